@@ -1,0 +1,236 @@
+package CalreRen;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.PosIntegrationRefundRequestBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class GRPC$PosIntegrationRefundRequest extends GeneratedMessageLite<GRPC$PosIntegrationRefundRequest, PosIntegrationRefundRequestBuilder> implements MessageLiteOrBuilder {
+    public static final int AMOUNT_FIELD_NUMBER = 1;
+    public static final int BILL_NUMBER_FIELD_NUMBER = 3;
+    private static final GRPC$PosIntegrationRefundRequest DEFAULT_INSTANCE;
+    private static volatile Parser<GRPC$PosIntegrationRefundRequest> PARSER;
+    public static final int REFERENCE_FIELD_NUMBER = 2;
+    public static final int TIMESTAMP_FIELD_NUMBER = 4;
+    private long amount_;
+    private long billNumber_;
+    private String reference_ = "";
+    private long timestamp_;
+
+    private GRPC$PosIntegrationRefundRequest() {
+    }
+
+    // Static entry points through which the builder mutates the private fields.
+    public static void setAmountOn(GRPC$PosIntegrationRefundRequest request, long value) {
+        request.setAmount(value);
+    }
+
+    public static void clearAmountOn(GRPC$PosIntegrationRefundRequest request) {
+        request.clearAmount();
+    }
+
+    public static void setReferenceOn(GRPC$PosIntegrationRefundRequest request, String value) {
+        request.setReference(value);
+    }
+
+    public static void clearReferenceOn(GRPC$PosIntegrationRefundRequest request) {
+        request.clearReference();
+    }
+
+    public static void setReferenceBytesOn(GRPC$PosIntegrationRefundRequest request, ByteString value) {
+        request.setReferenceBytes(value);
+    }
+
+    public static void setBillNumberOn(GRPC$PosIntegrationRefundRequest request, long value) {
+        request.setBillNumber(value);
+    }
+
+    public static void clearBillNumberOn(GRPC$PosIntegrationRefundRequest request) {
+        request.clearBillNumber();
+    }
+
+    public static void setTimestampOn(GRPC$PosIntegrationRefundRequest request, long value) {
+        request.setTimestamp(value);
+    }
+
+    public static void clearTimestampOn(GRPC$PosIntegrationRefundRequest request) {
+        request.clearTimestamp();
+    }
+
+    public long getAmount() {
+        return this.amount_;
+    }
+
+    private void setAmount(long value) {
+        this.amount_ = value;
+    }
+
+    private void clearAmount() {
+        this.amount_ = 0;
+    }
+
+    public String getReference() {
+        return this.reference_;
+    }
+
+    public ByteString getReferenceBytes() {
+        return ByteString.copyFromUtf8(this.reference_);
+    }
+
+    private void setReference(String value) {
+        if (value != null) {
+            this.reference_ = value;
+            return;
+        }
+        throw null;
+    }
+
+    private void clearReference() {
+        this.reference_ = getDefaultInstance().getReference();
+    }
+
+    private void setReferenceBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.reference_ = value.toStringUtf8();
+    }
+
+    public long getBillNumber() {
+        return this.billNumber_;
+    }
+
+    private void setBillNumber(long value) {
+        this.billNumber_ = value;
+    }
+
+    private void clearBillNumber() {
+        this.billNumber_ = 0;
+    }
+
+    public long getTimestamp() {
+        return this.timestamp_;
+    }
+
+    private void setTimestamp(long value) {
+        this.timestamp_ = value;
+    }
+
+    private void clearTimestamp() {
+        this.timestamp_ = 0;
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GRPC$PosIntegrationRefundRequest();
+            case NEW_BUILDER:
+                return new PosIntegrationRefundRequestBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0002", new Object[]{"amount_", "reference_", "billNumber_", "timestamp_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GRPC$PosIntegrationRefundRequest> parser = PARSER;
+                Parser<GRPC$PosIntegrationRefundRequest> parser2 = parser;
+                if (parser == null) {
+                    synchronized (GRPC$PosIntegrationRefundRequest.class) {
+                        Parser<GRPC$PosIntegrationRefundRequest> parser3 = PARSER;
+                        parser2 = parser3;
+                        if (parser3 == null) {
+                            Parser<GRPC$PosIntegrationRefundRequest> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.unsupported();
+                return null;
+        }
+    }
+
+    public static PosIntegrationRefundRequestBuilder newBuilder() {
+        return (PosIntegrationRefundRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PosIntegrationRefundRequestBuilder newBuilder(GRPC$PosIntegrationRefundRequest prototype) {
+        return (PosIntegrationRefundRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    static {
+        GRPC$PosIntegrationRefundRequest defaultInstance = new GRPC$PosIntegrationRefundRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GRPC$PosIntegrationRefundRequest.class, defaultInstance);
+    }
+
+    public static GRPC$PosIntegrationRefundRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GRPC$PosIntegrationRefundRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

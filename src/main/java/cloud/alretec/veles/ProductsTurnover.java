@@ -1,0 +1,633 @@
+package cloud.alretec.veles;
+
+import unnamed.UnsupportedOperations;
+
+/**
+ * Protobuf type {@code ProductsTurnover}
+ */
+public final class ProductsTurnover extends com.google.protobuf.GeneratedMessageLite<
+        ProductsTurnover, ProductsTurnover.Builder> implements
+        ProductsTurnoverOrBuilder {
+    private ProductsTurnover() {
+        body_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static final int AUTHOR_FIELD_NUMBER = 1;
+    private String author_ = "";
+
+    /**
+     * <code>string author = 1;</code>
+     *
+     * @return The author.
+     */
+    @java.lang.Override
+    public String getAuthor() {
+        return author_;
+    }
+
+    /**
+     * <code>string author = 1;</code>
+     *
+     * @return The bytes for author.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+    getAuthorBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(author_);
+    }
+
+    /**
+     * <code>string author = 1;</code>
+     *
+     * @param value The author to set.
+     */
+    private void setAuthor(
+            String value) {
+        value.getClass();
+
+        author_ = value;
+    }
+
+    /**
+     * <code>string author = 1;</code>
+     */
+    private void clearAuthor() {
+
+        author_ = getDefaultInstance().getAuthor();
+    }
+
+    /**
+     * <code>string author = 1;</code>
+     *
+     * @param value The bytes for author to set.
+     */
+    private void setAuthorBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        author_ = value.toStringUtf8();
+
+    }
+
+    public static final int BODY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<String> body_;
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @return A list containing the body.
+     */
+    @java.lang.Override
+    public java.util.List<String>
+    getBodyList() {
+        return body_;
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @return The count of body.
+     */
+    @java.lang.Override
+    public int getBodyCount() {
+        return body_.size();
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @param index The index of the element to return.
+     * @return The body at the given index.
+     */
+    @java.lang.Override
+    public String getBody(int index) {
+        return body_.get(index);
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @param index The index of the value to return.
+     * @return The bytes of the body at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+    getBodyBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(
+                body_.get(index));
+    }
+
+    private void ensureBodyIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<String> tmp = body_;
+        if (!tmp.isModifiable()) {
+            body_ =
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @param index The index to set the value at.
+     * @param value The body to set.
+     */
+    private void setBody(
+            int index, String value) {
+        value.getClass();
+        ensureBodyIsMutable();
+        body_.set(index, value);
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @param value The body to add.
+     */
+    private void addBody(
+            String value) {
+        value.getClass();
+        ensureBodyIsMutable();
+        body_.add(value);
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @param values The body to add.
+     */
+    private void addAllBody(
+            Iterable<String> values) {
+        ensureBodyIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+                values, body_);
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     */
+    private void clearBody() {
+        body_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    /**
+     * <code>repeated string body = 2;</code>
+     *
+     * @param value The bytes of the body to add.
+     */
+    private void addBodyBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        ensureBodyIsMutable();
+        body_.add(value.toStringUtf8());
+    }
+
+    public static final int TIME_PERIOD_FIELD_NUMBER = 3;
+    private TimePeriod timePeriod_;
+
+    /**
+     * <code>TimePeriod time_period = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasTimePeriod() {
+        return timePeriod_ != null;
+    }
+
+    /**
+     * <code>TimePeriod time_period = 3;</code>
+     */
+    @java.lang.Override
+    public TimePeriod getTimePeriod() {
+        return timePeriod_ == null ? TimePeriod.getDefaultInstance() : timePeriod_;
+    }
+
+    /**
+     * <code>TimePeriod time_period = 3;</code>
+     */
+    private void setTimePeriod(TimePeriod value) {
+        value.getClass();
+        timePeriod_ = value;
+    }
+
+    /**
+     * <code>TimePeriod time_period = 3;</code>
+     */
+    private void mergeTimePeriod(TimePeriod value) {
+        value.getClass();
+        if (timePeriod_ != null &&
+                timePeriod_ != TimePeriod.getDefaultInstance()) {
+            timePeriod_ =
+                    TimePeriod.newBuilder(timePeriod_).mergeFrom(value).buildPartial();
+        } else {
+            timePeriod_ = value;
+        }
+    }
+
+    /**
+     * <code>TimePeriod time_period = 3;</code>
+     */
+    private void clearTimePeriod() {
+        timePeriod_ = null;
+    }
+
+    public static ProductsTurnover parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductsTurnover parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductsTurnover parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductsTurnover parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductsTurnover parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static ProductsTurnover parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProductsTurnover parseFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductsTurnover parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductsTurnover parseDelimitedFrom(java.io.InputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductsTurnover parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProductsTurnover parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static ProductsTurnover parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ProductsTurnover prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ProductsTurnover}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    ProductsTurnover, ProductsTurnover.Builder> implements
+            ProductsTurnoverOrBuilder {
+        // Construct using ProductsTurnover.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>string author = 1;</code>
+         *
+         * @return The author.
+         */
+        @java.lang.Override
+        public String getAuthor() {
+            return instance.getAuthor();
+        }
+
+        /**
+         * <code>string author = 1;</code>
+         *
+         * @return The bytes for author.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+        getAuthorBytes() {
+            return instance.getAuthorBytes();
+        }
+
+        /**
+         * <code>string author = 1;</code>
+         *
+         * @param value The author to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAuthor(
+                String value) {
+            copyOnWrite();
+            instance.setAuthor(value);
+            return this;
+        }
+
+        /**
+         * <code>string author = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearAuthor() {
+            copyOnWrite();
+            instance.clearAuthor();
+            return this;
+        }
+
+        /**
+         * <code>string author = 1;</code>
+         *
+         * @param value The bytes for author to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAuthorBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setAuthorBytes(value);
+            return this;
+        }
+
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @return A list containing the body.
+         */
+        @java.lang.Override
+        public java.util.List<String>
+        getBodyList() {
+            return java.util.Collections.unmodifiableList(
+                    instance.getBodyList());
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @return The count of body.
+         */
+        @java.lang.Override
+        public int getBodyCount() {
+            return instance.getBodyCount();
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @param index The index of the element to return.
+         * @return The body at the given index.
+         */
+        @java.lang.Override
+        public String getBody(int index) {
+            return instance.getBody(index);
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @param index The index of the value to return.
+         * @return The bytes of the body at the given index.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+        getBodyBytes(int index) {
+            return instance.getBodyBytes(index);
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @param index The index to set the value at.
+         * @param value The body to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBody(
+                int index, String value) {
+            copyOnWrite();
+            instance.setBody(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @param value The body to add.
+         * @return This builder for chaining.
+         */
+        public Builder addBody(
+                String value) {
+            copyOnWrite();
+            instance.addBody(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @param values The body to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllBody(
+                Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllBody(values);
+            return this;
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearBody() {
+            copyOnWrite();
+            instance.clearBody();
+            return this;
+        }
+
+        /**
+         * <code>repeated string body = 2;</code>
+         *
+         * @param value The bytes of the body to add.
+         * @return This builder for chaining.
+         */
+        public Builder addBodyBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.addBodyBytes(value);
+            return this;
+        }
+
+
+        /**
+         * <code>TimePeriod time_period = 3;</code>
+         */
+        @java.lang.Override
+        public boolean hasTimePeriod() {
+            return instance.hasTimePeriod();
+        }
+
+        /**
+         * <code>TimePeriod time_period = 3;</code>
+         */
+        @java.lang.Override
+        public TimePeriod getTimePeriod() {
+            return instance.getTimePeriod();
+        }
+
+        /**
+         * <code>TimePeriod time_period = 3;</code>
+         */
+        public Builder setTimePeriod(TimePeriod value) {
+            copyOnWrite();
+            instance.setTimePeriod(value);
+            return this;
+        }
+
+        /**
+         * <code>TimePeriod time_period = 3;</code>
+         */
+        public Builder setTimePeriod(
+                TimePeriod.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTimePeriod(builderForValue.build());
+            return this;
+        }
+
+        /**
+         * <code>TimePeriod time_period = 3;</code>
+         */
+        public Builder mergeTimePeriod(TimePeriod value) {
+            copyOnWrite();
+            instance.mergeTimePeriod(value);
+            return this;
+        }
+
+        /**
+         * <code>TimePeriod time_period = 3;</code>
+         */
+        public Builder clearTimePeriod() {
+            copyOnWrite();
+            instance.clearTimePeriod();
+            return this;
+        }
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ProductsTurnover();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "author_",
+                        "body_",
+                        "timePeriod_",
+                };
+                String info =
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u021a" +
+                                "\u0003\t";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<ProductsTurnover> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProductsTurnover.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<ProductsTurnover>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default:
+                UnsupportedOperations.unsupported();
+                break;
+        }
+        return null;
+    }
+
+    private static final ProductsTurnover DEFAULT_INSTANCE;
+
+    static {
+        ProductsTurnover defaultInstance = new ProductsTurnover();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                ProductsTurnover.class, defaultInstance);
+    }
+
+    public static ProductsTurnover getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<ProductsTurnover> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static volatile com.google.protobuf.Parser<ProductsTurnover> PARSER;
+}

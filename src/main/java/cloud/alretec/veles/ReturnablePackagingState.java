@@ -1,0 +1,361 @@
+package cloud.alretec.veles;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class ReturnablePackagingState extends
+        GeneratedMessageLite<
+                ReturnablePackagingState, ReturnablePackagingState.Builder> implements
+        ReturnablePackagingStateOrBuilder {
+    private ReturnablePackagingState() {
+        author_ = "";
+        body_ = emptyProtobufList();
+    }
+
+    public static final int AUTHOR_FIELD_NUMBER = 1;
+    private String author_;
+
+    public String getAuthor() {
+        return author_;
+    }
+
+    public ByteString getAuthorBytes() {
+        return ByteString.copyFromUtf8(author_);
+    }
+
+    private void setAuthor(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        author_ = value;
+    }
+
+    private void clearAuthor() {
+
+        author_ = getDefaultInstance().getAuthor();
+    }
+
+    private void setAuthorBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+        author_ = value.toStringUtf8();
+
+    }
+
+    public static final int BODY_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<String> body_;
+
+    public List<String> getBodyList() {
+        return body_;
+    }
+
+    public int getBodyCount() {
+        return body_.size();
+    }
+
+    public String getBody(int index) {
+        return body_.get(index);
+    }
+
+    public ByteString getBodyBytes(int index) {
+        return ByteString.copyFromUtf8(body_.get(index));
+    }
+
+    private void ensureBodyIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<String> tmp = body_;
+        if (!tmp.isModifiable()) {
+            body_ =
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setBody(
+            int index, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureBodyIsMutable();
+        body_.set(index, value);
+    }
+
+    private void addBody(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureBodyIsMutable();
+        body_.add(value);
+    }
+
+    private void addAllBody(
+            Iterable<String> values) {
+        ensureBodyIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+                values, body_);
+    }
+
+    private void clearBody() {
+        body_ = emptyProtobufList();
+    }
+
+    private void addBodyBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+        ensureBodyIsMutable();
+        body_.add(value.toStringUtf8());
+    }
+
+    public static ReturnablePackagingState parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReturnablePackagingState parseFrom(
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReturnablePackagingState parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReturnablePackagingState parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReturnablePackagingState parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ReturnablePackagingState parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ReturnablePackagingState parseFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReturnablePackagingState parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReturnablePackagingState parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReturnablePackagingState parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReturnablePackagingState parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReturnablePackagingState parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ReturnablePackagingState prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code cloud.alretec.veles.ReturnablePackagingState}
+     */
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    ReturnablePackagingState, Builder> implements
+            ReturnablePackagingStateOrBuilder {
+        // Construct using cloud.alretec.veles.ReturnablePackagingState.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        public String getAuthor() {
+            return instance.getAuthor();
+        }
+
+        public ByteString getAuthorBytes() {
+            return instance.getAuthorBytes();
+        }
+
+        public Builder setAuthor(
+                String value) {
+            copyOnWrite();
+            instance.setAuthor(value);
+            return this;
+        }
+
+        public Builder clearAuthor() {
+            copyOnWrite();
+            instance.clearAuthor();
+            return this;
+        }
+
+        public Builder setAuthorBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setAuthorBytes(value);
+            return this;
+        }
+
+        public List<String> getBodyList() {
+            return java.util.Collections.unmodifiableList(
+                    instance.getBodyList());
+        }
+
+        public int getBodyCount() {
+            return instance.getBodyCount();
+        }
+
+        public String getBody(int index) {
+            return instance.getBody(index);
+        }
+
+        public ByteString getBodyBytes(int index) {
+            return instance.getBodyBytes(index);
+        }
+
+        public Builder setBody(
+                int index, String value) {
+            copyOnWrite();
+            instance.setBody(index, value);
+            return this;
+        }
+
+        public Builder addBody(
+                String value) {
+            copyOnWrite();
+            instance.addBody(value);
+            return this;
+        }
+
+        public Builder addAllBody(
+                Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllBody(values);
+            return this;
+        }
+
+        public Builder clearBody() {
+            copyOnWrite();
+            instance.clearBody();
+            return this;
+        }
+
+        public Builder addBodyBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.addBodyBytes(value);
+            return this;
+        }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ReturnablePackagingState();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "author_",
+                        "body_",
+                };
+                String info =
+                        "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0208\u0002\u021a";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<ReturnablePackagingState> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReturnablePackagingState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER =
+                                    parser = new DefaultInstanceBasedParser<ReturnablePackagingState>(
+                                            DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final ReturnablePackagingState DEFAULT_INSTANCE;
+
+    static {
+        ReturnablePackagingState defaultInstance = new ReturnablePackagingState();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ReturnablePackagingState.class, defaultInstance);
+    }
+
+    public static ReturnablePackagingState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ReturnablePackagingState> PARSER;
+
+    public static com.google.protobuf.Parser<ReturnablePackagingState> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

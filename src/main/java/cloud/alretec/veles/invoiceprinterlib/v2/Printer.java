@@ -1,0 +1,72 @@
+package cloud.alretec.veles.invoiceprinterlib.v2;
+
+import com.github.anastaciocintra.escpos.Style;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.IOException;
+
+import unnamed.ButtonLayoutMode;
+import unnamed.CharacterCodeTable;
+import unnamed.Formatting;
+import unnamed.MonochromeBitmapEncoder;
+import unnamed.PinConnector;
+import unnamed.Processor;
+import unnamed.ViewContract;
+
+/**
+ * Output sink that V2 printouts write ESC/POS bytes to.
+ */
+public interface Printer extends Closeable, Flushable {
+    String getDefaultCharsetName();
+
+    Printer setCharsetName(String charsetName);
+
+    Printer write(Style textStyle, String str) throws IOException;
+
+    Printer write(String str) throws IOException;
+
+    /**
+     * Sends the bytes unchanged. BasePrintout uses this for the two-byte FS . command.
+     */
+    Printer write(byte[] buffer, int offset, int length) throws IOException;
+
+    Printer write(int oneByte) throws IOException;
+
+    Printer feed(int n) throws IOException;
+
+    Printer feed(Style concreteStyle, int n) throws IOException;
+
+    Printer cut(ButtonLayoutMode cutMode) throws IOException;
+
+    /**
+     * Takes a numeric table id, while setCharacterCodeTable takes the enum. BasePrintout uses the
+     * enum form.
+     */
+    Printer setPrinterCharacterTable(int characterTable) throws IOException;
+
+    Printer setCharacterCodeTable(CharacterCodeTable button) throws IOException;
+
+    Printer initializePrinter() throws IOException;
+
+    Printer pulsePin(PinConnector pin, int pulseTimeOn, int pulseTimeOff) throws IOException;
+
+    Printer writeLF(Formatting textFormat, String str) throws IOException;
+
+    Printer writeLF(Style textStyle, String str) throws IOException;
+
+    Printer writeLF(String str) throws IOException;
+
+    Printer write(ViewContract view, MonochromeBitmapEncoder encoder) throws IOException;
+
+    /**
+     * Unlike the other writes, this one declares no IOException.
+     */
+    Printer write(Formatting textFormat, String str);
+
+    Printer write(Processor onNext, String str) throws IOException;
+
+    Printer setStyle(Style style);
+
+    Style getStyle();
+}

@@ -1,0 +1,9 @@
+package cloud.alretec.veles.paymentintegrationlib;
+
+public interface ProviderFactory {
+
+    /**
+     * Builds one PaymentProvider from the given config.
+     */
+    PaymentProvider create(ProviderConfig config);
+}

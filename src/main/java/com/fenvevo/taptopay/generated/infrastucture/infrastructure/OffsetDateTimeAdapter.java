@@ -1,0 +1,33 @@
+package com.fenvevo.taptopay.generated.infrastucture.infrastructure;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.time.OffsetDateTime;
+
+import mroudqtdmh.Loader;
+
+import unnamed.kv1;
+import unnamed.yj6;
+
+/**
+ * Converts between OffsetDateTime and String; both directions are native and only usable once the
+ * static block below has run.
+ */
+@StabilityInferred(parameters = 1)
+public final class OffsetDateTimeAdapter {
+    static {
+        // Binds the native implementations of this class's methods.
+        Loader.l(-1184864747);
+        // Runs once, when the class loads, so its natives are bound before any instance or method
+        // is used.
+        $mroudqtdmh$COI();
+    }
+
+    private static native void $mroudqtdmh$COI();
+
+    @kv1
+    public final native OffsetDateTime fromJson(String str);
+
+    @yj6
+    public final native String toJson(OffsetDateTime offsetDateTime);
+}

@@ -1,0 +1,32 @@
+package com.fenvevo.taptopay.generated.infrastucture.infrastructure;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.net.URI;
+
+import mroudqtdmh.Loader;
+
+import unnamed.kv1;
+import unnamed.yj6;
+
+/**
+ * Converts between URI and String; both directions are native and only usable once the static
+ * block has run.
+ */
+@StabilityInferred(parameters = 1)
+public final class URIAdapter {
+    static {
+        // Binds the native implementations of this class's methods.
+        Loader.l(-1684763895);
+        // Runs once, when the class loads, before any instance or method is used.
+        $mroudqtdmh$COI();
+    }
+
+    private static native void $mroudqtdmh$COI();
+
+    @kv1
+    public final native URI fromJson(String str);
+
+    @yj6
+    public final native String toJson(URI uri);
+}

@@ -1,0 +1,32 @@
+package com.fenvevo.taptopay.generated.infrastucture.infrastructure;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.util.UUID;
+
+import mroudqtdmh.Loader;
+
+import unnamed.kv1;
+import unnamed.yj6;
+
+/**
+ * Converts between UUID and String; both directions are native and only usable once the static
+ * block has run.
+ */
+@StabilityInferred(parameters = 1)
+public final class UUIDAdapter {
+    static {
+        // Binds the native implementations of this class's methods.
+        Loader.l(433592619);
+        // Runs once, when the class loads, before any instance or method is used.
+        $mroudqtdmh$COI();
+    }
+
+    private static native void $mroudqtdmh$COI();
+
+    @kv1
+    public final native UUID fromJson(String str);
+
+    @yj6
+    public final native String toJson(UUID uuid);
+}

@@ -1,0 +1,56 @@
+package com.fenvevo.taptopay.generated.model;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import mroudqtdmh.Loader;
+
+import unnamed.d23;
+import unnamed.r13;
+
+@d23(generateAdapter = true)
+@StabilityInferred(parameters = 0)
+public final class FetchConfigRequestApiModel {
+    public TerminalApiModel terminal;
+    public FetchConfigRequestProtectionApiModel protection;
+
+    static {
+        Loader.l(-953911590);
+        $mroudqtdmh$COI();
+    }
+
+    private static native Object[] $mroudqtdmh$Bc746983c(TerminalApiModel terminal, FetchConfigRequestProtectionApiModel protection);
+
+    private static native void $mroudqtdmh$COI();
+
+    private static native void $mroudqtdmh$Ec746983c(Object target, Object values);
+
+    public FetchConfigRequestApiModel(@r13(name = "terminal") TerminalApiModel terminal,
+            @r13(name = "protection") FetchConfigRequestProtectionApiModel protection) {
+        Object[] args = $mroudqtdmh$Bc746983c(terminal, protection);
+        $mroudqtdmh$Ec746983c(this, args);
+    }
+
+    /**
+     * The accessor letters do not follow field order: a() is typed
+     * FetchConfigRequestProtectionApiModel, while b() is TerminalApiModel.
+     */
+    public final native FetchConfigRequestProtectionApiModel a();
+
+    public final native TerminalApiModel b();
+
+    public final native FetchConfigRequestApiModel copy(@r13(name = "terminal") TerminalApiModel terminal,
+            @r13(name = "protection") FetchConfigRequestProtectionApiModel protection);
+
+    /**
+     * equals and hashCode must agree. Objects that are equal under equals need the same hashCode,
+     * or they misbehave as HashMap keys and HashSet members.
+     */
+    @Override
+    public native boolean equals(Object other);
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native String toString();
+}

@@ -1,0 +1,30 @@
+package com.fenvevo.taptopay.util;
+
+import kotlin.coroutines.Continuation;
+
+import nativeloader.Loader;
+
+import unnamed.CoroutineContinuation;
+
+public final class CardSession$ContinuationState extends CoroutineContinuation {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public int label;
+    public final CardSession owner;
+
+    static {
+        Loader.l(967824611);
+    }
+
+    /**
+     * owner is assigned before super(continuation), so it is set before any superclass code runs.
+     */
+    public CardSession$ContinuationState(final CardSession owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final native Object invokeSuspend(final Object obj);
+}

@@ -1,0 +1,29 @@
+package com.fenvevo.taptopay.util;
+
+import kotlin.coroutines.Continuation;
+
+import mroudqtdmh.Loader;
+
+import unnamed.CoroutineContinuation;
+
+public final class CheckoutProcessorResume extends CoroutineContinuation {
+    public Object first;
+    public int label;
+    public int index;
+    public Object result;
+    public final CheckoutProcessor outer;
+
+    static {
+        Loader.l(-1709103420);
+    }
+
+    public CheckoutProcessorResume(CheckoutProcessor outer, Continuation continuation) {
+        // outer is set before super, so it is already present while the superclass constructor
+        // runs.
+        this.outer = outer;
+        super(continuation);
+    }
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

@@ -1,0 +1,13 @@
+package com.fenvevo.taptopay.util
+
+import kotlin.jvm.functions.Function2
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class KeyManagerServiceFactory : Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, holder: ParametersHolder): Any {
+        // Builds a KeyManagerWrapper from its one dependency resolved from the scope.
+        return KeyManagerWrapper(scope.get())
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenvevo.taptopay.util
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import unnamed.LambdaBase
+
+/**
+ * Koin definition for LocaleProvider; DispatcherProvider is the only dependency taken from the
+ * scope.
+ */
+class LocaleProviderFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+    fun create(scope: Scope, holder: ParametersHolder): Any {
+        val dispatchers = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null)
+        return LocaleProvider(dispatchers)
+    }
+
+    override fun invoke(scope: Scope, holder: ParametersHolder): Any = create(scope, holder)
+}

@@ -1,0 +1,29 @@
+package com.fenvevo.taptopay.util;
+
+import kotlin.coroutines.Continuation;
+
+import nativeloader.Loader;
+
+import unnamed.qp0;
+
+/**
+ * Continuation frame for a suspend call on monitor. label records the resume point, and
+ * cachedResult keeps the value across suspension.
+ */
+public final class ObserveContinuation extends qp0 {
+   public int label;
+   public Object cachedResult;
+   public final ConnectionMonitor monitor;
+
+   static {
+      Loader.l(-1515037856);
+   }
+
+   public ObserveContinuation(ConnectionMonitor monitor, Continuation continuation) {
+      this.monitor = monitor;
+      super(continuation);
+   }
+
+   @Override
+   public final native Object invokeSuspend(Object result);
+}

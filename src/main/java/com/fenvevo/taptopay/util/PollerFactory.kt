@@ -1,0 +1,24 @@
+package com.fenvevo.taptopay.util
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import unnamed.LambdaBase
+
+/**
+ * Koin definition for Poller.
+ */
+class PollerFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+    /**
+     * Takes the same four dependency types in the same order as SchedulerFactory;
+     * SessionManagerFactory consumes the Poller.
+     */
+    fun create(scope: Scope, holder: ParametersHolder): Any {
+        val sessionConfig = scope.get<SessionConfig>(SessionConfig::class, null, null)
+        val dispatchers = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null)
+        val clock = scope.get<ClockProvider>(ClockProvider::class, null, null)
+        val tel = scope.get<TelemetryTracker>(TelemetryTracker::class, null, null)
+        return Poller(sessionConfig, dispatchers, clock, tel)
+    }
+
+    override fun invoke(scope: Scope, holder: ParametersHolder): Any = create(scope, holder)
+}

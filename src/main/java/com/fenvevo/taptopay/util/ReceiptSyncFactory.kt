@@ -1,0 +1,17 @@
+package com.fenvevo.taptopay.util
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import unnamed.LambdaBase
+
+/**
+ * Koin definition for ReceiptSync; only DispatcherProvider is resolved, with no qualifier.
+ */
+class ReceiptSyncFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+    fun create(scope: Scope, holder: ParametersHolder): Any {
+        val dispatchers = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null)
+        return ReceiptSync(dispatchers)
+    }
+
+    override fun invoke(scope: Scope, holder: ParametersHolder): Any = create(scope, holder)
+}

@@ -1,0 +1,18 @@
+package com.fenvevo.taptopay.util
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import unnamed.LambdaBase
+
+/**
+ * Koin definition for Refresher; it needs only the DispatcherProvider, resolved unqualified from
+ * the scope.
+ */
+class RefresherFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+    fun create(scope: Scope, holder: ParametersHolder): Any {
+        val dispatchers = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null)
+        return Refresher(dispatchers)
+    }
+
+    override fun invoke(scope: Scope, holder: ParametersHolder): Any = create(scope, holder)
+}

@@ -1,0 +1,16 @@
+package com.fenvevo.taptopay.util
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import unnamed.LambdaBase
+
+// Koin definition for ReportBuilder
+class ReportBuilderProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
+    /**
+     * Needs only DispatcherProvider and TelemetryTracker; parameters passed by the caller are
+     * ignored.
+     */
+    fun create(scope: Scope, params: ParametersHolder): Any = ReportBuilder(scope.get<DispatcherProvider>(), scope.get<TelemetryTracker>())
+}

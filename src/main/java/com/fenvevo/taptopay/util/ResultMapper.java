@@ -1,0 +1,43 @@
+package com.fenvevo.taptopay.util;
+
+import com.fenvevo.taptopay.exception.api.TapToPayException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import unnamed.LoaderWindowHelper;
+
+public final class ResultMapper {
+
+    public static ResultMapper INSTANCE = new ResultMapper();
+
+    public final ResultSnapshot fromResult2(Object result) {
+        ResultSnapshot snapshot = new ResultSnapshot();
+        // Read success before code. Successes and failures that are not TapToPayException both get
+        // code 0.
+        snapshot.success = Result.isSuccess_impl(result);
+        Throwable error = Result.exceptionOrNull_impl(result);
+        TapToPayException tapToPayException = error instanceof TapToPayException ? (TapToPayException) error : null;
+        snapshot.code = tapToPayException != null ? tapToPayException.getCode() : 0;
+        return snapshot;
+    }
+
+    public final Object toKotlinResult(ResultSnapshot snapshot) {
+        boolean success = snapshot.success;
+        Object value;
+        if (success) {
+            // Any success value is dropped, and every success comes back as Unit.
+            value = Unit.INSTANCE;
+        } else {
+            if (success) {
+                LoaderWindowHelper.unreachable();
+                return null;
+            }
+            // The failure is rebuilt from the code alone. A TapToPayException with code 5 becomes
+            // fromCode(5, null), and its original message and cause are lost.
+            value = ResultKt.createFailure(ExceptionFactory.INSTANCE.fromCode(snapshot.code, null));
+        }
+        return Result.constructor_impl(value);
+    }
+}

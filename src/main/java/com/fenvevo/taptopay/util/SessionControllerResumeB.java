@@ -1,0 +1,29 @@
+package com.fenvevo.taptopay.util;
+
+import kotlin.coroutines.Continuation;
+
+import mroudqtdmh.Loader;
+
+import unnamed.CoroutineContinuation;
+
+public final class SessionControllerResumeB extends CoroutineContinuation {
+    public Object first;
+    public Object second;
+
+    public int label;
+    public final SessionController outer;
+
+    static {
+        Loader.l(-11087207);
+    }
+
+    public SessionControllerResumeB(SessionController outer, Continuation continuation) {
+        // outer is set before super, so it is already present while the superclass constructor
+        // runs.
+        this.outer = outer;
+        super(continuation);
+    }
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

@@ -1,0 +1,53 @@
+package com.fenvevo.taptopay.util;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import mroudqtdmh.Loader;
+import mroudqtdmh.Value;
+
+import unnamed.SuspendLambda;
+
+/**
+ * Suspend lambda bound to one ScopeWrapper. Its body and create are native.
+ */
+public final class SessionStopper extends SuspendLambda implements Function2 {
+    public int resumeLabel;
+    public final ScopeWrapper wrapper;
+
+    static {
+        Loader.l(90900995);
+    }
+
+    private static native Object[] $mroudqtdmh$B2dfcff61(ScopeWrapper p0, Continuation p1);
+
+    private static native void $mroudqtdmh$E2dfcff61(Object p0, Object p1);
+
+    public SessionStopper(ScopeWrapper wrapper, Continuation continuation) {
+        // Set before the native helper and super run.
+        this.wrapper = wrapper;
+        // The super constructor arguments are prepared by native code.
+        Object[] args = $mroudqtdmh$B2dfcff61(wrapper, continuation);
+        // The continuation is at index 2 and the int at index 1. These indices must agree with the
+        // helper's array.
+        super(((Value) args[1]).i, (Continuation) args[2]);
+        // Called after super with the same array to finish setup.
+        $mroudqtdmh$E2dfcff61(this, args);
+    }
+
+    public final native Object a(CoroutineScope p0, Continuation p1);
+
+    @Override
+    public final native Continuation create(Object p0, Continuation p1);
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        // Non-CoroutineScope arguments throw ClassCastException here.
+        return a((CoroutineScope) coroutineScope, (Continuation) continuation);
+    }
+
+    @Override
+    public final native Object invokeSuspend(Object p0);
+}

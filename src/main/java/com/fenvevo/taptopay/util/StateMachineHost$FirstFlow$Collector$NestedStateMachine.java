@@ -1,0 +1,36 @@
+package com.fenvevo.taptopay.util;
+
+import kotlin.coroutines.Continuation;
+
+import nativeloader.Loader;
+
+import unnamed.CoroutineContinuation;
+
+/**
+ * Continuation for the first flow's collector. L$0–L$3 and I$0 keep locals across suspensions, and
+ * label marks the resume point.
+ */
+public final class StateMachineHost$FirstFlow$Collector$NestedStateMachine extends CoroutineContinuation {
+
+    public Object result;
+    public int label;
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public int I$0;
+    public final StateMachineHost$FirstFlow$Collector collector;
+
+    static {
+        Loader.l(417678938);
+    }
+
+    public StateMachineHost$FirstFlow$Collector$NestedStateMachine(StateMachineHost$FirstFlow$Collector collector,
+            Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

@@ -1,0 +1,31 @@
+package com.fenvevo.taptopay.util;
+
+import kotlin.coroutines.Continuation;
+
+import nativeloader.Loader;
+
+import unnamed.qp0;
+
+/**
+ * Suspend state tied to one TokenManager; result and label may change between resumptions, the
+ * final manager does not.
+ */
+public final class TokenCleanupState extends qp0 {
+
+    public final TokenManager tokenManager;
+
+    public Object result;
+    public int label;
+
+    static {
+        Loader.l(-1433271532);
+    }
+
+    public TokenCleanupState(TokenManager manager, Continuation continuation) {
+        tokenManager = manager;
+        super(continuation);
+    }
+
+    @Override
+    public final native Object invokeSuspend(Object value);
+}

@@ -1,0 +1,1431 @@
+package io.evvirix.veles.ui.activities.main;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import io.evvirix.velescore.core.background_services.versioning.VersionCheckService;
+import io.evvirix.velescore.core.printing.print_queue.PrintQueueForegroundService;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncService;
+import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudService;
+import io.evvirix.velescore.core.sync.returnable_packaging_sync.ReturnablePackagingSyncService;
+import io.evvirix.velescore.core.sync.sync_command_requests.receive_sync_service.ReceiveSyncService;
+import io.evvirix.velescore.core.sync.time_events_sync.TimeEventsSyncService;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.cash_register_notice.CashRegisterNoticeRepository;
+import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
+import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentIntegrationType;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import unnamed.AnimationUpdateListener;
+import unnamed.AppGraph;
+import unnamed.AppSettings;
+import unnamed.AppViewModel2;
+import unnamed.AppViewModelFactory;
+import unnamed.BackgroundTask2;
+import unnamed.BaseFragment;
+import unnamed.BatteryOptimizationUtils;
+import unnamed.BillItemFilter;
+import unnamed.BillLiveData;
+import unnamed.BuyerFragmentBinding2;
+import unnamed.CardPaymentFragment2;
+import unnamed.CardPaymentTask;
+import unnamed.CardPaymentViewModel;
+import unnamed.CashRegisterDataViewModel;
+import unnamed.CashRegisterManagerFragment2;
+import unnamed.CashRegisterNotAvailableDialog;
+import unnamed.CashRegisterRegistrationDialog;
+import unnamed.CashRegisterUtils;
+import unnamed.CashRegisterViewModel;
+import unnamed.CommonHelpers;
+import unnamed.CommonUtils;
+import unnamed.DisplayCutoutHelper;
+import unnamed.DisplayGroupLoadTask2;
+import unnamed.DisplayGroupsViewModel;
+import unnamed.EmployeeTask;
+import unnamed.EntryPageFragment2;
+import unnamed.ErrorReporter;
+import unnamed.ExpiryListener;
+import unnamed.FontLoader;
+import unnamed.ForegroundServices;
+import unnamed.FragmentManagerCompat;
+import unnamed.FragmentTransactionHelper;
+import unnamed.GrpcManager;
+import unnamed.JsonUtils;
+import unnamed.LifecycleRegistryImpl;
+import unnamed.LocalBroadcasts;
+import unnamed.LongClickListener;
+import unnamed.MainActivityClickListener2;
+import unnamed.MainActivityListener;
+import unnamed.MainActivityMessageTask;
+import unnamed.MainActivityNetworkCallback;
+import unnamed.MainActivityObserver;
+import unnamed.MainActivityReceiver;
+import unnamed.MainActivityRunnable;
+import unnamed.MainActivityTask;
+import unnamed.Mapper2;
+import unnamed.MessageCallbacks;
+import unnamed.NfcReaderActivity;
+import unnamed.NightModeHelper;
+import unnamed.NoticesFragmentHost;
+import unnamed.NumpadListener;
+import unnamed.OrderBillTask;
+import unnamed.OrderBillViewModel2;
+import unnamed.OrderBillsRootFragment;
+import unnamed.OrderItemListener;
+import unnamed.PaymentIntegrationFragment;
+import unnamed.PaymentResultFragment;
+import unnamed.PaymentSession;
+import unnamed.PendingInstallationDialog;
+import unnamed.PermissionCompat;
+import unnamed.PollingViewModel;
+import unnamed.PosReversalRequest;
+import unnamed.PrintJob2;
+import unnamed.PrintOrderBillsTask;
+import unnamed.ProductGroupViewModel;
+import unnamed.ScanResultParser;
+import unnamed.SentryFilterHelpers;
+import unnamed.ServerTimeCache;
+import unnamed.SessionHolder;
+import unnamed.SharedQueue;
+import unnamed.SharedStateHolder;
+import unnamed.SplitBillFragment;
+import unnamed.SplitBillFragment2;
+import unnamed.SqlUtils;
+import unnamed.StateUpdateRunnable2;
+import unnamed.StringConsumer;
+import unnamed.Strings2;
+import unnamed.SwitchResultContract;
+import unnamed.SyncEventListener;
+import unnamed.SystemEventReceiver;
+import unnamed.TableContentFragment;
+import unnamed.TaggedString;
+import unnamed.UiTaskRunnable;
+import unnamed.ValueCallback3;
+import unnamed.ViewFinder;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactory;
+import unnamed.WorkTimeFragment2;
+
+/**
+ * Hosts every screen of the app by replacing the content of one fragment container, and owns the
+ * session lifecycle: login, logout, sync timers, background services and the gRPC channel. It also
+ * receives message, expiry and value callbacks from background components, so its callback methods
+ * must tolerate being called off the main thread.
+ */
+public class MainActivity extends NfcReaderActivity implements MessageCallbacks, ExpiryListener, ValueCallback3 {
+    public static final int NONE;
+    public ScheduledExecutorService syncExecutor;
+    public BuyerFragmentBinding2 binding;
+    public CardPaymentViewModel mainViewModel;
+    public OrderBillViewModel2 orderViewModel;
+    public CashRegisterDataViewModel backgroundSyncViewModel;
+    public PollingViewModel pollingViewModel;
+    public CashRegisterViewModel cashRegisterViewModel;
+    public AppViewModel2 barcodeViewModel;
+    public MainActivityNetworkCallback networkCallback;
+    public ReceiveSyncService receiveSyncService;
+    public NumpadListener paymentSessionManager;
+    public SharedStateHolder periodicRefreshController;
+    public BillLiveData cashRegisterNoticeLiveData;
+    public MainActivityObserver cashRegisterNoticeObserver;
+    public final AtomicBoolean unauthenticatedReported = new AtomicBoolean(false);
+    /**
+     * registerForActivityResult must run before the activity is started, which a field initializer
+     * guarantees.
+     */
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(
+            new SwitchResultContract((byte) 4),
+            new MainActivityListener(this));
+    /**
+     * Tracks whether orderPrintedReceiver is registered, so repeated
+     * startSyncTimers/stopSyncTimers calls neither register it twice nor unregister it while it is
+     * not registered.
+     */
+    public boolean orderPrintedReceiverRegistered = false;
+    public final SystemEventReceiver orderPrintedReceiver = new SystemEventReceiver(this);
+    public final MainActivityReceiver newVersionReceiver = new MainActivityReceiver(this, (byte) 0);
+    public final MainActivityRunnable syncTask = new MainActivityRunnable(this, (byte) 0);
+    public final MainActivityReceiver syncCompleteReceiver = new MainActivityReceiver(this, (byte) 1);
+    public final MainActivityReceiver syncStartedReceiver = new MainActivityReceiver(this, (byte) 2);
+    /**
+     * Accumulates scanner keystrokes across key events; it is touched only from dispatchKeyEvent
+     * on the main thread.
+     */
+    public final StringBuilder barcodeBuffer = new StringBuilder();
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Walks the whole fragment tree depth first. Child managers of fragments that are not added
+     * are still visited, but only added fragments implementing OrderItemListener get the message.
+     */
+    public static void notifyFragmentsRecursively(FragmentManagerCompat fragmentManager, String str) {
+        for (BaseFragment fragment : (List<BaseFragment>) fragmentManager.fragmentStore.getFragments()) {
+            if (fragment.isAdded() && (fragment instanceof OrderItemListener)) {
+                ((OrderItemListener) fragment).onMessage(str);
+            }
+            notifyFragmentsRecursively(fragment.getChildManager(), str);
+        }
+    }
+
+    @Override
+    public final void showToast(String str) {
+        // postValue may be called from any thread. If several messages are posted before the main
+        // thread runs, only the last one is delivered.
+        mainViewModel.toastMessage.postValue(str);
+    }
+
+    @Override
+    public final boolean confirmIssuedBill(IssuedBillConfirmationV2 issuedBillConfirmationV2) {
+        // Returns false, and shows nothing, when there is no bill or the bill has no
+        // EVVIRIX_CASHLESS payment type.
+        if (issuedBillConfirmationV2 == null || issuedBillConfirmationV2.getIssuedBill() == null) {
+            return false;
+        }
+        IssuedBill issuedBill = issuedBillConfirmationV2.getIssuedBill();
+        PaymentTypeOnBill paymentTypeByIntegration = issuedBill.getPaymentTypeByIntegration(PaymentIntegrationType.EVVIRIX_CASHLESS);
+        if (paymentTypeByIntegration == null) {
+            return false;
+        }
+        // The amount shown is the total paid with the cashless type only, not the bill total.
+        long totalPaidAmountByPaymentTypeId = issuedBill.getTotalPaidAmountByPaymentTypeId(paymentTypeByIntegration.getPaymentTypeID());
+        boolean z = !issuedBillConfirmationV2.hasCashlessReversalFailed();
+        String name = paymentTypeByIntegration.getName();
+        BaseFragment paymentResultFragment = new PaymentResultFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("reversal_succeeded", z);
+        bundle.putLong("amount", totalPaidAmountByPaymentTypeId);
+        bundle.putString("payment_type_name", name);
+        paymentResultFragment.setArguments(bundle);
+        // Fragments are refreshed before the result screen replaces the current one.
+        refreshFragmentsOnUi();
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        h.replace(2131362434, paymentResultFragment, null);
+        h.commit(false);
+        return true;
+    }
+
+    @Override
+    public final void showError(String str) {
+        // Safe to call from background threads. The trailing byte selects the message kind, and
+        // each show* method passes its own value.
+        runOnUiThread(new MainActivityMessageTask(this, str, (byte) 3));
+    }
+
+    @Override
+    public final void showWarning(String str) {
+        runOnUiThread(new MainActivityMessageTask(this, str, (byte) 1));
+    }
+
+    @Override
+    public final void showInfo(String str) {
+        runOnUiThread(new MainActivityMessageTask(this, str, (byte) 2));
+    }
+
+    @Override
+    public final void onIssuedBillConfirmed(IssuedBillConfirmationV2 issuedBillConfirmationV2) {
+        // Only a failed gift voucher reversal triggers UI work; a null confirmation is ignored.
+        if (issuedBillConfirmationV2 != null && issuedBillConfirmationV2.hasGiftVoucherReversalFailed()) {
+            runOnUiThread(new MainActivityTask(this, (byte) 9));
+        }
+    }
+
+    public final void hideSystemUi() {
+        getWindow().getDecorView().setSystemUiVisibility(4102);
+    }
+
+    public final void refreshFragmentsOnUi() {
+        runOnUiThread(new MainActivityRunnable(this, (byte) 1));
+    }
+
+    public final boolean isServiceRunning(Class cls) {
+        // Integer.MAX_VALUE asks for every running service. On recent Android versions this list
+        // holds only this app's own services, which is all this check needs.
+        for (ActivityManager.RunningServiceInfo runningServiceInfo : ((ActivityManager) getSystemService("activity")).getRunningServices(Integer.MAX_VALUE)) {
+            if (cls.getName().equals(runningServiceInfo.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Order matters: payment log tags and the current employee are set before the permission
+     * check, so a refused employee still counts as logged in while the time logging screen is
+     * shown.
+     */
+    public final void loginEmployee(Employee employee, boolean z) {
+        Sentry.b("Login: " + employee.getEmployeeName());
+        Application application = getApplication();
+        HashMap sessionTags = SessionHolder.tags;
+        String employeeID = employee.getEmployeeID();
+        String printName = employee.getPrintName();
+        HashMap<String, String> map = new HashMap<>(2);
+        map.put("EMPLOYEE_ID", employeeID);
+        map.put("EMPLOYEE_NAME", printName);
+        PaymentLog.setTags(map);
+        CompletableFuture.runAsync(new EmployeeTask(employee, application, (byte) 26));
+        SessionHolder.currentEmployee = employee;
+        Strings2.onLogin(this);
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+        prefs.setLoggedIn(true);
+        prefs.setPermanentLogin(z);
+        prefs.setEmployeeId(employee.getEmployeeID());
+        String employeeName = employee.getEmployeeName();
+        SharedPreferences sharedPreferences = prefs.preferences;
+        sharedPreferences.edit().putString("employee_name", employeeName).apply();
+        // An employee who may not work yet loses permanent login and clocked-in state and is sent
+        // to time logging. Notices are not observed on this path.
+        if (!AppSettings.getInstance().canEmployeeWork(getApplication(), employee)) {
+            prefs.setPermanentLogin(false);
+            prefs.setClockedIn(false);
+            showTimeLoggingFragment();
+            return;
+        }
+        observeCashRegisterNotices();
+        // A stored PosReversalRequest means a card operation was left unfinished. It is resumed
+        // before tables or the order screen, and its JSON must parse into that class.
+        String string = sharedPreferences.getString("pending_operation", null);
+        PosReversalRequest posReversalRequest = string != null ? (PosReversalRequest) JsonUtils.parser.fromJson(string, PosReversalRequest.class) : null;
+        if (posReversalRequest != null) {
+            CardPaymentFragment2 cardPaymentFragment2 = new CardPaymentFragment2();
+            cardPaymentFragment2.setArguments(PaymentIntegrationFragment.createArguments(posReversalRequest));
+            showPaymentIntegrationFragment(cardPaymentFragment2);
+            return;
+        }
+        if (prefs.isTablesMode()) {
+            showTablesFragment();
+        } else {
+            loadInBackground();
+        }
+    }
+
+    /**
+     * Each call builds a new repository, LiveData and observer and overwrites both fields. Only
+     * the most recent pair is tracked, so logout and tearDownSession detach just that one.
+     */
+    public final void observeCashRegisterNotices() {
+        String cashRegisterId = VelesSharedPrefs.getInstance(this).getCashRegisterId();
+        CashRegisterNoticeRepository cashRegisterNoticeRepository = new CashRegisterNoticeRepository(getApplication(), cashRegisterId);
+        BillLiveData allCurrentlyVisibleLiveData = cashRegisterNoticeRepository.getAllCurrentlyVisibleLiveData(getApplication());
+        this.cashRegisterNoticeLiveData = allCurrentlyVisibleLiveData;
+        MainActivityObserver mainActivityObserver = new MainActivityObserver(this, (byte) 8);
+        this.cashRegisterNoticeObserver = mainActivityObserver;
+        allCurrentlyVisibleLiveData.observe(this, mainActivityObserver);
+    }
+
+    /**
+     * Clears login state and settings first, then stops services and timers, detaches notices,
+     * closes the gRPC channel, unregisters the network callback and finally releases the shared
+     * refresh controller. After this, periodicRefreshController is null, so onPause/onResume must
+     * not run on this instance.
+     */
+    public final void tearDownSession() {
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+        prefs.setLoggedIn(false);
+        VelesSharedPrefs.getInstance(this).setEmployeeId("");
+        AppSettings.getInstance().reset();
+        LocalBroadcasts.getInstance(this).unregister(this.newVersionReceiver);
+        stopAllServices();
+        stopSyncTimers();
+        BillLiveData billLiveData = this.cashRegisterNoticeLiveData;
+        if (!(billLiveData == null || this.cashRegisterNoticeObserver == null)) {
+            billLiveData.removeObserver(this.cashRegisterNoticeObserver);
+            this.cashRegisterNoticeLiveData = null;
+            this.cashRegisterNoticeObserver = null;
+        }
+        GrpcManager.shutdown();
+        GrpcManager.channel = null;
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        MainActivityNetworkCallback mainActivityNetworkCallback = this.networkCallback;
+        if (mainActivityNetworkCallback != null) {
+            connectivityManager.unregisterNetworkCallback(mainActivityNetworkCallback);
+            this.networkCallback = null;
+        }
+        SessionHolder.clear();
+        SharedStateHolder controller = this.periodicRefreshController;
+        // The controller is a shared singleton. Removing its callbacks and clearing owner and
+        // handler detaches it from this activity so a later owner starts clean.
+        Handler handler = (Handler) controller.handler;
+        if (handler != null) {
+            handler.removeCallbacks((BackgroundTask2) controller.backgroundTask);
+            ((Handler) controller.handler).removeCallbacksAndMessages(null);
+        }
+        ((HashMap) controller.cache).clear();
+        controller.owner = null;
+        controller.handler = null;
+        this.periodicRefreshController = null;
+    }
+
+    public final void showCashRegisterManagementDialog() {
+        // The tag check keeps a second management dialog from stacking on the first.
+        if (getFragmentManagerCompat().findFragmentByTag("cash_register_management_dialog") == null) {
+            new CashRegisterManagerFragment2().show(getFragmentManagerCompat(), "cash_register_management_dialog");
+        }
+    }
+
+    public final void showCashRegisterNotAvailableDialog() {
+        Sentry.captureMessage("Open cash register not available dialog", SentryLevel.INFO);
+        // The dialog's simple class name is its tag, so a second call while it is showing does
+        // nothing.
+        if (getFragmentManagerCompat().findFragmentByTag(CashRegisterNotAvailableDialog.class.getSimpleName()) != null) {
+            return;
+        }
+        new CashRegisterNotAvailableDialog().show(getFragmentManagerCompat(), CashRegisterNotAvailableDialog.class.getSimpleName());
+    }
+
+    public final void showPaymentIntegrationFragment(CardPaymentFragment2 cardPaymentFragment2) {
+        // A transaction on a destroyed manager cannot be committed, so the attempt is logged as an
+        // error and dropped.
+        if (isFinishing() || isDestroyed() || getFragmentManagerCompat().destroyed) {
+            Sentry.captureMessage("Attempted to open PaymentIntegrationFragment, but activity or fragment manager is destroyed.", SentryLevel.ERROR);
+            return;
+        }
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        h.replace(2131362434, cardPaymentFragment2, null);
+        // Commits allowing state loss when the activity is no longer started
+        if (((LifecycleRegistryImpl) getLifecycle()).state.isAtLeast(Lifecycle.State.STARTED)) {
+            h.commit(false);
+        } else {
+            h.commit(true);
+        }
+    }
+
+    public final void showPendingInstallationDialog() {
+        if (isFinishing() || isDestroyed() || getFragmentManagerCompat().destroyed) {
+            return;
+        }
+        new PendingInstallationDialog().show(getFragmentManagerCompat(), "pending_installation_dialog");
+    }
+
+    /**
+     * A null table and a null or empty list each show their own translated error and queue
+     * nothing.
+     */
+    public final void printOrderBills(OpenTable openTable, List list, boolean z) {
+        boolean z2;
+        if (openTable == null) {
+            showError(Strings2.translate("errors.open_table_not_found"));
+        } else if (list == null || list.isEmpty()) {
+            showError(Strings2.translate("errors.open_tabs_not_found"));
+        } else {
+            boolean tablesMode = VelesSharedPrefs.getInstance(this).isTablesMode();
+            boolean permanentLogin = VelesSharedPrefs.getInstance(this).isPermanentLogin();
+            boolean b = SqlUtils.hasEntries(list);
+            if (b) {
+                z2 = list.stream().anyMatch(new BillItemFilter((byte) 23));
+            } else {
+                z2 = false;
+            }
+            // The job is skipped only when hasEntries is true and no element matches the filter.
+            // In every other case it is queued and the print service is ensured running.
+            if (!b || z2) {
+                PrintJob2 printJob2 = new PrintJob2(openTable, list);
+                SharedQueue.queue.add(printJob2);
+                PrintQueueForegroundService.ensureStarted(this);
+            } else {
+                Sentry.captureMessage("MainActivity.printProductsOnBill: order bills have no products", SentryLevel.WARNING);
+            }
+            // The flag asks for the UI follow-up. The login and tables-mode values it uses are
+            // read before the job is queued.
+            if (z) {
+                runOnUiThread(new PrintOrderBillsTask(this, permanentLogin, tablesMode, (byte) 1));
+            }
+        }
+    }
+
+    /**
+     * Shows loading, logs out, resets the main view model on a one-shot thread, then reloads
+     * display groups and product groups. shutdown() still lets the already submitted task finish.
+     */
+    public final void initializeSessionData() {
+        this.mainViewModel.loading.postValue(Boolean.TRUE);
+        logout();
+        CardPaymentViewModel viewModel = this.mainViewModel;
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        newSingleThreadExecutor.execute(new CardPaymentTask(viewModel, (byte) 2));
+        newSingleThreadExecutor.shutdown();
+        this.orderViewModel.pendingSelection.postValue(null);
+        ViewModelFactory factory = new ViewModelFactory(getApplication(), (byte) 20);
+        ViewModelStore viewModelStore = getViewModelStore();
+        CreationExtras extras = ViewModelExtras.getDefaultExtras(this, viewModelStore);
+        SharedStateHolder provider = new SharedStateHolder(viewModelStore, factory, extras);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
+        String e = kotlinClass.e();
+        // A null class name means a local or anonymous class, which cannot be a ViewModel, so this
+        // throws.
+        if (e != null) {
+            // The key matches ViewModelProvider's default key for the class, so this returns the
+            // same instance that fragments obtain through the same store.
+            DisplayGroupsViewModel displayGroupsViewModel = (DisplayGroupsViewModel) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kotlinClass);
+            displayGroupsViewModel.executor.execute(new DisplayGroupLoadTask2(displayGroupsViewModel, (byte) 2));
+            ViewModelFactory factory1 = new ViewModelFactory(getApplication(), (byte) 28);
+            ViewModelStore viewModelStore1 = getViewModelStore();
+            CreationExtras extras1 = ViewModelExtras.getDefaultExtras(this, viewModelStore1);
+            SharedStateHolder provider1 = new SharedStateHolder(viewModelStore1, factory1, extras1);
+            KClass kotlinClass1 = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
+            String e2 = kotlinClass1.e();
+            if (e2 != null) {
+                ((ProductGroupViewModel) provider1.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1)).load();
+                // Loading is cleared once load() returns.
+                this.mainViewModel.loading.postValue(Boolean.FALSE);
+                return;
+            }
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+    }
+
+    public final boolean checkStartupError() {
+        String b = new ServerTimeCache(getApplication()).getStartupError();
+        if (b == null) {
+            return false;
+        }
+        showError(Strings2.translate(b));
+        return true;
+    }
+
+    /**
+     * Clears login and stops services and timers, then starts a fresh MainActivity and finishes
+     * this one. This instance's onDestroy then runs tearDownSession unless an update is in
+     * progress.
+     */
+    public final void restartMainActivity() {
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+        prefs.setLoggedIn(false);
+        VelesSharedPrefs.getInstance(this).setEmployeeId("");
+        AppSettings.getInstance().reset();
+        SessionHolder.currentEmployee = null;
+        stopAllServices();
+        stopSyncTimers();
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(268468224);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public final void onUnauthenticatedResponse(String str) {
+        Sentry.captureMessage(str, SentryLevel.ERROR);
+        AtomicBoolean atomicBoolean = this.unauthenticatedReported;
+        // Responses that arrive while another one is running the deleted-or-reassigned check are
+        // only logged. The flag is cleared right after the check, so a later response checks again
+        // instead of being ignored for good.
+        if (atomicBoolean.compareAndSet(false, true)) {
+            boolean z = CashRegisterUtils.isDeletedOrReassigned(getApplication());
+            Sentry.captureMessage("OnUnauthenticatedResponse: Cash register deleted or reassigned = " + z, SentryLevel.ERROR);
+            atomicBoolean.set(false);
+            if (z) {
+                VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+                // The timestamp is stored in seconds. Because it is greater than zero, the next
+                // onCreate opens the not-available dialog instead of the registration dialog.
+                prefs.setCashRegisterDeletedTimestamp(System.currentTimeMillis() / 1000L);
+                prefs.setLoggedIn(false);
+                prefs.setRegistered(false);
+                stopSyncTimers();
+                stopAllServices();
+                GrpcManager.channel = null;
+                GrpcManager.shutdown();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+                MainActivityNetworkCallback mainActivityNetworkCallback = this.networkCallback;
+                if (mainActivityNetworkCallback != null) {
+                    connectivityManager.unregisterNetworkCallback(mainActivityNetworkCallback);
+                    this.networkCallback = null;
+                }
+                runOnUiThread(new MainActivityTask(this, (byte) 13));
+            }
+        }
+    }
+
+    /**
+     * Tears the session down, relaunches the launcher activity in a new task and ends the process.
+     * If the package has no launch intent, the session is still torn down but the process keeps
+     * running.
+     */
+    public final void restartApplication() {
+        tearDownSession();
+        Intent launchIntentForPackage = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
+        if (launchIntentForPackage != null) {
+            Intent makeRestartActivityTask = Intent.makeRestartActivityTask(launchIntentForPackage.getComponent());
+            getApplicationContext().startActivity(makeRestartActivityTask);
+            Runtime.getRuntime().exit(0);
+        }
+    }
+
+    @Override
+    public final void notifyFragmentsOfMessage(String str) {
+        notifyFragmentsRecursively(getFragmentManagerCompat(), str);
+    }
+
+    /**
+     * i is a color resource. On API 28+ the window background changes right away to a new drawable
+     * whose color animates over 250 ms from the current background color. The start color is 0
+     * when the current background is not a ColorDrawable.
+     */
+    public final void setStatusBarColor(int i) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            int i2 = 0;
+            Window window = getWindow();
+            if (window.getDecorView().getBackground() instanceof ColorDrawable) {
+                i2 = ((ColorDrawable) window.getDecorView().getBackground()).getColor();
+            }
+            ColorDrawable colorDrawable = new ColorDrawable(getColor(i));
+            window.setBackgroundDrawable(colorDrawable);
+            ValueAnimator duration = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(i2), Integer.valueOf(getColor(i))).setDuration(250);
+            duration.addUpdateListener(new AnimationUpdateListener(colorDrawable, (byte) 3));
+            duration.start();
+        }
+    }
+
+    @Override
+    public final void onFlagChanged(String str, boolean z) {
+        // str is a table id. The table is refreshed only when it is the currently open one, and
+        // failures of the async refresh go to the Mapper2 handler instead of propagating.
+        if (z) {
+            showInfo(Strings2.translate("errors.printing_voucher"));
+        }
+        OpenTable openTable = (OpenTable) this.orderViewModel.openTable.getValue();
+        if (openTable != null && openTable.getTableID().equals(str)) {
+            CompletableFuture.runAsync(new MainActivityTask(this, (byte) 0)).exceptionally(new Mapper2((byte) 4));
+        }
+    }
+
+    public final void showCashRegisterFragment() {
+        hideToolbarAnimated();
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        h.replace(2131362434, new NoticesFragmentHost(), null);
+        h.commit(false);
+    }
+
+    public void closeKeyboard(View view) {
+        if (view != null) {
+            ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public final void setProgressVisible(boolean z) {
+        runOnUiThread(new StateUpdateRunnable2((byte) 9, this, z));
+    }
+
+    // Collects characters typed by a hardware barcode scanner and handles the code on Enter
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        // Only letters and digits are buffered; spaces and symbols are dropped. The buffer is
+        // emptied only when one of the three terminating key codes arrives, so everything typed
+        // since the last terminator becomes part of the code.
+        if (keyEvent.getAction() == 0) {
+            char unicodeChar = (char) keyEvent.getUnicodeChar();
+            if (Character.isLetterOrDigit(unicodeChar)) {
+                this.barcodeBuffer.append(unicodeChar);
+            }
+            return super.dispatchKeyEvent(keyEvent);
+        } else if (keyEvent.getKeyCode() != 305 && keyEvent.getKeyCode() != 66 && keyEvent.getKeyCode() != 306) {
+            return super.dispatchKeyEvent(keyEvent);
+        } else {
+            StringBuilder sb = this.barcodeBuffer;
+            String trim = sb.toString().trim();
+            sb.delete(0, sb.length());
+            // The current screen is whatever fragment sits in the single content container. A
+            // StringConsumer there receives the code at any length.
+            BaseFragment fragment = getFragmentManagerCompat().findFragmentById(2131362434);
+            if (fragment instanceof StringConsumer) {
+                Sentry.captureMessage(CommonHelpers.concatPair("Barcode: ", trim), SentryLevel.INFO);
+                ((StringConsumer) fragment).accept(trim);
+                return true;
+            } else if (trim.length() != 8) {
+                if (trim.length() != 13) {
+                    return false;
+                }
+            }
+            Sentry.captureMessage("Barcode: ".concat(trim), SentryLevel.INFO);
+            // Codes of a valid length are looked up only while the order screen is shown; on any
+            // other screen the key event is reported as unhandled.
+            if (!(fragment instanceof OrderBillsRootFragment)) {
+                return false;
+            }
+            AppViewModel2 viewModel = this.barcodeViewModel;
+            TaggedString taggedString = new TaggedString(trim, (byte) 0);
+            CompletableFuture.runAsync(new OrderBillTask(viewModel, taggedString, (byte) 2));
+            return true;
+        }
+    }
+
+    public final void setTitleText(String str) {
+        // A null title is shown as empty text.
+        this.binding.titleText.setText(str == null ? "" : str);
+    }
+
+    /**
+     * Does nothing once the fragment manager is destroyed. Any exception from the transaction is
+     * reported to Sentry and swallowed, so callers never see it.
+     */
+    public final void showStartFragment() {
+        if (getFragmentManagerCompat().destroyed) {
+            return;
+        }
+        try {
+            FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+            FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+            h.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
+            h.replace(2131362434, new EntryPageFragment2(), null);
+            h.commit(false);
+        } catch (Exception e) {
+            Sentry.captureException(e);
+        }
+    }
+
+    /**
+     * str must not be null. An empty tag picks the supergroups or plain order screen according to
+     * the setting.
+     */
+    public final void showOrderFragment(String str) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (((Toolbar) binding.toolbar).getVisibility() != 0) {
+            hideToolbarAnimated();
+        }
+        if (!VelesSharedPrefs.getInstance(this).isTablesMode()) {
+            hideToolbarAnimated();
+        }
+        if (str.isEmpty()) {
+            if (AppSettings.getInstance().useSupergroups(getApplication())) {
+                str = "supergroups_fragment";
+            } else {
+                str = "order_fragment";
+            }
+        }
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        ExecutorService executor = OrderBillsRootFragment.executor;
+        Bundle bundle = new Bundle();
+        bundle.putString("initial_fragment_tag", str);
+        BaseFragment orderBillsRootFragment = new OrderBillsRootFragment();
+        orderBillsRootFragment.setArguments(bundle);
+        h.replace(2131362434, orderBillsRootFragment, null);
+        h.commit(false);
+    }
+
+    /**
+     * The flag travels to the order root as redirect_to_split_order_bills, and that screen always
+     * opens on its payment tab.
+     */
+    public final void showPaymentFragment(boolean z) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (((Toolbar) binding.toolbar).getVisibility() != 0) {
+            hideToolbarAnimated();
+        }
+        if (!VelesSharedPrefs.getInstance(this).isTablesMode()) {
+            hideToolbarAnimated();
+        }
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        ExecutorService executor = OrderBillsRootFragment.executor;
+        Bundle bundle = new Bundle();
+        bundle.putString("initial_fragment_tag", "payment_fragment");
+        bundle.putBoolean("redirect_to_split_order_bills", z);
+        BaseFragment orderBillsRootFragment = new OrderBillsRootFragment();
+        orderBillsRootFragment.setArguments(bundle);
+        h.replace(2131362434, orderBillsRootFragment, null);
+        h.commit(false);
+    }
+
+    public final void showSplitBillFragment() {
+        hideToolbarAnimated();
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        h.replace(2131362434, new SplitBillFragment(), null);
+        h.commit(false);
+    }
+
+    public final void showDetailsFragment(boolean z) {
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is_from_payment_fragment", z);
+        BaseFragment splitBillFragment2 = new SplitBillFragment2();
+        splitBillFragment2.setArguments(bundle);
+        h.replace(2131362434, splitBillFragment2, null);
+        h.commit(false);
+    }
+
+    public final void showTablesFragment() {
+        // Runs only while the activity is at least started; otherwise the call is ignored and the
+        // order state is not reset.
+        if (!isFinishing() && !isDestroyed() && ((LifecycleRegistryImpl) getLifecycle()).state.isAtLeast(Lifecycle.State.STARTED)) {
+            this.orderViewModel.reset();
+            boolean z = true;
+            // The stored boolean doubles as the bottom navigation index: item 1 when tables are
+            // drawn, item 0 otherwise. The menu therefore needs at least two items.
+            int i = (VelesSharedPrefs.getInstance(this).preferences.getBoolean("show_tables_drawn", false) ? 1 : 0);
+            CardPaymentViewModel viewModel = this.mainViewModel;
+            if (i == 0) {
+                z = false;
+            }
+            viewModel.tablesDrawn.postValue(Boolean.valueOf(z));
+            FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+            FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+            h.replace(2131362434, new TableContentFragment(), null);
+            h.commit(false);
+            ((BottomNavigationView) this.binding.bottomNavigation).getMenu().getItem(i).setChecked(true);
+        }
+    }
+
+    public final void showTimeLoggingFragment() {
+        hideToolbarAnimated();
+        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
+        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        h.replace(2131362434, new WorkTimeFragment2(), "time_logging_fragment");
+        h.commit(false);
+    }
+
+    /**
+     * Shows progress, then runs the load on its own background thread.
+     */
+    public final void loadInBackground() {
+        setProgressVisible(true);
+        Executors.newSingleThreadExecutor().execute(new MainActivityTask(this, (byte) 3));
+    }
+
+    public final void showSnackbar(String str) {
+        runOnUiThread(new MainActivityMessageTask(this, str, (byte) 0));
+    }
+
+    public final void hideToolbarAnimated() {
+        TransitionManager.beginDelayedTransition((Toolbar) this.binding.toolbar, new AutoTransition());
+        ((Toolbar) this.binding.toolbar).setVisibility(0);
+        setStatusBarColor(2131100757);
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // Request code 1001 carries a scan result. A result without a barcode still runs the order
+        // task with a null code.
+        if (i == 1001) {
+            String b = ScanResultParser.getBarcode(intent);
+            if (b == null) {
+                AppViewModel2 viewModel = this.barcodeViewModel;
+                CompletableFuture.runAsync(new OrderBillTask(viewModel, (TaggedString) null, (byte) 2));
+                return;
+            }
+            Sentry.captureMessage("Barcode: ".concat(b), SentryLevel.INFO);
+            BaseFragment fragment = getFragmentManagerCompat().findFragmentById(2131362434);
+            // A StringConsumer on screen takes the scanned code; otherwise it goes to the order
+            // lookup regardless of length, unlike hardware scanner input.
+            if (fragment instanceof StringConsumer) {
+                ((StringConsumer) fragment).accept(b);
+                return;
+            }
+            AppViewModel2 viewModel2 = this.barcodeViewModel;
+            TaggedString taggedString = new TaggedString(b, (byte) 0);
+            CompletableFuture.runAsync(new OrderBillTask(viewModel2, taggedString, (byte) 2));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Theme and night mode are set before super.onCreate so they apply to the views inflated
+        // below.
+        setTheme(2132017875);
+        NightModeHelper.setDefaultNightMode(VelesSharedPrefs.getInstance(this).getThemeMode().equals("dark_mode") ? 2 : 1);
+        super.onCreate(bundle);
+        requestWindowFeature(1);
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 28) {
+            Window window = getWindow();
+            DisplayCutoutHelper.setCutoutMode(window.getAttributes(), 1);
+            window.setBackgroundDrawable(new ColorDrawable(getColor(2131100757)));
+        }
+        View inflate = getLayoutInflater().inflate(2131558429, null, false);
+        // i2 always holds the id being checked, so the error at the end names the first required
+        // view that is missing.
+        int i2 = 2131361925;
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(2131361925, inflate);
+        if (bottomNavigationView != null) {
+            i2 = 2131362434;
+            if (((FragmentContainerView) ViewFinder.findChildViewById(2131362434, inflate)) != null) {
+                i2 = 2131362499;
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362499, inflate);
+                if (imageView != null) {
+                    i2 = 2131362509;
+                    ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(2131362509, inflate);
+                    if (imageButton != null) {
+                        i2 = 2131362901;
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, inflate);
+                        if (progressBar != null) {
+                            i2 = 2131362905;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362905, inflate);
+                            if (constraintLayout != null) {
+                                i2 = 2131362999;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(2131362999, inflate);
+                                if (constraintLayout2 != null) {
+                                    i2 = 2131363317;
+                                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(2131363317, inflate);
+                                    if (frameLayout != null) {
+                                        i2 = 2131363318;
+                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(2131363318, inflate);
+                                        if (lottieAnimationView != null) {
+                                            i2 = 2131363373;
+                                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(2131363373, inflate);
+                                            if (imageView2 != null) {
+                                                i2 = 2131363374;
+                                                Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(2131363374, inflate);
+                                                if (toolbar != null) {
+                                                    i2 = 2131363546;
+                                                    TextView textView = (TextView) ViewFinder.findChildViewById(2131363546, inflate);
+                                                    if (textView != null) {
+                                                        i2 = 2131363559;
+                                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363559, inflate);
+                                                        if (textView2 != null) {
+                                                            i2 = 2131363563;
+                                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(2131363563, inflate);
+                                                            if (textView3 != null) {
+                                                                i2 = 2131363647;
+                                                                TextClock textClock = (TextClock) ViewFinder.findChildViewById(2131363647, inflate);
+                                                                if (textClock != null) {
+                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate;
+                                                                    // The binding is built only when every required view
+                                                                    // exists; otherwise execution falls through to the
+                                                                    // missing view error.
+                                                                    this.binding = new BuyerFragmentBinding2(constraintLayout3, bottomNavigationView, imageView, imageButton, progressBar, constraintLayout, constraintLayout2, frameLayout, lottieAnimationView, imageView2, toolbar, textView, textView2, textView3, textClock);
+                                                                    setContentView(constraintLayout3);
+                                                                    getWindow().setFlags(1024, 1024);
+                                                                    getWindow().addFlags(128);
+                                                                    getWindow().setSoftInputMode(16);
+                                                                    hideSystemUi();
+                                                                    ViewModelFactory factory = new ViewModelFactory(getApplication(), (byte) 14);
+                                                                    ViewModelStore viewModelStore = getViewModelStore();
+                                                                    CreationExtras extras = ViewModelExtras.getDefaultExtras(this, viewModelStore);
+                                                                    // Each view model is fetched through the activity's
+                                                                    // own store under the default key, so fragments that
+                                                                    // request the same class share these instances.
+                                                                    SharedStateHolder provider = new SharedStateHolder(viewModelStore, factory, extras);
+                                                                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
+                                                                    String e = kotlinClass.e();
+                                                                    if (e != null) {
+                                                                        this.mainViewModel = (CardPaymentViewModel) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kotlinClass);
+                                                                        ViewModelFactory factory1 = new ViewModelFactory(getApplication(), (byte) 5);
+                                                                        ViewModelStore viewModelStore1 = getViewModelStore();
+                                                                        CreationExtras extras1 = ViewModelExtras.getDefaultExtras(this, viewModelStore1);
+                                                                        SharedStateHolder provider1 = new SharedStateHolder(viewModelStore1, factory1, extras1);
+                                                                        KClass kotlinClass1 = Reflection.getOrCreateKotlinClass(CashRegisterDataViewModel.class);
+                                                                        String e2 = kotlinClass1.e();
+                                                                        if (e2 != null) {
+                                                                            this.backgroundSyncViewModel = (CashRegisterDataViewModel) provider1.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1);
+                                                                            ViewModelFactory factory2 = new ViewModelFactory(getApplication(), (byte) 16);
+                                                                            ViewModelStore viewModelStore2 = getViewModelStore();
+                                                                            CreationExtras extras2 = ViewModelExtras.getDefaultExtras(this, viewModelStore2);
+                                                                            SharedStateHolder provider2 = new SharedStateHolder(viewModelStore2, factory2, extras2);
+                                                                            KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+                                                                            String e3 = kotlinClass2.e();
+                                                                            if (e3 != null) {
+                                                                                this.orderViewModel = (OrderBillViewModel2) provider2.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e3), kotlinClass2);
+                                                                                AppViewModelFactory factory3 = new AppViewModelFactory(getApplication(), (byte) 1);
+                                                                                ViewModelStore viewModelStore3 = getViewModelStore();
+                                                                                CreationExtras extras3 = ViewModelExtras.getDefaultExtras(this, viewModelStore3);
+                                                                                SharedStateHolder provider3 = new SharedStateHolder(viewModelStore3, factory3, extras3);
+                                                                                KClass kotlinClass3 = Reflection.getOrCreateKotlinClass(PollingViewModel.class);
+                                                                                String e4 = kotlinClass3.e();
+                                                                                if (e4 != null) {
+                                                                                    this.pollingViewModel = (PollingViewModel) provider3.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e4), kotlinClass3);
+                                                                                    AppViewModelFactory factory4 = new AppViewModelFactory(getApplication(), (byte) 3);
+                                                                                    ViewModelStore viewModelStore4 = getViewModelStore();
+                                                                                    CreationExtras extras4 = ViewModelExtras.getDefaultExtras(this, viewModelStore4);
+                                                                                    SharedStateHolder provider4 = new SharedStateHolder(viewModelStore4, factory4, extras4);
+                                                                                    KClass kotlinClass4 = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
+                                                                                    String e5 = kotlinClass4.e();
+                                                                                    if (e5 != null) {
+                                                                                        this.cashRegisterViewModel = (CashRegisterViewModel) provider4.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e5), kotlinClass4);
+                                                                                        ViewModelFactory factory5 = new ViewModelFactory(getApplication(), (byte) 24);
+                                                                                        ViewModelStore viewModelStore5 = getViewModelStore();
+                                                                                        CreationExtras extras5 = ViewModelExtras.getDefaultExtras(this, viewModelStore5);
+                                                                                        SharedStateHolder provider5 = new SharedStateHolder(viewModelStore5, factory5, extras5);
+                                                                                        KClass kotlinClass5 = Reflection.getOrCreateKotlinClass(AppViewModel2.class);
+                                                                                        String e6 = kotlinClass5.e();
+                                                                                        if (e6 != null) {
+                                                                                            this.barcodeViewModel = (AppViewModel2) provider5.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e6), kotlinClass5);
+                                                                                            // The refresh controller is a process-wide
+                                                                                            // singleton, and this activity becomes its owner
+                                                                                            // until tearDownSession clears it.
+                                                                                            SharedStateHolder controller = SharedStateHolder.getInstance();
+                                                                                            this.periodicRefreshController = controller;
+                                                                                            controller.owner = this;
+                                                                                            if (sdkInt >= 31) {
+                                                                                                if (!(ContextCompat.checkSelfPermission(this, "android.permission.BLUETOOTH_CONNECT") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.BLUETOOTH_ADMIN") == 0)) {
+                                                                                                    // The two request codes only need to be distinct
+                                                                                                    // from each other.
+                                                                                                    PermissionCompat.requestPermissions(this, new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADMIN"}, 101);
+                                                                                                }
+                                                                                            }
+                                                                                            if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+                                                                                                PermissionCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 102);
+                                                                                            }
+                                                                                            // Asks only once to exclude the app from battery optimization
+                                                                                            if (!BatteryOptimizationUtils.isIgnoringBatteryOptimizations(this)) {
+                                                                                                AppGraph appGraph = AppGraph.getInstance(this);
+                                                                                                if (!((SharedPreferences) appGraph.preferences).getBoolean("prompted_battery_optimization", false)) {
+                                                                                                    // The flag is stored before the request, so a
+                                                                                                    // request that throws is reported once and never
+                                                                                                    // retried.
+                                                                                                    CommonUtils.putBoolean((SharedPreferences) appGraph.preferences, "prompted_battery_optimization", true);
+                                                                                                    try {
+                                                                                                        BatteryOptimizationUtils.requestIgnoreBatteryOptimizations(this);
+                                                                                                    } catch (Exception e8) {
+                                                                                                        Sentry.captureException(e8);
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                            VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+                                                                                            SharedPreferences sharedPreferences = prefs.preferences;
+                                                                                            // Only a fresh start clears the transaction and
+                                                                                            // reconciliation flags; after recreation they are
+                                                                                            // kept so onResume can still see them.
+                                                                                            if (bundle == null) {
+                                                                                                prefs.setWasTransaction(false);
+                                                                                                sharedPreferences.edit().putBoolean("was_card_reconciliation", false).apply();
+                                                                                            }
+                                                                                            boolean z = sharedPreferences.getBoolean("is_registered", false);
+                                                                                            Sentry.b("prefs.isRegistered = " + z);
+                                                                                            if (z) {
+                                                                                                VelesSharedPrefs prefs2 = VelesSharedPrefs.getInstance(this);
+                                                                                                // While an update is in progress, the channel,
+                                                                                                // network callback, services and initial load are
+                                                                                                // all skipped.
+                                                                                                if (!prefs2.isUpdating()) {
+                                                                                                    GrpcManager.init(AppGraph.getInstance(this).getServerAddress(), prefs2.getAuthToken(), prefs2.getDeviceId(), this);
+                                                                                                    ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+                                                                                                    MainActivityNetworkCallback mainActivityNetworkCallback = new MainActivityNetworkCallback(this, (byte) 0);
+                                                                                                    this.networkCallback = mainActivityNetworkCallback;
+                                                                                                    connectivityManager.registerDefaultNetworkCallback(mainActivityNetworkCallback);
+                                                                                                    startBackgroundServices();
+                                                                                                    this.mainViewModel.loading.postValue(Boolean.TRUE);
+                                                                                                    Executors.newSingleThreadExecutor().execute(new UiTaskRunnable(this, prefs2, (byte) 19));
+                                                                                                }
+                                                                                            } else {
+                                                                                                // A recorded deletion timestamp shows the
+                                                                                                // not-available dialog instead of offering
+                                                                                                // registration again.
+                                                                                                if (sharedPreferences.getLong("cash_register_deleted_timestamp", 0) > 0) {
+                                                                                                    Sentry.captureMessage("Cash register was deleted. Opening not available dialog.", SentryLevel.ERROR);
+                                                                                                    showCashRegisterNotAvailableDialog();
+                                                                                                } else {
+                                                                                                    Sentry.captureMessage("Cash register is not registered. Opening registration dialog.", SentryLevel.ERROR);
+                                                                                                    if (getFragmentManagerCompat().destroyed) {
+                                                                                                        recreate();
+                                                                                                    } else {
+                                                                                                        // After recreation the existing registration dialog
+                                                                                                        // is reused, and its listener is set again because
+                                                                                                        // the field is not restored.
+                                                                                                        BaseFragment registrationFragment = getFragmentManagerCompat().findFragmentByTag("registration_dialog_fragment");
+                                                                                                        if (registrationFragment != null) {
+                                                                                                            ((CashRegisterRegistrationDialog) registrationFragment).listener = this;
+                                                                                                        } else {
+                                                                                                            CashRegisterRegistrationDialog cashRegisterRegistrationDialog = new CashRegisterRegistrationDialog();
+                                                                                                            cashRegisterRegistrationDialog.listener = this;
+                                                                                                            cashRegisterRegistrationDialog.show(getFragmentManagerCompat(), "registration_dialog_fragment");
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                            LocalBroadcasts broadcasts = LocalBroadcasts.getInstance(this);
+                                                                                            IntentFilter intentFilter = new IntentFilter("action_new_version_available");
+                                                                                            broadcasts.register(this.newVersionReceiver, intentFilter);
+                                                                                            ((TextView) this.binding.toolbarInfoText).setOnClickListener(new MainActivityClickListener2(this, (byte) 3));
+                                                                                            ((BottomNavigationView) this.binding.bottomNavigation).setOnItemSelectedListener(new MainActivityListener(this));
+                                                                                            ((ImageView) this.binding.clickableIcon).setOnClickListener(new MainActivityClickListener2(this, (byte) 2));
+                                                                                            ((ImageView) this.binding.longClickIcon).setOnLongClickListener(new LongClickListener(this, (byte) 2));
+                                                                                            ((ImageButton) this.binding.actionButton).setOnClickListener(new MainActivityClickListener2(this, (byte) 0));
+                                                                                            ((TextView) this.binding.toolbarActionText).setOnClickListener(new MainActivityClickListener2(this, (byte) 1));
+                                                                                            this.mainViewModel.mainState.observe(this, new MainActivityObserver(this, (byte) 9));
+                                                                                            this.mainViewModel.dialogEvent.observe(this, new MainActivityObserver(this, (byte) 7));
+                                                                                            observeCashRegisterNotices();
+                                                                                            ServerTimeCache.statusLiveData.observe(this, new MainActivityObserver(this, (byte) 6));
+                                                                                            this.mainViewModel.loading.observe(this, new MainActivityObserver(this, (byte) 1));
+                                                                                            this.mainViewModel.progressState.observe(this, new MainActivityObserver(this, (byte) 2));
+                                                                                            this.mainViewModel.headerState.observe(this, new MainActivityObserver(this, (byte) 3));
+                                                                                            this.orderViewModel.tableEvents.observe(this, new MainActivityObserver(this, (byte) 4));
+                                                                                            if (Build.VERSION.SDK_INT < 26) {
+                                                                                                Typeface typeface = FontLoader.load(this, 2131296256);
+                                                                                                ((TextClock) this.binding.clock).setTypeface(typeface);
+                                                                                            }
+                                                                                            this.mainViewModel.statusEvent.observe(this, new MainActivityObserver(this, (byte) 5));
+                                                                                            this.mainViewModel.navigationEvent.observe(this, new MainActivityObserver(this, (byte) 0));
+                                                                                            // Created last because onPause and onResume read its
+                                                                                            // session; they must not run before onCreate
+                                                                                            // completes.
+                                                                                            this.paymentSessionManager = new NumpadListener(this, new MainActivityTask(this, (byte) 10));
+                                                                                            return;
+                                                                                        }
+                                                                                        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                                                                                        return;
+                                                                                    }
+                                                                                    SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                                                                                    return;
+                                                                                }
+                                                                                SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                                                                                return;
+                                                                            }
+                                                                            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                                                                            return;
+                                                                        }
+                                                                        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                                                                        return;
+                                                                    }
+                                                                    SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                                                                    return;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ErrorReporter.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        Sentry.b("MainActivity: onDestroy()");
+        // While an update is in progress, the session and services are left running.
+        if (!VelesSharedPrefs.getInstance(this).isUpdating()) {
+            tearDownSession();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Sentry.b("MainActivity: onPause()");
+        SharedStateHolder controller = this.periodicRefreshController;
+        Handler handler = (Handler) controller.handler;
+        if (handler != null) {
+            handler.removeCallbacks((BackgroundTask2) controller.backgroundTask);
+        }
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+        // The session survives a pause that leads into a transaction, a card reconciliation or a
+        // pending payment session, because onResume needs it when the user returns. Only otherwise
+        // is a non-permanent login dropped and the sync timers stopped.
+        if (!prefs.preferences.getBoolean("was_transaction", false) && !prefs.preferences.getBoolean("was_card_reconciliation", false) && !((PaymentSession) this.paymentSessionManager.session).isPending()) {
+            if (!prefs.isPermanentLogin()) {
+                prefs.setLoggedIn(false);
+                SessionHolder.currentEmployee = null;
+            }
+            stopSyncTimers();
+        }
+    }
+
+    /**
+     * Each branch of this chain consumes one reason to skip the start screen, and only one branch
+     * runs per resume. For example, with both was_transaction and was_card_reconciliation true,
+     * this resume clears only was_transaction and the next resume clears the other. The start
+     * screen appears only when no such flag is set and no employee is logged in.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Sentry.b("MainActivity: onResume()");
+        hideSystemUi();
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+        SharedStateHolder controller = this.periodicRefreshController;
+        // The refresh controller restarts on every resume, and onPause removes its task again.
+        controller.start();
+        if (prefs.preferences.getBoolean("is_registered", false)) {
+            AppSettings.getInstance().cashRegisterSettings = prefs.getCashRegisterSettings();
+            AppSettings.getInstance().cashRegisterDisabled = prefs.preferences.getBoolean("cash_register_disabled", false);
+            startSyncTimers();
+        }
+        if (prefs.preferences.getBoolean("was_transaction", false)) {
+            prefs.setWasTransaction(false);
+        } else if (prefs.preferences.getBoolean("was_card_reconciliation", false)) {
+            CommonUtils.putBoolean(prefs.preferences, "was_card_reconciliation", false);
+        } else if (((PaymentSession) this.paymentSessionManager.session).isPending()) {
+            ((PaymentSession) this.paymentSessionManager.session).complete();
+        } else if (prefs.isUpdating()) {
+            prefs.setUpdating(false);
+        } else if (!prefs.isLoggedIn() || SessionHolder.currentEmployee == null) {
+            showStartFragment();
+        }
+    }
+
+    public final void startSyncTimers() {
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
+        // The gRPC channel is initialised again on every call, because logout or an
+        // unauthenticated response may have cleared it.
+        GrpcManager.init(AppGraph.getInstance(this).getServerAddress(), prefs.getAuthToken(), prefs.getDeviceId(), this);
+        ScheduledExecutorService scheduledExecutorService = this.syncExecutor;
+        // A previous executor is shut down first, so repeated calls never leave two sync loops
+        // running.
+        if (scheduledExecutorService != null) {
+            scheduledExecutorService.shutdownNow();
+        }
+        ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+        this.syncExecutor = newSingleThreadScheduledExecutor;
+        // The first sync runs at once. Each later run starts 30 s after the previous one finishes,
+        // so a slow sync delays the next one rather than overlapping it.
+        newSingleThreadScheduledExecutor.scheduleWithFixedDelay(this.syncTask, 0, 30, TimeUnit.SECONDS);
+        IntentFilter intentFilter = new IntentFilter("ACTION_SYNC_COMPLETE");
+        LocalBroadcasts.getInstance(this).register(this.syncCompleteReceiver, intentFilter);
+        IntentFilter intentFilter2 = new IntentFilter("ACTION_SYNC_STARTED");
+        LocalBroadcasts.getInstance(this).register(this.syncStartedReceiver, intentFilter2);
+        if (!this.orderPrintedReceiverRegistered) {
+            IntentFilter intentFilter3 = new IntentFilter("ACTION_ORDER_PRINTED");
+            LocalBroadcasts.getInstance(this).register(this.orderPrintedReceiver, intentFilter3);
+            this.orderPrintedReceiverRegistered = true;
+        }
+        CardPaymentViewModel viewModel = this.mainViewModel;
+        ScheduledExecutorService scheduledExecutorService2 = viewModel.minuteExecutor;
+        if (scheduledExecutorService2 != null) {
+            scheduledExecutorService2.shutdownNow();
+        }
+        viewModel.minuteExecutor = Executors.newSingleThreadScheduledExecutor();
+        viewModel.minuteExecutor.scheduleWithFixedDelay(viewModel.minuteTask, 0, 1, TimeUnit.MINUTES);
+        CardPaymentViewModel viewModel2 = this.mainViewModel;
+        ScheduledExecutorService scheduledExecutorService3 = viewModel2.statusExecutor;
+        if (scheduledExecutorService3 != null) {
+            scheduledExecutorService3.shutdownNow();
+        }
+        viewModel2.statusExecutor = Executors.newSingleThreadScheduledExecutor();
+        // The status poll runs every 3 s with the same rule: any older poll executor is shut down
+        // first.
+        viewModel2.statusExecutor.scheduleWithFixedDelay(new CardPaymentTask(viewModel2, (byte) 1), 0, 3, TimeUnit.SECONDS);
+    }
+
+    public final void startBackgroundServices() {
+        // Time-tracking-only mode runs only receive sync, version checks and time events; bill,
+        // cloud, packaging and print services and polling stay off.
+        if (AppSettings.getInstance().isTimeTrackingOnly(getApplication())) {
+            startReceiveSync();
+            if (!isServiceRunning(VersionCheckService.class)) {
+                Intent intent2 = new Intent(this, VersionCheckService.class);
+                // From API 26 the services are started through the foreground-service helper;
+                // earlier versions use a plain startService.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent2);
+                } else {
+                    startService(intent2);
+                }
+            }
+            if (!isServiceRunning(TimeEventsSyncService.class)) {
+                Intent intent3 = new Intent(this, TimeEventsSyncService.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent3);
+                } else {
+                    startService(intent3);
+                }
+            }
+        } else {
+            startReceiveSync();
+            if (!isServiceRunning(IssuedBillsSyncService.class)) {
+                Intent intent4 = new Intent(this, IssuedBillsSyncService.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent4);
+                } else {
+                    startService(intent4);
+                }
+            }
+            if (!isServiceRunning(SyncWithCloudService.class)) {
+                Intent intent5 = new Intent(this, SyncWithCloudService.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent5);
+                } else {
+                    startService(intent5);
+                }
+            }
+            if (!isServiceRunning(VersionCheckService.class)) {
+                Intent intent6 = new Intent(this, VersionCheckService.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent6);
+                } else {
+                    startService(intent6);
+                }
+            }
+            if (!isServiceRunning(TimeEventsSyncService.class)) {
+                Intent intent7 = new Intent(this, TimeEventsSyncService.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent7);
+                } else {
+                    startService(intent7);
+                }
+            }
+            if (!isServiceRunning(ReturnablePackagingSyncService.class)) {
+                Intent intent = new Intent(this, ReturnablePackagingSyncService.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent);
+                } else {
+                    startService(intent);
+                }
+            }
+            if (!isServiceRunning(PrintQueueForegroundService.class)) {
+                Intent intent8 = new Intent(this, PrintQueueForegroundService.class);
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ForegroundServices.start(this, intent8);
+                } else {
+                    startService(intent8);
+                }
+            }
+            this.pollingViewModel.start();
+        }
+    }
+
+    /**
+     * Synchronized with stopReceiveSync on the same monitor, so calls from several threads cannot
+     * create two observers. A stopped instance is discarded and replaced.
+     */
+    public final synchronized void startReceiveSync() {
+        ReceiveSyncService receiveSyncService2 = this.receiveSyncService;
+        if (receiveSyncService2 == null || !receiveSyncService2.isRunning()) {
+            stopReceiveSync();
+            this.receiveSyncService = new ReceiveSyncService(getApplication(), new SyncEventListener(this));
+            this.receiveSyncService.startCommandRequestsObserver();
+        }
+    }
+
+    public final void stopSyncTimers() {
+        ScheduledExecutorService scheduledExecutorService = this.syncExecutor;
+        if (scheduledExecutorService != null) {
+            scheduledExecutorService.shutdownNow();
+        }
+        CardPaymentViewModel viewModel = this.mainViewModel;
+        ScheduledExecutorService scheduledExecutorService2 = viewModel.minuteExecutor;
+        if (scheduledExecutorService2 != null) {
+            scheduledExecutorService2.shutdownNow();
+        }
+        // The minute task is restarted here rather than left stopped. Only the sync loop, the
+        // status poll and the receivers stop.
+        viewModel.minuteExecutor = Executors.newSingleThreadScheduledExecutor();
+        viewModel.minuteExecutor.scheduleWithFixedDelay(viewModel.minuteTask, 0, 1, TimeUnit.MINUTES);
+        ScheduledExecutorService scheduledExecutorService3 = this.mainViewModel.statusExecutor;
+        if (scheduledExecutorService3 != null) {
+            scheduledExecutorService3.shutdownNow();
+        }
+        LocalBroadcasts.getInstance(this).unregister(this.syncCompleteReceiver);
+        LocalBroadcasts.getInstance(this).unregister(this.syncStartedReceiver);
+        if (this.orderPrintedReceiverRegistered) {
+            LocalBroadcasts.getInstance(this).unregister(this.orderPrintedReceiver);
+            this.orderPrintedReceiverRegistered = false;
+        }
+    }
+
+    public final void stopAllServices() {
+        // Stopping a service that is not running has no effect, so this is safe to call
+        // repeatedly.
+        stopService(new Intent(this, IssuedBillsSyncService.class));
+        stopService(new Intent(this, SyncWithCloudService.class));
+        stopService(new Intent(this, VersionCheckService.class));
+        stopService(new Intent(this, TimeEventsSyncService.class));
+        stopService(new Intent(this, ReturnablePackagingSyncService.class));
+        stopService(new Intent(this, PrintQueueForegroundService.class));
+        stopReceiveSync();
+        PollingViewModel viewModel = this.pollingViewModel;
+        // running is cleared before the executor is interrupted, so the polling loop sees the flag
+        // when it wakes.
+        viewModel.running = false;
+        ExecutorService executorService = viewModel.executor;
+        if (executorService != null) {
+            executorService.shutdownNow();
+        }
+    }
+
+    public final synchronized void stopReceiveSync() {
+        if (this.receiveSyncService != null) {
+            this.receiveSyncService.stopCommandRequestsObserver();
+            this.receiveSyncService = null;
+        }
+    }
+
+    @Override
+    public final void logout() {
+        Sentry.b("Logout");
+        Strings2.onLogout(this);
+        HashMap sessionTags = SessionHolder.tags;
+        Sentry.o(null);
+        HashMap<String, String> map = new HashMap<>(2);
+        map.put("EMPLOYEE_ID", null);
+        map.put("EMPLOYEE_NAME", null);
+        PaymentLog.setTags(map);
+        SessionHolder.currentEmployee = null;
+        VelesSharedPrefs.getInstance(this).setLoggedIn(false);
+        showStartFragment();
+        if (!(this.cashRegisterNoticeLiveData == null || this.cashRegisterNoticeObserver == null)) {
+            this.cashRegisterNoticeLiveData.removeObserver(this.cashRegisterNoticeObserver);
+            this.cashRegisterNoticeLiveData = null;
+            this.cashRegisterNoticeObserver = null;
+        }
+        ((ConstraintLayout) this.binding.overlayLayout).setVisibility(8);
+        this.orderViewModel.reset();
+        this.orderViewModel.selectedIndex = 0;
+        this.cashRegisterViewModel.setQuery("");
+    }
+}

@@ -1,0 +1,29 @@
+package io.evvirix.velescore.data.accounts.employee;
+
+import java.util.List;
+
+import unnamed.BillLiveData;
+
+public interface EmployeeDao
+{
+    void insertAll(List<Employee> employees);
+
+    void insertOne(Employee employee);
+
+    void deleteAll();
+
+    BillLiveData getAll();
+
+    /**
+     * Returns the list directly, unlike getAll.
+     */
+    List<Employee> getAllBlocking();
+
+    List<String> getAllEmployeeIds();
+
+    List<Employee> getEmployeesByIds(List<String> ids);
+
+    Employee getByID(String id);
+
+    Employee getByPIN(String PIN);
+}

@@ -1,0 +1,161 @@
+package io.evvirix.velescore.data.buyer_switch;
+
+import io.evvirix.velescore.data.accounts.buyer.Buyer;
+import io.evvirix.velescore.database.Converters;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.BillProductUtils;
+import unnamed.DatabaseConnection;
+import unnamed.DatabaseTransactions;
+import unnamed.InsertionAdapter;
+import unnamed.SqlStatement;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
+  private final DatabaseConnection __db;
+
+  private final InsertionAdapter<BuyerSwitch> __insertAdapterOfBuyerSwitch;
+
+  public BuyerSwitchDao_Impl(final DatabaseConnection __db) {
+    this.__db = __db;
+    // Uses INSERT OR REPLACE, so a row that clashes with a stored row overwrites it instead of
+    // failing.
+    this.__insertAdapterOfBuyerSwitch = new InsertionAdapter<BuyerSwitch>() {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `BuyerSwitch` (`uuid`,`oldBuyer`,`newBuyer`,`timestamp`,`issuedBillIDs`) VALUES (?,?,?,?,?)";
+      }
+
+      // Bind positions 1 to 5 follow the column list in the query above and must change with it.
+      @Override
+      public void bind(final SqlStatement statement,
+          final BuyerSwitch entity) {
+        // A null uuid or timestamp is stored as SQL NULL.
+        if (entity.getUuid() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindText(1, entity.getUuid());
+        }
+        // Both buyers and the bill id list are stored as JSON text from the shared converter.
+        final Buyer _tmp = entity.getOldBuyer();
+        final String _tmp_1 = Converters.jsonConverter.toJson(_tmp);
+        statement.bindText(2, _tmp_1);
+        final Buyer _tmp_2 = entity.getNewBuyer();
+        final String _tmp_3 = Converters.jsonConverter.toJson(_tmp_2);
+        statement.bindText(3, _tmp_3);
+        final Long _tmp_4 = entity.getTimestamp();
+        if (_tmp_4 == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindLong(4, _tmp_4);
+        }
+        final List<String> _tmp_5 = entity.getIssuedBillIDs();
+        final String _tmp_6 = Converters.jsonConverter.toJson(_tmp_5);
+        statement.bindText(5, _tmp_6);
+      }
+    };
+  }
+
+  // This DAO declares no extra type converters.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public List<BuyerSwitch> getAll() {
+    return (List<BuyerSwitch>) DatabaseTransactions.performTransaction(__db, true, false, (_connection) -> {
+      final String _sql = "SELECT * FROM `BuyerSwitch`";
+      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      try {
+        // Column positions are looked up by name once, before the loop, so the column order of
+        // SELECT * does not matter. A missing column throws.
+        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfOldBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "oldBuyer");
+        final int _columnIndexOfNewBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "newBuyer");
+        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfIssuedBillIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "issuedBillIDs");
+        final List<BuyerSwitch> _result = new ArrayList<BuyerSwitch>();
+        while (_stmt.step()) {
+          final BuyerSwitch _item;
+          final String _tmpUuid;
+          if (_stmt.isNull(_columnIndexOfUuid)) {
+            _tmpUuid = null;
+          } else {
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
+          }
+          final Buyer _tmpOldBuyer;
+          final String _tmp;
+          if (_stmt.isNull(_columnIndexOfOldBuyer)) {
+            _tmp = null;
+          } else {
+            _tmp = _stmt.getText(_columnIndexOfOldBuyer);
+          }
+          // A NULL column passes null to the converter.
+          _tmpOldBuyer = (Buyer) Converters.jsonConverter.fromJson(_tmp, Buyer.class);
+          final Buyer _tmpNewBuyer;
+          final String _tmp_1;
+          if (_stmt.isNull(_columnIndexOfNewBuyer)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = _stmt.getText(_columnIndexOfNewBuyer);
+          }
+          _tmpNewBuyer = (Buyer) Converters.jsonConverter.fromJson(_tmp_1, Buyer.class);
+          final Long _tmpTimestamp;
+          if (_stmt.isNull(_columnIndexOfTimestamp)) {
+            _tmpTimestamp = null;
+          } else {
+            _tmpTimestamp = _stmt.getLong(_columnIndexOfTimestamp);
+          }
+          final List<String> _tmpIssuedBillIDs;
+          final String _tmp_2;
+          if (_stmt.isNull(_columnIndexOfIssuedBillIDs)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = _stmt.getText(_columnIndexOfIssuedBillIDs);
+          }
+          // The id list is read with parseStringList, not the JSON converter that wrote it.
+          _tmpIssuedBillIDs = Converters.parseStringList(_tmp_2);
+          _item = new BuyerSwitch(_tmpUuid,_tmpOldBuyer,_tmpNewBuyer,_tmpTimestamp,_tmpIssuedBillIDs);
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public void insertAll(final List<BuyerSwitch> buyerSwitches) {
+    DatabaseTransactions.performTransaction(__db, false, true, (_connection) -> {
+      __insertAdapterOfBuyerSwitch.insert(_connection, buyerSwitches);
+      return null;
+    });
+  }
+
+  @Override
+  public void insertOne(final BuyerSwitch buyerSwitch) {
+    DatabaseTransactions.performTransaction(__db, false, true, (_connection) -> {
+      __insertAdapterOfBuyerSwitch.insert(_connection, buyerSwitch);
+      return null;
+    });
+  }
+
+  @Override
+  public void deleteAll() {
+    DatabaseTransactions.performTransaction(__db, false, true, (_connection) -> {
+      final String _sql = "DELETE FROM `BuyerSwitch`";
+      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      try {
+        // One step runs the DELETE and removes every row.
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return null;
+    });
+  }
+}

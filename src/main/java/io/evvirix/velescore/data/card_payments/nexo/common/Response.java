@@ -1,0 +1,36 @@
+package io.evvirix.velescore.data.card_payments.nexo.common;
+
+import k9.b_2;
+
+/**
+ * Holds the three values as given. Any of them may be null, and they are not checked against each
+ * other.
+ */
+public class Response {
+
+    @b_2("ErrorCondition")
+    private final String errorCondition;
+
+    @b_2("Result")
+    private final String result;
+    @b_2("AdditionalResponse")
+    private final String additionalResponse;
+
+    public Response(String errorCondition, String result, String additionalResponse) {
+        this.errorCondition = errorCondition;
+        this.result = result;
+        this.additionalResponse = additionalResponse;
+    }
+
+    public String getAdditionalResponse() {
+        return additionalResponse;
+    }
+
+    public String getErrorCondition() {
+        return errorCondition;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}

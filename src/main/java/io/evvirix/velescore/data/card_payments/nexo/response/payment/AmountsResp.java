@@ -1,0 +1,25 @@
+package io.evvirix.velescore.data.card_payments.nexo.response.payment;
+
+import k9.b_2;
+
+/**
+ * The authorised amount is a boxed Double, so it may be null; getPosData then treats it as zero.
+ */
+public class AmountsResp {
+    @b_2(value = "AuthorizedAmount")
+    private final Double authorizedAmount;
+    @b_2(value = "Currency")
+    private final String currency;
+
+    public AmountsResp(Double authorizedAmount, String currency) {
+        this.authorizedAmount = authorizedAmount;
+        this.currency = currency;
+    }
+
+    public Double getAuthorizedAmount() {
+        return authorizedAmount;
+    }
+    public String getCurrency() {
+        return currency;
+    }
+}

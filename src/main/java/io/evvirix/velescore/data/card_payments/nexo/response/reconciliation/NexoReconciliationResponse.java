@@ -1,0 +1,31 @@
+package io.evvirix.velescore.data.card_payments.nexo.response.reconciliation;
+
+import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
+
+import k9.b_2;
+
+/**
+ * Top-level reconciliation reply: a header plus the body. Both references are stored as given and
+ * may be null, since no check is made.
+ */
+public class NexoReconciliationResponse {
+
+    @b_2("MessageHeader")
+    private final MessageHeader messageHeader;
+
+    @b_2("ReconciliationResponse")
+    private final ReconciliationResponse reconciliationResponse;
+
+    public NexoReconciliationResponse(MessageHeader messageHeader, ReconciliationResponse reconciliationResponse) {
+        this.messageHeader = messageHeader;
+        this.reconciliationResponse = reconciliationResponse;
+    }
+
+    public MessageHeader getMessageHeader() {
+        return messageHeader;
+    }
+
+    public ReconciliationResponse getReconciliationResponse() {
+        return reconciliationResponse;
+    }
+}

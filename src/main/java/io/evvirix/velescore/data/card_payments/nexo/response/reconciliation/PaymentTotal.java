@@ -1,0 +1,41 @@
+package io.evvirix.velescore.data.card_payments.nexo.response.reconciliation;
+
+import k9.b_2;
+
+/**
+ * One line of a reconciliation total. All three fields are boxed and may be null, so unboxing them
+ * without a check throws NullPointerException.
+ */
+public class PaymentTotal {
+
+    @b_2("TransactionAmount")
+    private final Double transactionAmount;
+
+    @b_2("TransactionCount")
+    private final Integer transactionCount;
+
+    @b_2("TransactionType")
+    private final String transactionType;
+
+    public PaymentTotal(
+            Double transactionAmount,
+            Integer transactionCount,
+            String transactionType
+    ) {
+        this.transactionAmount = transactionAmount;
+        this.transactionCount = transactionCount;
+        this.transactionType = transactionType;
+    }
+
+    public Double getTransactionAmount() {
+        return transactionAmount;
+    }
+
+    public Integer getTransactionCount() {
+        return transactionCount;
+    }
+
+    public String getTransactionType() {
+        return transactionType;
+    }
+}

@@ -1,0 +1,11 @@
+package io.evvirix.velescore.data.configs.cash_register_config;
+
+/**
+ * CashRegisterConfig stores ordinals of these constants, so keep their order unchanged.
+ */
+public enum ShowAllDisplayGroupType {
+
+    START,
+    END,
+    WITHOUT;
+}

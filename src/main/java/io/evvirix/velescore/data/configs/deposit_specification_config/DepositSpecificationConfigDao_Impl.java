@@ -1,0 +1,203 @@
+package io.evvirix.velescore.data.configs.deposit_specification_config;
+
+import io.evvirix.velescore.database.Converters;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.BillProductUtils;
+import unnamed.CursorUtil;
+import unnamed.DaoTransactionFunction;
+import unnamed.DatabaseConnection;
+import unnamed.EntityInsertionAdapter;
+import unnamed.FunctionDispatcher2;
+import unnamed.SqliteStatement;
+import unnamed.StatementFactory;
+
+/**
+ * Stores DepositSpecificationConfig in one SQLite table. Booleans become 1 or 0, with null kept as
+ * NULL. The main payment type and the list are stored as JSON text.
+ */
+public final class DepositSpecificationConfigDao_Impl implements DepositSpecificationConfigDao {
+  private final DatabaseConnection __db;
+
+  private final EntityInsertionAdapter<DepositSpecificationConfig> __insertAdapterOfDepositSpecificationConfig;
+
+  public DepositSpecificationConfigDao_Impl(final DatabaseConnection __db) {
+    this.__db = __db;
+    this.__insertAdapterOfDepositSpecificationConfig = new EntityInsertionAdapter<DepositSpecificationConfig>() {
+      @Override
+      public String createQuery() {
+        // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of failing. Bind
+        // indices 1 to 5 follow the column order written here.
+        return "INSERT OR REPLACE INTO `DepositSpecificationConfig` (`uuid`,`enabled`,`depositSpecificationPaymentType`,`paymentTypesToShowAtClosing`,`disableEditingFinalizedSpecifications`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(final SqliteStatement statement,
+          final DepositSpecificationConfig entity) {
+        // A null uuid is stored as NULL.
+        if (entity.getUuid() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getUuid());
+        }
+        final Integer _tmp;
+        if (entity.getEnabled() == null) {
+          _tmp = null;
+        } else {
+          // true is stored as 1 and false as 0.
+          _tmp = entity.getEnabled() ? 1 : 0;
+        }
+        if (_tmp == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindLong(2, _tmp);
+        }
+        final String _tmp_1 = Converters.jsonConverter.toJson(entity.getDepositSpecificationPaymentType());
+        statement.bindString(3, _tmp_1);
+        final String _tmp_2 = Converters.jsonConverter.toJson(entity.getPaymentTypesToShowAtClosing());
+        statement.bindString(4, _tmp_2);
+        final Integer _tmp_3;
+        if (entity.getDisableEditingFinalizedSpecifications() == null) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = entity.getDisableEditingFinalizedSpecifications() ? 1 : 0;
+        }
+        if (_tmp_3 == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindLong(5, _tmp_3);
+        }
+      }
+    };
+  }
+
+  // Entry points called by the tasks handed to CursorUtil.execute
+  public static Object performDeleteAll(StatementFactory _stmtFactory) throws Exception {
+    return deleteAllTask(_stmtFactory);
+  }
+
+  public static Object performInsert(DepositSpecificationConfigDao_Impl _this,
+      DepositSpecificationConfig depositSpecificationConfig, StatementFactory _stmtFactory) {
+    return _this.insertTask(depositSpecificationConfig, _stmtFactory);
+  }
+
+  public static DepositSpecificationConfig performGetConfig(StatementFactory _stmtFactory)
+      throws Exception {
+    return getConfigTask(_stmtFactory);
+  }
+
+  @Override
+  public void deleteAll() {
+    CursorUtil.execute(__db, false, true, new FunctionDispatcher2((byte) 28));
+  }
+
+  private static Object deleteAllTask(StatementFactory _stmtFactory) throws Exception {
+    // Removes every row. A single step runs the statement.
+    final SqliteStatement _stmt = _stmtFactory.prepareStatement("DELETE FROM DepositSpecificationConfig");
+    try {
+      _stmt.step();
+      return null;
+    } finally {
+      // Closed in finally, so the statement is released even when step throws.
+      _stmt.close();
+    }
+  }
+
+  @Override
+  public DepositSpecificationConfig getConfig() {
+    return (DepositSpecificationConfig) CursorUtil.execute(__db, true, false, new FunctionDispatcher2((byte) 29));
+  }
+
+  private static DepositSpecificationConfig getConfigTask(StatementFactory _stmtFactory)
+      throws Exception {
+    // Only the first row is read. With several rows and no ORDER BY, SQLite does not fix which one
+    // comes back.
+    final String _sql = "SELECT * FROM DepositSpecificationConfig LIMIT 1";
+    final SqliteStatement _stmt = _stmtFactory.prepareStatement(_sql);
+    try {
+      // Column positions are looked up by name, so SELECT * keeps working if the table's column
+      // order changes.
+      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabled");
+      final int _columnIndexOfDepositSpecificationPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "depositSpecificationPaymentType");
+      final int _columnIndexOfPaymentTypesToShowAtClosing = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypesToShowAtClosing");
+      final int _columnIndexOfDisableEditingFinalizedSpecifications = BillProductUtils.getColumnIndexOrThrow(_stmt, "disableEditingFinalizedSpecifications");
+      final DepositSpecificationConfig _result;
+      // An empty table yields null.
+      if (_stmt.step()) {
+        final String _tmpUuid;
+        if (_stmt.isNull(_columnIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+        }
+        final Boolean _tmpEnabled;
+        final Integer _tmp;
+        if (_stmt.isNull(_columnIndexOfEnabled)) {
+          _tmp = null;
+        } else {
+          _tmp = (int) (_stmt.getLong(_columnIndexOfEnabled));
+        }
+        if (_tmp == null) {
+          _tmpEnabled = null;
+        } else {
+          // Any nonzero value reads as true. NULL stays null.
+          _tmpEnabled = _tmp != 0;
+        }
+        final DepositSpecificationPaymentType _tmpDepositSpecificationPaymentType;
+        final String _tmp_1;
+        if (_stmt.isNull(_columnIndexOfDepositSpecificationPaymentType)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = _stmt.getString(_columnIndexOfDepositSpecificationPaymentType);
+        }
+        _tmpDepositSpecificationPaymentType = (DepositSpecificationPaymentType) Converters.jsonConverter.fromJson(_tmp_1, DepositSpecificationPaymentType.class);
+        final List<DepositSpecificationPaymentType> _tmpPaymentTypesToShowAtClosing;
+        final String _tmp_2;
+        if (_stmt.isNull(_columnIndexOfPaymentTypesToShowAtClosing)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _stmt.getString(_columnIndexOfPaymentTypesToShowAtClosing);
+        }
+        _tmpPaymentTypesToShowAtClosing = (List<DepositSpecificationPaymentType>) Converters.jsonConverter.fromJsonType(_tmp_2, Converters.depositSpecificationPaymentTypeListType);
+        final Boolean _tmpDisableEditingFinalizedSpecifications;
+        final Integer _tmp_3;
+        if (_stmt.isNull(_columnIndexOfDisableEditingFinalizedSpecifications)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = (int) (_stmt.getLong(_columnIndexOfDisableEditingFinalizedSpecifications));
+        }
+        if (_tmp_3 == null) {
+          _tmpDisableEditingFinalizedSpecifications = null;
+        } else {
+          _tmpDisableEditingFinalizedSpecifications = _tmp_3 != 0;
+        }
+        // The stored uuid is kept here. Only the message constructor creates a new one.
+        _result = new DepositSpecificationConfig(_tmpUuid,_tmpEnabled,_tmpDepositSpecificationPaymentType,_tmpPaymentTypesToShowAtClosing,_tmpDisableEditingFinalizedSpecifications);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
+  }
+
+  @Override
+  public void insert(final DepositSpecificationConfig depositSpecificationConfig) {
+    CursorUtil.execute(__db, false, true, new DaoTransactionFunction(this, depositSpecificationConfig, (byte) 26));
+  }
+
+  private Object insertTask(DepositSpecificationConfig depositSpecificationConfig,
+      StatementFactory _stmtFactory) {
+    // The adapter runs the createQuery statement with the values from bind above.
+    __insertAdapterOfDepositSpecificationConfig.insert(_stmtFactory, depositSpecificationConfig);
+    return null;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,142 @@
+package io.evvirix.velescore.data.configs.table_coloring_config;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.DatabaseConnection;
+import unnamed.DatabaseConnectionUtil;
+import unnamed.ErrorUtil;
+import unnamed.InsertAdapter;
+import unnamed.RowStatement;
+import unnamed.StatementUtil;
+import unnamed.ThrowUtil;
+
+/**
+ * Maps TableColoringConfig to and from its table. The enum is stored as its constant name.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class TableColoringConfigDao_Impl implements TableColoringConfigDao {
+  private final DatabaseConnection __db;
+
+  private final InsertAdapter<TableColoringConfig> __insertAdapterOfTableColoringConfig;
+
+  public TableColoringConfigDao_Impl(final DatabaseConnection __db) {
+    this.__db = __db;
+    this.__insertAdapterOfTableColoringConfig = new InsertAdapter<TableColoringConfig>() {
+      @Override
+      public String createQuery() {
+        // Insert or replace: an existing row with the same id is removed and the new one written.
+        return "INSERT OR REPLACE INTO `TableColoringConfig` (`id`,`tableColoringType`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(final RowStatement statement, final TableColoringConfig entity) {
+        // Null fields are bound as SQL NULL.
+        if (entity.getId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getId());
+        }
+        if (entity.getTableColoringType() == null) {
+          statement.bindNull(2);
+        } else {
+          // Stored text is the constant name. Renaming a constant makes existing rows fail to
+          // read.
+          final String _tmp = __TableColoringType_enumToString(entity.getTableColoringType());
+          statement.bindString(2, _tmp);
+        }
+      }
+    };
+  }
+
+  @Override
+  public void deleteAll() {
+    final String _stmtSql = "DELETE FROM TableColoringConfig";
+    DatabaseConnectionUtil.performBlocking(__db, false, true, _connection -> {
+      final RowStatement _stmt = _connection.prepare(_stmtSql);
+      try {
+        _stmt.step();
+        return null;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public TableColoringConfig getTableColoringConfig() {
+    final String _sql = "SELECT * FROM TableColoringConfig WHERE id = 'main' LIMIT 1";
+    return (TableColoringConfig) DatabaseConnectionUtil.performBlocking(__db, true, false, _connection -> {
+      final RowStatement _stmt = _connection.prepare(_sql);
+      try {
+        // Columns are found by name, not position.
+        final int _columnIndexOfId = StatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfTableColoringType = StatementUtil.getColumnIndexOrThrow(_stmt, "tableColoringType");
+        final TableColoringConfig _result;
+        // No matching row returns null rather than a default config.
+        if (_stmt.step()) {
+          final TableColoringType _tmpTableColoringType;
+          // A NULL type column yields a config whose type is null, not DEFAULT.
+          if (_stmt.isNull(_columnIndexOfTableColoringType)) {
+            _tmpTableColoringType = null;
+          } else {
+            final String _tmp = _stmt.getString(_columnIndexOfTableColoringType);
+            _tmpTableColoringType = __TableColoringType_stringToEnum(_tmp);
+          }
+          // Only the type goes through the constructor, so the id is set afterwards.
+          _result = new TableColoringConfig(_tmpTableColoringType);
+          final String _tmpId;
+          if (_stmt.isNull(_columnIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _stmt.getString(_columnIndexOfId);
+          }
+          _result.setId(_tmpId);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    });
+  }
+
+  @Override
+  public void insertOne(final TableColoringConfig tableColoringConfig) {
+    DatabaseConnectionUtil.performBlocking(__db, false, true, _connection -> {
+      __insertAdapterOfTableColoringConfig.insert(_connection, tableColoringConfig);
+      return null;
+    });
+  }
+
+  // No converters are needed because the enum mapping is done inline below.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  private String __TableColoringType_enumToString(final TableColoringType _value) {
+    switch (_value) {
+      case DEFAULT: return "DEFAULT";
+      case ONLY_TABLE_BORDERS: return "ONLY_TABLE_BORDERS";
+      case WHOLE_TABLE_WITH_BORDERS: return "WHOLE_TABLE_WITH_BORDERS";
+      default:
+        // Reached only if a constant exists without a case here. The return just satisfies the
+        // compiler.
+        ThrowUtil.throwWithValue(_value, "Can't convert enum to string, unknown enum value: ");
+        return null;
+    }
+  }
+
+  private TableColoringType __TableColoringType_stringToEnum(final String _value) {
+    switch (_value) {
+      case "DEFAULT": return TableColoringType.DEFAULT;
+      case "ONLY_TABLE_BORDERS": return TableColoringType.ONLY_TABLE_BORDERS;
+      case "WHOLE_TABLE_WITH_BORDERS": return TableColoringType.WHOLE_TABLE_WITH_BORDERS;
+      default:
+        // An unknown stored string, such as one left by a renamed constant, fails the whole read.
+        ErrorUtil.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(_value));
+        return null;
+    }
+  }
+}

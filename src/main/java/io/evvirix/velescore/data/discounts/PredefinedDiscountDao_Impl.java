@@ -1,0 +1,216 @@
+package io.evvirix.velescore.data.discounts;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.BillProductUtils;
+import unnamed.CursorUtil;
+import unnamed.DatabaseConnection;
+import unnamed.InsertAdapter;
+import unnamed.SqliteStatement;
+import unnamed.StatementFactory;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
+    private final DatabaseConnection db;
+
+    private final InsertAdapter<PredefinedDiscount> insertAdapter;
+
+    public PredefinedDiscountDao_Impl(final DatabaseConnection db) {
+        this.db = db;
+        this.insertAdapter = new InsertAdapter<PredefinedDiscount>() {
+            @Override
+            public String createQuery() {
+                // INSERT OR REPLACE overwrites any row that conflicts on a unique key instead of
+                // failing, so inserting the same list again updates rather than errors.
+                return "INSERT OR REPLACE INTO `PredefinedDiscount` (`id`,`name`,`discount`) VALUES (?,?,?)";
+            }
+
+            @Override
+            public void bind(SqliteStatement statement, PredefinedDiscount entity) {
+                // Statement indices are 1-based and follow the column order in the query above.
+                // Null fields bind as SQL NULL.
+                if (entity.getId() == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, entity.getId());
+                }
+                if (entity.getName() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, entity.getName());
+                }
+                if (entity.getDiscount() == null) {
+                    statement.bindNull(3);
+                } else {
+                    // bindLong unboxes the Long, so the null check above is what keeps a null
+                    // discount from throwing NullPointerException.
+                    statement.bindLong(3, entity.getDiscount());
+                }
+            }
+        };
+    }
+
+    @Override
+    public void insertAll(final List<PredefinedDiscount> discounts) {
+        CursorUtil.execute(db, false, true, factory -> runInsertAll(discounts, factory));
+    }
+
+
+    // The callback must return an Object. insertAll discards it, so null is enough.
+    private Object runInsertAll(List<PredefinedDiscount> discounts, StatementFactory factory){
+        insertAdapter.insert(factory, discounts);
+        return null;
+    }
+
+    @Override
+    public void deleteAll() {
+        CursorUtil.execute(db, false, true, factory -> runDeleteAll(factory));
+    }
+
+    // step() runs the DELETE once. The finally block closes the statement even if step throws.
+    private static Object runDeleteAll(StatementFactory factory){
+        final String _sql = "DELETE FROM PredefinedDiscount";
+        final SqliteStatement __statement = factory.prepareStatement(_sql);
+        try {
+            __statement.step();
+        } finally {
+            __statement.close();
+        }
+        return null;
+    }
+
+    @Override
+    public List<PredefinedDiscount> getAll() {
+        return (List<PredefinedDiscount>) CursorUtil.execute(db, true, false,
+                factory -> runGetAll(factory));
+    }
+    
+    private static List<PredefinedDiscount> runGetAll(StatementFactory factory){
+        final String _sql = "SELECT * FROM PredefinedDiscount";
+        final SqliteStatement __statement = factory.prepareStatement(_sql);
+        try {
+            // Column indices are looked up by name once, before the loop, so the column order of
+            // SELECT * does not matter.
+            final int _id = BillProductUtils.getColumnIndexOrThrow(__statement, "id");
+            final int _name = BillProductUtils.getColumnIndexOrThrow(__statement, "name");
+            final int _discount = BillProductUtils.getColumnIndexOrThrow(__statement, "discount");
+            // An empty table gives an empty list, never null.
+            final List<PredefinedDiscount> _result = new ArrayList<PredefinedDiscount>();
+            while (__statement.step()) {
+                final PredefinedDiscount _item;
+                final String _tmpId;
+                // Each column is checked with isNull first, so SQL NULL comes back as null rather
+                // than 0 or an empty string.
+                if (__statement.isNull(_id)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = __statement.getString(_id);
+                }
+                final String _tmpName;
+                if (__statement.isNull(_name)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = __statement.getString(_name);
+                }
+                final Long _tmpDiscount;
+                if (__statement.isNull(_discount)) {
+                    _tmpDiscount = null;
+                } else {
+                    _tmpDiscount = __statement.getLong(_discount);
+                }
+                _item = new PredefinedDiscount(_tmpId,_tmpName,_tmpDiscount);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            __statement.close();
+        }
+    }
+
+    @Override
+    public PredefinedDiscount getByID(String id) {
+        return (PredefinedDiscount) CursorUtil.execute(db, true, false,
+                factory -> runGetById(id, factory));
+    }
+
+    private static PredefinedDiscount runGetById(String id, StatementFactory factory){
+        final String _sql = "SELECT * FROM PredefinedDiscount WHERE id = ?";
+        final SqliteStatement __stmt = factory.prepareStatement(_sql);
+        try {
+            int _argIndex = 1;
+            // A null id binds NULL. In SQL, `id = NULL` is never true, so a null id always returns
+            // null.
+            if (id == null) {
+                __stmt.bindNull(_argIndex);
+            } else {
+                __stmt.bindString(_argIndex, id);
+            }
+            final int _id = BillProductUtils.getColumnIndexOrThrow(__stmt, "id");
+            final int _name = BillProductUtils.getColumnIndexOrThrow(__stmt, "name");
+            final int _discount = BillProductUtils.getColumnIndexOrThrow(__stmt, "discount");
+            final PredefinedDiscount _result;
+            // Only the first matching row is read. If nothing matches, the method returns null.
+            if (__stmt.step()) {
+                final String _tmpId;
+                if (__stmt.isNull(_id)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = __stmt.getString(_id);
+                }
+                final String _tmpName;
+                if (__stmt.isNull(_name)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = __stmt.getString(_name);
+                }
+                final Long _tmpDiscount;
+                if (__stmt.isNull(_discount)) {
+                    _tmpDiscount = null;
+                } else {
+                    _tmpDiscount = __stmt.getLong(_discount);
+                }
+                _result = new PredefinedDiscount(_tmpId,_tmpName,_tmpDiscount);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            __stmt.close();
+        }
+    }
+
+    @Override
+    public int getCount() {
+        // The cast unboxes safely because runGetCount never returns null.
+        return (Integer) CursorUtil.execute(db, true, false,
+                factory -> runGetCount(factory));
+    }
+
+
+    private static Integer runGetCount(StatementFactory factory) {
+        final String _sql = "SELECT COUNT(*) FROM PredefinedDiscount";
+        final SqliteStatement __statement = factory.prepareStatement(_sql);
+        try {
+            final Integer _result;
+            if (__statement.step()) {
+                final Integer _tmp;
+                // The count is read as a long and narrowed to int.
+                _tmp = (int) (__statement.getLong(0));
+                _result = _tmp;
+            } else {
+                // COUNT(*) always yields one row in SQL, so this branch only serves as a fallback.
+                _result = 0;
+            }
+            return _result;
+        } finally {
+            __statement.close();
+        }
+    }
+
+    // No type converters are needed, because every column maps to a String or Long.
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,47 @@
+package io.evvirix.velescore.data.gift_voucher.enums;
+
+import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherData;
+import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherProductData;
+import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherValueData;
+
+import unnamed.GiftVoucherTypeGrpc;
+import unnamed.JsonName;
+
+/**
+ * Each type names the class that holds its data, used by GiftVoucherData.decode.
+ */
+public enum GiftVoucherType {
+    @JsonName("value")
+    VALUE(GiftVoucherValueData.class),
+
+    @JsonName("product")
+    PRODUCT(GiftVoucherProductData.class);
+
+    private final Class<? extends GiftVoucherData> dataClass;
+
+    GiftVoucherType(Class<? extends GiftVoucherData> dataClass) {
+        this.dataClass = dataClass;
+    }
+
+    /**
+     * Anything other than PRODUCT, including null or an unrecognised value, becomes VALUE.
+     */
+    public static GiftVoucherType fromGrpc(GiftVoucherTypeGrpc type) {
+        return type == GiftVoucherTypeGrpc.GIFT_VOUCHER_TYPE_PRODUCT
+                ? PRODUCT
+                : VALUE;
+    }
+
+    public Class<? extends GiftVoucherData> getDataClass() {
+        return this.dataClass;
+    }
+
+    /**
+     * Mirrors fromGrpc, so both known types survive a round trip unchanged.
+     */
+    public GiftVoucherTypeGrpc toGrpc() {
+        return this == PRODUCT
+                ? GiftVoucherTypeGrpc.GIFT_VOUCHER_TYPE_PRODUCT
+                : GiftVoucherTypeGrpc.GIFT_VOUCHER_TYPE_VALUE;
+    }
+}

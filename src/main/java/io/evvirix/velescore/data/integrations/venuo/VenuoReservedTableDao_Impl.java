@@ -1,0 +1,199 @@
+package io.evvirix.velescore.data.integrations.venuo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.BindableStatement;
+import unnamed.CommonUtils;
+import unnamed.ConverterDispatcher;
+import unnamed.CursorUtil;
+import unnamed.DatabaseConnection;
+import unnamed.DispatchingFunction14;
+import unnamed.DispatchingFunction15;
+import unnamed.InsertionAdapter;
+import unnamed.StatementFactory;
+
+/**
+ * Every public method runs through CursorUtil.performBlocking, with reads passing true, false and
+ * writes passing false, true.
+ */
+public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
+    private final DatabaseConnection db;
+    private final InsertionAdapter venuoReservedTableInsertAdapter;
+
+    public VenuoReservedTableDao_Impl(DatabaseConnection db) {
+        this.db = db;
+        this.venuoReservedTableInsertAdapter = new InsertionAdapter() {
+            @Override
+            public String createQuery() {
+                // OR ABORT means a key clash fails the statement, unlike the HotelRoom adapter.
+                // VenuoReservedTableRepository.replaceAll clears the table before inserting.
+                return "INSERT OR ABORT INTO `VenuoReservedTable` (`uuid`,`tableId`,`color`,`dateFrom`,`dateTo`) VALUES (?,?,?,?,?)";
+            }
+
+            // Parameter positions 1 to 5 must match the column order in createQuery.
+            public void bind(BindableStatement stmt, VenuoReservedTable value) {
+                if (value.getUuid() == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindString(1, value.getUuid());
+                }
+                if (value.getTableId() == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, value.getTableId());
+                }
+                if (value.getColor() == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.getColor());
+                }
+                // Dates are bound as integers, and a null box becomes SQL NULL.
+                if (value.getDateFrom() == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindLong(4, value.getDateFrom());
+                }
+                if (value.getDateTo() == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindLong(5, value.getDateTo());
+                }
+            }
+
+            @Override
+            public void bind(BindableStatement stmt, Object value) {
+                bind(stmt, (VenuoReservedTable) value);
+            }
+        };
+
+    }
+
+    // Entry points invoked by the dispatching function objects passed to performBlocking.
+    public static Object callDeleteAll(StatementFactory __connection) {
+        return executeDeleteAll(__connection);
+    }
+
+    public static Object callInsertAll(VenuoReservedTableDao_Impl dao, List tables, StatementFactory __connection) {
+        return dao.executeInsertAll(tables, __connection);
+    }
+
+    public static List callGetAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration, StatementFactory __connection) {
+        return executeGetAllCurrentlyReserved(currentTimeMillis, showReservedTablesBeforeDuration, __connection);
+    }
+
+    private static Object executeDeleteAll(StatementFactory __connection) {
+        BindableStatement _stmt = __connection.prepareStatement("DELETE FROM VenuoReservedTable");
+
+        try {
+            _stmt.step();
+            return null;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    private static List executeGetAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration, StatementFactory __connection) {
+        // A row matches when dateFrom minus the first argument is at most the second. For example,
+        // with first 1000000 and second 1800000, any dateFrom up to 2800000 qualifies. Rows with
+        // NULL dateFrom or dateTo never match, because comparisons with NULL are not true.
+        BindableStatement _stmt = __connection.prepareStatement("SELECT * FROM VenuoReservedTable WHERE dateFrom - ? <= ? AND dateTo >= ?");
+
+        List _returnValue;
+        try {
+            // Parameters are 1-based and follow the order of the ? marks in the query.
+            int _argIndex = 1;
+            _stmt.bindLong(_argIndex, currentTimeMillis);
+            _argIndex = 2;
+            _stmt.bindLong(_argIndex, showReservedTablesBeforeDuration);
+            _argIndex = 3;
+            _stmt.bindLong(_argIndex, showReservedTablesBeforeDuration);
+            // Columns are looked up by name so the mapping does not depend on the table's column
+            // order.
+            int _columnIndexOfUuid = CommonUtils.getColumnIndexOrThrow(_stmt, "uuid");
+            int _columnIndexOfTableId = CommonUtils.getColumnIndexOrThrow(_stmt, "tableId");
+            int _columnIndexOfColor = CommonUtils.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfDateFrom = CommonUtils.getColumnIndexOrThrow(_stmt, "dateFrom");
+            int _columnIndexOfDateTo = CommonUtils.getColumnIndexOrThrow(_stmt, "dateTo");
+            List _result = new ArrayList();
+
+            while (_stmt.step()) {
+                String _tmpUuid;
+                if (_stmt.isNull(_columnIndexOfUuid)) {
+                    _tmpUuid = null;
+                } else {
+                    _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+                }
+
+                String _tmpTableId;
+                if (_stmt.isNull(_columnIndexOfTableId)) {
+                    _tmpTableId = null;
+                } else {
+                    _tmpTableId = _stmt.getString(_columnIndexOfTableId);
+                }
+
+                String _tmpColor;
+                if (_stmt.isNull(_columnIndexOfColor)) {
+                    _tmpColor = null;
+                } else {
+                    _tmpColor = _stmt.getString(_columnIndexOfColor);
+                }
+
+                // getLong is reached only for non-null columns, so a NULL date stays null instead
+                // of becoming a number.
+                Long _tmpDateFrom;
+                if (_stmt.isNull(_columnIndexOfDateFrom)) {
+                    _tmpDateFrom = null;
+                } else {
+                    _tmpDateFrom = _stmt.getLong(_columnIndexOfDateFrom);
+                }
+
+                Long _tmpDateTo;
+                if (_stmt.isNull(_columnIndexOfDateTo)) {
+                    _tmpDateTo = null;
+                } else {
+                    _tmpDateTo = _stmt.getLong(_columnIndexOfDateTo);
+                }
+
+                VenuoReservedTable _item = new VenuoReservedTable(_tmpUuid, _tmpTableId, _tmpColor, _tmpDateFrom, _tmpDateTo);
+                _result.add(_item);
+            }
+
+            _returnValue = _result;
+        } finally {
+            // Runs even when binding or reading throws, so the statement is always released.
+            _stmt.close();
+        }
+
+        return _returnValue;
+    }
+
+    private Object executeInsertAll(final List tables, final StatementFactory __connection) {
+        this.venuoReservedTableInsertAdapter.insert(__connection, tables);
+        return null;
+    }
+
+
+    @Override
+    public void deleteAll() {
+        // Write path: flags false, true.
+        CursorUtil.performBlocking((DatabaseConnection)this.db, (boolean)false, (boolean)true, new ConverterDispatcher((byte)7));
+    }
+
+    @Override
+    public List<VenuoReservedTable> getAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration) {
+        // Read path: flags true, false.
+        return (List)CursorUtil.performBlocking(this.db, true, false, new DispatchingFunction14((byte)3,showReservedTablesBeforeDuration,currentTimeMillis));
+    }
+
+    @Override
+    public void insertAll(final List<VenuoReservedTable> tables) {
+        // Write path: flags false, true. An existing uuid makes the insert abort.
+        CursorUtil.performBlocking((DatabaseConnection)this.db, (boolean)false, (boolean)true, new DispatchingFunction15(this, tables, (byte)10));
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,39 @@
+package io.evvirix.velescore.data.issued_bills;
+
+import CalreRen.GRPC$PaymentAppInfo;
+
+import unnamed.JsonName;
+import unnamed.PaymentAppInfoBuilder;
+
+/**
+ * Package name and version of a payment app, carried to and from its gRPC message.
+ */
+public class PaymentAppInfo {
+    @JsonName("package_name")
+    private final String packageName;
+    @JsonName("version_name")
+    private final String versionName;
+    @JsonName("version_code")
+    private final long versionCode;
+
+    public PaymentAppInfo(String packageName, String versionName, long versionCode) {
+        this.packageName = packageName;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+    }
+
+    public PaymentAppInfo(GRPC$PaymentAppInfo info) {
+        this.packageName = info.getPackageName();
+        this.versionName = info.getVersionName();
+        this.versionCode = info.getVersionCode();
+    }
+
+    public GRPC$PaymentAppInfo toGrpc() {
+        PaymentAppInfoBuilder info = GRPC$PaymentAppInfo.newBuilder();
+        // Protobuf string setters reject null, so a missing name or version is sent as "".
+        info.setPackageName(packageName == null? "": packageName);
+        info.setVersionName(versionName == null? "": versionName);
+        info.setVersionCode(versionCode);
+        return (GRPC$PaymentAppInfo) info.build();
+    }
+}

@@ -1,0 +1,30 @@
+package io.evvirix.velescore.data.journal.payload.order;
+
+import CalreRen.GRPC$EmptyData;
+
+import io.evvirix.velescore.data.journal.JournalEventAction;
+import io.evvirix.velescore.data.journal.payload.JournalEventData;
+
+import unnamed.JournalEventBuilder;
+
+/**
+ * Journal payload for an order deletion. The action alone carries the meaning, so an empty message
+ * is sent.
+ */
+public final class JournalOrderDeletedData implements JournalEventData {
+    public JournalOrderDeletedData() {
+    }
+
+    @Override
+    public JournalEventAction getAction() {
+        return JournalEventAction.ORDER_DELETED;
+    }
+
+    @Override
+    public void applyToGrpc(JournalEventBuilder grpcBuilder)
+    {
+        var grpc = GRPC$EmptyData.newBuilder().build();
+        grpcBuilder.setOrderDeleted(grpc);
+    }
+
+}

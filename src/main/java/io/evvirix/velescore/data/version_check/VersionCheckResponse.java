@@ -1,0 +1,45 @@
+package io.evvirix.velescore.data.version_check;
+
+import unnamed.JsonField;
+
+/**
+ * Fields map to the JSON keys version, version_code and download_url. The getters never return
+ * null.
+ */
+public class VersionCheckResponse {
+    public VersionCheckResponse(String version, int versionCode, String downloadUrl) {
+        this.version = version;
+        this.versionCode = versionCode;
+        this.downloadUrl = downloadUrl;
+    }
+
+    @JsonField("version")
+    private String version;
+
+    @JsonField("version_code")
+    private Integer versionCode;
+
+    @JsonField("download_url")
+    private String downloadUrl;
+
+    /**
+     * A missing URL comes back as an empty string, so callers cannot tell absent from empty.
+     */
+    public String getDownloadUrl() {
+        return downloadUrl == null ? "" : downloadUrl;
+    }
+
+    public String getVersion() {
+        return version == null ? "" : version;
+    }
+
+    /**
+     * A missing code reads as 0.
+     */
+    public Integer getVersionCode() {
+        return versionCode == null ? 0 : versionCode;
+    }
+
+    public VersionCheckResponse() {
+    }
+}

@@ -1,0 +1,442 @@
+package io.evvirix.velescore.data.work_premises.table;
+
+import android.database.SQLException;
+
+import io.evvirix.velescore.database.Converters;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.ArgumentOperation;
+import unnamed.DbStatement;
+import unnamed.BillProductUtils;
+import unnamed.DatabaseConnection;
+import unnamed.CursorUtil;
+import unnamed.OperationFunction;
+import unnamed.QueryBinder;
+import unnamed.InsertBinder;
+import unnamed.UpsertHandler;
+import unnamed.SimpleOperation;
+import unnamed.StatementFactory;
+
+/**
+ * Rows of `Table` map one to one onto TableEntity fields, keyed by id.
+ */
+public final class TableEntityDao_Impl implements TableEntityDao {
+    private final DatabaseConnection __db;
+
+    private final UpsertHandler __upsertAdapterOfTableEntity;
+
+    public TableEntityDao_Impl(DatabaseConnection __db) {
+        this.__db = __db;
+        // The first binder serves inserts and the second serves updates. Both must bind the
+        // thirteen columns at the same positions as the column lists in their SQL.
+        this.__upsertAdapterOfTableEntity = new UpsertHandler(new InsertBinder() {
+            @Override
+            public String createQuery() {
+                return "INSERT INTO `Table` (`id`,`roomId`,`roomName`,`name`,`shapeType`,`chairs`,`x`,`y`,`xSize`,`ySize`,`r`,`isHidden`,`color`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            public void bind(DbStatement statement, TableEntity entity) {
+                if (entity.getId() == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindText(1, entity.getId());
+                }
+                if (entity.getRoomId() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindText(2, entity.getRoomId());
+                }
+                if (entity.getRoomName() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindText(3, entity.getRoomName());
+                }
+                if (entity.getName() == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindText(4, entity.getName());
+                }
+                if (entity.getShapeType() == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(5, entity.getShapeType());
+                }
+                // chairs is turned into text and bound without a null check, unlike every other
+                // column. Column 6 is therefore never bound through bindNull here.
+                final List<Long> _tmp = entity.getChairs();
+                final String _tmp_1 = Converters.jsonConverter.formatLongList(_tmp);
+                statement.bindText(6, _tmp_1);
+                if (entity.getX() == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindLong(7, entity.getX());
+                }
+                if (entity.getY() == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindLong(8, entity.getY());
+                }
+                if (entity.getXSize() == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindLong(9, entity.getXSize());
+                }
+                if (entity.getYSize() == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindLong(10, entity.getYSize());
+                }
+                if (entity.getR() == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindLong(11, entity.getR());
+                }
+                // The flag is stored as 1 or 0. A null flag stays NULL instead of becoming false.
+                final Integer _tmp_2 = entity.getHidden() == null ? null : (entity.getHidden() ? 1 : 0);
+                if (_tmp_2 == null) {
+                    statement.bindNull(12);
+                } else {
+                    statement.bindLong(12, _tmp_2);
+                }
+                if (entity.getColor() == null) {
+                    statement.bindNull(13);
+                } else {
+                    statement.bindText(13, entity.getColor());
+                }
+            }
+
+            @Override
+            public void bind(DbStatement statement, Object entity) {
+                bind(statement, (TableEntity)entity);
+            }
+        }, new QueryBinder() {
+            @Override
+            public String createQuery() {
+                return "UPDATE `Table` SET `id` = ?,`roomId` = ?,`roomName` = ?,`name` = ?,`shapeType` = ?,`chairs` = ?,`x` = ?,`y` = ?,`xSize` = ?,`ySize` = ?,`r` = ?,`isHidden` = ?,`color` = ? WHERE `id` = ?";
+            }
+
+            public void bind(DbStatement statement, TableEntity entity) {
+                if (entity.getId() == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindText(1, entity.getId());
+                }
+                if (entity.getRoomId() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindText(2, entity.getRoomId());
+                }
+                if (entity.getRoomName() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindText(3, entity.getRoomName());
+                }
+                if (entity.getName() == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindText(4, entity.getName());
+                }
+                if (entity.getShapeType() == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(5, entity.getShapeType());
+                }
+                final List<Long> _tmp = entity.getChairs();
+                final String _tmp_1 = Converters.jsonConverter.formatLongList(_tmp);
+                statement.bindText(6, _tmp_1);
+                if (entity.getX() == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindLong(7, entity.getX());
+                }
+                if (entity.getY() == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindLong(8, entity.getY());
+                }
+                if (entity.getXSize() == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindLong(9, entity.getXSize());
+                }
+                if (entity.getYSize() == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindLong(10, entity.getYSize());
+                }
+                if (entity.getR() == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindLong(11, entity.getR());
+                }
+                final Integer _tmp_2 = entity.getHidden() == null ? null : (entity.getHidden() ? 1 : 0);
+                if (_tmp_2 == null) {
+                    statement.bindNull(12);
+                } else {
+                    statement.bindLong(12, _tmp_2);
+                }
+                if (entity.getColor() == null) {
+                    statement.bindNull(13);
+                } else {
+                    statement.bindText(13, entity.getColor());
+                }
+                // Position 14 feeds the WHERE clause, so the row is found by the entity's own id.
+                // Position 1 rewrites id to that same value.
+                if (entity.getId() == null) {
+                    statement.bindNull(14);
+                } else {
+                    statement.bindText(14, entity.getId());
+                }
+            }
+
+            @Override
+            public void bind(DbStatement statement, Object entity) {
+                bind(statement, (TableEntity)entity);
+            }
+        });
+    }
+
+    /**
+     * Static entry points that take the connection; each one only forwards to its private worker.
+     */
+    public static Object runDeleteAll(StatementFactory __connection) {
+        return deleteAllWith(__connection);
+    }
+
+    public static List queryAllTableIds(StatementFactory __connection) {
+        return queryAllTableIdsWith(__connection);
+    }
+
+    public static TableEntity queryById(String id, StatementFactory __connection) {
+        return queryByIdWith(id, __connection);
+    }
+
+    public static Object runInsert(TableEntityDao_Impl __reference,
+            TableEntity[] tableEntity, StatementFactory __connection) {
+        return __reference.insertEntities(tableEntity, __connection);
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * With no WHERE clause this removes every row. The statement is closed in finally even if step
+     * throws.
+     */
+    private static Object deleteAllWith(StatementFactory _connection) {
+        final String _sql = "DELETE FROM `Table`";
+        final DbStatement _stmt = _connection.prepareStatement(_sql);
+        try {
+            _stmt.step();
+            return null;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * The query has no ORDER BY, so it does not fix the order of ids. A NULL id adds a null entry
+     * rather than being skipped. An empty table gives an empty list.
+     */
+    private static List queryAllTableIdsWith(StatementFactory _connection) {
+        final String _sql = "SELECT id FROM `Table`";
+        final DbStatement _stmt = _connection.prepareStatement(_sql);
+        try {
+            final List<String> _result = new ArrayList<String>();
+            while (_stmt.step()) {
+                final String _item;
+                if (_stmt.isNull(0)) {
+                    _item = null;
+                } else {
+                    _item = _stmt.getText(0);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Returns null when no row matches. A null id is bound as NULL, and since `id = NULL` is never
+     * true in SQL, it also yields null.
+     */
+    private static TableEntity queryByIdWith(String id, StatementFactory _connection) {
+        final String _sql = "SELECT * FROM `Table` WHERE id = ?";
+        final DbStatement _stmt = _connection.prepareStatement(_sql);
+        try {
+            int _argIndex = 1;
+            if (id == null) {
+                _stmt.bindNull(_argIndex);
+            } else {
+                _stmt.bindText(_argIndex, id);
+            }
+            // Columns are looked up by name, so the column order of SELECT * does not matter.
+            final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfRoomId = BillProductUtils.getColumnIndexOrThrow(_stmt, "roomId");
+            final int _columnIndexOfRoomName = BillProductUtils.getColumnIndexOrThrow(_stmt, "roomName");
+            final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfShapeType = BillProductUtils.getColumnIndexOrThrow(_stmt, "shapeType");
+            final int _columnIndexOfChairs = BillProductUtils.getColumnIndexOrThrow(_stmt, "chairs");
+            final int _columnIndexOfX = BillProductUtils.getColumnIndexOrThrow(_stmt, "x");
+            final int _columnIndexOfY = BillProductUtils.getColumnIndexOrThrow(_stmt, "y");
+            final int _columnIndexOfXSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "xSize");
+            final int _columnIndexOfYSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "ySize");
+            final int _columnIndexOfR = BillProductUtils.getColumnIndexOrThrow(_stmt, "r");
+            final int _columnIndexOfIsHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "isHidden");
+            final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
+            final TableEntity _result;
+            // Only the first row is read, since id is expected to pick out a single row.
+            if (_stmt.step()) {
+                final String _tmpId;
+                if (_stmt.isNull(_columnIndexOfId)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = _stmt.getText(_columnIndexOfId);
+                }
+                final String _tmpRoomId;
+                if (_stmt.isNull(_columnIndexOfRoomId)) {
+                    _tmpRoomId = null;
+                } else {
+                    _tmpRoomId = _stmt.getText(_columnIndexOfRoomId);
+                }
+                final String _tmpRoomName;
+                if (_stmt.isNull(_columnIndexOfRoomName)) {
+                    _tmpRoomName = null;
+                } else {
+                    _tmpRoomName = _stmt.getText(_columnIndexOfRoomName);
+                }
+                final String _tmpName;
+                if (_stmt.isNull(_columnIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _stmt.getText(_columnIndexOfName);
+                }
+                final Integer _tmpShapeType;
+                if (_stmt.isNull(_columnIndexOfShapeType)) {
+                    _tmpShapeType = null;
+                } else {
+                    // The narrowing cast keeps only the low 32 bits, so a stored 4294967297 comes
+                    // back as 1. The same applies to the other int columns.
+                    _tmpShapeType = (int) (_stmt.getLong(_columnIndexOfShapeType));
+                }
+                final String _tmp;
+                if (_stmt.isNull(_columnIndexOfChairs)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _stmt.getText(_columnIndexOfChairs);
+                }
+                // The chairs text, possibly null, is handed to parseLongList as it is.
+                final List<Long> _tmpChairs = Converters.parseLongList(_tmp);
+                final Integer _tmpX;
+                if (_stmt.isNull(_columnIndexOfX)) {
+                    _tmpX = null;
+                } else {
+                    _tmpX = (int) (_stmt.getLong(_columnIndexOfX));
+                }
+                final Integer _tmpY;
+                if (_stmt.isNull(_columnIndexOfY)) {
+                    _tmpY = null;
+                } else {
+                    _tmpY = (int) (_stmt.getLong(_columnIndexOfY));
+                }
+                final Integer _tmpXSize;
+                if (_stmt.isNull(_columnIndexOfXSize)) {
+                    _tmpXSize = null;
+                } else {
+                    _tmpXSize = (int) (_stmt.getLong(_columnIndexOfXSize));
+                }
+                final Integer _tmpYSize;
+                if (_stmt.isNull(_columnIndexOfYSize)) {
+                    _tmpYSize = null;
+                } else {
+                    _tmpYSize = (int) (_stmt.getLong(_columnIndexOfYSize));
+                }
+                final Integer _tmpR;
+                if (_stmt.isNull(_columnIndexOfR)) {
+                    _tmpR = null;
+                } else {
+                    _tmpR = (int) (_stmt.getLong(_columnIndexOfR));
+                }
+                final Integer _tmp_1;
+                if (_stmt.isNull(_columnIndexOfIsHidden)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = (int) (_stmt.getLong(_columnIndexOfIsHidden));
+                }
+                final Boolean _tmpIsHidden;
+                if (_tmp_1 == null) {
+                    _tmpIsHidden = null;
+                } else {
+                    // Any nonzero value reads as true, so 2 or -1 also give true.
+                    _tmpIsHidden = _tmp_1 != 0;
+                }
+                final String _tmpColor;
+                if (_stmt.isNull(_columnIndexOfColor)) {
+                    _tmpColor = null;
+                } else {
+                    _tmpColor = _stmt.getText(_columnIndexOfColor);
+                }
+                _result = new TableEntity(_tmpId,_tmpRoomId,_tmpRoomName,_tmpName,_tmpShapeType,_tmpChairs,_tmpX,_tmpY,_tmpXSize,_tmpYSize,_tmpR,_tmpIsHidden,_tmpColor);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    /**
+     * Entities are written one at a time in array order. If two entities in one call share an id,
+     * the later one goes through the update path and overwrites the earlier. A null array writes
+     * nothing and returns null.
+     */
+    private Object insertEntities(TableEntity[] tableEntity, StatementFactory __connection) {
+        final UpsertHandler _adapter = __upsertAdapterOfTableEntity;
+        // getClass() throws NullPointerException if the adapter or the connection is null, before
+        // any row is written.
+        _adapter.getClass();
+        __connection.getClass();
+        if (tableEntity != null) {
+            for (TableEntity _entity : tableEntity) {
+                try {
+                    _adapter.insertAdapter.insert(__connection, (TableEntity)_entity);
+                } catch (SQLException _ex) {
+                    // An insert that hits a unique constraint falls back to an update
+                    UpsertHandler.checkUniqueConstraint(_ex);
+                    _adapter.updateAdapter.handle(__connection, _entity);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void deleteAll() {
+        // Writes pass the flags false, true and reads pass true, false. A new method should keep
+        // the same pairing as its neighbours.
+        CursorUtil.execute(__db, false, true, new SimpleOperation((byte) 17));
+    }
+
+    @Override
+    public List<String> getAllTableIds() {
+        // The worker returns a raw List, so this cast to List<String> is unchecked.
+        return (List<String>) CursorUtil.execute(__db, true, false, new SimpleOperation((byte) 18));
+    }
+
+    @Override
+    public TableEntity getById(String id) {
+        return (TableEntity) CursorUtil.execute(__db, true, false, new ArgumentOperation(id, (byte) 25));
+    }
+
+    @Override
+    public void insert(TableEntity... tableEntity) {
+        CursorUtil.execute(__db, false, true, new OperationFunction(this, tableEntity, (byte) 27));
+    }
+}

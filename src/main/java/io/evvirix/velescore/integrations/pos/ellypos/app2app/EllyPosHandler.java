@@ -1,0 +1,278 @@
+package io.evvirix.velescore.integrations.pos.ellypos.app2app;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import activity.HostActivity;
+
+import contract.IntentContract;
+
+import i18n.Translations;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.EnvironmentPreferences;
+import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
+import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
+import io.evvirix.velescore.data.configs.pos_integration_config.pos_integration_provider_config.EllyPosProviderConfig;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.util.Optional;
+
+import listeners.PosTransactionListener;
+
+import result.LaunchResult;
+import result.ResultLauncher;
+
+/**
+ * Runs payment, reversal and refund through explicit app-to-app intents. One launcher serves all
+ * three flows, told apart only by pendingReversalTransactionId.
+ */
+public class EllyPosHandler implements DefaultLifecycleObserver {
+
+    private static final String TAG = "EllyPosHandler";
+    private static final String LAUNCHER_KEY = "ellypos_app2app_launcher";
+    private static final String CHARGE_INTENT_ACTION = "com.lab4pay.pos.CHARGE";
+    private static final String REFUND_INTENT_ACTION = "com.lab4pay.pos.REFUND";
+    private static final String REVERT_INTENT_ACTION = "com.lab4pay.pos.REVERT";
+
+    private final HostActivity activity;
+    private final PosTransactionListener posTransactionListener;
+    private ResultLauncher launcher;
+    /**
+     * Non-null only while a reversal is in flight; a FAILED result then triggers a refund.
+     */
+    private String pendingReversalTransactionId = null;
+
+    public EllyPosHandler(HostActivity activity, PosTransactionListener posTransactionListener) {
+        this.activity = activity;
+        this.posTransactionListener = posTransactionListener;
+        // onCreate must fire before any launch, or launcher is still null.
+        activity.lifecycleRegistry.addObserver(this);
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+        // The same key and owner are used each time; every result comes back through handleResult.
+        launcher = activity.resultRegistry.register(
+                LAUNCHER_KEY,
+                owner,
+                new IntentContract(1),
+                result -> {
+                    handleResult(result);
+                });
+    }
+
+    private void handleResult(LaunchResult result) {
+        io.evvirix.velescore.core.shared_prefs_manager.AppPreferences prefsManager =
+                io.evvirix.velescore.core.shared_prefs_manager.AppPreferences.getInstance(activity);
+        // Set for every result, including cancellations and errors, before any branch returns.
+        prefsManager.setPosResultReceived(true);
+
+        // Capture and clear the pending reversal transaction ID
+        String pendingUuid = this.pendingReversalTransactionId;
+        // Cleared before any branch, so a later payment or refund result is never treated as a
+        // reversal.
+        this.pendingReversalTransactionId = null;
+
+        int resultCode = result.resultCode;
+        // Non-OK codes, such as cancellation, are reported with an empty result string.
+        if (resultCode != android.app.Activity.RESULT_OK) {
+            Sentry.captureMessage("EllyPos transaction failed or was cancelled. Result code: " + resultCode, SentryLevel.INFO);
+            ((MainActivity) posTransactionListener).onPosTransactionResult("");
+            return;
+        }
+
+        Intent data = result.data;
+        if (data == null) {
+            Sentry.captureMessage("EllyPos transaction result data is null", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).onPosTransactionResult("");
+            return;
+        }
+
+        final EllyPosTransactionResponse parsedResponse = EllyPosTransactionResponse.parseFromIntentData(data);
+        Sentry.b("TransactionId: " + parsedResponse.getTransactionId());
+
+        // A failed reversal falls back to a refund of the same transaction
+        if (pendingUuid != null) {
+            // Only the exact status "FAILED" falls back; every other reversal status is forwarded
+            // as JSON.
+            if ("FAILED".equals(parsedResponse.getTransactionStatus())) {
+                // The refund's result re-enters handleResult with the field already null, so the
+                // fallback runs at most once.
+                launchRefund(pendingUuid);
+                return;
+            }
+        }
+
+        final String response = json.JsonConverter.INSTANCE.toJson(parsedResponse);
+        ((MainActivity) posTransactionListener).onPosTransactionResult(response);
+    }
+
+    /**
+     * A null config returns without a user message; the other missing settings show the
+     * not-configured error.
+     */
+    public void launchPayment(String transactionId, long amountCents) {
+        Application app = activity.getApplication();
+        PosIntegrationConfig posIntegrationConfig = config.PosIntegrationConfigRepository.getInstance().getPosIntegrationConfig(app);
+        if (posIntegrationConfig == null) {
+            Sentry.captureMessage("Attempting to launch EllyPos payment but POS integration config is null", SentryLevel.ERROR);
+            return;
+        }
+
+        if (posIntegrationConfig.getPosProvider() != PosProvider.ELLYPOS_APP2APP.getValue()) {
+            Sentry.captureMessage("Attempting to launch EllyPos payment but provider is not set to EllyPos App2App", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            return;
+        }
+
+        Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = posIntegrationConfig.tryGetEllyPosApp2AppConfig();
+        if (!ellyPosProviderConfigOpt.isPresent()) {
+            Sentry.captureMessage("Attempting to launch EllyPos payment but EllyPos config is not present", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            return;
+        }
+
+        EllyPosProviderConfig ellyCfg = ellyPosProviderConfigOpt.get();
+
+        String payConnectId = ellyCfg.getPayConnectId();
+        // getPayConnectId() never returns null, so an empty value is the only missing case.
+        if (payConnectId.isEmpty()) {
+            Sentry.captureMessage("EllyPos PayConnectId is empty", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            return;
+        }
+
+        io.evvirix.velescore.core.shared_prefs_manager.Environment enviroment = EnvironmentPreferences.getInstance(app).getEnvironment();
+
+        int amount = io.sentry.config.a_2.y(amountCents);
+
+        // Build explicit intent
+        Intent intent = new Intent(CHARGE_INTENT_ACTION);
+        // Setting the package makes the intent explicit, choosing the production or staging
+        // package by environment.
+        intent.setPackage(ellyCfg.getPackageName(enviroment));
+        // Payment uses "clientTransactionId"; reversal and refund intents use "transactionId".
+        intent.putExtra("clientTransactionId", transactionId);
+        intent.putExtra("amount", amount);
+        intent.putExtra("payConnectIntegratorId", ellyCfg.getPayConnectIntegratorId(enviroment));
+        intent.putExtra("payConnectId", payConnectId);
+
+        // Launching is posted to the UI thread, so callers may invoke this from any thread.
+        activity.runOnUiThread(() -> {
+            startPayment(intent);
+        });
+    }
+
+    public void launchReversal(String uuid) {
+        Sentry.b("Launching EllyPos reversal for transactionId: " + uuid);
+
+        Intent intent = buildReversalIntent(REVERT_INTENT_ACTION, uuid);
+        if (intent == null) return;
+
+        activity.runOnUiThread(() -> {
+            startReversal(uuid, intent);
+        });
+    }
+
+    /**
+     * Reached only from handleResult after a failed reversal, with the same uuid and no amount.
+     */
+    private void launchRefund(String uuid) {
+        Sentry.b("Falling back to refund flow for transaction. Launching refund intent with action: " + REFUND_INTENT_ACTION);
+
+        Intent intent = buildReversalIntent(REFUND_INTENT_ACTION, uuid);
+        if (intent == null) return;
+
+        activity.runOnUiThread(() -> {
+            startRefund(intent);
+        });
+    }
+
+    /**
+     * Shared by reversal and refund, which differ only in action. Returns null after showing an
+     * error when the configuration is unusable.
+     */
+    private Intent buildReversalIntent(String action, String uuid) {
+        Application app = activity.getApplication();
+        PosIntegrationConfig posIntegrationConfig = config.PosIntegrationConfigRepository.getInstance().getPosIntegrationConfig(app);
+        if (posIntegrationConfig == null) {
+            Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but POS integration config is null", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            return null;
+        }
+
+        if (posIntegrationConfig.getPosProvider() != PosProvider.ELLYPOS_APP2APP.getValue()) {
+            Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but provider is not set to EllyPos App2App", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            return null;
+        }
+
+        Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = posIntegrationConfig.tryGetEllyPosApp2AppConfig();
+        if (!ellyPosProviderConfigOpt.isPresent()) {
+            Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but EllyPos config is not present", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            return null;
+        }
+
+        EllyPosProviderConfig ellyCfg = ellyPosProviderConfigOpt.get();
+
+        String payConnectId = ellyCfg.getPayConnectId();
+        if (payConnectId.isEmpty()) {
+            Sentry.captureMessage("EllyPos PayConnectId is empty", SentryLevel.ERROR);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            return null;
+        }
+
+        io.evvirix.velescore.core.shared_prefs_manager.Environment enviroment = EnvironmentPreferences.getInstance(app).getEnvironment();
+
+        // Build explicit intent
+        Intent intent = new Intent(action);
+        intent.setPackage(ellyCfg.getPackageName(enviroment));
+        intent.putExtra("transactionId", uuid);
+        intent.putExtra("payConnectIntegratorId", ellyCfg.getPayConnectIntegratorId(enviroment));
+        intent.putExtra("payConnectId", payConnectId);
+        return intent;
+    }
+
+
+    /**
+     * Launch failures, including a null launcher before onCreate, are reported and shown as a
+     * general error.
+     */
+    private void startPayment(Intent intent) {
+        // Start activity for result
+        try {
+            launcher.launch(intent);
+        } catch (Exception e) {
+            Sentry.captureException(e);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.general"));
+        }
+    }
+
+    private void startReversal(String uuid, Intent intent) {
+        try {
+            // Set before launching so the result callback sees it. It is reset on failure so a
+            // later result is not taken for a reversal.
+            this.pendingReversalTransactionId = uuid;
+            launcher.launch(intent);
+        } catch (Exception e) {
+            Sentry.captureException(e);
+            this.pendingReversalTransactionId = null;
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.general"));
+        }
+    }
+
+    private void startRefund(Intent intent) {
+        try {
+            launcher.launch(intent);
+        } catch (Exception e) {
+            Sentry.captureException(e);
+            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.general"));
+        }
+    }
+}

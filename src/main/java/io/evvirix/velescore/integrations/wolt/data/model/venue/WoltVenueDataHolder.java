@@ -1,0 +1,35 @@
+package io.evvirix.velescore.integrations.wolt.data.model.venue;
+
+import unnamed.ObservableData;
+import unnamed.WrappedValue;
+
+/**
+ * Single shared instance, created when the class loads.
+ */
+public final class WoltVenueDataHolder {
+
+    final private static WoltVenueDataHolder instance = new WoltVenueDataHolder();
+    final private WrappedValue venueData = new WrappedValue();
+
+    public static WoltVenueDataHolder getInstance() {
+
+        return instance;
+
+    }
+
+    /**
+     * Same object updateVenueData writes to, exposed as ObservableData.
+     */
+    public ObservableData observeVenueData() {
+
+        return this.venueData;
+
+    }
+
+    public void updateVenueData(WoltVenueData data) {
+
+        this.venueData.setValue(data);
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package io.evvirix.velescore.utils.converters;
+
+import com.google.gson.reflect.TypeToken;
+import com.google.protobuf.ByteString;
+
+import java.util.Map;
+
+import unnamed.GsonContext;
+
+public abstract class BytesStringConverter {
+
+    /**
+     * Reads the bytes as UTF-8 JSON and parses them as an object of string keys to string values.
+     */
+    public static Map decodeMap(ByteString possibleMap) {
+        String content = possibleMap.toStringUtf8();
+
+        GsonContext gsonBuilder = new GsonContext();
+
+        return (Map) gsonBuilder.fromJson(content, new TypeToken<Map<String, String>>(){}.getType());
+    }
+
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.view.View;
+
+import io.evvirix.velescore.data.order_bills.NewProductOptions;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.math.BigDecimal;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Kind 0 confirms, 1 closes, 2 goes back a page, and any other value goes forward.
+ */
+public final class ActionClickListener implements View.OnClickListener
+{
+	public final byte kind;
+	public final QuantityPriceDialogFragment owner;
+
+	public ActionClickListener(QuantityPriceDialogFragment owner, byte kind)
+	{
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onClick(View v)
+	{
+		QuantityPriceDialogFragment owner = this.owner;
+
+		switch(kind)
+		{
+			case 0:
+				// Saving only happens when advancePage returns false. Each page that fails
+				// validation is shown again.
+				if(!owner.advancePage())
+				{
+					// Final validation before closing
+					if(!owner.quantityDialog.parseAndValidate())
+					{
+						// Go back to quantity page if invalid
+						owner.binding.viewPager.d(0, true);
+					}
+					else if(!owner.priceDialog.parseAndValidate())
+					{
+						// Go to price page if invalid
+						owner.binding.viewPager.d(1, true);
+					}
+					else
+					{
+						// Both valid - get values and close dialog
+						NumpadDialogFragment quantityDialog = owner.quantityDialog;
+						Integer quantity;
+
+						if(quantityDialog.currentValue.isEmpty())
+						{
+							quantity = null;
+							quantityDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+						}
+						else
+						{
+							try
+							{
+								BigDecimal value = new BigDecimal(quantityDialog.currentValue);
+								// Quantity is stored in hundredths, so "2.5" becomes 250. intValue
+								// drops any digits beyond that, so "0.005" becomes 0.
+								quantity = quantityDialog.isValidValue(value.doubleValue()) ? value.multiply(new BigDecimal(100L)).intValue() : null;
+							}
+							catch(Exception e)
+							{
+								quantity = null;
+								quantityDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+							}
+						}
+
+						NumpadDialogFragment priceDialog = owner.priceDialog;
+						Long priceMicro;
+						if(priceDialog.currentValue.isEmpty())
+						{
+							priceMicro = null;
+							priceDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+						}
+						else
+						{
+							try
+							{
+								BigDecimal value = new BigDecimal(priceDialog.currentValue);
+								// Price is stored in millionths, so "1.25" becomes 1250000.
+								priceMicro = priceDialog.isValidValue(value.doubleValue()) ? value.multiply(new BigDecimal(1_000_000L)).longValue() : null;
+							}
+							catch(Exception e)
+							{
+								priceMicro = null;
+								priceDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+							}
+						}
+
+						// Nothing is saved and the dialog stays open unless both values parsed.
+						if(quantity != null && priceMicro != null)
+						{
+							owner.listener.product.setCustomQuantity(quantity);
+							owner.owner.product.setCustomPrice(priceMicro);
+
+							ProductOptionsEditor home = owner.holder;
+							// The dispatch runs asynchronously, and the dialog closes without
+							// waiting for it.
+							CompletableFuture.runAsync(new DispatchTask(home.manager, home.displayGroup, home.productOptions, home.orderBill, (byte)11));
+							owner.closeDialog(false, false, false);
+						}
+						else
+						{
+							Sentry.captureMessage("Quantity or price is null", SentryLevel.ERROR);
+						}
+					}
+				}
+				break;
+			
+			case 1:
+				owner.closeDialog(false, false, false);
+				break;
+			
+			case 2:
+			{
+				int currentPosition = owner.binding.viewPager.getCurrentItem();
+
+				// Already on the first page, so there is nothing to go back to.
+				if(currentPosition != 0)
+				{
+					owner.binding.viewPager.setCurrentItem(currentPosition - 1);
+				}
+				break;
+			}
+			
+			default:
+				owner.advancePage();
+				break;
+		}
+	}
+}

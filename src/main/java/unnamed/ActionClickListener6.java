@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * One listener class serves several buttons. action 0 goes to page 1, 1 goes back to page 0, 2
+ * opens the selected table, and any other value navigates back.
+ */
+public final class ActionClickListener6 implements View.OnClickListener {
+
+    public final byte action;
+    public final BillFragment fragment;
+
+    public ActionClickListener6(BillFragment valuesFragment, byte i) {
+        action = i;
+        fragment = valuesFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        byte i = action;
+        BillFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                // Acts only from page 0, so repeated taps do nothing. The controls and actions are
+                // swapped before the pager moves.
+                if (((ViewPager2) fragment.binding.pager).getCurrentItem() == 0) {
+                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(0);
+                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(8);
+                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(8);
+                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(0);
+                    ((ViewPager2) fragment.binding.pager).setCurrentItem(1);
+                    return;
+                }
+                return;
+            case 1:
+                // Mirror of case 0 for returning to page 0.
+                if (((ViewPager2) fragment.binding.pager).getCurrentItem() == 1) {
+                    ((LinearLayout) fragment.binding.secondPageControls).setVisibility(8);
+                    ((LinearLayout) fragment.binding.firstPageControls).setVisibility(0);
+                    ((LinearLayout) fragment.binding.firstPageActions).setVisibility(0);
+                    ((LinearLayout) fragment.binding.secondPageActions).setVisibility(8);
+                    ((ViewPager2) fragment.binding.pager).setCurrentItem(0);
+                    return;
+                }
+                return;
+            case 2:
+                // Loading is shown before the null check, so the missing-table branch has to clear
+                // it again.
+                fragment.host.setLoading(true);
+                OpenTable data = (OpenTable) fragment.tableViewModel.selectedTable.current();
+                if (data == null) {
+                    fragment.host.setLoading(false);
+                    fragment.host.showWarning("warnings.choose_table_first");
+                    return;
+                }
+                BillViewModel viewModel = fragment.viewModel;
+                String str = fragment.billKey;
+                String str2 = fragment.orderKey;
+                viewModel.loading.post(true);
+                // With no executor given, supplyAsync and whenCompleteAsync run on the common
+                // ForkJoinPool. OpenTableCompletion therefore does not start on the UI thread.
+                CompletableFuture.supplyAsync(new PaymentTask(viewModel, str, str2, data, (byte)2))
+                        .whenComplete(new BillCompletionHandler(viewModel, (byte)0))
+                        .whenCompleteAsync(new OpenTableCompletion(fragment, data, (byte)1));
+                return;
+            default:
+                fragment.host.navigateBack();
+                return;
+        }
+    }
+}

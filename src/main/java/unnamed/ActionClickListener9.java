@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import io.sentry.Sentry;
+
+public final class ActionClickListener9 implements View.OnClickListener {
+    public final byte action;
+    public final UpdateAvailableDialog host;
+
+    public ActionClickListener9(UpdateAvailableDialog host, byte action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (action) {
+            case 0:
+                host.setControlsEnabled(false, false, false);
+                return;
+            default:
+                try {
+                    StoreLauncher.openStore(host.activity);
+                } catch (Exception e) {
+                    Sentry.captureException(e);
+                    host.activity.showWarning(Localization.translate("warnings.sunmi_store_not_found"));
+                } finally {
+                    host.setControlsEnabled(false, false, false);
+                }
+                return;
+        }
+    }
+}

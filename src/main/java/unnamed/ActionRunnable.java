@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.discounts.PredefinedDiscount;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.journal.payload.order.JournalOrderInvoiceNoteUpdatedData;
+import io.evvirix.velescore.data.journal.payload.product.JournalProductDiscountUpdatedData;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepository;
+
+import java.util.Date;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Runnable for several deferred actions, chosen by kind. Each kind casts target, first, second
+ * and third to its own types, so a constructor must match its kind.
+ */
+public final class ActionRunnable implements Runnable {
+   public final byte kind;
+   public final Object target;
+   public final Object third;
+   public final Object first;
+   public final Object second;
+   public final long value;
+
+   /**
+    * Used for kinds 0, 1, 2, 4 and 5. Kind 0 needs product, list and bill. Kinds 1 and 2 need an
+    * IssuedBill and two strings.
+    */
+   public ActionRunnable(BaseFragment target, Object first, Object second, Object third, long value, byte kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.value = value;
+   }
+
+   /**
+    * Parameter order differs: value comes before third. Kinds 4 and 5 expect bill ID, payment type
+    * ID and text as strings.
+    */
+   public ActionRunnable(BaseFragment target, String first, String second, long value, String third, byte kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+      this.first = first;
+      this.second = second;
+      this.value = value;
+      this.third = third;
+   }
+
+   /**
+    * Always kind 3. The product goes into first and the discount into second, matching case 3.
+    */
+   public ActionRunnable(OrderBillFragment2 target, PredefinedDiscount discount, OrderProduct product, OrderBill bill, long value) {
+      super();
+      this.kind = 3;
+      this.target = target;
+      this.second = discount;
+      this.first = product;
+      this.third = bill;
+      this.value = value;
+   }
+
+   /**
+    * Always kind 6. The bill goes into third, and value becomes the journal time.
+    */
+   public ActionRunnable(PaymentFragment target, OrderBill bill, String first, String second, long value) {
+      super();
+      this.kind = 6;
+      this.target = target;
+      this.third = bill;
+      this.first = first;
+      this.second = second;
+      this.value = value;
+   }
+
+   /**
+    * Always kind 7, which the default branch handles.
+    */
+   public ActionRunnable(io.sentry.android.replay.capture.n target, long value, io.sentry.protocol.w first,
+         io.sentry.android.replay.a0 second, Function1 third) {
+      super();
+      this.kind = 7;
+      this.target = target;
+      this.value = value;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final void run() {
+      byte kind = this.kind;
+      int index = 0;
+      long value = this.value;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      Object target = this.target;
+      switch (kind) {
+         case 0: {
+            ProductUpdateHandler handler = (ProductUpdateHandler) target;
+            OrderProduct product = (OrderProduct) first;
+            List list = (List) second;
+            OrderBill bill = (OrderBill) third;
+            // The product is refreshed before the search; the list slot is then replaced with this
+            // same object.
+            handler.refreshProduct(product);
+            String uuid = product.getUuid();
+            // find the position of the product with the same UUID
+            while (true) {
+               // Linear search by UUID that takes the first match; index is -1 when none matches.
+               // An empty list always gives -1.
+               if (index >= list.size()) {
+                  index = -1;
+                  break;
+               }
+               if (((OrderProduct) list.get(index)).getUuid().equals(uuid)) {
+                  break;
+               }
+               index++;
+            }
+            if (index == -1) {
+               handler.activity.showError(Strings2.translate("errors.product_not_found"));
+            } else {
+               // Mutates the list passed in, then hands that same list to the bill.
+               list.set(index, product);
+               bill.setProducts(list);
+               handler.orderViewModel.selectedProduct.k(product);
+               handler.orderViewModel.updateBill(bill);
+               handler.orderViewModel.saveChanges();
+               handler.billFragment.refreshBill();
+               TaggedHolder journal = TaggedHolder.fromActivity(handler.activity);
+               long discount = product.getDiscount();
+               long currentTimeMillis = System.currentTimeMillis();
+               // The event gets this.value and the product's discount as it stands after the
+               // refresh.
+               journal.recordBillEvent(new JournalProductDiscountUpdatedData(product, this.value, discount), bill, currentTimeMillis);
+            }
+            return;
+         }
+         case 1: {
+            BillDetailFragment fragment = (BillDetailFragment) target;
+            IssuedBill bill = (IssuedBill) first;
+            String firstText = (String) second;
+            String secondText = (String) third;
+            TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
+            String originalUUID = bill.getOriginalUUID();
+            // value is passed straight through as the event's last argument.
+            journal.recordEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), new JournalCallback(journal, originalUUID, (byte) 0), value);
+            return;
+         }
+         case 2: {
+            ReversalBillFragment2 fragment = (ReversalBillFragment2) target;
+            IssuedBill bill = (IssuedBill) first;
+            String firstText = (String) second;
+            String secondText = (String) third;
+            TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
+            String originalUUID = bill.getOriginalUUID();
+            journal.recordEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), new JournalCallback(journal, originalUUID, (byte) 0), value);
+            return;
+         }
+         case 3: {
+            OrderBillFragment2 fragment = (OrderBillFragment2) target;
+            PredefinedDiscount discount = (PredefinedDiscount) second;
+            OrderProduct product = (OrderProduct) first;
+            OrderBill bill = (OrderBill) third;
+            Activity activity = fragment.activity;
+            // A null discount means the modifier discount is applied instead of a predefined one.
+            if (discount == null) {
+               BillProductUtils.applyModificatorDiscount(activity.getApplication(), product);
+            } else {
+               BillProductUtils.applyPredefinedDiscount(activity.getApplication(), product, discount);
+            }
+            // Started before the journal entry. The discount is read afterwards for the event.
+            fragment.handleProductAsync(bill, product);
+            TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
+            long productDiscount = product.getDiscount();
+            long currentTimeMillis = System.currentTimeMillis();
+            journal.recordBillEvent(new JournalProductDiscountUpdatedData(product, this.value, productDiscount), bill, currentTimeMillis);
+            return;
+         }
+         case 4: {
+            PaymentFragment fragment = (PaymentFragment) target;
+            String billId = (String) first;
+            String paymentTypeId = (String) second;
+            String text = (String) third;
+            OrderBill bill = fragment.orderViewModel.findBill(billId);
+            if (bill == null) {
+               fragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+            } else {
+               Application application = fragment.paymentViewModel.x;
+               String databaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+               PaymentType paymentType = new PaymentTypeRepository(application, databaseName).getByID(paymentTypeId);
+               if (paymentType == null) {
+                  fragment.activity.showError(Strings2.translate("errors.general"));
+               } else {
+                  // The long is turned into text and back into a double. parseDouble throws
+                  // NumberFormatException if that text is not a Java decimal.
+                  double amount = Double.parseDouble(AmountFormatter.formatAmount(value));
+                  // This is reached only when both the open bill and the payment type were found.
+                  // Each miss shows its own error instead.
+                  fragment.processPayment(billId, bill.getTotalPrice(), paymentType, amount, false, false, text);
+               }
+            }
+            return;
+         }
+         case 5: {
+            BillPaymentFragment fragment = (BillPaymentFragment) target;
+            String billId = (String) first;
+            String paymentTypeId = (String) second;
+            String text = (String) third;
+            OrderBill bill = fragment.billViewModel.findOpenBill(billId);
+            if (bill == null) {
+               fragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
+            } else {
+               Application application = fragment.paymentViewModel.x;
+               String databaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+               PaymentType paymentType = new PaymentTypeRepository(application, databaseName).getByID(paymentTypeId);
+               if (paymentType == null) {
+                  fragment.mainActivity.showError(Strings2.translate("errors.general"));
+               } else {
+                  double amount = Double.parseDouble(AmountFormatter.formatAmount(value));
+                  // Same flow as case 4, but through BillPaymentFragment's view models and
+                  // activity.
+                  fragment.processPaymentInternal(billId, bill.getTotalPrice(), paymentType, amount, false, false, text);
+               }
+            }
+            return;
+         }
+         case 6: {
+            PaymentFragment fragment = (PaymentFragment) target;
+            OrderBill bill = (OrderBill) third;
+            String firstText = (String) first;
+            String secondText = (String) second;
+            // The bill is updated and saved before the journal entry is recorded.
+            fragment.orderViewModel.updateBill(bill);
+            fragment.orderViewModel.saveChanges();
+            TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
+            journal.recordBillEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), bill, value);
+            return;
+         }
+         // Handles kind 7 and any unlisted kind.
+         default: {
+            io.sentry.android.replay.capture.d capture = (io.sentry.android.replay.capture.n) target;
+            io.sentry.protocol.w protocolId = (io.sentry.protocol.w) first;
+            io.sentry.android.replay.a0 replayConfig = (io.sentry.android.replay.a0) second;
+            Function1 callback = (Function1) third;
+            io.sentry.android.replay.capture.b startTime = capture.j;
+            Date date = (Date) startTime.a.get();
+            // The callback runs only when the stored Date is non-null. value minus that Date's
+            // millis is passed on.
+            if (date != null) {
+               callback.invoke(io.sentry.android.replay.capture.d.c(capture, value - date.getTime(), date, protocolId,
+                     capture.e(), replayConfig.b, replayConfig.a, replayConfig.e, replayConfig.f));
+            }
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds a set of attributes. */
+public interface AttributesHolder extends ChannelListener {
+  /**
+   * Returns the attributes held by this implementation.
+   */
+  IdentityMapWrapper getAttributes();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class BarcodeResultCallback implements ActivityResultCallback, ResultListener {
+    public final MainActivity activity;
+
+    public BarcodeResultCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * A missing result or value is logged and passed on as null. Otherwise the barcode goes
+     * straight to a StringConsumer fragment, or else asynchronously to the barcode view model.
+     */
+    @Override
+    public void onActivityResult(Object obj) {
+        BarcodeResult result = (BarcodeResult) obj;
+        int flags = MainActivity.DEFAULT_FLAGS;
+        MainActivity mainActivity = this.activity;
+        String barcode;
+        if (result == null || (barcode = result.value) == null) {
+            io.sentry.w4.e("Barcode: null", io.sentry.w5.INFO);
+            CompletableFuture.runAsync(new TaskRunnable4(mainActivity.barcodeViewModel, null, (byte) 2));
+            return;
+        }
+        io.sentry.w4.e("Barcode: ".concat(barcode), io.sentry.w5.INFO);
+        BaseFragment fragment = mainActivity.fragmentManager().B(R.id.fragment_container);
+        // The fragment receives the barcode on the calling thread, not through the async task.
+        if (fragment instanceof StringConsumer) {
+            ((StringConsumer) fragment).accept(barcode);
+        } else {
+            CompletableFuture.runAsync(new TaskRunnable4(mainActivity.barcodeViewModel, new TaggedString(barcode, (byte) 0), (byte) 2));
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+
+/**
+ * Base for a non-cancelable dialog with one button. Subclasses receive the done listener through
+ * setOnDoneListener.
+ */
+public abstract class BaseDialogFragment5 extends BaseDialogFragment3 {
+    public MainActivity activity;
+
+    public CallState binding;
+
+    @Override
+    public final void T(Bundle savedInstanceState) {
+        super.T(savedInstanceState);
+        // The host must be a MainActivity; any other host throws ClassCastException here.
+        this.activity = (MainActivity) B();
+    }
+
+    @Override
+    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = inflater.inflate(2131558690, container, false);
+        // i always holds the id being looked up, so the error names the first missing view.
+        int i = 2131361995;
+        AppCompatButton button = (AppCompatButton) ViewFinder.findChildView(2131361995, inflate);
+        if (button != null) {
+            i = 2131362340;
+            LinearLayout cont = (LinearLayout) ViewFinder.findChildView(2131362340, inflate);
+            if (cont != null) {
+                i = 2131362842;
+                TextView title = (TextView) ViewFinder.findChildView(2131362842, inflate);
+                if (title != null) {
+                    i = 2131362885;
+                    LinearLayout titleCont = (LinearLayout) ViewFinder.findChildView(2131362885, inflate);
+                    if (titleCont != null) {
+                        // The title views are only checked for presence; the binding keeps the
+                        // root, the button and the container.
+                        this.binding = new CallState((ConstraintLayout) inflate, button, cont, (byte) 28);
+                        Dialog state = this.q0;
+                        // Window changes are skipped when there is no dialog or window yet.
+                        if (!(state == null || state.getWindow() == null)) {
+                            this.q0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            this.q0.getWindow().requestFeature(1);
+                        }
+                        WindowHelper.styleWindow(s0().getWindow());
+                        // Back press and touches outside the dialog do not dismiss it.
+                        s0().setCancelable(false);
+                        return (ConstraintLayout) this.binding.rootView;
+                    }
+                }
+            }
+        }
+        // A missing view is reported and null is returned, leaving binding unset for e0.
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+    public final int dpToPx(int dp) {
+        // Example: 16 dp at density 2.75 gives 44 px; non-integer results are rounded to the
+        // nearest pixel.
+        return Math.round(H().getDisplayMetrics().density * ((float) dp));
+    }
+
+    @Override
+    public final void e0(View view, Bundle savedInstanceState) {
+        ((AppCompatButton) this.binding.firstChild).setOnClickListener(new DispatchingClickListener(this, (byte) 5));
+        setOnDoneListener(new DispatchHolder(this, (byte) 6));
+    }
+
+    public abstract void setOnDoneListener(DispatchHolder listener);
+
+    @Override
+    public final Dialog r0(Bundle savedInstanceState) {
+        Dialog dialog = super.r0(savedInstanceState);
+        dialog.getWindow().getAttributes().windowAnimations = 2132017525;
+        return dialog;
+    }
+}

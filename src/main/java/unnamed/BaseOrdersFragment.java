@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
+import io.evvirix.velescore.integrations.wolt.data.model.order.WoltOrder;
+import io.evvirix.velescore.integrations.wolt.domain.enums.WoltOrderStatus;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesdesktop.ui.fragments.wolt.orders.in_progress.InProgressOrdersFragment;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Base for the order list screens. Subclasses must supply onBillAction and may override the hooks
+ * below to set the empty text, default status and bill handling.
+ */
+public abstract class BaseOrdersFragment extends BaseFragment {
+
+    public WoltOrderViewModel viewModel;
+    public MainDesktopActivity activity;
+    public ComponentHolder2 binding;
+    public OrdersAdapter adapter;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * Posted on resume and removed on pause, so it only runs while the fragment is in the
+     * foreground.
+     */
+    public final DispatchRunnable refreshTask = new DispatchRunnable(this, (byte) 4);
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        activity = (MainDesktopActivity) requireActivity();
+        // The view model is taken from the activity's store rather than this fragment's, so every
+        // order fragment in the activity shares one instance.
+        ViewModelFactory4 factory = new ViewModelFactory4(
+                new TaskDispatcher(this, (byte) 2),
+                activity.getApplication()
+        );
+
+        ViewModelStore store = activity.getViewModelStore();
+        CreationExtras extras = ViewModelExtras.defaultCreationExtras(activity, store);
+        SharedStateHolder viewModelStore = new SharedStateHolder(
+                store,
+                factory,
+                extras
+        );
+
+        KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
+        String qualifiedName = modelClass.getQualifiedName();
+        if (qualifiedName != null) {
+            // This is the key ViewModelProvider uses by default for a class, so any other default
+            // lookup of this class returns the same instance.
+            viewModel = (WoltOrderViewModel) viewModelStore.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                    modelClass
+            );
+            return;
+        }
+        // Local and anonymous classes have no qualified name, so no key can be built for them.
+        Failures.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    public ObservableData getOrdersFlow() {
+        return viewModel.ordersData;
+    }
+
+    /**
+     * Returning null hides the empty message view.
+     */
+    public String getEmptyMessage(int itemCount) {
+        return null;
+    }
+
+    public String getOrderTitle(WoltOrderBill bill) {
+        return "";
+    }
+
+    public boolean shouldHandleBill(WoltOrderBill bill) {
+        // By default every fragment handles bills, except those that are also a
+        // WoltInDeliveryAction.
+        return !(this instanceof WoltInDeliveryAction);
+    }
+
+    public abstract void onBillAction(WoltOrderBill bill);
+
+    public void performBillAction(WoltOrderBill bill) {
+        onBillAction(bill);
+    }
+
+    public boolean isInDefaultStatus(WoltOrderBill bill) {
+        WoltOrder order = bill.getWoltOrder();
+
+        if (order == null) {
+            return false;
+        }
+
+        // A bill without an order never counts as being in the default status.
+        return getDefaultOrderStatus().toString().equals(order.getOrderStatus());
+    }
+
+    public WoltOrderStatus getDefaultOrderStatus() {
+        return WoltOrderStatus.OTHER;
+    }
+
+    public boolean isBillSelectable(WoltOrderBill bill) {
+        return false;
+    }
+
+    /**
+     * On the in-progress screen, the action waits for an employee PIN unless the session is kept
+     * and an employee is set. Everywhere else it runs at once.
+     */
+    public final void requestBillAction(WoltOrderBill bill) {
+        if (this instanceof InProgressOrdersFragment) {
+            if (!SharedPrefsManager.getInstance(activity).isEmployeeSessionKept() || EmployeeSession.currentEmployee == null) {
+                // Ask for the employee PIN first and blur the screen behind the dialog
+                MainDesktopActivity hostActivity = activity;
+                ActionConsumer2 onUnlocked = new ActionConsumer2(this, bill, (byte) 0);
+                // If a PIN dialog is already showing, this request is dropped rather than queued
+                // behind it.
+                if (hostActivity.getSupportFragmentManager().findFragmentByTag("employee_pin_dialog") != null) {
+                    return;
+                }
+
+                PinResultHandler pinCallback = new PinResultHandler(hostActivity, onUnlocked, (byte) 8);
+                EmployeePinDialog dialog = new EmployeePinDialog();
+                dialog.callback = pinCallback;
+                dialog.show(hostActivity.getSupportFragmentManager(), "employee_pin_dialog");
+                int blurMarker = BlurTools.marker;
+                BlurComposer blur = new BlurComposer(hostActivity);
+                BlurSettings settings = blur.settings;
+                // Blurs the activity root behind the dialog with radius 25 and sampling 3. The
+                // blur is built off the main thread and fades in over 500 ms.
+                settings.radius = 25;
+                settings.sampling = 3;
+                blur.async = true;
+                blur.animateDuration = 500;
+                blur.applyTo(hostActivity.binding.root);
+
+                return;
+            }
+        }
+
+        onBillAction(bill);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_orders, container, false);
+
+        // i holds the ID being looked up, so the error names the first missing view.
+        int i = R.id.clOuter;
+        LinearLayout clOuter = (LinearLayout) ViewFinder.findById(R.id.clOuter, rootView);
+        if (clOuter != null) {
+            i = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findById(R.id.recyclerView, rootView);
+            if (recyclerView != null) {
+                i = R.id.tvEmptyTitle;
+                TextView tvEmptyTitle = (TextView) ViewFinder.findById(R.id.tvEmptyTitle, rootView);
+                if (tvEmptyTitle != null) {
+                    i = R.id.tvEmptyMsg;
+                    TextView tvEmptyMsg = (TextView) ViewFinder.findById(R.id.tvEmptyMsg, rootView);
+                    if (tvEmptyMsg != null) {
+                        ConstraintLayout root = (ConstraintLayout) rootView;
+                        this.binding = new ComponentHolder2(root, clOuter, recyclerView, tvEmptyTitle, tvEmptyMsg);
+
+                        return root;
+                    }
+                }
+            }
+        }
+
+        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        ((TextView) binding.tvEmptyTitle).setText(Strings2.translate("wolt.no_orders"));
+        // Sets the empty text for zero items until the first list arrives.
+        updateEmptyView(0);
+
+        adapter = new OrdersAdapter(new ArrayList<>(), this);
+        ((RecyclerView) binding.cClearBtn).setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
+        ((RecyclerView) binding.cClearBtn).setAdapter(adapter);
+        ItemAnimatorBase animator = ((RecyclerView) binding.cClearBtn).getItemAnimator();
+
+        // Turns off change animations so rows updated in place are redrawn without a cross-fade.
+        if (animator instanceof AnimationAdapter) {
+            ((AnimationAdapter) animator).supportsChangeAnimations = false;
+        }
+
+        // Bound to the view's lifecycle, so updates stop when the view is destroyed, not the
+        // fragment.
+        getOrdersFlow().observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 4));
+    }
+
+    public final void updateEmptyView(int itemCount) {
+        // binding is null until onCreateView has run, so an early call does nothing.
+        if (binding == null) {
+            return;
+        }
+
+        String emptyMsg = getEmptyMessage(itemCount);
+
+        if (emptyMsg == null) {
+            ((TextView) binding.tvEmptyMsg).setVisibility(View.GONE);
+
+            return;
+        }
+
+        ((TextView) binding.tvEmptyMsg).setText(emptyMsg);
+        ((TextView) binding.tvEmptyMsg).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void onPause() {
+        // Sets the flag Fragment checks after onPause, in place of calling the superclass.
+        called = true;
+        handler.removeCallbacks(refreshTask);
+    }
+
+    @Override
+    public final void onResume() {
+        called = true;
+        // Runs a refresh as soon as the fragment resumes.
+        handler.post(refreshTask);
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * One listener serves several buttons: 0 adds a bill, 1 to 3 select, 4 deletes, any other value
+ * starts the save-and-payment path.
+ */
+public final class BillActionListener2 implements View.OnClickListener {
+    public final byte actionType;
+    public final BillAdapter2 presenter;
+    public final OrderBillViewHolder holder;
+
+    public BillActionListener2(BillAdapter2 presenter, OrderBillViewHolder holder, byte actionType) {
+        this.actionType = actionType;
+        this.presenter = presenter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (actionType) {
+            case 0: {
+                SplitBillFragment owner = presenter.owner;
+                int position = holder.b();
+                io.sentry.g breadcrumb = new io.sentry.g();
+                breadcrumb.g = "function.onAddNewOrderBill";
+                breadcrumb.d = StringUtils3.concat(position, "Position: ");
+                io.sentry.w4.a(breadcrumb);
+                owner.splitBillViewModel.isSaving = true;
+                OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.d();
+                if (openTable == null) {
+                    owner.activity.showWarning2(Strings2.translate("warnings.choose_table_first"));
+                } else {
+                    String cashRegisterId = SharedPrefsManager.getInstance(owner.activity).getCashRegisterId();
+                    String employeeId = SharedPrefsManager.getInstance(owner.activity).getEmployeeId();
+                    String tableID = openTable.getTableID();
+                    OrderBill orderBill = new OrderBill(cashRegisterId, tableID, employeeId);
+                    List list = (List) owner.splitBillViewModel.editSplitOrderBills.d();
+                    // A missing bill list is treated as empty, so the first bill starts a new
+                    // list.
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
+                    list.add(orderBill);
+                    owner.splitBillViewModel.editSplitOrderBills.k(list);
+                    BillAdapter2 listener = owner.listener;
+                    list.size();
+                    listener.bills = list;
+                    // The new bill was appended, so it sits last: with two bills before, idx is 2.
+                    int idx = list.size() - 1;
+                    listener.observers.e(idx, 1);
+                    // Runs the follow-up 100 ms later on the main thread, after the list update
+                    // above.
+                    Looper mainLooper = Looper.getMainLooper();
+                    (new Handler(mainLooper)).postDelayed(new TaskRunnable(owner, list, orderBill, (byte) 20), 100L);
+                }
+                break;
+            }
+            case 1:
+                presenter.selectBill(holder.b());
+                break;
+            case 2:
+                presenter.selectBill(holder.b());
+                break;
+            case 3:
+                presenter.selectBill(holder.b());
+                break;
+            case 4: {
+                int position = holder.b();
+                // Positions outside the current bill list do nothing.
+                if (position >= 0 && position < presenter.bills.size()) {
+                    SplitBillFragment owner = presenter.owner;
+                    OrderBill bill = (OrderBill) presenter.bills.get(position);
+                    io.sentry.g breadcrumb = new io.sentry.g();
+                    breadcrumb.g = "function.onDeleteBill";
+                    breadcrumb.d = StringUtils3.concat(position, "Position: ");
+                    io.sentry.w4.a(breadcrumb);
+                    OrderBillEditViewModel viewModel = owner.splitBillViewModel;
+                    viewModel.isSaving = true;
+                    List bills = (List) viewModel.editSplitOrderBills.d();
+                    if (bills == null) {
+                        owner.activity.showError(Strings2.translate("errors.general"));
+                    } else {
+                        // The bill is found by equality in the view model's list; if absent, only
+                        // an error shows and nothing is removed.
+                        int index = bills.indexOf(bill);
+                        if (index == -1) {
+                            owner.activity.showError(Strings2.translate("errors.general"));
+                        } else {
+                            List products = (List) owner.splitBillViewModel.products.d();
+                            // With no pending products, a list is sized for exactly this bill's
+                            // products and packaging items.
+                            if (products == null) {
+                                int productCount = bill.getProducts().size();
+                                int capacity = bill.getReturnablePackagingItems().size() + productCount;
+                                products = new ArrayList<>(capacity);
+                            }
+
+                            // the deleted bill's items go back to the unassigned products
+                            products.addAll(bill.getProducts());
+                            products.addAll(bill.getReturnablePackagingItems());
+                            owner.splitBillViewModel.products.k(products);
+                            bills.remove(index);
+                            owner.splitBillViewModel.editSplitOrderBills.k(bills);
+                            BillAdapter2 adapter = owner.listener;
+                            adapter.bills = bills;
+                            adapter.f(index);
+                            boolean selectionMoved = false;
+                            // Selection keeps its index if a bill moved into it; otherwise it
+                            // steps back one, never below 0. Deleting index 2 of 3 selects 1.
+                            if (index < bills.size()) {
+                                adapter.selectedIndex = index;
+                            } else {
+                                selectionMoved = true;
+                                if (index >= 1) {
+                                    adapter.selectedIndex = index - 1;
+                                } else {
+                                    adapter.selectedIndex = 0;
+                                }
+                            }
+
+                            int lastIndex = bills.size() - 1;
+                            adapter.observers.d(index, lastIndex);
+                            // Only a moved selection needs its new row redrawn here.
+                            if (selectionMoved) {
+                                adapter.notifyItemChanged(adapter.selectedIndex);
+                            }
+
+                            int selectedIndex = owner.listener.selectedIndex;
+                            // The bill now selected becomes the saved bill.
+                            owner.splitBillViewModel.savedBills.k((OrderBill) bills.get(selectedIndex));
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                int position = holder.b();
+                if (position >= 0 && position < presenter.bills.size()) {
+                    SplitBillFragment owner = presenter.owner;
+                    OrderBill bill = (OrderBill) presenter.bills.get(position);
+                    // An unset "client_disabled" counts as false; when it is true or the bill has
+                    // no products, the click does nothing.
+                    if (!SharedPrefsManager.getInstance(owner.activity).preferences.getBoolean("client_disabled", false) && bill.hasProducts()) {
+                        OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.d();
+                        if (openTable == null) {
+                            owner.activity.showError(Strings2.translate("errors.open_table_not_found"));
+                        } else {
+                            io.sentry.w4.b("function.saveChangesAndGoToPayment");
+                            // The loading state shows before the save task starts on the common
+                            // fork-join pool.
+                            owner.activity.showLoadingState(true);
+                            CompletableFuture.runAsync(new TaskRunnable(owner, openTable, bill, (byte) 19));
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+}

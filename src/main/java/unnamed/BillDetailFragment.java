@@ -1,0 +1,725 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.sentry.Sentry;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Dialog showing one issued bill, picked by the "issued_bill_id" argument. It shares
+ * IssuedBillsViewModel with the hosting activity and keeps its own EditPaymentViewModel.
+ */
+public class BillDetailFragment extends BaseDialogFragment3 implements OrderItemListener {
+
+    public IssuedBill issuedBill;
+    public IssuedBillBinding binding;
+    public MainActivity activity;
+    public IssuedBillsViewModel viewModel;
+    public EditPaymentViewModel editPaymentViewModel;
+    /**
+     * Stays null when the fragment has no arguments. Becomes "" when arguments exist but lack the
+     * key.
+     */
+    public String issuedBillId;
+    /**
+     * Read once in onCreate, so a permission change only takes effect when the fragment is created
+     * again.
+     */
+    public boolean showPrices = false;
+
+    /**
+     * An empty note hides both the text and its label, so no bare label is left behind. A null
+     * note throws at isEmpty().
+     */
+    public final void setInvoiceNote(String note) {
+        boolean isEmpty = note.isEmpty();
+
+        binding.invoiceNoteText.setText(note);
+        binding.invoiceNoteText.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        binding.invoiceNoteLabel.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The progress text is cleared on both paths, so old progress text never shows when the
+     * section appears again.
+     */
+    public final void setPaymentSectionVisible(boolean visible) {
+        if (visible) {
+            binding.progressBar.setVisibility(View.VISIBLE);
+            binding.progressLayout.setVisibility(View.VISIBLE);
+            binding.progressText.setVisibility(View.VISIBLE);
+        } else {
+            binding.progressBar.setVisibility(View.GONE);
+            binding.progressLayout.setVisibility(View.GONE);
+            binding.progressText.setVisibility(View.GONE);
+        }
+        binding.progressText.setText("");
+    }
+
+    /**
+     * The button is hidden in simple mode or when printBill is set. Otherwise its label depends on
+     * whether a note already exists: add for an empty note, edit for a non-empty one.
+     */
+    public final void setInvoiceNoteButton(String note, boolean printBill) {
+        boolean simpleMode = AppSettings.getInstance().simpleMode;
+        boolean alternative = printBill;
+        if (simpleMode || alternative) {
+            binding.invoiceNoteButton.setVisibility(View.GONE);
+        } else {
+            binding.invoiceNoteButton.setVisibility(View.VISIBLE);
+            boolean isEmpty = note.isEmpty();
+            if (isEmpty)
+                binding.invoiceNoteButton.setText(Strings2.translate("actions.add_invoice_note"));
+            else
+                binding.invoiceNoteButton.setText(Strings2.translate("actions.edit_invoice_note"));
+        }
+    }
+
+
+    public final void hideBuyerActions() {
+        boolean simpleMode = AppSettings.getInstance().simpleMode;
+        if (simpleMode) {
+            binding.buyerButton.setVisibility(View.GONE);
+            binding.buyerActionButton.setVisibility(View.GONE);
+        } else {
+            binding.buyerButton.setVisibility(View.GONE);
+            binding.buyerActionButton.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Each toggle reads the current state back from the container it flips, so the arrow always
+     * matches it: 180 degrees while shown, 0 while hidden.
+     */
+    public final void toggleProductList() {
+        boolean visible = binding.historyContainer.getVisibility() == View.VISIBLE;
+        binding.historyContainer.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.historyToggle.animate().rotation(visible ? 0f : 180f);
+    }
+
+    public final void toggleHistory() {
+        boolean visible = binding.paymentsContainer.getVisibility() == View.VISIBLE;
+        binding.paymentsContainer.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.paymentsToggle.animate().rotation(visible ? 0f : 180f);
+    }
+
+    public final void togglePayments() {
+        boolean visible = binding.productsContainer.getVisibility() == View.VISIBLE;
+        binding.productsContainer.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.productsToggle.animate().rotation(visible ? 0f : 180f);
+    }
+
+    /**
+     * Both view models must exist before onViewCreated, which observes them straight away.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainActivity activity = this.activity = (MainActivity) requireActivity();
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 12);
+        // Scoped to the activity's store, so this is the same IssuedBillsViewModel instance other
+        // users of that store get, and it outlives this dialog.
+        ViewModelStore activityStore = this.activity.getViewModelStore();
+        CreationExtras activityExtras = ViewModelUtils.getCreationExtras(this.activity, activityStore);
+        ViewModelRegistry activityProvider = new ViewModelRegistry(activityStore, factory, activityExtras);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
+        String viewModelName = viewModelClass.e();
+        // A null name stops creation before any key is built.
+        if (viewModelName == null) {
+            ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        // This key follows ViewModelProvider's default-key format, so a plain
+        // ViewModelProvider.get(Class) on the same store returns this same instance.
+        this.viewModel = (IssuedBillsViewModel) activityProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelName), viewModelClass);
+
+        ViewModelFactory editPaymentFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 10);
+        // Scoped to this fragment's own store, so EditPaymentViewModel is cleared together with
+        // this fragment and is not shared with the activity.
+        ViewModelStore fragmentStore = getViewModelStore();
+        CreationExtras fragmentExtras = getDefaultViewModelCreationExtras();
+        ViewModelRegistry fragmentProvider = new ViewModelRegistry(fragmentStore, editPaymentFactory, fragmentExtras);
+        KClass editPaymentClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
+        String editPaymentName = editPaymentClass.e();
+        if (editPaymentName == null) {
+            ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        this.editPaymentViewModel = (EditPaymentViewModel) fragmentProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(editPaymentName), editPaymentClass);
+
+        // With no arguments, issuedBillId keeps its previous value, which is null on a fresh
+        // instance.
+        Bundle arguments = this.mArguments;
+        if (arguments != null) {
+            this.issuedBillId = arguments.getString("issued_bill_id", "");
+        }
+        showPrices = SessionHolder.hasPermission(Permission.SHOW_PRICES_IN_ISSUED_BILLS);
+    }
+
+    /**
+     * Builds the binding by hand. Each required view is looked up in turn, and creation stops at
+     * the first one missing.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558697, container, false);
+        // Every child view is required; the first missing one is reported by its resource name
+        int id;
+        missing:
+        {
+            // Assign id before every lookup that can break out: the shared failure path after the
+            // block reports whatever id holds at that moment.
+            id = 2131361966;
+            ImageButton headerButton = (ImageButton) ViewUtils.findChildViewById(id, view);
+            if (headerButton == null) break missing;
+            id = 2131362014;
+            AppCompatButton copyBillButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            if (copyBillButton == null) break missing;
+            id = 2131362041;
+            AppCompatButton buyerButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            if (buyerButton == null) break missing;
+            id = 2131362046;
+            AppCompatButton invoiceNoteButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            if (invoiceNoteButton == null) break missing;
+            id = 2131362047;
+            ImageButton changePaymentTypeButton = (ImageButton) ViewUtils.findChildViewById(id, view);
+            if (changePaymentTypeButton == null) break missing;
+            id = 2131362076;
+            AppCompatButton button2076 = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            if (button2076 == null) break missing;
+            id = 2131362108;
+            AppCompatButton buyerActionButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            if (buyerActionButton == null) break missing;
+            id = 2131362144;
+            AppCompatButton reversalButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            if (reversalButton == null) break missing;
+            id = 2131362146;
+            AppCompatButton reversalWithTransferButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            if (reversalWithTransferButton == null) break missing;
+            id = 2131362158;
+            ImageButton historyToggle = (ImageButton) ViewUtils.findChildViewById(id, view);
+            if (historyToggle == null) break missing;
+            id = 2131362161;
+            ImageButton paymentsToggle = (ImageButton) ViewUtils.findChildViewById(id, view);
+            if (paymentsToggle == null) break missing;
+            id = 2131362162;
+            ImageButton productsToggle = (ImageButton) ViewUtils.findChildViewById(id, view);
+            if (productsToggle == null) break missing;
+
+            id = 2131362465;
+            View historyHeaderView = ViewUtils.findChildViewById(id, view);
+            if (historyHeaderView == null) break missing;
+            // Header children are searched within their header view, not the root. Their failures
+            // name the header's own resources, not the shared id.
+            TextView historyCodeText = (TextView) ViewUtils.findChildViewById(2131362639, historyHeaderView);
+            if (historyCodeText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(historyHeaderView.getResources().getResourceName(2131362639)));
+                return null;
+            }
+            TextView historyDateTimeText = (TextView) ViewUtils.findChildViewById(2131362690, historyHeaderView);
+            if (historyDateTimeText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(historyHeaderView.getResources().getResourceName(2131362690)));
+                return null;
+            }
+            TextView historyEmployeeText = (TextView) ViewUtils.findChildViewById(2131362705, historyHeaderView);
+            if (historyEmployeeText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(historyHeaderView.getResources().getResourceName(2131362705)));
+                return null;
+            }
+            // The cast requires the header root to be a LinearLayout; any other type fails here
+            // with ClassCastException.
+            LinearLayout historyHeaderRoot = (LinearLayout) historyHeaderView;
+            HistoryHeaderBinding historyHeader = new HistoryHeaderBinding(historyCodeText, historyDateTimeText,
+                    historyEmployeeText);
+
+            id = 2131362466;
+            LinearLayout historyContainer = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            if (historyContainer == null) break missing;
+            id = 2131362468;
+            LinearLayout layout2468 = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            if (layout2468 == null) break missing;
+            id = 2131362521;
+            ImageView image2521 = (ImageView) ViewUtils.findChildViewById(id, view);
+            if (image2521 == null) break missing;
+            id = 2131362639;
+            TextView codeLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (codeLabel == null) break missing;
+            id = 2131362646;
+            TextView companyLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (companyLabel == null) break missing;
+            id = 2131362690;
+            TextView dateTimeLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (dateTimeLabel == null) break missing;
+            id = 2131362705;
+            TextView employeeLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (employeeLabel == null) break missing;
+            id = 2131362730;
+            TextView invoiceNoteLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (invoiceNoteLabel == null) break missing;
+            id = 2131362771;
+            TextView orderNotesLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (orderNotesLabel == null) break missing;
+            id = 2131362775;
+            TextView payedLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (payedLabel == null) break missing;
+            id = 2131362780;
+            TextView paymentTypesTitle = (TextView) ViewUtils.findChildViewById(id, view);
+            if (paymentTypesTitle == null) break missing;
+            id = 2131362796;
+            TextView productsTitle = (TextView) ViewUtils.findChildViewById(id, view);
+            if (productsTitle == null) break missing;
+            id = 2131362810;
+            TextView historyTitle = (TextView) ViewUtils.findChildViewById(id, view);
+            if (historyTitle == null) break missing;
+            id = 2131362823;
+            TextView reasonLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (reasonLabel == null) break missing;
+            id = 2131362841;
+            TextView tipLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (tipLabel == null) break missing;
+            id = 2131362842;
+            TextView titleText = (TextView) ViewUtils.findChildViewById(id, view);
+            if (titleText == null) break missing;
+            id = 2131362868;
+            TextView versionLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            if (versionLabel == null) break missing;
+            id = 2131362885;
+            // This view is only checked for presence and is not passed into the binding.
+            if ((LinearLayout) ViewUtils.findChildViewById(id, view) == null) break missing;
+            id = 2131362901;
+            ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById(id, view);
+            if (progressBar == null) break missing;
+            id = 2131362903;
+            LinearLayout progressLayout = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            if (progressLayout == null) break missing;
+
+            id = 2131363069;
+            View paymentHeaderView = ViewUtils.findChildViewById(id, view);
+            if (paymentHeaderView == null) break missing;
+            TextView paymentTypeHeaderText = (TextView) ViewUtils.findChildViewById(2131362749, paymentHeaderView);
+            if (paymentTypeHeaderText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(paymentHeaderView.getResources().getResourceName(2131362749)));
+                return null;
+            }
+            TextView paymentPayedHeaderText = (TextView) ViewUtils.findChildViewById(2131362785, paymentHeaderView);
+            if (paymentPayedHeaderText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(paymentHeaderView.getResources().getResourceName(2131362785)));
+                return null;
+            }
+            LinearLayout paymentHeaderRoot = (LinearLayout) paymentHeaderView;
+            ValueHolder paymentHeader = new ValueHolder(paymentTypeHeaderText, paymentPayedHeaderText, (byte) 14,
+                    false);
+
+            id = 2131363070;
+            LinearLayout paymentsContainer = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            if (paymentsContainer == null) break missing;
+
+            id = 2131363094;
+            View productHeaderView = ViewUtils.findChildViewById(id, view);
+            if (productHeaderView == null) break missing;
+            TextView discountHeaderText = (TextView) ViewUtils.findChildViewById(2131362701, productHeaderView);
+            if (discountHeaderText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(productHeaderView.getResources().getResourceName(2131362701)));
+                return null;
+            }
+            TextView productHeaderText = (TextView) ViewUtils.findChildViewById(2131362749, productHeaderView);
+            if (productHeaderText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(productHeaderView.getResources().getResourceName(2131362749)));
+                return null;
+            }
+            TextView priceHeaderText = (TextView) ViewUtils.findChildViewById(2131362785, productHeaderView);
+            if (priceHeaderText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(productHeaderView.getResources().getResourceName(2131362785)));
+                return null;
+            }
+            TextView quantityHeaderText = (TextView) ViewUtils.findChildViewById(2131362797, productHeaderView);
+            if (quantityHeaderText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(productHeaderView.getResources().getResourceName(2131362797)));
+                return null;
+            }
+            TextView totalHeaderText = (TextView) ViewUtils.findChildViewById(2131362854, productHeaderView);
+            if (totalHeaderText == null) {
+                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                        .concat(productHeaderView.getResources().getResourceName(2131362854)));
+                return null;
+            }
+            LinearLayout productHeaderRoot = (LinearLayout) productHeaderView;
+            ProductHeaderBinding productHeader = new ProductHeaderBinding(discountHeaderText, productHeaderText,
+                    priceHeaderText, quantityHeaderText, totalHeaderText);
+
+            id = 2131363095;
+            LinearLayout productsContainer = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            if (productsContainer == null) break missing;
+            id = 2131363115;
+            LinearLayout reversalBillsLayout = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            if (reversalBillsLayout == null) break missing;
+            id = 2131363125;
+            LinearLayout layout3125 = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            if (layout3125 == null) break missing;
+            id = 2131363161;
+            RecyclerView recycler3161 = (RecyclerView) ViewUtils.findChildViewById(id, view);
+            if (recycler3161 == null) break missing;
+            id = 2131363173;
+            RecyclerView recycler3173 = (RecyclerView) ViewUtils.findChildViewById(id, view);
+            if (recycler3173 == null) break missing;
+            id = 2131363443;
+            TextView text3443 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3443 == null) break missing;
+            id = 2131363453;
+            TextView text3453 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3453 == null) break missing;
+            id = 2131363491;
+            TextView text3491 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3491 == null) break missing;
+            id = 2131363499;
+            TextView text3499 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3499 == null) break missing;
+            id = 2131363535;
+            TextView invoiceNoteText = (TextView) ViewUtils.findChildViewById(id, view);
+            if (invoiceNoteText == null) break missing;
+            id = 2131363546;
+            TextView progressText = (TextView) ViewUtils.findChildViewById(id, view);
+            if (progressText == null) break missing;
+            id = 2131363574;
+            TextView text3574 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3574 == null) break missing;
+            id = 2131363612;
+            TextView text3612 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3612 == null) break missing;
+            id = 2131363613;
+            TextView text3613 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3613 == null) break missing;
+            id = 2131363614;
+            TextView text3614 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3614 == null) break missing;
+            id = 2131363615;
+            TextView text3615 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3615 == null) break missing;
+            id = 2131363635;
+            TextView text3635 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3635 == null) break missing;
+            id = 2131363636;
+            TextView text3636 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3636 == null) break missing;
+            id = 2131363637;
+            TextView text3637 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3637 == null) break missing;
+            id = 2131363638;
+            TextView text3638 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3638 == null) break missing;
+            id = 2131363649;
+            TextView text3649 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3649 == null) break missing;
+            id = 2131363658;
+            TextView text3658 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3658 == null) break missing;
+            id = 2131363668;
+            TextView text3668 = (TextView) ViewUtils.findChildViewById(id, view);
+            if (text3668 == null) break missing;
+
+            // The inflated root must be a ConstraintLayout, or this cast throws.
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
+            // Arguments are matched by position. Many are the same type (TextView,
+            // AppCompatButton, ImageButton), so a swapped pair still compiles and wires the wrong
+            // view.
+            this.binding = new IssuedBillBinding(rootLayout, headerButton, copyBillButton, buyerButton,
+                    invoiceNoteButton, changePaymentTypeButton, button2076, buyerActionButton,
+                    reversalButton, reversalWithTransferButton, historyToggle, paymentsToggle,
+                    productsToggle, historyHeader, historyContainer, layout2468, image2521,
+                    codeLabel, companyLabel, dateTimeLabel, employeeLabel, invoiceNoteLabel,
+                    orderNotesLabel, payedLabel, paymentTypesTitle, productsTitle, historyTitle,
+                    reasonLabel, tipLabel, titleText, versionLabel, progressBar,
+                    progressLayout, paymentHeader, paymentsContainer, productHeader, productsContainer,
+                    reversalBillsLayout, layout3125, recycler3161, recycler3173,
+                    text3443, text3453, text3491, text3499, invoiceNoteText,
+                    progressText, text3574, text3612, text3613, text3614,
+                    text3615, text3635, text3636, text3637, text3638,
+                    text3649, text3658, text3668);
+
+            // Labels are filled in from translations each time the view is created, so they follow
+            // the current language without layout changes.
+            binding.titleText.setText(Strings2.translate("labels.issued_bill_info"));
+            binding.codeLabel.setText(Strings2.translate("reversal_bill.code"));
+            binding.dateTimeLabel.setText(Strings2.translate("reversal_bill.datetime"));
+            binding.employeeLabel.setText(Strings2.translate("reversal_bill.employee"));
+            binding.companyLabel.setText(Strings2.translate("reversal_bill.company"));
+            binding.payedLabel.setText(Strings2.translate("reversal_bill.payed"));
+            binding.reasonLabel.setText(Strings2.translate("reversal_bill.reason"));
+            binding.copyBillButton.setText(Strings2.translate("actions.copy_bill"));
+            binding.reversalButton.setText(Strings2.translate("actions.reversal"));
+            binding.paymentTypesTitle.setText(Strings2.translate("reversal_bill.payment_types"));
+            binding.productsTitle.setText(Strings2.translate("reversal_bill.products"));
+            binding.historyTitle.setText(Strings2.translate("reversal_bill.history"));
+            ((TextView) binding.paymentHeader.first).setText(Strings2.translate("reversal_bill.payment_type"));
+            ((TextView) binding.paymentHeader.second).setText(Strings2.translate("reversal_bill.payed"));
+            binding.productHeader.productText.setText(Strings2.translate("reversal_bill.product"));
+            binding.productHeader.priceText.setText(Strings2.translate("reversal_bill.price"));
+            binding.productHeader.quantityText.setText(Strings2.translate("reversal_bill.quantity"));
+            binding.productHeader.discountText.setText(Strings2.translate("reversal_bill.discount"));
+            binding.productHeader.totalText.setText(Strings2.translate("reversal_bill.total"));
+            binding.historyHeader.codeText.setText(Strings2.translate("reversal_bill.code"));
+            binding.historyHeader.dateTimeText.setText(Strings2.translate("reversal_bill.datetime"));
+            binding.historyHeader.employeeText.setText(Strings2.translate("reversal_bill.employee"));
+            binding.tipLabel.setText(Strings2.translate("tips.tip"));
+            binding.reversalWithTransferButton.setText(Strings2.translate("actions.reversal_with_transfer"));
+            binding.versionLabel.setText(Strings2.translate("reversal_bill.version"));
+            binding.invoiceNoteLabel.setText(Strings2.translate("bill.invoice_note_on_bill"));
+            binding.orderNotesLabel.setText(Strings2.translate("bill.order_notes"));
+
+            return binding.root;
+        }
+        // Reached only through a break, with id holding the lookup that failed.
+        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    /**
+     * Clears the parent's flag and removes the shared registry entries whenever the dialog goes
+     * away, including paths that never call onCancel.
+     */
+    @Override
+    public final void onDestroy() {
+        // Setting mCalled meets the framework's check that onDestroy reached the base class. If it
+        // is false, the fragment manager throws SuperNotCalledException.
+        mCalled = true;
+        // Any parent fragment other than IssuedBillsFragment makes this cast throw.
+        Fragment parent = this.mParentFragment;
+        if (parent != null) {
+            ((IssuedBillsFragment) parent).dialogShown = false;
+        }
+        // Depends on activity having been set in onCreate.
+        activity.onBillDetailClosed();
+        // These keys match the action names handled in onActionDisabled. Removing a key that is
+        // absent does nothing, so repeated destroys are harmless.
+        ViewModelRegistry registry = ViewModelRegistry.getInstance();
+        String[] keys = {"change_payment_type", "change_buyer"};
+        for (String key : keys) {
+            ((HashMap<?, ?>) registry.entries).remove(key);
+        }
+    }
+
+    /**
+     * Unknown actions are ignored. A null action throws at equals().
+     */
+    @Override
+    public final void onActionDisabled(String action) {
+        // Both buyer buttons are hidden together, so neither is left showing on its own.
+        if (action.equals("change_buyer")) {
+            binding.buyerButton.setVisibility(View.GONE);
+            binding.buyerActionButton.setVisibility(View.GONE);
+            return;
+        }
+        if (action.equals("change_payment_type")) {
+            binding.changePaymentTypeButton.setVisibility(View.GONE);
+            return;
+        }
+        if (action.equals("reversal_bills")) {
+            binding.reversalBillsLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Done on every resume, so the keyboard stays hidden each time the dialog returns to the
+     * foreground.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // mDialog is null when no dialog window was created, and then the call is skipped.
+        Dialog dialog = this.mDialog;
+        if (dialog != null) {
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        }
+    }
+
+    /**
+     * Observers are tied to the view lifecycle, so they detach when the view is destroyed and are
+     * not registered twice when it is recreated.
+     */
+    @Override
+    public final void onViewCreated(View rootView, Bundle savedInstanceState) {
+        this.viewModel.refreshing.observe(getViewLifecycleOwner(), new BillDetailObserver(this, (byte) 0));
+        this.viewModel.repository.getByID(this.issuedBillId)
+                .observe(getViewLifecycleOwner(), new BillDetailObserver(this, (byte) 1));
+        // The selected payment type is only observed when payment editing is enabled for this
+        // application.
+        if (AppSettings.getInstance().isEditPaymentEnabled(activity.getApplication())) {
+            this.editPaymentViewModel.selectedPaymentType
+                    .observe(getViewLifecycleOwner(), new BillDetailObserver(this, (byte) 2));
+        }
+
+        binding.copyBillButton.setOnClickListener(new BillDetailClickListener(this, (byte) 0));
+        binding.changePaymentTypeButton.setOnClickListener(new BillDetailClickListener(this, (byte) 1));
+        binding.productsTitle.setOnClickListener(new BillDetailClickListener(this, (byte) 4));
+        binding.productsToggle.setOnClickListener(new BillDetailClickListener(this, (byte) 5));
+        binding.historyTitle.setOnClickListener(new BillDetailClickListener(this, (byte) 12));
+        binding.historyToggle.setOnClickListener(new BillDetailClickListener(this, (byte) 13));
+        binding.paymentTypesTitle.setOnClickListener(new BillDetailClickListener(this, (byte) 2));
+        binding.paymentsToggle.setOnClickListener(new BillDetailClickListener(this, (byte) 3));
+        binding.buyerButton.setOnClickListener(new BillDetailClickListener(this, (byte) 6));
+        binding.headerButton.setOnClickListener(new BillDetailClickListener(this, (byte) 8));
+        binding.invoiceNoteButton.setOnClickListener(new BillDetailClickListener(this, (byte) 9));
+        binding.reversalButton.setOnClickListener(new BillDetailClickListener(this, (byte) 10));
+        binding.reversalWithTransferButton.setOnClickListener(new BillDetailClickListener(this, (byte) 11));
+        binding.buyerActionButton.setOnClickListener(new BillDetailClickListener(this, (byte) 7));
+    }
+
+    /**
+     * Clears the same flag as onDestroy so the parent can open another detail dialog right after a
+     * cancel.
+     */
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        Fragment parent = this.mParentFragment;
+        if (parent != null) {
+            ((IssuedBillsFragment) parent).dialogShown = false;
+        }
+    }
+
+    /**
+     * Window setup happens here, before the dialog gets its content.
+     */
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialog.getWindow();
+        window.getAttributes().windowAnimations = 2132017525;
+        // A transparent window background leaves only the layout's own background visible.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // Window.requestFeature must be called before content is set on the window, or it throws.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
+        UiUtils.setupDialogWindow(window);
+        return dialog;
+    }
+
+    /**
+     * Returns null on any failure, after reporting it to Sentry and showing an error. Callers must
+     * handle null.
+     */
+    public final IssuedBill processBill(IssuedBill bill) {
+        BillService service = new BillService(activity.getApplication());
+        try {
+            return service.process(bill);
+        } catch (LocalizedException e) {
+            Sentry.captureException(e);
+            activity.showErrorMessage(Strings2.translate(e.messageKey));
+        } catch (Exception e) {
+            Sentry.captureException(e);
+            activity.showErrorMessage(e.getMessage());
+        }
+        return null;
+    }
+
+    /**
+     * storTips is either a positive tip amount or -1. startReversal always passes -1 when a copy
+     * was requested.
+     */
+    public final void showReversalReasonDialog(IssuedBill bill, long storTips, boolean yesNotNo) {
+        // A reason dialog already under this tag means one is open, so repeated taps don't stack a
+        // second one.
+        var existingDialog = getChildFragmentManager().findFragmentByTag("add_storno_reason_dialog");
+        if (existingDialog != null)
+            return;
+
+        String title = Strings2.translate("confirmations.title.enter_reversal_bill_reason");
+
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        final TextInputDialog dialog = new TextInputDialog();
+        dialog.setArguments(args);
+        dialog.show(this.getChildFragmentManager(), "add_storno_reason_dialog");
+        // Set right after show(), which only commits a transaction, so the listener is in place
+        // before the user can submit.
+        dialog.listener = new TipsPrintTask(this, bill, storTips, yesNotNo);
+    }
+
+    /**
+     * Opens the reversal-reason dialog only for a loaded bill that is not itself a reversal, has
+     * no parent, and has no stored reversal.
+     */
+    public final void startReversal(boolean clickedOnCopyBill) {
+        if (this.issuedBill == null) {
+            this.activity.showErrorMessage(Strings2.translate("errors.issued_bill_not_found"));
+            return;
+        }
+        boolean def = this.issuedBill.getReversalBill();
+        // The bill counts as already reversed if it is a reversal itself or if the repository
+        // holds a reversal whose parent is this bill's UUID.
+        if (def || this.viewModel.repository.getReversalByParentIdBlocking(this.issuedBill.getUuid()) != null) {
+            this.activity.showWarning(Strings2.translate("errors.already_reversed"));
+            updateReversalVisibility(false);
+            return;
+        }
+        // A bill with a non-empty parent ID gets the same already-reversed warning.
+        if (!this.issuedBill.getReversalBill() && (this.issuedBill.getParentID() == null || this.issuedBill.getParentID().isEmpty())) {
+            // updateReversalVisibility(false) is called on every path past the null check, before
+            // any dialog opens.
+            updateReversalVisibility(false);
+            if (clickedOnCopyBill) {
+                this.showReversalReasonDialog(this.issuedBill, -1L, true);
+            } else {
+                // Only used when the reversal was not started from copy bill.
+                long reversalSum = VelesUtils.getTipAmount(this.activity.getApplication(), this.issuedBill);
+                // Only a positive tip is passed on; zero or a negative amount becomes -1. For
+                // example, a tip of 250 is passed as 250, and a tip of 0 as -1.
+                if (reversalSum > 0L) {
+                    this.showReversalReasonDialog(this.issuedBill, reversalSum, false);
+                } else {
+                    this.showReversalReasonDialog(this.issuedBill, -1L, false);
+                }
+            }
+        } else {
+            this.activity.showWarning(Strings2.translate("errors.already_reversed"));
+            updateReversalVisibility(false);
+        }
+    }
+
+
+    /**
+     * Posted through runOnUiThread, so it may be called from any thread. On the UI thread it runs
+     * at once.
+     */
+    public final void updateReversalVisibility(boolean gone) {
+        this.activity.runOnUiThread(new DispatchRunnable((byte) 8, this, gone));
+    }
+
+
+}

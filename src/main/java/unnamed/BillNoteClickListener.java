@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import io.evvirix.velescore.data.order_bills.BillNote;
+
+import java.util.concurrent.Executors;
+
+public final class BillNoteClickListener implements View.OnClickListener {
+   public final BillNoteDialogFragment fragment;
+
+   public final byte kind;
+
+   public BillNoteClickListener(BillNoteDialogFragment fragment, byte kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch(this.kind) {
+         case 0:
+            // Saving reads both inputs, shows progress, then hands the note to a task on a new
+            // single-thread executor, off the UI thread.
+            BillNote note = new BillNote(((EditText)this.fragment.binding.noteInput).getText().toString(), ((EditText)this.fragment.binding.detailsInput).getText().toString());
+            ((LinearLayout)this.fragment.binding.progressLayout).setVisibility(0);
+            ((ProgressBar)this.fragment.binding.progressBar).setVisibility(0);
+            Executors.newSingleThreadExecutor().execute(new TaskRunnable3(this.fragment, note, (byte) 2));
+            return;
+         // Deleting clears both inputs, hides the delete button and passes a null note to the same
+         // task.
+         case 1:
+            ((EditText)this.fragment.binding.noteInput).setText("");
+            ((EditText)this.fragment.binding.detailsInput).setText("");
+            ((AppCompatButton)this.fragment.binding.deleteButton).setVisibility(8);
+            ((LinearLayout)this.fragment.binding.progressLayout).setVisibility(0);
+            ((ProgressBar)this.fragment.binding.progressBar).setVisibility(0);
+            Executors.newSingleThreadExecutor().execute(new TaskRunnable3(this.fragment, (BillNote)null, (byte) 2));
+            return;
+         // Kind 2 and every other kind close the dialog with all three flags false.
+         case 2:
+            this.fragment.closeDialog(false, false, false);
+            return;
+         default:
+            this.fragment.closeDialog(false, false, false);
+      }
+   }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
+import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class BillNotesDialog extends BaseDialogFragment {
+
+    public ChangeReturnDialogBinding binding;
+    public BillNoteListener keyboardHelper;
+    public boolean titleFocused;
+    public OrderBillViewModel viewModel;
+    public InputConnection titleConnection, notesConnection;
+    public MainDesktopActivity mainActivity;
+    public String titleText = "", notesText = "";
+
+    public BillNotesDialog() {
+        // Title starts as the focused field, so keyboard input goes to the title before any focus
+        // change.
+        titleFocused = true;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainDesktopActivity activity = mainActivity = (MainDesktopActivity) requireActivity();
+        // The ViewModel comes from the activity's store, so it is the instance shared with the
+        // activity.
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 15);
+        HostActivity host = requireActivity();
+        ViewModelStore viewModelStore = host.getViewModelStore();
+        CreationExtras extras = GeneralUtils.defaultCreationExtras(host, viewModelStore);
+        ScopedViewModelProvider provider = new ScopedViewModelProvider(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
+        String qualifiedName = modelClass.getQualifiedName();
+        if (qualifiedName != null) {
+            // The key matches the default ViewModelProvider key format, so any other default
+            // lookup of this class gets the same instance.
+            viewModel = (OrderBillViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            BaseBundle args = arguments;
+            if (args != null) {
+                // Missing arguments leave both fields empty.
+                titleText = args.getString("title", "");
+                notesText = arguments.getString("desc", "");
+            }
+            return;
+        }
+        // Reached only when the class has no qualified name.
+        IllegalArgs.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.change_return_dialog, container, false);
+        // i always holds the id being looked up, so the failure message names the first missing
+        // view.
+        int i = R.id.clear_desc;
+        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(R.id.clear_desc, view);
+        if (imageButton != null) {
+            i = R.id.clear_title;
+            ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(R.id.clear_title, view);
+            if (imageButton2 != null) {
+                i = R.id.desc_input;
+                EditText editText = (EditText) ViewFinder.findChildViewById(R.id.desc_input, view);
+                if (editText != null) {
+                    i = R.id.title_input;
+                    EditText editText2 = (EditText) ViewFinder.findChildViewById(R.id.title_input, view);
+                    if (editText2 != null) {
+                        i = R.id.keyboard_view;
+                        KeyboardView keyboardView = (KeyboardView) ViewFinder.findChildViewById(R.id.keyboard_view, view);
+                        if (keyboardView != null) {
+                            i = R.id.notes_tv;
+                            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.notes_tv, view);
+                            if (textView != null) {
+                                i = R.id.title_tv;
+                                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.title_tv, view);
+                                if (textView2 != null) {
+                                    i = R.id.numpad_container;
+                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.numpad_container, view);
+                                    if (linearLayout != null) {
+                                        i = R.id.numpadView;
+                                        NumpadView2 numpadView2 = (NumpadView2) ViewFinder.findChildViewById(R.id.numpadView, view);
+                                        if (numpadView2 != null) {
+                                            binding = new ChangeReturnDialogBinding((LinearLayout) view, imageButton, imageButton2, editText, editText2, keyboardView, textView, textView2, linearLayout, numpadView2);
+                                            WindowUtils.configureWindow(requireDialog().getWindow());
+                                            WindowUtils.adjustWindow(requireDialog().getWindow());
+                                            ((EditText) binding.titleInput).setShowSoftInputOnFocus(false);
+                                            ((EditText) binding.descInput).setShowSoftInputOnFocus(false);
+                                            // The connections are created here and used by
+                                            // deleteLastCharacter. They must exist before any
+                                            // input arrives.
+                                            titleConnection = CommonHelpers.createInputConnection((EditText) binding.titleInput);
+                                            // Prefilled text goes in through the connection, the
+                                            // same path that key presses use.
+                                            titleConnection.commitText(titleText, titleText.length());
+                                            notesConnection = CommonHelpers.createInputConnection((EditText) binding.descInput);
+                                            notesConnection.commitText(notesText, notesText.length());
+                                            ((TextView) binding.titleTv).setText(Strings2.translate("general.title"));
+                                            ((TextView) binding.notesTv).setText(Strings2.translate("general.notes"));
+                                            ((EditText) binding.titleInput).setHint(Strings2.translate("placeholders.enter_bill_notes_title"));
+                                            ((EditText) binding.descInput).setHint(Strings2.translate("placeholders.enter_bill_notes"));
+                                            // Clear buttons are shown only when their field opens
+                                            // with text.
+                                            if(!titleText.isEmpty())((ImageButton) binding.clearTitle).setVisibility(View.VISIBLE);
+                                            if(!notesText.isEmpty())((ImageButton) binding.clearDesc).setVisibility(View.VISIBLE);
+                                            return (LinearLayout) binding.root;
+                                        }
+                                    }
+                                }
+                            }
+
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only if a view is missing; the message names the resource in i.
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        ((KeyboardView) binding.keyboardView).setEventListener(new MultiTypeCallback(this,(byte)2));
+        ((NumpadView2) binding.numpadView).setEventListener(new NumpadListener(this, (byte) 3));
+        ((EditText) binding.titleInput).setOnFocusChangeListener(new NotesFocusListener(this, (byte) 1));
+        ((EditText) binding.titleInput).addTextChangedListener(new NotesTextWatcher(this, (byte) 0));
+        ((EditText) binding.descInput).setOnFocusChangeListener(new NotesFocusListener(this, (byte) 0));
+        ((EditText) binding.descInput).addTextChangedListener(new NotesTextWatcher(this, (byte) 1));
+        ((ImageButton) binding.clearTitle).setOnClickListener(new ClearInputListener(this, (byte) 1));
+        ((ImageButton) binding.clearDesc).setOnClickListener(new ClearInputListener(this, (byte) 0));
+    }
+
+    /**
+     * The target is chosen by titleFocused. A non-empty selection is replaced with nothing;
+     * otherwise one character before the cursor is deleted.
+     */
+    public final void deleteLastCharacter(){
+        if(titleFocused){
+            // getSelectedText can return null, so null is checked before the empty check.
+            if(titleConnection.getSelectedText(0)  != null && !titleConnection.getSelectedText(0).equals(""))titleConnection.commitText("", 1);
+            else titleConnection.deleteSurroundingText(1,0);
+        }
+        else{
+            if(notesConnection.getSelectedText(0) != null && !notesConnection.getSelectedText(0).equals(""))notesConnection.commitText("", 1);
+            else notesConnection.deleteSurroundingText(1,0);
+        }
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // This relies on mainActivity, which is set in onCreate before the dialog can be
+        // dismissed.
+        MiscUtils.removeTaggedView(mainActivity.binding.root);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // Sets the slide animation on this dialog's window only. getWindow() is assumed non-null
+        // here.
+        dialog.getWindow().getAttributes().windowAnimations = R.style.bottom_slide_animation;
+        return dialog;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+
+import java.util.List;
+
+public final class BillPagerAdapter2 extends FragmentStateAdapterBase {
+    public final List<OrderBill> bills;
+    public final boolean showBillDetails;
+    public final String tabTitle;
+
+    public BillPagerAdapter2(FragmentHostManager fragmentManager, FrameHandler lifecycle, List<OrderBill> bills, boolean showBillDetails, String tabTitle) {
+        super(fragmentManager, lifecycle);
+        this.bills = bills;
+        this.showBillDetails = showBillDetails;
+        this.tabTitle = tabTitle;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // One page per bill, and position indexes bills directly.
+        return bills.size();
+    }
+
+    @Override
+    public final BaseFragment createFragment(int position) {
+        // Detail pages receive the bill's uuid under order_bill_id. Without details, every page is
+        // an AnotherWaiterFragment and bills only set the page count.
+        if (showBillDetails) {
+
+            final var billId = bills.get(position).getUuid();
+            final BaseFragment fragment = new BillListener();
+            final var args = new Bundle();
+            args.putString("order_bill_id", billId);
+            fragment.setArguments(args);
+            return fragment;
+        }
+        return new AnotherWaiterFragment();
+    }
+}

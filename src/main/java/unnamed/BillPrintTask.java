@@ -1,0 +1,56 @@
+package unnamed;
+
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+
+/**
+ * The action byte picks the work: 0 shows the reprint dialog, and any other value prints the bill,
+ * updates its total and stages it.
+ */
+public final class BillPrintTask implements Runnable {
+    public final BillPaymentFragment context;
+    public final IssuedBill bill;
+    public final byte action;
+
+    public BillPrintTask(BillPaymentFragment context, IssuedBill bill, byte action) {
+        this.action = action;
+        this.context = context;
+        this.bill = bill;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0: {
+                // The tag check stops a second dialog from opening if this task runs again.
+                if (context.mainActivity.getSupportFragmentManager().findFragmentByTag("print_another_bill_dialog") == null) {
+                    IssuedBillDialogFragment billDialog = new IssuedBillDialogFragment();
+                    billDialog.bill = bill;
+                    billDialog.show(context.mainActivity.getSupportFragmentManager(), "print_another_bill_dialog");
+                }
+                break;
+            }
+            default: {
+                // Printing and the total update are in separate try blocks, so a printing error
+                // does not skip the update or the staging.
+                try {
+                    PrintRetryHelper.clearRetry(context.mainActivity.getApplication(), bill);
+                    PrintStateTracker.markAsPrinted(context.mainActivity.getApplication(), bill);
+                    new InvoicePrintViewModel(context.mainActivity.getApplication(), bill).printInvoice(false);
+                } catch (Exception e) {
+                    io.sentry.w4.d(e);
+                    context.mainActivity.showInfo(Strings2.get("errors.printing"));
+                }
+
+                try {
+                    context.paymentViewModel.updateBillTotal(context.mainActivity, bill.getUuid(), bill.getTotalPrice());
+                } catch (Exception e) {
+                    io.sentry.w4.d(e);
+                    context.mainActivity.showInfo(Strings2.get("errors.printing"));
+                }
+                // Runs even when both steps above failed.
+                context.onIssuedBillStaged(bill);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+
+import java.util.List;
+
+/**
+ * Applies the split-bill results to the view model on the thread that runs it.
+ */
+public final class BillRefreshTask implements Runnable {
+    public final SplitBillFragment fragment;
+    public final List items;
+    public final OrderBill orderBill;
+    public final int index;
+
+    public BillRefreshTask(SplitBillFragment splitBillFragment, List list, OrderBill orderBill, int i) {
+        this.fragment = splitBillFragment;
+        this.items = list;
+        this.orderBill = orderBill;
+        this.index = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SplitBillFragment splitBillFragment = this.fragment;
+        // Items, bill and index are all set before the progress indicator is hidden. The input is
+        // then cleared, and refreshViews runs last.
+        splitBillFragment.viewModel.itemsState.setState(this.items);
+        splitBillFragment.viewModel.orderBillState.setState(this.orderBill);
+        splitBillFragment.viewModel.indexState.setState(this.index);
+        splitBillFragment.activity.showProgress(false);
+        splitBillFragment.activity.binding.inputField.setText("");
+        splitBillFragment.activity.refreshViews();
+    }
+}

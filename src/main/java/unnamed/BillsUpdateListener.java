@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+
+import java.util.List;
+
+/**
+ * Serves two observers chosen by kind: kind 0 receives the whole bill list, and any other kind
+ * receives one changed bill.
+ */
+public final class BillsUpdateListener implements Consumer2 {
+    public final byte kind;
+    public final SplitBillFragment owner;
+
+    public BillsUpdateListener(SplitBillFragment owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        byte kind = this.kind;
+        SplitBillFragment owner = this.owner;
+        switch (kind) {
+            case 0: {
+                List list = (List) o;
+                if (list != null) {
+                    BillListPresenter presenter = owner.listener;
+                    if (presenter == null) {
+                        // The first non-null list creates the presenter and wires up the
+                        // RecyclerView.
+                        owner.setupListView();
+                        LinearLayoutManager manager = new LinearLayoutManager(0);
+                        owner.listener = new BillListPresenter(list, owner);
+                        ((RecyclerView) owner.binding.recyclerView).setHasFixedSize(false);
+                        ((RecyclerView) owner.binding.recyclerView).setAdapter(owner.listener);
+                        ((RecyclerView) owner.binding.recyclerView).setLayoutManager(manager);
+                    } else {
+                        List oldList = presenter.bills;
+                        // Later lists are diffed against the old one, and the presenter holds the
+                        // new list before the updates are dispatched.
+                        h61 diff = ConstraintsCodec
+                                .calculateDiff(new BillsDiffCallback(oldList, list, (byte) 1));
+                        presenter.bills = list;
+                        diff.a(presenter);
+                    }
+                }
+                return;
+            }
+            default: {
+                OrderBill bill = (OrderBill) o;
+                if (bill != null) {
+                    // The bill is found by equals in the view model's current list; a bill missing
+                    // from that list is ignored.
+                    List list = (List) owner.splitBillViewModel.bills.getValue();
+                    if (list != null) {
+                        int indexOf = list.indexOf(bill);
+                        if (indexOf != -1) {
+                            BillListPresenter presenter = owner.listener;
+                            presenter.bills = list;
+                            presenter.notifyItemChanged(indexOf);
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class BooleanList2 extends AbstractCollection2 implements BooleanList, RandomAccess {
+    /**
+     * Appends a primitive boolean; storage and growth are left to subclasses.
+     */
+    public abstract void addBoolean(boolean value);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * Click handler for SetupFragment. Mode 0 dismisses the fragment; any other mode submits.
+ */
+public final class ButtonClickListener6 implements View.OnClickListener {
+    public final byte mode;
+    public final SetupFragment owner;
+
+    public ButtonClickListener6(SetupFragment owner, byte mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        byte currentMode = this.mode;
+        SetupFragment fragment = this.owner;
+        switch (currentMode) {
+            case 0:
+                fragment.dismissInternal(false, false, false);
+                break;
+            default:
+                ((AppCompatButton) fragment.binding.submitButton).setEnabled(false);
+                fragment.executor.execute(new SetupTask(fragment, (byte) 0));
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.evvirix.velescore.data.accounts.buyer.Buyer;
+import io.evvirix.velescore.data.accounts.buyer.BuyerDao_Impl;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Mode 0 inserts the buyer over the given connection, and any other mode deletes it. This is the
+ * reverse of ProcessPaymentsDaoCall's mapping.
+ */
+public final class BuyerDaoCall implements Function1 {
+
+    public final byte mode;
+    public final BuyerDao_Impl dao;
+    public final Buyer buyer;
+
+    public BuyerDaoCall(BuyerDao_Impl dao, Buyer buyer, byte mode) {
+        this.mode = mode;
+        this.dao = dao;
+        this.buyer = buyer;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DbConnection connection = (DbConnection) p1;
+        switch (this.mode) {
+            case 0:
+                return BuyerDao_Impl.runInsertOne(this.dao, this.buyer, connection);
+            default:
+                return BuyerDao_Impl.runDeleteOne(this.dao, this.buyer, connection);
+        }
+    }
+}

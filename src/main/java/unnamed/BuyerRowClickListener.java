@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import io.evvirix.velescore.data.accounts.buyer.Buyer;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+
+public final class BuyerRowClickListener implements View.OnClickListener {
+    public final byte kind;
+    public final BuyerViewHolder adapter;
+    public final BuyerAdapter owner;
+
+    public BuyerRowClickListener(BuyerAdapter buyerAdapter, BuyerViewHolder buyerViewHolder, byte kind) {
+        this.kind = kind;
+        this.owner = buyerAdapter;
+        this.adapter = buyerViewHolder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                int position = this.adapter.b();
+                BuyerSelectFragment buyerSelectFragment = (BuyerSelectFragment) this.owner.listener;
+                ArrayList arrayList = this.owner.buyers;
+                if (!this.owner.selectable || position < 0 || position >= arrayList.size()) {
+                    return;
+                }
+                Buyer selected = (Buyer) arrayList.get(position);
+                if (this.owner.selectedId.equals(selected.getId())) {
+                    this.owner.selectedId = "";
+                    Executors.newSingleThreadExecutor().execute(new OrderActionTask(buyerSelectFragment, (byte) 0));
+                    BuyerAdapter buyerAdapter = this.owner;
+                    buyerAdapter.e(buyerAdapter.selectedPosition);
+                    this.owner.selectedPosition = -1;
+                    this.owner.e(-1);
+                    return;
+                }
+                Executors.newSingleThreadExecutor().execute(new TaskRunnable3(buyerSelectFragment, (Buyer) arrayList.get(position), (byte) 23));
+                this.owner.selectedId = selected.getId();
+                BuyerAdapter buyerAdapter2 = this.owner;
+                buyerAdapter2.e(buyerAdapter2.selectedPosition);
+                this.owner.selectedPosition = position;
+                this.owner.e(position);
+                return;
+            default:
+                int position2 = this.adapter.b();
+                ArrayList arrayList2 = this.owner.buyers;
+                if (position2 < 0 || position2 >= arrayList2.size()) {
+                    return;
+                }
+                Buyer buyer = (Buyer) arrayList2.get(position2);
+                BuyerSelectFragment buyerSelectFragment2 = (BuyerSelectFragment) this.owner.listener;
+                if (buyerSelectFragment2.C().C("add_buyer_dialog") == null) {
+                    Bundle bundle = new Bundle();
+                    bundle.putBoolean("is_editing", true);
+                    BuyerFormFragment buyerFormFragment = new BuyerFormFragment();
+                    buyerFormFragment.n0(bundle);
+                    buyerFormFragment.buyer = buyer;
+                    buyerFormFragment.listener = new TaskDispatcher(buyerSelectFragment2, (byte) 3);
+                    buyerFormFragment.u0(buyerSelectFragment2.C(), "add_buyer_dialog");
+                    Context context = buyerSelectFragment2.D();
+                    int i = MiscUtils.DEFAULT_FLAGS;
+                    BlurController blurController = new BlurController(context);
+                    BlurSettings blurSettings = blurController.settings;
+                    blurSettings.radius = 25;
+                    blurSettings.downsampleFactor = 3;
+                    blurController.animateAppearance = true;
+                    blurController.fadeDurationMs = 500;
+                    blurController.blur(buyerSelectFragment2.activity.binding.root);
+                }
+                return;
+        }
+    }
+}

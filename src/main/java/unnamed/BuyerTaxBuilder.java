@@ -1,0 +1,23 @@
+package unnamed;
+
+import CalreRen.GRPC$BuyerTax;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BuyerTaxBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+	public final void setTaxNumber3(String value)
+	{
+		// copyOnWrite must come before the set, so the message the builder started from is not
+		// changed.
+		copyOnWrite();
+		GRPC$BuyerTax instance = (GRPC$BuyerTax)this.instance;
+		instance.setTaxNumber(value);
+	}
+
+	public BuyerTaxBuilder(GeneratedMessageLite defaultInstance)
+	{
+		super(defaultInstance);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CacheState2 {
+   public final HashMap cache = new HashMap();
+   /**
+    * version starts at 0 and is a boxed Long.
+    */
+   public Long version = 0L;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback, so a lambda can implement it directly.
+ */
+public interface CancelCallback {
+   void onCancel();
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
+import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Card terminal actions screen. Which rows appear depends on the POS config read at creation and
+ * on feature flags.
+ */
+public class CardPaymentFragment3 extends BaseFragment {
+    public OrderScreenBinding binding;
+    public MainDesktopActivity activity;
+    public PosIntegrationConfig posConfig;
+    public PaymentViewModel2 viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // requireActivity throws when the fragment is not attached, and the cast requires the host
+        // to be MainDesktopActivity.
+        activity = (MainDesktopActivity) requireActivity();
+        // The config is read once here; later changes are not seen until the fragment is created
+        // again.
+        posConfig = AppSettings.getInstance().getPosConfig(activity.getApplication());
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 2);
+        // The view model is kept in this fragment's ViewModelStore, not the activity's.
+        SharedStateHolder provider = new SharedStateHolder(getViewModelStore(), factory, getDefaultViewModelCreationExtras());
+        KClass modelClass = Reflection.getOrCreateKotlinClass(PaymentViewModel2.class);
+        modelClass.getClass();
+        // The name is null for local and anonymous classes, which leads to the failure below.
+        String className = modelClass.e();
+        if (className != null) {
+            // The key is the fixed prefix plus the class name, so repeated requests for the same
+            // class get the same instance from the store.
+            viewModel = (PaymentViewModel2) provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            return;
+        }
+        ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated without attaching, so container is used only for layout parameters.
+        View view = inflater.inflate(2131558495, container, false);
+        // Each required child is looked up in turn; missingId names the first one not found.
+        int missingId = 2131361943;
+        // This view and the second one are only checked for presence and are not passed into the
+        // binding. The same holds for the last two lookups.
+        if ((ImageButton) ViewLookup.findChildViewById(2131361943, view) != null) {
+            missingId = 2131361944;
+            if ((ConstraintLayout) ViewLookup.findChildViewById(2131361944, view) != null) {
+                missingId = 2131361966;
+                ImageButton button1 = (ImageButton) ViewLookup.findChildViewById(2131361966, view);
+                if (button1 != null) {
+                    missingId = 2131361981;
+                    ImageButton button2 = (ImageButton) ViewLookup.findChildViewById(2131361981, view);
+                    if (button2 != null) {
+                        missingId = 2131361982;
+                        ConstraintLayout layout1 = (ConstraintLayout) ViewLookup.findChildViewById(2131361982, view);
+                        if (layout1 != null) {
+                            missingId = 2131361983;
+                            ImageButton button3 = (ImageButton) ViewLookup.findChildViewById(2131361983, view);
+                            if (button3 != null) {
+                                missingId = 2131361984;
+                                ConstraintLayout layout2 = (ConstraintLayout) ViewLookup.findChildViewById(2131361984, view);
+                                if (layout2 != null) {
+                                    missingId = 2131362051;
+                                    ImageButton button4 = (ImageButton) ViewLookup.findChildViewById(2131362051, view);
+                                    if (button4 != null) {
+                                        missingId = 2131362082;
+                                        ImageButton button5 = (ImageButton) ViewLookup.findChildViewById(2131362082, view);
+                                        if (button5 != null) {
+                                            missingId = 2131362086;
+                                            ImageButton button6 = (ImageButton) ViewLookup.findChildViewById(2131362086, view);
+                                            if (button6 != null) {
+                                                missingId = 2131362415;
+                                                ConstraintLayout layout3 = (ConstraintLayout) ViewLookup.findChildViewById(2131362415, view);
+                                                if (layout3 != null) {
+                                                    missingId = 2131362651;
+                                                    TextView textView1 = (TextView) ViewLookup.findChildViewById(2131362651, view);
+                                                    if (textView1 != null) {
+                                                        missingId = 2131362652;
+                                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(2131362652, view);
+                                                        if (textView2 != null) {
+                                                            missingId = 2131362717;
+                                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(2131362717, view);
+                                                            if (textView3 != null) {
+                                                                missingId = 2131362776;
+                                                                TextView textView4 = (TextView) ViewLookup.findChildViewById(2131362776, view);
+                                                                if (textView4 != null) {
+                                                                    missingId = 2131362783;
+                                                                    TextView textView5 = (TextView) ViewLookup.findChildViewById(2131362783, view);
+                                                                    if (textView5 != null) {
+                                                                        missingId = 2131363060;
+                                                                        ConstraintLayout layout4 = (ConstraintLayout) ViewLookup.findChildViewById(2131363060,
+                                                                                view);
+                                                                        if (layout4 != null) {
+                                                                            missingId = 2131363078;
+                                                                            ConstraintLayout layout5 = (ConstraintLayout) ViewLookup.findChildViewById(2131363078,
+                                                                                    view);
+                                                                            if (layout5 != null) {
+                                                                                missingId = 2131363319;
+                                                                                TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(2131363319,
+                                                                                        view);
+                                                                                if (tabLayout != null) {
+                                                                                    missingId = 2131363378;
+                                                                                    if ((LinearLayout) ViewLookup.findChildViewById(2131363378, view)
+                                                                                            != null) {
+                                                                                        missingId = 2131363422;
+                                                                                        if ((TextView) ViewLookup.findChildViewById(2131363422, view) != null) {
+                                                                                            // The root must be a LinearLayout, and the argument
+                                                                                            // order must match OrderScreenBinding's constructor.
+                                                                                            this.binding = new OrderScreenBinding((LinearLayout) view, button1,
+                                                                                                    button2, layout1, button3, layout2,
+                                                                                                    button4, button5, button6, layout3,
+                                                                                                    textView1, textView2, textView3, textView4, textView5,
+                                                                                                    layout4, layout5, tabLayout);
+                                                                                            String cardPaymentsTitle = Strings2.getString("actions.card_payments");
+                                                                                            // Runs only when the tab layout has no tabs. The
+                                                                                            // lookup of tab 0 below is still null-checked.
+                                                                                            if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
+                                                                                                TabLayout tabs = (TabLayout) this.binding.tabLayout;
+                                                                                                tabs.b(tabs.i());
+                                                                                            }
+                                                                                            TabEntry tab = ((TabLayout) this.binding.tabLayout).h(0);
+                                                                                            if (tab != null) {
+                                                                                                tab.setText(cardPaymentsTitle);
+                                                                                            }
+                                                                                            this.binding.connectionTestLabel.setText(Strings2.getString("general.connection_test"));
+                                                                                            this.binding.partialClosureLabel.setText(Strings2.getString("card_closure.partial_closure"));
+                                                                                            this.binding.finalClosureLabel.setText(Strings2.getString("card_closure.final_closure"));
+                                                                                            this.binding.cardPaymentLabel.setText(Strings2.getString("general.card_payment"));
+                                                                                            this.binding.returnToCardLabel.setText(Strings2.getString("entry_page.return_to_card"));
+                                                                                            boolean hasReconciliationSupport = posConfig.hasReconciliationSupport();
+                                                                                            // Both closure rows are shown or removed together.
+                                                                                            // GONE (8) frees their space.
+                                                                                            if (hasReconciliationSupport) {
+                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(0);
+                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(0);
+                                                                                            } else {
+                                                                                                ((ConstraintLayout) this.binding.partialClosureLayout).setVisibility(8);
+                                                                                                ((ConstraintLayout) this.binding.finalClosureLayout).setVisibility(8);
+                                                                                            }
+                                                                                            boolean hasTestTerminalConnectionSupport = posConfig.hasTestTerminalConnectionSupport();
+                                                                                            // This row uses INVISIBLE (4) instead of GONE, so it
+                                                                                            // keeps its space when hidden and the layout doesn't
+                                                                                            // shift.
+                                                                                            if (hasTestTerminalConnectionSupport) {
+                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(0);
+                                                                                            } else {
+                                                                                                ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(4);
+                                                                                            }
+                                                                                            // Needs the flag plus either a POS provider other
+                                                                                            // than NONE or an external config. This code only
+                                                                                            // ever shows the row; otherwise it keeps the
+                                                                                            // visibility set in the layout file.
+                                                                                            if (FeatureFlags.isEnabled(FeatureKey.CARD_PAY_NO_BILL)
+                                                                                                    && (posConfig.getPosProviderEnum()
+                                                                                                    != PosProvider.NONE || posConfig.isExternal())) {
+                                                                                                this.binding.cardPayNoBillLayout.setVisibility(0);
+                                                                                            }
+                                                                                            // Return to card also needs custom refund support
+                                                                                            // and its own feature flag. Like the row above, it
+                                                                                            // is only ever made visible here.
+                                                                                            if ((posConfig.getPosProviderEnum() != PosProvider.NONE
+                                                                                                    || posConfig.isExternal())
+                                                                                                    && posConfig.hasCustomRefundSupport()
+                                                                                                    && FeatureFlags.isEnabled(FeatureKey.RETURN_TO_CARD)) {
+                                                                                                ((ConstraintLayout) this.binding.returnToCardLayout).setVisibility(0);
+                                                                                            }
+                                                                                            return (LinearLayout) this.binding.root;
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any required view is missing. The message carries the resource name of the
+        // first missing one, and null is returned only if fail returns.
+        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        ((ImageButton) binding.centerActionView).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 5));
+        binding.backButton.setOnClickListener(new PaymentOptionsClickListener(this, (byte) 4));
+        ((ImageButton) binding.rightActionView).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 0));
+        ((ImageButton) binding.leftActionView).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 1));
+        ((ImageButton) binding.addButton).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 2));
+        ((ImageButton) binding.payButton).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 3));
+        // Observation is tied to the view's lifecycle owner, not to the fragment itself.
+        viewModel.statusLiveData.e(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 0));
+        viewModel.resultLiveData.e(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 1));
+    }
+}

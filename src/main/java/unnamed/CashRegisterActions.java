@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.widget.Switch;
+
+import io.evvirix.velescore.data.accounts.employee.Employee;
+
+/**
+ * Callbacks for the cash register actions of the entry page.
+ */
+public final class CashRegisterActions implements MoneyInputCallback, LifecycleListener, ManagementCallback {
+
+    public final EntryPageFragment dialog;
+
+    public CashRegisterActions(EntryPageFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onAmountEntered(long amount) {
+        Employee employee = dialog.entryViewModel.currentEmployee;
+        if (employee == null) {
+            dialog.activity.showError(Strings2.translate("errors.employee_not_exist"));
+            return;
+        }
+
+        // The balance, cash and employee steps run in sequence. The handler runs whether or not a
+        // step fails.
+        dialog.settingsViewModel.getBalance(employee.getEmployeeID())
+                .thenCompose(new CashAmountStep(dialog, employee, amount, (byte) 0))
+                .thenCompose(new EmployeeStep(dialog, employee, (byte) 6))
+                .whenComplete(new EmployeeResultHandler(dialog, employee, (byte) 8));
+    }
+
+    @Override
+    public void onCancel() {
+        Employee employee = dialog.entryViewModel.currentEmployee;
+        if(employee == null){
+            dialog.activity.showError(Strings2.translate("errors.employee_not_exist"));
+            return;
+        }
+
+        // Cancelling still logs the employee in, using the toggle state and passing no amount.
+        dialog.activity.onEmployeeLogin(employee, ((Switch) dialog.binding.toggle).isChecked(), null);
+
+    }
+
+    @Override
+    public void openManagement() {
+        BaseFragment dialog = this.dialog;
+
+        // The check and the show call must use the same tag, so that a second call returns early.
+        if (dialog.C().C("cash_register_management_dialog") != null) {
+            return;
+        }
+
+        new CashRegisterManagerFragment().u0(dialog.C(), "cash_register_management_dialog");
+    }
+
+
+}

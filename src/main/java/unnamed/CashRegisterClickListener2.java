@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+
+/**
+ * One listener type serves several buttons. The kind picks the action, and any kind other than 0
+ * to 4 opens the bill list.
+ */
+public final class CashRegisterClickListener2 implements View.OnClickListener {
+    public final byte kind;
+    public final CashRegisterManagerFragment2 fragment;
+
+    public CashRegisterClickListener2(CashRegisterManagerFragment2 fragment, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (this.kind == 4) {
+            // The tag lookup stops repeated taps from stacking a second dialog. Kind 3 uses the
+            // same tag, so only one of the two confirmations can be open at a time.
+            if (this.fragment.fragmentManager().findByTag("confirmation_dialog") == null) {
+                ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(
+                        Strings2.translate("confirmations.title.create_new_cash_register"),
+                        Strings2.translate("confirmations.text.create_new_cash_register"),
+                        Strings2.translate("actions.confirm"),
+                        Strings2.translate("actions.cancel"));
+                dialog.listener = new NumpadListener(this.fragment, (byte) 11);
+                dialog.show(this.fragment.fragmentManager(), "confirmation_dialog");
+            }
+            return;
+        }
+        if (this.kind == 3) {
+            if (this.fragment.fragmentManager().findByTag("confirmation_dialog") == null) {
+                ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(
+                        Strings2.translate("confirmations.title.register_cash_register_again"),
+                        Strings2.translate("confirmations.text.register_cash_register_again"),
+                        Strings2.translate("actions.confirm"),
+                        Strings2.translate("actions.cancel"));
+                dialog.listener = new ModeDispatcher(this.fragment, (byte) 9);
+                dialog.show(this.fragment.fragmentManager(), "confirmation_dialog");
+            }
+            return;
+        }
+        if (this.kind == 2) {
+            if (this.fragment.fragmentManager().findByTag("cash_register_management_dialog") == null) {
+                RegistrationStatusFragment registrationStatusFragment = new RegistrationStatusFragment();
+                registrationStatusFragment.show(this.fragment.fragmentManager(), "switch_cash_register_dialog");
+            }
+            return;
+        }
+        if (this.kind == 1) {
+            // Kinds 0 and 1 act the same way. 0 is View.VISIBLE and 8 is View.GONE. A visible
+            // container is hidden and the action buttons come back; otherwise setPanelVisible gets
+            // all false.
+            if (((FragmentContainerView) this.fragment.binding.container).getVisibility() != 0) {
+                this.fragment.setPanelVisible(false, false, false);
+                return;
+            }
+            ((FragmentContainerView) this.fragment.binding.container).setVisibility(8);
+            this.fragment.setActionButtonsVisible(true);
+            return;
+        }
+        if (this.kind == 0) {
+            if (((FragmentContainerView) this.fragment.binding.container).getVisibility() != 0) {
+                this.fragment.setPanelVisible(false, false, false);
+                return;
+            }
+            ((FragmentContainerView) this.fragment.binding.container).setVisibility(8);
+            this.fragment.setActionButtonsVisible(true);
+            return;
+        }
+        // The action buttons are hidden before the bill list is committed into the container,
+        // which is then made visible. Kinds 0 and 1 undo this.
+        this.fragment.setActionButtonsVisible(false);
+        BillListFragment billListFragment = new BillListFragment();
+        FragmentStackManager manager = this.fragment.fragmentManager();
+        FragmentTransactionHelper transaction = new FragmentTransactionHelper(manager);
+        transaction.replace(R.id.container, billListFragment, null);
+        transaction.commit(false);
+        ((FragmentContainerView) this.fragment.binding.container).setVisibility(0);
+    }
+}

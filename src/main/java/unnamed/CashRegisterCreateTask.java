@@ -1,0 +1,52 @@
+package unnamed;
+
+import io.sentry.Sentry;
+
+/**
+ * On failure, reports to Sentry and shows a general error. On success, resets the form and
+ * navigates back.
+ */
+public final class CashRegisterCreateTask implements Runnable {
+    public final byte action;
+    public final CashRegisterManagerFragment2 owner;
+    public final Throwable error;
+    public final Boolean success;
+
+    public CashRegisterCreateTask(CashRegisterManagerFragment2 owner, Throwable error, Boolean success, byte action) {
+        this.action = action;
+        this.owner = owner;
+        this.error = error;
+        this.success = success;
+    }
+
+    @Override
+    public final void run() {
+        // Action 0 hides loading before either outcome. Other actions hide it only on success, so
+        // it stays visible after a failure.
+        switch (action) {
+            case 0: {
+                owner.setLoadingVisible(false);
+                if (error != null || !success) {
+                    // With no throwable, a plain exception records the false result in Sentry.
+                    Sentry.captureException(error != null ? error : new Exception("Failed to create new cash register"));
+                    owner.activity.showError(Strings.translate("errors.general"));
+                } else {
+                    owner.resetForm(false, false, false);
+                    owner.activity.navigateBack();
+                }
+                break;
+            }
+            default: {
+                if (error != null || !success) {
+                    Sentry.captureException(error != null ? error : new Exception("Failed to create new cash register"));
+                    owner.activity.showError(Strings.translate("errors.general"));
+                } else {
+                    owner.resetForm(false, false, false);
+                    owner.setLoadingVisible(false);
+                    owner.activity.navigateBack();
+                }
+                break;
+            }
+        }
+    }
+}

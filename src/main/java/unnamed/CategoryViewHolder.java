@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class CategoryViewHolder extends BaseViewHolder {
+    public final FrameLayout container;
+    public final LinearLayout badgeLayout;
+    public final TextView label;
+
+    public CategoryViewHolder(View itemView) {
+        super(itemView);
+
+        container = (FrameLayout) itemView.findViewById(R.id.category_container);
+        badgeLayout = (LinearLayout) itemView.findViewById(R.id.category_badge_layout);
+        label = (TextView) itemView.findViewById(R.id.category_label);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import CalreRen.GRPC$ChargeRequest;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Builder for GRPC$ChargeRequest. Each setter calls copyOnWrite() first, so a message already
+ * returned by build() is not changed by later calls.
+ */
+public final class ChargeRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Appends to any charges already present rather than replacing them.
+     */
+    public final void addCharges(ArrayList arrayList) {
+        copyOnWrite();
+        ((GRPC$ChargeRequest) this.instance).addAllCharges(arrayList);
+    }
+
+    public final void setAccountId(String str) {
+        copyOnWrite();
+        ((GRPC$ChargeRequest) this.instance).setAccountID(str);
+    }
+
+    public final void setCustomerId(String str) {
+        copyOnWrite();
+        ((GRPC$ChargeRequest) this.instance).setCustomerID(str);
+    }
+
+    public final void setRoomName(String str) {
+        copyOnWrite();
+        ((GRPC$ChargeRequest) this.instance).setRoomName(str);
+    }
+
+    public ChargeRequestBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

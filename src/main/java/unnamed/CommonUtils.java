@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.Iterator;
+
+public abstract class CommonUtils {
+    /**
+     * Codes 1 to 3 return false and codes 4 or 5 return true. Any other code throws a
+     * NullPointerException, because the code throws null.
+     */
+    public static boolean isExtendedCode(int code) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code == 4) {
+                        return true;
+                    }
+                    if (code != 5) {
+                        throw null;
+                    }
+                    return true;
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static int hashSum(int code, int first, int second) {
+        return EnumHashes.typeHash(code) + first + second;
+    }
+
+    public static int hashSumOfFour(int code, int first, int second, int third) {
+        return EnumHashes.kindHash(code) + first + second + third;
+    }
+
+    /**
+     * Int arithmetic wraps on overflow. For example, value 5, seed 1 and multiplier 31 give (5 +
+     * 1) * 31 = 186.
+     */
+    public static int hashLong(int seed, int multiplier, long value) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    public static long placeWithOffset(Placeable.PlacementScope scope, Placeable placeable, Placeable offsetSource, long offset) {
+        // The scope handles the placeable before the offset is computed. The result is the given
+        // offset plus the apparent-to-real offset of offsetSource.
+        scope.handleMotionFrameOfReferencePlacement(placeable);
+        return IntOffset.plus_qkQi6aY(offset, Placeable._access$getApparentToRealOffset_nOcc_ac(offsetSource));
+    }
+
+    public static Bundle bundleOfBooleans(String firstKey, String secondKey, boolean firstValue, boolean secondValue) {
+        Bundle b = new Bundle();
+        b.putBoolean(firstKey, firstValue);
+        b.putBoolean(secondKey, secondValue);
+        return b;
+    }
+
+    // Advances the iterator and returns the exception for the caller to throw.
+    public static ClassCastException throwClassCast(Iterator iterator) {
+        iterator.next().getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * A negative count goes to throwIllegalArgument. Zero returns the empty string, and one
+     * returns the literal without building. For example, count 3 gives three newline characters.
+     */
+    public static String newlineRepeated(int count) {
+        if (count >= 0) {
+            if (count != 0) {
+                if (count == 1) {
+                    return "\n";
+                }
+                if (1 > Integer.MAX_VALUE / count) {
+                    throw new OutOfMemoryError(joinWithInt(count, "Repeating 1 bytes String ", " times will produce a String exceeding maximum size."));
+                }
+                // Each appended newline is one char, so a capacity of count means the builder
+                // never has to grow.
+                StringBuilder sb = new StringBuilder(count);
+                for (int i = 0; i < count; i++) {
+                    sb.append("\n");
+                }
+                return sb.toString();
+            }
+            return "";
+        }
+        SentryFilterHelpers.throwIllegalArgument(StringUtils3.buildWithInt(count, "count is negative: "));
+        return null;
+    }
+
+    public static String joinWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String appendLongAndString(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendCanonicalName(Class type, StringBuilder builder) {
+        builder.append(type.getCanonicalName());
+        return builder.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder buildWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder buildWithIntPair(String prefix, int first, int second, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static void appendColorString(long color, String suffix, StringBuilder builder) {
+        builder.append((Object) Color.toString_impl(color));
+        builder.append(suffix);
+    }
+
+    /**
+     * apply updates the in-memory preferences at once and writes to disk in the background, with
+     * no failure reported to the caller.
+     */
+    public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public static void putBooleanAndString(Bundle bundle, String booleanKey, boolean booleanValue, String text, String stringKey) {
+        bundle.putBoolean(booleanKey, booleanValue);
+        bundle.putString(stringKey, Strings2.normalize(text));
+    }
+
+    /**
+     * This restores the canvas state from an earlier save and then resets the draw size, so a
+     * matching save must come before this call.
+     */
+    public static void restoreCanvas(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize_uvyYCjk(size);
+    }
+
+    /**
+     * This only configures the animation. ViewPropertyAnimator starts it by itself on the next
+     * frame, without a start call.
+     */
+    public static void animateAlpha(ConstraintLayout layout, float alpha, long duration) {
+        layout.animate().alpha(alpha).setDuration(duration);
+    }
+
+    public static void animateTranslationY(ConstraintLayout layout, float translationY, long duration) {
+        layout.animate().translationY(translationY).setDuration(duration);
+    }
+
+    /**
+     * Mode 1 gives "TLS" and mode 2 gives "PLAINTEXT". Any other mode gives the four-letter string
+     * "null", not a null reference.
+     */
+    public static String tlsModeName(int mode) {
+        if (mode != 1) {
+            if (mode == 2) {
+                return "PLAINTEXT";
+            }
+            return "null";
+        }
+        return "TLS";
+    }
+
+    /**
+     * Direction 1 gives "INBOUND" and direction 2 gives "OUTBOUND". Anything else gives the string
+     * "null", not a null reference.
+     */
+    public static String directionName(int direction) {
+        if (direction != 1) {
+            if (direction == 2) {
+                return "OUTBOUND";
+            }
+            return "null";
+        }
+        return "INBOUND";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FieldParser.
+ */
+public interface ConfigurableSource extends FieldParser {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns the same object from every get, null included if it was built with null.
+ */
+public final class ConstantSupplier implements ValueProvider {
+   public final Object value;
+
+   public ConstantSupplier(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public Object get() {
+      return this.value;
+   }
+}

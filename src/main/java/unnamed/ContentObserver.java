@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One observer serves three streams of the same dialog. Kind 0 takes the result list, kind 1 the
+ * loading flag, and any other kind the filter map.
+ */
+public final class ContentObserver implements Consumer2 {
+    public final byte kind;
+    public final ProductGroupSearchDialog fragment;
+
+    public ContentObserver(ProductGroupSearchDialog productGroupSearchDialog, byte b) {
+        this.kind = b;
+        this.fragment = productGroupSearchDialog;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        byte b = this.kind;
+        // 8 is View.GONE. Only case 1 lowers it to 0 (View.VISIBLE), and only for a non-null true.
+        int i = 8;
+        ProductGroupSearchDialog productGroupSearchDialog = this.fragment;
+        switch (b) {
+            case 0:
+                List list = (List) obj;
+                // A null list hides the spinner and leaves the adapter, and so the shown results,
+                // untouched.
+                if (list == null) {
+                    ((ProgressBar) productGroupSearchDialog.binding.progressBar).setVisibility(8);
+                } else {
+                    ProductGroupAdapter productGroupAdapter = productGroupSearchDialog.adapter;
+                    // Later lists reuse the adapter: the label and items are replaced and then
+                    // refreshed, with no rebuild.
+                    if (productGroupAdapter != null) {
+                        productGroupAdapter.label = productGroupSearchDialog.searchViewModel.label;
+                        productGroupAdapter.items = list;
+                        productGroupAdapter.refresh();
+                        ((ProgressBar) productGroupSearchDialog.binding.progressBar).setVisibility(8);
+                    } else {
+                        // The first non-null list builds the adapter with a two-column grid and
+                        // applies any filters already stored in pendingArgs.
+                        WebConfig webConfig = SessionHolder.getWebConfig2(productGroupSearchDialog.mainActivity.getApplication());
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                        ProductGroupAdapter productGroupAdapter2 = new ProductGroupAdapter(list, webConfig, productGroupSearchDialog);
+                        productGroupAdapter2.label = "";
+                        productGroupSearchDialog.adapter = productGroupAdapter2;
+                        productGroupAdapter2.label = productGroupSearchDialog.searchViewModel.label;
+                        productGroupAdapter2.updateFilters(productGroupSearchDialog.pendingArgs);
+                        ((RecyclerView) productGroupSearchDialog.binding.recyclerView).setAdapter(productGroupSearchDialog.adapter);
+                        ((RecyclerView) productGroupSearchDialog.binding.recyclerView).setLayoutManager(gridLayoutManager);
+                        ((RecyclerView) productGroupSearchDialog.binding.recyclerView).setItemAnimator(null);
+                        ((ProgressBar) productGroupSearchDialog.binding.progressBar).setVisibility(8);
+                    }
+                }
+                return;
+            case 1:
+                ProgressBar progressBar = (ProgressBar) productGroupSearchDialog.binding.progressBar;
+                Boolean bool = (Boolean) obj;
+                if (bool != null && bool.booleanValue()) {
+                    i = 0;
+                }
+                progressBar.setVisibility(i);
+                return;
+            default:
+                // Filters are kept even before an adapter exists, so the adapter built later still
+                // receives them.
+                productGroupSearchDialog.pendingArgs = (Map) obj;
+                PaymentAdapter paymentAdapter = productGroupSearchDialog.adapter;
+                if (paymentAdapter != null) {
+                    paymentAdapter.updateFilters(productGroupSearchDialog.pendingArgs);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import io.evvirix.velescore.data.accounts.buyer.BuyerDao_Impl;
+import io.evvirix.velescore.data.accounts.employee.EmployeeDao_Impl;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecificationDao_Impl;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillDao_Impl;
+import io.evvirix.velescore.data.logo.LogoDao_Impl;
+import io.evvirix.velescore.data.on_premise_data.OnPremiseDataDao_Impl;
+import io.evvirix.velescore.data.order_bills.deleted_order_bill.DeletedOrderBillDao_Impl;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableDao_Impl;
+import io.evvirix.velescore.data.order_bills.order_bill_payment_session.ActiveOrderBillPaymentSessionDao_Impl;
+import io.evvirix.velescore.data.products.deleted_product.DeletedProductDao_Impl;
+import io.evvirix.velescore.data.products.display_group.DisplayGroupDao_Impl;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind selects which query receives the bound argument.
+ */
+public final class DaoInvokeFunction implements Function1
+{
+	public final byte kind;
+	public final String argument;
+
+	public DaoInvokeFunction(String arg, byte kind) {
+		this.kind = kind;
+		this.argument = arg;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		String arg0 = this.argument;
+		// Every case except 4 and 15 casts obj to SqliteStatement; cases 4 and 15 cast it to
+		// SemanticsPropertyReceiver. A different type throws ClassCastException.
+		switch (this.kind) {
+			case 0:
+				return ActiveOrderBillPaymentSessionDao_Impl.runDeleteByOrderBillUuid(arg0, (SqliteStatement) obj);
+			case 1:
+				return ActiveOrderBillPaymentSessionDao_Impl.runGetByOrderBillUuid(arg0, (SqliteStatement) obj);
+			case 2:
+				return BuyerDao_Impl.runDeleteById(arg0, (SqliteStatement) obj);
+			case 3:
+				return BuyerDao_Impl.runGetById(arg0, (SqliteStatement) obj);
+			case 4:
+				return CanvasKt.c(arg0, (SemanticsPropertyReceiver) obj);
+			case 5:
+				return DeletedOrderBillDao_Impl.queryByUuid(arg0, (SqliteStatement) obj);
+			case 6:
+				return DeletedOrderBillDao_Impl.queryDeletedTimestampByUuid(arg0, (SqliteStatement) obj);
+			case 7:
+				return DeletedProductDao_Impl.queryByOrderBillUuid(arg0, (SqliteStatement) obj);
+			case 8:
+				return DepositSpecificationDao_Impl.selectById(arg0, (SqliteStatement) obj);
+			case 9:
+				return DepositSpecificationDao_Impl.selectByEmployeeId(arg0, (SqliteStatement) obj);
+			case 10:
+				return DisplayGroupDao_Impl.deleteByIdInTransaction(arg0, (SqliteStatement) obj);
+			case 11:
+				return DisplayGroupDao_Impl.queryDisplayGroupById(arg0, (SqliteStatement) obj);
+			case 12:
+				return DisplayGroupDao_Impl.queryFirstDisplayGroup(arg0, (SqliteStatement) obj);
+			case 13:
+				return EmployeeDao_Impl.queryByID(arg0, (SqliteStatement) obj);
+			case 14:
+				return EmployeeDao_Impl.queryByPIN(arg0, (SqliteStatement) obj);
+			case 15:
+				return ImageKt.a(arg0, (SemanticsPropertyReceiver) obj);
+			case 16:
+				return IssuedBillDao_Impl.queryByKey(arg0, (SqliteStatement) obj);
+			case 17:
+				return IssuedBillDao_Impl.fetchByOrderBillUuid(arg0, (SqliteStatement) obj);
+			case 18:
+				return IssuedBillDao_Impl.fetchCountByBillCode(arg0, (SqliteStatement) obj);
+			case 19:
+				return IssuedBillDao_Impl.queryAllByKey(arg0, (SqliteStatement) obj);
+			case 20:
+				return IssuedBillDao_Impl.fetchNotConfirmedByBuyer(arg0, (SqliteStatement) obj);
+			case 21:
+				return IssuedBillDao_Impl.fetchCountByOrderBillUuid(arg0, (SqliteStatement) obj);
+			case 22:
+				return IssuedBillDao_Impl.executeByKey(arg0, (SqliteStatement) obj);
+			case 23:
+				return IssuedBillDao_Impl.fetchReversalById(arg0, (SqliteStatement) obj);
+			case 24:
+				return IssuedBillDao_Impl.findByIdBlocking(arg0, (SqliteStatement) obj);
+			case 25:
+				return LogoDao_Impl.invokeGetById(arg0, (SqliteStatement) obj);
+			case 26:
+				return OnPremiseDataDao_Impl.invokeDeleteByUuid(arg0, (SqliteStatement) obj);
+			case 27:
+				return OpenTableDao_Impl.queryByTableId(arg0, (SqliteStatement) obj);
+			case 28:
+				return OpenTableDao_Impl.queryAllByEmployeeId(arg0, (SqliteStatement) obj);
+			// Any kind above 28, including a negative byte, falls through to the open-table
+			// delete. Adding a case must therefore not reuse these values.
+			default:
+				return OpenTableDao_Impl.deleteByTableIdInTransaction(arg0, (SqliteStatement) obj);
+		}
+	}
+}

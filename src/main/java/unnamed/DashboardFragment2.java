@@ -1,0 +1,346 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
+import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.sentry.w4;
+import io.sentry.w5;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+/**
+ * Dashboard showing the configured buttons in a two-column grid and dispatching taps by button
+ * type.
+ */
+public class DashboardFragment2 extends dt1 {
+    public PosIntegrationConfig posIntegrationConfig;
+    public MainActivity activity;
+    public ArrayList<DashboardButtonType> dashboardButtons;
+    public boolean isEditMode = false;
+    public BillHeaderBinding binding;
+    public boolean showLoggedInAs = false;
+
+    @Override
+    public final void T(Bundle bundle) {
+        super.T(bundle);
+        this.activity = (MainActivity) h0();
+        Bundle arguments = this.f;
+        if (arguments != null) {
+            // The list holds DashboardButtonType ordinals. An index outside values() throws, and U
+            // reads dashboardButtons, so these arguments must be set before the view is created.
+            List<Integer> buttonIndexes = arguments.getIntegerArrayList("dashboard_buttons");
+            ArrayList<DashboardButtonType> buttons = new ArrayList<>(buttonIndexes.size());
+            DashboardButtonType[] values = DashboardButtonType.values();
+            for (int i = 0; i < buttonIndexes.size(); i++) {
+                // Values are ordinals, so reordering the enum constants changes which buttons are
+                // shown.
+                buttons.add(values[buttonIndexes.get(i).intValue()]);
+            }
+            this.dashboardButtons = buttons;
+        }
+        this.posIntegrationConfig = AppSettings.getInstance().getPosIntegrationConfig(activity.getApplication());
+    }
+
+    @Override
+    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int i;
+        View view = layoutInflater.inflate(R.layout.fragment_dashboard, viewGroup, false);
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        TextView loggedInAsLabel = (TextView) ViewFinder.findView(R.id.logged_in_as_label, view);
+        // All three views are required. The first missing id is reported by name and null is
+        // returned.
+        if (loggedInAsLabel != null) {
+            RecyclerView dashboardList = (RecyclerView) ViewFinder.findView(R.id.dashboard_list, view);
+            if (dashboardList != null) {
+                TextView employeeName = (TextView) ViewFinder.findView(R.id.employee_name, view);
+                if (employeeName != null) {
+                    this.binding = new BillHeaderBinding(constraintLayout, constraintLayout, loggedInAsLabel, dashboardList, employeeName, (byte) 13);
+                    ArrayList<DashboardButtonType> buttonTypes = this.dashboardButtons;
+                    ArrayList<ExpandableSubItem> allButtons = VelesSyncUtils.buildDashboardButtons(this.activity.getApplication());
+                    // Order follows dashboardButtons, not the built list. A type with no built
+                    // button is dropped, and a repeated type adds the same button twice.
+                    ArrayList<ExpandableSubItem> visibleButtons = new ArrayList<>(buttonTypes.size());
+                    Iterator<DashboardButtonType> typeIterator = buttonTypes.iterator();
+                    while (typeIterator.hasNext()) {
+                        DashboardButtonType type = typeIterator.next();
+                        Iterator<ExpandableSubItem> buttonIterator = allButtons.iterator();
+                        while (buttonIterator.hasNext()) {
+                            ExpandableSubItem button = buttonIterator.next();
+                            if (button.type.equals(type)) {
+                                visibleButtons.add(button);
+                                break;
+                            }
+                        }
+                    }
+                    RecyclerView buttonList = (RecyclerView) binding.dashboardList;
+                    ButtonGridAdapter gridAdapter = new ButtonGridAdapter(visibleButtons, isEditMode, this, (byte) 1);
+                    j0();
+                    buttonList.setLayoutManager(new GridLayoutManager(2));
+                    ((RecyclerView) binding.dashboardList).setAdapter(gridAdapter);
+                    if (!showLoggedInAs) {
+                        ((TextView) binding.loggedInAsLabel).setVisibility(View.GONE);
+                        ((TextView) binding.employeeName).setVisibility(View.GONE);
+                    } else {
+                        // Falls back to an empty name when none is saved.
+                        String deviceEmployeeName = VelesSharedPrefs.getInstance(activity).preferences.getString("employee_name", "");
+                        ((TextView) binding.employeeName).setText(deviceEmployeeName);
+                        ((TextView) binding.loggedInAsLabel).setVisibility(View.VISIBLE);
+                        ((TextView) binding.employeeName).setVisibility(View.VISIBLE);
+                        ((TextView) binding.loggedInAsLabel).setText(Strings2.translate("labels.logged_in_as"));
+                    }
+
+                    return (ConstraintLayout) binding.root;
+                }
+                i = R.id.employee_name;
+            } else {
+                i = R.id.dashboard_list;
+            }
+        } else {
+            i = R.id.logged_in_as_label;
+        }
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+
+
+    @Override
+    public final void e0(View view, Bundle bundle) {
+        BasePaymentHandler.attachListener((ConstraintLayout) binding.container, new DashboardCallback(this, (byte) 0));
+    }
+
+    public final void onDashboardButtonClick(ExpandableSubItem subItem) {
+        NumpadDialogFragment2 newInstance;
+        MainActivity mainActivity;
+        DashboardButtonType dashBoardButtonType = subItem.type;
+        // Cases are enum ordinals, so reordering DashboardButtonType remaps every case here.
+        switch (dashBoardButtonType.ordinal()) {
+            case 18:
+                this.activity.showCashRegisterFragment();
+                return;
+            case 13:
+                // The tag check keeps a second info dialog from stacking on the first.
+                if (C().C("cash_register_info_dialog") == null) {
+                    new CashRegisterInfoDialog().u0(C(), "cash_register_info_dialog");
+                    return;
+                }
+                return;
+
+            case 2:
+                this.activity.openDashboardScreen();
+                return;
+
+            case 0:
+                // Opens only when a POS provider is set or the integration is external.
+                if (this.posIntegrationConfig.getPosProviderEnum() == PosProvider.NONE && !this.posIntegrationConfig.isExternal()) {
+                    return;
+                }
+                // Later puts replace earlier ones for the same key, so the dialog ends with
+                // allow_decimal true, show_currency_sign true and an empty default_value.
+                Bundle dialogArgs = CommonUtils.bundleOf("open_as_dialog", "allow_decimal", true, false);
+                dialogArgs.putBoolean("show_currency_sign", false);
+                dialogArgs.putBoolean("allow_zero", false);
+                dialogArgs.putString("default_value", "0");
+                CommonUtils.putBooleanAndString(dialogArgs, "allow_negative", false, "general.input_amount", "title");
+                dialogArgs.putBoolean("allow_decimal", true);
+                dialogArgs.putBoolean("show_currency_sign", true);
+                dialogArgs.putString("default_value", "");
+                newInstance = new NumpadDialogFragment2();
+                newInstance.n0(dialogArgs);
+                newInstance.numberFormatter = new DashboardCallback(this, (byte) 1);
+                // Uses the same tag as the refund case. Its check therefore also blocks the refund
+                // dialog while this one is open.
+                newInstance.u0(C(), "add_quantity_dialog");
+                return;
+
+            case 1:
+                this.activity.showTimeLoggingFragment();
+                return;
+
+            case 15:
+                this.activity.openDashboardShortcut();
+                return;
+
+            case 10:
+                if (C().C("add_quantity_dialog") != null) {
+                    return;
+                }
+                Bundle refundDialogArgs = CommonUtils.bundleOf("open_as_dialog", "allow_decimal", true, false);
+                refundDialogArgs.putBoolean("show_currency_sign", false);
+                refundDialogArgs.putBoolean("allow_zero", false);
+                refundDialogArgs.putString("default_value", "0");
+                CommonUtils.putBooleanAndString(refundDialogArgs, "allow_negative", false, "refund_card_payment.pinpad_text", "title");
+                refundDialogArgs.putBoolean("allow_decimal", true);
+                refundDialogArgs.putBoolean("show_currency_sign", true);
+                refundDialogArgs.putString("default_value", "");
+                newInstance = new NumpadDialogFragment2();
+                newInstance.n0(refundDialogArgs);
+                newInstance.numberFormatter = new DashboardCallback(this, (byte) 2);
+                newInstance.u0(C(), "add_quantity_dialog");
+                return;
+
+            case 3:
+                xt1 fragmentManager = this.activity.p();
+                np transaction2 = new np(fragmentManager);
+                transaction2.j(R.id.main_container_framelayout, new EntryPageFragment3(), null);
+                transaction2.d(false);
+                return;
+
+            case 6:
+                this.activity.setProgressVisible(true);
+                w4.e("Printout Button Pressed - " + ReportType2.TEST_PRINTOUT, w5.INFO);
+                // Progress is shown before the print starts. Each press creates its own
+                // single-thread executor.
+                Executors.newSingleThreadExecutor().execute(new PrintRunnable(this, (byte) 0));
+                return;
+
+            case 20:
+                activity.refreshFragmentsOnUi();
+
+                xt1 fragmentManager1 = this.activity.p();
+                np transaction3 = new np(fragmentManager1);
+                transaction3.j(R.id.main_container_framelayout, new GiftVoucherFragment4(), null);
+                transaction3.d(false);
+                return;
+
+            case 7:
+                VelesSharedPrefs velesSharedPrefs = VelesSharedPrefs.getInstance(this.activity);
+                // Any stored mode other than "dark_mode" counts as light, so the tap switches to
+                // dark.
+                boolean switchToDark = !velesSharedPrefs.getThemeMode().equals("dark_mode");
+                WebConfig webConfig = SessionHolder.getWebConfig2(this.activity.getApplication());
+                String themeMode = switchToDark ? "dark_mode" : "light_mode";
+                // Preferences use "dark_mode"/"light_mode" while the web config uses
+                // "dark"/"light". Both are updated before the start screen is shown.
+                velesSharedPrefs.preferences.edit().putString("theme_mode", themeMode).apply();
+                velesSharedPrefs.setThemeChanged(true);
+                webConfig.setTheme(switchToDark ? "dark" : "light");
+                SessionHolder.webConfig = webConfig;
+
+                this.activity.showStartFragment();
+                // 1 while the light theme is active, 2 while the dark one is
+                dh.j(!VelesSharedPrefs.getInstance(this.activity).getThemeMode().equals("dark_mode") ? 1 : 2);
+                return;
+
+            case 14:
+                MainActivity mainActivity2 = this.activity;
+                mainActivity2.animateToolbarIn();
+                xt1 fragmentManager2 = mainActivity2.p();
+                np transaction4 = new np(fragmentManager2);
+                transaction4.j(R.id.main_container_framelayout, new CardPaymentSettingsFragment(), null);
+                transaction4.d(false);
+                return;
+
+            case 12:
+                if (C().C(TransferPinDialogFragment.class.getSimpleName()) != null) {
+                    return;
+                }
+                new TransferPinDialogFragment().u0(C(), TransferPinDialogFragment.class.getSimpleName());
+                return;
+
+            case 19:
+                try {
+                    // A failure to open the drawer is logged and shown to the user instead of
+                    // propagating.
+                    new CashDrawerOpener(this.activity.getApplication()).openCashDrawer();
+                    return;
+                } catch (Exception e) {
+                    w4.d(e);
+                    mainActivity = this.activity;
+
+                    mainActivity.showInfo(Strings2.translate("errors.opening_cash_drawer"));
+
+                    return;
+                }
+
+            case 9:
+                // The device type is saved before the restart so the restarted app picks it up.
+                VelesSharedPrefs.getInstance(this.activity).setDeviceType(4);
+                this.activity.restartApplication();
+                return;
+
+            case 5:
+                this.activity.onReady();
+                return;
+
+            case 16:
+                MainActivity mainActivity3 = this.activity;
+                mainActivity3.animateToolbarIn();
+
+                xt1 fragmentManager3 = mainActivity3.p();
+                np transaction5 = new np(fragmentManager3);
+                Bundle bundle = new Bundle();
+                // Buyer search opens without the option to attach the buyer to a bill.
+                bundle.putBoolean("can_add_buyer_to_bill", false);
+                dt1 fragment = new BuyerSearchFragment();
+                fragment.n0(bundle);
+                transaction5.j(R.id.main_container_framelayout, fragment, null);
+                transaction5.d(false);
+                return;
+
+            case 8:
+                if (C().C(SetupFragment.class.getSimpleName()) != null) {
+                    return;
+                }
+                new SetupFragment().u0(C(), SetupFragment.class.getSimpleName());
+                return;
+
+            case 4:
+                // Table mode opens the tables screen. Otherwise registration is loaded.
+                boolean isWorkingWithTables = VelesSharedPrefs.getInstance(this.activity).isWorkingWithTables();
+                mainActivity = this.activity;
+                if (isWorkingWithTables) {
+                    mainActivity.showTablesFragment();
+                    return;
+                } else {
+                    mainActivity.loadRegistrationAsync();
+                    return;
+                }
+
+            case 11:
+                try {
+                    AppStore.open(this.activity);
+                    return;
+                } catch (Exception e) {
+                    w4.d(e);
+                    // A missing store is logged and reported to the user instead of propagating.
+                    this.activity.showInfo(Strings2.translate("warnings.sunmi_store_not_found"));
+                    return;
+                }
+
+            case 17:
+                MainActivity mainActivity4 = this.activity;
+                mainActivity4.animateToolbarIn();
+
+                xt1 fragmentManager4 = mainActivity4.p();
+                np transaction6 = new np(fragmentManager4);
+                transaction6.j(R.id.main_container_framelayout, new DepositSpecificationFragment2(), null);
+                transaction6.d(false);
+                return;
+
+            // Unknown types are logged as warnings. Only in DEVELOPMENT do they also throw.
+            default:
+                String message = "Unhandled dashboard button type: " + dashBoardButtonType;
+                w4.e(message, w5.WARNING);
+                if (AppGraph.from(this.activity).getEnvironment() != Environment.DEVELOPMENT) {
+                    return;
+                }
+                ThrowUtil.throwIllegalState(dashBoardButtonType, "Unhandled dashboard button type: ");
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the StatementFactory through which SQL statements are prepared.
+ */
+public interface DatabaseProvider {
+   StatementFactory getDatabase();
+}

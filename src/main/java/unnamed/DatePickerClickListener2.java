@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.ArrayList;
+
+import io.sentry.Sentry;
+
+/**
+ * Mode 0 opens a date-range picker. Other modes step the reports flow back one stage.
+ */
+public final class DatePickerClickListener2 implements View.OnClickListener {
+   public final byte mode;
+   public final DatePickerHost host;
+
+   public DatePickerClickListener2(DatePickerHost host, byte mode) {
+      this.mode = mode;
+      this.host = host;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      byte mode = this.mode;
+      DatePickerHost host = this.host;
+      switch (mode) {
+         case 0:
+            // The click is ignored while the activity blocks actions or the view is disabled.
+            if (!host.activity.isActionBlocked() && view.isEnabled()) {
+               // 90 days back from now
+               long earliest = System.currentTimeMillis() - 7776000000L;
+               long storedStart = TimeFormatUtils.toMillis(AppSettings.getInstance().getStartDate(host.activity.getApplication()));
+               ObjectPair range = host.filterViewModel.dateRange;
+               // Both ends fall back to the stored start date when no range is chosen, and are
+               // clamped to at most 90 days ago. For example, a stored start 120 days back opens
+               // both ends at the earliest date.
+               long start = Math.max(range != null ? ((Long)range.first).longValue() : storedStart, earliest);
+               ObjectPair currentRange = host.filterViewModel.dateRange;
+               long end = Math.max(currentRange != null ? ((Long)currentRange.second).longValue() : storedStart, earliest);
+               DatePickerBuilder constraintsBuilder = new DatePickerBuilder();
+               // The same bound is used as the constraints' start and in the validator.
+               constraintsBuilder.start = earliest;
+               constraintsBuilder.validator = new MinDateValidator(earliest);
+               DateConstraints constraints = constraintsBuilder.build();
+               DatePickerBuilder2 pickerBuilder = new DatePickerBuilder2(new RangeDateSelection());
+               pickerBuilder.titleText = Strings2.translate("general.select_period");
+               pickerBuilder.inputMode = 0;
+               pickerBuilder.negativeText = Strings2.translate("actions.cancel");
+               pickerBuilder.positiveText = Strings2.translate("actions.confirm");
+               pickerBuilder.selection = new ObjectPair(start, end);
+               pickerBuilder.constraints = constraints;
+               pickerBuilder.themeResId = 2132017449;
+               RangeDatePicker picker = pickerBuilder.build();
+               picker.addPositiveListener(new DatePickerPositiveListener(host, (byte)3));
+               picker.addNegativeListener(new DatePickerNegativeListener(host, (byte)3));
+               picker.show(host.getHostFragmentManager(), "datePicker");
+            }
+            return;
+         default:
+            ReportsState state = host.reportsState;
+            int stage = state.stage;
+            // Stage 2 resets to stage 1 with fresh pages on page 0. Stage 1 animates the current
+            // page out. Any other stage navigates back.
+            if (stage == 2) {
+               state.stage = 1;
+               ArrayList pages = state.pages;
+               pages.clear();
+               pages.addAll(ReportsState.buildPages());
+               state.refresh();
+               ((ViewPager2)host.binding.contentPager).setCurrentItem(0);
+               host.updateControls();
+            } else if (stage != 1) {
+               host.activity.navigateBack();
+            } else {
+               int currentItem = ((ViewPager2)host.binding.contentPager).getCurrentItem();
+               host.reportsState.selectPage(currentItem);
+               try {
+                  ArrayList pages = host.reportsState.pages;
+                  ((PrintoutsFragment)(pages != null && pages.size() > currentItem ? pages.get(currentItem) : null)).animateButtonsOut();
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  host.activity.navigateBack();
+               }
+            }
+            return;
+      }
+   }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.journal.payload.order.JournalOrderInvoiceNoteUpdatedData;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.work_premises.room.Table;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The action byte picks one of five tasks. Each branch casts target, payload and argument to its
+ * own types, so the constructor used must place them where that branch expects.
+ */
+public final class DeferredAction implements Runnable {
+    // Selects which task run() performs
+    public final byte action;
+    public final Object target;
+    public final Object payload;
+    public final Object argument;
+    public final long value;
+
+    public DeferredAction(Object obj, Object obj2, Object obj3, long value, byte b) {
+        this.action = b;
+        this.target = obj;
+        this.payload = obj2;
+        this.argument = obj3;
+        this.value = value;
+    }
+
+    /**
+     * Here str becomes argument and the payment type becomes payload, as cases 1 and 2 read them.
+     */
+    public DeferredAction(dt1 fragment, String str, long value, PaymentType paymentType, byte b) {
+        this.action = b;
+        this.target = fragment;
+        this.argument = str;
+        this.value = value;
+        this.payload = paymentType;
+    }
+
+    public DeferredAction(io.sentry.android.replay.capture.n captureStrategy, io.sentry.android.replay.t frameCallback,
+            long value, io.sentry.android.replay.a0 recorderConfig) {
+        // Fixed to 4, which reaches the default branch.
+        this.action = (byte) 4;
+        this.target = captureStrategy;
+        this.payload = frameCallback;
+        this.value = value;
+        this.argument = recorderConfig;
+    }
+
+    @Override
+    public final void run() {
+        byte action = this.action;
+        boolean allowed = true;
+        Object argument = this.argument;
+        long value = this.value;
+        Object payload = this.payload;
+        Object target = this.target;
+        // Any byte outside 0 to 3 takes the default branch and casts the fields to the replay
+        // types.
+        switch (action) {
+            case 0: {
+                PaymentFragment paymentFragment = (PaymentFragment) target;
+                OrderBill amountDue = (OrderBill) payload;
+                String noteText = (String) argument;
+                // The bill is set and refreshed before the note event is recorded with value.
+                paymentFragment.orderViewModel.setOrderBill(amountDue);
+                paymentFragment.orderViewModel.refresh();
+                TaggedHolder.fromActivity(paymentFragment.activity).recordBillEvent(new JournalOrderInvoiceNoteUpdatedData(noteText, ""), amountDue, value);
+                return;
+            }
+            case 1: {
+                PaymentFragment paymentFragment = (PaymentFragment) target;
+                String code = (String) argument;
+                PaymentType paymentType = (PaymentType) payload;
+                MainDesktopActivity desktopActivity = paymentFragment.activity;
+                String paymentUuid = paymentType.getPaymentTypeID();
+                String externalUuid = paymentType.getName();
+                GiftVoucherFragment voucherFragment = new GiftVoucherFragment();
+                voucherFragment.n0(GiftVoucherFragmentBase.createArguments(code, value, paymentUuid, externalUuid));
+                desktopActivity.showFragment(voucherFragment);
+                return;
+            }
+            case 2: {
+                BillPaymentFragment billPaymentFragment = (BillPaymentFragment) target;
+                String code = (String) argument;
+                PaymentType paymentType = (PaymentType) payload;
+                MainActivity activity = billPaymentFragment.mainActivity;
+                String paymentTypeId = paymentType.getPaymentTypeID();
+                String name = paymentType.getName();
+                GiftVoucherFragment2 voucherFragment = new GiftVoucherFragment2();
+                voucherFragment.n0(GiftVoucherFragmentBase.createArguments(code, value, paymentTypeId, name));
+                activity.refreshFragmentsOnUi();
+                xt1 fragmentManager = activity.p();
+                FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
+                transaction.j(R.id.nav_host_fragment_activity_main, voucherFragment, null);
+                transaction.d(false);
+                return;
+            }
+            case 3: {
+                TableMapAdapter tableMapAdapter = (TableMapAdapter) target;
+                OpenTableViewHolder holder = (OpenTableViewHolder) payload;
+                List list = (List) argument;
+                // A position outside the list, for example -1 or list.size(), skips the whole
+                // action.
+                int position = holder.b();
+                if (position >= 0 && position < list.size()) {
+                    tableMapAdapter.setSelected(position, ((Table) list.get(position)).getId());
+                    holder.lastTimestamp = value;
+                    RoomTablesFragment roomTablesFragment = (RoomTablesFragment) tableMapAdapter.callback;
+                    Table table = (Table) list.get(position);
+                    // Outside transfer and reversal modes, the table is selected directly, without
+                    // the owner check.
+                    if (!roomTablesFragment.transferBetweenTables && !roomTablesFragment.reversalWithTransfer) {
+                        roomTablesFragment.selectTable(table, position);
+                    } else {
+                        String id = table.getId();
+                        // allowed stays true when any of these holds: the user may view all
+                        // tables, there is no open-table map, the table is not open, or it has no
+                        // owner ID or the all-zero one.
+                        if (!SessionHolder.hasPermission(Permission.VIEW_ALL_TABLES)) {
+                            HashMap openTables = (HashMap) roomTablesFragment.tableViewModel.openTables.d();
+                            if (openTables != null) {
+                                OpenTable openTable = (OpenTable) openTables.get(id);
+                                if (openTable != null && openTable.getUserID() != null && !openTable.getUserID().equals("000000000000000000000000")) {
+                                    String employeeId = VelesSharedPrefs.getInstance(roomTablesFragment.activity).getEmployeeId();
+                                    allowed = openTable.getUserID().equals(employeeId);
+                                }
+                            }
+                        }
+                        if (allowed) {
+                            roomTablesFragment.requestTableOpen(table);
+                        } else {
+                            roomTablesFragment.tableAdapter.setSelected(-1, "");
+                            roomTablesFragment.activity.showInfo(Strings2.translate("warnings.another_waiter"));
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                io.sentry.android.replay.capture.n captureStrategy = (io.sentry.android.replay.capture.n) target;
+                io.sentry.android.replay.t frameCallback = (io.sentry.android.replay.t) payload;
+                io.sentry.android.replay.a0 recorderConfig = (io.sentry.android.replay.a0) argument;
+                io.sentry.android.replay.j cache = captureStrategy.h;
+                io.sentry.v6 options = captureStrategy.v;
+                // The frame goes to the cache whenever one exists, before any of the checks below.
+                if (cache != null) {
+                    frameCallback.invoke(cache, value);
+                }
+                Date segmentTimestamp = (Date) captureStrategy.j.a.get();
+                if (segmentTimestamp == null) {
+                    options.getLogger().f(io.sentry.w5.DEBUG, "Segment timestamp is not set, not recording frame", new Object[0]);
+                } else if (captureStrategy.g.get()) {
+                    options.getLogger().f(io.sentry.w5.DEBUG, "Not capturing segment, because the app is terminating, will be captured on next launch", new Object[0]);
+                } else if (recorderConfig == null) {
+                    options.getLogger().f(io.sentry.w5.DEBUG, "Recorder config is not set, not capturing a segment", new Object[0]);
+                } else {
+                    // Elapsed time is value minus the segment timestamp. Because the test is >=, a
+                    // difference equal to the threshold, such as 5000 against 5000, already
+                    // creates a segment.
+                    if (value - segmentTimestamp.getTime() >= options.getSessionReplay().i) {
+                        io.sentry.android.replay.capture.l segment = io.sentry.android.replay.capture.d.c(captureStrategy, options.getSessionReplay().i, segmentTimestamp, captureStrategy.d(), captureStrategy.e(), recorderConfig.b, recorderConfig.a, recorderConfig.e, recorderConfig.f);
+                        // Only a capture.j result triggers the follow-up calls and the e() + 1
+                        // update; any other result leaves them untouched.
+                        if (segment instanceof io.sentry.android.replay.capture.j) {
+                            io.sentry.android.replay.capture.j created = (io.sentry.android.replay.capture.j) segment;
+                            io.sentry.android.replay.capture.j.a(created, captureStrategy.w);
+                            captureStrategy.k(captureStrategy.e() + 1);
+                            captureStrategy.m(created.a.u);
+                        }
+                    }
+                    // This check is independent of the segment test, so both can happen in one
+                    // run.
+                    if (value - captureStrategy.k.get() >= options.getSessionReplay().j) {
+                        options.getReplayController().stop();
+                        options.getLogger().f(io.sentry.w5.INFO, "Session replay deadline exceeded (1h), stopping recording", new Object[0]);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

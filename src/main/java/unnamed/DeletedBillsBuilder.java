@@ -1,0 +1,26 @@
+package unnamed;
+
+import CalreRen.GRPC$DeletedOrderBills;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.ArrayList;
+
+/**
+ * Builder for GRPC$DeletedOrderBills. copyOnWrite() runs before each change so messages already
+ * built stay unchanged.
+ */
+public final class DeletedBillsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Appends to the bills already present.
+     */
+    public final void addBills(ArrayList arrayList) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBills) this.instance).addAllBills(arrayList);
+    }
+
+    public DeletedBillsBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import CalreRen.GRPC$BillNote;
+import CalreRen.GRPC$BuyerOnBill;
+import CalreRen.GRPC$DeletedOrderBill;
+import CalreRen.GRPC$Employee;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.ArrayList;
+
+/**
+ * Every setter calls copyOnWrite before changing the instance, so a message already returned by
+ * build is not changed by later edits.
+ */
+public final class DeletedOrderBillBuilder extends GeneratedMessageLite.Builder implements DeletedOrderBillOrBuilder {
+    public DeletedOrderBillBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /**
+     * Despite the name, this appends to any products already present. Calling it twice keeps both
+     * lists.
+     */
+    public final void setProducts(ArrayList products) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).addAllProducts(products);
+    }
+
+    /**
+     * Like the other setters, the generated protobuf setter throws NullPointerException for a null
+     * argument.
+     */
+    public final void setBillNote(GRPC$BillNote billNote) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setBillNote(billNote);
+    }
+
+    public final void setBuyer(GRPC$BuyerOnBill buyer) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setBuyer(buyer);
+    }
+
+    public final void setDeletedTimestamp(long deletedTimestamp) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setDeletedTimestamp(deletedTimestamp);
+    }
+
+    public final void setEmployee(GRPC$Employee employee) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setEmployee(employee);
+    }
+
+    public final void setLastEditTimestamp(long lastEditTimestamp) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setLastEditTimestamp(lastEditTimestamp);
+    }
+
+    public final void setNotIssued(boolean notIssued) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setNotIssued(notIssued);
+    }
+
+    public final void setNotes(String notes) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setNotes(notes);
+    }
+
+    public final void setSourceType(String sourceType) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setSourceType(sourceType);
+    }
+
+    public final void setTableId(String tableId) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setTableId(tableId);
+    }
+
+    public final void setTimestamp(long timestamp) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setTimestamp(timestamp);
+    }
+
+    public final void setTotalPrice(long totalPrice) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setTotalPrice(totalPrice);
+    }
+
+    public final void setType(String type) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setType(type);
+    }
+
+    public final void setUuid(String uuid) {
+        copyOnWrite();
+        ((GRPC$DeletedOrderBill) this.instance).setUuid(uuid);
+    }
+}

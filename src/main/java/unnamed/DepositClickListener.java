@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * One listener per control of the deposit screen; kind selects the action.
+ */
+public final class DepositClickListener implements View.OnClickListener {
+    public final byte kind;
+    public final DepositSpecificationFragment3 fragment;
+
+    public DepositClickListener(DepositSpecificationFragment3 f, byte b1) {
+        kind = b1;
+        fragment = f;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        byte kind = this.kind;
+        DepositSpecificationFragment3 fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                // The blur on the activity root is removed before leaving, so it does not outlive
+                // the screen. Kinds 0 and 7 do the same thing.
+                BlurHelper.delete(fragment.activity.binding.root);
+                fragment.finishScreen(false, false, false);
+                return;
+            case 1:
+                fragment.updateStatus(RegisterStatus.EDITING_CLOSED);
+                return;
+            case 2:
+                {
+                    DepositSpecificationStore store = fragment.store;
+                    Application application = fragment.activity.getApplication();
+                    // Runs on the store's executor; RunOnUiConsumer handles the result or the
+                    // failure.
+                    CompletableFuture.supplyAsync(new TaskSupplier2(store, application, (byte) 2), store.executor)
+                            .whenComplete(new RunOnUiConsumer(fragment, (byte) 5));
+                    return;
+                }
+            case 3:
+                // The tag check stops repeated taps from stacking a second dialog.
+                if (fragment.getChildFragmentManager().findFragmentByTag("add_daily_expense_dialog") == null) {
+                    AddDailyExpenseDialog dialog = new AddDailyExpenseDialog();
+                    dialog.onSave = new FragmentCallback(fragment, (byte) 2);
+                    dialog.onDismiss = new FragmentCallback(fragment, (byte) 3);
+                    dialog.show(fragment.getChildFragmentManager(), "add_daily_expense_dialog");
+                    // 4 is INVISIBLE: the menu keeps its space while the dialog is open.
+                    fragment.binding.actionsMenu.setVisibility(4);
+                }
+                return;
+            case 4:
+                {
+                    // Status and editing are switched to closed before the refresh starts, so the
+                    // screen shows the closed state while it loads.
+                    RegisterStatus status = fragment.status = RegisterStatus.CLOSED;
+                    fragment.setEditingEnabled(false);
+                    fragment.applyStatus(status);
+                    fragment.store.refresh(fragment.cashRegisterId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
+                    return;
+                }
+            case 5:
+                if (fragment.getChildFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
+                    ConfirmationDialog confirm = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.deposit_specification_confirmation"),
+                            Strings2.translate("confirmations.text.deposit_specification_confirmation"), Strings2.translate("actions.confirm"),
+                            Strings2.translate("actions.cancel"));
+                    confirm.onConfirm = new ModeDispatcher(fragment, (byte) 14);
+                    confirm.show(fragment.getChildFragmentManager(), "confirmation_dialog");
+                    Context context = fragment.requireContext();
+                    int defaultFlags = BlurHelper.defaultFlags;
+                    BlurController blur = new BlurController(context);
+                    DialogConfig config = blur.blurConfig;
+                    // Blur radius 25 at sampling 3, faded in over 500 ms.
+                    config.radius = 25;
+                    config.sampling = 3;
+                    blur.animateAppearance = true;
+                    blur.fadeDurationMs = 500;
+                    blur.blur(fragment.activity.binding.root);
+                }
+                return;
+            case 6:
+                {
+                    // The menu is hidden even when the dialog is already showing.
+                    fragment.binding.actionsMenu.setVisibility(4);
+                    FragmentCallback callback = new FragmentCallback(fragment, (byte) 4);
+                    FragmentCallback callback1 = new FragmentCallback(fragment, (byte) 5);
+                    if (fragment.getChildFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
+                        MoneyInputDialog dialog = new MoneyInputDialog();
+                        dialog.onConfirm = callback;
+                        dialog.onDismiss = callback1;
+                        dialog.show(fragment.getChildFragmentManager(), "cash_register_money_input_dialog");
+                    }
+                    return;
+                }
+            case 7:
+                BlurHelper.delete(fragment.activity.binding.root);
+                fragment.finishScreen(false, false, false);
+                return;
+            case 8:
+                {
+                    fragment.activity.runOnUiThread(new StateUpdateRunnable2((byte) 5, fragment, true));
+                    fragment.store.submit(fragment.cashRegisterId).whenComplete(new RunOnUiConsumer(fragment, (byte) 2));
+                    return;
+                }
+            case 9:
+                {
+                    fragment.updateStatus(RegisterStatus.IN_PROGRESS);
+                    DepositSpecificationStore store = fragment.store;
+                    String id = fragment.cashRegisterId;
+                    CompletableFuture.supplyAsync(new DepositSpecificationSupplier(store, id, (byte) 2), store.executor).whenComplete(new RunOnUiConsumer(fragment, (byte) 4));
+                    return;
+                }
+            case 10:
+                {
+                    // The refresh is started before the status switches to OPENED; its result
+                    // arrives later through RunOnUiConsumer.
+                    fragment.store.refresh(fragment.cashRegisterId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
+                    RegisterStatus status = fragment.status = RegisterStatus.OPENED;
+                    fragment.binding.openButton.setVisibility(8);
+                    fragment.applyStatus(status);
+                    return;
+                }
+            default:
+                {
+                    DepositSpecificationStore store = fragment.store;
+                    String id = fragment.cashRegisterId;
+                    CompletableFuture.supplyAsync(new DepositSpecificationSupplier(store, id, (byte) 1), store.executor).whenComplete(new RunOnUiConsumer(fragment, (byte) 6));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import CalreRen.GRPC$DepositSpecificationExpense;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DepositExpenseBuilder extends GeneratedMessageLite.Builder implements LiteOrBuilderMarker {
+    /**
+     * copyOnWrite runs before every setter, so a message already built from this builder is never
+     * changed afterwards.
+     */
+    public final void setAmount3(long amount) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationExpense)this.instance).setAmount(amount);
+    }
+
+    public final void setName4(String name) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationExpense)this.instance).setName(name);
+    }
+
+    public final void setTimestamp4(long timestamp) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationExpense)this.instance).setTimestamp(timestamp);
+    }
+
+    public final void setUuid3(String uuid) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationExpense)this.instance).setUuid(uuid);
+    }
+
+    public DepositExpenseBuilder(GeneratedMessageLite lite) {
+        super(lite);
+    }
+}

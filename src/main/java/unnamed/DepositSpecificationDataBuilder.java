@@ -1,0 +1,72 @@
+package unnamed;
+
+import CalreRen.GRPC$DepositSpecificationData;
+import CalreRen.GRPC$DepositSpecificationExpense;
+import CalreRen.GRPC$DepositSpecificationFinalAmount;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Protobuf lite builder for GRPC$DepositSpecificationData. Setters return void, so calls cannot be
+ * chained.
+ */
+public final class DepositSpecificationDataBuilder extends GeneratedMessageLite.Builder implements DepositSpecificationDataOrBuilder {
+    public DepositSpecificationDataBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /**
+     * Appends to the repeated expenses field; earlier entries are kept in order.
+     */
+    public final void addExpense(GRPC$DepositSpecificationExpense expense) {
+        // copyOnWrite must run before each change. It gives the builder its own mutable instance,
+        // so messages already built from it stay unchanged. Every setter below keeps this order.
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).addExpenses(expense);
+    }
+
+    public final void addFinalAmount(GRPC$DepositSpecificationFinalAmount finalAmount) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).addFinalAmounts(finalAmount);
+    }
+
+    public final void setChangedIndex(long value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setChangedIndex(value);
+    }
+
+    public final void setCreatedAt(long value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setCreatedAt(value);
+    }
+
+    public final void setCreatedBy(String value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setCreatedBy(value);
+    }
+
+    public final void setFinalizationIndex(long value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setFinalizationIndex(value);
+    }
+
+    public final void setLastEditedAt(long value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setLastEditedAt(value);
+    }
+
+    public final void setLastEditedBy(String value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setLastEditedBy(value);
+    }
+
+    public final void setStartAmount(long value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setStartAmount(value);
+    }
+
+    public final void setStartAmountEntered(boolean value) {
+        copyOnWrite();
+        ((GRPC$DepositSpecificationData) this.instance).setStartAmountEntered(value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import CalreRen.GRPC$DepositSpecifications;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.ArrayList;
+
+public final class DepositSpecificationsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public final void addDepositSpecifications(ArrayList values) {
+        // copyOnWrite runs before the mutation so the change goes to the builder's own instance
+        // and not to a message that may be shared.
+        this.copyOnWrite();
+        ((GRPC$DepositSpecifications)this.instance).addAllDepositSpecifications(values);
+    }
+
+    public DepositSpecificationsBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+
+/**
+ * One listener class serves several buttons. action picks the behaviour, and any value other than
+ * 0, 1 or 2 opens the opening times dialog.
+ */
+public final class DesktopActionClickListener implements View.OnClickListener {
+    private static final byte MENU_HOME = 0;
+    private static final byte MENU_ORDER = 1;
+    private static final byte MENU_ORDER_HISTORY = 2;
+    
+    public final byte action;
+    public final WoltOrdersFragment host;
+    
+    public DesktopActionClickListener(WoltOrdersFragment host, byte action) {
+        this.action = action;
+        this.host = host;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        // onReady runs only for a logged-in user; otherwise the login fragment is shown.
+        if (action == MENU_HOME) {
+            MainDesktopActivity activity = host.activity;
+            
+            boolean isLoggedIn = VelesSharedPrefs.getInstance(activity).isLoggedIn();
+            
+            if (isLoggedIn) {
+                host.activity.onReady();
+            } else {
+                host.activity.showLoginFragment();
+            }
+            
+        } else if (action == MENU_ORDER) {
+            MainDesktopActivity activity = host.activity;
+            
+            ((LinearLayout) activity.binding.menuLayout).setVisibility(View.GONE);
+            // Hides the menu and shows the content area that the replaced fragment fills.
+            activity.binding.contentContainer.setVisibility(View.VISIBLE);
+            
+            FragmentTransactionHelper transactionHelper = new FragmentTransactionHelper(activity.fragmentManager());
+            transactionHelper.replaceContent(R.id.main_content_view, new MenuFragment(), null);
+            transactionHelper.commitTransaction(false);
+        } else if (action == MENU_ORDER_HISTORY) {
+            MainDesktopActivity activity = host.activity;
+            
+            ((LinearLayout) activity.binding.menuLayout).setVisibility(View.GONE);
+            activity.binding.contentContainer.setVisibility(View.VISIBLE);
+            
+            FragmentTransactionHelper transactionHelper = new FragmentTransactionHelper(activity.fragmentManager());
+            transactionHelper.replaceContent(R.id.main_content_view, new OrderHistoryFragment(), null);
+            transactionHelper.commitTransaction(false);
+        } else {
+            // The tag check keeps repeated clicks from stacking a second dialog, and the blur runs
+            // only when a dialog is newly shown.
+            if (host.parentFragments().findByTag("wolt_venue_opening_times_dialog") == null) {
+                final WoltOpeningTimesFragment fragment = new WoltOpeningTimesFragment();
+                fragment.showDialog(host.parentFragments(), "wolt_venue_opening_times_dialog");
+                
+                final Context context = host.hostContext();
+                final int flags = MiscUtils.DEFAULT_FLAGS;
+                final BlurController controller = new BlurController(context);
+                controller.blurConfig.radius = 25;
+                controller.blurConfig.sampling = 3;
+                controller.animateAppearance = true;
+                controller.fadeDurationMs = 500;
+                controller.blur(host.activity.binding.rootView);
+            }
+        }
+    }
+}

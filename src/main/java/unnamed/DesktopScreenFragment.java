@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class DesktopScreenFragment extends BaseFragment {
+    public ListBinding binding;
+    public MainDesktopActivity activity;
+    public BillViewModel viewModel;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The host must be a MainDesktopActivity, otherwise the cast fails.
+        this.activity = (MainDesktopActivity)this.getHostActivity();
+        final MainDesktopActivity app = this.activity;
+
+        final ViewModelFactory factory = new ViewModelFactory(app.getApplication(), (byte)26);
+        // The ViewModel lives in the owner fragment's store, so fragments using the same owner and
+        // key share one instance.
+        final BaseFragment owner = this.getOwnerFragment();
+        final ViewModelStore store = owner.getViewModelStore();
+        final CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        SharedStateHolder provider = new SharedStateHolder(store, factory, extras);
+
+        KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
+
+        String canonicalName = modelClass.e();
+        if (canonicalName != null) {
+            // Uses the same key form as the default ViewModelProvider, so a standard lookup for
+            // this class returns this instance.
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
+            this.viewModel =
+                (BillViewModel)provider.getOrCreateViewModel(key, modelClass);
+        } else {
+            // Local and anonymous classes have no canonical name, so no key can be built.
+            // viewModel stays unset.
+            ThrowHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+        }
+    }
+
+    @Override
+    public final View onCreateView(
+        final LayoutInflater inflater,
+        final ViewGroup container,
+        final Bundle savedInstanceState
+    ) {
+        final View view = inflater.inflate(R.layout.list, container, false);
+
+        int id = R.id.emptyView;
+        // id tracks which lookup is in progress, so the log names the first missing view. Any
+        // missing view returns null.
+        final ProgressBar emptyView = (ProgressBar)ViewFinder.findRequiredView(R.id.emptyView, view);
+
+        if (emptyView != null) {
+            id = 2131363185;
+            final RecyclerView listItems = (RecyclerView)ViewFinder.findRequiredView(2131363185, view);
+
+            if (listItems != null) {
+                // The layout root must be a ConstraintLayout.
+                final ConstraintLayout root = (ConstraintLayout)view;
+                this.binding = new ListBinding(root, emptyView, listItems);
+                return root;
+            }
+        }
+
+        Logger4.onMissing("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+        // Needs viewModel from onCreate. The observers follow the view lifecycle, so they stop
+        // when the view is destroyed and are re-added on each onViewCreated.
+        this.viewModel.firstSource.e(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)2));
+        this.viewModel.secondSource.e(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)0));
+        this.viewModel.thirdSource.e(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)1));
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+/**
+ * One listener serves three actions of the fragment, chosen by the action byte; any value other
+ * than 0 or 1 takes the default branch.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+
+    public final byte action;
+
+    public final GiftVoucherFragment3 fragment;
+
+    public DialogClickListener(GiftVoucherFragment3 giftVoucherFragment3, byte b) {
+        this.action = b;
+        this.fragment = giftVoucherFragment3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        byte action = this.action;
+        GiftVoucherFragment3 fragment = this.fragment;
+        switch (action) {
+            case 0:
+                MainDesktopActivity activity = fragment.activity;
+                ((ActivityHandler) activity.paymentHelper.handler).handle(activity);
+                break;
+            case 1:
+                // The tag check stops repeated taps from stacking a second keypad dialog.
+                if (fragment.fragmentManager().findByTag("gift_voucher_code_dialog") == null) {
+                    Context context = fragment.requireContext();
+                    int i = MiscUtils.DEFAULT_FLAGS;
+                    BlurController blurController = new BlurController(context);
+                    DialogConfig dialogConfig = blurController.config;
+                    // Blur is configured and attached to the activity root before the dialog is
+                    // shown.
+                    dialogConfig.radius = 25;
+                    dialogConfig.downsample = 4;
+                    blurController.animateBlur = true;
+                    blurController.durationMs = 500;
+                    blurController.fadeEnabled = true;
+                    blurController.attachTo(fragment.activity.binding.root);
+                    String prompt = Strings2.translate("gift_voucher.enter_code");
+                    String str = fragment.currentCode;
+                    KeypadDialogFragment keypadDialogFragment = new KeypadDialogFragment();
+                    // Passes the translated prompt, an empty second argument and the current code
+                    // as the prefilled value.
+                    keypadDialogFragment.putArguments(BaseDialogFragment4.buildArguments(prompt, "", str));
+                    keypadDialogFragment.resultListener = new TaskDispatcher(fragment, (byte) 6);
+                    keypadDialogFragment.show(fragment.fragmentManager(), "gift_voucher_code_dialog");
+                }
+                break;
+            default:
+                MainDesktopActivity mainDesktopActivity = fragment.activity;
+                mainDesktopActivity.getClass();
+                BillPagerFragment billPagerFragment = new BillPagerFragment();
+                billPagerFragment.selectedBill = MenuItem2.CHECK_GIFT_VOUCHER_BALANCE;
+                // The default action replaces the container with the balance-check pager and hides
+                // two other fragments if they are shown. The transaction is committed before the
+                // menu panel is set to GONE and the overlay container to VISIBLE.
+                FragmentTransactionHelper transaction = ViewModelExtras.beginTransaction(mainDesktopActivity.supportManager(), 2130771998, 2130771999);
+                transaction.replace(2131362430, billPagerFragment, null);
+                BaseFragment firstFragment = mainDesktopActivity.supportManager().findById(2131362431);
+                if (firstFragment != null && firstFragment.isShown()) {
+                    transaction.hide(firstFragment);
+                }
+                BaseFragment secondFragment = mainDesktopActivity.supportManager().findById(2131362432);
+                if (secondFragment != null && secondFragment.isShown()) {
+                    transaction.hide(secondFragment);
+                }
+                transaction.commit(false);
+                ((LinearLayout) mainDesktopActivity.binding.menuPanel).setVisibility(8);
+                mainDesktopActivity.binding.overlayContainer.setVisibility(0);
+                break;
+        }
+    }
+}

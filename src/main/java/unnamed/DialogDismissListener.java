@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+/**
+ * Forwards a dismiss to the fragment, passing the fragment's own dialog rather than the interface
+ * it received.
+ */
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+   public final BaseDialogFragment3 fragment;
+
+   public DialogDismissListener(BaseDialogFragment3 fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onDismiss(DialogInterface dialogInterface) {
+      BaseDialogFragment3 fragment = this.fragment;
+      Dialog dialog = fragment.dialog;
+      // If the fragment holds no dialog, the dismiss is ignored.
+      if (dialog != null) {
+         fragment.onDismiss(dialog);
+      }
+
+   }
+}

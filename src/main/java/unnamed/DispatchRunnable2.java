@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import ca.dalrerix.agnos.impl.Dev;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
+import io.evvirix.velescore.data.cash_register.CashRegister;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.opentelemetry.context.Context;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * One Runnable carrying two untyped arguments and a kind tag. run() casts first and second
+ * according to taskKind, so every caller must pass objects of the types the chosen case expects.
+ */
+public final class DispatchRunnable2 implements Runnable {
+    public final byte taskKind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This form always selects case 12: first is the list of pending operations and second the
+     * operation to apply. The third argument is not stored.
+     */
+    public DispatchRunnable2(ArrayList first, PendingOperation second, EffectsController third) {
+        this.taskKind = 12;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * taskKind selects the switch branch. Any value not listed, including 29, falls to the default
+     * branch, which expects an EmployeePinDialog and an Employee.
+     */
+    public DispatchRunnable2(Object first, Object second, byte taskKind) {
+        this.taskKind = taskKind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.taskKind) {
+            case 0:
+                AboutFragment aboutFragment = (AboutFragment) this.first;
+                CashRegister cashRegister = (CashRegister) this.second;
+                // The binding is null once the fragment's view is gone; in that case every view
+                // update is skipped.
+                if (aboutFragment.binding != null) {
+                    aboutFragment.binding.clientNameText.setText(cashRegister.getClientName());
+                    TextView textView = aboutFragment.binding.taxNumberText;
+                    // Tax payers get "SI" in front of the tax number; everyone else sees the bare
+                    // number.
+                    String taxPrefix = cashRegister.isTaxPayer().booleanValue() ? "SI" : "";
+                    textView.setText(new StringBuilder(taxPrefix).append(cashRegister.getClientTaxNumber()).toString());
+                    aboutFragment.binding.businessUnitText.setText(cashRegister.getBusinessUnit().getName());
+                    aboutFragment.binding.cashRegisterIdText.setText(cashRegister.getCashRegisterID());
+                    // The creation time is a millisecond timestamp, shown day first with a 24-hour
+                    // clock.
+                    aboutFragment.binding.createdAtText.setText(DateFormatter.format(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
+                    // The environment rows are shown only outside production. Visibility 8 is
+                    // View.GONE and 0 is View.VISIBLE.
+                    if (Database.getInstance(aboutFragment.hostActivity).getEnvironment().equals(Environment.PRODUCTION)) {
+                        aboutFragment.binding.environmentLabel.setVisibility(8);
+                        aboutFragment.binding.environmentText.setVisibility(8);
+                        return;
+                    } else {
+                        aboutFragment.binding.environmentLabel.setVisibility(0);
+                        aboutFragment.binding.environmentText.setVisibility(0);
+                        aboutFragment.binding.environmentText.setText("null");
+                        return;
+                    }
+                }
+                return;
+            case 1:
+                NoticesFragment noticesFragment = (NoticesFragment) this.first;
+                List list = (List) this.second;
+                // A null list is handled like an empty one: the empty text is shown and the list
+                // is hidden.
+                if (list != null && !list.isEmpty()) {
+                    ((TextView) noticesFragment.binding.emptyText).setVisibility(8);
+                    ((RecyclerView) noticesFragment.binding.noticeList).setVisibility(0);
+                    // The byte tells the adapter which kind of host it reports to: 0 for
+                    // NoticesFragment, 1 for NoticesFragmentHost in case 2.
+                    CashRegisterNoticeAdapter cashRegisterNoticeAdapter = new CashRegisterNoticeAdapter(list, noticesFragment, (byte) 0);
+                    noticesFragment.j0();
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    ((RecyclerView) noticesFragment.binding.noticeList).setLayoutManager(linearLayoutManager);
+                    ((RecyclerView) noticesFragment.binding.noticeList).setAdapter(cashRegisterNoticeAdapter);
+                    return;
+                }
+                ((TextView) noticesFragment.binding.emptyText).setVisibility(0);
+                ((RecyclerView) noticesFragment.binding.noticeList).setVisibility(8);
+                return;
+            case 2:
+                NoticesFragmentHost noticesFragmentHost = (NoticesFragmentHost) this.first;
+                List list2 = (List) this.second;
+                // Same flow as case 1, but the adapter reports to the host fragment.
+                if (list2 != null && !list2.isEmpty()) {
+                    ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(8);
+                    ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(0);
+                    CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = new CashRegisterNoticeAdapter(list2, noticesFragmentHost, (byte) 1);
+                    noticesFragmentHost.j0();
+                    LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+                    ((RecyclerView) noticesFragmentHost.binding.noticeList).setLayoutManager(linearLayoutManager2);
+                    ((RecyclerView) noticesFragmentHost.binding.noticeList).setAdapter(cashRegisterNoticeAdapter2);
+                    return;
+                }
+                ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(0);
+                ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(8);
+                return;
+            case 3:
+                ComponentActivity componentActivity = (ComponentActivity) this.first;
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.second;
+                int i = ComponentActivity.j;
+                // Ties the back-press dispatcher to the activity through an observer on the
+                // activity's lifecycle.
+                componentActivity.getLifecycle().a(new LifecycleObserverAdapter(onBackPressedDispatcher, componentActivity, (byte) 0));
+                return;
+            case 4:
+                CollectorFragment collectorFragment = (CollectorFragment) this.first;
+                OpenTable openTable = (OpenTable) this.second;
+                // This case does not touch views itself. The list refresh and the per-error UI
+                // resets are posted with runOnUiThread.
+                try {
+                    if (collectorFragment.tableViewModel.saveOpenTable(openTable)) {
+                        // On success the open bills now held by the view model are passed to case
+                        // 5 on the UI thread.
+                        collectorFragment.hostActivity.runOnUiThread(new DispatchRunnable2(collectorFragment, (List) collectorFragment.tableViewModel.openBills.d(), (byte) 5));
+                    } else {
+                        collectorFragment.hostActivity.showError(Strings2.translate("errors.general"));
+                    }
+                } catch (ErrorException tableChanged) {
+                    collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 0));
+                    collectorFragment.hostActivity.showError(Strings2.translate("errors.table_changed"));
+                } catch (StaleBillException billIssued) {
+                    collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 1));
+                    collectorFragment.hostActivity.showError(Strings2.translate("errors.bill_already_issued"));
+                } catch (Exception e) {
+                    io.sentry.w4.d(e);
+                    collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 2));
+                    collectorFragment.hostActivity.showError(Strings2.translate("errors.general"));
+                }
+                return;
+            case 5:
+                CollectorFragment collectorFragment2 = (CollectorFragment) this.first;
+                List<OrderBill> list3 = (List) this.second;
+                // Bills are published even when the list is null or empty. Only a non-empty list
+                // moves the selection to its first bill, so an empty result leaves the previous
+                // selection in place.
+                collectorFragment2.sharedViewModel.bills.k(list3);
+                if (list3 != null && !list3.isEmpty()) {
+                    collectorFragment2.sharedViewModel.selectedBill.k(list3.get(0));
+                }
+                collectorFragment2.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment2, (byte) 3));
+                return;
+            case 6:
+                // Each subscription gets either a value update carrying its condition code, when
+                // the call's current value matches the condition, or the no-op update. trySend
+                // never suspends the loop.
+                Iterator it = ((List) this.first).iterator();
+                while (it.hasNext()) {
+                    Subscription subscription = (Subscription) it.next();
+                    Object obj = ((CallState) this.second).currentValue;
+                    StateCondition condition = subscription.condition;
+                    StateUpdate stateUpdateValue = condition.matches(obj) ? new StateUpdateValue(condition.code()) : StateUpdateNone.INSTANCE;
+                    subscription.producerScope.getChannel().trySend_JP2dKIU(stateUpdateValue);
+                }
+                return;
+            case 7:
+                ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.first;
+                WorkFuture workFuture = (WorkFuture) this.second;
+                // The flag check and the completion happen under one lock, so the flag cannot
+                // change between them.
+                synchronized (constraintTrackingWorker.b) {
+                    if (constraintTrackingWorker.c) {
+                        String tag = WorkLogging.tag;
+                        constraintTrackingWorker.d.complete(new DeferredResult());
+                    } else {
+                        constraintTrackingWorker.d.completeFrom(workFuture);
+                    }
+                }
+                return;
+            case 8:
+                Context.f((Context) this.first, (Runnable) this.second);
+                return;
+            case 9:
+                ((DashboardFragment) this.first).openItem((BillItem2) this.second);
+                return;
+            case 10:
+                ((DashboardFragment2) this.first).openItem((DashboardItem) this.second);
+                return;
+            case 11:
+                Object[] os = new Object[1];
+                LoaderWindowHelper helper = (LoaderWindowHelper) this.first;
+                String invalidText = (String) this.second;
+                DateFormat dateFormat = helper.dateFormat;
+                TextInputLayout textInputLayout = helper.textInputLayout;
+                android.content.Context context = textInputLayout.getContext();
+                String string = context.getString(2131952018);
+                String string2 = context.getString(2131952020);
+                Object[] objArr = new Object[1];
+                // Spaces become no-break spaces (char 160), so neither the rejected text nor the
+                // date is wrapped in the middle.
+                objArr[0] = invalidText.replace(' ', (char) 160);
+                String format = String.format(string2, objArr);
+                String string3 = context.getString(2131952019);
+                long timeInMillis = CalendarFactory.today().getTimeInMillis();
+                os[0] = dateFormat.format(new Date(timeInMillis)).replace(' ', (char) 160);
+                // The error has three lines: a fixed message, the rejected text, and today's date
+                // in the helper's format.
+                textInputLayout.setError(string + "\n" + format + "\n" + String.format(string3, os));
+                helper.notifyInvalid();
+                return;
+            case 12:
+                ArrayList onHostWrappers = (ArrayList) this.first;
+                PendingOperation onHostpair = (PendingOperation) this.second;
+                // The operation is applied at most once. It is removed before its state is
+                // applied, so a second run for the same operation finds nothing and does nothing.
+                if (onHostWrappers.contains(onHostpair)) {
+                    onHostWrappers.remove(onHostpair);
+                    View toRemove = onHostpair.owner.O;
+                    int idRemove = onHostpair.finalState;
+                    // getClass() serves as a null check, so a missing owner view fails here rather
+                    // than inside applyState.
+                    toRemove.getClass();
+                    HashUtils.applyState(idRemove, toRemove);
+                    return;
+                }
+                return;
+            case 13:
+                RegisterList registrlist = (RegisterList) this.first;
+                List cashRegisterClients = (List) this.second;
+                registrlist.j0();
+                LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(1);
+                // The adapter is kept on the fragment so later updates can reach it.
+                registrlist.adapter = new SelectableListAdapter(cashRegisterClients, registrlist, (byte) 0);
+                ((RecyclerView) registrlist.binding.registerList).setAdapter(registrlist.adapter);
+                ((RecyclerView) registrlist.binding.registerList).setLayoutManager(linearLayoutManager3);
+                return;
+            case 14:
+                RegisterList registrlist2 = (RegisterList) this.first;
+                Throwable th = (Throwable) this.second;
+                // Loading is cleared first, whatever the outcome.
+                registrlist2.setLoading(false);
+                MainDesktopActivity host = registrlist2.hostActivity;
+                // A non-null throwable means the delete failed, and its own message is shown. On
+                // success the follow-up work (action 25) runs through CompletableFuture.runAsync,
+                // off the UI thread.
+                if (th != null) {
+                    host.showError(th.getMessage());
+                } else {
+                    host.showMessage(Strings2.translate("confirmations.text.cash_register_delete_successful"));
+                    CompletableFuture.runAsync(new CompletableFutures2(registrlist2, (byte) 25));
+                }
+                return;
+            case 15:
+                BillListFragment billListFragment3 = (BillListFragment) this.first;
+                List cashRegisterClients2 = (List) this.second;
+                billListFragment3.j0();
+                LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(1);
+                billListFragment3.adapter = new SelectableListAdapter(cashRegisterClients2, billListFragment3, (byte) 1);
+                ((RecyclerView) billListFragment3.binding.registerList).setAdapter(billListFragment3.adapter);
+                ((RecyclerView) billListFragment3.binding.registerList).setLayoutManager(linearLayoutManager4);
+                return;
+            case 16:
+                BillListFragment billListFragment4 = (BillListFragment) this.first;
+                Throwable th2 = (Throwable) this.second;
+                ((CashRegisterManagerFragment2) billListFragment4.u).setLoading(false);
+                MainActivity host2 = billListFragment4.hostActivity;
+                // Same outcome handling as case 14, with action 26 for the follow-up.
+                if (th2 != null) {
+                    host2.showError(th2.getMessage());
+                } else {
+                    host2.showMessage(Strings2.translate("confirmations.text.cash_register_delete_successful"));
+                    CompletableFuture.runAsync(new CompletableFutures2(billListFragment4, (byte) 26));
+                }
+                return;
+            case 17:
+                ((DepositSpecificationFragment3) this.first).openSpecification((DepositSpecification) this.second);
+                return;
+            case 18:
+                DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) this.first;
+                // Only a failed print is reported; a successful print shows nothing.
+                if (!((Boolean) this.second).booleanValue()) {
+                    depositSpecificationFragment3.hostActivity.showError(Strings2.translate("errors.printing"));
+                    return;
+                }
+                return;
+            case 19:
+                DepositSpecificationFragment3 depositSpecificationFragment32 = (DepositSpecificationFragment3) this.first;
+                Throwable th3 = (Throwable) this.second;
+                // The loading reset is posted to the UI thread before the outcome is checked, so
+                // it happens on both paths.
+                StateUpdateRunnable2 stateUpdateRunnable2 = new StateUpdateRunnable2((byte) 5, depositSpecificationFragment32, false);
+                MainDesktopActivity mainDesktopActivity4 = depositSpecificationFragment32.hostActivity;
+                mainDesktopActivity4.runOnUiThread(stateUpdateRunnable2);
+                if (th3 != null) {
+                    mainDesktopActivity4.showError(Strings2.translate("errors.general"));
+                    return;
+                } else {
+                    // On success the session state's value is cleared.
+                    MiscUtils.clear(depositSpecificationFragment32.hostActivity.sessionState.value);
+                    depositSpecificationFragment32.q0(false, false, false);
+                    return;
+                }
+            case 20:
+                ((DepositSpecificationFragment2) this.first).openSpecification((DepositSpecification) this.second);
+                return;
+            case 21:
+                DepositSpecificationFragment2 depositSpecificationFragment2 = (DepositSpecificationFragment2) this.first;
+                List list4 = (List) this.second;
+                View bottomSheetView = depositSpecificationFragment2.binding.specificationList;
+                int size = list4.size();
+                ViewGroup.LayoutParams layoutParams = bottomSheetView.getLayoutParams();
+                // An empty list wraps its content (-2 is LayoutParams.WRAP_CONTENT). Otherwise the
+                // list is sized for every row at 60dp each.
+                if (size == 0) {
+                    layoutParams.height = -2;
+                    bottomSheetView.setLayoutParams(layoutParams);
+                    return;
+                } else {
+                    // The cast is applied per row before multiplying. At density 1.5 with 4 rows:
+                    // (int)(60 × 1.5) × 4 = 90 × 4 = 360 px.
+                    layoutParams.height = (int) (60.0F * bottomSheetView.getResources().getDisplayMetrics().density) * size;
+                    bottomSheetView.setLayoutParams(layoutParams);
+                    return;
+                }
+            case 22:
+                DepositSpecificationFragment2 depositSpecificationFragment22 = (DepositSpecificationFragment2) this.first;
+                Throwable th4 = (Throwable) this.second;
+                depositSpecificationFragment22.setLoading(false);
+                if (th4 != null) {
+                    depositSpecificationFragment22.hostActivity.showError(Strings2.translate("errors.general"));
+                    return;
+                }
+                return;
+            case 23:
+                DepositSpecificationFragment2 depositSpecificationFragment23 = (DepositSpecificationFragment2) this.first;
+                Boolean bool = (Boolean) this.second;
+                depositSpecificationFragment23.setLoading(false);
+                if (!bool.booleanValue()) {
+                    depositSpecificationFragment23.hostActivity.showError(Strings2.translate("errors.printing"));
+                    return;
+                }
+                return;
+            case 24:
+                Dev.b((Dev) this.first, (String) this.second);
+                return;
+            case 25:
+                // Turns the request's status into a failed result for the listener. The fresh
+                // builder's extras and settings are passed through unchanged.
+                HostResolution hostResolution = (HostResolution) this.first;
+                AssetRequest assetRequest = (AssetRequest) this.second;
+                ViewFinder listener = (ViewFinder) hostResolution.listener;
+                ResultBuilder builder = Provider2.newBuilder();
+                CallStatus status = (CallStatus) assetRequest.status;
+                // The status must be non-null and must not be OK. An OK status fails this check
+                // before the listener is called.
+                Checks.requireNonNull(status, "status");
+                Outcome outcome = new Outcome(status, null);
+                Checks.require(status, "cannot use OK status: %s", !status.isOk());
+                builder.outcome = outcome;
+                ExtraAttributes extras = (ExtraAttributes) builder.extras;
+                ConfigResult settings = (ConfigResult) builder.settings;
+                listener.onResult(new Provider2(outcome, extras, settings));
+                return;
+            case 26:
+                // Forwards an already built result as it is, without checking its status.
+                HostResolution hostResolution2 = (HostResolution) this.first;
+                ResultBuilder resultBuilder = (ResultBuilder) this.second;
+                ViewFinder listener2 = (ViewFinder) hostResolution2.listener;
+                Outcome outcome2 = (Outcome) resultBuilder.outcome;
+                ExtraAttributes extras2 = (ExtraAttributes) resultBuilder.extras;
+                ConfigResult settings2 = (ConfigResult) resultBuilder.settings;
+                listener2.onResult(new Provider2(outcome2, extras2, settings2));
+                return;
+            case 27:
+                HostResolution hostResolution3 = (HostResolution) this.first;
+                IOException iOException = (IOException) this.second;
+                ViewFinder listener3 = (ViewFinder) hostResolution3.listener;
+                ResultBuilder builder3 = Provider2.newBuilder();
+                // A resolution IOException becomes a FAILURE status that names the host and keeps
+                // the exception as its cause.
+                CallStatus status3 = CallStatus.FAILURE.withDescription("Unable to resolve host " + ((ResolverTarget) hostResolution3.target).host).withCause(iOException);
+                Outcome outcome3 = new Outcome(status3, null);
+                Checks.require(status3, "cannot use OK status: %s", !status3.isOk());
+                builder3.outcome = outcome3;
+                ExtraAttributes extras3 = (ExtraAttributes) builder3.extras;
+                ConfigResult settings3 = (ConfigResult) builder3.settings;
+                listener3.onResult(new Provider2(outcome3, extras3, settings3));
+                return;
+            case 28:
+                // This case posts its UI follow-up with runOnUiThread. The repository is built
+                // with the stored locale code.
+                EmployeePinDialog employeePinDialog = (EmployeePinDialog) this.first;
+                String str = (String) this.second;
+                String localeCode = SharedPrefsManager.getInstance(employeePinDialog.hostActivity).getLocaleCode();
+                Application application = employeePinDialog.hostActivity.getApplication();
+                EmployeeRepository employeeRepository = new EmployeeRepository(application, localeCode);
+                Employee employee = employeeRepository.getEmployeeByPIN(str);
+                // A matching employee continues in the default branch on the UI thread. Otherwise
+                // the error is shown and StateUpdateRunnable2 action 6 is posted.
+                if (employee != null) {
+                    MainDesktopActivity host3 = employeePinDialog.hostActivity;
+                    host3.runOnUiThread(new DispatchRunnable2(employeePinDialog, employee, (byte) 29));
+                    return;
+                } else {
+                    employeePinDialog.hostActivity.showError(Strings2.translate("errors.no_user_with_this_pin"));
+                    employeePinDialog.hostActivity.runOnUiThread(new StateUpdateRunnable2((byte) 6, employeePinDialog, false));
+                    return;
+                }
+            default:
+                EmployeePinDialog employeePinDialog2 = (EmployeePinDialog) this.first;
+                Employee employee2 = (Employee) this.second;
+                // The dialog is closed before the callback runs. Without a callback, the chosen
+                // employee is not passed on.
+                employeePinDialog2.q0(false, false, false);
+                MultiCallback multiCallback = employeePinDialog2.callback;
+                if (multiCallback != null) {
+                    MainDesktopActivity mainDesktopActivity = (MainDesktopActivity) multiCallback.activity;
+                    EmployeeListener employeeListener = (EmployeeListener) multiCallback.listener;
+                    int initMarker = MainDesktopActivity.initMarker;
+                    mainDesktopActivity.onEmployeeSelected(employee2, Boolean.FALSE, employeeListener);
+                    return;
+                }
+                return;
+        }
+    }
+
+}

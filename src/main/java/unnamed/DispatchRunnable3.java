@@ -1,0 +1,616 @@
+package unnamed;
+
+import android.app.Application;
+import android.graphics.Color;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.SyncBase;
+import io.evvirix.velescore.data.time_logging.TimeEvent;
+import io.evvirix.velescore.data.work_premises.room.Room;
+import io.evvirix.velescore.data.work_premises.room.RoomRepository;
+import io.evvirix.velescore.data.work_premises.room.Table;
+import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
+import io.opentelemetry.exporter.internal.otlp.traces.LowAllocationTraceRequestMarshaler;
+import io.opentelemetry.exporter.internal.otlp.traces.SpanReusableDataMarshaler;
+import io.sentry.Sentry;
+import io.sentry.protocol.User;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Runs one of several deferred actions; {@code type} selects the action and
+ * {@code target} and {@code argument} are its operands.
+ */
+public final class DispatchRunnable3 implements Runnable {
+
+    /**
+     * Selects the branch of run(). Values 0 to 28 have their own cases, and anything else goes to
+     * the default branch.
+     */
+    public final byte type;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * The target comes first and the argument second. The byte picks the case in run().
+     */
+    public DispatchRunnable3(Object obj, Object obj2, byte b) {
+        this.type = b;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void run() {
+        byte b = this.type;
+        // Only cases 16 and 17 use this permission.
+        Permission permission = Permission.CAN_USE_CASH_REGISTER;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+                ProgressListFragment progressListFragment = (ProgressListFragment) obj2;
+                List progressList = (List) obj;
+                LinearLayoutManager progressLayoutManager = new LinearLayoutManager(0);
+                // The same list is passed as both of the adapter's first two arguments.
+                OrderBillsAdapter progressAdapter = new OrderBillsAdapter(progressList, progressList, true, (OrderBillsAdapterListener) null);
+                progressListFragment.binding.recyclerView.setLayoutManager(progressLayoutManager);
+                progressListFragment.binding.recyclerView.setAdapter(progressAdapter);
+                return;
+            case 1:
+                TableBillsPickerFragment tableBillsPickerFragment = (TableBillsPickerFragment) obj2;
+                // Bills are read here and passed to case 3 through runOnUiThread, so all view work
+                // happens on the UI thread.
+                List bills = tableBillsPickerFragment.viewModel.getBills(((OpenTable) obj).getTableID());
+                tableBillsPickerFragment.mainActivity.runOnUiThread(new DispatchRunnable3(tableBillsPickerFragment, bills, (byte) 3));
+                return;
+            case 2:
+                PickTableBillsFragment pickTableBillsFragment = (PickTableBillsFragment) obj2;
+                List pickedBills = (List) obj;
+                LinearLayoutManager pickLayoutManager = new LinearLayoutManager(0);
+                OrderBillsAdapter pickAdapter = new OrderBillsAdapter(pickedBills, null, false, pickTableBillsFragment);
+                pickTableBillsFragment.binding.recyclerView.setLayoutManager(pickLayoutManager);
+                pickTableBillsFragment.binding.recyclerView.setAdapter(pickAdapter);
+                List currentBills = (List) pickTableBillsFragment.viewModel.tableBills.d();
+                // With exactly one bill, it is shown and announced, but nothing is preselected
+                // here.
+                if (currentBills != null && currentBills.size() == 1) {
+                    pickAdapter.billsOrDeposits = currentBills;
+                    pickAdapter.notifyDataSetChanged();
+                    pickTableBillsFragment.mainActivity.showWarning(Strings.getString("success.one_bill"));
+                }
+                return;
+            case 3:
+                TableBillsPickerFragment tableBillsPickerFragment2 = (TableBillsPickerFragment) obj2;
+                List list = (List) obj;
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                OrderBillsAdapter orderBillsAdapter = new OrderBillsAdapter(list, null, false, tableBillsPickerFragment2);
+                tableBillsPickerFragment2.binding.recyclerView.setLayoutManager(linearLayoutManager);
+                tableBillsPickerFragment2.binding.recyclerView.setAdapter(orderBillsAdapter);
+                tableBillsPickerFragment2.binding.recyclerView.setHasFixedSize(true);
+                List list2 = (List) tableBillsPickerFragment2.viewModel.billsLive.d();
+                // With exactly one bill, that bill is shown, preselected and announced. Loading is
+                // hidden in every case.
+                if (list2 != null && list2.size() == 1) {
+                    orderBillsAdapter.billsOrDeposits = list2;
+                    orderBillsAdapter.notifyDataSetChanged();
+                    tableBillsPickerFragment2.viewModel.selectedBills.k(list2);
+                    tableBillsPickerFragment2.mainActivity.showWarning(Strings.getString("success.one_bill"));
+                }
+                tableBillsPickerFragment2.mainActivity.showLoadingState(false);
+                return;
+            case 4:
+                SendSyncService.sendUpdateOrderBill((String) obj2, (SyncBase) obj);
+                return;
+            case 5:
+                SpanReusableDataMarshaler.a((SpanReusableDataMarshaler) obj2, (LowAllocationTraceRequestMarshaler) obj);
+                return;
+            case 6:
+                SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2) obj2;
+                OpenTable openTable = (OpenTable) obj;
+                // The outer handler only posts the same OrderBillRunnable2 as the normal path and
+                // rethrows, so that follow-up is queued whether the save returns, fails with a
+                // caught exception, or throws something the inner handlers let through.
+                try {
+                    try {
+                        OrderBillSplitViewModel orderBillSplitViewModel = splitBillFragment2.splitViewModel;
+                        HashMap hashMap = orderBillSplitViewModel.billSnapshots;
+                        boolean saveChanges;
+                        try {
+                            saveChanges = orderBillSplitViewModel.saveChanges(openTable);
+                        } finally {
+                            hashMap.clear();
+                        }
+                        if (saveChanges) {
+                            List list3 = (List) splitBillFragment2.splitViewModel.newOrderBills.d();
+                            splitBillFragment2.activity.runOnUiThread(new OrderBillUpdateRunnable(splitBillFragment2, list3, (byte) 0));
+                        } else {
+                            splitBillFragment2.activity.showError(Strings.getString("errors.general"));
+                        }
+                    } catch (ErrorException e) {
+                        splitBillFragment2.activity.showError(Strings.getString("errors.table_changed"));
+                    } catch (StaleBillException e2) {
+                        splitBillFragment2.activity.showError(Strings.getString("errors.bill_already_issued"));
+                    } catch (Exception e3) {
+                        Sentry.captureException(e3);
+                        splitBillFragment2.activity.showError(Strings.getString("errors.general"));
+                    }
+                } catch (Throwable th2) {
+                    splitBillFragment2.activity.runOnUiThread(new OrderBillRunnable2(splitBillFragment2, (byte) 1));
+                    throw th2;
+                }
+                // Always posted once the save attempt has finished, whatever its outcome
+                splitBillFragment2.activity.runOnUiThread(new OrderBillRunnable2(splitBillFragment2, (byte) 1));
+                return;
+            case 7:
+                BillDetailsFragment billDetailsFragment = (BillDetailsFragment) obj2;
+                List list4 = (List) obj;
+                if (list4 != null) {
+                    OrderBillEditViewModel orderBillEditViewModel = billDetailsFragment.billViewModel;
+                    orderBillEditViewModel.isSaving = true;
+                    orderBillEditViewModel.editSplitOrderBills.k(list4);
+                    // The list must be null or non-empty. A non-empty list makes its first bill
+                    // the saved bill, while an empty one would fail at get(0).
+                    billDetailsFragment.billViewModel.savedBills.k((OrderBill) list4.get(0));
+                    billDetailsFragment.billViewModel.products.k(null);
+                }
+                // Loading is hidden and the confirm button re-enabled whether or not a list
+                // arrived.
+                billDetailsFragment.activity.showLoadingState(false);
+                ((ImageButton) billDetailsFragment.binding.confirmButton).setEnabled(true);
+                return;
+            case 8:
+                BillProductsFragment billProductsFragment = (BillProductsFragment) obj2;
+                List list5 = (List) obj;
+                // A null list gives a total of 0. For example, product totals 250 and 1200 give
+                // 1450. Long addition wraps on overflow without any error.
+                Long totalPrice = 0L;
+                if (list5 != null) {
+                    Iterator it = list5.iterator();
+                    while (it.hasNext()) {
+                        Long totalPrice2 = totalPrice.longValue() + ((OrderProduct) it.next()).getTotalPrice();
+                        totalPrice = totalPrice2;
+                    }
+                }
+                // The sum is computed here and only the text update runs on the UI thread, through
+                // case 9.
+                billProductsFragment.activity.runOnUiThread(new DispatchRunnable3(billProductsFragment, totalPrice, (byte) 9));
+                return;
+            case 9:
+                BillProductsFragment billProductsFragment2 = (BillProductsFragment) obj2;
+                Long l = (Long) obj;
+                ((TextView) billProductsFragment2.binding.totalTextView).setText(BillProductUtils.formatMoney(l));
+                return;
+            case 10:
+                TableContentFragment tableContentFragment = (TableContentFragment) obj2;
+                List list6 = (List) obj;
+                try {
+                    // The read lock is held for the whole repository read. The finally block
+                    // releases it on every exit, including the early return when no rooms come
+                    // back.
+                    SyncWithCloudTask.getBillAndTablesReadLock().lock();
+                    Application application = tableContentFragment.viewModel.application;
+                    String currentDatabaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+                    List<Room> allBlocking = new RoomRepository(application, currentDatabaseName).getAllBlocking();
+                    // A null room list posts nothing, so the table screen is left as it was.
+                    if (allBlocking != null) {
+                        // Number of visible open tables per room
+                        HashMap roomTableCounts = new HashMap<>();
+                        if (list6 != null) {
+                            for (Object roomOpenTable : list6) {
+                                OpenTable visibleTable = (OpenTable) roomOpenTable;
+                                // Hidden tables are left out of the per-room counts.
+                                if (visibleTable.getHidden()) {
+                                    continue;
+                                }
+                                roomTableCounts.merge(visibleTable.getRoomID(), 1, new BiFunctionDispatcher((byte) 3));
+                            }
+                        }
+                        tableContentFragment.activity.runOnUiThread(new TaskRunnable(tableContentFragment, allBlocking, roomTableCounts, (byte) 22));
+                        return;
+                    }
+                    return;
+                } finally {
+                    SyncWithCloudTask.getBillAndTablesReadLock().unlock();
+                }
+            case 11:
+                ((TablesFragment2) obj2).setUpRecyclerView((List) obj);
+                return;
+            case 12:
+                TablesFragment tablesFragment = (TablesFragment) obj2;
+                Table table = (Table) obj;
+                String id = table.getId();
+                OpenTableRepository openTableRepository = new OpenTableRepository(tablesFragment.ordersViewModel.application);
+                OpenTable byTableID = openTableRepository.getByTableID(id);
+                // A table with no open record, or with an open record but no bills, is submitted
+                // as a new open table.
+                if (byTableID == null) {
+                    tablesFragment.submitOpenTable(table);
+                    return;
+                }
+                List billsByTableId = tablesFragment.ordersViewModel.getBillsByTableId(byTableID.getTableID());
+                if (billsByTableId != null && !billsByTableId.isEmpty()) {
+                    OrderBillViewModel2 orderBillViewModel2 = tablesFragment.ordersViewModel;
+                    orderBillViewModel2.currentBillId = byTableID.getTableID();
+                    // The set is emptied first so it ends up holding exactly the product UUIDs of
+                    // this table's current bills and none from an earlier table.
+                    orderBillViewModel2.printedProductUuids.clear();
+                    for (Object orderBill : billsByTableId) {
+                        for (OrderProduct product : ((OrderBill) orderBill).getProducts()) {
+                            orderBillViewModel2.printedProductUuids.add(product.getUuid());
+                        }
+                    }
+                    // The view model is filled before the UI task is posted, so that task already
+                    // sees the current bill id and the printed UUIDs.
+                    tablesFragment.activity.runOnUiThread(new TaskRunnable(tablesFragment, byTableID, billsByTableId, (byte) 24));
+                    return;
+                }
+                tablesFragment.submitOpenTable(table);
+                return;
+            case 13:
+                RoomTablesFragment roomTablesFragment = (RoomTablesFragment) obj2;
+                Map map = (Map) obj;
+                String themeMode = VelesSharedPrefs.getInstance(roomTablesFragment.activity).getThemeMode();
+                // A null map yields two empty maps, and the null map itself is still handed to the
+                // UI task.
+                HashMap map2 = map == null ? new HashMap(0) : new HashMap(map.size());
+                HashMap map3 = map == null ? new HashMap(0) : new HashMap(map.size());
+                if (map != null) {
+                    // Only the exact value "light_mode" selects the light grey. Every other theme
+                    // gets dark grey.
+                    int tableColor = themeMode.equals("light_mode") ? Color.LTGRAY : Color.DKGRAY;
+                    map.forEach(new ReservedTableColorIndexer(map2, tableColor, map3));
+                }
+                roomTablesFragment.activity.runOnUiThread(new DispatchTask(roomTablesFragment, map2, map3, map, (byte) 19));
+                return;
+            case 14:
+                TablesFragment tablesFragment2 = (TablesFragment) obj2;
+                Map map4 = (Map) obj;
+                String themeMode2 = VelesSharedPrefs.getInstance(tablesFragment2.activity).getThemeMode();
+                // A null map yields two empty maps, and the null map itself is still handed to the
+                // UI task.
+                HashMap map5 = map4 == null ? new HashMap(0) : new HashMap(map4.size());
+                HashMap map6 = map4 == null ? new HashMap(0) : new HashMap(map4.size());
+                if (map4 != null) {
+                    // Only the exact value "light_mode" selects the light grey. Every other theme
+                    // gets dark grey.
+                    int tableColor2 = themeMode2.equals("light_mode") ? Color.LTGRAY : Color.DKGRAY;
+                    map4.forEach(new ReservedTableColorIndexer(map5, tableColor2, map6));
+                }
+                tablesFragment2.activity.runOnUiThread(new DispatchTask(tablesFragment2, map5, map6, map4, (byte) 18));
+                return;
+            case 15:
+                SharedStateHolder sharedStateHolder = (SharedStateHolder) obj2;
+                TypedHolderTwo typedHolderTwo = (TypedHolderTwo) obj;
+                ((TypedHolderHandler) sharedStateHolder.handler).handle(typedHolderTwo, 3);
+                return;
+            case 16:
+                StartWorkDialogFragment startWorkDialogFragment = (StartWorkDialogFragment) obj2;
+                TimeEvent timeEvent = (TimeEvent) obj;
+                // The prompt is considered only for a non-null event of type 2 and an employee
+                // with CAN_USE_CASH_REGISTER. If any check fails, or the setting is disabled,
+                // nothing is posted.
+                if (timeEvent != null && timeEvent.getTimeEventType() == 2 && startWorkDialogFragment.employee.hasPermission(permission)) {
+                    if (!AppSettings.getInstance().isDisabledFor(startWorkDialogFragment.activity.getApplication())) {
+                        // Action 2 is posted when the setting is required for this employee,
+                        // otherwise action 0.
+                        if (AppSettings.getInstance().isRequiredFor(startWorkDialogFragment.activity.getApplication(), startWorkDialogFragment.employee.getEmployeeID())) {
+                            startWorkDialogFragment.activity.runOnUiThread(new FragmentActionRunnable(startWorkDialogFragment, (byte) 2));
+                            return;
+                        } else {
+                            startWorkDialogFragment.activity.runOnUiThread(new FragmentActionRunnable(startWorkDialogFragment, (byte) 0));
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 17:
+                WorkTimeStartDialog workTimeStartDialog = (WorkTimeStartDialog) obj2;
+                TimeEvent timeEvent2 = (TimeEvent) obj;
+                if (timeEvent2 != null && timeEvent2.getTimeEventType() == 2 && workTimeStartDialog.employee.hasPermission(permission)) {
+                    if (!AppSettings.getInstance().isDisabledFor(workTimeStartDialog.activity.getApplication())) {
+                        // Action 1 is posted when the setting is required for this employee,
+                        // otherwise action 0.
+                        if (AppSettings.getInstance().isRequiredFor(workTimeStartDialog.activity.getApplication(), workTimeStartDialog.employee.getEmployeeID())) {
+                            workTimeStartDialog.activity.runOnUiThread(new ActionRunnable3(workTimeStartDialog, (byte) 1));
+                            return;
+                        } else {
+                            workTimeStartDialog.activity.runOnUiThread(new ActionRunnable3(workTimeStartDialog, (byte) 0));
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 18:
+                WorkTimeFragment2 workTimeFragment2 = (WorkTimeFragment2) obj2;
+                List list9 = (List) obj;
+                // All three status views start hidden, so only the codes in the list become
+                // visible again. An empty list leaves all three hidden.
+                workTimeFragment2.binding.statusThreeView.setVisibility(View.GONE);
+                workTimeFragment2.binding.statusOneView.setVisibility(View.GONE);
+                workTimeFragment2.binding.statusTwoView.setVisibility(View.GONE);
+                for (int i = 0; i < list9.size(); i++) {
+                    // Codes other than 1, 2 and 3 are ignored. A repeated code repeats its layout
+                    // and animation.
+                    if (((Integer) list9.get(i)).intValue() == 2) {
+                        // Status two gets different constraints when it is the only status in the
+                        // list and when it shares the screen, where it is placed against
+                        // anchorView.
+                        boolean z = list9.size() == 1;
+                        mn0 constraintSet = new mn0();
+                        constraintSet.c(workTimeFragment2.binding.rootLayout);
+                        constraintSet.b(workTimeFragment2.binding.statusTwoView.getId(), 6);
+                        constraintSet.b(workTimeFragment2.binding.statusTwoView.getId(), 7);
+                        if (z) {
+                            constraintSet.d(workTimeFragment2.binding.statusTwoView.getId(), 6, 0, 6);
+                            constraintSet.d(workTimeFragment2.binding.statusTwoView.getId(), 7, 0, 7);
+                        } else {
+                            constraintSet.d(workTimeFragment2.binding.statusTwoView.getId(), 7, workTimeFragment2.binding.anchorView.getId(), 6);
+                        }
+                        ConstraintLayout constraintLayout = workTimeFragment2.binding.rootLayout;
+                        constraintSet.a(constraintLayout);
+                        // The constraint set is applied first, and then the layout's own set is
+                        // cleared before the relayout.
+                        constraintLayout.setConstraintSet(null);
+                        constraintLayout.requestLayout();
+                        workTimeFragment2.binding.statusTwoView.setVisibility(View.VISIBLE);
+                        workTimeFragment2.binding.statusTwoView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                    } else if (((Integer) list9.get(i)).intValue() == 3) {
+                        workTimeFragment2.binding.statusThreeView.setVisibility(View.VISIBLE);
+                        workTimeFragment2.binding.statusThreeView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                    } else if (((Integer) list9.get(i)).intValue() == 1) {
+                        workTimeFragment2.binding.statusOneView.setVisibility(View.VISIBLE);
+                        workTimeFragment2.binding.statusOneView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                    }
+                }
+                if (list9.contains(1)) {
+                    CashRegisterViewModel cashRegisterViewModel = workTimeFragment2.viewModel;
+                    CompletableFuture.supplyAsync(new TaskSupplier(cashRegisterViewModel, (byte) 1)).thenAccept(new MapResultConsumer(workTimeFragment2, (byte) 0));
+                    return;
+                } else {
+                    // Without status 1 its container is removed from layout (8 is View.GONE), and
+                    // the guideline goes back to the middle.
+                    workTimeFragment2.binding.statusOneContainer.setVisibility(8);
+                    workTimeFragment2.binding.guideline.setGuidelinePercent(0.5f);
+                    return;
+                }
+            case 19:
+                WorkTimeFragment workTimeFragment = (WorkTimeFragment) obj2;
+                List list10 = (List) obj;
+                workTimeFragment.binding.statusThreeView.setVisibility(View.GONE);
+                workTimeFragment.binding.statusOneView.setVisibility(View.GONE);
+                workTimeFragment.binding.statusTwoView.setVisibility(View.GONE);
+                for (int i2 = 0; i2 < list10.size(); i2++) {
+                    // This repeats case 18 for the other fragment, but the guideline is not reset
+                    // here.
+                    if (((Integer) list10.get(i2)).intValue() == 2) {
+                        boolean z2 = list10.size() == 1;
+                        mn0 constraintSet3 = new mn0();
+                        constraintSet3.c(workTimeFragment.binding.rootLayout);
+                        constraintSet3.b(workTimeFragment.binding.statusTwoView.getId(), 6);
+                        constraintSet3.b(workTimeFragment.binding.statusTwoView.getId(), 7);
+                        if (z2) {
+                            constraintSet3.d(workTimeFragment.binding.statusTwoView.getId(), 6, 0, 6);
+                            constraintSet3.d(workTimeFragment.binding.statusTwoView.getId(), 7, 0, 7);
+                        } else {
+                            constraintSet3.d(workTimeFragment.binding.statusTwoView.getId(), 7, workTimeFragment.binding.anchorView.getId(), 6);
+                        }
+                        ConstraintLayout constraintLayout2 = workTimeFragment.binding.rootLayout;
+                        constraintSet3.a(constraintLayout2);
+                        constraintLayout2.setConstraintSet(null);
+                        constraintLayout2.requestLayout();
+                        workTimeFragment.binding.statusTwoView.setVisibility(View.VISIBLE);
+                        workTimeFragment.binding.statusTwoView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                    } else if (((Integer) list10.get(i2)).intValue() == 3) {
+                        workTimeFragment.binding.statusThreeView.setVisibility(View.VISIBLE);
+                        workTimeFragment.binding.statusThreeView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                    } else if (((Integer) list10.get(i2)).intValue() == 1) {
+                        workTimeFragment.binding.statusOneView.setVisibility(View.VISIBLE);
+                        workTimeFragment.binding.statusOneView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                    }
+                }
+                if (list10.contains(1)) {
+                    WorkTimeViewModel workTimeViewModel = workTimeFragment.viewModel;
+                    CompletableFuture.supplyAsync(new TaskSupplier(workTimeViewModel, (byte) 1)).thenAccept(new WorkTimeResultConsumer(workTimeFragment, (byte) 0));
+                    return;
+                } else {
+                    // 8 is View.GONE.
+                    workTimeFragment.binding.statusOneContainer.setVisibility(8);
+                    return;
+                }
+            case 20:
+                WorkTimeFragment2 workTimeFragment22 = (WorkTimeFragment2) obj2;
+                Long timestamp = ((TimeEvent) obj).getTimestamp();
+                Handler handler = workTimeFragment22.handler;
+                TaskDispatcher2 taskDispatcher2 = workTimeFragment22.hideRunnable;
+                // Any pending hide task is removed first, so at most one of them is ever queued on
+                // the handler.
+                if (taskDispatcher2 != null) {
+                    handler.removeCallbacks(taskDispatcher2);
+                }
+                workTimeFragment22.hideRunnable = new TaskDispatcher2(workTimeFragment22, timestamp, (byte) 13, false);
+                handler.post(workTimeFragment22.hideRunnable);
+                return;
+            case 21:
+                WorkTimeFragment workTimeFragment3 = (WorkTimeFragment) obj2;
+                long timestamp2 = ((TimeEvent) obj).getTimestamp();
+                Handler handler2 = workTimeFragment3.handler;
+                WorkTimeRefreshTask workTimeRefreshTask = workTimeFragment3.refreshTask;
+                // Any pending refresh task is removed first, so at most one of them is ever queued
+                // on the handler.
+                if (workTimeRefreshTask != null) {
+                    handler2.removeCallbacks(workTimeRefreshTask);
+                }
+                workTimeFragment3.refreshTask = new WorkTimeRefreshTask(workTimeFragment3, timestamp2, (byte) 1);
+                handler2.post(workTimeFragment3.refreshTask);
+                return;
+            case 22:
+                TipsFragment tipsFragment = (TipsFragment) obj2;
+                CardPaymentFragment2 cardPaymentFragment2 = (CardPaymentFragment2) obj;
+                tipsFragment.mainActivity.showPaymentIntegrationFragment(cardPaymentFragment2);
+                return;
+            case 23:
+                Runnable runnable = (Runnable) obj2;
+                Releasable releasable = (Releasable) obj;
+                try {
+                    runnable.run();
+                    return;
+                } finally {
+                    // release() runs even when the runnable throws.
+                    releasable.release();
+                }
+            case 24:
+                TransferPinDialog transferPinDialog = (TransferPinDialog) obj2;
+                String str = (String) obj;
+                String databaseName = VelesSharedPrefs.getInstance(transferPinDialog.activity).getCurrentDatabaseName();
+                EmployeeRepository employeeRepository = new EmployeeRepository(transferPinDialog.activity.getApplication(), databaseName);
+                Employee employeeByPIN = employeeRepository.getEmployeeByPIN(str);
+                Employee currentEmployee = SessionHolder.employee;
+                // An unknown PIN, or no employee in the session, shows an error and clears the
+                // loading state.
+                if (employeeByPIN == null || currentEmployee == null) {
+                    transferPinDialog.activity.showError(Strings.getString("errors.employee_not_exist"));
+                    transferPinDialog.setLoading(false);
+                    return;
+                }
+                String employeeID = currentEmployee.getEmployeeID();
+                // A transfer is posted only between two different employees. Picking yourself
+                // gives a warning and clears loading.
+                if (!employeeID.equals(employeeByPIN.getEmployeeID())) {
+                    transferPinDialog.activity.runOnUiThread(new TransferTabsTask(transferPinDialog, employeeID, employeeByPIN, (byte) 0));
+                    return;
+                } else {
+                    transferPinDialog.activity.showWarning2(Strings.getString("errors.transfer_bills_on_self"));
+                    transferPinDialog.setLoading(false);
+                    return;
+                }
+            case 25:
+                TransferPinDialogFragment transferPinDialogFragment = (TransferPinDialogFragment) obj2;
+                String str2 = (String) obj;
+                String databaseName2 = VelesSharedPrefs.getInstance(transferPinDialogFragment.activity).getCurrentDatabaseName();
+                EmployeeRepository employeeRepository2 = new EmployeeRepository(transferPinDialogFragment.activity.getApplication(), databaseName2);
+                Employee employeeByPIN2 = employeeRepository2.getEmployeeByPIN(str2);
+                // The session employee is read only when the PIN matched someone.
+                Employee currentEmployee2 = employeeByPIN2 == null ? null : SessionHolder.employee;
+                if (employeeByPIN2 == null || currentEmployee2 == null) {
+                    transferPinDialogFragment.activity.showError(Strings.getString("errors.no_user_with_this_pin"));
+                    return;
+                }
+                String employeeID2 = currentEmployee2.getEmployeeID();
+                // A transfer is posted only between two different employees. Picking yourself
+                // shows a snackbar, and this dialog has no loading state to clear.
+                if (!employeeID2.equals(employeeByPIN2.getEmployeeID())) {
+                    transferPinDialogFragment.activity.runOnUiThread(new TransferEmployeeTask(transferPinDialogFragment, employeeID2, employeeByPIN2, (byte) 0));
+                    return;
+                } else {
+                    transferPinDialogFragment.activity.showSnackbar(Strings.getString("errors.transfer_bills_on_self"));
+                    return;
+                }
+            case 26:
+                Employee employee2 = (Employee) obj2;
+                Application application2 = (Application) obj;
+                StringBuilder sb = new StringBuilder();
+                for (Long l2 : employee2.getEmployeePermissionGroup().getPermissions()) {
+                    long jLongValue = l2.longValue();
+                    Permission[] permissions = Permission.values();
+                    int length = permissions.length;
+                    int i3 = 0;
+                    String name;
+                    // Each code is looked up by a linear search over all Permission values. A code
+                    // that matches none is recorded as "Unknown Permission" followed by the code.
+                    while (true) {
+                        if (i3 >= length) {
+                            name = ViewModelExtras.concat(jLongValue, "Unknown Permission ");
+                            break;
+                        }
+                        Permission permission2 = permissions[i3];
+                        if (permission2.code == jLongValue) {
+                            name = permission2.name();
+                            break;
+                        }
+                        i3++;
+                    }
+                    sb.append(name);
+                    // Every name, the last one included, is followed by ", ". Two known codes give
+                    // "NAME_A, NAME_B, " and an empty set gives "".
+                    sb.append(", ");
+                }
+                VelesSharedPrefs velesSharedPrefsInstance = VelesSharedPrefs.getInstance(application2);
+                HashMap map7 = new HashMap(4);
+                map7.put("Permission Group", employee2.getEmployeePermissionGroup().getPermissionGroupName());
+                map7.put("Permissions", sb.toString());
+                map7.put("Permanent Login", String.valueOf(velesSharedPrefsInstance.isPermanentLogin()));
+                map7.put("Working With Tables", String.valueOf(velesSharedPrefsInstance.isWorkingWithTables()));
+                User user = new User();
+                user.b_3 = employee2.getEmployeeID();
+                user.c = employee2.getPrintName();
+                user.g = io.sentry.util.b.p(map7);
+                // This replaces the Sentry user with the employee and a snapshot of the group,
+                // permissions and login settings.
+                Sentry.setUser(user);
+                return;
+            case 27:
+                CloseVenueDialogFragment closeVenueDialogFragment = (CloseVenueDialogFragment) obj2;
+                Boolean bool = (Boolean) obj;
+                // A null result counts as failure. The buttons are enabled again so the user can
+                // retry.
+                if (bool == null || !bool.booleanValue()) {
+                    closeVenueDialogFragment.activity.showError(Strings.getString("errors.general"));
+                    closeVenueDialogFragment.setButtonsEnabled(true);
+                    return;
+                } else {
+                    closeVenueDialogFragment.closeVenue(false, false, false);
+                    return;
+                }
+            case 28:
+                MeterBuilderHolder meterBuilderHolder = (MeterBuilderHolder) obj2;
+                View view = (View) obj;
+                ViewGroup viewGroup = (ViewGroup) view.getParent();
+                // The view is detached only if it has a parent, and the remaining children are
+                // then staggered.
+                if (viewGroup != null) {
+                    viewGroup.removeView(view);
+                }
+                meterBuilderHolder.staggerChildren();
+                return;
+            // Every type not listed above, 29 and over or negative, lands here.
+            default:
+                HashSet hashSet = (HashSet) obj2;
+                WoltOrderBill woltOrderBill = (WoltOrderBill) obj;
+                Iterator it2 = hashSet.iterator();
+                while (it2.hasNext()) {
+                    // Each notifier gets its own try, so one that throws is reported and the rest
+                    // are still notified.
+                    try {
+                        ((WoltNewOrderNotifier) it2.next()).showNewOrder(woltOrderBill);
+                    } catch (Exception e5) {
+                        Sentry.captureException(e5);
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
+
+import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.data.cash_register.CashRegister;
+import io.evvirix.velescore.data.configs.cash_register_config.CashRegisterConfig;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.integrations.wolt.data.local.menu.item.WoltMenuItemRepository;
+import io.evvirix.velescore.integrations.wolt.data.local.menu.option.WoltMenuOptionRepository;
+import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBillRepository;
+
+import io.sentry.g;
+import io.sentry.w4;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Runs one of several unrelated jobs chosen by kind. The payload must be the type that kind's
+ * branch casts to, or run() throws ClassCastException; argument is that branch's page index,
+ * position or code.
+ */
+public final class DispatchRunnable6 implements Runnable {
+    public final byte kind;
+    public final Object payload;
+    public final int argument;
+
+    public DispatchRunnable6(byte kind, int argument, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        byte kind = this.kind;
+        // Stays 0 unless a bill deletion selects a later row; it is the row refreshed after the
+        // deletion.
+        int index = 0;
+        int argument = this.argument;
+        Object payload = this.payload;
+
+        switch (kind) {
+            case 0:
+                BuyerViewModel buyersViewModel = (BuyerViewModel) payload;
+                BillLiveData buyers = buyersViewModel.resultState;
+                w4.b("BuyersViewModel: loadBuyers");
+                BillLiveData value = buyersViewModel.loadingFlag;
+                // The flag goes up before the query and comes down only after the result, or null
+                // on failure, is posted. Observers therefore get the data before loading ends.
+                // Pages hold 9 here.
+                value.setValue(true);
+                try {
+                    buyers.setValue(buyersViewModel.repository.getFilteredPaginated(
+                            buyersViewModel.label, argument, 9));
+                } catch (Exception e) {
+                    w4.d(e);
+                    buyers.setValue(null);
+                }
+
+                value.setValue(false);
+                break;
+            case 1:
+                BuyerContext itemViewModel = (BuyerContext) payload;
+                buyers = itemViewModel.result;
+                w4.b("BuyersViewModel: loadBuyers");
+                value = itemViewModel.loading;
+                value.setValue(true);
+                try {
+                    // Pages hold 10 here, unlike the previous case.
+                    buyers.setValue(itemViewModel.repository.getFilteredPaginated(itemViewModel.filter, argument, 10));
+                } catch (Exception e) {
+                    w4.d(e);
+                    buyers.setValue(null);
+                }
+
+                value.setValue(false);
+                break;
+            case 2:
+                BillsViewModel issuedBillsViewModel = (BillsViewModel) payload;
+                BillLiveData bills = issuedBillsViewModel.billsState;
+                w4.b("IssuedBillsViewModel: loadIssuedBills");
+                value = issuedBillsViewModel.isLoading;
+                value.setValue(true);
+                try {
+                    bills.setValue(BillIssuer.fetchBillPage(issuedBillsViewModel.application, issuedBillsViewModel.filters, argument, 20));
+                } catch (AppException e) {
+                    issuedBillsViewModel.messages.setValue(Strings2.translate("warnings.need_internet_connection"));
+                    bills.setValue(null);
+                } catch (Exception e) {
+                    w4.d(e);
+                    bills.setValue(null);
+                }
+
+                value.setValue(false);
+                break;
+            case 3:
+                OrderBillsRootFragment billsFragment = (OrderBillsRootFragment) payload;
+                ExecutorService executor = OrderBillsRootFragment.EXECUTOR;
+                TabItem tab = billsFragment.binding.tabs.getTabAt(argument);
+                // A position with no tab gives null and is ignored.
+                if (tab != null) {
+                    tab.select();
+                }
+                break;
+            case 4:
+                ((FontCallback) payload).onFontRetrievalFailed(argument);
+                break;
+            case 5:
+                OrderBillAdapter adapter = (OrderBillAdapter) payload;
+                // Out-of-range positions are dropped without logging or touching the view model.
+                if (argument >= 0 && argument < adapter.bills.size()) {
+                    SplitBillFragment2 fragment = adapter.listener;
+                    OrderBill bill = (OrderBill) adapter.bills.get(argument);
+                    g breadcrumb = new g();
+                    breadcrumb.g = "function.onDeleteBill";
+                    breadcrumb.d = StringUtils3.concat(argument, "Bill position: ");
+                    w4.a(breadcrumb);
+                    fragment.splitViewModel.setLoading(true);
+                    // Removal edits this list in place; after that the view model and the adapter
+                    // share the same instance.
+                    List listValue = (List) fragment.splitViewModel.executor.getValue();
+                    if (listValue == null) {
+                        fragment.activity.showToast(fragment.getString(R.string.error_occurred));
+                    } else {
+                        int index1 = listValue.indexOf(bill);
+                        // A result of -1 means the adapter's bill is no longer in the view model's
+                        // list. Only the toast is shown, after the loading flag has already been
+                        // set.
+                        if (index1 == -1) {
+                            fragment.activity.showToast(fragment.getString(R.string.error_occurred));
+                        } else {
+                            List products;
+                            // The deleted bill's products and returnable packaging go back into
+                            // the product list; an existing list is appended to in place, not
+                            // copied.
+                            List currentProducts = (List) fragment.splitViewModel.result.getValue();
+                            if (currentProducts == null) {
+                                products = new ArrayList();
+                            } else {
+                                products = currentProducts;
+                            }
+
+                            products.addAll(bill.getProducts());
+                            products.addAll(bill.getReturnablePackagingItems());
+                            fragment.splitViewModel.setProducts(products);
+                            listValue.remove(index1);
+                            fragment.splitViewModel.setBills(listValue);
+                            adapter = fragment.adapter;
+                            adapter.bills = listValue;
+                            adapter.notifyItemRemoved(index1);
+                            // Selection stays on the same position if a bill moved into it, else
+                            // moves to the new last bill. Example: deleting position 2 of 3 leaves
+                            // 2 bills, so position 1 is selected.
+                            if (index1 < listValue.size()) {
+                                adapter.selectedIndex = index1;
+                                index = index1;
+                            } else if (index1 >= 1) {
+                                adapter.selectedIndex = index1 - 1;
+                                index = index1 - 1;
+                            } else {
+                                adapter.selectedIndex = 0;
+                            }
+
+                            adapter.notifyItemChanged(index);
+                            // Read back so that scrolling and the view-model selection follow the
+                            // adapter's choice.
+                            index1 = fragment.adapter.selectedIndex;
+                            ((RecyclerView) fragment.binding.recyclerView).d0(index1);
+                            fragment.splitViewModel.selectBill((OrderBill) listValue.get(index1));
+                        }
+                    }
+                }
+                break;
+            case 6:
+                Application apkObserver = (Application) payload;
+                // The result is unused; the call stays ahead of the settings read.
+                SharedPrefsManager.getInstance(apkObserver);
+                AppSettings appSettings = AppSettings.getInstance();
+                // Without a cash register no tags are set and no startup events are sent.
+                CashRegister cashRegister = appSettings.getCashRegister(apkObserver);
+                if (cashRegister != null) {
+                    HashMap<String, String> tags = new HashMap<>();
+                    CashRegisterConfig cashRegisterConfig = cashRegister.getCashRegisterConfig();
+                    // '?' is reported when the register has no config or no POS integration
+                    // config.
+                    String posTypeTag = "?";
+                    if (cashRegisterConfig != null) {
+                        if (cashRegisterConfig.getPosIntegrationConfig() != null) {
+                            posTypeTag = cashRegister.getCashRegisterConfig().getPosIntegrationConfig().getPosProvider().toString();
+                        }
+
+                        SessionHolder.addSentryTag(tags, "STAY_LOGGED_IN_TYPE", cashRegisterConfig.getStayLoggedInType().toString());
+                        SessionHolder.addSentryTag(tags, "SHOW_ALL_DISPLAY_GROUP", cashRegisterConfig.getShowAllDisplayGroupTypeEnum().toString());
+                    }
+
+                    SessionHolder.addSentryTag(tags, "CASH_REGISTER_ID", cashRegister.getId());
+                    SessionHolder.addSentryTag(tags, "CASH_REGISTER_NAME", cashRegister.getCashRegisterID());
+                    SessionHolder.addSentryTag(tags, "CLIENT_NAME", cashRegister.getClientName());
+                    // The alias tag is left out when the alias is empty.
+                    if (!cashRegister.getClient().getAlias().isEmpty()) {
+                        SessionHolder.addSentryTag(tags, "CLIENT_ALIAS", cashRegister.getClient().getAlias());
+                    }
+
+                    SessionHolder.addSentryTag(tags, "CLIENT_ID", cashRegister.getClientID());
+                    SessionHolder.addSentryTag(tags, "CLIENT_TAX_NUMBER", cashRegister.getClientTaxNumber().toString());
+                    SessionHolder.addSentryTag(tags, "IS_TAX_PAYER", cashRegister.isTaxPayer().toString());
+                    SessionHolder.addSentryTag(tags, "PRINTER_ID", cashRegister.getPrinterID());
+                    SessionHolder.addSentryTag(tags, "SIGNING", "release");
+                    SessionHolder.addSentryTag(tags, "EVVIRIX_POS_VERSION", "v1.44.1");
+                    SessionHolder.addSentryTag(tags, "BUILD_TIMESTAMP_UTC", "2026-11-26T10:38:42Z");
+                    SessionHolder.addSentryTag(tags, "CARD_PROVIDER", posTypeTag);
+                    String deviceTypeString = "UNKNOWN";
+                    // Codes 1, 2 and 3 map to the labels below; any other code reports UNKNOWN.
+                    int deviceTypeTag = CreationExtrasHelper.detectDeviceType(argument);
+                    if (deviceTypeTag != 1) {
+                        if (deviceTypeTag != 2) {
+                            if (deviceTypeTag == 3) {
+                                deviceTypeString = "SUNMI DESKTOP";
+                            }
+                        } else {
+                            deviceTypeString = "SUNMI MOBILE";
+                        }
+                    } else {
+                        deviceTypeString = "DESKTOP WEB";
+                    }
+
+                    SessionHolder.addSentryTag(tags, "DEVICE_TYPE", deviceTypeString);
+                    SessionHolder.addSentryTag(tags, "ENV", AppGraph.of(apkObserver).getConfig().value.toUpperCase());
+                    SessionHolder.addSentryTag(tags, "BATERY_OPTIMIZATION_DISABLED", WindowUtils.isIgnoringBatteryOptimizations(apkObserver) ? "YES" : "NO");
+                    SessionHolder.addSentryTag(tags, "ANDROID_OS_VERSION", Build.VERSION.RELEASE);
+                    SessionHolder.addSentryTag(tags, "ANDROID_SDK_VERSION", String.valueOf(Build.VERSION.SDK_INT));
+                    SessionHolder.addSentryTag(tags, "DEVICE_MANUFACTURER", Build.MANUFACTURER);
+                    SessionHolder.addSentryTag(tags, "DEVICE_MODEL", Build.MODEL);
+
+                    try {
+                        // getPackageInfo throws when the package is not installed. The catch then
+                        // leaves out its two tags, and the second lookup below works the same way.
+                        PackageInfo launcherPackageInfo = apkObserver.getPackageManager()
+                                .getPackageInfo("emsystem.launcher", 0);
+
+                        long launcherFirstInstalled = launcherPackageInfo.firstInstallTime;
+                        long launcherLastUpdated = launcherPackageInfo.lastUpdateTime;
+                        Date launcherInstalledDate = new Date(launcherFirstInstalled);
+                        Date launcherUpdatedDate = new Date(launcherLastUpdated);
+                        // Formats in the device's default time zone, so these tags are local
+                        // times, not UTC.
+                        SimpleDateFormat launcherFormatter = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss");
+
+                        SessionHolder.addSentryTag(tags, "EMSYSTEM_FIRST_INSTALLED", launcherFormatter.format(launcherInstalledDate));
+                        SessionHolder.addSentryTag(tags, "EMSYSTEM_LAST_UPDATED", launcherFormatter.format(launcherUpdatedDate));
+                    } catch (Exception ignored) {
+                        // emsystem.launcher NOT installed OR PackageManager returned exception
+                    }
+
+                    try {
+                        PackageInfo besteronPackageInfo = apkObserver.getPackageManager()
+                                .getPackageInfo("com.pc3k.p2pro.paymentapp.sia.ipos", 0);
+
+                        long besteronFirstInstalled = besteronPackageInfo.firstInstallTime;
+                        long besteronLastUpdated = besteronPackageInfo.lastUpdateTime;
+                        Date besteronInstalledDate = new Date(besteronFirstInstalled);
+                        Date besteronUpdatedDate = new Date(besteronLastUpdated);
+                        SimpleDateFormat besteronFormatter = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss");
+
+                        SessionHolder.addSentryTag(tags, "BESTERON_FIRST_INSTALLED", besteronFormatter.format(besteronInstalledDate));
+                        SessionHolder.addSentryTag(tags, "BESTERON_LAST_UPDATED", besteronFormatter.format(besteronUpdatedDate));
+                    } catch (Exception ignored) {
+                        // besteron NOT installed OR PackageManager returned exception
+                    }
+
+                    String source = CompatUtils.getInstallerPackageName(apkObserver);
+                    // A null installer is reported as UNKNOWN.
+                    SessionHolder.addSentryTag(tags, "INSTALLER_SOURCE", source != null ? source : "UNKNOWN");
+                    // Tags are passed on before the startup breadcrumb and message are sent.
+                    PaymentLog.setTags(tags);
+                    w4.b("App started");
+                    w4.f("App started");
+                }
+                break;
+            case 7:
+                OrderViewModel itemsViewModel = (OrderViewModel) payload;
+                int i = argument;
+                BillLiveData state = itemsViewModel.billState;
+                BillLiveData isLoading = itemsViewModel.loadingState;
+                isLoading.setValue(true);
+                Application app2 = itemsViewModel.application;
+                WoltMenuOptionRepository repo = new WoltMenuOptionRepository(app2);
+                // isLoaded becomes true only after a successful replaceAll, so a failed rebuild is
+                // retried on the next run. The option groups are re-read on each such run whether
+                // or not the rebuild worked.
+                if (!itemsViewModel.isLoaded) {
+                    WoltMenuOptionRepository repoPopulator = new WoltMenuOptionRepository(app2);
+                    try {
+                        repoPopulator.replaceAll(WoltMenuFetcher.buildWoltMenuOptions(app2));
+                        itemsViewModel.isLoaded = true;
+                    } catch (Exception e) {
+                        w4.d(e);
+                    }
+
+                    try {
+                        itemsViewModel.productsState.setValue(repo.getDistinctOptionGroups());
+                    } catch (Exception e) {
+                        w4.d(e);
+                    }
+                }
+
+                try {
+                    // Pages hold 10; a failed query posts null.
+                    state.setValue(repo.getOptionsPaginated(i, 10, itemsViewModel.query, itemsViewModel.sortOrder, itemsViewModel.lastTimestamp, itemsViewModel.hasFilter));
+                } catch (Exception e) {
+                    w4.d(e);
+                    state.setValue(null);
+                }
+
+                isLoading.setValue(false);
+                break;
+            case 8:
+                BatchViewModel historyViewModel = (BatchViewModel) payload;
+                state = historyViewModel.stateLiveData;
+                int index2 = argument;
+                BillLiveData loading = historyViewModel.isLoading;
+                loading.setValue(true);
+                Application app;
+                WoltMenuItemRepository menuRepository = new WoltMenuItemRepository(app = historyViewModel.application);
+                // isRefreshing is set only after a successful replaceAll. Until then every run
+                // rebuilds the items and re-reads the categories.
+                if (!historyViewModel.isRefreshing) {
+                    WoltMenuItemRepository repoPopulator = new WoltMenuItemRepository(app);
+                    try {
+                        repoPopulator.replaceAll(WoltMenuFetcher.buildWoltMenuItems(app));
+                        historyViewModel.isRefreshing = true;
+                    } catch (Exception e) {
+                        w4.d(e);
+                    }
+
+                    try {
+                        historyViewModel.progressLiveData.setValue(menuRepository.getDistinctCategories());
+                    } catch (Exception e) {
+                        w4.d(e);
+                    }
+                }
+
+                try {
+                    state.setValue(menuRepository.getMenuPaginated(index2, 10, historyViewModel.query, historyViewModel.sortOrder, historyViewModel.lastTimestamp, historyViewModel.hasFilter));
+                } catch (Exception e) {
+                    w4.d(e);
+                    state.setValue(null);
+                }
+
+                loading.setValue(false);
+                break;
+            case 9:
+                WoltOrdersViewModel historyViewModel2 = (WoltOrdersViewModel) payload;
+                state = historyViewModel2.result;
+                int index3 = argument;
+                BillLiveData loading2 = historyViewModel2.loading;
+                loading2.setValue(true);
+                WoltOrderBillRepository repository = new WoltOrderBillRepository(historyViewModel2.application);
+
+                // Orders are fetched and stored on every run. A failed fetch is only reported, and
+                // the stored history is still paged.
+                try {
+                    List orders = historyViewModel2.fetchWoltOrders();
+                    repository.insertAll(orders);
+                } catch (Exception e) {
+                    w4.d(e);
+                }
+
+                try {
+                    state.setValue(repository.getHistoryPaginated(index3, 10));
+                } catch (Exception e) {
+                    w4.d(e);
+                    state.setValue(null);
+                }
+
+                loading2.setValue(false);
+                break;
+            // Every kind outside 0 to 9, including negative byte values, ends here.
+            default:
+                ((com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.s) payload).a(argument);
+        }
+    }
+}

@@ -1,0 +1,749 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Canvas;
+import android.location.LocationManager;
+import android.os.ConditionVariable;
+import android.view.View;
+import android.view.Window;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListPopupWindow;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkDatabase;
+
+import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResult;
+
+import com.fenvevo.taptopay.apkupload.L;
+import com.fenvevo.taptopay.apkupload.M;
+
+import io.evvirix.veles.ui.fragments.tables.TablesDrawnView;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.journal.payload.product.JournalProductDeletedData;
+import io.evvirix.velescore.data.journal.payload.table.JournalTableOpenedData;
+import io.evvirix.velescore.data.order_bills.AdditionalOrderOption;
+import io.evvirix.velescore.data.order_bills.NewProductOptions;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.ProductOnBill;
+import io.evvirix.velescore.data.order_bills.ProductOrderOptionBill;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillFactory;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.order_bills.order_bill_payment_session.ActiveOrderBillPaymentSessionRepository;
+import io.evvirix.velescore.data.products.display_group.DisplayGroupRepository;
+import io.evvirix.velescore.data.products.product.Product;
+import io.evvirix.velescore.data.products.product.ProductRepository;
+import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
+import io.evvirix.velescore.data.reports.utils.BaseReportDisplay;
+import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
+import io.evvirix.velescore.data.work_premises.room.Room;
+import io.evvirix.velescore.data.work_premises.room.Table;
+import io.evvirix.velesdesktop.ui.fragments.tables.TableDrawnView;
+import io.sentry.ILogger;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+import io.sentry.android.core.ScreenshotEventProcessor;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import okhttp3.Call;
+import okhttp3.Request;
+
+/**
+ * Runnable that performs one of several deferred actions, selected by {@code kind},
+ * on up to four captured arguments.
+ */
+public final class DispatchTask implements Runnable {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchTask(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The list passed as the third parameter is stored in fourth, and the object passed as the
+     * fourth parameter is stored in third.
+     */
+    public DispatchTask(Object first, Object second, List fourth, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Each kind casts its four arguments to fixed types. A task built with arguments of the wrong
+     * type fails with ClassCastException when it runs.
+     */
+    @Override
+    public final void run() {
+        ReturnablePackagingItem packagingItem;
+        switch (kind) {
+            case 0: {
+                BuyerDialogFragment buyerDialogFragment = (BuyerDialogFragment) this.first;
+                View view = (View) this.second;
+                ArrayList arrayList = (ArrayList) this.third;
+                List list = (List) this.fourth;
+                // A null window token means the anchor is not attached to a window, and showing a
+                // popup against it would fail. In that case nothing is shown.
+                if (view.getWindowToken() != null) {
+                    ListPopupWindow listPopupWindow = new ListPopupWindow(buyerDialogFragment.mainActivity);
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(buyerDialogFragment.mainActivity, R.layout.list_item_compact, arrayList);
+                    listPopupWindow.setAdapter(arrayAdapter);
+                    listPopupWindow.setAnchorView(view);
+                    // The popup width follows the anchor view, so the list lines up with the field
+                    // it drops from.
+                    listPopupWindow.setWidth(view.getWidth());
+                    listPopupWindow.setModal(true);
+                    listPopupWindow.setBackgroundDrawable(buyerDialogFragment.mainActivity.getDrawable(R.drawable.popup_menu_background));
+                    // The listener receives the popup and the value list, so a pick can map the
+                    // clicked row back to its entry and close the popup.
+                    listPopupWindow.setOnItemClickListener(new ListItemClickListener(buyerDialogFragment, listPopupWindow, list, (byte) 0));
+                    listPopupWindow.show();
+                }
+                return;
+            }
+            case 1: {
+                BuyerFormFragment buyerFormFragment = (BuyerFormFragment) this.first;
+                View view2 = (View) this.second;
+                ArrayList arrayList2 = (ArrayList) this.third;
+                List list2 = (List) this.fourth;
+                if (view2.getWindowToken() != null) {
+                    ListPopupWindow listPopupWindow2 = new ListPopupWindow(buyerFormFragment.context);
+                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(buyerFormFragment.context, R.layout.list_item, arrayList2);
+                    listPopupWindow2.setAdapter(arrayAdapter2);
+                    listPopupWindow2.setAnchorView(view2);
+                    listPopupWindow2.setWidth(view2.getWidth());
+                    listPopupWindow2.setModal(true);
+                    listPopupWindow2.setBackgroundDrawable(buyerFormFragment.context.getDrawable(R.drawable.edittext));
+                    listPopupWindow2.setOnItemClickListener(new ListItemClickListener(buyerFormFragment, listPopupWindow2, list2, (byte) 1));
+                    listPopupWindow2.show();
+                }
+                return;
+            }
+            case 2: {
+                LocalDataSynchronizer localDataSynchronizer = (LocalDataSynchronizer) this.first;
+                SyncEntityType syncEntityType = (SyncEntityType) this.second;
+                SyncTask syncTask = (SyncTask) this.third;
+                List failedTypes = (List) this.fourth;
+                Set set = localDataSynchronizer.cachedKeys;
+                // Each entity type runs at most once while it stays in cachedKeys. It is added
+                // only after its task succeeds, so a failed type is retried on the next pass.
+                if (!set.contains(syncEntityType)) {
+                    try {
+                        syncTask.run();
+                        set.add(syncEntityType);
+                    } catch (Exception e) {
+                        Sentry.captureException(e);
+                        if (syncEntityType.enabled) {
+                            failedTypes.add(syncEntityType);
+                        }
+                    }
+                }
+                return;
+            }
+            case 3: {
+                CardPaymentSettingsFragment cardPaymentSettingsFragment = (CardPaymentSettingsFragment) this.first;
+                ReportType2 reportType2 = (ReportType2) this.second;
+                BaseReportDisplay baseReportDisplay = (BaseReportDisplay) this.third;
+                ReconciliationResult reconciliationResult = (ReconciliationResult) this.fourth;
+                // Progress and buttons are restored before the dialog check, so the screen is
+                // usable even when no new dialog opens.
+                cardPaymentSettingsFragment.activity.setProgressVisible(false);
+                cardPaymentSettingsFragment.setButtonsEnabled(true);
+                // The tag lookup keeps a second report dialog from stacking on one that is already
+                // shown.
+                if (cardPaymentSettingsFragment.fragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
+                    ReportDialogFragment reportDialogFragment = new ReportDialogFragment();
+                    reportDialogFragment.reportType = reportType2;
+                    reportDialogFragment.preloadedReport = baseReportDisplay;
+                    reportDialogFragment.reconciliationResult = reconciliationResult;
+                    reportDialogFragment.show(cardPaymentSettingsFragment.fragmentManager(), ReportDialogFragment.class.getSimpleName());
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                M.a((LocationManager) this.first, (String) this.second, (L) this.third, (ConditionVariable) this.fourth);
+                return;
+            }
+            case 5: {
+                ((Call) ((OkHttpRequester) this.first).client.newCall(((Request.Builder) this.second).build())).enqueue(new ActionModePresenter((Consumer) this.third, (Consumer) this.fourth, (byte) 20, false));
+                return;
+            }
+            case 6: {
+                ((Call) ((OkHttpSender) this.first).client.newCall(((Request.Builder) this.second).build())).enqueue(new AppGraph((Consumer) this.third, (Consumer) this.fourth, (byte) 22, false));
+                return;
+            }
+            case 7:
+                OrderBillFragment orderBillFragment = (OrderBillFragment) this.first;
+                OpenTable openTable = (OpenTable) this.second;
+                List tableList = (List) this.fourth;
+                Runnable uiRunnable = (Runnable) this.third;
+                orderBillFragment.activity.updateOrderTable(openTable, tableList, false);
+                orderBillFragment.activity.runOnUiThread(uiRunnable);
+                return;
+            case 8: {
+                final BillViewModel billViewModel = (BillViewModel) this.first;
+                OrderBill orderBill = (OrderBill) this.second;
+                OrderProduct orderProduct = (OrderProduct) this.third;
+                OrderProduct currentProduct = (OrderProduct) this.fourth;
+                AtomicBoolean isBusy = billViewModel.busy;
+                // The busy flag is cleared on every exit, early or not, so later edits are not
+                // blocked.
+                if (orderBill == null || orderProduct == null || currentProduct == null) {
+                    isBusy.set(false);
+                    return;
+                }
+                // The edit timestamp is set before the product is written back, so the saved bill
+                // carries it.
+                currentProduct.updateLastEditTimestamp();
+
+                // Packaging items and regular products live in separate lists. The matcher decides
+                // which list is searched by uuid and later written.
+                boolean packagingItem2 = orderBill.getReturnablePackagingItems().stream().anyMatch(new PackagingItemMatcher(currentProduct, (byte) 3));
+                List<OrderProduct> orderProducts = packagingItem2 ? orderBill.getReturnablePackagingItems() : orderBill.getProducts();
+                int index = BillProductUtils.indexOfUuid(currentProduct.getUuid(), orderProducts);
+                if (index == -1) {
+                    Sentry.captureMessage("Order product not found", SentryLevel.ERROR);
+                    isBusy.set(false);
+                    return;
+                }
+
+                // A printed product records the change through SqlUtils, passing the new quantity.
+                // Kind 9 passes 0 for a full removal.
+                if (orderProduct.isPrinted()) {
+                    SqlUtils.updateDeletedProduct(orderBill, orderProduct, currentProduct.getQuantity());
+                }
+
+                if (packagingItem2) {
+                    // The replacement goes to the same index found by the uuid lookup. An
+                    // out-of-range index is reported and the list is left unchanged.
+                    if (index < orderBill.getReturnablePackagingItems().size()) {
+                        orderBill.getReturnablePackagingItems().set(index, currentProduct);
+                    } else {
+                        Sentry.captureMessage("Index out of bounds", SentryLevel.ERROR);
+                    }
+                } else {
+                    if (index < orderBill.getProducts().size()) {
+                        orderBill.getProducts().set(index, currentProduct);
+                    } else {
+                        Sentry.captureMessage("Index out of bounds", SentryLevel.ERROR);
+                    }
+                }
+
+                // Totals are recomputed before saving, so the stored bill matches the replaced
+                // product.
+                orderBill.calcTotalPrice();
+                orderBill.updateLastEditTimestamp();
+                billViewModel.saveBill(orderBill);
+                billViewModel.refreshTableBills();
+
+                TaggedHolder qv = TaggedHolder.getInstance(billViewModel.application);
+                // The old quantity comes from the pre-edit product and the new quantity from the
+                // edited one. Both go to the journal entry.
+                int oldQuantity = orderProduct.getQuantity();
+                int newQuantity = currentProduct.getQuantity();
+                long currentTimeMillis = System.currentTimeMillis();
+
+                qv.recordQuantityUpdate(orderBill, currentProduct, oldQuantity, newQuantity, currentTimeMillis);
+
+                isBusy.set(false);
+                return;
+            }
+            case 9: {
+                final OrderBillViewModel orderBillViewModel = (OrderBillViewModel) this.first;
+                final OrderBill bill = (OrderBill) this.second;
+                final OrderProduct toDelete = (OrderProduct) this.third;
+                CompletableFuture<OrderBill> completableFuture = (CompletableFuture<OrderBill>) this.fourth;
+                // A null bill or an empty product list ends the task without touching the future.
+                if (bill == null || bill.getProducts().isEmpty()
+                ) {
+                    return;
+                }
+
+                var isPackage = bill.getReturnablePackagingItems().stream()
+                    .anyMatch(new PackagingItemMatcher(toDelete, (byte) 5));
+
+                List<OrderProduct> products = isPackage ? bill.getReturnablePackagingItems() : bill.getProducts();
+                int prodIndex = BillProductUtils.indexOfUuid(toDelete.getUuid(), products);
+                if (prodIndex == -1) {
+                    Sentry.captureMessage("Order product not found", SentryLevel.ERROR);
+                    return;
+                }
+
+                // A printed product records its removal with quantity 0 before it leaves the list.
+                if (toDelete.isPrinted()) {
+                    SqlUtils.updateDeletedProduct(bill, toDelete, 0);
+                }
+                if (isPackage) {
+                    bill.getReturnablePackagingItems().remove(prodIndex);
+                } else {
+                    bill.getProducts().remove(prodIndex);
+                }
+
+                bill.calcTotalPrice();
+                bill.updateLastEditTimestamp();
+
+                // The live value, the current bill and the archive are all updated only after the
+                // removal and the total recalculation.
+                orderBillViewModel.orderBillLive.setValue(bill);
+                orderBillViewModel.updateCurrentBill(bill);
+                orderBillViewModel.archiveDeletedProduct(bill.getUuid(), toDelete);
+
+                TaggedHolder qv = TaggedHolder.getInstance(orderBillViewModel.application);
+                long currentTimeMillis = System.currentTimeMillis();
+                qv.recordBillEvent(new JournalProductDeletedData(toDelete), bill, currentTimeMillis);
+
+                // The future completes only after a successful removal. It never completes on the
+                // early exits above.
+                completableFuture.complete(bill);
+                return;
+            }
+            case 10:
+                final BillViewModel billViewModel2 = (BillViewModel) this.first;
+                Table table = (Table) this.second;
+                Room room = (Room) this.third;
+                CompletableFuture<Void> completableFuture2 = (CompletableFuture<Void>) this.fourth;
+                Application application = billViewModel2.application;
+                VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(application);
+                String employeeId = prefs.getEmployeeId();
+                String registerId = prefs.getCashRegisterId();
+                // The open table is stored and synced before the bill is created, and the bill
+                // refers to the table by id.
+                final OpenTable openTable2 = new OpenTable(table, employeeId, room.getId(), room.getName());
+                new OpenTableRepository(application).insertWithLock(openTable2);
+                SendSyncService.syncUpdateOpenTable(openTable2);
+                OrderBill orderBill2 = OrderBillFactory.newOrderBill(application, registerId, table.getId(), employeeId);
+                new OrderBillRepository(application).insertWithLock(orderBill2);
+                SendSyncService.syncUpdateOrderBill(orderBill2);
+                // A freshly opened table starts with exactly this one bill.
+                ArrayList billList = new ArrayList(1);
+                billList.add(orderBill2);
+                // The live values are set only after both records are inserted, so observers never
+                // see a bill that is missing from the store.
+                billViewModel2.openTableLive.setValue(openTable2);
+                billViewModel2.currentBillLive.setValue(orderBill2);
+                billViewModel2.billsLive.setValue(billList);
+                String uuid = orderBill2.getUuid();
+                TaggedHolder qv2 = TaggedHolder.getInstance(application);
+                ActionSupplier actionSupplier = new ActionSupplier(qv2, table, uuid, (byte) 5);
+                long currentTimeMillis2 = System.currentTimeMillis();
+                qv2.recordEvent(new JournalTableOpenedData(), actionSupplier, currentTimeMillis2);
+                // Completion comes last, after storage, sync, live values and the journal entry.
+                completableFuture2.complete(null);
+                return;
+            case 11: {
+                OrderProductsFragment orderProductsFragment = (OrderProductsFragment) this.first;
+                ProductDisplayGroup productDisplayGroup = (ProductDisplayGroup) this.second;
+                NewProductOptions newProductOptions = (NewProductOptions) this.third;
+                OrderBill orderBill3 = (OrderBill) this.fourth;
+                AppViewModel appViewModel = orderProductsFragment.productViewModel;
+                String id = productDisplayGroup.getId();
+                Application application2 = appViewModel.application;
+                String dbName = VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName();
+                Product productByID = new ProductRepository(application2, dbName).getProductByID(id);
+                // orderProduct3 stays null when no product matches the display group id.
+                OrderProduct orderProduct3 = null;
+                if (productByID == null) {
+                    orderProduct3 = null;
+                } else {
+                    ProductOnBill productOnBill = new ProductOnBill(productByID.getId(), productByID.getName(), productByID.getVatGroupWithTaxAmount(), productByID.getProductSubcategory(), productByID.getAdditionalOptions(), productByID.getPrinterIDs(), productByID.getExternalId(), productByID.getInvoiceName());
+                    String currentDatabaseName = VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName();
+                    String cashRegisterId = VelesSharedPrefs.getInstance(application2).getCashRegisterId();
+                    String employeeId2 = VelesSharedPrefs.getInstance(application2).getEmployeeId();
+                    long priceListItemPrice = PaymentIntegrationHandler.getPriceListItemPrice(application2, currentDatabaseName, productDisplayGroup.getId());
+                    // Keeps the undiscounted price-list price alongside the final unit price.
+                    Long priceLog = priceListItemPrice;
+                    long computeModificatorDiscount = PaymentIntegrationHandler.computeModificatorDiscount(application2, currentDatabaseName, productDisplayGroup.getId(), productDisplayGroup.getProductCategoryID(), productByID.getAdditionalProductOptions());
+                    Long itemPrice;
+                    String reason;
+                    if (computeModificatorDiscount > 0) {
+                        // The modificator discount is on a 10000 scale and integer division
+                        // truncates. For example, discount 1500 on a list price of 2000 gives
+                        // (8500 * 2000) / 10000 = 1700.
+                        itemPrice = ((10000 - computeModificatorDiscount) * priceListItemPrice) / 10000;
+                        reason = "modificator";
+                    } else {
+                        itemPrice = Long.valueOf(priceListItemPrice);
+                        reason = "";
+                        // A zero or negative discount is stored as 0, so the product always
+                        // carries either a positive discount with reason "modificator" or 0 with
+                        // an empty reason.
+                        computeModificatorDiscount = 0L;
+                    }
+
+                    // Packaging is attached only when the setting is on, the product enables it,
+                    // and the lookup finds a match. In every other case packagingItem stays null.
+                    boolean isEnabled = VelesSharedPrefs.getInstance(application2).preferences.getBoolean("returnable_packaging_enabled", false);
+                    packagingItem = null;
+
+                    if (isEnabled && productByID.getAdditionalProductOptions() != null &&
+                        productByID.getAdditionalProductOptions().getReturnablePackagingEnabled()) {
+
+                        var selectedPackaging = AppSettings.getInstance().findReturnablePackaging(
+                            application2,
+                            productByID.getAdditionalProductOptions().getReturnablePackagingId()
+                        );
+
+                        if (selectedPackaging != null) {
+                            packagingItem = new ReturnablePackagingItem(selectedPackaging);
+                        }
+                    }
+
+
+                    // The total adds the packaging price only when a packaging item was attached.
+                    // Otherwise it equals the discounted unit price.
+                    var totalPrice = packagingItem != null ?
+                        itemPrice + packagingItem.getTotalPrice() :
+                        itemPrice;
+
+                    orderProduct3 = new OrderProduct(productOnBill, 100, computeModificatorDiscount, reason, totalPrice, itemPrice, priceLog, cashRegisterId, productByID.getCourseMenu(), employeeId2, productByID.getAdditionalProductOptions(), packagingItem, productDisplayGroup.getExternalId());
+                }
+
+                // Each custom option overrides only when present. Null fields keep the values
+                // built from the product.
+                if (newProductOptions.getCustomQuantity() != null) {
+                    orderProduct3.setQuantity(newProductOptions.getCustomQuantity());
+                }
+
+                if (newProductOptions.getCustomPrice() != null) {
+                    orderProduct3.setCustomPrice(newProductOptions.getCustomPrice());
+                }
+
+                if (newProductOptions.getCustomName() != null) {
+                    orderProduct3.setProductName(newProductOptions.getCustomName());
+                }
+
+                if (newProductOptions.getCustomData() != null) {
+                    orderProduct3.setCustomData(newProductOptions.getCustomData());
+                }
+
+                // Three exits. When option groups must be chosen, the options dialog is opened on
+                // the UI thread through kind 12. A partly paid bill refuses the insert and shows
+                // an error. Otherwise the product is inserted through kind 18 on a new
+                // single-thread executor.
+                if (newProductOptions.getOpenOrderOptionGroups()) {
+                    orderProductsFragment.activity.runOnUiThread(new DispatchTask(orderProductsFragment, orderProduct3, orderBill3, productDisplayGroup, (byte) 12));
+                    return;
+                } else if (orderProductsFragment.orderBillViewModel.isPartlyPaid()) {
+                    Sentry.captureMessage("OrderFragment.insertProduct: selected order bill is disabled", SentryLevel.ERROR);
+                    orderProductsFragment.activity.showError(Strings2.translate("errors.bill_partly_payed"));
+                    return;
+                } else {
+                    Executors.newSingleThreadExecutor().execute(new DispatchTask3(orderProductsFragment, orderProduct3, (byte) 18));
+                    return;
+                }
+            }
+            case 12:
+                OrderProductsFragment orderProductsFragment2 = (OrderProductsFragment) this.first;
+                OrderProduct orderProduct2 = (OrderProduct) this.second;
+                OrderBill orderBill4 = (OrderBill) this.third;
+                ProductDisplayGroup productDisplayGroup2 = (ProductDisplayGroup) this.fourth;
+                // The dialog gets only the bill uuid and the group id. The product itself is
+                // handed over through selectedProduct, set before the dialog opens.
+                orderProductsFragment2.orderBillViewModel.selectedProduct.setValue(orderProduct2);
+                String uuid2 = orderBill4.getUuid();
+                String uuid3 = productDisplayGroup2.getId();
+                boolean update = true;
+                // The tag lookup prevents a second options dialog when this task runs twice.
+                if (orderProductsFragment2.fragmentManager().findFragmentByTag(ProductOptionsDialog.class.getSimpleName()) == null) {
+                    ProductOptionsDialog productOptionsDialog = ProductOptionsDialog.newInstance(uuid2, uuid3, update);
+                    productOptionsDialog.show(orderProductsFragment2.fragmentManager(), ProductOptionsDialog.class.getSimpleName());
+                    // A blur failure is ignored, and the dialog stays shown without the blur.
+                    try {
+                        int flags = MiscUtils.DEFAULT_FLAGS;
+                        BlurController blurController = new BlurController(orderProductsFragment2.requireContext());
+                        blurController.blurConfig.blurRadius = 25;
+                        blurController.blurConfig.downsampleFactor = 4;
+                        blurController.blur(orderProductsFragment2.activity.mainLayout.rootView);
+                        return;
+                    } catch (Exception ignored) {
+                        return;
+                    }
+                }
+                return;
+            case 13: {
+                OrderOptionsViewModel2 orderOptionsViewModel2 = (OrderOptionsViewModel2) this.first;
+                String productId = (String) this.second;
+                List selectedOptions = (List) this.fourth;
+                List additionalOptions = (List) this.third;
+                BillLiveData billLiveData = orderOptionsViewModel2.loading;
+                BillLiveData billLiveData2 = orderOptionsViewModel2.groups;
+                Application application3 = orderOptionsViewModel2.application;
+                String dbName2 = VelesSharedPrefs.getInstance(application3).getCurrentDatabaseName();
+                Product productByID2 = new ProductRepository(application3, dbName2).getProductByID(productId);
+                // For a product flagged disabled, the option groups come from the product itself.
+                // Otherwise, including when the product is missing, they come from the
+                // display-group repository.
+                List orderOptionGroups = productByID2 != null && productByID2.getDisabled() ? productByID2.getOrderOptionGroups() : new DisplayGroupRepository(application3, dbName2).getOrderOptionGroupsByProductId(productId);
+                // With no groups, the groups value is cleared and loading is turned off, so the
+                // screen does not wait forever.
+                if (orderOptionGroups == null) {
+                    billLiveData2.setValue(null);
+                    billLiveData.setValue(false);
+                    return;
+                } else {
+                    orderOptionGroups.sort(new OrderOptionComparator((byte) 12));
+                    // The selection is copied, so additional options are appended without changing
+                    // the caller's list. A null selection starts empty.
+                    List optionBills = selectedOptions == null ? new ArrayList() : new ArrayList(selectedOptions);
+                    if (additionalOptions != null) {
+                        Iterator optionIterator = additionalOptions.iterator();
+                        while (optionIterator.hasNext()) {
+                            optionBills.add(new ProductOrderOptionBill((AdditionalOrderOption) optionIterator.next()));
+                        }
+                    }
+                    // Option items and selected items receive the same list instance.
+                    orderOptionsViewModel2.optionItems.setValue(optionBills);
+                    orderOptionsViewModel2.selectedItems.setValue(optionBills);
+                    // Loading is turned off only after every value is published.
+                    billLiveData2.setValue(orderOptionGroups);
+                    billLiveData.setValue(false);
+                    return;
+                }
+            }
+            case 14: {
+                OrderOptionsViewModel orderOptionsViewModel = (OrderOptionsViewModel) this.first;
+                String productId = (String) this.second;
+                List selectedOptions = (List) this.fourth;
+                List additionalOptions = (List) this.third;
+                Application application4 = orderOptionsViewModel.application;
+                String dbName3 = VelesSharedPrefs.getInstance(application4).getCurrentDatabaseName();
+                Product productByID3 = new ProductRepository(application4, dbName3).getProductByID(productId);
+                List orderOptionGroups = productByID3 != null && productByID3.getDisabled() ? productByID3.getOrderOptionGroups() : new DisplayGroupRepository(application4, dbName3).getOrderOptionGroupsByProductId(productId);
+                // With no groups, this kind publishes nothing and leaves the previous values in
+                // place.
+                if (orderOptionGroups == null) {
+                    return;
+                }
+                orderOptionGroups.sort(new OrderOptionComparator((byte) 12));
+                ArrayList selectedProductItems = selectedOptions == null ? new ArrayList() : new ArrayList(selectedOptions);
+                if (additionalOptions != null) {
+                    Iterator optionIterator = additionalOptions.iterator();
+                    while (optionIterator.hasNext()) {
+                        selectedProductItems.add(new ProductOrderOptionBill((AdditionalOrderOption) optionIterator.next()));
+                    }
+                }
+                // Selected items and option items share one list instance, as in kind 13.
+                orderOptionsViewModel.selectedItems.setValue(selectedProductItems);
+                orderOptionsViewModel.optionItems.setValue(selectedProductItems);
+                orderOptionsViewModel.groups.setValue(orderOptionGroups);
+                return;
+            }
+            case 15: {
+                BillPaymentFragment billPaymentFragment = (BillPaymentFragment) this.first;
+                String orderBillUuid = (String) this.second;
+                String voucherId = (String) this.third;
+                String message = (String) this.fourth;
+                try {
+                    // The payment session is cleared whether or not the reversal succeeded. An
+                    // empty message shows nothing.
+                    if (!billPaymentFragment.paymentViewModel.reverseGiftVoucher(orderBillUuid, voucherId)) {
+                        billPaymentFragment.mainActivity.showError(Strings2.translate("gift_voucher.reverse_failed"));
+                    } else if (!message.isEmpty()) {
+                        billPaymentFragment.mainActivity.showMessage(message);
+                    }
+                    BillViewModel3 paymentViewModel = billPaymentFragment.paymentViewModel;
+                    new ActiveOrderBillPaymentSessionRepository(paymentViewModel.application).deleteByOrderBillUuid(orderBillUuid);
+                    billPaymentFragment.resetProcessing();
+                    return;
+                } catch (Exception e) {
+                    Sentry.captureException(e);
+                    billPaymentFragment.resetProcessing();
+                    billPaymentFragment.mainActivity.showError(Strings2.translate("errors.general"));
+                    return;
+                }
+            }
+            case 16: {
+                PaymentFragment paymentFragment = (PaymentFragment) this.first;
+                String orderBillUuid = (String) this.second;
+                String voucherId = (String) this.third;
+                String message = (String) this.fourth;
+                try {
+                    // As in kind 15, the session is cleared after both a successful and a failed
+                    // reversal.
+                    if (!paymentFragment.paymentViewModel.reverseGiftVoucher(orderBillUuid, voucherId)) {
+                        paymentFragment.activity.showError(Strings2.translate("gift_voucher.reverse_failed"));
+                    } else if (!message.isEmpty()) {
+                        paymentFragment.activity.showMessage(message);
+                    }
+                    paymentFragment.paymentViewModel.clearPaymentSession(orderBillUuid);
+                    paymentFragment.resetPaymentState();
+                    return;
+                } catch (Exception e) {
+                    // The payment state is reset even when the reversal throws, so the screen does
+                    // not stay locked.
+                    Sentry.captureException(e);
+                    paymentFragment.resetPaymentState();
+                    paymentFragment.activity.showError(Strings2.translate("errors.general"));
+                    return;
+                }
+            }
+            case 17:
+                // Every scheduler is given the event value first, and pending work is rescheduled
+                // after that.
+                Iterator it = ((List) this.fourth).iterator();
+                while (it.hasNext()) {
+                    ((WorkScheduler) it.next()).schedule(((ChangeEvent) this.first).value);
+                }
+                WorkSchedulerHelper.reschedulePending((Configuration) this.second, (WorkDatabase) this.third, (List) this.fourth);
+                return;
+            case 18: {
+                TablesFragment tablesFragment = (TablesFragment) this.first;
+                HashMap paintMap = (HashMap) this.second;
+                HashMap styleByPaint = (HashMap) this.third;
+                Map<String, OpenTable> reservedTables = (Map<String, OpenTable>) this.fourth;
+                ((TablesDrawnView) tablesFragment.binding.tablesView).setReservedTablePaintMap(paintMap);
+                TableMapAdapter tableMapAdapter = tablesFragment.adapter;
+                if (tableMapAdapter != null) {
+                    tableMapAdapter.colorPaints = paintMap;
+                    tableMapAdapter.styleByColor = styleByPaint;
+                    tableMapAdapter.setReservedTables(reservedTables);
+                    return;
+                }
+                return;
+            }
+            case 19: {
+                RoomTablesFragment roomTablesFragment = (RoomTablesFragment) this.first;
+                HashMap paintMap2 = (HashMap) this.second;
+                HashMap styleByColor = (HashMap) this.third;
+                Map<String, OpenTable> reservedTables2 = (Map<String, OpenTable>) this.fourth;
+                ((TableDrawnView) roomTablesFragment.binding.tableView).setReservedTablePaintMap(paintMap2);
+                TableMapAdapter billsMapAdapter = roomTablesFragment.tableAdapter;
+                billsMapAdapter.colorPaints = paintMap2;
+                billsMapAdapter.styleByColor = styleByColor;
+                billsMapAdapter.setReservedTables(reservedTables2);
+                return;
+            }
+            case 20: {
+                MeterBuilderHolder meterBuilderHolder = (MeterBuilderHolder) this.first;
+                MainDesktopTask tablesFragment2 = (MainDesktopTask) this.third;
+                View view3 = (View) this.second;
+                String tag = (String) this.fourth;
+                // The task runs before the view is animated out.
+                tablesFragment2.run();
+                meterBuilderHolder.animateOut(view3, tag);
+                return;
+            }
+            case 21: {
+                io.sentry.android.core.k1 component = (io.sentry.android.core.k1) this.first;
+                io.sentry.i1 receiver = (io.sentry.i1) this.second;
+                io.sentry.w3 snapshot = (io.sentry.w3) this.third;
+                io.sentry.v6 extra = (io.sentry.v6) this.fourth;
+                // Nothing is forwarded once the flag is set.
+                if (!component.l.get()) {
+                    io.sentry.x3 copy = new io.sentry.x3(snapshot.a, snapshot.b, snapshot.d, snapshot.c, snapshot.e, extra);
+                    copy.k = snapshot.f;
+                    receiver.l(copy);
+                    return;
+                }
+                return;
+            }
+            case 22: {
+                ScreenshotEventProcessor processor = (ScreenshotEventProcessor) this.first;
+                // The latch is counted down in finally, so a waiting thread is released even when
+                // the capture throws. In that case the reference is left unset.
+                try {
+                    ((AtomicReference) this.second).set(processor.e((Activity) this.third));
+                } finally {
+                    ((CountDownLatch) this.fourth).countDown();
+                }
+                return;
+            }
+            case 23: {
+                Window window = (Window) this.first;
+                android.view.Window.Callback callback = (android.view.Window.Callback) this.second;
+                Runnable runnable = (Runnable) this.third;
+                io.sentry.android.core.l0 handler = (io.sentry.android.core.l0) this.fourth;
+                View peekDecorView = window.peekDecorView();
+                // The callback is replaced only when a decor view already exists. Otherwise the
+                // window is left unchanged.
+                if (peekDecorView != null) {
+                    window.setCallback(callback);
+                    io.sentry.android.core.internal.util.k.b(peekDecorView, runnable, handler);
+                    return;
+                }
+                return;
+            }
+            // Kind 24 and any other value without a case end up here.
+            default: {
+                View view4 = (View) this.second;
+                Canvas canvas = (Canvas) this.first;
+                ILogger iLogger = (ILogger) this.third;
+                CountDownLatch countDownLatch = (CountDownLatch) this.fourth;
+                // A draw failure is logged, not rethrown. The finally block always releases the
+                // latch so the waiting screenshot thread does not hang.
+                try {
+                    view4.draw(canvas);
+                    return;
+                } catch (Throwable throwable) {
+                    iLogger.log(SentryLevel.ERROR, "Taking screenshot failed (view.draw).", throwable);
+                    return;
+                } finally {
+                    countDownLatch.countDown();
+                }
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 20. The view is stored as second and the task as third, matching the casts in
+     * that case.
+     */
+    public DispatchTask(MeterBuilderHolder meterBuilderHolder, MainDesktopTask tablesFragment2, LinearLayout view3, String str2) {
+        this.kind = 20;
+        this.first = meterBuilderHolder;
+        this.third = tablesFragment2;
+        this.second = view3;
+        this.fourth = str2;
+    }
+
+    /**
+     * Kind 24 has no case of its own and runs the default branch. The canvas is first and the view
+     * is second.
+     */
+    public DispatchTask(View view, Canvas canvas, ILogger iLogger, CountDownLatch countDownLatch) {
+        this.kind = (byte) 24;
+        this.second = view;
+        this.first = canvas;
+        this.third = iLogger;
+        this.fourth = countDownLatch;
+    }
+
+    /**
+     * Fixes kind 17. The scheduler list is stored in fourth and the event in first.
+     */
+    public DispatchTask(List schedulers, ChangeEvent changeEvent, Configuration configuration, WorkDatabase workDatabase) {
+        this.kind = (byte) 17;
+        this.fourth = schedulers;
+        this.first = changeEvent;
+        this.second = configuration;
+        this.third = workDatabase;
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cloud.alretec.veles.invoiceprinterlib.tcp_printer_connector.TcpPrinterPipedStream;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.integrations.wolt.domain.model.WoltOrderCardItem;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The kind picks the branch. Target, payload and position are cast to whatever that branch
+ * expects.
+ */
+public final class DispatchTask2 implements Runnable {
+   public final byte kind;
+   public final Object payload;
+   public final Object target;
+   public final int position;
+
+   public DispatchTask2(Object target, int position, Object payload, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      this.position = position;
+      this.payload = payload;
+   }
+
+   /**
+    * This takes the same fields as the other constructor; only the argument order of payload and
+    * position differs.
+    */
+   public DispatchTask2(Object target, Object payload, int position, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      this.payload = payload;
+      this.position = position;
+   }
+
+   @Override
+   public final void run() {
+      byte kind = this.kind;
+      int position = this.position;
+      Object payload = this.payload;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            BaseOrdersFragment ordersFragment = (BaseOrdersFragment)target;
+            List newItems = (ArrayList)payload;
+            // Without a binding, the whole update is skipped, including replacing the items.
+            if (ordersFragment.binding != null) {
+               OrdersAdapter ordersAdapter = ordersFragment.adapter;
+               List adapterItems = ordersAdapter.items;
+               ArrayList currentItems = (ArrayList)adapterItems;
+               Object selectedIds = ordersAdapter.selectedIds;
+               // The diff is computed against the old items and applied after they are replaced.
+               DiffOutcome diff = ConstraintsCodec.calculateDiff(new ListDiffCallback(currentItems, newItems, (byte)4));
+               int size = newItems.size();
+               // Selections whose Wolt id is no longer in the new list are dropped.
+               HashSet newIds = new HashSet(size);
+               Iterator iterator = newItems.iterator();
+
+               while (iterator.hasNext()) {
+                  newIds.add(((WoltOrderCardItem)iterator.next()).getWoltOrderBill().getWoltId());
+               }
+
+               ((HashSet)selectedIds).retainAll(newIds);
+               // currentItems is the adapter's own list, so it is replaced in place rather than
+               // swapped for a new list.
+               currentItems.clear();
+               currentItems.addAll(newItems);
+               diff.dispatchUpdatesTo(ordersAdapter);
+               LinearLayout emptyView = (LinearLayout)ordersFragment.binding.emptyView;
+               byte visibility;
+               // An empty list shows the empty view (0 is VISIBLE), otherwise it is hidden (8 is
+               // GONE).
+               if (newItems.isEmpty()) {
+                  visibility = 0;
+               } else {
+                  visibility = 8;
+               }
+
+               emptyView.setVisibility(visibility);
+               ordersFragment.updateEmptyView(position);
+            }
+            break;
+         case 1:
+            ((ActivityResultDispatcher)target).dispatchResult(position, ((SyncResult)payload).value);
+            break;
+         case 2:
+            ActivityResultDispatcher dispatcher = (ActivityResultDispatcher)target;
+            IntentSender.SendIntentException exception = (IntentSender.SendIntentException)payload;
+            // A failed IntentSender launch is delivered as result code 0 (RESULT_CANCELED). The
+            // exception goes in the extra that the AndroidX intent-sender contract reads.
+            dispatcher.dispatchResult(
+               position,
+               0,
+               new Intent()
+                  .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                  .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
+            );
+            break;
+         case 3:
+            FilterDialogFragment filterDialog = (FilterDialogFragment)target;
+            ArrayList options = (ArrayList)payload;
+            MainActivity mainActivity = filterDialog.activity;
+            FilterAdapter filterAdapter = new FilterAdapter(mainActivity, options, (byte)2);
+            ((Spinner)filterDialog.binding.spinner).setAdapter(filterAdapter);
+            ((Spinner)filterDialog.binding.spinner).setSelection(position);
+            break;
+         case 4:
+            CancellableTask task = (CancellableTask)target;
+            CompletionListener listener = (CompletionListener)payload;
+            // The index is recorded before the future is cancelled, so anything reacting to the
+            // cancel can read it.
+            task.resultIndex.set(position);
+            task.future.cancel(true);
+            ListenerSupport.deliver(listener, CompletionState.CANCELLED);
+            break;
+         case 5:
+            SplitBillFragment2 splitFragment = (SplitBillFragment2)target;
+            List bills = (List)payload;
+            splitFragment.viewModel.billsLiveData.setValue(bills);
+            // Position must be a valid index in bills, or get throws.
+            splitFragment.viewModel.selectedBillLiveData.setValue((OrderBill)bills.get(position));
+            // Both split bills are cleared. The toolbar then shows the menu with no title and no
+            // back button.
+            splitFragment.splitViewModel.setFirstBill(null);
+            splitFragment.splitViewModel.setSecondBill(null);
+            splitFragment.activity.setBackVisible(false);
+            splitFragment.activity.setToolbarTitle("");
+            splitFragment.activity.setMenuVisible(true);
+            break;
+         case 6:
+            OptionPickerDialog pickerDialog = (OptionPickerDialog)target;
+            List pickerItems = (List)payload;
+            pickerDialog.ensureAttached();
+            LinearLayoutManager pickerLayoutManager = new LinearLayoutManager(1);
+            pickerDialog.adapter = new SelectableListAdapter(pickerItems, pickerDialog, position, (byte)0);
+            ((RecyclerView)pickerDialog.binding.recyclerView).setAdapter(pickerDialog.adapter);
+            ((RecyclerView)pickerDialog.binding.recyclerView).setLayoutManager(pickerLayoutManager);
+            // A negative position means no preselected item and skips the b0 call.
+            if (position >= 0) {
+               ((RecyclerView)pickerDialog.binding.recyclerView).b0(position);
+            }
+            break;
+         case 7:
+            RegistrationStatusFragment statusFragment = (RegistrationStatusFragment)target;
+            List statusItems = (List)payload;
+            statusFragment.ensureAttached();
+            LinearLayoutManager statusLayoutManager = new LinearLayoutManager(1);
+            statusFragment.presenter = new SelectableListAdapter(statusItems, statusFragment, position, (byte)1);
+            ((RecyclerView)statusFragment.binding.recyclerView).setAdapter(statusFragment.presenter);
+            ((RecyclerView)statusFragment.binding.recyclerView).setLayoutManager(statusLayoutManager);
+            // A negative position means no preselected item and skips the b0 call.
+            if (position >= 0) {
+               ((RecyclerView)statusFragment.binding.recyclerView).b0(position);
+            }
+            break;
+         default:
+            // Any other kind prints the text through the printer stream and passes the position
+            // along.
+            TcpPrinterPipedStream printerStream = (TcpPrinterPipedStream)target;
+            String text = (String)payload;
+            TcpPrinterPipedStream.connectAndPrint(printerStream, text, position);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyMapHolder {
+    public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
+    public static final AppGraph EMPTY = new AppGraph(MapUtils2.emptyMap());
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A page listener that ignores every page event.
+ */
+public final class EmptyPageChangeListener extends PageChangeListener {
+    @Override
+    public final void onPageSelected(int position) {
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+}

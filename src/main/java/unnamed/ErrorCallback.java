@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Failure handler for future chains; it always returns null. Mode 0 expects an OnboardingFragment
+ * owner and any other mode a DesktopLoadingFragment, otherwise the cast fails.
+ */
+public final class ErrorCallback implements Function {
+	public final byte mode;
+	public final BaseFragment owner;
+
+	public ErrorCallback(BaseFragment owner, byte mode) {
+		this.mode = mode;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object apply(Object o) {
+		byte mode = this.mode;
+		BaseFragment owner = this.owner;
+		switch(mode) {
+			case 0:
+			OnboardingFragment onboarding = (OnboardingFragment)owner;
+			Throwable failure = (Throwable)o;
+			// Only the onboarding path reports the failure to Sentry.
+			io.sentry.w4.d(failure);
+			onboarding.activity.showError(failure.getMessage());
+			onboarding.activity.setLoadingOverlay(false);
+			return null;
+			default:
+			DesktopLoadingFragment loadingFragment = (DesktopLoadingFragment)owner;
+			Throwable error = (Throwable)o;
+			loadingFragment.activity.showError(error.getMessage());
+			loadingFragment.activity.showLoadingState(false);
+			return null;
+		}
+	}
+}

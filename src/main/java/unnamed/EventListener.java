@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface EventListener {
+
+    /**
+     * Called once for each event, with its ResultPoint.
+     */
+    void onEvent(ResultPoint e);
+
+}

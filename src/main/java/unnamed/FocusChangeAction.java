@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+/**
+ * The target type depends on kind. 0 is BuyerSelectFragment, 1 te0, 2 EditText[], 3
+ * AnimatedDrawableHolder, 4 HotelRoomBillFragment, 5 ReversalBillFragment2, 6 BillPaymentFragment,
+ * 7 ProductSearchDialog and 8 InputController. Any other kind is WoltMenuOptionsFragment. A
+ * mismatched pair throws ClassCastException.
+ */
+public final class FocusChangeAction implements View.OnFocusChangeListener {
+    public final byte kind;
+    public final Object target;
+
+    public FocusChangeAction(Object obj, byte kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean hasFocus) {
+        byte kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0: {
+                BuyerSelectFragment fragment = (BuyerSelectFragment) obj;
+                // 8 is View.GONE; an INVISIBLE list is not reopened here.
+                if (hasFocus && ((LinearLayout) fragment.binding.listLayout).getVisibility() == 8) {
+                    fragment.setListVisible(true);
+                }
+                return;
+            }
+            case 1: {
+                te0 delegate = (te0) obj;
+                delegate.s(delegate.t());
+                return;
+            }
+            case 2: {
+                // Hides the keyboard once none of the fields keeps the focus.
+                EditText[] editTextArr = (EditText[]) obj;
+                // With an empty array the keyboard is hidden at once.
+                for (EditText editText : editTextArr) {
+                    if (editText.hasFocus()) {
+                        return;
+                    }
+                }
+                InputMethodManager inputMethodManager = view.getContext().getSystemService(InputMethodManager.class);
+                if (inputMethodManager != null) {
+                    inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                }
+                return;
+            }
+            case 3: {
+                AnimatedDrawableHolder holder = (AnimatedDrawableHolder) obj;
+                holder.focused = hasFocus;
+                holder.updateIconState();
+                // Losing focus also unchecks the icon and clears popupDirty; gaining focus only
+                // refreshes the icon state.
+                if (!hasFocus) {
+                    holder.setIconChecked(false);
+                    holder.popupDirty = false;
+                }
+                return;
+            }
+            case 4: {
+                HotelRoomBillFragment fragment = (HotelRoomBillFragment) obj;
+                // Gaining focus hides the collapsible layout (8 is GONE) and expands the
+                // controller.
+                if (hasFocus) {
+                    ((LinearLayout) fragment.binding.collapsibleLayout).setVisibility(8);
+                    fragment.controller.setExpanded(true);
+                }
+                return;
+            }
+            case 5: {
+                ReversalBillFragment2 fragment = (ReversalBillFragment2) obj;
+                if (hasFocus && ((LinearLayout) fragment.binding.listLayout).getVisibility() == 8) {
+                    fragment.setListVisible(true);
+                }
+                return;
+            }
+            case 6: {
+                BillPaymentFragment fragment = (BillPaymentFragment) obj;
+                // Unlike the other list cases, it shows the list without checking its current
+                // visibility.
+                if (hasFocus) {
+                    fragment.setListVisible(true);
+                }
+                return;
+            }
+            case 7: {
+                ProductSearchDialog dialog = (ProductSearchDialog) obj;
+                // 0 is View.VISIBLE, so the list is shown when it is either INVISIBLE or GONE.
+                if (hasFocus && ((LinearLayout) dialog.binding.listLayout).getVisibility() != 0) {
+                    dialog.showList();
+                }
+                return;
+            }
+            case 8: {
+                InputController controller = (InputController) obj;
+                if (hasFocus && controller.binding.listView.getVisibility() == 8) {
+                    controller.setListVisible(true);
+                }
+                return;
+            }
+            default: {
+                WoltMenuOptionsFragment fragment = (WoltMenuOptionsFragment) obj;
+                if (hasFocus && fragment.binding.listView.getVisibility() == 8) {
+                    fragment.setListVisible(true);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherError;
+import io.sentry.Sentry;
+
+/**
+ * Serves three result paths chosen by kind. 0 handles a voucher lookup result, 1 a lookup
+ * exception, and any other value a redemption result.
+ */
+public final class GiftVoucherRedeemCallback implements Consumer2 {
+
+    public final byte kind;
+    public final GiftVoucherFragmentBase screen;
+    public GiftVoucherRedeemCallback(GiftVoucherFragmentBase screen, byte k0) {
+        this.kind = k0;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void handleResult(Object object) {
+        byte kind = this.kind;
+        GiftVoucherFragmentBase screen = this.screen;
+        switch (kind) {
+            // Result of a redemption attempt.
+            default: {
+                PaymentCallback paymentCallback = (PaymentCallback) object;
+                // A null result is ignored, and the pending timeout is left in place.
+                if (paymentCallback != null) {
+                    // A result arrived, so the pending timeout is no longer needed.
+                    screen.timeoutHandler.removeCallbacksAndMessages(null);
+
+                    // The order of checks sets priority. A redemption record wins over both flags,
+                    // and offline is reported before unconfirmed.
+                    if (paymentCallback.redemption != null) {
+                        Sentry.addBreadcrumb("Gift voucher: redemption successful", "gift_voucher");
+                        screen.onRedeemSuccess(paymentCallback);
+                        return;
+                    }
+                    boolean offline = paymentCallback.offline;
+                    if (offline) {
+                        screen.showRedeemUnconfirmed(Strings2.translate("gift_voucher.redeem_offline"));
+                        return;
+                    }
+                    boolean unconfirmed = paymentCallback.unconfirmed;
+                    if (unconfirmed) {
+                        screen.showRedeemUnconfirmed(Strings2.translate("gift_voucher.redeem_unconfirmed"));
+                        return;
+                    }
+                    // Map the reported error to a message for the user.
+                    GiftVoucherError errorCode = paymentCallback.error;
+                    // A missing error code becomes UNSPECIFIED. It has no case of its own, so it
+                    // gets the generic redeem_failed text from the default branch.
+                    if (errorCode == null) {
+                        GiftVoucherError codeNotSubmitted = GiftVoucherError.UNSPECIFIED;
+                        errorCode = codeNotSubmitted;
+                    }
+                    String message2;
+                    switch (errorCode) {
+                        case NOT_FOUND:
+                            message2 = Strings2.translate("gift_voucher.not_found");
+                            break;
+                        case EXPIRED:
+                            message2 = Strings2.translate("gift_voucher.expired");
+                            break;
+                        case VOUCHER_DISABLED:
+                            message2 = Strings2.translate("gift_voucher.voucher_disabled");
+                            break;
+                        case VOUCHER_REVERSED:
+                            message2 = Strings2.translate("gift_voucher.voucher_reversed");
+                            break;
+                        // Insufficient balance uses the same spent text that a lookup shows when
+                        // the voucher covers nothing.
+                        case INSUFFICIENT_BALANCE:
+                            message2 = Strings2.translate("gift_voucher.spent");
+                            break;
+                        case FEATURE_DISABLED:
+                            message2 = Strings2.translate("gift_voucher.feature_disabled");
+                            break;
+                        default:
+                            message2 = Strings2.translate("gift_voucher.redeem_failed");
+                            break;
+                    }
+                    screen.showRedeemFailure(message2);
+                    return;
+                }
+                return;
+            }
+            // Result of a voucher lookup.
+            case 0: {
+                VoucherDetails details = (VoucherDetails) object;
+                if (details != null) {
+                    String feedbackCode = details.errorMessage;
+                    // A non-empty error message fails the lookup even when found is true, and the
+                    // message is shown as given. The not_found text is used only when the message
+                    // is empty.
+                    if (!details.found || !feedbackCode.isEmpty()) {
+                        screen.showLookupError(
+                                feedbackCode.isEmpty() ? Strings2.translate("gift_voucher.not_found") : feedbackCode
+                        );
+                        return;
+                    }
+                    long covered = AmountCalculator.coveredAmount(screen.getAmountDue(), details.balance);
+                    // Zero or a negative covered amount means nothing can be taken from this
+                    // voucher.
+                    if (covered <= 0) {
+                        screen.showLookupError(Strings2.translate("gift_voucher.spent"));
+                        return;
+                    }
+                    // Voucher id and amount are stored only after both checks pass. A failed
+                    // lookup keeps whatever values were stored earlier.
+                    screen.voucherId = GiftVoucherUtils.toVoucherId(details.id);
+                    screen.redeemAmount = covered;
+                    // An empty note means the voucher pays the full amount due. Otherwise the
+                    // partial-cover text is shown.
+                    boolean covers = covered >= screen.getAmountDue();
+                    screen.showVoucherPreview(
+                            details,
+                            BillProductUtils.formatAmount(covered),
+                            covers ? "" : Strings2.translate("gift_voucher.partial_cover")
+                    );
+                    return;
+                }
+                return;
+            }
+            // Lookup failed with an exception.
+            case 1: {
+                Throwable th = (Throwable) object;
+                if (th != null) {
+                    Throwable rootCause = GiftVoucherUtils.unwrap(th);
+                    // An AppException at the root of the chain is shown as a connection problem
+                    // and is not sent to Sentry. Any other root cause is captured.
+                    if (rootCause instanceof AppException) {
+                        screen.showLookupError(Strings2.translate("gift_voucher.needs_connection"));
+                        return;
+                    }
+                    Throwable th3 = GiftVoucherUtils.unwrap(th);
+                    Sentry.captureException(th3);
+                    screen.showLookupError(Strings2.translate("errors.general"));
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import CalreRen.GRPC$GiftVoucherReverseRequest;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GiftVoucherReverseRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public final void setEmployeeId2(String value) {
+        // copyOnWrite must run before the setter so that a message already built from this builder
+        // keeps its old value.
+        copyOnWrite();
+        ((GRPC$GiftVoucherReverseRequest) this.instance).setEmployeeId(value);
+    }
+
+    public final void setTransactionUuid2(String value) {
+        copyOnWrite();
+        ((GRPC$GiftVoucherReverseRequest) this.instance).setTransactionUuid(value);
+    }
+
+    public GiftVoucherReverseRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

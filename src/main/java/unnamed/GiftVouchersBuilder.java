@@ -1,0 +1,23 @@
+package unnamed;
+
+import CalreRen.GRPC$GiftVouchers;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.ArrayList;
+
+public final class GiftVouchersBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public GiftVouchersBuilder(GeneratedMessageLite lite) {
+        super(lite);
+    }
+
+    /**
+     * copyOnWrite must run before the mutation so that messages already built from this builder
+     * keep their contents.
+     */
+    public final void addGiftVouchers(ArrayList arrayList) {
+        copyOnWrite();
+        ((GRPC$GiftVouchers) this.instance).addAllGiftVouchers(arrayList);
+    }
+}

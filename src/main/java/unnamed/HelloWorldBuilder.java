@@ -1,0 +1,19 @@
+package unnamed;
+
+import CalreRen.GRPC$HelloWorld;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class HelloWorldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public HelloWorldBuilder(GeneratedMessageLite lite) {
+    super(lite);
+  }
+
+  public final void setDefaultMessage() {
+    // copyOnWrite must come before the set, so a message already built from this builder is not
+    // changed.
+    copyOnWrite();
+    ((GRPC$HelloWorld) this.instance).setMessage("Hello");
+  }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.hotel_rooms.HotelRoom;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Room picker nested in a PaymentNumpadDialog. Its search field is driven by the parent's
+ * on-screen keyboards.
+ */
+public class HotelRoomBillFragment extends BaseFragment {
+
+	public SharedStateHolder binding;
+	public MainDesktopActivity activity;
+	public HotelRoomsViewModel viewModel;
+	public PaymentNumpadDialog parentViewModel;
+	public InputConnection inputConnection;
+
+	@Override
+	public final void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		activity = (MainDesktopActivity) requireActivity();
+
+		final var factory = new ViewModelFactory(activity.getApplication(), (byte) 8);
+		final ViewModelStore store = getViewModelStore();
+		final CreationExtras extras = getDefaultViewModelCreationExtras();
+
+		final var provider = new SharedStateHolder(store, factory, extras);
+		final KClass modelClass = Reflection.getOrCreateKotlinClass(HotelRoomsViewModel.class);
+		final String qualifiedName = modelClass.getQualifiedName();
+		// Local and anonymous classes have no qualified name, and in that case creation is
+		// rejected.
+		if (qualifiedName != null) {
+			// Same key the default view model provider builds for a class
+			viewModel = (HotelRoomsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+			viewModel.initialize();
+			return;
+		}
+		ArgumentChecks.reject("Local and anonymous classes can not be ViewModels");
+	}
+
+	@Override
+	public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+		final View view = inflater.inflate(2131558527, container, false);
+		// Holds the ID of the view looked up last, so the failure message names the first one
+		// missing.
+		var missingId = 2131362254;
+		final var deleteButton = (LinearLayout) ViewLookup.findChildViewById(2131362254, view);
+		if (deleteButton != null) {
+			missingId = 2131362383;
+			final var searchField = (EditText) ViewLookup.findChildViewById(2131362383, view);
+			if (searchField != null) {
+				missingId = 2131363158;
+				final var roomsList = (RecyclerView) ViewLookup.findChildViewById(2131363158, view);
+				if (roomsList != null) {
+					missingId = 2131363206;
+					// This view is only checked for presence and is not kept in the binding.
+					if ((LinearLayout) ViewLookup.findChildViewById(2131363206, view) != null) {
+						binding = new SharedStateHolder((LinearLayout) view, deleteButton, searchField, roomsList, (byte) 4, false);
+
+						// Throws unless this fragment is nested, and the cast fails unless the
+						// parent is a PaymentNumpadDialog.
+						parentViewModel = (PaymentNumpadDialog) requireParentFragment();
+
+						((LinearLayout) binding.second).setOnClickListener(new ClickDispatcher(this, (byte) 0));
+						((EditText) binding.third).setOnClickListener(new ClickDispatcher(this, (byte) 1));
+						((EditText) binding.third).setOnFocusChangeListener(new FocusChangeDispatcher(this, (byte) 4));
+
+						parentViewModel.actionKeyboard.setEventListener(new EventDispatcher(this, (byte) 21));
+						parentViewModel.numericKeyboard.setEventListener(new KeyEventDispatcher(this, (byte) 20));
+
+						final var observer = new ObserverDispatcher(this, (byte) 8);
+						viewModel.filteredRooms.observe(getViewLifecycleOwner(), observer);
+
+						((EditText) binding.third).setShowSoftInputOnFocus(false);
+						inputConnection = CommonHelpers.createInputConnection((EditText) binding.third);
+						return (LinearLayout) binding.first;
+					}
+				}
+			}
+		}
+		Failures.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+		return null;
+	}
+
+	public final void filterItems() {
+		final var filterValue = ((EditText) binding.third).getText().toString();
+
+		final var liveData = viewModel.filteredRooms;
+		final Collection roomsList = (List) viewModel.rooms.getValue();
+
+		// An empty filter shows all rooms in their stored order. Only filtered results are sorted.
+		if (filterValue == null || filterValue.equals("")) {
+			liveData.setValue(roomsList);
+			return;
+		}
+
+		final List filteredList =
+				(List) roomsList.stream()
+						         .filter(new PredicateDispatcher(filterValue, (byte) 7))
+						         .collect(Collectors.toList());
+
+		filteredList.sort(new ComparatorDispatcher((byte) 6));
+		liveData.setValue(filteredList);
+	}
+
+	public final void deleteLastChar() {
+		// With a selection, committing empty text replaces it. Otherwise the single character
+		// before the cursor is removed.
+		if (inputConnection.getSelectedText(0) != null && !inputConnection.getSelectedText(0).equals("")) {
+			inputConnection.commitText("", 1);
+		} else {
+			inputConnection.deleteSurroundingText(1, 0);
+		}
+		// The list is filtered again after every deletion.
+		filterItems();
+	}
+
+	public final void submitPayment() {
+		final var selectedRoom = (HotelRoom) viewModel.selectedRoom.getValue();
+		// With no room chosen, only a warning is shown and the dialog stays open.
+		if (selectedRoom == null) {
+			activity.showWarning(Translations.translate("warnings.choose_hotel_room"));
+			return;
+		}
+
+		final var parentViewModel = this.parentViewModel;
+		final var paymentFlow = parentViewModel.paymentFlow;
+		final PaymentType paymentType = parentViewModel.paymentType;
+		final double amount = parentViewModel.amount;
+
+		final var bill = (OrderBill) paymentFlow.orderState.orderBill.getValue();
+		if (bill == null) {
+			paymentFlow.activity.showWarning(Translations.translate("errors.open_tab_not_found"));
+			paymentFlow.progress.setState(1, true);
+		} else {
+			final var table = (OpenTable) paymentFlow.orderState.openTable.getValue();
+			if (table == null) {
+				paymentFlow.activity.showWarning(Translations.translate("errors.open_table_not_found"));
+			} else {
+				paymentFlow.progress.setState(1, false);
+				// Payment runs on a new background thread, not on the UI thread.
+				Executors.newSingleThreadExecutor().execute(new HotelRoomPaymentTask(paymentFlow, selectedRoom, bill, amount, paymentType, table));
+			}
+		}
+
+		// The dialog is dismissed in every path past the room check, including when the bill or
+		// table is missing.
+		MiscUtils.removeTaggedView(parentViewModel.hostActivity.binding.root);
+		parentViewModel.dismissInternal(false, false, false);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum IntegrationDataCase {
+    POS_DATA,
+    MOJE_KARTE_TRANSACTION_DATA,
+    EVVIRIX_CASHLESS_TRANSACTION_DATA,
+    GIFT_VOUCHER_TRANSACTION_DATA,
+
+    INTEGRATIONDATA_NOT_SET,
+    ;
+}

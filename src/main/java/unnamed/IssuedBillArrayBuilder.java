@@ -1,0 +1,20 @@
+package unnamed;
+
+import CalreRen.GRPC$IssuedBillEor;
+import CalreRen.GRPC$IssuedBillEorArray;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IssuedBillArrayBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public final void addIssuedBill(GRPC$IssuedBillEor bill) {
+      // Copies the message before adding, so a message already built from this builder stays
+      // unchanged.
+      this.copyOnWrite();
+      ((GRPC$IssuedBillEorArray)this.instance).addIssuedBills(bill);
+   }
+
+   public IssuedBillArrayBuilder(GeneratedMessageLite defaultInstance) {
+      super(defaultInstance);
+   }
+}

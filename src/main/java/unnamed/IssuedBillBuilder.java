@@ -1,0 +1,237 @@
+package unnamed;
+
+import CalreRen.GRPC$BillNote;
+import CalreRen.GRPC$BuyerOnBill;
+import CalreRen.GRPC$Employee;
+import CalreRen.GRPC$ForeignCompanyInvoiceConfig;
+import CalreRen.GRPC$IssuedBill;
+import CalreRen.GRPC$IssuedBillFiscalization;
+import CalreRen.GRPC$IssuedBillRoomInfo;
+import CalreRen.GRPC$OpenTable;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.ArrayList;
+
+/**
+ * Builder for GRPC$IssuedBill. Every setter calls copyOnWrite before writing to the wrapped
+ * instance, so a message already returned by build() is not changed by later calls. Setters return
+ * void, so calls cannot be chained.
+ */
+public final class IssuedBillBuilder extends GeneratedMessageLite.Builder
+        implements LiteMessageOrBuilder4 {
+
+    public IssuedBillBuilder(GeneratedMessageLite lite) {
+        super(lite);
+    }
+
+    public final void setPrinterHeader3(String printerHeader) {
+        // Must come before the write. It replaces the instance with a private copy when the
+        // current one may already be shared; without it, messages handed out earlier would change.
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setPrinterHeader(printerHeader);
+    }
+
+    public final void setReversalBill2(boolean reversalBill) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setReversalBill(reversalBill);
+    }
+
+    public final void setReversalBillReason2(java.lang.String reversalBillReason) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setReversalBillReason(reversalBillReason);
+    }
+
+    public final void setRoomInfo2(CalreRen.GRPC$IssuedBillRoomInfo roomInfo) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setRoomInfo(roomInfo);
+    }
+
+    public final void setSubsequentBill2(boolean subsequentBill) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setSubsequentBill(subsequentBill);
+    }
+
+    public final void setTable3(GRPC$OpenTable table) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setTable(table);
+    }
+
+    /**
+     * timestamp and timestampMs are separate fields. Neither is derived from the other here, so
+     * callers set each one.
+     */
+    public final void setTimestamp7(long timestamp) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setTimestamp(timestamp);
+    }
+
+    public final void setTimestampMs2(long timestampMs) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setTimestampMs(timestampMs);
+    }
+
+    public final void setTipIncludedAsProduct2(boolean tipIncludedAsProduct) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setTipIncludedAsProduct(tipIncludedAsProduct);
+    }
+
+    /**
+     * The totals, discount and VAT fields are stored exactly as given. No consistency between them
+     * is enforced here.
+     */
+    public final void setTotalPrice9(long totalPrice) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setTotalPrice(totalPrice);
+    }
+
+    public final void setTotalPriceWithoutDiscount2(long totalPriceWithoutDiscount) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setTotalPriceWithoutDiscount(totalPriceWithoutDiscount);
+    }
+
+    public final void setTotalPriceWithoutVat2(long totalPriceWithoutVat) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setTotalPriceWithoutVat(totalPriceWithoutVat);
+    }
+
+    public final void setUuid8(java.lang.String uuid) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setUuid(uuid);
+    }
+
+    /**
+     * Appends to the payment types already present rather than replacing them. Calling it twice
+     * with the same list leaves each entry twice.
+     */
+    public final void addAllPaymentTypes3(ArrayList paymentTypes) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).addAllPaymentTypes(paymentTypes);
+    }
+
+    /**
+     * Appends to the existing products, so repeated calls accumulate entries.
+     */
+    public final void addAllProducts5(ArrayList products) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).addAllProducts(products);
+    }
+
+    /**
+     * Appends to the existing returnable packaging items, as the other addAll setters do.
+     */
+    public final void addAllReturnablePackagingItems2(ArrayList returnablePackagingItems) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).addAllReturnablePackagingItems(returnablePackagingItems);
+    }
+
+    public final void setBillBusinessUnitId2(java.lang.String billBusinessUnitId) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setBillBusinessUnitId(billBusinessUnitId);
+    }
+
+    public final void setBillCashRegisterId2(java.lang.String billCashRegisterId) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setBillCashRegisterId(billCashRegisterId);
+    }
+
+    public final void setBillIdentifier2(long billIdentifier) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setBillIdentifier(billIdentifier);
+    }
+
+    public final void setBillNote3(CalreRen.GRPC$BillNote billNote) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setBillNote(billNote);
+    }
+
+    public final void setBuyer4(GRPC$BuyerOnBill buyer) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setBuyer(buyer);
+    }
+
+    public final void setCertificateId2(java.lang.String certificateId) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setCertificateId(certificateId);
+    }
+
+    public final void setChangeIndex2(long changeIndex) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setChangeIndex(changeIndex);
+    }
+
+    public final void setCopyNumber3(long copyNumber) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setCopyNumber(copyNumber);
+    }
+
+    public final void setCustomNumberingId2(java.lang.String customNumberingId) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setCustomNumberingId(customNumberingId);
+    }
+
+    public final void setDiscount4(long discount) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setDiscount(discount);
+    }
+
+    public final void setDiscountValue2(long discountValue) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setDiscountValue(discountValue);
+    }
+
+    public final void setEmployee5(CalreRen.GRPC$Employee employee) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setEmployee(employee);
+    }
+
+    public final void setFiscalization3(GRPC$IssuedBillFiscalization fiscalization) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setFiscalization(fiscalization);
+    }
+
+    public final void setForeignCompanyInvoiceConfig3(GRPC$ForeignCompanyInvoiceConfig config) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setForeignCompanyInvoiceConfig(config);
+    }
+
+    public final void setId5(java.lang.String id) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setId(id);
+    }
+
+    public final void setInvoiceNote5(java.lang.String invoiceNote) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setInvoiceNote(invoiceNote);
+    }
+
+    public final void setLogoId3(java.lang.String logoId) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setLogoId(logoId);
+    }
+
+    public final void setNotes5(java.lang.String notes) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setNotes(notes);
+    }
+
+    public final void setOrderNumber5(java.lang.String orderNumber) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setOrderNumber(orderNumber);
+    }
+
+    public final void setOriginalUuid2(java.lang.String originalUuid) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setOriginalUuid(originalUuid);
+    }
+
+    public final void setParentId2(java.lang.String parentId) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setParentId(parentId);
+    }
+
+    public final void setPrinterFooter3(java.lang.String printerFooter) {
+        copyOnWrite();
+        ((GRPC$IssuedBill) instance).setPrinterFooter(printerFooter);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import CalreRen.GRPC$IssuedBillFiscalization;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IssuedBillFiscalizationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+	public final void setCountry3(String str) {
+		// copyOnWrite must come first so a message that was already built is not changed by this
+		// setter.
+		copyOnWrite();
+		((GRPC$IssuedBillFiscalization) this.instance).setCountry(str);
+	}
+
+	/**
+	 * Same copy-first order as the setter above.
+	 */
+	public final void setData2(ByteString byteString) {
+		copyOnWrite();
+		((GRPC$IssuedBillFiscalization) this.instance).setData(byteString);
+	}
+
+	public IssuedBillFiscalizationBuilder(GeneratedMessageLite generatedMessageLite) {
+		super(generatedMessageLite);
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+
+public final class IssuedBillsAdapter extends BaseRecyclerAdapter
+{
+	public final IssuedBillsFragment host;
+	public final boolean showPrices;
+
+	/**
+	 * Labels are translated once here and shared by every view holder. Three of them are
+	 * upper-cased.
+	 */
+	public IssuedBillsAdapter(IssuedBillsFragment host)
+	{
+		this.host = host;
+		// The permission is read only at construction, so a permission change needs a new adapter.
+		showPrices = SessionHolder.hasPermission(Permission.SHOW_PRICES_IN_ISSUED_BILLS);
+		codeLabel = Strings.translate("reversal_bill.code");
+		employeeLabel = Strings.translate("reversal_bill.employee");
+		paymentTypeLabel = Strings.translate("reversal_bill.payment_type");
+		morePaymentTypesLabel = Strings.translate("reversal_bill.more_payment_types").toUpperCase();
+		reversalLabel = Strings.translate("reversal_bill.reversal");
+		yesLabel = Strings.translate("general.yes").toUpperCase();
+		noLabel = Strings.translate("general.no").toUpperCase();
+		dateTimeLabel = Strings.translate("reversal_bill.datetime");
+	}
+
+	@Override
+	public final void onBindViewHolder(BaseViewHolder h, int position)
+	{
+		IssuedBillViewHolder holder = (IssuedBillViewHolder)h;
+		holder.bind((IssuedBill)items.get(position), showPrices);
+		// A new listener is attached on every bind because recycled holders get new bills.
+		holder.contentLayout.setOnClickListener(new ClickDispatcher3(this, holder, (byte)26));
+	}
+
+	@Override
+	public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+	{
+		// Every row uses the same layout, whatever viewType is.
+		View view = CommonHelpers.inflateView(parent, R.layout.list_item, parent, false);
+		return new IssuedBillViewHolder(view, codeLabel, employeeLabel, paymentTypeLabel, morePaymentTypesLabel, reversalLabel, yesLabel, noLabel, dateTimeLabel);
+	}
+
+	public final String codeLabel;
+	public final String employeeLabel;
+	public final String paymentTypeLabel;
+	public final String morePaymentTypesLabel;
+	public final String reversalLabel;
+	public final String yesLabel;
+	public final String noLabel;
+	public final String dateTimeLabel;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalBillNote;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class JournalBillNoteBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public JournalBillNoteBuilder(GeneratedMessageLite instance) {
+        super(instance);
+    }
+
+    public final void setTitle3(String title) {
+        // copyOnWrite must come first so an instance already built or shared is not changed by
+        // these setters.
+        copyOnWrite();
+        ((GRPC$JournalBillNote) instance).setTitle(title);
+    }
+
+    public final void setDescription3(String description) {
+        copyOnWrite();
+        ((GRPC$JournalBillNote) instance).setDescription(description);
+    }
+}

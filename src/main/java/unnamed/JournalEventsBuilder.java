@@ -1,0 +1,23 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalEvents;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.ArrayList;
+
+public final class JournalEventsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public JournalEventsBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+    /**
+     * copyOnWrite runs first, so messages already built keep their old list. The given events are
+     * appended, not substituted.
+     */
+    public final void addEvents(ArrayList arrayList) {
+        copyOnWrite();
+        ((GRPC$JournalEvents) this.instance).addAllEvents(arrayList);
+    }
+}

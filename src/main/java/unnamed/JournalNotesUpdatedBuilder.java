@@ -1,0 +1,25 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalOrderInvoiceNotesUpdatedData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class JournalNotesUpdatedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalOrderInvoiceNotesUpdatedData, JournalNotesUpdatedBuilder> implements MessageLiteOrBuilder {
+    public JournalNotesUpdatedBuilder(GRPC$JournalOrderInvoiceNotesUpdatedData defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setNewValue6(String value) {
+        // copyOnWrite runs before the change, so a message already built from this builder is not
+        // altered.
+        copyOnWrite();
+        ((GRPC$JournalOrderInvoiceNotesUpdatedData) instance).setNewValue(value);
+    }
+
+    public final void setOldValue6(String value) {
+        // Same copy-before-mutate rule as setNewValue6.
+        copyOnWrite();
+        ((GRPC$JournalOrderInvoiceNotesUpdatedData) instance).setOldValue(value);
+    }
+}

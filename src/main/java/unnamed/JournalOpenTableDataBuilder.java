@@ -1,0 +1,48 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalOpenTableData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for GRPC$JournalOpenTableData. Each setter calls copyOnWrite first, so a message already
+ * built from this builder is not altered by later changes.
+ */
+public final class JournalOpenTableDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+    public final void setHidden2(boolean value)
+    {
+        copyOnWrite();
+        ((GRPC$JournalOpenTableData) this.instance).setHidden(value);
+    }
+
+    public final void setRoomId2(String value)
+    {
+        copyOnWrite();
+        ((GRPC$JournalOpenTableData) this.instance).setRoomId(value);
+    }
+
+    public final void setRoomName3(String value)
+    {
+        copyOnWrite();
+        ((GRPC$JournalOpenTableData) this.instance).setRoomName(value);
+    }
+
+    public final void setTableId3(String value)
+    {
+        copyOnWrite();
+        ((GRPC$JournalOpenTableData) this.instance).setTableId(value);
+    }
+
+    public final void setTableName4(String value)
+    {
+        copyOnWrite();
+        ((GRPC$JournalOpenTableData) this.instance).setTableName(value);
+    }
+
+    public JournalOpenTableDataBuilder(GeneratedMessageLite defaultInstance)
+    {
+        super(defaultInstance);
+    }
+}

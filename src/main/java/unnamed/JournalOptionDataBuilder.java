@@ -1,0 +1,25 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalOptionData;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class JournalOptionDataBuilder extends GeneratedMessageLite.Builder implements JournalOptionDataOrBuilder {
+
+    public JournalOptionDataBuilder(final GeneratedMessageLite cm) { super(cm); }
+
+    /**
+     * copyOnWrite must come before each mutation, so a message already produced by build stays
+     * unchanged.
+     */
+    public final void setOptionId2(final String value) {
+        copyOnWrite();
+        ((GRPC$JournalOptionData)instance).setOptionId(value);
+    }
+
+    public final void setOptionName2(final String value) {
+        copyOnWrite();
+        ((GRPC$JournalOptionData)instance).setOptionName(value);
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalOrderRemovedBySystemData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class JournalOrderRemovedBySystemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   /**
+    * copyOnWrite runs before the change so that a message already built from this builder is
+    * copied, not altered in place.
+    */
+   public final void setReason3(String value) {
+      this.copyOnWrite();
+      ((GRPC$JournalOrderRemovedBySystemData)this.instance).setReason(value);
+   }
+
+   public JournalOrderRemovedBySystemBuilder(GeneratedMessageLite instance) {
+      super(instance);
+   }
+}

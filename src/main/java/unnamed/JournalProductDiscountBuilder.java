@@ -1,0 +1,34 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalProductData;
+import CalreRen.GRPC$JournalProductDiscountUpdatedData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for GRPC$JournalProductDiscountUpdatedData. Each setter calls copyOnWrite first, so a
+ * message already returned by build() is not changed by later setter calls.
+ */
+public final class JournalProductDiscountBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public JournalProductDiscountBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+
+    public final void setProductData(GRPC$JournalProductData value) {
+        copyOnWrite();
+        ((GRPC$JournalProductDiscountUpdatedData) instance).setProductData(value);
+    }
+
+    public final void setNewValue(long value) {
+        copyOnWrite();
+        ((GRPC$JournalProductDiscountUpdatedData) instance).setNewValue(value);
+    }
+
+    public final void setOldValue(long value) {
+        copyOnWrite();
+        ((GRPC$JournalProductDiscountUpdatedData) instance).setOldValue(value);
+    }
+}

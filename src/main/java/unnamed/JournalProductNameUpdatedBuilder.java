@@ -1,0 +1,30 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalProductData;
+import CalreRen.GRPC$JournalProductNameUpdatedData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class JournalProductNameUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+	public final void setNewValue(String value) {
+		// copyOnWrite runs before each setter so a message already built from this builder is not
+		// changed.
+		this.copyOnWrite();
+		((GRPC$JournalProductNameUpdatedData) this.instance).setNewValue(value);
+	}
+
+	public final void setOldValue(String value) {
+		this.copyOnWrite();
+		((GRPC$JournalProductNameUpdatedData) this.instance).setOldValue(value);
+	}
+
+	public final void setProductData(GRPC$JournalProductData data) {
+		this.copyOnWrite();
+		((GRPC$JournalProductNameUpdatedData) this.instance).setProductData(data);
+	}
+
+	public JournalProductNameUpdatedBuilder(GeneratedMessageLite lite) {
+		super(lite);
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalProductData;
+import CalreRen.GRPC$JournalProductNotesUpdatedData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for a notes-updated journal entry: product data plus old and new notes text.
+ */
+public final class JournalProductNotesUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public JournalProductNotesUpdatedBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+    public final void setProductData2(GRPC$JournalProductData productData) {
+        // copyOnWrite precedes every setter, so a message already built is never changed through
+        // this builder.
+        copyOnWrite();
+        ((GRPC$JournalProductNotesUpdatedData) this.instance).setProductData(productData);
+    }
+
+    public final void setOldValue2(String str) {
+        copyOnWrite();
+        ((GRPC$JournalProductNotesUpdatedData) this.instance).setOldValue(str);
+    }
+
+    public final void setNewValue2(String str) {
+        copyOnWrite();
+        ((GRPC$JournalProductNotesUpdatedData) this.instance).setNewValue(str);
+    }
+}

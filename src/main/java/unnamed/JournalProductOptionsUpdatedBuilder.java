@@ -1,0 +1,36 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalOptionData;
+import CalreRen.GRPC$JournalProductData;
+import CalreRen.GRPC$JournalProductOptionsUpdatedData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for GRPC$JournalProductOptionsUpdatedData. Each setter copies first, so a message
+ * already built from this builder stays unchanged.
+ */
+public final class JournalProductOptionsUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public final void addNewValue(GRPC$JournalOptionData data) {
+      this.copyOnWrite();
+      ((GRPC$JournalProductOptionsUpdatedData)this.instance).addNewValue(data);
+   }
+
+   /**
+    * Appends to the old values; earlier entries are kept.
+    */
+   public final void addOldValue(GRPC$JournalOptionData data) {
+      this.copyOnWrite();
+      ((GRPC$JournalProductOptionsUpdatedData)this.instance).addOldValue(data);
+   }
+
+   public final void setProductData(GRPC$JournalProductData data) {
+      this.copyOnWrite();
+      ((GRPC$JournalProductOptionsUpdatedData)this.instance).setProductData(data);
+   }
+
+   public JournalProductOptionsUpdatedBuilder(GeneratedMessageLite defaultInstance) {
+      super(defaultInstance);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalProductData;
+import CalreRen.GRPC$JournalProductPriceUpdatedData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Protobuf lite builder. Each setter calls copyOnWrite first, so messages already built from this
+ * builder are not changed.
+ */
+public final class JournalProductPriceUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public JournalProductPriceUpdatedBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+    public final void setNewValue3(long j) {
+        copyOnWrite();
+        ((GRPC$JournalProductPriceUpdatedData) this.instance).setNewValue(j);
+    }
+
+    public final void setOldValue3(long j) {
+        copyOnWrite();
+        ((GRPC$JournalProductPriceUpdatedData) this.instance).setOldValue(j);
+    }
+
+    public final void setProductData4(GRPC$JournalProductData gRPC$JournalProductData) {
+        copyOnWrite();
+        ((GRPC$JournalProductPriceUpdatedData) this.instance).setProductData(gRPC$JournalProductData);
+    }
+}

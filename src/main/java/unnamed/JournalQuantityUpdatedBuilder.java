@@ -1,0 +1,30 @@
+package unnamed;
+
+import CalreRen.GRPC$JournalProductData;
+import CalreRen.GRPC$JournalProductQuantityUpdatedData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class JournalQuantityUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public final void setNewValue(long value) {
+      // Each setter calls copyOnWrite first, so a message already built from this builder is not
+      // changed. Setters return void, so calls cannot be chained.
+      copyOnWrite();
+      ((GRPC$JournalProductQuantityUpdatedData) this.instance).setNewValue(value);
+   }
+
+   public final void setOldValue(long value) {
+      copyOnWrite();
+      ((GRPC$JournalProductQuantityUpdatedData) this.instance).setOldValue(value);
+   }
+
+   public final void setProductData(GRPC$JournalProductData productData) {
+      copyOnWrite();
+      ((GRPC$JournalProductQuantityUpdatedData) this.instance).setProductData(productData);
+   }
+
+   public JournalQuantityUpdatedBuilder(GeneratedMessageLite generatedMessageLite) {
+      super(generatedMessageLite);
+   }
+}

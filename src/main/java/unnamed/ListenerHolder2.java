@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ListenerHolder2 implements EventListener
+{
+	public final ArrayList listeners;
+	public final MultiFormatReader host;
+
+	public ListenerHolder2(MultiFormatReader host)
+	{
+		this.listeners = new ArrayList();
+		this.host = host;
+	}
+
+	@Override
+	public final void onEvent(ResultPoint event) {
+
+		// Events are appended in arrival order and duplicates are kept. The list is not
+		// synchronized.
+		listeners.add(event);
+	}
+	
+	public TaggedHolder wrap(final MeterBuilder func)
+	{
+		return new TaggedHolder(new MeterBuilderHolder(func));
+	}
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LiteMessageBuilder19 extends GeneratedMessageLite.Builder implements MessageOrBuilder3 {
+    /**
+     * Starts from origin; all behavior comes from GeneratedMessageLite.Builder.
+     */
+    public LiteMessageBuilder19(GeneratedMessageLite origin) {
+        super(origin);
+    }
+}

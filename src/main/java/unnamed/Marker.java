@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface that adds nothing to BaseMarker.
+ */
+public interface Marker extends BaseMarker {
+}

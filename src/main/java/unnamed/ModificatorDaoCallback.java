@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.evvirix.velescore.data.price_lists.modificators.ModificatorDao_Impl;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 runs the single replace builder. Every other kind runs the insert builder, using the dao
+ * and items bound at construction with the statement supplied per call.
+ */
+public final class ModificatorDaoCallback implements Function1 {
+    public final byte kind;
+    public final ModificatorDao_Impl dao;
+    public final List items;
+
+    public ModificatorDaoCallback(ModificatorDao_Impl modificatorDao_Impl, List list, byte kind) {
+        this.kind = kind;
+        this.dao = modificatorDao_Impl;
+        this.items = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SqliteStatement sqliteStatement = (SqliteStatement) obj;
+                return ModificatorDao_Impl.replaceBuilderSingle(this.dao, this.items, sqliteStatement);
+            default:
+                SqliteStatement sqliteStatement2 = (SqliteStatement) obj;
+                return ModificatorDao_Impl.insertBuilder(this.dao, this.items, sqliteStatement2);
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velesdesktop.ui.fragments.wolt.orders.fulfillment.FulfillmentOrdersFragment;
+import io.evvirix.velesdesktop.ui.fragments.wolt.orders.incoming.IncomingOrdersFragment;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+
+/**
+ * kind fixes which target type is expected and which callbacks react. A kind not handled in a
+ * callback ignores that callback, and a target of the wrong type throws ClassCastException.
+ */
+public final class MultiTypeListener extends PageChangeListener {
+    public final byte kind;
+    public final Object target;
+
+    /**
+     * Kind 0 with its own listener list, into which the callbacks below are fanned out.
+     */
+    public MultiTypeListener() {
+        this.kind = 0;
+        this.target = new ArrayList(3);
+    }
+
+    public MultiTypeListener(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        switch (this.kind) {
+            case 0 -> {
+                final ArrayList<PageChangeListener> arrayList = (ArrayList<PageChangeListener>) target;
+
+                // Dispatches to each listener in list order. Adding or removing a listener during
+                // dispatch makes the iterator throw. That is logged, and the rest of the listeners
+                // miss this event.
+                try {
+                    final Iterator<PageChangeListener> listeners = arrayList.iterator();
+                    while (listeners.hasNext()) {
+                        listeners.next().onPageSelected(position);
+                    }
+                } catch (ConcurrentModificationException e) {
+                    TelemetrySdkConfig.log("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                }
+            }
+            case 1 -> {
+                final SelectionListener selectionListener = ((SelectionListener) target);
+
+                // Kind 1 disables the selection listener on page selection and again on a scroll
+                // state change.
+                selectionListener.setEnabled(false);
+            }
+        }
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        switch (this.kind) {
+            case 0 -> {
+                final ArrayList<PageChangeListener> arrayList = (ArrayList<PageChangeListener>) target;
+
+                try {
+                    final Iterator<PageChangeListener> listeners = arrayList.iterator();
+                    while (listeners.hasNext()) {
+                        listeners.next().onPageScrolled(position, positionOffset, positionOffsetPixels);
+                    }
+                } catch (ConcurrentModificationException e) {
+                    TelemetrySdkConfig.log("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                }
+            }
+            case 2 -> {
+                final FulfillmentOrdersFragment fragment = ((FulfillmentOrdersFragment) target);
+                // The indicator moves by whole indicator widths. Position 1, offset 0.25 and width
+                // 200 give 250 px. Kind 3 below does the same.
+                final float bw = ((View) ((CallState) fragment.binding.indicator).view).getWidth();
+
+                ((View) ((CallState) fragment.binding.indicator).view).setTranslationX((position + positionOffset) * bw);
+            }
+            case 3 -> {
+                final IncomingOrdersFragment fragment = ((IncomingOrdersFragment) target);
+                final float bw = ((View) ((CallState) fragment.binding.indicator).view).getWidth();
+
+                ((View) ((CallState) fragment.binding.indicator).view).setTranslationX((position + positionOffset) * bw);
+            }
+            case 9 -> {
+                final DotsPrinterState dotsPrinterState = ((DotsPrinterState) target);
+
+                dotsPrinterState.onPageScrolled(position, positionOffset);
+            }
+        }
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        switch (this.kind) {
+            case 0 -> {
+                final ArrayList<PageChangeListener> arrayList = (ArrayList<PageChangeListener>) target;
+
+                try {
+                    final Iterator<PageChangeListener> listeners = arrayList.iterator();
+                    while (listeners.hasNext()) {
+                        listeners.next().onPageScrollStateChanged(state);
+                    }
+                } catch (ConcurrentModificationException e) {
+                    TelemetrySdkConfig.log("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                }
+            }
+            case 1 -> {
+                final SelectionListener selectionListener = ((SelectionListener) target);
+
+                selectionListener.setEnabled(false);
+            }
+            case 4 -> {
+                final OrderBillsRootFragment fragment = ((OrderBillsRootFragment) target);
+
+                // Runs only while the product info box is visible. With the edit panel showing,
+                // the product is saved unless the state value is TRUE. Otherwise the selected
+                // product is processed and the state is reset.
+                if (((ProductInfoBox) fragment.binding.productInfoBox).getVisibility() == View.VISIBLE) {
+                    if (fragment.binding.editPanel.getVisibility() == View.VISIBLE) {
+                        if (!Boolean.TRUE.equals(fragment.stateViewModel.stateLiveData.getValue())) {
+                            fragment.saveEditedProduct(true);
+                        }
+                    } else {
+                        fragment.processProductAsync(fragment.getCurrentBill(), (OrderProduct) fragment.sharedViewModel.selectedProduct.getValue(), false);
+
+                        fragment.stateViewModel.reset();
+                    }
+                }
+                // The incoming int is compared with the tab positions of the payment and buyers
+                // tabs. The result is applied on the UI thread.
+                boolean hasTag = state != fragment.pagerAdapter.getTabPosition("payment_fragment") && state != fragment.pagerAdapter.getTabPosition("buyers_fragment");
+                fragment.activity.runOnUiThread(new StateUpdateRunnable2((byte) 14, this, hasTag));
+            }
+            case 5 -> {
+                final QuantityPriceDialogFragment fragment = ((QuantityPriceDialogFragment) target);
+
+                // Kinds 5 and 6: the first page disables close and dims the footer; the last page
+                // disables back and dims the buttons. With 3 pages the last is 2, and a single
+                // page is both first and last.
+                boolean isFirst = state == 0;
+                boolean isLast = state == fragment.binding.pager.getAdapter().getCount() - 1;
+
+                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst);
+                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst ? 0.5f : 1.0f);
+
+                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast);
+                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast ? 0.5f : 1.0f);
+            }
+            case 6 -> {
+                final PagerDialogFragment fragment = ((PagerDialogFragment) target);
+
+                boolean isFirst2 = state == 0;
+                boolean isLast2 = state == fragment.binding.pager.getAdapter().getCount() - 1;
+
+                ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst2);
+                ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst2 ? 0.5f : 1.0f);
+
+                ((ViewPagerControls) fragment.binding).backButton.setEnabled(!isLast2);
+                ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast2 ? 0.5f : 1.0f);
+            }
+            case 7 -> {
+                final OnboardingFragment2 fragment = ((OnboardingFragment2) target);
+
+                // Kinds 7 and 8 store the value as the page index. Value 0 dims and disables the
+                // action over 300 ms, and value 2 swaps the content for the empty container.
+                fragment.pageIndex = state;
+
+                boolean hasPosition = state != 0;
+
+                ((LinearLayout) ((ToastViewHolder) fragment.binding).actionContainer).setClickable(hasPosition);
+                ((LinearLayout) ((ToastViewHolder) fragment.binding).actionContainer).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+
+                final ToastViewHolder binding = ((ToastViewHolder) fragment.binding);
+
+                if (state == 2) {
+                    ((LinearLayout) ((ToastViewHolder) binding).listContainer).setVisibility(View.GONE);
+                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.VISIBLE);
+                } else {
+                    ((LinearLayout) ((ToastViewHolder) binding).listContainer).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.GONE);
+                }
+            }
+            case 8 -> {
+                final OnboardingFragment fragment = ((OnboardingFragment) target);
+
+                fragment.pageIndex = state;
+
+                boolean hasPosition = state != 0;
+
+                ((ImageButton) ((ToastViewHolder) fragment.binding).actionButton).setEnabled(hasPosition);
+                ((LinearLayout) ((ToastViewHolder) fragment.binding).footerContainer).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+
+                final ToastViewHolder binding = ((ToastViewHolder) fragment.binding);
+
+                if (state == 2) {
+                    ((LinearLayout) ((ToastViewHolder) binding).actionContainer).setVisibility(View.GONE);
+                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.VISIBLE);
+                } else {
+                    ((LinearLayout) ((ToastViewHolder) binding).actionContainer).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+}

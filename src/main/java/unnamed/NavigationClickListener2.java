@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class NavigationClickListener2 implements View.OnClickListener
+{
+
+	public final byte kind;
+	public final TableContentFragment owner;
+
+
+	public NavigationClickListener2( TableContentFragment owner, byte kind )
+	{
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+
+	@Override
+	public final void onClick( View view )
+	{
+		switch ( kind ) {
+			case 0: {
+					this.owner.activity.onCloseClick();
+					break;
+			}
+
+			// Inside a transfer or reversal flow, this returns the pager to page 0, doing nothing
+			// without a content fragment. Otherwise the activity's back handler runs.
+			default: {
+					if ( this.owner.transferBetweenTables ) {
+						BaseFragment f = this.owner.contentFragment;
+
+						if ( f != null )
+							( (ViewPager2 ) ( (OnboardingFragment ) f ).binding.viewPager ).d( 0, true );
+					} else if ( this.owner.reversalWithTransfer ) {
+						BaseFragment f = this.owner.contentFragment;
+
+						if ( f != null )
+							( (ViewPager2 ) ( (ReversalBillFragment ) f ).binding.viewPager ).setCurrentItem( 0 );
+					} else {
+						this.owner.activity.onBackClick();
+					}
+					break;
+			}
+		}
+
+
+
+	}
+}

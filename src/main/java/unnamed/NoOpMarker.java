@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state or behaviour of its own.
+ */
+public final class NoOpMarker implements MarkerType {
+}

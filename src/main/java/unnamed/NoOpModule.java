@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseModule.
+ */
+public final class NoOpModule extends BaseModule {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+
+import java.util.concurrent.Executors;
+
+/**
+ * actionId 0 resets the dialog state, 1 runs a task for the open table, and any other value
+ * confirms the order.
+ */
+public final class NonPrintedWarningClickListener implements View.OnClickListener {
+   public final byte actionId;
+   public final OrderItemsConfirmationDialog dialog;
+
+   public NonPrintedWarningClickListener(OrderItemsConfirmationDialog dialog, byte actionId) {
+      this.actionId = actionId;
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick(View clicked) {
+      OrderItemsConfirmationDialog dialog = this.dialog;
+      switch (this.actionId) {
+         case 0:
+            dialog.updateState(false, false, false);
+            break;
+         case 1:
+            ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(0);
+            OpenTable openTable = dialog.openTable;
+            // Each click starts a new single-thread executor, so the task runs off the UI thread.
+            Executors.newSingleThreadExecutor().execute(new UiTaskRunnable(dialog, openTable, (byte)26));
+            break;
+         default:
+            ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(0);
+            // The open table is checked before the order bills. Either failure is reported to
+            // Sentry, shown to the user, hides the overlay (8 is View.GONE) and resets the state.
+            if (dialog.openTable == null) {
+               io.sentry.Sentry.captureMessage("OpenTable not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
+               dialog.activity.showError(Strings2.translate("errors.open_table_not_found"));
+               ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(8);
+               dialog.updateState(false, false, false);
+            } else if (dialog.orderBills == null) {
+               io.sentry.Sentry.captureMessage("OrderBills not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
+               dialog.activity.showError(Strings2.translate("errors.open_tabs_not_found"));
+               ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(8);
+               dialog.updateState(false, false, false);
+            } else {
+               Executors.newSingleThreadExecutor().execute(new OrderConfirmationTask(dialog, (byte)0));
+            }
+      }
+
+   }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
+
+/**
+ * Numeric keypad shown either as a full-screen dialog or inline. Arguments set the decimal, zero
+ * and negative rules. Typed text stays a string in currentValue until validated.
+ */
+public class NumpadDialogFragment extends BaseDialogFragment3 {
+    public MainDesktopActivity activity;
+    public UriBuilder binding;
+    public ColorStateList savedTint;
+    public WebConfig webConfig;
+
+    public String title = null;
+    public String defaultValue = "0";
+    public boolean openAsDialog = true;
+    public boolean allowDecimal = true;
+    public boolean showCurrencySign = false;
+    public boolean allowZero = false;
+    public boolean allowNegative = false;
+    public boolean showNegButton = true;
+    public boolean showPosButton = true;
+    public int maxDecimals = 2;
+    public String currentValue = "0";
+    public boolean preselectDefault = false;
+
+    public LongCallback keypad;
+
+    public IntCallback valueHolder;
+
+    @Override
+    public final void T(Bundle bundle) {
+        super.T(bundle);
+        this.activity = (MainDesktopActivity) h0();
+        this.webConfig = SessionHolder.getWebConfig2(this.activity.getApplication());
+        // Without arguments, every field keeps its declared default.
+        if (this.f != null) {
+            this.openAsDialog = this.f.getBoolean("open_as_dialog", true);
+            this.title = this.f.getString("title", null);
+            this.allowDecimal = this.f.getBoolean("allow_decimal", true);
+            this.showCurrencySign = this.f.getBoolean("show_currency_sign", false);
+            this.defaultValue = this.f.getString("default_value", "0");
+            this.allowZero = this.f.getBoolean("allow_zero", false);
+            this.allowNegative = this.f.getBoolean("allow_negative", false);
+            this.showNegButton = this.f.getBoolean("show_neg_button", true);
+            this.showPosButton = this.f.getBoolean("show_pos_button", true);
+            this.maxDecimals = this.f.getInt("max_decimals", 2);
+            // Entry starts from the default, so confirming without typing validates that value.
+            this.currentValue = this.defaultValue;
+            this.preselectDefault = this.f.getBoolean("preselect_default_value", false);
+        }
+        // This must follow the argument read so the passed open_as_dialog value is copied, not the
+        // field default.
+        this.m0 = this.openAsDialog;
+    }
+
+    @Override
+    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = layoutInflater.inflate(2131558489, viewGroup, false);
+        // missingId is updated before each lookup, so the error names the first view not found.
+        int missingId = 2131361973;
+        AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(2131361973, view);
+        if (appCompatButton != null) {
+            missingId = 2131362003;
+            AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.findChildViewById(2131362003, view);
+            if (appCompatButton2 != null) {
+                missingId = 2131362087;
+                ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(2131362087, view);
+                if (imageButton != null) {
+                    missingId = 2131362885;
+                    if (((LinearLayout) ViewFinder.findChildViewById(2131362885, view)) != null) {
+                        missingId = 2131363009;
+                        NumpadView numpadView = (NumpadView) ViewFinder.findChildViewById(2131363009, view);
+                        if (numpadView != null) {
+                            missingId = 2131363564;
+                            TextView textView = (TextView) ViewFinder.findChildViewById(2131363564, view);
+                            if (textView != null) {
+                                missingId = 2131363650;
+                                TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363650, view);
+                                if (textView2 != null) {
+                                    this.binding = new UriBuilder((LinearLayout) view, appCompatButton, appCompatButton2, imageButton, numpadView, textView, textView2);
+                                    if (this.openAsDialog) {
+                                        // Transparent background with size -1, -1 (match parent).
+                                        // Clearing flag 2 (dim behind) removes the shade behind
+                                        // the dialog.
+                                        Window window = s0().getWindow();
+                                        window.setBackgroundDrawable(new ColorDrawable(0));
+                                        window.setLayout(-1, -1);
+                                        window.clearFlags(2);
+                                    }
+                                    if (this.openAsDialog) {
+                                        // immersive full screen: hide navigation and status bars
+                                        s0().getWindow().getDecorView().setSystemUiVisibility(5894);
+                                    }
+                                    ((AppCompatButton) this.binding.values).setText(Strings2.translate("actions.cancel"));
+                                    ((AppCompatButton) this.binding.parent).setText(Strings2.translate("actions.confirm"));
+                                    ((TextView) this.binding.provider).setText(this.title);
+                                    // Visibility 0 is visible and 8 is gone, so hidden buttons
+                                    // take no space.
+                                    if (this.allowNegative) {
+                                        ((ImageButton) this.binding.lock).setVisibility(0);
+                                    } else {
+                                        ((ImageButton) this.binding.lock).setVisibility(8);
+                                    }
+                                    // This shows defaultValue; it matches currentValue at creation
+                                    // because T copies it.
+                                    if (this.showCurrencySign) {
+                                        ((TextView) this.binding.cache).setText(BillProductUtils.withCurrency(this.defaultValue));
+                                    } else {
+                                        ((TextView) this.binding.cache).setText(this.defaultValue);
+                                    }
+                                    ((AppCompatButton) this.binding.values).setVisibility(this.showNegButton ? 0 : 8);
+                                    ((AppCompatButton) this.binding.parent).setVisibility(this.showPosButton ? 0 : 8);
+                                    // The first call stores the original tint before any
+                                    // highlight, so unhighlighting can restore it.
+                                    applyTint(this.preselectDefault);
+                                    return (LinearLayout) this.binding.scheme;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is missing. The method returns null if fail
+        // returns.
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final void e0(View view, Bundle bundle) {
+        ((NumpadView) this.binding.entries).setEventListener(new TaggedDelegate(this, (byte) 29));
+        if (this.q0 != null) {
+            s0().setOnKeyListener(new DialogKeyListener(this, (byte) 1));
+        }
+        ((AppCompatButton) this.binding.values).setOnClickListener(new KeypadClickListener(this, (byte) 0));
+        ((AppCompatButton) this.binding.parent).setOnClickListener(new KeypadClickListener(this, (byte) 1));
+        ((ImageButton) this.binding.lock).setOnClickListener(new KeypadClickListener(this, (byte) 2));
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        MiscUtils.removeTaggedView(this.activity.binding.root);
+    }
+
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
+        // Only action 0 (key down) is handled. Every other action is consumed, even for keys the
+        // down branch would reject.
+        if (keyEvent.getAction() != 0) {
+            return true;
+        }
+        int keyCode = keyEvent.getKeyCode();
+        // 66 = Enter, 67 = Delete, 111 = Escape
+        if (keyCode != 66) {
+            if (keyCode == 67) {
+                ((NumpadView) this.binding.entries).backspace();
+                return true;
+            } else if (keyCode != 111) {
+                // Keys with no character give 0. That is neither a digit nor a separator, so they
+                // return false.
+                char unicodeChar = (char) keyEvent.getUnicodeChar();
+                if (Character.isDigit(unicodeChar)) {
+                    ((NumpadView) this.binding.entries).append(String.valueOf(unicodeChar));
+                    return true;
+                }
+                // Typing either '.' or ',' inserts the configured separator, so both keyboard
+                // layouts work.
+                String decimalSeperator = this.webConfig.getDecimalSeperator();
+                if (String.valueOf(unicodeChar).equals(".") || String.valueOf(unicodeChar).equals(",")) {
+                    ((NumpadView) this.binding.entries).append(decimalSeperator);
+                    return true;
+                }
+                // Returning false leaves the key unhandled here.
+                return false;
+            }
+        }
+        // Enter and Escape are consumed without any action.
+        return true;
+    }
+
+    @Override
+    public final Dialog r0(Bundle bundle) {
+        Dialog dialog = super.r0(bundle);
+        dialog.getWindow().getAttributes().windowAnimations = 2132017525;
+        return dialog;
+    }
+
+    /**
+     * Rules run in order, and only the first failure is shown. Example with defaults: 2.5 passes,
+     * while 0 and -1 both fail.
+     */
+    public final boolean isValidValue(double value) {
+        // 2.5 % 1.0 is 0.5 and -2.5 % 1.0 is -0.5. Both are nonzero, so both are rejected as not
+        // whole.
+        if (!this.allowDecimal && value % 1.0d != 0.0d) {
+            this.activity.showInfo(Strings2.translate("errors.number_whole_number"));
+            return false;
+        } else if (!this.allowZero && value == 0.0d) {
+            this.activity.showInfo(Strings2.translate("errors.number_must_be_positive"));
+            return false;
+        } else if (!this.allowNegative && value < 0.0d) {
+            this.activity.showInfo(Strings2.translate("errors.number_must_be_positive"));
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final void applyTint(boolean highlighted) {
+        ColorStateList colorStateList = this.savedTint;
+        if (colorStateList == null) {
+            colorStateList = ((TextView) this.binding.cache).getBackgroundTintList();
+            this.savedTint = colorStateList;
+        }
+        // Keeps preselectDefault in step with what is shown.
+        this.preselectDefault = highlighted;
+        ((TextView) this.binding.cache).setBackgroundTintList(highlighted ? ColorStateList.valueOf(j0().getColor(2131100611)) : colorStateList);
+    }
+
+    public final boolean parseAndValidate() {
+        String str = this.currentValue;
+        // Empty text is rejected before parsing and gets the same message as unparsable text.
+        if (str.isEmpty()) {
+            this.activity.showInfo(Strings2.translate("errors.invalid_number"));
+            return false;
+        }
+        try {
+            // Any parse exception is shown as an invalid number instead of propagating.
+            return isValidValue(Double.parseDouble(str));
+        } catch (Exception e) {
+            this.activity.showInfo(Strings2.translate("errors.invalid_number"));
+            return false;
+        }
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
+
+import java.math.BigDecimal;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class NumpadFragment extends BaseFragment implements ViewFinder {
+    public BuyerFragmentBinding2 binding;
+    public WebConfig webConfig;
+    /**
+     * Stays empty when the fragment has no arguments.
+     */
+    public String orderBillUuid = "";
+    public String orderProductUuid = "";
+    public OrderProduct orderProduct;
+    public MainDesktopActivity activity;
+    public OrderBillViewModel viewModel;
+    /**
+     * Enter is refused while this is false; setQuantityFromText is the only place that sets it.
+     */
+    public boolean numberValid = true;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity = (MainDesktopActivity) requireActivity();
+        webConfig = SessionHolder.getWebConfig2(activity.getApplication());
+
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 15);
+        // The view model lives in the activity's store, so other fragments of the same activity
+        // share it.
+        ViewModelOwner owner = requireActivity();
+        ViewModelStore store = owner.getViewModelStore();
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, store);
+        SharedStateHolder holder = new SharedStateHolder(store, factory, extras);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
+        viewModelClass.getClass();
+        // A null name means a local or anonymous class, which cannot serve as a view model key.
+        String canonicalName = viewModelClass.e();
+        if (canonicalName != null) {
+            // Uses the same key format as the default provider lookup, so callers using the
+            // default key get this same instance.
+            this.viewModel = (OrderBillViewModel) holder.getOrCreateViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName
+                    , viewModelClass);
+            // Arguments are read only after the view model is set; missing keys keep empty
+            // strings.
+            BaseBundle arguments = this.arguments;
+            if (arguments != null) {
+                orderBillUuid = arguments.getString("order_bill_uuid", "");
+                orderProductUuid = this.arguments.getString("order_product_uuid", "");
+            }
+            return;
+        }
+        // Reached only when the class has no canonical name.
+        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(2131558545, container, false);
+        // Tracks the view being looked up, so the error names the first missing ID.
+        int id = 2131361959;
+        ImageButton actionCancel = (ImageButton) ViewUtils.findChildView(2131361959, rootView);
+        if (actionCancel != null) {
+            id = 2131362114;
+            ImageButton actionConfirm = (ImageButton) ViewUtils.findChildView(2131362114, rootView);
+            if (actionConfirm != null) {
+                id = 2131362188;
+                LinearLayout decQuantity = (LinearLayout) ViewUtils.findChildView(2131362188, rootView);
+                if (decQuantity != null) {
+                    id = 2131362254;
+                    LinearLayout incQuantity = (LinearLayout) ViewUtils.findChildView(2131362254, rootView);
+                    if (incQuantity != null) {
+                        id = 2131362322;
+                        if (ViewUtils.findChildView(2131362322, rootView) != null) {
+                            id = 2131362649;
+                            TextView lblDiscount = (TextView) ViewUtils.findChildView(2131362649, rootView);
+                            if (lblDiscount != null) {
+                                id = 2131362672;
+                                TextView lblDiscountValue = (TextView) ViewUtils.findChildView(2131362672, rootView);
+                                if (lblDiscountValue != null) {
+                                    id = 2131363009;
+                                    NumpadView numpad = (NumpadView) ViewUtils.findChildView(2131363009, rootView);
+                                    if (numpad != null) {
+                                        id = 2131363092;
+                                        if ((LinearLayout) ViewUtils.findChildView(2131363092, rootView) != null) {
+                                            id = 2131363094;
+                                            View separatorView = ViewUtils.findChildView(2131363094, rootView);
+                                            if (separatorView != null) {
+                                                BillHeaderBinding.bind(separatorView);
+                                                id = 2131363496;
+                                                TextView txtName = (TextView) ViewUtils.findChildView(2131363496, rootView);
+                                                if (txtName != null) {
+                                                    id = 2131363597;
+                                                    TextView txtPrice = (TextView) ViewUtils.findChildView(2131363597, rootView);
+                                                    if (txtPrice != null) {
+                                                        id = 2131363599;
+                                                        TextView txtQuantity = (TextView) ViewUtils.findChildView(2131363599, rootView);
+                                                        if (txtQuantity != null) {
+                                                            id = 2131363620;
+                                                            TextView txtSum = (TextView) ViewUtils.findChildView(2131363620, rootView);
+                                                            if (txtSum != null) {
+                                                                id = 2131363621;
+                                                                TextView txtTmpQuantity = (TextView) ViewUtils.findChildView(2131363621, rootView);
+                                                                if (txtTmpQuantity != null) {
+                                                                    id = 2131363622;
+                                                                    TextView txtTmpQuantityLeft = (TextView) ViewUtils.findChildView(2131363622, rootView);
+                                                                    if (txtTmpQuantityLeft != null) {
+                                                                        this.binding = new BuyerFragmentBinding2((LinearLayout) rootView, actionCancel, actionConfirm, decQuantity, incQuantity, lblDiscount, lblDiscountValue, numpad, txtName, txtPrice, txtQuantity, txtSum, txtTmpQuantity, txtTmpQuantityLeft);
+                                                                        // The ids are copied before the task starts, so
+                                                                        // later field changes do not affect the load.
+                                                                        String cachedOrderBillUuid = orderBillUuid;
+                                                                        String cachedOrderProductUuid = orderProductUuid;
+                                                                        CompletableFuture.runAsync(new TaskRunnable(this,
+                                                                                cachedOrderBillUuid, cachedOrderProductUuid, (byte) 9
+                                                                        ));
+                                                                        NumpadView numpadView = (NumpadView) (this.binding.numpad);
+                                                                        numpadView.setEventListener(new DispatchHolder(this, (byte) 29));
+                                                                        ((TextView) this.binding.confirmLabel).setText(Strings2.translate("actions.confirm"));
+                                                                        this.binding.cancelLabel.setText(Strings2.translate("actions.cancel"));
+                                                                        ((LinearLayout) this.binding.primaryLayout).requestFocus();
+                                                                        return (LinearLayout) this.binding.root;
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        ErrorReporter.report("Missing required view with ID: " + missingId);
+        // Returns no view when any required child is missing.
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        BuyerFragmentBinding2 cachedBinding = binding;
+        ((ImageButton) (cachedBinding.primaryButton)).setOnClickListener(new ClickHandler3(this, (byte) 2));
+        ((ImageButton) (cachedBinding.secondaryButton)).setOnClickListener(new ClickHandler3(this, (byte) 3));
+        ((LinearLayout) (cachedBinding.primaryLayout)).setOnClickListener(new ClickHandler3(this, (byte) 0));
+        ((LinearLayout) (cachedBinding.secondaryLayout)).setOnClickListener(new ClickHandler3(this, (byte) 1));
+    }
+
+    public final void appendInput(String inputChar) {
+        String currentText = ((TextView) (this.binding.inputLabel)).getText().toString();
+        // The numpad and the keyboard both feed digits through this one path.
+        String inputResult = TypeClassifier.appendToNumber(webConfig, currentText, inputChar, 2);
+        // The quantity is updated first; showProduct rewrites the labels, so the raw input is
+        // written back afterwards. This keeps partial entries such as "2." visible.
+        setQuantityFromText(inputResult);
+        ((TextView) (this.binding.inputLabel)).setText(inputResult);
+        ((TextView) (this.binding.quantityLabel)).setText(inputResult);
+        NumpadView numpadView = (NumpadView) (this.binding.numpad);
+        numpadView.setText(inputResult);
+    }
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent key) {
+        int keyCode = key.getKeyCode();
+        // Enter is consumed even when the number is invalid, so no other handler reacts to it.
+        if (keyCode == 66) {
+            if (!this.numberValid) {
+                this.activity.showInfo(Strings2.translate("errors.invalid_number"));
+                return true;
+            }
+            // Saving runs off the main thread.
+            CompletableFuture.runAsync(new NumpadTask(this, (byte) 0));
+            return true;
+        } else if (keyCode == 81 || (keyCode == 70 && key.isShiftPressed())) {
+            final OrderProduct orderProduct = this.orderProduct;
+            if (orderProduct != null) {
+                orderProduct.setQuantity(orderProduct.getQuantity().intValue() + 100);
+                showProduct(this.orderProduct);
+                return true;
+            }
+            return true;
+        } else if (key.getAction() != KeyEvent.ACTION_DOWN) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                syncNumpadText();
+                ((NumpadView) this.binding.numpad).backspace();
+                return true;
+            } else if (keyCode == 111) {
+                return true;
+            } else if (keyCode == 69) {
+                decrementQuantity();
+                return true;
+            } else {
+                char inputChar = (char) key.getUnicodeChar();
+                if (Character.isDigit(inputChar)) {
+                    appendInput(String.valueOf(inputChar));
+                    return true;
+                }
+
+                String decimalSeparator = webConfig.getDecimalSeperator();
+                // Both "." and "," map to the configured decimal separator, so either key works in
+                // any locale.
+                if (String.valueOf(inputChar).equals(".") || String.valueOf(inputChar).equals(",")) {
+                    appendInput(decimalSeparator);
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public final void syncNumpadText() {
+        String numpadText = ((NumpadView) this.binding.numpad).getText();
+        setQuantityFromText(numpadText);
+        ((TextView) this.binding.inputLabel).setText(numpadText);
+        ((TextView) this.binding.quantityLabel).setText(numpadText);
+        ((NumpadView) this.binding.numpad).setText(numpadText);
+    }
+
+    /**
+     * Removes one whole unit only while the result stays above zero. For example 150 becomes 50,
+     * but 100 is left unchanged.
+     */
+    public final void decrementQuantity() {
+        OrderProduct orderProduct = this.orderProduct;
+        if (orderProduct != null) {
+            int newQuantity = orderProduct.getQuantity() - 100;
+            if (newQuantity > 0) {
+                this.orderProduct.setQuantity(newQuantity);
+                showProduct(this.orderProduct);
+            }
+        }
+    }
+
+    /**
+     * A null product shows "?" in every label.
+     */
+    public final void showProduct(final OrderProduct product) {
+        if (product == null) {
+            ((TextView) this.binding.nameLabel).setText("?");
+            ((TextView) this.binding.priceLabel).setText("?");
+            ((TextView) this.binding.totalLabel).setText("?");
+            ((TextView) this.binding.discountLabel).setText("?");
+            return;
+        }
+
+        ((TextView) this.binding.nameLabel).setText(product.getProduct().getName());
+
+        ((TextView) this.binding.priceLabel).setText(BillProductUtils.formatMoneyRounded(product.getPrice()));
+        ((TextView) this.binding.totalLabel).setText(BillProductUtils.formatMoney(product.getTotalPrice()));
+
+        // Quantities are stored in hundredths.
+        double quantity = ((double) product.getQuantity()) / 100;
+        String quantityText;
+        // A whole amount drops its decimals: 300 shows "3" and 250 shows "2.5".
+        if (quantity % 1 == 0) {
+            quantityText = String.valueOf((int) quantity);
+        } else {
+            quantityText = String.valueOf(quantity);
+        }
+
+        ((TextView) this.binding.quantityLabel).setText(quantityText);
+        ((TextView) this.binding.inputLabel).setText(quantityText);
+
+        // View.VISIBLE when there is a positive discount, otherwise View.INVISIBLE, so the layout
+        // keeps its place.
+        if (product.getDiscount() != null && product.getDiscount() > 0) {
+            ((TextView) this.binding.discountLabel).setText(CommonUtils2.formatDiscount(webConfig, product.getDiscount()));
+            ((TextView) this.binding.discountLabel).setVisibility(0);
+        } else {
+            ((TextView) this.binding.discountLabel).setVisibility(4);
+        }
+    }
+
+    /**
+     * Converts typed units to hundredths, truncating extra digits: "1.234" gives 123.4, which is
+     * stored as 123.
+     */
+    public final void setQuantityFromText(String text) {
+        // Cleared first, so zero, unparseable text and non-positive results all leave the number
+        // invalid.
+        numberValid = false;
+        try {
+            BigDecimal valueBDec = new BigDecimal(text);
+
+            // Zero is rejected without touching the product.
+            if (valueBDec.signum() != 0) {
+                valueBDec = valueBDec.multiply(new BigDecimal(100L));
+                int quantity = valueBDec.intValue();
+
+                if (this.orderProduct != null) {
+                    this.orderProduct.setQuantity(quantity);
+                    showProduct(this.orderProduct);
+                }
+
+                numberValid = quantity > 0;
+            }
+
+        } catch (Exception e) {
+            // Unparseable input leaves the number marked invalid.
+        }
+    }
+}

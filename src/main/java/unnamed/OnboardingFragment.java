@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class OnboardingFragment extends BaseFragment {
+
+    public BillViewModel viewModel;
+    public ToastViewHolder binding;
+    public int pageIndex = 0;
+    public MainActivity activity;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This throws if the fragment is not attached, and the cast fails unless the host is a
+        // MainActivity.
+        activity = (MainActivity) requireActivity();
+        ViewModelFactory factory = new ViewModelFactory(
+                activity.getApplication(),
+                (byte) 16
+        );
+        // The model lives in the activity's store, so other fragments of the same host get the
+        // same instance.
+        BaseActivity host = requireActivity();
+        ViewModelStore viewModelStore = host.getViewModelStore();
+        CreationExtras extras = ViewModelHelpers.creationExtras(host, viewModelStore);
+        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
+        // A null name means a local or anonymous class, which cannot be keyed and is rejected
+        // below.
+        String className = modelClass.e();
+        if (className != null) {
+            // The key is the default-key prefix plus the class name, so other lookups that use
+            // that prefix reach this model.
+            viewModel = (BillViewModel) lookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            return;
+        }
+        ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        View view = inflater.inflate(2131558742, container, false);
+        // Tracks the id being looked up so a missing view can be reported by name
+        int missingId = 2131362053;
+        ImageButton firstButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362053, view);
+        if (firstButton != null) {
+            missingId = 2131362054;
+            LinearLayout firstLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362054, view);
+            if (firstLayout != null) {
+                missingId = 2131362069;
+                ImageButton secondButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362069, view);
+                if (secondButton != null) {
+                    missingId = 2131362070;
+                    LinearLayout secondLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362070, view);
+                    if (secondLayout != null) {
+                        missingId = 2131362088;
+                        ImageButton thirdButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362088, view);
+                        if (thirdButton != null) {
+                            missingId = 2131362089;
+                            LinearLayout thirdLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362089, view);
+                            if (thirdLayout != null) {
+                                missingId = 2131362328;
+                                DotsIndicator indicator = (DotsIndicator) ViewBindingUtils.findChildViewById(2131362328, view);
+                                if (indicator != null) {
+                                    missingId = 2131363698;
+                                    ViewPager2 pager = (ViewPager2) ViewBindingUtils.findChildViewById(2131363698, view);
+                                    if (pager != null) {
+                                        ConstraintLayout rootView;
+                                        // The inflated root is the ConstraintLayout that the
+                                        // binding holds and that is returned as the fragment view.
+                                        binding = new ToastViewHolder(rootView = (ConstraintLayout) view, firstButton, firstLayout,
+                                                secondButton, secondLayout, thirdButton, thirdLayout, indicator, pager);
+                                        return rootView;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ViewErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        called = true;
+        // Only the products, status and total values are cleared here, and the bills value is
+        // kept.
+        this.viewModel.productsLive.setValue(null);
+        this.viewModel.statusLive.setValue(null);
+        this.viewModel.totalLive.setValue(null);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // With exactly one bill, the total is seeded from the bills and the pager opens on page 1.
+        boolean usePageOne = false;
+        List bills = (List) viewModel.billsLive.getValue();
+        // A null list or any count other than one leaves the pager on page 0.
+        if (bills != null && bills.size() == 1) {
+            viewModel.totalLive.postValue(bills);
+            usePageOne = true;
+        }
+        // Swiping is turned off, so pages change only from code. The offscreen limit of 3 keeps
+        // neighbouring pages built.
+        FragmentPagesAdapter adapter = new FragmentPagesAdapter(getChildFragmentManager(), lifecycleRegistry, (byte) 7);
+        ((ViewPager2) binding.pager).setAdapter(adapter);
+        ((ViewPager2) binding.pager).setOffscreenPageLimit(3);
+        ((ViewPager2) binding.pager).setUserInputEnabled(false);
+        ((DotsIndicator) binding.indicator).b((ViewPager2) binding.pager);
+
+        if (usePageOne) {
+            // The jump happens without animation and before the page callback is registered, so
+            // that callback does not see it.
+            this.pageIndex = 1;
+            ((ViewPager2) binding.pager).d(this.pageIndex, false);
+        }
+
+        ((ViewPager2) binding.pager).b(new PageCallback(this, (byte) 8));
+
+        ((ImageButton) binding.thirdButton).setOnClickListener(new OnboardingClickListener(this, (byte) 2));
+        ((ImageButton) binding.secondButton).setOnClickListener(new OnboardingClickListener(this, (byte) 0));
+        ((ImageButton) binding.firstButton).setOnClickListener(new OnboardingClickListener(this, (byte) 1));
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class OpenTableFragment2 extends BaseFragment implements ListConsumer
+{
+
+    public BillViewModel viewModel;
+    public UriBuilder binding;
+    public OrderBillsAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Resolves the view model from the activity's store under the default key
+        ViewModelFactory factory = new ViewModelFactory(requireActivity().getApplication(), (byte)16);
+        BaseActivity activity = requireActivity();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        CreationExtras extras = ViewModelSupport.defaultCreationExtras(activity, viewModelStore);
+        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
+        String className = modelClass.e();
+        if (className != null) {
+            viewModel = (BillViewModel) resolver.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            return;
+        }
+        Errors.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View c = inflater.inflate(R.layout.fragment_open_table, container, false);
+        int i = R.id.closeButton;
+        ImageButton closeButton = (ImageButton) ViewUtils.findChildViewById(i, c);
+        if (closeButton != null ){
+            i = R.id.createSeqButton;
+            LinearLayout createSeqButton = (LinearLayout) ViewUtils.findChildViewById(i, c);
+            if (createSeqButton != null ){
+                i = R.id.orderBillsRecyclerView;
+                RecyclerView rv = (RecyclerView) ViewUtils.findChildViewById(i, c);
+                if (rv != null ){
+                    i = R.id.tabLayout;
+                    TabLayout tl = (TabLayout) ViewUtils.findChildViewById(i, c);
+                    if (tl != null ) {
+                        i = R.id.openTableFooter;
+                        LinearLayout ll = (LinearLayout) ViewUtils.findChildViewById(i, c);
+                        if (ll != null ) {
+                            i = R.id.openTableFooterCache;
+                            TextView otCache = (TextView) ViewUtils.findChildViewById(i, c);
+                            if (otCache != null ) {
+                                i = R.id.openTableFooterLock;
+                                TextView otLock = (TextView) ViewUtils.findChildViewById(i, c);
+                                if (otLock != null ) {
+                                    i = R.id.openTableFooterEntries;
+                                    TextView otEntries = (TextView) ViewUtils.findChildViewById(i, c);
+                                    if (otEntries != null ) {
+                                        i = R.id.openTableFooterProvider;
+                                        TextView otProv = (TextView) ViewUtils.findChildViewById(i, c);
+                                        if (otProv != null ) {
+                                            ConstraintLayout root = (ConstraintLayout) c;
+                                            UriBuilder views = new UriBuilder(0);
+                                            views.scheme = closeButton;
+                                            views.values = rv;
+                                            views.parent = tl;
+                                            views.authority = otCache;
+                                            views.path = otLock;
+                                            views.query = otEntries;
+                                            views.fragment = otProv;
+                                            binding = views;
+                                            return root;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ErrorReporter.report("Missing required view with ID: ".concat(c.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
+        if ( ((TabLayout) binding.parent).getTabCount() == 0 ) {// Add initial tab if none exists
+            TabLayout tabLayout = (TabLayout) binding.parent;
+            TabEntry initialTab = tabLayout.i();
+            initialTab.setText(Strings2.localized("labels.preview"));
+            tabLayout.b(initialTab);
+        }
+        ((ImageButton) binding.scheme).setOnClickListener(new OpenTableClickListener(this, (byte)5));
+        OpenTable ot = (OpenTable) viewModel.openTableLive.getValue();
+        if (ot != null) {
+            List orders = viewModel.getBillsByTableId(ot.getTableID());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+            adapter = new OrderBillsAdapter(
+                    orders,
+                    null,
+                    true,
+                    OpenTableFragment2.this
+            );
+            ((RecyclerView) binding.values).setLayoutManager(layoutManager);
+            ((RecyclerView) binding.values).setAdapter(adapter);
+        }
+        viewModel.totalLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)1));
+        viewModel.productsLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)0));
+        viewModel.statusLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)2));
+    }
+
+    @Override
+    public final void onItemsChanged(List updatedItems) {
+        viewModel.totalLive.setValue(updatedItems);
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Dispatches one click to an action chosen by actionCode, so a single listener class serves many
+ * buttons. Codes 0 and 1 do the same thing, and so do 11 and any unlisted code.
+ */
+public final class OrderBillsClickListener2 implements View.OnClickListener {
+
+    public final byte actionCode;
+
+    public final OrderBillFragment fragment;
+
+    public OrderBillsClickListener2(OrderBillFragment fragment, byte actionCode) {
+        this.actionCode = actionCode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        OrderBillFragment f = fragment;
+        switch (actionCode) {
+            case 0:
+                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.orderBill.d());
+                break;
+            case 1:
+                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.orderBill.d());
+                break;
+            case 2:
+                setBtnPay();
+                break;
+            case 3:
+                ToggleNavigationFab(f);
+                break;
+            case 4:
+                setBtnDeleteOpenTable();
+                break;
+            case 5:
+                setBtnOrder();
+                break;
+            case 6:
+                ((LinearLayout) f.binding.linearLayoutManualOpenCashRegister).setEnabled(false);
+                OrderBillRunnable openCashRegisterTask = new OrderBillRunnable(f, (byte) 1);
+                // Runs the task directly unless the fragment takes it over.
+                if (!f.confirmBeforePayment(openCashRegisterTask)) {
+                    openCashRegisterTask.run();
+                }
+                break;
+            case 7:
+                setBtnSplit();
+                break;
+            case 8:
+                // Printing starts only when no printed order is recorded, with null counted as
+                // "not printed".
+                if (f.orderBillViewModel.hasPrintedOrder.d() == null
+                        || !(Boolean) f.orderBillViewModel.hasPrintedOrder.d()) {
+                    ((ImageView) f.binding.imgButtonPrintInvoice).setEnabled(false);
+                    // whenComplete runs ResultCallback5 on success and on failure alike.
+                    CompletableFuture.runAsync(new OrderBillRunnable(f, (byte) 0))
+                            .whenComplete(new ResultCallback5(f, (byte) 0));
+                }
+                break;
+            case 9:
+                f.activity.onReady();
+                break;
+            case 10:
+                setBtnCloseOrderPaid();
+                break;
+            case 11:
+                f.toggleNotes();
+                break;
+            default:
+                f.toggleNotes();
+                break;
+        }
+
+    }
+
+    /**
+     * Does nothing while checkBackPressed returns true. Without an open table it only shows a
+     * hint. Otherwise it swaps in the pay options screen and shows the summary.
+     */
+    private void setBtnPay() {
+        OrderBillFragment f = fragment;
+        if (!f.activity.checkBackPressed()) {
+            if (f.orderBillViewModel.openTable.d() == null) {
+                f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
+            } else {
+                PayOptionsFragment payOptionsFragment = new PayOptionsFragment();
+                np transaction = FragmentTransactions.beginAnimated(f.activity.p(), 2130771998, 2130771999);
+                transaction.j(2131362431, payOptionsFragment, null);
+                transaction.d(false);
+                f.activity.showPaymentSummary();
+            }
+        }
+    }
+
+    /**
+     * Follows the same back-press and open-table checks as the pay button, but a missing table is
+     * reported as an error.
+     */
+    private void setBtnDeleteOpenTable() {
+        OrderBillFragment f = fragment;
+        if (!f.activity.checkBackPressed()) {
+            if (f.orderBillViewModel.openTable.d() == null) {
+                f.activity.showError(Strings2.T("errors.open_table_not_found"));
+            } else {
+                OrderDeleteDialogFragment orderDeleteDialogFragment = new OrderDeleteDialogFragment();
+                orderDeleteDialogFragment.u0(f.C(), "delete_order_bill_dialog");
+                // Blurs the activity behind the dialog.
+                BlurController blurController = new BlurController(f.D());
+                BlurSettings settings = blurController.settings;
+                settings.radius = 25;
+                settings.sampling = 4;
+                blurController.animate = true;
+                blurController.animationDuration = 500;
+                blurController.async = true;
+                blurController.setBlurWith(f.activity.binding.root);
+            }
+        }
+    }
+
+    /**
+     * The dialog is looked up by its tag first, so repeated taps can't stack a second confirmation
+     * over the first.
+     */
+    private void setBtnCloseOrderPaid() {
+        // Retrieve the current OrderBill from the ViewModel.
+        OrderBillFragment f = fragment;
+
+        OrderBill orderBill = (OrderBill) f.orderBillViewModel.orderBill.d();
+        if (orderBill == null) {
+            Sentry.captureMessage("OrderBillsFragment: closeOrderByEmployee: OrderBill is null.", SentryLevel.ERROR);
+            f.activity.showError(Strings2.T("errors.open_tab_not_found"));
+        } else {
+            // Check if a dialog is already shown using the FragmentManager.
+            if (f.C().C("confirmation_dialog") == null) {
+                ((LinearLayout) f.binding.LinearLayoutCloseOrderByEmployee).setClickable(false);
+                // Create and show the confirmation dialog.
+                ConfirmationDialog confirmationDialog = ConfirmationDialog.newInstance(
+                        Strings2.T("confirmations.title.close_order_from_external_api"),
+                        Strings2.T("confirmations.text.close_order_from_external_api"),
+                        Strings2.T("actions.confirm"),
+                        Strings2.T("actions.cancel")
+                );
+
+                // Set the listener that runs when the dialog is confirmed.
+                confirmationDialog.confirmListener = new AppGraph(f, orderBill, (byte) 24);
+
+                // Show the dialog.
+                confirmationDialog.u0(f.C(), "confirmation_dialog");
+
+                // Blur the activity behind the dialog.
+                BlurController blurController = new BlurController(f.D());
+                BlurSettings settings = blurController.settings;
+                settings.radius = 25;
+                settings.sampling = 3;
+                blurController.animate = true;
+                blurController.animationDuration = 500;
+                blurController.setBlurWith(f.activity.binding.root);
+            }
+        }
+    }
+
+    /**
+     * A missing open table or bill list is reported and stops the action. Nothing is added in that
+     * case.
+     */
+    private void setBtnOrder() {
+        OrderBillFragment f = fragment;
+        SentryLevel info = SentryLevel.INFO;
+        SentryLog.log("OrderBillsFragment: order button clicked", info);
+        // Ensure the table is open.
+        OpenTable openTable = (OpenTable) f.orderBillViewModel.openTable.d();
+        if (openTable == null) {
+            Sentry.captureMessage("OrderBillsFragment: setBtnOrder: OpenTable is null.", SentryLevel.ERROR);
+            f.activity.showError(Strings2.T("errors.open_table_not_found"));
+            return;
+        }
+
+        // Retrieve current bills assigned to the table.
+        List<OrderBill> currentBills = (List<OrderBill>) f.orderBillViewModel.orderBills.d();
+        if (currentBills == null) {
+            Sentry.captureMessage("OrderBillsFragment: setBtnOrder: OrderBills is null.", SentryLevel.ERROR);
+            f.activity.showError(Strings2.T("errors.open_tabs_not_found"));
+            return;
+        }
+
+        // If tables are disabled, proceed directly with adding an order bill.
+        if (!f.tablesEnabled) {
+            f.activity.addOrderBill(openTable, currentBills, true);
+        } else {
+            // A null flag counts as false, so an unknown state opens the order fragment.
+            Boolean isCategoryFragment = (Boolean) f.mainViewModel.isCategoryFragment.d();
+            if (isCategoryFragment != null && isCategoryFragment) {
+                f.activity.addOrderBill(openTable, currentBills, true);
+            } else {
+                // Otherwise, open the order fragment.
+                SentryLog.log("OrderBillsFragment: opening order fragment", info);
+                f.activity.openOrderFragment();
+            }
+        }
+    }
+
+
+    /**
+     * Unlike the pay button, this has no back-press check. The main layout is hidden and the split
+     * container shown before the split fragment is committed into it.
+     */
+    private void setBtnSplit() {
+        OrderBillFragment f = fragment;
+        if (f.orderBillViewModel.openTable.d() == null) {
+            f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
+        } else {
+            f.activity.setSplitMode(true);
+            ((LinearLayout) f.activity.binding.mainLayout).setVisibility(View.GONE);
+            f.activity.binding.splitContainer.setVisibility(View.VISIBLE);
+            np transaction = FragmentTransactions.beginAnimated(f.activity.p(), 2130771998, 2130771999);
+            transaction.j(2131362430, new SplitBillFragment(), null);
+            transaction.d(false);
+        }
+    }
+
+    /**
+     * With tables enabled this shows the split fragments; otherwise it shows the main fragment.
+     */
+    private void ToggleNavigationFab(OrderBillFragment f) {
+        if (f.tablesEnabled)
+            f.activity.showSplitFragments();
+        else
+            f.activity.showMainFragment();
+
+    }
+}

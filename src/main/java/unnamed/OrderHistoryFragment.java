@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.evvirix.velescore.integrations.wolt.ui.components.WoltLoadingView;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Fragment for displaying order history
+ */
+public class OrderHistoryFragment extends BaseFragment implements TabSelectionListener {
+    public CashRegisterManagerBinding binding;
+    // Shared ViewModel with desktop activity
+    public WoltOrdersViewModel viewModel;
+    public MainDesktopActivity activity;
+    public CashRegisterNoticeAdapter orderAdapter;
+    public SelectableNumberAdapter summaryAdapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The cast fails unless the host is a MainDesktopActivity, whose ViewModelStore and
+        // application this fragment uses.
+        activity = (MainDesktopActivity) requireHostActivity();
+        ViewModelFactory4 factory = new ViewModelFactory4(
+                new MultiTypeCallbackAdapter(
+                        this, 
+                        (byte)14
+                ),
+                activity.getApplication()
+        );
+        // Using the activity's store rather than the fragment's shares one WoltOrdersViewModel
+        // with the activity and keeps it alive past this fragment's views.
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        CreationExtras extras = ViewModelExtras.defaultExtras(activity, viewModelStore);
+        ScopedViewModelProvider provider = new ScopedViewModelProvider(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrdersViewModel.class);
+        String qualifiedName = modelClass.getQualifiedName();
+        // A null qualified name means a local or anonymous class; the method then returns without
+        // creating a model, leaving viewModel null.
+        if (qualifiedName == null) {
+            ArgumentChecks.reject("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        // The key uses ViewModelProvider's default-key format, so any default-key lookup of this
+        // class in the same store gets this same instance.
+        viewModel = (WoltOrdersViewModel) provider.getViewModel(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                modelClass
+        );
+        // Queues an initial load with position 0, the same call onTabSelected makes with the
+        // chosen tab index.
+        viewModel.executor.execute(new DispatchRunnable((byte) 9, 0, viewModel));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated without attaching; the returned root is attached by the fragment framework.
+        View view = inflater.inflate(R.layout.cash_register_manager, container, false);
+
+        // Look up the required child views; the id of the first missing one is reported
+        int missingId;
+        // Each id is stored before its lookup, so on a break missingId names the first view that
+        // was not found.
+        lookup: {
+            missingId = 2131361966;
+            ImageButton firstButton = (ImageButton) ViewLookup.find(missingId, view);
+            if (firstButton == null) {
+                break lookup;
+            }
+            missingId = 2131362071;
+            ImageButton secondButton = (ImageButton) ViewLookup.find(missingId, view);
+            if (secondButton == null) {
+                break lookup;
+            }
+            missingId = 2131362090;
+            ImageButton thirdButton = (ImageButton) ViewLookup.find(missingId, view);
+            if (thirdButton == null) {
+                break lookup;
+            }
+            missingId = 2131363040;
+            // Only presence is checked here; this layout is not passed to the binding.
+            if ((LinearLayout) ViewLookup.find(missingId, view) == null) {
+                break lookup;
+            }
+            missingId = 2131363054;
+            if ((LinearLayout) ViewLookup.find(missingId, view) == null) {
+                break lookup;
+            }
+            missingId = 2131363170;
+            RecyclerView ordersList = (RecyclerView) ViewLookup.find(missingId, view);
+            if (ordersList == null) {
+                break lookup;
+            }
+            missingId = 2131363171;
+            RecyclerView summaryList = (RecyclerView) ViewLookup.find(missingId, view);
+            if (summaryList == null) {
+                break lookup;
+            }
+            missingId = 2131363319;
+            TabLayout tabLayout = (TabLayout) ViewLookup.find(missingId, view);
+            if (tabLayout == null) {
+                break lookup;
+            }
+            missingId = 2131363376;
+            if ((LinearLayout) ViewLookup.find(missingId, view) == null) {
+                break lookup;
+            }
+            missingId = 2131363467;
+            TextView firstText = (TextView) ViewLookup.find(missingId, view);
+            if (firstText == null) {
+                break lookup;
+            }
+            missingId = 2131363468;
+            TextView secondText = (TextView) ViewLookup.find(missingId, view);
+            if (secondText == null) {
+                break lookup;
+            }
+            missingId = 2131363472;
+            TextView orderNumberHeader = (TextView) ViewLookup.find(missingId, view);
+            if (orderNumberHeader == null) {
+                break lookup;
+            }
+            missingId = 2131363474;
+            TextView fourthText = (TextView) ViewLookup.find(missingId, view);
+            if (fourthText == null) {
+                break lookup;
+            }
+            missingId = 2131363475;
+            TextView fifthText = (TextView) ViewLookup.find(missingId, view);
+            if (fifthText == null) {
+                break lookup;
+            }
+            missingId = 2131363557;
+            TextView sixthText = (TextView) ViewLookup.find(missingId, view);
+            if (sixthText == null) {
+                break lookup;
+            }
+            missingId = 2131363657;
+            TextView seventhText = (TextView) ViewLookup.find(missingId, view);
+            if (seventhText == null) {
+                break lookup;
+            }
+            missingId = 2131363719;
+            WoltLoadingView loadingView = (WoltLoadingView) ViewLookup.find(missingId, view);
+            if (loadingView == null) {
+                break lookup;
+            }
+            missingId = 2131363720;
+            LinearLayout linearLayout = (LinearLayout) ViewLookup.find(missingId, view);
+            if (linearLayout == null) {
+                break lookup;
+            }
+            // Assumes the layout's top-level view is a ConstraintLayout.
+            ConstraintLayout root = (ConstraintLayout) view;
+            binding = new CashRegisterManagerBinding(root, firstButton, secondButton, thirdButton,
+                    ordersList, summaryList, tabLayout, firstText, secondText,
+                    orderNumberHeader, fourthText, fifthText, sixthText, seventhText,
+                    loadingView, linearLayout);
+
+            // Set up headers
+            orderNumberHeader.setText(Strings2.getString("wolt.order_history.column_order_number"));
+            binding.statusHeader.setText(Strings2.getString("wolt.order_history.column_status"));
+            binding.dateHeader.setText(Strings2.getString("wolt.order_history.column_date_time"));
+            binding.customerHeader.setText(Strings2.getString("wolt.order_history.column_customer"));
+            binding.totalHeader.setText(Strings2.getString("wolt.order_history.column_total"));
+            binding.emptyText.setText(Strings2.getString("wolt.order_history.empty_state"));
+
+            // Set up RecyclerView
+            orderAdapter = new CashRegisterNoticeAdapter(this);
+            binding.ordersList.setLayoutManager(new LinearLayoutManager(requireContext()));
+            binding.ordersList.setAdapter(orderAdapter);
+
+            // Set up the history tab
+            String historyTabName = Strings2.getString("wolt.history_tab_name");
+
+            // A tab is added only when the layout has none, so at most one history tab is created
+            // this way.
+            if (binding.tabLayout.getTabCount() <= 0) {
+                TabLayout.Tab tab = binding.tabLayout.newTab();
+                tab.setText(historyTabName);
+                binding.tabLayout.addTab(tab);
+            }
+
+            return binding.root;
+        }
+        // Reached only through a break; the resource name is reported instead of the raw id.
+        Failures.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Sets the flag the fragment framework checks after this callback, in place of calling
+        // super.
+        mCalled = true;
+        // The binding is dropped with the view; its fields are unusable until onCreateView runs
+        // again.
+        binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Set up button click listeners
+        binding.firstButton.setOnClickListener(new PageNavigationClickListener(
+            this, 
+            (byte)0
+        ));
+        binding.secondButton.setOnClickListener(new PageNavigationClickListener(
+            this, 
+            (byte)2
+        ));
+        binding.thirdButton.setOnClickListener(new PageNavigationClickListener(
+            this, 
+            (byte)1
+        ));
+
+        // Observers follow the view lifecycle, so they stop before onDestroyView clears the
+        // binding.
+        viewModel.loading.observe(
+            getViewLifecycleOwner(),
+            new OrderHistoryObserver(this, (byte)0)
+        );
+        viewModel.result.observe(
+            getViewLifecycleOwner(),
+            new OrderHistoryObserver(this, (byte)1)
+        );
+    }
+
+    @Override
+    public final void onTabSelected(int position) {
+        WoltOrdersViewModel viewModel = this.viewModel;
+        // The position is passed through unchanged to the model's executor.
+        viewModel.executor.execute(new DispatchRunnable((byte) 9, position, viewModel));
+    }
+
+    /**
+     * Replaces the adapter's items with the given orders and refreshes the total and page
+     * selector. Assumes a live binding and that the adapter's items list is an ArrayList.
+     */
+    public final void showOrders(final List orders, final FilterPosition filterPosition) {
+        final int totalOrders = filterPosition.total;
+        ArrayList items = (ArrayList) orderAdapter.items;
+        items.clear();
+        items.addAll(orders);
+        // A full refresh, since the whole list is replaced.
+        orderAdapter.notifyDataSetChanged();
+        // When empty, INVISIBLE keeps the list's space in the layout; the empty text uses GONE
+        // when hidden.
+        binding.ordersList.setVisibility(orders.isEmpty() ? View.INVISIBLE : View.VISIBLE);
+        binding.emptyText.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
+        String totalFormat = Strings2.getString("wolt.order_history.total_orders_format");
+        // For example, a pattern "Total: %d" with a total of 42 gives "Total: 42".
+        String totalText = String.format(totalFormat, totalOrders);
+        binding.totalOrdersText.setText(totalText);
+        final int maxPages = filterPosition.end;
+        final int currentPage = filterPosition.start;
+        // The page adapter and its horizontal layout manager are created once, on the first call;
+        // later calls only update the selection and page count.
+        if (this.summaryAdapter == null) {
+            this.summaryAdapter = new SelectableNumberAdapter(
+                (byte)0, 
+                maxPages, 
+                this
+            );
+            binding.summaryList.setLayoutManager(
+                new LinearLayoutManager(
+                    requireContext(), 
+                    RecyclerView.HORIZONTAL, false
+                )
+            );
+            binding.summaryList.setAdapter(this.summaryAdapter);
+        }
+        summaryAdapter.updateSelection(currentPage, maxPages);
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.ProductOrderOptionBill;
+import io.evvirix.velescore.data.products.OrderGroupsAdditionalOptions;
+import io.evvirix.velescore.data.products.order_option_item.OrderOptionItem;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Fragment for one option group, picked by the order_option_group_id and order_option_group_pos
+ * arguments.
+ */
+public class OrderOptionsFragment2 extends BaseFragment {
+
+    public MainActivity activity;
+    public SharedStateHolder binding;
+    public String optionGroupId;
+    public Integer optionGroupPosition = -1;
+    public OrderOptionAdapter adapter;
+    public OrderGroupsAdditionalOptions groupOptions;
+    public OrderOptionsViewModel2 viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = (MainActivity) getHostActivity();
+        // The ViewModel is scoped to the host activity's store, so fragments of the same activity
+        // share one instance.
+        var factory = new ViewModelFactory(activity.getApplication(), (byte) 18);
+        var store = getHostActivity();
+        var owner = store.getViewModelStore();
+        var creationExtras = CreationExtrasHelper.creationExtras(store, owner);
+        var provider = new SharedStateHolder(owner, factory, creationExtras);
+        var modelClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
+        String canonicalName = modelClass.e();
+        // A null canonical name (a local or anonymous class) is rejected, as the message states.
+        if (canonicalName != null) {
+            // Uses the same key format as ViewModelProvider's default key.
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+            viewModel = (OrderOptionsViewModel2) provider.getOrCreateViewModel(key, modelClass);
+
+            // Without arguments the position stays -1 and the group id stays null. Bundle.getInt
+            // returns 0 when the key is missing.
+            if (arguments != null) {
+                optionGroupPosition = arguments.getInt("order_option_group_pos");
+                optionGroupId = arguments.getString("order_option_group_id");
+            }
+            return;
+        }
+        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        var inflate = layoutInflater.inflate(2131558707, viewGroup, false);
+        // some tracks the ID being looked up, so the failure path reports the first view not
+        // found.
+        int some = 2131362901;
+        ProgressBar progress = (ProgressBar) ViewFinder.findViewById(some, inflate);
+        if (progress != null) {
+            some = 2131363167;
+            RecyclerView options = (RecyclerView)ViewFinder.findViewById(some, inflate);
+            if (options != null) {
+                some = 2131363551;
+                TextView textNoOptions = (TextView)ViewFinder.findViewById(some, inflate);
+                if (textNoOptions != null) {
+                    this.binding = new SharedStateHolder((ConstraintLayout)inflate, progress, options, textNoOptions, (byte) 9, false);
+                    textNoOptions.setText(Strings2.translate("info.order_options_doesnt_exist"));
+                    ConstraintLayout root = (ConstraintLayout) binding.root;
+                    return root;
+                }
+            }
+        }
+        // onCreateView returns null when any required view is missing.
+        var missingId = inflate.getResources().getResourceName(some);
+        ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
+        viewModel.resultLiveData.e(
+                this.getViewLifecycleOwner(),
+                new ObserverDispatcher(this, (byte) 11)
+        );
+        OrderProduct selectedProduct = null;
+        // Any failure while reading the parent is reported and then handled as a missing product.
+        try {
+            if (parentFragment instanceof ProductOptionsFragment) {
+                selectedProduct = ((ProductOptionsFragment) parentFragment).orderProduct;
+            }
+        } catch (Exception e) {
+            io.sentry.w4.d(e);
+        }
+
+        if (selectedProduct == null) {
+            activity.showError(Strings2.translate("error.product_not_found"));
+        }
+        else {
+            WebConfig config = SessionHolder.getWebConfig2(activity.getApplication());
+            // Each call starts a new single-thread executor for the load.
+            Executors.newSingleThreadExecutor().execute(new ActionRunnable2(this, config, selectedProduct, (byte) 29));
+        }
+
+    }
+
+    /**
+     * Assumes the parent is a ProductOptionsFragment. Toggles the progress view inside this
+     * group's tab.
+     */
+    public final void setLoadingVisible(boolean visible) {
+        if (parentFragment != null) {
+            var productParent = (ProductOptionsFragment) parentFragment;
+            var tab = productParent.binding.tabs.getTab(optionGroupPosition.intValue());
+            if (tab != null) {
+                var customView = tab.customView;
+                if (customView != null) {
+                    var progress = customView.findViewById(2131362475);
+                    int vis = visible ? View.VISIBLE : View.GONE;
+                    progress.setVisibility(vis);
+                }
+
+            }
+        }
+    }
+
+    /**
+     * The indicator shows only for a required group where no option matches the predicate, an
+     * empty list included. A null group hides it.
+     */
+    public final void checkRequiredOptions(List options) {
+        if (groupOptions == null) {
+            setLoadingVisible(false);
+        }
+        else if (!groupOptions.isRequired()) {
+            setLoadingVisible(false);
+        }
+        else {
+            if (options.isEmpty()) {
+                setLoadingVisible(true);
+            }
+            else {
+                var stream = options.stream();
+                OrderOptionPredicate predicate = new OrderOptionPredicate(this, (byte) 2);
+                long matchCount = stream.filter(predicate).count();
+                if (matchCount <= 0L) {
+                    setLoadingVisible(true);
+                }
+                else {
+                    setLoadingVisible(false);
+                }
+            }
+        }
+    }
+
+    /**
+     * All four Long amounts start at 0. groupOptions must be set before this is called.
+     */
+    public final ProductOrderOptionBill createProductOptionBill(OrderOptionItem item, Long quantity) {
+        Long longZero = 0L;
+        return new ProductOrderOptionBill(
+                item.getProductID(),
+                this.optionGroupId,
+                item.getName(),
+                longZero,
+                longZero,
+                longZero,
+                longZero,
+                quantity,
+                item.isAdditional(),
+                groupOptions.getDontMultiplyWithProductQty(),
+                groupOptions.isFree()
+        );
+    }
+
+}

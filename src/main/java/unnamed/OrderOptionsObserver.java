@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.view.View;
+
+import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
+
+import java.util.List;
+
+/**
+ * One observer class serves two streams of ProductOptionsFragment. Kind 0 receives the loading
+ * flag, and any other kind receives the list of option groups.
+ */
+public final class OrderOptionsObserver implements ValueObserver {
+    public final byte kind;
+    public final ProductOptionsFragment fragment;
+
+    public OrderOptionsObserver(ProductOptionsFragment fragment, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        ProductOptionsFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                // Loading flag
+                if ((Boolean) value) {
+                    fragment.binding.loadingView.setVisibility(View.VISIBLE);
+                    fragment.binding.emptyView.setVisibility(View.GONE);
+                } else {
+                    // When loading ends, the empty view is shown only if options are null or
+                    // empty. This branch never hides it; the list branch does.
+                    List list = (List) fragment.orderOptionsWithAdditionalPriceViewModel.options.getValue();
+                    if (list == null || list.isEmpty()) {
+                        fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                    }
+                    fragment.binding.loadingView.setVisibility(View.GONE);
+                }
+                return;
+            default:
+                {
+                    List list = (List) value;
+                    // A null or empty list hides the pager and tabs, and leaves the empty view as
+                    // the loading branch set it.
+                    if (list != null && !list.isEmpty()) {
+                        fragment.binding.emptyView.setVisibility(View.GONE);
+                        if (list.isEmpty()) {
+                            fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                            fragment.binding.viewPager.setVisibility(View.GONE);
+                            fragment.binding.tabLayout.setVisibility(View.GONE);
+                        } else {
+                            OptionGroupPagerAdapter adapter = new OptionGroupPagerAdapter(fragment.getManager(),
+                                    fragment.lifecycle, list, (byte) 1);
+                            fragment.binding.viewPager.setAdapter(adapter);
+                            // The offscreen limit equals the group count, so every group page
+                            // stays created while switching tabs.
+                            fragment.binding.viewPager.setOffscreenPageLimit(list.size());
+                            fragment.binding.viewPager.setVisibility(View.VISIBLE);
+                            fragment.binding.tabLayout.setVisibility(View.VISIBLE);
+                            PagerTabsBinding binding = fragment.binding;
+                            // Tabs are attached after the adapter is set, so getTabAt(index) below
+                            // finds the tab for group index. The loop reads groups from the view
+                            // model, and getTabAt returns null past the tab count.
+                            new TabMediator(binding.tabLayout, binding.viewPager,
+                                    new TabTitleStrategy(list, (byte) 1)).attach();
+                            // Mark required groups that have no selection and select the first such tab
+                            List groups = (List) fragment.orderOptionsWithAdditionalPriceViewModel.options.getValue();
+                            if (groups != null) {
+                                boolean tabSelected = false;
+                                for (int index = 0; index < groups.size(); index++) {
+                                    OrderOptionGroup group = (OrderOptionGroup) groups.get(index);
+                                    // Only required groups that are not empty get a marker.
+                                    // anyMatch is false when nothing is selected at all.
+                                    if (group.getAdditionalOptions() != null
+                                            && group.getAdditionalOptions().isRequired() && !group.isEmpty()) {
+                                        List selectedOptions = (List) fragment.orderOptionsWithAdditionalPriceViewModel
+                                                .selectedOptions.getValue();
+                                        boolean anyMatch;
+                                        if (selectedOptions != null && !selectedOptions.isEmpty()) {
+                                            anyMatch = selectedOptions.stream().anyMatch(new OptionGroupMatcher(group, (byte) 1));
+                                        } else {
+                                            anyMatch = false;
+                                        }
+                                        PagerTab tab = fragment.binding.tabLayout.getTabAt(index);
+                                        if (tab != null) {
+                                            View customView = tab.customView;
+                                            if (customView != null) {
+                                                // The marker view is shown when no selected option
+                                                // belongs to this group and hidden otherwise.
+                                                customView.findViewById(2131362475)
+                                                        .setVisibility(!anyMatch ? View.VISIBLE : View.GONE);
+                                            }
+                                        }
+                                        // Only the first required group without a selection gets
+                                        // its tab selected. tabSelected is set even when that tab
+                                        // was null, so no later tab is picked.
+                                        if (!anyMatch && !tabSelected) {
+                                            PagerTab firstMissing = fragment.binding.tabLayout.getTabAt(index);
+                                            if (firstMissing != null) {
+                                                firstMissing.select();
+                                            }
+                                            tabSelected = true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        fragment.binding.viewPager.setVisibility(View.GONE);
+                        fragment.binding.tabLayout.setVisibility(View.GONE);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import CalreRen.GRPC$AdditionalOrderOptions;
+import CalreRen.GRPC$AdditionalProductOptions;
+import CalreRen.GRPC$CourseMenu;
+import CalreRen.GRPC$OrderProduct;
+import CalreRen.GRPC$ProductOnBill;
+import CalreRen.GRPC$ReturnablePackagingItem;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.ArrayList;
+
+/**
+ * Each mutator calls copyOnWrite first, so a message already built from this builder is copied
+ * rather than changed.
+ */
+public final class OrderProductBuilder extends GeneratedMessageLite.Builder implements ProtoOrBuilder {
+    
+    public final void setLastEditTimestamp5(long value) {
+        // Without this, the edit would reach the shared instance returned by an earlier build.
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setLastEditTimestamp(value);
+    }
+    
+    public final void setQuantity5(long value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setQuantity(value);
+    }
+    
+    public final void setBillCreatedBy3(String value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setBillCreatedBy(value);
+    }
+    
+    public final void setTimestamp8(long value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setTimestamp(value);
+    }
+    
+    public final void setPrinted3(boolean value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setPrinted(value);
+    }
+    
+    public final void setDiscount5(long value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setDiscount(value);
+    }
+    
+    public final void setProductUuid2(String value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setProductUuid(value);
+    }
+    
+    public final void setAddedByEmployee2(String value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setAddedByEmployee(value);
+    }
+    
+    public final void setPrice3(long value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setPrice(value);
+    }
+    
+    public final void setNotes6(String value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setNotes(value);
+    }
+    
+    public final void setOriginalPrice2(long value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setOriginalPrice(value);
+    }
+    
+    public final void setDiscountType2(String value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setDiscountType(value);
+    }
+    
+    public final void setCustomData2(ByteString value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setCustomData(value);
+    }
+    
+    public final void setTotalPrice10(long value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setTotalPrice(value);
+    }
+    
+    public final void setReturnablePackaging2(GRPC$ReturnablePackagingItem value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setReturnablePackaging(value);
+    }
+    
+    public final void setAdditionalProductOptions2(GRPC$AdditionalProductOptions value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setAdditionalProductOptions(value);
+    }
+    
+    public final void setDiscountCanBeTransferred2(boolean value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setDiscountCanBeTransferred(value);
+    }
+    
+    public final void setUserSkippedPrinting2(boolean value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setUserSkippedPrinting(value);
+    }
+    
+    public final void setPrintedChangeTimestamp2(long value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setPrintedChangeTimestamp(value);
+    }
+    
+    public final void setProduct2(GRPC$ProductOnBill value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setProduct(value);
+    }
+    
+    /**
+     * Removes the field entirely instead of setting an empty value.
+     */
+    public final void clearReturnablePackaging2() {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).clearReturnablePackaging();
+    }
+    
+    /**
+     * Appends to the selected options already present; calling it twice keeps both sets.
+     */
+    public final void addAllSelectedOptions2(ArrayList values) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).addAllSelectedOptions(values);
+    }
+    
+    /**
+     * Appends one entry; earlier entries are kept.
+     */
+    public final void addAdditionalOrderOptions2(GRPC$AdditionalOrderOptions value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).addAdditionalOrderOptions(value);
+    }
+    
+    public final void setCourseMenu3(GRPC$CourseMenu value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).setCourseMenu(value);
+    }
+    
+    /**
+     * Appends to the existing joined UUIDs instead of replacing them.
+     */
+    public final void addAllJoinedProductsUuid2(Iterable value) {
+        this.copyOnWrite();
+        ((GRPC$OrderProduct) this.instance).addAllJoinedProductsUuid(value);
+    }
+    
+    /**
+     * The given instance becomes the message this builder edits.
+     */
+    public OrderProductBuilder(GeneratedMessageLite instance) {
+        super(instance);
+    }
+}

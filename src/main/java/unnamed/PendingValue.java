@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PendingValue {
+    public String name;
+    public boolean enabled;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Each permission carries a numeric code. Codes 1xx are general rights and 2xx cover printouts,
+ * with gaps such as 101, 107 and 108.
+ */
+public enum Permission {
+   ISSUED_BILLS(100),
+   VIEW_ALL_TABLES(102),
+   VIEW_ALL_BILLS(103),
+   VIEW_HISTORY(104),
+   CAN_ADD_DISCOUNT(105),
+   SHOW_PRICES_IN_ISSUED_BILLS(106),
+   CAN_USE_HIDDEN_TABLE(109),
+   SHOW_SELECTED_PAYMENT_TYPES(110),
+   CARD_PAY_NO_BILL(111),
+   RETURN_TO_CARD(112),
+   DO_STOCK_TAKING_FROM_SCANNER(113),
+   CREATE_STOCK_TAKING_FROM_SCANNER(114),
+   EDIT_STOCK_TAKING_FROM_SCANNER(115),
+   EDIT_SCANNED_STOCK_TAKING_ITEMS_FROM_OTHER_EMPLOYEES(116),
+   VIEW_ALL_WORK_TIMES(117),
+   VIEW_OPEN_TAB_DETAILS(118),
+   INFORMATIVE_BILL(119),
+   CAN_USE_CASH_REGISTER(120),
+   TOGGLE_GAS_PUMP_ONLINE_STATE(121),
+   CANNOT_ISSUE_BILL(122),
+   CAN_CHANGE_PRODUCT_PRICE(123),
+   PRINTOUTS(200),
+   PRINTOUTS_EMPLOYEE(201),
+   PRINTOUTS_PER_ITEM(202),
+   PRINTOUTS_REVERSAL_BILLS(203),
+   PRINTOUTS_BILLS_WITH_DISCOUNTS(204),
+   PRINTOUTS_PAYMENT_TYPES(205),
+   PRINTOUTS_STOCK(206),
+   PRINTOUTS_CASH_REGISTER_TURNOVER(207),
+   PRINTOUTS_END_OF_DAY_TURNOVER(208),
+   SHOW_ONLY_SELECTED_CATEGORIES(209),
+   PRINTOUTS_TIPS(210),
+   PRINTOUTS_TIPS_EVERYONE(211),
+   PRINTOUTS_TIPS_WITHDRAWAL(212),
+   PRINTOUTS_MOST_SOLD_PRODUCTS_BY_EMPLOYEES(213),
+   PRINTOUTS_EMPLOYEE_SCHEDULES_ALL(214);
+
+   /**
+    * The numeric code stays fixed when constants are reordered, unlike the ordinal.
+    */
+   public final short code;
+
+   private Permission(long value) {
+      // Narrowed to short; every code listed fits in that range.
+      this.code = (short)(int)value;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import CalreRen.GRPC$PosSlipAmounts;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Each setter calls copyOnWrite before changing the message. That way an instance already returned
+ * by build() is never changed by later calls.
+ */
+public final class PosSlipAmountsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public final void setAmount5(long amount) {
+      this.copyOnWrite();
+      ((GRPC$PosSlipAmounts)this.instance).setAmount(amount);
+   }
+
+   public final void setCurrency2(String currency) {
+      this.copyOnWrite();
+      ((GRPC$PosSlipAmounts)this.instance).setCurrency(currency);
+   }
+
+   public final void setTipAmount2(long tipAmount) {
+      this.copyOnWrite();
+      ((GRPC$PosSlipAmounts)this.instance).setTipAmount(tipAmount);
+   }
+
+   public final void setTipAmountType2(String tipAmountType) {
+      this.copyOnWrite();
+      ((GRPC$PosSlipAmounts)this.instance).setTipAmountType(tipAmountType);
+   }
+
+   public final void setTotalAmount2(long totalAmount) {
+      this.copyOnWrite();
+      ((GRPC$PosSlipAmounts)this.instance).setTotalAmount(totalAmount);
+   }
+
+   /**
+    * The builder starts from the given default instance. Fields stay at their defaults until a
+    * setter is called.
+    */
+   public PosSlipAmountsBuilder(GeneratedMessageLite defaultInstance) {
+      super(defaultInstance);
+   }
+}

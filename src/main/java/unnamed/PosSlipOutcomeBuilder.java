@@ -1,0 +1,44 @@
+package unnamed;
+
+import CalreRen.GRPC$PosSlipOutcome;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for GRPC$PosSlipOutcome. Each setter calls copyOnWrite before changing the instance, so
+ * a message already returned by build keeps its values.
+ */
+public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PosSlipOutcomeBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setUuid7(String str) {
+        this.copyOnWrite();
+        ((GRPC$PosSlipOutcome) this.instance).setUuid(str);
+    }
+
+    public final void setStatus3(PosSlipStatus status) {
+        this.copyOnWrite();
+        ((GRPC$PosSlipOutcome) this.instance).setStatus(status);
+    }
+
+    /**
+     * Every setter goes through the same copy step, so setters can be called in any order.
+     */
+    public final void setTypeOfSlip2(long typeOfSlip) {
+        this.copyOnWrite();
+        ((GRPC$PosSlipOutcome) this.instance).setTypeOfSlip(typeOfSlip);
+    }
+
+    public final void setFailureReason2(String str) {
+        this.copyOnWrite();
+        ((GRPC$PosSlipOutcome) this.instance).setFailureReason(str);
+    }
+
+    public final void setSignatureRequired2(boolean signatureRequired) {
+        this.copyOnWrite();
+        ((GRPC$PosSlipOutcome) this.instance).setSignatureRequired(signatureRequired);
+    }
+}

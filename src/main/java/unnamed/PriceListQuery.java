@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.evvirix.velescore.data.price_lists.price_list.PriceListDao_Impl;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PriceListQuery implements Function1 {
+	public final byte mode;
+	public final PriceListDao_Impl dao;
+	public final List list;
+
+	public PriceListQuery(PriceListDao_Impl dao, List list, byte mode) {
+		this.mode = mode;
+		this.dao = dao;
+		this.list = list;
+	}
+
+	@Override
+	public final Object invoke(Object input) {
+		StatementFactory factory = (StatementFactory)input;
+		return this.mode != 0 ? PriceListDao_Impl.runReplaceAllLambda(this.dao, this.list, factory) : PriceListDao_Impl.runInsertAllLambda(this.dao, this.list, factory);
+	}
+}

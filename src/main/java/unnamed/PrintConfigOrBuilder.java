@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read accessors for a protobuf lite message. Adds no members of its own.
+ */
+public interface PrintConfigOrBuilder
+		extends MessageLiteOrBuilder {
+}

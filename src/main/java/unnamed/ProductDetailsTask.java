@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import io.evvirix.veles.ui.components.product_info_box.ProductInfoBox;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+
+/**
+ * Variant 0 shows the product with close and confirm buttons and hides the content and bottom
+ * views. Other variants publish the product as selected and show it with its discount.
+ */
+public final class ProductDetailsTask implements Runnable {
+    public final byte variant;
+    public final OrderBillsRootFragment owner;
+    public final OrderProduct product;
+
+    public ProductDetailsTask(OrderBillsRootFragment orderBillsRootFragment, OrderProduct orderProduct, byte classId) {
+        this.variant = classId;
+        this.owner = orderBillsRootFragment;
+        this.product = orderProduct;
+    }
+
+    @Override
+    public final void run() {
+        byte b = this.variant;
+        OrderProduct orderProduct = this.product;
+        OrderBillsRootFragment orderBillsRootFragment = this.owner;
+        switch (b) {
+            // Visibility 8 is View.GONE, so the hidden views take no layout space.
+            case 0:
+                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductDetails(orderProduct);
+                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setBtnCloseAndConfirmVisibility(true);
+                ((ConstraintLayout) orderBillsRootFragment.binding.contentLayout).setVisibility(8);
+                orderBillsRootFragment.binding.bottomView.setVisibility(8);
+                break;
+            default:
+                orderBillsRootFragment.sharedViewModel.selectedProduct.setValue(orderProduct);
+                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductDetails(orderProduct);
+                ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setTxtDiscountOnProduct(orderProduct.getDiscount());
+                break;
+        }
+    }
+}

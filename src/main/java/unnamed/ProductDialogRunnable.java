@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public final class ProductDialogRunnable implements Runnable {
+    public final byte kind;
+    public final ProductOptionsDialog owner;
+
+    public ProductDialogRunnable(ProductOptionsDialog productOptionsDialog, byte b) {
+        this.kind = b;
+        this.owner = productOptionsDialog;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Kind 0 hides progress. Any other kind saves the current product with its options, then
+        // queues kind 0 on the UI thread.
+        switch (this.kind) {
+            case 0:
+                this.owner.activity.setProgressVisible(false);
+                return;
+            default:
+                ProductOptionsDialog productOptionsDialog = this.owner;
+                OrderProduct orderProduct = (OrderProduct) productOptionsDialog.billViewModel.currentProduct.d();
+                // With no current product, an error is shown and the progress reset is not queued.
+                if (orderProduct == null) {
+                    MainActivity mainActivity = productOptionsDialog.activity;
+                    mainActivity.showError(Strings2.translate("errors.product_not_found"));
+                } else {
+                    List list = (List) productOptionsDialog.productViewModel.optionGroups.d();
+                    List list2 = (List) productOptionsDialog.productViewModel.optionItems.d();
+                    ArrayList arrayList;
+                    List arrayList2;
+                    // Groups are copied so the view model's list is not modified. Groups matching
+                    // predicate 3 have their ids collected, then are removed from the copy.
+                    if (list != null) {
+                        arrayList = new ArrayList<>(list);
+                        arrayList.removeIf(new OptionGroupPredicate((byte) 0));
+                        arrayList2 = (List) arrayList.stream().filter(new OptionGroupPredicate((byte) 3)).map(new MapOptionGroupsToIds((byte) 0)).collect(Collectors.toList());
+                        arrayList.removeIf(new OptionGroupPredicate((byte) 3));
+                    } else {
+                        arrayList = null;
+                        arrayList2 = null;
+                    }
+                    // If the calculation or the save throws, the message is shown and the dialog
+                    // stays open.
+                    try {
+                        productOptionsDialog.saveProduct(AppHelpers.calculateOrderBills(productOptionsDialog.activity.getApplication(), orderProduct, list2, arrayList, arrayList2), arrayList2);
+                        Dialog dialog = productOptionsDialog.q0;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                    } catch (Exception e) {
+                        MainActivity mainActivity2 = productOptionsDialog.activity;
+                        String message = e.getMessage();
+                        mainActivity2.showError(message);
+                    }
+                    // Queued after both success and failure, so progress is hidden whenever a
+                    // product was found.
+                    productOptionsDialog.activity.runOnUiThread(new ProductDialogRunnable(productOptionsDialog, (byte) 0));
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
+
+import java.util.List;
+
+public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
+    public String highlightText;
+
+    public ProductDisplayGroupAdapter(WebConfig webConfig, List list, DisplayGroupClickListener displayGroupClickListener) {
+        super(webConfig, list, displayGroupClickListener);
+    }
+
+    @Override
+    public final void bindProductGroup(GroupViewHolder groupViewHolder, int i) {
+        // The base binding runs first. Only ProductGroupViewHolder rows then get the barcode
+        // title.
+        super.bindProductGroup(groupViewHolder, i);
+        if (groupViewHolder instanceof ProductGroupViewHolder) {
+            ProductDisplayGroup group = (ProductDisplayGroup) this.items.get(i);
+            ProductGroupViewHolder holder = (ProductGroupViewHolder) groupViewHolder;
+            String barcode = group.getBarcode();
+            String textColor = group.getTextColor();
+            String highlightText = this.highlightText;
+            View itemView = holder.itemView;
+            int defaultColor = itemView.getContext().getColor(2131100693);
+            int highlightColor = itemView.getContext().getColor(2131099837);
+            // Black or missing text colours fall back to the theme colour
+            AppHelpers.setHighlightedText(holder.titleView, barcode, highlightText,
+                    textColor != null && !textColor.isEmpty() && !textColor.equals("#000000")
+                    ? Color.parseColor(textColor) : defaultColor, highlightColor);
+        }
+    }
+
+    @Override
+    public final GroupViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+        // Inflates the same layout as onCreateViewHolder; keep the two in step. It is not attached
+        // to the parent here.
+        return new ProductGroupViewHolder(LayoutInflater2.inflateView(viewGroup, 2131558481, viewGroup, false));
+    }
+
+    @Override
+    public final void bind(BaseViewHolder baseViewHolder, int i) {
+        // Assumes every holder this adapter sees is a GroupViewHolder.
+        bindProductGroup((GroupViewHolder) baseViewHolder, i);
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ProductGroupViewHolder(LayoutInflater2.inflateView(viewGroup, 2131558481, viewGroup, false));
+    }
+}

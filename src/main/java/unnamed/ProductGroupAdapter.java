@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
+
+import java.util.List;
+
+/**
+ * Item holders and group holders both use the product_group_item layout.
+ */
+public final class ProductGroupAdapter extends PaymentAdapter {
+    public String label;
+
+    @Override
+    public final BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        final View view = CommonHelpers.inflateView(parent, R.layout.product_group_item, parent, false);
+        return new ProductGroupViewHolder(view);
+    }
+
+    @Override
+    public final ItemViewHolder4 createGroupViewHolder(ViewGroup parent, int viewType) {
+        final View view = CommonHelpers.inflateView(parent, R.layout.product_group_item, parent, false);
+        return new ProductGroupViewHolder(view);
+    }
+
+    @Override
+    public final void bindViewHolder(BaseViewHolder holder, int position) {
+        // Assumes every holder this adapter receives is an ItemViewHolder4.
+        final ItemViewHolder4 viewHolder = (ItemViewHolder4) holder;
+        onBindItem(viewHolder, position);
+        if (viewHolder instanceof ProductGroupViewHolder) {
+            // Assumes the item at a product-group holder's position is a ProductDisplayGroup.
+            final ProductDisplayGroup productDisplayGroup = (ProductDisplayGroup) items.get(position);
+            final ProductGroupViewHolder groupViewHolder = (ProductGroupViewHolder) viewHolder;
+            final String barcode = productDisplayGroup.getBarcode();
+            final String productDisplayGroupTextColor = productDisplayGroup.getTextColor();
+            // The label may still be null here and is passed on unchanged.
+            final String label = this.label;
+            final View itemView = groupViewHolder.itemView;
+            final int defaultTextColor = itemView.getContext().getColor(R.color.primary);
+            final int secondaryColor = itemView.getContext().getColor(R.color.black87);
+            // A missing, empty or plain black text color falls back to the default color.
+            LabelHelpers.setLabel(groupViewHolder.labelView, barcode, label,
+                    productDisplayGroupTextColor != null && !productDisplayGroupTextColor.isEmpty()
+                            && !productDisplayGroupTextColor.equals("#000000")
+                            ? Color.parseColor(productDisplayGroupTextColor) : defaultTextColor,
+                    secondaryColor);
+        }
+    }
+
+    public ProductGroupAdapter(List items, WebConfig webConfig, ProductGroupCallback callback) {
+        super(items, webConfig, callback);
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.products.display_group.DisplayGroup;
+import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDisplayGroup;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class ProductGroupsFragment extends BaseFragment implements DisplayGroupListener {
+    public MainActivity activity;
+    public DisplayGroupsViewModel orderViewModel;
+    public OrderBillViewModel2 cashRegisterModel;
+    public MeterBuilderHolder binding;
+    public DisplayGroupAdapter groupAdapter;
+    public OrderBillsRootFragment orderHost;
+    public DisplayGroupAdapter discountAdapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = (MainActivity) requireActivity();
+        orderHost = (OrderBillsRootFragment) requireParentFragment();
+        // View models are looked up in the activity's store under the default provider key.
+        AppViewModelFactory factory = new AppViewModelFactory(activity.getApplication(), (byte) 16);
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        CreationExtras extras = ViewModelExtras.defaultExtras(activity, viewModelStore);
+        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        String name = modelClass.e();
+        if (name != null) {
+            cashRegisterModel = (OrderBillViewModel2) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
+            AppViewModelFactory factory2 = new AppViewModelFactory(activity.getApplication(), (byte) 20);
+            ViewModelStore viewModelStore2 = activity.getViewModelStore();
+            CreationExtras extras2 = ViewModelExtras.defaultExtras(activity, viewModelStore2);
+            ViewModelLookup lookup2 = new ViewModelLookup(viewModelStore2, factory2, extras2);
+            KClass modelClass2 = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
+            String name2 = modelClass2.e();
+            if (name2 != null) {
+                DisplayGroupsViewModel model = (DisplayGroupsViewModel) lookup2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2), modelClass2);
+                orderViewModel = model;
+                model.executor.execute(new DisplayGroupLoadTask2(model, (byte) 1));
+                return;
+            }
+            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        View view = inflater.inflate(2131558734, container, false);
+        int id = 2131362322;
+        if (ViewLookup.findById(2131362322, view) != null) {
+            id = 2131363154;
+            RecyclerView supergroupList = (RecyclerView) ViewLookup.findById(2131363154, view);
+            if (supergroupList != null) {
+                id = 2131363187;
+                RecyclerView groupList = (RecyclerView) ViewLookup.findById(2131363187, view);
+                if (groupList != null) {
+                    id = 2131363554;
+                    TextView emptyText = (TextView) ViewLookup.findById(2131363554, view);
+                    if (emptyText != null) {
+                        binding = new MeterBuilderHolder((ConstraintLayout) view, supergroupList, groupList, emptyText);
+                        emptyText.setText(Strings2.translate("info.no_data"));
+                        CompletableFuture.runAsync(new ProductGroupsLoadTask(this, (byte) 0));
+                        return (ConstraintLayout) binding.root;
+                    }
+                }
+            }
+        }
+        BindingErrors.missingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        orderViewModel.supergroups.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 0));
+        cashRegisterModel.orderState.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 2));
+        orderViewModel.displayGroups.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 1));
+    }
+
+    @Override
+    public final void onDisplayGroupSelected(final DisplayGroup selectedGroup) {
+        if (cashRegisterModel.hasFlags()) {
+            activity.showInfo(Strings2.translate("errors.bill_partly_payed"));
+        }
+        else {
+            orderViewModel.selectedProductGroups.setValue(selectedGroup.getProductDisplayGroups());
+            OrderBillsRootFragment host = this.orderHost;
+            int index = host.pagerAdapter.indexOf("order_fragment");
+            host.pagerBinding.pager.setCurrentItem(index, true);
+        }
+    }
+
+    public final void onSupergroupsLoaded(final List<SupergroupDisplayGroup> groups) {
+        if (groups.isEmpty() ||
+                groups.get(0).isSearchAllProductsGroup() && groups.size() == 1) {
+            return;
+        }
+        SupergroupDisplayGroup selectedSupergroup = groups.get(0);
+        if (groups.get(0).isSearchAllProductsGroup() && groups.size() > 1) {
+            selectedSupergroup = groups.get(1);
+            DisplayGroupAdapter adapter = this.groupAdapter;
+            int previous = adapter.selectedPosition;
+            adapter.selectedPosition = 1;
+            adapter.notifyItemChanged(previous);
+            adapter.notifyItemChanged(1);
+        }
+        else {
+            DisplayGroupAdapter adapter = this.groupAdapter;
+            int previous = adapter.selectedPosition;
+            adapter.selectedPosition = 0;
+            adapter.notifyItemChanged(previous);
+            adapter.notifyItemChanged(0);
+        }
+        orderViewModel.setGroups(selectedSupergroup.getDisplayGroups());
+    }
+
+    public final void showGroups(List<DisplayGroup> displayGroups) {
+        if (groupAdapter != null) {
+            groupAdapter.items = displayGroups;
+            groupAdapter.notifyDataSetChanged();
+        }
+        else {
+            var layoutManager = new GridLayoutManager(2, 0);
+
+            groupAdapter = new DisplayGroupAdapter(
+                    displayGroups,
+                    cashRegisterModel.hasFlags(),
+                    this
+            );
+
+            ((RecyclerView) binding.groupList).setAdapter(groupAdapter);
+            ((RecyclerView) binding.groupList).setLayoutManager(layoutManager);
+        }
+    }
+
+    public final void setEmptyVisible(boolean isVisible) {
+        ((TextView) binding.emptyText).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+    }
+}

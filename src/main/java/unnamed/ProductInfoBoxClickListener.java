@@ -1,0 +1,333 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.products.additional_product_options.AdditionalProductOptions;
+import io.evvirix.velesdesktop.ui.components.product_info_box.ProductInfoBox;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * One listener class serves every control of a ProductInfoBox, and action picks the behaviour.
+ * Values 0 to 9 have their own branches. Any other value falls to the default branch, which
+ * decreases the quantity. Every branch casts the box's eventListener to WorkerHub, so a listener
+ * of any other type throws ClassCastException on click.
+ */
+public final class ProductInfoBoxClickListener implements View.OnClickListener {
+    public final byte action;
+    public final ProductInfoBox productInfoBox;
+
+    public ProductInfoBoxClickListener(ProductInfoBox productInfoBox, byte action) {
+        this.action = action;
+        this.productInfoBox = productInfoBox;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener0 = this.productInfoBox.eventListener;
+                // With no listener attached, the click does nothing.
+                if (eventListener0 != null) {
+                    WorkerHub workerHub0 = (WorkerHub) eventListener0;
+                    OrderProduct orderProduct0 = (OrderProduct) workerHub0.product;
+                    // Notes can be edited only on products that are not printed yet. For a printed
+                    // product the tap is silently ignored.
+                    if (!orderProduct0.isPrinted()) {
+                        OrderFragment orderFragment0 = ((BillItemAdapter) workerHub0.adapter).listener;
+                        OrderBill orderBill0 = (OrderBill) orderFragment0.viewModel.currentBill.getValue();
+                        // A missing or empty current bill shows "product not found" instead of
+                        // opening the dialog.
+                        if (orderBill0 != null && !orderBill0.isEmpty()) {
+                            // The tag check stops repeated taps from stacking dialogs. The rename
+                            // branch uses the same "add_notes_dialog" tag, so an open notes dialog
+                            // also blocks renaming, and the reverse.
+                            if (orderFragment0.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
+                                Context contextRequireContext0 = orderFragment0.requireContext();
+                                int defaultFlags = ActivityTracker.DEFAULT_FLAGS;
+                                // The root view is blurred behind the dialog. The three dialogs in
+                                // this class all use radius 25, downsample 4 and a 500 ms fade.
+                                BlurController blurController0 = new BlurController(contextRequireContext0);
+                                DialogConfig dialogConfig0 = blurController0.blurConfig;
+                                dialogConfig0.radius = 25;
+                                dialogConfig0.downsample = 4;
+                                blurController0.animateAppearance = true;
+                                blurController0.fadeDurationMs = 500;
+                                blurController0.useBackgroundThread = true;
+                                blurController0.blur(orderFragment0.binding.rootContainer.view);
+                                NumericKeyboardController notesDialog = NumericKeyboardController.newInstance(TranslateManager.translate("general.notes"), TranslateManager.translate("placeholders.enter_bill_notes"), orderProduct0.getNotes());
+                                notesDialog.callback = new ProductEditCallback(orderFragment0, orderBill0, orderProduct0);
+                                notesDialog.show(orderFragment0.getFragmentManager(), "add_notes_dialog");
+                            }
+                        } else {
+                            orderFragment0.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener = this.productInfoBox.eventListener;
+                if (eventListener != null) {
+                    WorkerHub workerHub = (WorkerHub) eventListener;
+                    BillItemAdapter billItemAdapter = (BillItemAdapter) workerHub.adapter;
+                    // The product is read from the adapter list at the holder's current position,
+                    // not from workerHub.product. Negative or past-the-end positions are ignored.
+                    int adapterPosition = ((ProductBillViewHolder) workerHub.viewHolder).getItemPosition();
+                    if (adapterPosition >= 0 && adapterPosition < billItemAdapter.products.size()) {
+                        OrderProduct orderProduct = (OrderProduct) billItemAdapter.products.get(adapterPosition);
+                        // Renaming needs both the product's own rules and the adapter's
+                        // canEditNames flag.
+                        if (BillProductUtils.isRenameProductAllowed(orderProduct, billItemAdapter.canEditNames)) {
+                            OrderFragment orderFragment = billItemAdapter.listener;
+                            OrderBill orderBill = (OrderBill) orderFragment.viewModel.currentBill.getValue();
+                            if (orderBill != null && !orderBill.isEmpty()) {
+                                if (orderFragment.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
+                                    Context contextRequireContext = orderFragment.requireContext();
+                                    int defaultFlags = ActivityTracker.DEFAULT_FLAGS;
+                                    BlurController blurController = new BlurController(contextRequireContext);
+                                    DialogConfig dialogConfig = blurController.blurConfig;
+                                    dialogConfig.radius = 25;
+                                    dialogConfig.downsample = 4;
+                                    blurController.animateAppearance = true;
+                                    blurController.fadeDurationMs = 500;
+                                    blurController.useBackgroundThread = true;
+                                    blurController.blur(orderFragment.binding.rootContainer.view);
+                                    // The title changes when the product's options mark a name
+                                    // change as required. The field starts with the current
+                                    // product name.
+                                    NumericKeyboardController numericKeyboardControllerNewInstance = NumericKeyboardController.newInstance(AdditionalProductOptions.isNameChangeRequired(orderProduct.getAdditionalProductOptions()) ? TranslateManager.translate("bill_item.name_change_required") : TranslateManager.translate("bill_item.name"), TranslateManager.translate("placeholders.enter_product_name"), orderProduct.getProduct().getName());
+                                    // An empty name is rejected with this message instead of being
+                                    // passed to the callback.
+                                    numericKeyboardControllerNewInstance.emptyError = TranslateManager.translate("errors.product_name_empty");
+                                    numericKeyboardControllerNewInstance.callback = new ProductEditCallback(orderFragment, orderProduct, orderBill);
+                                    numericKeyboardControllerNewInstance.show(orderFragment.getFragmentManager(), "add_notes_dialog");
+                                }
+                            } else {
+                                orderFragment.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener2 = this.productInfoBox.eventListener;
+                if (eventListener2 != null) {
+                    BillItemAdapter billItemAdapter2 = (BillItemAdapter) ((WorkerHub) eventListener2).adapter;
+                    OrderBillFragment orderBillFragment = billItemAdapter2.listener.billFragment;
+                    // The bill chrome is hidden before the container is replaced, so it does not
+                    // show over the new fragment.
+                    orderBillFragment.setTopBarVisible(false);
+                    orderBillFragment.setBillHeaderVisible(false);
+                    orderBillFragment.setFooterVisible(false);
+                    FragmentManagerCompat fragmentManager = orderBillFragment.getFragmentManager();
+                    // getClass() acts as a null check: a missing fragment manager throws here,
+                    // before any transaction is built.
+                    fragmentManager.getClass();
+                    FragmentTransactionHelper fragmentTransactionHelperFragmentTransaction = new FragmentTransactionHelper(fragmentManager);
+                    fragmentTransactionHelperFragmentTransaction.replace(R.id.fragment_container, new ProductUpdateHandler(), null);
+                    fragmentTransactionHelperFragmentTransaction.commit(false);
+                    // This runs 100 ms after the commit, on the Handler of the current thread.
+                    new Handler().postDelayed(new OrderBillRunnable(orderBillFragment, (byte) 4), 100L);
+                }
+                return;
+            }
+            case 3: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener3 = this.productInfoBox.eventListener;
+                if (eventListener3 != null) {
+                    WorkerHub workerHub2 = (WorkerHub) eventListener3;
+                    BillItemAdapter billItemAdapter3 = (BillItemAdapter) workerHub2.adapter;
+                    // The row is selected on the UI thread first. The work for the product is then
+                    // handed to the view model's executor.
+                    billItemAdapter3.selectPosition(workerHub2.position);
+                    OrderFragment orderFragment2 = billItemAdapter3.listener;
+                    OrderProduct orderProduct2 = (OrderProduct) workerHub2.product;
+                    OrderBill orderBill2 = (OrderBill) orderFragment2.viewModel.currentBill.getValue();
+                    OrderViewModel orderViewModel5 = orderFragment2.viewModel;
+                    CompletableFuture future = new CompletableFuture();
+                    orderViewModel5.executor.execute(new DispatchTask(orderViewModel5, orderBill2, orderProduct2, future, (byte) 9));
+                }
+                return;
+            }
+            case 4: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener4 = this.productInfoBox.eventListener;
+                // Actions 4 to 6 only forward to WorkerHub. Actions 5 and 6 both open the help
+                // dialog.
+                if (eventListener4 != null) {
+                    ((WorkerHub) eventListener4).openProductDialog();
+                }
+                return;
+            }
+            case 5: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener5 = this.productInfoBox.eventListener;
+                if (eventListener5 != null) {
+                    ((WorkerHub) eventListener5).showHelpDialog();
+                }
+                return;
+            }
+            case 6: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener6 = this.productInfoBox.eventListener;
+                if (eventListener6 != null) {
+                    ((WorkerHub) eventListener6).showHelpDialog();
+                }
+                return;
+            }
+            case 7: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                ProductInfoBox productInfoBox = this.productInfoBox;
+                if (productInfoBox.eventListener != null) {
+                    // Quantity moves in steps of 100, so 250 becomes 350. The box shows the new
+                    // value at once, before the background update runs on the executor.
+                    productInfoBox.setQuantity(productInfoBox.quantity + 100);
+                    WorkerHub workerHub3 = (WorkerHub) productInfoBox.eventListener;
+                    OrderFragment orderFragment3 = ((BillItemAdapter) workerHub3.adapter).listener;
+                    OrderProduct orderProduct3 = (OrderProduct) workerHub3.product;
+                    OrderViewModel orderViewModel6 = orderFragment3.viewModel;
+                    orderViewModel6.executor.execute(new OrderProductUpdateRunnable(orderViewModel6, (OrderBill) orderViewModel6.currentBill.getValue(), orderProduct3, (byte) 1));
+                }
+                return;
+            }
+            case 8: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener7 = this.productInfoBox.eventListener;
+                if (eventListener7 != null) {
+                    WorkerHub workerHub4 = (WorkerHub) eventListener7;
+                    OrderFragment orderFragment4 = ((BillItemAdapter) workerHub4.adapter).listener;
+                    OrderProduct orderProduct4 = (OrderProduct) workerHub4.product;
+                    OrderViewModel orderViewModel7 = orderFragment4.viewModel;
+                    OrderBill orderBill2 = (OrderBill) orderViewModel7.currentBill.getValue();
+                    // A null bill and an empty bill give different messages: no open tab, or
+                    // product not found.
+                    if (orderBill2 == null) {
+                        orderFragment4.binding.showMessage(TranslateManager.translate("errors.open_tab_not_found"));
+                    } else if (orderBill2.isEmpty()) {
+                        orderFragment4.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                    } else {
+                        OrderBillFragment orderBillFragment2 = orderFragment4.billFragment;
+                        String uuid = orderBill2.getUuid();
+                        String uuid2 = orderProduct4.getUuid();
+                        orderBillFragment2.setTopBarVisible(false);
+                        orderBillFragment2.setBillHeaderVisible(false);
+                        orderBillFragment2.setFooterVisible(false);
+                        FragmentManagerCompat fragmentManager2 = orderBillFragment2.getFragmentManager();
+                        fragmentManager2.getClass();
+                        FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager2);
+                        // The numpad fragment finds the bill and the product by these UUID
+                        // argument keys.
+                        Bundle bundle = new Bundle();
+                        bundle.putString("order_bill_uuid", uuid);
+                        bundle.putString("order_product_uuid", uuid2);
+                        NumpadFragment numpadFragment = new NumpadFragment();
+                        numpadFragment.setArguments(bundle);
+                        fragmentTransactionHelper.replace(R.id.fragment_container, numpadFragment, null);
+                        fragmentTransactionHelper.commit(false);
+                        // 0 is View.VISIBLE, which makes the content area visible again after the
+                        // replace.
+                        orderBillFragment2.binding.content.setVisibility(0);
+                    }
+                }
+                return;
+            }
+            case 9: {
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener8 = this.productInfoBox.eventListener;
+                if (eventListener8 != null) {
+                    WorkerHub workerHub5 = (WorkerHub) eventListener8;
+                    BillItemAdapter billItemAdapter4 = (BillItemAdapter) workerHub5.adapter;
+                    int adapterPosition2 = ((ProductBillViewHolder) workerHub5.viewHolder).getItemPosition();
+                    if (adapterPosition2 >= 0 && adapterPosition2 < billItemAdapter4.products.size()) {
+                        OrderProduct orderProduct5 = (OrderProduct) billItemAdapter4.products.get(adapterPosition2);
+                        // A price change needs the product's rules, the adapter's canEditNames
+                        // flag and the session permission CAN_CHANGE_PRODUCT_PRICE.
+                        if (BillProductUtils.canChangePrice(orderProduct5, billItemAdapter4.canEditNames, SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE))) {
+                            OrderFragment orderFragment5 = billItemAdapter4.listener;
+                            OrderBill orderBill3 = (OrderBill) orderFragment5.viewModel.currentBill.getValue();
+                            if (orderBill3 != null && !orderBill3.isEmpty()) {
+                                // The price dialog has its own tag, so it is independent of the
+                                // notes and rename dialogs.
+                                if (orderFragment5.getFragmentManager().findFragmentByTag("add_number_dialog") == null) {
+                                    boolean allowsNegativePrice = BillProductUtils.allowsNegativePrice(orderFragment5.binding.getApplication(), orderProduct5);
+                                    // The puts that follow set some keys twice, and the later put
+                                    // wins. The dialog therefore gets decimals, zero and the
+                                    // currency sign all enabled. Negative values depend on
+                                    // allowsNegativePrice, and the default is the original price.
+                                    Bundle bundleOfBooleans = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
+                                    bundleOfBooleans.putBoolean("show_currency_sign", false);
+                                    bundleOfBooleans.putBoolean("allow_zero", false);
+                                    bundleOfBooleans.putString("default_value", "0");
+                                    CommonUtils.putBooleanAndString(bundleOfBooleans, "allow_negative", false, "confirmations.title.custom_price_input", "title");
+                                    bundleOfBooleans.putBoolean("allow_decimal", true);
+                                    bundleOfBooleans.putBoolean("allow_zero", true);
+                                    bundleOfBooleans.putBoolean("show_currency_sign", true);
+                                    bundleOfBooleans.putBoolean("allow_negative", allowsNegativePrice);
+                                    // A null original price shows as 0.
+                                    bundleOfBooleans.putString("default_value", TypeClassifier.toText(orderProduct5.getOriginalPrice() != null ? orderProduct5.getOriginalPrice().longValue() : 0L));
+                                    bundleOfBooleans.putBoolean("preselect_default_value", true);
+                                    PriceInputDialog priceInputDialog = new PriceInputDialog();
+                                    priceInputDialog.setArguments(bundleOfBooleans);
+                                    priceInputDialog.priceChangeCallback = new PriceChangeCallback(orderFragment5, orderProduct5, allowsNegativePrice, orderBill3);
+                                    // Unlike the other dialogs, this one is shown before the blur
+                                    // is applied.
+                                    priceInputDialog.show(orderFragment5.getFragmentManager(), "add_number_dialog");
+                                    Context contextRequireContext2 = orderFragment5.requireContext();
+                                    int defaultFlags = ActivityTracker.DEFAULT_FLAGS;
+                                    BlurController blurController2 = new BlurController(contextRequireContext2);
+                                    DialogConfig dialogConfig2 = blurController2.blurConfig;
+                                    dialogConfig2.radius = 25;
+                                    blurController2.animateAppearance = true;
+                                    blurController2.fadeDurationMs = 500;
+                                    dialogConfig2.downsample = 4;
+                                    blurController2.useBackgroundThread = true;
+                                    blurController2.blur(orderFragment5.binding.rootContainer.view);
+                                }
+                            } else {
+                                orderFragment5.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                ProductInfoBox productInfoBox2 = this.productInfoBox;
+                int defaultValue = ProductInfoBox.defaultValue;
+                EventListener eventListener9 = productInfoBox2.eventListener;
+                if (eventListener9 != null) {
+                    int quantity = productInfoBox2.quantity;
+                    // At 100 or below the quantity is not lowered. The tap takes the same
+                    // select-and-dispatch path as action 3. Above 100 it drops by 100, so 300
+                    // becomes 200 and 150 becomes 50.
+                    if (quantity <= 100) {
+                        WorkerHub workerHub6 = (WorkerHub) eventListener9;
+                        BillItemAdapter billItemAdapter5 = (BillItemAdapter) workerHub6.adapter;
+                        billItemAdapter5.selectPosition(workerHub6.position);
+                        OrderFragment orderFragment6 = billItemAdapter5.listener;
+                        OrderProduct orderProduct6 = (OrderProduct) workerHub6.product;
+                        OrderBill orderBill4 = (OrderBill) orderFragment6.viewModel.currentBill.getValue();
+                        OrderViewModel orderViewModel9 = orderFragment6.viewModel;
+                        CompletableFuture future = new CompletableFuture();
+                        orderViewModel9.executor.execute(new DispatchTask(orderViewModel9, orderBill4, orderProduct6, future, (byte) 9));
+                    } else {
+                        productInfoBox2.setQuantity(quantity - 100);
+                        WorkerHub workerHub7 = (WorkerHub) productInfoBox2.eventListener;
+                        ((BillItemAdapter) workerHub7.adapter).listener.decreaseQuantity((OrderProduct) workerHub7.product);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

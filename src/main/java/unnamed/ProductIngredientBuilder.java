@@ -1,0 +1,34 @@
+package unnamed;
+
+import CalreRen.GRPC$Ingredient;
+import CalreRen.GRPC$ProductIngredient;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for GRPC$ProductIngredient. copyOnWrite before each set keeps already built messages
+ * unchanged.
+ */
+public final class ProductIngredientBuilder extends GeneratedMessageLite.Builder implements SyncRequestOrBuilder {
+    public ProductIngredientBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+    public final void setIngredient2(GRPC$Ingredient ingredient) {
+        copyOnWrite();
+        ((GRPC$ProductIngredient) this.instance).setIngredient(ingredient);
+    }
+
+    /**
+     * Quantity is a whole long, so fractional amounts cannot be set here.
+     */
+    public final void setQuantity6(long j) {
+        copyOnWrite();
+        ((GRPC$ProductIngredient) this.instance).setQuantity(j);
+    }
+
+    public final void setSelectedUnitType2(String str) {
+        copyOnWrite();
+        ((GRPC$ProductIngredient) this.instance).setSelectedUnitType(str);
+    }
+}

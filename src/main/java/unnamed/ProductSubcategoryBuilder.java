@@ -1,0 +1,32 @@
+package unnamed;
+
+import CalreRen.GRPC$ProductSubcategory;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for GRPC$ProductSubcategory.
+ */
+public final class ProductSubcategoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public final void setId(String id) {
+        // copyOnWrite runs before each set, so a message already built from this builder is left
+        // unchanged.
+        copyOnWrite();
+        ((GRPC$ProductSubcategory) instance).setId(id);
+    }
+
+    public final void setMainCategoryId(String mainCategoryId) {
+        copyOnWrite();
+        ((GRPC$ProductSubcategory) instance).setMainCategoryId(mainCategoryId);
+    }
+
+    public final void setName(String value) {
+        copyOnWrite();
+        ((GRPC$ProductSubcategory) instance).setName(value);
+    }
+
+    public ProductSubcategoryBuilder(GeneratedMessageLite instance) {
+        super(instance);
+    }
+}

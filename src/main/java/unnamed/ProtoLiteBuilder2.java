@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Lite protobuf builder. All of its behaviour comes from GeneratedMessageLite.Builder over the
+ * given prototype.
+ */
+public final class ProtoLiteBuilder2 extends
+        GeneratedMessageLite.Builder
+        implements
+
+        ProtoLiteMessage2OrBuilder {
+
+  public ProtoLiteBuilder2(GeneratedMessageLite prototype) {
+    super(prototype);
+  }
+
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for a GeneratedMessageLite; the constructor only hands the message to the base Builder.
+ */
+public final class ProtoLiteBuilderTwo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoLiteBuilderTwo(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

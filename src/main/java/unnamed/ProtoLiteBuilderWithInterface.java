@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoLiteBuilderWithInterface extends GeneratedMessageLite.Builder implements SettingsMessageOrBuilder {
+    public ProtoLiteBuilderWithInterface(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds no members to MessageLiteOrBuilder.
+ */
+public interface ProtoMessageOrBuilder5 extends MessageLiteOrBuilder {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds nothing beyond MessageLiteOrBuilder.
+ */
+public interface ProtoMessageOrBuilder8 extends MessageLiteOrBuilder {
+}

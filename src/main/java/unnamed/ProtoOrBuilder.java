@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members to MessageLiteOrBuilder; any lite message type qualifies.
+ */
+public interface ProtoOrBuilder extends MessageLiteOrBuilder {}

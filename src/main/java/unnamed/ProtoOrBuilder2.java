@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members to MessageLiteOrBuilder.
+ */
+public interface ProtoOrBuilder2 extends MessageLiteOrBuilder {
+}

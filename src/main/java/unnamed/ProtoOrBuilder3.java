@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members beyond MessageLiteOrBuilder.
+ */
+public interface ProtoOrBuilder3 extends MessageLiteOrBuilder {
+}

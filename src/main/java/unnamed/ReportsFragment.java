@@ -1,0 +1,716 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
+import io.evvirix.velescore.data.cash_register.CashRegister;
+import io.evvirix.velescore.data.cash_register.CashRegisterRepository;
+
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.TimeZone;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Fragment with up to six report buttons in a fixed grid. It turns a tapped slot into a ReportType
+ * and prints it through one of the printout helpers.
+ */
+public class ReportsFragment extends BaseFragment {
+   public CashRegisterDialogBinding binding;
+   public MainActivity activity;
+   public StateViewModel stateViewModel;
+   /**
+    * Looked up with get(Integer), so keys are the slot indices 0, 1, 2 and so on, and each value
+    * is a ReportType. A null map means no report can be printed, and every entry point shows an
+    * alert.
+    */
+   public LinkedHashMap reports;
+   /**
+    * Read from the "position" argument, defaulting to 0. Only position 0 starts the buttons hidden
+    * and offset and schedules the delayed task after the view is created.
+    */
+   public int position = 0;
+
+   /**
+    * Each print helper reads the database name outside its try block, so a failure there is not
+    * caught here. Print failures are sent to Sentry and shown as the generic printing error, and
+    * the method returns normally.
+    */
+   public final void printCancellations(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         Application application = activity.getApplication();
+         CashRegister register = getCashRegister(s);
+         CancellationsPrintout.print(application, getEmployee(s), register, z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   public final void printShift(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         ShiftPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   public final void printEmployeeReport(boolean z, boolean z1) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         Application application = activity.getApplication();
+         Employee employee = getEmployee(s);
+         CashRegister register = getCashRegister(s);
+         EmployeeReportPrintout.print(stateViewModel.job, application, employee, register, z, z1);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      activity = (MainActivity) requireActivity();
+      BaseFragment parent = requireParentFragment();
+      ViewModelStore viewModelStore = parent.getViewModelStore();
+      ViewModelProviderFactory factory = parent.getDefaultViewModelProviderFactory();
+      CreationExtras defaultViewModelCreationExtras = parent.getDefaultViewModelCreationExtras();
+      ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras);
+      KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
+      String s = orCreateKotlinClass.getQualifiedName();
+      // getQualifiedName() is null for local and anonymous classes, which cannot be keyed this
+      // way, so creation fails instead.
+      if (s != null) {
+         // This builds the same key ViewModelProvider uses for a default get(). The result is
+         // therefore the StateViewModel instance already held in the parent fragment's store,
+         // shared with the parent, not a new one.
+         stateViewModel = (StateViewModel) resolver.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s), orCreateKotlinClass);
+         EmployeeViewModelFactory employeeFactory = new EmployeeViewModelFactory(activity.getApplication(), (byte) 14);
+         BaseActivity host = requireActivity();
+         ViewModelStore viewModelStore1 = host.getViewModelStore();
+         CreationExtras extras = ViewModelExtras.defaultCreationExtras(host, viewModelStore1);
+         ViewModelResolver resolver1 = new ViewModelResolver(viewModelStore1, employeeFactory, extras);
+         KClass orCreateKotlinClass1 = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
+         String s1 = orCreateKotlinClass1.getQualifiedName();
+         if (s1 != null) {
+            CardPaymentViewModel cardPaymentViewModel = (CardPaymentViewModel) resolver1.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s1), orCreateKotlinClass1);
+            BaseBundle arguments = this.arguments;
+            if (arguments != null) {
+               position = arguments.getInt("position", 0);
+            }
+            return;
+         }
+         Exceptions.fail("Local and anonymous classes can not be ViewModels");
+         return;
+      }
+      Exceptions.fail("Local and anonymous classes can not be ViewModels");
+   }
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+      View view = inflater.inflate(2131558718, group, false);
+      // Always holds the id being looked up, so the failure message at the bottom names the first
+      // view that is missing from the layout.
+      int i = 2131361933;
+      ImageButton button = (ImageButton) ViewFinder.findChildViewById(2131361933, view);
+      if (button != null) {
+         i = 2131361934;
+         ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(2131361934, view);
+         if (layout != null) {
+            i = 2131361935;
+            ImageButton button1 = (ImageButton) ViewFinder.findChildViewById(2131361935, view);
+            if (button1 != null) {
+               i = 2131361936;
+               ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findChildViewById(2131361936, view);
+               if (layout1 != null) {
+                  i = 2131361937;
+                  ImageButton button2 = (ImageButton) ViewFinder.findChildViewById(2131361937, view);
+                  if (button2 != null) {
+                     i = 2131361938;
+                     ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(2131361938, view);
+                     if (layout2 != null) {
+                        i = 2131361939;
+                        ImageButton button3 = (ImageButton) ViewFinder.findChildViewById(2131361939, view);
+                        if (button3 != null) {
+                           i = 2131361940;
+                           ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findChildViewById(2131361940, view);
+                           if (layout3 != null) {
+                              i = 2131361941;
+                              ImageButton button4 = (ImageButton) ViewFinder.findChildViewById(2131361941, view);
+                              if (button4 != null) {
+                                 i = 2131361942;
+                                 ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(2131361942, view);
+                                 if (layout4 != null) {
+                                    i = 2131361943;
+                                    ImageButton button5 = (ImageButton) ViewFinder.findChildViewById(2131361943, view);
+                                    if (button5 != null) {
+                                       i = 2131361944;
+                                       ConstraintLayout layout5 = (ConstraintLayout) ViewFinder.findChildViewById(2131361944, view);
+                                       if (layout5 != null) {
+                                          i = 2131363407;
+                                          TextView view1 = (TextView) ViewFinder.findChildViewById(2131363407, view);
+                                          if (view1 != null) {
+                                             i = 2131363408;
+                                             TextView view2 = (TextView) ViewFinder.findChildViewById(2131363408, view);
+                                             if (view2 != null) {
+                                                i = 2131363414;
+                                                TextView view3 = (TextView) ViewFinder.findChildViewById(2131363414, view);
+                                                if (view3 != null) {
+                                                   i = 2131363420;
+                                                   TextView view4 = (TextView) ViewFinder.findChildViewById(2131363420, view);
+                                                   if (view4 != null) {
+                                                      i = 2131363421;
+                                                      TextView view5 = (TextView) ViewFinder.findChildViewById(2131363421, view);
+                                                      if (view5 != null) {
+                                                         i = 2131363422;
+                                                         TextView view6 = (TextView) ViewFinder.findChildViewById(2131363422, view);
+                                                         if (view6 != null) {
+                                                            binding = new CashRegisterDialogBinding((ConstraintLayout) view, button,
+                                                                  layout, button1, layout1, button2,
+                                                                  layout2, button3, layout3, button4,
+                                                                  layout4, button5, layout5, view1, view2,
+                                                                  view3, view4, view5, view6);
+                                                            // Visibility 4 is INVISIBLE, which keeps each slot's
+                                                            // space in the layout. Slots with no report stay as
+                                                            // blank cells instead of collapsing the grid; 0
+                                                            // below makes a filled slot VISIBLE.
+                                                            layout.setVisibility(4);
+                                                            ((ConstraintLayout) binding.secondContainer).setVisibility(4);
+                                                            ((ConstraintLayout) binding.thirdContainer).setVisibility(4);
+                                                            ((ConstraintLayout) binding.fourthContainer).setVisibility(4);
+                                                            ((ConstraintLayout) binding.fifthContainer).setVisibility(4);
+                                                            ((ConstraintLayout) binding.sixthContainer).setVisibility(4);
+                                                            if (this.reports != null) {
+                                                               // Each of the first six reports gets its own button slot
+                                                               for (int i1 = 0; i1 < this.reports.size(); i1++) {
+                                                                  // Reports past the sixth are counted by the loop but
+                                                                  // match no slot, so they are never shown.
+                                                                  AbstractMap reports = this.reports;
+                                                                  String s;
+                                                                  if (reports != null && i1 < reports.size()) {
+                                                                     s = Strings.reportName((ReportType) this.reports.get(i1));
+                                                                  } else {
+                                                                     s = "?";
+                                                                  }
+                                                                  if (i1 != 0) {
+                                                                     if (i1 != 1) {
+                                                                        if (i1 != 2) {
+                                                                           if (i1 != 3) {
+                                                                              if (i1 != 4) {
+                                                                                 if (i1 == 5) {
+                                                                                    ((TextView) binding.sixthLabel).setText(s);
+                                                                                    ((ConstraintLayout) binding.sixthContainer).setVisibility(0);
+                                                                                 }
+                                                                              } else {
+                                                                                 ((TextView) binding.fifthLabel).setText(s);
+                                                                                 ((ConstraintLayout) binding.fifthContainer).setVisibility(0);
+                                                                              }
+                                                                           } else {
+                                                                              ((TextView) binding.fourthLabel).setText(s);
+                                                                              ((ConstraintLayout) binding.fourthContainer).setVisibility(0);
+                                                                           }
+                                                                        } else {
+                                                                           ((TextView) binding.thirdLabel).setText(s);
+                                                                           ((ConstraintLayout) binding.thirdContainer).setVisibility(0);
+                                                                        }
+                                                                     } else {
+                                                                        binding.secondLabel.setText(s);
+                                                                        ((ConstraintLayout) binding.secondContainer).setVisibility(0);
+                                                                     }
+                                                                  } else {
+                                                                     binding.firstLabel.setText(s);
+                                                                     ((ConstraintLayout) binding.firstContainer).setVisibility(0);
+                                                                  }
+                                                               }
+                                                            }
+                                                            // The offsets push each container outward from its
+                                                            // grid corner or side by 70 px. animateButtonsOut
+                                                            // returns the containers to these same values.
+                                                            if (position == 0) {
+                                                               // Start hidden and offset so the buttons can animate in
+                                                               ((ConstraintLayout) binding.firstContainer).setAlpha(0.0F);
+                                                               ((ConstraintLayout) binding.firstContainer).setTranslationY(-70.0F);
+                                                               ((ConstraintLayout) binding.firstContainer).setTranslationX(-70.0F);
+                                                               ((ConstraintLayout) binding.secondContainer).setAlpha(0.0F);
+                                                               ((ConstraintLayout) binding.secondContainer).setTranslationY(-70.0F);
+                                                               ((ConstraintLayout) binding.secondContainer).setTranslationX(70.0F);
+                                                               ((ConstraintLayout) binding.thirdContainer).setAlpha(0.0F);
+                                                               ((ConstraintLayout) binding.thirdContainer).setTranslationX(-70.0F);
+                                                               ((ConstraintLayout) binding.fourthContainer).setAlpha(0.0F);
+                                                               ((ConstraintLayout) binding.fourthContainer).setTranslationX(70.0F);
+                                                               ((ConstraintLayout) binding.fifthContainer).setAlpha(0.0F);
+                                                               ((ConstraintLayout) binding.fifthContainer).setTranslationY(70.0F);
+                                                               ((ConstraintLayout) binding.fifthContainer).setTranslationX(-70.0F);
+                                                               ((ConstraintLayout) binding.sixthContainer).setAlpha(0.0F);
+                                                               ((ConstraintLayout) binding.sixthContainer).setTranslationY(70.0F);
+                                                               ((ConstraintLayout) binding.sixthContainer).setTranslationX(70.0F);
+                                                            }
+                                                            return (ConstraintLayout) binding.root;
+                                                         }
+                                                      }
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+      // Reached only when a view lookup above returned null. The message uses the resource name of
+      // id i.
+      Preconditions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+      return null;
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      // The byte follows slot order, 0 for the first button through 5 for the sixth, matching the
+      // keys used to fill the labels.
+      binding.firstButton.setOnClickListener(new ReportButtonListener(this, (byte) 0));
+      ((ImageButton) binding.secondButton).setOnClickListener(new ReportButtonListener(this, (byte) 1));
+      ((ImageButton) binding.thirdButton).setOnClickListener(new ReportButtonListener(this, (byte) 2));
+      ((ImageButton) binding.fourthButton).setOnClickListener(new ReportButtonListener(this, (byte) 3));
+      ((ImageButton) binding.fifthButton).setOnClickListener(new ReportButtonListener(this, (byte) 4));
+      ((ImageButton) binding.sixthButton).setOnClickListener(new ReportButtonListener(this, (byte) 5));
+      // The 200 ms delay posts to the main looper, so the task runs after this view has been
+      // attached.
+      if (position == 0) {
+         new Handler(Looper.getMainLooper()).postDelayed(new ReportsTask(this, (byte) 2), 200L);
+      }
+   }
+
+   /**
+    * Reverses the entrance: all six containers fade to 0 and move back to the offsets set in
+    * onCreateView, each over 250 ms.
+    */
+   public final void animateButtonsOut() {
+      ViewAnimations.fadeTo((ConstraintLayout) binding.firstContainer, 0.0F, 250L);
+      ViewAnimations.translateYTo((ConstraintLayout) binding.firstContainer, -70.0F, 250L);
+      ((ConstraintLayout) binding.firstContainer).animate().translationX(-70.0F).setDuration(250L);
+      ViewAnimations.fadeTo((ConstraintLayout) binding.secondContainer, 0.0F, 250L);
+      ViewAnimations.translateYTo((ConstraintLayout) binding.secondContainer, -70.0F, 250L);
+      ((ConstraintLayout) binding.secondContainer).animate().translationX(70.0F).setDuration(250L);
+      ViewAnimations.fadeTo((ConstraintLayout) binding.thirdContainer, 0.0F, 250L);
+      ((ConstraintLayout) binding.thirdContainer).animate().translationX(-70.0F).setDuration(250L);
+      ViewAnimations.fadeTo((ConstraintLayout) binding.fourthContainer, 0.0F, 250L);
+      ((ConstraintLayout) binding.fourthContainer).animate().translationX(70.0F).setDuration(250L);
+      ViewAnimations.fadeTo((ConstraintLayout) binding.fifthContainer, 0.0F, 250L);
+      ((ConstraintLayout) binding.fifthContainer).animate().translationX(-70.0F).setDuration(250L);
+      ViewAnimations.translateYTo((ConstraintLayout) binding.fifthContainer, 70.0F, 250L);
+      ViewAnimations.fadeTo((ConstraintLayout) binding.sixthContainer, 0.0F, 250L);
+      // The end action is attached only to the sixth container. All animations start together with
+      // the same duration, so it runs once the whole group has finished.
+      ViewAnimations.translateYTo((ConstraintLayout) binding.sixthContainer, 70.0F, 250L);
+      ((ConstraintLayout) binding.sixthContainer).animate().translationX(70.0F).setDuration(250L).withEndAction(new ReportsTask(this, (byte) 3));
+   }
+
+   /**
+    * Builds a new repository on each call, bound to the given database name.
+    */
+   public final CashRegister getCashRegister(String s) {
+      return new CashRegisterRepository(activity.getApplication(), s).getCashRegister();
+   }
+
+   /**
+    * The employee id comes from shared preferences, not from the fragment, so it follows whoever
+    * is stored as the current employee.
+    */
+   public final Employee getEmployee(String s) {
+      return new EmployeeRepository(activity.getApplication(), s)
+            .getEmployee(SharedPrefsManager.getInstance(activity).getEmployeeId());
+   }
+
+   /**
+    * Resolves the tapped slot to a report. An unknown slot only shows an alert, and nothing is
+    * logged to Sentry.
+    */
+   public final void onReportButtonClicked(int i) {
+      LinkedHashMap reports = this.reports;
+      if (reports == null) {
+         activity.showAlert(Strings.translate("errors.unknown_report"));
+         return;
+      }
+      ReportType reportType = (ReportType) reports.get(i);
+      if (reportType == null) {
+         activity.showAlert(Strings.translate("errors.unknown_report"));
+         return;
+      }
+      // Logs an INFO event to Sentry for every tap that maps to a known report, before any branch
+      // runs.
+      Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
+      // Tip withdrawals skip every dialog and run off the main thread through CompletableFuture's
+      // common pool.
+      if (reportType == ReportType.MY_TIPS_WITHDRAWAL) {
+         CompletableFuture.runAsync(new ReportsTask(this, (byte) 0));
+         return;
+      }
+      if (reportType == ReportType.ALL_TIPS_WITHDRAWAL) {
+         CompletableFuture.runAsync(new ReportsTask(this, (byte) 1));
+         return;
+      }
+      // The tag check stops a second report dialog from opening on a repeated tap. While one is
+      // showing, the tap does nothing and gives no feedback.
+      if (getChildFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
+         // Schedule reports need a week first, so they open the date picker instead of the report
+         // dialog.
+         if (reportType != ReportType.EMPLOYEE_SCHEDULE && reportType != ReportType.ALL_EMPLOYEES_SCHEDULE) {
+            ReportDialogFragment.newInstance(reportType, stateViewModel.job).show(getChildFragmentManager(), ReportDialogFragment.class.getSimpleName());
+            return;
+         }
+         WeekPickedCallback callback = new WeekPickedCallback(this, reportType, (byte) 0);
+         // Same guard for the week picker: a tap while it is open is ignored.
+         if (getChildFragmentManager().findFragmentByTag("schedule_week_picker") == null) {
+            // Preselect the current moment in local time
+            long currentTimeMillis = System.currentTimeMillis();
+            // Adds the zone offset so that the UTC calendar date of the selection equals today's
+            // local date. In UTC+2 at 01:00 local (23:00 UTC of the previous day), 2 hours are
+            // added, giving 01:00 UTC on the local date.
+            long l = currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis);
+            DatePickerBuilder builder = new DatePickerBuilder(new DateFieldItem());
+            builder.titleText = Strings.translate("printouts.pick_week");
+            builder.inputMode = 0;
+            builder.selection = l;
+            builder.themeResId = 2132017449;
+            builder.positiveButtonText = Strings.translate("actions.confirm");
+            builder.negativeButtonText = Strings.translate("actions.cancel");
+            DatePickerDialog picker = builder.build();
+            picker.addOnNegativeButtonClickListener(new FragmentListener(this, (byte) 4));
+            picker.addOnPositiveButtonClickListener(new CallbackListener(callback, (byte) 4));
+            picker.show(getChildFragmentManager(), "schedule_week_picker");
+            return;
+         }
+      }
+   }
+
+   public final void printBills(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         BillsPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   public final void printSchedule(boolean z, DateRange range) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      // A null range passes a null date to the schedule printout. Otherwise the range's first
+      // value is taken as epoch milliseconds.
+      String s1 = range == null ? null : DateFormatter.formatDate(((Long) range.first).longValue());
+      try {
+         EmployeeScheduleUtils.printSchedule(activity.getApplication(), getEmployee(s), getCashRegister(s), z, s1);
+         return;
+      } catch (NetworkException networkException) {
+         activity.showError(Strings.translate("warnings.need_internet_connection"));
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+      }
+   }
+
+   public final void printHourly(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         Application application = activity.getApplication();
+         Employee employee = getEmployee(s);
+         CashRegister register = getCashRegister(s);
+         // Unlike the other printouts, this one also gets the database name directly.
+         HourlyPrintout.print(stateViewModel.job, application, employee, register, s, z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   public final void printInventory(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         InventoryPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   public final void printPayments(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         PaymentsPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   public final void printSales(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         SalesPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+
+   /**
+    * Entry point for printing a chosen report. The range is used only by the schedule ordinals 35
+    * and 36.
+    */
+   public final void printReport(ReportType reportType, DateRange range) {
+      LinkedHashMap reports = this.reports;
+      MainActivity activity = this.activity;
+      // Checked on a local copy of the field, so the map seen here cannot change between the null
+      // check and later use in this method.
+      if (reports == null) {
+         activity.showAlert(Strings.translate("errors.unknown_report"));
+         return;
+      }
+      // Every case catches its own failures and returns normally, so hideLoading below is reached
+      // after a failed print too. The missing-map check comes first so no loading indicator is
+      // ever left open on that path.
+      Strings.showLoading(activity);
+      // Report types are dispatched by their declaration order
+      switch (reportType.ordinal()) {
+         case 0:
+            printSales(true);
+            break;
+         case 1:
+            printSales(false);
+            break;
+         case 2:
+            printPayments(true);
+            break;
+         case 3:
+            printPayments(false);
+            break;
+         case 4:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  ProductsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 5:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  CategoriesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 6:
+            printBills(true);
+            break;
+         case 7:
+            printBills(false);
+            break;
+         case 8:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  DiscountsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         // The boolean pairs are not all in the same order. Sales, payments and bills pass true on
+         // the lower ordinal, while stock and inventory pass false there. Keep each pair as
+         // written when editing.
+         case 9:
+            printStock(false);
+            break;
+         case 10:
+            printStock(true);
+            break;
+         case 11:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  EmployeeInfoPrintout.print(this.activity.getApplication(), getEmployee(s));
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 14:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  CashFlowPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 15:
+            printShift(true);
+            break;
+         case 16:
+            printShift(false);
+            break;
+         case 17:
+            printEmployeeReport(true, false);
+            break;
+         case 18:
+            printEmployeeReport(false, true);
+            break;
+         case 19:
+            printEmployeeReport(false, false);
+            break;
+         case 20:
+            printCancellations(true);
+            break;
+         case 21:
+            printCancellations(false);
+            break;
+         case 22:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  TaxesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 23:
+            printHourly(true);
+            break;
+         case 24:
+            printHourly(false);
+            break;
+         case 25:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  DeliveriesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 26:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  InvoicesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 27:
+            printInventory(false);
+            break;
+         case 28:
+            printInventory(true);
+            break;
+         case 31:
+            {
+               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               try {
+                  VoidsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  break;
+               } catch (Exception e) {
+                  Sentry.captureException(e);
+                  this.activity.showError(Strings.translate("errors.printing"));
+                  break;
+               }
+            }
+         case 35:
+            printSchedule(true, range);
+            break;
+         case 36:
+            printSchedule(false, range);
+            break;
+         // Covers the ordinals listed above: nothing is printed and no error is shown.
+         default:
+            break;
+      }
+      Strings.hideLoading(this.activity);
+   }
+
+   public final void printStock(boolean z) {
+      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      try {
+         StockPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
+         return;
+      } catch (Exception e) {
+         Sentry.captureException(e);
+         activity.showError(Strings.translate("errors.printing"));
+         return;
+      }
+   }
+}

@@ -1,0 +1,425 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import io.evvirix.velescore.data.tips.TipsConfig;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Shows up to six report category slots from the categories in its arguments. Tapping a slot
+ * either starts a printout or lists that category's reports in pages of six.
+ */
+public class ReportsFragment2 extends BaseFragment {
+
+    public ReportsBinding binding;
+    public MainDesktopActivity mainActivity;
+    public HistoryPresenter viewModel;
+
+    public ReportCategory[] reportCategories;
+
+    /**
+     * U reads reportCategories, so it must be set by the time views are built. If the bundle is
+     * absent, the field stays null and every slot stays hidden.
+     */
+    @Override
+    public final void T(Bundle savedInstanceState) {
+        super.T(savedInstanceState);
+        mainActivity = (MainDesktopActivity) h0();
+        BaseFragment owner = k0();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
+        ModelFactory factory = owner.E();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(HistoryPresenter.class);
+        String className = modelClass.e();
+        // className is null for local and anonymous classes, which have no usable key, so that
+        // path goes to the failure call instead.
+        if (className != null) {
+            // The key matches the default ViewModelProvider key, so other default lookups of
+            // HistoryPresenter on the same owner's store share this instance.
+            viewModel = (HistoryPresenter) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            Bundle bundle = this.f;
+            if (bundle != null) {
+                // Entries must be ReportCategory values. A missing key leaves the field null.
+                this.reportCategories = (ReportCategory[]) bundle.getSerializable("report_categories");
+            }
+            return;
+        }
+        Checks.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View U(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.reports, group, false);
+        // Binds the layout's views, stopping at the first one that is missing
+        int missingId;
+        bind:
+        {
+            // missingId is set before each lookup, so the failure message names the first view
+            // that was not found.
+            missingId = 2131361933;
+            ImageButton button1 = (ImageButton) ViewLookup.findChildViewById(2131361933, view);
+            if (button1 == null) {
+                break bind;
+            }
+            missingId = 2131361934;
+            ConstraintLayout layout1 = (ConstraintLayout) ViewLookup.findChildViewById(2131361934, view);
+            if (layout1 == null) {
+                break bind;
+            }
+            missingId = 2131361935;
+            ImageButton button2 = (ImageButton) ViewLookup.findChildViewById(2131361935, view);
+            if (button2 == null) {
+                break bind;
+            }
+            missingId = 2131361936;
+            ConstraintLayout layout2 = (ConstraintLayout) ViewLookup.findChildViewById(2131361936, view);
+            if (layout2 == null) {
+                break bind;
+            }
+            missingId = 2131361937;
+            ImageButton button3 = (ImageButton) ViewLookup.findChildViewById(2131361937, view);
+            if (button3 == null) {
+                break bind;
+            }
+            missingId = 2131361938;
+            ConstraintLayout layout3 = (ConstraintLayout) ViewLookup.findChildViewById(2131361938, view);
+            if (layout3 == null) {
+                break bind;
+            }
+            missingId = 2131361939;
+            ImageButton button4 = (ImageButton) ViewLookup.findChildViewById(2131361939, view);
+            if (button4 == null) {
+                break bind;
+            }
+            missingId = 2131361940;
+            ConstraintLayout layout4 = (ConstraintLayout) ViewLookup.findChildViewById(2131361940, view);
+            if (layout4 == null) {
+                break bind;
+            }
+            missingId = 2131361941;
+            ImageButton button5 = (ImageButton) ViewLookup.findChildViewById(2131361941, view);
+            if (button5 == null) {
+                break bind;
+            }
+            missingId = 2131361942;
+            ConstraintLayout layout5 = (ConstraintLayout) ViewLookup.findChildViewById(2131361942, view);
+            if (layout5 == null) {
+                break bind;
+            }
+            missingId = 2131361943;
+            ImageButton button6 = (ImageButton) ViewLookup.findChildViewById(2131361943, view);
+            if (button6 == null) {
+                break bind;
+            }
+            missingId = 2131361944;
+            ConstraintLayout layout6 = (ConstraintLayout) ViewLookup.findChildViewById(2131361944, view);
+            if (layout6 == null) {
+                break bind;
+            }
+            missingId = 2131362476;
+            ImageView indicator1 = (ImageView) ViewLookup.findChildViewById(2131362476, view);
+            if (indicator1 == null) {
+                break bind;
+            }
+            missingId = 2131362477;
+            ImageView indicator2 = (ImageView) ViewLookup.findChildViewById(2131362477, view);
+            if (indicator2 == null) {
+                break bind;
+            }
+            missingId = 2131362478;
+            ImageView indicator3 = (ImageView) ViewLookup.findChildViewById(2131362478, view);
+            if (indicator3 == null) {
+                break bind;
+            }
+            missingId = 2131362479;
+            ImageView indicator4 = (ImageView) ViewLookup.findChildViewById(2131362479, view);
+            if (indicator4 == null) {
+                break bind;
+            }
+            missingId = 2131362480;
+            ImageView indicator5 = (ImageView) ViewLookup.findChildViewById(2131362480, view);
+            if (indicator5 == null) {
+                break bind;
+            }
+            missingId = 2131362481;
+            ImageView indicator6 = (ImageView) ViewLookup.findChildViewById(2131362481, view);
+            if (indicator6 == null) {
+                break bind;
+            }
+            missingId = 2131363407;
+            TextView title1 = (TextView) ViewLookup.findChildViewById(2131363407, view);
+            if (title1 == null) {
+                break bind;
+            }
+            missingId = 2131363408;
+            TextView title2 = (TextView) ViewLookup.findChildViewById(2131363408, view);
+            if (title2 == null) {
+                break bind;
+            }
+            missingId = 2131363414;
+            TextView title3 = (TextView) ViewLookup.findChildViewById(2131363414, view);
+            if (title3 == null) {
+                break bind;
+            }
+            missingId = 2131363420;
+            TextView title4 = (TextView) ViewLookup.findChildViewById(2131363420, view);
+            if (title4 == null) {
+                break bind;
+            }
+            missingId = 2131363421;
+            TextView title5 = (TextView) ViewLookup.findChildViewById(2131363421, view);
+            if (title5 == null) {
+                break bind;
+            }
+            missingId = 2131363422;
+            TextView title6 = (TextView) ViewLookup.findChildViewById(2131363422, view);
+            if (title6 == null) {
+                break bind;
+            }
+            // The root view is cast to LinearLayout, so the layout's root must be one.
+            binding = new ReportsBinding((LinearLayout) view, button1, layout1, button2, layout2, button3,
+                    layout3, button4, layout4, button5, layout5, button6, layout6, indicator1, indicator2,
+                    indicator3, indicator4, indicator5, indicator6, title1, title2, title3, title4, title5,
+                    title6);
+            // 4 is View.INVISIBLE, so unused slots keep their space instead of collapsing the row.
+            binding.categoryLayout1.setVisibility(4);
+            binding.categoryLayout2.setVisibility(4);
+            binding.categoryLayout3.setVisibility(4);
+            binding.categoryLayout4.setVisibility(4);
+            binding.categoryLayout5.setVisibility(4);
+            binding.categoryLayout6.setVisibility(4);
+            if (reportCategories != null) {
+                // Only the first six categories get a slot. Any later entry falls through the
+                // index switch and is not shown.
+                for (int i = 0; i < reportCategories.length; i++) {
+                    Drawable icon = null;
+                    // Icons follow the enum ordinal, so reordering ReportCategory changes which
+                    // icon each slot gets. Ordinals 1 and 2 share an icon, as do 5 and 8. Any
+                    // other ordinal gets a null icon.
+                    switch (reportCategories[i].ordinal()) {
+                        case 0:
+                            icon = j0().getDrawable(R.drawable.ic_menu_sales_score);
+                            break;
+                        case 1:
+                        case 2:
+                            icon = j0().getDrawable(R.drawable.ic_histories);
+                            break;
+                        case 3:
+                            icon = j0().getDrawable(R.drawable.forking_knife);
+                            break;
+                        case 4:
+                            icon = j0().getDrawable(R.drawable.ic_table_to_table);
+                            break;
+                        case 5:
+                        case 8:
+                            icon = j0().getDrawable(R.drawable.z_raport);
+                            break;
+                        case 6:
+                            icon = j0().getDrawable(R.drawable.ic_calculation);
+                            break;
+                        case 7:
+                            icon = j0().getDrawable(R.drawable.ic_alter);
+                            break;
+                        default:
+                            icon = null;
+                            break;
+                    }
+                    // Categories that act directly show no indicator
+                    boolean hideIndicator = false;
+                    // This must match onReportCategoryClicked, where 0 and 8 act on click instead
+                    // of opening a list of reports.
+                    switch (reportCategories[i].ordinal()) {
+                        case 0:
+                        case 8:
+                            hideIndicator = true;
+                            break;
+                    }
+                    switch (i) {
+                        case 0:
+                            binding.categoryButton1.setImageDrawable(icon);
+                            binding.categoryTitle1.setText(Strings2.getTitle(reportCategories[i]));
+                            binding.categoryLayout1.setVisibility(View.VISIBLE);
+                            binding.categoryIndicator1.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            break;
+                        case 1:
+                            binding.categoryButton2.setImageDrawable(icon);
+                            binding.categoryTitle2.setText(Strings2.getTitle(reportCategories[i]));
+                            binding.categoryLayout2.setVisibility(View.VISIBLE);
+                            binding.categoryIndicator2.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            break;
+                        case 2:
+                            binding.categoryButton3.setImageDrawable(icon);
+                            binding.categoryTitle3.setText(Strings2.getTitle(reportCategories[i]));
+                            binding.categoryLayout3.setVisibility(View.VISIBLE);
+                            binding.categoryIndicator3.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            break;
+                        case 3:
+                            binding.categoryButton4.setImageDrawable(icon);
+                            binding.categoryTitle4.setText(Strings2.getTitle(reportCategories[i]));
+                            binding.categoryLayout4.setVisibility(View.VISIBLE);
+                            binding.categoryIndicator4.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            break;
+                        case 4:
+                            binding.categoryButton5.setImageDrawable(icon);
+                            binding.categoryTitle5.setText(Strings2.getTitle(reportCategories[i]));
+                            binding.categoryLayout5.setVisibility(View.VISIBLE);
+                            binding.categoryIndicator5.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            break;
+                        case 5:
+                            binding.categoryButton6.setImageDrawable(icon);
+                            binding.categoryTitle6.setText(Strings2.getTitle(reportCategories[i]));
+                            binding.categoryLayout6.setVisibility(View.VISIBLE);
+                            binding.categoryIndicator6.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            break;
+                    }
+                }
+            }
+            return binding.root;
+        }
+        Failures.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final void e0(View view, Bundle savedInstanceState) {
+        // Relies on binding having been set by U. The byte values follow slot order, 0 for the
+        // first button through 5 for the sixth.
+        binding.categoryButton1.setOnClickListener(new CategoryClickListener(this, (byte) 0));
+        binding.categoryButton2.setOnClickListener(new CategoryClickListener(this, (byte) 1));
+        binding.categoryButton3.setOnClickListener(new CategoryClickListener(this, (byte) 2));
+        binding.categoryButton4.setOnClickListener(new CategoryClickListener(this, (byte) 3));
+        binding.categoryButton5.setOnClickListener(new CategoryClickListener(this, (byte) 4));
+        binding.categoryButton6.setOnClickListener(new CategoryClickListener(this, (byte) 5));
+    }
+
+    public final void onReportCategoryClicked(ReportCategory reportCategory) {
+        // Ordinals 8 and 0 start a printout directly. Every other category opens its pages of
+        // reports.
+        switch (reportCategory.ordinal()) {
+            case 8:
+                // Cash register closing opens the printout dialog over a blurred screen
+                ReportType reportType = ReportType.CASH_REGISTER_CLOSING;
+                Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
+                // The dialog receives viewModel.printoutData as it stands at the moment of the
+                // click.
+                ReportPrintDialog.newInstance(reportType, viewModel.printoutData).u0(C(), ReportPrintDialog.class.getSimpleName());
+                // The blur is drawn onto the activity's mainLayout, behind the dialog just shown.
+                BlurBuilder blurBuilder = new BlurBuilder(mainActivity);
+                blurBuilder.async = true;
+                blurBuilder.animate = true;
+                blurBuilder.duration = 500;
+                BlurParams params = blurBuilder.params;
+                params.radius = 14;
+                params.sampling = 2;
+                blurBuilder.onto(mainActivity.binding.mainLayout);
+            break;
+            case 0:
+                // Test printout runs in the background
+                mainActivity.showLoadingState(true);
+                Sentry.captureMessage("Printout Button Pressed - " + ReportType.TEST_PRINTOUT, SentryLevel.INFO);
+                // runAsync without an executor runs the task on the common ForkJoinPool, off the
+                // calling thread.
+                CompletableFuture.runAsync(new PrintoutTask(this, (byte) 0));
+            break;
+            default:
+                    showCategoryReports(reportCategory);
+            }
+        }
+
+    /**
+     * Rebuilds the pages for one category, six printable reports per page. Example: 14 printable
+     * types give pages of 6, 6 and 2 at positions 0, 1 and 2. A category with no printable types
+     * leaves pages empty.
+     */
+    private void showCategoryReports(ReportCategory reportCategory) {
+        // The object in u must be a DatePickerHost, or the cast throws ClassCastException.
+        final ReportsState state = ((DatePickerHost) u).reportsState;
+        state.mode = 2;
+        ArrayList reportFragments = state.pages;
+        // Pages from a previously opened category are dropped before the new ones are built.
+        reportFragments.clear();
+        List<ReportType> reportTypes = reportCategory.reportTypes;
+        // Pages are collected here and added in one call, so pages never holds a partial set when
+        // d() is called.
+        ArrayList<Printout> tempFragments = new ArrayList<>();
+        LinkedHashMap<Integer, ReportType> reportsMap = new LinkedHashMap<>();
+
+        int totalReports = reportTypes.size();
+        int reportCount = 0;
+        int fragmentPosition = 0;
+        TipsConfig tipsConfig = AppSettings.getInstance().tipsConfig;
+        // A null tipsConfig counts as tips disabled.
+        boolean tipsEnabled = tipsConfig != null && tipsConfig.getEnabled();
+
+        // Groups the printable reports into pages of six
+        for (int i = 0; i < totalReports; i++) {
+            ReportType reportType = reportTypes.get(i);
+            // Null types, types that cannot be printed, and tip types while tips are off are
+            // skipped. A skipped type takes no key and no place on a page.
+            if (reportType == null || !SessionHolder.canPrint(reportType) || !tipsEnabled && ReportHelper.isTipType(reportType)) {
+                continue;
+            }
+
+            // Keys run from 0 to at most 5 within each page. LinkedHashMap keeps them in insertion
+            // order.
+            reportsMap.put(reportCount, reportType);
+
+            // The last-index check closes the final page when the last type is printable. When it
+            // is not, the block after the loop closes the page instead.
+            if (++reportCount == 6 || i == totalReports - 1) {
+                Printout printoutFragment = new Printout();
+                Bundle args = new Bundle();
+                args.putInt("report_category", reportCategory.ordinal());
+                args.putInt("position", fragmentPosition);
+                printoutFragment.n0(args);
+                printoutFragment.reports = reportsMap;
+                tempFragments.add(printoutFragment);
+                fragmentPosition++;
+
+                // Each page needs a fresh map, because the previous map now belongs to the
+                // Printout just created.
+                reportsMap = new LinkedHashMap<>();
+                reportCount = 0;
+            }
+        }
+
+        // Catches leftovers when the final types were skipped. Example: of 8 types, the last is a
+        // tip type with tips off, leaving 7 printable. The loop closes a page of 6, and the
+        // seventh is placed on a page here.
+        if (reportCount > 0) {
+            Printout printoutFragment = new Printout();
+            Bundle args = new Bundle();
+            args.putInt("report_category", reportCategory.ordinal());
+            args.putInt("position", fragmentPosition);
+            printoutFragment.n0(args);
+            printoutFragment.reports = reportsMap;
+            tempFragments.add(printoutFragment);
+        }
+        reportFragments.addAll(tempFragments);
+        state.d();
+        ((DatePickerHost) u).showCategoryTitle(Strings2.getTitle(reportCategory));
+    }
+}

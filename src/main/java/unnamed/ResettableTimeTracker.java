@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ResettableTimeTracker extends BaseDialogFragment {
+    public static final ByteTag DEFAULT = new ByteTag((byte) 0);
+    public final AtomicLong lastValue = new AtomicLong(2147483647L);
+
+    public ResettableTimeTracker() {
+    }
+
+    @Override
+    public final void reset() {
+        this.lastValue.set(0L);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Screen with a tab, a pager with dots and five buttons. It uses one view model from the activity
+ * and one of its own.
+ */
+public class ReturnablePackagingFragment4 extends BaseFragment {
+    public ReturnablePackagingBinding binding;
+    public MainActivity activity;
+    public CardPaymentViewModel viewModel;
+    public BillViewModel3 otherViewModel;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // requireActivity throws when the fragment is not attached, and the cast fails unless the
+        // host is MainActivity.
+        MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
+        ViewModelFactory viewModelFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 14);
+        MainActivity mainActivity2 = this.activity;
+        mainActivity2.getClass();
+        // viewModel comes from the activity's store, so it is shared with other screens of the
+        // activity; it is the one observed in onViewCreated.
+        ViewModelStore activityViewModelStore = mainActivity2.getViewModelStore();
+        CreationExtras activityExtras = ViewModelExtras.defaultExtras(mainActivity2, activityViewModelStore);
+        SharedStateHolder sharedStateHolder = new SharedStateHolder(activityViewModelStore, viewModelFactory, activityExtras);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
+        // A null name means a local or anonymous class, which cannot be given a default key.
+        String className = kotlinClass.e();
+        if (className != null) {
+            // The key is the default ViewModelProvider key, so a lookup by class elsewhere in the
+            // activity finds the same instance.
+            this.viewModel = (CardPaymentViewModel) sharedStateHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), kotlinClass);
+            ViewModelFactory viewModelFactory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 23);
+            ViewModelStore viewModelStore = getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            // otherViewModel uses this fragment's own store and lives only as long as the
+            // fragment.
+            SharedStateHolder sharedStateHolder2 = new SharedStateHolder(viewModelStore, viewModelFactory2, defaultViewModelCreationExtras);
+            KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
+            String className2 = kotlinClass2.e();
+            if (className2 != null) {
+                this.otherViewModel = (BillViewModel3) sharedStateHolder2.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
+                return;
+            }
+            ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Every child below is required. i2 always holds the id being checked, so a failure names
+        // the first missing view.
+        View inflate = layoutInflater.inflate(2131558724, viewGroup, false);
+        int i2 = 2131361919;
+        if (((GridLayout) ViewFinder.find(2131361919, inflate)) != null) {
+            i2 = 2131361966;
+            ImageButton imageButton = (ImageButton) ViewFinder.find(2131361966, inflate);
+            if (imageButton != null) {
+                i2 = 2131362030;
+                AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(2131362030, inflate);
+                if (appCompatButton != null) {
+                    i2 = 2131362031;
+                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.find(2131362031, inflate);
+                    if (appCompatButton2 != null) {
+                        i2 = 2131362059;
+                        AppCompatButton appCompatButton3 = (AppCompatButton) ViewFinder.find(2131362059, inflate);
+                        if (appCompatButton3 != null) {
+                            i2 = 2131362141;
+                            AppCompatButton appCompatButton4 = (AppCompatButton) ViewFinder.find(2131362141, inflate);
+                            if (appCompatButton4 != null) {
+                                i2 = 2131362328;
+                                DotsIndicator dotsIndicator = (DotsIndicator) ViewFinder.find(2131362328, inflate);
+                                if (dotsIndicator != null) {
+                                    i2 = 2131363319;
+                                    TabLayout tabLayout = (TabLayout) ViewFinder.find(2131363319, inflate);
+                                    if (tabLayout != null) {
+                                        i2 = 2131363384;
+                                        if (((LinearLayout) ViewFinder.find(2131363384, inflate)) != null) {
+                                            i2 = 2131363698;
+                                            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.find(2131363698, inflate);
+                                            if (viewPager2 != null) {
+                                                this.binding = new ReturnablePackagingBinding((ConstraintLayout) inflate, imageButton, appCompatButton, appCompatButton2, appCompatButton3, appCompatButton4, dotsIndicator, tabLayout, viewPager2);
+                                                // Only an empty tab layout is changed, so tabs
+                                                // declared in the layout are kept as they are.
+                                                if (tabLayout.getTabCount() == 0) {
+                                                    TabLayout tabLayout2 = (TabLayout) this.binding.tabLayout;
+                                                    tabLayout2.b(tabLayout2.i());
+                                                }
+                                                TabEntry tab = ((TabLayout) this.binding.tabLayout).h(0);
+                                                // The label is set only when index 0 yields an
+                                                // entry.
+                                                if (tab != null) {
+                                                    tab.setText(Strings2.localized("returnable_packaging.returnable_packaging"));
+                                                }
+                                                // The pager pages belong to this fragment's child
+                                                // manager and lifecycle.
+                                                PackagingPagerAdapter pagerAdapter = new PackagingPagerAdapter(getChildFragmentManager(), lifecycleRegistry, (byte) 3);
+                                                ((ViewPager2) this.binding.viewPager).setAdapter(pagerAdapter);
+                                                ((DotsIndicator) this.binding.dotsIndicator).b((ViewPager2) this.binding.viewPager);
+                                                // In restricted mode the button is disabled and
+                                                // drawn at half opacity. Its listener is still
+                                                // attached later, but a disabled view does not
+                                                // deliver clicks.
+                                                if (AppSettings.getInstance().isRestricted(this.activity.getApplication())) {
+                                                    ((AppCompatButton) this.binding.restrictedButton).setEnabled(false);
+                                                    ((AppCompatButton) this.binding.restrictedButton).setAlpha(0.5f);
+                                                }
+                                                return (ConstraintLayout) this.binding.root;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing; the fragment then has no view.
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ((AppCompatButton) this.binding.secondButton).setOnClickListener(new OnClickActionListener(this, (byte) 0));
+        ((AppCompatButton) this.binding.firstButton).setOnClickListener(new OnClickActionListener(this, (byte) 1));
+        ((AppCompatButton) this.binding.lastButton).setOnClickListener(new OnClickActionListener(this, (byte) 2));
+        ((ImageButton) this.binding.closeButton).setOnClickListener(new OnClickActionListener(this, (byte) 3));
+        ((AppCompatButton) this.binding.restrictedButton).setOnClickListener(new OnClickActionListener(this, (byte) 4));
+        // Bound to the view lifecycle, so updates stop when the view is destroyed.
+        this.viewModel.state.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 19));
+    }
+}

@@ -1,0 +1,1188 @@
+package unnamed;
+
+import static unnamed.Strings2.translate;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+import java.util.HashMap;
+import java.util.stream.Collectors;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Dialog over the activity that shows one issued bill and its reversal, if any, with actions to
+ * reverse, copy, delete, change payment type or buyer, edit the invoice note and apply a discount
+ * coupon.
+ */
+public class ReversalBillDialog extends BaseDialogFragment implements OrderItemListener {
+    /**
+     * Read once when the dialog is constructed; a permission change afterwards does not affect an
+     * open dialog.
+     */
+    public final boolean showPricesInBills = ErrorCache.hasPermission(Permission.SHOW_PRICES_IN_ISSUED_BILLS);
+    public BillsViewModel viewModel;
+    public String issuedBillId;
+    /**
+     * Null until the getByID observer first reports success. Click handlers check it before use.
+     */
+    public IssuedBill issuedBill;
+    /**
+     * Non-null once a reversal has loaded. updateInvoiceNoteButton hides the note button while it
+     * is set.
+     */
+    public IssuedBill reversalBill;
+    public MainDesktopActivity activity;
+    public WebConfig webConfig;
+    public ReversalBillBinding binding;
+    public final void reverseBill(boolean withTransfer) {
+        // Does nothing while checkBackPressed reports true.
+        if (activity.checkBackPressed()) return;
+
+        if (issuedBill == null) {
+            activity.showError(Strings2.translate("errors.issued_bill_not_found"));
+            return;
+        }
+
+        // A bill that is itself a reversal cannot be reversed.
+        if (issuedBill.getReversalBill()) {
+            activity.showWarning2(Strings2.translate("errors.already_reversed"));
+            return;
+        }
+
+        // All three action buttons are disabled and dimmed before the reason dialog opens, so a
+        // second tap cannot start another reversal. Nothing in this method enables them again.
+        binding.reversalButton.setEnabled(false);
+        binding.reversalButton.setAlpha(0.5f);
+
+        binding.reversalWithTransferButton.setEnabled(false);
+        binding.reversalWithTransferButton.setAlpha(0.5f);
+
+        binding.changeBuyerButton.setEnabled(false);
+        binding.changeBuyerButton.setAlpha(0.5f);
+
+        long posTips = PosTipUtils.calculatePosTips(
+            activity.getApplication(),
+            issuedBill
+        );
+
+        // Only a positive tip amount is passed on. Zero or a negative value becomes -1, e.g.
+        // posTips 0 reaches showReasonDialog as -1.
+        if (posTips > 0) {
+            showReasonDialog(
+                issuedBill,
+                posTips,
+                withTransfer
+            );
+            // This dialog is dismissed right after the reason dialog is shown. The reversal goes
+            // on from the reason dialog's callback.
+            dismissDialog(false, false, false);
+        } else {
+            // -1 marks that there are no POS tips for this bill
+            showReasonDialog(
+                issuedBill,
+                -1L,
+                withTransfer
+            );
+            dismissDialog(false, false, false);
+        }
+    }
+    public final void showReasonDialog(
+        IssuedBill bill,
+        long posTips,
+        boolean withTransfer
+    ) {
+        // Blurs the activity behind the reason dialog
+        BlurBuilder blur = new BlurBuilder(activity);
+        // The blur covers the activity's root view and runs asynchronously with a 500 ms
+        // animation. closeDialog and onDismiss remove it.
+        BlurSettings settings = blur.settings;
+        settings.radius = 25;
+        settings.sampling = 4;
+        blur.async = true;
+        blur.animationDuration = 500;
+        blur.applyTo(this.activity.binding.root);
+
+        NumericKeyboardController dialog = NumericKeyboardController
+            .newInstance(
+                translate("reversal_bill.reason"),
+                translate("placeholders.enter_reversal_bill_reason"),
+                ""
+            );
+        dialog.callback =
+                (reason, weight) -> {
+
+                    tryIssueBill(
+                        bill,
+                        withTransfer,
+                        true,
+                        posTips,
+                        false,
+                        reason
+                    );
+
+                    // The callback type needs a return value. The weight argument is not used.
+                    return null;
+
+                };
+        dialog.show(getParentFragmentManager(), "add_notes_dialog");
+
+    }
+    public final void updateInvoiceNoteButton() {
+        if (issuedBill == null) return;
+
+        if (AppSettings.getInstance().invoiceNotesDisabled) {
+            binding.invoiceNoteButton.setVisibility(View.GONE);
+            return;
+        }
+
+        // No note button for a reversal bill, or for a bill whose reversal has already loaded.
+        // Both observers call this method, so it gets rechecked whenever either result arrives.
+        if (issuedBill.getReversalBill() || reversalBill != null) {
+            binding.invoiceNoteButton.setVisibility(View.GONE);
+            return;
+        }
+
+        binding.invoiceNoteButton.setVisibility(View.VISIBLE);
+
+        // Here a note made only of spaces counts as present, so the button reads "edit".
+        // onViewCreated trims the note, so the same note is hidden on the bill.
+        boolean hasNote = !issuedBill
+            .getInvoiceNote()
+            .isEmpty();
+
+        if (hasNote) {
+            binding.invoiceNoteButton.setText(
+                translate("actions.edit_invoice_note")
+            );
+        } else {
+            binding.invoiceNoteButton.setText(
+                translate("actions.add_invoice_note")
+            );
+        }
+    }
+    public final void closeDialog() {
+        dismissDialog(
+            false,
+            false,
+            false
+        );
+
+        // The blur is removed after the dismiss call, so closing through this method leaves the
+        // activity unblurred.
+        BlurOverlay.hideViewFromScreen(
+            activity.binding.root
+        );
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+
+
+
+        Window window = dialog.getWindow();
+
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+
+        // The window animation comes from a style resource given by its numeric ID.
+        layoutParams.windowAnimations = 2132017525;
+
+        return dialog;
+    }
+
+    @Override
+    public final void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+
+        // Every dismissal path removes the activity blur, not just closeDialog.
+        BlurOverlay.hideViewFromScreen(
+            activity.binding.root
+        );
+    }
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        MainDesktopActivity activity = (MainDesktopActivity) getHostActivity();
+
+        this.activity = activity;
+
+        ViewModelFactory factory = new ViewModelFactory(
+                activity.getApplication(),
+                (byte) 11
+        );
+
+        BaseFragment hostFragment = getHostFragment();
+        // The store and creation extras come from the host fragment, not this dialog, so the
+        // BillsViewModel is shared with the host and outlives the dialog.
+        ViewModelStore viewModelStore = hostFragment.getViewModelStore();
+        CreationExtras creationExtras = hostFragment.getDefaultViewModelCreationExtras();
+        ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, creationExtras);
+
+        KClass modelClass = Reflection.getOrCreateKotlinClass(BillsViewModel.class);
+        String className = modelClass.e();
+        if (className != null) {
+            // The key uses androidx's default-key format for the class, so this lookup and a
+            // default provider lookup of the same name resolve to the same instance in the host
+            // fragment's store.
+            this.viewModel = (BillsViewModel) provider.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
+                    modelClass
+            );
+
+            BaseBundle arguments = this.arguments;
+            // With no arguments, issuedBillId stays null. With arguments but no "issued_bill_id"
+            // entry, it becomes "".
+            if (arguments != null) {
+                this.issuedBillId = arguments.getString(
+                    "issued_bill_id",
+                    ""
+                );
+            }
+
+            this.webConfig = ErrorCache.getWebConfig2(
+                this.activity.getApplication()
+            );
+            return;
+        }
+        // Reached only when className is null. The view model, issuedBillId and webConfig are then
+        // never set.
+        ViewModelErrors.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater
+                                 inflater, @Nullable ViewGroup
+                                 container, @Nullable Bundle
+                                 savedInstanceState) {
+
+        View view = inflater.inflate(
+            2131558529,
+            container,
+            false
+        );
+
+        // Views are looked up in turn; the first missing one is reported by its resource name
+        View lookupRoot = view;
+        int id;
+        missing:
+        {
+            // id is assigned before each lookup, so a break reports the view that was actually
+            // missing.
+            id = 2131362015;
+            AppCompatButton copyBillButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            if (copyBillButton == null) break missing;
+            id = 2131362041;
+            AppCompatButton changeBuyerButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            if (changeBuyerButton == null) break missing;
+            id = 2131362046;
+            AppCompatButton invoiceNoteButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            if (invoiceNoteButton == null) break missing;
+            id = 2131362047;
+            AppCompatButton changePaymentTypeButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            if (changePaymentTypeButton == null) break missing;
+            id = 2131362076;
+            AppCompatButton seeBillButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            if (seeBillButton == null) break missing;
+            id = 2131362119;
+            ImageButton secondaryButton4 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            if (secondaryButton4 == null) break missing;
+            id = 2131362144;
+            AppCompatButton reversalButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalButton == null) break missing;
+            id = 2131362145;
+            AppCompatButton reversalWithTransferButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalWithTransferButton == null) break missing;
+            id = 2131362158;
+            ImageButton secondaryButton3 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            if (secondaryButton3 == null) break missing;
+            id = 2131362161;
+            ImageButton secondaryButton1 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            if (secondaryButton1 == null) break missing;
+            id = 2131362162;
+            ImageButton secondaryButton2 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            if (secondaryButton2 == null) break missing;
+
+            id = 2131362465;
+            View reversalHeaderView = ViewBindingUtils.findChildViewById(id, view);
+            if (reversalHeaderView == null) break missing;
+            // Header-row children are searched inside their own header view. Several of their IDs
+            // also occur in the root, and this keeps each header binding to the header's own
+            // children.
+            lookupRoot = reversalHeaderView;
+            id = 2131362639;
+            TextView reversalHeaderFirst = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            if (reversalHeaderFirst == null) break missing;
+            id = 2131362690;
+            TextView reversalHeaderSecond = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            if (reversalHeaderSecond == null) break missing;
+            id = 2131362705;
+            TextView reversalHeaderThird = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            if (reversalHeaderThird == null) break missing;
+            id = 2131362775;
+            TextView reversalHeaderFourth = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            if (reversalHeaderFourth == null) break missing;
+            id = 2131362809;
+            TextView reversalHeaderFifth = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            if (reversalHeaderFifth == null) break missing;
+            LinearLayout reversalHeaderLayout = (LinearLayout) reversalHeaderView;
+            HeaderRowBinding reversalHeader = new HeaderRowBinding(reversalHeaderFirst, reversalHeaderSecond,
+                    reversalHeaderThird, reversalHeaderFourth, reversalHeaderFifth);
+            // Lookups go back to the root after each header row, so a later miss is reported
+            // against the root view.
+            lookupRoot = view;
+
+            id = 2131362466;
+            LinearLayout reversalLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalLayout == null) break missing;
+            id = 2131362467;
+            LinearLayout reversalListLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalListLayout == null) break missing;
+            id = 2131362521;
+            ImageView iconView = (ImageView) ViewBindingUtils.findChildViewById(id, view);
+            if (iconView == null) break missing;
+            id = 2131362639;
+            TextView codeLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (codeLabel == null) break missing;
+            id = 2131362646;
+            TextView companyLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (companyLabel == null) break missing;
+            id = 2131362690;
+            TextView datetimeLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (datetimeLabel == null) break missing;
+            id = 2131362705;
+            TextView employeeLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (employeeLabel == null) break missing;
+            id = 2131362723;
+            TextView historyLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (historyLabel == null) break missing;
+            id = 2131362730;
+            TextView invoiceNoteOnBillLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (invoiceNoteOnBillLabel == null) break missing;
+            id = 2131362771;
+            TextView orderNotesLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (orderNotesLabel == null) break missing;
+            id = 2131362775;
+            TextView payedLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (payedLabel == null) break missing;
+            id = 2131362780;
+            TextView paymentTypesLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (paymentTypesLabel == null) break missing;
+            id = 2131362796;
+            TextView productsLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (productsLabel == null) break missing;
+            id = 2131362811;
+            TextView reasonLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (reasonLabel == null) break missing;
+            id = 2131362841;
+            TextView infoLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (infoLabel == null) break missing;
+            id = 2131362842;
+            TextView issuedBillInfoLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (issuedBillInfoLabel == null) break missing;
+            id = 2131362868;
+            TextView versionLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (versionLabel == null) break missing;
+            id = 2131362888;
+            // This layout must exist but is not kept in the binding.
+            if ((LinearLayout) ViewBindingUtils.findChildViewById(id, view) == null) break missing;
+
+            id = 2131363069;
+            View paymentTypeHeaderView = ViewBindingUtils.findChildViewById(id, view);
+            if (paymentTypeHeaderView == null) break missing;
+            lookupRoot = paymentTypeHeaderView;
+            id = 2131362749;
+            TextView paymentTypeHeaderSecond = (TextView) ViewBindingUtils.findChildViewById(id, paymentTypeHeaderView);
+            if (paymentTypeHeaderSecond == null) break missing;
+            id = 2131362785;
+            TextView paymentTypeHeaderThird = (TextView) ViewBindingUtils.findChildViewById(id, paymentTypeHeaderView);
+            if (paymentTypeHeaderThird == null) break missing;
+            LinearLayout paymentTypeHeaderLayout = (LinearLayout) paymentTypeHeaderView;
+            TwoLabelRowBinding paymentTypeHeader = new TwoLabelRowBinding(paymentTypeHeaderSecond,
+                    paymentTypeHeaderThird, (byte) 9, false);
+            lookupRoot = view;
+
+            id = 2131363070;
+            LinearLayout paymentTypesLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            if (paymentTypesLayout == null) break missing;
+
+            id = 2131363094;
+            View productHeaderView = ViewBindingUtils.findChildViewById(id, view);
+            if (productHeaderView == null) break missing;
+            lookupRoot = productHeaderView;
+            id = 2131362701;
+            TextView productHeaderFirst = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            if (productHeaderFirst == null) break missing;
+            id = 2131362749;
+            TextView productHeaderSecond = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            if (productHeaderSecond == null) break missing;
+            id = 2131362785;
+            TextView productHeaderThird = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            if (productHeaderThird == null) break missing;
+            id = 2131362797;
+            TextView productHeaderFourth = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            if (productHeaderFourth == null) break missing;
+            id = 2131362854;
+            TextView productHeaderFifth = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            if (productHeaderFifth == null) break missing;
+            LinearLayout productHeaderLayout = (LinearLayout) productHeaderView;
+            HeaderRowBinding productHeader = new HeaderRowBinding(productHeaderFirst, productHeaderSecond,
+                    productHeaderThird, productHeaderFourth, productHeaderFifth);
+            lookupRoot = view;
+
+            id = 2131363095;
+            LinearLayout productsLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            if (productsLayout == null) break missing;
+            id = 2131363125;
+            LinearLayout notesLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            if (notesLayout == null) break missing;
+            id = 2131363161;
+            RecyclerView paymentTypesList = (RecyclerView) ViewBindingUtils.findChildViewById(id, view);
+            if (paymentTypesList == null) break missing;
+            id = 2131363174;
+            RecyclerView productsList = (RecyclerView) ViewBindingUtils.findChildViewById(id, view);
+            if (productsList == null) break missing;
+            id = 2131363443;
+            TextView billCodeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billCodeText == null) break missing;
+            id = 2131363453;
+            TextView billCompanyText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billCompanyText == null) break missing;
+            id = 2131363491;
+            TextView billDatetimeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billDatetimeText == null) break missing;
+            id = 2131363499;
+            TextView billEmployeeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billEmployeeText == null) break missing;
+            id = 2131363526;
+            TextView reversalCodeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalCodeText == null) break missing;
+            id = 2131363527;
+            TextView reversalDatetimeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalDatetimeText == null) break missing;
+            id = 2131363528;
+            TextView reversalEmployeeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalEmployeeText == null) break missing;
+            id = 2131363529;
+            TextView reversalPayedText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalPayedText == null) break missing;
+            id = 2131363530;
+            TextView reversalReasonText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (reversalReasonText == null) break missing;
+            id = 2131363535;
+            TextView billInvoiceNoteText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billInvoiceNoteText == null) break missing;
+            id = 2131363574;
+            TextView billOrderNotesText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billOrderNotesText == null) break missing;
+            id = 2131363611;
+            TextView totalDiscountText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (totalDiscountText == null) break missing;
+            id = 2131363612;
+            TextView totalPayedText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (totalPayedText == null) break missing;
+            id = 2131363613;
+            TextView totalPriceText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (totalPriceText == null) break missing;
+            id = 2131363614;
+            TextView totalQuantityText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (totalQuantityText == null) break missing;
+            id = 2131363615;
+            TextView totalSumText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (totalSumText == null) break missing;
+            id = 2131363649;
+            TextView billPayedText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billPayedText == null) break missing;
+            id = 2131363658;
+            TextView billReasonText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billReasonText == null) break missing;
+            id = 2131363668;
+            TextView billVersionText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            if (billVersionText == null) break missing;
+
+            // The inflated root must be a ConstraintLayout, or this cast throws.
+            ConstraintLayout root = (ConstraintLayout) view;
+            binding = new ReversalBillBinding(root, copyBillButton, changeBuyerButton, invoiceNoteButton,
+                    changePaymentTypeButton, seeBillButton, secondaryButton4, reversalButton,
+                    reversalWithTransferButton, secondaryButton3, secondaryButton1, secondaryButton2,
+                    reversalHeader, reversalLayout, reversalListLayout, iconView, codeLabel, companyLabel,
+                    datetimeLabel, employeeLabel, historyLabel, invoiceNoteOnBillLabel, orderNotesLabel,
+                    payedLabel, paymentTypesLabel, productsLabel, reasonLabel, infoLabel,
+                    issuedBillInfoLabel, versionLabel, paymentTypeHeader, paymentTypesLayout,
+                    productHeader, productsLayout, notesLayout, paymentTypesList, productsList,
+                    billCodeText, billCompanyText, billDatetimeText, billEmployeeText, reversalCodeText,
+                    reversalDatetimeText, reversalEmployeeText, reversalPayedText, reversalReasonText,
+                    billInvoiceNoteText, billOrderNotesText, totalDiscountText, totalPayedText,
+                    totalPriceText, totalQuantityText, totalSumText, billPayedText, billReasonText,
+                    billVersionText);
+
+            // Window adjustments run only after every required view has been found.
+            WindowUtils.removeAllButNavigationBar(
+                getShownDialog().getWindow()
+            );
+
+            WindowUtils.updateStatusBar(
+                getShownDialog().getWindow()
+            );
+
+
+            binding.issuedBillInfoLabel.setText(
+                translate("labels.issued_bill_info")
+            );
+
+            binding.codeLabel.setText(
+                translate("reversal_bill.code")
+            );
+
+            binding.datetimeLabel.setText(
+                translate("reversal_bill.datetime")
+            );
+
+            binding.employeeLabel.setText(
+                translate("reversal_bill.employee")
+            );
+
+            binding.companyLabel.setText(
+                translate("reversal_bill.company")
+            );
+
+            binding.payedLabel.setText(
+                translate("reversal_bill.payed")
+            );
+
+            binding.reasonLabel.setText(
+                translate("reversal_bill.reason")
+            );
+
+            binding.copyBillButton.setText(
+                translate("actions.copy_bill")
+            );
+
+            binding.reversalButton.setText(
+                translate("actions.reversal")
+            );
+
+            binding.paymentTypesLabel.setText(
+                translate("reversal_bill.payment_types")
+            );
+
+            binding.productsLabel.setText(
+                translate("reversal_bill.products")
+            );
+
+            binding.historyLabel.setText(
+                translate("reversal_bill.history")
+            );
+
+            binding.changePaymentTypeButton.setText(
+                translate("actions.change_payment_type")
+            );
+
+            ((TextView) binding.paymentTypeHeader.secondLabel).setText(
+                translate("reversal_bill.payment_type")
+            );
+
+            ((TextView) binding.paymentTypeHeader.thirdLabel).setText(
+                translate("reversal_bill.payed")
+            );
+
+            binding.productHeader.secondLabel.setText(
+                translate("reversal_bill.product")
+            );
+
+            binding.productHeader.thirdLabel.setText(
+                translate("reversal_bill.price")
+            );
+
+            binding.productHeader.fourthLabel.setText(
+                translate("reversal_bill.quantity")
+            );
+
+            // The product header's first column holds the discount, not the product; the columns
+            // follow the layout's order.
+            binding.productHeader.firstLabel.setText(
+                translate("reversal_bill.discount")
+            );
+
+            binding.productHeader.fifthLabel.setText(
+                translate("reversal_bill.total")
+            );
+
+            binding.reversalHeader.firstLabel.setText(
+                translate("reversal_bill.code")
+            );
+
+            binding.reversalHeader.secondLabel.setText(
+                translate("reversal_bill.datetime")
+            );
+
+            binding.reversalHeader.thirdLabel.setText(
+                translate("reversal_bill.employee")
+            );
+
+            binding.reversalHeader.fifthLabel.setText(
+                translate("reversal_bill.reversal")
+            );
+
+            binding.reversalHeader.fourthLabel.setText(
+                translate("reversal_bill.payed")
+            );
+
+            binding.seeBillButton.setText(
+                translate("actions.see_bill")
+            );
+
+            binding.reversalWithTransferButton.setText(
+                translate("actions.reversal_with_transfer")
+            );
+
+            binding.versionLabel.setText(
+                translate("reversal_bill.version")
+            );
+
+            binding.invoiceNoteOnBillLabel.setText(
+                translate("bill.invoice_note_on_bill")
+            );
+
+            binding.orderNotesLabel.setText(
+                translate("bill.order_notes")
+            );
+
+            return binding.root;
+        }
+        // Reached only by a break out of the labeled block. The null return applies only if fail
+        // returns.
+        BindingErrors.fail("Missing required view with ID: ".concat(lookupRoot.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        isViewDestroyed = true;
+
+        ViewModelProviderImpl provider = ViewModelProviderImpl.getInstance();
+        // These keyed view models live in the shared provider's map. Removing them when the view
+        // goes means the next change-payment-type or change-buyer flow starts from a fresh
+        // instance, not one left over from this bill.
+        String[] keys = {
+            "change_payment_type",
+            "change_buyer"
+        };
+        // The bound is fixed at 2 rather than keys.length, so a key added to the array is skipped
+        // unless this bound changes with it.
+        for (int i = 0; i < 2; i++) {
+            String key = keys[i];
+            ((HashMap) provider.viewModels).remove(key);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view,
+                              @Nullable Bundle savedInstanceState) {
+        // Both observers are tied to the view's lifecycle, so they stop delivering once the view
+        // is destroyed.
+        viewModel.repository
+            .getByID(issuedBillId)
+            .observe(
+            getViewLifecycleOwner(),
+            result -> {
+
+                if (result instanceof Result.Success) {
+                    IssuedBill issuedBill =
+                        ((Result.Success<IssuedBill>) result)
+                            .getValue();
+
+                    // The field must be set before updateInvoiceNoteButton, which reads it.
+                    this.issuedBill = issuedBill;
+
+                    updateInvoiceNoteButton();
+
+                    // The bill's code is passed to both adapters.
+                    int index =
+                        issuedBill.getCode();
+
+                    binding.seeBillButton.setVisibility(
+                        View.VISIBLE
+                    );
+
+                    hidePosButtons();
+
+                    binding.paymentTypesList.setAdapter(
+
+                        new PaymentTypeAdapter(
+                            issuedBill
+                                .getPaymentDetails()
+                                .stream()
+                                .map(
+                                    x -> new PayedPaymentType(
+                                        x.getPaymentType(),
+                                        x.getPayed()
+                                    )
+                                )
+                                .collect(
+                                    Collectors.toList()
+                                ),
+                            index
+                        )
+                    );
+
+                    binding.productsList.setAdapter(
+                        new OrdersAdapter2(
+                            index,
+                            issuedBill.getOrders(),
+                            true,
+                            showPricesInBills,
+                            ErrorCache.getWebConfig2(
+                                activity.getApplication()
+                            )
+                        )
+                    );
+
+                    binding.issuedBillCode.setText(
+                        String.valueOf(
+                            issuedBill.getCode()
+                        )
+                    );
+
+                    binding.issuedBillDatetime.setText(
+                        issuedBill.getDatetime()
+                    );
+
+                    binding.issuedBillCompany.setText(
+                        translate(
+                            issuedBill.getCompany().getLabelKey()
+                        )
+                    );
+
+                    binding.payedBillQuantity.setText(
+                        formatPrice(
+                            issuedBill.getPayed()
+                        )
+                    );
+
+                    String note =
+                        issuedBill.getInvoiceNote();
+
+                    // A null, empty or whitespace-only note hides both the label and the text,
+                    // e.g. "  " shows nothing.
+                    boolean hasNote =
+                        note != null
+                            && !note.trim().isEmpty();
+
+                    binding.invoiceNoteOnBillLabel.setVisibility(
+                        hasNote
+                            ? View.VISIBLE
+                            : View.GONE
+                    );
+
+                    binding.invoiceNoteOnBill.setVisibility(
+                        hasNote
+                            ? View.VISIBLE
+                            : View.GONE
+                    );
+
+                    if (hasNote) {
+
+                        binding.invoiceNoteOnBill.setText(
+                            note
+                        );
+                    }
+
+                    // Order notes are always hidden in this dialog, whatever the bill holds.
+                    binding.orderNotesContainer.setVisibility(
+                        View.GONE
+                    );
+
+                    binding.orderNotesList.setVisibility(
+                        View.GONE
+                    );
+
+                } else {
+                    // On a failed lookup, both lists are emptied and the reversal row is hidden
+                    // before the error is shown.
+                    binding.seeBillButton.setVisibility(View.GONE);
+                    binding.paymentTypesList.setAdapter(null);
+                    binding.productsList.setAdapter(null);
+                    binding.reversalHeader.fragment.setVisibility(View.GONE);
+                    binding.reversalRow.fragment.setVisibility(View.GONE);
+                    activity.showError(translate("errors.issued_bill_not_found"));
+                }
+            }
+        );
+
+        // This observer and the getByID observer may report in either order, and both set the
+        // reversal row's visibility. Whichever reports last decides it, e.g. a bill lookup failure
+        // after a reversal success hides the row again.
+        viewModel.repository.getReversalByID(issuedBillId).observe(getViewLifecycleOwner(), result -> {
+            if (result instanceof Result.Success) {
+                IssuedBill reversalBill = ((Result.Success<IssuedBill>) result).getValue();
+
+                this.reversalBill = reversalBill;
+
+                updateInvoiceNoteButton();
+
+                binding.reversalButton.setText(
+                    translate("actions.reverse")
+                );
+
+                binding.reversalButton.setCompoundDrawablesWithIntrinsicBounds(
+                    null,
+                    null,
+                    null,
+                    null
+                );
+                binding.reversalHeader.fragment.setVisibility(View.VISIBLE);
+                binding.reversalRow.fragment.setVisibility(View.VISIBLE);
+
+                binding.reversalRow.code.setText(String.valueOf(reversalBill.getCode()));
+                binding.reversalRow.datetime.setText(reversalBill.getDatetime());
+                binding.reversalRow.employee.setText(translate(reversalBill.getEmployee().getLabel()));
+                binding.reversalRow.reversal.setText(reversalBill.getReason());
+                binding.reversalRow.payed.setText(formatPrice(reversalBill.getPayed()));
+
+                // A bill that already has a reversal loses both reversal buttons, so it cannot be
+                // reversed a second time from here.
+                setReversalButtonsVisible(false);
+            } else {
+                binding.reversalHeader.fragment.setVisibility(View.GONE);
+                binding.reversalRow.fragment.setVisibility(View.GONE);
+                // With no reversal found, the buttons are shown again, even if onActionSelected
+                // hid them earlier.
+                setReversalButtonsVisible(true);
+            }
+        });
+
+        binding.copyBillButton.setOnClickListener(v -> {
+            issueBill(
+                issuedBill.getClone(
+                    activity
+                ),
+                null,
+                false,
+                true,
+                0,
+                false,
+                null,
+                false
+            );
+        });
+
+        binding.secondaryButton1.setOnClickListener(v -> { closeDialog(); });
+
+        binding.secondaryButton2.setOnClickListener(view1 -> {
+            if (activity.checkBackPressed()) return;
+
+            if (issuedBill == null) {
+                activity.showError(
+                    translate("errors.issued_bill_not_found")
+                );
+                return;
+            }
+
+            // The selection is cleared first, so afterwards it holds only this bill's orders.
+            activity.clearSelectedOrders();
+
+            activity.addSelectedOrders(
+                issuedBill.getOrders()
+            );
+
+            closeDialog();
+        });
+
+        // The delete runs only after the user confirms.
+        binding.secondaryButton3.setOnClickListener(view1 -> showConfirmDialog(
+                translate("notifications.delete_issued_bill"),
+                () -> {
+                    deleteIssuedBill(issuedBill);
+                    return null;
+                }
+        ));
+        binding.changePaymentTypeButton.setOnClickListener(v -> {
+            if (issuedBill == null) {
+                activity.showError(translate("errors.issued_bill_not_found"));
+                return;
+            }
+
+            ViewModelProviderImpl viewModelProvider = ViewModelProviderImpl.getInstance();
+
+            // A POS bill may only switch to on-POS payment types, and any other bill only to
+            // non-POS ones, because the predicate compares each type's isOnPos with the bill's.
+            boolean isOnPos = issuedBill.getType().equals(IssuedBillType.SALES_POS);
+
+            ChangePaymentTypeViewModel viewModel = isOnPos ?
+                    viewModelProvider.getChangePaymentTypeViewModel(this, false) :
+                    viewModelProvider.getChangePaymentTypeWithCompanyViewModel(this);
+
+            viewModel
+                    .setPaymentDetails(issuedBill.getPaymentDetails())
+                    .setPaymentTypePredicate(pt -> pt.isOnPos() == isOnPos);
+
+            // The dialog class matches the view model picked above: the plain dialog for POS
+            // bills, the with-company dialog otherwise.
+            ChangePaymentTypeDialog dialog = isOnPos ?
+                    new ChangePaymentTypeDialog() :
+                    new ChangePaymentTypeWithCompanyDialog();
+
+            dialog.setOnSuccess((data, invoiceNote) -> {
+                issuedBill.setPaymentDetails(data.getPaymentDetails());
+                issuedBill.setInvoiceNote(invoiceNote);
+                BillUtilsKt.setInvoiceNote(issuedBill, invoiceNote);
+
+                // The second argument is true only when the see-bill button's view ID equals
+                // R.id.desktopBillOverview.
+                reissueBill(
+                        issuedBill,
+                        binding.seeBillButton.getId() == R.id.desktopBillOverview,
+                        false
+                );
+                return null;
+            });
+
+            dialog.show(
+                    getParentFragmentManager(),
+                    dialog.getTag()
+            );
+
+        });
+        binding.changeBuyerButton.setOnClickListener(v -> {
+            if (issuedBill == null) {
+                activity.showError(translate("errors.issued_bill_not_found"));
+                return;
+            }
+
+            // Only SALES_POS bills can change buyer. Every other type gets the
+            // "fiscal_bill_cant_be_modified" warning and no dialog.
+            if (issuedBill.getType().equals(IssuedBillType.SALES_POS)) {
+                ChangePaymentTypeViewModel viewModel =
+                        ViewModelProviderImpl
+                                .getInstance()
+                                .getChangeBuyerViewModel(this)
+                                .setPaymentDetails(issuedBill.getPaymentDetails())
+                                .setBuyer(issuedBill.getBuyer());
+
+                ChangeBuyerDialog dialog = new ChangeBuyerDialog();
+
+                dialog.setOnSuccess((data, invoiceNote) -> {
+                    issuedBill.setPaymentDetails(data.getPaymentDetails());
+                    issuedBill.setBuyer(data.getBuyer());
+
+                    reissueBill(
+                            issuedBill,
+                            binding.seeBillButton.getId() == R.id.desktopBillOverview,
+                            false
+                    );
+                    return null;
+                });
+
+                dialog.show(getParentFragmentManager(), dialog.getTag());
+            } else {
+                activity.showWarning2(translate("errors.fiscal_bill_cant_be_modified"));
+            }
+        });
+        binding.invoiceNoteButton.setOnClickListener(v -> {
+
+            if (issuedBill == null) {
+
+                activity.showError(
+                    translate("errors.issued_bill_not_found")
+                );
+
+                return;
+            }
+
+            AddOrderNotesDialog dialog =
+                AddOrderNotesDialog.newInstance(
+                    issuedBill.getInvoiceNote(),
+                    issuedBill
+                        .getInvoiceNote()
+                        .isEmpty()
+                );
+
+            dialog.setListener(
+                (note, docNo, deliveryCost) -> {
+
+                    issuedBill.setInvoiceNote(note);
+
+                    BillUtilsKt.setInvoiceNote(
+                        issuedBill,
+                        note
+                    );
+
+                    viewModel.updateInvoiceNote(
+                        issuedBill.getId(),
+                        note
+                    );
+
+                    updateInvoiceNoteButton();
+
+                    // The note is stored on the bill and sent to the view model before this check.
+                    // A bill that does not allow edits still keeps the new note; only the print is
+                    // replaced by a warning.
+                    if (issuedBill.getAllowEdit()) {
+
+                        printInvoiceNote(
+                            issuedBill,
+                            null
+                        );
+
+                    } else {
+
+                        activity.showWarning2(
+                            translate(
+                                "errors.fiscal_bill_cant_be_modified"
+                            )
+                        );
+                    }
+                }
+            );
+
+            dialog.show(
+                getParentFragmentManager(),
+                "invoice_note"
+            );
+        });
+        binding.secondaryButton4.setOnClickListener(v -> {
+            if (issuedBill == null) return;
+            // The new bill copies the source bill's fields one by one, but gets the current time,
+            // not the original datetime.
+            IssuedBill bill = new IssuedBill(issuedBill.getSerialNumber(), activity);
+            bill.setType(issuedBill.getType());
+            bill.setCompany(issuedBill.getCompany());
+            bill.setCustomerID(issuedBill.getCustomerID());
+            bill.setOrders(issuedBill.getOrders());
+            bill.setPayed(issuedBill.getPayed());
+            bill.setRestaurantTakeAway(issuedBill.getRestaurantTakeAway());
+            bill.setPaymentDetails(issuedBill.getPaymentDetails());
+            bill.setAllowEdit(issuedBill.getAllowEdit());
+            bill.setDatetime(formattedDatetime());
+            bill.setInvoiceNote(issuedBill.getInvoiceNote());
+            bill.setEmployee(issuedBill.getEmployee());
+            activity.tryIssueDiscountCoupon(bill, webConfig,
+                    coupon -> {
+                        bill.setDiscountCoupon(
+                                true
+                        );
+
+                        int title;
+
+                        int message;
+
+                        // A coupon with a positive pointsPerBill gets the second title and message
+                        // pair. Zero or a negative value gets the first.
+                        if (coupon.pointsPerBill > 0) {
+                            title = R.string.discount_coupon_added_title2;
+                            message = R.string.discount_coupon_added_message2;
+                        } else {
+                            title = R.string.discount_coupon_added_title1;
+                            message = R.string.discount_coupon_added_message1;
+                        }
+
+                        long remainingPoints = coupon.pointsToWin;
+                        long pointsPerBill = coupon.pointsPerBill;
+
+                        // The message is formatted with pointsToWin first, then pointsPerBill, so
+                        // the translated text must take them in that order.
+                        activity.showNotification(
+                                translate(title),
+                                format(
+                                        translate(message),
+                                        remainingPoints,
+                                        pointsPerBill
+                                )
+                        );
+                        return null;
+                    },
+                    customer -> {
+                        bill.setCustomerID(customer.customerID);
+                        bill.setDiscountAmount(customer.discountAmount);
+
+                        // The discounted bill is marked paid at its full total, and every payment
+                        // detail's paid amount is set to 0 before reissuing.
+                        bill.setPayed(bill.getTotal());
+
+                        for (PaymentDetail pd : bill.getPaymentDetails()) {
+                            pd.setPayed(0);
+                        }
+
+                        // From here on the dialog's issuedBill is the new discounted bill, so
+                        // later actions and the success message's code refer to it.
+                        issuedBill = bill;
+
+                        activity.showSuccess2(
+                                String.format(
+                                        translate("success_messages.discount_coupon_applied"),
+                                        issuedBill.getCode()
+                                )
+                        );
+
+                        reissueBill(
+                                issuedBill,
+                                true,
+                                false
+                        );
+                        return null;
+                    },
+                    true
+            );
+        });
+
+        binding.reversalButton.setOnClickListener(v -> {
+            reverseBill(false);
+        });
+        binding.reversalWithTransferButton.setOnClickListener(v -> {
+            reverseBill(true);
+        });
+    }
+    /**
+     * Both reversal buttons always share the same visibility.
+     */
+    public final void setReversalButtonsVisible(boolean value) {
+
+        binding.reversalButton.setVisibility(value ? View.VISIBLE : View.GONE);
+
+        binding.reversalWithTransferButton.setVisibility(value ? View.VISIBLE : View.GONE);
+    }
+    @Override
+    public final void onActionSelected(String actionKey) {
+        // Each known action key hides only its own buttons. Any other key is ignored.
+        if (actionKey.equals("change_buyer")) {
+            binding.changeBuyerButton.setVisibility(View.GONE);
+            return;
+        } else if (actionKey.equals("change_payment_type")) {
+            binding.changePaymentTypeButton.setVisibility(View.GONE);
+            return;
+        }
+        if (actionKey.equals("reversal_bills")) {
+            setReversalButtonsVisible(false);
+        }
+    }
+
+}

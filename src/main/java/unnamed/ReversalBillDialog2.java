@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Dialog listing a bill's notices. Editing takes the bill from the issued bill; otherwise it comes
+ * from the order bill.
+ */
+public class ReversalBillDialog2 extends DialogFragmentParent {
+    public CashRegisterNoticeAdapter adapter;
+    public MainActivity activity;
+    public OrderBillViewModel2 billViewModel;
+    public String billUuid = "";
+    public long billTotal = 0;
+
+    public UriBuilder binding;
+    public boolean isEditing = false;
+    public BillViewModel3 paymentViewModel;
+
+    @Override
+    public final void T(Bundle savedInstanceState) {
+        super.T(savedInstanceState);
+        // Dialog style and theme
+        if (FragmentLogger.isLoggingEnabled(2)) {
+            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2132017444");
+        }
+        // Sets the style and theme fields directly, matching the values logged above.
+        j0 = 0;
+        k0 = 2132017444;
+        MainActivity mainActivity = this.activity = (MainActivity) h0();
+        ViewModelFactory billFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 16);
+        HostActivity host = h0();
+        ViewModelStore viewModelStore = host.getViewModelStore();
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(host, viewModelStore);
+        // The bill view model lives in the host activity's store, so other fragments of that
+        // activity share the same instance.
+        SharedStateHolder billProvider = new SharedStateHolder(viewModelStore, billFactory, extras);
+        KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        String billKey = billClass.e();
+        // A null class name stops creation through fail, because the key cannot be built.
+        if (billKey != null) {
+            // Uses the same key format as ViewModelProvider's default, so it returns the instance
+            // obtained elsewhere with the default key.
+            this.billViewModel = (OrderBillViewModel2) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billKey), billClass);
+            ViewModelFactory paymentFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 23);
+            ViewModelHost owner = k0();
+            ViewModelStore ownerStore = owner.getViewModelStore();
+            CreationExtras ownerExtras = owner.getDefaultViewModelCreationExtras();
+            // The payment view model uses k0()'s store, so its lifetime follows that owner, not
+            // the activity.
+            SharedStateHolder paymentProvider = new SharedStateHolder(ownerStore, paymentFactory, ownerExtras);
+            KClass paymentClass = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
+            String paymentKey = paymentClass.e();
+            if (paymentKey != null) {
+                this.paymentViewModel = (BillViewModel3) paymentProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(paymentKey), paymentClass);
+                Bundle lastOpenedOnly = this.f;
+                // Without arguments, or without is_editing, the dialog stays in non-editing mode.
+                if (lastOpenedOnly != null) {
+                    this.isEditing = lastOpenedOnly.getBoolean("is_editing", false);
+                }
+                return;
+            }
+            ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = inflater.inflate(2131558830, container, false);
+        // i always holds the id being looked up, so the error names the first missing view.
+        int i = 2131362739;
+        TextView paymentTypes = (TextView) ViewFinder.findChildView(2131362739, inflate);
+        if (paymentTypes != null) {
+            i = 2131362842;
+            TextView title = (TextView) ViewFinder.findChildView(2131362842, inflate);
+            if (title != null) {
+                i = 2131362854;
+                TextView total = (TextView) ViewFinder.findChildView(2131362854, inflate);
+                if (total != null) {
+                    LinearLayout root = (LinearLayout) inflate;
+                    i = 2131363173;
+                    RecyclerView recycler = (RecyclerView) ViewFinder.findChildView(2131363173, inflate);
+                    if (recycler != null) {
+                        i = 2131363545;
+                        TextView tabId = (TextView) ViewFinder.findChildView(2131363545, inflate);
+                        if (tabId != null) {
+                            i = 2131363578;
+                            TextView tabTitle = (TextView) ViewFinder.findChildView(2131363578, inflate);
+                            if (tabTitle != null) {
+                                this.binding = new UriBuilder((ViewGroup) root, paymentTypes, title, total, (View) recycler, (View) tabId, (View) tabTitle);
+                                h0().getWindow().setNavigationBarColor(this.activity.getColor(2131100757));
+                                ((TextView) this.binding.firstChild).setText(Strings2.translate("reversal_bill.payment_types"));
+                                ((TextView) this.binding.secondChild).setText(Strings2.translate("confirmations.text.left_to_pay"));
+                                ((TextView) this.binding.thirdChild).setText(Strings2.translate("bill.total"));
+                                // If the chosen source has no bill, an error is shown but the view
+                                // is still returned, with billUuid empty and billTotal 0.
+                                if (this.isEditing) {
+                                    IssuedBill openedTab = (IssuedBill) this.paymentViewModel.issuedBill.d();
+                                    if (openedTab == null) {
+                                        this.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                                    } else {
+                                        this.billUuid = openedTab.getUuid();
+                                        this.billTotal = openedTab.getTotalPrice();
+                                    }
+                                } else {
+                                    OrderBill openedBill = (OrderBill) this.billViewModel.orderBill.d();
+                                    if (openedBill == null) {
+                                        this.activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                                    } else {
+                                        this.billUuid = openedBill.getUuid();
+                                        this.billTotal = openedBill.getTotalPrice();
+                                    }
+                                }
+                                return (LinearLayout) this.binding.rootView;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public final void e0(View view, Bundle savedInstanceState) {
+        // When not editing, liveItems is observed with the view lifecycle so the list keeps
+        // updating. When editing, a single snapshot of currentItems is shown.
+        if (!this.isEditing) {
+            this.paymentViewModel.liveItems.e(J(), new ObserverDispatcher(this, (byte) 14));
+        } else {
+            setItems((List) this.paymentViewModel.currentItems.d());
+        }
+        s0().setOnShowListener(new ShowListener());
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Hides the system UI again after the dialog closes.
+        this.activity.hideSystemUi();
+    }
+
+    public final void setItems(List notices) {
+        // Null notices become an empty list. Non-null notices are replaced by the filtered list
+        // below.
+        List arrayList = new ArrayList(notices == null ? new ArrayList(0) : notices);
+        if (notices != null) {
+            arrayList = (List) notices.stream().filter(new BillFilterPredicate((byte) 6)).collect(Collectors.toList());
+        }
+        CashRegisterNoticeAdapter cashRegisterNoticeAdapter = this.adapter;
+        if (cashRegisterNoticeAdapter != null) {
+            // The diff is computed against the old items before they are replaced, then dispatched
+            // once the adapter holds the new list.
+            DiffOutcome result = ConstraintsCodec.calculateDiff(new ListDiffCallback((List) cashRegisterNoticeAdapter.items, arrayList, (byte) 3));
+            // Stores a copy, so later changes to arrayList do not reach the adapter.
+            cashRegisterNoticeAdapter.items = new ArrayList(arrayList);
+            result.dispatchTo(cashRegisterNoticeAdapter);
+        } else {
+            // The first call creates the adapter and attaches it to the recycler.
+            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = 
+                               new CashRegisterNoticeAdapter(arrayList, this, (byte) 5);
+            this.adapter = cashRegisterNoticeAdapter2;
+            ((RecyclerView) this.binding.fourthChild).setLayoutManager(layoutManager);
+            ((RecyclerView) this.binding.fourthChild).setAdapter(cashRegisterNoticeAdapter2);
+        }
+        // Every call starts a new single-thread executor. The task gets the unfiltered notices,
+        // which may be null.
+        Executors.newSingleThreadExecutor().execute(new BackgroundTask(this, notices, (byte) 1));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public abstract class ReversalWaitFragment extends BaseFragment {
+    public boolean finished;
+    public final Handler handler;
+
+    public ReversalWaitFragment() {
+        // Bound to the main looper, so delayed callbacks run on the UI thread.
+        this.handler = new Handler(Looper.getMainLooper());
+        this.finished = false;
+    }
+
+    public abstract void onCompleted();
+
+    @Override
+    public void onDestroyView() {
+        this.called = true;
+        // Drops pending callbacks so none runs after the view is gone.
+        this.handler.removeCallbacksAndMessages(null);
+    }
+
+    public abstract void onReversalFailed();
+
+    public abstract void onReversalSucceeded();
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        if(!this.requireArguments().getBoolean("reversal_succeeded")) {
+            this.onReversalFailed();
+            return;
+        }
+        this.onReversalSucceeded();
+        // After a successful reversal, a callback is posted one second later.
+        this.handler.postDelayed(new DispatchRunnable5(this, (byte) 9), 1000L);
+    }
+
+    public final void finishIfReady() {
+        // Runs onCompleted at most once, and only when lifecycleState is at least 7.
+        if (!this.finished && this.lifecycleState >= 7) {
+            this.finished = true;
+            this.handler.removeCallbacksAndMessages(null);
+            this.onCompleted();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.evvirix.velescore.data.work_premises.room.RoomDao_Impl;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RoomDaoCallback implements Function1 {
+   public final byte kind;
+   public final RoomDao_Impl dao;
+   public final List items;
+
+   public RoomDaoCallback(RoomDao_Impl dao, List items, byte kind) {
+      this.kind = kind;
+      this.dao = dao;
+      this.items = items;
+   }
+
+   @Override
+   public Object invoke(Object connection) {
+      // Kind 0 replaces all rows in a transaction and any other kind inserts them. The argument
+      // must be a StatementFactory or the cast throws.
+      switch (this.kind) {
+         case 0:
+            return RoomDao_Impl.replaceAllInTransaction(this.dao, this.items, (StatementFactory)connection);
+         default:
+            return RoomDao_Impl.insertAllInTransaction(this.dao, this.items, (StatementFactory)connection);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ValueProvider.
+ */
+public interface ScrollableSource extends ValueProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only marks a ValueProvider as this type.
+ */
+public interface SecondaryMarker extends ValueProvider {
+}

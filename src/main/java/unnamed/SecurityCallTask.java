@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.prinevia.api.v5.ZDefend;
+
+public final class SecurityCallTask implements Runnable {
+    public final byte $workerId;
+    public final String first;
+    public final String second;
+
+    public SecurityCallTask(String str, String str2, byte b) {
+        this.$workerId = b;
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final void run() {
+        // The kind byte selects which SDK receives the two values.
+        switch (this.$workerId) {
+            case 0:
+                ZDefend.b(this.first, this.second);
+                return;
+            default:
+                com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.m0.a(this.first, this.second);
+                return;
+        }
+    }
+}

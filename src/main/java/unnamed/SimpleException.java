@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public class SimpleException extends java.lang.Exception {
+    public SimpleException(java.lang.String message) {
+        super(message);
+    }
+}

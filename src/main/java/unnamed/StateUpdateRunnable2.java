@@ -1,0 +1,434 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.reports.utils.BaseReportDisplay;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
+public final class StateUpdateRunnable2 implements Runnable {
+    public final byte tag;
+    public final Object target;
+    public final boolean visible;
+
+    public StateUpdateRunnable2(View target, boolean visible) {
+        this.tag = 16;
+        this.visible = visible;
+        this.target = target;
+    }
+
+    public StateUpdateRunnable2(byte tag, Object target, boolean visible) {
+        this.tag = tag;
+        this.target = target;
+        this.visible = visible;
+    }
+
+    @Override
+    public final void run() {
+        byte tag = this.tag;
+        float halfAlpha = 0.5F;
+        int goneVisibility = 8;
+        boolean visible = this.visible;
+        var target = this.target;
+        switch (tag) {
+            case 0: {
+                var state1 = (ProximitySensorListener) target;
+                state1.listener.setActive(visible);
+                return;
+            }
+            case 1: {
+                var fragment9 = (ProgressFragment) target;
+                var progressBinding = fragment9.binding;
+                final var showLoading = visible ? 0 : 8;
+                ((ProgressBar) progressBinding.progressBar).setVisibility(showLoading);
+                var contentLayout = (LinearLayout) fragment9.binding.contentLayout;
+                final var enableUi = !visible;
+                contentLayout.setClickable(enableUi);
+                ((Spinner) fragment9.binding.spinner).setEnabled(enableUi);
+                return;
+            }
+            case 2: {
+                var fragment8 = (ReportDialogFragment) target;
+                var progressBinding2 = fragment8.binding;
+                if (progressBinding2 != null) {
+                    ((ProgressBar) progressBinding2.progressBar).setVisibility(visible ? 0 : 8);
+                    ((ConstraintLayout) fragment8.binding.contentView).setVisibility(visible ? 0 : 8);
+                    AppCompatButton actionButton = (AppCompatButton) fragment8.binding.actionView;
+                    final var interactive = !visible;
+                    actionButton.setClickable(interactive);
+                    ((Spinner) fragment8.binding.selectorView).setEnabled(interactive);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                var state2 = (PlayerSessionState) target;
+                state2.listener.onStateChanged(visible);
+                return;
+            }
+            case 4: {
+                var fragment7 = (OrderDeleteDialogFragment) target;
+                var view2 = (ConstraintLayout) fragment7.binding.contentLayout;
+                final var showContent = visible ? 0 : 8;
+                view2.setVisibility(showContent);
+                ((ProgressBar) fragment7.binding.progressBar).setVisibility(visible ? 0 : goneVisibility);
+                return;
+            }
+            case 5: {
+                var fragment6 = (DepositSpecificationFragment3) target;
+                fragment6.binding.contentView.setVisibility(visible ? 0 : 8);
+                fragment6.binding.loadingBar.setVisibility(visible ? 0 : goneVisibility);
+                return;
+            }
+            case 6: {
+                EmployeePinDialog dialog1 = (EmployeePinDialog) target;
+                var state3 = (AppCompatButton) dialog1.binding.confirmButton;
+                final var enableButtons = !visible;
+                state3.setEnabled(enableButtons);
+                ((AppCompatButton) dialog1.binding.cancelButton).setEnabled(enableButtons);
+                ((AppCompatButton) dialog1.binding.cancelButton).setAlpha(visible ? 0.5F : 1.0F);
+                var confirmButton = (AppCompatButton) dialog1.binding.confirmButton;
+                final float confirmAlpha = !visible ? 1.0F : halfAlpha;
+                confirmButton.setAlpha(confirmAlpha);
+                var progressBar = (ProgressBar) dialog1.binding.progressBar;
+                final var progressVisibility = visible ? 0 : 8;
+                progressBar.setVisibility(progressVisibility);
+                var contentView = (View) dialog1.binding.contentView;
+                final var contentVisibility = visible ? 0 : goneVisibility;
+                contentView.setVisibility(contentVisibility);
+                return;
+            }
+            case 7: {
+                var receiver1 = (SystemEventReceiver) target;
+                var state4 = (DeferredTimer) receiver1.target;
+                state4.active = visible;
+                if (state4.enabled) {
+                    Handler timerHandler = state4.handler;
+                    timerHandler.removeCallbacksAndMessages(null);
+                    if (state4.active) {
+                        timerHandler.postDelayed(state4.timeoutTask, 300000L);
+                    }
+                }
+                return;
+            }
+            case 8: {
+                var fragment5 = (ReversalBillFragment) target;
+                var state5 = fragment5.binding.primaryButton;
+                final var enabled = visible;
+                state5.setEnabled(enabled);
+                var primaryButton = fragment5.binding.primaryButton;
+                final float primaryAlpha = visible ? 1.0F : 0.5F;
+                primaryButton.setAlpha(primaryAlpha);
+                var secondaryButton = fragment5.binding.secondaryButton;
+                final var secondaryEnabled = visible;
+                secondaryButton.setEnabled(secondaryEnabled);
+                var secondaryButton2 = fragment5.binding.secondaryButton;
+                float secondaryAlpha = visible ? 1.0F : halfAlpha;
+                secondaryButton2.setAlpha(secondaryAlpha);
+                return;
+            }
+            case 9: {
+                MainActivity activity9 = (MainActivity) target;
+                int flags = MainActivity.DEFAULT_FLAGS;
+                BuyerFragmentBinding2 binding2 = activity9.binding;
+                if (visible) {
+                    ((ConstraintLayout) binding2.root).setVisibility(0);
+                    ((ProgressBar) activity9.binding.progressBar).setVisibility(0);
+                    activity9.binding.titleText.setText((CharSequence) activity9.mainViewModel.loadingMessage.getValue());
+                } else {
+                    ((ConstraintLayout) binding2.root).setVisibility(8);
+                    ((ProgressBar) activity9.binding.progressBar).setVisibility(8);
+                }
+                return;
+            }
+            case 10: {
+                var activity7 = ((MainActivityHolder) target).activity;
+                if (!activity7.fragmentManager().stateSaved) {
+                    BaseFragment disabledDialog = activity7.fragmentManager().findFragmentByTag("cash_register_disabled_dialog");
+                    if (visible && disabledDialog == null) {
+                        BaseFragment clockDialog = activity7.fragmentManager().findFragmentByTag("clock_blocked_dialog");
+                        if (clockDialog != null) {
+                            CashRegisterDisabledDialog2 clockBlockedDialog = (CashRegisterDisabledDialog2) clockDialog;
+                            clockBlockedDialog.dismissInternal(false, false, false);
+                        }
+                        new CashRegisterDisabledDialog2().show(activity7.fragmentManager(), "cash_register_disabled_dialog");
+                        activity7.onReady();
+                    }
+                    if (disabledDialog != null && !visible) {
+                        CashRegisterDisabledDialog2 openDialog = (CashRegisterDisabledDialog2) disabledDialog;
+                        openDialog.dismissInternal(false, false, true);
+                        new ServerTimeCache(activity7.getApplication()).update();
+                    }
+                }
+                return;
+            }
+            case 11: {
+                var holder = (SyncEventListener) target;
+                var activity9 = holder.activity;
+                activity9.initializeSessionData();
+                BaseFragment b = activity9.fragmentManager().findFragmentById(2131362434);
+                if (b instanceof OnConfirmListener) {
+                    ((OnConfirmListener) b).onConfirm();
+                }
+                if (visible) {
+                    activity9.startBackgroundServices();
+                }
+                activity9.backgroundSyncViewModel.refresh();
+                return;
+            }
+            case 12: {
+                var holder2 = (MainDesktopSyncListener) target;
+                MainDesktopActivity activity8 = holder2.activity;
+                activity8.loadMainData();
+
+                for (int i = 0; i < 3; i++) {
+                    int fragmentId;
+                    if (i == 0)
+                        fragmentId = 2131362430;
+                    else if (i == 1)
+                        fragmentId = 2131362431;
+                    else
+                        fragmentId = 2131362432;
+                    var b = activity8.fragmentManager().findFragmentById(fragmentId);
+                    if (b instanceof OnConfirmListener) {
+                        ((OnConfirmListener) b).onConfirm();
+                    }
+
+                }
+                if (visible) {
+                    activity8.startSyncServices();
+                }
+
+                var syncedFragments = (List<BaseFragment>) activity8.fragmentManager().fragmentStore.getFragments();
+                for (BaseFragment f : syncedFragments) {
+                    if (f instanceof BaseDialogFragment) {
+                        ((BaseDialogFragment) f).refreshContent();
+                    }
+                }
+
+                activity8.backgroundSyncViewModel.refresh();
+                activity8.observeWoltVenue();
+                activity8.observeWoltOrders();
+                activity8.observeCashRegisterNotices();
+                return;
+            }
+            case 13: {
+                OrderBillFragment fragment1 = (OrderBillFragment) target;
+                boolean isDebt = true;
+                if (visible) {
+                    var itemList = (List) fragment1.orderBillViewModel.items.getValue();
+                    var table = (OpenTable) fragment1.orderBillViewModel.openTable.getValue();
+                    if (itemList == null || table == null || (fragment1.orderBillViewModel.busy.getValue() != null && (Boolean) fragment1.orderBillViewModel.busy.getValue()) || !fragment1.orderBillViewModel.isEditable()) {
+                        isDebt = false;
+                    }
+                    if (isDebt) {
+                        ((ImageView) fragment1.binding.statusIcon).setVisibility(0);
+                    } else {
+                        ((ImageView) fragment1.binding.statusIcon).setVisibility(8);
+                    }
+                } else {
+                    ImageView iconView = (ImageView) fragment1.binding.statusIcon;
+                    final var hiddenVisibility = 8;
+                    iconView.setVisibility(hiddenVisibility);
+                }
+                return;
+            }
+            case 14: {
+                var holder3 = (MultiTypeListener) target;
+                var fragment4 = (OrderBillsRootFragment) holder3.target;
+                boolean show = visible;
+                fragment4.animateBottomBar(show);
+                return;
+            }
+            case 15: {
+                ViewAnimationListener listener1 = (ViewAnimationListener) target;
+                var view1 = (ImageButton) listener1.binding.actionButton;
+                final var isVisible = 0;
+                view1.setVisibility(isVisible);
+                if (!visible) {
+                    var extraButtonView = (ImageButton) listener1.binding.extraButton;
+                    final var isVisible2 = 0;
+                    extraButtonView.setVisibility(isVisible2);
+                }
+                return;
+            }
+            case 16: {
+                var view3 = (View) target;
+                if (!visible) {
+                    view3.setVisibility(8);
+                }
+                return;
+            }
+            case 17: {
+                OrderBillsRootFragment rootFragment = ((RootFragmentHolder) target).rootFragment;
+                if (visible) {
+                    int position = rootFragment.pagerAdapter.positionOf("supergroups_fragment");
+                    rootFragment.binding.pager.setCurrentItem(position, false);
+                } else {
+                    int position = rootFragment.pagerAdapter.positionOf("order_fragment");
+                    rootFragment.binding.pager.setCurrentItem(position, false);
+                }
+                return;
+            }
+            case 18: {
+                ReportScreen screen = (ReportScreen) target;
+                try {
+                    BaseReportDisplay display = ReportDisplays.load(screen.activity.getApplication(), visible);
+                    screen.activity.runOnUiThread(new ReportDisplayRunnable(screen, display, visible, (byte) 0));
+                } catch (Exception e) {
+                    io.sentry.w4.d(e);
+                } finally {
+                    screen.activity.runOnUiThread(new ReportScreenRunnable(screen, (byte) 3));
+                }
+                return;
+            }
+            case 19:
+                ((LoadingOverlayHost) target).binding.loadingView.setVisibility(visible ? 0 : goneVisibility);
+                return;
+            case 20:
+                ((LoadingIndicatorHost) target).binding.loadingView.setVisibility(visible ? 0 : goneVisibility);
+                return;
+            case 21: {
+                OpenTabsFragment tabs = (OpenTabsFragment) target;
+                List openBills = (List) tabs.tabsViewModel.openTabs.getValue();
+                if (openBills == null) {
+                    tabs.hostActivity.showMessage(Strings2.translate("errors.open_tabs_not_found"));
+                } else {
+                    HashMap snapshots = tabs.splitViewModel.billSnapshots;
+                    snapshots.clear();
+                    for (OrderBill bill : (List<OrderBill>) openBills) {
+                        String snapshot = BillSnapshots.serialize(bill);
+                        snapshots.put(bill.getUuid(), snapshot);
+                    }
+                    ArrayList copies = new ArrayList<>();
+                    for (int billIndex = 0; billIndex < openBills.size(); billIndex++) {
+                        OrderBill bill = (OrderBill) openBills.get(billIndex);
+                        OrderBill copy = new OrderBill(bill);
+                        copy.setUuid(UUID.randomUUID().toString());
+                        ArrayList<OrderProduct> products = new ArrayList<>();
+                        for (int productIndex = 0; productIndex < bill.getProducts().size(); productIndex++) {
+                            OrderProduct product = (OrderProduct) bill.getProducts().get(productIndex);
+                            products.add(new OrderProduct(product));
+                        }
+                        ArrayList<OrderProduct> packaging = new ArrayList<>();
+                        for (int productIndex = 0; productIndex < bill.getReturnablePackagingItems().size(); productIndex++) {
+                            OrderProduct product = (OrderProduct) bill.getReturnablePackagingItems().get(productIndex);
+                            product.setIsReturnablePackaging(true);
+                            packaging.add(new OrderProduct(product));
+                        }
+                        copy.setProducts(products);
+                        copy.setReturnablePackagingItems(packaging);
+                        copies.add(copy);
+                    }
+                    tabs.splitViewModel.setBills(copies);
+                    // A single bill is emptied and all its items are offered for splitting.
+                    if (copies.size() == 1 && !visible) {
+                        OrderBill bill = (OrderBill) copies.get(0);
+                        if (bill == null) {
+                            tabs.hostActivity.showMessage(Strings2.translate("warnings.no_products"));
+                            return;
+                        }
+                        ArrayList allItems = new ArrayList<>();
+                        allItems.addAll(bill.getProducts());
+                        allItems.addAll(bill.getReturnablePackagingItems());
+                        tabs.splitViewModel.setProducts(allItems);
+                        bill.setProducts(new ArrayList<>());
+                        bill.setReturnablePackagingItems(new ArrayList<>());
+                        copies.set(0, bill);
+                    }
+                    if (!copies.isEmpty()) {
+                        tabs.splitViewModel.selectBill((OrderBill) copies.get(0));
+                    }
+                }
+                return;
+            }
+            case 22: {
+                SunmiPrintJob job = (SunmiPrintJob) target;
+                try {
+                    byte[] buffer = new byte[1024];
+                    if (visible) {
+                        ((SunmiPrinterProxy) job.printerService).beginBuffer();
+                    }
+                    while (true) {
+                        int read = job.input.read(buffer);
+                        if (read < 0) {
+                            if (visible) {
+                                SunmiPrinterService service = job.printerService;
+                                CommitCallback callback = new CommitCallback(job);
+                                ((SunmiPrinterProxy) service).commitBuffer(callback);
+                            }
+                            return;
+                        }
+                        SunmiPrinterService service = job.printerService;
+                        if (service == null) {
+                            throw new Exception("Sunmi printer service not connected");
+                        }
+                        byte[] chunk = Arrays.copyOfRange(buffer, 0, read);
+                        SendCallback sendCallback = new SendCallback();
+                        SunmiPrinterProxy proxy = (SunmiPrinterProxy) service;
+                        Parcel data = Parcel.obtain();
+                        Parcel reply = Parcel.obtain();
+                        // Sends the chunk to the printer service through its binder.
+                        try {
+                            data.writeInterfaceToken("");
+                            data.writeByteArray(chunk);
+                            data.writeStrongBinder(sendCallback);
+                            proxy.remote.transact(11, data, reply, 0);
+                            reply.readException();
+                        } finally {
+                            reply.recycle();
+                            data.recycle();
+                        }
+                    }
+                } catch (Exception e) {
+                    job.doneLatch.countDown();
+                    ErrorReporter.report(e);
+                }
+                return;
+            }
+            case 23: {
+                ConfirmActionDialog dialog2 = (ConfirmActionDialog) target;
+                View confirmView = (AppCompatButton) dialog2.binding.confirmButton;
+                final var enableActions = !visible;
+                confirmView.setEnabled(enableActions);
+                ((AppCompatButton) dialog2.binding.cancelButton).setEnabled(enableActions);
+                ((AppCompatButton) dialog2.binding.cancelButton).setAlpha(visible ? 0.5F : 1.0F);
+                ((AppCompatButton) dialog2.binding.confirmButton).setAlpha(!visible ? 1.0F : halfAlpha);
+                ((ProgressBar) dialog2.binding.progressBar).setVisibility(visible ? 0 : 8);
+                ((View) dialog2.binding.overlayView).setVisibility(visible ? 0 : goneVisibility);
+                return;
+            }
+            case 24: {
+                LoadingDialog loadingDialog = (LoadingDialog) target;
+                ((ProgressBar) loadingDialog.binding.progressBar).setVisibility(visible ? 0 : 8);
+                ((View) loadingDialog.binding.overlayView).setVisibility(visible ? 0 : goneVisibility);
+                return;
+            }
+            default: {
+                SubmitFormFragment formFragment = (SubmitFormFragment) target;
+                formFragment.binding.submitButton.setEnabled(!visible);
+                ((ProgressBar) formFragment.binding.progressBar).setVisibility(visible ? 0 : goneVisibility);
+                return;
+            }
+        }
+    }
+}

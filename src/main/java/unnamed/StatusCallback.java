@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface StatusCallback {
+   void onError(String error);
+
+   void onMessage(String message);
+
+   void onStop();
+
+   void onCancel2();
+
+   void onRetry();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/**
+ * Pairs conversion of an object to a stream with the reverse conversion.
+ */
+public interface StreamSerializer {
+   InputStream serialize(Object p0);
+
+   Object deserialize(InputStream p0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one string value per call.
+ */
+public interface StringConsumer {
+    void accept(String str);
+}

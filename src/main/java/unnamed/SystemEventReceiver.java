@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Level;
+
+/**
+ * A single receiver that dispatches on kind. Each kind expects a different target type.
+ */
+public final class SystemEventReceiver extends BroadcastReceiver {
+
+	private final byte BR_CREATE = 0;
+	private final byte BR_POWER = 1;
+	private final byte BR_BATTERY = 2;
+	private final byte BR_PW = 3;
+
+	public final byte kind;
+    public final Object target;
+
+    /**
+     * This constructor always builds a print-result receiver.
+     */
+    public SystemEventReceiver(PrintResultListener callback) {
+        super();
+        kind = BR_PW;
+        target = callback;
+    }
+
+    public SystemEventReceiver(Object target, byte kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+	@Override
+	public final void onReceive(final Context context, final Intent intent) {
+		boolean notfull = false;
+		switch(kind) {
+		case BR_CREATE: {
+			((BaseReceiver) target).onCreate();
+			break;
+		}
+		case BR_POWER: {
+			// Throws NullPointerException on a null context or intent.
+			context.getClass();
+			intent.getClass();
+            BroadcastStateTracker msg = (BroadcastStateTracker) target;
+            // The tracker's own kind decides the handling: 0 is charging, 1 is battery level,
+            // anything else is storage.
+            switch(msg.kind) {
+            case 0: {
+                final String action = intent.getAction();
+                // Intents without an action leave the state unchanged.
+                if (action == null) {
+                    break;
+                }
+                Logger2.get().debug(ChargingTracker.TAG, "Received "+action);
+                switch (action) {
+                    case "android.intent.action.ACTION_POWER_DISCONNECTED": {
+                        msg.setState(Boolean.FALSE);
+                        break;
+                    }
+	               	case "android.os.action.DISCHARGING": {
+	               		msg.setState(Boolean.FALSE);
+	               		break;
+	               	}
+	               	case "android.os.action.CHARGING": {
+	               		msg.setState(Boolean.TRUE);
+	               		break;
+	            	}
+	            	case "android.intent.action.ACTION_POWER_CONNECTED": {
+	                    msg.setState(Boolean.TRUE);
+	                    break;
+	               	}
+	               	default:
+	               		break;
+	               	}
+                break;
+            	}
+          	case 1: {
+                if (intent.getAction() == null) {
+                    return;
+                }
+                Logger2.get().debug(BatteryLevelTracker.TAG, "Received "+intent.getAction());
+                final String action2 = intent.getAction();
+                if (action2 != null) {
+                    // The hash narrows the match and equals confirms it, so a colliding action is
+                    // ignored.
+                    switch (action2.hashCode()) {
+                        case -1980154005: {
+                        	if (!action2.equals("android.intent.action.BATTERY_OKAY")) {
+                                break;
+                            }
+                        	msg.setState(Boolean.TRUE);
+                            break;
+                        }
+                        case 490310653: {
+                        	if (!action2.equals("android.intent.action.BATTERY_LOW")) {
+                                break;
+                            }
+                        	msg.setState(Boolean.FALSE);
+                        	break;
+                        }
+                    }
+                }
+            	break;
+            }
+            default: {
+                if (intent.getAction() == null) {
+                    return;
+                }
+                Logger2.get().debug(StorageLevelTracker.TAG, "Received "+intent.getAction());
+                final String action3 = intent.getAction();
+                if (action3 != null) {
+                    switch (action3.hashCode()) {
+                        case -1181163412: {
+                            if (!action3.equals("android.intent.action.DEVICE_STORAGE_LOW")) {
+                                break;
+                            }
+		               		msg.setState((Boolean) (Object) false);
+		               		break;
+                        }
+                        case -730838620: {
+                            if (!action3.equals("android.intent.action.DEVICE_STORAGE_OK")) {
+                                break;
+                            }
+		               		msg.setState((Boolean) (Object) true);
+                            break;
+                        }
+                    }
+                }
+                break;
+            }
+            }
+            break;
+        }
+		case BR_BATTERY:
+	        // Only BATTERY_CHANGED is handled. A missing "plugged" extra defaults to -1.
+	        if ("android.intent.action.BATTERY_CHANGED".equals(intent.getAction())) {
+	            // No power source attached when "plugged" is missing or zero
+	            notfull = intent.getIntExtra("plugged", -1) <= 0;
+	            ((PowerStateMonitor) target).handler.post(new StateUpdateRunnable2((byte) 7, this, notfull));
+	        }
+	        break;
+		case BR_PW:
+	        // A missing error flag counts as success. The table id may be null.
+	        final boolean b = intent.getBooleanExtra("was_print_error", false);
+	        ((PrintResultListener) target).onPrintResult(intent.getStringExtra("table_id"), b);
+	        break;
+		default: {
+		    final AtomicInteger counter = TimeSignalClient.requestCounter;
+		    final Parcelable.Creator<TimeSignal> creator = TimeSignal.CREATOR;
+		    final byte[] byteArrayExtra = intent.getByteArrayExtra("om.google.android.gms.time.TIME_SIGNAL_RESULT");
+		    ParcelableResult result;
+		    // A missing extra yields a null signal, which is logged as a warning and not passed
+		    // on.
+		    if (byteArrayExtra == null) {
+		        result = null;
+		    } else {
+		        GrpcManager.requireNonNull(creator);
+		        final Parcel obtain = Parcel.obtain();
+		        obtain.unmarshall(byteArrayExtra, 0, byteArrayExtra.length);
+		        // The position is reset to 0 so createFromParcel reads from the start of the
+		        // unmarshalled bytes.
+		        obtain.setDataPosition(0);
+		        result = creator.createFromParcel(obtain);
+		        // The parcel is recycled once the signal has been read out.
+		        obtain.recycle();
+		    }
+		    final TimeSignal signal = (TimeSignal) result;
+		    if (signal == null) {
+		        final TaggedLogger b2 = TimeLogging.logger;
+		        b2.getClass();
+		        b2.atLevel(Level.WARNING).log(intent, "Intent received=%s contains unexpectedly null time signal");
+		    }
+		    else {
+		        final TimeSignalConsumer consumer = (TimeSignalConsumer) target;
+		        final TaggedLogger b3 = TimeLogging.logger;
+		        b3.getClass();
+		        b3.atLevel(Level.FINE).log(intent, signal, "Intent received=%s containing time signal=%s");
+		        consumer.accept(signal);
+		    }
+			break;
+		}
+		}
+	}
+}

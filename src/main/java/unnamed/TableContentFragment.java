@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.work_premises.room.Room;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class TableContentFragment extends BaseFragment {
+
+    public MainActivity activity;
+
+    public CardPaymentViewModel viewModel;
+
+    public OrderBillViewModel2 reversalViewModel;
+
+    public BillHeaderBinding binding;
+
+    public boolean transferBetweenTables = false;
+
+    public boolean reversalWithTransfer = false;
+
+    public static void setRoomLabel(TabItem tab, Room room, int groupSize) {
+        if (tab.customView == null) return;
+        TextView title = tab.customView.findViewById(R.id.roomCardName);
+        TextView subtitle = tab.customView.findViewById(R.id.roomCardCount);
+        title.setText(room.getName());
+        subtitle.setText("(" + groupSize + ")");
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.activity = (MainActivity) requireActivity();
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 14);
+        ViewModelOwner activityViewModelStoreOwner = this.requireActivity();
+        ViewModelStore viewModelStore = activityViewModelStoreOwner.getViewModelStore();
+        CreationExtras defaultCreationExtras = CreationExtrasHelper.defaultExtras(activityViewModelStoreOwner, viewModelStore);
+
+        SharedStateHolder provider = new SharedStateHolder(viewModelStore, factory, defaultCreationExtras);
+        KClass<CardPaymentViewModel> modelClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
+
+        String canonicalName = modelClass.e();
+        if(canonicalName == null) {
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+        } else {
+            viewModel = (CardPaymentViewModel) provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
+
+            ViewModelFactory rFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
+
+            ViewModelOwner rActivityViewModelStoreOwner = this.requireActivity();
+            ViewModelStore rViewModelStore = rActivityViewModelStoreOwner.getViewModelStore();
+            CreationExtras rDefaultCreationExtras = CreationExtrasHelper.defaultExtras(rActivityViewModelStoreOwner, rViewModelStore);
+
+            SharedStateHolder rProvider = new SharedStateHolder(rViewModelStore, rFactory, rDefaultCreationExtras);
+            KClass<OrderBillViewModel2> rModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+
+            String rCanonicalName = rModelClass.e();
+            if(rCanonicalName == null) {
+                SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            } else {
+                reversalViewModel = (OrderBillViewModel2) rProvider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
+
+                BaseBundle arguments = this.arguments;
+                if (arguments != null) {
+                    this.transferBetweenTables = arguments.getBoolean("transfer_between_tables", false);
+                    this.reversalWithTransfer = this.arguments.getBoolean("reversal_with_transfer", false);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.bill_header, container, false);
+
+        int missingId = 2131361966;
+        ImageButton firstButton = (ImageButton) ViewLookup.findChildViewById(2131361966, view);
+        if (firstButton != null) {
+            missingId = 2131362061;
+            ImageButton secondButton = (ImageButton) ViewLookup.findChildViewById(2131362061, view);
+            if (secondButton != null) {
+                missingId = 2131363319;
+                TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(2131363319, view);
+                if (tabLayout != null) {
+                    missingId = 2131363698;
+                    ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildViewById(2131363698, view);
+                    if (viewPager != null) {
+                        this.binding = new BillHeaderBinding((LinearLayout) view, firstButton, secondButton, tabLayout, viewPager, (byte) 15);
+
+                        activity.animateToolbarIn();
+
+                        if (!this.transferBetweenTables && !this.reversalWithTransfer) {
+                            TransitionManager.beginDelayedTransition((BottomNavigationView) activity.binding.bottomNavigation, new AutoTransition());
+                            ((BottomNavigationView) activity.binding.bottomNavigation).setVisibility(View.VISIBLE);
+                        }
+
+                        return (LinearLayout) this.binding.root;
+                    }
+                }
+            }
+        }
+        Errors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (this.transferBetweenTables || this.reversalWithTransfer) {
+            ((ImageButton) this.binding.backButton).setVisibility(View.INVISIBLE);
+            ((ImageButton) this.binding.backButton).setEnabled(false);
+        } else {
+            ((ImageButton) this.binding.backButton).setOnClickListener(new NavigationClickListener2(this, (byte) 0));
+        }
+
+        ((ImageButton) this.binding.nextButton).setOnClickListener(new NavigationClickListener2(this, (byte) 1));
+
+        this.viewModel.paymentResultLive.observe(this.getViewLifecycleOwner(), new ViewPagerUpdater(this, (byte) 0));
+        this.reversalViewModel.openTableFlow.observe(this.getViewLifecycleOwner(), new ViewPagerUpdater(this, (byte) 1));
+    }
+
+    public final void setTabHighlight(TabItem tab, boolean selected) {
+        if (tab == null) return;
+
+        View view = tab.customView;
+        if (view == null) return;
+
+        TextView title = view.findViewById(R.id.roomCardName);
+        TextView subtitle = view.findViewById(R.id.roomCardCount);
+
+        title.setTextColor(activity.getColor(selected ? R.color.white : R.color.black));
+        title.setTypeface(FontLoader.load(activity, selected ? R.font.audiowide : R.font.ptmono));
+        subtitle.setTextColor(activity.getColor(selected ? R.color.white : R.color.black));
+        subtitle.setTypeface(FontLoader.load(activity, selected ? R.font.audiowide : R.font.ptmono));
+    }
+}

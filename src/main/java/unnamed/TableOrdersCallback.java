@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+
+import java.util.List;
+
+/**
+ * Callback whose behaviour depends on variant, and value is cast to a different type in each
+ * branch. Variant 1 takes an OpenTable, 2 an error string and 0 ignores the value. Any other value
+ * takes a list of bills.
+ */
+public final class TableOrdersCallback implements ResultCallback {
+    public final byte variant;
+    public final BillDetailsFragment host;
+
+    public TableOrdersCallback(BillDetailsFragment fragment, byte classId) {
+        variant = classId;
+        host = fragment;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        boolean isEmpty;
+        byte b = variant;
+        BillDetailsFragment billDetailsFragment = host;
+
+        switch (b) {
+            case 1:
+                // Shows the table name in the first tab, creating the tab if there is none
+                OpenTable openTable = (OpenTable) value;
+                if (openTable != null) {
+                    if (((TabLayout) billDetailsFragment.binding.tabLayout).getTabCount() == 0) {
+                        ((TabLayout) billDetailsFragment.binding.tabLayout).b(((TabLayout) billDetailsFragment.binding.tabLayout).i());
+                    }
+
+                    TabEntry tab = ((TabLayout) billDetailsFragment.binding.tabLayout).h(0);
+                    if (tab != null) {
+                        tab.setText(openTable.getTableName());
+                    }
+                }
+                break;
+            case 2:
+                String error = (String) value;
+                // Null or empty messages are dropped, so no blank error is ever shown.
+                if (error != null && !error.isEmpty()) {
+                    billDetailsFragment.activity.showError(error);
+                }
+                break;
+            default:
+                // Fills the bills list; the button is enabled only when there are no bills
+                // and the client is not disabled
+                List<OrderBill> bills = (List<OrderBill>) value;
+                billDetailsFragment.updatePaymentVisibility();
+
+                // A new layout manager and adapter are built on every call, replacing whatever the
+                // list showed before.
+                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                billDetailsFragment.productAdapter = new CashRegisterNoticeAdapter(bills, billDetailsFragment, (byte) 9);
+                ((RecyclerView) billDetailsFragment.binding.listView).setAdapter(billDetailsFragment.productAdapter);
+                ((RecyclerView) billDetailsFragment.binding.listView).setLayoutManager(layoutManager);
+
+                // A null list counts as empty, so it enables the content the same way an empty
+                // list does.
+                if (bills != null) {
+                    isEmpty = bills.isEmpty();
+                } else isEmpty = true;
+
+                boolean isClientDisabled = SharedPrefsManager.getInstance(billDetailsFragment.activity).prefs
+                        .getBoolean("client_disabled", false);
+
+                // Disabled content is also drawn at half opacity, so the state is visible as well
+                // as enforced.
+                boolean enabled = isEmpty && (!isClientDisabled);
+                ((LinearLayout) billDetailsFragment.binding.contentView).setEnabled(enabled);
+                ((LinearLayout) billDetailsFragment.binding.contentView).setAlpha(enabled ? 1.0F : 0.5F);
+                break;
+            case 0:
+                billDetailsFragment.updatePaymentVisibility();
+                break;
+        }
+    }
+}

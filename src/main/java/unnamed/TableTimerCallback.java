@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+public final class TableTimerCallback implements LongCallback, Provider2
+{
+    public final WoltMenuOptionsFragment fragment;
+
+    public TableTimerCallback(WoltMenuOptionsFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Stores the chosen value in the view model and shows it formatted as money. It also reveals
+     * the clear button, then refreshes.
+     */
+    @Override
+    public void accept2(long timerValue)
+    {
+        WoltMenuOptionsFragment fragment = this.fragment;
+        fragment.binding.valueText.setText(BillProductUtils.formatMoney(Long.valueOf(timerValue)));
+        ((ImageButton) fragment.binding.clearButton).setVisibility(View.VISIBLE);
+        fragment.viewModel.selectedValue = timerValue;
+        fragment.viewModel.refresh(0);
+    }
+
+    @Override
+    public Object get()
+    {
+        return new OrderViewModel(this.fragment.activity.getApplication());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/**
+ * Holds the single text view that is also the holder's root item view.
+ */
+public final class TextViewHolder extends BaseViewHolder {
+  public final TextView textView;
+
+  public TextViewHolder(TextView textView) {
+    super(textView);
+    this.textView = textView;
+  }
+}

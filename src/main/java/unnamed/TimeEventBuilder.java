@@ -1,0 +1,47 @@
+package unnamed;
+
+import CalreRen.GRPC$TimeEvent;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for the TimeEvent message. Each setter writes straight into the wrapped message
+ * instance.
+ */
+public final class TimeEventBuilder extends GeneratedMessageLite.Builder implements TimeEventBuilderApi {
+    public void setUuid(String uuid) {
+        // copyOnWrite must run before every mutation, so a message already returned by build() is
+        // not changed through this builder.
+        copyOnWrite();
+        ((GRPC$TimeEvent) this.instance).setUuid(uuid);
+    }
+
+    public void setEmployeeId(String employeeId) {
+        copyOnWrite();
+        ((GRPC$TimeEvent) this.instance).setEmployeeId(employeeId);
+    }
+
+    public void setEventType(long eventType) {
+        copyOnWrite();
+        ((GRPC$TimeEvent) this.instance).setEventType(eventType);
+    }
+
+    public void setTimestamp(long timestamp) {
+        copyOnWrite();
+        ((GRPC$TimeEvent) this.instance).setTimestamp(timestamp);
+    }
+
+    public void setDeleted(boolean deleted) {
+        copyOnWrite();
+        ((GRPC$TimeEvent) this.instance).setDeleted(deleted);
+    }
+
+    public void setLastEditTimestamp(long lastEditTimestamp) {
+        copyOnWrite();
+        ((GRPC$TimeEvent) this.instance).setLastEditTimestamp(lastEditTimestamp);
+    }
+
+    public TimeEventBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

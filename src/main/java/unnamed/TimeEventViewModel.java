@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.time_logging.TimeEvent;
+import io.evvirix.velescore.data.time_logging.TimeEventRepository;
+
+public abstract class TimeEventViewModel extends ViewModel {
+    public final Application application;
+    public volatile String employeeId;
+    public final MergedLiveData mediator = new MergedLiveData();
+    public BillLiveData lastEventSource;
+
+    public TimeEventViewModel(Application application) {
+        this.application = application;
+    }
+
+    public final void recordEvent(TimeEvent timeEvent) {
+        MergedLiveData mediatorLiveData = this.mediator;
+
+        // With no last event known, any event is accepted; otherwise the last event decides
+        // whether this type may follow.
+        if (mediatorLiveData.getCurrentValue() != null && !((TimeEvent) mediatorLiveData.getCurrentValue()).isEventAllowed(timeEvent.getTimeEventType())) {
+            Logger3.log("Event is not allowed");
+            return;
+        }
+        new TimeEventRepository(this.application).insert(timeEvent);
+
+        // The local insert comes first; each send is guarded on its own so one failing never skips
+        // the other, and failures are only reported.
+        try {
+            ApiStubs.send(timeEvent);
+        } catch (Exception e) {
+            io.sentry.w4.d(e);
+        }
+        try {
+            SendSyncService.syncTimeEvent(timeEvent);
+        } catch (Exception e) {
+            io.sentry.w4.d(e);
+        }
+    }
+
+    public final void observeEmployee(String id) {
+        this.employeeId = id;
+
+        if (this.lastEventSource != null) {
+            // The old source is detached and the value cleared, so the previous employee's last
+            // event cannot allow or reject events for the new one.
+            this.mediator.removeSource(this.lastEventSource);
+        }
+        this.mediator.setCurrentValue(null);
+
+        BillLiveData billLiveData = this.lastEventSource = new TimeEventRepository(this.application).observeLastEventByEmployeeId(id);
+        this.mediator.addSource(billLiveData, new LastEventObserver(this, id));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import CalreRen.GRPC$TimeLimitedPermission;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeLimitedPermissionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public TimeLimitedPermissionBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setTimeLimit2(long value) {
+        copyOnWrite();
+        ((GRPC$TimeLimitedPermission) this.instance).setTimeLimit(value);
+    }
+
+    public final void setType6(String value) {
+        copyOnWrite();
+        ((GRPC$TimeLimitedPermission) this.instance).setType(value);
+    }
+
+}

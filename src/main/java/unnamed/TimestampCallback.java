@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimestampCallback {
+    void onTimestamp(long timestamp);
+}

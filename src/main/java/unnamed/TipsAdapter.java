@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import io.evvirix.velescore.data.tips.IntervalConfig;
+import io.evvirix.velescore.data.tips.TipsInputType;
+
+public final class TipsAdapter extends BaseRecyclerAdapter {
+    public final boolean displayBothTypes;
+    public final TipsInputType inputType;
+    public final TipsFragment listener;
+    public final Integer[] tips;
+    public final long totalAmount;
+
+    public TipsAdapter(IntervalConfig intervalConfig, Long l, TipsFragment tipsFragment) {
+        this.inputType = intervalConfig.getInputType();
+        this.tips = intervalConfig.getTips();
+        this.displayBothTypes = intervalConfig.getDisplayBothTypes();
+        // The total must not be null, since it is unboxed here.
+        this.totalAmount = l.longValue();
+        this.listener = tipsFragment;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null tips array shows an empty list.
+        if(this.tips == null) {
+            return 0;
+        }
+
+        return this.tips.length;
+    }
+
+    @Override
+    public final void bindItem(BaseViewHolder baseViewHolder, final int i) {
+        TipViewHolder viewHolder = (TipViewHolder) baseViewHolder;
+        final long longValue = (long) this.tips[i].intValue();
+        TextView inputTextView = viewHolder.inputTextView;
+        viewHolder.valueTextView.setText(this.inputType == TipsInputType.PERCENTAGE ? AmountFormatter.formatNumber(Long.valueOf(longValue)).concat(" %") : BillProductUtils.formatMoney(Long.valueOf(longValue)));
+        if(this.displayBothTypes) {
+            // Converts in both directions with a factor of 100000000. A total of 5000000 and a
+            // percentage tip of 2000000 give 5000000*2000000/100000000 = 100000. An amount tip of
+            // 100000 gives 100000*100000000/5000000 = 2000000.
+            inputTextView.setText(this.inputType == TipsInputType.PERCENTAGE ? "(" + BillProductUtils.formatMoney(Long.valueOf((this.totalAmount * longValue) / 100000000L)) + ")" : "(" + AmountFormatter.formatNumber(Long.valueOf(((longValue * 100000000L) / this.totalAmount))) + " %)");
+            inputTextView.setVisibility(TextView.VISIBLE);
+        } else {
+            inputTextView.setVisibility(TextView.GONE);
+        }
+
+        // A new click dispatcher with mode 11 is attached on every bind.
+        viewHolder.itemView.setOnClickListener(new ClickDispatcher4(this, viewHolder, (byte) 11));
+    }
+
+    @Override
+    public final BaseViewHolder createViewHolder(final ViewGroup viewGroup, final int layoutId) {
+        return new TipViewHolder(CommonHelpers.inflateView(viewGroup, R.layout.tip_item_view, viewGroup, false));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class TipsPrintTask implements ConfirmListener {
+    public final IssuedBill bill;
+    public final BillDetailFragment fragment;
+    public final long amount;
+    public final boolean withTips;
+
+    public TipsPrintTask(BillDetailFragment fragment, IssuedBill bill, long amount, boolean withTips) {
+        this.fragment = fragment;
+        this.bill = bill;
+        this.amount = amount;
+        this.withTips = withTips;
+    }
+
+    @Override
+    public final void onResult(String text) {
+        // Actions are disabled before the async work starts; within this class only onCancel turns
+        // them back on.
+        this.fragment.setActionsEnabled(false);
+        // Depending on the setting, the buttons are either hidden or greyed out while the task runs.
+        if (AppSettings.getInstance().hideButtonsWhileBusy) {
+            // 8 is View.GONE, so hidden buttons also give up their layout space.
+            this.fragment.binding.primaryButton.setVisibility(8);
+            this.fragment.binding.secondaryButton.setVisibility(8);
+        } else {
+            this.fragment.binding.primaryButton.setEnabled(false);
+            this.fragment.binding.primaryButton.setAlpha(0.5f);
+            this.fragment.binding.secondaryButton.setEnabled(false);
+            this.fragment.binding.secondaryButton.setAlpha(0.5f);
+        }
+        this.fragment.showProgress(true);
+        // runAsync without an executor runs on the common ForkJoinPool, and OrderCallback runs on
+        // whichever thread completes the future, not necessarily the main thread.
+        CompletableFuture.runAsync(new BillActionRunnable(this, this.bill, text, this.amount, this.withTips, (byte) 1)).whenComplete(new OrderCallback(this, (byte) 16));
+    }
+
+    @Override
+    public final void onCancel() {
+        // Only actions are restored; buttons and progress are changed only in onResult.
+        this.fragment.setActionsEnabled(true);
+    }
+}

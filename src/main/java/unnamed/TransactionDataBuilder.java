@@ -1,0 +1,44 @@
+package unnamed;
+
+import CalreRen.GRPC$MojeKarteTransactionData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for the transaction-data protobuf message. Every setter calls copyOnWrite() before
+ * writing, so a message already returned by build() is never changed by later setter calls.
+ */
+public final class TransactionDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public final void setId8(int i) {
+        // copyOnWrite() must come before the cast and the write. The write goes to this.instance,
+        // which may still be shared with a built message.
+        copyOnWrite();
+        ((GRPC$MojeKarteTransactionData) this.instance).setId(i);
+    }
+
+    public final void setRefId2(int i) {
+        copyOnWrite();
+        ((GRPC$MojeKarteTransactionData) this.instance).setRefId(i);
+    }
+
+    public final void setMerchantId2(int i) {
+        copyOnWrite();
+        ((GRPC$MojeKarteTransactionData) this.instance).setMerchantId(i);
+    }
+
+    public final void setDeviceId2(int i) {
+        copyOnWrite();
+        ((GRPC$MojeKarteTransactionData) this.instance).setDeviceId(i);
+    }
+
+    public final void setResultCode2(int i) {
+        copyOnWrite();
+        ((GRPC$MojeKarteTransactionData) this.instance).setResultCode(i);
+    }
+
+    public TransactionDataBuilder(GeneratedMessageLite lite) {
+        super(lite);
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.view.View;
+
+import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Click handler for one product row of a bill in the split-bill screen. action 0 moves up to 100
+ * units of the row's product into the transferred list; any other value moves the whole row.
+ */
+public final class TransferClickListener implements View.OnClickListener {
+    public final byte action;
+    public final CashRegisterNoticeAdapter holder;
+    public final ItemViewHolder5 adapter;
+
+    public TransferClickListener(CashRegisterNoticeAdapter holder, ItemViewHolder5 adapter, byte i) {
+        this.action = i;
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        byte action = this.action;
+        BaseViewHolder adapter = this.adapter;
+        CashRegisterNoticeAdapter holder = this.holder;
+        switch (action) {
+            case 0:
+                {
+                    int productPosition = adapter.getAdapterPosition();
+                    List products = (List) holder.items;
+                    // Positions at or beyond the item count do nothing.
+                    if (productPosition < products.size()) {
+                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.owner;
+                        OrderProduct orderProduct = (OrderProduct) products.get(productPosition);
+                        SplitBillFragment splitBillFragment = billViewHolder.fragment;
+                        OrderBill orderBill = billViewHolder.orderBill;
+                        int billPosition = billViewHolder.getAdapterPosition();
+                        splitBillFragment.getClass();
+                        io.sentry.g breadcrumb = new io.sentry.g();
+                        GsonContext gsonContext = new GsonContext();
+                        breadcrumb.g = "function.onTransferOne";
+                        breadcrumb.d = StringBuilderUtils.buildPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
+                                .append(gsonContext.toJson(orderProduct)).toString();
+                        io.sentry.w4.a(breadcrumb);
+                        OrderBillEditViewModel orderBillEditViewModel = splitBillFragment.splitBillViewModel;
+                        // Flagged as changed before any list is touched.
+                        orderBillEditViewModel.hasChanges = true;
+                        List transferred = (List) orderBillEditViewModel.transferredProducts.getValue();
+                        // No value stored yet, so an empty transferred list is started.
+                        if (transferred == null) {
+                            transferred = new ArrayList<>();
+                        }
+                        boolean isProductJoinable = SharedPrefsManager.getInstance(splitBillFragment.activity).isProductJoinable(orderProduct);
+                        int currentQuantity = orderProduct.getQuantity();
+                        // at most 100 units are moved per click
+                        int amount = 100;
+                        // For example, quantity 250 moves 100 and leaves 150. Quantity 40 moves 40
+                        // and leaves 0, which removes the row below.
+                        if (currentQuantity < 100) {
+                            amount = orderProduct.getQuantity();
+                        }
+                        int indexOfEquivalent = BillProductUtils.indexOfEquivalent(orderProduct, transferred);
+                        // A joinable product with an equivalent already transferred is added onto
+                        // that entry. Otherwise a separate copy holding only the moved amount is
+                        // appended.
+                        if (isProductJoinable && indexOfEquivalent != -1) {
+                            OrderProduct orderProduct3 = (OrderProduct) transferred.get(indexOfEquivalent);
+                            orderProduct3.addQuantity(amount);
+                            transferred.set(indexOfEquivalent, orderProduct3);
+                        } else {
+                            OrderProduct orderProduct2 = new OrderProduct(orderProduct);
+                            orderProduct2.setQuantity(amount);
+                            transferred.add(orderProduct2);
+                        }
+                        splitBillFragment.splitBillViewModel.transferredProducts.setValue(transferred);
+                        List bills = (List) splitBillFragment.splitBillViewModel.editSplitOrderBills.getValue();
+                        if (bills == null) {
+                            bills = new ArrayList<>();
+                        }
+                        orderProduct.removeQuantity(amount);
+                        // Returnable packaging rows follow the products in the item list. Their
+                        // index in the packaging list is the row position minus the product count,
+                        // so with 3 products, row 4 is packaging item 1. A row left with no
+                        // quantity is removed rather than kept at zero.
+                        if (orderProduct.isReturnablePackaging()) {
+                            int packagingPosition = productPosition - orderBill.getProducts().size();
+                            if (orderProduct.getQuantity().intValue() > 0) {
+                                orderBill.getReturnablePackagingItems().set(packagingPosition, orderProduct);
+                            } else {
+                                orderBill.getReturnablePackagingItems().remove(packagingPosition);
+                            }
+                        } else if (orderProduct.getQuantity().intValue() > 0) {
+                            orderBill.getProducts().set(productPosition, orderProduct);
+                        } else {
+                            orderBill.getProducts().remove(productPosition);
+                        }
+                        // Totals are recalculated before the bill is written back, so the
+                        // refreshed row shows the new sum.
+                        orderBill.calcTotalPrice();
+                        bills.set(billPosition, orderBill);
+                        splitBillFragment.splitBillViewModel.editSplitOrderBills.setValue(bills);
+                        BillAdapter2 billAdapter2 = splitBillFragment.listener;
+                        billAdapter2.bills = bills;
+                        billAdapter2.notifyItemChanged(billPosition);
+                    }
+                    return;
+                }
+            default:
+                {
+                    int productPosition = adapter.getAdapterPosition();
+                    List products = (List) holder.items;
+                    if (productPosition < products.size()) {
+                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.owner;
+                        OrderProduct orderProduct4 = (OrderProduct) products.get(productPosition);
+                        SplitBillFragment splitBillFragment2 = billViewHolder.fragment;
+                        OrderBill orderBill = billViewHolder.orderBill;
+                        int billPosition = billViewHolder.getAdapterPosition();
+                        splitBillFragment2.getClass();
+                        io.sentry.g breadcrumb2 = new io.sentry.g();
+                        GsonContext gsonContext = new GsonContext();
+                        breadcrumb2.g = "function.onTransferAll";
+                        breadcrumb2.d = StringBuilderUtils.buildPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
+                                .append(gsonContext.toJson(orderProduct4)).toString();
+                        io.sentry.w4.a(breadcrumb2);
+                        OrderBillEditViewModel orderBillEditViewModel2 = splitBillFragment2.splitBillViewModel;
+                        orderBillEditViewModel2.hasChanges = true;
+                        List list2 = (List) orderBillEditViewModel2.transferredProducts.getValue();
+                        if (list2 == null) {
+                            list2 = new ArrayList<>();
+                        }
+                        boolean isProductJoinable = SharedPrefsManager.getInstance(splitBillFragment2.activity).isProductJoinable(orderProduct4);
+                        int indexOfEquivalent = BillProductUtils.indexOfEquivalent(orderProduct4, list2);
+                        if (isProductJoinable && indexOfEquivalent != -1) {
+                            OrderProduct orderProduct5 = (OrderProduct) list2.get(indexOfEquivalent);
+                            orderProduct5.addQuantity(orderProduct4.getQuantity());
+                            list2.set(indexOfEquivalent, orderProduct5);
+                        } else {
+                            // The source object itself is moved, not a copy, so the same instance
+                            // is now in the transferred list.
+                            list2.add(orderProduct4);
+                        }
+                        splitBillFragment2.splitBillViewModel.transferredProducts.setValue(list2);
+                        List bills = (List) splitBillFragment2.splitBillViewModel.editSplitOrderBills.getValue();
+                        // Without a bills list only an error is shown; the transferred list set
+                        // above stays as it is.
+                        if (bills == null) {
+                            splitBillFragment2.activity.showError(Strings2.translate("errors.general"));
+                        } else {
+                            OrderBill orderBill2 = (OrderBill) bills.get(billPosition);
+                            // A missing bill at this position leaves the bills list unchanged.
+                            if (orderBill2 != null) {
+                                if (orderProduct4.isReturnablePackaging()) {
+                                    // Same packaging offset as the single-unit case: row position
+                                    // minus product count.
+                                    int packagingPosition = productPosition - orderBill.getProducts().size();
+                                    orderBill2.getReturnablePackagingItems().remove(packagingPosition);
+                                } else {
+                                    orderBill2.getProducts().remove(productPosition);
+                                }
+                                orderBill2.calcTotalPrice();
+                                bills.set(billPosition, orderBill2);
+                                splitBillFragment2.splitBillViewModel.editSplitOrderBills.setValue(bills);
+                                BillAdapter2 billAdapter22 = splitBillFragment2.listener;
+                                billAdapter22.bills = bills;
+                                billAdapter22.notifyItemChanged(billPosition);
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import io.evvirix.veles.ui.components.numpad_view.NumpadView;
+
+/**
+ * Dialog that reads a quantity from a numpad. It takes max_quantity_to_transfer from its
+ * arguments.
+ */
+public class TransferQuantityDialog2 extends BaseDialogFragment3 {
+    public ToastViewHolder binding;
+    public BillTriple billTriple;
+    public double maxQuantityToTransfer = 0.0d;
+    public double quantity = 0.0d;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseBundle arguments = this.arguments;
+        // Without arguments or without the key, the limit stays 0.0, because getDouble returns 0.0
+        // for a missing key.
+        if (arguments != null) {
+            this.maxQuantityToTransfer = arguments.getDouble("max_quantity_to_transfer");
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View viewInflate = inflater.inflate(2131558733, container, false);
+        // i follows the id being checked, so the error names the first missing view. backButton is
+        // checked for presence only.
+        int i = R.id.backButton;
+        if (((ImageButton) ViewFinder.findChildViewById(R.id.backButton, viewInflate)) != null) {
+            i = R.id.cancelButton;
+            AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.cancelButton, viewInflate);
+            if (appCompatButton != null) {
+                i = R.id.confirmButton;
+                AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.findChildViewById(R.id.confirmButton, viewInflate);
+                if (appCompatButton2 != null) {
+                    i = R.id.defaultText;
+                    TextView textView = (TextView) ViewFinder.findChildViewById(R.id.defaultText, viewInflate);
+                    if (textView != null) {
+                        i = R.id.errorPanel;
+                        if (((LinearLayout) ViewFinder.findChildViewById(R.id.errorPanel, viewInflate)) != null) {
+                            i = R.id.numpad;
+                            NumpadView numpadView = (NumpadView) ViewFinder.findChildViewById(R.id.numpad, viewInflate);
+                            if (numpadView != null) {
+                                i = R.id.numpadPanel;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.numpadPanel, viewInflate);
+                                if (linearLayout2 != null) {
+                                    i = R.id.label3;
+                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.label3, viewInflate);
+                                    if (textView2 != null) {
+                                        i = R.id.label4;
+                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.label4, viewInflate);
+                                        if (textView3 != null) {
+                                            i = R.id.label5;
+                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.label5, viewInflate);
+                                            if (textView4 != null) {
+                                                this.binding = new ToastViewHolder((LinearLayout) viewInflate, appCompatButton, appCompatButton2, textView, numpadView, linearLayout2, textView2, textView3, textView4);
+                                                // Labels come from translation keys at runtime and
+                                                // replace any text set in the layout.
+                                                textView.setText(Strings2.translate("general.fixed_price_quantity"));
+                                                ((AppCompatButton) this.binding.cancelButton).setText(Strings2.translate("actions.cancel"));
+                                                ((AppCompatButton) this.binding.confirmButton).setText(Strings2.translate("actions.confirm"));
+                                                return (LinearLayout) this.binding.rootLayout;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        NullThrower.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        return null;
+    }
+
+    /**
+     * Listeners are attached here rather than in onCreate because binding exists only after
+     * onCreateView.
+     */
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        ((NumpadView) this.binding.numpad).setEventListener(new DelegatingAdapter(this, (byte) 10));
+        ((AppCompatButton) this.binding.cancelButton).setOnClickListener(new TransferQuantityClickListener(this, (byte) 0));
+        ((AppCompatButton) this.binding.confirmButton).setOnClickListener(new TransferQuantityClickListener(this, (byte) 1));
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialogOnCreateDialog = super.onCreateDialog(savedInstanceState);
+        Window window = dialogOnCreateDialog.getWindow();
+        // The window is changed only after super builds the dialog, since there is no window
+        // before that.
+        window.getAttributes().windowAnimations = 2132017525;
+        // A color of 0 is fully transparent, so only the layout's own background shows around the
+        // content.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        // Feature 1 is Window.FEATURE_NO_TITLE. Features must be requested before content is set,
+        // which is why this happens here before the dialog is shown.
+        window.requestFeature(1);
+        WindowUtils.configure(window);
+        return dialogOnCreateDialog;
+    }
+
+    /**
+     * A disabled confirm button is also dimmed to half opacity so its state can be seen.
+     */
+    public final void setConfirmEnabled(boolean z) {
+        ((AppCompatButton) this.binding.confirmButton).setEnabled(z);
+        ((AppCompatButton) this.binding.confirmButton).setAlpha(z ? 1.0f : 0.5f);
+    }
+
+    public final void showError(String str) {
+        // The transition starts before the visibility changes so that those changes are captured
+        // and animated.
+        TransitionHelper.beginDelayedTransition((LinearLayout) this.binding.errorPanel, new AutoTransition2());
+        // null hides the error and shows the default text. Any other string, even an empty one,
+        // replaces it. 8 is View.GONE and 0 is View.VISIBLE, so only one of the two texts takes up
+        // space.
+        if (str == null) {
+            ((TextView) this.binding.errorText).setVisibility(8);
+            ((TextView) this.binding.defaultText).setVisibility(0);
+        } else {
+            ((TextView) this.binding.errorText).setText(str);
+            ((TextView) this.binding.errorText).setVisibility(0);
+            ((TextView) this.binding.defaultText).setVisibility(8);
+        }
+    }
+}

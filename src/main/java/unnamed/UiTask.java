@@ -1,0 +1,363 @@
+package unnamed;
+
+import android.app.Application;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.card_payments.PosPaymentType;
+import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
+import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
+import io.evvirix.velescore.data.issued_bills.PosData;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
+import io.evvirix.velescore.data.journal.payload.order.JournalOrderDiscountUpdatedData;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepository;
+import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
+import io.evvirix.velescore.data.payment_types.process_payments.SyncProcessPaymentType;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Runs one of the bill payment screen's tasks, chosen by kind.
+public final class UiTask implements Runnable {
+    public final byte kind;
+    public final BillPaymentFragment fragment;
+
+    public UiTask(BillPaymentFragment billPaymentFragment, byte kind) {
+        this.kind = kind;
+        this.fragment = billPaymentFragment;
+    }
+
+    @Override
+    public final void run() {
+        byte kind = this.kind;
+        ArrayList list = null;
+        BillPaymentFragment fragment = this.fragment;
+        // Kinds 8 and up are mostly follow-ups posted to the UI thread by kinds 4 and 12.
+        switch (kind) {
+            case 0: {
+                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.d();
+                // This needs an order bill whose buyer has a non-empty name, plus a selected
+                // payment type. Otherwise it returns without a message.
+                if (bill != null && bill.getBuyer() != null && !bill.getBuyer().getBuyerName().isEmpty()) {
+                    PaymentType type = (PaymentType) fragment.paymentViewModel.selectedPaymentType.d();
+                    if (type != null) {
+                        String text = fragment.binding.amountInput.getText().toString();
+                        Double amount;
+                        // Text that cannot be parsed is reported to Sentry and shown as an invalid
+                        // price.
+                        try {
+                            amount = Double.parseDouble(text);
+                        } catch (Exception e) {
+                            Sentry.captureException(e);
+                            amount = null;
+                        }
+                        if (amount == null) {
+                            fragment.mainActivity.showError(Translations.translate("errors.invalid_price"));
+                        } else {
+                            Double paidAmount;
+                            try {
+                                // The total is compared as parsed formatted text. If it formats as
+                                // "42.50", an entered 50 is cut to 42.5.
+                                double total = Double.parseDouble(AmountFormatter.format(bill.getTotalPrice()));
+                                // The payment never exceeds the bill's total.
+                                paidAmount = amount.doubleValue() > total ? Double.valueOf(total) : amount;
+                            } catch (Exception e) {
+                                Sentry.captureException(e);
+                                fragment.mainActivity.showError(Translations.translate("errors.invalid_price"));
+                                return;
+                            }
+                            // The selection is cleared before the payment is added.
+                            fragment.paymentViewModel.selectedPaymentType.i(null);
+                            fragment.addPayment(bill.getUuid(), bill.getTotalPrice(), type, paidAmount, false);
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                DeviceState deviceState = (DeviceState) fragment.deviceViewModel.selection.d();
+                Application application = fragment.paymentViewModel.application;
+                String scope = VelesSharedPrefs.getInstance(application).getDataScope();
+                // These are blocking repository reads. The resulting list reaches the UI through
+                // runOnUiThread.
+                List allActiveBlocking = new PaymentTypeRepository(application, scope).getAllActiveBlocking();
+                // A null list stays null. The empty view is shown for null or empty alike.
+                if (allActiveBlocking != null) {
+                    allActiveBlocking.removeIf(new PaymentTypeFilter((byte) 3));
+                }
+                if (allActiveBlocking == null || allActiveBlocking.isEmpty()) {
+                    // 0 is View.VISIBLE.
+                    fragment.binding.emptyView.setVisibility(0);
+                }
+                if (!fragment.editPaymentsMode) {
+                    fragment.mainActivity.runOnUiThread(new PaymentTypesTask(fragment, allActiveBlocking, deviceState, (byte) 0));
+                } else {
+                    PaymentViewModel viewModel = fragment.paymentViewModel;
+                    String issuedBillId = fragment.issuedBillId;
+                    IssuedBill byIDBlocking = new IssuedBillRepository(viewModel.application).getByIDBlocking(issuedBillId);
+                    // Without the issued bill or its payment types, list stays null and the empty
+                    // view is shown.
+                    if (allActiveBlocking != null && byIDBlocking != null && byIDBlocking.getPaymentTypes() != null) {
+                        allActiveBlocking.removeIf(new PaymentTypeFilter((byte) 4));
+                        allActiveBlocking.removeIf(new PaymentTypeFilter((byte) 5));
+                        // Only payment types matching the bill's first payment type can be used when editing.
+                        PaymentTypeOnBill paymentOnBill = (PaymentTypeOnBill) byIDBlocking.getPaymentTypes().get(0);
+                        // The key joins the three fields with underscores. Null parts become
+                        // "null" in the string, so two nulls still match.
+                        String key = paymentOnBill.getPaymentType() + "_" + paymentOnBill.getTaxCertification() + "_"
+                                + paymentOnBill.getCustomNumberingKey();
+                        list = new ArrayList<>();
+                        for (PaymentType type : (List<PaymentType>) allActiveBlocking) {
+                            if ((type.getPaymentType() + "_" + type.getTaxCertification() + "_"
+                                    + type.getCustomNumberingKey()).equals(key)) {
+                                list.add(type);
+                            }
+                        }
+                    }
+                    if (list == null || list.isEmpty()) {
+                        fragment.binding.emptyView.setVisibility(0);
+                    }
+                    fragment.paymentViewModel.issuedBill.i(byIDBlocking);
+                    // Edit mode starts from an empty list of process payments.
+                    fragment.paymentViewModel.processPayments.i(new ArrayList<>(0));
+                    // The filtered list passed here may be null.
+                    fragment.mainActivity.runOnUiThread(new PaymentTypesTask(fragment, list, deviceState, (byte) 1));
+                }
+                return;
+            }
+            case 2:
+                fragment.binding.numpad.text = "";
+                return;
+            case 3:
+                fragment.binding.confirmButton.setEnabled(true);
+                // The fade to full opacity takes 300 ms.
+                fragment.binding.confirmButton.animate().alpha(1.0F).setDuration(300L);
+                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                return;
+            case 4: {
+                // This finishes paying the issued bill. Each early exit clears inProgress and
+                // posts a follow-up (kind 8, 9 or 10) that re-enables the confirm button.
+                IssuedBill bill = (IssuedBill) fragment.paymentViewModel.issuedBill.d();
+                PaymentViewModel viewModel = fragment.paymentViewModel;
+                if (bill == null) {
+                    viewModel.inProgress.i(Boolean.FALSE);
+                    fragment.mainActivity.showError(Translations.translate("errors.open_tab_not_found"));
+                    fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 8));
+                } else {
+                    List payments = (List) viewModel.processPayments.d();
+                    // No payments counts as nothing paid.
+                    if (payments == null) {
+                        payments = new ArrayList<>(0);
+                    }
+                    long paid = fragment.paymentViewModel.sumPayments(payments);
+                    // This stops while the difference between the total and the paid sum is
+                    // positive.
+                    if (AmountMath.difference(bill.getTotalPrice(), paid) > 0L) {
+                        fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
+                        fragment.mainActivity.showWarning(Translations.translate("warnings.bill_not_fully_paid"));
+                        fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 9));
+                    } else {
+                        // A pending operation in the activity blocks completion.
+                        boolean pending = fragment.mainActivity.hasPendingOperation();
+                        PaymentViewModel currentViewModel = fragment.paymentViewModel;
+                        if (pending) {
+                            currentViewModel.inProgress.i(Boolean.FALSE);
+                            fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 10));
+                        } else {
+                            // Order matters. Old payments for the bill are cleared first, then the
+                            // new ones are journaled, inserted and synced one by one.
+                            currentViewModel.clearPayments(bill.getUuid());
+                            PaymentJournal.recordPayments(fragment.mainActivity.getApplication(), bill, payments);
+                            ArrayList<PaymentTypeOnBill> newPaymentTypes = new ArrayList<>(payments.size());
+                            for (ProcessPayments payment : (List<ProcessPayments>) payments) {
+                                newPaymentTypes.add(new PaymentTypeOnBill(payment, null));
+                                fragment.paymentViewModel.processPaymentsRepository.insertOne(payment);
+                                SendSyncService.syncProcessPayment(payment, SyncProcessPaymentType.CREATE);
+                            }
+                            VelesSharedPrefs.getInstance(fragment.mainActivity).storeLastPayments(payments);
+                            // The change is recorded against the bill's previous payment types,
+                            // because setPaymentTypes only runs later.
+                            TaggedHolder.get(fragment.mainActivity).recordPaymentChange(bill, bill.getPaymentTypes(), newPaymentTypes,
+                                    System.currentTimeMillis());
+                            long posAmount;
+                            // With no POS provider, nothing is sent to a card terminal.
+                            if (fragment.posConfig.getPosProviderEnum() == PosProvider.NONE) {
+                                posAmount = 0L;
+                            } else {
+                                posAmount = CardPayments.posAmount(payments);
+                            }
+                            // A card amount hands over to the POS flow. In that case the bill's
+                            // payment types are not updated here.
+                            if (posAmount > 0L) {
+                                fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
+                                fragment.startPosPayment(posAmount, CardPayments.posPayment(payments), fragment.issuedBillId);
+                            } else {
+                                bill.setPaymentTypes(newPaymentTypes);
+                                // In reissue mode the stored original is reversed or reissued.
+                                // Otherwise this same bill gets a new copy number and is saved,
+                                // synced and printed.
+                                if (BillingMode.getInstance().requiresReissue(fragment.mainActivity.getApplication())) {
+                                    IssuedBillRepository repository = new IssuedBillRepository(fragment.mainActivity.getApplication());
+                                    IssuedBill original = repository.getByUuidBlocking(bill.getUuid());
+                                    if (original == null) {
+                                        Sentry.captureMessage("Original issued bill not found", SentryLevel.ERROR);
+                                        fragment.mainActivity.showError(Translations.translate("errors.issued_bill_not_found"));
+                                    } else {
+                                        PosData posData = repository.getPosDataByIssuedBillUuid(original.getUuid());
+                                        // A card reversal goes through a POS dialog when the
+                                        // stored POS data allows it.
+                                        if (fragment.posConfig.getPosIntegrationEnabled()
+                                                && PosReversals.canReverse(posData, fragment.posConfig)) {
+                                            long authorizedAmount = posData.getAuthorizedAmount(
+                                                    CardPayments.billPosAmount(fragment.mainActivity.getApplication(), original));
+                                            String uuid = original.getUuid();
+                                            PosPaymentDialog dialog = new PosPaymentDialog();
+                                            dialog.n0(PosPaymentArgs.create(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posData,
+                                                    authorizedAmount, ""));
+                                            fragment.mainActivity.runOnUiThread(new DialogTask(fragment, dialog, (byte) 2));
+                                        } else if ((!fragment.posConfig.getPosIntegrationEnabled().booleanValue()
+                                                || !fragment.posConfig.hasReversalSupport() ? 0L
+                                                : CardPayments.billPosAmount(fragment.mainActivity.getApplication(), original)) > 0L) {
+                                            Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider "
+                                                    + fragment.posConfig.getPosProviderEnum(), SentryLevel.WARNING);
+                                            fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
+                                            fragment.mainActivity.showError(Translations.translate("payment_integration.failure_not_supported"));
+                                        } else {
+                                            // This blocks until the reissue ends. A failure is
+                                            // only reported, and the bill is still completed and
+                                            // the screen closed.
+                                            CompletableFuture future = fragment.billReissuer.reissue(original, bill, true, false, true);
+                                            try {
+                                                future.get();
+                                            } catch (Exception e) {
+                                                Sentry.captureException(e);
+                                            } finally {
+                                                fragment.onBillCompleted(bill);
+                                                fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 13));
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    PaymentViewModel billViewModel = fragment.paymentViewModel;
+                                    bill.addCopyNumber();
+                                    bill.updateLastEditTimestamp();
+                                    new IssuedBillRepository(billViewModel.application).insertOne(bill);
+                                    SendSyncService.syncIssuedBill(bill);
+                                    // A print failure only warns, because the bill is already
+                                    // saved and synced at this point.
+                                    try {
+                                        new BillPrinter(fragment.mainActivity.getApplication(), bill).print(false);
+                                    } catch (Exception e) {
+                                        Sentry.captureException(e);
+                                        fragment.mainActivity.showWarning(Translations.translate("errors.printing"));
+                                    }
+                                    fragment.onBillCompleted(bill);
+                                    fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 11));
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 5:
+                fragment.mainActivity.onReady();
+                return;
+            case 6:
+                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                return;
+            case 7: {
+                AtomicBoolean cancelling = fragment.cancelling;
+                try {
+                    // cancelling is reset even when printing throws.
+                    fragment.printInformativeBill();
+                } finally {
+                    cancelling.set(false);
+                }
+                return;
+            }
+            case 8:
+                fragment.binding.confirmButton.setEnabled(true);
+                return;
+            case 9:
+                fragment.binding.confirmButton.setEnabled(true);
+                return;
+            case 10:
+                fragment.binding.confirmButton.setEnabled(true);
+                return;
+            case 11:
+                fragment.mainActivity.closeCurrentScreen();
+                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                return;
+            case 12: {
+                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.d();
+                MainActivity mainActivity = fragment.mainActivity;
+                if (bill == null) {
+                    mainActivity.showError(Translations.translate("errors.open_tab_not_found"));
+                    fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 16));
+                } else {
+                    // The old discount is journaled before it is set to zero, so the record keeps
+                    // both values.
+                    TaggedHolder journal = TaggedHolder.get(mainActivity);
+                    long longValue = bill.getDiscount();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    journal.recordOrderChange(new JournalOrderDiscountUpdatedData(longValue, 0L), bill, currentTimeMillis);
+                    bill.setDiscount(0L);
+                    fragment.billViewModel.saveBill(bill);
+                    fragment.billViewModel.notifyChanged();
+                    fragment.mainActivity.runOnUiThread(new BillTask(fragment, bill, (byte) 3));
+                }
+                return;
+            }
+            case 13:
+                fragment.mainActivity.closeCurrentScreen();
+                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                return;
+            case 14: {
+                MainActivity mainActivity = fragment.mainActivity;
+                VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(mainActivity);
+                // Without permanent login the activity resets. Otherwise the flow returns to
+                // tables or to registration.
+                if (!prefs.isPermanentLogin()) {
+                    mainActivity.onReady();
+                } else if (prefs.isWorkingWithTables()) {
+                    mainActivity.showTablesFragment();
+                } else {
+                    mainActivity.loadRegistrationAsync();
+                }
+                return;
+            }
+            case 15:
+                fragment.paymentTypesAdapter.q(null);
+                return;
+            case 16:
+                fragment.binding.discountButton.setEnabled(true);
+                return;
+            case 17:
+                fragment.deviceViewModel.busy.k(Boolean.FALSE);
+                return;
+            case 18:
+                if (fragment.splitOrderBills) {
+                    fragment.mainActivity.openSplitBills(true);
+                } else {
+                    // 4 is View.INVISIBLE.
+                    fragment.binding.splitView.setVisibility(4);
+                }
+                return;
+            default:
+                // Every kind from 19 up shows this dialog.
+                ConfirmDialogFragment.newInstance(Translations.translate("confirmations.title.merge_not_allowed"),
+                        Translations.translate("errors.merge_discount_or_buyer"), Translations.translate("actions.close"), "")
+                        .u0(fragment.C(), "confirmation_dialog");
+                return;
+        }
+    }
+}

@@ -1,0 +1,612 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.hardware.SensorEvent;
+import android.location.LocationManager;
+import android.util.Pair;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.fenvevo.taptopay.apkupload.JsonStore;
+import com.fenvevo.taptopay.apkupload.LocationCallback;
+import com.fenvevo.taptopay.apkupload.SensorListener;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.gift_vouchers_sync.SyncGiftVouchersTask;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
+import io.evvirix.velescore.data.accounts.employee.permissions.TimeLimitedPermission;
+import io.evvirix.velescore.data.accounts.employee.permissions.TimeLimitedPermissionType;
+import io.evvirix.velescore.data.cash_register.CashRegister;
+import io.evvirix.velescore.data.cash_register.CashRegisterRepository;
+import io.evvirix.velescore.data.course_menu.CourseMenu;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
+import io.evvirix.velescore.data.gift_voucher.GiftVoucherRepository;
+import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherError;
+import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.journal.payload.gift_voucher.JournalGiftVoucherRedemptionFailedData;
+import io.evvirix.velescore.data.journal.payload.product.JournalProductCourseUpdatedData;
+import io.evvirix.velescore.data.order_bills.DeletedOrderProduct;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.time_logging.TimeEvent;
+import io.evvirix.velescore.data.time_logging.TimeEventRepository;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.opentelemetry.exporter.internal.grpc.ManagedChannelUtil;
+import io.opentelemetry.exporter.internal.otlp.logs.LogReusableDataMarshaler;
+import io.opentelemetry.exporter.internal.otlp.logs.LowAllocationLogsRequestMarshaler;
+import io.opentelemetry.exporter.internal.otlp.metrics.LowAllocationMetricsRequestMarshaler;
+import io.opentelemetry.exporter.internal.otlp.metrics.MetricReusableDataMarshaler;
+import io.sentry.Sentry;
+import io.sentry.android.core.SentryLogcatAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
+
+/**
+ * Runs one of several deferred actions on a target object; the type selects the action.
+ */
+public final class UiTaskRunnable implements Runnable {
+
+	/**
+	 * Selects the branch in run. Codes without their own case fall into default, which expects an
+	 * OrderBillFragment2 target.
+	 */
+	public final byte type;
+	public final Object target;
+	public final Object argument;
+
+	/**
+	 * target and argument are cast according to type. A pair that doesn't match the type throws
+	 * ClassCastException when run executes.
+	 */
+	public UiTaskRunnable(Object target, Object argument, byte type) {
+		this.type = type;
+		this.target = target;
+		this.argument = argument;
+	}
+
+	@Override
+	public final void run() {
+		switch (type) {
+			case 0: {
+				FilePreviewFragment fragment2 = (FilePreviewFragment) target;
+				Bitmap bitmap13 = (Bitmap) argument;
+				// The bitmap can arrive after teardown. A destroyed fragment's views are left
+				// untouched.
+				if (!fragment2.destroyed) {
+					fragment2.imageView.setImageBitmap(bitmap13);
+					fragment2.imageView.setVisibility(View.VISIBLE);
+					PdfStatusListener listener = fragment2.listener;
+					if (listener != null) {
+						listener.onReady();
+					}
+				}
+				return;
+			}
+			case 1: {
+				String fragmentName = (String) target;
+				StrictModeViolation violation = (StrictModeViolation) argument;
+				SentryLogcatAdapter.d("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(fragmentName), violation);
+				// The violation is rethrown after logging, so it is fatal to whatever thread runs
+				// this task.
+				throw violation;
+			}
+			case 2: {
+				AmountCalculator calculator = (AmountCalculator) target;
+				Application application = (Application) argument;
+				PaymentCallback paymentCallback;
+
+				try {
+					paymentCallback = calculator.calculate(application);
+				} catch (Exception e) {
+					// The failure is unwrapped first, so an AppException wrapped by a future is
+					// still recognized.
+					Throwable cause = GiftVoucherUtils.unwrapCompletion(e);
+					GiftVoucherError error;
+					// AppException only gets an offline breadcrumb. Every other failure is sent to
+					// Sentry.
+					if (cause instanceof AppException) {
+						Sentry.addBreadcrumb("Gift voucher redeem: offline, nothing charged", "gift_voucher");
+						error = GiftVoucherError.UNSPECIFIED;
+						paymentCallback = new PaymentCallback(0L, null,
+								error, false, true);
+					} else {
+						Sentry.captureException(e);
+						error = GiftVoucherError.UNSPECIFIED;
+						paymentCallback = new PaymentCallback(0L, null,
+								error, true, false);
+					}
+				}
+
+				PaymentCallback result = paymentCallback;
+				// A null voucher means the redemption failed. The in-progress flag is cleared and
+				// the failure is journaled.
+				if (result.voucher == null) {
+					calculator.inProgress.set(false);
+					String typeStr = "";
+					if (calculator.pendingNote != null) {
+						typeStr = calculator.pendingNote;
+					}
+
+					// Reason precedence is offline, then unknown, then the error's reason. A null
+					// error counts as UNSPECIFIED.
+					String reasonStr;
+					if (result.offline) {
+						reasonStr = "offline";
+					} else if (result.unknown) {
+						reasonStr = "unknown";
+					} else {
+						GiftVoucherError error = result.error;
+						if (error == null) {
+							error = GiftVoucherError.UNSPECIFIED;
+						}
+
+						reasonStr = error.reason();
+					}
+
+					TaggedHolder fh = TaggedHolder.getInstance(application);
+					String code = calculator.voucherCode;
+					long amount = calculator.amount;
+					long when = System.currentTimeMillis();
+					fh.logVoucherEntry(new JournalGiftVoucherRedemptionFailedData(typeStr, amount, reasonStr), code, when);
+				}
+
+				// The result is posted on success and on failure alike, so observers always get an
+				// answer. postValue works from any thread.
+				calculator.resultLiveData.postValue(result);
+				return;
+			}
+			case 3:
+				((SensorListener) target).onSensorChanged((SensorEvent) argument);
+				return;
+			case 4:
+				SyncGiftVouchersTask.sendGiftVouchers((GiftVoucherRepository) target, (ArrayList) argument);
+				return;
+			case 5: {
+				ReversalBillFragment2 fragment3 = (ReversalBillFragment2) target;
+				IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2) argument;
+				// The view refreshes only when ready. The confirmation reaches the activity either
+				// way.
+				if (fragment3.isReady()) {
+					fragment3.refresh();
+				}
+
+				fragment3.activity.confirmIssuedBill(confirmation);
+				return;
+			}
+			case 6: {
+				ReversalBillFragment2 fragment4 = (ReversalBillFragment2) target;
+				IssuedBill issuedBill1 = (IssuedBill) argument;
+				IssuedBillsViewModel viewModel15 = fragment4.viewModel;
+				String uuid15 = issuedBill1.getUuid();
+				// A blocking lookup, so this case must run off the main thread. The UI work goes
+				// back through runOnUiThread.
+				IssuedBill reversalBill = viewModel15.repository.getReversalByParentIdBlocking(uuid15);
+				fragment4.activity.runOnUiThread(new ActionRunnable2(fragment4, reversalBill, issuedBill1, (byte) 15));
+				return;
+			}
+			case 7: {
+				IssuedBillDetailFragment fragment5 = (IssuedBillDetailFragment) target;
+				IssuedBillConfirmationV2 confirmation2 = (IssuedBillConfirmationV2) argument;
+				if (fragment5.isReady()) {
+					fragment5.refresh();
+				}
+
+				fragment5.activity.confirmIssuedBill(confirmation2);
+				return;
+			}
+			case 8: {
+				IssuedBillDetailFragment fragment6 = (IssuedBillDetailFragment) target;
+				CardPaymentFragment paymentFragment15 = (CardPaymentFragment) argument;
+				fragment6.activity.showPendingOperation(paymentFragment15);
+				return;
+			}
+			case 9: {
+				ReversalBillFragment2 fragment7 = (ReversalBillFragment2) target;
+				CardPaymentFragment2 paymentFragment = (CardPaymentFragment2) argument;
+				if (fragment7.isReady()) {
+					fragment7.refresh();
+				}
+
+				fragment7.activity.showPaymentIntegrationFragment(paymentFragment);
+				return;
+			}
+			case 10: {
+				EditPaymentViewModel viewModel16 = (EditPaymentViewModel) target;
+				IssuedBill issuedBill15 = (IssuedBill) argument;
+				// Print failures are reported and swallowed so they do not escape run.
+				try {
+					Application application = viewModel16.application;
+					new InvoicePrintViewModel(application, issuedBill15).printInvoice(false);
+				} catch (Exception e15) {
+					Sentry.captureException(e15);
+				}
+				return;
+			}
+			case 11:
+				((IssuedBillsFragment) target).showIssuedBillInfo((IssuedBill) argument);
+				return;
+			case 12: {
+				LogReusableDataMarshaler marshaler15 = (LogReusableDataMarshaler) target;
+				LowAllocationLogsRequestMarshaler requestMarshaler = (LowAllocationLogsRequestMarshaler) argument;
+				LogReusableDataMarshaler.a(marshaler15, requestMarshaler);
+				return;
+			}
+			case 13: {
+				EntryPageFragment fragment10 = (EntryPageFragment) target;
+				Pair pair15 = (Pair) argument;
+				((TextView) fragment10.binding.titleView).setText((CharSequence) pair15.first);
+				((TextView) fragment10.binding.subtitleView).setText((CharSequence) pair15.second);
+				((LinearLayout) fragment10.binding.container).setVisibility(View.VISIBLE);
+				return;
+			}
+			case 14: {
+				EntryPageFragment fragment10 = (EntryPageFragment) target;
+				Employee employee15 = (Employee) argument;
+				fragment10.activity.onEmployeeLogin(employee15, ((Switch) fragment10.binding.switchView).isChecked(), null);
+				return;
+			}
+			case 15: {
+				EntryPageFragment2 fragment5 = (EntryPageFragment2) target;
+				Employee employee = (Employee) argument;
+				fragment5.activity.loginEmployee(employee, ((Switch) fragment5.binding.switchView).isChecked());
+				return;
+			}
+			case 16: {
+				EntryPageFragment2 fragment5 = (EntryPageFragment2) target;
+				Pair pair = (Pair) argument;
+				((TextView) fragment5.binding.titleView).setText((CharSequence) pair.first);
+				((TextView) fragment5.binding.subtitleView).setText((CharSequence) pair.second);
+				((LinearLayout) fragment5.binding.container).setVisibility(View.VISIBLE);
+				return;
+			}
+			case 17: {
+				PinViewModel viewModel14 = (PinViewModel) target;
+				String pin14 = (String) argument;
+				PinResult successResult14 = PinResult.SUCCESS;
+				PinResult depositRequired14 = PinResult.DEPOSIT_START_AMOUNT_REQUIRED;
+				PinResult logTimeRequired14 = PinResult.TIME_LOG_REQUIRED;
+				BillLiveData isLoading14 = viewModel14.isLoading;
+				BillLiveData errorType14 = viewModel14.errorType;
+				AppSettings appSettings14 = AppSettings.getInstance();
+				Application application = viewModel14.application;
+				String databaseName14 = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+				Employee employeeByPin14 = new EmployeeRepository(application, databaseName14).getEmployeeByPIN(pin14);
+				// Unknown PIN: the error message and EMPLOYEE_NOT_FOUND are posted, and loading
+				// ends.
+				if (employeeByPin14 == null) {
+					viewModel14.errorMessage.postValue(Strings2.get("errors.no_user_with_this_pin"));
+					errorType14.postValue(PinResult.EMPLOYEE_NOT_FOUND);
+					isLoading14.postValue(Boolean.FALSE);
+				} else {
+					viewModel14.employee = employeeByPin14;
+					// The employee id is stored before the setup and permission checks, so it
+					// stays set even when the result is not SUCCESS.
+					VelesSharedPrefs.getInstance(application).setCurrentEmployeeId(employeeByPin14.getEmployeeID());
+					// Pending setup short-circuits to TIME_LOG_REQUIRED without touching
+					// isLoading.
+					if (appSettings14.isSetupPending(application)) {
+						errorType14.postValue(logTimeRequired14);
+					} else {
+						boolean hasPermission = employeeByPin14.hasPermission(Permission.CAN_USE_CASH_REGISTER);
+						// An employee without cash-register permission always takes the time-log
+						// branch.
+						boolean showLogTimeHelp = hasPermission
+								? appSettings14.getCashRegister(application).getBusinessUnit().shouldShowLogTimeHelpDialog()
+								: true;
+						isLoading14.postValue(Boolean.TRUE);
+						if (!showLogTimeHelp) {
+							AppSettings.getInstance();
+							// In this branch the deposit requirement applies regardless of
+							// permission.
+							if (AppSettings.isDepositStartRequired(application, employeeByPin14.getEmployeeID())) {
+								errorType14.postValue(depositRequired14);
+							} else {
+								errorType14.postValue(successResult14);
+							}
+
+							isLoading14.postValue(Boolean.FALSE);
+						} else {
+							TimeEvent timeEvent = new TimeEventRepository(application)
+									.getLastTimeEventByEmployeeId(employeeByPin14.getEmployeeID());
+							// Only a last time event of type 2 lets login continue. No event, or
+							// any other type, requires a time log.
+							if (timeEvent != null && timeEvent.getTimeEventType() == 2) {
+								AppSettings.getInstance();
+								boolean depositReq = AppSettings.isDepositStartRequired(application, employeeByPin14.getEmployeeID());
+								// Here the deposit requirement applies only to employees with
+								// cash-register permission.
+								if (hasPermission && depositReq) {
+									isLoading14.postValue(Boolean.FALSE);
+									errorType14.postValue(depositRequired14);
+								} else {
+									isLoading14.postValue(Boolean.FALSE);
+									errorType14.postValue(successResult14);
+								}
+							} else {
+								isLoading14.postValue(Boolean.FALSE);
+								errorType14.postValue(logTimeRequired14);
+							}
+						}
+					}
+				}
+				return;
+			}
+			case 18:
+				JsonStore.registerLocationListener((LocationManager) target, (LocationCallback) argument);
+				return;
+			case 19: {
+				MainActivity activity4 = (MainActivity) target;
+				VelesSharedPrefs velesSharedPrefs4 = (VelesSharedPrefs) argument;
+				SharedPreferences preferences = velesSharedPrefs4.preferences;
+				int initState = MainActivity.initState;
+				Application application = activity4.getApplication();
+				HashMap cache = SessionHolder.cache;
+				// The background task starts whether or not there is a network.
+				CompletableFuture.runAsync(new BackgroundTask((byte) 6, 3, application));
+				if (!OrderBillUtils.hasNetwork()) {
+					activity4.mainViewModel.connectionLive.postValue(Boolean.FALSE);
+					activity4.mainViewModel.setNetworkState(NetworkState.LOST);
+					// Offline without local data still opens the MainActivityTask(1) path.
+					if (!preferences.getBoolean("local_data", false)) {
+						activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 1));
+					}
+				} else {
+					Application application1 = activity4.getApplication();
+					String databaseName4 = velesSharedPrefs4.getCurrentDatabaseName();
+					CashRegister cashRegister4 = new CashRegisterRepository(application1, databaseName4).getCashRegister();
+					// The cash register is cached in AppSettings before the open check reads
+					// employee state.
+					AppSettings.getInstance().cashRegister = cashRegister4;
+
+					try {
+						// A ValidationException from getValue is reported. connectionLive is still
+						// posted afterwards.
+						if (activity4.employeeViewModel.getValue().cashRegisterOpen) {
+							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 2));
+						} else if (!preferences.getBoolean("local_data", false)) {
+							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 1));
+						}
+					} catch (ValidationException e4) {
+						Sentry.captureException(e4);
+					}
+
+					// connectionLive ends FALSE on both the online and offline paths.
+					activity4.mainViewModel.connectionLive.postValue(Boolean.FALSE);
+				}
+				return;
+			}
+			case 20: {
+				DepositSpecificationCallback callback = (DepositSpecificationCallback) target;
+				DepositSpecification specification = (DepositSpecification) argument;
+				BaseFragment fragment = callback.activity.getSupportFragmentManager().findFragmentById(R.id.fragmentData);
+				// Only a DepositSpecificationHandler receives the specification. Any other
+				// fragment, or none, ignores it.
+				if (fragment instanceof DepositSpecificationHandler) {
+					((DepositSpecificationHandler) fragment).setDepositSpecification(specification);
+				}
+				return;
+			}
+			case 21: {
+				MainDesktopActivity activity7 = (MainDesktopActivity) target;
+				VelesSharedPrefs velesSharedPrefs = (VelesSharedPrefs) argument;
+				int initState = MainDesktopActivity.initState;
+				if (!OrderBillUtils.hasNetwork()) {
+					activity7.mainViewModel.loadingLive.postValue(Boolean.FALSE);
+					activity7.mainViewModel.setNetworkState(NetworkState.LOST);
+				} else {
+					Application application = activity7.getApplication();
+					String databaseName = velesSharedPrefs.getCurrentDatabaseName();
+					CashRegister cashRegister = new CashRegisterRepository(application, databaseName).getCashRegister();
+					AppSettings.getInstance().cashRegister = cashRegister;
+
+					try {
+						if (activity7.employeeViewModel.getValue().cashRegisterOpen) {
+							activity7.runOnUiThread(new DesktopActivityTask(activity7, (byte) 6));
+						} else if (!velesSharedPrefs.preferences.getBoolean("local_data", false)) {
+							activity7.runOnUiThread(new DesktopActivityTask(activity7, (byte) 7));
+						}
+					} catch (ValidationException e) {
+						Sentry.captureException(e);
+					}
+
+					// loadingLive is cleared on both the online and offline paths.
+					activity7.mainViewModel.loadingLive.postValue(Boolean.FALSE);
+				}
+				return;
+			}
+			case 22: {
+				MainDesktopActivity activity = (MainDesktopActivity) target;
+				List bills = (List) argument;
+				int initState = MainDesktopActivity.initState;
+				// bills must be non-empty; get(0) throws otherwise. setValue requires the main
+				// thread.
+				activity.billsViewModel.selectedIndexLive.setValue(0);
+				activity.billsViewModel.billsLive.setValue(bills);
+				activity.billsViewModel.selectedBillLive.setValue((OrderBill) bills.get(0));
+				return;
+			}
+			case 23: {
+				DesktopDepositSpecificationCallback callback = (DesktopDepositSpecificationCallback) target;
+				DepositSpecification specification = (DepositSpecification) argument;
+				BaseFragment fragment = callback.activity.getSupportFragmentManager().findFragmentByTag("daily_closure_info_fragment");
+				if (fragment instanceof DepositSpecificationHandler) {
+					((DepositSpecificationHandler) fragment).setDepositSpecification(specification);
+				}
+				return;
+			}
+			case 24:
+				ManagedChannelUtil.a((ChannelHandle) target, (ShutdownResult) argument);
+				return;
+			case 25:
+				MetricReusableDataMarshaler.a((MetricReusableDataMarshaler) target,
+						(LowAllocationMetricsRequestMarshaler) argument);
+				return;
+			case 26: {
+				SendOrderFragment fragment = (SendOrderFragment) target;
+				OpenTable openTable = (OpenTable) argument;
+				List bills = (List) fragment.viewModel.billsLive.getValue();
+				// With no bills loaded, nothing is saved or deleted.
+				if (bills == null) {
+					fragment.activity.runOnUiThread(new SendOrderTask(fragment, (byte) 1));
+				} else if (fragment.skipPrinting) {
+					// Mark every product and packaging item as printed without printing it
+					for (int i = 0; i < bills.size(); i++) {
+						OrderBill bill = (OrderBill) bills.get(i);
+						for (int j = 0; j < bill.getProducts().size(); j++) {
+							OrderProduct product = (OrderProduct) bill.getProducts().get(j);
+							Boolean printed = Boolean.TRUE;
+							product.setPrinted(printed);
+							if (fragment.skipPrinting) {
+								product.setUserSkippedPrinting(printed);
+							}
+						}
+						for (int j = 0; j < bill.getReturnablePackagingItems().size(); j++) {
+							OrderProduct product = (OrderProduct) bill.getReturnablePackagingItems().get(j);
+							Boolean printed = Boolean.TRUE;
+							product.setPrinted(printed);
+							if (fragment.skipPrinting) {
+								product.setUserSkippedPrinting(printed);
+							}
+						}
+						fragment.viewModel.saveBill(bill);
+					}
+					// One commit after every bill has been saved.
+					fragment.viewModel.commitBills();
+					fragment.activity.runOnUiThread(new SendOrderTask(fragment, (byte) 4));
+				} else {
+					TableBillsViewModel viewModel = fragment.viewModel;
+					String tableID = openTable.getTableID();
+					boolean keepEmptyBills = fragment.keepEmptyBills;
+					// Counts the bills that were deleted
+					int deletedCount = 0;
+					for (int i = 0; i < bills.size(); i++) {
+						OrderBill bill = (OrderBill) bills.get(i);
+						// A bill with products is filtered, then kept if any remain. An empty
+						// first bill is kept only when keepEmptyBills is false. Every other empty
+						// bill is deleted. Example: keepEmptyBills false, three empty bills: bill
+						// 0 is saved, bills 1 and 2 are deleted, deletedCount 2.
+						if (!keepEmptyBills && i <= 0 || !bill.getProducts().isEmpty()) {
+							// Products chosen by ProductFilter are recorded against the bill uuid
+							// before they are removed.
+							List removedProducts = (List) bill.getProducts().stream().filter(new ProductFilter(viewModel, tableID))
+									.collect(Collectors.toList());
+							for (int j = 0; j < removedProducts.size(); j++) {
+								viewModel.recordRemovedProduct(bill.getUuid(), (OrderProduct) removedProducts.get(j));
+							}
+							bill.getProducts().removeAll(removedProducts);
+							if (!bill.getProducts().isEmpty() || !keepEmptyBills && i <= 0) {
+								// The total is recalculated after removal, so it excludes the
+								// removed products.
+								bill.calcTotalPrice();
+								bill.updateLastEditTimestamp();
+								viewModel.saveBill(bill);
+								continue;
+							}
+							viewModel.deleteBill(bill);
+						} else {
+							viewModel.deleteBill(bill);
+						}
+						deletedCount++;
+					}
+					// Runs only when every bill was deleted. Bill 0 survives while keepEmptyBills
+					// is false, so this needs keepEmptyBills true or an empty list (0 == 0).
+					if (deletedCount == bills.size()) {
+						OpenTable table = (OpenTable) viewModel.openTableLive.getValue();
+						if (table != null) {
+							viewModel.executor.execute(new ActionRunnable2(viewModel, table, "", (byte) 24));
+						}
+					}
+					// Refreshed after all saves and deletes.
+					viewModel.refreshTable(tableID);
+					fragment.activity.runOnUiThread(new SendOrderTask(fragment, (byte) 2));
+				}
+				return;
+			}
+			case 27: {
+				OrderBillFragment2 fragment = (OrderBillFragment2) target;
+				CourseMenu courseMenu = (CourseMenu) argument;
+				CourseMenu previousCourseMenu = null;
+				OrderBill bill = (OrderBill) fragment.viewModel.billLive.getValue();
+				if (bill == null) {
+					fragment.mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
+				} else {
+					OrderProduct product = (OrderProduct) fragment.viewModel.productLive.getValue();
+					if (product == null) {
+						fragment.mainActivity.showError(Strings2.get("errors.product_not_found"));
+					} else {
+						if (product.getCourseMenu() != null) {
+							CourseMenu currentCourseMenu = product.getCourseMenu();
+							// The old course menu is copied before it is replaced, so the journal
+							// records the previous value.
+							previousCourseMenu = new CourseMenu(currentCourseMenu);
+						}
+						product.setCourseMenu(courseMenu);
+						TaggedHolder holder = TaggedHolder.getInstanceFor(fragment.mainActivity);
+						long when = System.currentTimeMillis();
+						holder.logBillEntry(new JournalProductCourseUpdatedData(product, previousCourseMenu, courseMenu), bill, when);
+						fragment.mainActivity.runOnUiThread(new UiTaskRunnable(fragment, product, (byte) 28));
+						fragment.saveProduct(bill, product);
+					}
+				}
+				return;
+			}
+			case 28: {
+				OrderBillFragment2 fragment13 = (OrderBillFragment2) target;
+				OrderProduct product13 = (OrderProduct) argument;
+				// Printed and unprinted products sit in separate adapters. The printed state picks
+				// the one to update.
+				if (product13.isPrinted()) {
+					fragment13.printedAdapter.updateProduct(product13);
+				} else {
+					fragment13.productsAdapter.updateProduct(product13);
+				}
+				return;
+			}
+			default: {
+				OrderBillFragment2 fragment8 = (OrderBillFragment2) target;
+				OrderBill orderBill = (OrderBill) argument;
+				VelesUtils2.markDisabledProducts(fragment8.mainActivity.getApplication(), orderBill);
+				ArrayList dataCallState = new ArrayList<>();
+				ArrayList printedCallState = new ArrayList<>();
+				// Sized for every product plus every packaging item.
+				HashMap map = new HashMap<>(orderBill.getProducts().size() + orderBill.getReturnablePackagingItems().size());
+				Employee employee = SessionHolder.employee;
+				boolean canEditProducts = false;
+				// Editing is allowed only when a logged-in employee's edit-products permission is
+				// ENABLED. With no employee it stays false.
+				if (employee != null) {
+					TimeLimitedPermission permissions = employee.getEmployeePermissionGroup().getTimeLimitedPermissions().getEditProductsOnBill();
+					if (permissions != null && permissions.getType() == TimeLimitedPermissionType.ENABLED) {
+						canEditProducts = true;
+					}
+				}
+
+				OrderBillFragment2.buildProductLists(orderBill.getProducts(), orderBill, canEditProducts, false, dataCallState, printedCallState, map);
+				// Packaging items go into the same lists after the products, flagged true.
+				OrderBillFragment2.buildProductLists(orderBill.getReturnablePackagingItems(), orderBill, canEditProducts, true, dataCallState, printedCallState, map);
+				Map<String, DeletedOrderProduct> deletedOrderProductsByUuidMap = orderBill.getDeletedOrderProductsByUuidMap();
+				fragment8.mainActivity.runOnUiThread(new BillUpdateRunnable(fragment8, dataCallState, orderBill, deletedOrderProductsByUuidMap, map, printedCallState, (byte) 1));
+				// Posted only on the first build where printedCallState is empty and dataCallState
+				// is not. The flag stops later builds from posting it again.
+				if (!fragment8.initialized && printedCallState.isEmpty() && !dataCallState.isEmpty()) {
+					fragment8.mainActivity.runOnUiThread(new InitializedRunnable(fragment8, (byte) 1));
+					fragment8.initialized = true;
+				}
+				return;
+			}
+		}
+	}
+}

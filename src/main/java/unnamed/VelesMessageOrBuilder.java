@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds no members to MessageLiteOrBuilder.
+ */
+public interface VelesMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import CalreRen.GRPC$WoltVenueIdWithStatus;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VenueStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public final void setStatus(String value) {
+        // copyOnWrite runs before each change, so a message already built from this builder is
+        // left unaltered.
+        copyOnWrite();
+        ((GRPC$WoltVenueIdWithStatus) this.instance).setStatus(value);
+    }
+
+    public final void setUntil(long value) {
+        copyOnWrite();
+        ((GRPC$WoltVenueIdWithStatus) this.instance).setUntil(value);
+    }
+
+    public final void setVenueId(String value) {
+        copyOnWrite();
+        ((GRPC$WoltVenueIdWithStatus) this.instance).setVenueId(value);
+    }
+
+    public VenueStatusBuilder(GeneratedMessageLite instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import io.evvirix.velescore.integrations.wolt.data.model.venue.WoltVenueData;
+import io.evvirix.velescore.integrations.wolt.ui.components.WoltLoadingView;
+
+/**
+ * One observer serving three streams, selected by kind: 0 is the loading flag, 1 the network
+ * state, and any other value the venue data. The type of obj must match kind, or the cast fails.
+ */
+public final class VenueStatusObserver implements Consumer2 {
+    public final byte kind;
+    public final WoltOrdersFragment screen;
+
+    public VenueStatusObserver(WoltOrdersFragment woltOrdersFragment, byte b) {
+        this.kind = b;
+        this.screen = woltOrdersFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        boolean z;
+        boolean z2;
+        switch (this.kind) {
+            case 0:
+                // Visibility 0 is VISIBLE and 8 is GONE, so the overlay and the spinner are always
+                // shown or hidden together.
+                Boolean bool = (Boolean) obj;
+                ((LinearLayout) this.screen.binding.loadingOverlay).setVisibility(bool.booleanValue() ? 0 : 8);
+                ((WoltLoadingView) this.screen.binding.loadingView).setVisibility(bool.booleanValue() ? 0 : 8);
+                return;
+            case 1:
+                NetworkState networkState = (NetworkState) obj;
+                // A null state changes nothing: the dialog and the blur are left as they are.
+                if (networkState != null) {
+                    WoltOrdersFragment woltOrdersFragment = this.screen;
+                    // Any state other than LOST or PENDING counts as connected and dismisses the
+                    // offline dialog if one is showing.
+                    if (networkState != NetworkState.LOST && networkState != NetworkState.PENDING) {
+                        BaseFragment dialog = woltOrdersFragment.getParentFragmentManager().findFragmentByTag("wolt_offline_dialog");
+                        if (dialog instanceof NoConnectionDialogFragment) {
+                            ((NoConnectionDialogFragment) dialog).dismiss();
+                        }
+                    } else if (woltOrdersFragment.isAdded()) {
+                        FragmentManager fragmentManager = woltOrdersFragment.fragmentManager;
+                        if (fragmentManager != null) {
+                            // Showing a dialog after state is saved would throw from the fragment
+                            // transaction, so the dialog is skipped then.
+                            z2 = fragmentManager.isStateSaved();
+                        } else {
+                            z2 = false;
+                        }
+                        // The tag lookup keeps repeated LOST or PENDING events from stacking a
+                        // second offline dialog.
+                        if (!z2 && woltOrdersFragment.getParentFragmentManager().findFragmentByTag("wolt_offline_dialog") == null) {
+                            new NoConnectionDialogFragment().show(woltOrdersFragment.getParentFragmentManager(), "wolt_offline_dialog");
+                            Context context = woltOrdersFragment.requireContext();
+                            int blurMode = BlurDefaults.mode;
+                            BlurController blurController = new BlurController(context);
+                            BlurFactor factor = blurController.factor;
+                            factor.radius = 25;
+                            factor.sampling = 2;
+                            blurController.async = true;
+                            blurController.duration = 500;
+                            blurController.animate = true;
+                            // Blurs the activity's root view behind the newly shown dialog.
+                            blurController.blur(woltOrdersFragment.activity.binding.root);
+                        }
+                    }
+                }
+                return;
+            default:
+                WoltVenueData woltVenueData = (WoltVenueData) obj;
+                // Null data, a null status and an offline status all count as closed, so the
+                // button then offers to open the venue.
+                if (woltVenueData == null || woltVenueData.getStatus() == null || !woltVenueData.getStatus().isOnline()) {
+                    z = false;
+                } else {
+                    z = true;
+                }
+                // With no binding nothing is updated, and the event is dropped.
+                if (this.screen.binding != null) {
+                    // An online venue gets the close styling and label. The path below gives the
+                    // open styling.
+                    if (z) {
+                        ((LinearLayout) this.screen.binding.statusButton).setBackgroundResource(2131231077);
+                        ((ImageView) this.screen.binding.statusIcon).setImageResource(2131231069);
+                        ((TextView) this.screen.binding.statusText).setText(Strings2.translate("wolt.close_venue"));
+                        ((TextView) this.screen.binding.statusText).setTextColor(this.screen.requireResources().getColor(2131100830));
+                        return;
+                    }
+                    ((LinearLayout) this.screen.binding.statusButton).setBackgroundResource(2131231078);
+                    ((ImageView) this.screen.binding.statusIcon).setImageResource(2131231068);
+                    ((TextView) this.screen.binding.statusText).setText(Strings2.translate("wolt.open_venue"));
+                    ((TextView) this.screen.binding.statusText).setTextColor(this.screen.requireResources().getColor(2131100829));
+                    return;
+                }
+                return;
+        }
+    }
+}

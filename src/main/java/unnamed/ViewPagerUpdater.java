@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+/**
+ * Mode 0 rebuilds the table pager and tabs from the delivered list. Any other mode hands the list
+ * to a new single-thread executor.
+ */
+public final class ViewPagerUpdater implements Consumer2 {
+   public final byte mode;
+   public final TableContentFragment fragment;
+
+   public ViewPagerUpdater(TableContentFragment fragment, byte mode) {
+      this.mode = mode;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void accept(Object value) {
+      byte mode = this.mode;
+      TableContentFragment fragment = this.fragment;
+      switch (mode) {
+         case 0:
+            List tables = (List)value;
+            // A null list leaves the current pager and tabs as they are.
+            if (tables != null) {
+               TablePagerAdapter pager = new TablePagerAdapter(fragment.getPagerHost(), fragment.pageSource, tables, fragment.transferBetweenTables, fragment.reversalWithTransfer, (byte)1);
+               ((ViewPager2)fragment.binding.pagerView).setAdapter(pager);
+               TabPagerMediator mediator = new TabPagerMediator(
+                  (TabLayout)fragment.binding.tabsView, (ViewPager2)fragment.binding.pagerView, new TabConfigurator(fragment, tables, (byte)3)
+               );
+               mediator.attach();
+               ((TabLayout)fragment.binding.tabsView).a(new TabSelectionListener3(fragment, (byte)2));
+               ((ViewPager2)fragment.binding.pagerView).d(fragment.reversalViewModel.selectedTabIndex, false);
+               TabEntry tab = ((TabLayout)fragment.binding.tabsView).h(fragment.reversalViewModel.selectedTabIndex);
+               // When no tab comes back for the saved index, no highlight is set.
+               if (tab != null) {
+                  fragment.setTabHighlight(tab, true);
+               }
+            }
+
+            return;
+         default:
+            List list = (List)value;
+            // Each call creates its own executor, so successive lists are not queued behind one
+            // another.
+            Executors.newSingleThreadExecutor().execute(new DispatchRunnable3(fragment, list, (byte)10));
+      }
+   }
+}

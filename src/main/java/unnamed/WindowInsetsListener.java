@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface WindowInsetsListener {
+    /**
+     * Returns the insets to pass on after the view and details have used them.
+     */
+    WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets, BillDetails2 details);
+}

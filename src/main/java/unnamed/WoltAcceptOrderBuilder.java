@@ -1,0 +1,27 @@
+package unnamed;
+
+import CalreRen.GRPC$WoltAcceptOrder;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WoltAcceptOrderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public WoltAcceptOrderBuilder(GeneratedMessageLite lite) {
+        super(lite);
+    }
+
+    public final void setAdjustedPickupTime2(long value) {
+        copyOnWrite();
+        ((GRPC$WoltAcceptOrder) this.instance).setAdjustedPickupTime(value);
+    }
+
+    public final void setTotalDeliveryTime2(long value) {
+        copyOnWrite();
+        ((GRPC$WoltAcceptOrder) this.instance).setTotalDeliveryTime(value);
+    }
+
+    public final void setWoltId2(String value) {
+        copyOnWrite();
+        ((GRPC$WoltAcceptOrder) this.instance).setWoltId(value);
+    }
+}

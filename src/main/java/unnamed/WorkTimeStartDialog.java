@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Dialog that hosts WorkTimeFragment for activityOwner. activityOwner must be set before onCreate,
+ * because onCreate and onViewCreated read it without a null check.
+ */
+public class WorkTimeStartDialog extends BaseDialogFragment3 {
+    public MainActivity activity;
+    public Employee activityOwner;
+    public BillHeaderBinding binding;
+    public CashRegisterViewModel workTimeViewModel;
+    public boolean started;
+    public DepositSpecificationStore sessionViewModel;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // requireActivity throws when the dialog is not attached, and the cast fails unless the
+        // host is MainActivity.
+        MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
+        AppViewModelFactory appViewModelFactory = new AppViewModelFactory(mainActivity.getApplication(), (byte) 3);
+        MainActivity mainActivity2 = this.activity;
+        mainActivity2.getClass();
+        // workTimeViewModel comes from the activity's store, so it is shared with other screens of
+        // that activity. sessionViewModel comes from the dialog's own store and lives only as long
+        // as the dialog.
+        ViewModelStore activityViewModelStore = mainActivity2.getViewModelStore();
+        CreationExtras activityExtras = ViewModelExtras.defaultExtras(mainActivity2, activityViewModelStore);
+        SharedStateHolder sharedStateHolder = new SharedStateHolder(activityViewModelStore, appViewModelFactory, activityExtras);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
+        // A null name means a local or anonymous class, which cannot be given a default key.
+        String className = kotlinClass.e();
+        if (className != null) {
+            // The key is the default ViewModelProvider key, so a lookup by class elsewhere in the
+            // activity finds the same instance.
+            this.workTimeViewModel = (CashRegisterViewModel) sharedStateHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), kotlinClass);
+            ViewModelFactory viewModelFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 6);
+            ViewModelStore viewModelStore = getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            SharedStateHolder sharedStateHolder2 = new SharedStateHolder(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+            KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
+            String className2 = kotlinClass2.e();
+            if (className2 != null) {
+                this.sessionViewModel = (DepositSpecificationStore) sharedStateHolder2.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
+                // The employee load starts before any view exists; results arrive through the
+                // observer set up in onViewCreated.
+                this.workTimeViewModel.loadEmployee(this.activityOwner.getEmployeeID());
+                return;
+            }
+            ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+            return;
+        }
+        ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Every child below is required. i2 always holds the id being checked, so a failure names
+        // the first missing view.
+        View inflate = layoutInflater.inflate(2131558739, viewGroup, false);
+        int i2 = 2131361966;
+        ImageButton imageButton = (ImageButton) ViewFinder.find(2131361966, inflate);
+        if (imageButton != null) {
+            i2 = 2131362433;
+            if (((FragmentContainerView) ViewFinder.find(2131362433, inflate)) != null) {
+                i2 = 2131362724;
+                TextView textView = (TextView) ViewFinder.find(2131362724, inflate);
+                if (textView != null) {
+                    i2 = 2131362842;
+                    TextView textView2 = (TextView) ViewFinder.find(2131362842, inflate);
+                    if (textView2 != null) {
+                        i2 = 2131362885;
+                        if (((LinearLayout) ViewFinder.find(2131362885, inflate)) != null) {
+                            i2 = 2131362901;
+                            ProgressBar progressBar = (ProgressBar) ViewFinder.find(2131362901, inflate);
+                            if (progressBar != null) {
+                                i2 = 2131362903;
+                                View overlay = ViewFinder.find(2131362903, inflate);
+                                if (overlay != null) {
+                                    this.binding = new BillHeaderBinding((ConstraintLayout) inflate, imageButton, textView, textView2, progressBar, overlay);
+                                    textView2.setText(Strings2.localized("work_time.start_work"));
+                                    ((TextView) this.binding.detail).setText(Strings2.localized("work_time.to_continue_start_work"));
+                                    return (ConstraintLayout) this.binding.content;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing; the dialog then has no content view.
+        ErrorReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        String employeeID = this.activityOwner.getEmployeeID();
+        Bundle arguments = new Bundle();
+        // The hosted fragment is told it runs inside a dialog and which employee to show.
+        arguments.putBoolean("is_opened_in_dialog_mode", true);
+        arguments.putString("employee_id", employeeID);
+        BaseFragment fragment = new WorkTimeFragment();
+        fragment.setArguments(arguments);
+        FragmentManager childManager = getChildFragmentManager();
+        FragmentTransaction transaction = new FragmentTransaction(childManager);
+        // The fragment goes into the container checked in onCreateView and is tagged with its
+        // simple class name.
+        transaction.replace(2131362433, fragment, WorkTimeFragment.class.getSimpleName());
+        transaction.commit();
+        // Bound to the view lifecycle, so updates stop when the dialog view is destroyed.
+        this.workTimeViewModel.state.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 26));
+        ((ImageButton) this.binding.action).setOnClickListener(new OpenTableClickListener(this, (byte) 2));
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
+        Window window = dialog.getWindow();
+        window.getAttributes().windowAnimations = 2132017525;
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        // requestFeature must come before the window's content is set, which is why it runs here
+        // and not in onCreateView.
+        window.requestFeature(1);
+        WindowUtils.setup(window);
+        return dialog;
+    }
+
+    /**
+     * 0 and 8 are View.VISIBLE and View.GONE. binding must exist, so call this only after
+     * onCreateView has succeeded.
+     */
+    public final void showProgress(boolean z) {
+        BillHeaderBinding billHeaderBinding = this.binding;
+        if (z) {
+            ((View) billHeaderBinding.cover).setVisibility(0);
+            ((ProgressBar) this.binding.state).setVisibility(0);
+            return;
+        }
+        ((View) billHeaderBinding.cover).setVisibility(8);
+        ((ProgressBar) this.binding.state).setVisibility(8);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedCallback extends KeysetBuilder {
+    public WrappedCallback(KeysetMessage instance) {
+        super(instance);
+    }
+}
