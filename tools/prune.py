@@ -1,0 +1,95 @@
+#!/usr/bin/env python3
+"""Writes build-excludes.txt: the first-commit files that do not compile yet.
+
+Starts from every source under src/main/java (less the files named in tools/keep-out.txt, which stay out for
+a reason README gives), compiles them as the build does (kotlinc, then javac), takes out each file that has
+an error, and repeats until what is left compiles. A file leaves the list as soon as it compiles.
+Run after tools/build.sh has resolved the libraries (target/cp.txt) and made R (target/generated-sources/r).
+"""
+import glob, os, re, shutil, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, "src", "main", "java")
+STUBS = os.path.join(ROOT, "stubs", "java")
+GEN = os.path.join(ROOT, "target", "generated-sources", "r")
+OUT = os.path.join(ROOT, "target", "prune")
+JDK = sorted(glob.glob("/usr/lib/jvm/temurin-25-jdk-*"))[-1]
+
+
+def sources(d):
+    found = []
+    for base, _, files in os.walk(d):
+        for f in files:
+            if f.endswith((".java", ".kt")):
+                found.append(os.path.relpath(os.path.join(base, f), d))
+    return sorted(found)
+
+
+def kotlinc():
+    cp = os.path.join(ROOT, "target", "kotlinc.txt")
+    return open(cp).read().strip() if os.path.exists(cp) else None
+
+
+def failing(lines, roots):
+    bad = set()
+    for line in lines:
+        for r in roots:
+            m = re.match(r"(?:e: )?(?:file://)?" + re.escape(r) + r"/(\S+?\.(?:java|kt)):\d+(?::\d+)?:? (?:error:|.*)", line)
+            if m and (" error" in line or line.startswith("e: ")):
+                bad.add(m.group(1))
+    return bad
+
+
+def main():
+    cp = open(os.path.join(ROOT, "target", "cp.txt")).read().strip()
+    keep_out = set()
+    ko = os.path.join(ROOT, "tools", "keep-out.txt")
+    if os.path.exists(ko):
+        keep_out = {l.strip() for l in open(ko) if l.strip() and not l.startswith("#")}
+    files = [f for f in sources(SRC) if f not in keep_out]
+    stubs = [os.path.join(STUBS, f) for f in sources(STUBS)] if os.path.isdir(STUBS) else []
+    gen = [os.path.join(GEN, f) for f in sources(GEN)] if os.path.isdir(GEN) else []
+    out = set()
+    for rnd in range(60):
+        inc = [f for f in files if f not in out]
+        kts = [os.path.join(SRC, f) for f in inc if f.endswith(".kt")]
+        javas = [os.path.join(SRC, f) for f in inc if f.endswith(".java")] + stubs + gen
+        kout = os.path.join(OUT, "kotlin")
+        shutil.rmtree(OUT, ignore_errors=True)
+        os.makedirs(kout)
+        bad = set()
+        if kts and not kotlinc():
+            bad = set(f for f in inc if f.endswith(".kt"))
+        elif kts:
+            args = os.path.join(OUT, "kargs")
+            with open(args, "w") as f:
+                f.write("\n".join(kts + javas))
+            r = subprocess.run(["java", "-Xmx8g", "-cp", kotlinc(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                                "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp, "-d", kout,
+                                "-Xplugin=" + os.environ.get("COMPOSE_PLUGIN", ""), "@" + args],
+                               capture_output=True, text=True, env=dict(os.environ, JAVA_HOME=JDK))
+            bad = failing((r.stdout + r.stderr).splitlines(), [SRC]) & set(f for f in inc if f.endswith(".kt"))
+            if r.returncode and not bad:
+                sys.exit("kotlinc failed without a file to blame:\n" + (r.stdout + r.stderr)[-3000:])
+        if not bad:
+            args = os.path.join(OUT, "jargs")
+            with open(args, "w") as f:
+                f.write("\n".join(javas))
+            r = subprocess.run([os.path.join(JDK, "bin", "javac"), "-J-Xmx8g", "--release", "25", "-nowarn",
+                                "-Xmaxerrs", "1000000", "-processorpath", [j for j in cp.split(":") if "/lombok-" in j][0], "-cp", kout + ":" + cp,
+                                "-d", os.path.join(OUT, "classes"), "@" + args], capture_output=True, text=True)
+            bad = failing((r.stdout + r.stderr).splitlines(), [SRC])
+            if r.returncode and not bad:
+                sys.exit("javac failed in a file that is not the program's own:\n" + (r.stdout + r.stderr)[-3000:])
+        print(f"round {rnd}: {len(inc)} files in, {len(bad)} more out", flush=True)
+        if not bad:
+            break
+        out |= bad
+    listed = sorted(out | keep_out)
+    with open(os.path.join(ROOT, "build-excludes.txt"), "w") as f:
+        f.write("".join(p + "\n" for p in listed))
+    print(f"{len(files) - len(out)} of {len(files) + len(keep_out)} files build; {len(listed)} listed")
+
+
+if __name__ == "__main__":
+    main()
