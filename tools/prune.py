@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes build-excludes.txt: the first-commit files that do not compile yet.
 
-Starts from every source under src/main/java (less the files named in tools/keep-out.txt, which stay out for
+Starts from every source under src/main/java and stubs/java (less the files named in tools/keep-out.txt, which stay out for
 a reason README gives), compiles them as the build does (kotlinc, then javac), takes out each file that has
 an error, and repeats until what is left compiles. A file leaves the list as soon as it compiles.
 Run after tools/build.sh has resolved the libraries (target/cp.txt) and made R (target/generated-sources/r).
@@ -30,13 +30,12 @@ def kotlinc():
     return open(cp).read().strip() if os.path.exists(cp) else None
 
 
-def failing(lines, roots):
+def failing(lines):
     bad = set()
     for line in lines:
-        for r in roots:
-            m = re.match(r"(?:e: )?(?:file://)?" + re.escape(r) + r"/(\S+?\.(?:java|kt)):\d+(?::\d+)?:? (?:error:|.*)", line)
-            if m and (" error" in line or line.startswith("e: ")):
-                bad.add(m.group(1))
+        m = re.match(r"(?:e: )?(?:file://)?(?:" + re.escape(ROOT) + r"/)?(?:src/main|stubs)/java/(\S+?\.(?:java|kt)):\d+(?::\d+)?:? (?:e|error|.*)", line)
+        if m and (" error:" in line or line.startswith("e: ")):
+            bad.add(m.group(1))
     return bad
 
 
@@ -50,45 +49,60 @@ def main():
     stubs = [os.path.join(STUBS, f) for f in sources(STUBS)] if os.path.isdir(STUBS) else []
     gen = [os.path.join(GEN, f) for f in sources(GEN)] if os.path.isdir(GEN) else []
     out = set()
-    for rnd in range(60):
+    kout, cls = os.path.join(OUT, "kotlin"), os.path.join(OUT, "classes")
+    kotlin_clean = verified = False
+    for rnd in range(80):
+        files = [f for f in sources(SRC) if f not in keep_out]
+        stubs = [os.path.join(STUBS, f) for f in sources(STUBS) if f not in out] if os.path.isdir(STUBS) else []
         inc = [f for f in files if f not in out]
         kts = [os.path.join(SRC, f) for f in inc if f.endswith(".kt")]
         javas = [os.path.join(SRC, f) for f in inc if f.endswith(".java")] + stubs + gen
-        kout = os.path.join(OUT, "kotlin")
-        shutil.rmtree(OUT, ignore_errors=True)
-        os.makedirs(kout)
         bad = set()
-        if kts and not kotlinc():
-            bad = set(f for f in inc if f.endswith(".kt"))
-        elif kts:
-            args = os.path.join(OUT, "kargs")
-            with open(args, "w") as f:
-                f.write("\n".join(kts + javas))
-            r = subprocess.run(["java", "-Xmx8g", "-cp", kotlinc(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
-                                "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp, "-d", kout,
-                                "-Xplugin=" + os.environ.get("COMPOSE_PLUGIN", ""), "@" + args],
-                               capture_output=True, text=True, env=dict(os.environ, JAVA_HOME=JDK))
-            bad = failing((r.stdout + r.stderr).splitlines(), [SRC]) & set(f for f in inc if f.endswith(".kt"))
-            if r.returncode and not bad:
-                sys.exit("kotlinc failed without a file to blame:\n" + (r.stdout + r.stderr)[-3000:])
-        if not bad:
-            args = os.path.join(OUT, "jargs")
-            with open(args, "w") as f:
-                f.write("\n".join(javas))
-            r = subprocess.run([os.path.join(JDK, "bin", "javac"), "-J-Xmx8g", "--release", "25", "-nowarn",
-                                "-Xmaxerrs", "1000000", "-processorpath", [j for j in cp.split(":") if "/lombok-" in j][0], "-cp", kout + ":" + cp,
-                                "-d", os.path.join(OUT, "classes"), "@" + args], capture_output=True, text=True)
-            bad = failing((r.stdout + r.stderr).splitlines(), [SRC])
-            if r.returncode and not bad:
-                sys.exit("javac failed in a file that is not the program's own:\n" + (r.stdout + r.stderr)[-3000:])
-        print(f"round {rnd}: {len(inc)} files in, {len(bad)} more out", flush=True)
-        if not bad:
-            break
+        if not kotlin_clean:
+            shutil.rmtree(kout, ignore_errors=True)
+            os.makedirs(kout)
+            if kts and not kotlinc():
+                bad = set(f for f in inc if f.endswith(".kt"))
+            elif kts:
+                args = os.path.join(OUT, "kargs")
+                with open(args, "w") as f:
+                    f.write("\n".join(kts + javas))
+                r = subprocess.run(["java", "-Xmx8g", "-cp", kotlinc(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                                    "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp, "-d", kout,
+                                    "-Xplugin=" + [j for j in kotlinc().split(":") if "compose-compiler" in j][0], "@" + args],
+                                   capture_output=True, text=True, env=dict(os.environ, JAVA_HOME=JDK))
+                bad = failing((r.stdout + r.stderr).splitlines()) & set(f for f in inc if f.endswith(".kt"))
+                if r.returncode and not bad:
+                    sys.exit("kotlinc failed without a file to blame:\n" + (r.stdout + r.stderr)[-3000:])
+            kotlin_clean = not bad
+            print(f"round {rnd} (kotlin): {len(inc)} files in, {len(bad)} more out", flush=True)
+            out |= bad
+            if bad:
+                continue
+            verified = True
+        args = os.path.join(OUT, "jargs")
+        with open(args, "w") as f:
+            f.write("\n".join(javas))
+        shutil.rmtree(cls, ignore_errors=True)
+        os.makedirs(cls)
+        r = subprocess.run([os.path.join(JDK, "bin", "javac"), "-J-Xmx8g", "--release", "25", "-nowarn",
+                            "-Xmaxerrs", "1000000", "-processorpath", [j for j in cp.split(":") if "/lombok-" in j][0], "-cp", kout + ":" + cp,
+                            "-d", cls, "@" + args], capture_output=True, text=True)
+        bad = failing((r.stdout + r.stderr).splitlines())
+        if r.returncode and not bad:
+            sys.exit("javac failed in a file that is not the program's own:\n" + (r.stdout + r.stderr)[-3000:])
+        print(f"round {rnd} (java): {len(inc)} files in, {len(bad)} more out", flush=True)
         out |= bad
+        if bad:
+            verified = False
+        elif verified:
+            break
+        else:
+            kotlin_clean = False
     listed = sorted(out | keep_out)
     with open(os.path.join(ROOT, "build-excludes.txt"), "w") as f:
         f.write("".join(p + "\n" for p in listed))
-    print(f"{len(files) - len(out)} of {len(files) + len(keep_out)} files build; {len(listed)} listed")
+    print(f"{len(inc)} of {len(files) + len(keep_out)} files build; {len(listed)} listed")
 
 
 if __name__ == "__main__":

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.AdditionalProductOptionsBuilder;
 import unnamed.NameChangeStatus;
-import unnamed.PriceChangePolicy;
+import unnamed.PriceChangePolicy2;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -330,23 +330,23 @@ public final class GRPC$AdditionalProductOptions extends
      * <code>.PriceChangePolicy price_change_policy = 8;</code>
      * @return The priceChangePolicy, or UNRECOGNIZED for an unknown wire value.
      */
-    public PriceChangePolicy getPriceChangePolicy() {
-        PriceChangePolicy result;
+    public PriceChangePolicy2 getPriceChangePolicy() {
+        PriceChangePolicy2 result;
         switch (priceChangePolicy_) {
             case 0:
-                result = PriceChangePolicy.PRICE_CHANGE_NOT_ALLOWED;
+                result = PriceChangePolicy2.PRICE_CHANGE_NOT_ALLOWED;
                 break;
             case 1:
-                result = PriceChangePolicy.PRICE_CHANGE_ALLOWED;
+                result = PriceChangePolicy2.PRICE_CHANGE_ALLOWED;
                 break;
             case 2:
-                result = PriceChangePolicy.PRICE_CHANGE_REQUIRED;
+                result = PriceChangePolicy2.PRICE_CHANGE_REQUIRED;
                 break;
             default:
                 result = null;
                 break;
         }
-        return result == null ? PriceChangePolicy.UNRECOGNIZED : result;
+        return result == null ? PriceChangePolicy2.UNRECOGNIZED : result;
     }
 
     /**
@@ -368,7 +368,7 @@ public final class GRPC$AdditionalProductOptions extends
      * <code>.PriceChangePolicy price_change_policy = 8;</code>
      * @param value The priceChangePolicy to set.
      */
-    public final void setPriceChangePolicy(PriceChangePolicy value) {
+    public final void setPriceChangePolicy(PriceChangePolicy2 value) {
         priceChangePolicy_ = value.getNumber();
 
     }

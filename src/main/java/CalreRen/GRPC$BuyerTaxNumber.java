@@ -16,7 +16,7 @@ import unnamed.UnsupportedOperations;
 
 public final class GRPC$BuyerTaxNumber extends
         GeneratedMessageLite<GRPC$BuyerTaxNumber,
-                ProtoBuilder> implements
+                ProtoBuilder<GRPC$BuyerTaxNumber>> implements
         MessageLiteOrBuilder {
     public static final int TAX_NUMBER_FIELD_NUMBER = 1;
     private static final GRPC$BuyerTaxNumber DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GRPC$CashRegisterNoticeOrBuilder;
+import unnamed.CashRegisterNoticeOrBuilder;
 import unnamed.GRPC$CashRegisterNoticesBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -241,11 +241,11 @@ public final class GRPC$CashRegisterNotices extends
         return notices_;
     }
 
-    public GRPC$CashRegisterNoticeOrBuilder getNoticesOrBuilder(final int index) {
+    public CashRegisterNoticeOrBuilder getNoticesOrBuilder(final int index) {
         return notices_.get(index);
     }
 
-    public List<? extends GRPC$CashRegisterNoticeOrBuilder> getNoticesOrBuilderList() {
+    public List<? extends CashRegisterNoticeOrBuilder> getNoticesOrBuilderList() {
         return notices_;
     }
 

@@ -92,7 +92,7 @@ public final class GRPC$CommandRequest extends GeneratedMessageLite<GRPC$Command
 	 */
 	@SuppressWarnings("unused")
 	public PosActionType getCommandType() {
-		PosActionType result =  PosActionType.fromNumber(this.commandType_);
+		PosActionType result =  PosActionType.forNumber(this.commandType_);
 		return result == null ? PosActionType.UNRECOGNIZED : result;
 	}
 

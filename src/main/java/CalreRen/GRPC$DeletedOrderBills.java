@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DeletedBillsBuilder;
-import unnamed.GRPC$DeletedOrderBillOrBuilder;
+import unnamed.DeletedOrderBillApi;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$DeletedOrderBills extends
@@ -33,7 +33,7 @@ public final class GRPC$DeletedOrderBills extends
         return bills_;
     }
 
-    public List<? extends GRPC$DeletedOrderBillOrBuilder>
+    public List<? extends DeletedOrderBillApi>
     getBillsOrBuilderList() {
         return bills_;
     }
@@ -46,7 +46,7 @@ public final class GRPC$DeletedOrderBills extends
         return bills_.get(index);
     }
 
-    public GRPC$DeletedOrderBillOrBuilder getBillsOrBuilder(
+    public DeletedOrderBillApi getBillsOrBuilder(
             int index) {
         return bills_.get(index);
     }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DepositSpecificationConfigBuilder;
-import unnamed.GRPC$DepositSpecificationPaymentTypeOrBuilder;
+import unnamed.DepositSpecificationPaymentTypeOrBuilder;
 import unnamed.ProtoLiteMessageBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -105,7 +105,7 @@ public final class GRPC$DepositSpecificationConfig extends GeneratedMessageLite<
     return this.paymentTypesToShowAtClosing_.get(index);
   }
   
-  public GRPC$DepositSpecificationPaymentTypeOrBuilder getPaymentTypesToShowAtClosingOrBuilder(int index) {
+  public DepositSpecificationPaymentTypeOrBuilder getPaymentTypesToShowAtClosingOrBuilder(int index) {
     return this.paymentTypesToShowAtClosing_.get(index);
   }
   
@@ -281,8 +281,8 @@ public final class GRPC$DepositSpecificationConfig extends GeneratedMessageLite<
     return (List<GRPC$DepositSpecificationPaymentType>)this.paymentTypesToShowAtClosing_;
   }
   
-  public List<? extends GRPC$DepositSpecificationPaymentTypeOrBuilder> getPaymentTypesToShowAtClosingOrBuilderList() {
-    return (List<? extends GRPC$DepositSpecificationPaymentTypeOrBuilder>)this.paymentTypesToShowAtClosing_;
+  public List<? extends DepositSpecificationPaymentTypeOrBuilder> getPaymentTypesToShowAtClosingOrBuilderList() {
+    return (List<? extends DepositSpecificationPaymentTypeOrBuilder>)this.paymentTypesToShowAtClosing_;
   }
   
   public boolean hasDepositSpecificationPaymentType() {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CashRegisterMessageOrBuilder;
 import unnamed.DisplayGroupBuilder;
-import unnamed.MessageOrBuilder2;
+import unnamed.DisplayGroupOrBuilder;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.UnsupportedOperations;
 public  final class GRPC$DisplayGroup extends
         GeneratedMessageLite<GRPC$DisplayGroup,
                 DisplayGroupBuilder> implements
-        MessageOrBuilder2 {
+        DisplayGroupOrBuilder {
     private GRPC$DisplayGroup() {}
 
     public static final int ID_FIELD_NUMBER = 1;

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.DomsGasStationStateBuilder;
 import unnamed.ProtoBuilderContract;
 import unnamed.UnsupportedOperations;
-import unnamed.DomsPumpOrBuilder;
+import unnamed.GRPC$DomsPumpOrBuilder;
 
 public final class GRPC$DomsGasStationState extends
         GeneratedMessageLite<GRPC$DomsGasStationState, DomsGasStationStateBuilder> implements
@@ -497,11 +497,11 @@ public final class GRPC$DomsGasStationState extends
         return this.pumps_;
     }
 
-    public DomsPumpOrBuilder getPumpsOrBuilder(final int index) {
-        return (DomsPumpOrBuilder) this.pumps_.get(index);
+    public GRPC$DomsPumpOrBuilder getPumpsOrBuilder(final int index) {
+        return (GRPC$DomsPumpOrBuilder) this.pumps_.get(index);
     }
 
-    public List<? extends DomsPumpOrBuilder> getPumpsOrBuilderList() {
+    public List<? extends GRPC$DomsPumpOrBuilder> getPumpsOrBuilderList() {
         return this.pumps_;
     }
 

@@ -15,7 +15,7 @@ import unnamed.ProtoOrBuilder3;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$DomsGradeTotal extends
-    GeneratedMessageLite<GRPC$DomsGradeTotal, ProtoBuilder> implements
+    GeneratedMessageLite<GRPC$DomsGradeTotal, ProtoBuilder<GRPC$DomsGradeTotal>> implements
     ProtoOrBuilder3 {
   private GRPC$DomsGradeTotal() {
     gradeId_ = "";

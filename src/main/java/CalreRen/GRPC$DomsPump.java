@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GRPC$DomsTransactionOrBuilder;
+import unnamed.DomsTransactionOrBuilder;
 import unnamed.LiteMessageBuilder21;
 import unnamed.ProtoBuilder4;
 import unnamed.LiteMessageBuilder39;
@@ -366,11 +366,11 @@ public final class GRPC$DomsPump extends GeneratedMessageLite<GRPC$DomsPump, Pro
         return this.transactions_;
     }
 
-    public GRPC$DomsTransactionOrBuilder getTransactionsOrBuilder(int i) {
+    public DomsTransactionOrBuilder getTransactionsOrBuilder(int i) {
         return this.transactions_.get(i);
     }
 
-    public List<? extends GRPC$DomsTransactionOrBuilder> getTransactionsOrBuilderList() {
+    public List<? extends DomsTransactionOrBuilder> getTransactionsOrBuilderList() {
         return this.transactions_;
     }
 

@@ -3,7 +3,7 @@ package CalreRen;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import unnamed.EvvirixCashlessConfigBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UnsupportedOperations;
 
 public final class GRPC$EvvirixCashlessConfig extends
     com.google.protobuf.GeneratedMessageLite<
@@ -193,7 +193,7 @@ public final class GRPC$EvvirixCashlessConfig extends
       return null;
     }
     }
-    ProtoErrors.unsupportedOperation();
+    UnsupportedOperations.unsupportedOperation();
     return null;
   }
 

@@ -34,7 +34,7 @@ public final class GRPC$ExchangeMessage extends
    * @return The commandType.
    */
   public PosActionType getCommandType() {
-    PosActionType result = PosActionType.fromNumber(commandType_);
+    PosActionType result = PosActionType.forNumber(commandType_);
     return result == null ? PosActionType.UNRECOGNIZED : result;
   }
   /**

@@ -15,7 +15,7 @@ import unnamed.GRPC$GiftVoucherOrBuilder;
 import unnamed.GiftVoucherBuilder;
 import unnamed.GiftVoucherProductDataBuilder;
 import unnamed.GiftVoucherValueDataBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UnsupportedOperations;
 import unnamed.SourceType;
 import unnamed.Type;
 
@@ -501,7 +501,7 @@ public final class GRPC$GiftVoucher extends GeneratedMessageLite<GRPC$GiftVouche
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupported();
+                UnsupportedOperations.unsupported();
                 return null;
         }
     }

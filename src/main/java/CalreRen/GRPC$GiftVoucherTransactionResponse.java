@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ErrorCode;
+import unnamed.ErrorCode2;
 import unnamed.GiftVoucherTransactionResponseBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -26,7 +26,7 @@ public final class GRPC$GiftVoucherTransactionResponse extends GeneratedMessageL
     private int error_;
     private GRPC$GiftVoucherTransactionData transaction_;
 
-    public static void access$551900(GRPC$GiftVoucherTransactionResponse instance, ErrorCode value) {
+    public static void access$551900(GRPC$GiftVoucherTransactionResponse instance, ErrorCode2 value) {
         instance.setError(value);
     }
 
@@ -184,7 +184,7 @@ public final class GRPC$GiftVoucherTransactionResponse extends GeneratedMessageL
         this.balanceAfter_ = value;
     }
 
-    private void setError(ErrorCode value) {
+    private void setError(ErrorCode2 value) {
         this.error_ = value.getNumber();
     }
 
@@ -201,9 +201,9 @@ public final class GRPC$GiftVoucherTransactionResponse extends GeneratedMessageL
         return this.balanceAfter_;
     }
 
-    public ErrorCode getError() {
-        ErrorCode result = ErrorCode.forNumber(this.error_);
-        return result == null ? ErrorCode.UNRECOGNIZED : result;
+    public ErrorCode2 getError() {
+        ErrorCode2 result = ErrorCode2.forNumber(this.error_);
+        return result == null ? ErrorCode2.UNRECOGNIZED : result;
     }
 
     public int getErrorValue() {

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GiftVoucherOrBuilder;
+import unnamed.GRPC$GiftVoucherOrBuilder;
 import unnamed.GiftVouchersBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -192,12 +192,12 @@ public final class GRPC$GiftVouchers extends GeneratedMessageLite<
     return giftVouchers_;
   }
 
-  public List<? extends GiftVoucherOrBuilder>
+  public List<? extends GRPC$GiftVoucherOrBuilder>
         getGiftVouchersOrBuilderList() {
     return giftVouchers_;
   }
 
-  public GiftVoucherOrBuilder getGiftVouchersOrBuilder(
+  public GRPC$GiftVoucherOrBuilder getGiftVouchersOrBuilder(
       int index) {
     return giftVouchers_.get(index);
   }

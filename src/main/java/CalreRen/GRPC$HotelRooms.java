@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import unnamed.HotelRoomsBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UnsupportedOperations;
 import unnamed.VelesMessageOrBuilder;
 
 public final class GRPC$HotelRooms extends GeneratedMessageLite<GRPC$HotelRooms, HotelRoomsBuilder> implements MessageLiteOrBuilder {
@@ -198,7 +198,7 @@ public final class GRPC$HotelRooms extends GeneratedMessageLite<GRPC$HotelRooms,
       return null;
     }
     }
-    ProtoErrors.unsupportedOperation();
+    UnsupportedOperations.unsupportedOperation();
     return null;
   }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.IngredientBuilder;
-import unnamed.MessageLiteBuilder2;
+import unnamed.VATGroupBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$Ingredient extends GeneratedMessageLite<GRPC$Ingredient, IngredientBuilder> implements MessageLiteOrBuilder {
@@ -170,7 +170,7 @@ public final class GRPC$Ingredient extends GeneratedMessageLite<GRPC$Ingredient,
         vatGroup.getClass();
         GRPC$VATGroup current = this.vatGroup_;
         if (current != null && current != GRPC$VATGroup.getDefaultInstance()) {
-            this.vatGroup_ = (GRPC$VATGroup) ((MessageLiteBuilder2) GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup)).buildPartial();
+            this.vatGroup_ = (GRPC$VATGroup) ((VATGroupBuilder) GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup)).buildPartial();
             return;
         }
         this.vatGroup_ = vatGroup;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.IssuedBillArrayBuilder;
-import unnamed.IssuedBillEorOrBuilder;
+import unnamed.LiteOptionsOrBuilderTwo;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$IssuedBillEorArray extends
@@ -278,11 +278,11 @@ public final class GRPC$IssuedBillEorArray extends
         return (this.issuedBills_);
     }
 
-    public IssuedBillEorOrBuilder getIssuedBillsOrBuilder(int index) {
+    public LiteOptionsOrBuilderTwo getIssuedBillsOrBuilder(int index) {
         return this.issuedBills_.get(index);
     }
 
-    public List<? extends IssuedBillEorOrBuilder>
+    public List<? extends LiteOptionsOrBuilderTwo>
     getIssuedBillsOrBuilderList() {
         return (this.issuedBills_);
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.IssuedBillOrBuilder;
+import unnamed.LiteMessageOrBuilder4;
 import unnamed.IssuedBillsBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -66,7 +66,7 @@ public final class GRPC$IssuedBills extends GeneratedMessageLite<GRPC$IssuedBill
         return this.issuedBills_;
     }
 
-    public List<? extends IssuedBillOrBuilder> getIssuedBillsOrBuilderList() {
+    public List<? extends LiteMessageOrBuilder4> getIssuedBillsOrBuilderList() {
         return this.issuedBills_;
     }
 
@@ -78,7 +78,7 @@ public final class GRPC$IssuedBills extends GeneratedMessageLite<GRPC$IssuedBill
         return this.issuedBills_.get(index);
     }
 
-    public IssuedBillOrBuilder getIssuedBillsOrBuilder(int index) {
+    public LiteMessageOrBuilder4 getIssuedBillsOrBuilder(int index) {
         return this.issuedBills_.get(index);
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.JournalPaymentUpdateBuilder;
-import unnamed.JournalBuyerDataOrBuilder;
+import unnamed.JournalPaymentTypeOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$JournalIssuedBillPaymentUpdatedData extends
@@ -216,7 +216,7 @@ public final class GRPC$JournalIssuedBillPaymentUpdatedData extends
         return oldValue_;
     }
 
-    public List<? extends JournalBuyerDataOrBuilder> getOldValueOrBuilderList() {
+    public List<? extends JournalPaymentTypeOrBuilder> getOldValueOrBuilderList() {
         return oldValue_;
     }
 
@@ -228,7 +228,7 @@ public final class GRPC$JournalIssuedBillPaymentUpdatedData extends
         return oldValue_.get(index);
     }
 
-    public JournalBuyerDataOrBuilder getOldValueOrBuilder(
+    public JournalPaymentTypeOrBuilder getOldValueOrBuilder(
             int index) {
         return oldValue_.get(index);
     }
@@ -286,7 +286,7 @@ public final class GRPC$JournalIssuedBillPaymentUpdatedData extends
         return newValue_;
     }
 
-    public List<? extends JournalBuyerDataOrBuilder> getNewValueOrBuilderList() {
+    public List<? extends JournalPaymentTypeOrBuilder> getNewValueOrBuilderList() {
         return newValue_;
     }
 
@@ -298,7 +298,7 @@ public final class GRPC$JournalIssuedBillPaymentUpdatedData extends
         return newValue_.get(index);
     }
 
-    public JournalBuyerDataOrBuilder getNewValueOrBuilder(
+    public JournalPaymentTypeOrBuilder getNewValueOrBuilder(
             int index) {
         return newValue_.get(index);
     }

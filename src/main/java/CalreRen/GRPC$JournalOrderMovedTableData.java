@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.JournalOrderMovedTableDataBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.JournalEventOrBuilder;
+import unnamed.JournalProductDataOrderSplitOrBuilder;
 
 public final class GRPC$JournalOrderMovedTableData extends
         GeneratedMessageLite<GRPC$JournalOrderMovedTableData, JournalOrderMovedTableDataBuilder> implements MessageLiteOrBuilder {
@@ -329,11 +329,11 @@ public final class GRPC$JournalOrderMovedTableData extends
         return this.products_;
     }
 
-    public JournalEventOrBuilder getProductsOrBuilder(int index) {
+    public JournalProductDataOrderSplitOrBuilder getProductsOrBuilder(int index) {
         return this.products_.get(index);
     }
 
-    public List<? extends JournalEventOrBuilder> getProductsOrBuilderList() {
+    public List<? extends JournalProductDataOrderSplitOrBuilder> getProductsOrBuilderList() {
         return this.products_;
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.JournalBuyerDataOrBuilder;
+import unnamed.JournalPaymentTypeOrBuilder;
 import unnamed.JournalOrderPaidDataBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -153,7 +153,7 @@ public final class GRPC$JournalOrderPaidData extends
         return paymentTypes_;
     }
 
-    public List<? extends JournalBuyerDataOrBuilder>
+    public List<? extends JournalPaymentTypeOrBuilder>
     getPaymentTypesOrBuilderList() {
         return paymentTypes_;
     }
@@ -166,7 +166,7 @@ public final class GRPC$JournalOrderPaidData extends
         return paymentTypes_.get(index);
     }
 
-    public JournalBuyerDataOrBuilder getPaymentTypesOrBuilder(
+    public JournalPaymentTypeOrBuilder getPaymentTypesOrBuilder(
             int index) {
         return paymentTypes_.get(index);
     }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.JournalEventOrBuilder;
+import unnamed.JournalProductDataOrderSplitOrBuilder;
 import unnamed.JournalProductDataOrderSplitBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -19,7 +19,7 @@ import unnamed.UnsupportedOperations;
  */
 public final class GRPC$JournalProductDataOrderSplit extends
         GeneratedMessageLite<GRPC$JournalProductDataOrderSplit, JournalProductDataOrderSplitBuilder> implements
-        JournalEventOrBuilder {
+        JournalProductDataOrderSplitOrBuilder {
     private GRPC$JournalProductDataOrderSplit() {
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.JournalOptionDataOrBuilder;
+import unnamed.ProtoMessageOrBuilder6;
 import unnamed.JournalProductDataBuilder;
 import unnamed.JournalProductOptionsUpdatedBuilder;
 import unnamed.UnsupportedOperations;
@@ -255,11 +255,11 @@ public final class GRPC$JournalProductOptionsUpdatedData extends GeneratedMessag
         return this.newValue_;
     }
 
-    public JournalOptionDataOrBuilder getNewValueOrBuilder(int index) {
+    public ProtoMessageOrBuilder6 getNewValueOrBuilder(int index) {
         return this.newValue_.get(index);
     }
 
-    public List<? extends JournalOptionDataOrBuilder> getNewValueOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder6> getNewValueOrBuilderList() {
         return this.newValue_;
     }
 
@@ -275,11 +275,11 @@ public final class GRPC$JournalProductOptionsUpdatedData extends GeneratedMessag
         return this.oldValue_;
     }
 
-    public JournalOptionDataOrBuilder getOldValueOrBuilder(int index) {
+    public ProtoMessageOrBuilder6 getOldValueOrBuilder(int index) {
         return this.oldValue_.get(index);
     }
 
-    public List<? extends JournalOptionDataOrBuilder> getOldValueOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder6> getOldValueOrBuilderList() {
         return this.oldValue_;
     }
 

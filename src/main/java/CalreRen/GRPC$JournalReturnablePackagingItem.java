@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.KeysetProtoOrBuilder;
-import unnamed.MessageErrors;
+import unnamed.UnsupportedOperations;
 import unnamed.ReturnablePackagingItemBuilder2;
 
 public final class GRPC$JournalReturnablePackagingItem extends GeneratedMessageLite<GRPC$JournalReturnablePackagingItem, ReturnablePackagingItemBuilder2> implements KeysetProtoOrBuilder {
@@ -225,7 +225,7 @@ public final class GRPC$JournalReturnablePackagingItem extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                MessageErrors.unsupportedMethod();
+                UnsupportedOperations.unsupportedMethod();
                 break;
         }
         return null;

@@ -14,10 +14,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.JournalBuyerDataOrBuilder;
+import unnamed.JournalPaymentTypeOrBuilder;
 import unnamed.JournalReturnablePackagingReturnedDataBuilder;
 import unnamed.KeysetProtoOrBuilder;
-import unnamed.MessageErrors;
+import unnamed.UnsupportedOperations;
 
 public final class GRPC$JournalReturnablePackagingReturnedData extends GeneratedMessageLite<GRPC$JournalReturnablePackagingReturnedData, JournalReturnablePackagingReturnedDataBuilder> implements MessageLiteOrBuilder {
     private static final GRPC$JournalReturnablePackagingReturnedData DEFAULT_INSTANCE;
@@ -139,7 +139,7 @@ public final class GRPC$JournalReturnablePackagingReturnedData extends Generated
         return this.paymentTypes_;
     }
 
-    public List<? extends JournalBuyerDataOrBuilder> getPaymentTypesOrBuilderList() {
+    public List<? extends JournalPaymentTypeOrBuilder> getPaymentTypesOrBuilderList() {
         return this.paymentTypes_;
     }
 
@@ -151,7 +151,7 @@ public final class GRPC$JournalReturnablePackagingReturnedData extends Generated
         return this.paymentTypes_.get(index);
     }
 
-    public JournalBuyerDataOrBuilder getPaymentTypesOrBuilder(int index) {
+    public JournalPaymentTypeOrBuilder getPaymentTypesOrBuilder(int index) {
         return this.paymentTypes_.get(index);
     }
 
@@ -338,7 +338,7 @@ public final class GRPC$JournalReturnablePackagingReturnedData extends Generated
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                MessageErrors.unsupportedMethod();
+                UnsupportedOperations.unsupportedMethod();
                 break;
         }
         return null;

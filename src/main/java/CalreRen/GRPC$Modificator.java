@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageBuilder;
+import unnamed.GRPC$ValidConditionsBuilder;
 import unnamed.ModificatorBuilder;
 import unnamed.ModificatorOrBuilder;
 import unnamed.UnsupportedOperations;
@@ -485,7 +485,7 @@ public final class GRPC$Modificator extends GeneratedMessageLite<GRPC$Modificato
         if (this.validConditions_ == null || this.validConditions_ == GRPC$ValidConditions.getDefaultInstance()) {
             this.validConditions_ = value;
         } else {
-            this.validConditions_ = (GRPC$ValidConditions) ((AbstractMessageBuilder) GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value)).buildPartial();
+            this.validConditions_ = (GRPC$ValidConditions) ((GRPC$ValidConditionsBuilder) GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageOrBuilder4;
+import unnamed.ModificatorOrBuilder;
 import unnamed.ProtoMessageBuilder4;
 import unnamed.UnsupportedOperations;
 
@@ -34,7 +34,7 @@ public final class GRPC$Modificators extends
   /**
    * <code>repeated .Modificator modificators = 1;</code>
    */
-  public List<? extends MessageOrBuilder4> 
+  public List<? extends ModificatorOrBuilder> 
   getModificatorsOrBuilderList() {
     return modificators_;
   }
@@ -53,7 +53,7 @@ public final class GRPC$Modificators extends
   /**
    * <code>repeated .Modificator modificators = 1;</code>
    */
-  public MessageOrBuilder4 getModificatorsOrBuilder(
+  public ModificatorOrBuilder getModificatorsOrBuilder(
       int index) {
     return modificators_.get(index);
   }

@@ -12,12 +12,12 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMessageBuilder5;
+import unnamed.MojeKarteConfigBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$MojeKarteConfig extends
     GeneratedMessageLite<
-        GRPC$MojeKarteConfig, ProtoMessageBuilder5> implements
+        GRPC$MojeKarteConfig, MojeKarteConfigBuilder> implements
     MessageLiteOrBuilder {
   public static final int URL_FIELD_NUMBER = 1;
   private String url_ = "";
@@ -279,10 +279,10 @@ public final class GRPC$MojeKarteConfig extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ProtoMessageBuilder5 newBuilder() {
-    return (ProtoMessageBuilder5) DEFAULT_INSTANCE.createBuilder();
+  public static MojeKarteConfigBuilder newBuilder() {
+    return (MojeKarteConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static ProtoMessageBuilder5 newBuilder(GRPC$MojeKarteConfig prototype) {
+  public static MojeKarteConfigBuilder newBuilder(GRPC$MojeKarteConfig prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -298,7 +298,7 @@ public final class GRPC$MojeKarteConfig extends
         return new GRPC$MojeKarteConfig();
       }
       case NEW_BUILDER: {
-        return new ProtoMessageBuilder5(DEFAULT_INSTANCE);
+        return new MojeKarteConfigBuilder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -2,7 +2,7 @@ package CalreRen;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.GRPC$OrderBillOrBuilder;
+import unnamed.ExtendedMessageOrBuilder;
 import unnamed.LiteMessageBuilder7;
 import unnamed.UnsupportedOperations;
 
@@ -44,7 +44,7 @@ public  final class GRPC$OrderBills extends
   public java.util.List<GRPC$OrderBill> getBillsList() {
     return bills_;
   }
-  public java.util.List<? extends GRPC$OrderBillOrBuilder> 
+  public java.util.List<? extends ExtendedMessageOrBuilder> 
       getBillsOrBuilderList() {
     return bills_;
   }
@@ -54,7 +54,7 @@ public  final class GRPC$OrderBills extends
   public GRPC$OrderBill getBills(int index) {
     return bills_.get(index);
   }
-  public GRPC$OrderBillOrBuilder getBillsOrBuilder(
+  public ExtendedMessageOrBuilder getBillsOrBuilder(
       int index) {
     return bills_.get(index);
   }

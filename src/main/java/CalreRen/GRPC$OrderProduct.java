@@ -18,7 +18,7 @@ import unnamed.OrderProductBuilder;
 import unnamed.ProtoOrBuilder;
 import unnamed.CourseMenuBuilder;
 import unnamed.ProductOnBillBuilder;
-import unnamed.ProductOrderOptionBillOrBuilder;
+import unnamed.ProtoOrBuilderMarker;
 import unnamed.AdditionalOrderOptionsOrBuilder;
 import unnamed.AdditionalProductOptionsBuilder;
 import unnamed.UnsupportedOperations;
@@ -504,7 +504,7 @@ public final class GRPC$OrderProduct
         return this.quantity_;
     }
 
-    public ProductOrderOptionBillOrBuilder getSelectedOptionsOrBuilder(
+    public ProtoOrBuilderMarker getSelectedOptionsOrBuilder(
             int i) {
         return this.selectedOptions_.get(i);
     }
@@ -973,7 +973,7 @@ public final class GRPC$OrderProduct
         return this.selectedOptions_;
     }
 
-    public List<? extends ProductOrderOptionBillOrBuilder>
+    public List<? extends ProtoOrBuilderMarker>
     getSelectedOptionsOrBuilderList() {
         return this.selectedOptions_;
     }

@@ -661,7 +661,7 @@ public final class GRPC$PaymentType extends
      * @return The integrationType.
      */
     public PaymentMethod getIntegrationType() {
-        PaymentMethod result = PaymentMethod.forNumber(integrationType_);
+        PaymentMethod result = PaymentMethod.fromNumber(integrationType_);
         return result == null ? PaymentMethod.UNRECOGNIZED : result;
     }
     /**

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import unnamed.PriceListBuilder;
 import unnamed.PriceListOrBuilder;
 import unnamed.UnsupportedOperations;
-import unnamed.ValidConditionsBuilder;
+import unnamed.GRPC$ValidConditionsBuilder;
 
 public final class GRPC$PriceList extends GeneratedMessageLite<GRPC$PriceList, PriceListBuilder> implements PriceListOrBuilder {
     public static final int ACTIVE_FIELD_NUMBER = 5;
@@ -187,7 +187,7 @@ public final class GRPC$PriceList extends GeneratedMessageLite<GRPC$PriceList, P
         value.getClass();
         final GRPC$ValidConditions validConditions_ = this.validConditions_;
         if (validConditions_ != null && validConditions_ != GRPC$ValidConditions.getDefaultInstance()) {
-            this.validConditions_ = (GRPC$ValidConditions) ((ValidConditionsBuilder) GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value)).buildPartial();
+            this.validConditions_ = (GRPC$ValidConditions) ((GRPC$ValidConditionsBuilder) GRPC$ValidConditions.newBuilder(this.validConditions_).mergeFrom(value)).buildPartial();
         } else {
             this.validConditions_ = value;
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-import unnamed.MessageBuilderOwner2;
+import unnamed.PriceListOrBuilder;
 import unnamed.PriceListsBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -30,7 +30,7 @@ public  final class GRPC$PriceLists extends
   /**
    * <code>repeated PriceList price_lists = 1;</code>
    */
-  public List<? extends MessageBuilderOwner2>
+  public List<? extends PriceListOrBuilder>
       getPriceListsOrBuilderList() {
     return priceLists_;
   }
@@ -49,7 +49,7 @@ public  final class GRPC$PriceLists extends
   /**
    * <code>repeated PriceList price_lists = 1;</code>
    */
-  public MessageBuilderOwner2 getPriceListsOrBuilder(
+  public PriceListOrBuilder getPriceListsOrBuilder(
       int index) {
     return priceLists_.get(index);
   }

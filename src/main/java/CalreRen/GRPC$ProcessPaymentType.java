@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.IntegrationDataType;
-import unnamed.IntegrationType;
+import unnamed.PaymentMethod;
 import unnamed.ProcessPaymentTypeBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -258,9 +258,9 @@ implements
     }
 
     // Unknown wire values map to UNRECOGNIZED.
-    public IntegrationType getIntegrationType() {
-        IntegrationType result = IntegrationType.forNumber(integrationType_);
-        return result == null ? IntegrationType.UNRECOGNIZED : result;
+    public PaymentMethod getIntegrationType() {
+        PaymentMethod result = PaymentMethod.fromNumber(integrationType_);
+        return result == null ? PaymentMethod.UNRECOGNIZED : result;
     }
 
     private void setIntegrationTypeValue(int value) {
@@ -268,7 +268,7 @@ implements
         integrationType_ = value;
     }
 
-    public final void setIntegrationType(IntegrationType value) {
+    public final void setIntegrationType(PaymentMethod value) {
         integrationType_ = value.getNumber();
     }
 

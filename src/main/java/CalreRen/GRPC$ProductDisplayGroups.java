@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoBuilderBase;
-import unnamed.MessageOrBuilder2;
+import unnamed.DisplayGroupOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$ProductDisplayGroups extends
@@ -32,7 +32,7 @@ public final class GRPC$ProductDisplayGroups extends
     return displayGroups_;
   }
 
-  public List<? extends MessageOrBuilder2> 
+  public List<? extends DisplayGroupOrBuilder> 
       getDisplayGroupsOrBuilderList() {
     return displayGroups_;
   }
@@ -45,7 +45,7 @@ public final class GRPC$ProductDisplayGroups extends
     return displayGroups_.get(index);
   }
 
-  public MessageOrBuilder2 getDisplayGroupsOrBuilder(
+  public DisplayGroupOrBuilder getDisplayGroupsOrBuilder(
       int index) {
     return displayGroups_.get(index);
   }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GRPC$ProductOrBuilder;
+import unnamed.ProductOrBuilder;
 import unnamed.GRPC$ProductsBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -28,7 +28,7 @@ public final class GRPC$Products extends GeneratedMessageLite<GRPC$Products, GRP
         return this.products_;
     }
 
-    public List<? extends GRPC$ProductOrBuilder> getProductsOrBuilderList() {
+    public List<? extends ProductOrBuilder> getProductsOrBuilderList() {
         return this.products_;
     }
 
@@ -40,7 +40,7 @@ public final class GRPC$Products extends GeneratedMessageLite<GRPC$Products, GRP
         return this.products_.get(index);
     }
 
-    public GRPC$ProductOrBuilder getProductsOrBuilder(int index) {
+    public ProductOrBuilder getProductsOrBuilder(int index) {
         return this.products_.get(index);
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.GRPC$PaymentTypesBuilder;
+import unnamed.PaymentTypesBuilder;
 import unnamed.GRPC$QuickPaymentTypesConfigBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -55,7 +55,7 @@ public final class GRPC$QuickPaymentTypesConfig extends GeneratedMessageLite<GRP
         if (gRPC$PaymentTypes == null || gRPC$PaymentTypes == GRPC$PaymentTypes.getDefaultInstance()) {
             this.paymentTypes_ = value;
         } else {
-            this.paymentTypes_ = (GRPC$PaymentTypes) ((GRPC$PaymentTypesBuilder) GRPC$PaymentTypes.newBuilder(this.paymentTypes_).mergeFrom(value)).buildPartial();
+            this.paymentTypes_ = (GRPC$PaymentTypes) ((PaymentTypesBuilder) GRPC$PaymentTypes.newBuilder(this.paymentTypes_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -15,7 +15,7 @@ import unnamed.ReturnablePackagingBuilder;
 import unnamed.ReturnablePackagingOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GRPC$ReturnablePackaging extends GeneratedMessageLite<GRPC$ReturnablePackaging, ReturnablePackagingBuilder> implements ReturnablePackagingOrBuilder {
+public final class GRPC$ReturnablePackaging extends GeneratedMessageLite<GRPC$ReturnablePackaging, ReturnablePackagingBuilder<GRPC$ReturnablePackaging>> implements ReturnablePackagingOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private String id_ = "";
     public static final int PACKAGING_TYPE_CODE_FIELD_NUMBER = 2;
@@ -263,7 +263,7 @@ public final class GRPC$ReturnablePackaging extends GeneratedMessageLite<GRPC$Re
         return null;
     }
 
-    public static ReturnablePackagingBuilder newBuilder() {
+    public static ReturnablePackagingBuilder<GRPC$ReturnablePackaging> newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -307,7 +307,7 @@ public final class GRPC$ReturnablePackaging extends GeneratedMessageLite<GRPC$Re
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReturnablePackagingBuilder newBuilder(GRPC$ReturnablePackaging prototype) {
+    public static ReturnablePackagingBuilder<GRPC$ReturnablePackaging> newBuilder(GRPC$ReturnablePackaging prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

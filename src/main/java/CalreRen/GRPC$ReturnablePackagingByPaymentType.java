@@ -12,10 +12,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoLiteBuilderWithInterface;
-import unnamed.SettingsMessageOrBuilder;
+import unnamed.ReturnablePackagingByPaymentTypeOrBuilder;
 import unnamed.UnsupportedOperations;
 
-public final class GRPC$ReturnablePackagingByPaymentType extends GeneratedMessageLite<GRPC$ReturnablePackagingByPaymentType, ProtoLiteBuilderWithInterface> implements SettingsMessageOrBuilder {
+public final class GRPC$ReturnablePackagingByPaymentType extends GeneratedMessageLite<GRPC$ReturnablePackagingByPaymentType, ProtoLiteBuilderWithInterface> implements ReturnablePackagingByPaymentTypeOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private String name_ = "";
     public static final int ISSUED_QTY_FIELD_NUMBER = 2;

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import unnamed.IssuedBillOrBuilder;
+import unnamed.LiteMessageOrBuilder4;
 import unnamed.ReturnablePackagingIssuedBillsBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -52,7 +52,7 @@ public final class GRPC$ReturnablePackagingIssuedBills extends
         return returnablePackagingIssuedBills_;
     }
 
-    public java.util.List<? extends IssuedBillOrBuilder>
+    public java.util.List<? extends LiteMessageOrBuilder4>
     getReturnablePackagingIssuedBillsOrBuilderList() {
         return returnablePackagingIssuedBills_;
     }
@@ -65,7 +65,7 @@ public final class GRPC$ReturnablePackagingIssuedBills extends
         return returnablePackagingIssuedBills_.get(index);
     }
 
-    public IssuedBillOrBuilder getReturnablePackagingIssuedBillsOrBuilder(
+    public LiteMessageOrBuilder4 getReturnablePackagingIssuedBillsOrBuilder(
             int index) {
         return returnablePackagingIssuedBills_.get(index);
     }

@@ -19,7 +19,7 @@ import unnamed.ReturnablePackagingOnBillOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$ReturnablePackagingOnBill extends
-        GeneratedMessageLite<GRPC$ReturnablePackagingOnBill, unnamed.ReturnablePackagingBuilder> implements
+        GeneratedMessageLite<GRPC$ReturnablePackagingOnBill, unnamed.ReturnablePackagingBuilder<GRPC$ReturnablePackagingOnBill>> implements
         ReturnablePackagingOnBillOrBuilder
 {
   private GRPC$ReturnablePackagingOnBill() {

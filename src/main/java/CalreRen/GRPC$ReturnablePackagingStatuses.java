@@ -3,13 +3,13 @@ package CalreRen;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.ProtoMessageBuilder3;
+import unnamed.ReturnablePackagingStatusesBuilder;
 import unnamed.ProtoMessageOrBuilder9;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$ReturnablePackagingStatuses extends
         GeneratedMessageLite<
-            GRPC$ReturnablePackagingStatuses, ProtoMessageBuilder3>
+            GRPC$ReturnablePackagingStatuses, ReturnablePackagingStatusesBuilder>
         implements MessageLiteOrBuilder {
     private GRPC$ReturnablePackagingStatuses() {
         statuses_ = emptyProtobufList();
@@ -203,11 +203,11 @@ public final class GRPC$ReturnablePackagingStatuses extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProtoMessageBuilder3 newBuilder() {
-        return (ProtoMessageBuilder3) DEFAULT_INSTANCE.createBuilder();
+    public static ReturnablePackagingStatusesBuilder newBuilder() {
+        return (ReturnablePackagingStatusesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static ProtoMessageBuilder3 newBuilder(GRPC$ReturnablePackagingStatuses prototype) {
-        return (ProtoMessageBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ReturnablePackagingStatusesBuilder newBuilder(GRPC$ReturnablePackagingStatuses prototype) {
+        return (ReturnablePackagingStatusesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override
@@ -220,7 +220,7 @@ public final class GRPC$ReturnablePackagingStatuses extends
                 return new GRPC$ReturnablePackagingStatuses();
             }
             case NEW_BUILDER: {
-                return new ProtoMessageBuilder3(DEFAULT_INSTANCE);
+                return new ReturnablePackagingStatusesBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

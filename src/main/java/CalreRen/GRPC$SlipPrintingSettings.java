@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.ProtoRuntime;
+import unnamed.UnsupportedOperations;
 import unnamed.SlipPrintingSettingsBuilder;
 
 public final class GRPC$SlipPrintingSettings extends GeneratedMessageLite<GRPC$SlipPrintingSettings, SlipPrintingSettingsBuilder> implements MessageLiteOrBuilder {
@@ -210,7 +210,7 @@ public final class GRPC$SlipPrintingSettings extends GeneratedMessageLite<GRPC$S
       return null;
     }
     default:
-      ProtoRuntime.unsupportedOperation();
+      UnsupportedOperations.unsupportedOperation();
       break;
     }
     return null;

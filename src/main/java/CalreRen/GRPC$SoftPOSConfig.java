@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.ProtoRuntime;
+import unnamed.UnsupportedOperations;
 import unnamed.SoftPOSConfigBuilder;
 
 public final class GRPC$SoftPOSConfig extends GeneratedMessageLite<GRPC$SoftPOSConfig, SoftPOSConfigBuilder> implements MessageLiteOrBuilder {
@@ -166,7 +166,7 @@ public final class GRPC$SoftPOSConfig extends GeneratedMessageLite<GRPC$SoftPOSC
       return null;
     }
     default:
-      ProtoRuntime.unsupportedOperation();
+      UnsupportedOperations.unsupportedOperation();
       break;
     }
     return null;

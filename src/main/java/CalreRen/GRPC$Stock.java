@@ -3,8 +3,8 @@ package CalreRen;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.GRPC$StockGroupOrBuilder;
-import unnamed.ProtoRuntime;
+import unnamed.StockGroupOrBuilder;
+import unnamed.UnsupportedOperations;
 import unnamed.StockBuilder;
 
 public final class GRPC$Stock extends GeneratedMessageLite<GRPC$Stock, StockBuilder> implements MessageLiteOrBuilder {
@@ -17,7 +17,7 @@ public final class GRPC$Stock extends GeneratedMessageLite<GRPC$Stock, StockBuil
   public java.util.List<GRPC$StockGroup> getStockGroupsList() {
     return stockGroups_;
   }
-  public java.util.List<? extends GRPC$StockGroupOrBuilder> 
+  public java.util.List<? extends StockGroupOrBuilder> 
       getStockGroupsOrBuilderList() {
     return stockGroups_;
   }
@@ -27,7 +27,7 @@ public final class GRPC$Stock extends GeneratedMessageLite<GRPC$Stock, StockBuil
   public GRPC$StockGroup getStockGroups(int index) {
     return stockGroups_.get(index);
   }
-  public GRPC$StockGroupOrBuilder getStockGroupsOrBuilder(
+  public StockGroupOrBuilder getStockGroupsOrBuilder(
       int index) {
     return stockGroups_.get(index);
   }
@@ -213,7 +213,7 @@ public final class GRPC$Stock extends GeneratedMessageLite<GRPC$Stock, StockBuil
       return null;
     }
     default:
-      ProtoRuntime.unsupportedOperation();
+      UnsupportedOperations.unsupportedOperation();
       break;
     }
     return null;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteBuilder2;
+import unnamed.VATGroupBuilder;
 import unnamed.LiteOptionsOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.TipBuilder;
@@ -315,7 +315,7 @@ public final class GRPC$Tip
         vatGroup.getClass();
         GRPC$VATGroup current = this.vatGroup_;
         if ( current != null && current != GRPC$VATGroup.getDefaultInstance() ) {
-            this.vatGroup_ = (GRPC$VATGroup) ((MessageLiteBuilder2) GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup)).buildPartial();
+            this.vatGroup_ = (GRPC$VATGroup) ((VATGroupBuilder) GRPC$VATGroup.newBuilder(this.vatGroup_).mergeFrom(vatGroup)).buildPartial();
         } else {
             this.vatGroup_ = vatGroup;
         }

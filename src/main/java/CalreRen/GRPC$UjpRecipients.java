@@ -2,7 +2,7 @@ package CalreRen;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UnsupportedOperations;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UjpRecipientsBuilder;
 
@@ -265,7 +265,7 @@ public final class GRPC$UjpRecipients extends
                 return null;
             }
             default: {
-                DynamicMethodSupport.onUnhandledMethod();
+                UnsupportedOperations.unsupportedMethod();
                 break;
             }
         }

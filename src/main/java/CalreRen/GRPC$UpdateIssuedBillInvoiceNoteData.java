@@ -2,7 +2,7 @@ package CalreRen;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UnsupportedOperations;
 import unnamed.UpdateIssuedBillInvoiceNoteDataBuilder;
 
 public final class GRPC$UpdateIssuedBillInvoiceNoteData extends
@@ -296,7 +296,7 @@ public final class GRPC$UpdateIssuedBillInvoiceNoteData extends
                 return null;
             }
             default: {
-                DynamicMethodSupport.onUnhandledMethod();
+                UnsupportedOperations.unsupportedMethod();
                 break;
             }
         }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GRPC$VATGroupOrBuilder;
+import unnamed.VATGroupOrBuilder;
 import unnamed.GRPC$VATGroupsBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -32,7 +32,7 @@ public final class GRPC$VATGroups extends GeneratedMessageLite<GRPC$VATGroups, G
       return this.vatGroups_;
    }
 
-   public List<? extends GRPC$VATGroupOrBuilder> getVatGroupsOrBuilderList() {
+   public List<? extends VATGroupOrBuilder> getVatGroupsOrBuilderList() {
       return this.vatGroups_;
    }
 
@@ -44,7 +44,7 @@ public final class GRPC$VATGroups extends GeneratedMessageLite<GRPC$VATGroups, G
       return this.vatGroups_.get(index);
    }
 
-   public GRPC$VATGroupOrBuilder getVatGroupsOrBuilder(int index) {
+   public VATGroupOrBuilder getVatGroupsOrBuilder(int index) {
       return this.vatGroups_.get(index);
    }
 

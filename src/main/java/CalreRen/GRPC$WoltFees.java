@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.util.List;
 
-import unnamed.GRPC$WoltFeePartOrBuilder;
+import unnamed.WoltFeePartOrBuilder;
 import unnamed.GRPC$WoltFeesBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -108,7 +108,7 @@ public final class GRPC$WoltFees extends GeneratedMessageLite<
     public List<GRPC$WoltFeePart> getPartsList() {
         return parts_;
     }
-    public List<? extends GRPC$WoltFeePartOrBuilder>
+    public List<? extends WoltFeePartOrBuilder>
     getPartsOrBuilderList() {
         return parts_;
     }
@@ -118,7 +118,7 @@ public final class GRPC$WoltFees extends GeneratedMessageLite<
     public GRPC$WoltFeePart getParts(int index) {
         return parts_.get(index);
     }
-    public GRPC$WoltFeePartOrBuilder getPartsOrBuilder(
+    public WoltFeePartOrBuilder getPartsOrBuilder(
             int index) {
         return parts_.get(index);
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.UnsupportedOperations;
 import unnamed.WoltItemWithOptionsBuilder;
 import unnamed.WoltItemWithOptionsOrBuilder;
-import unnamed.WoltMenuOptionOrBuilder;
+import unnamed.GRPC$WoltMenuOptionOrBuilder;
 
 public final class GRPC$WoltItemWithOptions extends GeneratedMessageLite<GRPC$WoltItemWithOptions, WoltItemWithOptionsBuilder> implements WoltItemWithOptionsOrBuilder {
     public static final int ITEM_FIELD_NUMBER = 1;
@@ -117,7 +117,7 @@ public final class GRPC$WoltItemWithOptions extends GeneratedMessageLite<GRPC$Wo
         return this.options_;
     }
 
-    public List<? extends WoltMenuOptionOrBuilder> getOptionsOrBuilderList() {
+    public List<? extends GRPC$WoltMenuOptionOrBuilder> getOptionsOrBuilderList() {
         return this.options_;
     }
 
@@ -129,7 +129,7 @@ public final class GRPC$WoltItemWithOptions extends GeneratedMessageLite<GRPC$Wo
         return this.options_.get(index);
     }
 
-    public WoltMenuOptionOrBuilder getOptionsOrBuilder(int index) {
+    public GRPC$WoltMenuOptionOrBuilder getOptionsOrBuilder(int index) {
         return this.options_.get(index);
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.WoltMappingFrontendBuilder;
-import unnamed.WoltOptionCombinationsFrontendOrBuilder;
+import unnamed.GRPC$WoltOptionCombinationsFrontendOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltMappingFrontend extends GeneratedMessageLite<GRPC$WoltMappingFrontend, WoltMappingFrontendBuilder> implements MessageLiteOrBuilder {
@@ -370,11 +370,11 @@ public final class GRPC$WoltMappingFrontend extends GeneratedMessageLite<GRPC$Wo
       return this.woltOptionCombinations_;
    }
 
-   public WoltOptionCombinationsFrontendOrBuilder getWoltOptionCombinationsOrBuilder(int index) {
-      return (WoltOptionCombinationsFrontendOrBuilder)this.woltOptionCombinations_.get(index);
+   public GRPC$WoltOptionCombinationsFrontendOrBuilder getWoltOptionCombinationsOrBuilder(int index) {
+      return (GRPC$WoltOptionCombinationsFrontendOrBuilder)this.woltOptionCombinations_.get(index);
    }
 
-   public List<? extends WoltOptionCombinationsFrontendOrBuilder> getWoltOptionCombinationsOrBuilderList() {
+   public List<? extends GRPC$WoltOptionCombinationsFrontendOrBuilder> getWoltOptionCombinationsOrBuilderList() {
       return this.woltOptionCombinations_;
    }
 

@@ -2,8 +2,8 @@ package CalreRen;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GRPC$WoltMenuItemBindingOrBuilder;
-import unnamed.GRPC$WoltMenuNameOrBuilder;
+import unnamed.WoltMenuItemBindingOrBuilder;
+import unnamed.WoltMenuNameOrBuilder;
 import unnamed.ProtoMessageBuilder5;
 import unnamed.ProtoBuilderInterface;
 import unnamed.UnsupportedOperations;
@@ -43,7 +43,7 @@ public final class GRPC$WoltMenuCategory
   public java.util.List<GRPC$WoltMenuName> getNameList() {
     return name_;
   }
-  public java.util.List<? extends GRPC$WoltMenuNameOrBuilder> 
+  public java.util.List<? extends WoltMenuNameOrBuilder> 
       getNameOrBuilderList() {
     return name_;
   }
@@ -53,7 +53,7 @@ public final class GRPC$WoltMenuCategory
   public GRPC$WoltMenuName getName(int index) {
     return name_.get(index);
   }
-  public GRPC$WoltMenuNameOrBuilder getNameOrBuilder(
+  public WoltMenuNameOrBuilder getNameOrBuilder(
       int index) {
     return name_.get(index);
   }
@@ -100,7 +100,7 @@ public final class GRPC$WoltMenuCategory
   public java.util.List<GRPC$WoltMenuItemBinding> getItemBindingsList() {
     return itemBindings_;
   }
-  public java.util.List<? extends GRPC$WoltMenuItemBindingOrBuilder> 
+  public java.util.List<? extends WoltMenuItemBindingOrBuilder> 
       getItemBindingsOrBuilderList() {
     return itemBindings_;
   }
@@ -110,7 +110,7 @@ public final class GRPC$WoltMenuCategory
   public GRPC$WoltMenuItemBinding getItemBindings(int index) {
     return itemBindings_.get(index);
   }
-  public GRPC$WoltMenuItemBindingOrBuilder getItemBindingsOrBuilder(
+  public WoltMenuItemBindingOrBuilder getItemBindingsOrBuilder(
       int index) {
     return itemBindings_.get(index);
   }

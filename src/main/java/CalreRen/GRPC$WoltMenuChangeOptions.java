@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.UnsupportedOperations;
-import unnamed.WoltMenuChangeOptionOrBuilder;
+import unnamed.LiteMessageOrBuilder7;
 import unnamed.WoltMenuChangeOptionsBuilder;
 
 public final class GRPC$WoltMenuChangeOptions extends
@@ -258,11 +258,11 @@ public final class GRPC$WoltMenuChangeOptions extends
         return this.options_;
     }
 
-    public WoltMenuChangeOptionOrBuilder getOptionsOrBuilder(final int n) {
+    public LiteMessageOrBuilder7 getOptionsOrBuilder(final int n) {
         return this.options_.get(n);
     }
 
-    public List<? extends WoltMenuChangeOptionOrBuilder> getOptionsOrBuilderList() {
+    public List<? extends LiteMessageOrBuilder7> getOptionsOrBuilderList() {
         return this.options_;
     }
 }

@@ -14,9 +14,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GRPC$WoltMenuCategoryOrBuilder;
+import unnamed.ProtoBuilderInterface;
 import unnamed.GRPC$WoltMenuFrontendBuilder;
-import unnamed.GRPC$WoltProductsPerCategoryOrBuilder;
+import unnamed.WoltProductsPerCategoryOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltMenuFrontend extends GeneratedMessageLite<GRPC$WoltMenuFrontend, GRPC$WoltMenuFrontendBuilder> implements MessageLiteOrBuilder {
@@ -227,11 +227,11 @@ public final class GRPC$WoltMenuFrontend extends GeneratedMessageLite<GRPC$WoltM
       return this.categories_;
    }
 
-   public GRPC$WoltMenuCategoryOrBuilder getCategoriesOrBuilder(int index) {
+   public ProtoBuilderInterface getCategoriesOrBuilder(int index) {
       return this.categories_.get(index);
    }
 
-   public List<? extends GRPC$WoltMenuCategoryOrBuilder> getCategoriesOrBuilderList() {
+   public List<? extends ProtoBuilderInterface> getCategoriesOrBuilderList() {
       return this.categories_;
    }
 
@@ -247,11 +247,11 @@ public final class GRPC$WoltMenuFrontend extends GeneratedMessageLite<GRPC$WoltM
       return this.productsPerCategory_;
    }
 
-   public GRPC$WoltProductsPerCategoryOrBuilder getProductsPerCategoryOrBuilder(int index) {
+   public WoltProductsPerCategoryOrBuilder getProductsPerCategoryOrBuilder(int index) {
       return this.productsPerCategory_.get(index);
    }
 
-   public List<? extends GRPC$WoltProductsPerCategoryOrBuilder> getProductsPerCategoryOrBuilderList() {
+   public List<? extends WoltProductsPerCategoryOrBuilder> getProductsPerCategoryOrBuilderList() {
       return this.productsPerCategory_;
    }
 }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GRPC$WoltMenuItemBuilder;
-import unnamed.GRPC$WoltMenuOptionBindingOrBuilder;
+import unnamed.WoltMenuOptionBindingOrBuilder;
 import unnamed.UnsupportedOperations;
 
 /**
@@ -390,7 +390,7 @@ public final class GRPC$WoltMenuItem extends
   /**
    * <code>repeated .WoltMenuOptionBinding option_bindings = 5;</code>
    */
-  public List<? extends GRPC$WoltMenuOptionBindingOrBuilder>
+  public List<? extends WoltMenuOptionBindingOrBuilder>
       getOptionBindingsOrBuilderList() {
     return optionBindings_;
   }
@@ -409,7 +409,7 @@ public final class GRPC$WoltMenuItem extends
   /**
    * <code>repeated .WoltMenuOptionBinding option_bindings = 5;</code>
    */
-  public GRPC$WoltMenuOptionBindingOrBuilder getOptionBindingsOrBuilder(
+  public WoltMenuOptionBindingOrBuilder getOptionBindingsOrBuilder(
       int index) {
     return optionBindings_.get(index);
   }

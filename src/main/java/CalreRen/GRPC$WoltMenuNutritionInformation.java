@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.WoltMenuNutritionInformationBuilder;
-import unnamed.ProtoLiteBuilderTwo;
+import unnamed.WoltMenuNutritionValuesBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltMenuNutritionInformation extends
@@ -77,7 +77,7 @@ public final class GRPC$WoltMenuNutritionInformation extends
         value.getClass();
         GRPC$WoltMenuNutritionValues nutritionValuesVar = this.nutritionValues_;
         if (nutritionValuesVar != null && nutritionValuesVar != GRPC$WoltMenuNutritionValues.getDefaultInstance()) {
-            this.nutritionValues_ = (GRPC$WoltMenuNutritionValues) ((ProtoLiteBuilderTwo) GRPC$WoltMenuNutritionValues.newBuilder(this.nutritionValues_).mergeFrom(value)).buildPartial();
+            this.nutritionValues_ = (GRPC$WoltMenuNutritionValues) ((WoltMenuNutritionValuesBuilder) GRPC$WoltMenuNutritionValues.newBuilder(this.nutritionValues_).mergeFrom(value)).buildPartial();
             return;
         }
         this.nutritionValues_ = value;

@@ -9,10 +9,10 @@ import com.google.protobuf.Parser;
 
 import java.util.List;
 
-import unnamed.GRPC$WoltMenuNameOrBuilder;
+import unnamed.WoltMenuNameOrBuilder;
 import unnamed.GRPC$WoltMenuOptionBuilder;
 import unnamed.GRPC$WoltMenuOptionOrBuilder;
-import unnamed.GRPC$WoltMenuOptionValueOrBuilder;
+import unnamed.WoltMenuOptionValueOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltMenuOption extends
@@ -424,7 +424,7 @@ public final class GRPC$WoltMenuOption extends
         return name_;
     }
 
-    public List<? extends GRPC$WoltMenuNameOrBuilder>
+    public List<? extends WoltMenuNameOrBuilder>
     getNameOrBuilderList() {
         return name_;
     }
@@ -439,7 +439,7 @@ public final class GRPC$WoltMenuOption extends
         return name_.get(index);
     }
 
-    public GRPC$WoltMenuNameOrBuilder getNameOrBuilder(
+    public WoltMenuNameOrBuilder getNameOrBuilder(
             int index) {
         return name_.get(index);
     }
@@ -469,7 +469,7 @@ public final class GRPC$WoltMenuOption extends
         return values_;
     }
 
-    public List<? extends GRPC$WoltMenuOptionValueOrBuilder>
+    public List<? extends WoltMenuOptionValueOrBuilder>
     getValuesOrBuilderList() {
         return values_;
     }
@@ -484,7 +484,7 @@ public final class GRPC$WoltMenuOption extends
         return values_.get(index);
     }
 
-    public GRPC$WoltMenuOptionValueOrBuilder getValuesOrBuilder(
+    public WoltMenuOptionValueOrBuilder getValuesOrBuilder(
             int index) {
         return values_.get(index);
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageBuilder;
+import unnamed.WoltMenuMultiChoiceConfigBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.WoltMenuOptionBindingBuilder;
 import unnamed.WoltMenuOptionBindingOrBuilder;
@@ -86,7 +86,7 @@ public final class GRPC$WoltMenuOptionBinding extends GeneratedMessageLite<GRPC$
         value.getClass();
         final GRPC$WoltMenuMultiChoiceConfig multiChoiceConfig_ = this.multiChoiceConfig_;
         if (multiChoiceConfig_ != null && multiChoiceConfig_ != GRPC$WoltMenuMultiChoiceConfig.getDefaultInstance()) {
-            this.multiChoiceConfig_ = (GRPC$WoltMenuMultiChoiceConfig)((MessageBuilder)GRPC$WoltMenuMultiChoiceConfig.newBuilder(this.multiChoiceConfig_).mergeFrom(value)).buildPartial();
+            this.multiChoiceConfig_ = (GRPC$WoltMenuMultiChoiceConfig)((WoltMenuMultiChoiceConfigBuilder)GRPC$WoltMenuMultiChoiceConfig.newBuilder(this.multiChoiceConfig_).mergeFrom(value)).buildPartial();
         }
         else {
             this.multiChoiceConfig_ = value;

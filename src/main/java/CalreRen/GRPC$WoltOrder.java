@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import unnamed.OrderBuilder;
 import unnamed.OrderOrBuilder;
-import unnamed.ItemOrBuilder;
+import unnamed.WoltItemOrBuilder;
 import unnamed.UnsupportedOperations;
 
 public final class GRPC$WoltOrder extends GeneratedMessageLite<GRPC$WoltOrder, OrderBuilder> implements OrderOrBuilder {
@@ -204,7 +204,7 @@ public final class GRPC$WoltOrder extends GeneratedMessageLite<GRPC$WoltOrder, O
     return this.items_;
   }
 
-  public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
+  public List<? extends WoltItemOrBuilder> getItemsOrBuilderList() {
     return this.items_;
   }
 
@@ -216,7 +216,7 @@ public final class GRPC$WoltOrder extends GeneratedMessageLite<GRPC$WoltOrder, O
     return this.items_.get(index);
   }
 
-  public ItemOrBuilder getItemsOrBuilder(int index) {
+  public WoltItemOrBuilder getItemsOrBuilder(int index) {
     return this.items_.get(index);
   }
 

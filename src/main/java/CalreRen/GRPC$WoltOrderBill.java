@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.WoltOrderBuilder;
+import unnamed.OrderBuilder;
 import unnamed.WoltOrderBillBuilder;
 import unnamed.WoltOrderBillOrBuilder;
 import unnamed.WoltOrderProductsOrBuilder;
@@ -332,7 +332,7 @@ public final class GRPC$WoltOrderBill extends GeneratedMessageLite<GRPC$WoltOrde
         } else {
             // Merge into an existing non-default value, otherwise just take the new one.
             if (this.woltMetadataOrderBill_ != null && this.woltMetadataOrderBill_ != GRPC$WoltOrder.getDefaultInstance()) {
-                this.woltMetadataOrderBill_ = (GRPC$WoltOrder)((WoltOrderBuilder)GRPC$WoltOrder.newBuilder(this.woltMetadataOrderBill_).mergeFrom(value)).buildPartial();
+                this.woltMetadataOrderBill_ = (GRPC$WoltOrder)((OrderBuilder)GRPC$WoltOrder.newBuilder(this.woltMetadataOrderBill_).mergeFrom(value)).buildPartial();
             } else {
                 this.woltMetadataOrderBill_ = value;
             }

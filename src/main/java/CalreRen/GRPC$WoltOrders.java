@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.WoltOrderOrBuilder;
+import unnamed.OrderOrBuilder;
 import unnamed.WoltOrdersBuilder;
 import unnamed.UnsupportedOperations;
 
@@ -29,7 +29,7 @@ public final class GRPC$WoltOrders extends
   public List<GRPC$WoltOrder> getWoltOrdersList() {
     return woltOrders_;
   }
-  public List<? extends WoltOrderOrBuilder> 
+  public List<? extends OrderOrBuilder> 
       getWoltOrdersOrBuilderList() {
     return woltOrders_;
   }
@@ -39,7 +39,7 @@ public final class GRPC$WoltOrders extends
   public GRPC$WoltOrder getWoltOrders(int index) {
     return woltOrders_.get(index);
   }
-  public WoltOrderOrBuilder getWoltOrdersOrBuilder(
+  public OrderOrBuilder getWoltOrdersOrBuilder(
       int index) {
     return woltOrders_.get(index);
   }

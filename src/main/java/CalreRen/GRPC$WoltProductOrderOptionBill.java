@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.LiteMessageBuilder;
+import unnamed.WoltOptionBuilder;
 import unnamed.LiteMessageBuilder28;
 import unnamed.ProtoOrBuilder2;
 import unnamed.UnsupportedOperations;
@@ -264,7 +264,7 @@ public final class GRPC$WoltProductOrderOptionBill extends GeneratedMessageLite<
       option.getClass();
       GRPC$WoltOption current = this.woltMetadataOption_;
       if (current != null && current != GRPC$WoltOption.getDefaultInstance()) {
-         this.woltMetadataOption_ = (GRPC$WoltOption)((LiteMessageBuilder)GRPC$WoltOption.newBuilder(this.woltMetadataOption_).mergeFrom(option)).buildPartial();
+         this.woltMetadataOption_ = (GRPC$WoltOption)((WoltOptionBuilder)GRPC$WoltOption.newBuilder(this.woltMetadataOption_).mergeFrom(option)).buildPartial();
       } else {
          this.woltMetadataOption_ = option;
       }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.WoltDeliveryAreaOrBuilder;
 import unnamed.GeneratedLiteBuilder;
-import unnamed.LiteMessageOrBuilder5;
+import unnamed.WoltSpecialTimeOrBuilder;
 import unnamed.UnsupportedOperations;
 import unnamed.LiteMessageBuilderInterface;
 
@@ -322,7 +322,7 @@ public final class GRPC$WoltVenueData extends
         return specialTimes_;
     }
 
-    public List<? extends LiteMessageOrBuilder5>
+    public List<? extends WoltSpecialTimeOrBuilder>
     getSpecialTimesOrBuilderList() {
         return specialTimes_;
     }
@@ -335,7 +335,7 @@ public final class GRPC$WoltVenueData extends
         return specialTimes_.get(index);
     }
 
-    public LiteMessageOrBuilder5 getSpecialTimesOrBuilder(
+    public WoltSpecialTimeOrBuilder getSpecialTimesOrBuilder(
             int index) {
         return specialTimes_.get(index);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import java.util.concurrent.CompletableFuture;
  * About screen showing version, network and installation details. Its labels are translated each
  * time the view is created.
  */
-public class AboutFragment extends BaseFragment {
+public class AboutFragment extends Fragment {
     public MainDesktopActivity activity;
     public AboutViewBinding binding;
 
@@ -143,7 +145,7 @@ public class AboutFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Dropping binding releases the views after the view is destroyed, and binding stays null
         // until the next onCreateView.
         binding = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import java.util.concurrent.CompletableFuture;
  * About screen. Shows version, IP address, install source and translated labels, then starts an
  * asynchronous task once the view is built.
  */
-public class AboutFragment2 extends BaseFragment {
+public class AboutFragment2 extends Fragment {
     public MainActivity activity;
     public AboutFragmentBinding binding;
 
@@ -141,7 +143,7 @@ public class AboutFragment2 extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Cleared so the fragment does not keep the destroyed view tree reachable.
         this.binding = null;
     }

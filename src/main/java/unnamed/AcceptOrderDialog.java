@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * Dialog for accepting an order with a preparation time. As an EstimateSelectionListener, it
  * receives a newly picked time through setPrepMinutes.
  */
-public class AcceptOrderDialog extends BaseDialogFragment3 implements EstimateSelectionListener {
+public class AcceptOrderDialog extends DialogFragment implements EstimateSelectionListener {
     public FragmentBinding binding;
     public MainDesktopActivity activity;
     public WoltOrderConfirmAction controller;

@@ -10,6 +10,7 @@ import io.sentry.SentryLevel;
 
 import java.math.BigDecimal;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executors;
 
 /**
  * Kind 0 confirms, 1 closes, 2 goes back a page, and any other value goes forward.
@@ -18,16 +19,29 @@ public final class ActionClickListener implements View.OnClickListener
 {
 	public final byte kind;
 	public final QuantityPriceDialogFragment owner;
+	public final DeleteOrderDialogFragment target;
 
 	public ActionClickListener(QuantityPriceDialogFragment owner, byte kind)
 	{
 		this.kind = kind;
 		this.owner = owner;
+		this.target = null;
+	}
+
+	public ActionClickListener(DeleteOrderDialogFragment deleteOrderDialogFragment, byte kind) {
+		this.kind = kind;
+		this.owner = null;
+		this.target = deleteOrderDialogFragment;
 	}
 
 	@Override
 	public final void onClick(View v)
 	{
+		if(target != null)
+		{
+			onDeleteOrderClick(kind, target);
+			return;
+		}
 		QuantityPriceDialogFragment owner = this.owner;
 
 		switch(kind)
@@ -57,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener
 						if(quantityDialog.currentValue.isEmpty())
 						{
 							quantity = null;
-							quantityDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+							quantityDialog.activity.showMessage(Strings2.translate("errors.invalid_number"));
 						}
 						else
 						{
@@ -71,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener
 							catch(Exception e)
 							{
 								quantity = null;
-								quantityDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+								quantityDialog.activity.showMessage(Strings2.translate("errors.invalid_number"));
 							}
 						}
 
@@ -80,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener
 						if(priceDialog.currentValue.isEmpty())
 						{
 							priceMicro = null;
-							priceDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+							priceDialog.activity.showMessage(Strings2.translate("errors.invalid_number"));
 						}
 						else
 						{
@@ -93,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener
 							catch(Exception e)
 							{
 								priceMicro = null;
-								priceDialog.activity.showMessage(Strings.translate("errors.invalid_number"));
+								priceDialog.activity.showMessage(Strings2.translate("errors.invalid_number"));
 							}
 						}
 
@@ -136,6 +150,27 @@ public final class ActionClickListener implements View.OnClickListener
 			default:
 				owner.advancePage();
 				break;
+		}
+	}
+
+	private static void onDeleteOrderClick(byte kind, DeleteOrderDialogFragment deleteOrderDialogFragment) {
+		// Kinds 0 and 1 both close the dialog with every flag false. Any other kind runs
+		// BillActionTask kinds 2 and 3 on the UI thread, then kind 0 on a new single-thread
+		// executor.
+		switch (kind) {
+			case 0:
+				deleteOrderDialogFragment.closeDialog(false, false, false);
+				return;
+			case 1:
+				deleteOrderDialogFragment.closeDialog(false, false, false);
+				return;
+			default:
+				// Called from onClick on the UI thread, runOnUiThread runs these at once, so tasks
+				// 2 and 3 finish before task 0 starts.
+				deleteOrderDialogFragment.activity.runOnUiThread(new BillActionTask(deleteOrderDialogFragment, (byte) 2));
+				deleteOrderDialogFragment.activity.runOnUiThread(new BillActionTask(deleteOrderDialogFragment, (byte) 3));
+				Executors.newSingleThreadExecutor().execute(new BillActionTask(deleteOrderDialogFragment, (byte) 0));
+				return;
 		}
 	}
 }

@@ -37,7 +37,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 4:
                 // The dialog opens only if no fragment with this tag is found, so repeated clicks
                 // don't stack dialogs. The tag must match the one passed to u0 below.
-                if (context.C().C("gift_voucher_code_dialog") == null) {
+                if (context.getParentFragmentManager().findFragmentByTag("gift_voucher_code_dialog") == null) {
                     Context moduleDescriptor = context.D();
                     int defaultFlags = BlurDefaults.defaultFlags;
                     BlurController blurController = new BlurController(moduleDescriptor);
@@ -57,7 +57,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     keypadDialog.n0(BaseDialogFragment4.createArguments(string, string2, code));
                     // The entered code returns to the fragment through TaskDispatcher kind 14.
                     keypadDialog.resultListener = new TaskDispatcher(context, (byte) 14);
-                    keypadDialog.u0(context.C(), "gift_voucher_code_dialog");
+                    keypadDialog.show(context.getParentFragmentManager(), "gift_voucher_code_dialog");
                 }
                 break;
             default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 import java.util.concurrent.CompletableFuture;
@@ -37,11 +41,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The dialog is dismissed before the fragment replace is queued.
                 settingsHost.dismissInternal(progressIndeterminable, log, log);
                 FragmentManager applicationActivity = settingsHost.activity.getSupportFragmentManager();
-                FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(applicationActivity);
+                FragmentTransaction fragmentTransactionHelper = applicationActivity.beginTransaction();
                 // AsyncLoadingFragment is tagged with its simple class name, so it can be found by
                 // that tag later.
                 fragmentTransactionHelper.replace(R.id.flAsync, new AsyncLoadingFragment(), AsyncLoadingFragment.class.getSimpleName());
-                fragmentTransactionHelper.commitInternal(false);
+                fragmentTransactionHelper.commit();
                 break;
         }
     }

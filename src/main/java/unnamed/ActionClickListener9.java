@@ -24,7 +24,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     StoreLauncher.openStore(host.activity);
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    host.activity.showWarning(Localization.translate("warnings.sunmi_store_not_found"));
+                    host.activity.showWarning(Strings2.translate("warnings.sunmi_store_not_found"));
                 } finally {
                     host.setControlsEnabled(false, false, false);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Application;
 
@@ -34,7 +36,7 @@ public final class ActionRunnable implements Runnable {
     * Used for kinds 0, 1, 2, 4 and 5. Kind 0 needs product, list and bill. Kinds 1 and 2 need an
     * IssuedBill and two strings.
     */
-   public ActionRunnable(BaseFragment target, Object first, Object second, Object third, long value, byte kind) {
+   public ActionRunnable(Fragment target, Object first, Object second, Object third, long value, byte kind) {
       super();
       this.kind = kind;
       this.target = target;
@@ -48,7 +50,7 @@ public final class ActionRunnable implements Runnable {
     * Parameter order differs: value comes before third. Kinds 4 and 5 expect bill ID, payment type
     * ID and text as strings.
     */
-   public ActionRunnable(BaseFragment target, String first, String second, long value, String third, byte kind) {
+   public ActionRunnable(Fragment target, String first, String second, long value, String third, byte kind) {
       super();
       this.kind = kind;
       this.target = target;

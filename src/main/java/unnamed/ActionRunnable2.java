@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -117,7 +125,7 @@ public final class ActionRunnable2 implements Runnable {
                     } else {
                         // A missing or disabled config closes the dialog after showing the error.
                         instance.showErrorMessage(Strings2.translate("gift_voucher.feature_disabled"));
-                        instance.dismissInternal(false, false, false);
+                        instance.dismiss();
                     }
                 }
                 return;
@@ -317,17 +325,17 @@ public final class ActionRunnable2 implements Runnable {
                 activity.binding.g.setVisibility(0);
 
                 FragmentManager manager = activity.getSupportFragmentManager();
-                FragmentTransactionHelper transaction = new FragmentTransactionHelper(manager);
+                FragmentTransaction transaction = manager.beginTransaction();
                 Bundle args = new Bundle();
                 // The fragment reads these three keys. The reversal reason comes from the dialog's
                 // string.
                 args.putString("issued_bill_uuid", issuedBillUuid);
                 args.putString("order_bill_uuid", originalBillUuid);
                 args.putString("reversal_reason", callback);
-                BaseFragment fragment = new BillFragment();
+                Fragment fragment = new BillFragment();
                 fragment.setArguments(args);
                 transaction.replace(2131362430, fragment, null);
-                transaction.commit(false);
+                transaction.commit();
                 return;
             }
 
@@ -380,20 +388,20 @@ public final class ActionRunnable2 implements Runnable {
                 BillDetailFragment instance = (BillDetailFragment) this.target;
                 IssuedBill bill = (IssuedBill) this.payload;
                 String callback = (String) this.extra;
-                ViewModelOwner activity = instance.activity;
+                FragmentActivity activity = instance.activity;
                 String issuedBillUuid = instance.issuedBillId;
                 String originalBillUuid = bill.getOriginalUUID();
                 FragmentManager manager = activity.getSupportFragmentManager();
-                FragmentTransactionHelper transaction = new FragmentTransactionHelper(manager);
+                FragmentTransaction transaction = manager.beginTransaction();
                 Bundle args = new Bundle();
                 args.putString("issued_bill_uuid", issuedBillUuid);
                 args.putString("order_bill_uuid", originalBillUuid);
                 // Same argument keys as the desktop bill case.
                 args.putString("reversal_reason", callback);
-                BaseFragment fragment = new ReversalBillFragment();
+                Fragment fragment = new ReversalBillFragment();
                 fragment.setArguments(args);
                 transaction.replace(2131362434, fragment, null);
-                transaction.commit(false);
+                transaction.commit();
                 return;
             }
 
@@ -710,11 +718,11 @@ public final class ActionRunnable2 implements Runnable {
                 LinearLayoutManager layoutManager;
                 ProductGroupAdapter2 adapter;
                 if (instance.supergroupsPosition == SupergroupsPosition.VERTICAL) {
-                    layoutManager = new LinearLayoutManager(1);
+                    layoutManager = new LinearLayoutManager(null, 1, false);
                     adapter = new ProductGroupAdapter2(groups, instance.orderBillViewModel.getSupergroupSettings(), instance);
                     instance.navigationState = adapter;
                 } else {
-                    layoutManager = new LinearLayoutManager(0);
+                    layoutManager = new LinearLayoutManager(null, 0, false);
                     // Reserves 10dp of spacing for each of the six visible cells. For example, at
                     // density 2.0 that is 20 * 6 = 120px. With a width of 1080 and padding of 40,
                     // cellWidth is (1080 - 120 - 40) / 6 = 153.

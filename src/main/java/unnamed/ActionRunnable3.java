@@ -20,7 +20,7 @@ public final class ActionRunnable3 implements Runnable {
             case 0:
                 // The activity is notified before the dialog dismisses itself.
                 workTimeStartDialog.activity.onWorkTimeStarted(workTimeStartDialog.employee, workTimeStartDialog.isLaunchedFromDialog);
-                workTimeStartDialog.dismissInternal(false, false, false);
+                workTimeStartDialog.dismiss();
                 return;
             case 1:
                 // The tag check keeps a second deposit dialog from opening if this runs again

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton
 import com.fenvevo.taptopay.apkupload.I
 import com.fenvevo.taptopay.apkupload.Q
 import com.fenvevo.taptopay.payment.PaymentActivity
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs
 import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncService
 import io.evvirix.velescore.core.sync.returnable_packaging_sync.ReturnablePackagingSyncService
 import io.evvirix.velescore.core.sync.sync_command_requests.receive_sync_service.ReceiveSyncService
@@ -41,7 +41,7 @@ class ActionRunnable4(
             0 -> {
                 val fragment = target as FilePreviewFragment
                 try {
-                    val token = SharedPrefsManager.getInstance(fragment.j0()).getCashRegisterToken()
+                    val token = VelesSharedPrefs.getInstance(fragment.j0()).getCashRegisterToken()
                     val cache = FileCache(fragment.j0(), token)
                     // Drop cached files older than eight hours unless the cache is retained.
                     if (!AppSettings.getInstance().retainCache) {
@@ -213,23 +213,23 @@ class ActionRunnable4(
                 val viewModel = target as ProcessPaymentsViewModel
                 val app = viewModel.app
                 try {
-                    SettingsApplier.apply(app, SharedPrefsManager.getInstance(app).getStoredSetting())
+                    SettingsApplier.apply(app, VelesSharedPrefs.getInstance(app).getStoredSetting())
                 } catch (e: Exception) {
                     Sentry.captureException(e)
                 }
-                viewModel.firstOptionEnabled.update(SharedPrefsManager.getInstance(app).isFirstOptionEnabled())
-                viewModel.secondOptionEnabled.update(SharedPrefsManager.getInstance(app).isSecondOptionEnabled())
+                viewModel.firstOptionEnabled.update(VelesSharedPrefs.getInstance(app).isFirstOptionEnabled())
+                viewModel.secondOptionEnabled.update(VelesSharedPrefs.getInstance(app).isSecondOptionEnabled())
             }
             18 -> {
                 val viewModel : BillViewModel = target as BillViewModel
                 val app = viewModel.app
                 try {
-                    SettingsApplier.apply(app, SharedPrefsManager.getInstance(app).getStoredSetting())
+                    SettingsApplier.apply(app, VelesSharedPrefs.getInstance(app).getStoredSetting())
                 } catch (e: Exception) {
                     Sentry.captureException(e)
                 }
                 // Only the first option is refreshed here, unlike the payments screen.
-                viewModel.firstOptionEnabled.update(SharedPrefsManager.getInstance(app).isFirstOptionEnabled())
+                viewModel.firstOptionEnabled.update(VelesSharedPrefs.getInstance(app).isFirstOptionEnabled())
             }
             19 -> {
                 (target as OverviewScreen).refresh()

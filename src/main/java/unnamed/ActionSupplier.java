@@ -98,7 +98,7 @@ public final class ActionSupplier implements Supplier {
                     new ProductPrinter(vm.application, bill, table).print(true);
                     return true;
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     return false;
                 }
             }
@@ -112,7 +112,7 @@ public final class ActionSupplier implements Supplier {
                     new ProductPrinter(vm.application, bill, table).print(true);
                     return true;
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     return false;
                 }
             }
@@ -188,7 +188,7 @@ public final class ActionSupplier implements Supplier {
                 // type issues no bill. It stays when a bill was expected but came back null.
                 if (bill != null || !self.paymentType.issuesBill()) {
                     VelesSharedPrefs.getInstance(self.paymentViewModel.application)
-                        .prefs.edit().remove("pending_operation").apply();
+                        .preferences.edit().remove("pending_operation").apply();
                 }
                 return bill;
             }

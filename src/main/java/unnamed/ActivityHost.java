@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentActivity;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
@@ -12,11 +16,11 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class ActivityHost extends VelesUtils implements
     ViewModelStoreProvider, BackDispatcherOwner, ActivityResultRegistryOwner, SavedStateOwner, DrawnReporter {
-    public final ViewModelOwner activity;
+    public final FragmentActivity activity;
     public final FragmentManager lifecycleRegistry;
     public final Handler handler;
-    public final ViewModelOwner host;
-    public final ViewModelOwner owner;
+    public final FragmentActivity host;
+    public final FragmentActivity owner;
 
     @Override
     public FrameHandler getLifecycle() {
@@ -62,7 +66,7 @@ public final class ActivityHost extends VelesUtils implements
         return window != null && window.peekDecorView() != null;
     }
 
-    public ActivityHost(ViewModelOwner activity) {
+    public ActivityHost(FragmentActivity activity) {
         this.activity = activity;
         // new Handler() binds to the calling thread's Looper, so construction must happen on a
         // thread that has one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
  * Dialog for entering a daily expense name and amount using the app's own keyboard and numpad
  * views.
  */
-public class AddDailyExpenseDialog extends BaseDialogFragment3 {
+public class AddDailyExpenseDialog extends DialogFragment {
 
     public UriBuilder binding;
     public DismissCallback dismissListener;
@@ -50,32 +52,32 @@ public class AddDailyExpenseDialog extends BaseDialogFragment3 {
         // missingId always holds the id being looked up, so the failure message names the first
         // child that is absent.
         int missingId = 2131362309;
-        if ((LinearLayout) ViewLookup.findChildViewById(2131362309, view) != null) {
+        if ((LinearLayout) ViewFinder.findChildViewById(2131362309, view) != null) {
             missingId = 2131362374;
-            EditText firstInput = (EditText) ViewLookup.findChildViewById(2131362374, view);
+            EditText firstInput = (EditText) ViewFinder.findChildViewById(2131362374, view);
             if (firstInput != null) {
                 missingId = 2131362375;
-                EditText secondInput = (EditText) ViewLookup.findChildViewById(2131362375, view);
+                EditText secondInput = (EditText) ViewFinder.findChildViewById(2131362375, view);
                 if (secondInput != null) {
                     missingId = 2131362458;
-                    if ((LinearLayout) ViewLookup.findChildViewById(2131362458, view) != null) {
+                    if ((LinearLayout) ViewFinder.findChildViewById(2131362458, view) != null) {
                         missingId = 2131362557;
-                        if ((Barrier) ViewLookup.findChildViewById(2131362557, view) != null) {
+                        if ((Barrier) ViewFinder.findChildViewById(2131362557, view) != null) {
                             missingId = 2131362608;
-                            KeyboardView keyboardView = (KeyboardView) ViewLookup.findChildViewById(2131362608, view);
+                            KeyboardView keyboardView = (KeyboardView) ViewFinder.findChildViewById(2131362608, view);
                             if (keyboardView != null) {
                                 missingId = 2131362633;
-                                if ((TextView) ViewLookup.findChildViewById(2131362633, view) != null) {
+                                if ((TextView) ViewFinder.findChildViewById(2131362633, view) != null) {
                                     missingId = 2131362749;
-                                    if ((TextView) ViewLookup.findChildViewById(2131362749, view) != null) {
+                                    if ((TextView) ViewFinder.findChildViewById(2131362749, view) != null) {
                                         missingId = 2131362842;
-                                        TextView titleView = (TextView) ViewLookup.findChildViewById(2131362842, view);
+                                        TextView titleView = (TextView) ViewFinder.findChildViewById(2131362842, view);
                                         if (titleView != null) {
                                             missingId = 2131363008;
-                                            LinearLayout bottomLayout = (LinearLayout) ViewLookup.findChildViewById(2131363008, view);
+                                            LinearLayout bottomLayout = (LinearLayout) ViewFinder.findChildViewById(2131363008, view);
                                             if (bottomLayout != null) {
                                                 missingId = 2131363009;
-                                                NumpadView2 numpadView = (NumpadView2) ViewLookup.findChildViewById(2131363009, view);
+                                                NumpadView2 numpadView = (NumpadView2) ViewFinder.findChildViewById(2131363009, view);
                                                 if (numpadView != null) {
                                                     ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                     // Several looked-up views are only checked for
@@ -95,14 +97,14 @@ public class AddDailyExpenseDialog extends BaseDialogFragment3 {
                                                     nameInputConnection = CommonHelpers.createInputConnection((EditText) binding.nameField);
                                                     amountInputConnection = CommonHelpers.createInputConnection((EditText) binding.amountField);
 
-                                                    ((TextView) binding.titleView).setText(Strings.translate("deposit_specification.add_daily_expense"));
-                                                    ((EditText) binding.nameField).setHint(Strings.translate("general.title"));
-                                                    ((EditText) binding.amountField).setHint(Strings.translate("reversal_bill.amount"));
+                                                    ((TextView) binding.titleView).setText(Strings2.translate("deposit_specification.add_daily_expense"));
+                                                    ((EditText) binding.nameField).setHint(Strings2.translate("general.title"));
+                                                    ((EditText) binding.amountField).setHint(Strings2.translate("reversal_bill.amount"));
 
-                                                    if (this.arguments != null) {
+                                                    if (getArguments() != null) {
                                                         // An empty name leaves the field blank so the hint
                                                         // shows.
-                                                        var name = this.arguments.getString("expense_name", "");
+                                                        var name = getArguments().getString("expense_name", "");
                                                         if (!name.isEmpty())
                                                             ((EditText) binding.nameField).setText(name);
 
@@ -110,7 +112,7 @@ public class AddDailyExpenseDialog extends BaseDialogFragment3 {
                                                         // without an amount still fill the field with the
                                                         // formatted zero. Only a negative amount leaves the
                                                         // field blank.
-                                                        var amount = this.arguments.getLong("expense_amount", 0);
+                                                        var amount = getArguments().getLong("expense_amount", 0);
                                                         if (amount >= 0) {
                                                             var amountString = AmountFormatter.format(amount);
                                                             ((EditText) binding.amountField).setText(amountString);
@@ -185,7 +187,7 @@ public class AddDailyExpenseDialog extends BaseDialogFragment3 {
         var name = ((EditText) binding.nameField).getText().toString();
 
         if (name.isEmpty()) {
-            var error = Strings.translate("deposit_specification.expense_name_empty");
+            var error = Strings2.translate("deposit_specification.expense_name_empty");
             mainActivity.showError(error);
             return;
         }
@@ -193,7 +195,7 @@ public class AddDailyExpenseDialog extends BaseDialogFragment3 {
         var amountString = ((EditText) binding.amountField).getText().toString();
 
         if (amountString.isEmpty()) {
-            var error = Strings.translate("deposit_specification.expense_amount_empty");
+            var error = Strings2.translate("deposit_specification.expense_amount_empty");
             mainActivity.showError(error);
             return;
         }
@@ -203,7 +205,7 @@ public class AddDailyExpenseDialog extends BaseDialogFragment3 {
             // parseDouble also accepts exponent forms such as "1e3" and surrounding spaces.
             amount = Double.parseDouble(amountString);
         } catch (NumberFormatException e) {
-            var error = Strings.translate("deposit_specification.invalid_amount");
+            var error = Strings2.translate("deposit_specification.invalid_amount");
             mainActivity.showError(error);
             return;
         }
@@ -214,7 +216,7 @@ public class AddDailyExpenseDialog extends BaseDialogFragment3 {
             expenseListener.onEvent(amountInMicros, name);
         }
 
-        dismissInternal(false, false, false);
+        dismiss();
     }
 
     public final void deleteCharacterBeforeCursor() {

@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for the additional product options message. Every setter follows the same copy-on-write
  * pattern before it casts instance and writes one field.
  */
-public final class AdditionalProductOptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public AdditionalProductOptionsBuilder(GeneratedMessageLite lite) {
+public final class AdditionalProductOptionsBuilder extends GeneratedMessageLite.Builder<GRPC$AdditionalProductOptions, AdditionalProductOptionsBuilder> implements MessageLiteOrBuilder {
+   public AdditionalProductOptionsBuilder(GRPC$AdditionalProductOptions lite) {
       super(lite);
    }
 

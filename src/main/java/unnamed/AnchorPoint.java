@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 /**
@@ -23,7 +25,7 @@ public final class AnchorPoint {
         this.type = type;
     }
 
-    public void readBounds(BaseViewHolder view) {
+    public void readBounds(RecyclerView.ViewHolder view) {
         View itemView = view.itemView;
         this.left = itemView.getLeft();
         this.top = itemView.getTop();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.animation.Animation;
 
 /**
@@ -7,9 +9,9 @@ import android.view.animation.Animation;
  */
 public final class AnimationCallbacks implements Animation.AnimationListener {
     public final byte kind;
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
-    public AnimationCallbacks(BaseFragment fragment, byte kind) {
+    public AnimationCallbacks(Fragment fragment, byte kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -33,7 +35,7 @@ public final class AnimationCallbacks implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(Animation animation) {
         byte kind = this.kind;
-        BaseFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (kind) {
             // Kind 0 needs an EntryPageFragment2 and other kinds need an EntryPageFragment. A
             // mismatch throws ClassCastException.

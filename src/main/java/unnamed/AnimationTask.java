@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -70,7 +72,7 @@ public final class AnimationTask implements Runnable {
 
         // Any mode above 2 resets the parent's pages. When the parent is not null, it must be an
         // EntryPageFragment3 or the cast fails.
-        BaseFragment baseFragment = owner.parentFragment;
+        Fragment baseFragment = owner.parentFragment;
 
         if (baseFragment != null) {
             ((EntryPageFragment3) baseFragment).resetPages();

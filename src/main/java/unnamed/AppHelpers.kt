@@ -1,6 +1,6 @@
 package unnamed
 
-import CalreRen.GRPC
+import CalreRen.*
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
@@ -28,7 +28,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs
 import io.evvirix.velescore.data.cash_register.CashRegister
 import io.evvirix.velescore.data.cash_register.CashRegisterRepository
 import io.evvirix.velescore.data.order_bills.AdditionalOrderOption
@@ -432,7 +432,7 @@ abstract class AppHelpers {
             val channel = ChannelProvider.getManagedChannel() ?: return
             val stub = ApiStubs.newBlockingStub(channel)
                 .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
-            val billMessage = bill.toBuilder().build() as GRPC.IssuedBill
+            val billMessage = bill.toBuilder().build() as `GRPC$IssuedBill`
             val grpcChannel = stub.channel
             var method = ApiStubs.createReturnablePackagingIssuedBillMethod
             // The method descriptor is built once and cached in ApiStubs. The check is repeated
@@ -445,8 +445,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "CreateReturnablePackagingIssuedBill")
                         builder.a = true
-                        builder.b = q35(GRPC.IssuedBill.getDefaultInstance())
-                        builder.c = q35(GRPC.Empty.getDefaultInstance())
+                        builder.b = q35(`GRPC$IssuedBill`.getDefaultInstance())
+                        builder.c = q35(`GRPC$Empty`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.createReturnablePackagingIssuedBillMethod = method
                     }
@@ -466,7 +466,7 @@ abstract class AppHelpers {
                 return
             }
 
-            val deviceId = SharedPrefsManager.getInstance(app).getDeviceId()
+            val deviceId = VelesSharedPrefs.getInstance(app).getDeviceId()
             if (CashRegisterRepository(app, deviceId).getCashRegister() == null) {
                 ChannelLogger.log("Cash register is null")
                 return
@@ -474,12 +474,12 @@ abstract class AppHelpers {
 
             val stub = ApiStubs.newBlockingStub(channel)
 
-            val reqBuilder = GRPC.ReturnablePackagingIssuedBills.newBuilder()
+            val reqBuilder = `GRPC$ReturnablePackagingIssuedBills`.newBuilder()
             for (bill in bills) {
-                reqBuilder.addIssuedBills(bill.toBuilder().build() as GRPC.IssuedBill)
+                reqBuilder.addIssuedBills(bill.toBuilder().build() as `GRPC$IssuedBill`)
             }
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
-            val req = reqBuilder.build() as GRPC.ReturnablePackagingIssuedBills
+            val req = reqBuilder.build() as `GRPC$ReturnablePackagingIssuedBills`
             val grpcChannel = deadlineStub.channel
             var method = ApiStubs.sendReturnablePackagingIssuedBillsMethod
             if (method == null) {
@@ -490,8 +490,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "SendReturnablePackagingIssuedBills")
                         builder.a = true
-                        builder.b = q35(GRPC.ReturnablePackagingIssuedBills.getDefaultInstance())
-                        builder.c = q35(GRPC.Empty.getDefaultInstance())
+                        builder.b = q35(`GRPC$ReturnablePackagingIssuedBills`.getDefaultInstance())
+                        builder.c = q35(`GRPC$Empty`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.sendReturnablePackagingIssuedBillsMethod = method
                     }
@@ -725,8 +725,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "AddReturnablePackaging")
                         builder.a = true
-                        builder.b = q35(GRPC.ReturnablePackagingOnBill.getDefaultInstance())
-                        builder.c = q35(GRPC.Empty.getDefaultInstance())
+                        builder.b = q35(`GRPC$ReturnablePackagingOnBill`.getDefaultInstance())
+                        builder.c = q35(`GRPC$Empty`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.addReturnablePackagingMethod = method
                     }
@@ -831,7 +831,7 @@ abstract class AppHelpers {
             }
             val b = ApiStubs.newBlockingStub(channel)
                 .withDeadlineAfter(3L, TimeUnit.SECONDS)
-            val req = GRPC.Empty.newBuilder().build() as GRPC.Empty
+            val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
             val grpcChannel = b.channel
             var method = ApiStubs.checkClientDisabledMethod
             if (method == null) {
@@ -842,8 +842,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "CheckClientDisabled")
                         builder.a = true
-                        builder.b = q35(GRPC.Empty.getDefaultInstance())
-                        builder.c = q35(GRPC.ClientStatus.getDefaultInstance())
+                        builder.b = q35(`GRPC$Empty`.getDefaultInstance())
+                        builder.c = q35(`GRPC$ClientStatus`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.checkClientDisabledMethod = method
                     }
@@ -854,7 +854,7 @@ abstract class AppHelpers {
                 method,
                 b.callOptions,
                 req
-            ) as GRPC.ClientStatus?
+            ) as `GRPC$ClientStatus`?
 
             val disabled = if (clientStatus != null) {
                 clientStatus.disabled
@@ -899,7 +899,7 @@ abstract class AppHelpers {
             for (i in originalBills.indices) {
                 val option = originalBills[i]
                 if (!option.isAdditional()) {
-                    val deviceId = SharedPrefsManager.getInstance(application).getDeviceId()
+                    val deviceId = VelesSharedPrefs.getInstance(application).getDeviceId()
                     val parentProduct = ProductRepository(application, deviceId).getProductByID(option.productID)
                         ?: throw ProductNotFoundException()
 
@@ -1389,7 +1389,7 @@ abstract class AppHelpers {
 
                 val stub = ApiStubs.newBlockingStub(channel)
                     .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
-                val req = GRPC.Empty.newBuilder().build() as GRPC.Empty
+                val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
                 val grpcChannel = stub.channel
                 var method = ApiStubs.getCashRegisterMethod
                 if (method == null) {
@@ -1400,8 +1400,8 @@ abstract class AppHelpers {
                             builder.d = mz3.UNARY
                             builder.e = bw5.i("CalreRen.CalreRen", "GetCashRegister")
                             builder.a = true
-                            builder.b = q35(GRPC.Empty.getDefaultInstance())
-                            builder.c = q35(GRPC.CashRegisterWithBusinessUnit.getDefaultInstance())
+                            builder.b = q35(`GRPC$Empty`.getDefaultInstance())
+                            builder.c = q35(`GRPC$CashRegisterWithBusinessUnit`.getDefaultInstance())
                             method = builder.e()
                             ApiStubs.getCashRegisterMethod = method
                         }
@@ -1412,7 +1412,7 @@ abstract class AppHelpers {
                     method,
                     stub.callOptions,
                     req
-                ) as GRPC.CashRegisterWithBusinessUnit?
+                ) as `GRPC$CashRegisterWithBusinessUnit`?
 
                 if (cafRegisterResponse != null) {
                     val cafRegisterEntity = CashRegister(cafRegisterResponse)
@@ -1440,7 +1440,7 @@ abstract class AppHelpers {
 
             val b = ApiStubs.newBlockingStub(channel)
                 .withDeadlineAfter(3L, TimeUnit.SECONDS)
-            val req = GRPC.Empty.newBuilder().build() as GRPC.Empty
+            val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
             val grpcChannel = b.channel
             var method = ApiStubs.getCashRegisterStatusMethod
             if (method == null) {
@@ -1451,7 +1451,7 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "GetCashRegisterStatus")
                         builder.a = true
-                        builder.b = q35(GRPC.Empty.getDefaultInstance())
+                        builder.b = q35(`GRPC$Empty`.getDefaultInstance())
                         builder.c = q35(GRPC.cashRegisterStatus.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.getCashRegisterStatusMethod = method
@@ -1559,7 +1559,7 @@ abstract class AppHelpers {
 
             val cashRegister = CashRegisterRepository(
                 app,
-                SharedPrefsManager.getInstance(app).getDeviceId()
+                VelesSharedPrefs.getInstance(app).getDeviceId()
             ).getCashRegister()
 
             if (cashRegister == null) {
@@ -1569,14 +1569,14 @@ abstract class AppHelpers {
 
             val stub = ApiStubs.newBlockingStub(channel)
 
-            val reqBuilder = GRPC.CashRegisterId.newBuilder()
+            val reqBuilder = `GRPC$CashRegisterId`.newBuilder()
             // Only with showALl is the stored register's own id sent; otherwise a constant id is
             // sent.
             reqBuilder.setId(
                 if (showALl) cashRegister.id
                 else "000000000000000000000000"
             )
-            val req = reqBuilder.build() as GRPC.CashRegisterId
+            val req = reqBuilder.build() as `GRPC$CashRegisterId`
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
@@ -1589,8 +1589,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingByPaymentTypesTurnover")
                         builder.a = true
-                        builder.b = q35(GRPC.CashRegisterId.getDefaultInstance())
-                        builder.c = q35(GRPC.ReturnablePackagingTurnovers.getDefaultInstance())
+                        builder.b = q35(`GRPC$CashRegisterId`.getDefaultInstance())
+                        builder.c = q35(`GRPC$ReturnablePackagingTurnovers`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.getReturnablePackagingByPaymentTypesTurnoverMethod = method
                     }
@@ -1602,7 +1602,7 @@ abstract class AppHelpers {
                 method,
                 deadlineStub.callOptions,
                 req
-            ) as GRPC.ReturnablePackagingTurnovers
+            ) as `GRPC$ReturnablePackagingTurnovers`
 
             return arrayListOf<ReturnablePackagingTurnoverWrapper>().apply {
                 for (turnover in resp.returnablePackagingTurnoverList) {
@@ -1622,9 +1622,9 @@ abstract class AppHelpers {
             }
 
             val stub = ApiStubs.newBlockingStub(channel)
-            val reqBuilder = GRPC.CashRegisterId.newBuilder()
+            val reqBuilder = `GRPC$CashRegisterId`.newBuilder()
             reqBuilder.setId(cashRegisterId)
-            val req = reqBuilder.build() as GRPC.CashRegisterId
+            val req = reqBuilder.build() as `GRPC$CashRegisterId`
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
@@ -1637,8 +1637,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingDetailsByCashRegisterId")
                         builder.a = true
-                        builder.b = q35(GRPC.CashRegisterId.getDefaultInstance())
-                        builder.c = q35(GRPC.ReturnablePackagingDetails.getDefaultInstance())
+                        builder.b = q35(`GRPC$CashRegisterId`.getDefaultInstance())
+                        builder.c = q35(`GRPC$ReturnablePackagingDetails`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.getReturnablePackagingDetailsByCashRegisterIdMethod = method
                     }
@@ -1650,7 +1650,7 @@ abstract class AppHelpers {
                 method,
                 deadlineStub.callOptions,
                 req
-            ) as GRPC.ReturnablePackagingDetails
+            ) as `GRPC$ReturnablePackagingDetails`
 
             return arrayListOf<ReturnablePackagingDetails>().apply {
                 for (details in resp.detailsList) {
@@ -1668,7 +1668,7 @@ abstract class AppHelpers {
 
             val cashRegister = CashRegisterRepository(
                 app,
-                SharedPrefsManager.getInstance(app).getDeviceId()
+                VelesSharedPrefs.getInstance(app).getDeviceId()
             ).getCashRegister()
 
             if (cashRegister == null) {
@@ -1680,9 +1680,9 @@ abstract class AppHelpers {
 
             // Statistics and statuses are queried by the stored register's business unit, not by
             // the register id.
-            val reqBuilder = GRPC.BusinessUnitId.newBuilder()
+            val reqBuilder = `GRPC$BusinessUnitId`.newBuilder()
             reqBuilder.setId(cashRegister.businessUnit.id)
-            val req = reqBuilder.build() as GRPC.BusinessUnitId
+            val req = reqBuilder.build() as `GRPC$BusinessUnitId`
 
             val deadlineStub = stub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val grpcChannel = deadlineStub.channel
@@ -1695,8 +1695,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingStatistics")
                         builder.a = true
-                        builder.b = q35(GRPC.BusinessUnitId.getDefaultInstance())
-                        builder.c = q35(GRPC.ReturnablePackagingStatistics.getDefaultInstance())
+                        builder.b = q35(`GRPC$BusinessUnitId`.getDefaultInstance())
+                        builder.c = q35(`GRPC$ReturnablePackagingStatistics`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.getReturnablePackagingStatisticsMethod = method
                     }
@@ -1708,7 +1708,7 @@ abstract class AppHelpers {
                 method,
                 deadlineStub.callOptions,
                 req
-            ) as GRPC.ReturnablePackagingStatistics
+            ) as `GRPC$ReturnablePackagingStatistics`
 
             return arrayListOf<ReturnablePackagingStatistic>().apply {
                 for (statistic in resp.statisticsList) {
@@ -1726,7 +1726,7 @@ abstract class AppHelpers {
 
             val cashRegister = CashRegisterRepository(
                 app,
-                SharedPrefsManager.getInstance(app).getDeviceId()
+                VelesSharedPrefs.getInstance(app).getDeviceId()
             ).getCashRegister()
 
             if (cashRegister == null) {
@@ -1736,9 +1736,9 @@ abstract class AppHelpers {
 
             val stub = ApiStubs.newBlockingStub(channel)
 
-            val reqBuilder = GRPC.BusinessUnitId.newBuilder()
+            val reqBuilder = `GRPC$BusinessUnitId`.newBuilder()
             reqBuilder.setId(cashRegister.businessUnit.id)
-            val req = reqBuilder.build() as GRPC.BusinessUnitId
+            val req = reqBuilder.build() as `GRPC$BusinessUnitId`
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
@@ -1751,8 +1751,8 @@ abstract class AppHelpers {
                         builder.d = mz3.UNARY
                         builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingStatuses")
                         builder.a = true
-                        builder.b = q35(GRPC.BusinessUnitId.getDefaultInstance())
-                        builder.c = q35(GRPC.ReturnablePackagingStatuses.getDefaultInstance())
+                        builder.b = q35(`GRPC$BusinessUnitId`.getDefaultInstance())
+                        builder.c = q35(`GRPC$ReturnablePackagingStatuses`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.getReturnablePackagingStatusesMethod = method
                     }
@@ -1764,7 +1764,7 @@ abstract class AppHelpers {
                 method,
                 deadlineStub.callOptions,
                 req
-            ) as GRPC.ReturnablePackagingStatuses
+            ) as `GRPC$ReturnablePackagingStatuses`
 
             val returnablePackagingStatusWrappers =
                 arrayListOf<ReturnablePackagingStatusWrapper>().apply {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.widget.FrameLayout;
 
 import java.util.concurrent.CompletableFuture;
 
-public class AsyncLoadingFragment extends BaseFragment {
+public class AsyncLoadingFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131558685, container, false);

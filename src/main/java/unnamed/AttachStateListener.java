@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +17,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     @Override
     public final void onViewAttachedToWindow(final View unused) {
         final FragmentStateHolder holder = this.holder;
-        final BaseFragment fragment = holder.fragment;
+        final Fragment fragment = holder.fragment;
 
         // The holder's state is synced first. Then all pending transitions on the fragment view's
         // parent container are completed. The parent must be a ViewGroup, or the cast fails.

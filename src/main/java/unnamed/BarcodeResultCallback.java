@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
@@ -29,7 +31,7 @@ public final class BarcodeResultCallback implements ActivityResultCallback, Resu
             return;
         }
         io.sentry.w4.e("Barcode: ".concat(barcode), io.sentry.w5.INFO);
-        BaseFragment fragment = mainActivity.fragmentManager().B(R.id.fragment_container);
+        Fragment fragment = mainActivity.getSupportFragmentManager().B(R.id.fragment_container);
         // The fragment receives the barcode on the calling thread, not through the async task.
         if (fragment instanceof StringConsumer) {
             ((StringConsumer) fragment).accept(barcode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -18,20 +20,20 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
  * Base for a non-cancelable dialog with one button. Subclasses receive the done listener through
  * setOnDoneListener.
  */
-public abstract class BaseDialogFragment5 extends BaseDialogFragment3 {
+public abstract class BaseDialogFragment5 extends DialogFragment {
     public MainActivity activity;
 
     public CallState binding;
 
     @Override
-    public final void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The host must be a MainActivity; any other host throws ClassCastException here.
-        this.activity = (MainActivity) B();
+        this.activity = (MainActivity) getActivity();
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(2131558690, container, false);
         // i always holds the id being looked up, so the error names the first missing view.
         int i = 2131361995;
@@ -49,15 +51,15 @@ public abstract class BaseDialogFragment5 extends BaseDialogFragment3 {
                         // The title views are only checked for presence; the binding keeps the
                         // root, the button and the container.
                         this.binding = new CallState((ConstraintLayout) inflate, button, cont, (byte) 28);
-                        Dialog state = this.q0;
+                        Dialog state = getDialog();
                         // Window changes are skipped when there is no dialog or window yet.
                         if (!(state == null || state.getWindow() == null)) {
-                            this.q0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                            this.q0.getWindow().requestFeature(1);
+                            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                            getDialog().getWindow().requestFeature(1);
                         }
-                        WindowHelper.styleWindow(s0().getWindow());
+                        WindowUtils.hideSystemBars(requireDialog().getWindow());
                         // Back press and touches outside the dialog do not dismiss it.
-                        s0().setCancelable(false);
+                        requireDialog().setCancelable(false);
                         return (ConstraintLayout) this.binding.rootView;
                     }
                 }
@@ -71,11 +73,11 @@ public abstract class BaseDialogFragment5 extends BaseDialogFragment3 {
     public final int dpToPx(int dp) {
         // Example: 16 dp at density 2.75 gives 44 px; non-integer results are rounded to the
         // nearest pixel.
-        return Math.round(H().getDisplayMetrics().density * ((float) dp));
+        return Math.round(getResources().getDisplayMetrics().density * ((float) dp));
     }
 
     @Override
-    public final void e0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((AppCompatButton) this.binding.firstChild).setOnClickListener(new DispatchingClickListener(this, (byte) 5));
         setOnDoneListener(new DispatchHolder(this, (byte) 6));
     }
@@ -83,8 +85,8 @@ public abstract class BaseDialogFragment5 extends BaseDialogFragment3 {
     public abstract void setOnDoneListener(DispatchHolder listener);
 
     @Override
-    public final Dialog r0(Bundle savedInstanceState) {
-        Dialog dialog = super.r0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.getWindow().getAttributes().windowAnimations = 2132017525;
         return dialog;
     }

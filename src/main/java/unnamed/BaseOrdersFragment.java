@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
 import io.evvirix.velescore.integrations.wolt.data.model.order.WoltOrder;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltOrderStatus;
@@ -31,7 +33,7 @@ import kotlin.reflect.KClass;
  * Base for the order list screens. Subclasses must supply onBillAction and may override the hooks
  * below to set the empty text, default status and bill handling.
  */
-public abstract class BaseOrdersFragment extends BaseFragment {
+public abstract class BaseOrdersFragment extends Fragment {
 
     public WoltOrderViewModel viewModel;
     public MainDesktopActivity activity;
@@ -57,7 +59,7 @@ public abstract class BaseOrdersFragment extends BaseFragment {
         );
 
         ViewModelStore store = activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultCreationExtras(activity, store);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(activity, store);
         SharedStateHolder viewModelStore = new SharedStateHolder(
                 store,
                 factory,
@@ -131,7 +133,7 @@ public abstract class BaseOrdersFragment extends BaseFragment {
      */
     public final void requestBillAction(WoltOrderBill bill) {
         if (this instanceof InProgressOrdersFragment) {
-            if (!SharedPrefsManager.getInstance(activity).isEmployeeSessionKept() || EmployeeSession.currentEmployee == null) {
+            if (!VelesSharedPrefs.getInstance(activity).isEmployeeSessionKept() || EmployeeSession.currentEmployee == null) {
                 // Ask for the employee PIN first and blur the screen behind the dialog
                 MainDesktopActivity hostActivity = activity;
                 ActionConsumer2 onUnlocked = new ActionConsumer2(this, bill, (byte) 0);
@@ -211,7 +213,7 @@ public abstract class BaseOrdersFragment extends BaseFragment {
 
         // Bound to the view's lifecycle, so updates stop when the view is destroyed, not the
         // fragment.
-        getOrdersFlow().observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 4));
+        getOrdersFlow().observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 4));
     }
 
     public final void updateEmptyView(int itemCount) {
@@ -235,13 +237,13 @@ public abstract class BaseOrdersFragment extends BaseFragment {
     @Override
     public final void onPause() {
         // Sets the flag Fragment checks after onPause, in place of calling the superclass.
-        called = true;
+        super.onPause();
         handler.removeCallbacks(refreshTask);
     }
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         // Runs a refresh as soon as the fragment resumes.
         handler.post(refreshTask);
     }

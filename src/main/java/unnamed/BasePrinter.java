@@ -403,10 +403,10 @@ public abstract class BasePrinter {
             }
 
             for (String stateKey : stateKeys) {
-                messages.add(I18n.translate(stateKey));
+                messages.add(Strings2.translate(stateKey));
             }
 
-            String detailedMessage = I18n.translate("errors.printer_not_ready") + ": " + String.join(", ", messages);
+            String detailedMessage = Strings2.translate("errors.printer_not_ready") + ": " + String.join(", ", messages);
 
             var userActivity = ActivityTracker.current();
             // The message is shown only when the current activity is NfcReaderActivity. Otherwise
@@ -418,7 +418,7 @@ public abstract class BasePrinter {
             throw e;
         } catch (IppPrinterUnreachableException e) {
             String ip = printerConfig.getConnectionInterface();
-            String logMsg = I18n.translate("errors.printer_not_ready") + ": " + I18n.translate("errors.printer_state.unreachable");
+            String logMsg = Strings2.translate("errors.printer_not_ready") + ": " + Strings2.translate("errors.printer_state.unreachable");
             // The address is appended only when one is configured.
             if (ip != null && !ip.isEmpty()) {
                 logMsg += " (" + ip + ")";

@@ -209,7 +209,7 @@ public abstract class BaseReceiver implements ComponentFactory {
 
         if (AppSettings.getSettings().skipServerTimeCheck) return;
 
-        ServerClockReading cachedReading = AppSettings.getSettings().clockReading;
+        ServerClockReading cachedReading = AppSettings.getSettings().baseServerReading;
         Long difference;
 
         long wallClockNow = System.currentTimeMillis();

@@ -8,11 +8,11 @@ public abstract class BaseRecyclerAdapter {
     public final AdapterObservable observable = new AdapterObservable();
     public boolean hasStableIds = false;
 
-    public void bindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void bindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         bindItem(baseViewHolder, i);
     }
 
-    public BaseViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         return new ButtonViewHolder(CommonHelpers.inflateView(viewGroup, 2131558651, viewGroup, false));
     }
 
@@ -42,17 +42,17 @@ public abstract class BaseRecyclerAdapter {
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
     }
 
-    public boolean onFailedToRecycleView(BaseViewHolder baseViewHolder) {
+    public boolean onFailedToRecycleView(RecyclerView.ViewHolder baseViewHolder) {
         return false;
     }
 
-    public void onViewAttachedToWindow(BaseViewHolder baseViewHolder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder baseViewHolder) {
     }
 
-    public void onViewDetachedFromWindow(BaseViewHolder baseViewHolder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder baseViewHolder) {
     }
 
-    public void onViewRecycled(BaseViewHolder baseViewHolder) {
+    public void onViewRecycled(RecyclerView.ViewHolder baseViewHolder) {
     }
 
     public final void registerAdapterDataObserver(ChangeListener changeListener) {
@@ -61,5 +61,5 @@ public abstract class BaseRecyclerAdapter {
 
     public abstract int getItemCount();
 
-    public abstract void bindItem(BaseViewHolder baseViewHolder, int i);
+    public abstract void bindItem(RecyclerView.ViewHolder baseViewHolder, int i);
 }

@@ -23,7 +23,7 @@ public final class BatchViewModel extends ViewModel {
 	public String query = "";
 	public String sortOrder = "";
 	public Long lastTimestamp = null;
-	public Boolean filterValue = null;
+	public Boolean hasFilter = null;
 	public boolean loaded = false;
 
 	public BatchViewModel(Application application) {

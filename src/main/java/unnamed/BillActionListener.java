@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -93,18 +99,18 @@ public final class BillActionListener implements View.OnClickListener {
                     activity2.animateToolbarIn();
                 }
 
-                FragmentStackManager fm = activity2.getSupportFragmentManager();
-                FragmentTransactionHelper transaction = new FragmentTransactionHelper(fm);
+                FragmentManager fm = activity2.getSupportFragmentManager();
+                FragmentTransaction transaction = fm.beginTransaction();
                 Bundle args = new Bundle();
                 // These arguments tell the new fragment that it changes the buyer of an existing
                 // bill, identified by its UUID.
                 args.putBoolean("is_changing_buyer_on_bill", true);
                 args.putString("change_issued_bill_id", uuid);
-                BaseFragment fragment = new BinaryLikeRegexParser();
+                Fragment fragment = new BinaryLikeRegexParser();
                 fragment.setArguments(args);
 
                 transaction.replace(R.id.fragment_container, fragment, null);
-                transaction.commit(false);
+                transaction.commit();
 
                 return;
             case 7:

@@ -6,7 +6,7 @@ import android.view.View;
 
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,8 @@ public final class BillActionListener2 implements View.OnClickListener {
                 if (openTable == null) {
                     owner.activity.showWarning2(Strings2.translate("warnings.choose_table_first"));
                 } else {
-                    String cashRegisterId = SharedPrefsManager.getInstance(owner.activity).getCashRegisterId();
-                    String employeeId = SharedPrefsManager.getInstance(owner.activity).getEmployeeId();
+                    String cashRegisterId = VelesSharedPrefs.getInstance(owner.activity).getCashRegisterId();
+                    String employeeId = VelesSharedPrefs.getInstance(owner.activity).getEmployeeId();
                     String tableID = openTable.getTableID();
                     OrderBill orderBill = new OrderBill(cashRegisterId, tableID, employeeId);
                     List list = (List) owner.splitBillViewModel.editSplitOrderBills.d();
@@ -152,7 +152,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                     OrderBill bill = (OrderBill) presenter.bills.get(position);
                     // An unset "client_disabled" counts as false; when it is true or the bill has
                     // no products, the click does nothing.
-                    if (!SharedPrefsManager.getInstance(owner.activity).preferences.getBoolean("client_disabled", false) && bill.hasProducts()) {
+                    if (!VelesSharedPrefs.getInstance(owner.activity).preferences.getBoolean("client_disabled", false) && bill.hasProducts()) {
                         OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.d();
                         if (openTable == null) {
                             owner.activity.showError(Strings2.translate("errors.open_table_not_found"));

@@ -46,7 +46,7 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final void bindItem(BaseViewHolder holder, int position) {
+   public final void bindItem(RecyclerView.ViewHolder holder, int position) {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       // Uses the holder's own position rather than the position argument.
       int index = billHolder.getItemPosition();
@@ -89,7 +89,7 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
             productList.setVisibility(8);
          } else {
             itemView.getContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
             productList.setAdapter(new CashRegisterNoticeAdapter(products, billHolder, (byte)7));
             productList.setLayoutManager(layoutManager);
             productList.setVisibility(0);
@@ -131,13 +131,13 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final BaseViewHolder createViewHolder(ViewGroup parent, int type) {
+   public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int type) {
       View view = ViewInflater.inflate(parent, 2131558625, parent, false);
       return new OrderBillViewHolder(this, view, this.owner);
    }
 
    @Override
-   public final void onViewAttachedToWindow(BaseViewHolder holder) {
+   public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       View contentContainer = billHolder.contentContainer;
       contentContainer.clearAnimation();
@@ -158,7 +158,7 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final void onViewDetachedFromWindow(BaseViewHolder holder) {
+   public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       // Any running animation is stopped before the view is reused.
       billHolder.contentContainer.clearAnimation();

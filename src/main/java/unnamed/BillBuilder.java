@@ -10,20 +10,21 @@ import CalreRen.GRPC$SyncBase;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Builder for GRPC$OrderBill. Every mutator calls copyOnWrite first, so a message already built
  * from this builder is not changed by later edits.
  */
-public final class BillBuilder extends GeneratedMessageLite.Builder implements ExtendedMessageOrBuilder {
-    public BillBuilder(GeneratedMessageLite messageLite) {
+public final class BillBuilder extends GeneratedMessageLite.Builder<GRPC$OrderBill, BillBuilder> implements ExtendedMessageOrBuilder {
+    public BillBuilder(GRPC$OrderBill messageLite) {
         super(messageLite);
     }
 
     /**
      * The list is appended to the existing products and does not replace them.
      */
-    public final void addAllProducts4(ArrayList arrayList) {
+    public final void addAllProducts4(List arrayList) {
         copyOnWrite();
         ((GRPC$OrderBill) this.instance).addAllProducts(arrayList);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -36,7 +38,7 @@ import kotlin.reflect.KClass;
  * Dialog showing one issued bill, picked by the "issued_bill_id" argument. It shares
  * IssuedBillsViewModel with the hosting activity and keeps its own EditPaymentViewModel.
  */
-public class BillDetailFragment extends BaseDialogFragment3 implements OrderItemListener {
+public class BillDetailFragment extends DialogFragment implements OrderItemListener {
 
     public IssuedBill issuedBill;
     public IssuedBillBinding binding;
@@ -150,7 +152,7 @@ public class BillDetailFragment extends BaseDialogFragment3 implements OrderItem
         CreationExtras activityExtras = ViewModelUtils.getCreationExtras(this.activity, activityStore);
         ViewModelRegistry activityProvider = new ViewModelRegistry(activityStore, factory, activityExtras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
-        String viewModelName = viewModelClass.e();
+        String viewModelName = viewModelClass.getQualifiedName();
         // A null name stops creation before any key is built.
         if (viewModelName == null) {
             ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
@@ -168,7 +170,7 @@ public class BillDetailFragment extends BaseDialogFragment3 implements OrderItem
         CreationExtras fragmentExtras = getDefaultViewModelCreationExtras();
         ViewModelRegistry fragmentProvider = new ViewModelRegistry(fragmentStore, editPaymentFactory, fragmentExtras);
         KClass editPaymentClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
-        String editPaymentName = editPaymentClass.e();
+        String editPaymentName = editPaymentClass.getQualifiedName();
         if (editPaymentName == null) {
             ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
@@ -199,60 +201,60 @@ public class BillDetailFragment extends BaseDialogFragment3 implements OrderItem
             // Assign id before every lookup that can break out: the shared failure path after the
             // block reports whatever id holds at that moment.
             id = 2131361966;
-            ImageButton headerButton = (ImageButton) ViewUtils.findChildViewById(id, view);
+            ImageButton headerButton = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (headerButton == null) break missing;
             id = 2131362014;
-            AppCompatButton copyBillButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            AppCompatButton copyBillButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (copyBillButton == null) break missing;
             id = 2131362041;
-            AppCompatButton buyerButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            AppCompatButton buyerButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (buyerButton == null) break missing;
             id = 2131362046;
-            AppCompatButton invoiceNoteButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            AppCompatButton invoiceNoteButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (invoiceNoteButton == null) break missing;
             id = 2131362047;
-            ImageButton changePaymentTypeButton = (ImageButton) ViewUtils.findChildViewById(id, view);
+            ImageButton changePaymentTypeButton = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (changePaymentTypeButton == null) break missing;
             id = 2131362076;
-            AppCompatButton button2076 = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            AppCompatButton button2076 = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (button2076 == null) break missing;
             id = 2131362108;
-            AppCompatButton buyerActionButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            AppCompatButton buyerActionButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (buyerActionButton == null) break missing;
             id = 2131362144;
-            AppCompatButton reversalButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            AppCompatButton reversalButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (reversalButton == null) break missing;
             id = 2131362146;
-            AppCompatButton reversalWithTransferButton = (AppCompatButton) ViewUtils.findChildViewById(id, view);
+            AppCompatButton reversalWithTransferButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (reversalWithTransferButton == null) break missing;
             id = 2131362158;
-            ImageButton historyToggle = (ImageButton) ViewUtils.findChildViewById(id, view);
+            ImageButton historyToggle = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (historyToggle == null) break missing;
             id = 2131362161;
-            ImageButton paymentsToggle = (ImageButton) ViewUtils.findChildViewById(id, view);
+            ImageButton paymentsToggle = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (paymentsToggle == null) break missing;
             id = 2131362162;
-            ImageButton productsToggle = (ImageButton) ViewUtils.findChildViewById(id, view);
+            ImageButton productsToggle = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (productsToggle == null) break missing;
 
             id = 2131362465;
-            View historyHeaderView = ViewUtils.findChildViewById(id, view);
+            View historyHeaderView = ViewFinder.findChildViewById(id, view);
             if (historyHeaderView == null) break missing;
             // Header children are searched within their header view, not the root. Their failures
             // name the header's own resources, not the shared id.
-            TextView historyCodeText = (TextView) ViewUtils.findChildViewById(2131362639, historyHeaderView);
+            TextView historyCodeText = (TextView) ViewFinder.findChildViewById(2131362639, historyHeaderView);
             if (historyCodeText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(historyHeaderView.getResources().getResourceName(2131362639)));
                 return null;
             }
-            TextView historyDateTimeText = (TextView) ViewUtils.findChildViewById(2131362690, historyHeaderView);
+            TextView historyDateTimeText = (TextView) ViewFinder.findChildViewById(2131362690, historyHeaderView);
             if (historyDateTimeText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(historyHeaderView.getResources().getResourceName(2131362690)));
                 return null;
             }
-            TextView historyEmployeeText = (TextView) ViewUtils.findChildViewById(2131362705, historyHeaderView);
+            TextView historyEmployeeText = (TextView) ViewFinder.findChildViewById(2131362705, historyHeaderView);
             if (historyEmployeeText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(historyHeaderView.getResources().getResourceName(2131362705)));
@@ -265,76 +267,76 @@ public class BillDetailFragment extends BaseDialogFragment3 implements OrderItem
                     historyEmployeeText);
 
             id = 2131362466;
-            LinearLayout historyContainer = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            LinearLayout historyContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (historyContainer == null) break missing;
             id = 2131362468;
-            LinearLayout layout2468 = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            LinearLayout layout2468 = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (layout2468 == null) break missing;
             id = 2131362521;
-            ImageView image2521 = (ImageView) ViewUtils.findChildViewById(id, view);
+            ImageView image2521 = (ImageView) ViewFinder.findChildViewById(id, view);
             if (image2521 == null) break missing;
             id = 2131362639;
-            TextView codeLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView codeLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (codeLabel == null) break missing;
             id = 2131362646;
-            TextView companyLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView companyLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (companyLabel == null) break missing;
             id = 2131362690;
-            TextView dateTimeLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView dateTimeLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (dateTimeLabel == null) break missing;
             id = 2131362705;
-            TextView employeeLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView employeeLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (employeeLabel == null) break missing;
             id = 2131362730;
-            TextView invoiceNoteLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView invoiceNoteLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (invoiceNoteLabel == null) break missing;
             id = 2131362771;
-            TextView orderNotesLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView orderNotesLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (orderNotesLabel == null) break missing;
             id = 2131362775;
-            TextView payedLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView payedLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (payedLabel == null) break missing;
             id = 2131362780;
-            TextView paymentTypesTitle = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView paymentTypesTitle = (TextView) ViewFinder.findChildViewById(id, view);
             if (paymentTypesTitle == null) break missing;
             id = 2131362796;
-            TextView productsTitle = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView productsTitle = (TextView) ViewFinder.findChildViewById(id, view);
             if (productsTitle == null) break missing;
             id = 2131362810;
-            TextView historyTitle = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView historyTitle = (TextView) ViewFinder.findChildViewById(id, view);
             if (historyTitle == null) break missing;
             id = 2131362823;
-            TextView reasonLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView reasonLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (reasonLabel == null) break missing;
             id = 2131362841;
-            TextView tipLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView tipLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (tipLabel == null) break missing;
             id = 2131362842;
-            TextView titleText = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView titleText = (TextView) ViewFinder.findChildViewById(id, view);
             if (titleText == null) break missing;
             id = 2131362868;
-            TextView versionLabel = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView versionLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (versionLabel == null) break missing;
             id = 2131362885;
             // This view is only checked for presence and is not passed into the binding.
-            if ((LinearLayout) ViewUtils.findChildViewById(id, view) == null) break missing;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missing;
             id = 2131362901;
-            ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById(id, view);
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, view);
             if (progressBar == null) break missing;
             id = 2131362903;
-            LinearLayout progressLayout = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            LinearLayout progressLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (progressLayout == null) break missing;
 
             id = 2131363069;
-            View paymentHeaderView = ViewUtils.findChildViewById(id, view);
+            View paymentHeaderView = ViewFinder.findChildViewById(id, view);
             if (paymentHeaderView == null) break missing;
-            TextView paymentTypeHeaderText = (TextView) ViewUtils.findChildViewById(2131362749, paymentHeaderView);
+            TextView paymentTypeHeaderText = (TextView) ViewFinder.findChildViewById(2131362749, paymentHeaderView);
             if (paymentTypeHeaderText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(paymentHeaderView.getResources().getResourceName(2131362749)));
                 return null;
             }
-            TextView paymentPayedHeaderText = (TextView) ViewUtils.findChildViewById(2131362785, paymentHeaderView);
+            TextView paymentPayedHeaderText = (TextView) ViewFinder.findChildViewById(2131362785, paymentHeaderView);
             if (paymentPayedHeaderText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(paymentHeaderView.getResources().getResourceName(2131362785)));
@@ -345,37 +347,37 @@ public class BillDetailFragment extends BaseDialogFragment3 implements OrderItem
                     false);
 
             id = 2131363070;
-            LinearLayout paymentsContainer = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            LinearLayout paymentsContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (paymentsContainer == null) break missing;
 
             id = 2131363094;
-            View productHeaderView = ViewUtils.findChildViewById(id, view);
+            View productHeaderView = ViewFinder.findChildViewById(id, view);
             if (productHeaderView == null) break missing;
-            TextView discountHeaderText = (TextView) ViewUtils.findChildViewById(2131362701, productHeaderView);
+            TextView discountHeaderText = (TextView) ViewFinder.findChildViewById(2131362701, productHeaderView);
             if (discountHeaderText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362701)));
                 return null;
             }
-            TextView productHeaderText = (TextView) ViewUtils.findChildViewById(2131362749, productHeaderView);
+            TextView productHeaderText = (TextView) ViewFinder.findChildViewById(2131362749, productHeaderView);
             if (productHeaderText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362749)));
                 return null;
             }
-            TextView priceHeaderText = (TextView) ViewUtils.findChildViewById(2131362785, productHeaderView);
+            TextView priceHeaderText = (TextView) ViewFinder.findChildViewById(2131362785, productHeaderView);
             if (priceHeaderText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362785)));
                 return null;
             }
-            TextView quantityHeaderText = (TextView) ViewUtils.findChildViewById(2131362797, productHeaderView);
+            TextView quantityHeaderText = (TextView) ViewFinder.findChildViewById(2131362797, productHeaderView);
             if (quantityHeaderText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362797)));
                 return null;
             }
-            TextView totalHeaderText = (TextView) ViewUtils.findChildViewById(2131362854, productHeaderView);
+            TextView totalHeaderText = (TextView) ViewFinder.findChildViewById(2131362854, productHeaderView);
             if (totalHeaderText == null) {
                 ErrorUtils.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362854)));
@@ -386,73 +388,73 @@ public class BillDetailFragment extends BaseDialogFragment3 implements OrderItem
                     priceHeaderText, quantityHeaderText, totalHeaderText);
 
             id = 2131363095;
-            LinearLayout productsContainer = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            LinearLayout productsContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (productsContainer == null) break missing;
             id = 2131363115;
-            LinearLayout reversalBillsLayout = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            LinearLayout reversalBillsLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (reversalBillsLayout == null) break missing;
             id = 2131363125;
-            LinearLayout layout3125 = (LinearLayout) ViewUtils.findChildViewById(id, view);
+            LinearLayout layout3125 = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (layout3125 == null) break missing;
             id = 2131363161;
-            RecyclerView recycler3161 = (RecyclerView) ViewUtils.findChildViewById(id, view);
+            RecyclerView recycler3161 = (RecyclerView) ViewFinder.findChildViewById(id, view);
             if (recycler3161 == null) break missing;
             id = 2131363173;
-            RecyclerView recycler3173 = (RecyclerView) ViewUtils.findChildViewById(id, view);
+            RecyclerView recycler3173 = (RecyclerView) ViewFinder.findChildViewById(id, view);
             if (recycler3173 == null) break missing;
             id = 2131363443;
-            TextView text3443 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3443 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3443 == null) break missing;
             id = 2131363453;
-            TextView text3453 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3453 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3453 == null) break missing;
             id = 2131363491;
-            TextView text3491 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3491 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3491 == null) break missing;
             id = 2131363499;
-            TextView text3499 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3499 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3499 == null) break missing;
             id = 2131363535;
-            TextView invoiceNoteText = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView invoiceNoteText = (TextView) ViewFinder.findChildViewById(id, view);
             if (invoiceNoteText == null) break missing;
             id = 2131363546;
-            TextView progressText = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView progressText = (TextView) ViewFinder.findChildViewById(id, view);
             if (progressText == null) break missing;
             id = 2131363574;
-            TextView text3574 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3574 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3574 == null) break missing;
             id = 2131363612;
-            TextView text3612 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3612 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3612 == null) break missing;
             id = 2131363613;
-            TextView text3613 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3613 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3613 == null) break missing;
             id = 2131363614;
-            TextView text3614 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3614 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3614 == null) break missing;
             id = 2131363615;
-            TextView text3615 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3615 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3615 == null) break missing;
             id = 2131363635;
-            TextView text3635 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3635 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3635 == null) break missing;
             id = 2131363636;
-            TextView text3636 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3636 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3636 == null) break missing;
             id = 2131363637;
-            TextView text3637 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3637 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3637 == null) break missing;
             id = 2131363638;
-            TextView text3638 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3638 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3638 == null) break missing;
             id = 2131363649;
-            TextView text3649 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3649 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3649 == null) break missing;
             id = 2131363658;
-            TextView text3658 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3658 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3658 == null) break missing;
             id = 2131363668;
-            TextView text3668 = (TextView) ViewUtils.findChildViewById(id, view);
+            TextView text3668 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3668 == null) break missing;
 
             // The inflated root must be a ConstraintLayout, or this cast throws.
@@ -519,7 +521,7 @@ public class BillDetailFragment extends BaseDialogFragment3 implements OrderItem
     public final void onDestroy() {
         // Setting mCalled meets the framework's check that onDestroy reached the base class. If it
         // is false, the fragment manager throws SuperNotCalledException.
-        mCalled = true;
+        super.onDestroy();
         // Any parent fragment other than IssuedBillsFragment makes this cast throw.
         Fragment parent = this.mParentFragment;
         if (parent != null) {

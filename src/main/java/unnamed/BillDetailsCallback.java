@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -20,7 +22,7 @@ import java.util.concurrent.CompletableFuture;
  * Mode 0 takes a Boolean for showPrices, mode 1 an IssuedBill to bind into the detail views, and
  * any other mode a String message. The argument must match the mode or the cast throws.
  */
-public final class BillDetailsCallback implements Consumer2
+public final class BillDetailsCallback implements Observer
 {
     public final byte field;
     public final BillDetailFragment _this;
@@ -31,7 +33,7 @@ public final class BillDetailsCallback implements Consumer2
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void onChanged(Object object) {
         byte b = this.field;
         BillDetailFragment billDetailFragment = this._this;
         switch (b) {
@@ -265,7 +267,7 @@ public final class BillDetailsCallback implements Consumer2
 
                 List<PaymentTypeOnBill> paymentTypesList = finalIssuedBill1.getPaymentTypes();
 
-                LinearLayoutManager paySourceLayout = new LinearLayoutManager(1);
+                LinearLayoutManager paySourceLayout = new LinearLayoutManager(null, 1, false);
 
                 // Both adapters take showPrices as it is at bind time.
                 LineItemAdapter paymentTypesAdapter = new LineItemAdapter(paymentTypesList,
@@ -275,7 +277,7 @@ public final class BillDetailsCallback implements Consumer2
                 billDetailFragment.binding.paymentTypesList.setAdapter(paymentTypesAdapter);
 
                 if (finalIssuedBill1.getIssuedProducts() != null) {
-                    LinearLayoutManager productLineItemLayout = new LinearLayoutManager(1);
+                    LinearLayoutManager productLineItemLayout = new LinearLayoutManager(null, 1, false);
 
                     // Display IssuedProduct line items!
                     LineItemAdapter products = new LineItemAdapter(finalIssuedBill1.getIssuedProducts(),

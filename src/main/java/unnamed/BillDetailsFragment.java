@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -31,7 +33,7 @@ import kotlin.reflect.KClass;
  * Splits an open table's products across bills; both view models live in the host activity's
  * store, so other fragments of that activity reach the same instances
  */
-public class BillDetailsFragment extends BaseFragment {
+public class BillDetailsFragment extends Fragment {
     public TransferPinBinding binding;
     public MainDesktopActivity activity;
     public OrderBillEditViewModel billViewModel;
@@ -50,7 +52,7 @@ public class BillDetailsFragment extends BaseFragment {
         CreationExtras billExtras = ViewModelUtils.getCreationExtras(billOwner, billStore);
         AppViewModelProvider billProvider = new AppViewModelProvider(billStore, billFactory, billExtras);
         KClass billModelClass = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
-        String billClassName = billModelClass.e();
+        String billClassName = billModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name to build the key from, and
         // billViewModel is then left unset
         if (billClassName == null) {
@@ -68,7 +70,7 @@ public class BillDetailsFragment extends BaseFragment {
         CreationExtras tabExtras = ViewModelUtils.getCreationExtras(tabOwner, tabStore);
         AppViewModelProvider tabProvider = new AppViewModelProvider(tabStore, tabFactory, tabExtras);
         KClass tabModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
-        String tabClassName = tabModelClass.e();
+        String tabClassName = tabModelClass.getQualifiedName();
         // Same check for the tab view model; returning here leaves billViewModel set but
         // tabViewModel unset
         if (tabClassName == null) {
@@ -87,41 +89,41 @@ public class BillDetailsFragment extends BaseFragment {
         // missingId always holds the ID being looked up next, so the failure message at the end
         // names the first view not found
         int missingId = 2131362064;
-        ImageButton backButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362064, rootView);
+        ImageButton backButton = (ImageButton) ViewFinder.findChildViewById(2131362064, rootView);
         if (backButton != null) {
             missingId = 2131362119;
-            AppCompatButton backToOrderButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362119, rootView);
+            AppCompatButton backToOrderButton = (AppCompatButton) ViewFinder.findChildViewById(2131362119, rootView);
             if (backToOrderButton != null) {
                 missingId = 2131362777;
-                TextView paymentText = (TextView) ViewBindingUtils.findChildViewById(2131362777, rootView);
+                TextView paymentText = (TextView) ViewFinder.findChildViewById(2131362777, rootView);
                 if (paymentText != null) {
                     missingId = 2131362812;
-                    TextView saveText = (TextView) ViewBindingUtils.findChildViewById(2131362812, rootView);
+                    TextView saveText = (TextView) ViewFinder.findChildViewById(2131362812, rootView);
                     if (saveText != null) {
                         missingId = 2131363066;
-                        LinearLayout actionLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131363066, rootView);
+                        LinearLayout actionLayout = (LinearLayout) ViewFinder.findChildViewById(2131363066, rootView);
                         if (actionLayout != null) {
                             missingId = 2131363094;
-                            View headerView = ViewBindingUtils.findChildViewById(2131363094, rootView);
+                            View headerView = ViewFinder.findChildViewById(2131363094, rootView);
                             if (headerView != null) {
                                 // These three are searched under headerView, not the root, and
                                 // each fails on its own with the header's resources
                                 int missingHeaderId = 2131362794;
-                                TextView nameHeader = (TextView) ViewBindingUtils.findChildViewById(2131362794, headerView);
+                                TextView nameHeader = (TextView) ViewFinder.findChildViewById(2131362794, headerView);
                                 if (nameHeader == null) {
                                     NullChecks.fail("Missing required view with ID: "
                                             .concat(headerView.getResources().getResourceName(missingHeaderId)));
                                     return null;
                                 }
                                 missingHeaderId = 2131362797;
-                                TextView quantityHeader = (TextView) ViewBindingUtils.findChildViewById(2131362797, headerView);
+                                TextView quantityHeader = (TextView) ViewFinder.findChildViewById(2131362797, headerView);
                                 if (quantityHeader == null) {
                                     NullChecks.fail("Missing required view with ID: "
                                             .concat(headerView.getResources().getResourceName(missingHeaderId)));
                                     return null;
                                 }
                                 missingHeaderId = 2131362857;
-                                TextView transferHeader = (TextView) ViewBindingUtils.findChildViewById(2131362857, headerView);
+                                TextView transferHeader = (TextView) ViewFinder.findChildViewById(2131362857, headerView);
                                 if (transferHeader == null) {
                                     NullChecks.fail("Missing required view with ID: "
                                             .concat(headerView.getResources().getResourceName(missingHeaderId)));
@@ -130,16 +132,16 @@ public class BillDetailsFragment extends BaseFragment {
                                 LinearLayout headerLayout = (LinearLayout) headerView;
                                 ProductHeaderBinding header = new ProductHeaderBinding(nameHeader, quantityHeader, transferHeader);
                                 missingId = 2131363176;
-                                RecyclerView productsRecycler = (RecyclerView) ViewBindingUtils.findChildViewById(2131363176, rootView);
+                                RecyclerView productsRecycler = (RecyclerView) ViewFinder.findChildViewById(2131363176, rootView);
                                 if (productsRecycler != null) {
                                     missingId = 2131363194;
-                                    LinearLayout secondActionLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131363194, rootView);
+                                    LinearLayout secondActionLayout = (LinearLayout) ViewFinder.findChildViewById(2131363194, rootView);
                                     if (secondActionLayout != null) {
                                         missingId = 2131363319;
-                                        TabLayout billTabs = (TabLayout) ViewBindingUtils.findChildViewById(2131363319, rootView);
+                                        TabLayout billTabs = (TabLayout) ViewFinder.findChildViewById(2131363319, rootView);
                                         if (billTabs != null) {
                                             missingId = 2131363390;
-                                            LinearLayout hiddenLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131363390, rootView);
+                                            LinearLayout hiddenLayout = (LinearLayout) ViewFinder.findChildViewById(2131363390, rootView);
                                             if (hiddenLayout != null) {
                                                 // Reached only when every required view exists; the
                                                 // root must be a LinearLayout or this cast throws
@@ -244,7 +246,7 @@ public class BillDetailsFragment extends BaseFragment {
         }
         // Found by equals; -1 when the selected bill is not in the list
         int selectedSplitOrderBillsIndex = splitOrderBills.indexOf(selectedSplitOrderBill);
-        boolean isJoinable = SharedPrefsManager.getInstance(activity).isProductJoinable(product);
+        boolean isJoinable = VelesSharedPrefs.getInstance(activity).isProductJoinable(product);
         List<OrderProduct> singleBillProducts = selectedSplitOrderBill.getProducts();
         int indexInbill = BillProductUtils.indexOfEquivalent(product, singleBillProducts);
         // A product that is not joinable always gets its own line, even when an equivalent line

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.grpc.Channel;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.ManagedChannel;
+
 import CalreRen.GRPC$BusinessUnitId;
 import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$ConfirmationIssuedBillOwnConsumption;
@@ -746,10 +753,10 @@ public final class BillIssuer2 extends BaseReceiver
                 ConfirmationBits confirmationBits;
                 if (managedChannel != null) {
                     // The own-consumption call blocks for at most 6 seconds.
-                    GrpcStub stub = (VelesEndpointStub) BasePaymentHandler.stubFor(managedChannel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+                    VelesEndpointStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
                     GRPC$IssuedBill request = (GRPC$IssuedBill) issuedBill.toBuilder().build();
-                    GrpcChannel channel = stub.getChannel();
-                    GrpcMethodDescriptor method = BasePaymentHandler.sendBillOwnConsumptionV2Method;
+                    io.grpc.Channel channel = stub.getChannel();
+                    MethodDescriptor method = BasePaymentHandler.sendBillOwnConsumptionV2Method;
                     // the method descriptor is built lazily once and cached
                     if (method == null) {
                         synchronized (BasePaymentHandler.class) {
@@ -757,21 +764,21 @@ public final class BillIssuer2 extends BaseReceiver
                             // and stores the descriptor.
                             method = BasePaymentHandler.sendBillOwnConsumptionV2Method;
                             if (method == null) {
-                                GrpcMethodDescriptorBuilder builder = GrpcMethodDescriptor.newBuilder();
-                                builder.type = GrpcMethodType.UNARY;
-                                builder.fullMethodName = GrpcMethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SendBillOwnConsumptionV2");
-                                builder.sampledToLocalTracing = true;
+                                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                builder.setType(MethodDescriptor.MethodType.UNARY);
+                                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SendBillOwnConsumptionV2"));
+                                builder.setSampledToLocalTracing(true);
                                 GRPC$IssuedBill defaultRequest = GRPC$IssuedBill.getDefaultInstance();
-                                ExtensionRegistryLite registry = GrpcProtoLiteUtils.globalRegistry;
-                                builder.requestMarshaller = new GrpcProtoMarshaller(defaultRequest);
+                                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                                 GRPC$ConfirmationIssuedBillOwnConsumption defaultResponse = GRPC$ConfirmationIssuedBillOwnConsumption.getDefaultInstance();
-                                builder.responseMarshaller = new GrpcProtoMarshaller(defaultResponse);
+                                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                                 method = builder.build();
                                 BasePaymentHandler.sendBillOwnConsumptionV2Method = method;
                             }
                         }
                     }
-                    GRPC$ConfirmationIssuedBillOwnConsumption consumption = (GRPC$ConfirmationIssuedBillOwnConsumption) GrpcClientCalls.blockingUnaryCall(channel,
+                    GRPC$ConfirmationIssuedBillOwnConsumption consumption = (GRPC$ConfirmationIssuedBillOwnConsumption) ClientCalls.blockingUnaryCall(channel,
                             method, stub.getCallOptions(), request);
                     if (consumption != null) {
                         confirmationBits = new ConfirmationBits(consumption);
@@ -1017,35 +1024,35 @@ public final class BillIssuer2 extends BaseReceiver
             Logger3.error("Cash register is null");
             return null;
         }
-        GrpcStub baseStub = BasePaymentHandler.stubFor(managedChannel);
+        VelesEndpointStub baseStub = BasePaymentHandler.newBlockingStub(managedChannel);
         BusinessUnitIdBuilder businessUnitIdBuilder = GRPC$BusinessUnitId.newBuilder();
         businessUnitIdBuilder.setId(managerCashRegister.getBusinessUnit().getId());
         GRPC$BusinessUnitId businessUnitId = (GRPC$BusinessUnitId) businessUnitIdBuilder.build();
         // The packaging lookup blocks for at most 30 seconds.
-        GrpcStub studio = (VelesEndpointStub) baseStub.withDeadlineAfter(30L, TimeUnit.SECONDS);
-        GrpcChannel channel = studio.getChannel();
-        GrpcMethodDescriptor method = BasePaymentHandler.getReturnablePackagingsForBillMethod;
+        VelesEndpointStub studio = (VelesEndpointStub) baseStub.withDeadlineAfter(30L, TimeUnit.SECONDS);
+        ManagedChannel channel = studio.getChannel();
+        MethodDescriptor method = BasePaymentHandler.getReturnablePackagingsForBillMethod;
         // the method descriptor is built lazily once and cached
         if (method == null) {
             synchronized (BasePaymentHandler.class) {
                 method = BasePaymentHandler.getReturnablePackagingsForBillMethod;
                 if (method == null) {
-                    GrpcMethodDescriptorBuilder builder = GrpcMethodDescriptor.newBuilder();
-                    builder.type = GrpcMethodType.UNARY;
-                    builder.fullMethodName = GrpcMethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
-                            "GetReturnablePackagingsForBill");
-                    builder.sampledToLocalTracing = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                            "GetReturnablePackagingsForBill"));
+                    builder.setSampledToLocalTracing(true);
                     GRPC$BusinessUnitId defaultRequest = GRPC$BusinessUnitId.getDefaultInstance();
-                    ExtensionRegistryLite registry = GrpcProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new GrpcProtoMarshaller(defaultRequest);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                     GRPC$ReturnablePackagingsForBill defaultResponse = GRPC$ReturnablePackagingsForBill.getDefaultInstance();
-                    builder.responseMarshaller = new GrpcProtoMarshaller(defaultResponse);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                     method = builder.build();
                     BasePaymentHandler.getReturnablePackagingsForBillMethod = method;
                 }
             }
         }
-        GRPC$ReturnablePackagingsForBill returnablePackagingsForBill = (GRPC$ReturnablePackagingsForBill) GrpcClientCalls.blockingUnaryCall(channel,
+        GRPC$ReturnablePackagingsForBill returnablePackagingsForBill = (GRPC$ReturnablePackagingsForBill) ClientCalls.blockingUnaryCall(channel,
                 method, studio.getCallOptions(), businessUnitId);
         ArrayList<ReturnablePackagingSnapshot> returnablePackagingSnapshots = new ArrayList<>();
         for (GRPC$ReturnablePackagingForBill packagingForBill : returnablePackagingsForBill.getReturnablePackagingsForBillList()) {
@@ -1108,35 +1115,35 @@ public final class BillIssuer2 extends BaseReceiver
             Logger3.error("Cash register is null");
             return null;
         }
-        GrpcStub baseStub2 = BasePaymentHandler.stubFor(managedChannel1);
+        VelesEndpointStub baseStub2 = BasePaymentHandler.newBlockingStub(managedChannel1);
         BusinessUnitIdBuilder businessUnitIdBuilder2 = GRPC$BusinessUnitId.newBuilder();
         businessUnitIdBuilder2.setId(managerCashRegister1.getBusinessUnit().getId());
         GRPC$BusinessUnitId request2 = (GRPC$BusinessUnitId) businessUnitIdBuilder2.build();
         // The payment type lookup blocks for at most 5 seconds.
-        GrpcStub stub2 = (VelesEndpointStub) baseStub2.withDeadlineAfter(5L, TimeUnit.SECONDS);
-        GrpcChannel channel2 = stub2.getChannel();
-        GrpcMethodDescriptor method2 = BasePaymentHandler.getReturnablePackagingPaymentTypesMethod;
+        VelesEndpointStub stub2 = (VelesEndpointStub) baseStub2.withDeadlineAfter(5L, TimeUnit.SECONDS);
+        ManagedChannel channel2 = stub2.getChannel();
+        MethodDescriptor method2 = BasePaymentHandler.getReturnablePackagingPaymentTypesMethod;
         // The descriptor is built once and cached. It is checked again under the lock so that
         // concurrent callers share one instance.
         if (method2 == null) {
             synchronized (BasePaymentHandler.class) {
                 method2 = BasePaymentHandler.getReturnablePackagingPaymentTypesMethod;
                 if (method2 == null) {
-                    GrpcMethodDescriptorBuilder builder = GrpcMethodDescriptor.newBuilder();
-                    builder.type = GrpcMethodType.UNARY;
-                    builder.fullMethodName = GrpcMethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
-                            "GetReturnablePackagingPaymentTypes");
-                    builder.sampledToLocalTracing = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                            "GetReturnablePackagingPaymentTypes"));
+                    builder.setSampledToLocalTracing(true);
                     GRPC$BusinessUnitId defaultRequest = GRPC$BusinessUnitId.getDefaultInstance();
-                    ExtensionRegistryLite registry = GrpcProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new GrpcProtoMarshaller(defaultRequest);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                     GRPC$PaymentTypesOnBill defaultResponse = GRPC$PaymentTypesOnBill.getDefaultInstance();
-                    builder.responseMarshaller = new GrpcProtoMarshaller(defaultResponse);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                     method2 = BasePaymentHandler.getReturnablePackagingPaymentTypesMethod = builder.build();
                 }
             }
         }
-        GRPC$PaymentTypesOnBill response2 = (GRPC$PaymentTypesOnBill) GrpcClientCalls.blockingUnaryCall(channel2, method2,
+        GRPC$PaymentTypesOnBill response2 = (GRPC$PaymentTypesOnBill) ClientCalls.blockingUnaryCall(channel2, method2,
                 stub2.getCallOptions(), request2);
         ArrayList<PaymentTypeOnBill> paymentTypesOnBill = new ArrayList<>(response2.getPaymentTypesOnBillCount());
         for (GRPC$PaymentTypeOnBill paymentTypeOnBill : response2.getPaymentTypesOnBillList()) {

@@ -8,7 +8,6 @@ import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.ProductOrderOptionBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.reports.payment_types_turnover.PaymentTypeObject;
-import io.opentelemetry.sdk.autoconfigure.spi.internal.DefaultConfigProperties;
 
 import java.util.List;
 import java.util.Map;
@@ -50,11 +49,11 @@ public final class BillItemFilter implements Predicate {
             case 7:
                 return ((RangeTotals) o).end.longValue() > 0L;
             case 8:
-                return DefaultConfigProperties.h((Map.Entry) o);
+                return (Long) ((Map.Entry) o).getValue() > 1L;
             case 9:
-                return DefaultConfigProperties.j((String) o);
+                return !((String) o).isEmpty();
             case 10:
-                return DefaultConfigProperties.g((List) o);
+                return ((List) o).size() == 2;
             case 11:
                 return Objects.nonNull((List) o);
             case 12:

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the child views of one bill row, looked up once here. The selectable flag and label are
  * stored as given.
  */
-public final class BillItemViewHolder extends BaseViewHolder {
+public final class BillItemViewHolder extends RecyclerView.ViewHolder {
     public final ConstraintLayout container;
     public final LinearLayout detailsRow;
     public final ImageButton expandButton;

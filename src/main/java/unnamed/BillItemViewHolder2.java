@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Row holder whose views are looked up once here, not on every bind.
  */
-public final class BillItemViewHolder2 extends BaseViewHolder {
+public final class BillItemViewHolder2 extends RecyclerView.ViewHolder {
 
     public final boolean compact;
     public final TextView countView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -9,7 +11,7 @@ import android.widget.TextView;
  * Finds the row's child views once, when the holder is created, and keeps the strings it was
  * given.
  */
-public final class BillItemViewHolder3 extends BaseViewHolder {
+public final class BillItemViewHolder3 extends RecyclerView.ViewHolder {
     public final LinearLayout container;
 
     public final TextView nameView;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +26,7 @@ import kotlin.reflect.KClass;
 /**
  * The cancel button is enabled only for entries whose tenant differs from the current one.
  */
-public class BillListFragment extends BaseFragment implements ResultCallback2 {
+public class BillListFragment extends Fragment implements ResultCallback2 {
 
     public int tenantId;
     public SelectableListAdapter adapter;
@@ -40,9 +44,9 @@ public class BillListFragment extends BaseFragment implements ResultCallback2 {
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 3);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);
-        String className = viewModelClass.e();
+        String className = viewModelClass.getQualifiedName();
         if (className != null) {
             // This is the same key ViewModelProvider uses by default, so this fragment's store
             // returns the same instance, including across configuration changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -15,10 +17,10 @@ import java.util.concurrent.ExecutorService;
  */
 public final class BillLongClickListener implements View.OnLongClickListener {
     public final byte kind;
-    public final BaseFragment fragment;
+    public final Fragment fragment;
     public final int position;
 
-    public BillLongClickListener(BaseFragment fragment, int position, byte kind) {
+    public BillLongClickListener(Fragment fragment, int position, byte kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.position = position;
@@ -30,7 +32,7 @@ public final class BillLongClickListener implements View.OnLongClickListener {
         // unconsumed.
         byte kind = this.kind;
         int index = this.position;
-        BaseFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (kind) {
             case 0: {
                 OrderBillFragment billFragment = (OrderBillFragment) fragment;

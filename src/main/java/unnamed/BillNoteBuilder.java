@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$BillNote. Each setter calls copyOnWrite first, so messages already built from
  * this builder stay unchanged.
  */
-public final class BillNoteBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public BillNoteBuilder(GeneratedMessageLite lite) {
+public final class BillNoteBuilder extends GeneratedMessageLite.Builder<GRPC$BillNote, BillNoteBuilder> implements MessageLiteOrBuilder {
+   public BillNoteBuilder(GRPC$BillNote lite) {
       super(lite);
    }
 
@@ -23,4 +23,16 @@ public final class BillNoteBuilder extends GeneratedMessageLite.Builder implemen
       copyOnWrite();
       ((GRPC$BillNote)this.instance).setTitle(s);
    }
+
+    public BillNoteBuilder setDescription(String value) {
+        copyOnWrite();
+        instance.setDescription(value);
+        return this;
+    }
+
+    public BillNoteBuilder setTitle(String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+    }
 }

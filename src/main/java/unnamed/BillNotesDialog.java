@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -23,7 +25,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class BillNotesDialog extends BaseDialogFragment {
+public class BillNotesDialog extends DialogFragment {
 
     public ChangeReturnDialogBinding binding;
     public BillNoteListener keyboardHelper;
@@ -56,11 +58,11 @@ public class BillNotesDialog extends BaseDialogFragment {
             // The key matches the default ViewModelProvider key format, so any other default
             // lookup of this class gets the same instance.
             viewModel = (OrderBillViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
-            BaseBundle args = arguments;
+            BaseBundle args = getArguments();
             if (args != null) {
                 // Missing arguments leave both fields empty.
                 titleText = args.getString("title", "");
-                notesText = arguments.getString("desc", "");
+                notesText = getArguments().getString("desc", "");
             }
             return;
         }

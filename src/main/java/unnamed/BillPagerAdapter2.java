@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -25,13 +27,13 @@ public final class BillPagerAdapter2 extends FragmentStateAdapterBase {
     }
 
     @Override
-    public final BaseFragment createFragment(int position) {
+    public final Fragment createFragment(int position) {
         // Detail pages receive the bill's uuid under order_bill_id. Without details, every page is
         // an AnotherWaiterFragment and bills only set the page count.
         if (showBillDetails) {
 
             final var billId = bills.get(position).getUuid();
-            final BaseFragment fragment = new BillListener();
+            final Fragment fragment = new BillListener();
             final var args = new Bundle();
             args.putString("order_bill_id", billId);
             fragment.setArguments(args);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,7 @@ import java.util.Comparator;
 /**
  * Shows the bills in a ViewPager2, six per page, with a dots indicator.
  */
-public class BillPagerFragment extends BaseFragment {
+public class BillPagerFragment extends Fragment {
 
     public CarouselViews binding;
     public MainDesktopActivity activity;
@@ -66,7 +68,7 @@ public class BillPagerFragment extends BaseFragment {
                     // pageIndex stays -1 when no page holds selectedBill, and the pager then stays
                     // on the first page.
                     if (pageIndex != -1) {
-                        binding.pager.d(pageIndex, false);
+                        binding.pager.setCurrentItem(pageIndex, false);
                     }
                 }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -76,7 +82,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 // Payment fragment for the selected order bill
-public class BillPaymentFragment extends BaseFragment implements PaymentCallbacks {
+public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
     public CardPaymentViewModel deviceViewModel;
     public BillViewModel billViewModel;
@@ -111,14 +117,14 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         mainActivity = (MainActivity) requireActivity();
         webConfig = SessionHolder.getWebConfig(mainActivity.getApplication());
 
-        BaseFragment parent = this.parent;
+        Fragment parent = this.parent;
         if (parent != null) {
             parentFragment = (OrderBillsRootFragment) parent;
         }
 
         // Use a shared Activity-scoped ViewModel
         ViewModelFactory deviceFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 14);
-        ViewModelOwner deviceOwner = requireActivity();
+        FragmentActivity deviceOwner = requireActivity();
         ViewModelStore deviceStore = deviceOwner.getViewModelStore();
         CreationExtras deviceExtras = ExtrasHelper.defaultExtras(deviceOwner, deviceStore);
         ScopedViewModelProvider deviceProvider = new ScopedViewModelProvider(deviceStore, deviceFactory, deviceExtras);
@@ -136,7 +142,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
 
         // Activity-scoped as well
         ViewModelFactory billFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 16);
-        ViewModelOwner billOwner = requireActivity();
+        FragmentActivity billOwner = requireActivity();
         ViewModelStore billStore = billOwner.getViewModelStore();
         CreationExtras billExtras = ExtrasHelper.defaultExtras(billOwner, billStore);
         ScopedViewModelProvider billProvider = new ScopedViewModelProvider(billStore, billFactory, billExtras);
@@ -192,19 +198,19 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         }
 
         // Get arguments
-        if (this.arguments != null) {
-            this.editPaymentsMode = this.arguments.getBoolean("edit_payments", false);
-            this.issuedBillId = this.arguments.getString("issued_bill_id", "");
-            this.splitOrderBills = this.arguments.getBoolean("redirect_to_split_order_bills", false);
+        if (getArguments() != null) {
+            this.editPaymentsMode = getArguments().getBoolean("edit_payments", false);
+            this.issuedBillId = getArguments().getString("issued_bill_id", "");
+            this.splitOrderBills = getArguments().getBoolean("redirect_to_split_order_bills", false);
         }
 
         // Load POS integration config
         posIntegrationConfig = AppSettings.getInstance().getPosIntegrationConfig(mainActivity.getApplication());
 
         // Result listeners for async cashless operations
-        mainActivity.getScreenFragmentManager().setFragmentResultListener(
+        mainActivity.getSupportFragmentManager().setFragmentResultListener(
                 "cashless_charge_result", this, new ResultCallback(this, (byte) 1));
-        mainActivity.getScreenFragmentManager().setFragmentResultListener(
+        mainActivity.getSupportFragmentManager().setFragmentResultListener(
                 "gift_voucher_redeem_result", this, new ResultCallback(this, (byte) 2));
     }
 
@@ -217,114 +223,114 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         // missing. Any missing view leaves the block through break.
         int id = 2131361907;
         bind: {
-            ConstraintLayout discountContainer = (ConstraintLayout) ViewLookup.findChildViewById(2131361907, viewRoot);
+            ConstraintLayout discountContainer = (ConstraintLayout) ViewFinder.findChildViewById(2131361907, viewRoot);
             if (discountContainer == null) break bind;
             id = 2131361953;
-            AppCompatButton addDiscountButton = (AppCompatButton) ViewLookup.findChildViewById(2131361953, viewRoot);
+            AppCompatButton addDiscountButton = (AppCompatButton) ViewFinder.findChildViewById(2131361953, viewRoot);
             if (addDiscountButton == null) break bind;
             id = 2131361957;
-            AppCompatButton addNoteButton = (AppCompatButton) ViewLookup.findChildViewById(2131361957, viewRoot);
+            AppCompatButton addNoteButton = (AppCompatButton) ViewFinder.findChildViewById(2131361957, viewRoot);
             if (addNoteButton == null) break bind;
             id = 2131361966;
-            ImageButton editBackButton = (ImageButton) ViewLookup.findChildViewById(2131361966, viewRoot);
+            ImageButton editBackButton = (ImageButton) ViewFinder.findChildViewById(2131361966, viewRoot);
             if (editBackButton == null) break bind;
             id = 2131361974;
-            AppCompatButton cancelButton = (AppCompatButton) ViewLookup.findChildViewById(2131361974, viewRoot);
+            AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(2131361974, viewRoot);
             if (cancelButton == null) break bind;
             id = 2131362002;
-            AppCompatButton buyersButton = (AppCompatButton) ViewLookup.findChildViewById(2131362002, viewRoot);
+            AppCompatButton buyersButton = (AppCompatButton) ViewFinder.findChildViewById(2131362002, viewRoot);
             if (buyersButton == null) break bind;
             id = 2131362008;
-            AppCompatButton confirmButton = (AppCompatButton) ViewLookup.findChildViewById(2131362008, viewRoot);
+            AppCompatButton confirmButton = (AppCompatButton) ViewFinder.findChildViewById(2131362008, viewRoot);
             if (confirmButton == null) break bind;
             id = 2131362057;
-            AppCompatButton informativeBillButton = (AppCompatButton) ViewLookup.findChildViewById(2131362057, viewRoot);
+            AppCompatButton informativeBillButton = (AppCompatButton) ViewFinder.findChildViewById(2131362057, viewRoot);
             if (informativeBillButton == null) break bind;
             id = 2131362096;
-            AppCompatButton printOrdersButton = (AppCompatButton) ViewLookup.findChildViewById(2131362096, viewRoot);
+            AppCompatButton printOrdersButton = (AppCompatButton) ViewFinder.findChildViewById(2131362096, viewRoot);
             if (printOrdersButton == null) break bind;
             id = 2131362105;
-            ImageButton maxDiscountButton = (ImageButton) ViewLookup.findChildViewById(2131362105, viewRoot);
+            ImageButton maxDiscountButton = (ImageButton) ViewFinder.findChildViewById(2131362105, viewRoot);
             if (maxDiscountButton == null) break bind;
             id = 2131362107;
-            ImageButton optionsButton = (ImageButton) ViewLookup.findChildViewById(2131362107, viewRoot);
+            ImageButton optionsButton = (ImageButton) ViewFinder.findChildViewById(2131362107, viewRoot);
             if (optionsButton == null) break bind;
             id = 2131362112;
-            ImageButton closeButton = (ImageButton) ViewLookup.findChildViewById(2131362112, viewRoot);
+            ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(2131362112, viewRoot);
             if (closeButton == null) break bind;
             id = 2131362159;
-            ImageButton removeBuyerButton = (ImageButton) ViewLookup.findChildViewById(2131362159, viewRoot);
+            ImageButton removeBuyerButton = (ImageButton) ViewFinder.findChildViewById(2131362159, viewRoot);
             if (removeBuyerButton == null) break bind;
             id = 2131362160;
-            ImageButton clearPaymentsButton = (ImageButton) ViewLookup.findChildViewById(2131362160, viewRoot);
+            ImageButton clearPaymentsButton = (ImageButton) ViewFinder.findChildViewById(2131362160, viewRoot);
             if (clearPaymentsButton == null) break bind;
             id = 2131362346;
-            LinearLayout editPaymentsLayout = (LinearLayout) ViewLookup.findChildViewById(2131362346, viewRoot);
+            LinearLayout editPaymentsLayout = (LinearLayout) ViewFinder.findChildViewById(2131362346, viewRoot);
             if (editPaymentsLayout == null) break bind;
             id = 2131362347;
-            LinearLayout actionButtonsLayout = (LinearLayout) ViewLookup.findChildViewById(2131362347, viewRoot);
+            LinearLayout actionButtonsLayout = (LinearLayout) ViewFinder.findChildViewById(2131362347, viewRoot);
             if (actionButtonsLayout == null) break bind;
             id = 2131362380;
-            EditText amountInput = (EditText) ViewLookup.findChildViewById(2131362380, viewRoot);
+            EditText amountInput = (EditText) ViewFinder.findChildViewById(2131362380, viewRoot);
             if (amountInput == null) break bind;
             id = 2131362561;
-            ConstraintLayout invoiceNoteLayout = (ConstraintLayout) ViewLookup.findChildViewById(2131362561, viewRoot);
+            ConstraintLayout invoiceNoteLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362561, viewRoot);
             if (invoiceNoteLayout == null) break bind;
             id = 2131362641;
-            TextView addedDiscountLabel = (TextView) ViewLookup.findChildViewById(2131362641, viewRoot);
+            TextView addedDiscountLabel = (TextView) ViewFinder.findChildViewById(2131362641, viewRoot);
             if (addedDiscountLabel == null) break bind;
             id = 2131362642;
-            TextView buyerLabel = (TextView) ViewLookup.findChildViewById(2131362642, viewRoot);
+            TextView buyerLabel = (TextView) ViewFinder.findChildViewById(2131362642, viewRoot);
             if (buyerLabel == null) break bind;
             id = 2131362700;
-            TextView headerText = (TextView) ViewLookup.findChildViewById(2131362700, viewRoot);
+            TextView headerText = (TextView) ViewFinder.findChildViewById(2131362700, viewRoot);
             if (headerText == null) break bind;
             id = 2131362730;
-            if ((TextView) ViewLookup.findChildViewById(2131362730, viewRoot) == null) break bind;
+            if ((TextView) ViewFinder.findChildViewById(2131362730, viewRoot) == null) break bind;
             id = 2131362748;
-            TextView issueBillsDisabledText = (TextView) ViewLookup.findChildViewById(2131362748, viewRoot);
+            TextView issueBillsDisabledText = (TextView) ViewFinder.findChildViewById(2131362748, viewRoot);
             if (issueBillsDisabledText == null) break bind;
             id = 2131362759;
-            TextView missingPermissionsText = (TextView) ViewLookup.findChildViewById(2131362759, viewRoot);
+            TextView missingPermissionsText = (TextView) ViewFinder.findChildViewById(2131362759, viewRoot);
             if (missingPermissionsText == null) break bind;
             id = 2131362775;
-            TextView paidText = (TextView) ViewLookup.findChildViewById(2131362775, viewRoot);
+            TextView paidText = (TextView) ViewFinder.findChildViewById(2131362775, viewRoot);
             if (paidText == null) break bind;
             id = 2131362835;
-            TextView taxConfirmedWarningText = (TextView) ViewLookup.findChildViewById(2131362835, viewRoot);
+            TextView taxConfirmedWarningText = (TextView) ViewFinder.findChildViewById(2131362835, viewRoot);
             if (taxConfirmedWarningText == null) break bind;
             id = 2131363009;
-            NumpadView numpad = (NumpadView) ViewLookup.findChildViewById(2131363009, viewRoot);
+            NumpadView numpad = (NumpadView) ViewFinder.findChildViewById(2131363009, viewRoot);
             if (numpad == null) break bind;
             id = 2131363065;
-            if ((LinearLayout) ViewLookup.findChildViewById(2131363065, viewRoot) == null
-                    || (LinearLayout) ViewLookup.findChildViewById(2131363065, viewRoot) == null) break bind;
+            if ((LinearLayout) ViewFinder.findChildViewById(2131363065, viewRoot) == null
+                    || (LinearLayout) ViewFinder.findChildViewById(2131363065, viewRoot) == null) break bind;
             id = 2131363172;
-            RecyclerView paymentTypesList = (RecyclerView) ViewLookup.findChildViewById(2131363172, viewRoot);
+            RecyclerView paymentTypesList = (RecyclerView) ViewFinder.findChildViewById(2131363172, viewRoot);
             if (paymentTypesList == null) break bind;
             id = 2131363173;
-            if ((RecyclerView) ViewLookup.findChildViewById(2131363173, viewRoot) == null) break bind;
+            if ((RecyclerView) ViewFinder.findChildViewById(2131363173, viewRoot) == null) break bind;
             id = 2131363227;
-            ConstraintLayout buyerLayout = (ConstraintLayout) ViewLookup.findChildViewById(2131363227, viewRoot);
+            ConstraintLayout buyerLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131363227, viewRoot);
             if (buyerLayout == null) break bind;
             id = 2131363319;
-            TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(2131363319, viewRoot);
+            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131363319, viewRoot);
             if (tabLayout == null) break bind;
             id = 2131363444;
-            TextView maxDiscountText = (TextView) ViewLookup.findChildViewById(2131363444, viewRoot);
+            TextView maxDiscountText = (TextView) ViewFinder.findChildViewById(2131363444, viewRoot);
             if (maxDiscountText == null) break bind;
             id = 2131363486;
-            TextView printStringText = (TextView) ViewLookup.findChildViewById(2131363486, viewRoot);
+            TextView printStringText = (TextView) ViewFinder.findChildViewById(2131363486, viewRoot);
             if (printStringText == null) break bind;
             id = 2131363535;
-            TextView invoiceNoteText = (TextView) ViewLookup.findChildViewById(2131363535, viewRoot);
+            TextView invoiceNoteText = (TextView) ViewFinder.findChildViewById(2131363535, viewRoot);
             if (invoiceNoteText == null) break bind;
             id = 2131363545;
-            if ((TextView) ViewLookup.findChildViewById(2131363545, viewRoot) == null) break bind;
+            if ((TextView) ViewFinder.findChildViewById(2131363545, viewRoot) == null) break bind;
             id = 2131363580;
-            TextView totalPaidText = (TextView) ViewLookup.findChildViewById(2131363580, viewRoot);
+            TextView totalPaidText = (TextView) ViewFinder.findChildViewById(2131363580, viewRoot);
             if (totalPaidText == null) break bind;
-            ViewLookup.findChildViewById(2131363618, viewRoot);
+            ViewFinder.findChildViewById(2131363618, viewRoot);
 
             binding = new BillPaymentBinding((LinearLayout) viewRoot, discountContainer,
                     addDiscountButton, addNoteButton, editBackButton, cancelButton,
@@ -376,8 +382,8 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                 // The check keeps the edit tab from being added twice.
                 if (binding.tabLayout.getTabCount() == 0) {
                     TabLayout editTabLayout = binding.tabLayout;
-                    MaterialTab tab = editTabLayout.i();
-                    tab.setText(Strings.get("labels.edit_payments"));
+                    MaterialTab tab = editTabLayout.newTab();
+                    tab.setText(Strings2.get("labels.edit_payments"));
                     editTabLayout.b(tab);
                 }
             }
@@ -393,7 +399,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                     this, (byte) 1);
 
             // Setup adapter
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 0);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 2, 0, false);
             binding.paymentTypesList.setLayoutManager(gridLayoutManager);
             binding.paymentTypesList.setAdapter(paymentTypesAdapter);
             gridLayoutManager.U = new ItemSpanSizeLookup(this, (byte) 1);
@@ -408,18 +414,18 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                             new DecimalInputFilter(webConfig.getDecimalSeperator())});
 
             // Set localized strings
-            binding.addDiscountButton.setText(Strings.get("bill.add_discount"));
-            binding.buyersButton.setText(Strings.get("bill.company"));
-            binding.buyerLabel.setText(Strings.get("bill.on_company") + ":");
-            binding.addedDiscountLabel.setText(Strings.get("bill.added_discount") + ":");
-            binding.taxConfirmedWarningText.setText(Strings.get("warnings.tax_confirmed_payments_unavailable"));
-            binding.missingPermissionsText.setText(Strings.get("warnings.missing_permissions_payment_types_change"));
-            binding.confirmButton.setText(Strings.get("actions.confirm"));
-            binding.cancelButton.setText(Strings.get("actions.cancel"));
-            binding.informativeBillButton.setText(Strings.get("bill.informative_bill"));
-            binding.printOrdersButton.setText(Strings.get("bill.print_orders_again"));
-            binding.paidText.setText(Strings.get("reversal_bill.payed"));
-            binding.issueBillsDisabledText.setText(Strings.get("deposit_specification.issue_bills_disabled"));
+            binding.addDiscountButton.setText(Strings2.get("bill.add_discount"));
+            binding.buyersButton.setText(Strings2.get("bill.company"));
+            binding.buyerLabel.setText(Strings2.get("bill.on_company") + ":");
+            binding.addedDiscountLabel.setText(Strings2.get("bill.added_discount") + ":");
+            binding.taxConfirmedWarningText.setText(Strings2.get("warnings.tax_confirmed_payments_unavailable"));
+            binding.missingPermissionsText.setText(Strings2.get("warnings.missing_permissions_payment_types_change"));
+            binding.confirmButton.setText(Strings2.get("actions.confirm"));
+            binding.cancelButton.setText(Strings2.get("actions.cancel"));
+            binding.informativeBillButton.setText(Strings2.get("bill.informative_bill"));
+            binding.printOrdersButton.setText(Strings2.get("bill.print_orders_again"));
+            binding.paidText.setText(Strings2.get("reversal_bill.payed"));
+            binding.issueBillsDisabledText.setText(Strings2.get("deposit_specification.issue_bills_disabled"));
 
             // Hide informative bill button if it's disabled
             if (AppSettings.getInstance().getInformativeInvoiceType(mainActivity.getApplication())
@@ -482,7 +488,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
 
     @Override
     public final void onDestroy() {
-        called = true;
+        super.onDestroy();
 
         mainActivity.setLoading(false);
 
@@ -497,7 +503,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
 
         // Outside edit payments mode a selected open table and order bill are required
         if (!editPaymentsMode) {
@@ -534,11 +540,11 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         if (parentFragment != null && AppSettings.getInstance().subscriptionTier != PrinterMode.ESSENTIAL) {
             OpenTable openTable = (OpenTable) parentFragment.billViewModel.selectedOpenTable.getValue();
             if (openTable == null) {
-                parentFragment.mainActivity.showError(Strings.get("errors.open_table_not_found"));
+                parentFragment.mainActivity.showError(Strings2.get("errors.open_table_not_found"));
             } else {
                 List openTabs = (List) parentFragment.billViewModel.openTabs.getValue();
                 if (openTabs == null) {
-                    parentFragment.mainActivity.showError(Strings.get("errors.open_tabs_not_found"));
+                    parentFragment.mainActivity.showError(Strings2.get("errors.open_tabs_not_found"));
                 } else {
                     Executors.newSingleThreadExecutor().execute(new RefreshOpenTabsTask(parentFragment, openTabs,
                             openTable));
@@ -603,15 +609,15 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                 + "), long press: " + isLongPress + ", POS provider: " + posIntegrationConfig.getPosProviderEnum());
         Sentry.addBreadcrumb(breadcrumb);
         try {
-            if (SessionHolder.cannotIssueBills(mainActivity)) {
+            if (SessionHolder.canIssueBill(mainActivity)) {
                 Sentry.captureMessage("Employee does not have permission to issue bill.", SentryLevel.WARNING);
-                mainActivity.showError(Strings.get("warnings.missing_permissions"));
+                mainActivity.showError(Strings2.get("warnings.missing_permissions"));
                 return;
             }
             onPaymentTypeSelected(paymentType, isLongPress);
         } catch (Exception e) {
             Sentry.captureException(e);
-            mainActivity.showError(Strings.get("errors.general"));
+            mainActivity.showError(Strings2.get("errors.general"));
         }
     }
 
@@ -644,13 +650,13 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                                        List<ProcessPayments> payments) {
         OrderBill bill = (OrderBill) billViewModel.selectedOrderBill.getValue();
         if (bill == null) {
-            mainActivity.showError(Strings.get("errors.open_tab_not_found"));
+            mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
             resetProcessing();
             return;
         }
         OpenTable table = (OpenTable) billViewModel.selectedOpenTable.getValue();
         if (table == null) {
-            mainActivity.showError(Strings.get("errors.open_table_not_found"));
+            mainActivity.showError(Strings2.get("errors.open_table_not_found"));
             resetProcessing();
             return;
         }
@@ -683,7 +689,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
 
             if (cashlessConfig == null) {
                 Sentry.captureMessage("Cashless payment staged without a chargeable config", SentryLevel.ERROR);
-                mainActivity.showError(Strings.get("errors.general"));
+                mainActivity.showError(Strings2.get("errors.general"));
                 BillViewModel3 selectionViewModel = this.paymentViewModel;
                 String paymentTypeID = pt.getPaymentTypeID();
                 Executors.newSingleThreadExecutor().execute(
@@ -729,7 +735,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
             if (giftVoucherCode == null || giftVoucherCode.isEmpty()) {
                 Sentry.captureMessage("Gift voucher payment staged without a code: " + giftVoucher.getUuid(),
                         SentryLevel.ERROR);
-                mainActivity.showError(Strings.get("errors.general"));
+                mainActivity.showError(Strings2.get("errors.general"));
                 BillViewModel3 selectionViewModel = this.paymentViewModel;
                 String paymentTypeID = pt.getPaymentTypeID();
                 Executors.newSingleThreadExecutor().execute(
@@ -776,24 +782,24 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                     if (tipRange != null && tipRange.getTips() != null && tipRange.getTips().length > 0) {
                         // Config present & tips for range available, continue flow with tips panel
                         resetProcessing();
-                        ViewModelOwner activity = this.mainActivity;
+                        FragmentActivity activity = this.mainActivity;
 
                         // totalPrice: the order's full price
                         Long totalPriceForTips = bill.getTotalPrice();
 
-                        ScreenFragmentManager supportFragmentManager = activity.getScreenFragmentManager();
-                        FragmentTransactionHelper supportFragmentTransactionHelper = new FragmentTransactionHelper(supportFragmentManager);
+                        ScreenFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                        FragmentTransaction supportFragmentTransactionHelper = supportFragmentManager.beginTransaction();
 
                         Bundle tipsArgs = new Bundle();
                         tipsArgs.putString("bill_uuid", orderBillUUID);
                         tipsArgs.putLong("total_price", totalPriceForTips);
                         tipsArgs.putLong("total_card_payment_amount", posCardPaymentAmount);
 
-                        BaseFragment fragment = new TipsFragment();
+                        Fragment fragment = new TipsFragment();
                         fragment.setArguments(tipsArgs);
 
                         supportFragmentTransactionHelper.replace(R.id.main_tips_fragment_container_view, fragment, null);
-                        supportFragmentTransactionHelper.commit(false);
+                        supportFragmentTransactionHelper.commit();
                         return;
                     }
                 }
@@ -828,15 +834,15 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
      */
     public final void startCashlessPayment(String orderBillUUID, long cardPaymentAmount, PaymentType paymentType, double finalPaymentAmount) {
         // The disconnected check comes before any background work is started.
-        if (AppSettings.getInstance().disconnected) {
-            mainActivity.showError(Strings.get("info.disconnected"));
+        if (AppSettings.getInstance().offline) {
+            mainActivity.showError(Strings2.get("info.disconnected"));
             return;
         }
 
         EvvirixCashlessConfig config = paymentType.getEvvirixCashlessConfig();
         if (config == null) {
             Sentry.captureMessage("Cashless payment type without a device key", SentryLevel.ERROR);
-            mainActivity.showError(Strings.get("errors.general"));
+            mainActivity.showError(Strings2.get("errors.general"));
             return;
         }
 
@@ -851,8 +857,8 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
     }
 
     public final void startGiftVoucherPayment(String orderBillUUID, long cardPaymentAmount, PaymentType paymentType, double finalPaymentAmount) {
-        if (AppSettings.getInstance().disconnected) {
-            mainActivity.showError(Strings.get("info.disconnected"));
+        if (AppSettings.getInstance().offline) {
+            mainActivity.showError(Strings2.get("info.disconnected"));
             return;
         }
 
@@ -873,7 +879,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         if (this.editPaymentsMode) {
             IssuedBill selectedIssuedBill = (IssuedBill) this.paymentViewModel.issuedBill.getValue();
             if (selectedIssuedBill == null) {
-                mainActivity.showError(Strings.get("errors.open_tab_not_found"));
+                mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
                 return;
             }
             orderBillUUID = selectedIssuedBill.getUuid();
@@ -883,7 +889,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
 
             if (selectedOrderBill == null) {
 
-                mainActivity.showError(Strings.get("errors.open_tab_not_found"));
+                mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
                 return;
             }
 
@@ -936,7 +942,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         }
 
         if (paymentTypeAmount == null) {
-            mainActivity.showError(Strings.get("errors.invalid_price"));
+            mainActivity.showError(Strings2.get("errors.invalid_price"));
             return;
         }
 
@@ -972,8 +978,8 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
             }
 
             // POS payments need a connection
-            if (processPaymentsThroughPOS && AppSettings.getInstance().disconnected) {
-                mainActivity.showError(Strings.get("info.disconnected"));
+            if (processPaymentsThroughPOS && AppSettings.getInstance().offline) {
+                mainActivity.showError(Strings2.get("info.disconnected"));
                 return;
             }
 
@@ -1050,7 +1056,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
             binding.buyerLayout.setVisibility(View.VISIBLE);
             // The label text is set again before the bold name is appended, so repeated updates do
             // not pile up names.
-            binding.buyerLabel.setText(Strings.get("bill.on_company") + ": ");
+            binding.buyerLabel.setText(Strings2.get("bill.on_company") + ": ");
             SpannableString boldBuyerName = new SpannableString(orderBill.getBuyer().getBuyerName());
             boldBuyerName.setSpan(new StyleSpan(Typeface.BOLD), 0, boldBuyerName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.buyerLabel.append(boldBuyerName);
@@ -1082,10 +1088,10 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
     public final void showInvoiceNoteDialog() {
         OrderBill selectedOrderBill = (OrderBill) billViewModel.selectedOrderBill.getValue();
         if (selectedOrderBill == null) {
-            mainActivity.showError(Strings.get("errors.open_tab_not_found"));
+            mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
             return;
         }
-        TextInputDialog dialog = TextInputDialog.newInstance(Strings.get("general.notes"),
+        TextInputDialog dialog = TextInputDialog.newInstance(Strings2.get("general.notes"),
                 selectedOrderBill.getInvoiceNote(), false);
         dialog.listener = new NoteResultCallback(this, (byte) 28);
         dialog.show(getChildFragmentManager(), "add_storno_reason_dialog");
@@ -1097,7 +1103,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
             return;
         }
         if (selectedOrderBill == null) {
-            mainActivity.showError(Strings.get("errors.open_tab_not_found"));
+            mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
             return;
         }
 
@@ -1124,7 +1130,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         OrderBill selectedOrderBill = (OrderBill) billViewModel.selectedOrderBill.getValue();
 
         if (selectedOrderBill == null) {
-            mainActivity.showError(Strings.get("errors.open_tab_not_found"));
+            mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
             return;
         }
 
@@ -1160,7 +1166,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                 new InformativeInvoicePrintout2(this.mainActivity.getApplication(), informativeIssuedBill).printInvoice();
             } catch (Exception e) {
                 Sentry.captureException(e);
-                mainActivity.showWarning(Strings.get("errors.printing"));
+                mainActivity.showWarning(Strings2.get("errors.printing"));
                 return;
             }
 
@@ -1211,13 +1217,13 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                 mainActivity.showError(cause.getMessage());
             } else {
                 Sentry.captureException(e);
-                mainActivity.showError(Strings.get("errors.general"));
+                mainActivity.showError(Strings2.get("errors.general"));
             }
             return false;
         }
         // A false result means not all items were moved. Only a warning is shown.
         if (!transferred) {
-            mainActivity.showWarning(Strings.get("errors.bill_partly_payed"));
+            mainActivity.showWarning(Strings2.get("errors.bill_partly_payed"));
         }
         return transferred;
     }
@@ -1227,7 +1233,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         // way, and the processing state is cleared.
         if (issuedBill == null) {
             if (!paymentViewModel.reverseCharges(orderBill.getUuid())) {
-                mainActivity.showError(Strings.get("errors.charge_reverse_failed"));
+                mainActivity.showError(Strings2.get("errors.charge_reverse_failed"));
             }
             billViewModel.refreshOrderBill();
             resetProcessing();
@@ -1289,13 +1295,13 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                     VelesUtils2.refreshDisabledState(mainActivity.getApplication(), orderBill);
 
                     if (orderBill.hasDisabledProducts() || orderBill.hasDisabledOrderOptions()) {
-                        mainActivity.showError(Strings.get("errors.disabled_products_on_bill"));
+                        mainActivity.showError(Strings2.get("errors.disabled_products_on_bill"));
                         resetProcessing();
                         return;
                     }
 
                     if (orderBill.hasFuelProducts()) {
-                        mainActivity.showError(Strings.get("errors.fuel_line_on_bill"));
+                        mainActivity.showError(Strings2.get("errors.fuel_line_on_bill"));
                         resetProcessing();
                         return;
                     }
@@ -1342,7 +1348,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
             if (paymentTypePriceMicros > paymentCardPriceMicros || (paymentTypePriceMicros == 0L && paymentCardPriceMicros > 0L)) {
                 // If order is edited via editing payments menu payments would be overlapping, so prevent that
                 if (this.editPaymentsMode) {
-                    mainActivity.showWarning(Strings.get("general.amount_too_high"));
+                    mainActivity.showWarning(Strings2.get("general.amount_too_high"));
                     resetProcessing();
                     return;
                 }
@@ -1371,7 +1377,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                 // case led here. A positive change is kept separately and later stored as the
                 // line's tip amount.
                 if (!AppSettings.getInstance().allowsOverpayment()) {
-                    mainActivity.showError(Strings.get("general.amount_too_high"));
+                    mainActivity.showError(Strings2.get("general.amount_too_high"));
                     resetProcessing();
                     return;
                 }
@@ -1494,7 +1500,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
         if (payments != null && paymentType.getGiftVoucherIntegration()) {
             // A second gift voucher line of the same type is refused rather than added to the
             // first.
-            mainActivity.showWarning(Strings.get("gift_voucher.already_added"));
+            mainActivity.showWarning(Strings2.get("gift_voucher.already_added"));
             return null;
         }
 
@@ -1509,7 +1515,7 @@ public class BillPaymentFragment extends BaseFragment implements PaymentCallback
                     paymentType.getPaymentTypeID());
 
             if (!deleted) {
-                mainActivity.showError(Strings.get("cashless.update_failed"));
+                mainActivity.showError(Strings2.get("cashless.update_failed"));
                 return null;
             }
 

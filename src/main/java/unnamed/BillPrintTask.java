@@ -37,14 +37,14 @@ public final class BillPrintTask implements Runnable {
                     PrintStateTracker.markAsPrinted(context.mainActivity.getApplication(), bill);
                     new InvoicePrintViewModel(context.mainActivity.getApplication(), bill).printInvoice(false);
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     context.mainActivity.showInfo(Strings2.get("errors.printing"));
                 }
 
                 try {
                     context.paymentViewModel.updateBillTotal(context.mainActivity, bill.getUuid(), bill.getTotalPrice());
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     context.mainActivity.showInfo(Strings2.get("errors.printing"));
                 }
                 // Runs even when both steps above failed.

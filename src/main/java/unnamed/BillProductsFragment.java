@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,7 @@ import kotlin.reflect.KClass;
  * Lists the products still to be assigned and moves them onto the bill selected in the split view
  * model.
  */
-public class BillProductsFragment extends BaseFragment {
+public class BillProductsFragment extends Fragment {
 
     public BillViewBinding binding;
     public CashRegisterNoticeAdapter productAdapter;
@@ -60,7 +62,7 @@ public class BillProductsFragment extends BaseFragment {
         sessionViewModel = (BillViewModel) sessionProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(sessionClassName), sessionClass);
 
-        AppViewModelFactory billFactory = new AppViewModelFactory(activity.getApplication(), (byte) 0);
+        ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 0);
         FragmentHostActivity billHost = requireActivity();
         ViewModelStore billStore = billHost.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(billHost, billStore);
@@ -74,7 +76,7 @@ public class BillProductsFragment extends BaseFragment {
         billViewModel = (OrderBillSplitViewModel) billProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billClassName), billClass);
 
-        SessionHolder.getWebConfig2(activity.getApplication());
+        SessionHolder.getWebConfig(activity.getApplication());
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -9,7 +11,7 @@ import android.widget.TextView;
  * Looks up the row's child views once. Each ID must exist in the row layout, otherwise that field
  * is null.
  */
-public final class BillRowViewHolder extends BaseViewHolder {
+public final class BillRowViewHolder extends RecyclerView.ViewHolder {
     public final LinearLayout container;
     public final TextView titleView;
     public final TextView subtitleView;

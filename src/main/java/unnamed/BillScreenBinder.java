@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.graphics.Bitmap;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
@@ -21,7 +23,7 @@ import java.util.List;
  * shows a reversal bill's summary and locks the action buttons. Visibility 0 is View.VISIBLE and 8
  * is View.GONE.
  */
-public final class BillScreenBinder implements Consumer2 {
+public final class BillScreenBinder implements Observer {
 	public final byte mode;
 	public final ReversalBillDialog screen;
 
@@ -31,7 +33,7 @@ public final class BillScreenBinder implements Consumer2 {
 	}
 
 	@Override
-	public final void accept(Object value) {
+	public final void onChanged(Object value) {
 		byte mode = this.mode;
 		ReversalBillDialog screen = this.screen;
 		switch(mode) {
@@ -187,14 +189,14 @@ public final class BillScreenBinder implements Consumer2 {
 					}
 
 					List<PaymentTypeOnBill> paymentTypes = bill.getPaymentTypes();
-					LinearLayoutManager paymentsManager = new LinearLayoutManager(1);
+					LinearLayoutManager paymentsManager = new LinearLayoutManager(null, 1, false);
 					BillRowAdapter paymentsAdapter = new BillRowAdapter(paymentTypes, showPrices);
 					screen.binding.paymentTypesList.setLayoutManager(paymentsManager);
 					screen.binding.paymentTypesList.setAdapter(paymentsAdapter);
 					// The products list is bound only when the bill has products. Otherwise the
 					// list keeps its earlier adapter.
 					if(bill.getIssuedProducts() != null) {
-						LinearLayoutManager productsManager = new LinearLayoutManager(1);
+						LinearLayoutManager productsManager = new LinearLayoutManager(null, 1, false);
 						BillRowAdapter productsAdapter = new BillRowAdapter(bill.getIssuedProducts(), screen.webConfig, showPrices);
 						screen.binding.productsList.setAdapter(productsAdapter);
 						screen.binding.productsList.setLayoutManager(productsManager);

@@ -5,8 +5,8 @@ import CalreRen.GRPC$SyncCashRegisterBill;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BillTimestampBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public BillTimestampBuilder(GeneratedMessageLite defaultInstance) {
+public final class BillTimestampBuilder extends GeneratedMessageLite.Builder<GRPC$SyncCashRegisterBill, BillTimestampBuilder> implements MessageLiteOrBuilder {
+    public BillTimestampBuilder(GRPC$SyncCashRegisterBill defaultInstance) {
         super(defaultInstance);
     }
 

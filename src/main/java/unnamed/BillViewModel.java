@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -47,9 +49,9 @@ public final class BillViewModel extends ViewModel {
      * Consulted by shouldPrintProduct only when the product's bill is currentBillId.
      */
     public final java.util.HashSet printedProductUuids = new java.util.HashSet();
-    public final MergedLiveData tableOpenState =
-        new MergedLiveData();
-    public final MergedLiveData openTableFlow;
+    public final MediatorLiveData tableOpenState =
+        new MediatorLiveData();
+    public final MediatorLiveData openTableFlow;
     public final BillLiveData billsLive2 = new BillLiveData();
     public final BillLiveData selectedOrderLive2 = new BillLiveData();
     public final BillLiveData selectedItemsLive = new BillLiveData();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -38,7 +40,7 @@ public final class BillViewModel3 extends ViewModel {
     public final WrappedValue itemsState = new WrappedValue(new ArrayList());
     public final WrappedValue errorState = new WrappedValue();
     public final WrappedValue resultState = new WrappedValue();
-    public final MergedLiveData combinedState = new MergedLiveData();
+    public final MediatorLiveData combinedState = new MediatorLiveData();
     public final WrappedValue flagState = new WrappedValue(false);
 
     public BillViewModel3(Application application) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * Serves two observers chosen by kind: kind 0 receives the whole bill list, and any other kind
  * receives one changed bill.
  */
-public final class BillsUpdateListener implements Consumer2 {
+public final class BillsUpdateListener implements Observer {
     public final byte kind;
     public final SplitBillFragment owner;
 
@@ -21,7 +23,7 @@ public final class BillsUpdateListener implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onChanged(Object o) {
         byte kind = this.kind;
         SplitBillFragment owner = this.owner;
         switch (kind) {
@@ -33,7 +35,7 @@ public final class BillsUpdateListener implements Consumer2 {
                         // The first non-null list creates the presenter and wires up the
                         // RecyclerView.
                         owner.setupListView();
-                        LinearLayoutManager manager = new LinearLayoutManager(0);
+                        LinearLayoutManager manager = new LinearLayoutManager(null, 0, false);
                         owner.listener = new BillListPresenter(list, owner);
                         ((RecyclerView) owner.binding.recyclerView).setHasFixedSize(false);
                         ((RecyclerView) owner.binding.recyclerView).setAdapter(owner.listener);

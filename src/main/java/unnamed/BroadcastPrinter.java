@@ -13,7 +13,14 @@ import android.graphics.Color;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 import cloud.alretec.veles.invoiceprinterlib.v2.utils.converters.JsonConverter;
 
+import com.github.anastaciocintra.escpos.EscPos.CharacterCodeTable;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.github.anastaciocintra.escpos.EscPos.PinConnector;
+import com.github.anastaciocintra.escpos.PrintModeStyle;
 import com.github.anastaciocintra.escpos.Style;
+import com.github.anastaciocintra.escpos.barcode.BarCodeWrapperInterface;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.ImageWrapperInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +51,7 @@ public final class BroadcastPrinter implements Printer {
      */
     public void writeStyledText(Style style, String text) {
         final PrintCommand.Alignment alignment = StyleMapper.toAlignment(style);
-        int fontSize = Strings2.toFontSize(style);
+        int fontSize = StyleMapper.toFontSize(style);
         final PrintCommand writeCommand = new PrintCommand(PrintCommand.Type.TEXT, text, fontSize, alignment);
         commands.add(writeCommand);
     }
@@ -111,16 +118,16 @@ public final class BroadcastPrinter implements Printer {
     }
     
     @Override
-    public Printer setCharacterCodeTable(CodeTable characterCodeTable) {
+    public Printer setCharacterCodeTable(CharacterCodeTable characterCodeTable) {
         return this;
     }
     
     /**
-     * Like the charset setters, flush, cut, write(int) and write(Processor, String), this records
+     * Like the charset setters, flush, cut, write(int) and write(BarCodeWrapperInterface, String), this records
      * nothing and returns this for chaining.
      */
     @Override
-    public Printer pulsePin(DrawerPin pin, int t1, int t2) {
+    public Printer pulsePin(PinConnector pin, int t1, int t2) {
         return this;
     }
     
@@ -134,8 +141,8 @@ public final class BroadcastPrinter implements Printer {
     }
     
     /**
-     * Each line becomes its own "\n" text command in the stored style. Zero or fewer lines go to
-     * Assert.throwIllegalArgument, and null is returned only if that call returns.
+     * Each line becomes its own "\n" text command in the stored style. Zero or fewer lines throw
+     * IllegalArgumentException.
      */
     @Override
     public Printer feed(int nLines) {
@@ -144,8 +151,7 @@ public final class BroadcastPrinter implements Printer {
                 writeText("\n");
             }
         } else {
-            Assert.throwIllegalArgument("nLines must be greater than 0");
-            return null;
+            throw new IllegalArgumentException("nLines must be greater than 0");
         }
         return this;
     }
@@ -157,8 +163,7 @@ public final class BroadcastPrinter implements Printer {
                 writeStyledText(style, "\n");
             }
         } else {
-            Assert.throwIllegalArgument("nLines must be greater than 0");
-            return null;
+            throw new IllegalArgumentException("nLines must be greater than 0");
         }
         return this;
     }
@@ -173,7 +178,7 @@ public final class BroadcastPrinter implements Printer {
      * Ignores the charset and the stored style; the text is always left-aligned at size 24.
      */
     @Override
-    public Printer write(PrintCharset charset, String text) {
+    public Printer write(PrintModeStyle charset, String text) {
         final PrintCommand.Alignment alignment = PrintCommand.Alignment.ALIGN_LEFT;
         final int fontSize = 24;
         final PrintCommand cmd = new PrintCommand(PrintCommand.Type.TEXT, text, fontSize, alignment);
@@ -193,7 +198,7 @@ public final class BroadcastPrinter implements Printer {
     }
     
     @Override
-    public Printer write(final Processor processor, String text) {
+    public Printer write(final BarCodeWrapperInterface processor, String text) {
         return this;
     }
     
@@ -204,10 +209,10 @@ public final class BroadcastPrinter implements Printer {
     }
     
     /**
-     * Same fixed left alignment and size 24 as write(PrintCharset, String).
+     * Same fixed left alignment and size 24 as write(PrintModeStyle, String).
      */
     @Override
-    public Printer writeLF(PrintCharset charset, String text) {
+    public Printer writeLF(PrintModeStyle charset, String text) {
         final PrintCommand.Alignment alignment = PrintCommand.Alignment.ALIGN_LEFT;
         int fontSize = 24;
         PrintCommand writeCommand = new PrintCommand(PrintCommand.Type.TEXT, text, fontSize, alignment);
@@ -303,7 +308,7 @@ public final class BroadcastPrinter implements Printer {
     public Printer setStyle(Style style) {
         this.style = style;
         this.alignment = StyleMapper.toAlignment(style);
-        this.fontSize = Strings2.toFontSize(style);
+        this.fontSize = StyleMapper.toFontSize(style);
         return this;
     }
     
@@ -312,15 +317,13 @@ public final class BroadcastPrinter implements Printer {
      * 1 meaning black. At width 100, a row takes 13 bytes and the last 4 bits are padding.
      */
     @Override
-    public Printer write(ViewContract bitImageWrapper, MonochromeBitmapEncoder bitImageEncoder) {
+    public Printer write(ImageWrapperInterface bitImageWrapper, EscPosImage bitImageEncoder) {
         if (bitImageEncoder == null) {
-            Assert.throwIllegalArgument("Image cannot be null");
-            return null;
+            throw new IllegalArgumentException("Image cannot be null");
         }
-        byte[] bitImageBytes = bitImageEncoder.encode().toByteArray();
-        final ImageData imageData = bitImageEncoder.image;
-        final int imgWidth = imageData.getWidth();
-        final int imgHeight = imageData.getHeight();
+        byte[] bitImageBytes = bitImageEncoder.getRasterBytes().toByteArray();
+        final int imgWidth = bitImageEncoder.getWidthOfImageInBits();
+        final int imgHeight = bitImageEncoder.getHeightOfImageInBits();
         // Packed bytes width (number of bytes per row) used by encoder
         final int bytesWidth = (imgWidth + 7) / 8;
         final Bitmap bitmap = Bitmap.createBitmap(imgWidth, imgHeight, Bitmap.Config.ARGB_8888);
@@ -348,7 +351,7 @@ public final class BroadcastPrinter implements Printer {
     }
     
     @Override
-    public Printer cut(PaperCutMode mode) {
+    public Printer cut(CutMode mode) {
         return this;
     }
     

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentActivity;
+
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -42,13 +46,13 @@ public final class BundleSaver implements BundleProvider {
             case 1:
                 return DisposableSaveableStateRegistry_androidKt.a((SaveableStateRegistry) obj);
             case 2:
-                ViewModelOwner viewModelOwner = (ViewModelOwner) obj;
+                FragmentActivity viewModelOwner = (FragmentActivity) obj;
                 FragmentManager manager;
                 // repeat until no fragment state changes any more
                 do {
                     manager = viewModelOwner.getManager();
                     Lifecycle.State lifecycleState = Lifecycle.State.DESTROYED;
-                } while (ViewModelOwner.markState(manager));
+                } while (FragmentActivity.markState(manager));
                 // ON_STOP is sent only after the marking loop ends, and this kind always returns
                 // an empty bundle.
                 viewModelOwner.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);

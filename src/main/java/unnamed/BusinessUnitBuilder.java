@@ -14,12 +14,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Protobuf-lite builder for GRPC$BusinessUnit. Every setter follows the same two steps, so a new
  * field's setter should copy the same pattern.
  */
-public final class BusinessUnitBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class BusinessUnitBuilder extends GeneratedMessageLite.Builder<GRPC$BusinessUnit, BusinessUnitBuilder> implements MessageLiteOrBuilder {
     /**
      * The message passed in becomes the builder's starting instance. Setters never write to it
      * directly; each first goes through copyOnWrite().
      */
-    public BusinessUnitBuilder(GeneratedMessageLite message) {
+    public BusinessUnitBuilder(GRPC$BusinessUnit message) {
         super(message);
     }
 

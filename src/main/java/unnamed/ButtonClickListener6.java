@@ -22,7 +22,7 @@ public final class ButtonClickListener6 implements View.OnClickListener {
         SetupFragment fragment = this.owner;
         switch (currentMode) {
             case 0:
-                fragment.dismissInternal(false, false, false);
+                fragment.dismiss();
                 break;
             default:
                 ((AppCompatButton) fragment.binding.submitButton).setEnabled(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -14,12 +18,12 @@ import java.util.ArrayList;
 public final class ButtonGridAdapter extends BaseRecyclerAdapter {
     public final ArrayList items;
     public final boolean animate;
-    public final BaseFragment listener;
+    public final Fragment listener;
     public boolean hasAnimated = false;
 
     public final byte kind;
 
-    public ButtonGridAdapter(final ArrayList items, final boolean animate, final BaseFragment onActionClicked, final byte k0) {
+    public ButtonGridAdapter(final ArrayList items, final boolean animate, final Fragment onActionClicked, final byte k0) {
         super();
         this.kind = k0;
         this.items = items;
@@ -28,7 +32,7 @@ public final class ButtonGridAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(final BaseViewHolder holder, final int position) {
+    public final void bindItem(final RecyclerView.ViewHolder holder, final int position) {
         final byte kind = this.kind;
         final ArrayList items = this.items;
         final boolean animate = this.animate;
@@ -160,7 +164,7 @@ public final class ButtonGridAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(final ViewGroup parent, final int n) {
+    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup parent, final int n) {
         // The layout and holder type chosen here must match the casts in bindItem for the same
         // kind.
         switch (this.kind) {

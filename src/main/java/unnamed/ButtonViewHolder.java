@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.Button;
 
-public final class ButtonViewHolder extends BaseViewHolder {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public final Button button;
 
     public ButtonViewHolder(View itemView) {

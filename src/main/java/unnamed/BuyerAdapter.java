@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,17 +24,17 @@ public final class BuyerAdapter extends BaseListAdapter {
     public String selectedId = "";
     public boolean selectable;
     public int selectedPosition = -1;
-    public final BaseFragment listener;
+    public final Fragment listener;
     public final byte viewType;
 
-    public BuyerAdapter(boolean selectable, BaseFragment listener, byte _byte) {
+    public BuyerAdapter(boolean selectable, Fragment listener, byte _byte) {
         viewType = _byte;
         this.selectable = selectable;
         this.listener = listener;
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder holder, int position) {
+    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int localHolderIndex =  position;
         final int n = viewType;
         final List<Buyer> data = this.items;
@@ -87,7 +91,7 @@ public final class BuyerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup content, int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup content, int viewType) {
         // The layout comes from the field set at construction, and the viewType parameter does not
         // affect it.
         switch (this.viewType) {

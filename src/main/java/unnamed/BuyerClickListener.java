@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
@@ -25,7 +27,7 @@ public final class BuyerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         byte variant = this.variant;
-        BaseViewHolder baseViewHolder = this.adapter;
+        RecyclerView.ViewHolder baseViewHolder = this.adapter;
         BuyerAdapter host = this.host;
         switch (variant) {
             case 0:
@@ -67,12 +69,12 @@ public final class BuyerClickListener implements View.OnClickListener {
                 Buyer buyer3 = buyers2.get(adapterPosition2);
                 String simpleName = BuyerDialogFragment.class.getSimpleName();
                 // The tag lookup keeps a second dialog from stacking on repeated taps.
-                if (listener2.fragmentManager().findByTag(simpleName) == null) {
+                if (listener2.getParentFragmentManager().findFragmentByTag(simpleName) == null) {
                     BuyerDialogFragment buyerDialogFragment = new BuyerDialogFragment();
                     buyerDialogFragment.editMode = true;
                     buyerDialogFragment.buyer = buyer3;
                     buyerDialogFragment.buyerRepository = new BuyerFragmentCallback(listener2, (byte) 1);
-                    buyerDialogFragment.show(listener2.fragmentManager(), BuyerDialogFragment.class.getSimpleName());
+                    buyerDialogFragment.show(listener2.getParentFragmentManager(), BuyerDialogFragment.class.getSimpleName());
                     return;
                 }
                 return;

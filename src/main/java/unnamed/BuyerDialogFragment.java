@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -34,7 +36,7 @@ import kotlin.reflect.KClass;
  * Dialog that adds or edits a buyer. With an existing buyer, the type, tax number, prefix and
  * country are locked. A loaded recipient locks the company name and address.
  */
-public class BuyerDialogFragment extends BaseDialogFragment3 {
+public class BuyerDialogFragment extends DialogFragment {
 
     public Buyer buyer;
     public BuyerContext buyerViewModel;
@@ -77,24 +79,24 @@ public class BuyerDialogFragment extends BaseDialogFragment3 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MainActivity mainActivity2 = this.mainActivity = (MainActivity) requireActivity();
-        AppViewModelFactory buyerFactory = new AppViewModelFactory(mainActivity2.getApplication(), (byte) 1);
+        ViewModelFactory buyerFactory = new ViewModelFactory(mainActivity2.getApplication(), (byte) 1);
         HostFragment owner = requireParentFragment();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         ViewModelLookup buyerProvider = new ViewModelLookup(viewModelStore, buyerFactory, defaultViewModelCreationExtras);
         KClass buyerClass = Reflection.getOrCreateKotlinClass(BuyerContext.class);
-        String buyerKey = buyerClass.e();
+        String buyerKey = buyerClass.getQualifiedName();
         if (buyerKey != null) {
             // The key uses the same prefix as androidx ViewModelProvider's default key. This
             // returns the instance that the default provider gives for the same store and class.
             this.buyerViewModel = (BuyerContext) buyerProvider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(buyerKey), buyerClass);
-            AppViewModelFactory orderFactory = new AppViewModelFactory(this.mainActivity.getApplication(), (byte) 16);
+            ViewModelFactory orderFactory = new ViewModelFactory(this.mainActivity.getApplication(), (byte) 16);
             MainActivity host = this.mainActivity;
             ViewModelStore activityStore = host.getViewModelStore();
-            CreationExtras extras = ViewModelExtras.defaultExtras(host, activityStore);
+            CreationExtras extras = CreationExtrasHelper.defaultExtras(host, activityStore);
             ViewModelLookup orderProvider = new ViewModelLookup(activityStore, orderFactory, extras);
             KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-            String orderKey = orderClass.e();
+            String orderKey = orderClass.getQualifiedName();
             if (orderKey != null) {
                 // Scoped to MainActivity, so every fragment of that activity shares this instance.
                 this.orderViewModel = (OrderBillViewModel2) orderProvider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderKey), orderClass);
@@ -142,48 +144,48 @@ public class BuyerDialogFragment extends BaseDialogFragment3 {
         // checked, not kept in the binding.
         View view = layoutInflater.inflate(2131558431, viewGroup, false);
         int missingId = 2131361918;
-        if ((LinearLayout) ViewLookup.findById(2131361918, view) != null) {
+        if ((LinearLayout) ViewFinder.findById(2131361918, view) != null) {
             missingId = 2131361952;
-            AppCompatButton firstButton = (AppCompatButton) ViewLookup.findById(2131361952, view);
+            AppCompatButton firstButton = (AppCompatButton) ViewFinder.findById(2131361952, view);
             if (firstButton != null) {
                 missingId = 2131361995;
-                AppCompatButton secondButton = (AppCompatButton) ViewLookup.findById(2131361995, view);
+                AppCompatButton secondButton = (AppCompatButton) ViewFinder.findById(2131361995, view);
                 if (secondButton != null) {
                     missingId = 2131362130;
-                    ImageButton imageButton = (ImageButton) ViewLookup.findById(2131362130, view);
+                    ImageButton imageButton = (ImageButton) ViewFinder.findById(2131362130, view);
                     if (imageButton != null) {
                         missingId = 2131362184;
-                        Spinner spinner = (Spinner) ViewLookup.findById(2131362184, view);
+                        Spinner spinner = (Spinner) ViewFinder.findById(2131362184, view);
                         if (spinner != null) {
                             missingId = 2131362367;
-                            EditText firstInput = (EditText) ViewLookup.findById(2131362367, view);
+                            EditText firstInput = (EditText) ViewFinder.findById(2131362367, view);
                             if (firstInput != null) {
                                 missingId = 2131362369;
-                                EditText secondInput = (EditText) ViewLookup.findById(2131362369, view);
+                                EditText secondInput = (EditText) ViewFinder.findById(2131362369, view);
                                 if (secondInput != null) {
                                     missingId = 2131362370;
-                                    EditText thirdInput = (EditText) ViewLookup.findById(2131362370, view);
+                                    EditText thirdInput = (EditText) ViewFinder.findById(2131362370, view);
                                     if (thirdInput != null) {
                                         missingId = 2131362371;
-                                        EditText fourthInput = (EditText) ViewLookup.findById(2131362371, view);
+                                        EditText fourthInput = (EditText) ViewFinder.findById(2131362371, view);
                                         if (fourthInput != null) {
                                             missingId = 2131362384;
-                                            EditText fifthInput = (EditText) ViewLookup.findById(2131362384, view);
+                                            EditText fifthInput = (EditText) ViewFinder.findById(2131362384, view);
                                             if (fifthInput != null) {
                                                 missingId = 2131362647;
-                                                TextView firstLabel = (TextView) ViewLookup.findById(2131362647, view);
+                                                TextView firstLabel = (TextView) ViewFinder.findById(2131362647, view);
                                                 if (firstLabel != null) {
                                                     missingId = 2131362837;
-                                                    TextView secondLabel = (TextView) ViewLookup.findById(2131362837, view);
+                                                    TextView secondLabel = (TextView) ViewFinder.findById(2131362837, view);
                                                     if (secondLabel != null) {
                                                         missingId = 2131362842;
-                                                        TextView thirdLabel = (TextView) ViewLookup.findById(2131362842, view);
+                                                        TextView thirdLabel = (TextView) ViewFinder.findById(2131362842, view);
                                                         if (thirdLabel != null) {
                                                             missingId = 2131362859;
-                                                            TextView fourthLabel = (TextView) ViewLookup.findById(2131362859, view);
+                                                            TextView fourthLabel = (TextView) ViewFinder.findById(2131362859, view);
                                                             if (fourthLabel != null) {
                                                                 missingId = 2131362888;
-                                                                if ((LinearLayout) ViewLookup.findById(2131362888, view) != null) {
+                                                                if ((LinearLayout) ViewFinder.findById(2131362888, view) != null) {
                                                                     this.binding = new BuyerFragmentBinding2((ConstraintLayout) view, firstButton,
                                                                             secondButton, imageButton, spinner, firstInput, secondInput,
                                                                             thirdInput, fourthInput, fifthInput, firstLabel, secondLabel,
@@ -270,7 +272,7 @@ public class BuyerDialogFragment extends BaseDialogFragment3 {
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed, even
         // if the fragment lives on.
-        this.buyerViewModel.recipientResult.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 1));
+        this.buyerViewModel.recipientResult.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 1));
     }
 
     @Override

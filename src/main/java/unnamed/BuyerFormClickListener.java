@@ -46,12 +46,12 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                 // address and city.
                 if (owner.buyerType == BuyerType.NATURAL_PERSON) {
                     if (!GrpcManager.areAllNonBlank(name)) {
-                        owner.mainActivity.showWarning(Strings.translate("warnings.fields_filled"));
+                        owner.mainActivity.showWarning(Strings2.translate("warnings.fields_filled"));
                         break;
                     }
                 } else {
                     if (!GrpcManager.areAllNonBlank(name, taxNumber, address, city)) {
-                        owner.mainActivity.showWarning(Strings.translate("warnings.fields_filled"));
+                        owner.mainActivity.showWarning(Strings2.translate("warnings.fields_filled"));
                         break;
                     }
                 }
@@ -82,7 +82,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                             .whenComplete(new BuyerCreateCallback(owner, newBuyer, (byte) 1));
                     break;
                 } else if (owner.buyer == null) {
-                    owner.mainActivity.showError(Strings.translate("errors.general"));
+                    owner.mainActivity.showError(Strings2.translate("errors.general"));
                     break;
                 } else {
                     // Only name and address are compared and sent when editing. If neither
@@ -96,7 +96,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                                 .whenComplete(new BuyerEditCallback(owner, (byte) 0));
                         break;
                     } else {
-                        owner.mainActivity.showSuccess(Strings.translate("success.on_edit_buyer"));
+                        owner.mainActivity.showSuccess(Strings2.translate("success.on_edit_buyer"));
                         owner.resetForm(false, false, false);
                         break;
                     }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class BuyerOnBillBuilder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<GRPC$BuyerOnBill, BuyerOnBillBuilder> implements
         MessageLiteOrBuilder {
 
     public final void setAdditionalInfo2(String value) {
@@ -58,8 +58,61 @@ public final class BuyerOnBillBuilder extends
         ((GRPC$BuyerOnBill) instance).setType(value);
     }
 
-    public BuyerOnBillBuilder(GeneratedMessageLite defaultInstance) {
+    public BuyerOnBillBuilder(GRPC$BuyerOnBill defaultInstance) {
         super(defaultInstance);
     }
 
+    public BuyerOnBillBuilder setAdditionalInfo(String value) {
+        copyOnWrite();
+        instance.setAdditionalInfo(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setAddress(String value) {
+        copyOnWrite();
+        instance.setAddress(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setCountry(String value) {
+        copyOnWrite();
+        instance.setCountry(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setId(String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setName(String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setPredefinedDiscount(long value) {
+        copyOnWrite();
+        instance.setPredefinedDiscount(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setPredefinedDiscountId(String value) {
+        copyOnWrite();
+        instance.setPredefinedDiscountId(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setTaxNumber(String value) {
+        copyOnWrite();
+        instance.setTaxNumber(value);
+        return this;
+    }
+
+    public BuyerOnBillBuilder setType(long value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * BUILDER FOR 'BuyerPaymentData'
  */
-public final class BuyerPaymentDataBuilder extends GeneratedMessageLite.Builder
+public final class BuyerPaymentDataBuilder extends GeneratedMessageLite.Builder<GRPC$BuyerPaymentData, BuyerPaymentDataBuilder>
         implements MessageLiteOrBuilder {
     public final void setBic2(String value) {
         // copyOnWrite runs before each mutation, so messages already built from this builder keep
@@ -30,7 +30,7 @@ public final class BuyerPaymentDataBuilder extends GeneratedMessageLite.Builder
     /**
      * Mutations go through the typed setters above on the wrapped instance.
      */
-    public BuyerPaymentDataBuilder(GeneratedMessageLite instance) {
+    public BuyerPaymentDataBuilder(GRPC$BuyerPaymentData instance) {
         super(instance);
     }
 

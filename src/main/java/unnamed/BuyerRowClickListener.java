@@ -55,14 +55,14 @@ public final class BuyerRowClickListener implements View.OnClickListener {
                 }
                 Buyer buyer = (Buyer) arrayList2.get(position2);
                 BuyerSelectFragment buyerSelectFragment2 = (BuyerSelectFragment) this.owner.listener;
-                if (buyerSelectFragment2.C().C("add_buyer_dialog") == null) {
+                if (buyerSelectFragment2.getParentFragmentManager().findFragmentByTag("add_buyer_dialog") == null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("is_editing", true);
                     BuyerFormFragment buyerFormFragment = new BuyerFormFragment();
                     buyerFormFragment.n0(bundle);
                     buyerFormFragment.buyer = buyer;
                     buyerFormFragment.listener = new TaskDispatcher(buyerSelectFragment2, (byte) 3);
-                    buyerFormFragment.u0(buyerSelectFragment2.C(), "add_buyer_dialog");
+                    buyerFormFragment.u0(buyerSelectFragment2.getParentFragmentManager(), "add_buyer_dialog");
                     Context context = buyerSelectFragment2.D();
                     int i = MiscUtils.DEFAULT_FLAGS;
                     BlurController blurController = new BlurController(context);

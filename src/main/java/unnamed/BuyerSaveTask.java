@@ -44,9 +44,9 @@ public final class BuyerSaveTask implements Supplier {
             try {
                 // A failed upload is reported and leaves the reference null, which is then handled
                 // as an offline save.
-                uploadedBuyerRef = BuyerSyncService.createBuyer(buyer);
+                uploadedBuyerRef = BuyerSyncService.syncBuyer(buyer);
             } catch (Exception ex) {
-                io.sentry.w4.d(ex);
+                io.sentry.Sentry.captureException(ex);
             }
 
             viewModel.label = buyer.getName();
@@ -91,9 +91,9 @@ public final class BuyerSaveTask implements Supplier {
 
         try {
             try {
-                BuyerSyncService.updateBuyer(buyer);
+                BuyerSyncService.syncBuyer(buyer);
             } catch (Exception ex) {
-                io.sentry.w4.d(ex);
+                io.sentry.Sentry.captureException(ex);
 
                 // A failed update still saves locally, with the buyer marked as edited.
                 buyer.setIsEdited(true);

@@ -33,10 +33,10 @@ public final class BuyerSaveTask2 implements Supplier {
                 busyState.post(true);
                 BuyerRef buyerRef;
                 try {
-                    buyerRef = BuyerSyncService.create(buyer);
+                    buyerRef = BuyerSyncService.syncBuyer(buyer);
                 }
                 catch (final Exception it) {
-                    io.sentry.w4.d(it);
+                    io.sentry.Sentry.captureException(it);
                     buyerRef = null;
                 }
                 // A null ref means the create threw. The buyer is then stored locally and flagged
@@ -72,10 +72,10 @@ public final class BuyerSaveTask2 implements Supplier {
                 final BillLiveData busyState2 = owner.busyState;
                 busyState2.post(true);
                 try {
-                    BuyerSyncService.update(buyer);
+                    BuyerSyncService.syncBuyer(buyer);
                 }
                 catch (final Exception it2) {
-                    io.sentry.w4.d(it2);
+                    io.sentry.Sentry.captureException(it2);
                     // A failed remote update marks the buyer as edited, but it is still stored
                     // locally below.
                     buyer.setIsEdited(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 import io.evvirix.velescore.data.discounts.PredefinedDiscount;
@@ -44,7 +46,7 @@ import kotlin.reflect.KClass;
  * Buyer picker. When isChangingBuyer is set it rewrites the buyer on an existing issued bill;
  * otherwise it works against the cart's selected buyer.
  */
-public class BuyerSearchFragment extends BaseFragment implements SearchListener {
+public class BuyerSearchFragment extends Fragment implements TabSelectionListener {
     public ChangeReturnDialogBinding binding;
     public MainActivity activity;
     public BuyerContext viewModel;
@@ -61,7 +63,7 @@ public class BuyerSearchFragment extends BaseFragment implements SearchListener 
     public final UiAction uiActions = new UiAction(this, (byte) 6);
 
     @Override
-    public final void onSelectedIndexChanged(int i) {
+    public final void onTabSelected(int i) {
         // Moves the page carousel first, then records the index and loads that page on the view
         // model's executor.
         smoothScrollToPosition(i);
@@ -78,54 +80,54 @@ public class BuyerSearchFragment extends BaseFragment implements SearchListener 
         // own store.
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
         // View models are stored under the same key the default provider would use.
-        AppViewModelFactory mainFactory = new AppViewModelFactory(mainActivity.getApplication(), (byte) 14);
+        ViewModelFactory mainFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 14);
         HostActivity mainHost = requireActivity();
         ViewModelStore mainStore = mainHost.getViewModelStore();
-        CreationExtras mainExtras = ViewModelExtras.defaultExtras(mainHost, mainStore);
+        CreationExtras mainExtras = CreationExtrasHelper.defaultExtras(mainHost, mainStore);
         ModelProvider mainProvider = new ModelProvider(mainStore, mainFactory, mainExtras);
         KClass mainClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         // A null class name ends creation with the error below, and every view model after it
         // stays unset.
-        String mainName = mainClass.e();
+        String mainName = mainClass.getQualifiedName();
         if (mainName != null) {
             this.mainViewModel = (CardPaymentViewModel) mainProvider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mainName), mainClass);
-            AppViewModelFactory cartFactory = new AppViewModelFactory(this.activity.getApplication(), (byte) 16);
+            ViewModelFactory cartFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 16);
             HostActivity cartHost = requireActivity();
             ViewModelStore cartStore = cartHost.getViewModelStore();
-            CreationExtras cartExtras = ViewModelExtras.defaultExtras(cartHost, cartStore);
+            CreationExtras cartExtras = CreationExtrasHelper.defaultExtras(cartHost, cartStore);
             ModelProvider cartProvider = new ModelProvider(cartStore, cartFactory, cartExtras);
             KClass cartClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-            String cartName = cartClass.e();
+            String cartName = cartClass.getQualifiedName();
             if (cartName != null) {
                 this.cartViewModel = (OrderBillViewModel2) cartProvider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cartName), cartClass);
-                AppViewModelFactory buyerFactory = new AppViewModelFactory(this.activity.getApplication(), (byte) 1);
+                ViewModelFactory buyerFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 1);
                 // Fragment-scoped store: this model lives and is cleared with this fragment, not
                 // the activity.
                 ViewModelStore buyerStore = getViewModelStore();
                 CreationExtras buyerExtras = getDefaultViewModelCreationExtras();
                 ModelProvider buyerProvider = new ModelProvider(buyerStore, buyerFactory, buyerExtras);
                 KClass buyerClass = Reflection.getOrCreateKotlinClass(BuyerContext.class);
-                String buyerName = buyerClass.e();
+                String buyerName = buyerClass.getQualifiedName();
                 if (buyerName != null) {
                     this.viewModel = (BuyerContext) buyerProvider.get(
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(buyerName), buyerClass);
-                    AppViewModelFactory syncFactory = new AppViewModelFactory(this.activity.getApplication(), (byte) 10);
+                    ViewModelFactory syncFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 10);
                     ViewModelStore syncStore = getViewModelStore();
                     CreationExtras syncExtras = getDefaultViewModelCreationExtras();
                     ModelProvider syncProvider = new ModelProvider(syncStore, syncFactory, syncExtras);
                     KClass syncClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
-                    String syncName = syncClass.e();
+                    String syncName = syncClass.getQualifiedName();
                     if (syncName != null) {
                         this.syncViewModel = (EditPaymentViewModel) syncProvider.get(
                                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(syncName), syncClass);
                         // Without arguments the defaults apply: not changing a bill, empty bill
                         // id, adding allowed.
-                        if (this.arguments != null) {
-                            this.isChangingBuyer = this.arguments.getBoolean("is_changing_buyer_on_bill", false);
-                            this.issuedBillId = this.arguments.getString("change_issued_bill_id", "");
-                            this.canAddBuyer = this.arguments.getBoolean("can_add_buyer_to_bill", true);
+                        if (getArguments() != null) {
+                            this.isChangingBuyer = getArguments().getBoolean("is_changing_buyer_on_bill", false);
+                            this.issuedBillId = getArguments().getString("change_issued_bill_id", "");
+                            this.canAddBuyer = getArguments().getBoolean("can_add_buyer_to_bill", true);
                         }
                         // The search starts empty each time the fragment is created, even when the
                         // view model is reused.
@@ -217,7 +219,7 @@ public class BuyerSearchFragment extends BaseFragment implements SearchListener 
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         // The first page is loaded only while the list is empty, so coming back to the screen
         // keeps results already shown.
         if (this.adapter.items.size() <= 0) {
@@ -229,7 +231,7 @@ public class BuyerSearchFragment extends BaseFragment implements SearchListener 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // 1 is the vertical orientation.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
         // onResume reads adapter.items, so the adapter must be created here, before the fragment
         // resumes.
         BuyerAdapter buyerAdapter = this.adapter = new BuyerAdapter(this.canAddBuyer, this, (byte) 1);
@@ -351,7 +353,7 @@ public class BuyerSearchFragment extends BaseFragment implements SearchListener 
             BuyerContext buyerContext = this.viewModel;
             String predefinedDiscountID = buyer.getPredefinedDiscountID();
             Application application = buyerContext.application;
-            String databaseName = SharedPrefsManager.getInstance(application).getCurrentDatabaseName();
+            String databaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
             PredefinedDiscount byID = new PredefinedDiscountRepository(application, databaseName).getByID(predefinedDiscountID);
             if (byID != null) {
                 return byID.getDiscount();
@@ -370,7 +372,7 @@ public class BuyerSearchFragment extends BaseFragment implements SearchListener 
         }
         // First call: horizontal list (0). The adapter gets only i2 here, so i takes effect only
         // on later calls.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 0, false);
         SelectableNumberAdapter selectableNumberAdapter2 = new SelectableNumberAdapter((byte) 1, i2, this);
         this.secondaryAdapter = selectableNumberAdapter2;
         ((RecyclerView) this.binding.secondaryList).setAdapter(selectableNumberAdapter2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,7 +49,7 @@ import java.util.concurrent.CompletableFuture;
  * Lists buyers with a search field fed by an on-screen keyboard, offers an add-buyer panel, and
  * sets or clears the buyer on an issued bill. It also drives a payment type carousel.
  */
-public class BuyerSelectFragment extends BaseFragment implements TabSelectionListener {
+public class BuyerSelectFragment extends Fragment implements TabSelectionListener {
 
     public BuyerFragmentBinding binding;
     public BuyerAdapter buyersAdapter;
@@ -88,16 +90,16 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
         ViewModelProvider.Factory issuedBillViewModelfactory = new ViewModelFactory(activity.getApplication(), (byte) 10);
         issuedBillViewModel = new ViewModelProvider(this, issuedBillViewModelfactory).get(EditPaymentViewModel.class);
 
-        if (arguments != null) {
-            isDeliveryNotePayment = arguments.getBoolean("delivery_note_payment", false);
-            paymentTypeId = arguments.getString("payment_type_id", "");
+        if (getArguments() != null) {
+            isDeliveryNotePayment = getArguments().getBoolean("delivery_note_payment", false);
+            paymentTypeId = getArguments().getString("payment_type_id", "");
             // Bundle.getDouble returns 0.0 when the key is absent, so selectedAmount stays null
             // only when there are no arguments at all.
-            selectedAmount = arguments.getDouble("selected_amount");
-            isChangingBuyerOnBill = arguments.getBoolean("is_changing_buyer_on_bill", false);
-            openedFromDashboard = arguments.getBoolean("open_from_dashboard", false);
-            issuedBillId = arguments.getString("change_issued_bill_id", "");
-            canAddToBill = arguments.getBoolean("can_add_to_bill", true);
+            selectedAmount = getArguments().getDouble("selected_amount");
+            isChangingBuyerOnBill = getArguments().getBoolean("is_changing_buyer_on_bill", false);
+            openedFromDashboard = getArguments().getBoolean("open_from_dashboard", false);
+            issuedBillId = getArguments().getString("change_issued_bill_id", "");
+            canAddToBill = getArguments().getBoolean("can_add_to_bill", true);
         }
 
         // Load the buyers list without a search filter
@@ -211,16 +213,16 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
             setPanelVisible(false);
             TabLayout tabs = (TabLayout) binding.tabLayout;
             TabLayout.Tab buyersTab = tabs.newTab();
-            buyersTab.setText(Strings.translate("general.buyers_list"));
+            buyersTab.setText(Strings2.translate("general.buyers_list"));
             tabs.addTab(buyersTab);
-            ((TextView) binding.addBuyerLabel).setText(Strings.translate("general.add_buyer"));
-            ((EditText) binding.searchInput).setHint(Strings.translate("placeholders.tax_or_name"));
-            ((TextView) binding.taxNumberLabel).setText(Strings.translate("placeholders.tax_number"));
-            ((TextView) binding.companyNameLabel).setText(Strings.translate("placeholders.company_name"));
-            ((TextView) binding.addressLabel).setText(Strings.translate("placeholders.address"));
+            ((TextView) binding.addBuyerLabel).setText(Strings2.translate("general.add_buyer"));
+            ((EditText) binding.searchInput).setHint(Strings2.translate("placeholders.tax_or_name"));
+            ((TextView) binding.taxNumberLabel).setText(Strings2.translate("placeholders.tax_number"));
+            ((TextView) binding.companyNameLabel).setText(Strings2.translate("placeholders.company_name"));
+            ((TextView) binding.addressLabel).setText(Strings2.translate("placeholders.address"));
 
             // The buyers list scrolls vertically.
-            LinearLayoutManager horizontalLayout = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+            LinearLayoutManager horizontalLayout = new LinearLayoutManager(null, LinearLayoutManager.VERTICAL, false);
             buyersAdapter = new BuyerAdapter(canAddToBill, this, (byte) 0);
             ((RecyclerView) binding.buyersRecycler).setAdapter(buyersAdapter);
             ((RecyclerView) binding.buyersRecycler).setLayoutManager(horizontalLayout);
@@ -237,9 +239,9 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((KeyboardView) binding.keyboardView).setPositiveButtonLabel(Strings.translate("actions.pick"));
+        ((KeyboardView) binding.keyboardView).setPositiveButtonLabel(Strings2.translate("actions.pick"));
         ((KeyboardView) binding.keyboardView).setEventListener(this::onNewCharacterInserted);
-        ((NumpadView2) binding.numpadView).setPositiveButtonLabel(Strings.translate("actions.pick"));
+        ((NumpadView2) binding.numpadView).setPositiveButtonLabel(Strings2.translate("actions.pick"));
         ((NumpadView2) binding.numpadView).setEventListener(this::onNewCharacterInsertedIntoNumpad);
         ((LinearLayout) binding.actionPanel).setOnClickListener(h -> ((EditText) binding.searchInput).requestFocus());
         ((EditText) binding.searchInput).setOnClickListener(h -> setPanelVisible(false));
@@ -288,11 +290,11 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
                 result.onSuccess(savedResult -> {
 
                     if(!savedResult){
-                        activity.showError(Strings.translate("errors.on_add_buyer"));
+                        activity.showError(Strings2.translate("errors.on_add_buyer"));
                         return;
                     }
 
-                    activity.showWarning(Strings.translate("success.add_buyer_to_bill"));
+                    activity.showWarning(Strings2.translate("success.add_buyer_to_bill"));
                 }).onFail(ErrorProcessor::processCommonError);
             });
         }
@@ -316,14 +318,14 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
         // fails.
         String validationError = new TimeValidator(activity.getApplication()).checkClock();
         if(validationError != null){
-            activity.showError(Strings.translate(validationError)); return;
+            activity.showError(Strings2.translate(validationError)); return;
         }
         IssuedBillRepository repository = new IssuedBillRepository(activity.getApplication());
         IssuedBill issuedBill = repository.getByIDBlocking(issuedBillId);
 
         if(issuedBill == null){
             Sentry.captureMessage("Issued bill not found", SentryLevel.ERROR);
-            activity.showError(Strings.translate("errors.on_add_buyer"));
+            activity.showError(Strings2.translate("errors.on_add_buyer"));
             return;
         }
 
@@ -337,7 +339,7 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
 
             if(refreshedBill == null){
                 Sentry.captureMessage("Issued bill not found", SentryLevel.ERROR);
-                activity.showError(Strings.translate("errors.issued_bill_not_found"));
+                activity.showError(Strings2.translate("errors.issued_bill_not_found"));
                 activity.runOnUiThread(activity::hideLoading);
                 return;
             }
@@ -394,7 +396,7 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
         });
 
         SendSyncService.syncChangeBuyerOnIssuedBill(issuedBill);
-        activity.showWarning(Strings.translate("success.add_buyer_to_bill"));
+        activity.showWarning(Strings2.translate("success.add_buyer_to_bill"));
         // Pops the back stack only in this mode.
         activity.runOnUiThread(() -> activity.getFragmentNavigator().popBackStack());
     }
@@ -589,7 +591,7 @@ public class BuyerSelectFragment extends BaseFragment implements TabSelectionLis
             return;
         }
 
-        LinearLayoutManager horizontalLayout = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager horizontalLayout = new LinearLayoutManager(null, LinearLayoutManager.HORIZONTAL, false);
         paymentTypeAdapter = new SelectableNumberAdapter((byte) 0, selectedPaymentID, this);
         ((RecyclerView) binding.paymentTypesRecycler).setAdapter(paymentTypeAdapter);
         ((RecyclerView) binding.paymentTypesRecycler).setLayoutManager(horizontalLayout);

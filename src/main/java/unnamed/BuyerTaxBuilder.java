@@ -5,7 +5,7 @@ import CalreRen.GRPC$BuyerTax;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BuyerTaxBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class BuyerTaxBuilder extends GeneratedMessageLite.Builder<GRPC$BuyerTax, BuyerTaxBuilder> implements MessageLiteOrBuilder
 {
 	public final void setTaxNumber3(String value)
 	{
@@ -16,7 +16,7 @@ public final class BuyerTaxBuilder extends GeneratedMessageLite.Builder implemen
 		instance.setTaxNumber(value);
 	}
 
-	public BuyerTaxBuilder(GeneratedMessageLite defaultInstance)
+	public BuyerTaxBuilder(GRPC$BuyerTax defaultInstance)
 	{
 		super(defaultInstance);
 	}

@@ -35,12 +35,12 @@ public final class BuyerTypeClickListener implements View.OnClickListener{
             case 2:
                 host.binding.confirmButton.setEnabled(false);
                 if (((EditText) host.binding.tacNumberInput).getText().toString().isEmpty()) {
-                    host.activity.showError(Localization.translate("errors.tac_number_invalid"));
+                    host.activity.showError(Strings2.translate("errors.tac_number_invalid"));
                     host.binding.confirmButton.setEnabled(true);
                 } else {
                     String tacNumber = host.readTacNumber();
                     if (NetworkStatus.getInstance().disconnected) {
-                        host.activity.showWarning(Localization.translate("info.disconnected"));
+                        host.activity.showWarning(Strings2.translate("info.disconnected"));
                         host.binding.confirmButton.setEnabled(true);
                     } else {
                         host.binding.confirmButton.setVisibility(View.GONE);

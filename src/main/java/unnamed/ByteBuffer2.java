@@ -255,7 +255,7 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
       labelView.setText(label);
       labelView.setTextSize(12.0F);
       labelView.setTextColor(dialog.requireContext().getColor(2131100693));
-      labelView.setTypeface(FontLoader.load(dialog.requireContext(), 2131296258));
+      labelView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(dialog.requireContext(), 2131296258));
       GridLayout.LayoutParams labelParams = new GridLayout.LayoutParams();
       // A weight of 1 with width 0 lets the label absorb all space the checkbox leaves.
       labelParams.columnSpec = GridLayout.spec(0, 1.0F);
@@ -953,7 +953,7 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
       button.setText(text);
       button.setTextColor(dialog.requireContext().getColor(2131100771));
       button.setTextSize(12.0F);
-      button.setTypeface(FontLoader.load(dialog.requireContext(), 2131296256));
+      button.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(dialog.requireContext(), 2131296256));
       int background;
       if (primary) {
          background = 2131231406;

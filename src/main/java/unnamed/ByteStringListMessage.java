@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 
 // Message für eine Liste von Byte-Strings.
@@ -31,7 +33,7 @@ public final class ByteStringListMessage extends GeneratedMessageBase {
         this.unknownFields = builder.unknownFields;
     }
 
-    public ByteStringListMessage(CodedInput codedInput) {
+    public ByteStringListMessage(CodedInputStream codedInput) {
         // Parse errors are rethrown unchanged without being declared.
         try {
             // Start from the shared empty list. A private list is made only on the first entry, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
@@ -98,7 +100,7 @@ public final class CalendarMonthAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(BaseViewHolder viewHolder, int i) {
+    public final void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
         MonthViewHolder monthViewHolder = (MonthViewHolder) viewHolder;
         CalendarConstraints calendarConstraints = this.constraints;
 
@@ -155,7 +157,7 @@ public final class CalendarMonthAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
         LinearLayout inflate =
                 (LinearLayout) CommonHelpers.inflateView(viewGroup, R.layout.mtrl_calendar_month_labeled, viewGroup, false);
         int i = this.cellSize;

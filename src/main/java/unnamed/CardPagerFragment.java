@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,7 @@ import java.util.Comparator;
 /**
  * Carousel of dashboard buttons, six per page, with a dots indicator.
  */
-public class CardPagerFragment extends BaseFragment {
+public class CardPagerFragment extends Fragment {
 
 	public CarouselViews binding;
 	public MainActivity activity;

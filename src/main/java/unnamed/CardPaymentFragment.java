@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -68,7 +70,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
         ViewModelStore viewModelStore = activity.getViewModelStore();
         // The view model lives in the activity's store, not this fragment's, so other screens of
         // the activity share it and it outlives this fragment.
-        CreationExtras extras = ViewModelExtras.createExtras(activity, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.createExtras(activity, viewModelStore);
         SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(viewModelStore, vmf, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String className = modelClass.getQualifiedName();
@@ -184,7 +186,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
 
                 ViewModelFactory orderFactory = new ViewModelFactory(app, (byte) 15);
                 ViewModelStore activityStore = activity.getViewModelStore();
-                CreationExtras activityExtras = ViewModelExtras.createExtras(activity, activityStore);
+                CreationExtras activityExtras = CreationExtrasHelper.createExtras(activity, activityStore);
                 SharedKeyViewModelProviderImpl orderProvider =
                         new SharedKeyViewModelProviderImpl(activityStore, orderFactory, activityExtras);
                 KClass orderModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
@@ -219,7 +221,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
 
                 ViewModelFactory factory = new ViewModelFactory(app, (byte) 15);
                 ViewModelStore store = activity.getViewModelStore();
-                CreationExtras extras = ViewModelExtras.createExtras(activity, store);
+                CreationExtras extras = CreationExtrasHelper.createExtras(activity, store);
                 SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
                 String className = modelClass.getQualifiedName();
@@ -361,7 +363,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
     }
 
     @Override
-    public final BaseFragment createContentFragment() {
+    public final Fragment createContentFragment() {
         // Each call builds a new HostFragment whose callback is bound to this fragment.
         TaskDispatcher callback = new TaskDispatcher(this, (byte) 29);
         HostFragment fragment = new HostFragment();

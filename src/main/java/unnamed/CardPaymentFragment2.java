@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +50,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 14);
         ViewModelStore store = activity.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, store);
-        ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
+        ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         String className = modelClass.getQualifiedName();
         // A qualified name is null only for local or anonymous classes. In that case an illegal
@@ -96,7 +100,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                 ViewModelFactory billFactory = new ViewModelFactory(application, (byte) 23);
                 ViewModelStore billStore = getViewModelStore();
                 CreationExtras billExtras = getDefaultViewModelCreationExtras();
-                ViewModelResolver billResolver = new ViewModelResolver(billStore, billFactory, billExtras);
+                ViewModelProvider billResolver = new ViewModelProvider(billStore, billFactory, billExtras);
                 KClass billClass = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
                 String billClassName = billClass.getQualifiedName();
                 if (billClassName != null) {
@@ -104,7 +108,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                     ViewModelFactory editFactory = new ViewModelFactory(application, (byte) 10);
                     ViewModelStore editStore = getViewModelStore();
                     CreationExtras editExtras = getDefaultViewModelCreationExtras();
-                    ViewModelResolver editResolver = new ViewModelResolver(editStore, editFactory, editExtras);
+                    ViewModelProvider editResolver = new ViewModelProvider(editStore, editFactory, editExtras);
                     KClass editClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
                     String editClassName = editClass.getQualifiedName();
                     if (editClassName != null) {
@@ -125,7 +129,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                 ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 12);
                 ViewModelStore store = getViewModelStore();
                 CreationExtras extras = getDefaultViewModelCreationExtras();
-                ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
+                ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
                 String className = modelClass.getQualifiedName();
                 if (className != null) {
@@ -147,7 +151,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                 ViewModelFactory factory = new ViewModelFactory(application, (byte) 16);
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, store);
-                ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
+                ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
                 String className = modelClass.getQualifiedName();
                 if (className != null) {
@@ -165,7 +169,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                 ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 23);
                 ViewModelStore store = getViewModelStore();
                 CreationExtras extras = getDefaultViewModelCreationExtras();
-                ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
+                ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
                 String className = modelClass.getQualifiedName();
                 if (className != null) {
@@ -182,7 +186,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                 ViewModelFactory billFactory = new ViewModelFactory(application, (byte) 23);
                 ViewModelStore billStore = getViewModelStore();
                 CreationExtras billExtras = getDefaultViewModelCreationExtras();
-                ViewModelResolver billResolver = new ViewModelResolver(billStore, billFactory, billExtras);
+                ViewModelProvider billResolver = new ViewModelProvider(billStore, billFactory, billExtras);
                 KClass billClass = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
                 String billClassName = billClass.getQualifiedName();
                 if (billClassName != null) {
@@ -190,7 +194,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                     ViewModelFactory orderFactory = new ViewModelFactory(application, (byte) 16);
                     ViewModelStore orderStore = activity.getViewModelStore();
                     CreationExtras orderExtras = CreationExtrasHelper.defaultExtras(activity, orderStore);
-                    ViewModelResolver orderResolver = new ViewModelResolver(orderStore, orderFactory, orderExtras);
+                    ViewModelProvider orderResolver = new ViewModelProvider(orderStore, orderFactory, orderExtras);
                     KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
                     String orderClassName = orderClass.getQualifiedName();
                     if (orderClassName != null) {
@@ -215,7 +219,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
     }
 
     @Override
-    public final BaseFragment createContentFragment() {
+    public final Fragment createContentFragment() {
         OpenBesteronAppFragment fragment = new OpenBesteronAppFragment();
         // Cancelling in the content fragment ends the payment as CANCEL with an empty message.
         fragment.cancelListener = () -> {

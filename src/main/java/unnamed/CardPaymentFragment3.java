@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +27,7 @@ import kotlin.reflect.KClass;
  * Card terminal actions screen. Which rows appear depends on the POS config read at creation and
  * on feature flags.
  */
-public class CardPaymentFragment3 extends BaseFragment {
+public class CardPaymentFragment3 extends Fragment {
     public OrderScreenBinding binding;
     public MainDesktopActivity activity;
     public PosIntegrationConfig posConfig;
@@ -40,15 +44,15 @@ public class CardPaymentFragment3 extends BaseFragment {
         posConfig = AppSettings.getInstance().getPosConfig(activity.getApplication());
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 2);
         // The view model is kept in this fragment's ViewModelStore, not the activity's.
-        SharedStateHolder provider = new SharedStateHolder(getViewModelStore(), factory, getDefaultViewModelCreationExtras());
+        ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras());
         KClass modelClass = Reflection.getOrCreateKotlinClass(PaymentViewModel2.class);
         modelClass.getClass();
         // The name is null for local and anonymous classes, which leads to the failure below.
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // The key is the fixed prefix plus the class name, so repeated requests for the same
             // class get the same instance from the store.
-            viewModel = (PaymentViewModel2) provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            viewModel = (PaymentViewModel2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             return;
         }
         ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");
@@ -62,68 +66,68 @@ public class CardPaymentFragment3 extends BaseFragment {
         int missingId = 2131361943;
         // This view and the second one are only checked for presence and are not passed into the
         // binding. The same holds for the last two lookups.
-        if ((ImageButton) ViewLookup.findChildViewById(2131361943, view) != null) {
+        if ((ImageButton) ViewFinder.findChildViewById(2131361943, view) != null) {
             missingId = 2131361944;
-            if ((ConstraintLayout) ViewLookup.findChildViewById(2131361944, view) != null) {
+            if ((ConstraintLayout) ViewFinder.findChildViewById(2131361944, view) != null) {
                 missingId = 2131361966;
-                ImageButton button1 = (ImageButton) ViewLookup.findChildViewById(2131361966, view);
+                ImageButton button1 = (ImageButton) ViewFinder.findChildViewById(2131361966, view);
                 if (button1 != null) {
                     missingId = 2131361981;
-                    ImageButton button2 = (ImageButton) ViewLookup.findChildViewById(2131361981, view);
+                    ImageButton button2 = (ImageButton) ViewFinder.findChildViewById(2131361981, view);
                     if (button2 != null) {
                         missingId = 2131361982;
-                        ConstraintLayout layout1 = (ConstraintLayout) ViewLookup.findChildViewById(2131361982, view);
+                        ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findChildViewById(2131361982, view);
                         if (layout1 != null) {
                             missingId = 2131361983;
-                            ImageButton button3 = (ImageButton) ViewLookup.findChildViewById(2131361983, view);
+                            ImageButton button3 = (ImageButton) ViewFinder.findChildViewById(2131361983, view);
                             if (button3 != null) {
                                 missingId = 2131361984;
-                                ConstraintLayout layout2 = (ConstraintLayout) ViewLookup.findChildViewById(2131361984, view);
+                                ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(2131361984, view);
                                 if (layout2 != null) {
                                     missingId = 2131362051;
-                                    ImageButton button4 = (ImageButton) ViewLookup.findChildViewById(2131362051, view);
+                                    ImageButton button4 = (ImageButton) ViewFinder.findChildViewById(2131362051, view);
                                     if (button4 != null) {
                                         missingId = 2131362082;
-                                        ImageButton button5 = (ImageButton) ViewLookup.findChildViewById(2131362082, view);
+                                        ImageButton button5 = (ImageButton) ViewFinder.findChildViewById(2131362082, view);
                                         if (button5 != null) {
                                             missingId = 2131362086;
-                                            ImageButton button6 = (ImageButton) ViewLookup.findChildViewById(2131362086, view);
+                                            ImageButton button6 = (ImageButton) ViewFinder.findChildViewById(2131362086, view);
                                             if (button6 != null) {
                                                 missingId = 2131362415;
-                                                ConstraintLayout layout3 = (ConstraintLayout) ViewLookup.findChildViewById(2131362415, view);
+                                                ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findChildViewById(2131362415, view);
                                                 if (layout3 != null) {
                                                     missingId = 2131362651;
-                                                    TextView textView1 = (TextView) ViewLookup.findChildViewById(2131362651, view);
+                                                    TextView textView1 = (TextView) ViewFinder.findChildViewById(2131362651, view);
                                                     if (textView1 != null) {
                                                         missingId = 2131362652;
-                                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(2131362652, view);
+                                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(2131362652, view);
                                                         if (textView2 != null) {
                                                             missingId = 2131362717;
-                                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(2131362717, view);
+                                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(2131362717, view);
                                                             if (textView3 != null) {
                                                                 missingId = 2131362776;
-                                                                TextView textView4 = (TextView) ViewLookup.findChildViewById(2131362776, view);
+                                                                TextView textView4 = (TextView) ViewFinder.findChildViewById(2131362776, view);
                                                                 if (textView4 != null) {
                                                                     missingId = 2131362783;
-                                                                    TextView textView5 = (TextView) ViewLookup.findChildViewById(2131362783, view);
+                                                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(2131362783, view);
                                                                     if (textView5 != null) {
                                                                         missingId = 2131363060;
-                                                                        ConstraintLayout layout4 = (ConstraintLayout) ViewLookup.findChildViewById(2131363060,
+                                                                        ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(2131363060,
                                                                                 view);
                                                                         if (layout4 != null) {
                                                                             missingId = 2131363078;
-                                                                            ConstraintLayout layout5 = (ConstraintLayout) ViewLookup.findChildViewById(2131363078,
+                                                                            ConstraintLayout layout5 = (ConstraintLayout) ViewFinder.findChildViewById(2131363078,
                                                                                     view);
                                                                             if (layout5 != null) {
                                                                                 missingId = 2131363319;
-                                                                                TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(2131363319,
+                                                                                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131363319,
                                                                                         view);
                                                                                 if (tabLayout != null) {
                                                                                     missingId = 2131363378;
-                                                                                    if ((LinearLayout) ViewLookup.findChildViewById(2131363378, view)
+                                                                                    if ((LinearLayout) ViewFinder.findChildViewById(2131363378, view)
                                                                                             != null) {
                                                                                         missingId = 2131363422;
-                                                                                        if ((TextView) ViewLookup.findChildViewById(2131363422, view) != null) {
+                                                                                        if ((TextView) ViewFinder.findChildViewById(2131363422, view) != null) {
                                                                                             // The root must be a LinearLayout, and the argument
                                                                                             // order must match OrderScreenBinding's constructor.
                                                                                             this.binding = new OrderScreenBinding((LinearLayout) view, button1,
@@ -136,9 +140,9 @@ public class CardPaymentFragment3 extends BaseFragment {
                                                                                             // lookup of tab 0 below is still null-checked.
                                                                                             if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
                                                                                                 TabLayout tabs = (TabLayout) this.binding.tabLayout;
-                                                                                                tabs.b(tabs.i());
+                                                                                                tabs.addTab(tabs.newTab());
                                                                                             }
-                                                                                            TabEntry tab = ((TabLayout) this.binding.tabLayout).h(0);
+                                                                                            TabLayout.Tab tab = ((TabLayout) this.binding.tabLayout).getTabAt(0);
                                                                                             if (tab != null) {
                                                                                                 tab.setText(cardPaymentsTitle);
                                                                                             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +27,7 @@ import kotlin.reflect.KClass;
  * Card payment settings screen. It shows closure, refund, no-bill payment and terminal test rows
  * according to the POS integration config and the user's permissions.
  */
-public class CardPaymentSettingsFragment extends BaseFragment {
+public class CardPaymentSettingsFragment extends Fragment {
     public LayoutBinding binding;
     public MainActivity activity;
 
@@ -43,14 +47,14 @@ public class CardPaymentSettingsFragment extends BaseFragment {
         // The ViewModel lives in this fragment's store, so it outlives configuration changes but
         // not the fragment.
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 2);
-        SharedStateHolder factory2 = new SharedStateHolder(getViewModelStore(), factory, getDefaultViewModelCreationExtras());
+        ViewModelProvider factory2 = new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras());
         KClass kClass2 = Reflection.getOrCreateKotlinClass(PaymentViewModel2.class);
         kClass2.getClass();
-        String e = kClass2.e();
+        String e = kClass2.getQualifiedName();
         if (e != null) {
             // The key is the ViewModelProvider default-key prefix plus the class name, so every
             // lookup from this store returns the same instance.
-            PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) factory2.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kClass2);
+            PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) factory2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kClass2);
             this.viewModel = paymentViewModel2;
             return;
         }
@@ -141,11 +145,11 @@ public class CardPaymentSettingsFragment extends BaseFragment {
                                                                                                 String key = Strings2.translate("settings.card_payments_config");
                                                                                                 if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
                                                                                                     TabLayout cardPaymentSettingsFragment = (TabLayout) this.binding.tabLayout;
-                                                                                                    cardPaymentSettingsFragment.b(cardPaymentSettingsFragment.i());
+                                                                                                    cardPaymentSettingsFragment.addTab(cardPaymentSettingsFragment.newTab());
                                                                                                 }
                                                                                                 // This may return null, in which case the tab title
                                                                                                 // is left unset.
-                                                                                                TabItem tab = ((TabLayout) this.binding.tabLayout).h(0);
+                                                                                                TabLayout.Tab tab = ((TabLayout) this.binding.tabLayout).getTabAt(0);
                                                                                                 if (tab != null) {
                                                                                                     tab.setText(key);
                                                                                                 }

@@ -33,7 +33,7 @@ public final class CashDrawerOpener extends BasePrinter {
                     try {
                         new CashDrawerOpener(app).openCashDrawer();
                     } catch (Exception e) {
-                        io.sentry.w4.d(e);
+                        io.sentry.Sentry.captureException(e);
                     }
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.widget.Switch;
 
 import io.evvirix.velescore.data.accounts.employee.Employee;
@@ -46,14 +48,14 @@ public final class CashRegisterActions implements MoneyInputCallback, LifecycleL
 
     @Override
     public void openManagement() {
-        BaseFragment dialog = this.dialog;
+        Fragment dialog = this.dialog;
 
         // The check and the show call must use the same tag, so that a second call returns early.
-        if (dialog.C().C("cash_register_management_dialog") != null) {
+        if (dialog.getParentFragmentManager().findFragmentByTag("cash_register_management_dialog") != null) {
             return;
         }
 
-        new CashRegisterManagerFragment().u0(dialog.C(), "cash_register_management_dialog");
+        new CashRegisterManagerFragment().show(dialog.getParentFragmentManager(), "cash_register_management_dialog");
     }
 
 

@@ -57,7 +57,7 @@ public final class CashRegisterClickListener implements View.OnClickListener {
             }
             return;
          default:
-            this.fragment.dismissInternal(false, false, false);
+            this.fragment.dismiss();
             return;
       }
    }

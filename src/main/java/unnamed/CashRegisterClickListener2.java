@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -22,33 +26,33 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
         if (this.kind == 4) {
             // The tag lookup stops repeated taps from stacking a second dialog. Kind 3 uses the
             // same tag, so only one of the two confirmations can be open at a time.
-            if (this.fragment.fragmentManager().findByTag("confirmation_dialog") == null) {
+            if (this.fragment.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
                 ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(
                         Strings2.translate("confirmations.title.create_new_cash_register"),
                         Strings2.translate("confirmations.text.create_new_cash_register"),
                         Strings2.translate("actions.confirm"),
                         Strings2.translate("actions.cancel"));
                 dialog.listener = new NumpadListener(this.fragment, (byte) 11);
-                dialog.show(this.fragment.fragmentManager(), "confirmation_dialog");
+                dialog.show(this.fragment.getParentFragmentManager(), "confirmation_dialog");
             }
             return;
         }
         if (this.kind == 3) {
-            if (this.fragment.fragmentManager().findByTag("confirmation_dialog") == null) {
+            if (this.fragment.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
                 ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(
                         Strings2.translate("confirmations.title.register_cash_register_again"),
                         Strings2.translate("confirmations.text.register_cash_register_again"),
                         Strings2.translate("actions.confirm"),
                         Strings2.translate("actions.cancel"));
                 dialog.listener = new ModeDispatcher(this.fragment, (byte) 9);
-                dialog.show(this.fragment.fragmentManager(), "confirmation_dialog");
+                dialog.show(this.fragment.getParentFragmentManager(), "confirmation_dialog");
             }
             return;
         }
         if (this.kind == 2) {
-            if (this.fragment.fragmentManager().findByTag("cash_register_management_dialog") == null) {
+            if (this.fragment.getParentFragmentManager().findFragmentByTag("cash_register_management_dialog") == null) {
                 RegistrationStatusFragment registrationStatusFragment = new RegistrationStatusFragment();
-                registrationStatusFragment.show(this.fragment.fragmentManager(), "switch_cash_register_dialog");
+                registrationStatusFragment.show(this.fragment.getParentFragmentManager(), "switch_cash_register_dialog");
             }
             return;
         }
@@ -77,10 +81,10 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
         // which is then made visible. Kinds 0 and 1 undo this.
         this.fragment.setActionButtonsVisible(false);
         BillListFragment billListFragment = new BillListFragment();
-        FragmentStackManager manager = this.fragment.fragmentManager();
-        FragmentTransactionHelper transaction = new FragmentTransactionHelper(manager);
+        FragmentManager manager = this.fragment.getParentFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         transaction.replace(R.id.container, billListFragment, null);
-        transaction.commit(false);
+        transaction.commit();
         ((FragmentContainerView) this.fragment.binding.container).setVisibility(0);
     }
 }

@@ -29,7 +29,7 @@ public final class CashRegisterCreateTask implements Runnable {
                 if (error != null || !success) {
                     // With no throwable, a plain exception records the false result in Sentry.
                     Sentry.captureException(error != null ? error : new Exception("Failed to create new cash register"));
-                    owner.activity.showError(Strings.translate("errors.general"));
+                    owner.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     owner.resetForm(false, false, false);
                     owner.activity.navigateBack();
@@ -39,7 +39,7 @@ public final class CashRegisterCreateTask implements Runnable {
             default: {
                 if (error != null || !success) {
                     Sentry.captureException(error != null ? error : new Exception("Failed to create new cash register"));
-                    owner.activity.showError(Strings.translate("errors.general"));
+                    owner.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     owner.resetForm(false, false, false);
                     owner.setLoadingVisible(false);

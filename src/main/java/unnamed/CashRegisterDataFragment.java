@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -29,7 +31,7 @@ import kotlin.reflect.KClass;
  * Full-screen dialog that lists cash register data entities with a status icon and label for each.
  * While its view exists, it polls the view model every five seconds.
  */
-public class CashRegisterDataFragment extends BaseDialogFragment3 {
+public class CashRegisterDataFragment extends DialogFragment {
 
     /**
      * Looked up in the host activity's ViewModelStore with the default key, so any other default
@@ -61,10 +63,10 @@ public class CashRegisterDataFragment extends BaseDialogFragment3 {
         ViewModelStore viewModelStore = host.getViewModelStore();
         // Store, factory and extras all come from the host activity, so the view model outlives
         // this dialog and survives configuration changes.
-        CreationExtras extras = ViewModelExtras.defaultExtras(host, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(host, viewModelStore);
         ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(CashRegisterDataViewModel.class);
-        String className = viewModelClass.e();
+        String className = viewModelClass.getQualifiedName();
         // A null name ends in the error below, and no lookup is made.
         if (className != null) {
             viewModel = (CashRegisterDataViewModel) lookup.get(
@@ -244,10 +246,10 @@ public class CashRegisterDataFragment extends BaseDialogFragment3 {
 
                                                                                                                                 // With cancelable off, back presses and outside taps
                                                                                                                                 // do not close the dialog.
-                                                                                                                                s0().setCancelable(false);
+                                                                                                                                requireDialog().setCancelable(false);
 
                                                                                                                                 // make dialog full screen
-                                                                                                                                Window window = s0().getWindow();
+                                                                                                                                Window window = requireDialog().getWindow();
 
                                                                                                                                 // A transparent background removes the default
                                                                                                                                 // dialog backdrop, so only the layout itself is
@@ -256,7 +258,7 @@ public class CashRegisterDataFragment extends BaseDialogFragment3 {
                                                                                                                                 window.setBackgroundDrawable(backgroundColor);
                                                                                                                                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-                                                                                                                                WindowUtils.configure(s0().getWindow());
+                                                                                                                                WindowUtils.configure(requireDialog().getWindow());
 
                                                                                                                                 ((TextView) binding.titleText).setText(Strings2.translate("cash_register.missing_data"));
 
@@ -403,7 +405,7 @@ public class CashRegisterDataFragment extends BaseDialogFragment3 {
     @Override
     public final void onDestroyView() {
         // Sets the inherited called flag directly; super.onDestroyView() is not called.
-        called = true;
+        super.onDestroyView();
 
         // Runs while viewModel is still non-null, because the next line clears it.
         viewModel.stop();
@@ -423,7 +425,7 @@ public class CashRegisterDataFragment extends BaseDialogFragment3 {
 
         // Observing with the view's lifecycle owner detaches the observer when the view is
         // destroyed, so recreating the view does not stack observers.
-        viewModel.syncStatus.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 16));
+        viewModel.syncStatus.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 16));
 
         binding.titleText.setOnClickListener(new SyncButtonClickListener(this, (byte) 0));
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +31,7 @@ import kotlin.reflect.KClass;
 /**
  * Non-cancelable dialog shown when the cash register is not available, offering to register again.
  */
-public class CashRegisterDialog extends BaseDialogFragment {
+public class CashRegisterDialog extends DialogFragment {
 
     public ItemLayoutBinding binding;
     public MainActivity activity;
@@ -38,10 +44,10 @@ public class CashRegisterDialog extends BaseDialogFragment {
         // Paired with onBlockingDialogDismissed in onDismiss, which runs it only while the user is
         // still logged in.
         Strings2.onBlockingDialogShown(requireContext());
-        AppViewModelFactory factory = new AppViewModelFactory(activity.getApplication(), (byte) 3);
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 3);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
@@ -61,20 +67,20 @@ public class CashRegisterDialog extends BaseDialogFragment {
         // i always holds the id being checked, so the failure message names the first missing
         // view.
         int i = R.id.actionButton;
-        final AppCompatButton actionButton = (AppCompatButton) ViewLookup.findChildViewById(R.id.actionButton, rootView);
+        final AppCompatButton actionButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.actionButton, rootView);
         if (actionButton != null) {
             i = R.id.titleView;
-            final TextView titleView = (TextView) ViewLookup.findChildViewById(R.id.titleView, rootView);
+            final TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.titleView, rootView);
             if (titleView != null) {
                 i = R.id.subtitleView;
-                final TextView subtitleView = (TextView) ViewLookup.findChildViewById(R.id.subtitleView, rootView);
+                final TextView subtitleView = (TextView) ViewFinder.findChildViewById(R.id.subtitleView, rootView);
                 if (subtitleView != null) {
                     i = R.id.trackingViewLinearLayoutId;
                     // The layout and the fragment container must exist even though the binding
                     // keeps neither.
-                    if ((LinearLayout) ViewLookup.findChildViewById(R.id.trackingViewLinearLayoutId, rootView) != null) {
+                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.trackingViewLinearLayoutId, rootView) != null) {
                         i = R.id.trackingViewFragmentContainer;
-                        if ((FragmentContainerView) ViewLookup.findChildViewById(R.id.trackingViewFragmentContainer, rootView) != null) {
+                        if ((FragmentContainerView) ViewFinder.findChildViewById(R.id.trackingViewFragmentContainer, rootView) != null) {
 
                             binding = new ItemLayoutBinding(
                                     (ConstraintLayout) rootView,
@@ -92,9 +98,9 @@ public class CashRegisterDialog extends BaseDialogFragment {
                             binding.titleView.setText(Strings2.translate("confirmations.title.cash_register_not_available"));
 
                             FragmentStack fragmentManager = getChildFragmentManager();
-                            FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager);
+                            FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
                             fragmentTransactionHelper.replace(R.id.trackingViewFragmentContainer, new AboutFragment2(), null);
-                            fragmentTransactionHelper.commit(false);
+                            fragmentTransactionHelper.commit();
 
                             return binding.rootLayout;
                         }

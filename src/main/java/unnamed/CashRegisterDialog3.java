@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.BaseBundle;
@@ -24,7 +26,7 @@ import java.util.concurrent.CompletableFuture;
 /**
  * Dialog fragment for the cash register named by the cash_register_id argument.
  */
-public class CashRegisterDialog3 extends BaseDialogFragment3 {
+public class CashRegisterDialog3 extends DialogFragment {
 
     public String cashRegisterId;
     public CompositeHolder binding;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -15,13 +21,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 
 /**
  * Non-cancelable dialog for a disabled or decommissioned cash register. A clock message in the
  * arguments replaces the title and message with a clock error.
  */
-public class CashRegisterDisabledDialog extends BaseDialogFragment3 {
+public class CashRegisterDisabledDialog extends DialogFragment {
    public CashRegisterBinding2 binding;
 
    @Override
@@ -54,18 +60,18 @@ public class CashRegisterDisabledDialog extends BaseDialogFragment3 {
                   if (titleView != null) {
                      this.binding = new CashRegisterBinding2((ConstraintLayout)view, messageView, titleView);
                      this.getDialog().setCancelable(false);
-                     FragmentStackManager fragmentManager = this.getParentFragmentManager();
-                     FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
+                     FragmentManager fragmentManager = this.getParentFragmentManager();
+                     FragmentTransaction transaction = fragmentManager.beginTransaction();
                      // Puts AboutFragment into the container checked first. The ID must match that
                      // lookup.
                      transaction.add(2131362318, new AboutFragment(), (String)null);
-                     transaction.commit(false);
+                     transaction.commit();
                      // The flag defaults to false, so a missing preference shows the "disabled"
                      // texts.
-                     boolean decommissioned = SharedPrefsManager.getInstance(this.requireContext()).preferences.getBoolean("cash_register_decommissioned", false);
+                     boolean decommissioned = VelesSharedPrefs.getInstance(this.requireContext()).preferences.getBoolean("cash_register_decommissioned", false);
                      this.binding.title.setText(Strings2.translate(decommissioned ? "confirmations.title.cash_register_decommissioned" : "confirmations.title.cash_register_disabled"));
                      this.binding.message.setText(Strings2.translate(decommissioned ? "confirmations.text.cash_register_decommissioned" : "confirmations.text.cash_register_disabled"));
-                     Bundle arguments = this.arguments;
+                     Bundle arguments = getArguments();
                      String clockMessage = null;
                      // A message stored by showErrorMessage stays in the arguments, so a recreated
                      // view shows the clock error again instead of the texts above.
@@ -101,7 +107,7 @@ public class CashRegisterDisabledDialog extends BaseDialogFragment3 {
    public final void onDismiss(DialogInterface dialogInterface) {
       super.onDismiss(dialogInterface);
       // The clock warning is dismissed only while a user is logged in.
-      if (SharedPrefsManager.getInstance(this.requireContext()).isLoggedIn()) {
+      if (VelesSharedPrefs.getInstance(this.requireContext()).isLoggedIn()) {
          Strings2.dismissClockWarning(this.requireContext());
       }
 
@@ -127,13 +133,13 @@ public class CashRegisterDisabledDialog extends BaseDialogFragment3 {
     * translated explanation.
     */
    public final void showErrorMessage(String message) {
-      Bundle arguments = this.arguments;
+      Bundle arguments = getArguments();
       if (arguments == null) {
          arguments = new Bundle();
       }
 
       arguments.putString("clock_message_key", message);
-      Bundle currentArguments = this.arguments;
+      Bundle currentArguments = getArguments();
       if (currentArguments == null) {
          this.setArguments(arguments);
       }

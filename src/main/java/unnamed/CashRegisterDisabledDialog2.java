@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -21,7 +25,7 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
  * Non-cancelable dialog showing that the cash register is disabled or decommissioned. A clock
  * message can replace these texts.
  */
-public class CashRegisterDisabledDialog2 extends BaseDialogFragment3 {
+public class CashRegisterDisabledDialog2 extends DialogFragment {
 
     public CashRegisterBinding2 binding;
 
@@ -40,16 +44,16 @@ public class CashRegisterDisabledDialog2 extends BaseDialogFragment3 {
         // missingId always holds the id being looked up, so the failure message names the first
         // child that is absent.
         int missingId = 2131362318;
-        FragmentContainerView fragmentContainer = (FragmentContainerView) ViewLookup.findChildViewById(2131362318, view);
+        FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(2131362318, view);
         if (fragmentContainer != null) {
             missingId = 2131362724;
-            TextView messageView = (TextView) ViewLookup.findChildViewById(2131362724, view);
+            TextView messageView = (TextView) ViewFinder.findChildViewById(2131362724, view);
             if (messageView != null) {
                 missingId = 2131362842;
-                TextView titleView = (TextView) ViewLookup.findChildViewById(2131362842, view);
+                TextView titleView = (TextView) ViewFinder.findChildViewById(2131362842, view);
                 if (titleView != null) {
                     missingId = 2131362885;
-                    if ((LinearLayout) ViewLookup.findChildViewById(2131362885, view) != null) {
+                    if ((LinearLayout) ViewFinder.findChildViewById(2131362885, view) != null) {
                         // The LinearLayout is only checked for presence. The binding keeps just
                         // the root, message and title.
                         binding = new CashRegisterBinding2((ConstraintLayout) view, messageView, titleView);
@@ -62,25 +66,25 @@ public class CashRegisterDisabledDialog2 extends BaseDialogFragment3 {
                         WindowUtils.configureWindow(requireDialog().getWindow());
 
                         xt1 fragmentManager = getChildFragmentManager();
-                        FragmentTransactionHelper fragmentTransaction = new FragmentTransactionHelper(fragmentManager);
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
                         fragmentTransaction.replace(2131362318, new AboutFragment(), null);
-                        fragmentTransaction.commitInternal(false);
+                        fragmentTransaction.commit();
 
                         // Read on every view creation. A missing key counts as disabled, not
                         // decommissioned.
                         boolean wasDeacommissioned = VelesSharedPrefs.getInstance(requireContext()).preferences.getBoolean("cash_register_decommissioned", false);
-                        binding.title.setText(Strings.translate(wasDeacommissioned
+                        binding.title.setText(Strings2.translate(wasDeacommissioned
                                 ? "confirmations.title.cash_register_decommissioned"
                                 : "confirmations.title.cash_register_disabled"));
-                        binding.message.setText(Strings.translate(wasDeacommissioned
+                        binding.message.setText(Strings2.translate(wasDeacommissioned
                                 ? "confirmations.text.cash_register_decommissioned"
                                 : "confirmations.text.cash_register_disabled"));
 
                         // A clock key stored by showClockIssue survives view recreation through
                         // the arguments. It then overrides the texts set just above.
-                        String clockKey = this.arguments != null
-                                ? this.arguments.getString("clock_message_key")
+                        String clockKey = getArguments() != null
+                                ? getArguments().getString("clock_message_key")
                                 : null;
                         if (clockKey != null) {
                             showClockIssue(clockKey);
@@ -129,20 +133,20 @@ public class CashRegisterDisabledDialog2 extends BaseDialogFragment3 {
     public final void showClockIssue(String key) {
         // Existing arguments are reused so their other keys stay. A new Bundle is attached only
         // when there are none.
-        var args = this.arguments != null ? this.arguments : new Bundle();
+        var args = getArguments() != null ? getArguments() : new Bundle();
         args.putString("clock_message_key", key);
 
-        if(this.arguments == null)
+        if(getArguments() == null)
             setArguments(args);
 
         // Without a view, the key waits in the arguments until onCreateView applies it.
         if (binding == null)
             return;
 
-        binding.title.setText(Strings.translate("errors.clock_issue_title"));
+        binding.title.setText(Strings2.translate("errors.clock_issue_title"));
         // The translated key and the explanation are separated by one blank line.
-        var formattedText = Strings.translate(key)
-                + "\n\n" + Strings.translate("errors.clock_issue_explanation");
+        var formattedText = Strings2.translate(key)
+                + "\n\n" + Strings2.translate("errors.clock_issue_explanation");
         binding.message.setText(formattedText);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +17,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
  * The kind byte picks which observer this instance acts as: 0 opens with a message, 1 handles a
  * PIN result, 2 toggles the loading overlay, and any other value mirrors the typed PIN.
  */
-public final class CashRegisterEventHandler implements Consumer2 {
+public final class CashRegisterEventHandler implements Observer {
     public final byte kind;
     public final EntryPageFragment fragment;
 
@@ -25,7 +27,7 @@ public final class CashRegisterEventHandler implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 String str = (String) obj;
@@ -71,7 +73,7 @@ public final class CashRegisterEventHandler implements Consumer2 {
                         case 3:
                             // The dialog is shown only when none with this tag is attached yet, so
                             // repeated results do not stack dialogs.
-                            if (entryPageFragment2.C().C(StartWorkDialogFragment.class.getSimpleName()) == null) {
+                            if (entryPageFragment2.getParentFragmentManager().findFragmentByTag(StartWorkDialogFragment.class.getSimpleName()) == null) {
                                 PinViewModel pinViewModel2 = entryPageFragment2.entryViewModel;
                                 Employee employee2 = pinViewModel2.employee;
                                 if (employee2 == null) {
@@ -85,7 +87,7 @@ public final class CashRegisterEventHandler implements Consumer2 {
                                     boolean switchChecked = ((Switch) entryPageFragment2.binding.loginSwitch).isChecked();
                                     startWorkDialogFragment.employee = employee2;
                                     startWorkDialogFragment.switchChecked = switchChecked;
-                                    startWorkDialogFragment.u0(entryPageFragment2.C(), StartWorkDialogFragment.class.getSimpleName());
+                                    startWorkDialogFragment.show(entryPageFragment2.getParentFragmentManager(), StartWorkDialogFragment.class.getSimpleName());
                                     // Blur the activity content behind the dialog
                                     Context context = entryPageFragment2.D();
                                     BlurController blurController = new BlurController(context);
@@ -106,12 +108,12 @@ public final class CashRegisterEventHandler implements Consumer2 {
                         case 4:
                             // As above, the tag check keeps a single money input dialog open at a
                             // time.
-                            if (entryPageFragment2.C().C("cash_register_money_input_dialog") == null) {
+                            if (entryPageFragment2.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                                 Strings2.applyLanguage(entryPageFragment2.activity, entryPageFragment2.entryViewModel.employee.getLanguage());
                                 MoneyInputDialog moneyInputDialog = new MoneyInputDialog();
                                 moneyInputDialog.confirmAction = new CashRegisterActions(entryPageFragment2);
                                 moneyInputDialog.cancelAction = new CashRegisterActions(entryPageFragment2);
-                                moneyInputDialog.u0(entryPageFragment2.C(), "cash_register_money_input_dialog");
+                                moneyInputDialog.show(entryPageFragment2.getParentFragmentManager(), "cash_register_money_input_dialog");
                                 break;
                             }
                             break;

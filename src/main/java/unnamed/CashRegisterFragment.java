@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -25,7 +29,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * Cash register dialog. It shows the sync time, the sync duration and the count of unconfirmed
  * bills.
  */
-public class CashRegisterFragment extends BaseDialogFragment3 {
+public class CashRegisterFragment extends DialogFragment {
    /**
     * Kept in a field because unregister needs this same instance. SharedPreferences also holds its
     * listeners only weakly.
@@ -122,7 +126,7 @@ public class CashRegisterFragment extends BaseDialogFragment3 {
                                           WindowUtils.setupFullscreen(dialog.getWindow());
                                           WindowUtils.setupDialogWindow(this.requireDialog().getWindow());
                                           FragmentHostManager fragmentManager = this.getChildFragmentManager();
-                                          FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
+                                          FragmentTransaction transaction = fragmentManager.beginTransaction();
                                           AboutFragment aboutFragment = new AboutFragment();
                                           String tag = null;
                                           // id is reset to the container view's ID, which becomes
@@ -180,14 +184,14 @@ public class CashRegisterFragment extends BaseDialogFragment3 {
 
    @Override
    public final void onPause() {
-      this.called = true;
+      super.onPause();
       // The listener is active only between onResume and onPause, so pause removes it.
       this.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
    }
 
    @Override
    public final void onResume() {
-      this.called = true;
+      super.onResume();
       this.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
    }
 
@@ -196,7 +200,7 @@ public class CashRegisterFragment extends BaseDialogFragment3 {
       Application application = this.activity.getApplication();
       IssuedBillRepository issuedBillRepository = new IssuedBillRepository(application);
       // The count source is bound to the view lifecycle owner, not to the fragment.
-      issuedBillRepository.getNotConfirmedCount().e(this.getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 5));
+      issuedBillRepository.getNotConfirmedCount().e(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 5));
       AppCompatButton syncButton = this.binding.syncButton;
       // Byte 1 makes the listener act as sync and byte 0 as close.
       CashRegisterClickListener4 listener = new CashRegisterClickListener4(this, (byte) 1);

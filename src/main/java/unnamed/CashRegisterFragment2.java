@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ import java.util.concurrent.CompletableFuture;
  * Dialog fragment for one cash register. Its id comes from the fragment arguments, and its views
  * are bound in onCreateView.
  */
-public class CashRegisterFragment2 extends BaseDialogFragment3 {
+public class CashRegisterFragment2 extends DialogFragment {
     public MeterBuilderHolder binding;
 
     public MainDesktopActivity activity;
@@ -50,19 +52,19 @@ public class CashRegisterFragment2 extends BaseDialogFragment3 {
         int missingId = 2131361966;
         // missingId is set before each lookup, so the error names the first view that is absent.
         // Nothing is bound until every view is found.
-        ImageButton button = (ImageButton) ViewBindingUtils.findChildViewById(2131361966, view);
+        ImageButton button = (ImageButton) ViewFinder.findChildViewById(2131361966, view);
         if (button != null) {
             missingId = 2131362842;
             // This TextView and the LinearLayout are only checked for presence; the binding does
             // not keep them.
-            if ((TextView) ViewBindingUtils.findChildViewById(2131362842, view) != null) {
+            if ((TextView) ViewFinder.findChildViewById(2131362842, view) != null) {
                 missingId = 2131362888;
-                if ((LinearLayout) ViewBindingUtils.findChildViewById(2131362888, view) != null) {
+                if ((LinearLayout) ViewFinder.findChildViewById(2131362888, view) != null) {
                     missingId = 2131362901;
-                    ProgressBar progressBar = (ProgressBar) ViewBindingUtils.findChildViewById(2131362901, view);
+                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, view);
                     if (progressBar != null) {
                         missingId = 2131363179;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindingUtils.findChildViewById(2131363179, view);
+                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131363179, view);
                         if (recyclerView != null) {
                             binding = new MeterBuilderHolder((ConstraintLayout) view, button, progressBar, recyclerView);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -26,7 +30,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
  * sync, the last sync time and the count of unconfirmed bills. AboutFragment2 is hosted in the
  * container view.
  */
-public class CashRegisterInfoDialog extends BaseDialogFragment3 {
+public class CashRegisterInfoDialog extends DialogFragment {
     public MainActivity activity;
     public MenuItemBinding binding;
     public int syncCount = 0;
@@ -107,9 +111,9 @@ public class CashRegisterInfoDialog extends BaseDialogFragment3 {
                                                         // NullPointerException before the helper receives a
                                                         // null manager.
                                                         fragmentManager.getClass();
-                                                        FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager);
+                                                        FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
                                                         fragmentTransactionHelper.replace(R.id.container, new AboutFragment2(), null);
-                                                        fragmentTransactionHelper.commit(false);
+                                                        fragmentTransactionHelper.commit();
                                                         this.binding.progressBar.setText(Strings2.translate("cash_register.info"));
                                                         this.binding.closeButton.setText(Strings2.translate("cash_register.sync_data"));
                                                         this.binding.select_employee_name_textView.setText(Strings2.translate("cash_register.num_of_unconfirmed_bills"));
@@ -147,7 +151,7 @@ public class CashRegisterInfoDialog extends BaseDialogFragment3 {
     public void onPause() {
         // Marks the callback as handled without calling super. The fragment manager checks this
         // flag after onPause returns.
-        this.mCalled = true;
+        super.onPause();
         // Pairs with the registration in onResume, so preference changes reach the listener only
         // while the dialog is resumed.
         this.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
@@ -155,7 +159,7 @@ public class CashRegisterInfoDialog extends BaseDialogFragment3 {
 
     @Override
     public void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // Registers again on every resume. This is balanced by the unregister in onPause.
         this.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
     }
@@ -166,7 +170,7 @@ public class CashRegisterInfoDialog extends BaseDialogFragment3 {
         IssuedBillRepository repo = new IssuedBillRepository(this.activity.getApplication());
         // The observer is bound to the view lifecycle, so it stops before the binding's views are
         // gone.
-        repo.getNotConfirmedCount().observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 6));
+        repo.getNotConfirmedCount().observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 6));
 
         this.binding.closeButton.setOnClickListener(new DialogTapListener(this, (byte) 2));
         this.binding.progressBar.setOnClickListener(new DialogTapListener(this, (byte) 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +28,7 @@ import kotlin.reflect.KClass;
  * Dialog with four image buttons, a close button, localized labels, an environment banner shown
  * outside production, and a loading overlay driven by setLoading.
  */
-public class CashRegisterManagerFragment extends BaseDialogFragment {
+public class CashRegisterManagerFragment extends DialogFragment {
 
     public CashRegisterManagerBinding binding;
     public MainDesktopActivity activity;

@@ -116,13 +116,13 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 															// it.
 															getDialog().setCancelable(false);
 
-															binding.titleText.setText(Strings.get("cash_register_manager.cash_register_manager"));
-															binding.environmentLabel.setText(Strings.get("labels.environment"));
-															((AppCompatButton) binding.switchButton).setText(Strings.get("cash_register_manager.switch_cash_register"));
-															((AppCompatButton) binding.createButton).setText(Strings.get("cash_register_manager.create_new_cash_register"));
-															((AppCompatButton) binding.removeButton).setText(Strings.get("cash_register_manager.remove_cash_register"));
-															((AppCompatButton) binding.registerAgainButton).setText(Strings.get("cash_register_manager.cash_register_register_again"));
-															((AppCompatButton) binding.closeButton).setText(Strings.get("actions.close"));
+															binding.titleText.setText(Strings2.get("cash_register_manager.cash_register_manager"));
+															binding.environmentLabel.setText(Strings2.get("labels.environment"));
+															((AppCompatButton) binding.switchButton).setText(Strings2.get("cash_register_manager.switch_cash_register"));
+															((AppCompatButton) binding.createButton).setText(Strings2.get("cash_register_manager.create_new_cash_register"));
+															((AppCompatButton) binding.removeButton).setText(Strings2.get("cash_register_manager.remove_cash_register"));
+															((AppCompatButton) binding.registerAgainButton).setText(Strings2.get("cash_register_manager.cash_register_register_again"));
+															((AppCompatButton) binding.closeButton).setText(Strings2.get("actions.close"));
 
 															// The environment is read again each time the view
 															// is created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -130,7 +132,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public void bindItem(BaseViewHolder holder, int index) {
+  public void bindItem(RecyclerView.ViewHolder holder, int index) {
     // Each holder cast relies on createViewHolder having built the class for the same kind. Both
     // switches must stay in step.
     switch (viewType) {
@@ -202,7 +204,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     // A new tag adapter is built on every bind, so recycled rows never share one.
     SimpleListAdapter adapter = new SimpleListAdapter(tags, (byte) 8);
     viewHolder.itemView.getContext();
-    LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
     viewHolder.optionsList.setLayoutManager(layoutManager);
     viewHolder.optionsList.setAdapter(adapter);
     viewHolder.optionsContainer.setOnClickListener(new ClickDispatcher3(this, viewHolder, (byte) 1));
@@ -223,7 +225,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     List<NoticeTag> tags = notice.getTags();
     CashRegisterNoticeAdapter adapter = new CashRegisterNoticeAdapter(tags, callback, (byte) 11);
     holder.itemView.getContext();
-    LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
     holder.optionsList.setLayoutManager(layoutManager);
     holder.optionsList.setAdapter(adapter);
 
@@ -244,12 +246,12 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     mainActivity.animateToolbarIn();
 
     xt1 fm = mainActivity.p();
-    FragmentTransactionHelper transaction = new FragmentTransactionHelper(fm);
+    FragmentTransaction transaction = fm.beginTransaction();
     CashRegisterNoticeFragment2 fragment = new CashRegisterNoticeFragment2();
     fragment.notice = notice;
 
     transaction.replace(2131362434, fragment, null);
-    transaction.commit(false);
+    transaction.commit();
   }
 
   /**
@@ -768,7 +770,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
    * kind.
    */
   @Override
-  public BaseViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
+  public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
     switch (this.viewType) {
       case 0:
         View itemView0 = CommonHelpers.inflateView(viewGroup, 2131558463, viewGroup, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ import java.util.List;
  * Shows a single notice. The notice field must be assigned before the view is created, because
  * onCreateView reads it directly.
  */
-public class CashRegisterNoticeFragment extends BaseFragment {
+public class CashRegisterNoticeFragment extends Fragment {
    public CashRegisterNoticeBinding binding;
    public MainDesktopActivity activity;
    public CashRegisterNotice notice;
@@ -45,49 +47,49 @@ public class CashRegisterNoticeFragment extends BaseFragment {
       View view = inflater.inflate(2131558503, container, false);
       // Each lookup records its id so a missing view can be reported by name
       int id = 2131361966;
-      ImageButton backButton = (ImageButton)BindingUtils.findChildView(2131361966, view);
+      ImageButton backButton = (ImageButton)ViewFinder.findChildView(2131361966, view);
       if (backButton != null) {
          id = 2131362635;
-         TextView textView1 = (TextView)BindingUtils.findChildView(2131362635, view);
+         TextView textView1 = (TextView)ViewFinder.findChildView(2131362635, view);
          if (textView1 != null) {
             id = 2131362843;
-            TextView textView2 = (TextView)BindingUtils.findChildView(2131362843, view);
+            TextView textView2 = (TextView)ViewFinder.findChildView(2131362843, view);
             if (textView2 != null) {
                id = 2131362870;
-               TextView textView3 = (TextView)BindingUtils.findChildView(2131362870, view);
+               TextView textView3 = (TextView)ViewFinder.findChildView(2131362870, view);
                if (textView3 != null) {
                   id = 2131363156;
-                  RecyclerView recyclerView1 = (RecyclerView)BindingUtils.findChildView(2131363156, view);
+                  RecyclerView recyclerView1 = (RecyclerView)ViewFinder.findChildView(2131363156, view);
                   if (recyclerView1 != null) {
                      id = 2131363191;
-                     RecyclerView recyclerView2 = (RecyclerView)BindingUtils.findChildView(2131363191, view);
+                     RecyclerView recyclerView2 = (RecyclerView)ViewFinder.findChildView(2131363191, view);
                      if (recyclerView2 != null) {
                         id = 2131363319;
                         // This check and the one at 512 only require the views to exist. They are
                         // not kept in the binding.
-                        if ((TabLayout)BindingUtils.findChildView(2131363319, view) != null) {
+                        if ((TabLayout)ViewFinder.findChildView(2131363319, view) != null) {
                            id = 2131363320;
-                           if ((LinearLayout)BindingUtils.findChildView(2131363320, view) != null) {
+                           if ((LinearLayout)ViewFinder.findChildView(2131363320, view) != null) {
                               id = 2131363433;
-                              TextView textView4 = (TextView)BindingUtils.findChildView(2131363433, view);
+                              TextView textView4 = (TextView)ViewFinder.findChildView(2131363433, view);
                               if (textView4 != null) {
                                  id = 2131363562;
-                                 TextView titleView = (TextView)BindingUtils.findChildView(2131363562, view);
+                                 TextView titleView = (TextView)ViewFinder.findChildView(2131363562, view);
                                  if (titleView != null) {
                                     id = 2131363595;
-                                    TextView textView5 = (TextView)BindingUtils.findChildView(2131363595, view);
+                                    TextView textView5 = (TextView)ViewFinder.findChildView(2131363595, view);
                                     if (textView5 != null) {
                                        id = 2131363596;
-                                       TextView textView6 = (TextView)BindingUtils.findChildView(2131363596, view);
+                                       TextView textView6 = (TextView)ViewFinder.findChildView(2131363596, view);
                                        if (textView6 != null) {
                                           id = 2131363669;
-                                          TextView textView7 = (TextView)BindingUtils.findChildView(2131363669, view);
+                                          TextView textView7 = (TextView)ViewFinder.findChildView(2131363669, view);
                                           if (textView7 != null) {
                                              id = 2131363670;
-                                             TextView textView8 = (TextView)BindingUtils.findChildView(2131363670, view);
+                                             TextView textView8 = (TextView)ViewFinder.findChildView(2131363670, view);
                                              if (textView8 != null) {
                                                 id = 2131363712;
-                                                WebView webView = (WebView)BindingUtils.findChildView(2131363712, view);
+                                                WebView webView = (WebView)ViewFinder.findChildView(2131363712, view);
                                                 if (webView != null) {
                                                    // The layout's root must be a ConstraintLayout, or
                                                    // this cast throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ import java.util.List;
  * Shows one CashRegisterNotice in a bottom sheet. The notice must be set before the view is
  * created, because it is read there without a null check.
  */
-public class CashRegisterNoticeFragment2 extends BaseFragment {
+public class CashRegisterNoticeFragment2 extends Fragment {
     public CashRegisterManagerBinding binding;
     public CashRegisterNoticeAdapter adapter = null;
     public MainActivity activity;
@@ -145,10 +147,10 @@ public class CashRegisterNoticeFragment2 extends BaseFragment {
                                                                                 // null, hence its check.
                                                                                 if (((TabLayout) binding.tabs).getTabCount() == 0) {
                                                                                     TabLayout tabLayout = (TabLayout) binding.tabs;
-                                                                                    tabLayout.b(tabLayout.i());
+                                                                                    tabLayout.addTab(tabLayout.newTab());
                                                                                 }
 
-                                                                                TabEntry tTab = ((TabLayout) binding.tabs).h(0);
+                                                                                TabLayout.Tab tTab = ((TabLayout) binding.tabs).getTabAt(0);
 
                                                                                 if (tTab != null) {
                                                                                     tTab.setText(tabText);
@@ -162,7 +164,7 @@ public class CashRegisterNoticeFragment2 extends BaseFragment {
                                                                                 // Set up RecyclerView
                                                                                 CashRegisterNoticeAdapter adapter = new CashRegisterNoticeAdapter(noticeTags);
                                                                                 requireContext();
-                                                                                LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+                                                                                LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
                                                                                 ((RecyclerView) binding.items).setLayoutManager(layoutManager);
                                                                                 ((RecyclerView) binding.items).setAdapter(adapter);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -25,7 +29,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class CashRegisterRegistrationDialog extends BaseDialogFragment3 {
+public class CashRegisterRegistrationDialog extends DialogFragment {
     public OnPremiseRegistrationViewModel alertMessage;
     public CashRegisterBinding binding;
     public MainActivity attachedActivity;
@@ -44,7 +48,7 @@ public class CashRegisterRegistrationDialog extends BaseDialogFragment3 {
         ViewModelFactory factory = new ViewModelFactory(mainActivity.getApplication(), (byte) 25);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        SharedStateHolder provider = new SharedStateHolder(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OnPremiseRegistrationViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
@@ -129,7 +133,7 @@ public class CashRegisterRegistrationDialog extends BaseDialogFragment3 {
 
     @Override
     public void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         this.alertMessage.stopExecutors();
         this.spinnerTaskHandler.removeCallbacksAndMessages(null);
         this.attachedActivity = null;
@@ -137,8 +141,8 @@ public class CashRegisterRegistrationDialog extends BaseDialogFragment3 {
 
     @Override
     public void onResume() {
-        this.mCalled = true;
-        if (AppSettings.getInstance().disconnected) {
+        super.onResume();
+        if (AppSettings.getInstance().offline) {
             this.activity.showMessage(Strings2.translate("info.disconnected"));
         }
     }

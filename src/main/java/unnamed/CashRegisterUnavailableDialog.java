@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -21,7 +25,7 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
  * Dialog shown when the cash register is not available. It hosts AboutFragment and offers a single
  * register-again action.
  */
-public class CashRegisterUnavailableDialog extends BaseDialogFragment3 {
+public class CashRegisterUnavailableDialog extends DialogFragment {
     public ItemLayoutBinding binding;
     public MainDesktopActivity activity;
 
@@ -80,9 +84,9 @@ public class CashRegisterUnavailableDialog extends BaseDialogFragment3 {
                                 // getClass() acts as a null check on the child fragment manager.
                                 xt1 fragmentManager = this.getChildFragmentManager();
                                 fragmentManager.getClass();
-                                FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager);
+                                FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
                                 fragmentTransactionHelper.replace(R.id.uiHelperContainer, new AboutFragment(), null);
-                                fragmentTransactionHelper.commit(false);
+                                fragmentTransactionHelper.commit();
                                 return this.binding.rootLayout;
                             }
                             id = id3;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ChangeOnlyObserver implements Consumer2 {
+import androidx.lifecycle.Observer;
+
+public final class ChangeOnlyObserver implements Observer {
 
     public final BillLiveData mv;
     public int lastGeneration;
-    public final Consumer2 observer;
+    public final Observer observer;
 
-    public ChangeOnlyObserver(BillLiveData billLiveData, Consumer2 bj) {
+    public ChangeOnlyObserver(BillLiveData billLiveData, Observer bj) {
         this.mv = billLiveData;
         this.observer =bj;
         // Starting at -1 lets the first value through, unless generation is itself -1.

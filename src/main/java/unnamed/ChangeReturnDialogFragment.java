@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -21,7 +23,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * Dialog showing the order amount, the entered amount and their sum, with a finalize button and a
  * tip button shown only when tips are enabled.
  */
-public class ChangeReturnDialogFragment extends BaseDialogFragment2 {
+public class ChangeReturnDialogFragment extends DialogFragment {
     public ChangeReturnDialogBinding binding;
     public MainDesktopActivity mainActivity;
 
@@ -41,35 +43,35 @@ public class ChangeReturnDialogFragment extends BaseDialogFragment2 {
         int missingId = 2131362053;
         // Each required child is looked up in turn, and missingId is moved forward before each
         // lookup so the report names the first view that is absent.
-        AppCompatButton finalizeButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362053, view);
+        AppCompatButton finalizeButton = (AppCompatButton) ViewFinder.findChildViewById(2131362053, view);
         if (finalizeButton != null) {
             missingId = 2131362062;
-            AppCompatButton tipButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362062, view);
+            AppCompatButton tipButton = (AppCompatButton) ViewFinder.findChildViewById(2131362062, view);
             if (tipButton != null) {
                 missingId = 2131362660;
-                TextView toReturnLabel = (TextView) ViewBindingUtils.findChildViewById(2131362660, view);
+                TextView toReturnLabel = (TextView) ViewFinder.findChildViewById(2131362660, view);
                 if (toReturnLabel != null) {
                     missingId = 2131362712;
-                    TextView enteredAmountLabel = (TextView) ViewBindingUtils.findChildViewById(2131362712, view);
+                    TextView enteredAmountLabel = (TextView) ViewFinder.findChildViewById(2131362712, view);
                     if (enteredAmountLabel != null) {
                         missingId = 2131362770;
-                        TextView orderAmountLabel = (TextView) ViewBindingUtils.findChildViewById(2131362770, view);
+                        TextView orderAmountLabel = (TextView) ViewFinder.findChildViewById(2131362770, view);
                         if (orderAmountLabel != null) {
                             missingId = 2131362842;
-                            TextView changeToReturnLabel = (TextView) ViewBindingUtils.findChildViewById(2131362842, view);
+                            TextView changeToReturnLabel = (TextView) ViewFinder.findChildViewById(2131362842, view);
                             if (changeToReturnLabel != null) {
                                 missingId = 2131362885;
                                 // This LinearLayout is only checked for presence; it is not kept
                                 // in the binding.
-                                if ((LinearLayout) ViewBindingUtils.findChildViewById(2131362885, view) != null) {
+                                if ((LinearLayout) ViewFinder.findChildViewById(2131362885, view) != null) {
                                     missingId = 2131363502;
-                                    TextView totalAmountValue = (TextView) ViewBindingUtils.findChildViewById(2131363502, view);
+                                    TextView totalAmountValue = (TextView) ViewFinder.findChildViewById(2131363502, view);
                                     if (totalAmountValue != null) {
                                         missingId = 2131363571;
-                                        TextView enteredAmountValue = (TextView) ViewBindingUtils.findChildViewById(2131363571, view);
+                                        TextView enteredAmountValue = (TextView) ViewFinder.findChildViewById(2131363571, view);
                                         if (enteredAmountValue != null) {
                                             missingId = 2131363582;
-                                            TextView orderAmountValue = (TextView) ViewBindingUtils.findChildViewById(2131363582, view);
+                                            TextView orderAmountValue = (TextView) ViewFinder.findChildViewById(2131363582, view);
                                             if (orderAmountValue != null) {
                                                 binding = new ChangeReturnDialogBinding((ConstraintLayout) view, finalizeButton, tipButton,
                                                         toReturnLabel, enteredAmountLabel, orderAmountLabel, changeToReturnLabel,

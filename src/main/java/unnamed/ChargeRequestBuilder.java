@@ -6,16 +6,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Builder for GRPC$ChargeRequest. Each setter calls copyOnWrite() first, so a message already
  * returned by build() is not changed by later calls.
  */
-public final class ChargeRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ChargeRequestBuilder extends GeneratedMessageLite.Builder<GRPC$ChargeRequest, ChargeRequestBuilder> implements MessageLiteOrBuilder {
     /**
      * Appends to any charges already present rather than replacing them.
      */
-    public final void addCharges(ArrayList arrayList) {
+    public final void addCharges(List arrayList) {
         copyOnWrite();
         ((GRPC$ChargeRequest) this.instance).addAllCharges(arrayList);
     }
@@ -35,7 +36,7 @@ public final class ChargeRequestBuilder extends GeneratedMessageLite.Builder imp
         ((GRPC$ChargeRequest) this.instance).setRoomName(str);
     }
 
-    public ChargeRequestBuilder(GeneratedMessageLite generatedMessageLite) {
+    public ChargeRequestBuilder(GRPC$ChargeRequest generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -45,7 +45,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                ((TabSelectionListener) ((SelectableNumberAdapter) this.target).items).select(this.position);
+                ((TabSelectionListener) ((SelectableNumberAdapter) this.target).items).onTabSelected(this.position);
                 return;
             default:
                 ((ItemSelectionListener) ((SelectableNumberAdapter) this.target).items).select(this.position);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -77,7 +79,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     MainDesktopActivity mainDesktopActivity = owner.activity;
                     CashRegisterNoticeFragment frag = new CashRegisterNoticeFragment();
                     frag.notice = notice;
-                    FragmentTransactionRecord transaction = FragmentTransactionHelper.beginTransaction(
+                    FragmentTransactionRecord transaction = FragmentTransaction.beginTransaction(
                             mainDesktopActivity.getSupportFragmentManager(),
                             R.anim.slide_in_right,
                             R.anim.slide_out_left
@@ -373,7 +375,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     PredefinedDiscount discount = (PredefinedDiscount) adapter.items.get(pos);
                     // The discount is applied before the dialog is dismissed.
                     dlg.adapter.applyDiscount(discount);
-                    dlg.dismissInternal(false, false, false);
+                    dlg.dismiss();
                 }
                 break;
             }
@@ -607,7 +609,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 24: {
                 BillDetailFragment fragment = (BillDetailFragment) target;
                 IssuedBill bill = (IssuedBill) payload;
-                fragment.dismissInternal(false, false, false);
+                fragment.dismiss();
                 try {
                     IssuedBillsFragment ui = (IssuedBillsFragment) fragment.requireParentFragment();
                     ui.openBillDetails(bill);

@@ -18,8 +18,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             default:
                // The tag check stops repeated taps from stacking a second picker dialog.
-               if(owner.fragmentManager().findFragmentByTag("switch_cash_register_dialog") == null) {
-                   new OptionPickerDialog().show(owner.fragmentManager(),"switch_cash_register_dialog");
+               if(owner.getParentFragmentManager().findFragmentByTag("switch_cash_register_dialog") == null) {
+                   new OptionPickerDialog().show(owner.getParentFragmentManager(),"switch_cash_register_dialog");
                }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -20,7 +22,7 @@ import java.util.concurrent.CompletableFuture;
 /**
  * Dialog offering close-venue durations. It must be hosted by MainDesktopActivity.
  */
-public class CloseVenueDialogFragment extends BaseDialogFragment3 {
+public class CloseVenueDialogFragment extends DialogFragment {
    public MainDesktopActivity activity;
    public ChangeReturnDialogBinding binding;
    public ResultCallback presenter;
@@ -72,7 +74,7 @@ public class CloseVenueDialogFragment extends BaseDialogFragment3 {
                                     this.binding = new ChangeReturnDialogBinding((ConstraintLayout)root, closeButton, forOneHourOption, unlimitedOption, untilNextOpeningOption, descriptionText, forOneHourText, titleText, unlimitedText, untilNextOpeningText);
                                     WindowUtils.configureWindow(this.requireActivity().getWindow());
                                     WindowUtils.configureStatusBar(this.requireActivity().getWindow());
-                                    BaseBundle arguments = this.arguments;
+                                    BaseBundle arguments = getArguments();
                                     // Title and description keys can be overridden through
                                     // arguments. The same defaults apply when there are no
                                     // arguments.

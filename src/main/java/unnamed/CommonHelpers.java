@@ -388,9 +388,17 @@ public abstract class CommonHelpers {
     public static Function2 updateNodeState(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy policy, Composer composer2, CompositionLocalMap latestValue) {
         // The policy is written through the first composer and the locals through the second. The
         // returned setter is not applied here, so the caller must invoke it.
-        Updater.set_impl_2(composer, policy, companion.getSetMeasurePolicy());
-        Updater.set_impl_2(composer2, latestValue, companion.getSetResolvedCompositionLocals());
+        setIfChanged(composer, policy, companion.getSetMeasurePolicy());
+        setIfChanged(composer2, latestValue, companion.getSetResolvedCompositionLocals());
         return companion.getSetCompositeKeyHash();
+    }
+
+    /** Updater.set, which Java cannot call by its name: applies the setter when inserting or when the value changed. */
+    private static void setIfChanged(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 
     /**

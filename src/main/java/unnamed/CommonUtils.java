@@ -93,7 +93,7 @@ public abstract class CommonUtils {
             }
             return "";
         }
-        SentryFilterHelpers.throwIllegalArgument(StringUtils3.buildWithInt(count, "count is negative: "));
+        SentryFilterHelpers.throwIllegalArgument(new StringBuilder("count is negative: ").append(count).toString());
         return null;
     }
 
@@ -139,7 +139,7 @@ public abstract class CommonUtils {
 
     public static void putBooleanAndString(Bundle bundle, String booleanKey, boolean booleanValue, String text, String stringKey) {
         bundle.putBoolean(booleanKey, booleanValue);
-        bundle.putString(stringKey, Strings2.normalize(text));
+        bundle.putString(stringKey, Strings2.translate(text));
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import CalreRen.GRPC
+import CalreRen.*
 import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -833,7 +833,7 @@ abstract class CommonUtils2 {
                     // The call blocks the calling thread for up to 10 seconds.
                     val r: VelesEndpointAPIBlockingStub = ApiStubs.newBlockingStub(ts)
                         .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesEndpointAPIBlockingStub
-                    val empty = GRPC.Empty.newBuilder().build() as GRPC.Empty
+                    val empty = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
                     val channel = r.getChannel()
                     // Lazily builds the method descriptor once, double-checked under the class lock
                     var method: RpcMethod? = ApiStubs.venuoReservedTablesMethod
@@ -847,10 +847,10 @@ abstract class CommonUtils2 {
                                 builder.type = RpcMethodType.UNARY
                                 builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetVenuoReservedTables")
                                 builder.sampledToLocalTracing = true
-                                val defaultInstance = GRPC.Empty.getDefaultInstance()
+                                val defaultInstance = `GRPC$Empty`.getDefaultInstance()
                                 val registry: ExtensionRegistryLite = ExtensionRegistryHolder.registry
                                 builder.requestMarshaller = ProtoDataBase(defaultInstance)
-                                val defaultInstance1 = GRPC.VenuoReservedTables.getDefaultInstance()
+                                val defaultInstance1 = `GRPC$VenuoReservedTables`.getDefaultInstance()
                                 builder.responseMarshaller = ProtoDataBase(defaultInstance1)
                                 method = builder.build()
                                 ApiStubs.venuoReservedTablesMethod = method
@@ -858,7 +858,7 @@ abstract class CommonUtils2 {
                         }
                     }
 
-                    val tables = RpcCalls.blockingUnaryCall(channel, method, r.getCallOptions(), empty) as GRPC.VenuoReservedTables
+                    val tables = RpcCalls.blockingUnaryCall(channel, method, r.getCallOptions(), empty) as `GRPC$VenuoReservedTables`
                     // No tables gives an empty list, not null.
                     if (tables.tablesCount <= 0) {
                         return Collections.emptyList()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 
 /**
@@ -38,7 +40,7 @@ public final class CompilerVersionSettings extends GeneratedMessageBase {
     public final UnknownFieldSet2 unknownFields;
 
     // Reads fields until the end of the stream; unrecognised enum values are kept as unknown fields.
-    public CompilerVersionSettings(CodedInput codedInput) {
+    public CompilerVersionSettings(CodedInputStream codedInput) {
         try {
             // Defaults are reset before parsing, so a field missing from the input reads as its
             // default and its presence bit stays clear.

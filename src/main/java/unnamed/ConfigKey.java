@@ -40,7 +40,7 @@ public final class ConfigKey {
     @Override
     public final int hashCode() {
         // This hashes the same five fields that equals compares, so equal keys always hash alike.
-        Object[] values = {GeneralUtils.boxedValue(this.primaryCode), GeneralUtils.boxedValue(this.secondaryCode), this.label, Boolean.valueOf(this.enabled), Integer.valueOf(this.percent)};
+        Object[] values = {Integer.valueOf(this.primaryCode), Integer.valueOf(this.secondaryCode), this.label, Boolean.valueOf(this.enabled), Integer.valueOf(this.percent)};
         return Objects.hash(values);
     }
 }

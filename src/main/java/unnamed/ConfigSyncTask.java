@@ -778,7 +778,7 @@ public final class ConfigSyncTask implements Task3 {
                     // Buyers created while offline are synced first, then the buyer sync runs.
                     // Both calls skip the offline and channel checks done by the other jobs.
                     IssuedBillsSyncTask.syncOfflineCreatedBuyers(application, this.venueUuid);
-                    BuyerSyncService.syncBuyers(application, 0L);
+                    BuyerSyncService.syncFromWatermark(application, 0L);
                     return;
                 }
             case 5:

@@ -154,7 +154,7 @@ public final class ConsumerDispatcher implements Consumer {
                     // On this path the error is shown and reported to Sentry, but
                     // setLoading(false) is not called.
                     if (issuedBill == null) {
-                        activity.showError(Translations.get("errors.open_tab_not_found"));
+                        activity.showError(Strings2.get("errors.open_tab_not_found"));
                         Sentry.captureMessage("PaymentFragment:observeIssuedBillConfirmation: IssuedBill is null.",
                                 SentryLevel.ERROR);
                     } else {
@@ -165,7 +165,7 @@ public final class ConsumerDispatcher implements Consumer {
                         try {
                             new BillPrinter(fragment.mainActivity.getApplication(), issuedBill).print(false);
                         } catch (Exception e) {
-                            fragment.mainActivity.showWarning(Translations.get("errors.printing"));
+                            fragment.mainActivity.showWarning(Strings2.get("errors.printing"));
                         }
                         fragment.mainActivity.setLoading(false);
                     }

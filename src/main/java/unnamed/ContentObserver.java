@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -14,7 +16,7 @@ import java.util.Map;
  * One observer serves three streams of the same dialog. Kind 0 takes the result list, kind 1 the
  * loading flag, and any other kind the filter map.
  */
-public final class ContentObserver implements Consumer2 {
+public final class ContentObserver implements Observer {
     public final byte kind;
     public final ProductGroupSearchDialog fragment;
 
@@ -48,7 +50,7 @@ public final class ContentObserver implements Consumer2 {
                     } else {
                         // The first non-null list builds the adapter with a two-column grid and
                         // applies any filters already stored in pendingArgs.
-                        WebConfig webConfig = SessionHolder.getWebConfig2(productGroupSearchDialog.mainActivity.getApplication());
+                        WebConfig webConfig = SessionHolder.getWebConfig(productGroupSearchDialog.mainActivity.getApplication());
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
                         ProductGroupAdapter productGroupAdapter2 = new ProductGroupAdapter(list, webConfig, productGroupSearchDialog);
                         productGroupAdapter2.label = "";

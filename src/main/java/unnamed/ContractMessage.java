@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +37,7 @@ public final class ContractMessage extends GeneratedMessageBase {
         this.unknownFields = builder.unknownFields;
     }
 
-    public ContractMessage(final CodedInput input, final ExtensionRegistry extensionRegistry) {
+    public ContractMessage(final CodedInputStream input, final ExtensionRegistry extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
         // Defaults are set before parsing, so a field missing from the input keeps its default

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CountedResource extends BaseDialogFragment {
+public final class CountedResource extends DialogFragment {
     public static final ByteTag smallPool = new ByteTag((byte) 3);
     public static final TypedAction largePool;
     public final AtomicInteger refCount = new AtomicInteger();

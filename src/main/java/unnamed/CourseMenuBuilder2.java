@@ -8,8 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for GRPC$JournalCourseMenu. Each setter copies on write before changing the message.
  */
-public final class CourseMenuBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public CourseMenuBuilder2(GeneratedMessageLite lite) {
+public final class CourseMenuBuilder2 extends GeneratedMessageLite.Builder<GRPC$JournalCourseMenu, CourseMenuBuilder2> implements MessageLiteOrBuilder {
+    public CourseMenuBuilder2(GRPC$JournalCourseMenu lite) {
         super(lite);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -33,7 +37,7 @@ import kotlin.reflect.KClass;
  * Dialog that lists the configured course menus and marks the one set on the selected order
  * product. It shares its OrderViewModel with the host activity.
  */
-public class CourseMenuDialogFragment extends BaseDialogFragment {
+public class CourseMenuDialogFragment extends DialogFragment {
 
     public MainDesktopActivity activity;
     public OrderViewModel viewModel;
@@ -51,13 +55,13 @@ public class CourseMenuDialogFragment extends BaseDialogFragment {
         // The view model is scoped to the activity's ViewModelStore, not to this fragment, so it
         // lives as long as the activity.
         CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, viewModelStore);
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key is the default provider prefix plus the class name, so this returns the same
             // instance a default provider for the activity would return.
-            viewModel = (OrderViewModel) resolver.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            viewModel = (OrderViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             return;
         }
         // Reached only when the class has no qualified name, as with local or anonymous classes.
@@ -113,7 +117,7 @@ public class CourseMenuDialogFragment extends BaseDialogFragment {
                                                 final TabLayout tabLayout = (TabLayout) binding.tabLayout;
                                                 tabLayout.addTab(tabLayout.newTab());
                                             }
-                                            final TabItem tab = ((TabLayout) binding.tabLayout).getTabAt(0);
+                                            final TabLayout.Tab tab = ((TabLayout) binding.tabLayout).getTabAt(0);
                                             if (tab != null) tab.setText(strings.translate("confirmations.title.choose_course_menu"));
                                         }
                                         return (ConstraintLayout) binding.root;
@@ -133,7 +137,7 @@ public class CourseMenuDialogFragment extends BaseDialogFragment {
     @Override
     public final void onDestroyView() {
         // flag the lifecycle callback as handled
-        mCalled = true;
+        super.onDestroyView();
         // Views must not be used after this point; binding is null until onCreateView runs again.
         binding = null;
     }
@@ -168,7 +172,7 @@ public class CourseMenuDialogFragment extends BaseDialogFragment {
                 }
                 adapter = new CourseMenuAdapter(courseMenuConfig.getCourseMenus(), currentPosition, (byte) 0);
                 requireContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
                 ((RecyclerView) binding.recyclerView).setLayoutManager(linearLayoutManager);
                 ((RecyclerView) binding.recyclerView).setAdapter(adapter);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -28,7 +30,7 @@ import java.util.List;
  * Dialog that lists the configured course menus and preselects the one whose id came in the
  * arguments.
  */
-public class CourseMenuDialogFragment2 extends BaseDialogFragment3 {
+public class CourseMenuDialogFragment2 extends DialogFragment {
     public BillHeaderBinding binding;
     public CourseMenuDialogListener listener;
     public MainActivity activity;
@@ -54,28 +56,28 @@ public class CourseMenuDialogFragment2 extends BaseDialogFragment3 {
         // Each required child is looked up in turn. The first one missing is reported and no view
         // is returned.
         int requiredId = R.id.cancel_button;
-        AppCompatButton cancelButton = (AppCompatButton) ViewBindingUtils.findChildViewById(requiredId, root);
+        AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(requiredId, root);
         if (cancelButton == null) {
             String missingId = root.getResources().getResourceName(requiredId);
             ErrorReporter.fail("Missing required view with ID: ".concat(missingId));
             return null;
         }
         requiredId = R.id.confirm_button;
-        AppCompatButton confirmButton = (AppCompatButton) ViewBindingUtils.findChildViewById(requiredId, root);
+        AppCompatButton confirmButton = (AppCompatButton) ViewFinder.findChildViewById(requiredId, root);
         if (confirmButton == null) {
             String missingId = root.getResources().getResourceName(requiredId);
             ErrorReporter.fail("Missing required view with ID: ".concat(missingId));
             return null;
         }
         requiredId = R.id.title;
-        TextView title = (TextView) ViewBindingUtils.findChildViewById(requiredId, root);
+        TextView title = (TextView) ViewFinder.findChildViewById(requiredId, root);
         if (title == null) {
             String missingId = root.getResources().getResourceName(requiredId);
             ErrorReporter.fail("Missing required view with ID: ".concat(missingId));
             return null;
         }
         requiredId = R.id.course_menu_list;
-        RecyclerView rv_courseMenu = (RecyclerView) ViewBindingUtils.findChildViewById(requiredId, root);
+        RecyclerView rv_courseMenu = (RecyclerView) ViewFinder.findChildViewById(requiredId, root);
         if (rv_courseMenu == null) {
             String missingId = root.getResources().getResourceName(requiredId);
             ErrorReporter.fail("Missing required view with ID: ".concat(missingId));
@@ -99,7 +101,7 @@ public class CourseMenuDialogFragment2 extends BaseDialogFragment3 {
     @Override
     public final void onDestroyView() {
         // The binding and listener are dropped so nothing holds the destroyed view.
-        mCalled = true;
+        super.onDestroyView();
         this.binding = null;
         this.listener = null;
     }

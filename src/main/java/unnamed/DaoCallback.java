@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillDao_Impl;
 
 import java.util.List;
@@ -22,12 +24,12 @@ public final class DaoCallback implements Function1
 		
 		  case 0:
 		  {
-			// The argument must be a StatementFactory, or a ClassCastException is thrown.
-			return IssuedBillDao_Impl.runListTransaction(dao, items, (StatementFactory)o);
+			// The argument must be a SQLiteConnection, or a ClassCastException is thrown.
+			return IssuedBillDao_Impl.runListTransaction(dao, items, (SQLiteConnection)o);
 		  }
 		  default:
 		  {
-			  return IssuedBillDao_Impl.runListStatement(dao, items, (StatementFactory)o);
+			  return IssuedBillDao_Impl.runListStatement(dao, items, (SQLiteConnection)o);
 		  }
 		}
 	}

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
+
+import androidx.sqlite.SQLiteStatement;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -34,71 +37,71 @@ public final class DaoInvokeFunction implements Function1
 	@Override
 	public final Object invoke(Object obj) {
 		String arg0 = this.argument;
-		// Every case except 4 and 15 casts obj to SqliteStatement; cases 4 and 15 cast it to
+		// Every case except 4 and 15 casts obj to SQLiteStatement; cases 4 and 15 cast it to
 		// SemanticsPropertyReceiver. A different type throws ClassCastException.
 		switch (this.kind) {
 			case 0:
-				return ActiveOrderBillPaymentSessionDao_Impl.runDeleteByOrderBillUuid(arg0, (SqliteStatement) obj);
+				return ActiveOrderBillPaymentSessionDao_Impl.runDeleteByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 1:
-				return ActiveOrderBillPaymentSessionDao_Impl.runGetByOrderBillUuid(arg0, (SqliteStatement) obj);
+				return ActiveOrderBillPaymentSessionDao_Impl.runGetByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 2:
-				return BuyerDao_Impl.runDeleteById(arg0, (SqliteStatement) obj);
+				return BuyerDao_Impl.runDeleteById(arg0, (SQLiteConnection) obj);
 			case 3:
-				return BuyerDao_Impl.runGetById(arg0, (SqliteStatement) obj);
+				return BuyerDao_Impl.runGetById(arg0, (SQLiteConnection) obj);
 			case 4:
 				return CanvasKt.c(arg0, (SemanticsPropertyReceiver) obj);
 			case 5:
-				return DeletedOrderBillDao_Impl.queryByUuid(arg0, (SqliteStatement) obj);
+				return DeletedOrderBillDao_Impl.queryByUuid(arg0, (SQLiteConnection) obj);
 			case 6:
-				return DeletedOrderBillDao_Impl.queryDeletedTimestampByUuid(arg0, (SqliteStatement) obj);
+				return DeletedOrderBillDao_Impl.queryDeletedTimestampByUuid(arg0, (SQLiteConnection) obj);
 			case 7:
-				return DeletedProductDao_Impl.queryByOrderBillUuid(arg0, (SqliteStatement) obj);
+				return DeletedProductDao_Impl.queryByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 8:
-				return DepositSpecificationDao_Impl.selectById(arg0, (SqliteStatement) obj);
+				return DepositSpecificationDao_Impl.selectById(arg0, (SQLiteConnection) obj);
 			case 9:
-				return DepositSpecificationDao_Impl.selectByEmployeeId(arg0, (SqliteStatement) obj);
+				return DepositSpecificationDao_Impl.selectByEmployeeId(arg0, (SQLiteConnection) obj);
 			case 10:
-				return DisplayGroupDao_Impl.deleteByIdInTransaction(arg0, (SqliteStatement) obj);
+				return DisplayGroupDao_Impl.deleteByIdInTransaction(arg0, (SQLiteConnection) obj);
 			case 11:
-				return DisplayGroupDao_Impl.queryDisplayGroupById(arg0, (SqliteStatement) obj);
+				return DisplayGroupDao_Impl.queryDisplayGroupById(arg0, (SQLiteConnection) obj);
 			case 12:
-				return DisplayGroupDao_Impl.queryFirstDisplayGroup(arg0, (SqliteStatement) obj);
+				return DisplayGroupDao_Impl.queryFirstDisplayGroup(arg0, (SQLiteConnection) obj);
 			case 13:
-				return EmployeeDao_Impl.queryByID(arg0, (SqliteStatement) obj);
+				return EmployeeDao_Impl.queryByID(arg0, (SQLiteConnection) obj);
 			case 14:
-				return EmployeeDao_Impl.queryByPIN(arg0, (SqliteStatement) obj);
+				return EmployeeDao_Impl.queryByPIN(arg0, (SQLiteConnection) obj);
 			case 15:
 				return ImageKt.a(arg0, (SemanticsPropertyReceiver) obj);
 			case 16:
-				return IssuedBillDao_Impl.queryByKey(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.queryByKey(arg0, (SQLiteConnection) obj);
 			case 17:
-				return IssuedBillDao_Impl.fetchByOrderBillUuid(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.fetchByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 18:
-				return IssuedBillDao_Impl.fetchCountByBillCode(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.fetchCountByBillCode(arg0, (SQLiteConnection) obj);
 			case 19:
-				return IssuedBillDao_Impl.queryAllByKey(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.queryAllByKey(arg0, (SQLiteConnection) obj);
 			case 20:
-				return IssuedBillDao_Impl.fetchNotConfirmedByBuyer(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.fetchNotConfirmedByBuyer(arg0, (SQLiteConnection) obj);
 			case 21:
-				return IssuedBillDao_Impl.fetchCountByOrderBillUuid(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.fetchCountByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 22:
-				return IssuedBillDao_Impl.executeByKey(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.executeByKey(arg0, (SQLiteConnection) obj);
 			case 23:
-				return IssuedBillDao_Impl.fetchReversalById(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.fetchReversalById(arg0, (SQLiteConnection) obj);
 			case 24:
-				return IssuedBillDao_Impl.findByIdBlocking(arg0, (SqliteStatement) obj);
+				return IssuedBillDao_Impl.findByIdBlocking(arg0, (SQLiteConnection) obj);
 			case 25:
-				return LogoDao_Impl.invokeGetById(arg0, (SqliteStatement) obj);
+				return LogoDao_Impl.invokeGetById(arg0, (SQLiteConnection) obj);
 			case 26:
-				return OnPremiseDataDao_Impl.invokeDeleteByUuid(arg0, (SqliteStatement) obj);
+				return OnPremiseDataDao_Impl.invokeDeleteByUuid(arg0, (SQLiteConnection) obj);
 			case 27:
-				return OpenTableDao_Impl.queryByTableId(arg0, (SqliteStatement) obj);
+				return OpenTableDao_Impl.queryByTableId(arg0, (SQLiteConnection) obj);
 			case 28:
-				return OpenTableDao_Impl.queryAllByEmployeeId(arg0, (SqliteStatement) obj);
+				return OpenTableDao_Impl.queryAllByEmployeeId(arg0, (SQLiteConnection) obj);
 			// Any kind above 28, including a negative byte, falls through to the open-table
 			// delete. Adding a case must therefore not reuse these values.
 			default:
-				return OpenTableDao_Impl.deleteByTableIdInTransaction(arg0, (SqliteStatement) obj);
+				return OpenTableDao_Impl.deleteByTableIdInTransaction(arg0, (SQLiteConnection) obj);
 		}
 	}
 }

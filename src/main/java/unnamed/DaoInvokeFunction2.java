@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import io.evvirix.velescore.data.accounts.buyer.BuyerDao_Impl;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillDao_Impl;
 
@@ -27,9 +29,9 @@ public final class DaoInvokeFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return BuyerDao_Impl.runCount(this.key, this.context, (StatementFactory) obj);
+                return BuyerDao_Impl.runCount(this.key, this.context, (SQLiteConnection) obj);
             default:
-                return IssuedBillDao_Impl.fetchCount(this.key, this.context, (StatementFactory) obj);
+                return IssuedBillDao_Impl.fetchCount(this.key, this.context, (SQLiteConnection) obj);
         }
     }
 }

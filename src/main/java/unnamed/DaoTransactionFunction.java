@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
@@ -61,7 +64,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Single Function1 that runs one of many captured calls, picked by kind. The target and argument
  * are fixed at construction, and the input arrives with invoke. In the DAO cases the input is the
- * StatementFactory that the insert runs against.
+ * SQLiteConnection that the insert runs against.
  */
 public final class DaoTransactionFunction implements Function1 {
    // Selects which of the captured calls this instance performs.
@@ -89,7 +92,7 @@ public final class DaoTransactionFunction implements Function1 {
          Object target = this.target;
          switch(kind) {
          case 0:
-            return ActiveOrderBillPaymentSessionDao_Impl.insert$lambda$0((ActiveOrderBillPaymentSessionDao_Impl)target, (ActiveOrderBillPaymentSession)argument, (StatementFactory)input);
+            return ActiveOrderBillPaymentSessionDao_Impl.insert$lambda$0((ActiveOrderBillPaymentSessionDao_Impl)target, (ActiveOrderBillPaymentSession)argument, (SQLiteConnection)input);
          case 1:
             ListenerHub hub = (ListenerHub)target;
             qj0 listener = (qj0)argument;
@@ -111,19 +114,19 @@ public final class DaoTransactionFunction implements Function1 {
          case 6:
             return BringIntoViewRequestPriorityQueue.a((BringIntoViewRequestPriorityQueue)target, (ContentInViewNode.Request)argument, (Throwable)input);
          case 7:
-            return BuyerDao_Impl.insertAll$lambda$0((BuyerDao_Impl)target, (List)argument, (StatementFactory)input);
+            return BuyerDao_Impl.insertAll$lambda$0((BuyerDao_Impl)target, (List)argument, (SQLiteConnection)input);
          case 8:
-            return BuyerSwitchDao_Impl.insertOne$lambda$0((BuyerSwitchDao_Impl)target, (BuyerSwitch)argument, (StatementFactory)input);
+            return BuyerSwitchDao_Impl.insertOne$lambda$0((BuyerSwitchDao_Impl)target, (BuyerSwitch)argument, (SQLiteConnection)input);
          case 9:
-            return BuyerSwitchDao_Impl.insertAllAsync$lambda$0((BuyerSwitchDao_Impl)target, (List)argument, (StatementFactory)input);
+            return BuyerSwitchDao_Impl.insertAllAsync$lambda$0((BuyerSwitchDao_Impl)target, (List)argument, (SQLiteConnection)input);
          case 10:
-            return CashRegisterDao_Impl.insertTask$lambda$0((CashRegisterDao_Impl)target, (CashRegister)argument, (StatementFactory)input);
+            return CashRegisterDao_Impl.insertTask$lambda$0((CashRegisterDao_Impl)target, (CashRegister)argument, (SQLiteConnection)input);
          case 11:
             CashRegister register = (CashRegister)target;
             String cashRegisterId = (String)argument;
             // Parameter 1 is the serialized register and parameter 2 is the id, matching the order
             // of the placeholders in the SQL.
-            SqlStatement statement = ((StatementFactory)input).prepare("UPDATE CashRegisterDatabaseMapping SET cashRegister = ? WHERE cashRegisterId = ?");
+            SQLiteStatement statement = ((SQLiteConnection)input).prepare("UPDATE CashRegisterDatabaseMapping SET cashRegister = ? WHERE cashRegisterId = ?");
             try {
                statement.bindText(1, CashRegisterConverters.shared.fromCashRegister(register));
                // A null id binds SQL NULL, and "= NULL" is never true in SQL, so no row is
@@ -142,15 +145,15 @@ public final class DaoTransactionFunction implements Function1 {
          case 12:
             CashRegisterMappingDao mappingDao = (CashRegisterMappingDao)target;
             CashRegisterEntry entry = (CashRegisterEntry)argument;
-            StatementFactory connection = (StatementFactory)input;
+            SQLiteConnection connection = (SQLiteConnection)input;
             ((CashRegisterMapper)mappingDao.insertAdapter).insert(connection, entry);
             return null;
          case 13:
-            return CashRegisterNoticeDao_Impl.insertAllTask$lambda$0((CashRegisterNoticeDao_Impl)target, (List)argument, (StatementFactory)input);
+            return CashRegisterNoticeDao_Impl.insertAllTask$lambda$0((CashRegisterNoticeDao_Impl)target, (List)argument, (SQLiteConnection)input);
          case 14:
             return CashRegisterNoticeRepository.filterLiveDataByPermission$lambda$0((CashRegisterNoticeRepository)target, (Employee)argument, (List)input);
          case 15:
-            return CertificateDao_Impl.insert$lambda$0((CertificateDao_Impl)target, (Certificate)argument, (StatementFactory)input);
+            return CertificateDao_Impl.insert$lambda$0((CertificateDao_Impl)target, (Certificate)argument, (SQLiteConnection)input);
          case 16:
             return ClickableTextKt.b((MutableState)target, (Function1)argument, (TextLayoutResult)input);
          case 17:
@@ -158,11 +161,11 @@ public final class DaoTransactionFunction implements Function1 {
          case 18:
             return CoreTextFieldSemanticsModifierNode.d((CoreTextFieldSemanticsModifierNode)target, (SemanticsPropertyReceiver)argument, (AnnotatedString)input);
          case 19:
-            return CounterDao_Impl.insertOneAsync$lambda$0((CounterDao_Impl)target, (Counter)argument, (StatementFactory)input);
+            return CounterDao_Impl.insertOneAsync$lambda$0((CounterDao_Impl)target, (Counter)argument, (SQLiteConnection)input);
          case 20:
-            return CounterDao_Impl.insertAllAsync$lambda$0((CounterDao_Impl)target, (List)argument, (StatementFactory)input);
+            return CounterDao_Impl.insertAllAsync$lambda$0((CounterDao_Impl)target, (List)argument, (SQLiteConnection)input);
          case 21:
-            return CourseMenuConfigDao_Impl.insertOneAsync$lambda$0((CourseMenuConfigDao_Impl)target, (CourseMenuConfig)argument, (StatementFactory)input);
+            return CourseMenuConfigDao_Impl.insertOneAsync$lambda$0((CourseMenuConfigDao_Impl)target, (CourseMenuConfig)argument, (SQLiteConnection)input);
          case 22:
             MutableState itemsState = (MutableState)target;
             MutableState extraState = (MutableState)argument;
@@ -174,20 +177,20 @@ public final class DaoTransactionFunction implements Function1 {
             listScope.items(items.size(), null, new ListItemTypeLambda(items, (byte)1), (Function4)ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContentLambda(items, extraState, (byte)1)));
             return Unit.INSTANCE;
          case 23:
-            return DeletedOrderBillDao_Impl.insertAllInTransaction$lambda$0((DeletedOrderBillDao_Impl)target, (List)argument, (StatementFactory)input);
+            return DeletedOrderBillDao_Impl.insertAllInTransaction$lambda$0((DeletedOrderBillDao_Impl)target, (List)argument, (SQLiteConnection)input);
          case 24:
-            return DeletedOrderBillDao_Impl.insertOneInTransaction$lambda$0((DeletedOrderBillDao_Impl)target, (DeletedOrderBill)argument, (StatementFactory)input);
+            return DeletedOrderBillDao_Impl.insertOneInTransaction$lambda$0((DeletedOrderBillDao_Impl)target, (DeletedOrderBill)argument, (SQLiteConnection)input);
          case 25:
-            return DeletedProductDao_Impl.insertOneInTransaction$lambda$0((DeletedProductDao_Impl)target, (DeletedProduct)argument, (StatementFactory)input);
+            return DeletedProductDao_Impl.insertOneInTransaction$lambda$0((DeletedProductDao_Impl)target, (DeletedProduct)argument, (SQLiteConnection)input);
          case 26:
-            return DepositSpecificationConfigDao_Impl.insertTask$lambda$0((DepositSpecificationConfigDao_Impl)target, (DepositSpecificationConfig)argument, (StatementFactory)input);
+            return DepositSpecificationConfigDao_Impl.insertTask$lambda$0((DepositSpecificationConfigDao_Impl)target, (DepositSpecificationConfig)argument, (SQLiteConnection)input);
          case 27:
-            return DepositSpecificationDao_Impl.insertSpecifications$lambda$0((DepositSpecificationDao_Impl)target, (List)argument, (StatementFactory)input);
+            return DepositSpecificationDao_Impl.insertSpecifications$lambda$0((DepositSpecificationDao_Impl)target, (List)argument, (SQLiteConnection)input);
          case 28:
-            return DepositSpecificationDao_Impl.insertSpecification$lambda$0((DepositSpecificationDao_Impl)target, (DepositSpecification)argument, (StatementFactory)input);
+            return DepositSpecificationDao_Impl.insertSpecification$lambda$0((DepositSpecificationDao_Impl)target, (DepositSpecification)argument, (SQLiteConnection)input);
          // Kind 29 and every value not matched above end up here.
          default:
-            return DisplayGroupDao_Impl.insertAllInTransaction$lambda$0((DisplayGroupDao_Impl)target, (List)argument, (StatementFactory)input);
+            return DisplayGroupDao_Impl.insertAllInTransaction$lambda$0((DisplayGroupDao_Impl)target, (List)argument, (SQLiteConnection)input);
          }
       } catch (Throwable error) {
          throw rethrow(error);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +32,7 @@ import java.util.concurrent.Executors;
  * Dashboard grid of action buttons. The buttons come from the "dashboard_buttons" argument as
  * MenuItem2 ordinals, and handleButton dispatches a tap by that same ordinal.
  */
-public class DashboardFragment extends BaseFragment {
+public class DashboardFragment extends Fragment {
 
     public CallState binding;
     public ArrayList<MenuItem2> buttons;
@@ -300,7 +302,7 @@ public class DashboardFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showError(Translations.get("warnings.sunmi_store_not_found"));
+                    activity.showError(Strings2.get("warnings.sunmi_store_not_found"));
                 }
                 break;
             case 19:
@@ -308,7 +310,7 @@ public class DashboardFragment extends BaseFragment {
                     new CashDrawerOpener(activity.getApplication()).open();
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showError(Translations.get("errors.opening_cash_drawer"));
+                    activity.showError(Strings2.get("errors.opening_cash_drawer"));
                 }
                 break;
             case 7: {
@@ -317,7 +319,7 @@ public class DashboardFragment extends BaseFragment {
                 // toggles to dark.
                 boolean isDarkMode = pref.getThemeMode().equals("dark_mode");
 
-                WebConfig config = SessionHolder.getWebConfig2(
+                WebConfig config = SessionHolder.getWebConfig(
                         activity.getApplication()
                 );
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ import java.util.concurrent.Executors;
  * Dashboard showing the configured buttons in a two-column grid and dispatching taps by button
  * type.
  */
-public class DashboardFragment2 extends dt1 {
+public class DashboardFragment2 extends Fragment {
     public PosIntegrationConfig posIntegrationConfig;
     public MainActivity activity;
     public ArrayList<DashboardButtonType> dashboardButtons;
@@ -36,9 +38,9 @@ public class DashboardFragment2 extends dt1 {
     public boolean showLoggedInAs = false;
 
     @Override
-    public final void T(Bundle bundle) {
-        super.T(bundle);
-        this.activity = (MainActivity) h0();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.activity = (MainActivity) requireActivity();
         Bundle arguments = this.f;
         if (arguments != null) {
             // The list holds DashboardButtonType ordinals. An index outside values() throws, and U
@@ -57,7 +59,7 @@ public class DashboardFragment2 extends dt1 {
     }
 
     @Override
-    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i;
         View view = layoutInflater.inflate(R.layout.fragment_dashboard, viewGroup, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
@@ -89,7 +91,7 @@ public class DashboardFragment2 extends dt1 {
                     }
                     RecyclerView buttonList = (RecyclerView) binding.dashboardList;
                     ButtonGridAdapter gridAdapter = new ButtonGridAdapter(visibleButtons, isEditMode, this, (byte) 1);
-                    j0();
+                    requireContext();
                     buttonList.setLayoutManager(new GridLayoutManager(2));
                     ((RecyclerView) binding.dashboardList).setAdapter(gridAdapter);
                     if (!showLoggedInAs) {
@@ -119,7 +121,7 @@ public class DashboardFragment2 extends dt1 {
 
 
     @Override
-    public final void e0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         BasePaymentHandler.attachListener((ConstraintLayout) binding.container, new DashboardCallback(this, (byte) 0));
     }
 
@@ -134,8 +136,8 @@ public class DashboardFragment2 extends dt1 {
                 return;
             case 13:
                 // The tag check keeps a second info dialog from stacking on the first.
-                if (C().C("cash_register_info_dialog") == null) {
-                    new CashRegisterInfoDialog().u0(C(), "cash_register_info_dialog");
+                if (getParentFragmentManager().findFragmentByTag("cash_register_info_dialog") == null) {
+                    new CashRegisterInfoDialog().show(getParentFragmentManager(), "cash_register_info_dialog");
                     return;
                 }
                 return;
@@ -160,11 +162,11 @@ public class DashboardFragment2 extends dt1 {
                 dialogArgs.putBoolean("show_currency_sign", true);
                 dialogArgs.putString("default_value", "");
                 newInstance = new NumpadDialogFragment2();
-                newInstance.n0(dialogArgs);
+                newInstance.setArguments(dialogArgs);
                 newInstance.numberFormatter = new DashboardCallback(this, (byte) 1);
                 // Uses the same tag as the refund case. Its check therefore also blocks the refund
                 // dialog while this one is open.
-                newInstance.u0(C(), "add_quantity_dialog");
+                newInstance.show(getParentFragmentManager(), "add_quantity_dialog");
                 return;
 
             case 1:
@@ -176,7 +178,7 @@ public class DashboardFragment2 extends dt1 {
                 return;
 
             case 10:
-                if (C().C("add_quantity_dialog") != null) {
+                if (getParentFragmentManager().findFragmentByTag("add_quantity_dialog") != null) {
                     return;
                 }
                 Bundle refundDialogArgs = CommonUtils.bundleOf("open_as_dialog", "allow_decimal", true, false);
@@ -188,9 +190,9 @@ public class DashboardFragment2 extends dt1 {
                 refundDialogArgs.putBoolean("show_currency_sign", true);
                 refundDialogArgs.putString("default_value", "");
                 newInstance = new NumpadDialogFragment2();
-                newInstance.n0(refundDialogArgs);
+                newInstance.setArguments(refundDialogArgs);
                 newInstance.numberFormatter = new DashboardCallback(this, (byte) 2);
-                newInstance.u0(C(), "add_quantity_dialog");
+                newInstance.show(getParentFragmentManager(), "add_quantity_dialog");
                 return;
 
             case 3:
@@ -222,7 +224,7 @@ public class DashboardFragment2 extends dt1 {
                 // Any stored mode other than "dark_mode" counts as light, so the tap switches to
                 // dark.
                 boolean switchToDark = !velesSharedPrefs.getThemeMode().equals("dark_mode");
-                WebConfig webConfig = SessionHolder.getWebConfig2(this.activity.getApplication());
+                WebConfig webConfig = SessionHolder.getWebConfig(this.activity.getApplication());
                 String themeMode = switchToDark ? "dark_mode" : "light_mode";
                 // Preferences use "dark_mode"/"light_mode" while the web config uses
                 // "dark"/"light". Both are updated before the start screen is shown.
@@ -246,10 +248,10 @@ public class DashboardFragment2 extends dt1 {
                 return;
 
             case 12:
-                if (C().C(TransferPinDialogFragment.class.getSimpleName()) != null) {
+                if (getParentFragmentManager().findFragmentByTag(TransferPinDialogFragment.class.getSimpleName()) != null) {
                     return;
                 }
-                new TransferPinDialogFragment().u0(C(), TransferPinDialogFragment.class.getSimpleName());
+                new TransferPinDialogFragment().show(getParentFragmentManager(), TransferPinDialogFragment.class.getSimpleName());
                 return;
 
             case 19:
@@ -293,10 +295,10 @@ public class DashboardFragment2 extends dt1 {
                 return;
 
             case 8:
-                if (C().C(SetupFragment.class.getSimpleName()) != null) {
+                if (getParentFragmentManager().findFragmentByTag(SetupFragment.class.getSimpleName()) != null) {
                     return;
                 }
-                new SetupFragment().u0(C(), SetupFragment.class.getSimpleName());
+                new SetupFragment().show(getParentFragmentManager(), SetupFragment.class.getSimpleName());
                 return;
 
             case 4:

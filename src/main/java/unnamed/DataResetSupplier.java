@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.room.util.DBUtil;
 import android.app.Application;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncTask;
 import io.evvirix.velescore.database.MainDatabase;
 import io.evvirix.velescore.database.SecondaryDatabase;
@@ -34,7 +36,7 @@ public final class DataResetSupplier implements Supplier {
                 // The register id is read before anything is cleared and is used for the
                 // per-register database deletions and the entry lookup below.
                 final int id = AppGraph.from(application).getRegisterId();
-                SharedPrefsManager prefs = SharedPrefsManager.getInstance(application);
+                VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(application);
                 // Device type is the one preference that survives: it is read before the clear and
                 // written back after it.
                 int deviceType = prefs.getDeviceType();
@@ -83,7 +85,7 @@ public final class DataResetSupplier implements Supplier {
                 // The tenant query runs only when the register still has a stored entry.
                 if (entry != null) {
                     final int tenantId = entry.tenantId;
-                    CursorUtil.execute((DatabaseHandle) ((CashRegisterDao) dispatchHolder.target).database, false, true, new CashRegisterQuery(tenantId, (byte) 1));
+                    DBUtil.performBlocking((DatabaseHandle) ((CashRegisterDao) dispatchHolder.target).database, false, true, new CashRegisterQuery(tenantId, (byte) 1));
                 }
                 cashRegisterManagerViewModel.refresh();
                 return Boolean.TRUE;
@@ -92,16 +94,16 @@ public final class DataResetSupplier implements Supplier {
                 Application application2 = cashRegisterManagerViewModel.application;
                 int id2 = AppGraph.from(application2).getRegisterId();
                 if (new DispatchHolder(application2).getItem(id2) == null) {
-                    // The cached SharedPrefsManager is dropped when it belongs to another register
+                    // The cached VelesSharedPrefs is dropped when it belongs to another register
                     // id, so the clear below hits this register's preferences.
-                    if (id2 != SharedPrefsManager.cachedRegisterId) {
-                        SharedPrefsManager.instance = null;
-                        SharedPrefsManager.cachedRegisterId = id2;
+                    if (id2 != VelesSharedPrefs.cachedRegisterId) {
+                        VelesSharedPrefs.instance = null;
+                        VelesSharedPrefs.cachedRegisterId = id2;
                     }
-                    SharedPrefsManager sharedPrefs = SharedPrefsManager.instance;
+                    VelesSharedPrefs sharedPrefs = VelesSharedPrefs.instance;
                     if (sharedPrefs == null) {
-                        sharedPrefs = new SharedPrefsManager(application2, id2);
-                        SharedPrefsManager.instance = sharedPrefs;
+                        sharedPrefs = new VelesSharedPrefs(application2, id2);
+                        VelesSharedPrefs.instance = sharedPrefs;
                     }
                     int deviceType2 = sharedPrefs.getDeviceType();
                     sharedPrefs.preferences.edit().clear().apply();

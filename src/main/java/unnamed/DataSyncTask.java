@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+
 import CalreRen.GRPC$Employees;
 import CalreRen.GRPC$Empty;
 import CalreRen.GRPC$cashRegisterConfiguration;
@@ -39,29 +45,29 @@ public final class DataSyncTask implements Task3 {
                     ErrorRecovery.recover();
                     return;
                 }
-                AwaitableFuture managedChannel = GrpcManager.getManagedChannel();
+                ManagedChannel managedChannel = GrpcManager.getManagedChannel();
                 if (managedChannel == null) {
                     Logger3.logMessage("Managed channel is null");
                     return;
                 }
-                VelesEndpointStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                VelesEndpointStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty empty = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                MethodDescriptor method = ApiStubs.cashRegisterMethod;
+                MethodDescriptor method = BasePaymentHandler.cashRegisterMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.cashRegisterMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.cashRegisterMethod;
                         if (method == null) {
-                            MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
-                            newBuilder.type = MethodType.UNARY;
-                            newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCashRegisterConfiguration");
-                            newBuilder.idempotent = true;
+                            MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                            newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                            newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCashRegisterConfiguration"));
+                            newBuilder.setIdempotent(true);
                             GRPC$Empty defaultInstance2 = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryHolder.extensionRegistry;
-                            newBuilder.requestMarshaller = new ProtoLiteMarshaller(defaultInstance2);
+                            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                            newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                             GRPC$cashRegisterConfiguration defaultInstance3 = GRPC$cashRegisterConfiguration.getDefaultInstance();
-                            newBuilder.responseMarshaller = new ProtoLiteMarshaller(defaultInstance3);
+                            newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance3));
                             method = newBuilder.build();
-                            ApiStubs.cashRegisterMethod = method;
+                            BasePaymentHandler.cashRegisterMethod = method;
                         }
                     }
                 }
@@ -81,29 +87,29 @@ public final class DataSyncTask implements Task3 {
                     ErrorRecovery.recover();
                     return;
                 }
-                AwaitableFuture managedChannel2 = GrpcManager.getManagedChannel();
+                ManagedChannel managedChannel2 = GrpcManager.getManagedChannel();
                 if (managedChannel2 == null) {
                     Logger3.logMessage("Managed channel is null");
                     return;
                 }
-                VelesEndpointStub stub2 = (VelesEndpointStub) ApiStubs.createStub(managedChannel2).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                VelesEndpointStub stub2 = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel2).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty empty2 = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                MethodDescriptor method2 = ApiStubs.employeesMethod;
+                MethodDescriptor method2 = BasePaymentHandler.employeesMethod;
                 if (method2 == null) {
-                    synchronized (ApiStubs.class) {
-                        method2 = ApiStubs.employeesMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method2 = BasePaymentHandler.employeesMethod;
                         if (method2 == null) {
-                            MethodDescriptorBuilder newBuilder2 = MethodDescriptor.newBuilder();
-                            newBuilder2.type = MethodType.UNARY;
-                            newBuilder2.fullMethodName = MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetEmployees");
-                            newBuilder2.idempotent = true;
+                            MethodDescriptor.Builder newBuilder2 = MethodDescriptor.newBuilder();
+                            newBuilder2.setType(MethodDescriptor.MethodType.UNARY);
+                            newBuilder2.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetEmployees"));
+                            newBuilder2.setIdempotent(true);
                             GRPC$Empty defaultInstance5 = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryHolder.extensionRegistry;
-                            newBuilder2.requestMarshaller = new ProtoLiteMarshaller(defaultInstance5);
+                            ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
+                            newBuilder2.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance5));
                             GRPC$Employees defaultInstance6 = GRPC$Employees.getDefaultInstance();
-                            newBuilder2.responseMarshaller = new ProtoLiteMarshaller(defaultInstance6);
+                            newBuilder2.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance6));
                             method2 = newBuilder2.build();
-                            ApiStubs.employeesMethod = method2;
+                            BasePaymentHandler.employeesMethod = method2;
                         }
                     }
                 }

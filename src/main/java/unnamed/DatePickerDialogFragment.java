@@ -17,7 +17,7 @@ public final class DatePickerDialogFragment<S> extends PickerFragmentBase {
         // After recreation the saved state wins. On first creation the arguments must carry the
         // same three keys.
         if (bundle == null) {
-            bundle = this.arguments;
+            bundle = getArguments();
         }
         this.themeResId = bundle.getInt("THEME_RES_ID_KEY");
         this.dateSelector = (DateInputSelector) bundle.getParcelable("DATE_SELECTOR_KEY");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +28,7 @@ public final class DayGridAdapter extends BaseRecyclerAdapter {
         return this.calendar.monthState.dayCount;
     }
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
         
         TextView view = (TextView) CommonHelpers.inflateView(parent, R.layout.item_calendar_day, parent, false);
         
@@ -34,7 +36,7 @@ public final class DayGridAdapter extends BaseRecyclerAdapter {
     }
     
     @Override
-    public final void bindItem(BaseViewHolder holder, int i) {
+    public final void bindItem(RecyclerView.ViewHolder holder, int i) {
         TextViewHolder viewHolder = (TextViewHolder) holder;
         AccessibilityFragment calendar = this.calendar;
         // The label is the position shifted by firstDayOffset; with offset 2010, position 3 shows

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.journal.payload.order.JournalOrderInvoiceNoteUpdatedData;
@@ -83,7 +85,7 @@ public final class DeferredAction implements Runnable {
                 String paymentUuid = paymentType.getPaymentTypeID();
                 String externalUuid = paymentType.getName();
                 GiftVoucherFragment voucherFragment = new GiftVoucherFragment();
-                voucherFragment.n0(GiftVoucherFragmentBase.createArguments(code, value, paymentUuid, externalUuid));
+                voucherFragment.setArguments(GiftVoucherFragmentBase.createArguments(code, value, paymentUuid, externalUuid));
                 desktopActivity.showFragment(voucherFragment);
                 return;
             }
@@ -95,12 +97,12 @@ public final class DeferredAction implements Runnable {
                 String paymentTypeId = paymentType.getPaymentTypeID();
                 String name = paymentType.getName();
                 GiftVoucherFragment2 voucherFragment = new GiftVoucherFragment2();
-                voucherFragment.n0(GiftVoucherFragmentBase.createArguments(code, value, paymentTypeId, name));
+                voucherFragment.setArguments(GiftVoucherFragmentBase.createArguments(code, value, paymentTypeId, name));
                 activity.refreshFragmentsOnUi();
                 xt1 fragmentManager = activity.p();
-                FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
-                transaction.j(R.id.nav_host_fragment_activity_main, voucherFragment, null);
-                transaction.d(false);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.nav_host_fragment_activity_main, voucherFragment, null);
+                transaction.commit();
                 return;
             }
             case 3: {

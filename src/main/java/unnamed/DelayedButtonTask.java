@@ -21,7 +21,7 @@ public final class DelayedButtonTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             default: {
-                this.fragment.dismissInternal(false, false, false);
+                this.fragment.dismiss();
                 break;
             }
             case 0: {

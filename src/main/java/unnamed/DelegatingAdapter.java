@@ -398,7 +398,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
             return;
         }
         String id = orderProduct.getProduct().getId();
-        xt1 fragmentManager = orderBillsRootFragment.C();
+        xt1 fragmentManager = orderBillsRootFragment.getParentFragmentManager();
         fragmentManager.getClass();
         np transaction = new np(fragmentManager);
         dt1 productOptionsFragment = new ProductOptionsFragment();
@@ -443,7 +443,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         // refused while this dialog is showing.
         TextInputDialog newInstance = TextInputDialog.newInstance(Strings2.translate("general.notes"), notes, false);
         newInstance.listener = new NotesAction(orderBillsRootFragment, (byte) 1);
-        newInstance.u0(orderBillsRootFragment.C(), "add_storno_reason_dialog");
+        newInstance.show(orderBillsRootFragment.getParentFragmentManager(), "add_storno_reason_dialog");
     }
 
     @Override
@@ -460,12 +460,12 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     public void onOrderReset() {
         OrderBillsRootFragment orderBillsRootFragment = (OrderBillsRootFragment) this.target;
         // The tag check keeps repeated taps from stacking discount dialogs.
-        if (orderBillsRootFragment.C().C("add_discount_dialog") != null) {
+        if (orderBillsRootFragment.getParentFragmentManager().findFragmentByTag("add_discount_dialog") != null) {
             return;
         }
         DiscountSelectionDialog discountSelectionDialog = new DiscountSelectionDialog();
         discountSelectionDialog.adapter = new AdapterAction(this, (byte) 26);
-        discountSelectionDialog.u0(orderBillsRootFragment.C(), "add_discount_dialog");
+        discountSelectionDialog.u0(orderBillsRootFragment.getParentFragmentManager(), "add_discount_dialog");
     }
 
     @Override
@@ -474,7 +474,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         ExecutorService executorService = OrderBillsRootFragment.executor;
         // Shares add_quantity_dialog with onOrderSaved, so only one of the two numpads opens at a
         // time.
-        if (orderBillsRootFragment.C().C("add_quantity_dialog") != null) {
+        if (orderBillsRootFragment.getParentFragmentManager().findFragmentByTag("add_quantity_dialog") != null) {
             return;
         }
         OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.d();
@@ -500,9 +500,9 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         bundleOfBooleans.putString("default_value", EmojiInitCallback.formatPrice(orderProduct.getOriginalPrice() != null ? orderProduct.getOriginalPrice().longValue() : 0L));
         bundleOfBooleans.putBoolean("preselect_default_value", true);
         NumpadDialogFragment2 numpadDialogFragment = new NumpadDialogFragment2();
-        numpadDialogFragment.n0(bundleOfBooleans);
+        numpadDialogFragment.setArguments(bundleOfBooleans);
         numpadDialogFragment.numberFormatter = new PriceInputListener(orderBillsRootFragment, allowsNegativePrice);
-        numpadDialogFragment.u0(orderBillsRootFragment.C(), "add_quantity_dialog");
+        numpadDialogFragment.show(orderBillsRootFragment.getParentFragmentManager(), "add_quantity_dialog");
     }
 
     @Override
@@ -519,7 +519,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
             orderBillsRootFragment.activity.showError(Strings2.translate("errors.product_not_found"));
             return;
         }
-        if (orderBillsRootFragment.C().C("add_quantity_dialog") != null) {
+        if (orderBillsRootFragment.getParentFragmentManager().findFragmentByTag("add_quantity_dialog") != null) {
             return;
         }
         // Quantity is kept in hundredths, so 250 shows as 2.5.
@@ -534,16 +534,16 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         bundleOfBooleans.putBoolean("allow_decimal", true);
         bundleOfBooleans.putString("default_value", quantity);
         NumpadDialogFragment2 numpadDialogFragment = new NumpadDialogFragment2();
-        numpadDialogFragment.n0(bundleOfBooleans);
+        numpadDialogFragment.setArguments(bundleOfBooleans);
         numpadDialogFragment.configStore = new SessionScopeBinder(this, orderProduct, currentBill);
-        numpadDialogFragment.u0(orderBillsRootFragment.C(), "add_quantity_dialog");
+        numpadDialogFragment.show(orderBillsRootFragment.getParentFragmentManager(), "add_quantity_dialog");
     }
 
     @Override
     public void onRenameProduct() {
         OrderBillsRootFragment orderBillsRootFragment = (OrderBillsRootFragment) this.target;
         ExecutorService executorService = OrderBillsRootFragment.executor;
-        if (orderBillsRootFragment.C().C("add_storno_reason_dialog") != null) {
+        if (orderBillsRootFragment.getParentFragmentManager().findFragmentByTag("add_storno_reason_dialog") != null) {
             return;
         }
         OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.d();
@@ -558,7 +558,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
                 false);
         newInstance.emptyErrorMessage = Strings2.translate("errors.product_name_empty");
         newInstance.listener = new FragmentAction(orderBillsRootFragment, (byte) 27);
-        newInstance.u0(orderBillsRootFragment.C(), "add_storno_reason_dialog");
+        newInstance.show(orderBillsRootFragment.getParentFragmentManager(), "add_storno_reason_dialog");
     }
 
     @Override
@@ -568,15 +568,15 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         // Null when nothing is selected or the product has no course menu.
         String id = (orderProduct == null || orderProduct.getCourseMenu() == null) ? null : orderProduct.getCourseMenu().getId();
         // Does nothing while a course menu dialog with this tag is already showing.
-        if (orderBillsRootFragment.C().C(CourseMenuDialogFragment2.class.getSimpleName()) != null) {
+        if (orderBillsRootFragment.getParentFragmentManager().findFragmentByTag(CourseMenuDialogFragment2.class.getSimpleName()) != null) {
             return;
         }
         Bundle bundle = new Bundle();
         bundle.putString("selected_course_menu_id", id);
         CourseMenuDialogFragment2 courseMenuDialogFragment2 = new CourseMenuDialogFragment2();
-        courseMenuDialogFragment2.n0(bundle);
+        courseMenuDialogFragment2.setArguments(bundle);
         courseMenuDialogFragment2.listener = new CourseMenuSelectedListener(orderBillsRootFragment);
-        courseMenuDialogFragment2.u0(orderBillsRootFragment.C(), CourseMenuDialogFragment2.class.getSimpleName());
+        courseMenuDialogFragment2.show(orderBillsRootFragment.getParentFragmentManager(), CourseMenuDialogFragment2.class.getSimpleName());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -22,14 +24,14 @@ public final class DelegatingInvoker implements Function1 {
     @Override
     public final Object invoke(Object invokeArg) {
         // Kinds 0 and 1 forward to TextFieldCoreModifierNode. Any other kind runs the statement
-        // and takes the invocation argument as the SqlConnection.
+        // and takes the invocation argument as the SQLiteConnection.
         switch (kind) {
             case 0:
                 return TextFieldCoreModifierNode.b((TextFieldCoreModifierNode) target, position, (Placeable) placeable, (MeasureScope) scope, (Placeable.PlacementScope) invokeArg);
             case 1:
                 return TextFieldCoreModifierNode.a((TextFieldCoreModifierNode) target, position, (Placeable) placeable, (MeasureScope) scope, (Placeable.PlacementScope) invokeArg);
             default:
-                return OpenTableDao_Impl.executeStatement((String) target, (List) placeable, position, (String) scope, (SqlConnection) invokeArg);
+                return OpenTableDao_Impl.executeStatement((String) target, (List) placeable, position, (String) scope, (SQLiteConnection) invokeArg);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -34,7 +36,7 @@ import kotlin.reflect.KClass;
  * Confirmation dialog for deleting the current order bill. It reads the bill list, the current
  * bill and the open table from a view model shared with the host activity.
  */
-public class DeleteOrderDialogFragment extends BaseDialogFragment3 {
+public class DeleteOrderDialogFragment extends DialogFragment {
     public String orderBillId = "";
 
     public OrderBillViewModel2 viewModel;
@@ -51,13 +53,13 @@ public class DeleteOrderDialogFragment extends BaseDialogFragment3 {
 
         // The view model comes from the host activity's store, not the fragment's, so it is the
         // same instance the activity and other fragments get for this class.
-        AppViewModelFactory factory = new AppViewModelFactory(activity.getApplication(), (byte) 16);
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         HostActivity hostActivity = getActivity();
         ViewModelStore viewModelStore = hostActivity.getViewModelStore();
         CreationExtras extras = ViewModelUtils.createExtras(hostActivity, viewModelStore);
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-        String qualifiedName = viewModelClass.e();
+        String qualifiedName = viewModelClass.getQualifiedName();
 
         // A class with no qualified name cannot form the key, so the lookup is stopped before
         // getViewModel is called.
@@ -72,7 +74,7 @@ public class DeleteOrderDialogFragment extends BaseDialogFragment3 {
         viewModel = (OrderBillViewModel2) provider.getViewModel(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
 
-        BaseBundle arguments = this.arguments;
+        BaseBundle arguments = getArguments();
 
         // When there are no arguments or the key is absent, orderBillId keeps its initial value.
         if (arguments != null) {
@@ -90,35 +92,35 @@ public class DeleteOrderDialogFragment extends BaseDialogFragment3 {
         // Each required view is looked up in turn; missingId names the first one not found.
         ToastViewHolder inflatedBinding = null;
         int missingId = 2131361966;
-        ImageButton closeButton = (ImageButton) ViewLookup.findById(2131361966, view);
+        ImageButton closeButton = (ImageButton) ViewFinder.findById(2131361966, view);
 
         if (closeButton != null) {
             missingId = 2131361973;
-            AppCompatButton cancelButton = (AppCompatButton) ViewLookup.findById(2131361973, view);
+            AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findById(2131361973, view);
 
             if (cancelButton != null) {
                 missingId = 2131362022;
-                AppCompatButton confirmButton = (AppCompatButton) ViewLookup.findById(2131362022, view);
+                AppCompatButton confirmButton = (AppCompatButton) ViewFinder.findById(2131362022, view);
 
                 if (confirmButton != null) {
                     missingId = 2131362675;
-                    TextView messageText = (TextView) ViewLookup.findById(2131362675, view);
+                    TextView messageText = (TextView) ViewFinder.findById(2131362675, view);
 
                     if (messageText != null) {
                         missingId = 2131362842;
-                        TextView titleText = (TextView) ViewLookup.findById(2131362842, view);
+                        TextView titleText = (TextView) ViewFinder.findById(2131362842, view);
 
                         if (titleText != null) {
                             missingId = 2131362885;
 
-                            if ((LinearLayout) ViewLookup.findById(2131362885, view) != null) {
+                            if ((LinearLayout) ViewFinder.findById(2131362885, view) != null) {
                                 missingId = 2131362901;
-                                ProgressBar progressBar = (ProgressBar) ViewLookup.findById(2131362901, view);
+                                ProgressBar progressBar = (ProgressBar) ViewFinder.findById(2131362901, view);
 
                                 if (progressBar != null) {
                                     missingId = 2131362903;
                                     ConstraintLayout contentLayout =
-                                            (ConstraintLayout) ViewLookup.findById(2131362903, view);
+                                            (ConstraintLayout) ViewFinder.findById(2131362903, view);
 
                                     if (contentLayout != null) {
                                         inflatedBinding = new ToastViewHolder((ConstraintLayout) view, closeButton,
@@ -164,14 +166,14 @@ public class DeleteOrderDialogFragment extends BaseDialogFragment3 {
         if (currentBill == null || billsStorage == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
 
-            this.dismissInternal(false, false, false);
+            this.dismiss();
         } else {
             OpenTable openTable = (OpenTable) viewModel.openTableLive.getValue();
 
             if (openTable == null) {
                 activity.showError(Strings2.translate("errors.open_table_not_found"));
 
-                this.dismissInternal(false, false, false);
+                this.dismiss();
             } else {
                 // This header is followed by a blank line. With 3 products it becomes "<products
                 // text>: 3\n\n" instead of the empty-bill text.
@@ -220,11 +222,11 @@ public class DeleteOrderDialogFragment extends BaseDialogFragment3 {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.closeButton).setOnClickListener(new DeleteOrderClickListener(this, (byte) 0));
+        ((ImageButton) binding.closeButton).setOnClickListener(new ActionClickListener(this, (byte) 0));
 
-        ((AppCompatButton) binding.cancelButton).setOnClickListener(new DeleteOrderClickListener(this, (byte) 1));
+        ((AppCompatButton) binding.cancelButton).setOnClickListener(new ActionClickListener(this, (byte) 1));
 
-        ((AppCompatButton) binding.confirmButton).setOnClickListener(new DeleteOrderClickListener(this, (byte) 2));
+        ((AppCompatButton) binding.confirmButton).setOnClickListener(new ActionClickListener(this, (byte) 2));
     }
 
     @Override

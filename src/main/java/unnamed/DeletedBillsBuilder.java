@@ -11,16 +11,16 @@ import java.util.ArrayList;
  * Builder for GRPC$DeletedOrderBills. copyOnWrite() runs before each change so messages already
  * built stay unchanged.
  */
-public final class DeletedBillsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DeletedBillsBuilder extends GeneratedMessageLite.Builder<GRPC$DeletedOrderBills, DeletedBillsBuilder> implements MessageLiteOrBuilder {
     /**
      * Appends to the bills already present.
      */
-    public final void addBills(ArrayList arrayList) {
+    public final void addAllDeletedBills(ArrayList arrayList) {
         copyOnWrite();
         ((GRPC$DeletedOrderBills) this.instance).addAllBills(arrayList);
     }
 
-    public DeletedBillsBuilder(GeneratedMessageLite generatedMessageLite) {
+    public DeletedBillsBuilder(GRPC$DeletedOrderBills generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -8,13 +8,14 @@ import CalreRen.GRPC$Employee;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Every setter calls copyOnWrite before changing the instance, so a message already returned by
  * build is not changed by later edits.
  */
-public final class DeletedOrderBillBuilder extends GeneratedMessageLite.Builder implements DeletedOrderBillOrBuilder {
-    public DeletedOrderBillBuilder(GeneratedMessageLite defaultInstance) {
+public final class DeletedOrderBillBuilder extends GeneratedMessageLite.Builder<GRPC$DeletedOrderBill, DeletedOrderBillBuilder> implements DeletedOrderBillOrBuilder {
+    public DeletedOrderBillBuilder(GRPC$DeletedOrderBill defaultInstance) {
         super(defaultInstance);
     }
 
@@ -22,7 +23,7 @@ public final class DeletedOrderBillBuilder extends GeneratedMessageLite.Builder 
      * Despite the name, this appends to any products already present. Calling it twice keeps both
      * lists.
      */
-    public final void setProducts(ArrayList products) {
+    public final void setProducts(List products) {
         copyOnWrite();
         ((GRPC$DeletedOrderBill) this.instance).addAllProducts(products);
     }
@@ -94,5 +95,83 @@ public final class DeletedOrderBillBuilder extends GeneratedMessageLite.Builder 
     public final void setUuid(String uuid) {
         copyOnWrite();
         ((GRPC$DeletedOrderBill) this.instance).setUuid(uuid);
+    }
+
+    public DeletedOrderBillBuilder setBillNote4(GRPC$BillNote value) {
+        copyOnWrite();
+        instance.setBillNote(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setBuyer5(GRPC$BuyerOnBill value) {
+        copyOnWrite();
+        instance.setBuyer(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setDeletedTimestamp2(long value) {
+        copyOnWrite();
+        instance.setDeletedTimestamp(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setEmployee6(GRPC$Employee value) {
+        copyOnWrite();
+        instance.setEmployee(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setLastEditTimestamp6(long value) {
+        copyOnWrite();
+        instance.setLastEditTimestamp(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setNotIssued3(boolean value) {
+        copyOnWrite();
+        instance.setNotIssued(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setNotes7(String value) {
+        copyOnWrite();
+        instance.setNotes(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setSourceType3(String value) {
+        copyOnWrite();
+        instance.setSourceType(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setTableId4(String value) {
+        copyOnWrite();
+        instance.setTableId(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setTimestamp12(long value) {
+        copyOnWrite();
+        instance.setTimestamp(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setTotalPrice12(long value) {
+        copyOnWrite();
+        instance.setTotalPrice(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setType4(String value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
+
+    public DeletedOrderBillBuilder setUuid9(String value) {
+        copyOnWrite();
+        instance.setUuid(value);
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import CalreRen.GRPC$DeletedProduct;
 import CalreRen.GRPC$Employee;
 import CalreRen.GRPC$OrderProduct;
@@ -10,8 +12,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for GRPC$DeletedProduct. Each setter casts the instance, so the default instance must be
  * of that type.
  */
-public final class DeletedProductBuilder extends GeneratedMessageLite.Builder implements DeletedProductSetters {
-    public DeletedProductBuilder(GeneratedMessageLite defaultInstance) {
+public final class DeletedProductBuilder extends GeneratedMessageLite.Builder<GRPC$DeletedProduct, DeletedProductBuilder> implements DeletedProductSetters {
+    public DeletedProductBuilder(GRPC$DeletedProduct defaultInstance) {
         super(defaultInstance);
     }
 
@@ -35,5 +37,29 @@ public final class DeletedProductBuilder extends GeneratedMessageLite.Builder im
     public final void setProduct3(GRPC$OrderProduct product) {
         copyOnWrite();
         ((GRPC$DeletedProduct) this.instance).setProduct(product);
+    }
+
+    public String getBillUuid() {
+        return instance.getBillUuid();
+    }
+
+    public CalreRen.GRPC$Employee getEmployee() {
+        return instance.getEmployee();
+    }
+
+    public boolean hasEmployee() {
+        return instance.hasEmployee();
+    }
+
+    public GRPC$OrderProduct getProduct() {
+        return instance.getProduct();
+    }
+
+    public boolean hasProduct() {
+        return instance.hasProduct();
+    }
+
+    public long getDeletedTime() {
+        return instance.getDeletedTime();
     }
 }

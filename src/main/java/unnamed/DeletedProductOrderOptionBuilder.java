@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Every setter calls copyOnWrite before mutating, so messages already built from this builder are
  * left unchanged.
  */
-public final class DeletedProductOrderOptionBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder14 {
+public final class DeletedProductOrderOptionBuilder extends GeneratedMessageLite.Builder<GRPC$DeletedProductOrderOption, DeletedProductOrderOptionBuilder> implements ProtoMessageOrBuilder14 {
     public final void setName14(final String value) {
         this.copyOnWrite();
         ((GRPC$DeletedProductOrderOption) this.instance).setName(value);
@@ -24,7 +24,25 @@ public final class DeletedProductOrderOptionBuilder extends GeneratedMessageLite
         ((GRPC$DeletedProductOrderOption) this.instance).setQuantity(value);
     }
 
-    public DeletedProductOrderOptionBuilder(GeneratedMessageLite renderer) {
+    public DeletedProductOrderOptionBuilder(GRPC$DeletedProductOrderOption renderer) {
         super(renderer);
+    }
+
+    public DeletedProductOrderOptionBuilder setName(String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+    }
+
+    public DeletedProductOrderOptionBuilder setProductId(String value) {
+        copyOnWrite();
+        instance.setProductId(value);
+        return this;
+    }
+
+    public DeletedProductOrderOptionBuilder setQuantity(long value) {
+        copyOnWrite();
+        instance.setQuantity(value);
+        return this;
     }
 }

@@ -176,7 +176,7 @@ public final class DeletedProductsPrintViewModel extends BasePrinter {
 
                 // Printing happens only on the PREMIUM plan. On other plans the bill's deleted
                 // list has still been reduced by getPrinterProducts.
-                if (AppSettings.getInstance().plan == PrinterMode.PREMIUM && !printerProducts.isEmpty()) {
+                if (AppSettings.getInstance().subscriptionTier == PrinterMode.PREMIUM && !printerProducts.isEmpty()) {
 
                     List<String> errorList = new ArrayList<>();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
  * snapping vertical picker. The chosen value may not exceed maxMinutes(), and updateConfirmState
  * enforces that on the confirm button.
  */
-public class DeliveryEstimateFragment extends BaseDialogFragment3 {
+public class DeliveryEstimateFragment extends DialogFragment {
 
     /**
      * Preset values for the grid. Any value above maxMinutes() is skipped when the grid is built,
@@ -58,7 +60,7 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
         bundle.putInt("items_count", itemsCount);
         bundle.putBoolean("is_self_delivery", selfDelivery);
         bundle.putLong("pickup_estimated_at_ms", pickupEstimatedAtMs);
-        fragment.n0(bundle);
+        fragment.setArguments(bundle);
         fragment.listener = listener;
         return fragment;
     }
@@ -78,9 +80,9 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
     }
 
     @Override
-    public final void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
-        BaseBundle args = i0();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseBundle args = requireArguments();
         // Missing arguments fall back to one item, no self-delivery, and 0 for no pickup time.
         itemsCount = args.getInt("items_count", 1);
         selfDelivery = args.getBoolean("is_self_delivery", false);
@@ -96,7 +98,7 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
      * through ErrorReporter.fail, and the method returns null.
      */
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558507, container, false);
         int i;
         ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(2131361966, view);
@@ -172,8 +174,8 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
                                                             newBinding.presetGrid = grid;
                                                             this.binding = newBinding;
 
-                                                            WindowUtils.prepareWindow(s0().getWindow());
-                                                            WindowUtils.adjustWindow(s0().getWindow());
+                                                            WindowUtils.prepareWindow(requireDialog().getWindow());
+                                                            WindowUtils.adjustWindow(requireDialog().getWindow());
 
                                                             ((TextView) ((CallState) newBinding.tabs).suggestedTab).setText(Strings2.translate("wolt.delivery_estimate.suggested"));
                                                             ((TextView) ((CallState) binding.tabs).customTab).setText(Strings2.translate("wolt.delivery_estimate.custom"));
@@ -258,8 +260,8 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
                                                             }
                                                             int startMinutes = initialMinutes;
                                                             NumberPickerAdapter adapter = new NumberPickerAdapter(startMinutes);
-                                                            j0();
-                                                            layoutManager = new LinearLayoutManager(1);
+                                                            requireContext();
+                                                            layoutManager = new LinearLayoutManager(null, 1, false);
                                                             int containerHeight = dpToPx(200);
                                                             int itemHeight = dpToPx(56);
                                                             // The top and bottom padding let the first and last
@@ -296,7 +298,7 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
      * The listeners are told apart by the byte tags 0 to 4. This relies on U having set binding.
      */
     @Override
-    public final void e0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((ImageButton) binding.closeButton).setOnClickListener(new DialogClickListener3(this, (byte) 0));
         ((ImageButton) binding.actionButton).setOnClickListener(new DialogClickListener3(this, (byte) 1));
         ((TextView) ((CallState) binding.tabs).suggestedTab).setOnClickListener(new DialogClickListener3(this, (byte) 2));
@@ -316,8 +318,8 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
     }
 
     @Override
-    public final Dialog r0(Bundle savedInstanceState) {
-        Dialog dialog = super.r0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // windowAnimations takes a style resource. It is applied to the dialog that the superclass
         // created.
         dialog.getWindow().getAttributes().windowAnimations = 2132017525;
@@ -366,7 +368,7 @@ public class DeliveryEstimateFragment extends BaseDialogFragment3 {
      * Truncates toward zero, so 6dp at density 1.5 is 9px and 56dp at density 2.625 is 147px.
      */
     public final int dpToPx(int dp) {
-        float density = H().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         int minutes = (int) (dp * density);
         return minutes;
     }

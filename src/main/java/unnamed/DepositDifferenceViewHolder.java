@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import io.evvirix.velescore.data.configs.deposit_specification_config.DepositShowDifferenceType;
 
-public final class DepositDifferenceViewHolder extends BaseViewHolder {
+public final class DepositDifferenceViewHolder extends RecyclerView.ViewHolder {
     public final TextView amountView;
     public final Button button;
     public final TextView dateView;

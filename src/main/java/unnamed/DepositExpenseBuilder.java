@@ -4,7 +4,7 @@ import CalreRen.GRPC$DepositSpecificationExpense;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DepositExpenseBuilder extends GeneratedMessageLite.Builder implements LiteOrBuilderMarker {
+public final class DepositExpenseBuilder extends GeneratedMessageLite.Builder<GRPC$DepositSpecificationExpense, DepositExpenseBuilder> implements LiteOrBuilderMarker {
     /**
      * copyOnWrite runs before every setter, so a message already built from this builder is never
      * changed afterwards.
@@ -29,7 +29,7 @@ public final class DepositExpenseBuilder extends GeneratedMessageLite.Builder im
         ((GRPC$DepositSpecificationExpense)this.instance).setUuid(uuid);
     }
 
-    public DepositExpenseBuilder(GeneratedMessageLite lite) {
+    public DepositExpenseBuilder(GRPC$DepositSpecificationExpense lite) {
         super(lite);
     }
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * Protobuf lite builder for GRPC$DepositSpecificationData. Setters return void, so calls cannot be
  * chained.
  */
-public final class DepositSpecificationDataBuilder extends GeneratedMessageLite.Builder implements DepositSpecificationDataOrBuilder {
-    public DepositSpecificationDataBuilder(GeneratedMessageLite defaultInstance) {
+public final class DepositSpecificationDataBuilder extends GeneratedMessageLite.Builder<GRPC$DepositSpecificationData, DepositSpecificationDataBuilder> implements DepositSpecificationDataOrBuilder {
+    public DepositSpecificationDataBuilder(GRPC$DepositSpecificationData defaultInstance) {
         super(defaultInstance);
     }
 
@@ -68,5 +68,53 @@ public final class DepositSpecificationDataBuilder extends GeneratedMessageLite.
     public final void setStartAmountEntered(boolean value) {
         copyOnWrite();
         ((GRPC$DepositSpecificationData) this.instance).setStartAmountEntered(value);
+    }
+
+    public DepositSpecificationDataBuilder setChangedIndex2(long value) {
+        copyOnWrite();
+        instance.setChangedIndex(value);
+        return this;
+    }
+
+    public DepositSpecificationDataBuilder setCreatedAt2(long value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+        return this;
+    }
+
+    public DepositSpecificationDataBuilder setCreatedBy2(String value) {
+        copyOnWrite();
+        instance.setCreatedBy(value);
+        return this;
+    }
+
+    public DepositSpecificationDataBuilder setFinalizationIndex3(long value) {
+        copyOnWrite();
+        instance.setFinalizationIndex(value);
+        return this;
+    }
+
+    public DepositSpecificationDataBuilder setLastEditedAt2(long value) {
+        copyOnWrite();
+        instance.setLastEditedAt(value);
+        return this;
+    }
+
+    public DepositSpecificationDataBuilder setLastEditedBy2(String value) {
+        copyOnWrite();
+        instance.setLastEditedBy(value);
+        return this;
+    }
+
+    public DepositSpecificationDataBuilder setStartAmount3(long value) {
+        copyOnWrite();
+        instance.setStartAmount(value);
+        return this;
+    }
+
+    public DepositSpecificationDataBuilder setStartAmountEntered2(boolean value) {
+        copyOnWrite();
+        instance.setStartAmountEntered(value);
+        return this;
     }
 }

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for the final-amount message; each setter writes to the builder's own instance.
  */
-public final class DepositSpecificationFinalAmountBuilder extends GeneratedMessageLite.Builder implements DepositSpecificationFinalAmountBuilderApi {
-    public DepositSpecificationFinalAmountBuilder(GeneratedMessageLite defaultInstance) {
+public final class DepositSpecificationFinalAmountBuilder extends GeneratedMessageLite.Builder<GRPC$DepositSpecificationFinalAmount, DepositSpecificationFinalAmountBuilder> implements DepositSpecificationFinalAmountBuilderApi {
+    public DepositSpecificationFinalAmountBuilder(GRPC$DepositSpecificationFinalAmount defaultInstance) {
         super(defaultInstance);
     }
 
@@ -37,5 +37,35 @@ public final class DepositSpecificationFinalAmountBuilder extends GeneratedMessa
     public final void setTimestamp(long value) {
         copyOnWrite();
         ((GRPC$DepositSpecificationFinalAmount) this.instance).setTimestamp(value);
+    }
+
+    public DepositSpecificationFinalAmountBuilder setAmount4(long value) {
+        copyOnWrite();
+        instance.setAmount(value);
+        return this;
+    }
+
+    public DepositSpecificationFinalAmountBuilder setCurrentActualAmount2(long value) {
+        copyOnWrite();
+        instance.setCurrentActualAmount(value);
+        return this;
+    }
+
+    public DepositSpecificationFinalAmountBuilder setPaymentTypeId2(String value) {
+        copyOnWrite();
+        instance.setPaymentTypeId(value);
+        return this;
+    }
+
+    public DepositSpecificationFinalAmountBuilder setPaymentTypeName2(String value) {
+        copyOnWrite();
+        instance.setPaymentTypeName(value);
+        return this;
+    }
+
+    public DepositSpecificationFinalAmountBuilder setTimestamp5(long value) {
+        copyOnWrite();
+        instance.setTimestamp(value);
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -39,7 +41,7 @@ import java.util.Map;
  * longs in millionths of a euro, the same unit as the per-denomination values built in
  * onCreateView.
  */
-public class DepositSpecificationFragment extends BaseDialogFragment3 implements TabSelectionListener2 {
+public class DepositSpecificationFragment extends DialogFragment implements TabLayout.OnTabSelectedListener {
    public LayoutBinding binding;
    public MainActivity activity;
    public TimestampCallback listener;
@@ -112,7 +114,7 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
       // Without arguments the field keeps its default of true. With arguments but no such key, the
       // default passed below is false instead. newInstance always stores the key, so the two paths
       // differ only for fragments created another way.
-      Bundle args = this.arguments;
+      Bundle args = getArguments();
       if (args != null) {
          this.canInputCoinsAndBanknotes = args.getBoolean("can_input_coins_and_banknotes", false);
       }
@@ -127,152 +129,152 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
       // report below uses it. Any ID added to this chain needs the same assignment just before its
       // lookup.
       int missingId = R.id.backButton;
-      NumpadView numpadContainer = (NumpadView)ViewLookup.findChild(R.id.backButton, view);
+      NumpadView numpadContainer = (NumpadView)ViewFinder.findChild(R.id.backButton, view);
       if (numpadContainer != null) {
          missingId = R.id.clearButton;
-         ImageButton clearButton = (ImageButton)ViewLookup.findChild(R.id.clearButton, view);
+         ImageButton clearButton = (ImageButton)ViewFinder.findChild(R.id.clearButton, view);
          if (clearButton != null) {
             missingId = R.id.confirmButton;
-            AppCompatButton confirmButton = (AppCompatButton)ViewLookup.findChild(R.id.confirmButton, view);
+            AppCompatButton confirmButton = (AppCompatButton)ViewFinder.findChild(R.id.confirmButton, view);
             if (confirmButton != null) {
                missingId = R.id.editIcon;
-               AppCompatButton editIconButton = (AppCompatButton)ViewLookup.findChild(R.id.editIcon, view);
+               AppCompatButton editIconButton = (AppCompatButton)ViewFinder.findChild(R.id.editIcon, view);
                if (editIconButton != null) {
                   missingId = R.id.errorImage;
-                  ScrollView scrollView = (ScrollView)ViewLookup.findChild(R.id.errorImage, view);
+                  ScrollView scrollView = (ScrollView)ViewFinder.findChild(R.id.errorImage, view);
                   if (scrollView != null) {
                      missingId = R.id.hintImage;
-                     if ((LinearLayout)ViewLookup.findChild(R.id.hintImage, view) != null) {
+                     if ((LinearLayout)ViewFinder.findChild(R.id.hintImage, view) != null) {
                         missingId = R.id.icon100Euro;
-                        EditText icon100EuroInput = (EditText)ViewLookup.findChild(R.id.icon100Euro, view);
+                        EditText icon100EuroInput = (EditText)ViewFinder.findChild(R.id.icon100Euro, view);
                         if (icon100EuroInput != null) {
                            missingId = R.id.icon10Cent;
-                           EditText icon10CentContainer = (EditText)ViewLookup.findChild(R.id.icon10Cent, view);
+                           EditText icon10CentContainer = (EditText)ViewFinder.findChild(R.id.icon10Cent, view);
                            if (icon10CentContainer != null) {
                               missingId = R.id.icon10Euro;
-                              EditText icon10EuroContainer = (EditText)ViewLookup.findChild(R.id.icon10Euro, view);
+                              EditText icon10EuroContainer = (EditText)ViewFinder.findChild(R.id.icon10Euro, view);
                               if (icon10EuroContainer != null) {
                                  missingId = R.id.icon1Cent;
-                                 EditText icon1CentNumpadContainer = (EditText)ViewLookup.findChild(R.id.icon1Cent, view);
+                                 EditText icon1CentNumpadContainer = (EditText)ViewFinder.findChild(R.id.icon1Cent, view);
                                  if (icon1CentNumpadContainer != null) {
                                     missingId = R.id.icon1Euro;
-                                    EditText icon1EuroNumpadContainer = (EditText)ViewLookup.findChild(R.id.icon1Euro, view);
+                                    EditText icon1EuroNumpadContainer = (EditText)ViewFinder.findChild(R.id.icon1Euro, view);
                                     if (icon1EuroNumpadContainer != null) {
                                        missingId = R.id.icon200Euro;
-                                       EditText icon200EuroInput = (EditText)ViewLookup.findChild(R.id.icon200Euro, view);
+                                       EditText icon200EuroInput = (EditText)ViewFinder.findChild(R.id.icon200Euro, view);
                                        if (icon200EuroInput != null) {
                                           missingId = R.id.icon20Cent;
-                                          EditText icon20CentContainer = (EditText)ViewLookup.findChild(R.id.icon20Cent, view);
+                                          EditText icon20CentContainer = (EditText)ViewFinder.findChild(R.id.icon20Cent, view);
                                           if (icon20CentContainer != null) {
                                              missingId = R.id.icon20Euro;
-                                             EditText icon20EuroInput = (EditText)ViewLookup.findChild(R.id.icon20Euro, view);
+                                             EditText icon20EuroInput = (EditText)ViewFinder.findChild(R.id.icon20Euro, view);
                                              if (icon20EuroInput != null) {
                                                 missingId = R.id.icon2Cent;
-                                                EditText icon2CentNumpadContainer = (EditText)ViewLookup.findChild(R.id.icon2Cent, view);
+                                                EditText icon2CentNumpadContainer = (EditText)ViewFinder.findChild(R.id.icon2Cent, view);
                                                 if (icon2CentNumpadContainer != null) {
                                                    missingId = R.id.icon2Euro;
-                                                   EditText icon2EuroNumpadContainer = (EditText)ViewLookup.findChild(R.id.icon2Euro, view);
+                                                   EditText icon2EuroNumpadContainer = (EditText)ViewFinder.findChild(R.id.icon2Euro, view);
                                                    if (icon2EuroNumpadContainer != null) {
                                                       missingId = R.id.icon500Euro;
-                                                      EditText icon500EuroInput = (EditText)ViewLookup.findChild(R.id.icon500Euro, view);
+                                                      EditText icon500EuroInput = (EditText)ViewFinder.findChild(R.id.icon500Euro, view);
                                                       if (icon500EuroInput != null) {
                                                          missingId = R.id.icon50Cent;
-                                                         EditText icon50CentContainer = (EditText)ViewLookup.findChild(R.id.icon50Cent, view);
+                                                         EditText icon50CentContainer = (EditText)ViewFinder.findChild(R.id.icon50Cent, view);
                                                          if (icon50CentContainer != null) {
                                                             missingId = R.id.icon50Euro;
-                                                            EditText icon50EuroInput = (EditText)ViewLookup.findChild(R.id.icon50Euro, view);
+                                                            EditText icon50EuroInput = (EditText)ViewFinder.findChild(R.id.icon50Euro, view);
                                                             if (icon50EuroInput != null) {
                                                                missingId = R.id.icon5Cent;
-                                                               EditText icon5CentNumpadContainer = (EditText)ViewLookup.findChild(R.id.icon5Cent, view);
+                                                               EditText icon5CentNumpadContainer = (EditText)ViewFinder.findChild(R.id.icon5Cent, view);
                                                                if (icon5CentNumpadContainer != null) {
                                                                   missingId = R.id.icon5Euro;
-                                                                  EditText icon5EuroNumpadContainer = (EditText)ViewLookup.findChild(R.id.icon5Euro, view);
+                                                                  EditText icon5EuroNumpadContainer = (EditText)ViewFinder.findChild(R.id.icon5Euro, view);
                                                                   if (icon5EuroNumpadContainer != null) {
                                                                      missingId = R.id.image100Euro;
-                                                                     ImageView image100EuroView = (ImageView)ViewLookup.findChild(R.id.image100Euro, view);
+                                                                     ImageView image100EuroView = (ImageView)ViewFinder.findChild(R.id.image100Euro, view);
                                                                      if (image100EuroView != null) {
                                                                         missingId = R.id.image10Cent;
-                                                                        ImageView image10CentView = (ImageView)ViewLookup.findChild(R.id.image10Cent, view);
+                                                                        ImageView image10CentView = (ImageView)ViewFinder.findChild(R.id.image10Cent, view);
                                                                         if (image10CentView != null) {
                                                                            missingId = R.id.image10Euro;
-                                                                           ImageView image10EuroNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image10Euro, view);
+                                                                           ImageView image10EuroNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image10Euro, view);
                                                                            if (image10EuroNumpadContainer != null) {
                                                                               missingId = R.id.image1Cent;
-                                                                              ImageView image1CentNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image1Cent, view);
+                                                                              ImageView image1CentNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image1Cent, view);
                                                                               if (image1CentNumpadContainer != null) {
                                                                                  missingId = R.id.image1Euro;
-                                                                                 ImageView image1EuroNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image1Euro, view);
+                                                                                 ImageView image1EuroNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image1Euro, view);
                                                                                  if (image1EuroNumpadContainer != null) {
                                                                                     missingId = R.id.image200Euro;
-                                                                                    ImageView image200EuroView = (ImageView)ViewLookup.findChild(R.id.image200Euro, view);
+                                                                                    ImageView image200EuroView = (ImageView)ViewFinder.findChild(R.id.image200Euro, view);
                                                                                     if (image200EuroView != null) {
                                                                                        missingId = R.id.image20Cent;
-                                                                                       ImageView image20CentNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image20Cent, view);
+                                                                                       ImageView image20CentNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image20Cent, view);
                                                                                        if (image20CentNumpadContainer != null) {
                                                                                           missingId = R.id.image20Euro;
-                                                                                          ImageView image20EuroNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image20Euro, view);
+                                                                                          ImageView image20EuroNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image20Euro, view);
                                                                                           if (image20EuroNumpadContainer != null) {
                                                                                              missingId = R.id.image2Cent;
-                                                                                             ImageView image2CentNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image2Cent, view);
+                                                                                             ImageView image2CentNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image2Cent, view);
                                                                                              if (image2CentNumpadContainer != null) {
                                                                                                 missingId = R.id.image2Euro;
-                                                                                                ImageView image2EuroNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image2Euro, view);
+                                                                                                ImageView image2EuroNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image2Euro, view);
                                                                                                 if (image2EuroNumpadContainer != null) {
                                                                                                    missingId = R.id.image500Euro;
-                                                                                                   ImageView image500EuroView = (ImageView)ViewLookup.findChild(R.id.image500Euro, view);
+                                                                                                   ImageView image500EuroView = (ImageView)ViewFinder.findChild(R.id.image500Euro, view);
                                                                                                    if (image500EuroView != null) {
                                                                                                       missingId = R.id.image50Cent;
-                                                                                                      ImageView image50CentNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image50Cent, view);
+                                                                                                      ImageView image50CentNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image50Cent, view);
                                                                                                       if (image50CentNumpadContainer != null) {
                                                                                                          missingId = R.id.image50Euro;
-                                                                                                         ImageView image50EuroNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image50Euro, view);
+                                                                                                         ImageView image50EuroNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image50Euro, view);
                                                                                                          if (image50EuroNumpadContainer != null) {
                                                                                                             missingId = R.id.image5Cent;
-                                                                                                            ImageView image5CentNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image5Cent, view);
+                                                                                                            ImageView image5CentNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image5Cent, view);
                                                                                                             if (image5CentNumpadContainer != null) {
                                                                                                                missingId = R.id.image5Euro;
-                                                                                                               ImageView image5EuroNumpadContainer = (ImageView)ViewLookup.findChild(R.id.image5Euro, view);
+                                                                                                               ImageView image5EuroNumpadContainer = (ImageView)ViewFinder.findChild(R.id.image5Euro, view);
                                                                                                                if (image5EuroNumpadContainer != null) {
                                                                                                                   missingId = R.id.iconsSection;
-                                                                                                                  if ((LinearLayout)ViewLookup.findChild(R.id.iconsSection, view) != null) {
+                                                                                                                  if ((LinearLayout)ViewFinder.findChild(R.id.iconsSection, view) != null) {
                                                                                                                      missingId = R.id.leftColumn;
-                                                                                                                     if ((LinearLayout)ViewLookup.findChild(R.id.leftColumn, view) != null) {
+                                                                                                                     if ((LinearLayout)ViewFinder.findChild(R.id.leftColumn, view) != null) {
                                                                                                                         missingId = R.id.leftColumnLabelsSection;
-                                                                                                                        if ((LinearLayout)ViewLookup.findChild(R.id.leftColumnLabelsSection, view) != null) {
+                                                                                                                        if ((LinearLayout)ViewFinder.findChild(R.id.leftColumnLabelsSection, view) != null) {
                                                                                                                            missingId = R.id.leftIconCellCent;
-                                                                                                                           if ((LinearLayout)ViewLookup.findChild(R.id.leftIconCellCent, view) != null) {
+                                                                                                                           if ((LinearLayout)ViewFinder.findChild(R.id.leftIconCellCent, view) != null) {
                                                                                                                               missingId = R.id.leftIconCellEuro;
-                                                                                                                              if ((LinearLayout)ViewLookup.findChild(R.id.leftIconCellEuro, view) != null) {
+                                                                                                                              if ((LinearLayout)ViewFinder.findChild(R.id.leftIconCellEuro, view) != null) {
                                                                                                                                  missingId = R.id.leftInputCellCent;
-                                                                                                                                 if ((LinearLayout)ViewLookup.findChild(R.id.leftInputCellCent, view) != null) {
+                                                                                                                                 if ((LinearLayout)ViewFinder.findChild(R.id.leftInputCellCent, view) != null) {
                                                                                                                                     missingId = R.id.leftInputCellEuro;
-                                                                                                                                    if ((LinearLayout)ViewLookup.findChild(R.id.leftInputCellEuro, view) != null) {
+                                                                                                                                    if ((LinearLayout)ViewFinder.findChild(R.id.leftInputCellEuro, view) != null) {
                                                                                                                                        missingId = R.id.leftLabelCellCent;
-                                                                                                                                       if ((LinearLayout)ViewLookup.findChild(R.id.leftLabelCellCent, view) != null) {
+                                                                                                                                       if ((LinearLayout)ViewFinder.findChild(R.id.leftLabelCellCent, view) != null) {
                                                                                                                                           missingId = R.id.leftLabelCellEuro;
-                                                                                                                                          if ((LinearLayout)ViewLookup.findChild(R.id.leftLabelCellEuro, view) != null) {
+                                                                                                                                          if ((LinearLayout)ViewFinder.findChild(R.id.leftLabelCellEuro, view) != null) {
                                                                                                                                              missingId = R.id.leftSymbolCellCent;
-                                                                                                                                             if ((LinearLayout)ViewLookup.findChild(R.id.leftSymbolCellCent, view) != null) {
+                                                                                                                                             if ((LinearLayout)ViewFinder.findChild(R.id.leftSymbolCellCent, view) != null) {
                                                                                                                                                 missingId = R.id.leftSymbolCellEuro;
-                                                                                                                                                if ((LinearLayout)ViewLookup.findChild(R.id.leftSymbolCellEuro, view) != null) {
+                                                                                                                                                if ((LinearLayout)ViewFinder.findChild(R.id.leftSymbolCellEuro, view) != null) {
                                                                                                                                                    missingId = R.id.leftSymbolCenter;
-                                                                                                                                                   if ((LinearLayout)ViewLookup.findChild(R.id.leftSymbolCenter, view) != null) {
+                                                                                                                                                   if ((LinearLayout)ViewFinder.findChild(R.id.leftSymbolCenter, view) != null) {
                                                                                                                                                       missingId = R.id.leftSymbolEmpty;
-                                                                                                                                                      if ((LinearLayout)ViewLookup.findChild(R.id.leftSymbolEmpty, view) != null) {
+                                                                                                                                                      if ((LinearLayout)ViewFinder.findChild(R.id.leftSymbolEmpty, view) != null) {
                                                                                                                                                          missingId = R.id.leftTitleCellCent;
-                                                                                                                                                         if ((LinearLayout)ViewLookup.findChild(R.id.leftTitleCellCent, view) != null) {
+                                                                                                                                                         if ((LinearLayout)ViewFinder.findChild(R.id.leftTitleCellCent, view) != null) {
                                                                                                                                                             missingId = R.id.leftTitleCellEuro;
-                                                                                                                                                            if ((LinearLayout)ViewLookup.findChild(R.id.leftTitleCellEuro, view) != null) {
+                                                                                                                                                            if ((LinearLayout)ViewFinder.findChild(R.id.leftTitleCellEuro, view) != null) {
                                                                                                                                                                missingId = R.id.moneyNominationTitle;
-                                                                                                                                                               TextView moneyNominationTitle = (TextView)ViewLookup.findChild(R.id.moneyNominationTitle, view);
+                                                                                                                                                               TextView moneyNominationTitle = (TextView)ViewFinder.findChild(R.id.moneyNominationTitle, view);
                                                                                                                                                                if (moneyNominationTitle != null) {
                                                                                                                                                                   missingId = R.id.rightColumn;
-                                                                                                                                                                  if ((LinearLayout)ViewLookup.findChild(R.id.rightColumn, view) != null) {
+                                                                                                                                                                  if ((LinearLayout)ViewFinder.findChild(R.id.rightColumn, view) != null) {
                                                                                                                                                                      missingId = R.id.tabLayout;
-                                                                                                                                                                     TabLayout tabLayout = (TabLayout)ViewLookup.findChild(R.id.tabLayout, view);
+                                                                                                                                                                     TabLayout tabLayout = (TabLayout)ViewFinder.findChild(R.id.tabLayout, view);
                                                                                                                                                                      if (tabLayout != null) {
                                                                                                                                                                         missingId = R.id.textTotal;
-                                                                                                                                                                        TextView textTotal = (TextView)ViewLookup.findChild(R.id.textTotal, view);
+                                                                                                                                                                        TextView textTotal = (TextView)ViewFinder.findChild(R.id.textTotal, view);
                                                                                                                                                                         if (textTotal != null) {
                                                                                                                                                                            // The binding is created only once every required
                                                                                                                                                                            // view above was found, so its fields are non-null
@@ -405,7 +407,7 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
                                                                                                                                                                            // visibility defaults play no part, because this
                                                                                                                                                                            // call always sets both panels explicitly.
                                                                                                                                                                            this.showInputMode(0);
-                                                                                                                                                                           ((TabLayout)this.binding.tabLayout).a(this);
+                                                                                                                                                                           ((TabLayout)this.binding.tabLayout).addOnTabSelectedListener(this);
                                                                                                                                                                            (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable5(this, (byte)14), 100L);
                                                                                                                                                                            // The labels are set in code from translation keys,
                                                                                                                                                                            // so the layout's own text for these views is always
@@ -517,10 +519,10 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
     * unselection only restyle the tab text. The first panel is set in onCreateView.
     */
    @Override
-   public void onTabReselected(TabItem tab) {
+   public void onTabReselected(TabLayout.Tab tab) {
       // styleTab gets true here, the medium font and the textSelected colour.
       this.styleTab(tab, true);
-      this.showInputMode(tab.position);
+      this.showInputMode(tab.getPosition());
    }
 
    /**
@@ -604,12 +606,12 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
     * order in onCreateView fixes tab positions.
     */
    public void addTab(String label) {
-      TabItem tab = ((TabLayout)this.binding.tabLayout).i();
+      TabLayout.Tab tab = ((TabLayout)this.binding.tabLayout).newTab();
       // The custom view must be set before the text lookup on the next line, because customView is
       // read right after.
       tab.setCustomView(R.layout.layout_tab_textview);
-      ((TextView)tab.customView.findViewById(R.id.limitApproachText)).setText(label);
-      ((TabLayout)this.binding.tabLayout).b(tab);
+      ((TextView)tab.getCustomView().findViewById(R.id.limitApproachText)).setText(label);
+      ((TabLayout)this.binding.tabLayout).addTab(tab);
    }
 
    /**
@@ -617,13 +619,13 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
     * untouched. Every tab made by addTab has one, and its layout must contain limitApproachText or
     * findViewById returns null and the setters throw.
     */
-   public void styleTab(TabItem tab, boolean isSelected) {
-      View customView = tab.customView;
+   public void styleTab(TabLayout.Tab tab, boolean isSelected) {
+      View customView = tab.getCustomView();
       if (customView != null) {
          TextView textView = (TextView)customView.findViewById(R.id.limitApproachText);
          // true selects inter_medium with textSelected; false selects inter with levitate_button.
          // The font is resolved through the activity captured in onCreate.
-         Typeface typeface = FontLoader.getFont(this.activity, isSelected ? R.font.inter_medium : R.font.inter);
+         Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(this.activity, isSelected ? R.font.inter_medium : R.font.inter);
          textView.setTypeface(typeface);
          int color = this.activity.getColor(isSelected ? R.color.textSelected : R.color.levitate_button);
          textView.setTextColor(color);
@@ -636,7 +638,7 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
     * not switched here.
     */
    @Override
-   public void onTabSelected(TabItem tab) {
+   public void onTabSelected(TabLayout.Tab tab) {
       this.styleTab(tab, false);
    }
 
@@ -644,7 +646,7 @@ public class DepositSpecificationFragment extends BaseDialogFragment3 implements
     * Restyles with isSelected true, the same style that onTabReselected applies.
     */
    @Override
-   public void onTabUnselected(TabItem tab) {
+   public void onTabUnselected(TabLayout.Tab tab) {
       this.styleTab(tab, true);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +43,7 @@ import kotlin.reflect.KClass;
  * Shows the logged-in employee's deposit specification. The fields `state` and `buttonsByState`
  * decide which action buttons are on screen.
  */
-public class DepositSpecificationFragment2 extends BaseFragment implements DepositSpecificationContract {
+public class DepositSpecificationFragment2 extends Fragment implements DepositSpecificationContract {
 
     /**
      * Stays OPENED until showSpecification or a button action sets the real state.
@@ -78,7 +82,7 @@ public class DepositSpecificationFragment2 extends BaseFragment implements Depos
         CreationExtras creationExtras = getDefaultViewModelCreationExtras();
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, creationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // Uses the same key format as the default ViewModelProvider, so the store returns one
             // shared DepositSpecificationStore per fragment.
@@ -194,28 +198,28 @@ public class DepositSpecificationFragment2 extends BaseFragment implements Depos
         setActionsVisible(true);
 
         // переводы
-        binding.dailyExpensesTitle.setText(Strings.translate("deposit_specification.daily_expenses"));
-        binding.noDataText.setText(Strings.translate("info.no_data"));
-        binding.dailyExpensesTitle.setText(Strings.translate("deposit_specification.daily_expenses"));
+        binding.dailyExpensesTitle.setText(Strings2.translate("deposit_specification.daily_expenses"));
+        binding.noDataText.setText(Strings2.translate("info.no_data"));
+        binding.dailyExpensesTitle.setText(Strings2.translate("deposit_specification.daily_expenses"));
 
         // кнопки
-        binding.confirmEditButton.setText(Strings.translate("actions.confirm"));
-        binding.cancelEditButton.setText(Strings.translate("actions.cancel"));
-        binding.printButton.setText(Strings.translate("actions.print"));
-        binding.confirmFinalizeButton.setText(Strings.translate("actions.confirm"));
-        binding.finalizeButton.setText(Strings.translate("actions.finalize"));
-        binding.saveButton.setText(Strings.translate("actions.save"));
-        binding.cancelFinalizeButton.setText(Strings.translate("actions.cancel"));
+        binding.confirmEditButton.setText(Strings2.translate("actions.confirm"));
+        binding.cancelEditButton.setText(Strings2.translate("actions.cancel"));
+        binding.printButton.setText(Strings2.translate("actions.print"));
+        binding.confirmFinalizeButton.setText(Strings2.translate("actions.confirm"));
+        binding.finalizeButton.setText(Strings2.translate("actions.finalize"));
+        binding.saveButton.setText(Strings2.translate("actions.save"));
+        binding.cancelFinalizeButton.setText(Strings2.translate("actions.cancel"));
 
         // финальные суммы
-        binding.finalAmountsTitle.setText(Strings.translate("deposit_specification.final_amounts"));
+        binding.finalAmountsTitle.setText(Strings2.translate("deposit_specification.final_amounts"));
 
         // табы
-        TabEntry tab = binding.tabLayout.i();
+        TabLayout.Tab tab = binding.tabLayout.i();
         // The tab title joins the translated label and the employee name, for example "<label> |
         // <name>".
         tab.setText(
-                Strings.translate("actions.deposit_specification") + " | " +
+                Strings2.translate("actions.deposit_specification") + " | " +
                         SessionHolder.employee.getEmployeeName()
         );
         binding.tabLayout.b(tab);
@@ -227,9 +231,9 @@ public class DepositSpecificationFragment2 extends BaseFragment implements Depos
         // The summary is added through the child fragment manager, so its lifecycle follows this
         // fragment. showFinalizationVersion reads summaryFragment.binding, which needs the child's
         // view to exist.
-        FragmentTransactionHelper ft = new FragmentTransactionHelper(fragmentManager);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.add(binding.summaryContainer.getId(), summaryFragment, null);
-        ft.commit(false);
+        ft.commit();
 
         // расходы дня
         binding.expensesList.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -297,7 +301,7 @@ public class DepositSpecificationFragment2 extends BaseFragment implements Depos
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // The summary fragment is dropped along with the view. After this, a positive finalization
         // index can no longer be shown. binding is cleared only later, in onDestroy.
         summaryFragment = null;
@@ -305,7 +309,7 @@ public class DepositSpecificationFragment2 extends BaseFragment implements Depos
 
     @Override
     public final void onDestroy() {
-        called = true;
+        super.onDestroy();
         binding = null;
     }
 
@@ -362,7 +366,7 @@ public class DepositSpecificationFragment2 extends BaseFragment implements Depos
             binding.summaryContainer.setVisibility(View.GONE);
         } else {
             ((TextView) summaryFragment.binding.versionText).setText(
-                    Strings.translate("deposit_specification.finalization_version") +
+                    Strings2.translate("deposit_specification.finalization_version") +
                             ": " +
                             finalizationIndex
             );

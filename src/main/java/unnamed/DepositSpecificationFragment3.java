@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -32,7 +34,7 @@ import java.util.concurrent.CompletableFuture;
  * adapter's state and the visible panel, and setState is the only method that changes all three
  * together.
  */
-public class DepositSpecificationFragment3 extends BaseDialogFragment3 implements SpecificationListener {
+public class DepositSpecificationFragment3 extends DialogFragment implements SpecificationListener {
     public MainDesktopActivity activity;
     public DepositSpecificationBinding binding;
     public DepositSpecificationStore viewModel;
@@ -143,159 +145,159 @@ public class DepositSpecificationFragment3 extends BaseDialogFragment3 implement
         missingId:
         {
             id = 2131361956;
-            AppCompatButton addButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton addButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (addButton == null) {
                 break missingId;
             }
             id = 2131361975;
-            AppCompatButton cancelEditingButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton cancelEditingButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (cancelEditingButton == null) {
                 break missingId;
             }
             id = 2131361977;
-            AppCompatButton cancelButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (cancelButton == null) {
                 break missingId;
             }
             id = 2131362000;
-            AppCompatButton closeButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton closeButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (closeButton == null) {
                 break missingId;
             }
             id = 2131362001;
-            AppCompatButton closeSecondaryButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton closeSecondaryButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (closeSecondaryButton == null) {
                 break missingId;
             }
             id = 2131362005;
-            AppCompatButton confirmChangesButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton confirmChangesButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (confirmChangesButton == null) {
                 break missingId;
             }
             id = 2131362011;
-            AppCompatButton confirmButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton confirmButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (confirmButton == null) {
                 break missingId;
             }
             id = 2131362042;
-            AppCompatButton extraButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton extraButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (extraButton == null) {
                 break missingId;
             }
             id = 2131362048;
-            AppCompatButton editButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton editButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (editButton == null) {
                 break missingId;
             }
             id = 2131362092;
-            AppCompatButton printButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton printButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (printButton == null) {
                 break missingId;
             }
             id = 2131362126;
-            AppCompatButton saveButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton saveButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (saveButton == null) {
                 break missingId;
             }
             id = 2131362137;
-            AppCompatButton finalizeButton = (AppCompatButton) ViewBindingHelper.findChildViewById(id, view);
+            AppCompatButton finalizeButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (finalizeButton == null) {
                 break missingId;
             }
             id = 2131362179;
-            LinearLayout closedState = (LinearLayout) ViewBindingHelper.findChildViewById(id, view);
+            LinearLayout closedState = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (closedState == null) {
                 break missingId;
             }
             id = 2131362180;
-            LinearLayout editingClosedState = (LinearLayout) ViewBindingHelper.findChildViewById(id, view);
+            LinearLayout editingClosedState = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (editingClosedState == null) {
                 break missingId;
             }
             id = 2131362181;
-            LinearLayout inProgressState = (LinearLayout) ViewBindingHelper.findChildViewById(id, view);
+            LinearLayout inProgressState = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (inProgressState == null) {
                 break missingId;
             }
             id = 2131362182;
-            LinearLayout openedState = (LinearLayout) ViewBindingHelper.findChildViewById(id, view);
+            LinearLayout openedState = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (openedState == null) {
                 break missingId;
             }
             id = 2131362282;
             // Some views are only checked for presence and are not kept in the binding.
-            if ((LinearLayout) ViewBindingHelper.findChildViewById(id, view) == null) {
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) {
                 break missingId;
             }
             id = 2131362300;
-            LinearLayout finalAmountsContainer = (LinearLayout) ViewBindingHelper.findChildViewById(id, view);
+            LinearLayout finalAmountsContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (finalAmountsContainer == null) {
                 break missingId;
             }
             id = 2131362307;
-            if ((ConstraintLayout) ViewBindingHelper.findChildViewById(id, view) == null) {
+            if ((ConstraintLayout) ViewFinder.findChildViewById(id, view) == null) {
                 break missingId;
             }
             id = 2131362416;
-            LinearLayout finalizationVersionContainer = (LinearLayout) ViewBindingHelper.findChildViewById(id, view);
+            LinearLayout finalizationVersionContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (finalizationVersionContainer == null) {
                 break missingId;
             }
             id = 2131362458;
-            if ((LinearLayout) ViewBindingHelper.findChildViewById(id, view) == null) {
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) {
                 break missingId;
             }
             id = 2131362556;
-            if ((LinearLayout) ViewBindingHelper.findChildViewById(id, view) == null) {
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) {
                 break missingId;
             }
             id = 2131362629;
-            TextView currentAmountLabel = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView currentAmountLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (currentAmountLabel == null) {
                 break missingId;
             }
             id = 2131362634;
-            TextView differenceLabel = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView differenceLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (differenceLabel == null) {
                 break missingId;
             }
             id = 2131362687;
-            TextView dailyExpensesLabel = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView dailyExpensesLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (dailyExpensesLabel == null) {
                 break missingId;
             }
             id = 2131362714;
-            TextView expectedAmountLabel = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView expectedAmountLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (expectedAmountLabel == null) {
                 break missingId;
             }
             id = 2131362718;
-            TextView finalizationSavedLabel = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView finalizationSavedLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (finalizationSavedLabel == null) {
                 break missingId;
             }
             id = 2131362719;
-            TextView announcementLabel = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView announcementLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (announcementLabel == null) {
                 break missingId;
             }
             id = 2131362817;
-            TextView infoText = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView infoText = (TextView) ViewFinder.findChildViewById(id, view);
             if (infoText == null) {
                 break missingId;
             }
             id = 2131362842;
-            TextView titleText = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView titleText = (TextView) ViewFinder.findChildViewById(id, view);
             if (titleText == null) {
                 break missingId;
             }
             id = 2131362901;
-            ProgressBar progressBar = (ProgressBar) ViewBindingHelper.findChildViewById(id, view);
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, view);
             if (progressBar == null) {
                 break missingId;
             }
             id = 2131362903;
-            View dividerView = ViewBindingHelper.findChildViewById(id, view);
+            View dividerView = ViewFinder.findChildViewById(id, view);
             if (dividerView == null) {
                 break missingId;
             }
@@ -303,27 +305,27 @@ public class DepositSpecificationFragment3 extends BaseDialogFragment3 implement
             // twice.
             ConstraintLayout root = (ConstraintLayout) view;
             id = 2131363150;
-            RecyclerView expensesList = (RecyclerView) ViewBindingHelper.findChildViewById(id, view);
+            RecyclerView expensesList = (RecyclerView) ViewFinder.findChildViewById(id, view);
             if (expensesList == null) {
                 break missingId;
             }
             id = 2131363152;
-            RecyclerView finalAmountsList = (RecyclerView) ViewBindingHelper.findChildViewById(id, view);
+            RecyclerView finalAmountsList = (RecyclerView) ViewFinder.findChildViewById(id, view);
             if (finalAmountsList == null) {
                 break missingId;
             }
             id = 2131363512;
-            TextView finalizationVersionText = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView finalizationVersionText = (TextView) ViewFinder.findChildViewById(id, view);
             if (finalizationVersionText == null) {
                 break missingId;
             }
             id = 2131363553;
-            TextView noDataText = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView noDataText = (TextView) ViewFinder.findChildViewById(id, view);
             if (noDataText == null) {
                 break missingId;
             }
             id = 2131363653;
-            TextView startAmountText = (TextView) ViewBindingHelper.findChildViewById(id, view);
+            TextView startAmountText = (TextView) ViewFinder.findChildViewById(id, view);
             if (startAmountText == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.ArrayList;
 
-public final class DepositSpecificationsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DepositSpecificationsBuilder extends GeneratedMessageLite.Builder<GRPC$DepositSpecifications, DepositSpecificationsBuilder> implements MessageLiteOrBuilder {
     public final void addDepositSpecifications(ArrayList values) {
         // copyOnWrite runs before the mutation so the change goes to the builder's own instance
         // and not to a message that may be shared.
@@ -15,7 +15,7 @@ public final class DepositSpecificationsBuilder extends GeneratedMessageLite.Bui
         ((GRPC$DepositSpecifications)this.instance).addAllDepositSpecifications(values);
     }
 
-    public DepositSpecificationsBuilder(GeneratedMessageLite generatedMessageLite) {
+    public DepositSpecificationsBuilder(GRPC$DepositSpecifications generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

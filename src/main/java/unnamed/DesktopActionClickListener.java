@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -45,18 +47,18 @@ public final class DesktopActionClickListener implements View.OnClickListener {
             // Hides the menu and shows the content area that the replaced fragment fills.
             activity.binding.contentContainer.setVisibility(View.VISIBLE);
             
-            FragmentTransactionHelper transactionHelper = new FragmentTransactionHelper(activity.fragmentManager());
-            transactionHelper.replaceContent(R.id.main_content_view, new MenuFragment(), null);
-            transactionHelper.commitTransaction(false);
+            FragmentTransaction transactionHelper = activity.getSupportFragmentManager().beginTransaction();
+            transactionHelper.replace(R.id.main_content_view, new MenuFragment(), null);
+            transactionHelper.commit();
         } else if (action == MENU_ORDER_HISTORY) {
             MainDesktopActivity activity = host.activity;
             
             ((LinearLayout) activity.binding.menuLayout).setVisibility(View.GONE);
             activity.binding.contentContainer.setVisibility(View.VISIBLE);
             
-            FragmentTransactionHelper transactionHelper = new FragmentTransactionHelper(activity.fragmentManager());
-            transactionHelper.replaceContent(R.id.main_content_view, new OrderHistoryFragment(), null);
-            transactionHelper.commitTransaction(false);
+            FragmentTransaction transactionHelper = activity.getSupportFragmentManager().beginTransaction();
+            transactionHelper.replace(R.id.main_content_view, new OrderHistoryFragment(), null);
+            transactionHelper.commit();
         } else {
             // The tag check keeps repeated clicks from stacking a second dialog, and the blur runs
             // only when a dialog is newly shown.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +20,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class DesktopScreenFragment extends BaseFragment {
+public class DesktopScreenFragment extends Fragment {
     public ListBinding binding;
     public MainDesktopActivity activity;
     public BillViewModel viewModel;
@@ -32,20 +36,20 @@ public class DesktopScreenFragment extends BaseFragment {
         final ViewModelFactory factory = new ViewModelFactory(app.getApplication(), (byte)26);
         // The ViewModel lives in the owner fragment's store, so fragments using the same owner and
         // key share one instance.
-        final BaseFragment owner = this.getOwnerFragment();
+        final Fragment owner = this.getOwnerFragment();
         final ViewModelStore store = owner.getViewModelStore();
         final CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-        SharedStateHolder provider = new SharedStateHolder(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
 
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
 
-        String canonicalName = modelClass.e();
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName != null) {
             // Uses the same key form as the default ViewModelProvider, so a standard lookup for
             // this class returns this instance.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
             this.viewModel =
-                (BillViewModel)provider.getOrCreateViewModel(key, modelClass);
+                (BillViewModel)provider.get(key, modelClass);
         } else {
             // Local and anonymous classes have no canonical name, so no key can be built.
             // viewModel stays unset.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,7 +36,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 break;
             case 1:
                 // The tag check stops repeated taps from stacking a second keypad dialog.
-                if (fragment.fragmentManager().findByTag("gift_voucher_code_dialog") == null) {
+                if (fragment.getParentFragmentManager().findFragmentByTag("gift_voucher_code_dialog") == null) {
                     Context context = fragment.requireContext();
                     int i = MiscUtils.DEFAULT_FLAGS;
                     BlurController blurController = new BlurController(context);
@@ -52,7 +56,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     // as the prefilled value.
                     keypadDialogFragment.putArguments(BaseDialogFragment4.buildArguments(prompt, "", str));
                     keypadDialogFragment.resultListener = new TaskDispatcher(fragment, (byte) 6);
-                    keypadDialogFragment.show(fragment.fragmentManager(), "gift_voucher_code_dialog");
+                    keypadDialogFragment.show(fragment.getParentFragmentManager(), "gift_voucher_code_dialog");
                 }
                 break;
             default:
@@ -63,17 +67,17 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The default action replaces the container with the balance-check pager and hides
                 // two other fragments if they are shown. The transaction is committed before the
                 // menu panel is set to GONE and the overlay container to VISIBLE.
-                FragmentTransactionHelper transaction = ViewModelExtras.beginTransaction(mainDesktopActivity.supportManager(), 2130771998, 2130771999);
+                FragmentTransaction transaction = ViewModelExtras.beginTransaction(mainDesktopActivity.getSupportFragmentManager(), 2130771998, 2130771999);
                 transaction.replace(2131362430, billPagerFragment, null);
-                BaseFragment firstFragment = mainDesktopActivity.supportManager().findById(2131362431);
-                if (firstFragment != null && firstFragment.isShown()) {
+                Fragment firstFragment = mainDesktopActivity.getSupportFragmentManager().findFragmentById(2131362431);
+                if (firstFragment != null && firstFragment.isVisible()) {
                     transaction.hide(firstFragment);
                 }
-                BaseFragment secondFragment = mainDesktopActivity.supportManager().findById(2131362432);
-                if (secondFragment != null && secondFragment.isShown()) {
+                Fragment secondFragment = mainDesktopActivity.getSupportFragmentManager().findFragmentById(2131362432);
+                if (secondFragment != null && secondFragment.isVisible()) {
                     transaction.hide(secondFragment);
                 }
-                transaction.commit(false);
+                transaction.commit();
                 ((LinearLayout) mainDesktopActivity.binding.menuPanel).setVisibility(8);
                 mainDesktopActivity.binding.overlayContainer.setVisibility(0);
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 
@@ -8,16 +10,16 @@ import android.content.DialogInterface;
  * it received.
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-   public final BaseDialogFragment3 fragment;
+   public final DialogFragment fragment;
 
-   public DialogDismissListener(BaseDialogFragment3 fragment) {
+   public DialogDismissListener(DialogFragment fragment) {
       this.fragment = fragment;
    }
 
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
-      BaseDialogFragment3 fragment = this.fragment;
-      Dialog dialog = fragment.dialog;
+      DialogFragment fragment = this.fragment;
+      Dialog dialog = fragment.getDialog();
       // If the fragment holds no dialog, the dismiss is ignored.
       if (dialog != null) {
          fragment.onDismiss(dialog);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.view.View;
 
 import java.util.concurrent.Executors;
@@ -23,7 +25,7 @@ public final class DialogTapListener implements View.OnClickListener {
         CashRegisterInfoDialog dialog = this.dialog;
         switch (mode) {
             case 0:
-                dialog.dismissInternal(false, false, false);
+                dialog.dismiss();
                 return;
             case 1:
                 // Ten taps, each series started within five seconds, open the developer settings.
@@ -51,7 +53,7 @@ public final class DialogTapListener implements View.OnClickListener {
                     try {
                         // A failure while closing the parent is ignored, so the settings dialog
                         // still opens.
-                        BaseDialogFragment3 parent = (CashRegisterInfoDialog) dialog.parentFragment;
+                        DialogFragment parent = (CashRegisterInfoDialog) dialog.parentFragment;
                         if (parent != null) {
                             parent.dismissInternal(false, false, false);
                         }

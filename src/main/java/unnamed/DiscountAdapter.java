@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -33,7 +35,7 @@ public final class DiscountAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(BaseViewHolder baseViewHolder, int position) {
+    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int position) {
         ButtonViewHolder buttonViewHolder = (ButtonViewHolder) baseViewHolder;
         View view = buttonViewHolder.itemView;
         Button button = buttonViewHolder.button;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +27,7 @@ import java.util.concurrent.Executors;
  * Dialog for choosing a discount, with cancel and remove-discount buttons and an empty-list
  * message.
  */
-public class DiscountSelectionDialog2 extends BaseDialogFragment3 {
+public class DiscountSelectionDialog2 extends DialogFragment {
     public DiscountCallback adapter;
     public UriBuilder binding;
     public MainActivity activity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
@@ -56,8 +58,8 @@ public final class DispatchFunction1 implements Function1 {
                 return CoreTextFieldKt.i((LegacyTextFieldState) firstArg, (TextInputService) secondArg, (TextFieldValue) thirdArg, (ImeOptions) fourthArg, (DisposableEffectScope) arg);
             case 1:
                 // Mode 1 passes the two strings and the two Long range bounds to the deposit
-                // query. The invocation argument supplies the StatementFactory.
-                return DepositSpecificationDao_Impl.selectByEmployeeIdAndBusinessUnitIdInDateRange((String) firstArg, (String) secondArg, (Long) thirdArg, (Long) fourthArg, (StatementFactory) arg);
+                // query. The invocation argument supplies the SQLiteConnection.
+                return DepositSpecificationDao_Impl.selectByEmployeeIdAndBusinessUnitIdInDateRange((String) firstArg, (String) secondArg, (Long) thirdArg, (Long) fourthArg, (SQLiteConnection) arg);
             case 2:
                 return MouseWheelScrollingLogic.b((DeltaHolder) firstArg, (MouseWheelScrollingLogic) secondArg, (NestedScrollScope) thirdArg, (Function1) fourthArg, (AnimationScope) arg);
             case 3:

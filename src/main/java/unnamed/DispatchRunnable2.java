@@ -16,7 +16,7 @@ import ca.dalrerix.agnos.impl.Dev;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.data.cash_register.CashRegister;
@@ -108,8 +108,8 @@ public final class DispatchRunnable2 implements Runnable {
                     // The byte tells the adapter which kind of host it reports to: 0 for
                     // NoticesFragment, 1 for NoticesFragmentHost in case 2.
                     CashRegisterNoticeAdapter cashRegisterNoticeAdapter = new CashRegisterNoticeAdapter(list, noticesFragment, (byte) 0);
-                    noticesFragment.j0();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    noticesFragment.requireContext();
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
                     ((RecyclerView) noticesFragment.binding.noticeList).setLayoutManager(linearLayoutManager);
                     ((RecyclerView) noticesFragment.binding.noticeList).setAdapter(cashRegisterNoticeAdapter);
                     return;
@@ -126,7 +126,7 @@ public final class DispatchRunnable2 implements Runnable {
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(0);
                     CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = new CashRegisterNoticeAdapter(list2, noticesFragmentHost, (byte) 1);
                     noticesFragmentHost.j0();
-                    LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+                    LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(null, 1, false);
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setLayoutManager(linearLayoutManager2);
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setAdapter(cashRegisterNoticeAdapter2);
                     return;
@@ -257,7 +257,7 @@ public final class DispatchRunnable2 implements Runnable {
                 RegisterList registrlist = (RegisterList) this.first;
                 List cashRegisterClients = (List) this.second;
                 registrlist.j0();
-                LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(null, 1, false);
                 // The adapter is kept on the fragment so later updates can reach it.
                 registrlist.adapter = new SelectableListAdapter(cashRegisterClients, registrlist, (byte) 0);
                 ((RecyclerView) registrlist.binding.registerList).setAdapter(registrlist.adapter);
@@ -282,8 +282,8 @@ public final class DispatchRunnable2 implements Runnable {
             case 15:
                 BillListFragment billListFragment3 = (BillListFragment) this.first;
                 List cashRegisterClients2 = (List) this.second;
-                billListFragment3.j0();
-                LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(1);
+                billListFragment3.requireContext();
+                LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(null, 1, false);
                 billListFragment3.adapter = new SelectableListAdapter(cashRegisterClients2, billListFragment3, (byte) 1);
                 ((RecyclerView) billListFragment3.binding.registerList).setAdapter(billListFragment3.adapter);
                 ((RecyclerView) billListFragment3.binding.registerList).setLayoutManager(linearLayoutManager4);
@@ -420,7 +420,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // with the stored locale code.
                 EmployeePinDialog employeePinDialog = (EmployeePinDialog) this.first;
                 String str = (String) this.second;
-                String localeCode = SharedPrefsManager.getInstance(employeePinDialog.hostActivity).getLocaleCode();
+                String localeCode = VelesSharedPrefs.getInstance(employeePinDialog.hostActivity).getLocaleCode();
                 Application application = employeePinDialog.hostActivity.getApplication();
                 EmployeeRepository employeeRepository = new EmployeeRepository(application, localeCode);
                 Employee employee = employeeRepository.getEmployeeByPIN(str);

@@ -72,7 +72,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 0:
                 ProgressListFragment progressListFragment = (ProgressListFragment) obj2;
                 List progressList = (List) obj;
-                LinearLayoutManager progressLayoutManager = new LinearLayoutManager(0);
+                LinearLayoutManager progressLayoutManager = new LinearLayoutManager(null, 0, false);
                 // The same list is passed as both of the adapter's first two arguments.
                 OrderBillsAdapter progressAdapter = new OrderBillsAdapter(progressList, progressList, true, (OrderBillsAdapterListener) null);
                 progressListFragment.binding.recyclerView.setLayoutManager(progressLayoutManager);
@@ -88,7 +88,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 2:
                 PickTableBillsFragment pickTableBillsFragment = (PickTableBillsFragment) obj2;
                 List pickedBills = (List) obj;
-                LinearLayoutManager pickLayoutManager = new LinearLayoutManager(0);
+                LinearLayoutManager pickLayoutManager = new LinearLayoutManager(null, 0, false);
                 OrderBillsAdapter pickAdapter = new OrderBillsAdapter(pickedBills, null, false, pickTableBillsFragment);
                 pickTableBillsFragment.binding.recyclerView.setLayoutManager(pickLayoutManager);
                 pickTableBillsFragment.binding.recyclerView.setAdapter(pickAdapter);
@@ -98,13 +98,13 @@ public final class DispatchRunnable3 implements Runnable {
                 if (currentBills != null && currentBills.size() == 1) {
                     pickAdapter.billsOrDeposits = currentBills;
                     pickAdapter.notifyDataSetChanged();
-                    pickTableBillsFragment.mainActivity.showWarning(Strings.getString("success.one_bill"));
+                    pickTableBillsFragment.mainActivity.showWarning(Strings2.getString("success.one_bill"));
                 }
                 return;
             case 3:
                 TableBillsPickerFragment tableBillsPickerFragment2 = (TableBillsPickerFragment) obj2;
                 List list = (List) obj;
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 0, false);
                 OrderBillsAdapter orderBillsAdapter = new OrderBillsAdapter(list, null, false, tableBillsPickerFragment2);
                 tableBillsPickerFragment2.binding.recyclerView.setLayoutManager(linearLayoutManager);
                 tableBillsPickerFragment2.binding.recyclerView.setAdapter(orderBillsAdapter);
@@ -116,7 +116,7 @@ public final class DispatchRunnable3 implements Runnable {
                     orderBillsAdapter.billsOrDeposits = list2;
                     orderBillsAdapter.notifyDataSetChanged();
                     tableBillsPickerFragment2.viewModel.selectedBills.k(list2);
-                    tableBillsPickerFragment2.mainActivity.showWarning(Strings.getString("success.one_bill"));
+                    tableBillsPickerFragment2.mainActivity.showWarning(Strings2.getString("success.one_bill"));
                 }
                 tableBillsPickerFragment2.mainActivity.showLoadingState(false);
                 return;
@@ -146,15 +146,15 @@ public final class DispatchRunnable3 implements Runnable {
                             List list3 = (List) splitBillFragment2.splitViewModel.newOrderBills.d();
                             splitBillFragment2.activity.runOnUiThread(new OrderBillUpdateRunnable(splitBillFragment2, list3, (byte) 0));
                         } else {
-                            splitBillFragment2.activity.showError(Strings.getString("errors.general"));
+                            splitBillFragment2.activity.showError(Strings2.getString("errors.general"));
                         }
                     } catch (ErrorException e) {
-                        splitBillFragment2.activity.showError(Strings.getString("errors.table_changed"));
+                        splitBillFragment2.activity.showError(Strings2.getString("errors.table_changed"));
                     } catch (StaleBillException e2) {
-                        splitBillFragment2.activity.showError(Strings.getString("errors.bill_already_issued"));
+                        splitBillFragment2.activity.showError(Strings2.getString("errors.bill_already_issued"));
                     } catch (Exception e3) {
                         Sentry.captureException(e3);
-                        splitBillFragment2.activity.showError(Strings.getString("errors.general"));
+                        splitBillFragment2.activity.showError(Strings2.getString("errors.general"));
                     }
                 } catch (Throwable th2) {
                     splitBillFragment2.activity.runOnUiThread(new OrderBillRunnable2(splitBillFragment2, (byte) 1));
@@ -492,7 +492,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // An unknown PIN, or no employee in the session, shows an error and clears the
                 // loading state.
                 if (employeeByPIN == null || currentEmployee == null) {
-                    transferPinDialog.activity.showError(Strings.getString("errors.employee_not_exist"));
+                    transferPinDialog.activity.showError(Strings2.getString("errors.employee_not_exist"));
                     transferPinDialog.setLoading(false);
                     return;
                 }
@@ -503,7 +503,7 @@ public final class DispatchRunnable3 implements Runnable {
                     transferPinDialog.activity.runOnUiThread(new TransferTabsTask(transferPinDialog, employeeID, employeeByPIN, (byte) 0));
                     return;
                 } else {
-                    transferPinDialog.activity.showWarning2(Strings.getString("errors.transfer_bills_on_self"));
+                    transferPinDialog.activity.showWarning2(Strings2.getString("errors.transfer_bills_on_self"));
                     transferPinDialog.setLoading(false);
                     return;
                 }
@@ -516,7 +516,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // The session employee is read only when the PIN matched someone.
                 Employee currentEmployee2 = employeeByPIN2 == null ? null : SessionHolder.employee;
                 if (employeeByPIN2 == null || currentEmployee2 == null) {
-                    transferPinDialogFragment.activity.showError(Strings.getString("errors.no_user_with_this_pin"));
+                    transferPinDialogFragment.activity.showError(Strings2.getString("errors.no_user_with_this_pin"));
                     return;
                 }
                 String employeeID2 = currentEmployee2.getEmployeeID();
@@ -526,7 +526,7 @@ public final class DispatchRunnable3 implements Runnable {
                     transferPinDialogFragment.activity.runOnUiThread(new TransferEmployeeTask(transferPinDialogFragment, employeeID2, employeeByPIN2, (byte) 0));
                     return;
                 } else {
-                    transferPinDialogFragment.activity.showSnackbar(Strings.getString("errors.transfer_bills_on_self"));
+                    transferPinDialogFragment.activity.showSnackbar(Strings2.getString("errors.transfer_bills_on_self"));
                     return;
                 }
             case 26:
@@ -578,7 +578,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // A null result counts as failure. The buttons are enabled again so the user can
                 // retry.
                 if (bool == null || !bool.booleanValue()) {
-                    closeVenueDialogFragment.activity.showError(Strings.getString("errors.general"));
+                    closeVenueDialogFragment.activity.showError(Strings2.getString("errors.general"));
                     closeVenueDialogFragment.setButtonsEnabled(true);
                     return;
                 } else {

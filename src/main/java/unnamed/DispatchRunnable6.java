@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.configs.cash_register_config.CashRegisterConfig;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -108,7 +110,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 3:
                 OrderBillsRootFragment billsFragment = (OrderBillsRootFragment) payload;
                 ExecutorService executor = OrderBillsRootFragment.EXECUTOR;
-                TabItem tab = billsFragment.binding.tabs.getTabAt(argument);
+                TabLayout.Tab tab = billsFragment.binding.tabs.getTabAt(argument);
                 // A position with no tab gives null and is ignored.
                 if (tab != null) {
                     tab.select();
@@ -186,7 +188,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 6:
                 Application apkObserver = (Application) payload;
                 // The result is unused; the call stays ahead of the settings read.
-                SharedPrefsManager.getInstance(apkObserver);
+                VelesSharedPrefs.getInstance(apkObserver);
                 AppSettings appSettings = AppSettings.getInstance();
                 // Without a cash register no tags are set and no startup events are sent.
                 CashRegister cashRegister = appSettings.getCashRegister(apkObserver);
@@ -201,26 +203,26 @@ public final class DispatchRunnable6 implements Runnable {
                             posTypeTag = cashRegister.getCashRegisterConfig().getPosIntegrationConfig().getPosProvider().toString();
                         }
 
-                        SessionHolder.addSentryTag(tags, "STAY_LOGGED_IN_TYPE", cashRegisterConfig.getStayLoggedInType().toString());
-                        SessionHolder.addSentryTag(tags, "SHOW_ALL_DISPLAY_GROUP", cashRegisterConfig.getShowAllDisplayGroupTypeEnum().toString());
+                        SessionHolder.setTag(tags, "STAY_LOGGED_IN_TYPE", cashRegisterConfig.getStayLoggedInType().toString());
+                        SessionHolder.setTag(tags, "SHOW_ALL_DISPLAY_GROUP", cashRegisterConfig.getShowAllDisplayGroupTypeEnum().toString());
                     }
 
-                    SessionHolder.addSentryTag(tags, "CASH_REGISTER_ID", cashRegister.getId());
-                    SessionHolder.addSentryTag(tags, "CASH_REGISTER_NAME", cashRegister.getCashRegisterID());
-                    SessionHolder.addSentryTag(tags, "CLIENT_NAME", cashRegister.getClientName());
+                    SessionHolder.setTag(tags, "CASH_REGISTER_ID", cashRegister.getId());
+                    SessionHolder.setTag(tags, "CASH_REGISTER_NAME", cashRegister.getCashRegisterID());
+                    SessionHolder.setTag(tags, "CLIENT_NAME", cashRegister.getClientName());
                     // The alias tag is left out when the alias is empty.
                     if (!cashRegister.getClient().getAlias().isEmpty()) {
-                        SessionHolder.addSentryTag(tags, "CLIENT_ALIAS", cashRegister.getClient().getAlias());
+                        SessionHolder.setTag(tags, "CLIENT_ALIAS", cashRegister.getClient().getAlias());
                     }
 
-                    SessionHolder.addSentryTag(tags, "CLIENT_ID", cashRegister.getClientID());
-                    SessionHolder.addSentryTag(tags, "CLIENT_TAX_NUMBER", cashRegister.getClientTaxNumber().toString());
-                    SessionHolder.addSentryTag(tags, "IS_TAX_PAYER", cashRegister.isTaxPayer().toString());
-                    SessionHolder.addSentryTag(tags, "PRINTER_ID", cashRegister.getPrinterID());
-                    SessionHolder.addSentryTag(tags, "SIGNING", "release");
-                    SessionHolder.addSentryTag(tags, "EVVIRIX_POS_VERSION", "v1.44.1");
-                    SessionHolder.addSentryTag(tags, "BUILD_TIMESTAMP_UTC", "2026-11-26T10:38:42Z");
-                    SessionHolder.addSentryTag(tags, "CARD_PROVIDER", posTypeTag);
+                    SessionHolder.setTag(tags, "CLIENT_ID", cashRegister.getClientID());
+                    SessionHolder.setTag(tags, "CLIENT_TAX_NUMBER", cashRegister.getClientTaxNumber().toString());
+                    SessionHolder.setTag(tags, "IS_TAX_PAYER", cashRegister.isTaxPayer().toString());
+                    SessionHolder.setTag(tags, "PRINTER_ID", cashRegister.getPrinterID());
+                    SessionHolder.setTag(tags, "SIGNING", "release");
+                    SessionHolder.setTag(tags, "EVVIRIX_POS_VERSION", "v1.44.1");
+                    SessionHolder.setTag(tags, "BUILD_TIMESTAMP_UTC", "2026-11-26T10:38:42Z");
+                    SessionHolder.setTag(tags, "CARD_PROVIDER", posTypeTag);
                     String deviceTypeString = "UNKNOWN";
                     // Codes 1, 2 and 3 map to the labels below; any other code reports UNKNOWN.
                     int deviceTypeTag = CreationExtrasHelper.detectDeviceType(argument);
@@ -236,13 +238,13 @@ public final class DispatchRunnable6 implements Runnable {
                         deviceTypeString = "DESKTOP WEB";
                     }
 
-                    SessionHolder.addSentryTag(tags, "DEVICE_TYPE", deviceTypeString);
-                    SessionHolder.addSentryTag(tags, "ENV", AppGraph.of(apkObserver).getConfig().value.toUpperCase());
-                    SessionHolder.addSentryTag(tags, "BATERY_OPTIMIZATION_DISABLED", WindowUtils.isIgnoringBatteryOptimizations(apkObserver) ? "YES" : "NO");
-                    SessionHolder.addSentryTag(tags, "ANDROID_OS_VERSION", Build.VERSION.RELEASE);
-                    SessionHolder.addSentryTag(tags, "ANDROID_SDK_VERSION", String.valueOf(Build.VERSION.SDK_INT));
-                    SessionHolder.addSentryTag(tags, "DEVICE_MANUFACTURER", Build.MANUFACTURER);
-                    SessionHolder.addSentryTag(tags, "DEVICE_MODEL", Build.MODEL);
+                    SessionHolder.setTag(tags, "DEVICE_TYPE", deviceTypeString);
+                    SessionHolder.setTag(tags, "ENV", AppGraph.of(apkObserver).getEnvironment().name());
+                    SessionHolder.setTag(tags, "BATERY_OPTIMIZATION_DISABLED", WindowUtils.isIgnoringBatteryOptimizations(apkObserver) ? "YES" : "NO");
+                    SessionHolder.setTag(tags, "ANDROID_OS_VERSION", Build.VERSION.RELEASE);
+                    SessionHolder.setTag(tags, "ANDROID_SDK_VERSION", String.valueOf(Build.VERSION.SDK_INT));
+                    SessionHolder.setTag(tags, "DEVICE_MANUFACTURER", Build.MANUFACTURER);
+                    SessionHolder.setTag(tags, "DEVICE_MODEL", Build.MODEL);
 
                     try {
                         // getPackageInfo throws when the package is not installed. The catch then
@@ -258,8 +260,8 @@ public final class DispatchRunnable6 implements Runnable {
                         // times, not UTC.
                         SimpleDateFormat launcherFormatter = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss");
 
-                        SessionHolder.addSentryTag(tags, "EMSYSTEM_FIRST_INSTALLED", launcherFormatter.format(launcherInstalledDate));
-                        SessionHolder.addSentryTag(tags, "EMSYSTEM_LAST_UPDATED", launcherFormatter.format(launcherUpdatedDate));
+                        SessionHolder.setTag(tags, "EMSYSTEM_FIRST_INSTALLED", launcherFormatter.format(launcherInstalledDate));
+                        SessionHolder.setTag(tags, "EMSYSTEM_LAST_UPDATED", launcherFormatter.format(launcherUpdatedDate));
                     } catch (Exception ignored) {
                         // emsystem.launcher NOT installed OR PackageManager returned exception
                     }
@@ -274,15 +276,15 @@ public final class DispatchRunnable6 implements Runnable {
                         Date besteronUpdatedDate = new Date(besteronLastUpdated);
                         SimpleDateFormat besteronFormatter = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss");
 
-                        SessionHolder.addSentryTag(tags, "BESTERON_FIRST_INSTALLED", besteronFormatter.format(besteronInstalledDate));
-                        SessionHolder.addSentryTag(tags, "BESTERON_LAST_UPDATED", besteronFormatter.format(besteronUpdatedDate));
+                        SessionHolder.setTag(tags, "BESTERON_FIRST_INSTALLED", besteronFormatter.format(besteronInstalledDate));
+                        SessionHolder.setTag(tags, "BESTERON_LAST_UPDATED", besteronFormatter.format(besteronUpdatedDate));
                     } catch (Exception ignored) {
                         // besteron NOT installed OR PackageManager returned exception
                     }
 
                     String source = CompatUtils.getInstallerPackageName(apkObserver);
                     // A null installer is reported as UNKNOWN.
-                    SessionHolder.addSentryTag(tags, "INSTALLER_SOURCE", source != null ? source : "UNKNOWN");
+                    SessionHolder.setTag(tags, "INSTALLER_SOURCE", source != null ? source : "UNKNOWN");
                     // Tags are passed on before the startup breadcrumb and message are sent.
                     PaymentLog.setTags(tags);
                     w4.b("App started");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import CalreRen.GRPC$PrintRequest;
 
 import android.app.Application;
@@ -154,9 +158,9 @@ public final class DispatchRunnable7 implements Runnable
 				// Fragments are refreshed before the container content is replaced.
 				context.refreshFragmentsOnUi();
 				final FragmentManager fragmentManager = context.getSupportFragmentManager();
-				final FragmentTransactionHelper fragmentTransaction = new FragmentTransactionHelper(fragmentManager);
+				final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 				fragmentTransaction.replace(R.id.main_container_end_padding, baseFragment, null);
-				fragmentTransaction.commit(false);
+				fragmentTransaction.commit();
 				break;
 			}
 			case 4:
@@ -166,7 +170,7 @@ public final class DispatchRunnable7 implements Runnable
 				final OrderBill orderBill = (OrderBill) third;
 				final OpenTable openUsedTable = (OpenTable) fourth;
 				final CompletableFuture<IssuedBillConfirmationV2> result = (CompletableFuture<IssuedBillConfirmationV2>) fifth;
-				obj.progressMessage.postValue(Translations.translate("confirmations.text.issuing_bill"));
+				obj.progressMessage.postValue(Strings2.translate("confirmations.text.issuing_bill"));
 				obj.loading.postValue(Boolean.TRUE);
 				final Application application = obj.application;
 				// Issues the bill, stores the confirmed bill, then removes the order bill and its

@@ -178,12 +178,12 @@ public final class DispatchTask implements Runnable {
                 cardPaymentSettingsFragment.setButtonsEnabled(true);
                 // The tag lookup keeps a second report dialog from stacking on one that is already
                 // shown.
-                if (cardPaymentSettingsFragment.fragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
+                if (cardPaymentSettingsFragment.getParentFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
                     ReportDialogFragment reportDialogFragment = new ReportDialogFragment();
                     reportDialogFragment.reportType = reportType2;
                     reportDialogFragment.preloadedReport = baseReportDisplay;
                     reportDialogFragment.reconciliationResult = reconciliationResult;
-                    reportDialogFragment.show(cardPaymentSettingsFragment.fragmentManager(), ReportDialogFragment.class.getSimpleName());
+                    reportDialogFragment.show(cardPaymentSettingsFragment.getParentFragmentManager(), ReportDialogFragment.class.getSimpleName());
                     return;
                 }
                 return;
@@ -472,9 +472,9 @@ public final class DispatchTask implements Runnable {
                 String uuid3 = productDisplayGroup2.getId();
                 boolean update = true;
                 // The tag lookup prevents a second options dialog when this task runs twice.
-                if (orderProductsFragment2.fragmentManager().findFragmentByTag(ProductOptionsDialog.class.getSimpleName()) == null) {
+                if (orderProductsFragment2.getParentFragmentManager().findFragmentByTag(ProductOptionsDialog.class.getSimpleName()) == null) {
                     ProductOptionsDialog productOptionsDialog = ProductOptionsDialog.newInstance(uuid2, uuid3, update);
-                    productOptionsDialog.show(orderProductsFragment2.fragmentManager(), ProductOptionsDialog.class.getSimpleName());
+                    productOptionsDialog.show(orderProductsFragment2.getParentFragmentManager(), ProductOptionsDialog.class.getSimpleName());
                     // A blur failure is ignored, and the dialog stays shown without the blur.
                     try {
                         int flags = MiscUtils.DEFAULT_FLAGS;

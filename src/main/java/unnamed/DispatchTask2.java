@@ -145,7 +145,7 @@ public final class DispatchTask2 implements Runnable {
             OptionPickerDialog pickerDialog = (OptionPickerDialog)target;
             List pickerItems = (List)payload;
             pickerDialog.ensureAttached();
-            LinearLayoutManager pickerLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager pickerLayoutManager = new LinearLayoutManager(null, 1, false);
             pickerDialog.adapter = new SelectableListAdapter(pickerItems, pickerDialog, position, (byte)0);
             ((RecyclerView)pickerDialog.binding.recyclerView).setAdapter(pickerDialog.adapter);
             ((RecyclerView)pickerDialog.binding.recyclerView).setLayoutManager(pickerLayoutManager);
@@ -158,7 +158,7 @@ public final class DispatchTask2 implements Runnable {
             RegistrationStatusFragment statusFragment = (RegistrationStatusFragment)target;
             List statusItems = (List)payload;
             statusFragment.ensureAttached();
-            LinearLayoutManager statusLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager statusLayoutManager = new LinearLayoutManager(null, 1, false);
             statusFragment.presenter = new SelectableListAdapter(statusItems, statusFragment, position, (byte)1);
             ((RecyclerView)statusFragment.binding.recyclerView).setAdapter(statusFragment.presenter);
             ((RecyclerView)statusFragment.binding.recyclerView).setLayoutManager(statusLayoutManager);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -10,7 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.hotel_rooms.HotelRoom;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
@@ -89,7 +93,7 @@ implements View.OnClickListener {
                 CashRegisterUnavailableDialog dialog = (CashRegisterUnavailableDialog) this.target;
                 // The deleted-cash-register timestamp is cleared to 0 before the dialog closes and
                 // the reset flag is raised.
-                SharedPrefsManager.getInstance(dialog.requireContext()).setCashRegisterDeletedTimestamp(0L);
+                VelesSharedPrefs.getInstance(dialog.requireContext()).setCashRegisterDeletedTimestamp(0L);
                 dialog.dismissSafely(false, false, false);
                 MainDesktopActivity activity = dialog.activity;
                 activity.syncViewModel.resetFlag.setValue(Boolean.TRUE);
@@ -111,7 +115,7 @@ implements View.OnClickListener {
                     extras
                 );
                 KClass localViewModel = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);
-                String modelCanonicalName = localViewModel.e();
+                String modelCanonicalName = localViewModel.getQualifiedName();
                 // Local and anonymous classes have no canonical name, so null is rejected.
                 if (modelCanonicalName != null) {
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
@@ -135,7 +139,7 @@ implements View.OnClickListener {
             }
             case 7: {
                 CashRegisterDialog dialog = (CashRegisterDialog) this.target;
-                SharedPrefsManager.getInstance(dialog.requireContext()).setCashRegisterDeletedTimestamp(0L);
+                VelesSharedPrefs.getInstance(dialog.requireContext()).setCashRegisterDeletedTimestamp(0L);
                 dialog.dismissSafely(false, false, false);
                 MainActivity activity = dialog.activity;
                 // Records an INFO-level Sentry event for the reset.
@@ -161,7 +165,7 @@ implements View.OnClickListener {
                     extras
                 );
                 KClass localViewModel = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);
-                String modelCanonicalName = localViewModel.e();
+                String modelCanonicalName = localViewModel.getQualifiedName();
                 if (modelCanonicalName != null) {
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
                         + modelCanonicalName;
@@ -191,12 +195,12 @@ implements View.OnClickListener {
             }
             case 10: {
                 FragmentManager fragmentManager = ((NoticesFragmentHost) obj).activity.getSupportFragmentManager();
-                FragmentTransactionHelper fragmentTransaction = new FragmentTransactionHelper(fragmentManager);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 CardPagerFragment pagerFragment = new CardPagerFragment();
                 // The pager opens on the cash register notices item.
                 pagerFragment.selectedItem = DashboardButtonType.CASH_REGISTER_NOTICES;
                 fragmentTransaction.replace(R.id.flFragmentOpener, pagerFragment, null);
-                fragmentTransaction.commit(false);
+                fragmentTransaction.commit();
                 break;
             }
             case 11: {
@@ -368,7 +372,7 @@ implements View.OnClickListener {
                 ReturnablePackagingFragment2 fragment = (ReturnablePackagingFragment2) this.target;
                 MainDesktopActivity mainActivity = fragment.activity;
                 // The destination depends on whether the tables mode preference is on.
-                boolean isWorkingWithTables = SharedPrefsManager.getInstance(mainActivity).isWorkingWithTables();
+                boolean isWorkingWithTables = VelesSharedPrefs.getInstance(mainActivity).isWorkingWithTables();
                 if (isWorkingWithTables) {
                     fragment.activity.showSplitFragments();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.FocusableNode;
@@ -78,25 +80,25 @@ public final class DispatchingFunction13 implements Function1 {
         // already built with that byte.
         switch (b) {
             case 0:
-                // The DAO cases pass the per-call StatementFactory input to a write or query
+                // The DAO cases pass the per-call SQLiteConnection input to a write or query
                 // helper, with the captured entity, list, key or SQL string.
-                return DisplayGroupDao_Impl.writeDisplayGroup((DisplayGroupDao_Impl) receiver, (DisplayGroup) argument, (StatementFactory) input);
+                return DisplayGroupDao_Impl.writeDisplayGroup((DisplayGroupDao_Impl) receiver, (DisplayGroup) argument, (SQLiteConnection) input);
             case 1:
                 return EditProcessor.a((EditCommand) receiver, (EditProcessor) argument, (EditCommand) input);
             case 2:
-                return EmployeeDao_Impl.writeEmployee((EmployeeDao_Impl) receiver, (Employee) argument, (StatementFactory) input);
+                return EmployeeDao_Impl.writeEmployee((EmployeeDao_Impl) receiver, (Employee) argument, (SQLiteConnection) input);
             case 3:
-                return EmployeeDao_Impl.writeEmployees((EmployeeDao_Impl) receiver, (List) argument, (StatementFactory) input);
+                return EmployeeDao_Impl.writeEmployees((EmployeeDao_Impl) receiver, (List) argument, (SQLiteConnection) input);
             case 4:
                 return FocusableNode.b((MutableInteractionSource) receiver, (Interaction) argument, (Throwable) input);
             case 5:
                 return FontFamilyResolverImpl.a((FontFamilyResolverImpl) receiver, (TypefaceRequest) argument, (Function1) input);
             case 6:
-                return GiftVoucherConfigDao_Impl.writeGiftVoucherConfig((GiftVoucherConfigDao_Impl) receiver, (GiftVoucherConfig) argument, (StatementFactory) input);
+                return GiftVoucherConfigDao_Impl.writeGiftVoucherConfig((GiftVoucherConfigDao_Impl) receiver, (GiftVoucherConfig) argument, (SQLiteConnection) input);
             case 7:
-                return GiftVoucherDao_Impl.writeGiftVoucher((GiftVoucherDao_Impl) receiver, (GiftVoucher) argument, (StatementFactory) input);
+                return GiftVoucherDao_Impl.writeGiftVoucher((GiftVoucherDao_Impl) receiver, (GiftVoucher) argument, (SQLiteConnection) input);
             case 8:
-                return GiftVoucherDao_Impl.executeForKey((GiftVoucherDao_Impl) receiver, (String) argument, (StatementFactory) input);
+                return GiftVoucherDao_Impl.executeForKey((GiftVoucherDao_Impl) receiver, (String) argument, (SQLiteConnection) input);
             case 9:
                 // The input is ignored. The captured task is removed from the handler, and Unit is
                 // returned.
@@ -104,45 +106,45 @@ public final class DispatchingFunction13 implements Function1 {
                 handlerHolder.handler.removeCallbacks((DelayedTask) argument);
                 return Unit.INSTANCE;
             case 10:
-                return HotelRoomDao_Impl.writeHotelRoom((HotelRoomDao_Impl) receiver, (HotelRoom) argument, (StatementFactory) input);
+                return HotelRoomDao_Impl.writeHotelRoom((HotelRoomDao_Impl) receiver, (HotelRoom) argument, (SQLiteConnection) input);
             case 11:
-                return HotelRoomDao_Impl.writeHotelRooms((HotelRoomDao_Impl) receiver, (List) argument, (StatementFactory) input);
+                return HotelRoomDao_Impl.writeHotelRooms((HotelRoomDao_Impl) receiver, (List) argument, (SQLiteConnection) input);
             case 12:
                 return InfiniteTransitionKt.a((InfiniteTransition) receiver, (InfiniteTransition.TransitionAnimationState) argument, (DisposableEffectScope) input);
             case 13:
-                return IntegrationsConfigDao_Impl.writeIntegrationsConfig((IntegrationsConfigDao_Impl) receiver, (IntegrationsConfig) argument, (StatementFactory) input);
+                return IntegrationsConfigDao_Impl.writeIntegrationsConfig((IntegrationsConfigDao_Impl) receiver, (IntegrationsConfig) argument, (SQLiteConnection) input);
             case 14:
-                return IssuedBillDao_Impl.writeIssuedBill((IssuedBillDao_Impl) receiver, (IssuedBill) argument, (StatementFactory) input);
+                return IssuedBillDao_Impl.writeIssuedBill((IssuedBillDao_Impl) receiver, (IssuedBill) argument, (SQLiteConnection) input);
             case 15:
-                return JournalEventDao_Impl.writeJournalEvent((JournalEventDao_Impl) receiver, (JournalEvent) argument, (StatementFactory) input);
+                return JournalEventDao_Impl.writeJournalEvent((JournalEventDao_Impl) receiver, (JournalEvent) argument, (SQLiteConnection) input);
             case 16:
                 return LazyGridMeasureKt.b((LazyGridMeasuredLineProvider) receiver, (LazyGridMeasuredItemProvider) argument, (Integer) input);
             case 17:
                 return ((LazySaveableStateHolder.Companion) null).a((SaveableStateRegistry) receiver, (SaveableStateHolder) argument, (Map) input);
             case 18:
-                return LogoDao_Impl.writeLogo((LogoDao_Impl) receiver, (Logo) argument, (StatementFactory) input);
+                return LogoDao_Impl.writeLogo((LogoDao_Impl) receiver, (Logo) argument, (SQLiteConnection) input);
             case 19:
                 // Here the receiver is a String, not the DAO, and the argument is a Long.
-                return LogoDao_Impl.runQueryWithLong((String) receiver, (Long) argument, (StatementFactory) input);
+                return LogoDao_Impl.runQueryWithLong((String) receiver, (Long) argument, (SQLiteConnection) input);
             case 20:
-                return LogoDao_Impl.writeLogos((LogoDao_Impl) receiver, (List) argument, (StatementFactory) input);
+                return LogoDao_Impl.writeLogos((LogoDao_Impl) receiver, (List) argument, (SQLiteConnection) input);
             case 21:
                 // The receiver is a String and the argument is a String array passed to the query
                 // helper.
-                return OpenTableDao_Impl.runQueryWithArgs((String) receiver, (String[]) argument, (StatementFactory) input);
+                return OpenTableDao_Impl.runQueryWithArgs((String) receiver, (String[]) argument, (SQLiteConnection) input);
             case 22:
-                return OpenTableDao_Impl.writeOpenTables((OpenTableDao_Impl) receiver, (List) argument, (StatementFactory) input);
+                return OpenTableDao_Impl.writeOpenTables((OpenTableDao_Impl) receiver, (List) argument, (SQLiteConnection) input);
             case 23:
                 // Input is passed on without a cast.
                 return Operations.a((Operations) receiver, (String) argument, input);
             case 24:
-                return OrderBillDao_Impl.writeOrderBills((OrderBillDao_Impl) receiver, (List) argument, (StatementFactory) input);
+                return OrderBillDao_Impl.writeOrderBills((OrderBillDao_Impl) receiver, (List) argument, (SQLiteConnection) input);
             case 25:
-                return PaymentTypeDao_Impl.writePaymentType((PaymentTypeDao_Impl) receiver, (PaymentType) argument, (StatementFactory) input);
+                return PaymentTypeDao_Impl.writePaymentType((PaymentTypeDao_Impl) receiver, (PaymentType) argument, (SQLiteConnection) input);
             case 26:
-                return PaymentTypeDao_Impl.writePaymentTypes((PaymentTypeDao_Impl) receiver, (List) argument, (StatementFactory) input);
+                return PaymentTypeDao_Impl.writePaymentTypes((PaymentTypeDao_Impl) receiver, (List) argument, (SQLiteConnection) input);
             case 27:
-                return PredefinedDiscountDao_Impl.writePredefinedDiscounts((PredefinedDiscountDao_Impl) receiver, (List) argument, (StatementFactory) input);
+                return PredefinedDiscountDao_Impl.writePredefinedDiscounts((PredefinedDiscountDao_Impl) receiver, (List) argument, (SQLiteConnection) input);
             case 28:
                 // Registers the callback at invoke time and returns a RegistryAction built over
                 // the same registry and callback with variant 2.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.products.display_group.DisplayGroup;
 import io.evvirix.velescore.data.products.display_group.DisplayGroupRepository;
 import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDisplayGroup;
@@ -28,14 +28,14 @@ public final class DisplayGroupLoadTask implements Runnable {
     @Override
     public final void run() {
         Application application;
-        SharedPrefsManager sharedPreferences;
+        VelesSharedPrefs sharedPreferences;
         String name;
         // Every branch reads the current database name again on each run, so a database switch is
         // picked up by the next task.
         switch (taskType) {
             case 0:
                 application = this.vm.application;
-                sharedPreferences  = SharedPrefsManager.getInstance(application);
+                sharedPreferences  = VelesSharedPrefs.getInstance(application);
                 name = sharedPreferences.getCurrentDatabaseName();
                 DisplayGroupRepository repo = new DisplayGroupRepository(application, name);
                 List<DisplayGroup> groups = repo.getDisplayGroupsBlocking();
@@ -44,7 +44,7 @@ public final class DisplayGroupLoadTask implements Runnable {
             case 1:
 
                 application = this.vm.application;
-                sharedPreferences = SharedPrefsManager.getInstance(application);
+                sharedPreferences = VelesSharedPrefs.getInstance(application);
                 name = sharedPreferences.getCurrentDatabaseName();
                 List<SupergroupDisplayGroup> supergroupDisplayGroups = new SupergroupDisplayGroupRepository(application, name).getAll();
                 // A null result is posted as an empty list, so observers of this branch never
@@ -59,7 +59,7 @@ public final class DisplayGroupLoadTask implements Runnable {
             // Any type other than 0 or 1 takes this branch.
             default:
                 application = this.vm.application;
-                sharedPreferences = SharedPrefsManager.getInstance(application);
+                sharedPreferences = VelesSharedPrefs.getInstance(application);
                 name = sharedPreferences.getCurrentDatabaseName();
                 DisplayGroup firstDisplayGroup = new DisplayGroupRepository(application, name).getFirstDisplayGroup();
                 // With no first group nothing is posted, and observers keep their previous value.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.products.display_group.DisplayGroup;
 import io.evvirix.velescore.data.products.display_group.DisplayGroupRepository;
 import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDisplayGroup;
@@ -39,7 +39,7 @@ public final class DisplayGroupLoadTask2 implements Runnable {
                 vm = this.viewModel;
                 app = vm.application;
                 // The database name is read on every run, so the current selection is used.
-                databaseName = SharedPrefsManager.getInstance(app).getCurrentDatabaseName();
+                databaseName = VelesSharedPrefs.getInstance(app).getCurrentDatabaseName();
                 DisplayGroupRepository productRepository = new DisplayGroupRepository(app, databaseName);
                 DisplayGroup group = productRepository.getFirstDisplayGroup();
                 // With no display group nothing is posted, and the previous value stays.
@@ -53,7 +53,7 @@ public final class DisplayGroupLoadTask2 implements Runnable {
             case 1: {
                 vm = this.viewModel;
                 app = vm.application;
-                databaseName = SharedPrefsManager.getInstance(app).getCurrentDatabaseName();
+                databaseName = VelesSharedPrefs.getInstance(app).getCurrentDatabaseName();
                 SupergroupDisplayGroupRepository sd;
                 sd = new SupergroupDisplayGroupRepository(app, databaseName);
                 List<SupergroupDisplayGroup> withHierarchyBlocking = sd.getAll();
@@ -64,7 +64,7 @@ public final class DisplayGroupLoadTask2 implements Runnable {
             default: {
                 vm = this.viewModel;
                 app = vm.application;
-                databaseName = SharedPrefsManager.getInstance(app).getCurrentDatabaseName();
+                databaseName = VelesSharedPrefs.getInstance(app).getCurrentDatabaseName();
                 DisplayGroupRepository dg = new DisplayGroupRepository(app, databaseName);
                 List<DisplayGroup> displayGroupsBlocking1 = dg.getDisplayGroupsBlocking();
                 vm.displayGroups.postValue(displayGroupsBlocking1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.View;
 
 import java.util.Collections;
@@ -14,7 +16,7 @@ public final class DrawListenerRegistry
     public final Set registeredWindows = Collections.newSetFromMap(new WeakHashMap());
 
     @Override
-    public final void observe(ViewModelOwner activity)
+    public final void observe(FragmentActivity activity)
     {
         // Each activity is registered only once, and weak keys let finished ones be collected.
         // Nothing is registered once dispatched is set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -30,7 +32,7 @@ public final class DrawOrQueryLambda implements Function1 {
          case 0:
             return CoreTextFieldKt.m((LegacyTextFieldState)this.value, this.timestamp, (DrawScope)argument);
          default:
-            return TimeEventDao_Impl.queryLastEventBeforeTimestamp((String)this.value, this.timestamp, (StatementFactory)argument);
+            return TimeEventDao_Impl.queryLastEventBeforeTimestamp((String)this.value, this.timestamp, (SQLiteConnection)argument);
       }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import CalreRen.GRPC
+import CalreRen.*
 
 import android.app.Application
 import android.content.res.Resources
@@ -20,7 +20,7 @@ import android.view.View
 import cloud.alretec.veles.PaymentTypeTurnoverObject
 import cloud.alretec.veles.TimePeriod
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService
 import io.evvirix.velescore.data.accounts.employee.Employee
 import io.evvirix.velescore.data.accounts.employee.EmployeeRepository
@@ -626,7 +626,7 @@ abstract class DrawableUtils {
                         return ArrayList(0)
                     }
                     val stub: RpcStub = VelesEndpointStubs.newBlockingStub(channel)
-                    val grpcEvents = ArrayList<GRPC.JournalEvent>(eventList.size)
+                    val grpcEvents = ArrayList<`GRPC$JournalEvent`>(eventList.size)
                     for (event in eventList) {
                         try {
                             grpcEvents.add(event.toGrpc())
@@ -649,9 +649,9 @@ abstract class DrawableUtils {
                     // Each call gets a deadline of 10000 ms.
                     val timeoutStub: RpcStub =
                         stub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesBlockingStub
-                    val builder: JournalEventsBuilder = GRPC.JournalEvents.newBuilder()
+                    val builder: JournalEventsBuilder = `GRPC$JournalEvents`.newBuilder()
                     builder.addAllEvents(grpcEvents)
-                    val journalEvents = builder.build() as GRPC.JournalEvents
+                    val journalEvents = builder.build() as `GRPC$JournalEvents`
                     val rpcChannel: RpcChannel = timeoutStub.channel
                     // The descriptor is built once and cached on VelesEndpointStubs. The field is
                     // read again inside the lock, so two threads that both pass the first check
@@ -668,9 +668,9 @@ abstract class DrawableUtils {
                                     "SendJournalEvents"
                                 )
                                 methodBuilder.sampledToLocalTracing = true
-                                methodBuilder.requestMarshaller = ProtoMarshaller(GRPC.JournalEvents.getDefaultInstance())
+                                methodBuilder.requestMarshaller = ProtoMarshaller(`GRPC$JournalEvents`.getDefaultInstance())
                                 methodBuilder.responseMarshaller =
-                                    ProtoMarshaller(GRPC.ConfirmationJournalEvents.getDefaultInstance())
+                                    ProtoMarshaller(`GRPC$ConfirmationJournalEvents`.getDefaultInstance())
                                 method = methodBuilder.build()
                                 VelesEndpointStubs.sendJournalEventsMethod = method
                             }
@@ -681,7 +681,7 @@ abstract class DrawableUtils {
                         method,
                         timeoutStub.callOptions,
                         journalEvents
-                    ) as GRPC.ConfirmationJournalEvents?
+                    ) as `GRPC$ConfirmationJournalEvents`?
                     if (confirmation != null) {
                         return confirmation.acceptedUuidsList
                     }
@@ -967,7 +967,7 @@ abstract class DrawableUtils {
                 }
                 val timeoutStub: RpcStub = VelesEndpointStubs.newBlockingStub(channel)
                     .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesBlockingStub
-                val request: GRPC.DepositSpecification = deposit.toGrpc()
+                val request: `GRPC$DepositSpecification` = deposit.toGrpc()
                 val rpcChannel: RpcChannel = timeoutStub.channel
                 // Uses the same one-time, lock-guarded descriptor cache as sendJournalEvents.
                 var method = VelesEndpointStubs.createOrUpdateDepositSpecificationMethod
@@ -982,8 +982,8 @@ abstract class DrawableUtils {
                                 "CreateOrUpdateDepositSpecification"
                             )
                             methodBuilder.sampledToLocalTracing = true
-                            methodBuilder.requestMarshaller = ProtoMarshaller(GRPC.DepositSpecification.getDefaultInstance())
-                            methodBuilder.responseMarshaller = ProtoMarshaller(GRPC.Empty.getDefaultInstance())
+                            methodBuilder.requestMarshaller = ProtoMarshaller(`GRPC$DepositSpecification`.getDefaultInstance())
+                            methodBuilder.responseMarshaller = ProtoMarshaller(`GRPC$Empty`.getDefaultInstance())
                             method = methodBuilder.build()
                             VelesEndpointStubs.createOrUpdateDepositSpecificationMethod = method
                         }
@@ -994,7 +994,7 @@ abstract class DrawableUtils {
                     method,
                     timeoutStub.callOptions,
                     request
-                ) as GRPC.Empty?
+                ) as `GRPC$Empty`?
                 return
             }
             RemoteAccessFailures.fail()
@@ -1105,8 +1105,8 @@ abstract class DrawableUtils {
             if (openTable != null) {
                 val orderBillRepository = OrderBillRepository(context)
                 val openTableRepository = OpenTableRepository(context)
-                val firebaseProject = SharedPrefsManager.getInstance(context).getFirebaseProject()
-                val appEmployeeLoginID = SharedPrefsManager.getInstance(context).getAppEmployeeLoginID()
+                val firebaseProject = VelesSharedPrefs.getInstance(context).getFirebaseProject()
+                val appEmployeeLoginID = VelesSharedPrefs.getInstance(context).getAppEmployeeLoginID()
                 // This employee is passed to deleteByEmployee for each bill that is removed.
                 val appEmployee: Employee = EmployeeRepository(context, firebaseProject).getEmployee(appEmployeeLoginID)
                 val byTableIDBlocking: List<OrderBill>? = orderBillRepository.getByTableIDBlocking(openTable.tableID)
@@ -1581,7 +1581,7 @@ abstract class DrawableUtils {
                     // comparing with EMPLOYEE_SCHEDULE, not by ordinal.
                     val isSpecificEmployee = type == ReportType.EMPLOYEE_SCHEDULE
                     // Only timeRange.first picks the week. A null range passes null.
-                    val employeesSchedules: GRPC.EmployeesSchedules = ScheduleReports.fetchSchedules(
+                    val employeesSchedules: `GRPC$EmployeesSchedules` = ScheduleReports.fetchSchedules(
                         employee,
                         isSpecificEmployee,
                         if (timeRange == null) null else ReportValues.weekOf(timeRange.first as Long)
@@ -1722,15 +1722,15 @@ abstract class DrawableUtils {
                 if (channel == null) {
                     throw ChannelUnavailableException()
                 }
-                val grpcSpecifications = ArrayList<GRPC.DepositSpecification>(specifications.size)
+                val grpcSpecifications = ArrayList<`GRPC$DepositSpecification`>(specifications.size)
                 for (specification in specifications) {
                     grpcSpecifications.add(specification.toGrpc())
                 }
                 val timeoutStub: RpcStub = VelesEndpointStubs.newBlockingStub(channel)
                     .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesBlockingStub
-                val builder: DepositSpecificationsBuilder = GRPC.DepositSpecifications.newBuilder()
+                val builder: DepositSpecificationsBuilder = `GRPC$DepositSpecifications`.newBuilder()
                 builder.addAllSpecifications(grpcSpecifications)
-                val request = builder.build() as GRPC.DepositSpecifications
+                val request = builder.build() as `GRPC$DepositSpecifications`
                 val rpcChannel: RpcChannel = timeoutStub.channel
                 // Uses the same one-time, lock-guarded descriptor cache as sendJournalEvents.
                 var method = VelesEndpointStubs.getDepositSpecificationsForTodayMethod
@@ -1745,8 +1745,8 @@ abstract class DrawableUtils {
                                 "GetDepositSpecificationsForToday"
                             )
                             methodBuilder.sampledToLocalTracing = true
-                            methodBuilder.requestMarshaller = ProtoMarshaller(GRPC.DepositSpecifications.getDefaultInstance())
-                            methodBuilder.responseMarshaller = ProtoMarshaller(GRPC.DepositSpecifications.getDefaultInstance())
+                            methodBuilder.requestMarshaller = ProtoMarshaller(`GRPC$DepositSpecifications`.getDefaultInstance())
+                            methodBuilder.responseMarshaller = ProtoMarshaller(`GRPC$DepositSpecifications`.getDefaultInstance())
                             method = methodBuilder.build()
                             VelesEndpointStubs.getDepositSpecificationsForTodayMethod = method
                         }
@@ -1757,7 +1757,7 @@ abstract class DrawableUtils {
                     method,
                     timeoutStub.callOptions,
                     request
-                ) as GRPC.DepositSpecifications
+                ) as `GRPC$DepositSpecifications`
                 val result = ArrayList<DepositSpecification>(response.depositSpecificationsCount)
                 for (specification in response.depositSpecificationsList) {
                     result.add(DepositSpecification(specification))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class DualListMessageBuilder extends MessageBuilder4 implements Pro
     
     @Override
     public final MessageBuilder4 mergeFrom(
-            CodedInput codedInput, yk1 extensionRegistry) throws InvalidProtocolBufferException2 {
+            CodedInputStream codedInput, yk1 extensionRegistry) throws InvalidProtocolBufferException2 {
         ListTypeMessage parsed;
         ListTypeMessage partial = null;
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -19,7 +21,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * Early-pickup prompt. Its text depends on whether the order is a delivery and on the number of
  * early minutes. The host must be MainDesktopActivity.
  */
-public class EarlyPickupDialog extends BaseDialogFragment3 {
+public class EarlyPickupDialog extends DialogFragment {
     public ToastViewHolder binding;
     public MainDesktopActivity activity;
     public MultiCallback state;

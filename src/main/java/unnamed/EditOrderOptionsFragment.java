@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -35,7 +41,7 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class EditOrderOptionsFragment extends BaseDialogFragment3 {
+public class EditOrderOptionsFragment extends DialogFragment {
 
     public OrderBillViewModel2 billViewModel;
     public OrderOptionsViewModel2 optionsViewModel;
@@ -116,7 +122,7 @@ public class EditOrderOptionsFragment extends BaseDialogFragment3 {
                                 } else {
                                     FragmentManager fragmentManager = getParentFragmentManager();
 
-                                    FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
+                                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                                     transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
 
                                     String productId = orderProduct.getProduct().getId();
@@ -128,7 +134,7 @@ public class EditOrderOptionsFragment extends BaseDialogFragment3 {
 
                                     transaction.replace(R.id.productContainer, productOptionsFragment, null);
 
-                                    transaction.commit(false);
+                                    transaction.commit();
 
                                     binding.billProgressBar.setVisibility(View.GONE);
                                 }

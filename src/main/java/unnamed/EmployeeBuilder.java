@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import CalreRen.GRPC$Employee;
 import CalreRen.GRPC$EmployeePermissionGroup;
 
@@ -9,8 +12,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for the employee message; each setter first calls copyOnWrite so messages built earlier
  * stay unchanged.
  */
-public final class EmployeeBuilder extends GeneratedMessageLite.Builder implements EmployeeBuilderApi {
-    public EmployeeBuilder(GeneratedMessageLite defaultInstance) {
+public final class EmployeeBuilder extends GeneratedMessageLite.Builder<GRPC$Employee, EmployeeBuilder> implements EmployeeBuilderApi {
+    public EmployeeBuilder(GRPC$Employee defaultInstance) {
         super(defaultInstance);
     }
 
@@ -58,5 +61,79 @@ public final class EmployeeBuilder extends GeneratedMessageLite.Builder implemen
     public final void setTaxNumber(String value) {
         copyOnWrite();
         ((GRPC$Employee) this.instance).setTaxNumber(value);
+    }
+
+    public String getId() {
+        return instance.getId();
+    }
+
+    public com.google.protobuf.ByteString getIdBytes() {
+        return instance.getIdBytes();
+    }
+
+    public String getName() {
+        return instance.getName();
+    }
+
+    public com.google.protobuf.ByteString getNameBytes() {
+        return instance.getNameBytes();
+    }
+
+    public String getAccessPin() {
+        return instance.getAccessPin();
+    }
+
+    public com.google.protobuf.ByteString getAccessPinBytes() {
+        return instance.getAccessPinBytes();
+    }
+
+    public String getPrintName() {
+        return instance.getPrintName();
+    }
+
+    public com.google.protobuf.ByteString getPrintNameBytes() {
+        return instance.getPrintNameBytes();
+    }
+
+    public String getTaxNumber() {
+        return instance.getTaxNumber();
+    }
+
+    public com.google.protobuf.ByteString getTaxNumberBytes() {
+        return instance.getTaxNumberBytes();
+    }
+
+    public boolean hasEmployeePermissionGroup() {
+        return instance.hasEmployeePermissionGroup();
+    }
+
+    public GRPC$EmployeePermissionGroup getEmployeePermissionGroup() {
+        return instance.getEmployeePermissionGroup();
+    }
+
+    public String getLanguage() {
+        return instance.getLanguage();
+    }
+
+    public com.google.protobuf.ByteString getLanguageBytes() {
+        return instance.getLanguageBytes();
+    }
+
+    public String getColor() {
+        return instance.getColor();
+    }
+
+    public com.google.protobuf.ByteString getColorBytes() {
+        return instance.getColorBytes();
+    }
+
+    public boolean getIsEmployeeForeign() {
+        return instance.getIsEmployeeForeign();
+    }
+
+    public EmployeeBuilder setIsEmployeeForeign(boolean value) {
+        copyOnWrite();
+        instance.setIsEmployeeForeign(value);
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import io.evvirix.velescore.data.accounts.employee.Employee;
 
 import java.util.function.Function;
@@ -8,9 +10,9 @@ public final class EmployeeDepositMapper implements Function {
     public final long contractId;
     public final Employee employee;
     public final byte mode;
-    public final BaseFragment owner;
+    public final Fragment owner;
 
-    public EmployeeDepositMapper(BaseFragment baseFragment, Employee employee, long j, byte b) {
+    public EmployeeDepositMapper(Fragment baseFragment, Employee employee, long j, byte b) {
         this.mode = b;
         this.owner = baseFragment;
         this.employee = employee;
@@ -22,7 +24,7 @@ public final class EmployeeDepositMapper implements Function {
         byte b = this.mode;
         long j = this.contractId;
         Employee employee = this.employee;
-        BaseFragment baseFragment = this.owner;
+        Fragment baseFragment = this.owner;
         // Mode 0 needs an EntryPageFragment owner and any other mode an EntryPageFragment2; a
         // mismatched owner throws ClassCastException. Both look up by contract id and employee ID.
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
@@ -12,7 +14,7 @@ import io.evvirix.velescore.data.accounts.employee.Employee;
  * Kind 0 handles a PinResult, 1 shows or hides the loading layout, 2 passes a message to
  * animateTablesList, and any other kind keeps the PIN dots in step with the entered PIN.
  */
-public final class EmployeeLoginConsumer implements Consumer2 {
+public final class EmployeeLoginConsumer implements Observer {
    public final byte kind;
    public final EntryPageFragment2 fragment;
 
@@ -22,7 +24,7 @@ public final class EmployeeLoginConsumer implements Consumer2 {
    }
 
    @Override
-   public void accept(Object value) {
+   public void onChanged(Object value) {
       switch (this.kind) {
          case 0: {
             PinResult result = (PinResult) value;

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Protobuf lite builder for the schedule request. Each setter copies the instance on write before
  * changing it, so messages already built stay unchanged.
  */
-public final class EmployeeScheduleRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class EmployeeScheduleRequestBuilder extends GeneratedMessageLite.Builder<GRPC$EmployeeScheduleRequest, EmployeeScheduleRequestBuilder> implements MessageLiteOrBuilder {
 
     public final void setAnyDateInWeek2(String anyDateInWeek) {
         copyOnWrite();
@@ -26,7 +26,7 @@ public final class EmployeeScheduleRequestBuilder extends GeneratedMessageLite.B
         ((GRPC$EmployeeScheduleRequest) this.instance).setRequestingEmployeeId(employeeId);
     }
 
-    public EmployeeScheduleRequestBuilder(GeneratedMessageLite generatedMessageLite) {
+    public EmployeeScheduleRequestBuilder(GRPC$EmployeeScheduleRequest generatedMessageLite) {
         super(generatedMessageLite);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.ManagedChannel;
+
 import CalreRen.GRPC$EmployeeScheduleDay;
 import CalreRen.GRPC$EmployeeScheduleEntry;
 import CalreRen.GRPC$EmployeeScheduleRequest;
@@ -63,12 +68,12 @@ public abstract class EmployeeScheduleUtils {
      * the calling thread for up to 10 seconds.
      */
     public static GRPC$EmployeesSchedules fetchEmployeeSchedules(Employee employee, boolean currentOnly, String anyDateInWeek) {
-        ManagedGrpcChannel managedChannel = GrpcManager.getManagedChannel();
+        ManagedChannel managedChannel = GrpcManager.getManagedChannel();
         if (managedChannel == null) {
             ConnectionNotifier.notifyNoChannel();
             return null;
         }
-        GrpcStub stub = VelesEndpointGrpc.newBlockingStub(managedChannel);
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(managedChannel);
         EmployeeScheduleRequestBuilder newBuilder = GRPC$EmployeeScheduleRequest.newBuilder();
         newBuilder.setOnlyCurrentEmployee2(currentOnly);
         newBuilder.setRequestingEmployeeId2(employee.getEmployeeID());
@@ -77,36 +82,36 @@ public abstract class EmployeeScheduleUtils {
             newBuilder.setAnyDateInWeek2(anyDateInWeek);
         }
         // The 10-second deadline applies only to this call's stub.
-        GrpcStub deadlineStub = (BlockingStub) stub.withDeadlineAfter(10L, TimeUnit.SECONDS);
+        VelesEndpointStub deadlineStub = stub.withDeadlineAfter(10L, TimeUnit.SECONDS);
         GRPC$EmployeeScheduleRequest request = (GRPC$EmployeeScheduleRequest) newBuilder.build();
-        GrpcChannel channel = deadlineStub.getChannel();
+        io.grpc.Channel channel = deadlineStub.getChannel();
         // The method descriptor is created lazily once and shared
-        RpcMethodDescriptor method = VelesEndpointGrpc.getEmployeesSchedulesMethod;
+        MethodDescriptor method = BasePaymentHandler.getEmployeesSchedulesMethod;
         // The field is read again inside the lock. Two racing threads then build the descriptor
         // once, and it is published only after it is fully built.
         if (method == null) {
-            synchronized (VelesEndpointGrpc.class) {
-                method = VelesEndpointGrpc.getEmployeesSchedulesMethod;
+            synchronized (BasePaymentHandler.class) {
+                method = BasePaymentHandler.getEmployeesSchedulesMethod;
                 if (method == null) {
-                    RpcMethodDescriptorBuilder methodBuilder = RpcMethodDescriptor.newBuilder();
-                    methodBuilder.type = RpcMethodType.UNARY;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name must match the server's service and method exactly, or the
                     // call cannot be routed.
-                    methodBuilder.fullMethodName = RpcMethodDescriptor.joinMethodName("CalreRen.CalreRen", "GetEmployeesSchedules");
-                    methodBuilder.sampled = true;
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetEmployeesSchedules"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     GRPC$EmployeeScheduleRequest defaultRequest = GRPC$EmployeeScheduleRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteSupport.extensionRegistry;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // Marshallers built from the default instances read and write bytes as these
                     // two message types.
-                    methodBuilder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                     GRPC$EmployeesSchedules defaultResponse = GRPC$EmployeesSchedules.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                     method = methodBuilder.build();
-                    VelesEndpointGrpc.getEmployeesSchedulesMethod = method;
+                    BasePaymentHandler.getEmployeesSchedulesMethod = method;
                 }
             }
         }
-        GRPC$EmployeesSchedules gRPC$EmployeesSchedules = (GRPC$EmployeesSchedules) BlockingCalls.blockingUnaryCall(channel, method, deadlineStub.getCallOptions(), request);
+        GRPC$EmployeesSchedules gRPC$EmployeesSchedules = (GRPC$EmployeesSchedules) ClientCalls.blockingUnaryCall(channel, method, deadlineStub.getCallOptions(), request);
         // A null result is only logged. The caller still receives null.
         if (gRPC$EmployeesSchedules == null) {
             Logger3.warn("Employee schedules are null");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 /**
  * A page listener that ignores every page event.
  */
-public final class EmptyPageChangeListener extends PageChangeListener {
+public final class EmptyPageChangeListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageSelected(int position) {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -36,7 +38,7 @@ import kotlin.reflect.KClass;
  * PIN entry page: numpad and hardware-keyboard input, plus the stay-logged-in and work-with-tables
  * switches, whose state comes from the cash register config or saved prefs.
  */
-public class EntryPageFragment extends BaseFragment implements OnConfirmListener, GiftVoucherView {
+public class EntryPageFragment extends Fragment implements OnConfirmListener, GiftVoucherView {
 	public MainDesktopActivity activity;
 	public PinViewModel entryViewModel;
 	public DepositSpecificationStore settingsViewModel;
@@ -52,7 +54,7 @@ public class EntryPageFragment extends BaseFragment implements OnConfirmListener
 		CreationExtras entryExtras = this.getDefaultViewModelCreationExtras();
 		ModelStoreProvider entryProvider = new ModelStoreProvider(entryStore, entryFactory, entryExtras);
 		KClass entryClass = Reflection.getOrCreateKotlinClass(PinViewModel.class);
-		String entryName = entryClass.e();
+		String entryName = entryClass.getQualifiedName();
 		// A null name means the class cannot be keyed, so creation stops before any view model is
 		// stored.
 		if (entryName == null) {
@@ -67,7 +69,7 @@ public class EntryPageFragment extends BaseFragment implements OnConfirmListener
 		CreationExtras settingsExtras = this.getDefaultViewModelCreationExtras();
 		ModelStoreProvider settingsProvider = new ModelStoreProvider(settingsStore, settingsFactory, settingsExtras);
 		KClass settingsClass = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
-		String settingsName = settingsClass.e();
+		String settingsName = settingsClass.getQualifiedName();
 		if (settingsName == null) {
 			Exceptions.raise("Local and anonymous classes can not be ViewModels");
 			return;
@@ -279,7 +281,7 @@ public class EntryPageFragment extends BaseFragment implements OnConfirmListener
 		VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this.activity);
 		// ESSENTIAL printer mode overrides the device config and leaves the switch state
 		// untouched.
-		if (AppSettings.getInstance().printerMode == PrinterMode.ESSENTIAL) {
+		if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
 			((LinearLayout) this.binding.nameLinePaints).setVisibility(View.GONE);
 			prefs.setWorkingWithTables(false);
 			return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +37,7 @@ import kotlin.reflect.KClass;
  * Entry screen with a PIN numpad, a horizontal list and two switches. Switch visibility and the
  * stored preferences follow the cash register config and the printer mode.
  */
-public class EntryPageFragment2 extends dt1 implements ConfirmListener {
+public class EntryPageFragment2 extends Fragment implements ConfirmListener {
 
     public PinViewModel entryViewModel;
     public DepositSpecificationStore stayLoggedInViewModel;
@@ -51,15 +53,15 @@ public class EntryPageFragment2 extends dt1 implements ConfirmListener {
      */
     @Override
     public final void T(final Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The host must be a MainActivity; any other host fails this cast.
-        final MainActivity mainActivity = activity = (MainActivity) h0();
+        final MainActivity mainActivity = activity = (MainActivity) requireActivity();
         final ViewModelFactory entryFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 13);
         final ViewModelStore entryStore = getViewModelStore();
         final CreationExtras entryExtras = getDefaultViewModelCreationExtras();
         final bi6 entryProvider = new bi6(entryStore, entryFactory, entryExtras);
         final KClass entryClass = Reflection.getOrCreateKotlinClass(PinViewModel.class);
-        final String entryClassName = entryClass.e();
+        final String entryClassName = entryClass.getQualifiedName();
         if (entryClassName != null) {
             entryViewModel = (PinViewModel) entryProvider.f(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(entryClassName), entryClass);
@@ -68,7 +70,7 @@ public class EntryPageFragment2 extends dt1 implements ConfirmListener {
             final CreationExtras stayLoggedInExtras = getDefaultViewModelCreationExtras();
             final bi6 stayLoggedInProvider = new bi6(stayLoggedInStore, stayLoggedInFactory, stayLoggedInExtras);
             final KClass stayLoggedInClass = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
-            final String stayLoggedInClassName = stayLoggedInClass.e();
+            final String stayLoggedInClassName = stayLoggedInClass.getQualifiedName();
             if (stayLoggedInClassName != null) {
                 this.stayLoggedInViewModel = (DepositSpecificationStore) stayLoggedInProvider.f(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(stayLoggedInClassName),
@@ -211,7 +213,7 @@ public class EntryPageFragment2 extends dt1 implements ConfirmListener {
     @Override
     public final void e0(final View view, final Bundle savedInstanceState) {
         // Horizontal list. The adapter starts at position 0 and is kept in tablesAdapter.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false);
         final NumberPickerAdapter adapter = new NumberPickerAdapter((byte) 2);
         adapter.position = 0;
         tablesAdapter = adapter;
@@ -300,7 +302,7 @@ public class EntryPageFragment2 extends dt1 implements ConfirmListener {
     public final void updateWorkWithTables() {
         final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
 
-        if (AppSettings.getInstance().printerMode == PrinterMode.ESSENTIAL) {
+        if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
             ((LinearLayout) binding.workWithTablesContainer).setVisibility(View.GONE);
             prefs.setWorkingWithTables(false);
         } else {

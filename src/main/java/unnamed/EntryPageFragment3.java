@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class EntryPageFragment3 extends BaseFragment {
+public class EntryPageFragment3 extends Fragment {
 
     public ChangeReturnDialogBinding binding;
     public MainActivity activity;
@@ -38,7 +40,7 @@ public class EntryPageFragment3 extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainActivity) h0();
+        activity = (MainActivity) requireActivity();
         ViewModelStore viewModelStore = getViewModelStore();
         sx6 factory = E();
         CreationExtras extras = getDefaultViewModelCreationExtras();
@@ -106,10 +108,10 @@ public class EntryPageFragment3 extends BaseFragment {
                                             // The adapter is set before the dots indicator is
                                             // attached and before the start page is selected, so
                                             // both see the pages.
-                                            adapter = new ReportsState(C(), X, (byte) 1);
+                                            adapter = new ReportsState(getParentFragmentManager(), X, (byte) 1);
                                             ((ViewPager2) binding.viewPager).setAdapter(adapter);
                                             ((DotsIndicator) binding.dotsIndicator).b((ViewPager2) binding.viewPager);
-                                            ((ViewPager2) binding.viewPager).d(fragmentIndex, false);
+                                            ((ViewPager2) binding.viewPager).setCurrentItem(fragmentIndex, false);
                                             updateTitle();
                                             StateViewModel model = viewModel;
                                             Application application = activity.getApplication();
@@ -139,7 +141,7 @@ public class EntryPageFragment3 extends BaseFragment {
         ((ImageButton) binding.buttonSave).setOnClickListener(new DatePickerClickListener(this, (byte) 2));
         ((ImageButton) binding.buttonRefund).setOnClickListener(new DatePickerClickListener(this, (byte) 0));
 
-        viewModel.isLoading.e(J(), new FragmentObserver(this, (byte) 18));
+        viewModel.isLoading.e(getViewLifecycleOwner(), new FragmentObserver(this, (byte) 18));
     }
 
     /**
@@ -173,9 +175,9 @@ public class EntryPageFragment3 extends BaseFragment {
         // A tab is created first when there is none, so that tab 0 exists for the title.
         if (((TabLayout) binding.tabLayout).getTabCount() == 0) {
             TabLayout tabs = (TabLayout) binding.tabLayout;
-            tabs.b(tabs.i());
+            tabs.addTab(tabs.newTab());
         }
-        nc6 t = ((TabLayout) binding.tabLayout).h(0);
+        nc6 t = ((TabLayout) binding.tabLayout).getTabAt(0);
         if (t != null) {
             t.c(title);
         }

@@ -79,27 +79,27 @@ public abstract class ErrorCache {
             synchronized (MainDatabase.class) {
                 // Each holder is reset to null, and its counter to 0, even when no instance
                 // existed, so the next access starts from scratch.
-                if (MainDatabase.instance != null && MainDatabase.instance.r()) {
-                    MainDatabase.instance.d();
+                if (MainDatabase.INSTANCE != null && MainDatabase.INSTANCE.isOpen()) {
+                    MainDatabase.INSTANCE.close();
                 }
-                MainDatabase.instance = null;
+                MainDatabase.INSTANCE = null;
                 MainDatabase.version = 0;
             }
         }
         synchronized (SecondaryDatabase.class) {
-            if (SecondaryDatabase.instanceA != null && SecondaryDatabase.instanceA.r()) {
-                SecondaryDatabase.instanceA.d();
+            if (SecondaryDatabase.instanceA != null && SecondaryDatabase.instanceA.isOpen()) {
+                SecondaryDatabase.instanceA.close();
             }
-            if (SecondaryDatabase.instanceB != null && SecondaryDatabase.instanceB.r()) {
-                SecondaryDatabase.instanceB.d();
+            if (SecondaryDatabase.instanceB != null && SecondaryDatabase.instanceB.isOpen()) {
+                SecondaryDatabase.instanceB.close();
             }
             SecondaryDatabase.instanceA = null;
             SecondaryDatabase.instanceB = null;
             SecondaryDatabase.currentId = 0;
         }
         synchronized (DeviceDatabase.class) {
-            if (DeviceDatabase.instance != null && DeviceDatabase.instance.r()) {
-                DeviceDatabase.instance.d();
+            if (DeviceDatabase.instance != null && DeviceDatabase.instance.isOpen()) {
+                DeviceDatabase.instance.close();
             }
             DeviceDatabase.instance = null;
         }
@@ -109,7 +109,7 @@ public abstract class ErrorCache {
      * Besides the io.sentry call, the pair is stored in map, and an existing key is overwritten.
      */
     public static void setTag(HashMap map, String str, String str2) {
-        io.sentry.w4.h().f(str, str2);
+        io.sentry.Sentry.setTag(str, str2);
         map.put(str, str2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.function.Function;
 
 /**
@@ -8,9 +10,9 @@ import java.util.function.Function;
  */
 public final class ErrorCallback implements Function {
 	public final byte mode;
-	public final BaseFragment owner;
+	public final Fragment owner;
 
-	public ErrorCallback(BaseFragment owner, byte mode) {
+	public ErrorCallback(Fragment owner, byte mode) {
 		this.mode = mode;
 		this.owner = owner;
 	}
@@ -18,7 +20,7 @@ public final class ErrorCallback implements Function {
 	@Override
 	public final Object apply(Object o) {
 		byte mode = this.mode;
-		BaseFragment owner = this.owner;
+		Fragment owner = this.owner;
 		switch(mode) {
 			case 0:
 			OnboardingFragment onboarding = (OnboardingFragment)owner;

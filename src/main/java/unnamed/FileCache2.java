@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Rect;
@@ -530,7 +532,7 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
             default:
                 {
                     KeypadDialogFragment dialog = (KeypadDialogFragment) target;
-                    dialog.dismissInternal(false, false, false);
+                    dialog.dismiss();
                     KeyboardUtils.hideKeyboard(dialog.owner.content.root);
                     return;
                 }

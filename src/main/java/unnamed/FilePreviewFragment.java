@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class FilePreviewFragment extends BaseFragment {
+public class FilePreviewFragment extends Fragment {
 
     public String fileUrl = "";
     public View rootView;
@@ -58,9 +60,9 @@ public class FilePreviewFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments, the url and type stay as empty strings.
-        if (this.arguments != null) {
-            this.fileUrl = this.arguments.getString("arg_file_url", "");
-            this.fileType = this.arguments.getString("arg_file_type", "");
+        if (getArguments() != null) {
+            this.fileUrl = getArguments().getString("arg_file_url", "");
+            this.fileType = getArguments().getString("arg_file_type", "");
         }
     }
 
@@ -83,7 +85,7 @@ public class FilePreviewFragment extends BaseFragment {
     }
 
     @Override public void onDestroy() {
-        called = true;
+        super.onDestroy();
         destroyed = true;
         // shutdownNow interrupts a running load but does not wait for it to finish.
         executor.shutdownNow();

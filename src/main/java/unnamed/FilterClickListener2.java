@@ -51,7 +51,7 @@ public final class FilterClickListener2 implements View.OnClickListener {
                     bundleOfBooleans.putBoolean("allow_zero", true);
                     bundleOfBooleans.putBoolean("show_neg_button", false);
                     NumpadDialogFragment numpadDialogFragment = new NumpadDialogFragment();
-                    numpadDialogFragment.n0(bundleOfBooleans);
+                    numpadDialogFragment.setArguments(bundleOfBooleans);
                     // The callback is attached before the dialog is shown.
                     numpadDialogFragment.keypad = new TimerViewCallback(inputController);
                     numpadDialogFragment.u0(inputController.C(), NumpadDialogFragment.class.getSimpleName());

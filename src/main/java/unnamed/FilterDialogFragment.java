@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -34,7 +36,7 @@ import kotlin.reflect.KClass;
 /**
  * Dialog for editing issued-bill filters, shown over MainActivity.
  */
-public class FilterDialogFragment extends BaseDialogFragment {
+public class FilterDialogFragment extends DialogFragment {
    public MainActivity activity;
    public IssuedBillFilters filters;
    public OrderScreenBinding binding;
@@ -59,7 +61,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
       CreationExtras extras = StringBuilderUtils.creationExtrasFor(owner, store);
       bi6 provider = new bi6(store, factory, extras);
       KClass modelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
-      String canonicalName = modelClass.e();
+      String canonicalName = modelClass.getQualifiedName();
       if (canonicalName != null) {
          // The key follows ViewModelProvider's default-key format, so the lookup finds the same
          // instance the activity's own provider would return.

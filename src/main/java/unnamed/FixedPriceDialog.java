@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +20,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.veles.ui.components.numpad_view.NumpadView;
 
-public class FixedPriceDialog extends BaseDialogFragment
+public class FixedPriceDialog extends DialogFragment
 {
 	public final boolean debugMode;
 	public long fixedPrice;

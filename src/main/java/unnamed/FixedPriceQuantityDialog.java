@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -18,7 +20,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 /**
  * Dialog with a numpad for entering a quantity against a fixed price.
  */
-public class FixedPriceQuantityDialog extends BaseDialogFragment3 {
+public class FixedPriceQuantityDialog extends DialogFragment {
     public ChangeReturnDialogBinding binding;
     public MainDesktopActivity activity;
     public long fixedPrice;
@@ -66,11 +68,11 @@ public class FixedPriceQuantityDialog extends BaseDialogFragment3 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.activity = (MainDesktopActivity) requireActivity();
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             // Missing keys default to 0. Without arguments, quantityStr keeps its initial "0".
             this.fixedPrice = bundle2.getLong("fixed_price", 0L);
-            this.totalPrice = this.arguments.getLong("total_price", 0L);
+            this.totalPrice = getArguments().getLong("total_price", 0L);
             this.quantityStr = AmountFormatter.moneyToString(this.fixedPrice);
         }
     }
@@ -120,9 +122,9 @@ public class FixedPriceQuantityDialog extends BaseDialogFragment3 {
                                                 // Confirm stays disabled until it is enabled again
                                                 // elsewhere.
                                                 setConfirmEnabled(false);
-                                                ((TextView) this.binding.titleView).setText(Strings.translate("general.fixed_price_quantity"));
-                                                ((AppCompatButton) this.binding.cancelButton).setText(Strings.translate("actions.cancel"));
-                                                ((AppCompatButton) this.binding.confirmButton).setText(Strings.translate("actions.confirm"));
+                                                ((TextView) this.binding.titleView).setText(Strings2.translate("general.fixed_price_quantity"));
+                                                ((AppCompatButton) this.binding.cancelButton).setText(Strings2.translate("actions.cancel"));
+                                                ((AppCompatButton) this.binding.confirmButton).setText(Strings2.translate("actions.confirm"));
                                                 return (LinearLayout) this.binding.root;
                                             }
                                         }
@@ -145,7 +147,7 @@ public class FixedPriceQuantityDialog extends BaseDialogFragment3 {
         ((AppCompatButton) this.binding.confirmButton).setOnLongClickListener(new LongClickListener(this, (byte) 0));
         ((NumpadView) this.binding.numpadView).setEventListener(new NumpadEventBridge(this, (byte) 18));
         ((AppCompatButton) this.binding.cancelButton).setOnClickListener(new PaymentButtonClickListener(this, (byte) 1));
-        ((TextView) this.binding.remainingView).setText(Strings.translate("general.fixed_price_remaining") + ": " + BillProductUtils.formatMoney(Long.valueOf(this.totalPrice)));
+        ((TextView) this.binding.remainingView).setText(Strings2.translate("general.fixed_price_remaining") + ": " + BillProductUtils.formatMoney(Long.valueOf(this.totalPrice)));
         ((TextView) this.binding.calculationView).setText("0 x (" + BillProductUtils.withCurrency(this.quantityStr) + ") = " + BillProductUtils.withCurrency("0"));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.content.Context;
@@ -28,7 +30,7 @@ public final class FragmentAnimationLoader extends BaseReceiver
 	{
 		if(resolved) return cachedAnimation;
 		FragmentOperation op = (FragmentOperation)primary;
-		BaseFragment fragment = op.fragment;
+		Fragment fragment = op.fragment;
 		TaggedHolder animation = null;
 		int animationResId = 0;
 		// Type 2 chooses the enter and exit animations, and any other type chooses the pop
@@ -62,14 +64,14 @@ public final class FragmentAnimationLoader extends BaseReceiver
 
 		// The padding reset and tag clearing run even when no animation is loaded.
 		fragment.setContentPadding(0, 0, 0, 0);
-		ViewGroup root = fragment.rootView;
+		ViewGroup root = fragment.getView();
 
 		if(root != null && root.getTag(R.id.visible_removing_fragment_view_tag) != null)
 		{
-			fragment.rootView.setTag(R.id.visible_removing_fragment_view_tag, null);
+			fragment.getView().setTag(R.id.visible_removing_fragment_view_tag, null);
 		}
 
-		ViewGroup containerFragmentView = fragment.rootView;
+		ViewGroup containerFragmentView = fragment.getView();
 		if(containerFragmentView != null && containerFragmentView.getLayoutTransition() != null)
 		{
 			// If the container view for the fragment is using a LayoutTransition, don't return an Animation for

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.view.View;
 
 public final class FragmentViewFinder extends VelesUtils {
-    public final BaseDialogFragment3 fragment;
+    public final DialogFragment fragment;
     public final FragmentHostContext host;
 
-    public FragmentViewFinder(BaseDialogFragment3 baseDialogFragment3, FragmentHostContext fragmentHostContext) {
+    public FragmentViewFinder(DialogFragment baseDialogFragment3, FragmentHostContext fragmentHostContext) {
         this.fragment = baseDialogFragment3;
         this.host = fragmentHostContext;
     }
@@ -19,11 +21,11 @@ public final class FragmentViewFinder extends VelesUtils {
     @Override
     public final View findChildView(int i) {
         boolean hasView = this.host.isInteractive();
-        BaseDialogFragment3 baseDialogFragment3 = this.fragment;
+        DialogFragment baseDialogFragment3 = this.fragment;
         if (hasView) {
             return this.host.findChildView(i);
         }
-        Dialog dialog = baseDialogFragment3.dialog;
+        Dialog dialog = baseDialogFragment3.getDialog();
         if (dialog != null) {
             return dialog.findViewById(i);
         }

@@ -2,21 +2,22 @@ package unnamed
 
 class FunctionObserverAdapter<T>(
     private val function: (T) -> Unit
-) : Consumer2<T>, FunctionDelegateHolder {
-    override fun accept(o: T) {
+) : androidx.lifecycle.Observer<T>, kotlin.jvm.internal.FunctionAdapter {
+    override fun onChanged(o: T) {
         function(o)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     /**
      * Two wrappers around the same function are equal, so one can find and remove a listener
      * registered through another.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Consumer2<*> &&
-                other is FunctionDelegateHolder &&
+        return other is androidx.lifecycle.Observer<*> &&
+                other is kotlin.jvm.internal.FunctionAdapter &&
                 function == other.functionDelegate
     }
 

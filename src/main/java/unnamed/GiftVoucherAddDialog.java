@@ -38,7 +38,7 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainDesktopActivity) h0();
+        activity = (MainDesktopActivity) requireActivity();
     }
 
     @Override
@@ -47,99 +47,99 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
         // are checked only for presence and are not kept.
         View root = inflater.inflate(2131558488, container, false);
 
-        LinearLayout presetContainer = (LinearLayout) ViewBindingUtils.findChildViewById(2131361876, root);
+        LinearLayout presetContainer = (LinearLayout) ViewFinder.findChildViewById(2131361876, root);
         if (presetContainer == null) {
             return reportMissingView(root, 2131361876);
         }
-        TextView amountPreset1 = (TextView) ViewBindingUtils.findChildViewById(2131361960, root);
+        TextView amountPreset1 = (TextView) ViewFinder.findChildViewById(2131361960, root);
         if (amountPreset1 == null) {
             return reportMissingView(root, 2131361960);
         }
-        TextView amountPreset2 = (TextView) ViewBindingUtils.findChildViewById(2131361961, root);
+        TextView amountPreset2 = (TextView) ViewFinder.findChildViewById(2131361961, root);
         if (amountPreset2 == null) {
             return reportMissingView(root, 2131361961);
         }
-        TextView amountPreset3 = (TextView) ViewBindingUtils.findChildViewById(2131361962, root);
+        TextView amountPreset3 = (TextView) ViewFinder.findChildViewById(2131361962, root);
         if (amountPreset3 == null) {
             return reportMissingView(root, 2131361962);
         }
-        TextView amountPreset4 = (TextView) ViewBindingUtils.findChildViewById(2131361963, root);
+        TextView amountPreset4 = (TextView) ViewFinder.findChildViewById(2131361963, root);
         if (amountPreset4 == null) {
             return reportMissingView(root, 2131361963);
         }
-        TextView amountPreset5 = (TextView) ViewBindingUtils.findChildViewById(2131361964, root);
+        TextView amountPreset5 = (TextView) ViewFinder.findChildViewById(2131361964, root);
         if (amountPreset5 == null) {
             return reportMissingView(root, 2131361964);
         }
-        AppCompatButton cancelButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131361973, root);
+        AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(2131361973, root);
         if (cancelButton == null) {
             return reportMissingView(root, 2131361973);
         }
-        AppCompatButton addButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362003, root);
+        AppCompatButton addButton = (AppCompatButton) ViewFinder.findChildViewById(2131362003, root);
         if (addButton == null) {
             return reportMissingView(root, 2131362003);
         }
-        TextView newCodeButton = (TextView) ViewBindingUtils.findChildViewById(2131362068, root);
+        TextView newCodeButton = (TextView) ViewFinder.findChildViewById(2131362068, root);
         if (newCodeButton == null) {
             return reportMissingView(root, 2131362068);
         }
-        if ((LinearLayout) ViewBindingUtils.findChildViewById(2131362242, root) == null) {
+        if ((LinearLayout) ViewFinder.findChildViewById(2131362242, root) == null) {
             return reportMissingView(root, 2131362242);
         }
-        if ((LinearLayout) ViewBindingUtils.findChildViewById(2131362309, root) == null) {
+        if ((LinearLayout) ViewFinder.findChildViewById(2131362309, root) == null) {
             return reportMissingView(root, 2131362309);
         }
-        EditText customAmountInput = (EditText) ViewBindingUtils.findChildViewById(2131362372, root);
+        EditText customAmountInput = (EditText) ViewFinder.findChildViewById(2131362372, root);
         if (customAmountInput == null) {
             return reportMissingView(root, 2131362372);
         }
-        EditText noteInput = (EditText) ViewBindingUtils.findChildViewById(2131362376, root);
+        EditText noteInput = (EditText) ViewFinder.findChildViewById(2131362376, root);
         if (noteInput == null) {
             return reportMissingView(root, 2131362376);
         }
-        if ((LinearLayout) ViewBindingUtils.findChildViewById(2131362458, root) == null) {
+        if ((LinearLayout) ViewFinder.findChildViewById(2131362458, root) == null) {
             return reportMissingView(root, 2131362458);
         }
-        if ((Barrier) ViewBindingUtils.findChildViewById(2131362557, root) == null) {
+        if ((Barrier) ViewFinder.findChildViewById(2131362557, root) == null) {
             return reportMissingView(root, 2131362557);
         }
-        KeyboardView keyboardView = (KeyboardView) ViewBindingUtils.findChildViewById(2131362608, root);
+        KeyboardView keyboardView = (KeyboardView) ViewFinder.findChildViewById(2131362608, root);
         if (keyboardView == null) {
             return reportMissingView(root, 2131362608);
         }
-        TextView codeView = (TextView) ViewBindingUtils.findChildViewById(2131362669, root);
+        TextView codeView = (TextView) ViewFinder.findChildViewById(2131362669, root);
         if (codeView == null) {
             return reportMissingView(root, 2131362669);
         }
-        TextView printStringView = (TextView) ViewBindingUtils.findChildViewById(2131362680, root);
+        TextView printStringView = (TextView) ViewFinder.findChildViewById(2131362680, root);
         if (printStringView == null) {
             return reportMissingView(root, 2131362680);
         }
-        TextView initialAmountLabel = (TextView) ViewBindingUtils.findChildViewById(2131362725, root);
+        TextView initialAmountLabel = (TextView) ViewFinder.findChildViewById(2131362725, root);
         if (initialAmountLabel == null) {
             return reportMissingView(root, 2131362725);
         }
-        TextView titleView = (TextView) ViewBindingUtils.findChildViewById(2131362749, root);
+        TextView titleView = (TextView) ViewFinder.findChildViewById(2131362749, root);
         if (titleView == null) {
             return reportMissingView(root, 2131362749);
         }
-        TextView headerView = (TextView) ViewBindingUtils.findChildViewById(2131362842, root);
+        TextView headerView = (TextView) ViewFinder.findChildViewById(2131362842, root);
         if (headerView == null) {
             return reportMissingView(root, 2131362842);
         }
-        TextView validUntilView = (TextView) ViewBindingUtils.findChildViewById(2131362865, root);
+        TextView validUntilView = (TextView) ViewFinder.findChildViewById(2131362865, root);
         if (validUntilView == null) {
             return reportMissingView(root, 2131362865);
         }
-        TextView amountHintView = (TextView) ViewBindingUtils.findChildViewById(2131362866, root);
+        TextView amountHintView = (TextView) ViewFinder.findChildViewById(2131362866, root);
         if (amountHintView == null) {
             return reportMissingView(root, 2131362866);
         }
-        LinearLayout numpadContainer = (LinearLayout) ViewBindingUtils.findChildViewById(2131363008, root);
+        LinearLayout numpadContainer = (LinearLayout) ViewFinder.findChildViewById(2131363008, root);
         if (numpadContainer == null) {
             return reportMissingView(root, 2131363008);
         }
-        NumpadView2 numpadView = (NumpadView2) ViewBindingUtils.findChildViewById(2131363009, root);
+        NumpadView2 numpadView = (NumpadView2) ViewFinder.findChildViewById(2131363009, root);
         if (numpadView == null) {
             return reportMissingView(root, 2131363009);
         }
@@ -151,8 +151,8 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
                 numpadContainer, numpadView);
 
         // The window is made fullscreen with system bars hidden before the view is returned.
-        WindowUtils.applyFullscreen(s0().getWindow());
-        WindowUtils.hideSystemBars(s0().getWindow());
+        WindowUtils.applyFullscreen(requireDialog().getWindow());
+        WindowUtils.hideSystemBars(requireDialog().getWindow());
 
         // Input comes from the on-screen keyboard and numpad only.
         ((EditText) binding.noteInput).setShowSoftInputOnFocus(false);

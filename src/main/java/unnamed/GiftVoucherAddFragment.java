@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +24,7 @@ import kotlin.reflect.KClass;
 /**
  * Dialog pro přidání dárkového oukazu.
  */
-public abstract class GiftVoucherAddFragment extends BaseDialogFragment3 {
+public abstract class GiftVoucherAddFragment extends DialogFragment {
 
     /**
      * Shown on the first preset views in order. Views or amounts beyond the shorter list are left
@@ -42,16 +46,16 @@ public abstract class GiftVoucherAddFragment extends BaseDialogFragment3 {
 
         // Without arguments the dialog keeps its defaults: empty product id and name, and an
         // editable amount.
-        if (arguments != null) {
-            String pid = arguments.getString("product_id");
-            String pname = arguments.getString("product_name");
+        if (getArguments() != null) {
+            String pid = getArguments().getString("product_id");
+            String pname = getArguments().getString("product_name");
             productId = pid != null ? pid : "";
             productName = pname != null ? pname : "";
-            amountFixed = arguments.getBoolean("is_amount_fixed", false);
+            amountFixed = getArguments().getBoolean("is_amount_fixed", false);
         }
 
         Application application = requireActivity().getApplication();
-        ViewModelResolver resolver = new ViewModelResolver(
+        ViewModelProvider resolver = new ViewModelProvider(
                 getViewModelStore(),
                 new ViewModelFactory(application, (byte) 7),
                 getDefaultViewModelCreationExtras()
@@ -61,7 +65,7 @@ public abstract class GiftVoucherAddFragment extends BaseDialogFragment3 {
         KClass modelClass = Reflection.getOrCreateKotlinClass(GiftVoucherViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
-            viewModel = (GiftVoucherViewModel) resolver.resolve(
+            viewModel = (GiftVoucherViewModel) resolver.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             return;
         }
@@ -176,7 +180,7 @@ public abstract class GiftVoucherAddFragment extends BaseDialogFragment3 {
     @Override
     public final void onDestroyView() {
         // Marks the lifecycle call as handled without calling the super implementation.
-        called = true;
+        super.onDestroyView();
         // Dropped so a submit after the view is gone reports to no listener.
         callback = null;
     }

@@ -5,7 +5,7 @@ import CalreRen.GRPC$GiftVoucherCode;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GiftVoucherCodeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GiftVoucherCodeBuilder extends GeneratedMessageLite.Builder<GRPC$GiftVoucherCode, GiftVoucherCodeBuilder> implements MessageLiteOrBuilder {
     public final void setCode(String value) {
         // copyOnWrite runs before the mutation, so messages already built from this builder are
         // not changed.
@@ -13,7 +13,7 @@ public final class GiftVoucherCodeBuilder extends GeneratedMessageLite.Builder i
         ((GRPC$GiftVoucherCode) this.instance).setCode(value);
     }
 
-    public GiftVoucherCodeBuilder(GeneratedMessageLite generatedMessageLite) {
+    public GiftVoucherCodeBuilder(GRPC$GiftVoucherCode generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.concurrent.CompletableFuture;
+import java.util.regex.Matcher;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import android.graphics.Paint;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -43,7 +54,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainDesktopActivity) h0();
+        activity = (MainDesktopActivity) requireActivity();
     }
 
     @Override
@@ -57,154 +68,154 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         lookup:
         {
             id = 2131361877;
-            LinearLayout detailsCard = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout detailsCard = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (detailsCard == null) break lookup;
             id = 2131361973;
-            AppCompatButton cancelButton = (AppCompatButton) ViewLookup.findChildViewById(id, view);
+            AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (cancelButton == null) break lookup;
             id = 2131361991;
-            AppCompatButton errorActionButton = (AppCompatButton) ViewLookup.findChildViewById(id, view);
+            AppCompatButton errorActionButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (errorActionButton == null) break lookup;
             id = 2131361992;
-            AppCompatButton errorCancelButton = (AppCompatButton) ViewLookup.findChildViewById(id, view);
+            AppCompatButton errorCancelButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (errorCancelButton == null) break lookup;
             id = 2131362049;
-            AppCompatButton enterCodeButton = (AppCompatButton) ViewLookup.findChildViewById(id, view);
+            AppCompatButton enterCodeButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (enterCodeButton == null) break lookup;
             id = 2131362098;
-            AppCompatButton redeemButton = (AppCompatButton) ViewLookup.findChildViewById(id, view);
+            AppCompatButton redeemButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (redeemButton == null) break lookup;
             id = 2131362127;
-            ImageButton scanButton = (ImageButton) ViewLookup.findChildViewById(id, view);
+            ImageButton scanButton = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (scanButton == null) break lookup;
             id = 2131362224;
-            LinearLayout errorActions = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout errorActions = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (errorActions == null) break lookup;
             id = 2131362225;
-            LinearProgressIndicator redeemProgress = (LinearProgressIndicator) ViewLookup.findChildViewById(id, view);
+            LinearProgressIndicator redeemProgress = (LinearProgressIndicator) ViewFinder.findChildViewById(id, view);
             if (redeemProgress == null) break lookup;
             id = 2131362241;
-            LinearLayout entrySection = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout entrySection = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (entrySection == null) break lookup;
             id = 2131362354;
-            LinearLayout codeBox = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout codeBox = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (codeBox == null) break lookup;
             id = 2131362356;
             // Checked only for presence. This view is not handed to the binding.
-            if (ViewLookup.findChildViewById(id, view) == null) break lookup;
+            if (ViewFinder.findChildViewById(id, view) == null) break lookup;
             id = 2131362451;
             // Checked only for presence. This view is not handed to the binding.
-            if ((Guideline) ViewLookup.findChildViewById(id, view) == null) break lookup;
+            if ((Guideline) ViewFinder.findChildViewById(id, view) == null) break lookup;
             id = 2131362503;
-            AppCompatImageView errorIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, view);
+            AppCompatImageView errorIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
             if (errorIcon == null) break lookup;
             id = 2131362522;
-            AppCompatImageView scanIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, view);
+            AppCompatImageView scanIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
             if (scanIcon == null) break lookup;
             id = 2131362524;
-            AppCompatImageView warningIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, view);
+            AppCompatImageView warningIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
             if (warningIcon == null) break lookup;
             id = 2131362525;
             // Checked only for presence. This view is not handed to the binding.
-            if ((AppCompatImageView) ViewLookup.findChildViewById(id, view) == null) break lookup;
+            if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) == null) break lookup;
             id = 2131362637;
-            TextView voucherAmount = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView voucherAmount = (TextView) ViewFinder.findChildViewById(id, view);
             if (voucherAmount == null) break lookup;
             id = 2131362676;
-            TextView continuingText = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView continuingText = (TextView) ViewFinder.findChildViewById(id, view);
             if (continuingText == null) break lookup;
             id = 2131362677;
-            TextView coveredLabel = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView coveredLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (coveredLabel == null) break lookup;
             id = 2131362678;
-            TextView coveredAmount = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView coveredAmount = (TextView) ViewFinder.findChildViewById(id, view);
             if (coveredAmount == null) break lookup;
             id = 2131362707;
-            TextView adviceText = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView adviceText = (TextView) ViewFinder.findChildViewById(id, view);
             if (adviceText == null) break lookup;
             id = 2131362708;
-            TextView codeText = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView codeText = (TextView) ViewFinder.findChildViewById(id, view);
             if (codeText == null) break lookup;
             id = 2131362709;
-            TextView statusText = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView statusText = (TextView) ViewFinder.findChildViewById(id, view);
             if (statusText == null) break lookup;
             id = 2131362802;
-            TextView remainingLabel = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView remainingLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (remainingLabel == null) break lookup;
             id = 2131362803;
-            TextView remainingAmount = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView remainingAmount = (TextView) ViewFinder.findChildViewById(id, view);
             if (remainingAmount == null) break lookup;
             id = 2131362828;
-            TextView successCoveredAmount = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView successCoveredAmount = (TextView) ViewFinder.findChildViewById(id, view);
             if (successCoveredAmount == null) break lookup;
             id = 2131362829;
-            TextView successRemainingLabel = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView successRemainingLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (successRemainingLabel == null) break lookup;
             id = 2131362830;
-            TextView successRemainingAmount = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView successRemainingAmount = (TextView) ViewFinder.findChildViewById(id, view);
             if (successRemainingAmount == null) break lookup;
             id = 2131362831;
-            TextView successTitle = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView successTitle = (TextView) ViewFinder.findChildViewById(id, view);
             if (successTitle == null) break lookup;
             id = 2131362838;
-            TextView voucherCode = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView voucherCode = (TextView) ViewFinder.findChildViewById(id, view);
             if (voucherCode == null) break lookup;
             id = 2131362839;
-            TextView headerText = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView headerText = (TextView) ViewFinder.findChildViewById(id, view);
             if (headerText == null) break lookup;
             id = 2131362845;
-            TextView toPayLabel = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView toPayLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (toPayLabel == null) break lookup;
             id = 2131362865;
-            TextView voucherSubtitle = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView voucherSubtitle = (TextView) ViewFinder.findChildViewById(id, view);
             if (voucherSubtitle == null) break lookup;
             id = 2131362872;
-            TextView voucherRemainder = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView voucherRemainder = (TextView) ViewFinder.findChildViewById(id, view);
             if (voucherRemainder == null) break lookup;
             id = 2131362873;
-            TextView voucherTitle = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView voucherTitle = (TextView) ViewFinder.findChildViewById(id, view);
             if (voucherTitle == null) break lookup;
             id = 2131362878;
-            LinearLayout voucherColumn = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout voucherColumn = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (voucherColumn == null) break lookup;
             id = 2131362901;
-            ProgressBar loadingBar = (ProgressBar) ViewLookup.findChildViewById(id, view);
+            ProgressBar loadingBar = (ProgressBar) ViewFinder.findChildViewById(id, view);
             if (loadingBar == null) break lookup;
             id = 2131362943;
-            LinearProgressIndicator coverageIndicator = (LinearProgressIndicator) ViewLookup.findChildViewById(id, view);
+            LinearProgressIndicator coverageIndicator = (LinearProgressIndicator) ViewFinder.findChildViewById(id, view);
             if (coverageIndicator == null) break lookup;
             id = 2131363075;
             // Checked only for presence. This view is not handed to the binding.
-            if (ViewLookup.findChildViewById(id, view) == null) break lookup;
+            if (ViewFinder.findChildViewById(id, view) == null) break lookup;
             id = 2131363120;
-            LinearLayout entryColumn = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout entryColumn = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (entryColumn == null) break lookup;
             id = 2131363298;
-            LinearLayout messageRow = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout messageRow = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (messageRow == null) break lookup;
             id = 2131363306;
-            View successDivider = ViewLookup.findChildViewById(id, view);
+            View successDivider = ViewFinder.findChildViewById(id, view);
             if (successDivider == null) break lookup;
             id = 2131363307;
-            LinearLayout successPanel = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout successPanel = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (successPanel == null) break lookup;
             id = 2131363308;
-            LinearLayout successRemainingRow = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout successRemainingRow = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (successRemainingRow == null) break lookup;
             id = 2131363361;
-            LinearLayout voucherDetails = (LinearLayout) ViewLookup.findChildViewById(id, view);
+            LinearLayout voucherDetails = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (voucherDetails == null) break lookup;
             id = 2131363432;
-            TextView totalAmount = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView totalAmount = (TextView) ViewFinder.findChildViewById(id, view);
             if (totalAmount == null) break lookup;
             id = 2131363561;
-            TextView payRemainderHint = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView payRemainderHint = (TextView) ViewFinder.findChildViewById(id, view);
             if (payRemainderHint == null) break lookup;
             id = 2131363631;
-            TextView messageText = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView messageText = (TextView) ViewFinder.findChildViewById(id, view);
             if (messageText == null) break lookup;
             id = 2131363632;
-            TextView messageHint = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView messageHint = (TextView) ViewFinder.findChildViewById(id, view);
             if (messageHint == null) break lookup;
 
             // The arguments are positional and many share a type, so swapping two TextViews still
@@ -224,17 +235,17 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
             // The bill total is formatted once here and is not refreshed by later state changes.
             String orderBillTotal = BillProductUtils.formatMoney(getAmount());
             binding.totalAmount.setText(orderBillTotal);
-            binding.redeemButton.setText(I18n.translate("gift_voucher.redeem_button"));
-            binding.payRemainderHint.setText(I18n.translate("gift_voucher.pay_remainder"));
-            binding.toPayLabel.setText(I18n.translate("gift_voucher.to_pay"));
-            binding.coveredLabel.setText(I18n.translate("gift_voucher.covered_by_voucher"));
-            binding.remainingLabel.setText(I18n.translate("gift_voucher.remaining_to_pay"));
-            binding.adviceText.setText(I18n.translate("gift_voucher.check_code_advice"));
-            binding.successRemainingLabel.setText(I18n.translate("gift_voucher.remaining_to_pay"));
-            binding.successTitle.setText(I18n.translate("gift_voucher.redeem_success"));
-            binding.continuingText.setText(I18n.translate("gift_voucher.continuing_to_payment"));
+            binding.redeemButton.setText(Strings2.translate("gift_voucher.redeem_button"));
+            binding.payRemainderHint.setText(Strings2.translate("gift_voucher.pay_remainder"));
+            binding.toPayLabel.setText(Strings2.translate("gift_voucher.to_pay"));
+            binding.coveredLabel.setText(Strings2.translate("gift_voucher.covered_by_voucher"));
+            binding.remainingLabel.setText(Strings2.translate("gift_voucher.remaining_to_pay"));
+            binding.adviceText.setText(Strings2.translate("gift_voucher.check_code_advice"));
+            binding.successRemainingLabel.setText(Strings2.translate("gift_voucher.remaining_to_pay"));
+            binding.successTitle.setText(Strings2.translate("gift_voucher.redeem_success"));
+            binding.continuingText.setText(Strings2.translate("gift_voucher.continuing_to_payment"));
             // One translated label serves both cancel buttons.
-            String cancel = I18n.translate("actions.cancel");
+            String cancel = Strings2.translate("actions.cancel");
             binding.cancelButton.setText(cancel);
             binding.errorCancelButton.setText(cancel);
             return binding.root;
@@ -285,7 +296,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
             // the bill.
             String pendingVoucherBalance = CommonHelpers.concatPair("− ", BillProductUtils.formatMoney(getAmount()));
             binding.voucherAmount.setText(pendingVoucherBalance);
-            binding.voucherAmount.setTextColor(j0().getColor(2131100693));
+            binding.voucherAmount.setTextColor(requireContext().getColor(2131100693));
 
             // The preset code is grouped with dashes but not passed through normalizeCode, unlike
             // in showScannedCode.
@@ -358,9 +369,9 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         // With an empty formattedCode, this falls back to the enter-code prompt.
         showScannedCode(message, formattedCode);
         // The advice to check the code fits only errors about the code itself
-        boolean showAdvice = !message.equals(I18n.translate("gift_voucher.needs_connection"))
-                && !message.equals(I18n.translate("gift_voucher.feature_disabled"))
-                && !message.equals(I18n.translate("gift_voucher.enter_code"));
+        boolean showAdvice = !message.equals(Strings2.translate("gift_voucher.needs_connection"))
+                && !message.equals(Strings2.translate("gift_voucher.feature_disabled"))
+                && !message.equals(Strings2.translate("gift_voucher.enter_code"));
         // The message is matched against translated text, so it must come from the same
         // translations for the advice to stay hidden.
         binding.adviceText.setVisibility(showAdvice ? View.VISIBLE : View.GONE);
@@ -373,7 +384,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         binding.redeemProgress.setVisibility(View.VISIBLE);
         binding.warningIcon.setVisibility(View.GONE);
         binding.errorActions.setVisibility(View.GONE);
-        String redeeming = I18n.translate("gift_voucher.redeeming");
+        String redeeming = Strings2.translate("gift_voucher.redeeming");
         showMessage(redeeming, "");
     }
 
@@ -388,11 +399,11 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         // Show the scanned code row with the error
         showScannedCode(errorTitle, getVoucherCode());
 
-        String hint = I18n.translate("gift_voucher.redeem_refused_hint");
+        String hint = Strings2.translate("gift_voucher.redeem_refused_hint");
         binding.adviceText.setText(hint);
         binding.adviceText.setVisibility(View.VISIBLE);
 
-        String back = I18n.translate("actions.back");
+        String back = Strings2.translate("actions.back");
         binding.errorActionButton.setText(back);
         // The Back button's listener carries the error title.
         binding.errorActionButton.setOnClickListener(new BoundClickListener(this, errorTitle, (byte) 17));
@@ -407,10 +418,10 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         binding.redeemProgress.setVisibility(View.GONE);
 
         binding.warningIcon.setVisibility(View.VISIBLE);
-        String retryHint = I18n.translate("gift_voucher.redeem_retry_hint");
+        String retryHint = Strings2.translate("gift_voucher.redeem_retry_hint");
         showMessage(errorDetails, retryHint);
 
-        String retry = I18n.translate("actions.retry");
+        String retry = Strings2.translate("actions.retry");
         binding.errorActionButton.setText(retry);
         // Retry uses tag 0, the same class as the cancel buttons but with a different tag.
         binding.errorActionButton.setOnClickListener(new VoucherClickListener(this, (byte) 0));
@@ -422,8 +433,8 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
     @Override
     public final void showEmpty() {
         // Only the message rows change; the progress indicator stays as it was.
-        String slow = I18n.translate("gift_voucher.redeem_slow");
-        String slowHint = I18n.translate("gift_voucher.redeem_slow_hint");
+        String slow = Strings2.translate("gift_voucher.redeem_slow");
+        String slowHint = Strings2.translate("gift_voucher.redeem_slow_hint");
         showMessage(slow, slowHint);
     }
 
@@ -453,7 +464,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         binding.voucherDetails.setVisibility(View.VISIBLE);
 
         // Show "Another code" button in footer
-        String anotherCode = I18n.translate("gift_voucher.another_code");
+        String anotherCode = Strings2.translate("gift_voucher.another_code");
         binding.enterCodeButton.setText(anotherCode);
         binding.enterCodeButton.setVisibility(View.VISIBLE);
 
@@ -469,7 +480,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         // Remaining voucher value (if voucher covers more than the bill)
         long remainingVoucherValue = Math.max(totalAvailable - payment, 0L);
         if (remainingVoucherValue > 0) {
-            String remainderLabel = I18n.translate("gift_voucher.voucher_remainder");
+            String remainderLabel = Strings2.translate("gift_voucher.voucher_remainder");
             String amountVoucherRemainder = remainderLabel + " " + BillProductUtils.formatMoney(remainingVoucherValue);
             binding.voucherRemainder.setText(amountVoucherRemainder);
             binding.voucherRemainder.setVisibility(View.VISIBLE);
@@ -489,7 +500,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
             binding.payRemainderHint.setVisibility(View.VISIBLE);
         }
 
-        String redeem = I18n.translate("gift_voucher.redeem_button");
+        String redeem = Strings2.translate("gift_voucher.redeem_button");
         String redeemButtonText = redeem + " " + amountText;
         binding.redeemButton.setText(redeemButtonText);
         // This is the only place the redeem button is enabled and made fully opaque.
@@ -561,10 +572,10 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
     public final void showEnterCodePrompt() {
         // Size, spacing, colour and strike-through are all reset, so a struck-through code shown
         // earlier leaves no trace.
-        binding.codeText.setText(I18n.translate("gift_voucher.or_enter_code"));
+        binding.codeText.setText(Strings2.translate("gift_voucher.or_enter_code"));
         binding.codeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f);
         binding.codeText.setLetterSpacing(0f);
-        binding.codeText.setTextColor(j0().getColor(2131099780));
+        binding.codeText.setTextColor(requireContext().getColor(2131099780));
         int flags = binding.codeText.getPaintFlags();
         // Only the strike-through flag is cleared; all other paint flags are kept.
         binding.codeText.setPaintFlags(flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
@@ -575,7 +586,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         binding.scanIcon.setVisibility(View.GONE);
         binding.errorIcon.setVisibility(View.VISIBLE);
         binding.statusText.setText(message);
-        binding.statusText.setTextColor(j0().getColor(2131100693));
+        binding.statusText.setTextColor(requireContext().getColor(2131100693));
 
         // An empty code falls back to the prompt. Either way, the code box ends up visible.
         if (code.isEmpty()) showEnterCodePrompt();
@@ -585,7 +596,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
             binding.codeText.setText(normalized);
             binding.codeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22f);
             binding.codeText.setLetterSpacing(0.22f);
-            binding.codeText.setTextColor(j0().getColor(2131099785));
+            binding.codeText.setTextColor(requireContext().getColor(2131099785));
             int flags = binding.codeText.getPaintFlags();
             // Strike-through is added without touching the other paint flags.
             binding.codeText.setPaintFlags(flags | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -609,16 +620,16 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         binding.errorIcon.setVisibility(View.GONE);
         binding.scanIcon.setVisibility(View.VISIBLE);
         binding.adviceText.setVisibility(View.GONE);
-        String scanVucher = I18n.translate("gift_voucher.scan_voucher");
+        String scanVucher = Strings2.translate("gift_voucher.scan_voucher");
         binding.statusText.setText(scanVucher);
-        binding.statusText.setTextColor(j0().getColor(2131099783));
+        binding.statusText.setTextColor(requireContext().getColor(2131099783));
         showEnterCodePrompt();
         binding.codeBox.setVisibility(View.VISIBLE);
-        String enterCodeManual = I18n.translate("gift_voucher.enter_code_button");
+        String enterCodeManual = Strings2.translate("gift_voucher.enter_code_button");
         binding.enterCodeButton.setText(enterCodeManual);
         binding.enterCodeButton.setVisibility(View.VISIBLE);
         binding.scanButton.setVisibility(View.VISIBLE);
-        String redeemBtn = I18n.translate("gift_voucher.redeem_button");
+        String redeemBtn = Strings2.translate("gift_voucher.redeem_button");
         binding.redeemButton.setText(redeemBtn);
         // Disabled redeem button
         binding.redeemButton.setEnabled(false);

@@ -202,7 +202,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         binding.scanGroup.setVisibility(GONE);
         binding.statusGroup.setVisibility(VISIBLE);
         binding.statusTitle.setText(message);
-        binding.statusTitle.setTextColor(j0().getColor(2131100693));
+        binding.statusTitle.setTextColor(requireContext().getColor(2131100693));
 
         if (code.isEmpty()) {
             showEnterCodeHint();
@@ -210,7 +210,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
             binding.codeHint.setText(GiftVoucherUtils.groupWithDashes(GiftVoucherUtils.normalizeCode(code)));
             binding.codeHint.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             binding.codeHint.setLetterSpacing(0.22f);
-            binding.codeHint.setTextColor(j0().getColor(2131099818));
+            binding.codeHint.setTextColor(requireContext().getColor(2131099818));
             // OR keeps the other paint flags; showEnterCodeHint() clears just this one bit.
             binding.codeHint.setPaintFlags(binding.codeHint.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
@@ -251,7 +251,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         binding.hintText.setVisibility(GONE);
 
         binding.statusTitle.setText(Strings2.translate("gift_voucher.scan_voucher"));
-        binding.statusTitle.setTextColor(j0().getColor(2131099816));
+        binding.statusTitle.setTextColor(requireContext().getColor(2131099816));
         showEnterCodeHint();
         binding.scanArea.setVisibility(VISIBLE);
 
@@ -274,7 +274,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         binding.codeHint.setText(Strings2.translate("gift_voucher.or_enter_code"));
         binding.codeHint.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         binding.codeHint.setLetterSpacing(0f);
-        binding.codeHint.setTextColor(j0().getColor(2131099814));
+        binding.codeHint.setTextColor(requireContext().getColor(2131099814));
         binding.codeHint.setPaintFlags(binding.codeHint.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
@@ -332,11 +332,11 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
     }
 
     @Override
-    public final void T(Bundle bundle) {
-        super.T(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The cast requires h0() to return a MainActivity; anything else throws
         // ClassCastException.
-        activity = (MainActivity) h0();
+        activity = (MainActivity) requireActivity();
     }
 
     /**
@@ -348,124 +348,124 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131558694, container, false);
         int missingId = 2131361877;
-        LinearLayout actionRow = (LinearLayout) ViewBindingUtils.findChildViewById(2131361877, root);
+        LinearLayout actionRow = (LinearLayout) ViewFinder.findChildViewById(2131361877, root);
         if (actionRow != null) {
             missingId = 2131361973;
-            AppCompatButton cancelButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131361973, root);
+            AppCompatButton cancelButton = (AppCompatButton) ViewFinder.findChildViewById(2131361973, root);
             if (cancelButton != null) {
                 missingId = 2131362049;
-                AppCompatButton enterCodeButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362049, root);
+                AppCompatButton enterCodeButton = (AppCompatButton) ViewFinder.findChildViewById(2131362049, root);
                 if (enterCodeButton != null) {
                     missingId = 2131362098;
-                    AppCompatButton redeemButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362098, root);
+                    AppCompatButton redeemButton = (AppCompatButton) ViewFinder.findChildViewById(2131362098, root);
                     if (redeemButton != null) {
                         missingId = 2131362118;
-                        AppCompatButton primaryButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362118, root);
+                        AppCompatButton primaryButton = (AppCompatButton) ViewFinder.findChildViewById(2131362118, root);
                         if (primaryButton != null) {
                             missingId = 2131362127;
-                            ImageButton enterCodeGroup = (ImageButton) ViewBindingUtils.findChildViewById(2131362127, root);
+                            ImageButton enterCodeGroup = (ImageButton) ViewFinder.findChildViewById(2131362127, root);
                             if (enterCodeGroup != null) {
                                 missingId = 2131362225;
-                                LinearProgressIndicator redeemProgress = (LinearProgressIndicator) ViewBindingUtils.findChildViewById(2131362225, root);
+                                LinearProgressIndicator redeemProgress = (LinearProgressIndicator) ViewFinder.findChildViewById(2131362225, root);
                                 if (redeemProgress != null) {
                                     missingId = 2131362241;
-                                    LinearLayout paymentRow = (LinearLayout) ViewBindingUtils.findChildViewById(2131362241, root);
+                                    LinearLayout paymentRow = (LinearLayout) ViewFinder.findChildViewById(2131362241, root);
                                     if (paymentRow != null) {
                                         missingId = 2131362261;
-                                        LinearLayout contentLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362261, root);
+                                        LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(2131362261, root);
                                         if (contentLayout != null) {
                                             missingId = 2131362264;
                                             // Checked for presence only; this view is not kept in
                                             // the binding.
-                                            if ((ScrollView) ViewBindingUtils.findChildViewById(2131362264, root) != null) {
+                                            if ((ScrollView) ViewFinder.findChildViewById(2131362264, root) != null) {
                                                 missingId = 2131362354;
-                                                LinearLayout scanArea = (LinearLayout) ViewBindingUtils.findChildViewById(2131362354, root);
+                                                LinearLayout scanArea = (LinearLayout) ViewFinder.findChildViewById(2131362354, root);
                                                 if (scanArea != null) {
                                                     missingId = 2131362356;
                                                     // Checked for presence only; not kept in the
                                                     // binding.
-                                                    if (ViewBindingUtils.findChildViewById(2131362356, root) != null) {
+                                                    if (ViewFinder.findChildViewById(2131362356, root) != null) {
                                                         missingId = 2131362503;
-                                                        AppCompatImageView statusGroup = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131362503, root);
+                                                        AppCompatImageView statusGroup = (AppCompatImageView) ViewFinder.findChildViewById(2131362503, root);
                                                         if (statusGroup != null) {
                                                             missingId = 2131362522;
-                                                            AppCompatImageView scanGroup = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131362522, root);
+                                                            AppCompatImageView scanGroup = (AppCompatImageView) ViewFinder.findChildViewById(2131362522, root);
                                                             if (scanGroup != null) {
                                                                 missingId = 2131362524;
-                                                                AppCompatImageView retryGroup = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131362524, root);
+                                                                AppCompatImageView retryGroup = (AppCompatImageView) ViewFinder.findChildViewById(2131362524, root);
                                                                 if (retryGroup != null) {
                                                                     missingId = 2131362525;
-                                                                    AppCompatImageView successGroup = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131362525, root);
+                                                                    AppCompatImageView successGroup = (AppCompatImageView) ViewFinder.findChildViewById(2131362525, root);
                                                                     if (successGroup != null) {
                                                                         missingId = 2131362637;
-                                                                        TextView coveredAmountText = (TextView) ViewBindingUtils.findChildViewById(2131362637, root);
+                                                                        TextView coveredAmountText = (TextView) ViewFinder.findChildViewById(2131362637, root);
                                                                         if (coveredAmountText != null) {
                                                                             missingId = 2131362677;
-                                                                            TextView coveredLabel = (TextView) ViewBindingUtils.findChildViewById(2131362677, root);
+                                                                            TextView coveredLabel = (TextView) ViewFinder.findChildViewById(2131362677, root);
                                                                             if (coveredLabel != null) {
                                                                                 missingId = 2131362678;
-                                                                                TextView voucherDeduction = (TextView) ViewBindingUtils.findChildViewById(2131362678, root);
+                                                                                TextView voucherDeduction = (TextView) ViewFinder.findChildViewById(2131362678, root);
                                                                                 if (voucherDeduction != null) {
                                                                                     missingId = 2131362707;
-                                                                                    TextView hintText = (TextView) ViewBindingUtils.findChildViewById(2131362707, root);
+                                                                                    TextView hintText = (TextView) ViewFinder.findChildViewById(2131362707, root);
                                                                                     if (hintText != null) {
                                                                                         missingId = 2131362708;
-                                                                                        TextView codeHint = (TextView) ViewBindingUtils.findChildViewById(2131362708, root);
+                                                                                        TextView codeHint = (TextView) ViewFinder.findChildViewById(2131362708, root);
                                                                                         if (codeHint != null) {
                                                                                             missingId = 2131362709;
-                                                                                            TextView statusTitle = (TextView) ViewBindingUtils.findChildViewById(2131362709, root);
+                                                                                            TextView statusTitle = (TextView) ViewFinder.findChildViewById(2131362709, root);
                                                                                             if (statusTitle != null) {
                                                                                                 missingId = 2131362802;
-                                                                                                TextView remainingLabel = (TextView) ViewBindingUtils.findChildViewById(2131362802, root);
+                                                                                                TextView remainingLabel = (TextView) ViewFinder.findChildViewById(2131362802, root);
                                                                                                 if (remainingLabel != null) {
                                                                                                 missingId = 2131362803;
-                                                                                                TextView remainingAmountText = (TextView) ViewBindingUtils.findChildViewById(2131362803, root);
+                                                                                                TextView remainingAmountText = (TextView) ViewFinder.findChildViewById(2131362803, root);
                                                                                                 if (remainingAmountText != null) {
                                                                                                 missingId = 2131362838;
-                                                                                                TextView codeText = (TextView) ViewBindingUtils.findChildViewById(2131362838, root);
+                                                                                                TextView codeText = (TextView) ViewFinder.findChildViewById(2131362838, root);
                                                                                                 if (codeText != null) {
                                                                                                 missingId = 2131362839;
-                                                                                                TextView paymentTypeText = (TextView) ViewBindingUtils.findChildViewById(2131362839, root);
+                                                                                                TextView paymentTypeText = (TextView) ViewFinder.findChildViewById(2131362839, root);
                                                                                                 if (paymentTypeText != null) {
                                                                                                 missingId = 2131362845;
-                                                                                                TextView toPayLabel = (TextView) ViewBindingUtils.findChildViewById(2131362845, root);
+                                                                                                TextView toPayLabel = (TextView) ViewFinder.findChildViewById(2131362845, root);
                                                                                                 if (toPayLabel != null) {
                                                                                                 missingId = 2131362865;
-                                                                                                TextView voucherFooter = (TextView) ViewBindingUtils.findChildViewById(2131362865, root);
+                                                                                                TextView voucherFooter = (TextView) ViewFinder.findChildViewById(2131362865, root);
                                                                                                 if (voucherFooter != null) {
                                                                                                 missingId = 2131362872;
-                                                                                                TextView remainderText = (TextView) ViewBindingUtils.findChildViewById(2131362872, root);
+                                                                                                TextView remainderText = (TextView) ViewFinder.findChildViewById(2131362872, root);
                                                                                                 if (remainderText != null) {
                                                                                                 missingId = 2131362873;
-                                                                                                TextView voucherNameText = (TextView) ViewBindingUtils.findChildViewById(2131362873, root);
+                                                                                                TextView voucherNameText = (TextView) ViewFinder.findChildViewById(2131362873, root);
                                                                                                 if (voucherNameText != null) {
                                                                                                 missingId = 2131362901;
-                                                                                                ProgressBar loadingView = (ProgressBar) ViewBindingUtils.findChildViewById(2131362901, root);
+                                                                                                ProgressBar loadingView = (ProgressBar) ViewFinder.findChildViewById(2131362901, root);
                                                                                                 if (loadingView != null) {
                                                                                                 missingId = 2131362943;
-                                                                                                LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindingUtils.findChildViewById(2131362943, root);
+                                                                                                LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildViewById(2131362943, root);
                                                                                                 if (progressIndicator != null) {
                                                                                                 missingId = 2131363075;
                                                                                                 // Checked for presence only; not kept in the
                                                                                                 // binding.
-                                                                                                if (ViewBindingUtils.findChildViewById(2131363075, root) != null) {
+                                                                                                if (ViewFinder.findChildViewById(2131363075, root) != null) {
                                                                                                 missingId = 2131363298;
-                                                                                                LinearLayout titleContainer = (LinearLayout) ViewBindingUtils.findChildViewById(2131363298, root);
+                                                                                                LinearLayout titleContainer = (LinearLayout) ViewFinder.findChildViewById(2131363298, root);
                                                                                                 if (titleContainer != null) {
                                                                                                 missingId = 2131363361;
-                                                                                                LinearLayout detailsGroup = (LinearLayout) ViewBindingUtils.findChildViewById(2131363361, root);
+                                                                                                LinearLayout detailsGroup = (LinearLayout) ViewFinder.findChildViewById(2131363361, root);
                                                                                                 if (detailsGroup != null) {
                                                                                                 missingId = 2131363432;
-                                                                                                TextView totalText = (TextView) ViewBindingUtils.findChildViewById(2131363432, root);
+                                                                                                TextView totalText = (TextView) ViewFinder.findChildViewById(2131363432, root);
                                                                                                 if (totalText != null) {
                                                                                                 missingId = 2131363561;
-                                                                                                TextView payRemainderButton = (TextView) ViewBindingUtils.findChildViewById(2131363561, root);
+                                                                                                TextView payRemainderButton = (TextView) ViewFinder.findChildViewById(2131363561, root);
                                                                                                 if (payRemainderButton != null) {
                                                                                                 missingId = 2131363631;
-                                                                                                TextView titleText = (TextView) ViewBindingUtils.findChildViewById(2131363631, root);
+                                                                                                TextView titleText = (TextView) ViewFinder.findChildViewById(2131363631, root);
                                                                                                 if (titleText != null) {
                                                                                                 missingId = 2131363632;
-                                                                                                TextView subtitleText = (TextView) ViewBindingUtils.findChildViewById(2131363632, root);
+                                                                                                TextView subtitleText = (TextView) ViewFinder.findChildViewById(2131363632, root);
                                                                                                 if (subtitleText != null) {
                                                                                                 binding = new GiftVoucherBinding((ConstraintLayout) root, actionRow,
                                                                                                         cancelButton, enterCodeButton, redeemButton, primaryButton,
@@ -577,7 +577,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
             // "- " used in showVoucherDetails().
             binding.coveredAmountText.setText(CommonHelpers.concatPair("\u2212 ", BillProductUtils.formatMoney(getAmount())));
 
-            binding.coveredAmountText.setTextColor(j0().getColor(2131100693));
+            binding.coveredAmountText.setTextColor(requireContext().getColor(2131100693));
 
             // Grouped without normalizeCode(), unlike showMessage().
             binding.codeText.setText(GiftVoucherUtils.groupWithDashes(getVoucherCode()));

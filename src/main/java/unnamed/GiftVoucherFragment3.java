@@ -45,80 +45,80 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
     int id = 2131361877;
     // The lookups run in a fixed order, and on the first null, id names that view in the error.
     // Some children are only checked for presence and are not stored in the binding.
-    LinearLayout contentLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131361877, view);
+    LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(2131361877, view);
     if (contentLayout != null) {
       id = 2131361995;
-      AppCompatButton primaryButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131361995, view);
+      AppCompatButton primaryButton = (AppCompatButton) ViewFinder.findChildViewById(2131361995, view);
       if (primaryButton != null) {
         id = 2131362049;
-        AppCompatButton secondaryButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362049, view);
+        AppCompatButton secondaryButton = (AppCompatButton) ViewFinder.findChildViewById(2131362049, view);
         if (secondaryButton != null) {
           id = 2131362127;
-          ImageButton backButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362127, view);
+          ImageButton backButton = (ImageButton) ViewFinder.findChildViewById(2131362127, view);
           if (backButton != null) {
             id = 2131362354;
-            LinearLayout toolbarLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362354, view);
+            LinearLayout toolbarLayout = (LinearLayout) ViewFinder.findChildViewById(2131362354, view);
             if (toolbarLayout != null) {
               id = 2131362356;
-              if (ViewBindingUtils.findChildViewById(2131362356, view) != null) {
+              if (ViewFinder.findChildViewById(2131362356, view) != null) {
                 id = 2131362451;
-                if ((Guideline) ViewBindingUtils.findChildViewById(2131362451, view) != null) {
+                if ((Guideline) ViewFinder.findChildViewById(2131362451, view) != null) {
                   id = 2131362503;
-                  AppCompatImageView iconView = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131362503, view);
+                  AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(2131362503, view);
                   if (iconView != null) {
                     id = 2131362522;
-                    AppCompatImageView logoView = (AppCompatImageView) ViewBindingUtils.findChildViewById(2131362522, view);
+                    AppCompatImageView logoView = (AppCompatImageView) ViewFinder.findChildViewById(2131362522, view);
                     if (logoView != null) {
                       id = 2131362637;
-                      TextView titleView = (TextView) ViewBindingUtils.findChildViewById(2131362637, view);
+                      TextView titleView = (TextView) ViewFinder.findChildViewById(2131362637, view);
                       if (titleView != null) {
                         id = 2131362707;
-                        TextView subtitleView = (TextView) ViewBindingUtils.findChildViewById(2131362707, view);
+                        TextView subtitleView = (TextView) ViewFinder.findChildViewById(2131362707, view);
                         if (subtitleView != null) {
                           id = 2131362708;
-                          TextView priceView = (TextView) ViewBindingUtils.findChildViewById(2131362708, view);
+                          TextView priceView = (TextView) ViewFinder.findChildViewById(2131362708, view);
                           if (priceView != null) {
                             id = 2131362709;
-                            TextView totalView = (TextView) ViewBindingUtils.findChildViewById(2131362709, view);
+                            TextView totalView = (TextView) ViewFinder.findChildViewById(2131362709, view);
                             if (totalView != null) {
                               id = 2131362726;
-                              TextView dateView = (TextView) ViewBindingUtils.findChildViewById(2131362726, view);
+                              TextView dateView = (TextView) ViewFinder.findChildViewById(2131362726, view);
                               if (dateView != null) {
                                 id = 2131362727;
-                                TextView timeView = (TextView) ViewBindingUtils.findChildViewById(2131362727, view);
+                                TextView timeView = (TextView) ViewFinder.findChildViewById(2131362727, view);
                                 if (timeView != null) {
                                   id = 2131362802;
-                                  TextView nameView = (TextView) ViewBindingUtils.findChildViewById(2131362802, view);
+                                  TextView nameView = (TextView) ViewFinder.findChildViewById(2131362802, view);
                                   if (nameView != null) {
                                     id = 2131362803;
-                                    TextView noteView = (TextView) ViewBindingUtils.findChildViewById(2131362803, view);
+                                    TextView noteView = (TextView) ViewFinder.findChildViewById(2131362803, view);
                                     if (noteView != null) {
                                       id = 2131362838;
-                                      TextView countView = (TextView) ViewBindingUtils.findChildViewById(2131362838, view);
+                                      TextView countView = (TextView) ViewFinder.findChildViewById(2131362838, view);
                                       if (countView != null) {
                                         id = 2131362842;
-                                        TextView statusView = (TextView) ViewBindingUtils.findChildViewById(2131362842, view);
+                                        TextView statusView = (TextView) ViewFinder.findChildViewById(2131362842, view);
                                         if (statusView != null) {
                                           id = 2131362865;
-                                          TextView amountView = (TextView) ViewBindingUtils.findChildViewById(2131362865, view);
+                                          TextView amountView = (TextView) ViewFinder.findChildViewById(2131362865, view);
                                           if (amountView != null) {
                                             id = 2131362873;
-                                            TextView captionView = (TextView) ViewBindingUtils.findChildViewById(2131362873, view);
+                                            TextView captionView = (TextView) ViewFinder.findChildViewById(2131362873, view);
                                             if (captionView != null) {
                                               id = 2131362878;
-                                              if ((LinearLayout) ViewBindingUtils.findChildViewById(2131362878, view) != null) {
+                                              if ((LinearLayout) ViewFinder.findChildViewById(2131362878, view) != null) {
                                                 id = 2131362901;
-                                                ProgressBar progressBar = (ProgressBar) ViewBindingUtils.findChildViewById(2131362901, view);
+                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, view);
                                                 if (progressBar != null) {
                                                   id = 2131362942;
-                                                  LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindingUtils.findChildViewById(2131362942, view);
+                                                  LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildViewById(2131362942, view);
                                                   if (progressIndicator != null) {
                                                     id = 2131363075;
-                                                    if (ViewBindingUtils.findChildViewById(2131363075, view) != null) {
+                                                    if (ViewFinder.findChildViewById(2131363075, view) != null) {
                                                       id = 2131363120;
-                                                      if ((LinearLayout) ViewBindingUtils.findChildViewById(2131363120, view) != null) {
+                                                      if ((LinearLayout) ViewFinder.findChildViewById(2131363120, view) != null) {
                                                         id = 2131363361;
-                                                        LinearLayout footerLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131363361, view);
+                                                        LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(2131363361, view);
                                                         if (footerLayout != null) {
                                                           binding = new OrderBillBinding((ConstraintLayout) view, contentLayout,
                                                               primaryButton, secondaryButton, backButton, toolbarLayout,
@@ -129,12 +129,12 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
                                                           // showResult later replaces the statusView text with
                                                           // voucher.status. The other labels set here are not
                                                           // changed again in this class.
-                                                          statusView.setText(Strings.translate("gift_voucher.check_balance"));
-                                                          binding.dateView.setText(Strings.translate("gift_voucher.initial_amount"));
-                                                          binding.nameView.setText(Strings.translate("gift_voucher.voucher_remainder"));
-                                                          binding.subtitleView.setText(Strings.translate("gift_voucher.check_code_advice"));
-                                                          binding.backButton.setContentDescription(Strings.translate("gift_voucher.scan_voucher"));
-                                                          binding.primaryButton.setText(Strings.translate("actions.close"));
+                                                          statusView.setText(Strings2.translate("gift_voucher.check_balance"));
+                                                          binding.dateView.setText(Strings2.translate("gift_voucher.initial_amount"));
+                                                          binding.nameView.setText(Strings2.translate("gift_voucher.voucher_remainder"));
+                                                          binding.subtitleView.setText(Strings2.translate("gift_voucher.check_code_advice"));
+                                                          binding.backButton.setContentDescription(Strings2.translate("gift_voucher.scan_voucher"));
+                                                          binding.primaryButton.setText(Strings2.translate("actions.close"));
                                                           return binding.root;
                                                         }
                                                       }
@@ -249,9 +249,9 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
     // The message is compared by its translated text, so callers must pass the same translations.
     // For these three messages the subtitle stays hidden.
     boolean showsErrorSubtitle =
-        !message.equals(Strings.translate("gift_voucher.needs_connection"))
-            && !message.equals(Strings.translate("gift_voucher.feature_disabled"))
-            && !message.equals(Strings.translate("gift_voucher.enter_code"));
+        !message.equals(Strings2.translate("gift_voucher.needs_connection"))
+            && !message.equals(Strings2.translate("gift_voucher.feature_disabled"))
+            && !message.equals(Strings2.translate("gift_voucher.enter_code"));
     int visibility;
     if (showsErrorSubtitle) {
       visibility = View.VISIBLE;
@@ -297,7 +297,7 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
     binding.countView.setText(voucher.count);
     binding.toolbarLayout.setVisibility(View.GONE);
     binding.footerLayout.setVisibility(View.VISIBLE);
-    binding.secondaryButton.setText(Strings.translate("gift_voucher.another_code"));
+    binding.secondaryButton.setText(Strings2.translate("gift_voucher.another_code"));
 
     long remainder = voucher.remainder;
     long initialAmount = voucher.initialAmount;
@@ -320,7 +320,7 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
    * cleared. This undoes what showError applies to a code.
    */
   public final void resetCodeHint() {
-    binding.priceView.setText(Strings.translate("gift_voucher.or_enter_code"));
+    binding.priceView.setText(Strings2.translate("gift_voucher.or_enter_code"));
     binding.priceView.setTextSize(2, 18.0f);
     binding.priceView.setLetterSpacing(0.0f);
     int hintColor = requireContext().getColor(R.color.gray40);
@@ -339,11 +339,11 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
     binding.iconView.setVisibility(View.GONE);
     binding.logoView.setVisibility(View.VISIBLE);
     binding.subtitleView.setVisibility(View.GONE);
-    binding.totalView.setText(Strings.translate("gift_voucher.scan_voucher"));
+    binding.totalView.setText(Strings2.translate("gift_voucher.scan_voucher"));
     int defaultColor = requireContext().getColor(R.color.gray90);
     binding.totalView.setTextColor(defaultColor);
     resetCodeHint();
     binding.toolbarLayout.setVisibility(View.VISIBLE);
-    binding.secondaryButton.setText(Strings.translate("gift_voucher.enter_code_button"));
+    binding.secondaryButton.setText(Strings2.translate("gift_voucher.enter_code_button"));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import kotlin.reflect.KClass;
 /**
  * Subclasses decide how loading, errors and results are shown.
  */
-public abstract class GiftVoucherFragment5 extends BaseFragment implements StringConsumer {
+public abstract class GiftVoucherFragment5 extends Fragment implements StringConsumer {
     public AmountCalculator viewModel;
 
     @Override

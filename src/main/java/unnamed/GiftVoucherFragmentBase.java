@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +23,7 @@ import kotlin.reflect.KClass;
  * Gift voucher screen with two modes. If a "code" argument is present it charges at once;
  * otherwise a scanned or typed code arrives through accept and is looked up.
  */
-public abstract class GiftVoucherFragmentBase extends BaseFragment implements StringConsumer {
+public abstract class GiftVoucherFragmentBase extends Fragment implements StringConsumer {
 	public AmountCalculator viewModel;
 	public final Handler mainHandler = new Handler(Looper.getMainLooper());
 	public final Handler delayHandler = new Handler(Looper.getMainLooper());
@@ -33,19 +37,19 @@ public abstract class GiftVoucherFragmentBase extends BaseFragment implements St
 		ViewModelStore viewModelStore = getViewModelStore();
 		ModelFactory factory = getViewModelFactory();
 		CreationExtras extras = getDefaultViewModelCreationExtras();
-		ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+		ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
 		KClass modelClass = Reflection.getOrCreateKotlinClass(AmountCalculator.class);
 		String qualifiedName = modelClass.getQualifiedName();
 		// A null qualified name means a local or anonymous class, which ends in the throw below.
 		if (qualifiedName != null) {
 			// This is the key ViewModelProvider uses by default, so the same AmountCalculator
 			// instance is shared with any default lookup of that class.
-			AmountCalculator model = (AmountCalculator) resolver.resolve("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+			AmountCalculator model = (AmountCalculator) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 			viewModel = model;
 
-			if (this.arguments != null) {
-				String billUuid = this.arguments == null ? "" : this.arguments.getString("order_bill_uuid", "");
-				String paymentUuid = this.arguments.getString("payment_uuid", "");
+			if (getArguments() != null) {
+				String billUuid = getArguments() == null ? "" : getArguments().getString("order_bill_uuid", "");
+				String paymentUuid = getArguments().getString("payment_uuid", "");
 				long billAmount = getAmount();
 				model.orderBillUuid = billUuid;
 				model.paymentUuid = paymentUuid;
@@ -64,7 +68,7 @@ public abstract class GiftVoucherFragmentBase extends BaseFragment implements St
 
 	@Override
 	public void onDestroy() {
-		called = true;
+		super.onDestroy();
 		// Pending delayed runnables are dropped so they never run against a destroyed fragment.
 		mainHandler.removeCallbacksAndMessages(null);
 		delayHandler.removeCallbacksAndMessages(null);
@@ -97,24 +101,24 @@ public abstract class GiftVoucherFragmentBase extends BaseFragment implements St
 	}
 
 	public final String getVoucherCode() {
-		return this.arguments == null ? "" : this.arguments.getString("code", "");
+		return getArguments() == null ? "" : getArguments().getString("code", "");
 	}
 
 	public final String getPaymentTypeId() {
-		return this.arguments == null ? "" : this.arguments.getString("payment_type_id", "");
+		return getArguments() == null ? "" : getArguments().getString("payment_type_id", "");
 	}
 
 	public final String getPaymentTypeName() {
-		return this.arguments == null ? "" : this.arguments.getString("payment_type_name", "");
+		return getArguments() == null ? "" : getArguments().getString("payment_type_name", "");
 	}
 
 	public final long getAmount() {
-		return this.arguments == null ? 0L : this.arguments.getLong("amount", 0L);
+		return getArguments() == null ? 0L : getArguments().getLong("amount", 0L);
 	}
 
 	public final boolean hasVoucherCode() {
 		// Only the key's presence counts, so an empty "code" still selects charge mode.
-		return this.arguments != null && this.arguments.getString("code", null) != null;
+		return getArguments() != null && getArguments().getString("code", null) != null;
 	}
 
 	@Override

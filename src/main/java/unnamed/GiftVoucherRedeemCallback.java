@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherError;
 import io.sentry.Sentry;
 
@@ -7,7 +9,7 @@ import io.sentry.Sentry;
  * Serves three result paths chosen by kind. 0 handles a voucher lookup result, 1 a lookup
  * exception, and any other value a redemption result.
  */
-public final class GiftVoucherRedeemCallback implements Consumer2 {
+public final class GiftVoucherRedeemCallback implements Observer {
 
     public final byte kind;
     public final GiftVoucherFragmentBase screen;
@@ -17,7 +19,7 @@ public final class GiftVoucherRedeemCallback implements Consumer2 {
     }
 
     @Override
-    public final void handleResult(Object object) {
+    public final void onChanged(Object object) {
         byte kind = this.kind;
         GiftVoucherFragmentBase screen = this.screen;
         switch (kind) {

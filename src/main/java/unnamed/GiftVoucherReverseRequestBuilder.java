@@ -5,7 +5,7 @@ import CalreRen.GRPC$GiftVoucherReverseRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GiftVoucherReverseRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GiftVoucherReverseRequestBuilder extends GeneratedMessageLite.Builder<GRPC$GiftVoucherReverseRequest, GiftVoucherReverseRequestBuilder> implements MessageLiteOrBuilder {
     public final void setEmployeeId2(String value) {
         // copyOnWrite must run before the setter so that a message already built from this builder
         // keeps its old value.
@@ -18,7 +18,7 @@ public final class GiftVoucherReverseRequestBuilder extends GeneratedMessageLite
         ((GRPC$GiftVoucherReverseRequest) this.instance).setTransactionUuid(value);
     }
 
-    public GiftVoucherReverseRequestBuilder(GeneratedMessageLite defaultInstance) {
+    public GiftVoucherReverseRequestBuilder(GRPC$GiftVoucherReverseRequest defaultInstance) {
         super(defaultInstance);
     }
 }

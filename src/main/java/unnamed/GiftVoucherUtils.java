@@ -77,28 +77,28 @@ public abstract class GiftVoucherUtils {
                 errorMessage = "";
                 break;
             case NOT_FOUND:
-                errorMessage = Strings.translate("gift_voucher.not_found");
+                errorMessage = Strings2.translate("gift_voucher.not_found");
                 break;
             case EXPIRED:
-                errorMessage = Strings.translate("gift_voucher.expired");
+                errorMessage = Strings2.translate("gift_voucher.expired");
                 break;
             case VOUCHER_DISABLED:
-                errorMessage = Strings.translate("gift_voucher.voucher_disabled");
+                errorMessage = Strings2.translate("gift_voucher.voucher_disabled");
                 break;
             case VOUCHER_REVERSED:
-                errorMessage = Strings.translate("gift_voucher.voucher_reversed");
+                errorMessage = Strings2.translate("gift_voucher.voucher_reversed");
                 break;
             case INSUFFICIENT_BALANCE:
-                errorMessage = Strings.translate("gift_voucher.spent");
+                errorMessage = Strings2.translate("gift_voucher.spent");
                 break;
             case FEATURE_DISABLED:
-                errorMessage = Strings.translate("gift_voucher.feature_disabled");
+                errorMessage = Strings2.translate("gift_voucher.feature_disabled");
                 break;
             case IDEMPOTENCY_CONFLICT:
-                errorMessage = Strings.translate("gift_voucher.redeem_failed");
+                errorMessage = Strings2.translate("gift_voucher.redeem_failed");
                 break;
             default:
-                errorMessage = Strings.translate("errors.general");
+                errorMessage = Strings2.translate("errors.general");
                 break;
         }
         String groupedCode = groupWithDashes(str);
@@ -113,7 +113,7 @@ public abstract class GiftVoucherUtils {
         long validUntil = voucher.getValidUntil();
         // A validUntil of 0 means no expiry. Any other value is read as epoch milliseconds and
         // shown as dd.MM.yyyy.
-        String validityText = validUntil == 0 ? Strings.translate("gift_voucher.no_expiry") : CommonHelpers.joinThree(Strings.translate("gift_voucher.valid_until_prefix"), " ", DateFormat.format("dd.MM.yyyy", new Date(validUntil)).toString());
+        String validityText = validUntil == 0 ? Strings2.translate("gift_voucher.no_expiry") : CommonHelpers.joinThree(Strings2.translate("gift_voucher.valid_until_prefix"), " ", DateFormat.format("dd.MM.yyyy", new Date(validUntil)).toString());
         long initialAmount = voucher.getValue().getInitialAmount();
 
         return new VoucherDetails(groupedCode, true, response.getBalance(), balanceText, voucher.getTitle(), validityText, errorMessage, initialAmount);

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.ArrayList;
 
-public final class GiftVouchersBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public GiftVouchersBuilder(GeneratedMessageLite lite) {
+public final class GiftVouchersBuilder extends GeneratedMessageLite.Builder<GRPC$GiftVouchers, GiftVouchersBuilder> implements MessageLiteOrBuilder {
+    public GiftVouchersBuilder(GRPC$GiftVouchers lite) {
         super(lite);
     }
 

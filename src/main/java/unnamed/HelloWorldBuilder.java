@@ -5,8 +5,8 @@ import CalreRen.GRPC$HelloWorld;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class HelloWorldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-  public HelloWorldBuilder(GeneratedMessageLite lite) {
+public final class HelloWorldBuilder extends GeneratedMessageLite.Builder<GRPC$HelloWorld, HelloWorldBuilder> implements MessageLiteOrBuilder {
+  public HelloWorldBuilder(GRPC$HelloWorld lite) {
     super(lite);
   }
 

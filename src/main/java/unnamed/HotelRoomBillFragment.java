@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +34,7 @@ import kotlin.reflect.KClass;
  * Room picker nested in a PaymentNumpadDialog. Its search field is driven by the parent's
  * on-screen keyboards.
  */
-public class HotelRoomBillFragment extends BaseFragment {
+public class HotelRoomBillFragment extends Fragment {
 
 	public SharedStateHolder binding;
 	public MainDesktopActivity activity;
@@ -48,7 +52,7 @@ public class HotelRoomBillFragment extends BaseFragment {
 		final ViewModelStore store = getViewModelStore();
 		final CreationExtras extras = getDefaultViewModelCreationExtras();
 
-		final var provider = new SharedStateHolder(store, factory, extras);
+		final var provider = new ViewModelProvider(store, factory, extras);
 		final KClass modelClass = Reflection.getOrCreateKotlinClass(HotelRoomsViewModel.class);
 		final String qualifiedName = modelClass.getQualifiedName();
 		// Local and anonymous classes have no qualified name, and in that case creation is
@@ -68,17 +72,17 @@ public class HotelRoomBillFragment extends BaseFragment {
 		// Holds the ID of the view looked up last, so the failure message names the first one
 		// missing.
 		var missingId = 2131362254;
-		final var deleteButton = (LinearLayout) ViewLookup.findChildViewById(2131362254, view);
+		final var deleteButton = (LinearLayout) ViewFinder.findChildViewById(2131362254, view);
 		if (deleteButton != null) {
 			missingId = 2131362383;
-			final var searchField = (EditText) ViewLookup.findChildViewById(2131362383, view);
+			final var searchField = (EditText) ViewFinder.findChildViewById(2131362383, view);
 			if (searchField != null) {
 				missingId = 2131363158;
-				final var roomsList = (RecyclerView) ViewLookup.findChildViewById(2131363158, view);
+				final var roomsList = (RecyclerView) ViewFinder.findChildViewById(2131363158, view);
 				if (roomsList != null) {
 					missingId = 2131363206;
 					// This view is only checked for presence and is not kept in the binding.
-					if ((LinearLayout) ViewLookup.findChildViewById(2131363206, view) != null) {
+					if ((LinearLayout) ViewFinder.findChildViewById(2131363206, view) != null) {
 						binding = new SharedStateHolder((LinearLayout) view, deleteButton, searchField, roomsList, (byte) 4, false);
 
 						// Throws unless this fragment is nested, and the cast fails unless the
@@ -92,7 +96,7 @@ public class HotelRoomBillFragment extends BaseFragment {
 						parentViewModel.actionKeyboard.setEventListener(new EventDispatcher(this, (byte) 21));
 						parentViewModel.numericKeyboard.setEventListener(new KeyEventDispatcher(this, (byte) 20));
 
-						final var observer = new ObserverDispatcher(this, (byte) 8);
+						final var observer = new ObserverCallback(this, (byte) 8);
 						viewModel.filteredRooms.observe(getViewLifecycleOwner(), observer);
 
 						((EditText) binding.third).setShowSoftInputOnFocus(false);
@@ -143,7 +147,7 @@ public class HotelRoomBillFragment extends BaseFragment {
 		final var selectedRoom = (HotelRoom) viewModel.selectedRoom.getValue();
 		// With no room chosen, only a warning is shown and the dialog stays open.
 		if (selectedRoom == null) {
-			activity.showWarning(Translations.translate("warnings.choose_hotel_room"));
+			activity.showWarning(Strings2.translate("warnings.choose_hotel_room"));
 			return;
 		}
 
@@ -154,12 +158,12 @@ public class HotelRoomBillFragment extends BaseFragment {
 
 		final var bill = (OrderBill) paymentFlow.orderState.orderBill.getValue();
 		if (bill == null) {
-			paymentFlow.activity.showWarning(Translations.translate("errors.open_tab_not_found"));
+			paymentFlow.activity.showWarning(Strings2.translate("errors.open_tab_not_found"));
 			paymentFlow.progress.setState(1, true);
 		} else {
 			final var table = (OpenTable) paymentFlow.orderState.openTable.getValue();
 			if (table == null) {
-				paymentFlow.activity.showWarning(Translations.translate("errors.open_table_not_found"));
+				paymentFlow.activity.showWarning(Strings2.translate("errors.open_table_not_found"));
 			} else {
 				paymentFlow.progress.setState(1, false);
 				// Payment runs on a new background thread, not on the UI thread.
@@ -170,6 +174,6 @@ public class HotelRoomBillFragment extends BaseFragment {
 		// The dialog is dismissed in every path past the room check, including when the bill or
 		// table is missing.
 		MiscUtils.removeTaggedView(parentViewModel.hostActivity.binding.root);
-		parentViewModel.dismissInternal(false, false, false);
+		parentViewModel.dismiss();
 	}
 }

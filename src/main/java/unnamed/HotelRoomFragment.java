@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -29,7 +33,7 @@ import kotlin.reflect.KClass;
  * Shows the hotel rooms held by HotelRoomsViewModel and inserts a room when the save button is
  * pressed.
  */
-public class HotelRoomFragment extends BaseFragment {
+public class HotelRoomFragment extends Fragment {
     public MeterBuilderHolder binding;
     public RoomAdapter2 roomAdapter;
     public MainActivity mainActivity;
@@ -49,14 +53,14 @@ public class HotelRoomFragment extends BaseFragment {
         ViewModelFactory factory = new ViewModelFactory(application, (byte) 9);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras extras = getDefaultViewModelCreationExtras();
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(HotelRoomsViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Kotlin reflection gives no qualified name for local or anonymous classes, so those end
         // in the exception below.
         if (qualifiedName != null) {
             // Looked up under the same key as the default ViewModelProvider lookup
-            viewModel = (HotelRoomsViewModel) resolver.getViewModel(
+            viewModel = (HotelRoomsViewModel) resolver.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             return;
         }
@@ -73,7 +77,7 @@ public class HotelRoomFragment extends BaseFragment {
 
         // id is set before each lookup so that a failure report names the view that is missing.
         int id = R.id.button_save_room_info;
-        final AppCompatButton save_button = (AppCompatButton) ViewLookup.findChildViewById(R.id.button_save_room_info, view);
+        final AppCompatButton save_button = (AppCompatButton) ViewFinder.findChildViewById(R.id.button_save_room_info, view);
         if (save_button == null) {
             Center.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             // Returning null leaves the fragment without a view, and no observers or listeners are
@@ -82,14 +86,14 @@ public class HotelRoomFragment extends BaseFragment {
         }
 
         id = R.id.room_name;
-        final EditText roomNameEditText = (EditText) ViewLookup.findChildViewById(R.id.room_name, view);
+        final EditText roomNameEditText = (EditText) ViewFinder.findChildViewById(R.id.room_name, view);
         if (roomNameEditText == null) {
             Center.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.dropDownSelector;
-        final RecyclerView roomSpinner = (RecyclerView) ViewLookup.findChildViewById(R.id.dropDownSelector, view);
+        final RecyclerView roomSpinner = (RecyclerView) ViewFinder.findChildViewById(R.id.dropDownSelector, view);
         if (roomSpinner == null) {
             Center.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 /**
  * If the layout lacks either id, the matching field is left null.
  */
-public final class HotelRoomViewHolder extends BaseViewHolder {
+public final class HotelRoomViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public final LinearLayout rowLayout;
     public final TextView roomName;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.ImageView;
 
 /**
  * Holder whose whole item view is the ImageView, kept typed.
  */
-public final class ImageViewHolder extends BaseViewHolder {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView imageView;
 

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for GRPC$Ingredient. Each setter calls copyOnWrite() before it changes the instance.
  */
-public final class IngredientBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IngredientBuilder extends GeneratedMessageLite.Builder<GRPC$Ingredient, IngredientBuilder> implements MessageLiteOrBuilder {
     public final void setAmountType(String str) {
         // copyOnWrite() gives the builder its own copy before any change. This keeps messages
         // already built from this builder unchanged. Every setter below depends on this call
@@ -58,7 +58,7 @@ public final class IngredientBuilder extends GeneratedMessageLite.Builder implem
         ((GRPC$Ingredient) this.instance).setVatGroup(gRPC$VATGroup);
     }
 
-    public IngredientBuilder(GeneratedMessageLite defaultInstance) {
+    public IngredientBuilder(GRPC$Ingredient defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -47,7 +51,7 @@ import kotlin.reflect.KClass;
  * from BatchViewModel, and text input comes from the on-screen keyboard and numpad rather than the
  * system keyboard.
  */
-public class InputController extends BaseFragment implements TabSelectionListener {
+public class InputController extends Fragment implements TabSelectionListener {
 
     /**
      * Bound to the main looper, so posted work runs on the UI thread whatever thread created the
@@ -103,13 +107,13 @@ public class InputController extends BaseFragment implements TabSelectionListene
         // with anything else using the same key.
         ViewModelStore viewModelStore = activity.getViewModelStore();
         CreationExtras extras = ViewModelHelpers.defaultCreationExtras(activity, viewModelStore);
-        SharedStateHolder viewModelProvider = new SharedStateHolder(viewModelStore, factory, extras);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BatchViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key follows ViewModelProvider's default-key format, so fetching BatchViewModel
             // by class from the activity's store yields this same instance.
-            viewModel = (BatchViewModel) viewModelProvider.getOrCreateViewModel(
+            viewModel = (BatchViewModel) viewModelProvider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             // Runs on every onCreate, so a reused view model is also reset to position 0.
             viewModel.refresh(0);
@@ -129,85 +133,85 @@ public class InputController extends BaseFragment implements TabSelectionListene
         int id;
 
         id = 2131361969;
-        TextView headerTitle = (TextView) ViewLookup.findChildById(id, rootView);
+        TextView headerTitle = (TextView) ViewFinder.findChildById(id, rootView);
         if (headerTitle != null) {
             id = 2131361970;
-            TextView headerSubtitle = (TextView) ViewLookup.findChildById(id, rootView);
+            TextView headerSubtitle = (TextView) ViewFinder.findChildById(id, rootView);
             if (headerSubtitle != null) {
                 id = 2131362071;
-                ImageButton filterButton = (ImageButton) ViewLookup.findChildById(id, rootView);
+                ImageButton filterButton = (ImageButton) ViewFinder.findChildById(id, rootView);
                 if (filterButton != null) {
                     id = 2131362090;
-                    ImageButton clearButton = (ImageButton) ViewLookup.findChildById(id, rootView);
+                    ImageButton clearButton = (ImageButton) ViewFinder.findChildById(id, rootView);
                     if (clearButton != null) {
                         id = 2131362113;
-                        ImageButton deleteButton = (ImageButton) ViewLookup.findChildById(id, rootView);
+                        ImageButton deleteButton = (ImageButton) ViewFinder.findChildById(id, rootView);
                         if (deleteButton != null) {
                             id = 2131362174;
-                            LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
+                            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildById(id, rootView);
                             if (headerLayout != null) {
                                 id = 2131362200;
-                                Spinner categorySpinner = (Spinner) ViewLookup.findChildById(id, rootView);
+                                Spinner categorySpinner = (Spinner) ViewFinder.findChildById(id, rootView);
                                 if (categorySpinner != null) {
                                     id = 2131362203;
-                                    CheckBox selectAllCheckbox = (CheckBox) ViewLookup.findChildById(id, rootView);
+                                    CheckBox selectAllCheckbox = (CheckBox) ViewFinder.findChildById(id, rootView);
                                     if (selectAllCheckbox != null) {
                                         id = 2131362383;
-                                        EditText searchInput = (EditText) ViewLookup.findChildById(id, rootView);
+                                        EditText searchInput = (EditText) ViewFinder.findChildById(id, rootView);
                                         if (searchInput != null) {
                                             id = 2131362607;
-                                            LinearLayout searchLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
+                                            LinearLayout searchLayout = (LinearLayout) ViewFinder.findChildById(id, rootView);
                                             if (searchLayout != null) {
                                                 id = 2131362608;
-                                                KeyboardView keyboard = (KeyboardView) ViewLookup.findChildById(id, rootView);
+                                                KeyboardView keyboard = (KeyboardView) ViewFinder.findChildById(id, rootView);
                                                 if (keyboard != null) {
                                                     id = 2131362940;
-                                                    LinearLayout keyboardLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
+                                                    LinearLayout keyboardLayout = (LinearLayout) ViewFinder.findChildById(id, rootView);
                                                     if (keyboardLayout != null) {
                                                         id = 2131363009;
-                                                        NumpadView2 numpad = (NumpadView2) ViewLookup.findChildById(id, rootView);
+                                                        NumpadView2 numpad = (NumpadView2) ViewFinder.findChildById(id, rootView);
                                                         if (numpad != null) {
                                                             id = 2131363054;
-                                                            LinearLayout mainLayout = (LinearLayout) ViewLookup.findChildById(id, rootView);
+                                                            LinearLayout mainLayout = (LinearLayout) ViewFinder.findChildById(id, rootView);
                                                             if (mainLayout != null) {
                                                                 id = 2131363084;
-                                                                ConstraintLayout headerContainer = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+                                                                ConstraintLayout headerContainer = (ConstraintLayout) ViewFinder.findChildById(id, rootView);
                                                                 if (headerContainer != null) {
                                                                     id = 2131363163;
-                                                                    RecyclerView itemsRecyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+                                                                    RecyclerView itemsRecyclerView = (RecyclerView) ViewFinder.findChildById(id, rootView);
                                                                     if (itemsRecyclerView != null) {
                                                                         id = 2131363171;
-                                                                        RecyclerView categoriesRecyclerView = (RecyclerView) ViewLookup.findChildById(id, rootView);
+                                                                        RecyclerView categoriesRecyclerView = (RecyclerView) ViewFinder.findChildById(id, rootView);
                                                                         if (categoriesRecyclerView != null) {
                                                                             id = 2131363297;
-                                                                            Spinner sortSpinner = (Spinner) ViewLookup.findChildById(id, rootView);
+                                                                            Spinner sortSpinner = (Spinner) ViewFinder.findChildById(id, rootView);
                                                                             if (sortSpinner != null) {
                                                                                 id = 2131363466;
-                                                                                TextView header1 = (TextView) ViewLookup.findChildById(id, rootView);
+                                                                                TextView header1 = (TextView) ViewFinder.findChildById(id, rootView);
                                                                                 if (header1 != null) {
                                                                                     id = 2131363470;
-                                                                                    TextView header2 = (TextView) ViewLookup.findChildById(id, rootView);
+                                                                                    TextView header2 = (TextView) ViewFinder.findChildById(id, rootView);
                                                                                     if (header2 != null) {
                                                                                         id = 2131363471;
-                                                                                        TextView header3 = (TextView) ViewLookup.findChildById(id, rootView);
+                                                                                        TextView header3 = (TextView) ViewFinder.findChildById(id, rootView);
                                                                                         if (header3 != null) {
                                                                                             id = 2131363473;
-                                                                                            TextView header4 = (TextView) ViewLookup.findChildById(id, rootView);
+                                                                                            TextView header4 = (TextView) ViewFinder.findChildById(id, rootView);
                                                                                             if (header4 != null) {
                                                                                                 id = 2131363555;
-                                                                                                TextView header5 = (TextView) ViewLookup.findChildById(id, rootView);
+                                                                                                TextView header5 = (TextView) ViewFinder.findChildById(id, rootView);
                                                                                                 if (header5 != null) {
                                                                                                     id = 2131363587;
-                                                                                                    TextView emptyTextView = (TextView) ViewLookup.findChildById(id, rootView);
+                                                                                                    TextView emptyTextView = (TextView) ViewFinder.findChildById(id, rootView);
                                                                                                     if (emptyTextView != null) {
                                                                                                         id = 2131363655;
-                                                                                                        TextView footerText = (TextView) ViewLookup.findChildById(id, rootView);
+                                                                                                        TextView footerText = (TextView) ViewFinder.findChildById(id, rootView);
                                                                                                         if (footerText != null) {
                                                                                                             id = 2131363719;
-                                                                                                            WoltLoadingView progressBar = (WoltLoadingView) ViewLookup.findChildById(id, rootView);
+                                                                                                            WoltLoadingView progressBar = (WoltLoadingView) ViewFinder.findChildById(id, rootView);
                                                                                                             if (progressBar != null) {
                                                                                                                 id = 2131363720;
-                                                                                                                LinearLayout emptyInfoContainer = (LinearLayout) ViewLookup.findChildById(id, rootView);
+                                                                                                                LinearLayout emptyInfoContainer = (LinearLayout) ViewFinder.findChildById(id, rootView);
                                                                                                                 if (emptyInfoContainer != null) {
                                                                                                                     // Built only once every required view was found.
                                                                                                                     binding = new WoltMenuBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, headerTitle, headerSubtitle, filterButton, clearButton, deleteButton, headerLayout, categorySpinner, selectAllCheckbox, searchInput, searchLayout, keyboard, keyboardLayout, numpad, mainLayout, headerContainer, itemsRecyclerView, categoriesRecyclerView, sortSpinner, header1, header2, header3, header4, header5, emptyTextView, footerText, progressBar, emptyInfoContainer);
@@ -313,7 +317,7 @@ public class InputController extends BaseFragment implements TabSelectionListene
     }
 
     @Override
-    public final void onCategorySelected(int position) {
+    public final void onTabSelected(int position) {
         // The selected position goes straight to the view model; onCreate uses 0 for the first
         // one.
         viewModel.refresh(position);

@@ -14,6 +14,8 @@ import android.print.PrintDocumentInfo;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.Document;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.PaperFormat;
 
+import io.sentry.instrumentation.file.SentryFileOutputStream;
+
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -48,7 +50,7 @@ public final class InvoicePrintAdapter extends PrintDocumentAdapter {
             return;
         }
 
-        final var printDocumentInfo = new PrintDocumentInfo.Builder(BuilderStrings.join(new StringBuilder(), fileName, ".pdf"))
+        final var printDocumentInfo = new PrintDocumentInfo.Builder(fileName + ".pdf")
                                               .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT)
                                               .setPageCount(document.pages.size())
                                               .build();
@@ -98,7 +100,7 @@ public final class InvoicePrintAdapter extends PrintDocumentAdapter {
 
             final FileDescriptor fileDescriptor = destination.getFileDescriptor();
             // Try-with-resources closes the output stream before the write is reported finished.
-            try (final var fileWriter = io.sentry.config.a.f(new FileOutputStream(fileDescriptor), fileDescriptor)) {
+            try (final var fileWriter = SentryFileOutputStream.Factory.create(new FileOutputStream(fileDescriptor), fileDescriptor)) {
                 pdfDocument.writeTo(fileWriter);
             }
 

@@ -34,7 +34,7 @@ public final class IssueBillStep implements Function {
             default:
                 // The progress message is shown on the calling thread before the work is
                 // scheduled.
-                service.progress.show(Strings.translate("info.issuing_bill"));
+                service.progress.show(Strings2.translate("info.issuing_bill"));
                 return CompletableFuture.supplyAsync(new IssueBillSupplier(this.service, this.bill, (byte) 2), this.service.executor);
         }
     }

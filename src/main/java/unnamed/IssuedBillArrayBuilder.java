@@ -6,7 +6,7 @@ import CalreRen.GRPC$IssuedBillEorArray;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IssuedBillArrayBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IssuedBillArrayBuilder extends GeneratedMessageLite.Builder<GRPC$IssuedBillEorArray, IssuedBillArrayBuilder> implements MessageLiteOrBuilder {
    public final void addIssuedBill(GRPC$IssuedBillEor bill) {
       // Copies the message before adding, so a message already built from this builder stays
       // unchanged.
@@ -14,7 +14,7 @@ public final class IssuedBillArrayBuilder extends GeneratedMessageLite.Builder i
       ((GRPC$IssuedBillEorArray)this.instance).addIssuedBills(bill);
    }
 
-   public IssuedBillArrayBuilder(GeneratedMessageLite defaultInstance) {
+   public IssuedBillArrayBuilder(GRPC$IssuedBillEorArray defaultInstance) {
       super(defaultInstance);
    }
 }

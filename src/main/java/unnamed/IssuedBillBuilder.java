@@ -1,5 +1,8 @@
 package unnamed;
 
+import CalreRen.GRPC$IssuedProduct;
+import CalreRen.GRPC$PaymentTypeOnBill;
+
 import CalreRen.GRPC$BillNote;
 import CalreRen.GRPC$BuyerOnBill;
 import CalreRen.GRPC$Employee;
@@ -18,10 +21,10 @@ import java.util.ArrayList;
  * instance, so a message already returned by build() is not changed by later calls. Setters return
  * void, so calls cannot be chained.
  */
-public final class IssuedBillBuilder extends GeneratedMessageLite.Builder
+public final class IssuedBillBuilder extends GeneratedMessageLite.Builder<GRPC$IssuedBill, IssuedBillBuilder>
         implements LiteMessageOrBuilder4 {
 
-    public IssuedBillBuilder(GeneratedMessageLite lite) {
+    public IssuedBillBuilder(GRPC$IssuedBill lite) {
         super(lite);
     }
 
@@ -233,5 +236,233 @@ public final class IssuedBillBuilder extends GeneratedMessageLite.Builder
     public final void setPrinterFooter3(java.lang.String printerFooter) {
         copyOnWrite();
         ((GRPC$IssuedBill) instance).setPrinterFooter(printerFooter);
+    }
+
+    public IssuedBillBuilder addAllPaymentTypes(Iterable<? extends GRPC$PaymentTypeOnBill> values) {
+        copyOnWrite();
+        instance.addAllPaymentTypes(values);
+        return this;
+    }
+
+    public IssuedBillBuilder addAllProducts(Iterable<? extends GRPC$IssuedProduct> values) {
+        copyOnWrite();
+        instance.addAllProducts(values);
+        return this;
+    }
+
+    public IssuedBillBuilder addAllReturnablePackagingItems(Iterable<? extends GRPC$IssuedProduct> values) {
+        copyOnWrite();
+        instance.addAllReturnablePackagingItems(values);
+        return this;
+    }
+
+    public IssuedBillBuilder setBillBusinessUnitId(String value) {
+        copyOnWrite();
+        instance.setBillBusinessUnitId(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setBillCashRegisterId(String value) {
+        copyOnWrite();
+        instance.setBillCashRegisterId(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setBillIdentifier(long value) {
+        copyOnWrite();
+        instance.setBillIdentifier(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setBillNote(GRPC$BillNote value) {
+        copyOnWrite();
+        instance.setBillNote(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setBuyer(GRPC$BuyerOnBill value) {
+        copyOnWrite();
+        instance.setBuyer(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setCertificateId(String value) {
+        copyOnWrite();
+        instance.setCertificateId(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setChangeIndex(long value) {
+        copyOnWrite();
+        instance.setChangeIndex(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setCopyNumber(long value) {
+        copyOnWrite();
+        instance.setCopyNumber(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setCustomNumberingId(String value) {
+        copyOnWrite();
+        instance.setCustomNumberingId(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setDiscount(long value) {
+        copyOnWrite();
+        instance.setDiscount(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setDiscountValue(long value) {
+        copyOnWrite();
+        instance.setDiscountValue(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setEmployee(GRPC$Employee value) {
+        copyOnWrite();
+        instance.setEmployee(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setFiscalization(GRPC$IssuedBillFiscalization value) {
+        copyOnWrite();
+        instance.setFiscalization(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setForeignCompanyInvoiceConfig(GRPC$ForeignCompanyInvoiceConfig value) {
+        copyOnWrite();
+        instance.setForeignCompanyInvoiceConfig(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setId(String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setInvoiceNote(String value) {
+        copyOnWrite();
+        instance.setInvoiceNote(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setLogoId(String value) {
+        copyOnWrite();
+        instance.setLogoId(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setNotes(String value) {
+        copyOnWrite();
+        instance.setNotes(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setOrderNumber(String value) {
+        copyOnWrite();
+        instance.setOrderNumber(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setOriginalUuid(String value) {
+        copyOnWrite();
+        instance.setOriginalUuid(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setParentId(String value) {
+        copyOnWrite();
+        instance.setParentId(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setPrinterFooter(String value) {
+        copyOnWrite();
+        instance.setPrinterFooter(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setPrinterHeader(String value) {
+        copyOnWrite();
+        instance.setPrinterHeader(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setReversalBill(boolean value) {
+        copyOnWrite();
+        instance.setReversalBill(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setReversalBillReason(String value) {
+        copyOnWrite();
+        instance.setReversalBillReason(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setRoomInfo(GRPC$IssuedBillRoomInfo value) {
+        copyOnWrite();
+        instance.setRoomInfo(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setSubsequentBill(boolean value) {
+        copyOnWrite();
+        instance.setSubsequentBill(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setTable(GRPC$OpenTable value) {
+        copyOnWrite();
+        instance.setTable(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setTimestamp(long value) {
+        copyOnWrite();
+        instance.setTimestamp(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setTimestampMs(long value) {
+        copyOnWrite();
+        instance.setTimestampMs(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setTipIncludedAsProduct(boolean value) {
+        copyOnWrite();
+        instance.setTipIncludedAsProduct(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setTotalPrice(long value) {
+        copyOnWrite();
+        instance.setTotalPrice(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setTotalPriceWithoutDiscount(long value) {
+        copyOnWrite();
+        instance.setTotalPriceWithoutDiscount(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setTotalPriceWithoutVat(long value) {
+        copyOnWrite();
+        instance.setTotalPriceWithoutVat(value);
+        return this;
+    }
+
+    public IssuedBillBuilder setUuid(String value) {
+        copyOnWrite();
+        instance.setUuid(value);
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -15,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 
-public class IssuedBillDialogFragment extends BaseDialogFragment3 {
+public class IssuedBillDialogFragment extends DialogFragment {
     public CallState binding;
     public MainActivity activity;
     public IssuedBill bill;
@@ -58,12 +60,12 @@ public class IssuedBillDialogFragment extends BaseDialogFragment3 {
                         if (titleView != null) {
                             this.binding = new CallState((LinearLayout) inflate,
                                     firstButton, secondButton, (byte) 29);
-                            Dialog dialog = this.dialog;
+                            Dialog dialog = getDialog();
                             if (dialog != null && dialog.getWindow() != null) {
                                 // Transparent background so only the layout's own drawing shows.
                                 // Feature 1 is Window.FEATURE_NO_TITLE.
-                                this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                this.dialog.getWindow().requestFeature(1);
+                                getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                getDialog().getWindow().requestFeature(1);
                             }
                             // Uses getDialog(), which is null when no dialog exists, so this line
                             // assumes one was created.

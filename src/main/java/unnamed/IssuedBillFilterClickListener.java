@@ -66,7 +66,7 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                 datePicker.show(filterDialogFragment.getParentFragmentManager(), "datePicker");
                 return;
             case 2:
-                filterDialogFragment.dismissInternal(false, false, false);
+                filterDialogFragment.dismiss();
                 return;
             case 3:
                 NumpadListener numpadListener = filterDialogFragment.uiState;
@@ -84,7 +84,7 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                     }
                     issuedBillsFragment.viewModel.load(0, 20);
                     issuedBillsFragment.activity.refresh();
-                    filterDialogFragment.dismissInternal(false, false, false);
+                    filterDialogFragment.dismiss();
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IssuedBillFiscalizationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IssuedBillFiscalizationBuilder extends GeneratedMessageLite.Builder<GRPC$IssuedBillFiscalization, IssuedBillFiscalizationBuilder> implements MessageLiteOrBuilder {
 	public final void setCountry3(String str) {
 		// copyOnWrite must come first so a message that was already built is not changed by this
 		// setter.
@@ -22,7 +22,13 @@ public final class IssuedBillFiscalizationBuilder extends GeneratedMessageLite.B
 		((GRPC$IssuedBillFiscalization) this.instance).setData(byteString);
 	}
 
-	public IssuedBillFiscalizationBuilder(GeneratedMessageLite generatedMessageLite) {
+	public IssuedBillFiscalizationBuilder(GRPC$IssuedBillFiscalization generatedMessageLite) {
 		super(generatedMessageLite);
 	}
+
+    public IssuedBillFiscalizationBuilder setCountry(String value) {
+        copyOnWrite();
+        instance.setCountry(value);
+        return this;
+    }
 }

@@ -65,7 +65,7 @@ public final class IssuedBillSupplier implements Supplier<Object> {
                     invoice.print(false);
                     return true;
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     return false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +16,7 @@ import java.util.HashSet;
  * Fills one issued-bill row. Labels arrive already resolved, so bind only joins them with values
  * as "label: value".
  */
-public final class IssuedBillViewHolder extends BaseViewHolder {
+public final class IssuedBillViewHolder extends RecyclerView.ViewHolder {
     public final String billCodeLabel;
     public final TextView billCodeView;
     public final String dateLabel;
@@ -98,16 +100,16 @@ public final class IssuedBillViewHolder extends BaseViewHolder {
             reversalLabelView.setText(reversalLabel + ": " + reversalText);
             totalView.setTextColor(itemView.getContext().getColor(R.color.red));
             // Resources.getFont exists only from API 26; older releases load the font through
-            // FontLoader.
+            // ResourcesCompat.
             totalView.setTypeface(Build.VERSION.SDK_INT >= 26 ?
                     itemView.getContext().getResources().getFont(R.font.roboto_medium) :
-                    FontLoader.loadFont(itemView.getContext(), R.font.roboto_medium));
+                    androidx.core.content.res.ResourcesCompat.getFont(itemView.getContext(), R.font.roboto_medium));
         } else {
             reversalLabelView.setText(reversalLabel + ": " + saleText);
             totalView.setTextColor(itemView.getContext().getColor(R.color.gray100));
             totalView.setTypeface(Build.VERSION.SDK_INT >= 26 ?
                     itemView.getContext().getResources().getFont(R.font.roboto_bold) :
-                    FontLoader.loadFont(itemView.getContext(), R.font.roboto_bold));
+                    androidx.core.content.res.ResourcesCompat.getFont(itemView.getContext(), R.font.roboto_bold));
         }
 
         String totalText;

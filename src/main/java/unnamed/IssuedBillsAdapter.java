@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,18 +21,18 @@ public final class IssuedBillsAdapter extends BaseRecyclerAdapter
 		this.host = host;
 		// The permission is read only at construction, so a permission change needs a new adapter.
 		showPrices = SessionHolder.hasPermission(Permission.SHOW_PRICES_IN_ISSUED_BILLS);
-		codeLabel = Strings.translate("reversal_bill.code");
-		employeeLabel = Strings.translate("reversal_bill.employee");
-		paymentTypeLabel = Strings.translate("reversal_bill.payment_type");
-		morePaymentTypesLabel = Strings.translate("reversal_bill.more_payment_types").toUpperCase();
-		reversalLabel = Strings.translate("reversal_bill.reversal");
-		yesLabel = Strings.translate("general.yes").toUpperCase();
-		noLabel = Strings.translate("general.no").toUpperCase();
-		dateTimeLabel = Strings.translate("reversal_bill.datetime");
+		codeLabel = Strings2.translate("reversal_bill.code");
+		employeeLabel = Strings2.translate("reversal_bill.employee");
+		paymentTypeLabel = Strings2.translate("reversal_bill.payment_type");
+		morePaymentTypesLabel = Strings2.translate("reversal_bill.more_payment_types").toUpperCase();
+		reversalLabel = Strings2.translate("reversal_bill.reversal");
+		yesLabel = Strings2.translate("general.yes").toUpperCase();
+		noLabel = Strings2.translate("general.no").toUpperCase();
+		dateTimeLabel = Strings2.translate("reversal_bill.datetime");
 	}
 
 	@Override
-	public final void onBindViewHolder(BaseViewHolder h, int position)
+	public final void onBindViewHolder(RecyclerView.ViewHolder h, int position)
 	{
 		IssuedBillViewHolder holder = (IssuedBillViewHolder)h;
 		holder.bind((IssuedBill)items.get(position), showPrices);
@@ -39,7 +41,7 @@ public final class IssuedBillsAdapter extends BaseRecyclerAdapter
 	}
 
 	@Override
-	public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
 	{
 		// Every row uses the same layout, whatever viewType is.
 		View view = CommonHelpers.inflateView(parent, R.layout.list_item, parent, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,7 +43,7 @@ public final class IssuedBillsAdapter2 extends BaseListAdapter {
 
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BillItemViewHolder3 viewHolder = (BillItemViewHolder3) holder;
 
         IssuedBill billData = (IssuedBill) items.get(position);
@@ -139,7 +141,7 @@ public final class IssuedBillsAdapter2 extends BaseListAdapter {
 
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = CommonHelpers.inflateView(parent, R.layout.layout_bill_item, parent, false);
         return new BillItemViewHolder3(v, moreTypesLabel, businessUnitLabel, yesLabel, noLabel, companyLabel);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,7 +36,7 @@ import kotlin.reflect.KClass;
  * activity-scoped view model, so filters and the selected tab survive recreation of this
  * fragment's view.
  */
-public class IssuedBillsFragment extends BaseFragment implements TabSelectionListener {
+public class IssuedBillsFragment extends Fragment implements TabSelectionListener {
     public MainActivity activity;
     public IssuedBillsAdapter billsAdapter;
     public SelectableNumberAdapter filterChipsAdapter;
@@ -55,9 +57,9 @@ public class IssuedBillsFragment extends BaseFragment implements TabSelectionLis
         super.onCreate(savedInstanceState);
         MainActivity mainActivity = (MainActivity) requireActivity();
         this.activity = mainActivity;
-        AppViewModelFactory factory = new AppViewModelFactory(mainActivity.getApplication(), (byte) 12);
+        ViewModelFactory factory = new ViewModelFactory(mainActivity.getApplication(), (byte) 12);
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultCreationExtras(this.activity, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(this.activity, viewModelStore);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
@@ -160,13 +162,13 @@ public class IssuedBillsFragment extends BaseFragment implements TabSelectionLis
                                                                                                 }
                                                                                                 Tab firstTab = this.binding.tabLayout.getTabAt(0);
                                                                                                 if (firstTab != null) {
-                                                                                                    firstTab.setText(Strings.get("entry_page.issued_and_reversed_bills"));
+                                                                                                    firstTab.setText(Strings2.get("entry_page.issued_and_reversed_bills"));
                                                                                                 }
-                                                                                                this.binding.codeInput.setHint(Strings.get("placeholders.input_code"));
-                                                                                                this.binding.emptyBillsText.setText(Strings.get("placeholders.no_issued_bills_found"));
-                                                                                                this.binding.searchOlderText.setText(Strings.get("actions.search_older"));
-                                                                                                this.binding.clearFiltersText.setText(Strings.get("actions.clear_applied_filters"));
-                                                                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                                                                                this.binding.codeInput.setHint(Strings2.get("placeholders.input_code"));
+                                                                                                this.binding.emptyBillsText.setText(Strings2.get("placeholders.no_issued_bills_found"));
+                                                                                                this.binding.searchOlderText.setText(Strings2.get("actions.search_older"));
+                                                                                                this.binding.clearFiltersText.setText(Strings2.get("actions.clear_applied_filters"));
+                                                                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
                                                                                                 this.billsAdapter = new IssuedBillsAdapter(this);
                                                                                                 this.binding.billsList.setAdapter(this.billsAdapter);
                                                                                                 this.binding.billsList.setLayoutManager(linearLayoutManager);
@@ -290,7 +292,7 @@ public class IssuedBillsFragment extends BaseFragment implements TabSelectionLis
             this.filterChipsAdapter.updateSelection(currentSelection, totalCount);
             return;
         }
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
         this.filterChipsAdapter = new SelectableNumberAdapter((byte) 1, totalCount, this);
         this.binding.filterChipsList.setAdapter(this.filterChipsAdapter);
         this.binding.filterChipsList.setLayoutManager(layoutManager);

@@ -10,20 +10,21 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Builder for GRPC$IssuedProduct. Every mutator calls copyOnWrite first, so a message already
  * built from this builder is never changed afterwards.
  */
-public final class IssuedProductBuilder extends GeneratedMessageLite.Builder implements IssuedProductOrBuilder {
-    public IssuedProductBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class IssuedProductBuilder extends GeneratedMessageLite.Builder<GRPC$IssuedProduct, IssuedProductBuilder> implements IssuedProductOrBuilder {
+    public IssuedProductBuilder(GRPC$IssuedProduct generatedMessageLite) {
         super(generatedMessageLite);
     }
 
     /**
      * Appends to any ingredients already set rather than replacing them.
      */
-    public final void addAllIngredients(ArrayList arrayList) {
+    public final void addAllIngredients(List arrayList) {
         // Must come before the mutation below. Without it, a shared instance already handed out by
         // build() would change too.
         copyOnWrite();

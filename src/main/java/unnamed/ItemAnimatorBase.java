@@ -17,7 +17,7 @@ public abstract class ItemAnimatorBase {
     public short moveDuration;
     public short changeDuration;
 
-    public static void recycleIfUnused(BaseViewHolder viewHolder) {
+    public static void recycleIfUnused(RecyclerView.ViewHolder viewHolder) {
         int flags = viewHolder.flags;
         // Only holders that are not scrap and lack flag 4 reach the position lookup.
         if (!viewHolder.isScrap() && (flags & 4) == 0) {
@@ -28,7 +28,7 @@ public abstract class ItemAnimatorBase {
         }
     }
 
-    public final void endAnimation(BaseViewHolder holder) {
+    public final void endAnimation(RecyclerView.ViewHolder holder) {
         // Without a callback, nothing is reset or recycled.
         if (callback != null) {
             RecyclerView recyclerView = ((RecyclerView) callback.host);
@@ -71,7 +71,7 @@ public abstract class ItemAnimatorBase {
 
                 // Only views taken out above are unscrapped and recycled.
                 if (isRemoveAnimation) {
-                    BaseViewHolder childViewHolder = RecyclerView.getChildViewHolderInt(view);
+                    RecyclerView.ViewHolder childViewHolder = RecyclerView.getChildViewHolderInt(view);
                     recycler.unscrapView(childViewHolder);
                     recycler.recycleView(childViewHolder);
                 }
@@ -87,9 +87,9 @@ public abstract class ItemAnimatorBase {
 
     public abstract void runPendingAnimations();
 
-    public abstract boolean animateChange(BaseViewHolder oldHolder, BaseViewHolder newHolder, AnchorPoint preInfo, AnchorPoint postInfo);
+    public abstract boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, AnchorPoint preInfo, AnchorPoint postInfo);
 
     public abstract boolean isRunning();
 
-    public abstract void cancelAnimation(BaseViewHolder viewHolder);
+    public abstract void cancelAnimation(RecyclerView.ViewHolder viewHolder);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -29,7 +31,7 @@ public final class ItemAnimatorRunnable implements Runnable {
              AnimationAdapter adapter = this.animator;
             for (Object item : items) {
                 MoveInfo moveInfo = (MoveInfo) item;
-                BaseViewHolder holder = moveInfo.holder;
+                RecyclerView.ViewHolder holder = moveInfo.holder;
                int fromX = moveInfo.fromX;
                int fromY = moveInfo.fromY;
                int toX = moveInfo.toX;
@@ -69,7 +71,7 @@ public final class ItemAnimatorRunnable implements Runnable {
             for (Object changeInfo : items) {
                 ChangeInfo info = (ChangeInfo) changeInfo;
                 ArrayList holders = adapter2.changeAnimations;
-               BaseViewHolder oldHolder = info.oldHolder;
+               RecyclerView.ViewHolder oldHolder = info.oldHolder;
                long changeDuration = adapter2.changeDuration;
                View oldView = null;
                View newView = null;
@@ -107,7 +109,7 @@ public final class ItemAnimatorRunnable implements Runnable {
          default: {
              AnimationAdapter adapter = this.animator;
             for (Object holder : items) {
-                BaseViewHolder holder2 = (BaseViewHolder) holder;
+                RecyclerView.ViewHolder holder2 = (RecyclerView.ViewHolder) holder;
                 // getClass() throws at once if the adapter is null.
                 adapter.getClass();
                View view = holder2.itemView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +24,7 @@ public final class ItemListMessage extends GeneratedMessageBase {
         DEFAULT_INSTANCE.items = Collections.emptyList();
     }
 
-    public ItemListMessage(CodedInput input, ExtensionRegistryRef extensionRegistry) {
+    public ItemListMessage(CodedInputStream input, ExtensionRegistryRef extensionRegistry) {
         try {
             // Stays the shared empty list until the first item, then is replaced by a private
             // ArrayList.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * All views are looked up once here by resource id. A missing id yields null and fails at the
  * first call on it.
  */
-public final class ItemViewHolder extends BaseViewHolder {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView subtitleView;
     public final TextView detailView;
     public final RecyclerView recyclerView;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ItemViewHolder11 extends BaseViewHolder {
+public final class ItemViewHolder11 extends RecyclerView.ViewHolder {
     public final TextView nameText;
     public final TextView subtitleText;
     public final TextView amountText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -8,7 +10,7 @@ import android.widget.TextView;
  * Looks up its four views once at construction; a view missing from the layout leaves its field
  * null.
  */
-public final class ItemViewHolder12 extends BaseViewHolder {
+public final class ItemViewHolder12 extends RecyclerView.ViewHolder {
    public final TextView titleText;
    public final TextView subtitleText;
    public final ImageButton deleteButton;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class ItemViewHolder3 extends BaseViewHolder {
+public final class ItemViewHolder3 extends RecyclerView.ViewHolder {
    public final ImageButton actionButton;
    public final TextView titleView;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ItemViewHolder5 extends BaseViewHolder {
+public final class ItemViewHolder5 extends RecyclerView.ViewHolder {
     public final ImageView iconView;
     public final ImageView imageView;
     public final LinearLayout container;

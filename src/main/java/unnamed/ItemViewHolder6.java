@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder6 extends BaseViewHolder {
+public final class ItemViewHolder6 extends RecyclerView.ViewHolder {
 
     public final LinearLayout centerColumn;
     public final LinearLayout footerColumn;

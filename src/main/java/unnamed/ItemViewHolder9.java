@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ItemViewHolder9 extends BaseViewHolder {
+public final class ItemViewHolder9 extends RecyclerView.ViewHolder {
     public final LinearLayout container;
     public final TextView label;
 

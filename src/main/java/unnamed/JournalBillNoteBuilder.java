@@ -5,8 +5,8 @@ import CalreRen.GRPC$JournalBillNote;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class JournalBillNoteBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalBillNoteBuilder(GeneratedMessageLite instance) {
+public final class JournalBillNoteBuilder extends GeneratedMessageLite.Builder<GRPC$JournalBillNote, JournalBillNoteBuilder> implements MessageLiteOrBuilder {
+    public JournalBillNoteBuilder(GRPC$JournalBillNote instance) {
         super(instance);
     }
 

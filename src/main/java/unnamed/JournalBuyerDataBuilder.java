@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalBuyerData. copyOnWrite runs before each set, so messages already built
  * from this builder are not changed.
  */
-public final class JournalBuyerDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JournalBuyerDataBuilder extends GeneratedMessageLite.Builder<GRPC$JournalBuyerData, JournalBuyerDataBuilder> implements MessageLiteOrBuilder {
     public void setBuyerId(String token) {
         copyOnWrite();
         ((GRPC$JournalBuyerData) instance).setBuyerId(token);
@@ -35,7 +35,7 @@ public final class JournalBuyerDataBuilder extends GeneratedMessageLite.Builder 
         ((GRPC$JournalBuyerData) instance).setBuyerTaxNumber(token);
     }
 
-    public JournalBuyerDataBuilder(GeneratedMessageLite instance) {
+    public JournalBuyerDataBuilder(GRPC$JournalBuyerData instance) {
         super(instance);
     }
 }

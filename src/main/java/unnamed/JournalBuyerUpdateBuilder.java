@@ -10,8 +10,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalBuyerUpdatedData, which carries the buyer data before and after a
  * change.
  */
-public final class JournalBuyerUpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalBuyerUpdateBuilder(GeneratedMessageLite lite) {
+public final class JournalBuyerUpdateBuilder extends GeneratedMessageLite.Builder<GRPC$JournalBuyerUpdatedData, JournalBuyerUpdateBuilder> implements MessageLiteOrBuilder {
+    public JournalBuyerUpdateBuilder(GRPC$JournalBuyerUpdatedData lite) {
         super(lite);
     }
 

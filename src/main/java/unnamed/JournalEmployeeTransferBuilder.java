@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalEmployeeTransferData. Each setter calls copyOnWrite first, so messages
  * already built from this builder are not changed.
  */
-public final class JournalEmployeeTransferBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalEmployeeTransferBuilder(GeneratedMessageLite lite) {
+public final class JournalEmployeeTransferBuilder extends GeneratedMessageLite.Builder<GRPC$JournalEmployeeTransferData, JournalEmployeeTransferBuilder> implements MessageLiteOrBuilder {
+    public JournalEmployeeTransferBuilder(GRPC$JournalEmployeeTransferData lite) {
         super(lite);
     }
 

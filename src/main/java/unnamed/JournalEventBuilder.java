@@ -35,8 +35,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * instance, so messages already built from this builder keep their old values. Any new setter must
  * keep that same order.
  */
-public final class JournalEventBuilder extends GeneratedMessageLite.Builder implements VelesMessageOrBuilderV2 {
-	public JournalEventBuilder(final GeneratedMessageLite message) {
+public final class JournalEventBuilder extends GeneratedMessageLite.Builder<GRPC$JournalEvent, JournalEventBuilder> implements VelesMessageOrBuilderV2 {
+	public JournalEventBuilder(final GRPC$JournalEvent message) {
 		super(message);
 	}
 
@@ -343,4 +343,172 @@ public final class JournalEventBuilder extends GeneratedMessageLite.Builder impl
 		this.copyOnWrite();
 		((GRPC$JournalEvent) this.instance).setReturnablePackagingReturned(value);
 	}
+
+    public JournalEventBuilder setBuyerCreated2(GRPC$JournalBuyerData data) {
+        copyOnWrite();
+        instance.setBuyerCreated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setBuyerUpdated2(GRPC$JournalBuyerUpdatedData data) {
+        copyOnWrite();
+        instance.setBuyerUpdated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setEmployeeTransfer2(GRPC$JournalEmployeeTransferData data) {
+        copyOnWrite();
+        instance.setEmployeeTransfer(data);
+        return this;
+    }
+
+    public JournalEventBuilder setGiftVoucherCharged2(GRPC$JournalGiftVoucherData data) {
+        copyOnWrite();
+        instance.setGiftVoucherCharged(data);
+        return this;
+    }
+
+    public JournalEventBuilder setGiftVoucherCreated2(GRPC$JournalGiftVoucherData data) {
+        copyOnWrite();
+        instance.setGiftVoucherCreated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setGiftVoucherRedemptionFailed2(GRPC$JournalGiftVoucherData data) {
+        copyOnWrite();
+        instance.setGiftVoucherRedemptionFailed(data);
+        return this;
+    }
+
+    public JournalEventBuilder setGiftVoucherReversalFailed2(GRPC$JournalGiftVoucherData data) {
+        copyOnWrite();
+        instance.setGiftVoucherReversalFailed(data);
+        return this;
+    }
+
+    public JournalEventBuilder setGiftVoucherReversed2(GRPC$JournalGiftVoucherData data) {
+        copyOnWrite();
+        instance.setGiftVoucherReversed(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderDetailsIngredientsPrinted2(GRPC$EmptyData data) {
+        copyOnWrite();
+        instance.setOrderDetailsIngredientsPrinted(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderDetailsPrinted2(GRPC$EmptyData data) {
+        copyOnWrite();
+        instance.setOrderDetailsPrinted(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderInfoReceiptPrinted2(GRPC$EmptyData data) {
+        copyOnWrite();
+        instance.setOrderInfoReceiptPrinted(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderInfoReceiptTransferred2(GRPC$JournalOrderMovedTableData data) {
+        copyOnWrite();
+        instance.setOrderInfoReceiptTransferred(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderInfoReceiptTransferredAndMerged2(GRPC$JournalOrderMovedTableData data) {
+        copyOnWrite();
+        instance.setOrderInfoReceiptTransferredAndMerged(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderMovedFromTable2(GRPC$JournalOrderMovedTableData data) {
+        copyOnWrite();
+        instance.setOrderMovedFromTable(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderMovedToTable2(GRPC$JournalOrderMovedTableData data) {
+        copyOnWrite();
+        instance.setOrderMovedToTable(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderPaid2(GRPC$JournalOrderPaidData data) {
+        copyOnWrite();
+        instance.setOrderPaid(data);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderProcessPaymentCreated2(GRPC$JournalPaymentType type) {
+        copyOnWrite();
+        instance.setOrderProcessPaymentCreated(type);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderProcessPaymentDeleted2(GRPC$JournalPaymentType type) {
+        copyOnWrite();
+        instance.setOrderProcessPaymentDeleted(type);
+        return this;
+    }
+
+    public JournalEventBuilder setOrderSplit2(GRPC$JournalOrderBillSplitData data) {
+        copyOnWrite();
+        instance.setOrderSplit(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductAdded2(GRPC$JournalProductData data) {
+        copyOnWrite();
+        instance.setProductAdded(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductCourseUpdated2(GRPC$JournalProductCourseUpdatedData data) {
+        copyOnWrite();
+        instance.setProductCourseUpdated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductDeleted2(GRPC$JournalProductData data) {
+        copyOnWrite();
+        instance.setProductDeleted(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductDiscountUpdated2(GRPC$JournalProductDiscountUpdatedData data) {
+        copyOnWrite();
+        instance.setProductDiscountUpdated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductNameUpdated2(GRPC$JournalProductNameUpdatedData data) {
+        copyOnWrite();
+        instance.setProductNameUpdated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductNotesUpdated2(GRPC$JournalProductNotesUpdatedData data) {
+        copyOnWrite();
+        instance.setProductNotesUpdated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductOptionsUpdated2(GRPC$JournalProductOptionsUpdatedData data) {
+        copyOnWrite();
+        instance.setProductOptionsUpdated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductPriceUpdated2(GRPC$JournalProductPriceUpdatedData data) {
+        copyOnWrite();
+        instance.setProductPriceUpdated(data);
+        return this;
+    }
+
+    public JournalEventBuilder setProductQuantityUpdated2(GRPC$JournalProductQuantityUpdatedData data) {
+        copyOnWrite();
+        instance.setProductQuantityUpdated(data);
+        return this;
+    }
 }

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.ArrayList;
 
-public final class JournalEventsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalEventsBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class JournalEventsBuilder extends GeneratedMessageLite.Builder<GRPC$JournalEvents, JournalEventsBuilder> implements MessageLiteOrBuilder {
+    public JournalEventsBuilder(GRPC$JournalEvents generatedMessageLite) {
         super(generatedMessageLite);
     }
 

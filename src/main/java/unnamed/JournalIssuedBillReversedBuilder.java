@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalIssuedBillReversedData. Each setter calls copyOnWrite first, so a
  * message already built from this builder is not changed by later calls.
  */
-public final class JournalIssuedBillReversedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalIssuedBillReversedBuilder(GeneratedMessageLite defaultInstance) {
+public final class JournalIssuedBillReversedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalIssuedBillReversedData, JournalIssuedBillReversedBuilder> implements MessageLiteOrBuilder {
+    public JournalIssuedBillReversedBuilder(GRPC$JournalIssuedBillReversedData defaultInstance) {
         super(defaultInstance);
     }
 
@@ -27,5 +27,23 @@ public final class JournalIssuedBillReversedBuilder extends GeneratedMessageLite
     public final void setReversedIssuedBillUuid2(String value) {
         copyOnWrite();
         ((GRPC$JournalIssuedBillReversedData) this.instance).setReversedIssuedBillUuid(value);
+    }
+
+    public JournalIssuedBillReversedBuilder setNewIssuedBillUuid(String value) {
+        copyOnWrite();
+        instance.setNewIssuedBillUuid(value);
+        return this;
+    }
+
+    public JournalIssuedBillReversedBuilder setReversalReason(String value) {
+        copyOnWrite();
+        instance.setReversalReason(value);
+        return this;
+    }
+
+    public JournalIssuedBillReversedBuilder setReversedIssuedBillUuid(String value) {
+        copyOnWrite();
+        instance.setReversedIssuedBillUuid(value);
+        return this;
     }
 }

@@ -22,4 +22,16 @@ public final class JournalNotesUpdatedBuilder extends GeneratedMessageLite.Build
         copyOnWrite();
         ((GRPC$JournalOrderInvoiceNotesUpdatedData) instance).setOldValue(value);
     }
+
+    public JournalNotesUpdatedBuilder setNewValue(String value) {
+        copyOnWrite();
+        instance.setNewValue(value);
+        return this;
+    }
+
+    public JournalNotesUpdatedBuilder setOldValue(String value) {
+        copyOnWrite();
+        instance.setOldValue(value);
+        return this;
+    }
 }

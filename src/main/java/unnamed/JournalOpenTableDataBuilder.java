@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalOpenTableData. Each setter calls copyOnWrite first, so a message already
  * built from this builder is not altered by later changes.
  */
-public final class JournalOpenTableDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class JournalOpenTableDataBuilder extends GeneratedMessageLite.Builder<GRPC$JournalOpenTableData, JournalOpenTableDataBuilder> implements MessageLiteOrBuilder
 {
     public final void setHidden2(boolean value)
     {
@@ -41,8 +41,38 @@ public final class JournalOpenTableDataBuilder extends GeneratedMessageLite.Buil
         ((GRPC$JournalOpenTableData) this.instance).setTableName(value);
     }
 
-    public JournalOpenTableDataBuilder(GeneratedMessageLite defaultInstance)
+    public JournalOpenTableDataBuilder(GRPC$JournalOpenTableData defaultInstance)
     {
         super(defaultInstance);
+    }
+
+    public JournalOpenTableDataBuilder setHidden(boolean value) {
+        copyOnWrite();
+        instance.setHidden(value);
+        return this;
+    }
+
+    public JournalOpenTableDataBuilder setRoomId(String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+    }
+
+    public JournalOpenTableDataBuilder setRoomName(String value) {
+        copyOnWrite();
+        instance.setRoomName(value);
+        return this;
+    }
+
+    public JournalOpenTableDataBuilder setTableId(String value) {
+        copyOnWrite();
+        instance.setTableId(value);
+        return this;
+    }
+
+    public JournalOpenTableDataBuilder setTableName(String value) {
+        copyOnWrite();
+        instance.setTableName(value);
+        return this;
     }
 }

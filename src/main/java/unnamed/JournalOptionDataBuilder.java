@@ -4,9 +4,9 @@ import CalreRen.GRPC$JournalOptionData;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class JournalOptionDataBuilder extends GeneratedMessageLite.Builder implements JournalOptionDataOrBuilder {
+public final class JournalOptionDataBuilder extends GeneratedMessageLite.Builder<GRPC$JournalOptionData, JournalOptionDataBuilder> implements JournalOptionDataOrBuilder {
 
-    public JournalOptionDataBuilder(final GeneratedMessageLite cm) { super(cm); }
+    public JournalOptionDataBuilder(final GRPC$JournalOptionData cm) { super(cm); }
 
     /**
      * copyOnWrite must come before each mutation, so a message already produced by build stays
@@ -22,4 +22,15 @@ public final class JournalOptionDataBuilder extends GeneratedMessageLite.Builder
         ((GRPC$JournalOptionData)instance).setOptionName(value);
     }
 
+    public JournalOptionDataBuilder setOptionId(String value) {
+        copyOnWrite();
+        instance.setOptionId(value);
+        return this;
+    }
+
+    public JournalOptionDataBuilder setOptionName(String value) {
+        copyOnWrite();
+        instance.setOptionName(value);
+        return this;
+    }
 }

@@ -5,7 +5,7 @@ import CalreRen.GRPC$JournalOrderRemovedBySystemData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class JournalOrderRemovedBySystemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JournalOrderRemovedBySystemBuilder extends GeneratedMessageLite.Builder<GRPC$JournalOrderRemovedBySystemData, JournalOrderRemovedBySystemBuilder> implements MessageLiteOrBuilder {
    /**
     * copyOnWrite runs before the change so that a message already built from this builder is
     * copied, not altered in place.
@@ -15,7 +15,13 @@ public final class JournalOrderRemovedBySystemBuilder extends GeneratedMessageLi
       ((GRPC$JournalOrderRemovedBySystemData)this.instance).setReason(value);
    }
 
-   public JournalOrderRemovedBySystemBuilder(GeneratedMessageLite instance) {
+   public JournalOrderRemovedBySystemBuilder(GRPC$JournalOrderRemovedBySystemData instance) {
       super(instance);
    }
+
+    public JournalOrderRemovedBySystemBuilder setReason(String value) {
+        copyOnWrite();
+        instance.setReason(value);
+        return this;
+    }
 }

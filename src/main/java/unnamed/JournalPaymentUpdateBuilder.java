@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalIssuedBillPaymentUpdatedData. copyOnWrite() runs before each change, so
  * messages already built keep their values.
  */
-public final class JournalPaymentUpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JournalPaymentUpdateBuilder extends GeneratedMessageLite.Builder<GRPC$JournalIssuedBillPaymentUpdatedData, JournalPaymentUpdateBuilder> implements MessageLiteOrBuilder {
     /**
      * Appends to the repeated new-value list. Repeated calls keep their order and allow
      * duplicates.
@@ -49,7 +49,7 @@ public final class JournalPaymentUpdateBuilder extends GeneratedMessageLite.Buil
         ((GRPC$JournalIssuedBillPaymentUpdatedData) this.instance).setIssuedBillUuid(str);
     }
 
-    public JournalPaymentUpdateBuilder(GeneratedMessageLite defaultInstance) {
+    public JournalPaymentUpdateBuilder(GRPC$JournalIssuedBillPaymentUpdatedData defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -11,8 +11,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalProductCourseUpdatedData: the course menu before and after a change,
  * plus the product it belongs to.
  */
-public final class JournalProductCourseUpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalProductCourseUpdateBuilder(GeneratedMessageLite lite) {
+public final class JournalProductCourseUpdateBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductCourseUpdatedData, JournalProductCourseUpdateBuilder> implements MessageLiteOrBuilder {
+    public JournalProductCourseUpdateBuilder(GRPC$JournalProductCourseUpdatedData lite) {
         super(lite);
     }
 
@@ -30,5 +30,11 @@ public final class JournalProductCourseUpdateBuilder extends GeneratedMessageLit
     public final void setProductData(GRPC$JournalProductData value) {
         copyOnWrite();
         ((GRPC$JournalProductCourseUpdatedData) instance).setProductData(value);
+    }
+
+    public JournalProductCourseUpdateBuilder setProductData6(GRPC$JournalProductData value) {
+        copyOnWrite();
+        instance.setProductData(value);
+        return this;
     }
 }

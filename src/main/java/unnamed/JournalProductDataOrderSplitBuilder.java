@@ -5,7 +5,7 @@ import CalreRen.GRPC$JournalProductDataOrderSplit;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class JournalProductDataOrderSplitBuilder extends GeneratedMessageLite.Builder implements JournalEventOrBuilder {
+public final class JournalProductDataOrderSplitBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductDataOrderSplit, JournalProductDataOrderSplitBuilder> implements JournalEventOrBuilder {
     public final void setProduct4(GRPC$JournalProductData value) {
         // copyOnWrite must run before each setter, so a message already built from this builder is
         // not changed by later edits.
@@ -17,7 +17,7 @@ public final class JournalProductDataOrderSplitBuilder extends GeneratedMessageL
         ((GRPC$JournalProductDataOrderSplit) instance).setQuantity(quantity);
     }
 
-    public JournalProductDataOrderSplitBuilder(GeneratedMessageLite defaultInstance) {
+    public JournalProductDataOrderSplitBuilder(GRPC$JournalProductDataOrderSplit defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -10,9 +10,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalProductDiscountUpdatedData. Each setter calls copyOnWrite first, so a
  * message already returned by build() is not changed by later setter calls.
  */
-public final class JournalProductDiscountBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JournalProductDiscountBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductDiscountUpdatedData, JournalProductDiscountBuilder> implements MessageLiteOrBuilder {
 
-    public JournalProductDiscountBuilder(GeneratedMessageLite generatedMessageLite) {
+    public JournalProductDiscountBuilder(GRPC$JournalProductDiscountUpdatedData generatedMessageLite) {
         super(generatedMessageLite);
     }
 
@@ -30,5 +30,23 @@ public final class JournalProductDiscountBuilder extends GeneratedMessageLite.Bu
     public final void setOldValue(long value) {
         copyOnWrite();
         ((GRPC$JournalProductDiscountUpdatedData) instance).setOldValue(value);
+    }
+
+    public JournalProductDiscountBuilder setNewValue7(long value) {
+        copyOnWrite();
+        instance.setNewValue(value);
+        return this;
+    }
+
+    public JournalProductDiscountBuilder setOldValue7(long value) {
+        copyOnWrite();
+        instance.setOldValue(value);
+        return this;
+    }
+
+    public JournalProductDiscountBuilder setProductData7(GRPC$JournalProductData value) {
+        copyOnWrite();
+        instance.setProductData(value);
+        return this;
     }
 }

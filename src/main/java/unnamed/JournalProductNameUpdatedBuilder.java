@@ -6,7 +6,7 @@ import CalreRen.GRPC$JournalProductNameUpdatedData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class JournalProductNameUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JournalProductNameUpdatedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductNameUpdatedData, JournalProductNameUpdatedBuilder> implements MessageLiteOrBuilder {
 	public final void setNewValue(String value) {
 		// copyOnWrite runs before each setter so a message already built from this builder is not
 		// changed.
@@ -24,7 +24,7 @@ public final class JournalProductNameUpdatedBuilder extends GeneratedMessageLite
 		((GRPC$JournalProductNameUpdatedData) this.instance).setProductData(data);
 	}
 
-	public JournalProductNameUpdatedBuilder(GeneratedMessageLite lite) {
+	public JournalProductNameUpdatedBuilder(GRPC$JournalProductNameUpdatedData lite) {
 		super(lite);
 	}
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for a notes-updated journal entry: product data plus old and new notes text.
  */
-public final class JournalProductNotesUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalProductNotesUpdatedBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class JournalProductNotesUpdatedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductNotesUpdatedData, JournalProductNotesUpdatedBuilder> implements MessageLiteOrBuilder {
+    public JournalProductNotesUpdatedBuilder(GRPC$JournalProductNotesUpdatedData generatedMessageLite) {
         super(generatedMessageLite);
     }
 

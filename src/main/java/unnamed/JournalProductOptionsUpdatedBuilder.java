@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$JournalProductOptionsUpdatedData. Each setter copies first, so a message
  * already built from this builder stays unchanged.
  */
-public final class JournalProductOptionsUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JournalProductOptionsUpdatedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductOptionsUpdatedData, JournalProductOptionsUpdatedBuilder> implements MessageLiteOrBuilder {
    public final void addNewValue(GRPC$JournalOptionData data) {
       this.copyOnWrite();
       ((GRPC$JournalProductOptionsUpdatedData)this.instance).addNewValue(data);
@@ -30,7 +30,25 @@ public final class JournalProductOptionsUpdatedBuilder extends GeneratedMessageL
       ((GRPC$JournalProductOptionsUpdatedData)this.instance).setProductData(data);
    }
 
-   public JournalProductOptionsUpdatedBuilder(GeneratedMessageLite defaultInstance) {
+   public JournalProductOptionsUpdatedBuilder(GRPC$JournalProductOptionsUpdatedData defaultInstance) {
       super(defaultInstance);
    }
+
+    public JournalProductOptionsUpdatedBuilder addNewValue2(GRPC$JournalOptionData value) {
+        copyOnWrite();
+        instance.addNewValue(value);
+        return this;
+    }
+
+    public JournalProductOptionsUpdatedBuilder addOldValue2(GRPC$JournalOptionData value) {
+        copyOnWrite();
+        instance.addOldValue(value);
+        return this;
+    }
+
+    public JournalProductOptionsUpdatedBuilder setProductData3(GRPC$JournalProductData value) {
+        copyOnWrite();
+        instance.setProductData(value);
+        return this;
+    }
 }

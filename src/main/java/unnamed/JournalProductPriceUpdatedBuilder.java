@@ -10,8 +10,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Protobuf lite builder. Each setter calls copyOnWrite first, so messages already built from this
  * builder are not changed.
  */
-public final class JournalProductPriceUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public JournalProductPriceUpdatedBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class JournalProductPriceUpdatedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductPriceUpdatedData, JournalProductPriceUpdatedBuilder> implements MessageLiteOrBuilder {
+    public JournalProductPriceUpdatedBuilder(GRPC$JournalProductPriceUpdatedData generatedMessageLite) {
         super(generatedMessageLite);
     }
 

@@ -6,7 +6,7 @@ import CalreRen.GRPC$JournalProductQuantityUpdatedData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class JournalQuantityUpdatedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JournalQuantityUpdatedBuilder extends GeneratedMessageLite.Builder<GRPC$JournalProductQuantityUpdatedData, JournalQuantityUpdatedBuilder> implements MessageLiteOrBuilder {
    public final void setNewValue(long value) {
       // Each setter calls copyOnWrite first, so a message already built from this builder is not
       // changed. Setters return void, so calls cannot be chained.
@@ -24,7 +24,25 @@ public final class JournalQuantityUpdatedBuilder extends GeneratedMessageLite.Bu
       ((GRPC$JournalProductQuantityUpdatedData) this.instance).setProductData(productData);
    }
 
-   public JournalQuantityUpdatedBuilder(GeneratedMessageLite generatedMessageLite) {
+   public JournalQuantityUpdatedBuilder(GRPC$JournalProductQuantityUpdatedData generatedMessageLite) {
       super(generatedMessageLite);
    }
+
+    public JournalQuantityUpdatedBuilder setNewValue4(long newValue) {
+        copyOnWrite();
+        instance.setNewValue(newValue);
+        return this;
+    }
+
+    public JournalQuantityUpdatedBuilder setOldValue4(long oldValue) {
+        copyOnWrite();
+        instance.setOldValue(oldValue);
+        return this;
+    }
+
+    public JournalQuantityUpdatedBuilder setProductData5(GRPC$JournalProductData productData) {
+        copyOnWrite();
+        instance.setProductData(productData);
+        return this;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
-public final class JournalViewHolder extends BaseViewHolder {
+public final class JournalViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView titleText;
 

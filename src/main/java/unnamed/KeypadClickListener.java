@@ -23,7 +23,7 @@ public final class KeypadClickListener implements View.OnClickListener {
         NumpadDialogFragment numpadDialogFragment = this.owner;
         switch (b) {
             case 0:
-                numpadDialogFragment.dismissInternal(false, false, false);
+                numpadDialogFragment.dismiss();
                 MiscUtils.removeTaggedView(numpadDialogFragment.activity.mainBinding.root);
                 return;
             case 1:
@@ -46,7 +46,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                             long longValue = bigDecimal.multiply(new BigDecimal(1000000L)).longValue();
                             numpadDialogFragment.keypad.onValueEntered(longValue);
                         }
-                        numpadDialogFragment.dismissInternal(false, false, false);
+                        numpadDialogFragment.dismiss();
                         MiscUtils.removeTaggedView(numpadDialogFragment.activity.mainBinding.root);
                         return;
                     }

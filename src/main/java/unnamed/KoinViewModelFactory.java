@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class KoinViewModelFactory implements ViewModelProviderFactory {
+public final class KoinViewModelFactory implements ViewModelProvider.Factory {
 
     public final KClass clazz;
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
+
+import androidx.sqlite.SQLiteStatement;
 import androidx.compose.foundation.BasicTooltipKt;
 import androidx.compose.foundation.BasicTooltipState;
 import androidx.compose.foundation.BorderModifierNode;
@@ -117,14 +120,14 @@ public final class LambdaDispatcher implements Function1 {
                 ((DisposableEffectScope)arg).getClass();
                 return new DisposableEffectAdapter(holder, (byte)1);
             case 13:
-                return DeletedProductDao_Impl.b((Long)target, (SqliteStatement)arg);
+                return DeletedProductDao_Impl.b((Long)target, (SQLiteConnection)arg);
             case 14:
                 return DragGestureNode.a((DragGestureNode)target, (PointerInputChange)arg);
             case 15:
                 return FlowLayoutKt.f((MutableVector)target, (Placeable.PlacementScope)arg);
             case 16:
                 return GiftVoucherConfigDao_Impl.b((GiftVoucherConfigDao_Impl)target,
-                        (SqliteStatement)arg);
+                        (SQLiteConnection)arg);
             case 17:
                 return LazyGridState.d((LazyGridState)target, (Float)arg);
             case 18:

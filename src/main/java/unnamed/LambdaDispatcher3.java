@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.SeekableTransitionState;
@@ -82,16 +85,16 @@ public final class LambdaDispatcher3 implements Function1{
                 return TextLinkScope.b((SemanticsPropertyReceiver)o);
             }
             case 8: {
-                return TimeEventDao_Impl.deleteAllInTransaction((StatementFactory)o);
+                return TimeEventDao_Impl.deleteAllInTransaction((SQLiteConnection)o);
             }
             case 9: {
-                return TipsConfigDao_Impl.deleteAllWork((StatementFactory)o);
+                return TipsConfigDao_Impl.deleteAllWork((SQLiteConnection)o);
             }
             case 10: {
-                return TipsConfigDao_Impl.getTipsConfigWork((StatementFactory)o);
+                return TipsConfigDao_Impl.getTipsConfigWork((SQLiteConnection)o);
             }
             case 11: {
-                final StatementCursor statement = (StatementCursor)o;
+                final SQLiteStatement statement = (SQLiteStatement)o;
                 // getClass() acts as a null check, so a null cursor throws NullPointerException
                 // before step().
                 statement.getClass();
@@ -107,7 +110,7 @@ public final class LambdaDispatcher3 implements Function1{
                 return TransitionKt.f((Function0)o);
             }
             case 15: {
-                final StatementCursor statement = (StatementCursor)o;
+                final SQLiteStatement statement = (SQLiteStatement)o;
                 statement.getClass();
                 final IndexedSet set = new IndexedSet();
                 // Collects column 0 of each row as an int. The cast keeps only the low 32 bits of

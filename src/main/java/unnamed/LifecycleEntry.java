@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.Lifecycle$State;
 
 public final class LifecycleEntry {
@@ -8,7 +10,7 @@ public final class LifecycleEntry {
     public int flags;
     public int count;
     public int id;
-	public BaseFragment owner;
+	public Fragment owner;
 	public boolean retained;
 	public Lifecycle$State currentState;
 	public Lifecycle$State targetState;
@@ -17,14 +19,14 @@ public final class LifecycleEntry {
      * Both constructors start in RESUMED for current and target state and differ only in retained;
      * the third argument is not stored.
      */
-    public LifecycleEntry(int id1, BaseFragment fragment, int forwardLineNumber) {
+    public LifecycleEntry(int id1, Fragment fragment, int forwardLineNumber) {
         id = id1;
         owner = fragment;
         retained = true;
         targetState = currentState = Lifecycle$State.RESUMED;
     }
 
-    public LifecycleEntry(int id1, BaseFragment fragment) {
+    public LifecycleEntry(int id1, Fragment fragment) {
         id = id1;
         owner = fragment;
         retained = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +65,7 @@ public final class LinePayment extends ExtendableProtoMessage {
     /**
      * Reads tags until tag 0 or until parseUnknownField reports an end-group.
      */
-    public LinePayment(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
+    public LinePayment(CodedInputStream codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
         boolean done = false;
         this.quantity = 0;
         this.unitCode = 0;

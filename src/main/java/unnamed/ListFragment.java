@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import java.util.concurrent.CompletableFuture;
 /**
  * Fragment showing a recycler list. The list is filled off the main thread once the view exists.
  */
-public class ListFragment extends BaseFragment {
+public class ListFragment extends Fragment {
     public RecyclerUpdateDispatcher binding;
     public MainActivity activity;
 

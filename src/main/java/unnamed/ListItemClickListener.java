@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListPopupWindow;
@@ -14,12 +16,12 @@ import java.util.List;
  */
 public final class ListItemClickListener implements AdapterView.OnItemClickListener {
     public final byte kind;
-    public final BaseDialogFragment3 dialog;
+    public final DialogFragment dialog;
     public final ListPopupWindow popupWindow;
     public final List recipients;
 
 
-    public ListItemClickListener(BaseDialogFragment3 baseDialogFragment, ListPopupWindow listPopupWindow, List list, byte b) {
+    public ListItemClickListener(DialogFragment baseDialogFragment, ListPopupWindow listPopupWindow, List list, byte b) {
         this.kind = b;
         this.dialog = baseDialogFragment;
         this.popupWindow = listPopupWindow;

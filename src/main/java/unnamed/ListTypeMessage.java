@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -124,7 +126,7 @@ public final class ListTypeMessage extends GeneratedMessageBase {
         return true;
     }
 
-    public ListTypeMessage(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
+    public ListTypeMessage(CodedInputStream codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
         this.packedSizeCache = -1;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LiteMessageBuilder19 extends GeneratedMessageLite.Builder implements MessageOrBuilder3 {
+public final class LiteMessageBuilder19 extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Starts from origin; all behavior comes from GeneratedMessageLite.Builder.
      */

@@ -155,15 +155,15 @@ public final class LoaderStartupTask implements Runnable {
                 appSettings.receiptConfig = appSettings.loadReceiptConfig(application);
                 appSettings.tableConfig = appSettings.loadTableConfig(application);
                 // Load the gift voucher config only when it is not cached yet
-                GiftVoucherConfig voucherConfig = appSettings.voucherConfig;
+                GiftVoucherConfig voucherConfig = appSettings.giftVoucherConfig;
                 // A config already set on the settings instance is reused. Only a null config is
                 // read from the current database.
                 if (voucherConfig == null) {
                     String voucherDatabaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
                     voucherConfig = new GiftVoucherConfigRepository(application, voucherDatabaseName).get();
-                    appSettings.voucherConfig = voucherConfig;
+                    appSettings.giftVoucherConfig = voucherConfig;
                 }
-                appSettings.voucherConfig = voucherConfig;
+                appSettings.giftVoucherConfig = voucherConfig;
                 appSettings.loyaltyConfig = appSettings.loadLoyaltyConfig(application);
 
 
@@ -222,9 +222,9 @@ public final class LoaderStartupTask implements Runnable {
                 // therefore yields NOT_INSTALLED and is also reported as an exception.
                 try {
                     packageManager.getPackageInfo(WORLDLINE_SOFTPOSWRAPPER_APP, PackageManager.GET_ACTIVITIES);
-                    SessionHolder.addSentryTag(tags, "WORLDLINE_SOFTPOSWRAPPER_APP", "INSTALLED");
+                    SessionHolder.setTag(tags, "WORLDLINE_SOFTPOSWRAPPER_APP", "INSTALLED");
                 } catch (Exception e) {
-                    SessionHolder.addSentryTag(tags, "WORLDLINE_SOFTPOSWRAPPER_APP", "NOT_INSTALLED");
+                    SessionHolder.setTag(tags, "WORLDLINE_SOFTPOSWRAPPER_APP", "NOT_INSTALLED");
                     Sentry.captureException(e);
                 }
 
@@ -232,9 +232,9 @@ public final class LoaderStartupTask implements Runnable {
                 String WORLDLINE_MOBILE_PINPAD_APP_DEFAULT_NAME = "eu.softpos.mobile.pin.wl";
                 try {
                     packageManager.getPackageInfo(WORLDLINE_MOBILE_PINPAD_APP_DEFAULT_NAME, PackageManager.GET_ACTIVITIES);
-                    SessionHolder.addSentryTag(tags, "WORLDLINE_MOBILE_PINPAD_APP", "INSTALLED");
+                    SessionHolder.setTag(tags, "WORLDLINE_MOBILE_PINPAD_APP", "INSTALLED");
                 } catch (Exception e) {
-                    SessionHolder.addSentryTag(tags, "WORLDLINE_MOBILE_PINPAD_APP", "NOT_INSTALLED");
+                    SessionHolder.setTag(tags, "WORLDLINE_MOBILE_PINPAD_APP", "NOT_INSTALLED");
                     Sentry.captureException(e);
                 }
 
@@ -242,9 +242,9 @@ public final class LoaderStartupTask implements Runnable {
                 String BESTERON_APP_PACKAGE_NAME = "com.pc3k.p2pro.paymentapp.sia.ipos";
                 try {
                     packageManager.getPackageInfo(BESTERON_APP_PACKAGE_NAME, PackageManager.GET_ACTIVITIES);
-                    SessionHolder.addSentryTag(tags, "BESTERON_APP", "INSTALLED");
+                    SessionHolder.setTag(tags, "BESTERON_APP", "INSTALLED");
                 } catch (Exception e) {
-                    SessionHolder.addSentryTag(tags, "BESTERON_APP", "NOT_INSTALLED");
+                    SessionHolder.setTag(tags, "BESTERON_APP", "NOT_INSTALLED");
                     Sentry.captureException(e);
                 }
 

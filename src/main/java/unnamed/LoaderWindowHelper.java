@@ -6,8 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.compose.runtime.ShouldPauseCallback;
-import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.squareup.moshi.JsonDataException;
 
@@ -22,17 +23,12 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Every throw helper below always throws, so a caller's code after such a call never runs.
  */
-public final class LoaderWindowHelper implements ShouldPauseCallback, ReplayCallback {
-
-    @Override
-    public boolean shouldPause() {
-        return LayoutNodeSubcompositionsState.a();
-    }
+public final class LoaderWindowHelper implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         int state = LoaderActivity.state;
-        InsetsValues insetValues = windowInsets.mImpl.getInsets(519);
+        Insets insetValues = windowInsets.getInsets(519);
         // Replaces the view's existing padding with the inset values. The same insets are
         // returned, so children still receive them.
         view.setPadding(insetValues.left, insetValues.top, insetValues.right, insetValues.bottom);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 
 import java.util.concurrent.CompletableFuture;
 
-public class LoadingFragment extends BaseFragment {
+public class LoadingFragment extends Fragment {
     public LoadingFragmentBinding binding;
     public MainActivity mainActivity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.room.util.DBUtil;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -116,7 +118,7 @@ public final class LocalDataSynchronizer {
             String currentCashRegisterId = register.getId();
 
             AndroidDatabaseType database = (AndroidDatabaseType) ((CashRegisterDao) databaseHolder.cashRegisterDao).database;
-            CursorUtil.performBlocking(database, false, true, new DaoTransactionFunction(register, currentCashRegisterId, (byte) 11));
+            DBUtil.performBlocking(database, false, true, new DaoTransactionFunction(register, currentCashRegisterId, (byte) 11));
 
             if (register.getCashRegisterConfig() != null) {
                 AppSettings.getInstance().posIntegrationConfig = register.getCashRegisterConfig().getPosIntegrationConfig();

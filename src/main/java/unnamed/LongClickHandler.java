@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
@@ -12,9 +14,9 @@ import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGr
 public final class LongClickHandler implements View.OnLongClickListener {
     public final byte variant;
     public final BaseRecyclerAdapter adapter;
-    public final BaseViewHolder holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public LongClickHandler(BaseRecyclerAdapter adapter, BaseViewHolder baseViewHolder, byte b) {
+    public LongClickHandler(BaseRecyclerAdapter adapter, RecyclerView.ViewHolder baseViewHolder, byte b) {
         this.variant = b;
         this.adapter = adapter;
         this.holder = baseViewHolder;

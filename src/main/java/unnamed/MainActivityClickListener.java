@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 /**
@@ -23,13 +23,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
         ProductsOnTableWarningDialog productsOnTableWarningDialog = this.dialog;
         switch (variant) {
             case 0:
-                productsOnTableWarningDialog.dismissInternal(false, false, false);
+                productsOnTableWarningDialog.dismiss();
                 // The tagged view on the activity root is removed after the dismiss on both paths.
                 MiscUtils.removeTaggedView(productsOnTableWarningDialog.activity.binding.root);
                 return;
             default:
                 // Leaves the bill: back to the start screen and reset the edited bill state.
-                boolean workingWithTables = SharedPrefsManager.getInstance(productsOnTableWarningDialog.activity).isWorkingWithTables();
+                boolean workingWithTables = VelesSharedPrefs.getInstance(productsOnTableWarningDialog.activity).isWorkingWithTables();
                 MainDesktopActivity activity = productsOnTableWarningDialog.activity;
                 // The target screen depends on the tables preference: split fragments with tables,
                 // the main fragment without.
@@ -44,7 +44,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 OrderBillEditViewModel orderBillEditViewModel = productsOnTableWarningDialog.viewModel;
                 orderBillEditViewModel.billHashes.clear();
                 orderBillEditViewModel.isSaving = false;
-                productsOnTableWarningDialog.dismissInternal(false, false, false);
+                productsOnTableWarningDialog.dismiss();
                 MiscUtils.removeTaggedView(productsOnTableWarningDialog.activity.binding.root);
                 return;
         }

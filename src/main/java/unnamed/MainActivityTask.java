@@ -89,7 +89,7 @@ public final class MainActivityTask implements Runnable {
                     // rebuilt with this screen type.
                     prefs.setDeviceType(screenType);
                     VelesSharedPrefs prefs2 = VelesSharedPrefs.getInstance(activity);
-                    String registerId = AppGraph.get(activity).getRegisterId();
+                    String registerId = AppGraph.get(activity).getGrpcUrl();
                     GrpcManager.recreateChannel2(prefs2.getDeviceType(), registerId, prefs2.getCashRegisterToken());
                     // Only a valid result moves on to session setup (code 11). Invalid or failed
                     // checks clear loading and show the pending installation dialog (code 12).

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncTask;
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
@@ -47,9 +51,9 @@ public final class MainDesktopTask implements Runnable {
             case 4:
                 int i9 = MainDesktopActivity.DEFAULT_FLAG;
                 mainDesktopActivity.showProductsFragment();
-                FragmentTransactionHelper ft = new FragmentTransactionHelper(mainDesktopActivity.getSupportFragmentManager());
+                FragmentTransaction ft = mainDesktopActivity.getSupportFragmentManager().beginTransaction();
                 ft.replace(R.id.main_view_tables_frame, new OrderBillFragment(), null);
-                ft.commit(false);
+                ft.commit();
                 return;
             case 5:
                 int i10 = MainDesktopActivity.DEFAULT_FLAG;
@@ -102,7 +106,7 @@ public final class MainDesktopTask implements Runnable {
                     // The channel is built from the device type read back after storing it,
                     // together with the saved cash register token.
                     VelesSharedPrefs velesPreferences = VelesSharedPrefs.getInstance(mainDesktopActivity);
-                    String reverseProxyString = AppGraph.get(mainDesktopActivity).getReverseProxy();
+                    String reverseProxyString = AppGraph.get(mainDesktopActivity).getGrpcUrl();
                     GrpcManager.recreateChannel2(velesPreferences.getDeviceType(), reverseProxyString, velesPreferences.getCashRegisterToken());
                     if (checkResult.valid) {
                         mainDesktopActivity.runOnUiThread(new MainDesktopTask(mainDesktopActivity, (byte) 14));
@@ -117,7 +121,7 @@ public final class MainDesktopTask implements Runnable {
                 }
             case 12:
                 int i16 = MainDesktopActivity.DEFAULT_FLAG;
-                mainDesktopActivity.showMessage(Translations.get("gift_voucher.reverse_failed"));
+                mainDesktopActivity.showMessage(Strings2.get("gift_voucher.reverse_failed"));
                 return;
             case 13:
                 int i13 = MainDesktopActivity.DEFAULT_FLAG;

@@ -8,13 +8,43 @@ import java.util.Map;
  */
 public final class MapNode implements Map.Entry {
    public final Object key;
-   public final Object value;
+   public Object value;
    public MapNode before;
    public MapNode after;
+   public MapNode left;
+   public MapNode right;
+   public int hash;
+   public MapNode prev;
+   public MapNode next;
+   public MapNode parent;
+   public int height;
 
    public MapNode(Object key, Object value) {
       this.key = key;
       this.value = value;
+   }
+
+   /**
+    * Splices the new node into the circular list between prev and next. Both must be non-null,
+    * since their links are rewritten here. A new node starts with height 1.
+    */
+   public MapNode(final MapNode parent, final Object key, final int hash, final MapNode next, final MapNode prev) {
+      this.parent = parent;
+      this.key = key;
+      this.hash = hash;
+      this.height = 1;
+      this.next = next;
+      this.prev = prev;
+      prev.next = this;
+      next.prev = this;
+   }
+
+   // Header node: links to itself in both directions.
+   public MapNode() {
+      this.key = null;
+      this.hash = -1;
+      this.prev = this;
+      this.next = this;
    }
 
    public final boolean equals(Object other) {

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Empty marker interface that adds nothing to BaseMarker.
+ * Adds no members of its own beyond TypeArgumentBase.
  */
-public interface Marker extends BaseMarker {
+public interface Marker extends BaseMarker, TypeArgumentBase {
 }

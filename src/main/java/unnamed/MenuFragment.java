@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +28,7 @@ import kotlin.reflect.KClass;
  * Shows two child fragments in one frame and switches between them with two tabs. Its view models
  * live in the host activity.
  */
-public class MenuFragment extends BaseFragment {
+public class MenuFragment extends Fragment {
     public CallState binding;
     public MainDesktopActivity activity;
     public BatchViewModel menuViewModel;
@@ -37,14 +41,14 @@ public class MenuFragment extends BaseFragment {
         // throws ClassCastException.
         MainDesktopActivity mainDesktopActivity = (MainDesktopActivity) requireActivity();
         this.activity = mainDesktopActivity;
-        AppViewModelFactory menuFactory = new AppViewModelFactory(new MenuViewModelInitializer(this, (byte) 0), mainDesktopActivity.getApplication());
+        ViewModelFactory menuFactory = new ViewModelFactory(new MenuViewModelInitializer(this, (byte) 0), mainDesktopActivity.getApplication());
         // The store belongs to the activity, so these view models outlive this fragment's view and
         // can be shared with other fragments of the same activity.
         ViewModelStore menuStore = mainDesktopActivity.getViewModelStore();
         CreationExtras menuExtras = ExtrasProvider.defaultExtras(mainDesktopActivity, menuStore);
         ViewModelLookup menuLookup = new ViewModelLookup(menuStore, menuFactory, menuExtras);
         KClass menuClass = Reflection.getOrCreateKotlinClass(BatchViewModel.class);
-        String menuClassName = menuClass.e();
+        String menuClassName = menuClass.getQualifiedName();
         // A null class name means a local or anonymous class, which cannot be keyed, so the lookup
         // is refused.
         if (menuClassName != null) {
@@ -52,12 +56,12 @@ public class MenuFragment extends BaseFragment {
             // same class elsewhere returns this instance.
             this.menuViewModel = (BatchViewModel) menuLookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(menuClassName), menuClass);
             MainDesktopActivity hostActivity = this.activity;
-            AppViewModelFactory optionsFactory = new AppViewModelFactory(new MenuViewModelInitializer(this, (byte) 1), hostActivity.getApplication());
+            ViewModelFactory optionsFactory = new ViewModelFactory(new MenuViewModelInitializer(this, (byte) 1), hostActivity.getApplication());
             ViewModelStore optionsStore = hostActivity.getViewModelStore();
             CreationExtras optionsExtras = ExtrasProvider.defaultExtras(hostActivity, optionsStore);
             ViewModelLookup optionsLookup = new ViewModelLookup(optionsStore, optionsFactory, optionsExtras);
             KClass optionsClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
-            String optionsClassName = optionsClass.e();
+            String optionsClassName = optionsClass.getQualifiedName();
             if (optionsClassName != null) {
                 this.optionsViewModel = (OrderViewModel) optionsLookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsClassName), optionsClass);
                 return;
@@ -97,7 +101,7 @@ public class MenuFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Both shared view models outlive the view, so their query, sort and filter state is reset
         // here. Otherwise the next view would start with the old state.
         BatchViewModel batchViewModel = this.menuViewModel;
@@ -121,30 +125,30 @@ public class MenuFragment extends BaseFragment {
         // not duplicate them.
         if (((TabLayout) this.binding.tabs).getTabCount() <= 0) {
             TabLayout tabLayout = (TabLayout) this.binding.tabs;
-            TabEntry tabItemI = tabLayout.i();
+            TabLayout.Tab tabItemI = tabLayout.newTab();
             tabItemI.setCustomView(2131558640);
-            View view2 = tabItemI.customView;
+            View view2 = tabItemI.getCustomView();
             if (view2 != null) {
                 ((TextView) view2.findViewById(R.id.tabName)).setText("Izdelki");
             }
             // The first tab starts styled as selected and the second as unselected, to match
             // switchFragment(0) below.
             styleTab(tabItemI, true);
-            tabLayout.b(tabItemI);
+            tabLayout.addTab(tabItemI);
             TabLayout tabLayout2 = (TabLayout) this.binding.tabs;
-            TabEntry tabItemI2 = tabLayout2.i();
+            TabLayout.Tab tabItemI2 = tabLayout2.newTab();
             tabItemI2.setCustomView(2131558640);
-            View view3 = tabItemI2.customView;
+            View view3 = tabItemI2.getCustomView();
             if (view3 != null) {
                 ((TextView) view3.findViewById(R.id.tabName)).setText("Dodatki");
             }
             styleTab(tabItemI2, false);
-            tabLayout2.b(tabItemI2);
+            tabLayout2.addTab(tabItemI2);
         }
         ((ImageButton) this.binding.backButton).setOnClickListener(new OpenTableClickListener(this, (byte) 7));
-        ((TabLayout) this.binding.tabs).a(new TabSelectionListener3(this, (byte) 3));
+        ((TabLayout) this.binding.tabs).addOnTabSelectedListener(new TabSelectionListener3(this, (byte) 3));
         FragmentRegistry fragmentManagerC = getChildFragmentManager();
-        FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManagerC);
+        FragmentTransaction fragmentTransactionHelper = fragmentManagerC.beginTransaction();
         // Children are added only when their tag is absent, because the child fragment manager
         // restores them after recreation. Adding them again would duplicate them.
         if (fragmentManagerC.findFragmentByTag("wolt_menu_items_fragment") == null) {
@@ -161,13 +165,13 @@ public class MenuFragment extends BaseFragment {
      * true applies the selected font and color, false the unselected ones. A tab without a tabName
      * view is left as it is.
      */
-    public final void styleTab(TabEntry tabItem, boolean z) {
+    public final void styleTab(TabLayout.Tab tabItem, boolean z) {
         TextView textView;
-        View view = tabItem.customView;
+        View view = tabItem.getCustomView();
         if (view == null || (textView = (TextView) view.findViewById(R.id.tabName)) == null) {
             return;
         }
-        textView.setTypeface(FontLoader.getFont(this.activity, z ? 2131296256 : 2131296258));
+        textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(this.activity, z ? 2131296256 : 2131296258));
         textView.setTextColor(this.activity.getColor(z ? 2131099803 : 2131100693));
     }
 
@@ -177,12 +181,12 @@ public class MenuFragment extends BaseFragment {
      */
     public final void switchFragment(int i) {
         FragmentRegistry fragmentManagerC = getChildFragmentManager();
-        BaseFragment itemsFragment = fragmentManagerC.findFragmentByTag("wolt_menu_items_fragment");
-        BaseFragment optionsFragment = fragmentManagerC.findFragmentByTag("wolt_menu_options_fragment");
+        Fragment itemsFragment = fragmentManagerC.findFragmentByTag("wolt_menu_items_fragment");
+        Fragment optionsFragment = fragmentManagerC.findFragmentByTag("wolt_menu_options_fragment");
         if (itemsFragment == null || optionsFragment == null) {
             return;
         }
-        FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManagerC);
+        FragmentTransaction fragmentTransactionHelper = fragmentManagerC.beginTransaction();
         if (i == 1) {
             fragmentTransactionHelper.hide(itemsFragment);
             fragmentTransactionHelper.show(optionsFragment);
@@ -190,6 +194,6 @@ public class MenuFragment extends BaseFragment {
             fragmentTransactionHelper.hide(optionsFragment);
             fragmentTransactionHelper.show(itemsFragment);
         }
-        fragmentTransactionHelper.commitInternal(false);
+        fragmentTransactionHelper.commit();
     }
 }

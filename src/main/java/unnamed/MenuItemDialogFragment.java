@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -25,7 +29,7 @@ import java.math.BigDecimal;
  * Shows one menu item from its arguments (image URL, name, category, price in cents, currency,
  * description, enabled flag) with a close button and an enable/disable toggle.
  */
-public class MenuItemDialogFragment extends BaseDialogFragment3 {
+public class MenuItemDialogFragment extends DialogFragment {
 
     public ChangeReturnDialogBinding binding;
     public MainDesktopActivity activity;

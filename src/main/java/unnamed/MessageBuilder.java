@@ -1,16 +1,18 @@
 package unnamed;
 
+import CalreRen.GRPC$Product;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over the given message instance, with nothing beyond the inherited behavior.
  */
 public final class MessageBuilder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<GRPC$Product, MessageBuilder>
     implements ProtoMessageOrBuilder
 {
 
-    public MessageBuilder(GeneratedMessageLite messageLite) {
+    public MessageBuilder(GRPC$Product messageLite) {
         super(messageLite);
     }
 

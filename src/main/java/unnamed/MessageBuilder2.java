@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -76,7 +78,7 @@ public final class MessageBuilder2 extends MultiMapMerger {
 
   @Override
   public MessageBuilder4 mergeFrom(
-      final CodedInput input,
+      final CodedInputStream input,
       final ExtensionLookup extensionRegistry)
       throws InvalidProtocolBufferException2 {
     OrderBillMessage partialMessage = null;

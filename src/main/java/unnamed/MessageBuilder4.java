@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 /**
  * Builder base. unknownFields starts as the shared EMPTY set.
  */
@@ -10,7 +12,7 @@ public abstract class MessageBuilder4 implements Cloneable, ProtoBuilderOwner {
   public abstract ClassRef getDefaultInstanceForType();
 
   public abstract MessageBuilder4 mergeFrom(
-      CodedInput input, ExtensionLookup extensionRegistry)
+      CodedInputStream input, ExtensionLookup extensionRegistry)
       throws InvalidProtocolBufferException2;
 
   public abstract MessageBuilder4 mergeFrom(GeneratedMessageBase other);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -47,7 +49,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, yk1 registry) throws InvalidProtocolBufferException2 {
+    public final MessageBuilder mergeFrom(CodedInputStream input, yk1 registry) throws InvalidProtocolBufferException2 {
         Message6 message = null;
         Message6 parsed;
         try {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -892,7 +896,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         }
         String str = pollLast.fragmentKey;
         int requestCode = pollLast.requestCode;
-        BaseFragment fragment = fragmentManager.c.k(str);
+        Fragment fragment = fragmentManager.c.k(str);
         if (fragment == null) {
             io.sentry.android.core.t1.e("FragmentManager", "Activity result delivered for unknown Fragment " + str);
             return;
@@ -1211,7 +1215,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 MiscUtils.removeTaggedView(keypadDialogFragment.hostActivity.binding.root);
                 return;
             default:
-                BaseFragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
+                Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
                     ((KeyboardView) productOptionsDialog.binding.keyboardView).setVisibility(8);
@@ -1233,7 +1237,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 ((LinearLayout) addDailyExpenseDialog.binding.numpadLayout).setVisibility(0);
                 return;
             default:
-                BaseFragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
+                Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
                     ((KeyboardView) productOptionsDialog.binding.keyboardView).setVisibility(8);
@@ -1364,7 +1368,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 CompletableFuture.supplyAsync(new DepositSpecificationSupplier(depositSpecificationStore, str, (byte) 1), depositSpecificationStore.executor).whenComplete(new RunOnUiConsumer(depositSpecificationFragment3, (byte) 6));
                 return;
             default:
-                BaseFragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
+                Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
                     productOptionsDialog.hostActivity.showProgress(true);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
+
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.price_lists.modificators.ModificatorDao_Impl;
 
 import java.util.List;
@@ -25,10 +28,10 @@ public final class ModificatorDaoCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SqliteStatement sqliteStatement = (SqliteStatement) obj;
+                SQLiteStatement sqliteStatement = (SQLiteConnection) obj;
                 return ModificatorDao_Impl.replaceBuilderSingle(this.dao, this.items, sqliteStatement);
             default:
-                SqliteStatement sqliteStatement2 = (SqliteStatement) obj;
+                SQLiteStatement sqliteStatement2 = (SQLiteConnection) obj;
                 return ModificatorDao_Impl.insertBuilder(this.dao, this.items, sqliteStatement2);
         }
     }

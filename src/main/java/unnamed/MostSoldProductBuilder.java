@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class MostSoldProductBuilder extends MultiMapMerger
 	 * error the part read so far is still merged.</p>
 	 */
 	@Override
-	public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2
+	public final MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2
 	{
 		// On a parse error the partly read message is still merged in the finally block before the
 		// exception propagates.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -295,7 +299,7 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
      * The holder is kept from recycling while it animates. When preInfo is present postInfo is
      * dereferenced too, so postInfo must not be null then.
      */
-    public void animateAdd(BaseViewHolder holder, AnchorPoint preInfo, AnchorPoint postInfo) {
+    public void animateAdd(RecyclerView.ViewHolder holder, AnchorPoint preInfo, AnchorPoint postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         holder.setRecyclable(false);
         AnimationAdapter animator = (AnimationAdapter) recyclerView.V;
@@ -324,7 +328,7 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
     /**
      * preInfo must not be null. A missing postInfo falls back to the view's current left and top.
      */
-    public void animateMove(BaseViewHolder holder, AnchorPoint preInfo, AnchorPoint postInfo) {
+    public void animateMove(RecyclerView.ViewHolder holder, AnchorPoint preInfo, AnchorPoint postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.b.l(holder);
         recyclerView.e(holder);
@@ -458,9 +462,9 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
             }
             if (menuItem.getItemId() == 2131363394) {
                 FragmentManager fragmentManager = orderBillsRootFragment.activity.getSupportFragmentManager();
-                FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager);
+                FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
                 fragmentTransactionHelper.replace(2131362434, new OnboardingFragment(), null);
-                fragmentTransactionHelper.commitInternal(false);
+                fragmentTransactionHelper.commit();
                 return true;
             }
             if (menuItem.getItemId() == 2131363114) {

@@ -264,12 +264,12 @@ public class MultiRoleAdapter
         // notes stay as they were.
         final OrderBill currentBill = orderBillsRootFragment.getCurrentBill();
         if (currentBill == null) {
-            orderBillsRootFragment.activity.showError(Localization.translate("errors.open_tab_not_found"));
+            orderBillsRootFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
         }
         final OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedProduct.d();
         if (orderProduct == null) {
-            orderBillsRootFragment.activity.showError(Localization.translate("errors.product_not_found"));
+            orderBillsRootFragment.activity.showError(Strings2.translate("errors.product_not_found"));
             return;
         }
         // The old notes are read before being overwritten, so the journal entry can hold both the

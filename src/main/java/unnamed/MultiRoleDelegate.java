@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -250,7 +252,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     switch (kind) {
       case 1:
         OrderOptionsFragment fragment = (OrderOptionsFragment) target;
-        BaseFragment currentDialog = fragment.host.currentDialog;
+        Fragment currentDialog = fragment.host.currentDialog;
         if (currentDialog != null) {
           ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) currentDialog;
           productOptionsDialog.activity.setBusy(true);
@@ -275,7 +277,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     switch (kind) {
       case 1:
         OrderOptionsFragment fragment = (OrderOptionsFragment) target;
-        BaseFragment currentDialog = fragment.host.currentDialog;
+        Fragment currentDialog = fragment.host.currentDialog;
         if (currentDialog != null) {
           ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) currentDialog;
           ProductOptionsDialogViews views = productOptionsDialog.views;
@@ -320,7 +322,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     try {
       dialog.selectedQuantity = Double.parseDouble(text);
     } catch (Exception e) {
-      dialog.setSubtitle(Strings.translate("errors.number_whole_number"));
+      dialog.setSubtitle(Strings2.translate("errors.number_whole_number"));
       dialog.selectedQuantity = 0.0;
     }
 
@@ -329,12 +331,12 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
 
     double selectedQuantity = dialog.selectedQuantity;
     if (selectedQuantity == 0.0) {
-      dialog.setSubtitle(Strings.translate("errors.number_must_be_positive"));
+      dialog.setSubtitle(Strings2.translate("errors.number_must_be_positive"));
       dialog.setConfirmEnabled(false);
     } else {
       double max = dialog.maxQuantity;
       if (selectedQuantity > max) {
-        dialog.setSubtitle(Strings.translate("errors.too_high_quantity"));
+        dialog.setSubtitle(Strings2.translate("errors.too_high_quantity"));
         dialog.setConfirmEnabled(false);
       } else {
         // The remaining quantity is the maximum minus the selection. For example, a maximum of 5
@@ -343,7 +345,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
         String remaining = BillFormatter.formatQuantity(max);
 
         textView = (TextView)dialog.binding.remainingView;
-        String remainingText = Strings.translate("general.remaining_quantity") + ": " +
+        String remainingText = Strings2.translate("general.remaining_quantity") + ": " +
             remaining + "x";
         textView.setText(remainingText);
 

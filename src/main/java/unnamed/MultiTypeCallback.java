@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -605,14 +607,14 @@ public class MultiTypeCallback implements th6, BuilderContract, ControllerContra
                 try {
                     quantityPaymentDialog.quantity = Double.parseDouble(s);
                 } catch (Exception e) {
-                    quantityPaymentDialog.showError(Translations.translate("errors.number_whole_number"));
+                    quantityPaymentDialog.showError(Strings2.translate("errors.number_whole_number"));
                     quantityPaymentDialog.quantity = 0.0;
                 }
                 ((TextView) quantityPaymentDialog.binding.quantityLabel).setText(s);
                 // The label above shows the raw text, which may differ from the parsed quantity.
                 double quantity = quantityPaymentDialog.quantity;
                 if (quantity == 0.0) {
-                    quantityPaymentDialog.showError(Translations.translate("errors.number_must_be_positive"));
+                    quantityPaymentDialog.showError(Strings2.translate("errors.number_must_be_positive"));
                     quantityPaymentDialog.setConfirmEnabled(false);
                 } else {
                     // quantity in hundredths
@@ -630,14 +632,14 @@ public class MultiTypeCallback implements th6, BuilderContract, ControllerContra
                         // rejected and confirm is disabled.
                         if (remaining < 0L && quantityPaymentDialog.tipsAllowed) {
                             String tipText = AmountFormatter.format(-remaining);
-                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Translations.translate("tips.added_will_be_tip_amount") + ": " + CurrencyFormatter.withCurrency(tipText));
+                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Strings2.translate("tips.added_will_be_tip_amount") + ": " + CurrencyFormatter.withCurrency(tipText));
                             quantityPaymentDialog.showError(null);
                             quantityPaymentDialog.setConfirmEnabled(true);
                         } else if (remaining < 0L) {
-                            quantityPaymentDialog.showError(Translations.translate("general.amount_too_high"));
+                            quantityPaymentDialog.showError(Strings2.translate("general.amount_too_high"));
                             quantityPaymentDialog.setConfirmEnabled(false);
                         } else {
-                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Translations.translate("general.fixed_price_remaining") + ": " + CurrencyFormatter.withCurrency(remainingAmountText));
+                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Strings2.translate("general.fixed_price_remaining") + ": " + CurrencyFormatter.withCurrency(remainingAmountText));
                             quantityPaymentDialog.showError(null);
                             quantityPaymentDialog.setConfirmEnabled(true);
                         }

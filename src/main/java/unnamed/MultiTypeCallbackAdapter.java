@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -105,7 +109,7 @@ public final class MultiTypeCallbackAdapter
     public void showCashRegisterDialog() {
         switch (this.tag) {
             case 0:
-                ViewModelOwner activity = ((CashRegisterDataDialog) target).activity;
+                FragmentActivity activity = ((CashRegisterDataDialog) target).activity;
                 // The tag lookup keeps repeated calls from stacking a second management dialog on
                 // top of one already shown.
                 if (activity.getSupportFragmentManager().findFragmentByTag("cash_register_management_dialog") == null) {
@@ -114,9 +118,9 @@ public final class MultiTypeCallbackAdapter
                 break;
             default:
                 // Any tag other than 0 does the same check through the host fragment manager.
-                BaseFragment fragment = (RegistrationDialogFragment) target;
-                if (fragment.getHostFragmentManager().findFragmentByTag("cash_register_management_dialog") == null) {
-                    new CashRegisterManagerFragment().show(fragment.getHostFragmentManager(), "cash_register_management_dialog");
+                Fragment fragment = (RegistrationDialogFragment) target;
+                if (fragment.getParentFragmentManager().findFragmentByTag("cash_register_management_dialog") == null) {
+                    new CashRegisterManagerFragment().show(fragment.getParentFragmentManager(), "cash_register_management_dialog");
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -17,7 +19,7 @@ import java.util.Iterator;
  * kind fixes which target type is expected and which callbacks react. A kind not handled in a
  * callback ignores that callback, and a target of the wrong type throws ClassCastException.
  */
-public final class MultiTypeListener extends PageChangeListener {
+public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
     public final byte kind;
     public final Object target;
 

@@ -21,7 +21,7 @@ public enum NameChangeStatus implements Internal.EnumLite {
       if (this != UNRECOGNIZED) {
          return this.number;
       } else {
-         SentryFilterHelpers.throwIllegalArgument("Can't get the number of an unknown enum value.");
+         Checks.fail("Can't get the number of an unknown enum value.");
          return 0;
       }
    }

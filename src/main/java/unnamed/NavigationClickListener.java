@@ -42,7 +42,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // the pager get the same index.
                     int i = fragment.currentPage + 1;
                     fragment.currentPage = i;
-                    ((ViewPager2) fragment.binding.pager).d(i, true);
+                    ((ViewPager2) fragment.binding.pager).setCurrentItem(i, true);
                     return;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 int i2 = fragment.currentPage - 1;
                 fragment.currentPage = i2;
-                ((ViewPager2) fragment.binding.pager).d(i2, true);
+                ((ViewPager2) fragment.binding.pager).setCurrentItem(i2, true);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -31,12 +33,12 @@ public final class NavigationClickListener2 implements View.OnClickListener
 			// without a content fragment. Otherwise the activity's back handler runs.
 			default: {
 					if ( this.owner.transferBetweenTables ) {
-						BaseFragment f = this.owner.contentFragment;
+						Fragment f = this.owner.contentFragment;
 
 						if ( f != null )
-							( (ViewPager2 ) ( (OnboardingFragment ) f ).binding.viewPager ).d( 0, true );
+							( (ViewPager2 ) ( (OnboardingFragment ) f ).binding.viewPager ).setCurrentItem( 0, true );
 					} else if ( this.owner.reversalWithTransfer ) {
-						BaseFragment f = this.owner.contentFragment;
+						Fragment f = this.owner.contentFragment;
 
 						if ( f != null )
 							( (ViewPager2 ) ( (ReversalBillFragment ) f ).binding.viewPager ).setCurrentItem( 0 );

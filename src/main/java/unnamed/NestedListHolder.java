@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class NestedListHolder extends BaseViewHolder {
+public final class NestedListHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final RecyclerView recyclerView;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +23,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * Non-cancelable dialog announcing a new order. Set bill before the view is created, because
  * onCreateView reads it only once.
  */
-public class NewOrderToastDialog extends BaseDialogFragment3 {
+public class NewOrderToastDialog extends DialogFragment {
     public NewOrderToastViewHolder holder;
     public WoltOrderBill bill;
     public MainDesktopActivity activity;

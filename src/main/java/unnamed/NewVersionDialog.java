@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
-public class NewVersionDialog extends BaseDialogFragment3 {
+public class NewVersionDialog extends DialogFragment {
     public MainDesktopActivity activity;
     public ActionBarBinding binding;
 
@@ -59,10 +61,10 @@ public class NewVersionDialog extends BaseDialogFragment3 {
                                 // lets the layout's own shape show through.
                                 window.setLayout(-2, -2);
                                 window.setBackgroundDrawable(new ColorDrawable(0));
-                                this.binding.messageView.setText(Localization.translate("confirmations.title.new_version_available"));
-                                this.binding.titleView.setText(Localization.translate("confirmations.text.new_version_available"));
-                                this.binding.positiveButton.setText(Localization.translate("actions.cancel"));
-                                this.binding.negativeButton.setText(Localization.translate("actions.update"));
+                                this.binding.messageView.setText(Strings2.translate("confirmations.title.new_version_available"));
+                                this.binding.titleView.setText(Strings2.translate("confirmations.text.new_version_available"));
+                                this.binding.positiveButton.setText(Strings2.translate("actions.cancel"));
+                                this.binding.negativeButton.setText(Strings2.translate("actions.update"));
                                 return this.binding.rootLayout;
                             }
                             i = R.id.alertViewStack;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
@@ -16,7 +20,7 @@ import java.util.Locale;
 /**
  * Base activity that receives NFC tag callbacks and swaps screens within one container.
  */
-public abstract class NfcReaderActivity extends ViewModelOwner implements NfcAdapter.ReaderCallback {
+public abstract class NfcReaderActivity extends FragmentActivity implements NfcAdapter.ReaderCallback {
    public static final char[] HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
    public NfcAdapter nfcAdapter;
    public CardReaderController readerHelper;
@@ -39,7 +43,7 @@ public abstract class NfcReaderActivity extends ViewModelOwner implements NfcAda
       // These argument keys must match the ones the fragment reads.
       arguments.putBoolean("edit_payments", true);
       arguments.putString("issued_bill_id", issuedBillId);
-      BaseFragment fragment = new BillPaymentFragment();
+      Fragment fragment = new BillPaymentFragment();
       fragment.setArguments(arguments);
       transaction.replace(2131362434, fragment, null);
       transaction.commit(false);
@@ -71,7 +75,7 @@ public abstract class NfcReaderActivity extends ViewModelOwner implements NfcAda
     * Returns null after showing a message on any failure, so callers must check for null.
     */
    public final IssuedBill createIssuedBill(String reference, OrderBill bill, PosData posData, boolean withoutData) {
-      BillIssuer issuer = new BillIssuer(this.getApplication());
+      BillIssuer2 issuer = new BillIssuer2(this.getApplication());
       IssuedBill issuedBill;
       try {
          if (withoutData) {
@@ -82,59 +86,59 @@ public abstract class NfcReaderActivity extends ViewModelOwner implements NfcAda
 
          if (issuedBill == null) {
             // A null result from the issuer becomes an exception and reaches the generic handler.
-            throw new Exception(Strings.translate("errors.general"));
+            throw new Exception(Strings2.translate("errors.general"));
          }
       } catch (EmptyProductsException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("warnings.no_products"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("warnings.no_products"));
          return null;
       } catch (FuelLineException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.fuel_line_on_bill"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.fuel_line_on_bill"));
          return null;
       } catch (NoCashRegisterException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.cash_register_info"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.cash_register_info"));
          return null;
       } catch (CertificateUnavailableException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.certificate_not_found"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.certificate_not_found"));
          return null;
       } catch (ServiceException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate(e.key));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate(e.key));
          return null;
       } catch (EmployeeNotFoundException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.employee_info"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.employee_info"));
          return null;
       } catch (NoPaymentsException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.payments_not_found"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.payments_not_found"));
          return null;
       } catch (ProductNotFoundException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.product_not_found"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.product_not_found"));
          return null;
       } catch (ChargeRejectedException e) {
-         io.sentry.w4.d(e);
+         io.sentry.Sentry.captureException(e);
          // A rejected charge opens a dialog with the exception message instead of the plain error.
-         this.showErrorDialog(Strings.translate("print_types.transfer_on_room_error"), e.getMessage());
+         this.showErrorDialog(Strings2.translate("print_types.transfer_on_room_error"), e.getMessage());
          return null;
       } catch (OpenTableNotFoundException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.open_table_not_found"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.open_table_not_found"));
          return null;
       } catch (NegativePriceException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("errors.invalid_price"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("errors.invalid_price"));
          return null;
       } catch (NoPermissionException e) {
-         io.sentry.w4.d(e);
-         this.showError(Strings.translate("warnings.missing_permissions"));
+         io.sentry.Sentry.captureException(e);
+         this.showError(Strings2.translate("warnings.missing_permissions"));
          return null;
       } catch (Exception e) {
-         io.sentry.w4.d(e);
+         io.sentry.Sentry.captureException(e);
          this.showError(e.getMessage());
          return null;
       } finally {
@@ -152,7 +156,7 @@ public abstract class NfcReaderActivity extends ViewModelOwner implements NfcAda
    public final void deleteBillSession(OrderBill bill) {
       StringBuilder builder = new StringBuilder("Deleting active order bill payment session for order bill: ");
       builder.append(bill.getUuid());
-      io.sentry.w4.b(builder.toString());
+      io.sentry.Sentry.addBreadcrumb(builder.toString());
       (new ActiveOrderBillPaymentSessionRepository(this.getApplication())).deleteByOrderBillUuid(bill.getUuid());
    }
 
@@ -192,7 +196,7 @@ public abstract class NfcReaderActivity extends ViewModelOwner implements NfcAda
 
       StringBuilder builder = new StringBuilder("RFID scanned: ");
       builder.append(scanned);
-      io.sentry.w4.b(builder.toString());
+      io.sentry.Sentry.addBreadcrumb(builder.toString());
       // Handled on the UI thread, because tag callbacks can arrive off it.
       this.runOnUiThread(new TaskRunnable(this, scanned, (byte)14));
    }

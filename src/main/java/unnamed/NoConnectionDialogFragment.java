@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,7 +20,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 /**
  * Blocking dialog with no cancel path: back, outside touches and cancel are all disabled.
  */
-public class NoConnectionDialogFragment extends BaseDialogFragment3 {
+public class NoConnectionDialogFragment extends DialogFragment {
 
     public MainDesktopActivity activity;
 
@@ -44,27 +46,27 @@ public class NoConnectionDialogFragment extends BaseDialogFragment3 {
         int missingId = 2131361995;
         // Each lookup sets missingId before it runs. A failure then names the first ID not found,
         // and any new lookup must keep that order.
-        ImageButton button = (ImageButton) ViewLookup.findChild(2131361995, view);
+        ImageButton button = (ImageButton) ViewFinder.findChild(2131361995, view);
         if (button != null) {
             missingId = 2131362003;
-            LinearLayout layout = (LinearLayout) ViewLookup.findChild(2131362003, view);
+            LinearLayout layout = (LinearLayout) ViewFinder.findChild(2131362003, view);
             if (layout != null) {
                 missingId = 2131362307;
-                if ((LinearLayout) ViewLookup.findChild(2131362307, view) != null) {
+                if ((LinearLayout) ViewFinder.findChild(2131362307, view) != null) {
                     missingId = 2131362672;
-                    TextView firstLabel = (TextView) ViewLookup.findChild(2131362672, view);
+                    TextView firstLabel = (TextView) ViewFinder.findChild(2131362672, view);
                     if (firstLabel != null) {
                         missingId = 2131362674;
-                        TextView secondLabel = (TextView) ViewLookup.findChild(2131362674, view);
+                        TextView secondLabel = (TextView) ViewFinder.findChild(2131362674, view);
                         if (secondLabel != null) {
                             missingId = 2131362743;
-                            TextView thirdLabel = (TextView) ViewLookup.findChild(2131362743, view);
+                            TextView thirdLabel = (TextView) ViewFinder.findChild(2131362743, view);
                             if (thirdLabel != null) {
                                 missingId = 2131362842;
-                                TextView fourthLabel = (TextView) ViewLookup.findChild(2131362842, view);
+                                TextView fourthLabel = (TextView) ViewFinder.findChild(2131362842, view);
                                 if (fourthLabel != null) {
                                     missingId = 2131362907;
-                                    if ((LottieAnimationView) ViewLookup.findChild(2131362907, view) != null) {
+                                    if ((LottieAnimationView) ViewFinder.findChild(2131362907, view) != null) {
                                         // The root is cast to ConstraintLayout, so the layout's
                                         // root element must be one.
                                         binding = new UriBuilder((ViewGroup) (ConstraintLayout) view, (View) button, (View) layout,

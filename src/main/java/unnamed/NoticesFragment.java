@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,7 @@ import kotlin.reflect.KClass;
  * Shows notices in a recycler under one tab. Loading starts asynchronously when the view is
  * created.
  */
-public class NoticesFragment extends BaseFragment {
+public class NoticesFragment extends Fragment {
 	public BillHeaderBinding binding;
 	public MainDesktopActivity activity;
 	public ExecutorViewModel viewModel;
@@ -117,7 +119,7 @@ public class NoticesFragment extends BaseFragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		String tabTitle = Strings.get("actions.cash_register_notices");
+		String tabTitle = Strings2.get("actions.cash_register_notices");
 		TabLayout layout = (TabLayout) binding.tabLayout;
 		// A tab declared in the layout is reused and relabelled. A new tab is added only when
 		// there is none.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.ViewGroup;
 
 /**
@@ -30,7 +32,7 @@ public final class NumberPickerAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final void bindItem(BaseViewHolder viewHolder, int position) {
+   public final void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
       // Each cast must match the holder that createViewHolder builds for the same type.
       switch (this.type) {
          case 0:
@@ -47,7 +49,7 @@ public final class NumberPickerAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
       switch (this.type) {
          case 0:
             return new NumberViewHolder(CommonHelpers.inflateView(parent, 2131558641, parent, false));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
@@ -24,7 +26,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
  * Numeric keypad shown either as a full-screen dialog or inline. Arguments set the decimal, zero
  * and negative rules. Typed text stays a string in currentValue until validated.
  */
-public class NumpadDialogFragment extends BaseDialogFragment3 {
+public class NumpadDialogFragment extends DialogFragment {
     public MainDesktopActivity activity;
     public UriBuilder binding;
     public ColorStateList savedTint;
@@ -48,10 +50,10 @@ public class NumpadDialogFragment extends BaseDialogFragment3 {
     public IntCallback valueHolder;
 
     @Override
-    public final void T(Bundle bundle) {
-        super.T(bundle);
-        this.activity = (MainDesktopActivity) h0();
-        this.webConfig = SessionHolder.getWebConfig2(this.activity.getApplication());
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.activity = (MainDesktopActivity) requireActivity();
+        this.webConfig = SessionHolder.getWebConfig(this.activity.getApplication());
         // Without arguments, every field keeps its declared default.
         if (this.f != null) {
             this.openAsDialog = this.f.getBoolean("open_as_dialog", true);
@@ -74,7 +76,7 @@ public class NumpadDialogFragment extends BaseDialogFragment3 {
     }
 
     @Override
-    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(2131558489, viewGroup, false);
         // missingId is updated before each lookup, so the error names the first view not found.
         int missingId = 2131361973;
@@ -102,14 +104,14 @@ public class NumpadDialogFragment extends BaseDialogFragment3 {
                                         // Transparent background with size -1, -1 (match parent).
                                         // Clearing flag 2 (dim behind) removes the shade behind
                                         // the dialog.
-                                        Window window = s0().getWindow();
+                                        Window window = requireDialog().getWindow();
                                         window.setBackgroundDrawable(new ColorDrawable(0));
                                         window.setLayout(-1, -1);
                                         window.clearFlags(2);
                                     }
                                     if (this.openAsDialog) {
                                         // immersive full screen: hide navigation and status bars
-                                        s0().getWindow().getDecorView().setSystemUiVisibility(5894);
+                                        requireDialog().getWindow().getDecorView().setSystemUiVisibility(5894);
                                     }
                                     ((AppCompatButton) this.binding.values).setText(Strings2.translate("actions.cancel"));
                                     ((AppCompatButton) this.binding.parent).setText(Strings2.translate("actions.confirm"));
@@ -148,10 +150,10 @@ public class NumpadDialogFragment extends BaseDialogFragment3 {
     }
 
     @Override
-    public final void e0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         ((NumpadView) this.binding.entries).setEventListener(new TaggedDelegate(this, (byte) 29));
-        if (this.q0 != null) {
-            s0().setOnKeyListener(new DialogKeyListener(this, (byte) 1));
+        if (getDialog() != null) {
+            requireDialog().setOnKeyListener(new DialogKeyListener(this, (byte) 1));
         }
         ((AppCompatButton) this.binding.values).setOnClickListener(new KeypadClickListener(this, (byte) 0));
         ((AppCompatButton) this.binding.parent).setOnClickListener(new KeypadClickListener(this, (byte) 1));
@@ -199,8 +201,8 @@ public class NumpadDialogFragment extends BaseDialogFragment3 {
     }
 
     @Override
-    public final Dialog r0(Bundle bundle) {
-        Dialog dialog = super.r0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
         dialog.getWindow().getAttributes().windowAnimations = 2132017525;
         return dialog;
     }
@@ -234,7 +236,7 @@ public class NumpadDialogFragment extends BaseDialogFragment3 {
         }
         // Keeps preselectDefault in step with what is shown.
         this.preselectDefault = highlighted;
-        ((TextView) this.binding.cache).setBackgroundTintList(highlighted ? ColorStateList.valueOf(j0().getColor(2131100611)) : colorStateList);
+        ((TextView) this.binding.cache).setBackgroundTintList(highlighted ? ColorStateList.valueOf(requireContext().getColor(2131100611)) : colorStateList);
     }
 
     public final boolean parseAndValidate() {

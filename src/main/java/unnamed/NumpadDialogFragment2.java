@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
@@ -20,7 +22,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.veles.ui.components.numpad_view.NumpadView;
 import io.evvirix.velescore.data.configs.web_config.WebConfig;
 
-public class NumpadDialogFragment2 extends BaseDialogFragment {
+public class NumpadDialogFragment2 extends DialogFragment {
     public String title = null;
     public String defaultValue = "0";
     public boolean openAsDialog = true;
@@ -58,25 +60,25 @@ public class NumpadDialogFragment2 extends BaseDialogFragment {
         activity = (MainActivity) requireActivity();
 
         // Получаем аргументы и устанавливаем значения
-        if (arguments != null) {
-            openAsDialog = arguments.getBoolean("open_as_dialog", true);
+        if (getArguments() != null) {
+            openAsDialog = getArguments().getBoolean("open_as_dialog", true);
             // A null title leaves the layout's own title text untouched in onCreateView.
-            title = arguments.getString("title", null);
-            allowDecimal = arguments.getBoolean("allow_decimal", true);
-            showCurrencySign = arguments.getBoolean("show_currency_sign", false);
-            defaultValue = arguments.getString("default_value", "0");
-            allowZero = arguments.getBoolean("allow_zero", false);
-            allowNegative = arguments.getBoolean("allow_negative", false);
-            showNegButton = arguments.getBoolean("show_neg_button", true);
-            showPosButton = arguments.getBoolean("show_pos_button", true);
-            maxDecimals = arguments.getInt("max_decimals", 2); // 2 - это значение по умолчанию
+            title = getArguments().getString("title", null);
+            allowDecimal = getArguments().getBoolean("allow_decimal", true);
+            showCurrencySign = getArguments().getBoolean("show_currency_sign", false);
+            defaultValue = getArguments().getString("default_value", "0");
+            allowZero = getArguments().getBoolean("allow_zero", false);
+            allowNegative = getArguments().getBoolean("allow_negative", false);
+            showNegButton = getArguments().getBoolean("show_neg_button", true);
+            showPosButton = getArguments().getBoolean("show_pos_button", true);
+            maxDecimals = getArguments().getInt("max_decimals", 2); // 2 - это значение по умолчанию
             // This must come after default_value is read, otherwise currentValue keeps the old
             // "0".
             currentValue = defaultValue;
-            preselectDefault = arguments.getBoolean("preselect_default_value", false);
+            preselectDefault = getArguments().getBoolean("preselect_default_value", false);
         }
 
-        webConfig = SessionHolder.getWebConfig2(activity.getApplication());
+        webConfig = SessionHolder.getWebConfig(activity.getApplication());
         // When false, the fragment is embedded in a layout instead of shown as a dialog.
         // onCreateView then also hides the close button.
         showsDialog = openAsDialog;

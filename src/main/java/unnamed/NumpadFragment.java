@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -24,7 +30,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class NumpadFragment extends BaseFragment implements ViewFinder {
+public class NumpadFragment extends Fragment implements ViewFinder {
     public BuyerFragmentBinding2 binding;
     public WebConfig webConfig;
     /**
@@ -44,31 +50,31 @@ public class NumpadFragment extends BaseFragment implements ViewFinder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         activity = (MainDesktopActivity) requireActivity();
-        webConfig = SessionHolder.getWebConfig2(activity.getApplication());
+        webConfig = SessionHolder.getWebConfig(activity.getApplication());
 
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         // The view model lives in the activity's store, so other fragments of the same activity
         // share it.
-        ViewModelOwner owner = requireActivity();
+        FragmentActivity owner = requireActivity();
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, store);
-        SharedStateHolder holder = new SharedStateHolder(store, factory, extras);
+        ViewModelProvider holder = new ViewModelProvider(store, factory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         viewModelClass.getClass();
         // A null name means a local or anonymous class, which cannot serve as a view model key.
-        String canonicalName = viewModelClass.e();
+        String canonicalName = viewModelClass.getQualifiedName();
         if (canonicalName != null) {
             // Uses the same key format as the default provider lookup, so callers using the
             // default key get this same instance.
-            this.viewModel = (OrderBillViewModel) holder.getOrCreateViewModel(
+            this.viewModel = (OrderBillViewModel) holder.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName
                     , viewModelClass);
             // Arguments are read only after the view model is set; missing keys keep empty
             // strings.
-            BaseBundle arguments = this.arguments;
+            BaseBundle arguments = getArguments();
             if (arguments != null) {
                 orderBillUuid = arguments.getString("order_bill_uuid", "");
-                orderProductUuid = this.arguments.getString("order_product_uuid", "");
+                orderProductUuid = getArguments().getString("order_product_uuid", "");
             }
             return;
         }
@@ -81,51 +87,51 @@ public class NumpadFragment extends BaseFragment implements ViewFinder {
         View rootView = inflater.inflate(2131558545, container, false);
         // Tracks the view being looked up, so the error names the first missing ID.
         int id = 2131361959;
-        ImageButton actionCancel = (ImageButton) ViewUtils.findChildView(2131361959, rootView);
+        ImageButton actionCancel = (ImageButton) ViewFinder.findChildView(2131361959, rootView);
         if (actionCancel != null) {
             id = 2131362114;
-            ImageButton actionConfirm = (ImageButton) ViewUtils.findChildView(2131362114, rootView);
+            ImageButton actionConfirm = (ImageButton) ViewFinder.findChildView(2131362114, rootView);
             if (actionConfirm != null) {
                 id = 2131362188;
-                LinearLayout decQuantity = (LinearLayout) ViewUtils.findChildView(2131362188, rootView);
+                LinearLayout decQuantity = (LinearLayout) ViewFinder.findChildView(2131362188, rootView);
                 if (decQuantity != null) {
                     id = 2131362254;
-                    LinearLayout incQuantity = (LinearLayout) ViewUtils.findChildView(2131362254, rootView);
+                    LinearLayout incQuantity = (LinearLayout) ViewFinder.findChildView(2131362254, rootView);
                     if (incQuantity != null) {
                         id = 2131362322;
-                        if (ViewUtils.findChildView(2131362322, rootView) != null) {
+                        if (ViewFinder.findChildView(2131362322, rootView) != null) {
                             id = 2131362649;
-                            TextView lblDiscount = (TextView) ViewUtils.findChildView(2131362649, rootView);
+                            TextView lblDiscount = (TextView) ViewFinder.findChildView(2131362649, rootView);
                             if (lblDiscount != null) {
                                 id = 2131362672;
-                                TextView lblDiscountValue = (TextView) ViewUtils.findChildView(2131362672, rootView);
+                                TextView lblDiscountValue = (TextView) ViewFinder.findChildView(2131362672, rootView);
                                 if (lblDiscountValue != null) {
                                     id = 2131363009;
-                                    NumpadView numpad = (NumpadView) ViewUtils.findChildView(2131363009, rootView);
+                                    NumpadView numpad = (NumpadView) ViewFinder.findChildView(2131363009, rootView);
                                     if (numpad != null) {
                                         id = 2131363092;
-                                        if ((LinearLayout) ViewUtils.findChildView(2131363092, rootView) != null) {
+                                        if ((LinearLayout) ViewFinder.findChildView(2131363092, rootView) != null) {
                                             id = 2131363094;
-                                            View separatorView = ViewUtils.findChildView(2131363094, rootView);
+                                            View separatorView = ViewFinder.findChildView(2131363094, rootView);
                                             if (separatorView != null) {
                                                 BillHeaderBinding.bind(separatorView);
                                                 id = 2131363496;
-                                                TextView txtName = (TextView) ViewUtils.findChildView(2131363496, rootView);
+                                                TextView txtName = (TextView) ViewFinder.findChildView(2131363496, rootView);
                                                 if (txtName != null) {
                                                     id = 2131363597;
-                                                    TextView txtPrice = (TextView) ViewUtils.findChildView(2131363597, rootView);
+                                                    TextView txtPrice = (TextView) ViewFinder.findChildView(2131363597, rootView);
                                                     if (txtPrice != null) {
                                                         id = 2131363599;
-                                                        TextView txtQuantity = (TextView) ViewUtils.findChildView(2131363599, rootView);
+                                                        TextView txtQuantity = (TextView) ViewFinder.findChildView(2131363599, rootView);
                                                         if (txtQuantity != null) {
                                                             id = 2131363620;
-                                                            TextView txtSum = (TextView) ViewUtils.findChildView(2131363620, rootView);
+                                                            TextView txtSum = (TextView) ViewFinder.findChildView(2131363620, rootView);
                                                             if (txtSum != null) {
                                                                 id = 2131363621;
-                                                                TextView txtTmpQuantity = (TextView) ViewUtils.findChildView(2131363621, rootView);
+                                                                TextView txtTmpQuantity = (TextView) ViewFinder.findChildView(2131363621, rootView);
                                                                 if (txtTmpQuantity != null) {
                                                                     id = 2131363622;
-                                                                    TextView txtTmpQuantityLeft = (TextView) ViewUtils.findChildView(2131363622, rootView);
+                                                                    TextView txtTmpQuantityLeft = (TextView) ViewFinder.findChildView(2131363622, rootView);
                                                                     if (txtTmpQuantityLeft != null) {
                                                                         this.binding = new BuyerFragmentBinding2((LinearLayout) rootView, actionCancel, actionConfirm, decQuantity, incQuantity, lblDiscount, lblDiscountValue, numpad, txtName, txtPrice, txtQuantity, txtSum, txtTmpQuantity, txtTmpQuantityLeft);
                                                                         // The ids are copied before the task starts, so

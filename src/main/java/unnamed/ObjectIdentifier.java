@@ -19,7 +19,7 @@ public final class ObjectIdentifier implements Comparable, Serializable {
             machineId = secureRandom.nextLong() & 0xFFFFFFFFFF000000L;
             counter = new AtomicInteger(secureRandom.nextInt());
         } catch (Exception e) {
-            ErrorUtils.rethrow(e);
+            com.google.common.base.Throwables.throwIfUnchecked(e);
             throw new IllegalStateException(e);
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.Fragment;
+
 import android.graphics.drawable.Drawable;
 import android.util.Pair;
 import android.view.View;
@@ -67,7 +73,7 @@ import java.util.concurrent.CompletableFuture;
  * ClassCastException on the first onChanged, not here. Kinds above 28 all fall through to the
  * venue opening-times branch.
  */
-public final class ObserverCallback implements ResultCallback {
+public final class ObserverCallback implements Observer {
     public final byte kind;
     public final Object target;
 
@@ -122,7 +128,7 @@ public final class ObserverCallback implements ResultCallback {
                 if (orderBill == null) {
                     List openTabs = (List) productOptionsDialog.billViewModel.openTabs.getValue();
                     if (openTabs == null || openTabs.isEmpty()) {
-                        productOptionsDialog.dismissInternal(false, false, false);
+                        productOptionsDialog.dismiss();
                         productOptionsDialog.activity.clearSelection();
                         productOptionsDialog.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                         return;
@@ -292,12 +298,12 @@ public final class ObserverCallback implements ResultCallback {
                             // swapped into the child container and the footer is shown in addition
                             // to the back button.
                             if (openOnDevice) {
-                                BaseFragment contentFragment = paymentFragment.createContentFragment();
+                                Fragment contentFragment = paymentFragment.createContentFragment();
                                 PaymentStatusViews footerViews = paymentFragment.viewBinding;
                                 xt1 childFragmentManager = paymentFragment.getChildFragmentManager();
-                                FragmentTransactionHelper fragmentTransaction = new FragmentTransactionHelper(childFragmentManager);
+                                FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
                                 fragmentTransaction.replace(R.id.contentFragment, contentFragment, null);
-                                fragmentTransaction.commit(false);
+                                fragmentTransaction.commit();
                                 footerViews.footerView.setVisibility(0);
                                 return;
                             }
@@ -396,7 +402,7 @@ public final class ObserverCallback implements ResultCallback {
                 if (rooms != null) {
                     // Every non-null list replaces both the layout manager and the adapter. A null
                     // list leaves the current ones in place.
-                    RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(4, 0);
+                    RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(null, 4, 0, false);
                     RoomAdapter roomAdapter = new RoomAdapter(hotelRoomBillFragment.getContext(), rooms, hotelRoomBillFragment);
                     ((RecyclerView) hotelRoomBillFragment.binding.roomList).setLayoutManager(gridLayoutManager);
                     ((RecyclerView) hotelRoomBillFragment.binding.roomList).setAdapter(roomAdapter);
@@ -411,7 +417,7 @@ public final class ObserverCallback implements ResultCallback {
                     // The first non-null list builds the adapter and grid once. Later lists reuse
                     // that adapter and only dispatch the differences.
                     if (roomListAdapter == null) {
-                        RecyclerView.LayoutManager roomGridLayoutManager = new GridLayoutManager(2, 0);
+                        RecyclerView.LayoutManager roomGridLayoutManager = new GridLayoutManager(null, 2, 0, false);
                         hotelRoomFragment.roomSelector = new RoomListAdapter(roomData, hotelRoomFragment);
                         ((RecyclerView) hotelRoomFragment.binding.roomGrid).setLayoutManager(roomGridLayoutManager);
                         ((RecyclerView) hotelRoomFragment.binding.roomGrid).setAdapter(hotelRoomFragment.roomSelector);
@@ -454,7 +460,7 @@ public final class ObserverCallback implements ResultCallback {
                                 boolean hasSelection = (selectedOptions == null || selectedOptions.isEmpty()) ? false : selectedOptions.stream().anyMatch(new OrderOptionGroupPredicate(orderOptionGroup, (byte) 0));
                                 optionsFragment.setTabIndicatorVisible(index, !hasSelection);
                                 if (!hasSelection && !tabSelected) {
-                                    nc6 tab = optionsFragment.binding.tabLayout.h(index);
+                                    nc6 tab = optionsFragment.binding.tabLayout.getTabAt(index);
                                     if (tab != null) {
                                         tab.a();
                                     }
@@ -536,7 +542,7 @@ public final class ObserverCallback implements ResultCallback {
                         cashRegisterDataDialog.binding.extraIcon.setImageDrawable(missingIcon);
                         // In ESSENTIAL printer mode, the work premises and warehouses rows are
                         // hidden instead of being marked.
-                        if (AppSettings.getInstance().printerMode == PrinterMode.ESSENTIAL) {
+                        if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
                             OrderBillViews orderBillViews = cashRegisterDataDialog.binding;
                             for (View view : new View[]{orderBillViews.workPremisesIcon, orderBillViews.workPremisesLabel, orderBillViews.warehousesIcon, orderBillViews.warehousesLabel}) {
                                 view.setVisibility(8);
@@ -602,7 +608,7 @@ public final class ObserverCallback implements ResultCallback {
                             ((ImageView) ((Pair) entry.getValue()).first).setImageDrawable(availableTypes.contains((SyncEntityType) entry.getKey()) ? okIcon : missingIcon);
                         }
                         cashRegisterDataFragment.binding.extraIcon.setImageDrawable(missingIcon);
-                        if (AppSettings.getInstance().printerMode == PrinterMode.ESSENTIAL) {
+                        if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
                             OrderBillViews orderBillViews = cashRegisterDataFragment.binding;
                             for (View view : new View[]{orderBillViews.workPremisesIcon, orderBillViews.workPremisesLabel, orderBillViews.warehousesIcon, orderBillViews.warehousesLabel}) {
                                 view.setVisibility(8);
@@ -630,7 +636,7 @@ public final class ObserverCallback implements ResultCallback {
                     // showing the main screen.
                     if (fragmentCheckResult.completed) {
                         cashRegisterDataFragment.viewModel.stopChecking();
-                        cashRegisterDataFragment.dismissInternal(false, false, false);
+                        cashRegisterDataFragment.dismiss();
                         cashRegisterDataFragment.activity.reloadData();
                         cashRegisterDataFragment.activity.showMainScreen();
                         return;

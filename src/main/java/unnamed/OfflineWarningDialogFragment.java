@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -26,7 +28,7 @@ import java.util.ArrayList;
  * Warns about offline cash registers before a bill is issued, and lists register statuses when
  * items is non-empty.
  */
-public class OfflineWarningDialogFragment extends BaseDialogFragment3 {
+public class OfflineWarningDialogFragment extends DialogFragment {
     public UriBuilder binding;
     public DelegatingAdapter dialogState;
     /**
@@ -129,7 +131,7 @@ public class OfflineWarningDialogFragment extends BaseDialogFragment3 {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // An adapter and layout manager are installed only when there are rows to show.
         if (items != null && !items.isEmpty()) {
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
             DisplayGroupAdapter customRecyclerViewAdapter = new DisplayGroupAdapter(items);
             customRecyclerViewAdapter.enabled = false;
             ((RecyclerView) binding.provider).setAdapter(customRecyclerViewAdapter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class OnboardingFragment extends BaseFragment {
+public class OnboardingFragment extends Fragment {
 
     public BillViewModel viewModel;
     public ToastViewHolder binding;
@@ -47,7 +49,7 @@ public class OnboardingFragment extends BaseFragment {
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         // A null name means a local or anonymous class, which cannot be keyed and is rejected
         // below.
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // The key is the default-key prefix plus the class name, so other lookups that use
             // that prefix reach this model.
@@ -63,28 +65,28 @@ public class OnboardingFragment extends BaseFragment {
         View view = inflater.inflate(2131558742, container, false);
         // Tracks the id being looked up so a missing view can be reported by name
         int missingId = 2131362053;
-        ImageButton firstButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362053, view);
+        ImageButton firstButton = (ImageButton) ViewFinder.findChildViewById(2131362053, view);
         if (firstButton != null) {
             missingId = 2131362054;
-            LinearLayout firstLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362054, view);
+            LinearLayout firstLayout = (LinearLayout) ViewFinder.findChildViewById(2131362054, view);
             if (firstLayout != null) {
                 missingId = 2131362069;
-                ImageButton secondButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362069, view);
+                ImageButton secondButton = (ImageButton) ViewFinder.findChildViewById(2131362069, view);
                 if (secondButton != null) {
                     missingId = 2131362070;
-                    LinearLayout secondLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362070, view);
+                    LinearLayout secondLayout = (LinearLayout) ViewFinder.findChildViewById(2131362070, view);
                     if (secondLayout != null) {
                         missingId = 2131362088;
-                        ImageButton thirdButton = (ImageButton) ViewBindingUtils.findChildViewById(2131362088, view);
+                        ImageButton thirdButton = (ImageButton) ViewFinder.findChildViewById(2131362088, view);
                         if (thirdButton != null) {
                             missingId = 2131362089;
-                            LinearLayout thirdLayout = (LinearLayout) ViewBindingUtils.findChildViewById(2131362089, view);
+                            LinearLayout thirdLayout = (LinearLayout) ViewFinder.findChildViewById(2131362089, view);
                             if (thirdLayout != null) {
                                 missingId = 2131362328;
-                                DotsIndicator indicator = (DotsIndicator) ViewBindingUtils.findChildViewById(2131362328, view);
+                                DotsIndicator indicator = (DotsIndicator) ViewFinder.findChildViewById(2131362328, view);
                                 if (indicator != null) {
                                     missingId = 2131363698;
-                                    ViewPager2 pager = (ViewPager2) ViewBindingUtils.findChildViewById(2131363698, view);
+                                    ViewPager2 pager = (ViewPager2) ViewFinder.findChildViewById(2131363698, view);
                                     if (pager != null) {
                                         ConstraintLayout rootView;
                                         // The inflated root is the ConstraintLayout that the
@@ -106,7 +108,7 @@ public class OnboardingFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Only the products, status and total values are cleared here, and the bills value is
         // kept.
         this.viewModel.productsLive.setValue(null);
@@ -126,7 +128,7 @@ public class OnboardingFragment extends BaseFragment {
         }
         // Swiping is turned off, so pages change only from code. The offscreen limit of 3 keeps
         // neighbouring pages built.
-        FragmentPagesAdapter adapter = new FragmentPagesAdapter(getChildFragmentManager(), lifecycleRegistry, (byte) 7);
+        FragmentPagesAdapter adapter = new FragmentPagesAdapter(getChildFragmentManager(), getLifecycle(), (byte) 7);
         ((ViewPager2) binding.pager).setAdapter(adapter);
         ((ViewPager2) binding.pager).setOffscreenPageLimit(3);
         ((ViewPager2) binding.pager).setUserInputEnabled(false);
@@ -136,7 +138,7 @@ public class OnboardingFragment extends BaseFragment {
             // The jump happens without animation and before the page callback is registered, so
             // that callback does not see it.
             this.pageIndex = 1;
-            ((ViewPager2) binding.pager).d(this.pageIndex, false);
+            ((ViewPager2) binding.pager).setCurrentItem(this.pageIndex, false);
         }
 
         ((ViewPager2) binding.pager).b(new PageCallback(this, (byte) 8));

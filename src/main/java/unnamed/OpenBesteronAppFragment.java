@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class OpenBesteronAppFragment extends BaseFragment {
+public class OpenBesteronAppFragment extends Fragment {
     public ActionRowBinding binding;
     public TaskDispatcher listener;
 

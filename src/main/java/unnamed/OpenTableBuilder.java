@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for GRPC$OpenTable. Every setter copies the message first, so a message already built
  * from this builder is not changed later.
  */
-public final class OpenTableBuilder extends GeneratedMessageLite.Builder implements OpenTableOrBuilder {
+public final class OpenTableBuilder extends GeneratedMessageLite.Builder<GRPC$OpenTable, OpenTableBuilder> implements OpenTableOrBuilder {
 
     // Set the last edit timestamp
     public final void setLastEditTimestamp(long timestamp) {
@@ -63,7 +63,7 @@ public final class OpenTableBuilder extends GeneratedMessageLite.Builder impleme
     /**
      * The given message becomes the starting state that the setters modify.
      */
-    public OpenTableBuilder(final GeneratedMessageLite generatedMessageLite) {
+    public OpenTableBuilder(final GRPC$OpenTable generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

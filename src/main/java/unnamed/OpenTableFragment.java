@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,7 @@ import kotlin.reflect.KClass;
  * Shows the bills of the current open table in a horizontal list. Item lists arriving through
  * ItemsListener are forwarded into viewModel.itemsLive, which onBind observes.
  */
-public class OpenTableFragment extends BaseFragment implements ItemsListener {
+public class OpenTableFragment extends Fragment implements ItemsListener {
 
 	public CallState binding;
 	public OrderBillViewModel viewModel;
@@ -61,16 +63,16 @@ public class OpenTableFragment extends BaseFragment implements ItemsListener {
 		// id always holds the view being looked up, so the error message names the first missing
 		// one.
 		int id = R.id.recycler_view;
-		RecyclerView rcvOpenTableBills = (RecyclerView) BindingUtils.findChild(R.id.recycler_view, rootView);
+		RecyclerView rcvOpenTableBills = (RecyclerView) ViewFinder.findChild(R.id.recycler_view, rootView);
 		if (rcvOpenTableBills != null) {
 			id = R.id.rl_totals;
-			LinearLayout rlTotals = (LinearLayout) BindingUtils.findChild(R.id.rl_totals, rootView);
+			LinearLayout rlTotals = (LinearLayout) ViewFinder.findChild(R.id.rl_totals, rootView);
 			if (rlTotals != null) {
 				id = R.id.tv_table_number;
-				TextView tvTableName = (TextView) BindingUtils.findChild(R.id.tv_table_number, rootView);
+				TextView tvTableName = (TextView) ViewFinder.findChild(R.id.tv_table_number, rootView);
 				if (tvTableName != null) {
 					id = R.id.tv_total_items;
-					TextView tvTotalItems = (TextView) BindingUtils.findChild(R.id.tv_total_items, rootView);
+					TextView tvTotalItems = (TextView) ViewFinder.findChild(R.id.tv_total_items, rootView);
 					if (tvTotalItems != null) {
 						// The layout's root must be a ConstraintLayout or this cast throws.
 						ConstraintLayout layout = (ConstraintLayout) rootView;
@@ -98,7 +100,7 @@ public class OpenTableFragment extends BaseFragment implements ItemsListener {
 		if (openTable != null) {
 			List<OrderBill> bills = viewModel.getBillsByTableId(openTable.getTableID());
 
-			LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
+			LinearLayoutManager layoutManager = new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false);
 
 			adapter = new OrderBillsAdapter(bills, null, true, this);
 			((RecyclerView) binding.recyclerView).setLayoutManager(layoutManager);

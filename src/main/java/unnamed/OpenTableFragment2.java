@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class OpenTableFragment2 extends BaseFragment implements ListConsumer
+public class OpenTableFragment2 extends Fragment implements ListConsumer
 {
 
     public BillViewModel viewModel;
@@ -38,11 +42,11 @@ public class OpenTableFragment2 extends BaseFragment implements ListConsumer
         BaseActivity activity = requireActivity();
         ViewModelStore viewModelStore = activity.getViewModelStore();
         CreationExtras extras = ViewModelSupport.defaultCreationExtras(activity, viewModelStore);
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
-            viewModel = (BillViewModel) resolver.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            viewModel = (BillViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             return;
         }
         Errors.fail("Local and anonymous classes can not be ViewModels");
@@ -52,31 +56,31 @@ public class OpenTableFragment2 extends BaseFragment implements ListConsumer
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View c = inflater.inflate(R.layout.fragment_open_table, container, false);
         int i = R.id.closeButton;
-        ImageButton closeButton = (ImageButton) ViewUtils.findChildViewById(i, c);
+        ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(i, c);
         if (closeButton != null ){
             i = R.id.createSeqButton;
-            LinearLayout createSeqButton = (LinearLayout) ViewUtils.findChildViewById(i, c);
+            LinearLayout createSeqButton = (LinearLayout) ViewFinder.findChildViewById(i, c);
             if (createSeqButton != null ){
                 i = R.id.orderBillsRecyclerView;
-                RecyclerView rv = (RecyclerView) ViewUtils.findChildViewById(i, c);
+                RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(i, c);
                 if (rv != null ){
                     i = R.id.tabLayout;
-                    TabLayout tl = (TabLayout) ViewUtils.findChildViewById(i, c);
+                    TabLayout tl = (TabLayout) ViewFinder.findChildViewById(i, c);
                     if (tl != null ) {
                         i = R.id.openTableFooter;
-                        LinearLayout ll = (LinearLayout) ViewUtils.findChildViewById(i, c);
+                        LinearLayout ll = (LinearLayout) ViewFinder.findChildViewById(i, c);
                         if (ll != null ) {
                             i = R.id.openTableFooterCache;
-                            TextView otCache = (TextView) ViewUtils.findChildViewById(i, c);
+                            TextView otCache = (TextView) ViewFinder.findChildViewById(i, c);
                             if (otCache != null ) {
                                 i = R.id.openTableFooterLock;
-                                TextView otLock = (TextView) ViewUtils.findChildViewById(i, c);
+                                TextView otLock = (TextView) ViewFinder.findChildViewById(i, c);
                                 if (otLock != null ) {
                                     i = R.id.openTableFooterEntries;
-                                    TextView otEntries = (TextView) ViewUtils.findChildViewById(i, c);
+                                    TextView otEntries = (TextView) ViewFinder.findChildViewById(i, c);
                                     if (otEntries != null ) {
                                         i = R.id.openTableFooterProvider;
-                                        TextView otProv = (TextView) ViewUtils.findChildViewById(i, c);
+                                        TextView otProv = (TextView) ViewFinder.findChildViewById(i, c);
                                         if (otProv != null ) {
                                             ConstraintLayout root = (ConstraintLayout) c;
                                             UriBuilder views = new UriBuilder(0);
@@ -106,15 +110,15 @@ public class OpenTableFragment2 extends BaseFragment implements ListConsumer
     public final void onViewCreated(View v, Bundle savedInstanceState) {
         if ( ((TabLayout) binding.parent).getTabCount() == 0 ) {// Add initial tab if none exists
             TabLayout tabLayout = (TabLayout) binding.parent;
-            TabEntry initialTab = tabLayout.i();
+            TabLayout.Tab initialTab = tabLayout.newTab();
             initialTab.setText(Strings2.localized("labels.preview"));
-            tabLayout.b(initialTab);
+            tabLayout.addTab(initialTab);
         }
         ((ImageButton) binding.scheme).setOnClickListener(new OpenTableClickListener(this, (byte)5));
         OpenTable ot = (OpenTable) viewModel.openTableLive.getValue();
         if (ot != null) {
             List orders = viewModel.getBillsByTableId(ot.getTableID());
-            LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
             adapter = new OrderBillsAdapter(
                     orders,
                     null,

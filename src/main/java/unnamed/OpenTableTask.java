@@ -34,11 +34,11 @@ public final class OpenTableTask implements Runnable {
                 // With no open table or no tab list, only an error is shown and no UI task is
                 // posted, so the dialog stays as it is.
                 if (table == null) {
-                    owner.activity.showError(Strings.get("errors.open_table_not_found"));
+                    owner.activity.showError(Strings2.get("errors.open_table_not_found"));
                 } else {
                     List<OrderBill> tabs = (List<OrderBill>) owner.viewModel.openTabs.getValue();
                     if (tabs == null) {
-                        owner.activity.showError(Strings.get("errors.open_tabs_not_found"));
+                        owner.activity.showError(Strings2.get("errors.open_tabs_not_found"));
                     } else {
                         // Going to payments keeps every tab and only marks every product and
                         // returnable packaging item as printed and as skipped by the user.

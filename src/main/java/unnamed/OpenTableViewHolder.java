@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -15,7 +17,7 @@ import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
-public final class OpenTableViewHolder extends BaseViewHolder {
+public final class OpenTableViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView nameView;
     public final TextView countView;

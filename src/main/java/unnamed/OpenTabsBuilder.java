@@ -12,9 +12,9 @@ import java.util.ArrayList;
  * touching the instance, so messages already built stay unchanged. List values go through the
  * message's addAll methods.
  */
-public final class OpenTabsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class OpenTabsBuilder extends GeneratedMessageLite.Builder<GRPC$OpenTabsWithTablesAndProcessPayments, OpenTabsBuilder> implements MessageLiteOrBuilder {
 
-    public OpenTabsBuilder(GeneratedMessageLite generatedMessageLite) {
+    public OpenTabsBuilder(GRPC$OpenTabsWithTablesAndProcessPayments generatedMessageLite) {
         super(generatedMessageLite);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
+
+import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -99,22 +102,22 @@ public final class OperationFunction implements Function1 {
                 return PreviewAnimationClock.d((AnimationSearch.AnimateXAsStateSearchInfo) this.firstArg, (PreviewAnimationClock) this.secondArg,
                         expr);
             case 2:
-                return PriceListDao_Impl.executeForPriceList((PriceListDao_Impl) this.secondArg, (PriceList) this.firstArg, (SqliteStatement) expr);
+                return PriceListDao_Impl.executeForPriceList((PriceListDao_Impl) this.secondArg, (PriceList) this.firstArg, (SQLiteConnection)expr);
             case 3:
-                return PrinterConfigDao_Impl.executeForConfig((PrinterConfigDao_Impl) this.secondArg, (PrinterConfig) this.firstArg, (SqliteStatement) expr);
+                return PrinterConfigDao_Impl.executeForConfig((PrinterConfigDao_Impl) this.secondArg, (PrinterConfig) this.firstArg, (SQLiteConnection)expr);
             case 4:
-                return PrinterConfigDao_Impl.executeForConfigList((PrinterConfigDao_Impl) this.secondArg, (List) this.firstArg, (SqliteStatement) expr);
+                return PrinterConfigDao_Impl.executeForConfigList((PrinterConfigDao_Impl) this.secondArg, (List) this.firstArg, (SQLiteConnection)expr);
             case 5:
-                return ProcessPaymentsDao_Impl.executeWithBytes((byte[]) this.secondArg, (String) this.firstArg, (SqliteStatement) expr);
+                return ProcessPaymentsDao_Impl.executeWithBytes((byte[]) this.secondArg, (String) this.firstArg, (SQLiteConnection)expr);
             case 6:
-                return ProcessPaymentsDao_Impl.executeWithMap((Map) this.secondArg, (String) this.firstArg, (SqliteStatement) expr);
+                return ProcessPaymentsDao_Impl.executeWithMap((Map) this.secondArg, (String) this.firstArg, (SQLiteConnection)expr);
             case 7:
-                return ProductDao_Impl.executeForProduct((ProductDao_Impl) this.secondArg, (Product) this.firstArg, (SqliteStatement) expr);
+                return ProductDao_Impl.executeForProduct((ProductDao_Impl) this.secondArg, (Product) this.firstArg, (SQLiteConnection)expr);
             case 8:
-                return ProductDisplayGroupDao_Impl.executeForGroup((ProductDisplayGroupDao_Impl) this.secondArg, (ProductDisplayGroup) this.firstArg, (SqliteStatement) expr);
+                return ProductDisplayGroupDao_Impl.executeForGroup((ProductDisplayGroupDao_Impl) this.secondArg, (ProductDisplayGroup) this.firstArg, (SQLiteConnection)expr);
             case 9:
                 return QuickPaymentTypesConfigDao_Impl.executeForConfig((QuickPaymentTypesConfigDao_Impl) this.secondArg, (QuickPaymentTypesConfig) this.firstArg,
-                        (SqliteStatement) expr);
+                        (SQLiteConnection)expr);
             case 10:
                 // Both the captured object and the incoming argument must be Throwables. Any other
                 // argument type fails at the cast.
@@ -123,13 +126,13 @@ public final class OperationFunction implements Function1 {
                 return Recomposer.b((ControlledComposition) this.secondArg, (CompositionValueSet) this.firstArg, expr);
             case 12:
                 return ReturnablePackagingConfigDao_Impl.executeForConfig((ReturnablePackagingConfigDao_Impl) this.secondArg,
-                        (ReturnablePackagingConfig) this.firstArg, (SqliteStatement) expr);
+                        (ReturnablePackagingConfig) this.firstArg, (SQLiteConnection)expr);
             case 13:
                 return ReturnablePackagingIssuedBillDao_Impl.executeForBill((ReturnablePackagingIssuedBillDao_Impl) this.secondArg,
-                        (ReturnablePackagingIssuedBill) this.firstArg, (SqliteStatement) expr);
+                        (ReturnablePackagingIssuedBill) this.firstArg, (SQLiteConnection)expr);
             case 14:
                 return ReturnablePackagingOnBillDao_Impl.executeForBill((ReturnablePackagingOnBillDao_Impl) this.secondArg, (ReturnablePackagingOnBill) this.firstArg,
-                        (SqliteStatement) expr);
+                        (SQLiteConnection)expr);
             case 15:
                 return SelectionContainerKt.a((CoroutineScope) this.secondArg, (Clipboard) this.firstArg, (AnnotatedString) expr);
             case 16:
@@ -141,29 +144,29 @@ public final class OperationFunction implements Function1 {
             case 19:
                 return SerializableSaverKt.a((BundleSaverSerializer) this.secondArg, (DefaultHolder2) this.firstArg, (Bundle) expr);
             case 20:
-                return ServerTimeDao_Impl.executeForServerTime((ServerTimeDao_Impl) this.secondArg, (ServerTime) this.firstArg, (SqliteStatement) expr);
+                return ServerTimeDao_Impl.executeForServerTime((ServerTimeDao_Impl) this.secondArg, (ServerTime) this.firstArg, (SQLiteConnection)expr);
             case 21:
                 return SnapshotStateList$Companion$CREATOR$1.a((Parcel) this.secondArg, (ClassLoader) this.firstArg, (Integer) expr);
             case 22:
-                return SupergroupDisplayGroupDao_Impl.executeForList((SupergroupDisplayGroupDao_Impl) this.secondArg, (List) this.firstArg, (SqliteStatement) expr);
+                return SupergroupDisplayGroupDao_Impl.executeForList((SupergroupDisplayGroupDao_Impl) this.secondArg, (List) this.firstArg, (SQLiteConnection)expr);
             case 23:
-                return SupplierDao_Impl.executeForSupplier((SupplierDao_Impl) this.secondArg, (Supplier) this.firstArg, (SqliteStatement) expr);
+                return SupplierDao_Impl.executeForSupplier((SupplierDao_Impl) this.secondArg, (Supplier) this.firstArg, (SQLiteConnection)expr);
             case 24:
-                return SupplierDao_Impl.executeForSupplierList((SupplierDao_Impl) this.secondArg, (List) this.firstArg, (SqliteStatement) expr);
+                return SupplierDao_Impl.executeForSupplierList((SupplierDao_Impl) this.secondArg, (List) this.firstArg, (SQLiteConnection)expr);
             case 25:
                 return SuspendAnimationKt.f((Function2) this.secondArg, (TwoWayConverter) this.firstArg, (AnimationScope) expr);
             case 26:
                 return TableColoringConfigDao_Impl.executeForConfig((TableColoringConfigDao_Impl) this.secondArg, (TableColoringConfig) this.firstArg,
-                        (SqliteStatement) expr);
+                        (SQLiteConnection)expr);
             case 27:
-                return TableEntityDao_Impl.executeForTables((TableEntityDao_Impl) this.secondArg, (TableEntity[]) this.firstArg, (SqliteStatement) expr);
+                return TableEntityDao_Impl.executeForTables((TableEntityDao_Impl) this.secondArg, (TableEntity[]) this.firstArg, (SQLiteConnection)expr);
             case 28:
                 return TextLinkScope.f((TextLinkScope) this.secondArg, (AnnotatedString.Range) this.firstArg, (GraphicsLayerScope) expr);
             // This branch takes opcode 29 and also any opcode with no case, such as 30 or a
             // negative byte. Such an opcode reaches TimeEventDao_Impl instead of being rejected,
             // and fails only if the casts do not fit.
             default:
-                return TimeEventDao_Impl.executeForEvents((TimeEventDao_Impl) this.secondArg, (List) this.firstArg, (SqliteStatement) expr);
+                return TimeEventDao_Impl.executeForEvents((TimeEventDao_Impl) this.secondArg, (List) this.firstArg, (SQLiteConnection)expr);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import io.evvirix.velescore.data.order_bills.OrderProduct;
@@ -18,7 +20,7 @@ import java.util.List;
 public final class OptionClickListener implements View.OnClickListener {
     public final byte mode;
     public final BaseListAdapter adapter;
-    public final BaseViewHolder holder;
+    public final RecyclerView.ViewHolder holder;
     public final ProductOrderOptionBill bill;
     public final OrderOptionItem item;
 
@@ -38,7 +40,7 @@ public final class OptionClickListener implements View.OnClickListener {
         byte mode = this.mode;
         ProductOrderOptionBill found = null;
         OrderOptionItem item = this.item;
-        BaseViewHolder holder = this.holder;
+        RecyclerView.ViewHolder holder = this.holder;
         ProductOrderOptionBill bill = this.bill;
         // The cast runs in every mode, so every instance needs an OrderOptionAdapter.
         OrderOptionAdapter adapter = (OrderOptionAdapter) this.adapter;
@@ -157,7 +159,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 {
                     // Same select and deselect rules as mode 0. The panel publishes with
                     // updateValue and has no missing-product check.
-                    BaseViewHolder rowHolder = (OptionRowViewHolder) holder;
+                    RecyclerView.ViewHolder rowHolder = (OptionRowViewHolder) holder;
                     OptionGroupPanel panel = (OptionGroupPanel) adapter.host;
                     if (bill == null) {
                         rowHolder.getPosition();
@@ -200,7 +202,7 @@ public final class OptionClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionClickListener(BaseListAdapter adapter, ProductOrderOptionBill bill, BaseViewHolder holder, OrderOptionItem item, byte mode) {
+    public OptionClickListener(BaseListAdapter adapter, ProductOrderOptionBill bill, RecyclerView.ViewHolder holder, OrderOptionItem item, byte mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.bill = bill;

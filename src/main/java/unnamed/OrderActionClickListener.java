@@ -21,11 +21,11 @@ public final class OrderActionClickListener implements View.OnClickListener {
 
         switch (type) {
             case 0:
-                context.dismissInternal(false, false, false);
+                context.dismiss();
                 return;
             // Type 1 does the same as type 0: both dismiss the dialog.
             case 1:
-                context.dismissInternal(false, false, false);
+                context.dismiss();
                 return;
             case 2:
                 context.submitRejectReason(RejectOrderReason.ITEMS_UNAVAILABLE);

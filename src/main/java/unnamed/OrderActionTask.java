@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.os.Bundle;
 
 import io.evvirix.velescore.data.journal.payload.order.JournalOrderBuyerDeletedData;
@@ -46,7 +48,7 @@ public final class OrderActionTask implements Runnable
                 if (this.presenter.isDeliveryNotePayment) {
                     final String paymentTypeId = this.presenter.paymentTypeId;
                     final Double selectedAmount = this.presenter.selectedAmount;
-                    final FragmentTransactionHelper transaction = ViewModelExtras.beginAnimatedTransaction(this.presenter.activity.getFragmentManagerCompat(), 2130771998, 2130771999);
+                    final FragmentTransaction transaction = ViewModelExtras.beginAnimatedTransaction(this.presenter.activity.getSupportFragmentManager(), 2130771998, 2130771999);
                     final Bundle bundle = new Bundle();
                     bundle.putBoolean("delivery_note", true);
                     bundle.putString("payment_type_id", paymentTypeId);
@@ -54,7 +56,7 @@ public final class OrderActionTask implements Runnable
                     final PaymentFragment fragment = new PaymentFragment();
                     fragment.setArguments(bundle);
                     transaction.replace(2131362431, (DesktopBaseFragment)fragment, null);
-                    transaction.commit(false);
+                    transaction.commit();
                     break;
                 }
                 this.presenter.activity.showOrderBillFragment();

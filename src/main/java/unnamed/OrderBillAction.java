@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillDao_Impl;
 
@@ -23,8 +25,8 @@ public final class OrderBillAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         return switch (type) {
-            case 0 -> OrderBillDao_Impl.runInsertOne(this.dao, bill, (StatementFactory) o);
-            default -> OrderBillDao_Impl.runDeleteOne(this.dao, bill, (StatementFactory) o);
+            case 0 -> OrderBillDao_Impl.runInsertOne(this.dao, bill, (SQLiteConnection) o);
+            default -> OrderBillDao_Impl.runDeleteOne(this.dao, bill, (SQLiteConnection) o);
         };
     }
 }

@@ -42,12 +42,12 @@ public final class OrderBillAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         return new BillFragmentPresenter(CommonHelpers.inflate(viewGroup, R.layout.recyclerview_item_bill, viewGroup, false), this.listener);
     }
 
     @Override
-    public final void bindItem(BaseViewHolder baseViewHolder, int i) {
+    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int i) {
         BillFragmentPresenter billFragmentPresenter2 = (BillFragmentPresenter) baseViewHolder;
         Button button = billFragmentPresenter2.paymentButton;
         ImageView imageView = billFragmentPresenter2.billActionIcon;
@@ -79,7 +79,7 @@ public final class OrderBillAdapter extends BaseRecyclerAdapter {
         arrayList.addAll(orderBill.getProducts());
         arrayList.addAll(orderBill.getReturnablePackagingItems());
         view.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
         recyclerView.setAdapter(new BillProductsAdapter(arrayList, billFragmentPresenter2));
         recyclerView.setLayoutManager(linearLayoutManager);
         // Payment is disabled and drawn at half opacity when there are no products, even if

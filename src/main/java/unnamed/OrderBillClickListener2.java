@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 
 public final class OrderBillClickListener2 implements View.OnClickListener {
@@ -15,7 +17,7 @@ public final class OrderBillClickListener2 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       OrderBillFragment owner;
-      BaseFragment current;
+      Fragment current;
       // Action 0 discards the bill changes, removes the bill fragment, then closes. Any other
       // action saves through the current split fragment.
       switch(this.action) {

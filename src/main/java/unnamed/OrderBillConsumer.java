@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
+import androidx.lifecycle.MediatorLiveData;
+
+
+import androidx.lifecycle.LiveData;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillSourceType;
 
@@ -9,7 +15,7 @@ import java.util.List;
  * 0 refreshes totals, 1 sets offline from the network state, 2 sets the title, 3 sets loading, 4
  * applies a bill, and any other kind sets the lock.
  */
-public final class OrderBillConsumer implements Consumer2 {
+public final class OrderBillConsumer implements Observer {
    public final byte kind;
    public final BillPaymentFragment fragment;
 
@@ -19,7 +25,7 @@ public final class OrderBillConsumer implements Consumer2 {
    }
 
    @Override
-   public void accept(Object value) {
+   public void onChanged(Object value) {
       switch (this.kind) {
          case 0:
             this.fragment.refreshTotals((List)value);
@@ -92,15 +98,15 @@ public final class OrderBillConsumer implements Consumer2 {
                // swap the bill-specific summary source of the merged live data
                BillPaymentViewModel viewModel = this.fragment.paymentViewModel;
                String uuid = bill.getUuid();
-               MergedLiveData summary = viewModel.billSummary;
-               nl3 previousSource = viewModel.billSummarySource;
+               MediatorLiveData summary = viewModel.billSummary;
+               LiveData previousSource = viewModel.billSummarySource;
                // The old source goes to m before the new one is looked up. billSummarySource
                // always ends up holding the latest lookup, even when it is null.
                if (previousSource != null) {
                   summary.m(previousSource);
                }
 
-               nl3 source = viewModel.summaryDao.getByBill(uuid);
+               LiveData source = viewModel.summaryDao.getByBill(uuid);
                viewModel.billSummarySource = source;
                // When there is no source for this bill, the summary gets i(null) instead of a
                // forwarder.

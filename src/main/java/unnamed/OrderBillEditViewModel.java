@@ -95,8 +95,8 @@ public final class OrderBillEditViewModel extends ViewModel {
     public final boolean saveChanges(OpenTable table) throws ErrorException, StaleBillException {
         List value = (List) editSplitOrderBills.getValue();
         if (value == null) {
-            io.sentry.w4.e("saveChanges aborted: editSplitOrderBills is null, table " + table.getTableID(),
-                    io.sentry.w5.ERROR);
+            io.sentry.Sentry.captureMessage("saveChanges aborted: editSplitOrderBills is null, table " + table.getTableID(),
+                    io.sentry.SentryLevel.ERROR);
             return false;
         }
         {
@@ -165,7 +165,7 @@ public final class OrderBillEditViewModel extends ViewModel {
         {// Delete the old bills first, then insert the new bills
             // Deletes and inserts are separate calls, each synced at once. If a later step throws,
             // the earlier deletes stay applied and synced.
-            io.sentry.w4.b("function.deleteOldOrderBills");
+            io.sentry.Sentry.addBreadcrumb("function.deleteOldOrderBills");
             {
                 OrderBillRepository repository1 = new OrderBillRepository(application);
                 long nowisthere = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public final class OrderBillEditViewModel extends ViewModel {
                     }
                 }
             }
-            io.sentry.w4.b("function.insertNewOrderBills: candidates="+value.size());
+            io.sentry.Sentry.addBreadcrumb("function.insertNewOrderBills: candidates="+value.size());
             {
 
                 // Filtered bills are dropped from value itself, so they are also left out of the
@@ -209,7 +209,7 @@ public final class OrderBillEditViewModel extends ViewModel {
                 }
             }
         }
-        io.sentry.w4.b("saveChanges committed: table="+table.getTableID()+" deleted="+dbBillsToDelete.size()+" inserted="+value.size());
+        io.sentry.Sentry.addBreadcrumb("saveChanges committed: table="+table.getTableID()+" deleted="+dbBillsToDelete.size()+" inserted="+value.size());
         notifyBillsChanged(
                 table.getTableID(),
                 dbBillsToDelete,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +47,7 @@ import kotlin.reflect.KClass;
  * with the hosting activity, keeps payment state in a view model of its own, and enables or hides
  * the bill actions from that state.
  */
-public class OrderBillFragment extends BaseFragment implements TabSelectionListener2, OrderItemListener {
+public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelectedListener, OrderItemListener {
 
     public OrderLayoutBinding binding;
 
@@ -67,7 +69,7 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
      * Locale.ROOT keeps the upper-casing the same whatever the device language is, so
      * locale-specific case rules cannot change the label.
      */
-    public final String orderLabel = Strings.get("bill.order").toUpperCase(Locale.ROOT);
+    public final String orderLabel = Strings2.get("bill.order").toUpperCase(Locale.ROOT);
 
     /**
      * Read from shared preferences in onCreate. onCreateView and updateButtons rely on it already
@@ -97,7 +99,7 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
         // instance.
         SyncStatusViewModelFactory syncFactory = new SyncStatusViewModelFactory(new OrderBillFragmentCallback(this), activity.getApplication());
         ViewModelStore hostStore = host.getViewModelStore();
-        CreationExtras hostExtras = ViewModelExtras.defaultExtras(host, hostStore);
+        CreationExtras hostExtras = CreationExtrasHelper.defaultExtras(host, hostStore);
         ModelProvider syncProvider = new ModelProvider(hostStore, syncFactory, hostExtras);
         KClass syncClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String syncClassName = syncClass.getQualifiedName();
@@ -114,7 +116,7 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         HostActivity billHost = requireActivity();
         ViewModelStore billStore = billHost.getViewModelStore();
-        CreationExtras billExtras = ViewModelExtras.defaultExtras(billHost, billStore);
+        CreationExtras billExtras = CreationExtrasHelper.defaultExtras(billHost, billStore);
         ModelProvider billProvider = new ModelProvider(billStore, factory, billExtras);
         KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String billClassName = billClass.getQualifiedName();
@@ -290,20 +292,20 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
                     linearLayout14, textView8, textView9, textView10);
 
             // Set resources directly on the views
-            orderText.setText(Strings.get("actions.order"));
-            binding.paymentText.setText(Strings.get("actions.payment"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).nameText).setText(Strings.get("bill.name"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).countText).setText(Strings.get("bill.quantity"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).priceText).setText(Strings.get("bill.price"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).totalText).setText(Strings.get("bill.total"));
-            binding.notesText.setText(Strings.get("actions.notes_show"));
-            binding.totalTextLabel.setText(Strings.get("bill.total") + ":");
-            binding.partlyPayedText.setText(Strings.get("errors.bill_partly_payed"));
-            binding.cancelTextView.setText(Strings.get("entry_page.logout"));
+            orderText.setText(Strings2.get("actions.order"));
+            binding.paymentText.setText(Strings2.get("actions.payment"));
+            ((TextView) ((BillHeaderBinding) binding.billHeader).nameText).setText(Strings2.get("bill.name"));
+            ((TextView) ((BillHeaderBinding) binding.billHeader).countText).setText(Strings2.get("bill.quantity"));
+            ((TextView) ((BillHeaderBinding) binding.billHeader).priceText).setText(Strings2.get("bill.price"));
+            ((TextView) ((BillHeaderBinding) binding.billHeader).totalText).setText(Strings2.get("bill.total"));
+            binding.notesText.setText(Strings2.get("actions.notes_show"));
+            binding.totalTextLabel.setText(Strings2.get("bill.total") + ":");
+            binding.partlyPayedText.setText(Strings2.get("errors.bill_partly_payed"));
+            binding.cancelTextView.setText(Strings2.get("entry_page.logout"));
             // Depends on tablesEnabled, which onCreate has already set because it always runs
             // before onCreateView.
-            binding.backToTablesText.setText(Strings.get(tablesEnabled ? "actions.back_to_tables" : "actions.back_to_order"));
-            binding.taxConfirmedTextView.setText(Strings.get("warnings.tax_confirmed_payments_unavailable"));
+            binding.backToTablesText.setText(Strings2.get(tablesEnabled ? "actions.back_to_tables" : "actions.back_to_order"));
+            binding.taxConfirmedTextView.setText(Strings2.get("warnings.tax_confirmed_payments_unavailable"));
 
             // Needs the binding to exist. With no selected bill yet it hides the delete action.
             setCancelButtonVisible(true);
@@ -474,7 +476,7 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
         animation.setFillAfter(true);
 
         binding.noteDetailsContainer.setVisibility(expand ? View.VISIBLE : View.GONE);
-        binding.notesText.setText(Strings.get(expand ? "actions.notes_hide" : "actions.notes_show"));
+        binding.notesText.setText(Strings2.get(expand ? "actions.notes_hide" : "actions.notes_show"));
         binding.notesArrow.startAnimation(animation);
     }
 
@@ -540,13 +542,13 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
         // The bill checks come before the table check, so a missing bill reports the open-tab
         // error even when the table is also missing.
         if (orderBillViewModel.selectedBill.getValue() == null || bills == null || bills.isEmpty()) {
-            activity.showError(Strings.get("errors.open_tab_not_found"));
+            activity.showError(Strings2.get("errors.open_tab_not_found"));
             return true;
         }
 
         OpenTable table = (OpenTable) orderBillViewModel.selectedTable.getValue();
         if (table == null) {
-            activity.showError(Strings.get("errors.open_table_not_found"));
+            activity.showError(Strings2.get("errors.open_table_not_found"));
             return true;
         }
 
@@ -696,12 +698,12 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
     public final void showBillNoteDialog(OrderBill bill) {
         // The partly-paid check comes first, so that warning is shown even when bill is null.
         if (orderBillViewModel.isPartlyPayed()) {
-            activity.showWarning2(Strings.get("errors.bill_partly_payed"));
+            activity.showWarning2(Strings2.get("errors.bill_partly_payed"));
             return;
         }
 
         if (bill == null) {
-            activity.showError(Strings.get("errors.open_tab_not_found"));
+            activity.showError(Strings2.get("errors.open_tab_not_found"));
             return;
         }
 
@@ -774,26 +776,26 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
      * Tab additions and removals need no handling here; only selection changes the bill.
      */
     @Override
-    public final void onItemAdded(TabItem item) {
+    public final void onItemAdded(TabLayout.Tab item) {
     }
 
     @Override
-    public final void onItemRemoved(TabItem item) {
+    public final void onItemRemoved(TabLayout.Tab item) {
     }
 
     @Override
-    public final void onItemSelected(TabItem item) {
+    public final void onItemSelected(TabLayout.Tab item) {
         List bills = (List) orderBillViewModel.bills.getValue();
         // Ignores a tab position that has no matching bill, such as a tab left over from a shorter
         // list.
-        if (bills == null || bills.isEmpty() || item.position >= bills.size()) {
+        if (bills == null || bills.isEmpty() || item.getPosition() >= bills.size()) {
             return;
         }
 
         // With setValue, selectedBill observers are notified before selectedTabPosition is
         // updated.
-        orderBillViewModel.selectedBill.setValue((OrderBill) bills.get(item.position));
-        orderBillViewModel.selectedTabPosition.setValue(item.position);
+        orderBillViewModel.selectedBill.setValue((OrderBill) bills.get(item.getPosition()));
+        orderBillViewModel.selectedTabPosition.setValue(item.getPosition());
     }
 
     public final void showOrderView() {
@@ -816,7 +818,7 @@ public class OrderBillFragment extends BaseFragment implements TabSelectionListe
         this.binding.singlePageContainer.setVisibility(View.GONE);
 
         // The container may be empty, in which case only the visibility is reset.
-        BaseFragment childFragment = getChildFragmentManager().findFragmentById(io.evvirix.velesdesktop.R.id.single_payment_fragment_container);
+        Fragment childFragment = getChildFragmentManager().findFragmentById(io.evvirix.velesdesktop.R.id.single_payment_fragment_container);
         if (childFragment != null) {
             FragmentRegistry fragmentManager = getChildFragmentManager();
             PendingTransaction transaction = new PendingTransaction(fragmentManager);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,7 +44,7 @@ import java.util.concurrent.Executors;
  * section that can be collapsed. Views are looked up by hand and kept in binding; state comes from
  * a BillViewModel shared with the activity.
  */
-public class OrderBillFragment2 extends BaseFragment implements OrderItemListener {
+public class OrderBillFragment2 extends Fragment implements OrderItemListener {
     public BillViewModel viewModel;
     public CashRegisterBinding binding;
     public MainActivity mainActivity;
@@ -73,51 +75,51 @@ public class OrderBillFragment2 extends BaseFragment implements OrderItemListene
         // missingId always holds the ID being looked up, so the one failure path at the end can
         // name the view that was not found.
         int missingId = 2131361921;
-        ImageView printedIcon = (ImageView) ViewLookup.findChildViewById(2131361921, view);
+        ImageView printedIcon = (ImageView) ViewFinder.findChildViewById(2131361921, view);
         if (printedIcon != null) {
             missingId = 2131361924;
-            if (ViewLookup.findChildViewById(2131361924, view) != null) {
+            if (ViewFinder.findChildViewById(2131361924, view) != null) {
                 missingId = 2131361965;
-                ImageButton expandButton = (ImageButton) ViewLookup.findChildViewById(2131361965, view);
+                ImageButton expandButton = (ImageButton) ViewFinder.findChildViewById(2131361965, view);
                 if (expandButton != null) {
                     missingId = 2131362325;
-                    if (ViewLookup.findChildViewById(2131362325, view) != null) {
+                    if (ViewFinder.findChildViewById(2131362325, view) != null) {
                         missingId = 2131362901;
-                        ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(2131362901, view);
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, view);
                         if (progressBar != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                             missingId = 2131363087;
-                            LinearLayout printedContainer = (LinearLayout) ViewLookup.findChildViewById(2131363087, view);
+                            LinearLayout printedContainer = (LinearLayout) ViewFinder.findChildViewById(2131363087, view);
                             if (printedContainer != null) {
                                 missingId = 2131363096;
-                                View headerView = ViewLookup.findChildViewById(2131363096, view);
+                                View headerView = ViewFinder.findChildViewById(2131363096, view);
                                 if (headerView != null) {
                                     // The header's children are looked up inside headerView, not
                                     // the root, so they have their own ID variable and their own
                                     // early returns.
                                     int headerMissingId = 2131362789;
-                                    TextView priceHeader = (TextView) ViewLookup.findChildViewById(2131362789, headerView);
+                                    TextView priceHeader = (TextView) ViewFinder.findChildViewById(2131362789, headerView);
                                     if (priceHeader == null) {
                                         Errors.raise("Missing required view with ID: "
                                                 .concat(headerView.getResources().getResourceName(headerMissingId)));
                                         return null;
                                     }
                                     headerMissingId = 2131362794;
-                                    TextView nameHeader = (TextView) ViewLookup.findChildViewById(2131362794, headerView);
+                                    TextView nameHeader = (TextView) ViewFinder.findChildViewById(2131362794, headerView);
                                     if (nameHeader == null) {
                                         Errors.raise("Missing required view with ID: "
                                                 .concat(headerView.getResources().getResourceName(headerMissingId)));
                                         return null;
                                     }
                                     headerMissingId = 2131362797;
-                                    TextView quantityHeader = (TextView) ViewLookup.findChildViewById(2131362797, headerView);
+                                    TextView quantityHeader = (TextView) ViewFinder.findChildViewById(2131362797, headerView);
                                     if (quantityHeader == null) {
                                         Errors.raise("Missing required view with ID: "
                                                 .concat(headerView.getResources().getResourceName(headerMissingId)));
                                         return null;
                                     }
                                     headerMissingId = 2131362854;
-                                    TextView totalHeader = (TextView) ViewLookup.findChildViewById(2131362854, headerView);
+                                    TextView totalHeader = (TextView) ViewFinder.findChildViewById(2131362854, headerView);
                                     if (totalHeader == null) {
                                         Errors.raise("Missing required view with ID: "
                                                 .concat(headerView.getResources().getResourceName(headerMissingId)));
@@ -126,19 +128,19 @@ public class OrderBillFragment2 extends BaseFragment implements OrderItemListene
                                     LinearLayout headerLayout = (LinearLayout) headerView;
                                     HeaderRowBinding columnHeaders = new HeaderRowBinding(priceHeader, nameHeader, quantityHeader, totalHeader);
                                     missingId = 2131363164;
-                                    RecyclerView productsRecycler = (RecyclerView) ViewLookup.findChildViewById(2131363164, view);
+                                    RecyclerView productsRecycler = (RecyclerView) ViewFinder.findChildViewById(2131363164, view);
                                     if (productsRecycler != null) {
                                         missingId = 2131363175;
-                                        RecyclerView printedRecycler = (RecyclerView) ViewLookup.findChildViewById(2131363175, view);
+                                        RecyclerView printedRecycler = (RecyclerView) ViewFinder.findChildViewById(2131363175, view);
                                         if (printedRecycler != null) {
                                             missingId = 2131363255;
-                                            ConstraintLayout toggleLayout = (ConstraintLayout) ViewLookup.findChildViewById(2131363255, view);
+                                            ConstraintLayout toggleLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131363255, view);
                                             if (toggleLayout != null) {
                                                 missingId = 2131363558;
-                                                TextView emptyText = (TextView) ViewLookup.findChildViewById(2131363558, view);
+                                                TextView emptyText = (TextView) ViewFinder.findChildViewById(2131363558, view);
                                                 if (emptyText != null) {
                                                     missingId = 2131363628;
-                                                    TextView toggleText = (TextView) ViewLookup.findChildViewById(2131363628, view);
+                                                    TextView toggleText = (TextView) ViewFinder.findChildViewById(2131363628, view);
                                                     if (toggleText != null) {
                                                         // root and contentLayout are both the root layout,
                                                         // so the background click listener set in
@@ -329,7 +331,7 @@ public class OrderBillFragment2 extends BaseFragment implements OrderItemListene
      * the current app settings.
      */
     public final OrderProductsAdapter createAdapter(List<OrderProduct> orderProducts, long currentBillVersion, Map<String, Boolean> flags) {
-        WebConfig webConfig = SessionHolder.getWebConfig2(mainActivity.getApplication());
+        WebConfig webConfig = SessionHolder.getWebConfig(mainActivity.getApplication());
         boolean billEditable = viewModel.hasFlags();
         AppSettings settings = AppSettings.getInstance();
         Application application = mainActivity.getApplication();
@@ -361,7 +363,7 @@ public class OrderBillFragment2 extends BaseFragment implements OrderItemListene
             productsAdapter = createAdapter(orderProducts, currentBillVersion, flags);
             productsAdapter.printOverrides = printedFlags;
             RecyclerView productsRecycler = (RecyclerView) binding.productsRecycler;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(null, LinearLayoutManager.VERTICAL, false);
             layoutManager.u1(true);
             productsRecycler.setLayoutManager(layoutManager);
             productsRecycler.setAdapter(productsAdapter);
@@ -393,7 +395,7 @@ public class OrderBillFragment2 extends BaseFragment implements OrderItemListene
             printedAdapter = createAdapter(orderProducts, currentBillVersion, flags);
             printedAdapter.printOverrides = printOverrides;
             RecyclerView printedRecycler = (RecyclerView) binding.printedRecycler;
-            LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(null, LinearLayoutManager.VERTICAL, false);
             layoutManager.u1(true);
             printedRecycler.setLayoutManager(layoutManager);
             printedRecycler.setAdapter(printedAdapter);

@@ -85,7 +85,7 @@ public final class OrderBillLine {
         }
 
         // sort options against the normalized localized "without" prefix
-        final String noWhere = Translations.T("bill_item.without").toLowerCase(Locale.getDefault()) + " ";
+        final String noWhere = Strings2.T("bill_item.without").toLowerCase(Locale.getDefault()) + " ";
         // This constructor appends a space to the prefix and passes mode 1. The deleted-item
         // constructor passes the bare text with mode 0.
         String normNoWhere = AmountFormatter.normalize(noWhere);
@@ -144,7 +144,7 @@ public final class OrderBillLine {
         }
 
         // sort against the normalized localized "without" text
-        final String noWhereDel = Translations.T("bill_item.without").toLowerCase(Locale.getDefault());
+        final String noWhereDel = Strings2.T("bill_item.without").toLowerCase(Locale.getDefault());
         String normNoWhereDel = AmountFormatter.normalize(noWhereDel);
         tempOptions.sort(new PrefixComparator(normNoWhereDel, (byte) 0));
         options = tempOptions;

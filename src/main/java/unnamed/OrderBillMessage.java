@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +64,7 @@ public final class OrderBillMessage extends ExtendableProtoMessage {
    * Parses one message from the stream. Each tag is fieldNumber << 3 | wireType: 26 is field 3
    * with wire type 2 (length-delimited), and 8 is field 1 with wire type 0 (varint).
    */
-  public OrderBillMessage(CodedInput input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+  public OrderBillMessage(CodedInputStream input, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
     this.packedProductIdsSize = -1;
     this.memoizedInitialized = -1;
     this.memoizedSize = -1;

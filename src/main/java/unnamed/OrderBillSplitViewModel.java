@@ -55,7 +55,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
         // A null or empty list is logged and returns false without touching storage.
         List<OrderBill> bills = (List) newOrderBills.getValue();
         if (bills == null || bills.isEmpty()) {
-            io.sentry.w4.e("SplitOrderBillsViewModel.saveChanges() - newOrderBills is null or empty", io.sentry.w5.ERROR);
+            io.sentry.Sentry.captureMessage("SplitOrderBillsViewModel.saveChanges() - newOrderBills is null or empty", io.sentry.SentryLevel.ERROR);
             return false;
         }
         List<OrderBill> currentBills = (List) newOrderBills.getValue();
@@ -90,7 +90,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
                 mutable = currentBills2;
             }
             mutable.add(rescuedBill);
-            io.sentry.w4.b("handleRemainingProductsOnTable: rescued " + bills2.size() + " table products into new bill " + rescuedBill.getUuid());
+            io.sentry.Sentry.addBreadcrumb("handleRemainingProductsOnTable: rescued " + bills2.size() + " table products into new bill " + rescuedBill.getUuid());
             newOrderBills.setValue(mutable);
             remainingProducts.setValue(null);
         }
@@ -117,7 +117,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
                 // Product uuids are made unique before any bill is written.
                 BillProductUtils.ensureUniqueProductUuids(bills);
                 if (!originalBills.isEmpty()) {
-                    io.sentry.w4.b("function.deleteOrderBills");
+                    io.sentry.Sentry.addBreadcrumb("function.deleteOrderBills");
                     OrderBillRepository repository = new OrderBillRepository(app);
                     long timestamp = System.currentTimeMillis();
                     // The originals are deleted before the new bills are inserted. Each deletion
@@ -129,7 +129,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
                         SendSyncService.syncDeleteOrderBill(toDelete);
                     }
                 }
-                io.sentry.w4.b("function.insertNewOrderBills: candidates=" + bills.size());
+                io.sentry.Sentry.addBreadcrumb("function.insertNewOrderBills: candidates=" + bills.size());
                 bills.removeIf(new BillFilterPredicate((byte) 17));
                 long timestamp2 = System.currentTimeMillis();
                 OrderBillRepository billRepository = new OrderBillRepository(app);
@@ -143,7 +143,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
                         SendSyncService.syncUpdateOrderBill(newBill);
                     }
                 }
-                io.sentry.w4.b("saveChanges committed: table=" + table.getTableID() + " deleted=" + originalBills.size() + " inserted=" + bills.size());
+                io.sentry.Sentry.addBreadcrumb("saveChanges committed: table=" + table.getTableID() + " deleted=" + originalBills.size() + " inserted=" + bills.size());
                 syncBillChanges(table.getTableID(), originalBills, bills);
                 return true;
             } else {

@@ -282,7 +282,7 @@ public final class OrderBillTask implements Runnable {
             ArrayList items = (ArrayList)this.argument;
             // The item animator is cleared below so list updates apply without change animations.
             AppListAdapter adapter = new AppListAdapter(items, (byte)1);
-            ((RecyclerView)dialog.binding.itemsList).setLayoutManager(new LinearLayoutManager(1));
+            ((RecyclerView)dialog.binding.itemsList).setLayoutManager(new LinearLayoutManager(null, 1, false));
             ((RecyclerView)dialog.binding.itemsList).setAdapter(adapter);
             ((RecyclerView)dialog.binding.itemsList).setItemAnimator(null);
             break;
@@ -291,7 +291,7 @@ public final class OrderBillTask implements Runnable {
             CashRegisterFragment2 fragment = (CashRegisterFragment2)this.target;
             ArrayList items = (ArrayList)this.argument;
             GroupAdapter adapter = new GroupAdapter(items, (byte)9);
-            ((RecyclerView)fragment.binding.contentList).setLayoutManager(new LinearLayoutManager(1));
+            ((RecyclerView)fragment.binding.contentList).setLayoutManager(new LinearLayoutManager(null, 1, false));
             ((RecyclerView)fragment.binding.contentList).setAdapter(adapter);
             ((RecyclerView)fragment.binding.contentList).setItemAnimator(null);
             break;
@@ -301,7 +301,7 @@ public final class OrderBillTask implements Runnable {
             ArrayList items = (ArrayList)this.argument;
             // This is the same setup as kinds 9 and 10, except the animator is cleared before the
             // adapter is attached.
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
             CourseMenuAdapter adapter = new CourseMenuAdapter(items);
             ((RecyclerView)fragment.binding.entriesList).setLayoutManager(manager);
             ((RecyclerView)fragment.binding.entriesList).setItemAnimator(null);
@@ -311,7 +311,7 @@ public final class OrderBillTask implements Runnable {
          case 12: {
             LoadingFragment fragment = (LoadingFragment)this.target;
             ArrayList items = (ArrayList)this.argument;
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
             AppListAdapter adapter = new AppListAdapter(items, (byte)0);
             ((RecyclerView)fragment.binding.contentList).setLayoutManager(manager);
             ((RecyclerView)fragment.binding.contentList).setItemAnimator(null);
@@ -426,7 +426,7 @@ public final class OrderBillTask implements Runnable {
             ArrayList items = (ArrayList)this.argument;
             // An empty list leaves the current adapter and layout manager in place.
             if (!items.isEmpty()) {
-               LinearLayoutManager manager = new LinearLayoutManager(1);
+               LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
                CashRegisterNoticeAdapter adapter = new CashRegisterNoticeAdapter(items, presenter, (byte)6);
                ((RecyclerView)presenter.binding.coursesList).setAdapter(adapter);
                ((RecyclerView)presenter.binding.coursesList).setLayoutManager(manager);
@@ -437,7 +437,7 @@ public final class OrderBillTask implements Runnable {
             ListFragment fragment = (ListFragment)this.target;
             ArrayList items = (ArrayList)this.argument;
             if (!items.isEmpty()) {
-               LinearLayoutManager manager = new LinearLayoutManager(1);
+               LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
                DisplayGroupAdapter adapter = new DisplayGroupAdapter(items, fragment);
                fragment.binding.recyclerView.setItemAnimator(null);
                fragment.binding.recyclerView.setAdapter(adapter);
@@ -462,7 +462,7 @@ public final class OrderBillTask implements Runnable {
          case 21: {
             ReturnablePackagingFragment2 fragment = (ReturnablePackagingFragment2)this.target;
             ReturnablePackagingConfig config = (ReturnablePackagingConfig)this.argument;
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
             // The adapter is kept on the fragment so later code can reach it. The 0 passed to
             // setVisibility below is View.VISIBLE.
             fragment.packagingViewModel = new OrdersAdapter(config.getReturnablePackagings(), fragment);
@@ -476,7 +476,7 @@ public final class OrderBillTask implements Runnable {
             List items = (List)this.argument;
             boolean fiscalizationConfirmed = VelesSharedPrefs.getInstance(fragment.activity).isFiscalizationConfirmed();
             boolean certificateExpiring = VelesSharedPrefs.getInstance(fragment.activity).isCertificateExpiring();
-            GridLayoutManager manager = new GridLayoutManager(2, 0);
+            GridLayoutManager manager = new GridLayoutManager(null, 2, 0, false);
             // The adapter is kept on the fragment so later code can reach it after it is attached.
             fragment.selectionState = new ItemAdapter(items, AppSettings.getInstance().displayMode, fiscalizationConfirmed, certificateExpiring, fragment, (byte)1);
             ((RecyclerView)fragment.bindings.productsList).setLayoutManager(manager);
@@ -492,9 +492,9 @@ public final class OrderBillTask implements Runnable {
             // Up to five items show as a single list, and six or more switch to the grid. For
             // example, 5 items give a linear list and 6 give a grid.
             if (items.size() <= 5) {
-               manager = new LinearLayoutManager(1);
+               manager = new LinearLayoutManager(null, 1, false);
             } else {
-               manager = new GridLayoutManager(2, 0);
+               manager = new GridLayoutManager(null, 2, 0, false);
             }
 
             fragment.dialogViewModel = new ItemAdapter(items, AppSettings.getInstance().displayMode, fiscalizationConfirmed, certificateExpiring, fragment, (byte)0);
@@ -505,7 +505,7 @@ public final class OrderBillTask implements Runnable {
          case 24: {
             ReturnablePackagingFragment3 fragment = (ReturnablePackagingFragment3)this.target;
             ReturnablePackagingConfig config = (ReturnablePackagingConfig)this.argument;
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
             fragment.adapterState = new OrdersAdapter(config.getReturnablePackagings(), fragment);
             ((RecyclerView)fragment.bindings.itemsList).setLayoutManager(manager);
             ((RecyclerView)fragment.bindings.itemsList).setAdapter(fragment.adapterState);
@@ -515,7 +515,7 @@ public final class OrderBillTask implements Runnable {
          case 25: {
             DesktopScreenFragment fragment = (DesktopScreenFragment)this.target;
             List bills = (List)this.argument;
-            LinearLayoutManager manager = new LinearLayoutManager(0);
+            LinearLayoutManager manager = new LinearLayoutManager(null, 0, false);
             // The same list is passed as both constructor arguments, and no action listener is
             // attached.
             OrderBillsAdapter adapter = new OrderBillsAdapter(bills, bills, true, (BillActionListener)null);

@@ -16,7 +16,7 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 /**
  * Holds one order bill row. orderBill is left unset here and must be assigned before use.
  */
-public final class OrderBillViewHolder extends BaseViewHolder {
+public final class OrderBillViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
     public final ImageButton backButton;
     public final TextView titleText;

@@ -65,7 +65,7 @@ public final class OrderBillsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(BaseViewHolder baseViewHolder, int position) {
+    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int position) {
         int mIndexOfDeposit;
         int currentMode = this.mode;
         switch (currentMode) {
@@ -109,13 +109,13 @@ public final class OrderBillsAdapter extends BaseRecyclerAdapter {
                     // semibold. Zero uses the same-amount colour in bold.
                     if (difference < 0) {
                         textView6.setTextColor(viewF.getResources().getColor(R.color.error_color, null));
-                        textView6.setTypeface(FontLoader.load(viewF.getContext(), R.font.open_sans_semibold));
+                        textView6.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(viewF.getContext(), R.font.open_sans_semibold));
                     } else if (difference > 0) {
                         textView6.setTextColor(viewF.getResources().getColor(R.color.pending_text_color, null));
-                        textView6.setTypeface(FontLoader.load(viewF.getContext(), R.font.open_sans_semibold));
+                        textView6.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(viewF.getContext(), R.font.open_sans_semibold));
                     } else {
                         textView6.setTextColor(viewF.getResources().getColor(R.color.deposit_same_amount_color, null));
-                        textView6.setTypeface(FontLoader.load(viewF.getContext(), R.font.open_sans_bold));
+                        textView6.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(viewF.getContext(), R.font.open_sans_bold));
                     }
 
                 }
@@ -318,7 +318,7 @@ public final class OrderBillsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup parent, int position) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int position) {
         int currentMode = this.mode;
         Object obj = this.owner;
         switch (currentMode) {

@@ -137,7 +137,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
 
                 // A confirmation dialog that is already open blocks a second one, so repeated taps
                 // do not stack dialogs.
-                if (host.fragmentManager().findFragmentByTag("confirmation_dialog") != null) {
+                if (host.getParentFragmentManager().findFragmentByTag("confirmation_dialog") != null) {
                     return;
                 }
 
@@ -152,7 +152,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 );
                 // Confirmation is handled by TaggedHolder, which holds this bill.
                 dialogFragment.confirmCallback = new TaggedHolder(host, orderBill, (byte) 24, false);
-                dialogFragment.show(host.fragmentManager(), "confirmation_dialog");
+                dialogFragment.show(host.getParentFragmentManager(), "confirmation_dialog");
                 return;
             }
 
@@ -172,14 +172,14 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                     ((ImageButton) host.binding.deleteBillButton).setAlpha(0.5F);
                     String uuid = orderBill.getUuid();
                     // No delete dialog is opened while a delete or note dialog already exists.
-                    if (host.fragmentManager().findFragmentByTag("delete_order_bill_dialog") == null
-                            && host.fragmentManager().findFragmentByTag("add_bill_note_dialog") == null) {
+                    if (host.getParentFragmentManager().findFragmentByTag("delete_order_bill_dialog") == null
+                            && host.getParentFragmentManager().findFragmentByTag("add_bill_note_dialog") == null) {
                         Bundle args = new Bundle();
                         args.putString("order_bill_id", uuid);
 
                         final DeleteOrderDialogFragment dialog = new DeleteOrderDialogFragment();
                         dialog.setArguments(args);
-                        dialog.show(host.fragmentManager(), "delete_order_bill_dialog");
+                        dialog.show(host.getParentFragmentManager(), "delete_order_bill_dialog");
                     }
                     final Handler handler = new Handler();
                     handler.postDelayed(new ActivityRunnable(host, (byte) 5), 700L);
@@ -189,7 +189,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
             case 8 -> {
                 executorService = OrderBillsRootFragment.executor;
                 // Any fragment in the manager's store blocks the note dialog.
-                if (!host.fragmentManager().fragmentStore.getFragments().isEmpty()) {
+                if (!host.getParentFragmentManager().getFragments().isEmpty()) {
                     return;
                 }
 
@@ -282,7 +282,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 }
 
                 final OpenTable table;
-                if (AppSettings.getInstance().printerMode == PrinterMode.ESSENTIAL) {
+                if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
                     activity.onReady();
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -118,7 +120,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 f.activity.showError(Strings2.T("errors.open_table_not_found"));
             } else {
                 OrderDeleteDialogFragment orderDeleteDialogFragment = new OrderDeleteDialogFragment();
-                orderDeleteDialogFragment.u0(f.C(), "delete_order_bill_dialog");
+                orderDeleteDialogFragment.show(f.getParentFragmentManager(), "delete_order_bill_dialog");
                 // Blurs the activity behind the dialog.
                 BlurController blurController = new BlurController(f.D());
                 BlurSettings settings = blurController.settings;
@@ -146,7 +148,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             f.activity.showError(Strings2.T("errors.open_tab_not_found"));
         } else {
             // Check if a dialog is already shown using the FragmentManager.
-            if (f.C().C("confirmation_dialog") == null) {
+            if (f.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
                 ((LinearLayout) f.binding.LinearLayoutCloseOrderByEmployee).setClickable(false);
                 // Create and show the confirmation dialog.
                 ConfirmationDialog confirmationDialog = ConfirmationDialog.newInstance(
@@ -160,7 +162,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 confirmationDialog.confirmListener = new AppGraph(f, orderBill, (byte) 24);
 
                 // Show the dialog.
-                confirmationDialog.u0(f.C(), "confirmation_dialog");
+                confirmationDialog.u0(f.getParentFragmentManager(), "confirmation_dialog");
 
                 // Blur the activity behind the dialog.
                 BlurController blurController = new BlurController(f.D());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillSourceType;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * Each instance handles one kind of value, chosen by mode; every branch updates the same
  * fragment's views and view model.
  */
-public final class OrderBillsObserver implements Consumer2 {
+public final class OrderBillsObserver implements Observer {
     public final byte mode;
     public final OrderBillFragment fragment;
 
@@ -26,7 +28,7 @@ public final class OrderBillsObserver implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         // Both locals are shared by several cases: z is the default visibility result and i is the
         // hidden value (8, GONE) used for discountText.
         boolean z = true;
@@ -170,7 +172,7 @@ public final class OrderBillsObserver implements Consumer2 {
                 Boolean bool = (Boolean) value;
                 // The discount text is hidden only when the value is true and the certificate is
                 // not expiring.
-                boolean visible = !SharedPrefsManager.getInstance(orderBillFragment.activity).isCertificateExpiring() && bool.booleanValue()
+                boolean visible = !VelesSharedPrefs.getInstance(orderBillFragment.activity).isCertificateExpiring() && bool.booleanValue()
                         ? false : z;
                 orderBillFragment.binding.discountText.setVisibility(visible ? 0 : i);
                 ButtonStateAdapter adapter = orderBillFragment.buttonStateAdapter;
@@ -187,7 +189,7 @@ public final class OrderBillsObserver implements Consumer2 {
             }
             case 5: {
                 Boolean bool2 = (Boolean) value;
-                boolean confirmed = SharedPrefsManager.getInstance(orderBillFragment.requireContext()).isFiscalizationConfirmed();
+                boolean confirmed = VelesSharedPrefs.getInstance(orderBillFragment.requireContext()).isFiscalizationConfirmed();
                 // The discount text is hidden only when the value is false and fiscalization is
                 // confirmed.
                 boolean visible = !bool2.booleanValue() && confirmed ? false : z;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -66,7 +70,7 @@ import kotlin.reflect.KClass;
  * canEditBills is settled once in onCreate. When it is false, the view is read-only: no edit
  * listeners are wired and totals are masked.
  */
-public class OrderBillsRootFragment extends BaseFragment implements TabSelectionListener2, OrderItemListener {
+public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabSelectedListener, OrderItemListener {
 
     /**
      * Static and single-threaded, so product updates from every instance of this fragment run one
@@ -111,9 +115,9 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
         HostActivity sharedHost = requireActivity();
         ViewModelStore sharedStore = sharedHost.getViewModelStore();
         CreationExtras sharedExtras = ViewModelUtils.getDefaultCreationExtras(sharedHost, sharedStore);
-        SharedStateHolder sharedProvider = new SharedStateHolder(sharedStore, sharedFactory, sharedExtras);
+        ViewModelProvider sharedProvider = new ViewModelProvider(sharedStore, sharedFactory, sharedExtras);
         KClass sharedClass = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
-        String sharedClassName = sharedClass.e();
+        String sharedClassName = sharedClass.getQualifiedName();
         if (sharedClassName == null) {
             Failures.fail("Local and anonymous classes can not be ViewModels");
             return;
@@ -128,9 +132,9 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
         HostActivity billsHost = requireActivity();
         ViewModelStore billsStore = billsHost.getViewModelStore();
         CreationExtras billsExtras = ViewModelUtils.getDefaultCreationExtras(billsHost, billsStore);
-        SharedStateHolder billsProvider = new SharedStateHolder(billsStore, billsFactory, billsExtras);
+        ViewModelProvider billsProvider = new ViewModelProvider(billsStore, billsFactory, billsExtras);
         KClass billsClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-        String billsClassName = billsClass.e();
+        String billsClassName = billsClass.getQualifiedName();
         if (billsClassName == null) {
             Failures.fail("Local and anonymous classes can not be ViewModels");
             return;
@@ -142,9 +146,9 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
         HostActivity stateHost = requireActivity();
         ViewModelStore stateStore = stateHost.getViewModelStore();
         CreationExtras stateExtras = ViewModelUtils.getDefaultCreationExtras(stateHost, stateStore);
-        SharedStateHolder stateProvider = new SharedStateHolder(stateStore, stateFactory, stateExtras);
+        ViewModelProvider stateProvider = new ViewModelProvider(stateStore, stateFactory, stateExtras);
         KClass stateClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
-        String stateClassName = stateClass.e();
+        String stateClassName = stateClass.getQualifiedName();
         if (stateClassName == null) {
             Failures.fail("Local and anonymous classes can not be ViewModels");
             return;
@@ -152,7 +156,7 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
         this.stateViewModel = (OrderOptionsViewModel2) stateProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(stateClassName), stateClass);
 
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         if (args != null) {
             // An empty or missing tag falls back to the supergroups page when supergroups are
             // enabled, and to the order page otherwise. With no arguments at all,
@@ -182,7 +186,7 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
             Sentry.b("OrderBillsRootFragment.getCanSeeBills");
 
             Sentry.b("OrderBillsRootFragment.getCurrentEmployee");
-            Employee employee = SessionHolder.currentEmployee;
+            Employee employee = SessionHolder.employee;
             // When the in-memory session has no employee, the employee is reloaded from the
             // current database by the stored employee id. A warning is logged either way.
             if (employee == null) {
@@ -370,7 +374,7 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
                                                                                                                                                             // canEditBills and redirectToSplitOrderBills are
                                                                                                                                                             // fixed at adapter creation. Changing either later
                                                                                                                                                             // does not rebuild the pages.
-                                                                                                                                                            this.pagerAdapter = new OrderPagerAdapter(getChildFragmentManager(), lifecycleRegistry, dgPosition,
+                                                                                                                                                            this.pagerAdapter = new OrderPagerAdapter(getChildFragmentManager(), getLifecycle(), dgPosition,
                                                                                                                                                                     canEditBills, redirectToSplitOrderBills);
                                                                                                                                                             binding.viewPager.setAdapter(pagerAdapter);
 
@@ -382,7 +386,7 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
                                                                                                                                                                 binding.actionsLayout.setVisibility(View.INVISIBLE);
                                                                                                                                                                 ((ImageButton) binding.btnTabAction).setVisibility(View.INVISIBLE);
                                                                                                                                                                 binding.viewPager.setUserInputEnabled(false);
-                                                                                                                                                                binding.viewPager.d(1, false);
+                                                                                                                                                                binding.viewPager.setCurrentItem(1, false);
 
                                                                                                                                                                 ((ImageButton) binding.btnDeleteBill).setEnabled(false);
                                                                                                                                                                 ((ImageButton) binding.btnDeleteBill).setAlpha(0.5f);
@@ -417,8 +421,8 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
                                                                                                                                                                     animateBottomBar(false);
                                                                                                                                                                 }
 
-                                                                                                                                                                binding.viewPager.d(fragmentPosition, false);
-                                                                                                                                                                binding.viewPager.b(new MultiTypeListener(this, (byte) 4));
+                                                                                                                                                                binding.viewPager.setCurrentItem(fragmentPosition, false);
+                                                                                                                                                                binding.viewPager.registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 4));
                                                                                                                                                             }
 
                                                                                                                                                             ((AppCompatButton) binding.btnPayment).setText(Strings2.translate("actions.payment"));
@@ -570,32 +574,32 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
     }
 
     @Override
-    public final void onTabUnselected(TabItem tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         styleTab(tab, false);
     }
 
     @Override
-    public final void onTabSelected(TabItem tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         styleTab(tab, true);
     }
 
     @Override
-    public final void onTabReselected(TabItem tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         List<OrderBill> bills = orderBillsViewModel.billsLive.d();
         // Tabs can briefly outnumber the bill list, or the list can be null. In either case the
         // tap is ignored.
-        if (bills == null || tab.position >= bills.size()) return;
+        if (bills == null || tab.getPosition() >= bills.size()) return;
 
         String selectedUuid = selectedBillUuid;
         // An open editor belongs to one bill. Tapping a different bill's tab is refused, and the
         // tab for the pinned bill is selected again.
         if (((ProductInfoBox) binding.bottomSheetContainer).getVisibility() == View.VISIBLE && selectedUuid != null
-                && !selectedUuid.equals(bills.get(tab.position).getUuid())) {
+                && !selectedUuid.equals(bills.get(tab.getPosition()).getUuid())) {
 
             activity.showInfo(Strings2.translate("errors.confirm_product_edit_first"));
 
             int selectedTabIndex = VelesUtils2.indexOfBillByUuid(selectedUuid, bills);
-            TabItem selectedTab = binding.tabLayout.h(selectedTabIndex);
+            TabLayout.Tab selectedTab = binding.tabLayout.getTabAt(selectedTabIndex);
             if (selectedTab != null) {
                 // Posted rather than called directly, so the reselect runs after the current tab
                 // event has finished.
@@ -604,7 +608,7 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
             return;
         }
 
-        OrderBill newBill = bills.get(tab.position);
+        OrderBill newBill = bills.get(tab.getPosition());
         OrderBill currentBill = orderBillsViewModel.currentBillLive.d();
         // An edit in progress is dropped only when the tapped tab holds a different bill. Tapping
         // the same bill keeps the edit.
@@ -787,11 +791,11 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
     /**
      * Tabs without a custom view are left unstyled.
      */
-    public final void styleTab(TabItem tab, boolean selected) {
-        View customView = tab.customView;
+    public final void styleTab(TabLayout.Tab tab, boolean selected) {
+        View customView = tab.getCustomView();
         if (customView != null) {
             TextView tabText = (TextView) customView.findViewById(2131363572);
-            Typeface font = FontLoader.getFont(activity, selected ? 2131296256 : 2131296258);
+            Typeface font = androidx.core.content.res.ResourcesCompat.getFont(activity, selected ? 2131296256 : 2131296258);
             tabText.setTypeface(font);
             tabText.setTextColor(activity.getColor(selected ? 2131100693 : 2131099831));
         }
@@ -805,9 +809,9 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
     public final void updateTabTitles(List<OrderBill> bills) {
         if (!bills.isEmpty()) {
             for (int i = 0; i < bills.size(); i++) {
-                TabItem tab = binding.tabLayout.h(i);
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
                 if (tab != null) {
-                    TextView tabText = (TextView) tab.customView.findViewById(2131363572);
+                    TextView tabText = (TextView) tab.getCustomView().findViewById(2131363572);
                     BillNote note = bills.get(i).getBillNote();
                     if (note == null || note.getTitle().isEmpty()) {
                         tabText.setText((i + 1) + ". " + billLabel.toUpperCase());
@@ -965,7 +969,7 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
         // The child fragment in the content container is hidden only while both this fragment and
         // that child are added.
         if (isAdded()) {
-            BaseFragment fragment = getChildFragmentManager().findFragmentById(2131363041);
+            Fragment fragment = getChildFragmentManager().findFragmentById(2131363041);
             if (fragment != null && fragment.isAdded()) {
                 FragmentRegistry fragmentManager = getChildFragmentManager();
                 FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
@@ -1015,9 +1019,9 @@ public class OrderBillsRootFragment extends BaseFragment implements TabSelection
      */
     public final void setTabLongClickListeners() {
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-            TabItem tab = binding.tabLayout.h(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab != null) {
-                tab.tabView.setOnLongClickListener(new BillLongClickListener(this, i, (byte) 1));
+                tab.view.setOnLongClickListener(new BillLongClickListener(this, i, (byte) 1));
             }
         }
     }

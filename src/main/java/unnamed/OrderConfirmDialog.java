@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -14,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 import kotlin.jvm.internal.Reflection;
@@ -24,7 +30,7 @@ import kotlin.reflect.KClass;
  * Confirmation dialog with two choices. Its texts depend on the navigate_to_payments argument, and
  * closing it always removes the tagged view from the activity root.
  */
-public class OrderConfirmDialog extends BaseDialogFragment3 {
+public class OrderConfirmDialog extends DialogFragment {
     public MainDesktopActivity activity;
     public boolean autoPrintEnabled = false;
     public WoltMenuHeaderBinding binding;
@@ -38,29 +44,29 @@ public class OrderConfirmDialog extends BaseDialogFragment3 {
         super.onCreate(bundle);
         this.activity = (MainDesktopActivity) getHostActivity();
         ViewModelFactory viewModelFactory = new ViewModelFactory(getHostActivity().getApplication(), (byte) 15);
-        ViewModelOwner owner = requireHostActivity();
+        FragmentActivity owner = requireHostActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, viewModelStore);
         // The view model lives in the host activity's store, so it is shared with other users of
         // the same key in that activity.
-        SharedStateHolder sharedStateHolder = new SharedStateHolder(viewModelStore, viewModelFactory, extras);
+        ViewModelProvider sharedStateHolder = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         viewModelClass.getClass();
-        String className = viewModelClass.e();
+        String className = viewModelClass.getQualifiedName();
         // Kotlin reports no class name for local or anonymous classes, and those cannot be used as
         // view models.
         if (className != null) {
             // The key uses the default ViewModelProvider key format, so ViewModelProvider.get for
             // this class returns the same instance.
-            this.viewModel = (OrderBillViewModel) sharedStateHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
-            BaseBundle arguments = this.arguments;
+            this.viewModel = (OrderBillViewModel) sharedStateHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
+            BaseBundle arguments = getArguments();
             if (arguments != null) {
                 // Missing arguments or a missing key leave the flag false.
                 this.navigateToPayments = arguments.getBoolean("navigate_to_payments", false);
             }
             // Both flags are read once, when the dialog is created.
-            this.printerEnabled = SharedPrefsManager.getInstance(this.activity).isWorkingWithTables();
-            this.autoPrintEnabled = SharedPrefsManager.getInstance(this.activity).isPermanentLogin();
+            this.printerEnabled = VelesSharedPrefs.getInstance(this.activity).isWorkingWithTables();
+            this.autoPrintEnabled = VelesSharedPrefs.getInstance(this.activity).isPermanentLogin();
             return;
         }
         ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -25,7 +31,7 @@ import kotlin.reflect.KClass;
  * Confirmation dialog for deleting the current order bill. It reads its state from a view model
  * shared with the host activity.
  */
-public class OrderDeleteDialogFragment extends BaseDialogFragment3 {
+public class OrderDeleteDialogFragment extends DialogFragment {
     public MainDesktopActivity desktopActivity;
     public OrderBillViewModel viewModel;
     public ContextImpl binding;
@@ -40,10 +46,10 @@ public class OrderDeleteDialogFragment extends BaseDialogFragment3 {
         ViewModelFactory factory = new ViewModelFactory(this.desktopActivity.getApplication(), (byte) 15);
         // Scoped to the activity's store, so this dialog gets the activity's OrderBillViewModel
         // instance rather than a fresh one.
-        ViewModelOwner owner = requireActivity();
+        FragmentActivity owner = requireActivity();
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, store);
-        SharedStateHolder provider = new SharedStateHolder(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
 
         orCreateKotlinClass.getClass();
@@ -111,10 +117,10 @@ public class OrderDeleteDialogFragment extends BaseDialogFragment3 {
 
                                                 if (ultTab == null) {
                                                     this.desktopActivity.showError(Strings2.translate("errors.open_tab_not_found"));
-                                                    this.dismissInternal(false, false, false);
+                                                    this.dismiss();
                                                 } else if ((OpenTable) this.viewModel.openTable.getValue() == null) {
                                                     this.desktopActivity.showError(Strings2.translate("errors.open_table_not_found"));
-                                                    this.dismissInternal(false, false, false);
+                                                    this.dismiss();
                                                 } else {
                                                     // Starts with the empty-bill notice.
                                                     text = new StringBuilder(text).append(Strings2.translate("bill.empty")).append("\n\n").toString();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -32,7 +36,7 @@ import kotlin.reflect.KClass;
  * Order entry screen: picking display groups narrows the product list, and clicking a product adds
  * it to the current bill. The bill comes from billViewModel.
  */
-public class OrderFragment extends BaseFragment implements ProductGroupClickListener, DisplayGroupClickListener {
+public class OrderFragment extends Fragment implements ProductGroupClickListener, DisplayGroupClickListener {
     public MainActivity activity;
     public OrderBillsRootFragment navigator;
     public DisplayGroupsViewModel orderViewModel;
@@ -55,8 +59,8 @@ public class OrderFragment extends BaseFragment implements ProductGroupClickList
         // lookups by class elsewhere find the same object.
         ViewModelFactory orderFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 20);
         ViewModelStore orderStore = this.activity.getViewModelStore();
-        CreationExtras orderExtras = ViewModelExtras.defaultCreationExtras(this.activity, orderStore);
-        SharedStateHolder orderProvider = new SharedStateHolder(orderStore, orderFactory, orderExtras);
+        CreationExtras orderExtras = CreationExtrasHelper.defaultCreationExtras(this.activity, orderStore);
+        ViewModelProvider orderProvider = new ViewModelProvider(orderStore, orderFactory, orderExtras);
         KClass orderClass = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
         String orderKey = orderClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be formed.
@@ -68,8 +72,8 @@ public class OrderFragment extends BaseFragment implements ProductGroupClickList
 
         ViewModelFactory productFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 24);
         ViewModelStore productStore = this.activity.getViewModelStore();
-        CreationExtras productExtras = ViewModelExtras.defaultCreationExtras(this.activity, productStore);
-        SharedStateHolder productProvider = new SharedStateHolder(productStore, productFactory, productExtras);
+        CreationExtras productExtras = CreationExtrasHelper.defaultCreationExtras(this.activity, productStore);
+        ViewModelProvider productProvider = new ViewModelProvider(productStore, productFactory, productExtras);
         KClass productClass = Reflection.getOrCreateKotlinClass(AppViewModel2.class);
         String productKey = productClass.getQualifiedName();
         if (productKey == null) {
@@ -89,7 +93,7 @@ public class OrderFragment extends BaseFragment implements ProductGroupClickList
         HostActivity hostActivity = getHostActivity();
         ViewModelStore billStore = hostActivity.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(hostActivity, billStore);
-        SharedStateHolder billProvider = new SharedStateHolder(billStore, billFactory, billExtras);
+        ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);
         KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String billKey = billClass.getQualifiedName();
         if (billKey == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +30,7 @@ import kotlin.reflect.KClass;
 /**
  * Fragment for displaying order history
  */
-public class OrderHistoryFragment extends BaseFragment implements TabSelectionListener {
+public class OrderHistoryFragment extends Fragment implements TabSelectionListener {
     public CashRegisterManagerBinding binding;
     // Shared ViewModel with desktop activity
     public WoltOrdersViewModel viewModel;
@@ -52,7 +54,7 @@ public class OrderHistoryFragment extends BaseFragment implements TabSelectionLi
         // Using the activity's store rather than the fragment's shares one WoltOrdersViewModel
         // with the activity and keeps it alive past this fragment's views.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultExtras(activity, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
         ScopedViewModelProvider provider = new ScopedViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrdersViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
@@ -84,90 +86,90 @@ public class OrderHistoryFragment extends BaseFragment implements TabSelectionLi
         // was not found.
         lookup: {
             missingId = 2131361966;
-            ImageButton firstButton = (ImageButton) ViewLookup.find(missingId, view);
+            ImageButton firstButton = (ImageButton) ViewFinder.find(missingId, view);
             if (firstButton == null) {
                 break lookup;
             }
             missingId = 2131362071;
-            ImageButton secondButton = (ImageButton) ViewLookup.find(missingId, view);
+            ImageButton secondButton = (ImageButton) ViewFinder.find(missingId, view);
             if (secondButton == null) {
                 break lookup;
             }
             missingId = 2131362090;
-            ImageButton thirdButton = (ImageButton) ViewLookup.find(missingId, view);
+            ImageButton thirdButton = (ImageButton) ViewFinder.find(missingId, view);
             if (thirdButton == null) {
                 break lookup;
             }
             missingId = 2131363040;
             // Only presence is checked here; this layout is not passed to the binding.
-            if ((LinearLayout) ViewLookup.find(missingId, view) == null) {
+            if ((LinearLayout) ViewFinder.find(missingId, view) == null) {
                 break lookup;
             }
             missingId = 2131363054;
-            if ((LinearLayout) ViewLookup.find(missingId, view) == null) {
+            if ((LinearLayout) ViewFinder.find(missingId, view) == null) {
                 break lookup;
             }
             missingId = 2131363170;
-            RecyclerView ordersList = (RecyclerView) ViewLookup.find(missingId, view);
+            RecyclerView ordersList = (RecyclerView) ViewFinder.find(missingId, view);
             if (ordersList == null) {
                 break lookup;
             }
             missingId = 2131363171;
-            RecyclerView summaryList = (RecyclerView) ViewLookup.find(missingId, view);
+            RecyclerView summaryList = (RecyclerView) ViewFinder.find(missingId, view);
             if (summaryList == null) {
                 break lookup;
             }
             missingId = 2131363319;
-            TabLayout tabLayout = (TabLayout) ViewLookup.find(missingId, view);
+            TabLayout tabLayout = (TabLayout) ViewFinder.find(missingId, view);
             if (tabLayout == null) {
                 break lookup;
             }
             missingId = 2131363376;
-            if ((LinearLayout) ViewLookup.find(missingId, view) == null) {
+            if ((LinearLayout) ViewFinder.find(missingId, view) == null) {
                 break lookup;
             }
             missingId = 2131363467;
-            TextView firstText = (TextView) ViewLookup.find(missingId, view);
+            TextView firstText = (TextView) ViewFinder.find(missingId, view);
             if (firstText == null) {
                 break lookup;
             }
             missingId = 2131363468;
-            TextView secondText = (TextView) ViewLookup.find(missingId, view);
+            TextView secondText = (TextView) ViewFinder.find(missingId, view);
             if (secondText == null) {
                 break lookup;
             }
             missingId = 2131363472;
-            TextView orderNumberHeader = (TextView) ViewLookup.find(missingId, view);
+            TextView orderNumberHeader = (TextView) ViewFinder.find(missingId, view);
             if (orderNumberHeader == null) {
                 break lookup;
             }
             missingId = 2131363474;
-            TextView fourthText = (TextView) ViewLookup.find(missingId, view);
+            TextView fourthText = (TextView) ViewFinder.find(missingId, view);
             if (fourthText == null) {
                 break lookup;
             }
             missingId = 2131363475;
-            TextView fifthText = (TextView) ViewLookup.find(missingId, view);
+            TextView fifthText = (TextView) ViewFinder.find(missingId, view);
             if (fifthText == null) {
                 break lookup;
             }
             missingId = 2131363557;
-            TextView sixthText = (TextView) ViewLookup.find(missingId, view);
+            TextView sixthText = (TextView) ViewFinder.find(missingId, view);
             if (sixthText == null) {
                 break lookup;
             }
             missingId = 2131363657;
-            TextView seventhText = (TextView) ViewLookup.find(missingId, view);
+            TextView seventhText = (TextView) ViewFinder.find(missingId, view);
             if (seventhText == null) {
                 break lookup;
             }
             missingId = 2131363719;
-            WoltLoadingView loadingView = (WoltLoadingView) ViewLookup.find(missingId, view);
+            WoltLoadingView loadingView = (WoltLoadingView) ViewFinder.find(missingId, view);
             if (loadingView == null) {
                 break lookup;
             }
             missingId = 2131363720;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.find(missingId, view);
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.find(missingId, view);
             if (linearLayout == null) {
                 break lookup;
             }
@@ -213,7 +215,7 @@ public class OrderHistoryFragment extends BaseFragment implements TabSelectionLi
     public final void onDestroyView() {
         // Sets the flag the fragment framework checks after this callback, in place of calling
         // super.
-        mCalled = true;
+        super.onDestroyView();
         // The binding is dropped with the view; its fields are unusable until onCreateView runs
         // again.
         binding = null;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the views of one order item row: name, price, quantity, total and its options list.
  */
-public final class OrderItemViewHolder extends BaseViewHolder {
+public final class OrderItemViewHolder extends RecyclerView.ViewHolder {
    public final RecyclerView optionsList;
    public final TextView priceText;
    public final TextView quantityText;

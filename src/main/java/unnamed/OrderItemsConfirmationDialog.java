@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -28,7 +32,7 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class OrderItemsConfirmationDialog extends BaseDialogFragment {
+public class OrderItemsConfirmationDialog extends DialogFragment {
     public UriBuilder binding;
     public MainActivity activity;
     public boolean isFromPayments;
@@ -46,17 +50,17 @@ public class OrderItemsConfirmationDialog extends BaseDialogFragment {
         MainActivity mainActivity = this.activity;
         mainActivity.getClass();
         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultExtras(mainActivity, viewModelStore);
-        SharedStateHolder sharedStateHolder = new SharedStateHolder(viewModelStore, viewModelFactory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(mainActivity, viewModelStore);
+        ViewModelProvider sharedStateHolder = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         orCreateKotlinClass.getClass();
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
         if (qualifiedName != null) {
             this.viewModel = (OrderBillViewModel2) sharedStateHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
-            BaseBundle bundle2 = this.arguments;
+            BaseBundle bundle2 = getArguments();
             if (bundle2 != null) {
                 this.isFromPayments = bundle2.getBoolean("is_from_payments");
-                this.wasBackPressed = this.arguments.getBoolean("was_back_pressed");
+                this.wasBackPressed = getArguments().getBoolean("was_back_pressed");
             }
             this.isPrintingEnabled = VelesSharedPrefs.getInstance(this.activity).isWorkingWithTables();
             return;

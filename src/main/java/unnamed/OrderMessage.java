@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +80,7 @@ public final class OrderMessage extends AbstractMessage {
         this.unknownFields = builder.unknownFields;
     }
 
-    public OrderMessage(CodedInput codedInput, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException2 {
+    public OrderMessage(CodedInputStream codedInput, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException2 {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSize = -1;
         // Defaults are set first, so any field absent from the input keeps its default value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +27,7 @@ import java.util.Optional;
 public final class OrderOptionAdapter extends BaseRecyclerAdapter {
     public List options;
     public List bills;
-    public final BaseFragment viewModel;
+    public final Fragment viewModel;
     public final OrderGroupsAdditionalOptions additionalOptions;
     // Selects which of the two item layouts and binding paths is used.
     public final byte mode;
@@ -31,7 +35,7 @@ public final class OrderOptionAdapter extends BaseRecyclerAdapter {
     public final WebConfig webConfig;
 
     public OrderOptionAdapter(final String productId, final List options, final List bills,
-                              final OrderGroupsAdditionalOptions additionalOptions, final WebConfig webConfig, final BaseFragment viewModel, final byte mode) {
+                              final OrderGroupsAdditionalOptions additionalOptions, final WebConfig webConfig, final Fragment viewModel, final byte mode) {
         super();
 
         this.mode = mode;
@@ -67,7 +71,7 @@ public final class OrderOptionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(final BaseViewHolder holder, final int position) {
+    public final void bindItem(final RecyclerView.ViewHolder holder, final int position) {
         final Map productPrices;
         LongPair prices;
         TextView text;
@@ -277,7 +281,7 @@ public final class OrderOptionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup parent, final int viewType) {
         // The holder type must match the cast in bindItem. Mode 0 gives OptionViewHolder and the
         // other modes give ClickTarget.
         switch ((this.mode)) {

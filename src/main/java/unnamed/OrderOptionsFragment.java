@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +40,7 @@ import kotlin.reflect.KClass;
  * Lists the items of one option group for the current order product, filters them by the search
  * field and adds selected items as option bills.
  */
-public class OrderOptionsFragment extends BaseFragment {
+public class OrderOptionsFragment extends Fragment {
     public OrderOptionsViewModel optionsViewModel;
     public InputConnection inputConnection;
     public BillHeaderBinding binding;
@@ -67,35 +71,35 @@ public class OrderOptionsFragment extends BaseFragment {
         HostActivity optionsOwner = requireActivity();
         ViewModelStore optionsStore = optionsOwner.getViewModelStore();
         CreationExtras optionsExtras = ViewModelDefaults.defaultExtras(optionsOwner, optionsStore);
-        ViewModelResolver optionsResolver = new ViewModelResolver(optionsStore, optionsFactory, optionsExtras);
+        ViewModelProvider optionsResolver = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
         KClass optionsClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel.class);
-        String optionsClassName = optionsClass.e();
+        String optionsClassName = optionsClass.getQualifiedName();
         // Kotlin reflection gives no qualified name for local or anonymous classes, so no store
         // key can be built for them.
         if (optionsClassName == null) {
             ErrorUtils.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        optionsViewModel = (OrderOptionsViewModel) optionsResolver.resolve("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsClassName), optionsClass);
+        optionsViewModel = (OrderOptionsViewModel) optionsResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsClassName), optionsClass);
 
         ViewModelFactory productFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         HostActivity productOwner = requireActivity();
         ViewModelStore productStore = productOwner.getViewModelStore();
         CreationExtras productExtras = ViewModelDefaults.defaultExtras(productOwner, productStore);
-        ViewModelResolver productResolver = new ViewModelResolver(productStore, productFactory, productExtras);
+        ViewModelProvider productResolver = new ViewModelProvider(productStore, productFactory, productExtras);
         KClass productClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
-        String productClassName = productClass.e();
+        String productClassName = productClass.getQualifiedName();
         if (productClassName == null) {
             ErrorUtils.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        productViewModel = (OrderBillViewModel) productResolver.resolve("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(productClassName), productClass);
+        productViewModel = (OrderBillViewModel) productResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(productClassName), productClass);
 
         // Missing keys fall back to an empty option id and position -1; with no arguments at all,
         // optionId stays null.
-        if (arguments != null) {
-            this.optionId = arguments.getString("order_option_id", "");
-            this.groupPosition = arguments.getInt("order_option_group_position", -1);
+        if (getArguments() != null) {
+            this.optionId = getArguments().getString("order_option_id", "");
+            this.groupPosition = getArguments().getInt("order_option_group_position", -1);
         }
     }
 
@@ -105,18 +109,18 @@ public class OrderOptionsFragment extends BaseFragment {
 
         // Each required child view is looked up in turn; the id of the first missing one is reported
         int missingId = 2131362383;
-        EditText searchInput = (EditText) ViewLookup.findChildViewById(2131362383, v);
+        EditText searchInput = (EditText) ViewFinder.findChildViewById(2131362383, v);
         if (searchInput != null) {
             missingId = 2131362901;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(2131362901, v);
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, v);
             if (progressBar != null) {
                 missingId = 2131363167;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(2131363167, v);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131363167, v);
                 if (recyclerView != null) {
                     missingId = 2131363206;
-                    if ((LinearLayout) ViewLookup.findChildViewById(2131363206, v) != null) {
+                    if ((LinearLayout) ViewFinder.findChildViewById(2131363206, v) != null) {
                         missingId = 2131363551;
-                        TextView infoText = (TextView) ViewLookup.findChildViewById(2131363551, v);
+                        TextView infoText = (TextView) ViewFinder.findChildViewById(2131363551, v);
                         if (infoText != null) {
                             binding = new BillHeaderBinding((ConstraintLayout) v, searchInput, progressBar, recyclerView, infoText, (byte) 4);
 
@@ -147,7 +151,7 @@ public class OrderOptionsFragment extends BaseFragment {
     public final void onResume() {
         // Sets the flag that super.onResume would set, since the superclass method is not called
         // here.
-        called = true;
+        super.onResume();
         ((ProductOptionsDialog) host.parentFragment).keyboardView.setEventListener(new KeyboardEventHandler(this, (byte) 29));
         ((ProductOptionsDialog) host.parentFragment).numpadView.setEventListener(new NumPadEventListener(this, (byte) 1));
     }
@@ -161,7 +165,7 @@ public class OrderOptionsFragment extends BaseFragment {
         if (orderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
         } else {
-            WebConfig webConfig = SessionHolder.getWebConfig2(activity.getApplication());
+            WebConfig webConfig = SessionHolder.getWebConfig(activity.getApplication());
 
             // Loading runs off the main thread; shutdown lets the queued task finish and then ends
             // the thread.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
  * Fragment for one option group, picked by the order_option_group_id and order_option_group_pos
  * arguments.
  */
-public class OrderOptionsFragment2 extends BaseFragment {
+public class OrderOptionsFragment2 extends Fragment {
 
     public MainActivity activity;
     public SharedStateHolder binding;
@@ -48,7 +50,7 @@ public class OrderOptionsFragment2 extends BaseFragment {
         var creationExtras = CreationExtrasHelper.creationExtras(store, owner);
         var provider = new SharedStateHolder(owner, factory, creationExtras);
         var modelClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
-        String canonicalName = modelClass.e();
+        String canonicalName = modelClass.getQualifiedName();
         // A null canonical name (a local or anonymous class) is rejected, as the message states.
         if (canonicalName != null) {
             // Uses the same key format as ViewModelProvider's default key.
@@ -57,9 +59,9 @@ public class OrderOptionsFragment2 extends BaseFragment {
 
             // Without arguments the position stays -1 and the group id stays null. Bundle.getInt
             // returns 0 when the key is missing.
-            if (arguments != null) {
-                optionGroupPosition = arguments.getInt("order_option_group_pos");
-                optionGroupId = arguments.getString("order_option_group_id");
+            if (getArguments() != null) {
+                optionGroupPosition = getArguments().getInt("order_option_group_pos");
+                optionGroupId = getArguments().getString("order_option_group_id");
             }
             return;
         }
@@ -98,7 +100,7 @@ public class OrderOptionsFragment2 extends BaseFragment {
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
         viewModel.resultLiveData.e(
                 this.getViewLifecycleOwner(),
-                new ObserverDispatcher(this, (byte) 11)
+                new ObserverCallback(this, (byte) 11)
         );
         OrderProduct selectedProduct = null;
         // Any failure while reading the parent is reported and then handled as a missing product.
@@ -114,7 +116,7 @@ public class OrderOptionsFragment2 extends BaseFragment {
             activity.showError(Strings2.translate("error.product_not_found"));
         }
         else {
-            WebConfig config = SessionHolder.getWebConfig2(activity.getApplication());
+            WebConfig config = SessionHolder.getWebConfig(activity.getApplication());
             // Each call starts a new single-thread executor for the load.
             Executors.newSingleThreadExecutor().execute(new ActionRunnable2(this, config, selectedProduct, (byte) 29));
         }

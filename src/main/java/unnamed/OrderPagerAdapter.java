@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupsPosition;
 
 import java.util.ArrayList;
@@ -49,7 +53,7 @@ public final class OrderPagerAdapter extends FragmentStateAdapterBase {
    }
 
    @Override
-   public final BaseFragment createFragment(int position) {
+   public final Fragment createFragment(int position) {
       switch (this.kind) {
          case 0:
             // The position is not used: every page is a new HotelRoomFragment sharing the same
@@ -58,7 +62,7 @@ public final class OrderPagerAdapter extends FragmentStateAdapterBase {
             fragment.roomAdapter = (RoomAdapter2)this.tagIndex;
             return fragment;
          default:
-            return (BaseFragment)((Supplier)this.items.get(position)).get();
+            return (Fragment)((Supplier)this.items.get(position)).get();
       }
    }
 

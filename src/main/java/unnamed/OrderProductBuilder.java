@@ -1,5 +1,7 @@
 package unnamed;
 
+import CalreRen.GRPC$ProductOrderOptionBill;
+
 import CalreRen.GRPC$AdditionalOrderOptions;
 import CalreRen.GRPC$AdditionalProductOptions;
 import CalreRen.GRPC$CourseMenu;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * Each mutator calls copyOnWrite first, so a message already built from this builder is copied
  * rather than changed.
  */
-public final class OrderProductBuilder extends GeneratedMessageLite.Builder implements ProtoOrBuilder {
+public final class OrderProductBuilder extends GeneratedMessageLite.Builder<GRPC$OrderProduct, OrderProductBuilder> implements ProtoOrBuilder {
     
     public final void setLastEditTimestamp5(long value) {
         // Without this, the edit would reach the shared instance returned by an earlier build.
@@ -159,7 +161,151 @@ public final class OrderProductBuilder extends GeneratedMessageLite.Builder impl
     /**
      * The given instance becomes the message this builder edits.
      */
-    public OrderProductBuilder(GeneratedMessageLite instance) {
+    public OrderProductBuilder(GRPC$OrderProduct instance) {
         super(instance);
+    }
+
+    public OrderProductBuilder addAdditionalOrderOptions(GRPC$AdditionalOrderOptions commonItem) {
+        copyOnWrite();
+        instance.addAdditionalOrderOptions(commonItem);
+        return this;
+    }
+
+    public OrderProductBuilder addAllJoinedProductsUuid(Iterable<String> iterable) {
+        copyOnWrite();
+        instance.addAllJoinedProductsUuid(iterable);
+        return this;
+    }
+
+    public OrderProductBuilder addAllSelectedOptions(Iterable<? extends GRPC$ProductOrderOptionBill> iterable) {
+        copyOnWrite();
+        instance.addAllSelectedOptions(iterable);
+        return this;
+    }
+
+    public OrderProductBuilder clearReturnablePackaging() {
+        copyOnWrite();
+        instance.clearReturnablePackaging();
+        return this;
+    }
+
+    public OrderProductBuilder setAddedByEmployee(String string) {
+        copyOnWrite();
+        instance.setAddedByEmployee(string);
+        return this;
+    }
+
+    public OrderProductBuilder setAdditionalProductOptions(GRPC$AdditionalProductOptions commonItem) {
+        copyOnWrite();
+        instance.setAdditionalProductOptions(commonItem);
+        return this;
+    }
+
+    public OrderProductBuilder setBillCreatedBy(String string) {
+        copyOnWrite();
+        instance.setBillCreatedBy(string);
+        return this;
+    }
+
+    public OrderProductBuilder setCourseMenu(GRPC$CourseMenu commonItem) {
+        copyOnWrite();
+        instance.setCourseMenu(commonItem);
+        return this;
+    }
+
+    public OrderProductBuilder setDiscount(long discount) {
+        copyOnWrite();
+        instance.setDiscount(discount);
+        return this;
+    }
+
+    public OrderProductBuilder setDiscountCanBeTransferred(boolean discountCanBeTransferred) {
+        copyOnWrite();
+        instance.setDiscountCanBeTransferred(discountCanBeTransferred);
+        return this;
+    }
+
+    public OrderProductBuilder setDiscountType(String string) {
+        copyOnWrite();
+        instance.setDiscountType(string);
+        return this;
+    }
+
+    public OrderProductBuilder setLastEditTimestamp(long lastEditTimestamp) {
+        copyOnWrite();
+        instance.setLastEditTimestamp(lastEditTimestamp);
+        return this;
+    }
+
+    public OrderProductBuilder setNotes(String string) {
+        copyOnWrite();
+        instance.setNotes(string);
+        return this;
+    }
+
+    public OrderProductBuilder setOriginalPrice(long originalPrice) {
+        copyOnWrite();
+        instance.setOriginalPrice(originalPrice);
+        return this;
+    }
+
+    public OrderProductBuilder setPrice(long price) {
+        copyOnWrite();
+        instance.setPrice(price);
+        return this;
+    }
+
+    public OrderProductBuilder setPrinted(boolean printed) {
+        copyOnWrite();
+        instance.setPrinted(printed);
+        return this;
+    }
+
+    public OrderProductBuilder setPrintedChangeTimestamp(long printedChangeTimestamp) {
+        copyOnWrite();
+        instance.setPrintedChangeTimestamp(printedChangeTimestamp);
+        return this;
+    }
+
+    public OrderProductBuilder setProduct(GRPC$ProductOnBill commonItem) {
+        copyOnWrite();
+        instance.setProduct(commonItem);
+        return this;
+    }
+
+    public OrderProductBuilder setProductUuid(String string) {
+        copyOnWrite();
+        instance.setProductUuid(string);
+        return this;
+    }
+
+    public OrderProductBuilder setQuantity(long quantity) {
+        copyOnWrite();
+        instance.setQuantity(quantity);
+        return this;
+    }
+
+    public OrderProductBuilder setReturnablePackaging(GRPC$ReturnablePackagingItem commonItem) {
+        copyOnWrite();
+        instance.setReturnablePackaging(commonItem);
+        return this;
+    }
+
+    public OrderProductBuilder setTimestamp(long timestamp) {
+        copyOnWrite();
+        instance.setTimestamp(timestamp);
+        return this;
+    }
+
+    public OrderProductBuilder setTotalPrice(long totalPrice) {
+        copyOnWrite();
+        instance.setTotalPrice(totalPrice);
+        return this;
+    }
+
+    public OrderProductBuilder setUserSkippedPrinting(boolean userSkippedPrinting) {
+        copyOnWrite();
+        instance.setUserSkippedPrinting(userSkippedPrinting);
+        return this;
     }
 }

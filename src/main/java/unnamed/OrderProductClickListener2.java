@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.View;
 
@@ -28,7 +30,7 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       byte mode = this.mode;
-      BaseViewHolder holder = this.holder;
+      RecyclerView.ViewHolder holder = this.holder;
       BillItemAdapter adapter = this.adapter;
       switch(mode) {
          case 0:

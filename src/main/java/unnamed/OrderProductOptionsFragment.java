@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,7 +39,7 @@ import kotlin.reflect.KClass;
  * Shows a product's order options in tabs. Both view models are shared with the hosting
  * MainDesktopActivity.
  */
-public class OrderProductOptionsFragment extends BaseFragment {
+public class OrderProductOptionsFragment extends Fragment {
     public String productId = "";
     public boolean isFromOrderFragment = false;
     public OrderBillViewModel productViewModel;
@@ -50,35 +56,35 @@ public class OrderProductOptionsFragment extends BaseFragment {
         // Both view models live in the activity's ViewModelStore, so other fragments of this
         // activity get the same instances.
         ViewModelFactory viewModelFactory = new ViewModelFactory(mainDesktopActivity.getApplication(), (byte) 15);
-        ViewModelOwner viewModelOwner = requireActivity();
+        FragmentActivity viewModelOwner = requireActivity();
         ViewModelStore viewModelStore = viewModelOwner.getViewModelStore();
         CreationExtras creationExtras = CreationExtrasHelper.getCreationExtras(viewModelOwner, viewModelStore);
-        SharedStateHolder sharedStateHolder = new SharedStateHolder(viewModelStore, viewModelFactory, creationExtras);
+        ViewModelProvider sharedStateHolder = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
         KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         kClassOrCreateKotlinClass.getClass();
-        String canonicalName = kClassOrCreateKotlinClass.e();
+        String canonicalName = kClassOrCreateKotlinClass.getQualifiedName();
         // Local and anonymous classes have no canonical name, so they cannot be keyed and are
         // rejected.
         if (canonicalName != null) {
             // The key follows ViewModelProvider's default key format, so it matches instances
             // obtained through a default provider for the same class.
-            this.productViewModel = (OrderBillViewModel) sharedStateHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClassOrCreateKotlinClass);
+            this.productViewModel = (OrderBillViewModel) sharedStateHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClassOrCreateKotlinClass);
             ViewModelFactory viewModelFactory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 17);
-            ViewModelOwner viewModelOwner2 = requireActivity();
+            FragmentActivity viewModelOwner2 = requireActivity();
             ViewModelStore viewModelStore2 = viewModelOwner2.getViewModelStore();
             CreationExtras creationExtras2 = CreationExtrasHelper.getCreationExtras(viewModelOwner2, viewModelStore2);
-            SharedStateHolder sharedStateHolder2 = new SharedStateHolder(viewModelStore2, viewModelFactory2, creationExtras2);
+            ViewModelProvider sharedStateHolder2 = new ViewModelProvider(viewModelStore2, viewModelFactory2, creationExtras2);
             KClass kClassOrCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel.class);
             kClassOrCreateKotlinClass2.getClass();
-            String canonicalName2 = kClassOrCreateKotlinClass2.e();
+            String canonicalName2 = kClassOrCreateKotlinClass2.getQualifiedName();
             if (canonicalName2 != null) {
-                this.optionsViewModel = (OrderOptionsViewModel) sharedStateHolder2.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName2), kClassOrCreateKotlinClass2);
-                BaseBundle bundle = this.arguments;
+                this.optionsViewModel = (OrderOptionsViewModel) sharedStateHolder2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName2), kClassOrCreateKotlinClass2);
+                BaseBundle bundle = getArguments();
                 if (bundle != null) {
                     // Without arguments the defaults stay: an empty product id and not opened from
                     // the order fragment.
                     this.productId = bundle.getString("product_id", "");
-                    this.isFromOrderFragment = this.arguments.getBoolean("is_from_order_fragment", false);
+                    this.isFromOrderFragment = getArguments().getBoolean("is_from_order_fragment", false);
                 }
                 // From the order screen the options are loaded by product id alone
                 if (this.isFromOrderFragment) {
@@ -154,7 +160,7 @@ public class OrderProductOptionsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Tying the observer to the view lifecycle stops updates once the view is destroyed, so
         // the callback never touches a stale binding.
-        this.optionsViewModel.groups.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 10));
+        this.optionsViewModel.groups.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 10));
     }
 
     /**
@@ -162,7 +168,7 @@ public class OrderProductOptionsFragment extends BaseFragment {
      * the content and numpad are hidden (8 is GONE).
      */
     public final void hideInputViews() {
-        BaseFragment abstractDialogFragment = this.parentFragment;
+        Fragment abstractDialogFragment = this.parentFragment;
         if (abstractDialogFragment != null) {
             ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) abstractDialogFragment;
             ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(0);
@@ -176,7 +182,7 @@ public class OrderProductOptionsFragment extends BaseFragment {
      * indicator uses GONE, so it takes no space.
      */
     public final void setTabIndicatorVisible(int index, boolean visible) {
-        TabHandle tab = this.binding.tabLayout.h(index);
+        TabHandle tab = this.binding.tabLayout.getTabAt(index);
         if (tab != null) {
             View view = tab.customView;
             if (view != null) {

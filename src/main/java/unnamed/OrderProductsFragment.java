@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
@@ -39,7 +43,7 @@ import kotlin.reflect.KClass;
  * openProductOptions, which chooses a dialog, or a direct add, from the product's add behaviour.
  */
 public class OrderProductsFragment
-        extends BaseFragment
+        extends Fragment
         implements DisplayGroupClickListener {
 
     public BuyerFragmentBinding binding;
@@ -68,7 +72,7 @@ public class OrderProductsFragment
         ViewModelFactory productFactory = new ViewModelFactory(activity.getApplication(), (byte) 19);
         ViewModelStore productStore = activity.getViewModelStore();
         CreationExtras productExtras = ViewModelUtils.defaultCreationExtras(activity, productStore);
-        ViewModelResolver productResolver = new ViewModelResolver(productStore, productFactory, productExtras);
+        ViewModelProvider productResolver = new ViewModelProvider(productStore, productFactory, productExtras);
         KClass productClass = Reflection.getOrCreateKotlinClass(DisplayGroupViewModel.class);
         String productClassName = productClass.getQualifiedName();
         // getQualifiedName is null for local and anonymous classes, and the store key needs a
@@ -100,7 +104,7 @@ public class OrderProductsFragment
         ViewModelFactory orderBillFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 15);
         ViewModelStore orderBillStore = activity.getViewModelStore();
         CreationExtras orderBillExtras = ViewModelUtils.defaultCreationExtras(activity, orderBillStore);
-        ViewModelResolver orderBillResolver = new ViewModelResolver(orderBillStore, orderBillFactory, orderBillExtras);
+        ViewModelProvider orderBillResolver = new ViewModelProvider(orderBillStore, orderBillFactory, orderBillExtras);
         KClass orderBillClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderBillClassName = orderBillClass.getQualifiedName();
         if (orderBillClassName == null) {
@@ -233,7 +237,7 @@ public class OrderProductsFragment
                                                                     default:
                                                                         break;
                                                                 }
-                                                                binding.emptyText.setText(Translations.translate("info.no_data"));
+                                                                binding.emptyText.setText(Strings2.translate("info.no_data"));
                                                                 return (ConstraintLayout) this.binding.root;
                                                             }
                                                         }
@@ -256,7 +260,7 @@ public class OrderProductsFragment
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         // True while resumed and false after onPause, so observers can tell whether this screen is
         // in the foreground.
         this.orderBillViewModel.screenActive.setValue(Boolean.TRUE);
@@ -264,7 +268,7 @@ public class OrderProductsFragment
 
     @Override
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         this.orderBillViewModel.screenActive.setValue(Boolean.FALSE);
     }
 
@@ -312,13 +316,13 @@ public class OrderProductsFragment
      */
     public final void openProductOptions(ProductDisplayGroup displayGroup, NewProductOptions options) {
         if (orderBillViewModel.isBillPartlyPaid()) {
-            activity.showWarning2(Translations.translate("errors.bill_partly_payed"));
+            activity.showWarning2(Strings2.translate("errors.bill_partly_payed"));
             return;
         }
 
         OrderBill currentOrderBill = (OrderBill) orderBillViewModel.orderBill.getValue();
         if (currentOrderBill == null) {
-            activity.showError(Translations.translate("errors.open_tab_not_found"));
+            activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
         }
 
@@ -328,7 +332,7 @@ public class OrderProductsFragment
         switch (behaviour) {
 
             case QUANTITY_INPUT -> {
-                if (fragmentManager().findFragmentByTag("add_number_dialog") != null) {
+                if (getParentFragmentManager().findFragmentByTag("add_number_dialog") != null) {
                     return;
                 }
                 // A later put of the same key replaces the earlier value, so allow_decimal ends as
@@ -350,7 +354,7 @@ public class OrderProductsFragment
                 numpadDF.setArguments(args);
                 numpadDF.valueHolder = new ProductOptionsEditor(this, options, currentOrderBill, displayGroup);
                 numpadDF.show(
-                        fragmentManager(),
+                        getParentFragmentManager(),
                         "add_number_dialog");
                 // The activity root is blurred behind the dialog: radius 25, sampling 4, off the
                 // main thread, animated with duration 500.
@@ -366,7 +370,7 @@ public class OrderProductsFragment
                 controller.blur(activity.binding.root);
             }
             case PRICE_INPUT -> {
-                if (fragmentManager().findFragmentByTag("add_number_dialog") != null) {
+                if (getParentFragmentManager().findFragmentByTag("add_number_dialog") != null) {
                     return;
                 }
                 // Starts from the quantity defaults. The later puts then override them: allow_zero
@@ -398,7 +402,7 @@ public class OrderProductsFragment
                 numpadDF.setArguments(args);
                 numpadDF.keypad = new ProductOptionsEditor(this, options, currentOrderBill, displayGroup);
                 numpadDF.show(
-                        fragmentManager(),
+                        getParentFragmentManager(),
                         "add_number_dialog");
                 Context context = getContext();
                 int blurVersion = BlurLoader.version;
@@ -413,7 +417,7 @@ public class OrderProductsFragment
             }
 
             case GIFT_VOUCHER -> {
-                if (fragmentManager().findFragmentByTag("add_gift_voucher_dialog") != null) {
+                if (getParentFragmentManager().findFragmentByTag("add_gift_voucher_dialog") != null) {
                     return;
                 }
                 String productName = displayGroup.getName();
@@ -431,7 +435,7 @@ public class OrderProductsFragment
                 giftDialog.setArguments(args);
                 giftDialog.callback = new ProductDialogCallback(this, currentOrderBill, displayGroup);
                 giftDialog.show(
-                        fragmentManager(),
+                        getParentFragmentManager(),
                         "add_gift_voucher_dialog");
                 // This blur has no animation, unlike the quantity, price and name dialogs.
                 Context context = getContext();
@@ -445,20 +449,20 @@ public class OrderProductsFragment
             }
 
             case NAME_INPUT -> {
-                if (fragmentManager().findFragmentByTag("add_notes_dialog") != null) {
+                if (getParentFragmentManager().findFragmentByTag("add_notes_dialog") != null) {
                     return;
                 }
-                String message = Translations.translate("bill_item.name_change_required");
-                String hint = Translations.translate("placeholders.enter_product_name");
+                String message = Strings2.translate("bill_item.name_change_required");
+                String hint = Strings2.translate("placeholders.enter_product_name");
                 String productName = displayGroup.getName();
 
                 final NotesDialog newNameDialog = NotesDialog.newInstance(message, hint, productName);
-                newNameDialog.emptyMessage = Translations.translate("errors.product_name_empty");
+                newNameDialog.emptyMessage = Strings2.translate("errors.product_name_empty");
                 newNameDialog.listener =
                         new ProductDialogCallback(this, options, displayGroup);
 
                 newNameDialog.show(
-                        fragmentManager(), "add_notes_dialog");
+                        getParentFragmentManager(), "add_notes_dialog");
 
                 Context context = getContext();
                 int blurVersion = BlurLoader.version;
@@ -472,7 +476,7 @@ public class OrderProductsFragment
                 controller.blur(activity.binding.root);
             }
             case PRICE_AND_QUANTITY_INPUT -> {
-                if (fragmentManager().findFragmentByTag("price_and_quantity_input_flow_dialog") != null) {
+                if (getParentFragmentManager().findFragmentByTag("price_and_quantity_input_flow_dialog") != null) {
                     return;
                 }
                 final QuantityPriceDialogFragment qpNumpadDialog =
@@ -487,7 +491,7 @@ public class OrderProductsFragment
                         new ProductOptionsEditor(
                                 this, currentOrderBill, displayGroup, options);
                 qpNumpadDialog.show(
-                        fragmentManager(), "price_and_quantity_input_flow_dialog");
+                        getParentFragmentManager(), "price_and_quantity_input_flow_dialog");
 
                 Context context = getContext();
                 int blurVersion = BlurLoader.version;
@@ -516,11 +520,11 @@ public class OrderProductsFragment
      * The tag guard keeps a second search dialog from opening while one is showing.
      */
     public final void openSearchDialog() {
-        if (fragmentManager().findFragmentByTag("search_all_products_dialog") != null) {
+        if (getParentFragmentManager().findFragmentByTag("search_all_products_dialog") != null) {
             return;
         }
         ProductSearchDialog psd = new ProductSearchDialog();
-        psd.show(fragmentManager(), "search_all_products_dialog");
+        psd.show(getParentFragmentManager(), "search_all_products_dialog");
         Context context = getContext();
         int blurVersion = BlurLoader.version;
         BlurController controller = new BlurController(context);

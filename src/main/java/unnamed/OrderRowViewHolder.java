@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class OrderRowViewHolder extends BaseViewHolder {
+public final class OrderRowViewHolder extends RecyclerView.ViewHolder {
     /**
      * Always 0.
      */

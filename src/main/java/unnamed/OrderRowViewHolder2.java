@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
-public final class OrderRowViewHolder2 extends BaseViewHolder {
+public final class OrderRowViewHolder2 extends RecyclerView.ViewHolder {
     public final String code;
     public final String details;
     public final TextView primaryText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.ProgressBar;
 
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * One observer type for several live values; kind picks how the changed value updates the screen.
  */
-public final class OrderScreenObserver implements Consumer2 {
+public final class OrderScreenObserver implements Observer {
    public final byte kind;
    public final BuyerSearchFragment screen;
 

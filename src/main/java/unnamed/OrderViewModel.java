@@ -20,8 +20,8 @@ public final class OrderViewModel extends ViewModel {
    public final WrappedValue selectedIdsState;
    public String query;
    public String sortOrder;
-   public Long billId;
-   public Boolean pending;
+   public Long lastTimestamp;
+   public Boolean hasFilter;
    public boolean initialized;
 
    public OrderViewModel(Application application) {
@@ -45,7 +45,7 @@ public final class OrderViewModel extends ViewModel {
    }
 
    public final void refresh(int id) {
-      DispatchRunnable task = new DispatchRunnable((byte) 7, id, this);
+      DispatchRunnable6 task = new DispatchRunnable6((byte) 7, id, this);
       this.executor.execute(task);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +30,7 @@ import kotlin.reflect.KClass;
  * Pager screen for returnable packaging: a single labeled tab over a ViewPager2 whose pages come
  * from a child-fragment adapter, with a dots indicator.
  */
-public class PackagingPagerFragment extends BaseFragment {
+public class PackagingPagerFragment extends Fragment {
 
     public BillViewBinding bindings;
     public MainDesktopActivity activity;
@@ -119,10 +123,10 @@ public class PackagingPagerFragment extends BaseFragment {
                                                     tab3.setText(Strings2.translate("returnable_packaging.returnable_packaging"));
                                                 }
 
-                                                FragmentManagerCompat fragmentManager6 = getChildFragmentManager();
+                                                FragmentManager fragmentManager6 = getChildFragmentManager();
                                                 // The adapter is tied to this fragment's lifecycle,
                                                 // so its pages follow it.
-                                                Job2 lifecycle8 = lifecycleRegistry;
+                                                Job2 lifecycle8 = getLifecycle();
                                                 FragmentPagesAdapter pagerAdapter10 = new FragmentPagesAdapter(fragmentManager6, lifecycle8, (byte)2);
                                                 ((ViewPager2) bindings.view5).setAdapter(pagerAdapter10);
 

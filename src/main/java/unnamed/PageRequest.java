@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 
 /**
@@ -99,7 +101,7 @@ public final class PageRequest extends GeneratedMessageBase {
         defaultInstance.pageSize = 0;
     }
 
-    public PageRequest(final CodedInput input) throws InvalidProtocolBufferException2 {
+    public PageRequest(final CodedInputStream input) throws InvalidProtocolBufferException2 {
         this.pageNumber = 0;
         this.pageSize = 0;
         // Unrecognized fields are copied into this buffer and kept as unknownFields, so writeTo

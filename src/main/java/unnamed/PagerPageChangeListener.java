@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * One listener with two behaviours chosen by mode. Mode 0 keeps the pager's current item in sync,
  * and any other mode moves focus.
  */
-public final class PagerPageChangeListener extends PageChangeListener {
+public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final byte mode;
     public final ViewPager2 viewPager;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
@@ -79,7 +81,7 @@ public final class ParserFactory {
 
             // The message reader is capped at size bytes, so it cannot read into the next record.
             SizeLimitedStream limited = new SizeLimitedStream(stream, size);
-            CodedInput input = new CodedInput(limited);
+            CodedInputStream input = CodedInputStream.newInstance(limited);
             message = (LiteMessage)this.createMessage(input, registry);
 
             try {
@@ -109,7 +111,7 @@ public final class ParserFactory {
    /**
     * Kind 29 and any unmatched value build a ClassName2.
     */
-   public final Object createMessage(CodedInput input, yk1 registry) {
+   public final Object createMessage(CodedInputStream input, yk1 registry) {
       switch(this.kind) {
       case 0:
          return new ProtoMessage2(input);

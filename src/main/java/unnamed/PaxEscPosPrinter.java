@@ -6,7 +6,14 @@ import android.graphics.BitmapFactory;
 
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
+import com.github.anastaciocintra.escpos.EscPos.CharacterCodeTable;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.github.anastaciocintra.escpos.EscPos.PinConnector;
+import com.github.anastaciocintra.escpos.PrintModeStyle;
 import com.github.anastaciocintra.escpos.Style;
+import com.github.anastaciocintra.escpos.barcode.BarCodeWrapperInterface;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.ImageWrapperInterface;
 import com.pax.dal.IPrinter;
 import com.pax.dal.entity.EFontTypeAscii;
 import com.pax.dal.entity.EFontTypeExtCode;
@@ -36,7 +43,7 @@ public final class PaxEscPosPrinter implements Printer {
     // Ordinal 1 centres and ordinal 2 right-aligns; text at least as wide as the line gets no
     // padding. For example, width 32 and 10 characters pads 11 when centred and 22 when
     // right-aligned.
-    return switch (UnboxedEnums.ordinal(align)) {
+    return switch (align - 1) {
         case 1 -> padLeft(Math.max(0, (width - text.length()) / 2), text);
         case 2 -> padLeft(Math.max(0, width - text.length()), text);
         default -> text;
@@ -48,7 +55,7 @@ public final class PaxEscPosPrinter implements Printer {
     StringBuilder builder = new StringBuilder();
     // A negative count is reported through Failures.illegalArgument.
     if (count < 0) {
-      Failures.illegalArgument(Messages.withNumber(count, "count is negative: "));
+      Failures.illegalArgument("count is negative: " + count);
       return null;
     }
     String padding = "";
@@ -56,8 +63,8 @@ public final class PaxEscPosPrinter implements Printer {
       padding = " ";
     } else if (count > 1) {
       if (1 > Integer.MAX_VALUE / count) {
-        throw new OutOfMemoryError(StringHelper.concatWithNumber(count, "Repeating 1 bytes String ",
-            " times will produce a String exceeding maximum size."));
+        throw new OutOfMemoryError("Repeating 1 bytes String " + count
+            + " times will produce a String exceeding maximum size.");
       }
       StringBuilder spaces = new StringBuilder(count);
       for (int i = 0; i < count; i++) {
@@ -65,14 +72,14 @@ public final class PaxEscPosPrinter implements Printer {
       }
       padding = spaces.toString();
     }
-    return StringBuilderHelper.appendAndBuild(builder, padding, text);
+    return builder.append(padding).append(text).toString();
   }
 
   @Override
   public Printer feed(int lines) {
     try {
       // A negative line count feeds nothing.
-      String spaced = StringHelper.lineFeeds(Math.max(0, lines));
+      String spaced = "\n".repeat(Math.max(0, lines));
       printer.printStr(spaced, charsetName);
       return this;
     } catch (Exception e) {
@@ -89,10 +96,10 @@ public final class PaxEscPosPrinter implements Printer {
   }
 
   @Override
-  public Printer cut(ButtonLayoutMode mode) {
+  public Printer cut(CutMode mode) {
     try {
       // FULL = 0, anything else = 1 in PAX API
-      printer.cutPaper(mode == ButtonLayoutMode.FULL ? 0 : 1);
+      printer.cutPaper(mode == CutMode.FULL ? 0 : 1);
     } catch (Exception e) {
       // Cutting errors are ignored
     }
@@ -181,7 +188,7 @@ public final class PaxEscPosPrinter implements Printer {
 
     // Data that is neither an image nor a raster command is dropped without printing.
     if (bmp != null) {
-      Bitmap scaled = GrpcManager.scaleToWidth(bmp, paperSize.width);
+      Bitmap scaled = scaleToWidth(bmp, paperSize.width);
       try {
         printer.printBitmap(scaled);
       } catch (Exception e) {
@@ -238,7 +245,7 @@ public final class PaxEscPosPrinter implements Printer {
   }
 
   @Override
-  public Printer write(TextEncoding encoding, String text) {
+  public Printer write(PrintModeStyle encoding, String text) {
     // The encoding is ignored and the text always gets align 1.
     printText(/* align= */ 1, text);
     return this;
@@ -258,7 +265,7 @@ public final class PaxEscPosPrinter implements Printer {
   }
 
   @Override
-  public Printer writeLF(TextEncoding encoding, String text) {
+  public Printer writeLF(PrintModeStyle encoding, String text) {
     writeLF(text);
     return this;
   }
@@ -270,12 +277,11 @@ public final class PaxEscPosPrinter implements Printer {
   }
 
   @Override
-  public Printer write(ViewContract viewContract, MonochromeBitmapEncoder bitmapEncoder) {
+  public Printer write(ImageWrapperInterface viewContract, EscPosImage bitmapEncoder) {
     try {
-      byte[] rasterData = bitmapEncoder.encode().toByteArray();
-      Dimension dim = bitmapEncoder.image;
-      int width = dim.getWidth();
-      int height = dim.getHeight();
+      byte[] rasterData = bitmapEncoder.getRasterBytes().toByteArray();
+      int width = bitmapEncoder.getWidthOfImageInBits();
+      int height = bitmapEncoder.getHeightOfImageInBits();
       // Rows are padded to whole bytes, e.g. width 100 gives 13 bytes per row.
       int bytesPerRow = (width + 7) / 8;
 
@@ -294,7 +300,7 @@ public final class PaxEscPosPrinter implements Printer {
         }
       }
 
-      Bitmap scaled = GrpcManager.scaleToWidth(bmp, paperSize.width);
+      Bitmap scaled = scaleToWidth(bmp, paperSize.width);
       printer.printBitmap(scaled);
       return this;
     } catch (Exception e) {
@@ -306,7 +312,7 @@ public final class PaxEscPosPrinter implements Printer {
   @Override
   public Printer setStyle(Style style) {
     this.style = style;
-    StyleConfig config = MiscUtils.parseStyleConfig(style);
+    StyleConfig config = StyleMapper.parseStyleConfig(style);
     int width = config.fontWidth;
     int height = config.fontHeight;
     int lineSpacing = config.lineSpacing;
@@ -363,18 +369,23 @@ public final class PaxEscPosPrinter implements Printer {
   }
 
   @Override
-  public Printer pulsePin(PulsePin pin, int onTime, int offTime) {
+  public Printer pulsePin(PinConnector pin, int onTime, int offTime) {
     return null;
   }
 
   @Override
-  public Printer write(Processor processor, String text) {
+  public Printer write(BarCodeWrapperInterface processor, String text) {
     return this;
+  }
+
+  /** The bitmap scaled to the given width, keeping its aspect ratio. */
+  private static Bitmap scaleToWidth(Bitmap bitmap, int width) {
+    return Bitmap.createScaledBitmap(bitmap, width, bitmap.getHeight() * width / bitmap.getWidth(), true);
   }
 
   public void printText(int align, String text) {
     try {
-      StyleConfig cfg = MiscUtils.parseStyleConfig(style);
+      StyleConfig cfg = StyleMapper.parseStyleConfig(style);
       // Assumes 12 dots per ASCII character, e.g. 576 dots gives 48 characters and 384 gives 32.
       int asciiCharsPerLine = paperSize.width / 12;
       int sizeFactor = cfg.fontWidth >= 2 ? 2 : 1;

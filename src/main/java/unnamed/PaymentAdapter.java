@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -75,7 +77,7 @@ public class PaymentAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final void bindItem(BaseViewHolder holder, int position) {
+   public final void bindItem(RecyclerView.ViewHolder holder, int position) {
       switch (this.mode) {
          case 0: {
             DepositDifferenceViewHolder depositHolder = (DepositDifferenceViewHolder) holder;
@@ -120,13 +122,13 @@ public class PaymentAdapter extends BaseRecyclerAdapter {
 
                if (difference < 0L) {
                   depositDisplay.setTextColor(view.getResources().getColor(R.color.red, null));
-                  depositDisplay.setTypeface(FontLoader.getFont(view.getContext(), R.font.inter_bold));
+                  depositDisplay.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(view.getContext(), R.font.inter_bold));
                } else if (difference > 0L) {
                   depositDisplay.setTextColor(view.getResources().getColor(2131100742, null));
-                  depositDisplay.setTypeface(FontLoader.getFont(view.getContext(), R.font.inter_bold));
+                  depositDisplay.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(view.getContext(), R.font.inter_bold));
                } else {
                   depositDisplay.setTextColor(view.getResources().getColor(2131100693, null));
-                  depositDisplay.setTypeface(FontLoader.getFont(view.getContext(), R.font.inter_regular));
+                  depositDisplay.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(view.getContext(), R.font.inter_regular));
                }
             }
 
@@ -266,7 +268,7 @@ public class PaymentAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
 
       switch (this.mode) {
          case 0:

@@ -55,7 +55,7 @@ public final class PaymentAndPackagingLoader implements Runnable {
                 // A missing config is reported and shown as an error. A disabled feature just ends
                 // loading. Only an enabled config reaches the UI step.
                 if (config == null) {
-                    io.sentry.w4.e("ReturningReturnablePackagingFragment: loadReturnablePackagingItems: config is null", io.sentry.w5.ERROR);
+                    io.sentry.Sentry.captureMessage("ReturningReturnablePackagingFragment: loadReturnablePackagingItems: config is null", io.sentry.SentryLevel.ERROR);
                     fragment.activity.showError(Strings2.translate("errors.general"));
                     fragment.activity.showLoadingState(false);
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -13,7 +15,7 @@ import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 public final class PaymentChangeTask implements Runnable {
 
 	public final byte kind;
-	public final BaseFragment fragment;
+	public final Fragment fragment;
 
 	public final String reference;
 	public final Long entityId;
@@ -24,7 +26,7 @@ public final class PaymentChangeTask implements Runnable {
 	public final long billAmount;
 	public final long changeAmount;
 
-	public PaymentChangeTask(BaseFragment fragment, String reference, Long entityId, PaymentType paymentType, boolean allowTip, Double tipAmount, double rate, long billAmount, long changeAmount, byte kind) {
+	public PaymentChangeTask(Fragment fragment, String reference, Long entityId, PaymentType paymentType, boolean allowTip, Double tipAmount, double rate, long billAmount, long changeAmount, byte kind) {
 		this.kind = kind;
 		this.fragment = fragment;
 		this.reference = reference;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class PaymentDetailViewHolder extends BaseViewHolder {
+public final class PaymentDetailViewHolder extends RecyclerView.ViewHolder {
     public final ImageButton closeButton;
     public final TextView subtitleView;
     public final TextView titleView;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -69,7 +73,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class PaymentFragment extends BaseFragment implements GiftVoucherView, PaymentTypeListener {
+public class PaymentFragment extends Fragment implements GiftVoucherView, PaymentTypeListener {
     public FragmentPaymentBinding binding;
     public OrderBillViewModel orderViewModel;
     public ProcessPaymentsViewModel paymentViewModel;
@@ -321,7 +325,7 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = (MainDesktopActivity) requireActivity();
-        webConfig = SessionHolder.getWebConfig2(activity.getApplication());
+        webConfig = SessionHolder.getWebConfig(activity.getApplication());
 
         var host = requireActivity();
         // The sync-status and order view models come from the activity's store and are shared with
@@ -387,13 +391,13 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
 
         // Keys missing from the arguments fall back to their defaults. Because getDouble defaults
         // to 0.0, selectedAmount is never null once arguments exist.
-        if (this.arguments != null) {
-            deliveryNote = this.arguments.getBoolean("delivery_note", false);
-            paymentTypeId = this.arguments.getString("payment_type_id", "");
-            selectedAmount = this.arguments.getDouble("selected_amount");
-            editPayments = this.arguments.getBoolean("edit_payments", false);
-            issuedBillId = this.arguments.getString("issued_bill_id", "");
-            isFromSplitOrderBill = this.arguments.getBoolean("is_from_split_order_bill", false);
+        if (getArguments() != null) {
+            deliveryNote = getArguments().getBoolean("delivery_note", false);
+            paymentTypeId = getArguments().getString("payment_type_id", "");
+            selectedAmount = getArguments().getDouble("selected_amount");
+            editPayments = getArguments().getBoolean("edit_payments", false);
+            issuedBillId = getArguments().getString("issued_bill_id", "");
+            isFromSplitOrderBill = getArguments().getBoolean("is_from_split_order_bill", false);
         }
 
         posIntegrationConfig = AppSettings.getInstance().getPosIntegrationConfig(activity.getApplication());
@@ -517,7 +521,7 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
                                                                                                                                 // Tier 1 maps to STANDARD and any other value to
                                                                                                                                 // ESSENTIAL. Order options are only offered on
                                                                                                                                 // PREMIUM.
-                                                                                                                                int subscriptionTier = VelesSharedPrefs.getInstance(activity).prefs.getInt("subscription_tier", 2);
+                                                                                                                                int subscriptionTier = VelesSharedPrefs.getInstance(activity).preferences.getInt("subscription_tier", 2);
                                                                                                                                 PrinterMode printerMode = switch (subscriptionTier) {
                                                                                                                                     case 1 -> PrinterMode.STANDARD;
                                                                                                                                     case 2 -> PrinterMode.PREMIUM;
@@ -544,7 +548,7 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
                                                                                                                                     if (!this.canAddDiscount)
                                                                                                                                         binding.addDiscountButton.setVisibility(View.GONE);
 
-                                                                                                                                    boolean discountsExist = VelesSharedPrefs.getInstance(activity).prefs.getBoolean("discounts_exist", false);
+                                                                                                                                    boolean discountsExist = VelesSharedPrefs.getInstance(activity).preferences.getBoolean("discounts_exist", false);
                                                                                                                                     boolean canShowDiscount = discountsExist && !this.canAddDiscount ? false : discountsExist;
                                                                                                                                     binding.addDiscountButton.setVisibility(canShowDiscount ? View.VISIBLE : View.GONE);
                                                                                                                                 }
@@ -591,7 +595,7 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
 
                                                                                                                                 GridLayoutManager paymentsLayoutManager;
                                                                                                                                 if (useWideGrid) {
-                                                                                                                                    paymentsLayoutManager = new GridLayoutManager(2, 0);
+                                                                                                                                    paymentsLayoutManager = new GridLayoutManager(null, 2, 0, false);
                                                                                                                                 } else {
                                                                                                                                     var constraintLayoutParams = binding.paymentInputLayout.getLayoutParams();
                                                                                                                                     float density = getResources().getDisplayMetrics().density;
@@ -603,7 +607,7 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
                                                                                                                                         marginLayoutParams.setMarginEnd(pxMargin);
 
                                                                                                                                     binding.paymentInputLayout.setLayoutParams(constraintLayoutParams);
-                                                                                                                                    paymentsLayoutManager = new GridLayoutManager(1, 0);
+                                                                                                                                    paymentsLayoutManager = new GridLayoutManager(null, 1, 0, false);
                                                                                                                                 }
 
                                                                                                                                 binding.paymentTypesList.setLayoutManager(paymentsLayoutManager);
@@ -938,7 +942,7 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
     public final void startCashlessPayment(String selectedBillID, long billPrice, PaymentType paymentType, double left) {
         // Cashless and gift voucher payments both need a connection, so they are refused while
         // disconnected.
-        if (AppSettings.getInstance().disconnected) {
+        if (AppSettings.getInstance().offline) {
             activity.showError(Strings2.translate("info.disconnected"));
             return;
         }
@@ -958,7 +962,7 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
     }
 
     public final void startGiftVoucherPayment(String selectedBillID, long billPrice, PaymentType paymentType, double left) {
-        if (AppSettings.getInstance().disconnected) {
+        if (AppSettings.getInstance().offline) {
             activity.showError(Strings2.translate("info.disconnected"));
             return;
         }
@@ -1004,15 +1008,15 @@ public class PaymentFragment extends BaseFragment implements GiftVoucherView, Pa
                 }
 
                 String finalPaymentTypeId = paymentType.getPaymentTypeID();
-                FragmentTransactionHelper ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), 2130771998, 2130771999);
+                FragmentTransaction ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), 2130771998, 2130771999);
                 Bundle args = new Bundle();
-                BaseFragment selectFragment = new BuyerSelectFragment();
+                Fragment selectFragment = new BuyerSelectFragment();
                 args.putString("payment_type_id", finalPaymentTypeId);
                 args.putBoolean("delivery_note_payment", true);
                 args.putDouble("selected_amount", selectedAmount);
                 selectFragment.setArguments(args);
                 ft.replace(2131362431, selectFragment, null);
-                ft.commitInternal(false);
+                ft.commit();
                 return;
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
@@ -38,7 +42,7 @@ import kotlin.reflect.KClass;
  * {@link PaymentViewModel}, shows its status and completes the bill once the outcome
  * is known. Subclasses supply the result handler and the content fragment.
  */
-public abstract class PaymentIntegrationFragment extends BaseFragment {
+public abstract class PaymentIntegrationFragment extends Fragment {
     /**
      * Argument keys shared by the bundle builders, onCreate and onSaveInstanceState; a renamed key
      * silently reads as null or 0.
@@ -161,7 +165,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
     public abstract BasePaymentHandler createResultHandler();
 
     /** Subclass-provided content fragment for the payment type. */
-    public abstract BaseFragment createContentFragment();
+    public abstract Fragment createContentFragment();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -175,15 +179,15 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
         ViewModelFactory factory = new ViewModelFactory(requireHostActivity().getApplication(), (byte) 21);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         // A null class name ends in the illegal-argument error at the end of this method, and no
         // view model is created.
         if (className != null) {
             // The key is the class name after ViewModelProvider's default-key prefix, so there is
             // one instance per class in this fragment's store.
-            viewModel = (PaymentViewModel) resolver.getViewModel(
+            viewModel = (PaymentViewModel) resolver.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
 
             // Single thread: tasks run in submission order, so in completeWithStatus the status
@@ -238,7 +242,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
 
     @Override
     public final void onStart() {
-        mCalled = true;
+        super.onStart();
         PaymentViewModel model = viewModel;
         // With no status yet, nothing else draws the running state; once a status exists, the
         // observer draws the screen instead.
@@ -263,12 +267,12 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
             messageKey = paymentType.getInProgressKey();
         }
 
-        String message = Strings.translate(messageKey);
+        String message = Strings2.translate(messageKey);
         // Cleared first so buttons and messages from an earlier state do not stay visible.
         viewBinding.reset();
         viewBinding.hintText.setText(message);
         viewBinding.progressView.setVisibility(View.VISIBLE);
-        viewBinding.confirmButton.setText(Strings.translate("actions.cancel"));
+        viewBinding.confirmButton.setText(Strings2.translate("actions.cancel"));
         viewBinding.confirmButton.setVisibility(View.VISIBLE);
     }
 
@@ -281,7 +285,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
 
         // Card reading is on only between onResume and onPause, so no card is read while the
         // screen is hidden.
@@ -321,7 +325,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        mCalled = true;
+        super.onPause();
 
         if (paymentType.isCashless()) {
             NfcReaderActivity activity = (NfcReaderActivity) requireHostActivity();
@@ -376,12 +380,12 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewBinding = new PaymentStatusViews(view);
 
-        viewBinding.statusText.setText(Strings.translate("payment_integration.title_payment"));
-        viewBinding.confirmButton.setText(Strings.translate("payment_integration.back"));
-        viewBinding.retryButton.setText(Strings.translate("payment_integration.went_through"));
-        viewBinding.cancelButton.setText(Strings.translate("payment_integration.did_not_go_through"));
-        viewBinding.leftButton.setText(Strings.translate("actions.no"));
-        viewBinding.rightButton.setText(Strings.translate("actions.yes"));
+        viewBinding.statusText.setText(Strings2.translate("payment_integration.title_payment"));
+        viewBinding.confirmButton.setText(Strings2.translate("payment_integration.back"));
+        viewBinding.retryButton.setText(Strings2.translate("payment_integration.went_through"));
+        viewBinding.cancelButton.setText(Strings2.translate("payment_integration.did_not_go_through"));
+        viewBinding.leftButton.setText(Strings2.translate("actions.no"));
+        viewBinding.rightButton.setText(Strings2.translate("actions.yes"));
 
         viewBinding.confirmButton.setOnClickListener(new PaymentClickListener(this, (byte) 0));
         viewBinding.retryButton.setOnClickListener(new PaymentClickListener(this, (byte) 1));
@@ -405,8 +409,8 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
             }
 
             viewBinding.statusText.setText("");
-            viewBinding.hintText.setText(Strings.translate("cashless.tap_card"));
-            viewBinding.confirmButton.setText(Strings.translate("actions.cancel"));
+            viewBinding.hintText.setText(Strings2.translate("cashless.tap_card"));
+            viewBinding.confirmButton.setText(Strings2.translate("actions.cancel"));
             viewBinding.confirmButton.setVisibility(View.VISIBLE);
         }
 
@@ -417,7 +421,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         // Pending main-thread posts are removed before viewBinding is nulled, so none runs against
         // a destroyed view.
         mainHandler.removeCallbacksAndMessages(null);
@@ -426,7 +430,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
 
     @Override
     public final void onDestroy() {
-        mCalled = true;
+        super.onDestroy();
         // Queued tasks still run; new ones are rejected.
         executor.shutdown();
     }
@@ -449,7 +453,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
         // The handler is created only when completion begins, once per fragment.
         resultHandler = createResultHandler();
         if (paymentType == PosPaymentType.REVERSAL) {
-            viewBinding.showMessage(Strings.translate("confirmations.text.reversing_bill"), false);
+            viewBinding.showMessage(Strings2.translate("confirmations.text.reversing_bill"), false);
         }
 
         OperationStatus status = viewModel.statusLiveData.getValue();
@@ -554,7 +558,7 @@ public abstract class PaymentIntegrationFragment extends BaseFragment {
             CustomerSlipCopyOption copyOption = slipConfig.clientCopyOptionFor(isCashless);
             boolean showCheckbox = copyOption == CustomerSlipCopyOption.USER_PICK;
 
-            viewBinding.showMessage(Strings.translate(paymentType.getIssuingTextKey()), showCheckbox);
+            viewBinding.showMessage(Strings2.translate(paymentType.getIssuingTextKey()), showCheckbox);
         }
 
         // The completion runs once per operation and is reused on later calls.

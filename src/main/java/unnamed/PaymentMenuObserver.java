@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
@@ -14,7 +16,7 @@ import java.util.Set;
  * Handles one of four value streams for the owning InputController, chosen by kind: 0, 1 and 2 are
  * matched explicitly, and any other value takes the Set branch.
  */
-public final class PaymentMenuObserver implements Consumer2 {
+public final class PaymentMenuObserver implements Observer {
     public final byte kind;
     public final InputController owner;
 
@@ -24,7 +26,7 @@ public final class PaymentMenuObserver implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object t) {
+    public final void onChanged(Object t) {
         // The argument type must match kind: Boolean for 0, BillState for 1, List for 2, Set
         // otherwise. A mismatch fails the cast.
         byte b = this.kind;

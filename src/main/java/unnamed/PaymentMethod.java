@@ -40,7 +40,7 @@ public enum PaymentMethod implements Internal.EnumLite {
             return this.number;
         }
         // The return below is reached only if this helper returns normally.
-        SentryFilterHelpers.throwIllegalArgument("Can't get the number of an unknown enum value.");
+        Checks.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 

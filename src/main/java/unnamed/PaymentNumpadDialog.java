@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ import java.util.ArrayList;
  * Dialog with a keyboard, a number pad and a one-tab pager, inflated from
  * fragment_order_payments_calculator.
  */
-public class PaymentNumpadDialog extends BaseDialogFragment3
+public class PaymentNumpadDialog extends DialogFragment
 {
     public KeyboardView keyboardView;
     public NumpadView2 numpadView;
@@ -39,16 +41,16 @@ public class PaymentNumpadDialog extends BaseDialogFragment3
     public double amount;
 
     @Override
-    public final void T(Bundle bundle)
+    public final void onCreate(Bundle bundle)
     {
         PaymentNumpadDialog dialogFragment = this;
-        super.T(bundle);
+        super.onCreate(bundle);
         // Stored here because onCancel dereferences it.
-        dialogFragment.activity = (MainDesktopActivity) dialogFragment.B();
+        dialogFragment.activity = (MainDesktopActivity) dialogFragment.getActivity();
     }
 
     @Override
-    public final View U(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
     {
         PaymentNumpadDialog dialogFragment = this;
 
@@ -81,13 +83,13 @@ public class PaymentNumpadDialog extends BaseDialogFragment3
                             {
                                 BillViewBinding orderPaymentsProxyBinding = new BillViewBinding((LinearLayout) inflateView, linearLayout2, numericKeyboard, numpadView, tabLayout, viewPager2);
                                 dialogFragment.binding = orderPaymentsProxyBinding;
-                                WindowUtils.hideSystemBars(dialogFragment.s0().getWindow());
-                                WindowUtils.clearWindowFlags(dialogFragment.s0().getWindow());
+                                WindowUtils.hideSystemBars(dialogFragment.requireDialog().getWindow());
+                                WindowUtils.clearWindowFlags(dialogFragment.requireDialog().getWindow());
                                 // The same list feeds the adapter and the tab titles, so the page
                                 // count and the tab count stay equal. There is one tab.
                                 ArrayList<String> arrayList = new ArrayList<>();
                                 arrayList.add("Hotel 1");
-                                BillPagerAdapter adapter = new BillPagerAdapter(dialogFragment.C(), dialogFragment.X, arrayList);
+                                BillPagerAdapter adapter = new BillPagerAdapter(dialogFragment.getParentFragmentManager(), dialogFragment.X, arrayList);
                                 ((ViewPager2) dialogFragment.binding.viewPager).setAdapter(adapter);
                                 new TabLayoutMediator((TabLayout) dialogFragment.binding.tabLayout, (ViewPager2) dialogFragment.binding.viewPager, new TabTitleProvider(arrayList, (byte) 0)).attach();
                                 dialogFragment.keyboardView = (KeyboardView) dialogFragment.binding.keyboardView;
@@ -117,9 +119,9 @@ public class PaymentNumpadDialog extends BaseDialogFragment3
     }
 
     @Override
-    public final Dialog r0(Bundle bundle)
+    public final Dialog onCreateDialog(Bundle bundle)
     {
-        Dialog r0 = super.r0(bundle);
+        Dialog r0 = super.onCreateDialog(bundle);
         WindowManager.LayoutParams attr = r0.getWindow().getAttributes();
         // The animation style is set on the window attributes object that the dialog's window
         // returns.

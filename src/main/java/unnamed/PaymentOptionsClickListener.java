@@ -43,16 +43,16 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
          case 1:
             // The tag lookup stops a second confirmation dialog from opening while one is already
             // showing.
-            if (this.fragment.fragmentManager().findByTag(ConfirmationDialog.class.getSimpleName()) == null) {
+            if (this.fragment.getParentFragmentManager().findByTag(ConfirmationDialog.class.getSimpleName()) == null) {
                ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.confirm_final_besteron_closure"), Strings2.translate("confirmations.text.confirm_final_besteron_closure"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
                dialog.listener = new ModeDispatcher(this.fragment, (byte)8);
-               dialog.show(this.fragment.fragmentManager(), ConfirmationDialog.class.getSimpleName());
+               dialog.show(this.fragment.getParentFragmentManager(), ConfirmationDialog.class.getSimpleName());
             }
             return;
          case 2:
             // Opens only when no numpad is showing and either a POS provider is set or the
             // integration is external.
-            if (this.fragment.fragmentManager().findByTag("add_number_dialog") == null && (this.fragment.posConfig.getPosProviderEnum() != PosProvider.NONE || this.fragment.posConfig.isExternal())) {
+            if (this.fragment.getParentFragmentManager().findFragmentByTag("add_number_dialog") == null && (this.fragment.posConfig.getPosProviderEnum() != PosProvider.NONE || this.fragment.posConfig.isExternal())) {
                Context context = this.fragment.context();
                int flags = MiscUtils.DEFAULT_FLAGS;
                AlertDialogBuilder builder = new AlertDialogBuilder(context);
@@ -77,11 +77,11 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                NumpadDialogFragment numpad = new NumpadDialogFragment();
                numpad.setArguments(bundle);
                numpad.keypad = new CustomPaymentListener(this.fragment, (byte)1);
-               numpad.show(this.fragment.fragmentManager(), "add_number_dialog");
+               numpad.show(this.fragment.getParentFragmentManager(), "add_number_dialog");
             }
             return;
          case 3:
-            if (this.fragment.fragmentManager().findByTag("add_number_dialog") == null) {
+            if (this.fragment.getParentFragmentManager().findFragmentByTag("add_number_dialog") == null) {
                // allow_decimal is put again as true further down, so that is the value the numpad
                // sees, whatever this helper stored.
                Bundle bundle = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
@@ -107,7 +107,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                config.sampling = 4;
                builder.async = true;
                builder.onto(this.fragment.activity.layoutBinding.rootView);
-               numpad.show(this.fragment.fragmentManager(), "add_number_dialog");
+               numpad.show(this.fragment.getParentFragmentManager(), "add_number_dialog");
             }
             return;
          case 4:

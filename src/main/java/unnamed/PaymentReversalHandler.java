@@ -76,13 +76,13 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
             this.printBill(issuedBill, false);
 
             view.showErrorDialog(
-                    Strings.translate("card_payments.pos_failed_reversal_created"),
-                    Strings.translate("card_payments.pos_failed_reversal_created_remark")
+                    Strings2.translate("card_payments.pos_failed_reversal_created"),
+                    Strings2.translate("card_payments.pos_failed_reversal_created_remark")
             );
 
         } catch (final Exception ex) {
             io.sentry.w4.d(ex);
-            view.showError(Strings.translate("errors.general"));
+            view.showError(Strings2.translate("errors.general"));
         }
     }
 
@@ -130,7 +130,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
         issuedBill = issuedBillRepository.getByUuidBlocking(issuedBillUuid);
         if (issuedBill == null) {
             io.sentry.w4.e("Payment integration: no issued bill to storno after the card reversal (issuedBillUuid=" + issuedBillUuid + ")", io.sentry.w5.ERROR);
-            view.showError(Strings.translate("errors.issued_bill_not_found"));
+            view.showError(Strings2.translate("errors.issued_bill_not_found"));
             return null;
         }
 
@@ -140,13 +140,13 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
         } catch (final ServiceException serviceException) {
             io.sentry.w4.d(serviceException);
-            view.showError(Strings.translate(serviceException.messageKey));
+            view.showError(Strings2.translate(serviceException.messageKey));
             return null;
         } catch (final Exception ex) {
             io.sentry.w4.d(ex);
             String message = ex.getMessage();
             if (message == null) {
-                message = Strings.translate("errors.general");
+                message = Strings2.translate("errors.general");
             }
             view.showError(message);
             return null;
@@ -186,7 +186,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
         // catching callers, while a null result counts as a failed confirmation.
         final IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2) confirmationFuture.join();
         if (confirmation == null) {
-            view.showError(Strings.translate("errors.confirm_bill_error"));
+            view.showError(Strings2.translate("errors.confirm_bill_error"));
             return null;
         }
         this.issuedBillConfirmation = confirmation;
@@ -204,7 +204,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
         } catch (final Exception ex) {
             io.sentry.w4.d(ex);
-            view.showInfo(Strings.translate("errors.printing"));
+            view.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -226,7 +226,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
         } catch (final Exception ex) {
             io.sentry.w4.d(ex);
-            view.showError(Strings.translate("errors.general"));
+            view.showError(Strings2.translate("errors.general"));
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -13,7 +15,7 @@ public final class PaymentRunnable implements Runnable {
     public final boolean is_external_payment;
     public final PaymentType payment_type;
     public final long total_payment;
-    public final BaseFragment owner;
+    public final Fragment owner;
     public final byte kind;
 
     @Override
@@ -54,7 +56,7 @@ public final class PaymentRunnable implements Runnable {
                 }
                 // A POS payment needs a connection, so it stops here while disconnected. Payments
                 // without POS go ahead offline.
-                if (usePosIntegration && AppSettings.getInstance().disconnected) {
+                if (usePosIntegration && AppSettings.getInstance().offline) {
                     paymentFragment.activity.showMessage(Strings2.translate("info.disconnected"));
                     return;
                 }
@@ -98,7 +100,7 @@ public final class PaymentRunnable implements Runnable {
                 if (!this.is_external_payment && billPaymentType.getPosIntegration()) {
                     billPosIntegration = (!billPaymentFragment.posIntegrationConfig.isExternal() && billPaymentFragment.posIntegrationConfig.getPosProviderEnum() == PosProvider.NONE) ? false : true;
                 }
-                if (billPosIntegration && AppSettings.getInstance().disconnected) {
+                if (billPosIntegration && AppSettings.getInstance().offline) {
                     billPaymentFragment.mainActivity.showMessage(Strings2.translate("info.disconnected"));
                     return;
                 }
@@ -113,7 +115,7 @@ public final class PaymentRunnable implements Runnable {
         }
     }
 
-    public PaymentRunnable(BaseFragment owner, boolean is_external_payment, PaymentType payment_type, long total_payment, byte kind) {
+    public PaymentRunnable(Fragment owner, boolean is_external_payment, PaymentType payment_type, long total_payment, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.is_external_payment = is_external_payment;

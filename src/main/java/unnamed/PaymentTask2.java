@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 
 /**
@@ -10,7 +12,7 @@ import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 public final class PaymentTask2 implements Runnable {
 // <editor-fold defaultstate="collapsed" desc="Fields">
 
-    public final BaseFragment target;
+    public final Fragment target;
 
     public final Long count;
 
@@ -26,7 +28,7 @@ public final class PaymentTask2 implements Runnable {
     public final byte kind;
 
 
-    public PaymentTask2(final BaseFragment target, String reference,
+    public PaymentTask2(final Fragment target, String reference,
                 Long count, PaymentType paymentType,
                 Double amount, boolean recurring
                 , byte kind) {
@@ -42,7 +44,7 @@ public final class PaymentTask2 implements Runnable {
     @Override public void run()
     {
         byte kind = this.kind;
-        final BaseFragment target = this.target;
+        final Fragment target = this.target;
 
         if(kind!=0)
         {

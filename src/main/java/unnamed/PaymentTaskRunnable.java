@@ -159,7 +159,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     long authorizedAmount = posDataByIssuedBillUuid.getAuthorizedAmount(VelesUtils.calculatePosTips(paymentFragment2.activity.getApplication(), byUuidBlocking));
                     String uuid = byUuidBlocking.getUuid();
                     CardPaymentFragment cardPaymentFragment = new CardPaymentFragment();
-                    cardPaymentFragment.n0(PaymentIntegrationFragment.createReversalBundle(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posDataByIssuedBillUuid, authorizedAmount, ""));
+                    cardPaymentFragment.setArguments(PaymentIntegrationFragment.createReversalBundle(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posDataByIssuedBillUuid, authorizedAmount, ""));
                     paymentFragment2.activity.runOnUiThread(new PosResultUpdater(paymentFragment2, cardPaymentFragment, (byte) 2));
                     return;
                 }
@@ -264,7 +264,7 @@ public final class PaymentTaskRunnable implements Runnable {
             // Any kind outside 0 to 17 shows the merge-not-allowed dialog.
             default:
                 PaymentFragment paymentFragment4 = this.fragment;
-                ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.merge_not_allowed"), Strings2.translate("errors.merge_discount_or_buyer"), Strings2.translate("actions.close"), "").u0(paymentFragment4.C(), "confirmation_dialog");
+                ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.merge_not_allowed"), Strings2.translate("errors.merge_discount_or_buyer"), Strings2.translate("actions.close"), "").u0(paymentFragment4.getParentFragmentManager(), "confirmation_dialog");
                 return;
             // Loads active payment types, filters them, and shows the empty view when none remain.
             case 0:

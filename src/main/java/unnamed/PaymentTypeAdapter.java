@@ -51,7 +51,7 @@ public final class PaymentTypeAdapter extends BaseRecyclerAdapter {
         // is false. A null certification flag throws at booleanValue().
         if ((!this.hideTaxCertified && paymentType.getTaxCertification().booleanValue()) || (this.allowTaxCertified && paymentType.getTaxCertification().booleanValue())) {
             enabled = false;
-        } else if (AppSettings.getInstance().offlineMode && paymentType.requiresNetworkConnection()) {
+        } else if (AppSettings.getInstance().offline && paymentType.requiresNetworkConnection()) {
             enabled = false;
         } else if (!this.enabledDefault) {
             enabled = false;

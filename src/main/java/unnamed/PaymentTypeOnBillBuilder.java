@@ -13,7 +13,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for GRPC$PaymentTypeOnBill. Each setter calls copyOnWrite first, so a message already
  * built from this builder is not changed afterwards.
  */
-public final class PaymentTypeOnBillBuilder extends GeneratedMessageLite.Builder implements BillMessageOrBuilder {
+public final class PaymentTypeOnBillBuilder extends GeneratedMessageLite.Builder<GRPC$PaymentTypeOnBill, PaymentTypeOnBillBuilder> implements BillMessageOrBuilder {
    public final void setCustomNumberingKey2(String value) {
       this.copyOnWrite();
       ((GRPC$PaymentTypeOnBill)this.instance).setCustomNumberingKey(value);
@@ -123,7 +123,133 @@ public final class PaymentTypeOnBillBuilder extends GeneratedMessageLite.Builder
       ((GRPC$PaymentTypeOnBill)this.instance).setUseCustomNumbering(value);
    }
 
-   public PaymentTypeOnBillBuilder(GeneratedMessageLite instance) {
+   public PaymentTypeOnBillBuilder(GRPC$PaymentTypeOnBill instance) {
       super(instance);
    }
+
+    public PaymentTypeOnBillBuilder setCustomNumberingKey(String customNumberingKey) {
+        copyOnWrite();
+        instance.setCustomNumberingKey(customNumberingKey);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setDontIncludeInTurnover(boolean dontIncludeInTurnover) {
+        copyOnWrite();
+        instance.setDontIncludeInTurnover(dontIncludeInTurnover);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setEvvirixCashlessTransactionData(GRPC$EvvirixCashlessTransactionData transactionData) {
+        copyOnWrite();
+        instance.setEvvirixCashlessTransactionData(transactionData);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setFiscalizationData(GRPC$PaymentTypeFiscalizationData fiscalizationData) {
+        copyOnWrite();
+        instance.setFiscalizationData(fiscalizationData);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setGiftVoucherTransactionData(GRPC$GiftVoucherTransactionData transactionData) {
+        copyOnWrite();
+        instance.setGiftVoucherTransactionData(transactionData);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setHidden(boolean hidden) {
+        copyOnWrite();
+        instance.setHidden(hidden);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setMojeKarteTransactionData(GRPC$MojeKarteTransactionData transactionData) {
+        copyOnWrite();
+        instance.setMojeKarteTransactionData(transactionData);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setName(String name) {
+        copyOnWrite();
+        instance.setName(name);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setOpenCashDrawer(boolean openCashDrawer) {
+        copyOnWrite();
+        instance.setOpenCashDrawer(openCashDrawer);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setPaymentType(long paymentType) {
+        copyOnWrite();
+        instance.setPaymentType(paymentType);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setPaymentTypeId(String paymentTypeId) {
+        copyOnWrite();
+        instance.setPaymentTypeId(paymentTypeId);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setPaymentUuid(String paymentUuid) {
+        copyOnWrite();
+        instance.setPaymentUuid(paymentUuid);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setPosData(GRPC$PosData posData) {
+        copyOnWrite();
+        instance.setPosData(posData);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setTaxCertification(boolean taxCertification) {
+        copyOnWrite();
+        instance.setTaxCertification(taxCertification);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setTipAmount(long tipAmount) {
+        copyOnWrite();
+        instance.setTipAmount(tipAmount);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setTotalPrice(long totalPrice) {
+        copyOnWrite();
+        instance.setTotalPrice(totalPrice);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setUnusedPosData(GRPC$PosData posData) {
+        copyOnWrite();
+        instance.setUnusedPosData(posData);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setUseCustomNumbering(boolean useCustomNumbering) {
+        copyOnWrite();
+        instance.setUseCustomNumbering(useCustomNumbering);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder enableUnusedPosIntegration() {
+        copyOnWrite();
+        instance.setUnusedPosIntegration(true);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder enableUnusedMyCardsIntegration() {
+        copyOnWrite();
+        instance.setUnusedMyCardsIntegration(true);
+        return this;
+    }
+
+    public PaymentTypeOnBillBuilder setIntegrationType(PaymentMethod paymentMethod) {
+        copyOnWrite();
+        instance.setIntegrationType(paymentMethod);
+        return this;
+    }
 }

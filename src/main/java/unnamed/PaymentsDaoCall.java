@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPaymentsDao_Impl;
 
 import kotlin.jvm.functions.Function1;
@@ -23,11 +25,11 @@ public final class PaymentsDaoCall implements Function1
     public final Object invoke(Object input) {
         switch (mode) {
             case 0: {
-                // input must be a StatementFactory, or ClassCastException is thrown.
-                return ProcessPaymentsDao_Impl.runGetByPaymentType(arg1, arg2, (StatementFactory) input);
+                // input must be a SQLiteConnection, or ClassCastException is thrown.
+                return ProcessPaymentsDao_Impl.runGetByPaymentType(arg1, arg2, (SQLiteConnection) input);
             }
             default: {
-                return ProcessPaymentsDao_Impl.runDeleteByType(arg1, arg2, (StatementFactory) input);
+                return ProcessPaymentsDao_Impl.runDeleteByType(arg1, arg2, (SQLiteConnection) input);
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -16,7 +20,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
-public class PdfDialogFragment extends BaseDialogFragment3 implements PdfStatusListener {
+public class PdfDialogFragment extends DialogFragment implements PdfStatusListener {
     public BillHeaderBinding binding;
     public MainDesktopActivity activity;
     public String title = "";
@@ -28,10 +32,10 @@ public class PdfDialogFragment extends BaseDialogFragment3 implements PdfStatusL
         super.onCreate(savedInstanceState);
         this.activity = (MainDesktopActivity) requireActivity();
         // Missing arguments or keys leave title, URL and file type as empty strings.
-        if (this.arguments != null) {
-            this.title = this.arguments.getString("arg_title", "");
-            this.pdfUrl = this.arguments.getString("arg_pdf_url", "");
-            this.fileType = this.arguments.getString("arg_file_type", "");
+        if (getArguments() != null) {
+            this.title = getArguments().getString("arg_title", "");
+            this.pdfUrl = getArguments().getString("arg_pdf_url", "");
+            this.fileType = getArguments().getString("arg_file_type", "");
         }
     }
 
@@ -85,7 +89,7 @@ public class PdfDialogFragment extends BaseDialogFragment3 implements PdfStatusL
     public final void onViewCreated(View view, Bundle bundle) {
         // The preview reports its status back through this fragment's PdfStatusListener methods.
         FilePreviewFragment preview = FilePreviewFragment.newInstance(this.pdfUrl, this.pdfUrl, this.fileType, this);
-        FragmentStackManager manager = this.getChildManager();
+        FragmentManager manager = this.getChildManager();
         FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
         // Replacing rather than adding keeps a single preview in the container.
         transaction.replace(((FragmentContainerView) this.binding.fragmentContainer).getId(), preview, null);

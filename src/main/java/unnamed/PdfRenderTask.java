@@ -41,7 +41,7 @@ public final class PdfRenderTask implements Runnable {
                         ViewGroup.LayoutParams.MATCH_PARENT
                 ));
                 fragment.getLayoutContext();
-                scrollView.setLayoutManager(new LinearLayoutManager(1));
+                scrollView.setLayoutManager(new LinearLayoutManager(null, 1, false));
                 scrollView.setAdapter(fragment.imageLoader);
                 ((FrameLayout) fragment.rootView.findViewById(R.id.popupContainer)).addView(scrollView);
 

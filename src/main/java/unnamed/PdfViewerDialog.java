@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -22,7 +24,7 @@ import androidx.fragment.app.FragmentContainerView;
  * Dialog that shows a remote file in FilePreviewFragment and reflects its progress and errors
  * through the PdfStatusListener callbacks.
  */
-public class PdfViewerDialog extends f61 implements PdfStatusListener {
+public class PdfViewerDialog extends DialogFragment implements PdfStatusListener {
 
     /**
      * Defaults stay empty when an argument is missing.
@@ -33,8 +35,8 @@ public class PdfViewerDialog extends f61 implements PdfStatusListener {
     public BillViewBinding binding;
 
     @Override
-    public final void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // f can be null when no arguments were supplied; the fields then keep their empty
         // defaults.
@@ -46,7 +48,7 @@ public class PdfViewerDialog extends f61 implements PdfStatusListener {
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131558711, container, false);
 
         // Each required child view is looked up in turn; id holds the one that is missing
@@ -84,7 +86,7 @@ public class PdfViewerDialog extends f61 implements PdfStatusListener {
 
                                     // The title was read from arguments before this view is built.
                                     titleView.setText(title);
-                                    ((AppCompatButton) this.binding.closeButton).setText(Translations.get("actions.close"));
+                                    ((AppCompatButton) this.binding.closeButton).setText(Strings2.get("actions.close"));
 
                                     return (ConstraintLayout) this.binding.rootLayout;
                                 }
@@ -101,14 +103,14 @@ public class PdfViewerDialog extends f61 implements PdfStatusListener {
     }
 
     @Override
-    public final void e0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((ImageButton) this.binding.backButton).setOnClickListener(new PdfButtonClickListener(this, (byte)0));
         ((AppCompatButton) this.binding.closeButton).setOnClickListener(new PdfButtonClickListener(this, (byte)1));
 
         // pdfUrl is passed as both of the first two arguments. The dialog itself receives the
         // preview's status callbacks.
         FilePreviewFragment fragment = FilePreviewFragment.newInstance(this.pdfUrl, this.pdfUrl, this.fileType, this);
-        xt1 fragmentManager = this.C();
+        xt1 fragmentManager = this.getParentFragmentManager();
 
         np fragmentTransaction = new np(fragmentManager);
         // The fragment goes into the container's own id, so the container must keep a valid id.
@@ -117,8 +119,8 @@ public class PdfViewerDialog extends f61 implements PdfStatusListener {
     }
 
     @Override
-    public final Dialog r0(Bundle savedInstanceState) {
-        Dialog dialog = super.r0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
 
         Window window = dialog.getWindow();
         window.getAttributes().windowAnimations = 2132017525;
@@ -135,12 +137,12 @@ public class PdfViewerDialog extends f61 implements PdfStatusListener {
     public final void c0() {
         super.c0();
 
-        WindowManager.LayoutParams layoutParams = s0().getWindow().getAttributes();
+        WindowManager.LayoutParams layoutParams = requireDialog().getWindow().getAttributes();
         // -1 is MATCH_PARENT. The horizontal margin is a fraction of the screen width, for example
         // 0.05 × 1080 px = 54 px.
         layoutParams.width = -1;
         layoutParams.horizontalMargin = 0.05f;
-        s0().getWindow().setAttributes(layoutParams);
+        requireDialog().getWindow().setAttributes(layoutParams);
     }
 
     @Override
@@ -151,7 +153,7 @@ public class PdfViewerDialog extends f61 implements PdfStatusListener {
         // The case-sensitive match sends connection failures to a translated notice; any other
         // message is shown as received.
         if(message.contains("connect")){
-            ((TextView) this.binding.errorTextView).setText(Translations.get("cash_register_notices.could_not_download_attachment"));
+            ((TextView) this.binding.errorTextView).setText(Strings2.get("cash_register_notices.could_not_download_attachment"));
         } else {
             ((TextView) this.binding.errorTextView).setText(message);
         }

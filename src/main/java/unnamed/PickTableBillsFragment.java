@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +33,7 @@ import kotlin.reflect.KClass;
  * Screen that shows the bills of the currently open table. It receives list updates through
  * ListConsumer and passes them to the view model.
  */
-public class PickTableBillsFragment extends BaseFragment implements ListConsumer {
+public class PickTableBillsFragment extends Fragment implements ListConsumer {
   public OrderBillViewModel2 viewModel;
   public MainActivity activity;
   public TabbedListBinding binding;
@@ -42,7 +46,7 @@ public class PickTableBillsFragment extends BaseFragment implements ListConsumer
     final var owner = requireActivity();
     final ViewModelStore store = owner.getViewModelStore();
     final CreationExtras extras = CreationExtrasUtils.defaultCreationExtras(owner, store);
-    final var holderProvider = new ViewModelResolver(store, factory, extras);
+    final var holderProvider = new ViewModelProvider(store, factory, extras);
     // The view model lives in the activity's ViewModelStore, so every fragment of the same
     // activity that asks this way gets the same instance.
     final KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
@@ -51,7 +55,7 @@ public class PickTableBillsFragment extends BaseFragment implements ListConsumer
     // only other path is the failure below.
     if (qualifiedName != null) {
       // The view model is shared with the activity under the default provider key
-      viewModel = (OrderBillViewModel2) holderProvider.getViewModel(
+      viewModel = (OrderBillViewModel2) holderProvider.get(
           "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
       return;
     }
@@ -67,21 +71,21 @@ public class PickTableBillsFragment extends BaseFragment implements ListConsumer
     // Each lookup first sets missingId to the view it is about to check, so the error below names
     // the first absent view. The card and the linear layout are only checked for presence; they
     // are not kept in the binding.
-    final ImageButton closeButton = (ImageButton) ViewLookup.findChildViewById(2131361966, root);
+    final ImageButton closeButton = (ImageButton) ViewFinder.findChildViewById(2131361966, root);
     if (closeButton != null) {
       missingId = 2131362191;
-      if ((CardView) ViewLookup.findChildViewById(2131362191, root) != null) {
+      if ((CardView) ViewFinder.findChildViewById(2131362191, root) != null) {
         missingId = 2131362842;
-        final TextView titleText = (TextView) ViewLookup.findChildViewById(2131362842, root);
+        final TextView titleText = (TextView) ViewFinder.findChildViewById(2131362842, root);
         if (titleText != null) {
           missingId = 2131363184;
-          final RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(2131363184, root);
+          final RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131363184, root);
           if (recyclerView != null) {
             missingId = 2131363319;
-            final TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(2131363319, root);
+            final TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131363319, root);
             if (tabLayout != null) {
               missingId = 2131363377;
-              if ((LinearLayout) ViewLookup.findChildViewById(2131363377, root) != null) {
+              if ((LinearLayout) ViewFinder.findChildViewById(2131363377, root) != null) {
                 binding = new TabbedListBinding((ConstraintLayout) root, closeButton, titleText,
                     recyclerView, tabLayout);
                 titleText.setText(Translator.translate("bill.pick_table_bills"));

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class PlaceholderFragment extends BaseDialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+public final class PlaceholderFragment extends DialogFragment {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -62,7 +64,7 @@ public final class PooledValueHolder implements TaskCompleteListener {
       }
    }
 
-   public void setPostCallback(BaseViewHolder viewHolder, AnchorPoint info) {
+   public void setPostCallback(RecyclerView.ViewHolder viewHolder, AnchorPoint info) {
       IndexedCollection records = (IndexedCollection)this.first;
       ViewHolderRecord record = (ViewHolderRecord)records.get(viewHolder);
       if (record == null) {
@@ -100,7 +102,7 @@ public final class PooledValueHolder implements TaskCompleteListener {
       return value;
    }
 
-   public AnchorPoint takeCallback(BaseViewHolder viewHolder, int flag) {
+   public AnchorPoint takeCallback(RecyclerView.ViewHolder viewHolder, int flag) {
       IndexedCollection records = (IndexedCollection)this.first;
       int index = records.indexOfKey(viewHolder);
       if (index >= 0) {
@@ -140,7 +142,7 @@ public final class PooledValueHolder implements TaskCompleteListener {
       return null;
    }
 
-   public void clearPreFlag(BaseViewHolder viewHolder) {
+   public void clearPreFlag(RecyclerView.ViewHolder viewHolder) {
       ViewHolderRecord record = (ViewHolderRecord)((IndexedCollection)this.first).get(viewHolder);
       if (record == null) {
          return;
@@ -150,7 +152,7 @@ public final class PooledValueHolder implements TaskCompleteListener {
       record.flags &= ~1;
    }
 
-   public void removeCallbacks(BaseViewHolder viewHolder) {
+   public void removeCallbacks(RecyclerView.ViewHolder viewHolder) {
       LongKeyedArray array = (LongKeyedArray)this.second;
       int index = array.size() - 1;
       // Scans from the end and stops at the first match, so only the last slot holding this holder

@@ -7,7 +7,7 @@ import CalreRen.GRPC$PosSlip;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PosDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PosDataBuilder extends GeneratedMessageLite.Builder<GRPC$PosData, PosDataBuilder> implements MessageLiteOrBuilder {
     public void setVendor(String value) {
         copyOnWrite();
         ((GRPC$PosData) instance).setVendor(value);
@@ -38,7 +38,7 @@ public final class PosDataBuilder extends GeneratedMessageLite.Builder implement
         ((GRPC$PosData) instance).setPaymentAppInfo(value);
     }
 
-    public PosDataBuilder(GeneratedMessageLite proto) {
+    public PosDataBuilder(GRPC$PosData proto) {
         super(proto);
     }
 }

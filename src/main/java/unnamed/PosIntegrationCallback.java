@@ -54,7 +54,7 @@ public final class PosIntegrationCallback extends BasePaymentHandler {
 
     @Override
     public final IssuedBill issueCustomCardBill(String posReference, PosData posData) {
-        io.sentry.w4.b("Payment integration: custom card operation " + paymentType + " charged (posReference=" + posReference + ")");
+        io.sentry.Sentry.addBreadcrumb("Payment integration: custom card operation " + paymentType + " charged (posReference=" + posReference + ")");
         if (posData == null) {
             return null;
         }
@@ -65,7 +65,7 @@ public final class PosIntegrationCallback extends BasePaymentHandler {
                     .getCounter(Long.valueOf(-999L), "pos_integration_numbering"));
             SlipPrintJob.printSlip(application, new PosDataWrapper(posData), paymentType, label, false);
         } catch (Exception e) {
-            io.sentry.w4.d(e);
+            io.sentry.Sentry.captureException(e);
         }
         return null;
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Each setter calls copyOnWrite before changing the message. That way an instance already returned
  * by build() is never changed by later calls.
  */
-public final class PosSlipAmountsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PosSlipAmountsBuilder extends GeneratedMessageLite.Builder<GRPC$PosSlipAmounts, PosSlipAmountsBuilder> implements MessageLiteOrBuilder {
    public final void setAmount5(long amount) {
       this.copyOnWrite();
       ((GRPC$PosSlipAmounts)this.instance).setAmount(amount);
@@ -39,7 +39,37 @@ public final class PosSlipAmountsBuilder extends GeneratedMessageLite.Builder im
     * The builder starts from the given default instance. Fields stay at their defaults until a
     * setter is called.
     */
-   public PosSlipAmountsBuilder(GeneratedMessageLite defaultInstance) {
+   public PosSlipAmountsBuilder(GRPC$PosSlipAmounts defaultInstance) {
       super(defaultInstance);
    }
+
+    public PosSlipAmountsBuilder setAmount(long value) {
+        copyOnWrite();
+        instance.setAmount(value);
+        return this;
+    }
+
+    public PosSlipAmountsBuilder setCurrency(String s) {
+        copyOnWrite();
+        instance.setCurrency(s);
+        return this;
+    }
+
+    public PosSlipAmountsBuilder setTipAmount(long value) {
+        copyOnWrite();
+        instance.setTipAmount(value);
+        return this;
+    }
+
+    public PosSlipAmountsBuilder setTipAmountType(String s) {
+        copyOnWrite();
+        instance.setTipAmountType(s);
+        return this;
+    }
+
+    public PosSlipAmountsBuilder setTotalAmount(long value) {
+        copyOnWrite();
+        instance.setTotalAmount(value);
+        return this;
+    }
 }

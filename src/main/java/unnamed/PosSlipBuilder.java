@@ -34,7 +34,7 @@ public final class PosSlipBuilder extends GeneratedMessageLite.Builder<GRPC$PosS
         ((GRPC$PosSlip) this.instance).setTransactionInfo(transactionInfo);
     }
 
-    public PosSlipBuilder(GeneratedMessageLite defaultInstance) {
+    public PosSlipBuilder(GRPC$PosSlip defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$PosSlipOutcome. Each setter calls copyOnWrite before changing the instance, so
  * a message already returned by build keeps its values.
  */
-public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public PosSlipOutcomeBuilder(GeneratedMessageLite defaultInstance) {
+public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder<GRPC$PosSlipOutcome, PosSlipOutcomeBuilder> implements MessageLiteOrBuilder {
+    public PosSlipOutcomeBuilder(GRPC$PosSlipOutcome defaultInstance) {
         super(defaultInstance);
     }
 
@@ -19,7 +19,7 @@ public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder im
         ((GRPC$PosSlipOutcome) this.instance).setUuid(str);
     }
 
-    public final void setStatus3(PosSlipStatus status) {
+    public final void setStatus3(SlipStatus status) {
         this.copyOnWrite();
         ((GRPC$PosSlipOutcome) this.instance).setStatus(status);
     }
@@ -40,5 +40,29 @@ public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder im
     public final void setSignatureRequired2(boolean signatureRequired) {
         this.copyOnWrite();
         ((GRPC$PosSlipOutcome) this.instance).setSignatureRequired(signatureRequired);
+    }
+
+    public PosSlipOutcomeBuilder setFailureReason(String value) {
+        copyOnWrite();
+        instance.setFailureReason(value);
+        return this;
+    }
+
+    public PosSlipOutcomeBuilder setSignatureRequired(boolean value) {
+        copyOnWrite();
+        instance.setSignatureRequired(value);
+        return this;
+    }
+
+    public PosSlipOutcomeBuilder setTypeOfSlip(long value) {
+        copyOnWrite();
+        instance.setTypeOfSlip(value);
+        return this;
+    }
+
+    public PosSlipOutcomeBuilder setUuid(String value) {
+        copyOnWrite();
+        instance.setUuid(value);
+        return this;
     }
 }

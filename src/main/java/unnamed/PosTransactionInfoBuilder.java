@@ -9,8 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for GRPC$PosTransactionInfo. Each setter calls copyOnWrite first, so a message already
  * built from this builder is not changed by later sets.
  */
-public final class PosTransactionInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public PosTransactionInfoBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class PosTransactionInfoBuilder extends GeneratedMessageLite.Builder<GRPC$PosTransactionInfo, PosTransactionInfoBuilder> implements MessageLiteOrBuilder {
+    public PosTransactionInfoBuilder(GRPC$PosTransactionInfo generatedMessageLite) {
         super(generatedMessageLite);
     }
 
@@ -50,5 +50,47 @@ public final class PosTransactionInfoBuilder extends GeneratedMessageLite.Builde
     public final void setVendor2(String str) {
         copyOnWrite();
         ((GRPC$PosTransactionInfo) this.instance).setVendor(str);
+    }
+
+    public PosTransactionInfoBuilder setBillNumber(long value) {
+        copyOnWrite();
+        instance.setBillNumber(value);
+        return this;
+    }
+
+    public PosTransactionInfoBuilder setSaleId(String value) {
+        copyOnWrite();
+        instance.setSaleId(value);
+        return this;
+    }
+
+    public PosTransactionInfoBuilder setServiceId(String value) {
+        copyOnWrite();
+        instance.setServiceId(value);
+        return this;
+    }
+
+    public PosTransactionInfoBuilder setTerminalId(String value) {
+        copyOnWrite();
+        instance.setTerminalId(value);
+        return this;
+    }
+
+    public PosTransactionInfoBuilder setTimestamp(long value) {
+        copyOnWrite();
+        instance.setTimestamp(value);
+        return this;
+    }
+
+    public PosTransactionInfoBuilder setTransactionId(String value) {
+        copyOnWrite();
+        instance.setTransactionId(value);
+        return this;
+    }
+
+    public PosTransactionInfoBuilder setVendor(String value) {
+        copyOnWrite();
+        instance.setVendor(value);
+        return this;
     }
 }

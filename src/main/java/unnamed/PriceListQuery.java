@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import io.evvirix.velescore.data.price_lists.price_list.PriceListDao_Impl;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class PriceListQuery implements Function1 {
 
 	@Override
 	public final Object invoke(Object input) {
-		StatementFactory factory = (StatementFactory)input;
+		SQLiteConnection factory = (SQLiteConnection)input;
 		return this.mode != 0 ? PriceListDao_Impl.runReplaceAllLambda(this.dao, this.list, factory) : PriceListDao_Impl.runInsertAllLambda(this.dao, this.list, factory);
 	}
 }

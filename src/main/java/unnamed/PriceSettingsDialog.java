@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -25,7 +27,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * Price input settings dialog. The selected spinner row maps onto the web config's number input
  * type.
  */
-public class PriceSettingsDialog extends BaseDialogFragment3 {
+public class PriceSettingsDialog extends DialogFragment {
    public MainDesktopActivity activity;
    public BillViewBinding binding;
    public WebConfig webConfig;
@@ -176,7 +178,7 @@ public class PriceSettingsDialog extends BaseDialogFragment3 {
       Application application = this.activity.getApplication();
       // The config is read once per fragment creation and is not refreshed while the dialog is
       // open.
-      WebConfig config = SessionHolder.getWebConfig2(application);
+      WebConfig config = SessionHolder.getWebConfig(application);
       this.webConfig = config;
    }
 }

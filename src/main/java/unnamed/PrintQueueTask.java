@@ -68,7 +68,7 @@ public final class PrintQueueTask implements Runnable {
                                     new DeletedProductsPrintViewModel(application, bill, openTable);
                             deletedProductsVm.printDeletedProducts();
                         } catch (Exception e) {
-                            io.sentry.w4.d(e);
+                            io.sentry.Sentry.captureException(e);
                             printError = true;
                         }
 
@@ -87,14 +87,14 @@ public final class PrintQueueTask implements Runnable {
                         try {
                             new ProductPrinter(application, bill, openTable).print(false);
                         } catch (Exception e) {
-                            io.sentry.w4.d(e);
+                            io.sentry.Sentry.captureException(e);
                             printError = true;
                         }
 
                         // The bill is re-read first, so a bill deleted in the meantime is not
                         // written back.
                         if (repository.getByIDBlocking(bill.getUuid()) == null) {
-                            io.sentry.w4.b("OrderPrintJobManager: order bill " + bill.getUuid() + " is gone before write-back, skipping");
+                            io.sentry.Sentry.addBreadcrumb("OrderPrintJobManager: order bill " + bill.getUuid() + " is gone before write-back, skipping");
                         } else {
                             bill.setDeletedOrderProducts(new ArrayList<>(0));
                             SendSyncService.syncUpdateOrderBill(bill);
@@ -134,7 +134,7 @@ public final class PrintQueueTask implements Runnable {
             CashRegister cashRegister = cashRegisterRepo.getCashRegister();
             // Without a cash register the queue is left untouched for a later run.
             if (cashRegister == null) {
-                io.sentry.w4.e("PrintQueueManager: Cash register not found, cannot process print queue", io.sentry.w5.ERROR);
+                io.sentry.Sentry.captureMessage("PrintQueueManager: Cash register not found, cannot process print queue", io.sentry.SentryLevel.ERROR);
                 return;
             }
 
@@ -170,7 +170,7 @@ public final class PrintQueueTask implements Runnable {
                             PrintQueueHolder.printedJobs.put(itemId, true);
                             printed = true;
                         } catch (Exception e) {
-                            io.sentry.w4.d(e);
+                            io.sentry.Sentry.captureException(e);
                             printed = false;
                         }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PrintRequestBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PrintRequestBuilder2 extends GeneratedMessageLite.Builder<GRPC$PrintRequest, PrintRequestBuilder2> implements MessageLiteOrBuilder {
     public final void setBusinessUnit2(GRPC$BusinessUnit businessUnit) {
         // Every setter calls copyOnWrite first, so messages already built from this builder are
         // not changed.
@@ -35,7 +35,7 @@ public final class PrintRequestBuilder2 extends GeneratedMessageLite.Builder imp
         ((GRPC$PrintRequest) this.instance).setUuid(str);
     }
 
-    public PrintRequestBuilder2(GeneratedMessageLite lite) {
+    public PrintRequestBuilder2(GRPC$PrintRequest lite) {
         super(lite);
     }
 }

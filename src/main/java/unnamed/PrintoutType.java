@@ -59,7 +59,7 @@ public enum PrintoutType implements Internal.EnumLite {
             return this.code;
         }
         // The return below is reached only if the helper returns.
-        SentryFilterHelpers.throwIllegalArgument("Can't get the number of an unknown enum value.");
+        Checks.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

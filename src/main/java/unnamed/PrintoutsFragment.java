@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
@@ -31,7 +35,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class PrintoutsFragment extends BaseFragment {
+public class PrintoutsFragment extends Fragment {
 
     public CashRegisterDialogBinding binding;
     public MainDesktopActivity activity;
@@ -52,11 +56,11 @@ public class PrintoutsFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = (MainDesktopActivity) getHostActivity();
-        BaseFragment owner = getOwner();
+        Fragment owner = getOwner();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(HistoryPresenter.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
@@ -64,7 +68,7 @@ public class PrintoutsFragment extends BaseFragment {
             // instance comes from the owner's store and is shared with the owner rather than
             // created for this fragment alone.
             viewModel = (HistoryPresenter) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
-            Bundle arguments = this.arguments;
+            Bundle arguments = getArguments();
             if (arguments != null) {
                 // Without arguments, position stays 0.
                 position = arguments.getInt("position", 0);
@@ -85,58 +89,58 @@ public class PrintoutsFragment extends BaseFragment {
         missingId:
         {
             id = 2131361933;
-            ImageButton imageButton9 = (ImageButton) ViewLookup.findChildViewById(2131361933, view);
+            ImageButton imageButton9 = (ImageButton) ViewFinder.findChildViewById(2131361933, view);
             if (imageButton9 == null) break missingId;
             id = 2131361934;
-            ConstraintLayout layout10 = (ConstraintLayout) ViewLookup.findChildViewById(2131361934, view);
+            ConstraintLayout layout10 = (ConstraintLayout) ViewFinder.findChildViewById(2131361934, view);
             if (layout10 == null) break missingId;
             id = 2131361935;
-            ImageButton imageButton11 = (ImageButton) ViewLookup.findChildViewById(2131361935, view);
+            ImageButton imageButton11 = (ImageButton) ViewFinder.findChildViewById(2131361935, view);
             if (imageButton11 == null) break missingId;
             id = 2131361936;
-            ConstraintLayout layout12 = (ConstraintLayout) ViewLookup.findChildViewById(2131361936, view);
+            ConstraintLayout layout12 = (ConstraintLayout) ViewFinder.findChildViewById(2131361936, view);
             if (layout12 == null) break missingId;
             id = 2131361937;
-            ImageButton imageButton13 = (ImageButton) ViewLookup.findChildViewById(2131361937, view);
+            ImageButton imageButton13 = (ImageButton) ViewFinder.findChildViewById(2131361937, view);
             if (imageButton13 == null) break missingId;
             id = 2131361938;
-            ConstraintLayout layout14 = (ConstraintLayout) ViewLookup.findChildViewById(2131361938, view);
+            ConstraintLayout layout14 = (ConstraintLayout) ViewFinder.findChildViewById(2131361938, view);
             if (layout14 == null) break missingId;
             id = 2131361939;
-            ImageButton imageButton15 = (ImageButton) ViewLookup.findChildViewById(2131361939, view);
+            ImageButton imageButton15 = (ImageButton) ViewFinder.findChildViewById(2131361939, view);
             if (imageButton15 == null) break missingId;
             id = 2131361940;
-            ConstraintLayout layout16 = (ConstraintLayout) ViewLookup.findChildViewById(2131361940, view);
+            ConstraintLayout layout16 = (ConstraintLayout) ViewFinder.findChildViewById(2131361940, view);
             if (layout16 == null) break missingId;
             id = 2131361941;
-            ImageButton imageButton17 = (ImageButton) ViewLookup.findChildViewById(2131361941, view);
+            ImageButton imageButton17 = (ImageButton) ViewFinder.findChildViewById(2131361941, view);
             if (imageButton17 == null) break missingId;
             id = 2131361942;
-            ConstraintLayout layout18 = (ConstraintLayout) ViewLookup.findChildViewById(2131361942, view);
+            ConstraintLayout layout18 = (ConstraintLayout) ViewFinder.findChildViewById(2131361942, view);
             if (layout18 == null) break missingId;
             id = 2131361943;
-            ImageButton imageButton19 = (ImageButton) ViewLookup.findChildViewById(2131361943, view);
+            ImageButton imageButton19 = (ImageButton) ViewFinder.findChildViewById(2131361943, view);
             if (imageButton19 == null) break missingId;
             id = 2131361944;
-            ConstraintLayout layout20 = (ConstraintLayout) ViewLookup.findChildViewById(2131361944, view);
+            ConstraintLayout layout20 = (ConstraintLayout) ViewFinder.findChildViewById(2131361944, view);
             if (layout20 == null) break missingId;
             id = 2131363407;
-            TextView textView19 = (TextView) ViewLookup.findChildViewById(2131363407, view);
+            TextView textView19 = (TextView) ViewFinder.findChildViewById(2131363407, view);
             if (textView19 == null) break missingId;
             id = 2131363408;
-            TextView textView20 = (TextView) ViewLookup.findChildViewById(2131363408, view);
+            TextView textView20 = (TextView) ViewFinder.findChildViewById(2131363408, view);
             if (textView20 == null) break missingId;
             id = 2131363414;
-            TextView textView21 = (TextView) ViewLookup.findChildViewById(2131363414, view);
+            TextView textView21 = (TextView) ViewFinder.findChildViewById(2131363414, view);
             if (textView21 == null) break missingId;
             id = 2131363420;
-            TextView textView22 = (TextView) ViewLookup.findChildViewById(2131363420, view);
+            TextView textView22 = (TextView) ViewFinder.findChildViewById(2131363420, view);
             if (textView22 == null) break missingId;
             id = 2131363421;
-            TextView textView23 = (TextView) ViewLookup.findChildViewById(2131363421, view);
+            TextView textView23 = (TextView) ViewFinder.findChildViewById(2131363421, view);
             if (textView23 == null) break missingId;
             id = 2131363422;
-            TextView textView24 = (TextView) ViewLookup.findChildViewById(2131363422, view);
+            TextView textView24 = (TextView) ViewFinder.findChildViewById(2131363422, view);
             if (textView24 == null) break missingId;
 
             // The root is cast to LinearLayout, so the layout's root element must be a
@@ -300,7 +304,7 @@ public class PrintoutsFragment extends BaseFragment {
     public final void runReportAsync(int position) {
         ReportType reportType = reports.get(position);
         if (reportType == null) {
-            activity.showError(Strings.translate("errors.unknown_report"));
+            activity.showError(Strings2.translate("errors.unknown_report"));
             return;
         }
         CompletableFuture.runAsync(new TaskRunnable4(this, reportType, (byte) 7));
@@ -341,7 +345,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -356,7 +360,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -377,7 +381,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -398,7 +402,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -416,7 +420,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -454,7 +458,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -475,7 +479,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -490,7 +494,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -511,7 +515,7 @@ public class PrintoutsFragment extends BaseFragment {
                     );
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    activity.showInfo(Strings.translate("errors.printing"));
+                    activity.showInfo(Strings2.translate("errors.printing"));
                 }
                 break;
             }
@@ -532,7 +536,7 @@ public class PrintoutsFragment extends BaseFragment {
             new TestPagePrinter(activity.getApplication()).print();
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -542,7 +546,7 @@ public class PrintoutsFragment extends BaseFragment {
             OpenTablesReports.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -556,7 +560,7 @@ public class PrintoutsFragment extends BaseFragment {
             WorkTimeReports.print(viewModel.dateRange, application, employee, cashRegister, databaseName, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -566,7 +570,7 @@ public class PrintoutsFragment extends BaseFragment {
             PaymentTypesReports.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -576,7 +580,7 @@ public class PrintoutsFragment extends BaseFragment {
             PaymentTypesReportBuilder.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -586,7 +590,7 @@ public class PrintoutsFragment extends BaseFragment {
             SalesReceiptPrinter.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -596,7 +600,7 @@ public class PrintoutsFragment extends BaseFragment {
             EmployeeSummaryPrinter.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -610,7 +614,7 @@ public class PrintoutsFragment extends BaseFragment {
             TipsReportPrinter.print(viewModel.dateRange, application, employee, cashRegister, tipsWithdrawal, myTips);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -621,7 +625,7 @@ public class PrintoutsFragment extends BaseFragment {
         } catch (Exception e) {
             Sentry.captureException(e);
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -633,7 +637,7 @@ public class PrintoutsFragment extends BaseFragment {
             TipWithdrawalPrinter.print(application, loadEmployee(databaseName), cashRegister, registerWithdrawal);
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 
@@ -646,13 +650,13 @@ public class PrintoutsFragment extends BaseFragment {
             new Handler(Looper.getMainLooper()).postDelayed(new ReportAction(this, (byte) 4), 1000L);
 
             if (reports == null) {
-                activity.showError(Strings.translate("errors.unknown_report"));
+                activity.showError(Strings2.translate("errors.unknown_report"));
                 return;
             }
             // The report is looked up by the slot index of the pressed button.
             ReportType reportType = reports.get(position);
             if (reportType == null) {
-                activity.showError(Strings.translate("errors.unknown_report"));
+                activity.showError(Strings2.translate("errors.unknown_report"));
                 return;
             }
 
@@ -692,12 +696,12 @@ public class PrintoutsFragment extends BaseFragment {
                         long local = System.currentTimeMillis();
                         long targetTime = local + TimeZone.getDefault().getOffset(local);
                         DatePickerBuilder2 builder = new DatePickerBuilder2(new DateFieldItem());
-                        builder.title = Strings.translate("printouts.pick_week");
+                        builder.title = Strings2.translate("printouts.pick_week");
                         builder.mode = 0;
                         builder.selection = targetTime;
                         builder.themeResId = R.style.Theme_VelesScore_DatePicker;
-                        builder.positiveText = Strings.translate("actions.confirm");
-                        builder.negativeText = Strings.translate("actions.cancel");
+                        builder.positiveText = Strings2.translate("actions.confirm");
+                        builder.negativeText = Strings2.translate("actions.cancel");
 
                         PickerDialog fragment = builder.build();
                         fragment.setPositiveListener(new DatePickerPositiveListener(this, (byte) 5));
@@ -738,10 +742,10 @@ public class PrintoutsFragment extends BaseFragment {
             CashRegister cashRegister = loadCashRegister(databaseName);
             EmployeeScheduleUtils.printSchedule(application, employee, cashRegister, fullSchedule, date);
         } catch (AppException e) {
-            activity.showInfo(Strings.translate("warnings.need_internet_connection"));
+            activity.showInfo(Strings2.translate("warnings.need_internet_connection"));
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showInfo(Strings.translate("errors.printing"));
+            activity.showInfo(Strings2.translate("errors.printing"));
         }
     }
 }

@@ -8,7 +8,7 @@ import CalreRen.GRPC$ProcessPaymentSync;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProcessPaymentSyncBuilder extends GeneratedMessageLite.Builder implements ProcessPaymentSyncBuilderContract {
+public final class ProcessPaymentSyncBuilder extends GeneratedMessageLite.Builder<GRPC$ProcessPaymentSync, ProcessPaymentSyncBuilder> implements ProcessPaymentSyncBuilderContract {
     public final void setAlreadyProcessed(boolean alreadyProcessed) {
         copyOnWrite();
         ((GRPC$ProcessPaymentSync) this.instance).setAlreadyProcessed(alreadyProcessed);
@@ -69,7 +69,19 @@ public final class ProcessPaymentSyncBuilder extends GeneratedMessageLite.Builde
         ((GRPC$ProcessPaymentSync) this.instance).setUuid(uuid);
     }
 
-    public ProcessPaymentSyncBuilder(GeneratedMessageLite generatedMessageLite) {
+    public ProcessPaymentSyncBuilder(GRPC$ProcessPaymentSync generatedMessageLite) {
         super(generatedMessageLite);
+    }
+
+    public ProcessPaymentSyncBuilder setBillUuid(String value) {
+        copyOnWrite();
+        instance.setUuid(value);
+        return this;
+    }
+
+    public ProcessPaymentSyncBuilder setPaymentTypeId(String value) {
+        copyOnWrite();
+        instance.setBillPaymentId(value);
+        return this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -31,7 +33,7 @@ public final class ProcessPaymentsViewModel extends ViewModel {
    public final WrappedValue loadingState = new WrappedValue(Boolean.FALSE);
    public final WrappedValue paymentsState = new WrappedValue(new ArrayList());
    public final WrappedValue messageState = new WrappedValue();
-   public final MergedLiveData refreshSignal = new MergedLiveData();
+   public final MediatorLiveData refreshSignal = new MediatorLiveData();
    public final WrappedValue totalsState = new WrappedValue();
    public final WrappedValue errorState = new WrappedValue();
    public final Application application;

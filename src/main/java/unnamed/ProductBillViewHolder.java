@@ -16,7 +16,7 @@ import io.evvirix.velesdesktop.ui.components.product_info_box.ProductInfoBox;
  * All child views are looked up once, here, so binding needs no repeated findViewById. A view
  * missing from the layout leaves its field null.
  */
-public final class ProductBillViewHolder extends BaseViewHolder {
+public final class ProductBillViewHolder extends RecyclerView.ViewHolder {
     public final ImageButton decreaseButton;
     public final View divider;
     public final boolean editable;

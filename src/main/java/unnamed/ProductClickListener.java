@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +28,7 @@ public final class ProductClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         byte kind = this.kind;
-        BaseViewHolder baseViewHolder = this.positionProvider;
+        RecyclerView.ViewHolder baseViewHolder = this.positionProvider;
         CashRegisterNoticeAdapter cashRegisterNoticeAdapter = this.holder;
         switch (kind) {
             case 0:

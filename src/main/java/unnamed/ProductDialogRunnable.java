@@ -52,7 +52,7 @@ public final class ProductDialogRunnable implements Runnable {
                     // stays open.
                     try {
                         productOptionsDialog.saveProduct(AppHelpers.calculateOrderBills(productOptionsDialog.activity.getApplication(), orderProduct, list2, arrayList, arrayList2), arrayList2);
-                        Dialog dialog = productOptionsDialog.q0;
+                        Dialog dialog = productOptionsDialog.getDialog();
                         if (dialog != null) {
                             dialog.dismiss();
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +47,13 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
     }
 
     @Override
-    public final void bind(BaseViewHolder baseViewHolder, int i) {
+    public final void bind(RecyclerView.ViewHolder baseViewHolder, int i) {
         // Assumes every holder this adapter sees is a GroupViewHolder.
         bindProductGroup((GroupViewHolder) baseViewHolder, i);
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ProductGroupViewHolder(LayoutInflater2.inflateView(viewGroup, 2131558481, viewGroup, false));
     }
 }

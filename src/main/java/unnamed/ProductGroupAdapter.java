@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ public final class ProductGroupAdapter extends PaymentAdapter {
     public String label;
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
         final View view = CommonHelpers.inflateView(parent, R.layout.product_group_item, parent, false);
         return new ProductGroupViewHolder(view);
     }
@@ -28,7 +30,7 @@ public final class ProductGroupAdapter extends PaymentAdapter {
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder holder, int position) {
+    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Assumes every holder this adapter receives is an ItemViewHolder4.
         final ItemViewHolder4 viewHolder = (ItemViewHolder4) holder;
         onBindItem(viewHolder, position);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -33,7 +37,7 @@ import kotlin.reflect.KClass;
  * Search dialog over product display groups. A click or long click on a group is sent to the
  * activity-wide group view model, and then the dialog closes.
  */
-public class ProductGroupSearchDialog extends BaseDialogFragment implements ProductGroupCallback {
+public class ProductGroupSearchDialog extends DialogFragment implements ProductGroupCallback {
 
     public ProductGroupViewModel searchViewModel;
     public DisplayGroupsViewModel groupViewModel;
@@ -52,10 +56,10 @@ public class ProductGroupSearchDialog extends BaseDialogFragment implements Prod
         mainActivity = (MainActivity) requireActivity();
         ViewModelFactory groupFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 20);
         ViewModelStore vmStore = mainActivity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultExtras(mainActivity, vmStore);
-        SharedStateHolder groupProvider = new SharedStateHolder(vmStore, groupFactory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(mainActivity, vmStore);
+        ViewModelProvider groupProvider = new ViewModelProvider(vmStore, groupFactory, extras);
         KClass groupClass = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
-        String groupClassName = groupClass.e();
+        String groupClassName = groupClass.getQualifiedName();
         // A null class name means a local or anonymous class. No key can be built for it, so
         // creation stops here.
         if (groupClassName == null) {
@@ -64,19 +68,19 @@ public class ProductGroupSearchDialog extends BaseDialogFragment implements Prod
         }
         // The key is the default-key prefix plus the class name, so any other lookup with the same
         // prefix and class gets this same instance.
-        groupViewModel = (DisplayGroupsViewModel) groupProvider.getViewModel(
+        groupViewModel = (DisplayGroupsViewModel) groupProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(groupClassName), groupClass);
         ViewModelFactory searchFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 28);
         ViewModelStore searchVmStore = mainActivity.getViewModelStore();
-        CreationExtras searchExtras = ViewModelExtras.defaultExtras(mainActivity, searchVmStore);
-        SharedStateHolder provider = new SharedStateHolder(searchVmStore, searchFactory, searchExtras);
+        CreationExtras searchExtras = CreationExtrasHelper.defaultExtras(mainActivity, searchVmStore);
+        ViewModelProvider provider = new ViewModelProvider(searchVmStore, searchFactory, searchExtras);
         KClass searchClass = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
-        String searchClassName = searchClass.e();
+        String searchClassName = searchClass.getQualifiedName();
         if (searchClassName == null) {
             Errors.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        searchViewModel = (ProductGroupViewModel) provider.getViewModel(
+        searchViewModel = (ProductGroupViewModel) provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(searchClassName), searchClass);
         // The search view model outlives the dialog, so the query is set to empty on every
         // creation before the first load task is queued.
@@ -143,9 +147,9 @@ public class ProductGroupSearchDialog extends BaseDialogFragment implements Prod
                                 holder.items = groupList;
                                 binding = holder;
 
-                                titleTV.setText(Translations.get("general.all_products"));
+                                titleTV.setText(Strings2.get("general.all_products"));
 
-                                ((EditText) binding.store).setHint(Translations.get("placeholders.product_search"));
+                                ((EditText) binding.store).setHint(Strings2.get("placeholders.product_search"));
 
 
                                 return (ConstraintLayout) binding.backend;
@@ -178,12 +182,12 @@ public class ProductGroupSearchDialog extends BaseDialogFragment implements Prod
         // The click and long-click handlers differ only in the last flag: true for a click, false
         // for a long click.
         groupViewModel.selectedProduct.emit(new ProductDisplayGroupClickEventData(displayGroup, position, true));
-        this.dismissInternal(false, false, false);
+        this.dismiss();
     }
 
     @Override
     public final void onGroupLongClick(ProductDisplayGroup displayGroup, int position) {
         groupViewModel.selectedProduct.emit(new ProductDisplayGroupClickEventData(displayGroup, position, false));
-        this.dismissInternal(false, false, false);
+        this.dismiss();
     }
 }

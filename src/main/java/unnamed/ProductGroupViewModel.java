@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.products.display_group.DisplayGroup;
 import io.evvirix.velescore.data.products.display_group.DisplayGroupRepository;
 import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
@@ -62,7 +62,7 @@ public final class ProductGroupViewModel extends ViewModel {
         if (cached == null) {
             String scopeId = "000000000000000000000000";
 
-            String dbName = SharedPrefsManager.getInstance(this.application)
+            String dbName = VelesSharedPrefs.getInstance(this.application)
                     .getCurrentDatabaseName();
 
             DisplayGroup displayGroup = new DisplayGroupRepository(
@@ -72,7 +72,7 @@ public final class ProductGroupViewModel extends ViewModel {
 
             // Without a non-empty default display group, all product display groups are used
             if (displayGroup == null || displayGroup.getProductDisplayGroups().isEmpty()) {
-                String fallbackDbName = SharedPrefsManager.getInstance(this.application)
+                String fallbackDbName = VelesSharedPrefs.getInstance(this.application)
                         .getCurrentDatabaseName();
 
                 this.cachedGroups = new ProductDisplayGroupRepository(

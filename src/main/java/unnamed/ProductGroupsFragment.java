@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +24,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class ProductGroupsFragment extends BaseFragment implements DisplayGroupListener {
+public class ProductGroupsFragment extends Fragment implements DisplayGroupListener {
     public MainActivity activity;
     public DisplayGroupsViewModel orderViewModel;
     public OrderBillViewModel2 cashRegisterModel;
@@ -37,20 +39,20 @@ public class ProductGroupsFragment extends BaseFragment implements DisplayGroupL
         activity = (MainActivity) requireActivity();
         orderHost = (OrderBillsRootFragment) requireParentFragment();
         // View models are looked up in the activity's store under the default provider key.
-        AppViewModelFactory factory = new AppViewModelFactory(activity.getApplication(), (byte) 16);
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultExtras(activity, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
         ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-        String name = modelClass.e();
+        String name = modelClass.getQualifiedName();
         if (name != null) {
             cashRegisterModel = (OrderBillViewModel2) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
-            AppViewModelFactory factory2 = new AppViewModelFactory(activity.getApplication(), (byte) 20);
+            ViewModelFactory factory2 = new ViewModelFactory(activity.getApplication(), (byte) 20);
             ViewModelStore viewModelStore2 = activity.getViewModelStore();
-            CreationExtras extras2 = ViewModelExtras.defaultExtras(activity, viewModelStore2);
+            CreationExtras extras2 = CreationExtrasHelper.defaultExtras(activity, viewModelStore2);
             ViewModelLookup lookup2 = new ViewModelLookup(viewModelStore2, factory2, extras2);
             KClass modelClass2 = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
-            String name2 = modelClass2.e();
+            String name2 = modelClass2.getQualifiedName();
             if (name2 != null) {
                 DisplayGroupsViewModel model = (DisplayGroupsViewModel) lookup2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2), modelClass2);
                 orderViewModel = model;
@@ -71,15 +73,15 @@ public class ProductGroupsFragment extends BaseFragment implements DisplayGroupL
     ) {
         View view = inflater.inflate(2131558734, container, false);
         int id = 2131362322;
-        if (ViewLookup.findById(2131362322, view) != null) {
+        if (ViewFinder.findById(2131362322, view) != null) {
             id = 2131363154;
-            RecyclerView supergroupList = (RecyclerView) ViewLookup.findById(2131363154, view);
+            RecyclerView supergroupList = (RecyclerView) ViewFinder.findById(2131363154, view);
             if (supergroupList != null) {
                 id = 2131363187;
-                RecyclerView groupList = (RecyclerView) ViewLookup.findById(2131363187, view);
+                RecyclerView groupList = (RecyclerView) ViewFinder.findById(2131363187, view);
                 if (groupList != null) {
                     id = 2131363554;
-                    TextView emptyText = (TextView) ViewLookup.findById(2131363554, view);
+                    TextView emptyText = (TextView) ViewFinder.findById(2131363554, view);
                     if (emptyText != null) {
                         binding = new MeterBuilderHolder((ConstraintLayout) view, supergroupList, groupList, emptyText);
                         emptyText.setText(Strings2.translate("info.no_data"));
@@ -143,7 +145,7 @@ public class ProductGroupsFragment extends BaseFragment implements DisplayGroupL
             groupAdapter.notifyDataSetChanged();
         }
         else {
-            var layoutManager = new GridLayoutManager(2, 0);
+            var layoutManager = new GridLayoutManager(null, 2, 0, false);
 
             groupAdapter = new DisplayGroupAdapter(
                     displayGroups,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -61,12 +65,12 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                 blurController0.fadeDurationMs = 500;
                                 blurController0.useBackgroundThread = true;
                                 blurController0.blur(orderFragment0.binding.rootContainer.view);
-                                NumericKeyboardController notesDialog = NumericKeyboardController.newInstance(TranslateManager.translate("general.notes"), TranslateManager.translate("placeholders.enter_bill_notes"), orderProduct0.getNotes());
+                                NumericKeyboardController notesDialog = NumericKeyboardController.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderProduct0.getNotes());
                                 notesDialog.callback = new ProductEditCallback(orderFragment0, orderBill0, orderProduct0);
                                 notesDialog.show(orderFragment0.getFragmentManager(), "add_notes_dialog");
                             }
                         } else {
-                            orderFragment0.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                            orderFragment0.binding.showMessage(Strings2.translate("errors.product_not_found"));
                         }
                     }
                 }
@@ -103,15 +107,15 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                     // The title changes when the product's options mark a name
                                     // change as required. The field starts with the current
                                     // product name.
-                                    NumericKeyboardController numericKeyboardControllerNewInstance = NumericKeyboardController.newInstance(AdditionalProductOptions.isNameChangeRequired(orderProduct.getAdditionalProductOptions()) ? TranslateManager.translate("bill_item.name_change_required") : TranslateManager.translate("bill_item.name"), TranslateManager.translate("placeholders.enter_product_name"), orderProduct.getProduct().getName());
+                                    NumericKeyboardController numericKeyboardControllerNewInstance = NumericKeyboardController.newInstance(AdditionalProductOptions.isNameChangeRequired(orderProduct.getAdditionalProductOptions()) ? Strings2.translate("bill_item.name_change_required") : Strings2.translate("bill_item.name"), Strings2.translate("placeholders.enter_product_name"), orderProduct.getProduct().getName());
                                     // An empty name is rejected with this message instead of being
                                     // passed to the callback.
-                                    numericKeyboardControllerNewInstance.emptyError = TranslateManager.translate("errors.product_name_empty");
+                                    numericKeyboardControllerNewInstance.emptyError = Strings2.translate("errors.product_name_empty");
                                     numericKeyboardControllerNewInstance.callback = new ProductEditCallback(orderFragment, orderProduct, orderBill);
                                     numericKeyboardControllerNewInstance.show(orderFragment.getFragmentManager(), "add_notes_dialog");
                                 }
                             } else {
-                                orderFragment.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                                orderFragment.binding.showMessage(Strings2.translate("errors.product_not_found"));
                             }
                         }
                     }
@@ -129,13 +133,13 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     orderBillFragment.setTopBarVisible(false);
                     orderBillFragment.setBillHeaderVisible(false);
                     orderBillFragment.setFooterVisible(false);
-                    FragmentManagerCompat fragmentManager = orderBillFragment.getFragmentManager();
+                    FragmentManager fragmentManager = orderBillFragment.getFragmentManager();
                     // getClass() acts as a null check: a missing fragment manager throws here,
                     // before any transaction is built.
                     fragmentManager.getClass();
-                    FragmentTransactionHelper fragmentTransactionHelperFragmentTransaction = new FragmentTransactionHelper(fragmentManager);
+                    FragmentTransaction fragmentTransactionHelperFragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransactionHelperFragmentTransaction.replace(R.id.fragment_container, new ProductUpdateHandler(), null);
-                    fragmentTransactionHelperFragmentTransaction.commit(false);
+                    fragmentTransactionHelperFragmentTransaction.commit();
                     // This runs 100 ms after the commit, on the Handler of the current thread.
                     new Handler().postDelayed(new OrderBillRunnable(orderBillFragment, (byte) 4), 100L);
                 }
@@ -212,9 +216,9 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // A null bill and an empty bill give different messages: no open tab, or
                     // product not found.
                     if (orderBill2 == null) {
-                        orderFragment4.binding.showMessage(TranslateManager.translate("errors.open_tab_not_found"));
+                        orderFragment4.binding.showMessage(Strings2.translate("errors.open_tab_not_found"));
                     } else if (orderBill2.isEmpty()) {
-                        orderFragment4.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                        orderFragment4.binding.showMessage(Strings2.translate("errors.product_not_found"));
                     } else {
                         OrderBillFragment orderBillFragment2 = orderFragment4.billFragment;
                         String uuid = orderBill2.getUuid();
@@ -222,9 +226,9 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         orderBillFragment2.setTopBarVisible(false);
                         orderBillFragment2.setBillHeaderVisible(false);
                         orderBillFragment2.setFooterVisible(false);
-                        FragmentManagerCompat fragmentManager2 = orderBillFragment2.getFragmentManager();
+                        FragmentManager fragmentManager2 = orderBillFragment2.getFragmentManager();
                         fragmentManager2.getClass();
-                        FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager2);
+                        FragmentTransaction fragmentTransactionHelper = fragmentManager2.beginTransaction();
                         // The numpad fragment finds the bill and the product by these UUID
                         // argument keys.
                         Bundle bundle = new Bundle();
@@ -233,7 +237,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         NumpadFragment numpadFragment = new NumpadFragment();
                         numpadFragment.setArguments(bundle);
                         fragmentTransactionHelper.replace(R.id.fragment_container, numpadFragment, null);
-                        fragmentTransactionHelper.commit(false);
+                        fragmentTransactionHelper.commit();
                         // 0 is View.VISIBLE, which makes the content area visible again after the
                         // replace.
                         orderBillFragment2.binding.content.setVisibility(0);
@@ -294,7 +298,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                     blurController2.blur(orderFragment5.binding.rootContainer.view);
                                 }
                             } else {
-                                orderFragment5.binding.showMessage(TranslateManager.translate("errors.product_not_found"));
+                                orderFragment5.binding.showMessage(Strings2.translate("errors.product_not_found"));
                             }
                         }
                     }

@@ -9,8 +9,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for GRPC$ProductIngredient. copyOnWrite before each set keeps already built messages
  * unchanged.
  */
-public final class ProductIngredientBuilder extends GeneratedMessageLite.Builder implements SyncRequestOrBuilder {
-    public ProductIngredientBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class ProductIngredientBuilder extends GeneratedMessageLite.Builder<GRPC$ProductIngredient, ProductIngredientBuilder> implements SyncRequestOrBuilder {
+    public ProductIngredientBuilder(GRPC$ProductIngredient generatedMessageLite) {
         super(generatedMessageLite);
     }
 
@@ -30,5 +30,23 @@ public final class ProductIngredientBuilder extends GeneratedMessageLite.Builder
     public final void setSelectedUnitType2(String str) {
         copyOnWrite();
         ((GRPC$ProductIngredient) this.instance).setSelectedUnitType(str);
+    }
+
+    public ProductIngredientBuilder setIngredient(GRPC$Ingredient value) {
+        copyOnWrite();
+        instance.setIngredient(value);
+        return this;
+    }
+
+    public ProductIngredientBuilder setQuantity(long value) {
+        copyOnWrite();
+        instance.setQuantity(value);
+        return this;
+    }
+
+    public ProductIngredientBuilder setSelectedUnitType(String value) {
+        copyOnWrite();
+        instance.setSelectedUnitType(value);
+        return this;
     }
 }

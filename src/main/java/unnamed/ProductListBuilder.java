@@ -6,13 +6,13 @@ import CalreRen.GRPC$SyncBaseProduct;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProductListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public final void addProduct(ProductBuilder productBuilder) {
+public final class ProductListBuilder extends GeneratedMessageLite.Builder<GRPC$SyncBase, ProductListBuilder> implements MessageLiteOrBuilder {
+    public final void addProduct(SyncBaseProductBuilder productBuilder) {
         copyOnWrite();
         ((GRPC$SyncBase) this.instance).addProducts((GRPC$SyncBaseProduct) productBuilder.build());
     }
 
-    public ProductListBuilder(GeneratedMessageLite generatedMessageLite) {
+    public ProductListBuilder(GRPC$SyncBase generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -35,7 +43,7 @@ import kotlin.reflect.KClass;
  * Dialog that edits the options of one product in a bill, hosts OrderProductOptionsFragment and
  * writes the chosen options back into the bill in saveProduct.
  */
-public class ProductOptionsDialog extends BaseDialogFragment3 {
+public class ProductOptionsDialog extends DialogFragment {
    public BillViewBinding views;
    public OrderBillViewModel billViewModel;
    public OrderOptionsViewModel productViewModel;
@@ -61,23 +69,23 @@ public class ProductOptionsDialog extends BaseDialogFragment3 {
       HostActivity billOwner = requireActivity();
       ViewModelStore billStore = billOwner.getViewModelStore();
       CreationExtras billExtras = ViewModelDefaults.creationExtras(billOwner, billStore);
-      ViewModelResolver billResolver = new ViewModelResolver(billStore, billFactory, billExtras);
+      ViewModelProvider billResolver = new ViewModelProvider(billStore, billFactory, billExtras);
       KClass billModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
       String billModelName = billModelClass.getQualifiedName();
       // A null qualified name means a local or anonymous class, which cannot be used as a view
       // model, so creation stops here.
       if (billModelName != null) {
-         this.billViewModel = (OrderBillViewModel) billResolver.resolve(
+         this.billViewModel = (OrderBillViewModel) billResolver.get(
             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billModelName), billModelClass);
          ViewModelFactory optionsFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 17);
          HostActivity optionsOwner = requireActivity();
          ViewModelStore optionsStore = optionsOwner.getViewModelStore();
          CreationExtras optionsExtras = ViewModelDefaults.creationExtras(optionsOwner, optionsStore);
-         ViewModelResolver optionsResolver = new ViewModelResolver(optionsStore, optionsFactory, optionsExtras);
+         ViewModelProvider optionsResolver = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
          KClass optionsModelClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel.class);
          String optionsModelName = optionsModelClass.getQualifiedName();
          if (optionsModelName != null) {
-            this.productViewModel = (OrderOptionsViewModel) optionsResolver.resolve(
+            this.productViewModel = (OrderOptionsViewModel) optionsResolver.get(
                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsModelName), optionsModelClass);
             // Arguments are read only after both view models resolve; without arguments the flag
             // stays false and both ids stay empty.
@@ -136,8 +144,8 @@ public class ProductOptionsDialog extends BaseDialogFragment3 {
                               this.views = binding;
                               // The dialog window is set up only after every required view has
                               // been found and bound.
-                              WindowHelper.prepareWindow(requireDialog().getWindow());
-                              WindowHelper.adjustWindow(requireDialog().getWindow());
+                              WindowUtils.prepareWindow(requireDialog().getWindow());
+                              WindowUtils.adjustWindow(requireDialog().getWindow());
                               BillViewBinding views = this.views;
                               this.keyboardView = (KeyboardView) views.keyboardView;
                               this.numpadView = (NumpadView2) views.numpadView;
@@ -165,15 +173,15 @@ public class ProductOptionsDialog extends BaseDialogFragment3 {
       ((LinearLayout) this.views.buttonsContainer).setOnClickListener(
          new DispatchingClickListener(this, (byte) 2));
       // The child fragment gets the product id and the origin flag, but not the bill id.
-      FragmentTransactionHelper transaction = new FragmentTransactionHelper(getChildFragmentManager());
+      FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
       transaction.setAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
-      BaseFragment filterFragment = new OrderProductOptionsFragment();
+      Fragment filterFragment = new OrderProductOptionsFragment();
       Bundle args = new Bundle();
       args.putString("product_id", this.productId);
       args.putBoolean("is_from_order_fragment", this.isFromOrderFragment);
       filterFragment.setArguments(args);
       transaction.putFragment(R.id.orders_container, filterFragment, (String) null);
-      transaction.commit(false);
+      transaction.commit();
    }
 
    @Override

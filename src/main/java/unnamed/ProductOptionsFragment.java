@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +33,7 @@ import kotlin.reflect.KClass;
  * Shows the options of one product. The product comes from the order view model or the product
  * view model, chosen by a fragment argument.
  */
-public class ProductOptionsFragment extends BaseFragment {
+public class ProductOptionsFragment extends Fragment {
     public MainActivity activity;
     public PagerTabsBinding binding;
     public OrderBillViewModel2 productViewModel;
@@ -49,7 +53,7 @@ public class ProductOptionsFragment extends BaseFragment {
         // The view model is taken from the activity's ViewModelStore, so it is shared with other
         // fragments of that activity and outlives this fragment.
         ViewModelFactory viewModelFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 16);
-        ViewModelOwner owner = requireActivity();
+        FragmentActivity owner = requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = CreationExtrasHelper.extrasOf(owner, viewModelStore);
         ViewModelLookup lookup = new ViewModelLookup(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
@@ -66,7 +70,7 @@ public class ProductOptionsFragment extends BaseFragment {
         this.productViewModel = (OrderBillViewModel2) lookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
 
         ViewModelFactory viewModelFactory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 20);
-        ViewModelOwner owner2 = requireActivity();
+        FragmentActivity owner2 = requireActivity();
         ViewModelStore viewModelStore2 = owner2.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras2 = CreationExtrasHelper.extrasOf(owner2, viewModelStore2);
         ViewModelLookup lookup2 = new ViewModelLookup(viewModelStore2, viewModelFactory2, defaultViewModelCreationExtras2);
@@ -79,7 +83,7 @@ public class ProductOptionsFragment extends BaseFragment {
         this.orderViewModel = (DisplayGroupsViewModel) lookup2.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2), orCreateKotlinClass2);
 
         ViewModelFactory viewModelFactory3 = new ViewModelFactory(this.activity.getApplication(), (byte) 18);
-        ViewModelOwner owner3 = requireActivity();
+        FragmentActivity owner3 = requireActivity();
         ViewModelStore viewModelStore3 = owner3.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras3 = CreationExtrasHelper.extrasOf(owner3, viewModelStore3);
         ViewModelLookup lookup3 = new ViewModelLookup(viewModelStore3, viewModelFactory3, defaultViewModelCreationExtras3);
@@ -92,9 +96,9 @@ public class ProductOptionsFragment extends BaseFragment {
         this.optionsViewModel = (OrderOptionsViewModel2) lookup3.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName3), orCreateKotlinClass3);
 
         // Without arguments, productId stays empty and isFromOrderFragment stays false.
-        if (this.arguments != null) {
-            this.productId = this.arguments.getString("product_id", "");
-            this.isFromOrderFragment = this.arguments.getBoolean("is_from_order_fragment", false);
+        if (getArguments() != null) {
+            this.productId = getArguments().getString("product_id", "");
+            this.isFromOrderFragment = getArguments().getBoolean("is_from_order_fragment", false);
         }
     }
 
@@ -127,7 +131,7 @@ public class ProductOptionsFragment extends BaseFragment {
                         // A missing product only shows an error. The view is still built and
                         // returned.
                         if (orderProduct == null) {
-                            this.activity.showError(Strings.translate("errors.product_not_found"));
+                            this.activity.showError(Strings2.translate("errors.product_not_found"));
                         } else {
                             OrderOptionsViewModel2 optionsViewModel = this.optionsViewModel;
                             String productId = this.productId;
@@ -141,7 +145,7 @@ public class ProductOptionsFragment extends BaseFragment {
                                     .execute(new DispatchRunnable(optionsViewModel, productId, selectedOptions, additionalOrderOptions, (byte) 13));
                         }
                         // The title is set whether or not a product was found.
-                        this.binding.titleView.setText(Strings.translate("info.order_options_doesnt_exist"));
+                        this.binding.titleView.setText(Strings2.translate("info.order_options_doesnt_exist"));
                         return this.binding.rootLayout;
                     }
                 }

@@ -6,7 +6,7 @@ import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.utils.OrderOptionsUtil;
 
-import io.sentry.w4;
+import io.sentry.Sentry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -182,7 +182,7 @@ public final class ProductOptionsTask implements Runnable {
                     }
                 } catch (Exception e) {
                     // Any failure is logged and shown, and the finally block below still runs.
-                    w4.d(e);
+                    Sentry.captureException(e);
                     presenter.activity.showError(e.getMessage());
                 } finally {
                     presenter.activity.runOnUiThread(new ActivityRunnable(presenter, (byte) 7));

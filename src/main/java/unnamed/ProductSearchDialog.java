@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -36,7 +38,7 @@ import kotlin.reflect.KClass;
  * view model and closes the dialog. Text comes from the on-screen keyboard and numpad, not the
  * system keyboard.
  */
-public class ProductSearchDialog extends BaseDialogFragment implements DisplayGroupClickListener
+public class ProductSearchDialog extends DialogFragment implements DisplayGroupClickListener
 {
     public Map stateMap;
     public InputConnection inputConnection;

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for GRPC$ProductSubcategory.
  */
-public final class ProductSubcategoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProductSubcategoryBuilder extends GeneratedMessageLite.Builder<GRPC$ProductSubcategory, ProductSubcategoryBuilder> implements MessageLiteOrBuilder {
     public final void setId(String id) {
         // copyOnWrite runs before each set, so a message already built from this builder is left
         // unchanged.
@@ -26,7 +26,7 @@ public final class ProductSubcategoryBuilder extends GeneratedMessageLite.Builde
         ((GRPC$ProductSubcategory) instance).setName(value);
     }
 
-    public ProductSubcategoryBuilder(GeneratedMessageLite instance) {
+    public ProductSubcategoryBuilder(GRPC$ProductSubcategory instance) {
         super(instance);
     }
 }

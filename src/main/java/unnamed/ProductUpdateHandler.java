@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +41,7 @@ import kotlin.reflect.KClass;
  * Picking a discount applies it asynchronously. Closing the fragment runs applyDiscount, which
  * removes the product's discount.
  */
-public class ProductUpdateHandler extends BaseFragment implements PredefinedDiscountListener {
+public class ProductUpdateHandler extends Fragment implements PredefinedDiscountListener {
     public OrderViewModel orderViewModel;
     public SyncStatusViewModel syncStatusViewModel;
 
@@ -48,42 +54,42 @@ public class ProductUpdateHandler extends BaseFragment implements PredefinedDisc
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // These casts throw ClassCastException if the returned objects are not of these types.
-        activity = (MainDesktopActivity) h0();
-        orderBillFragment = (OrderBillFragment) k0();
+        activity = (MainDesktopActivity) requireActivity();
+        orderBillFragment = (OrderBillFragment) requireParentFragment();
 
         // Both view models are scoped to the hosting activity.
         ViewModelProvider_Factory syncStatusFactory = new ViewModelProvider_Factory(new ViewModelInitializer(this, (byte) 10), activity.getApplication());
 
-        ViewModelOwner syncStatusOwner = h0();
+        FragmentActivity syncStatusOwner = requireActivity();
         ViewModelStore syncStatusStore = syncStatusOwner.getViewModelStore();
 
         CreationExtras syncStatusExtras = CreationExtrasHelper.getDefaultExtras(syncStatusOwner, syncStatusStore);
 
-        SharedStateHolder syncStatusHolder = new SharedStateHolder(syncStatusStore, syncStatusFactory, syncStatusExtras);
+        ViewModelProvider syncStatusHolder = new ViewModelProvider(syncStatusStore, syncStatusFactory, syncStatusExtras);
         KClass syncStatusViewModelClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
 
-        String syncStatusClassName = syncStatusViewModelClass.e();
+        String syncStatusClassName = syncStatusViewModelClass.getQualifiedName();
 
         // A null qualified name means a local or anonymous class, which cannot be a ViewModel.
         // Both branches report that instead of creating one.
         if (syncStatusClassName != null) {
             // The key uses the same prefix as the default ViewModelProvider key, so any other
             // default lookup for this class in the same store gets this same instance.
-            syncStatusViewModel = (SyncStatusViewModel) syncStatusHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + syncStatusClassName, syncStatusViewModelClass);
+            syncStatusViewModel = (SyncStatusViewModel) syncStatusHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + syncStatusClassName, syncStatusViewModelClass);
 
             ViewModelFactory orderFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
 
-            ViewModelOwner orderOwner = h0();
+            FragmentActivity orderOwner = requireActivity();
             ViewModelStore orderStore = orderOwner.getViewModelStore();
 
             CreationExtras orderExtras = CreationExtrasHelper.getDefaultExtras(orderOwner, orderStore);
 
-            SharedStateHolder orderHolder = new SharedStateHolder(orderStore, orderFactory, orderExtras);
+            ViewModelProvider orderHolder = new ViewModelProvider(orderStore, orderFactory, orderExtras);
             KClass orderViewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
 
-            String orderClassName = orderViewModelClass.e();
+            String orderClassName = orderViewModelClass.getQualifiedName();
             if (orderClassName != null) {
-                orderViewModel = (OrderViewModel) orderHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + orderClassName, orderViewModelClass);
+                orderViewModel = (OrderViewModel) orderHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + orderClassName, orderViewModelClass);
             } else {
                 SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             }
@@ -99,50 +105,50 @@ public class ProductUpdateHandler extends BaseFragment implements PredefinedDisc
         // the binding.
         View root = inflater.inflate(2131558522, container, false);
 
-        AppCompatButton closeButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131361995, root);
+        AppCompatButton closeButton = (AppCompatButton) ViewFinder.findChildViewById(2131361995, root);
         if (closeButton == null) {
             return reportMissingView(root, 2131361995);
         }
-        AppCompatButton deleteDiscountButton = (AppCompatButton) ViewBindingUtils.findChildViewById(2131362111, root);
+        AppCompatButton deleteDiscountButton = (AppCompatButton) ViewFinder.findChildViewById(2131362111, root);
         if (deleteDiscountButton == null) {
             return reportMissingView(root, 2131362111);
         }
-        if ((LinearLayout) ViewBindingUtils.findChildViewById(2131362319, root) == null) {
+        if ((LinearLayout) ViewFinder.findChildViewById(2131362319, root) == null) {
             return reportMissingView(root, 2131362319);
         }
-        if (ViewBindingUtils.findChildViewById(2131362322, root) == null) {
+        if (ViewFinder.findChildViewById(2131362322, root) == null) {
             return reportMissingView(root, 2131362322);
         }
-        if ((LinearLayout) ViewBindingUtils.findChildViewById(2131363092, root) == null) {
+        if ((LinearLayout) ViewFinder.findChildViewById(2131363092, root) == null) {
             return reportMissingView(root, 2131363092);
         }
-        View includedView = ViewBindingUtils.findChildViewById(2131363094, root);
+        View includedView = ViewFinder.findChildViewById(2131363094, root);
         if (includedView == null) {
             return reportMissingView(root, 2131363094);
         }
         // The result is not kept; the call only validates the included layout.
         IncludedViewBinding.bind(includedView);
-        RecyclerView discountList = (RecyclerView) ViewBindingUtils.findChildViewById(2131363153, root);
+        RecyclerView discountList = (RecyclerView) ViewFinder.findChildViewById(2131363153, root);
         if (discountList == null) {
             return reportMissingView(root, 2131363153);
         }
-        TextView discountLabel = (TextView) ViewBindingUtils.findChildViewById(2131363496, root);
+        TextView discountLabel = (TextView) ViewFinder.findChildViewById(2131363496, root);
         if (discountLabel == null) {
             return reportMissingView(root, 2131363496);
         }
-        TextView quantityLabel = (TextView) ViewBindingUtils.findChildViewById(2131363597, root);
+        TextView quantityLabel = (TextView) ViewFinder.findChildViewById(2131363597, root);
         if (quantityLabel == null) {
             return reportMissingView(root, 2131363597);
         }
-        TextView nameLabel = (TextView) ViewBindingUtils.findChildViewById(2131363620, root);
+        TextView nameLabel = (TextView) ViewFinder.findChildViewById(2131363620, root);
         if (nameLabel == null) {
             return reportMissingView(root, 2131363620);
         }
-        TextView priceLabel = (TextView) ViewBindingUtils.findChildViewById(2131363621, root);
+        TextView priceLabel = (TextView) ViewFinder.findChildViewById(2131363621, root);
         if (priceLabel == null) {
             return reportMissingView(root, 2131363621);
         }
-        TextView totalPriceLabel = (TextView) ViewBindingUtils.findChildViewById(2131363622, root);
+        TextView totalPriceLabel = (TextView) ViewFinder.findChildViewById(2131363622, root);
         if (totalPriceLabel == null) {
             return reportMissingView(root, 2131363622);
         }
@@ -197,7 +203,7 @@ public class ProductUpdateHandler extends BaseFragment implements PredefinedDisc
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Listeners are attached here because the binding only exists once onCreateView has run.
-        orderViewModel.selectedProduct.e(J(), new LiveDataObserver(this, (byte) 7));
+        orderViewModel.selectedProduct.e(getViewLifecycleOwner(), new LiveDataObserver(this, (byte) 7));
 
         ((AppCompatButton) binding.closeButton).setOnClickListener(new DiscountClickListener(this, (byte) 0));
         ((AppCompatButton) binding.deleteDiscountButton).setOnClickListener(new DiscountClickListener(this, (byte) 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
 import io.evvirix.velescore.data.issued_bills.IssuedProduct;
 
@@ -14,7 +16,7 @@ public final class ProductVatMapper implements Function {
     public final Object target;
     public final long id;
 
-    public ProductVatMapper(BaseDialogFragment3 fragment, long id, byte type) {
+    public ProductVatMapper(DialogFragment fragment, long id, byte type) {
         this.type = type;
         this.target = fragment;
         this.id = id;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ProductViewHolder2 extends BaseViewHolder {
+public final class ProductViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView nameView;
     public final TextView priceView;
     public final TextView quantityView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class ProductsOnTableWarningDialog extends BaseDialogFragment3 {
+public class ProductsOnTableWarningDialog extends DialogFragment {
     public ViewBindingHolder binding;
     public MainDesktopActivity activity;
     public OrderBillEditViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,7 @@ import kotlin.reflect.KClass;
 /**
  * Shows a list with a progress bar, fed by a BillViewModel2 shared with the parent fragment.
  */
-public class ProgressListFragment extends BaseFragment {
+public class ProgressListFragment extends Fragment {
    public ListBinding binding;
    public MainActivity activity;
    public BillViewModel2 viewModel;
@@ -31,12 +33,12 @@ public class ProgressListFragment extends BaseFragment {
       ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte)27);
       // The view model comes from the parent's store, so fragments under the same parent get the
       // same instance and it lives as long as the parent.
-      BaseFragment parent = this.requireParentFragment();
+      Fragment parent = this.requireParentFragment();
       ViewModelStore viewModelStore = parent.getViewModelStore();
       CreationExtras creationExtras = parent.getDefaultViewModelCreationExtras();
       ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
       KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel2.class);
-      String className = modelClass.e();
+      String className = modelClass.getQualifiedName();
       if (className != null) {
          // Uses ViewModelProvider's default key prefix plus the class name, so a lookup by class
          // alone on the same store returns this instance.

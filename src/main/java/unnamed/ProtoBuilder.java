@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Protobuf lite builder over the given message, with no methods of its own.
  */
-public final class ProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ProtoBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class ProtoBuilder<M extends GeneratedMessageLite<M, ProtoBuilder<M>>> extends GeneratedMessageLite.Builder<M, ProtoBuilder<M>> implements MessageLiteOrBuilder, ProtoOrBuilder3 {
+    public ProtoBuilder(M generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

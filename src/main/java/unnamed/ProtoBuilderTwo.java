@@ -1,15 +1,17 @@
 package unnamed;
 
+import CalreRen.GRPC$IntervalConfig;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Lite protobuf builder; all of its behaviour is inherited from GeneratedMessageLite.Builder.
  */
 public final class ProtoBuilderTwo
-        extends GeneratedMessageLite.Builder
+        extends GeneratedMessageLite.Builder<GRPC$IntervalConfig, ProtoBuilderTwo>
         implements LiteOptionsOrBuilder {
 
-    public ProtoBuilderTwo(GeneratedMessageLite generatedMessageLite) {
+    public ProtoBuilderTwo(GRPC$IntervalConfig generatedMessageLite) {
         super(generatedMessageLite);
     }
 

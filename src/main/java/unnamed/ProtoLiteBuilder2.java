@@ -10,7 +10,7 @@ public final class ProtoLiteBuilder2 extends
         GeneratedMessageLite.Builder
         implements
 
-        ProtoLiteMessage2OrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
   public ProtoLiteBuilder2(GeneratedMessageLite prototype) {
     super(prototype);

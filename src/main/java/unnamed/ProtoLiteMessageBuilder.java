@@ -1,5 +1,7 @@
 package unnamed;
 
+import CalreRen.GRPC$DepositSpecificationPaymentType;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,11 +9,11 @@ import com.google.protobuf.GeneratedMessageLite;
  * given prototype.
  */
 public final class ProtoLiteMessageBuilder extends
-        GeneratedMessageLite.Builder
+        GeneratedMessageLite.Builder<GRPC$DepositSpecificationPaymentType, ProtoLiteMessageBuilder>
         implements
         ProtoLiteMessageOrBuilder {
 
-  public ProtoLiteMessageBuilder(GeneratedMessageLite prototype) {
+  public ProtoLiteMessageBuilder(GRPC$DepositSpecificationPaymentType prototype) {
     super(prototype);
   }
 

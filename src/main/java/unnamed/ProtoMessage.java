@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +56,7 @@ public final class ProtoMessage extends AbstractMessage {
       DEFAULT_INSTANCE.resetDefaults();
    }
 
-   public ProtoMessage(CodedInput input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+   public ProtoMessage(CodedInputStream input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
       // Defaults are set first, so fields absent from the input keep their default values and the
       // shared empty lists.
       this.resetDefaults();

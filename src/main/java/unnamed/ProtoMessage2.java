@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.IOException;
 
 /**
@@ -52,7 +54,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
      * Reads until tag 0, which marks the end of input, or until skipField returns false.
      * Unrecognised fields are copied into byteOutputHolder.
      */
-    public ProtoMessage2(CodedInput codedInput) {
+    public ProtoMessage2(CodedInputStream codedInput) {
         try {
             boolean done = false;
             this.firstValue = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -58,7 +60,7 @@ public final class ProtoMessageBuilder extends MessageBuilder4 implements ProtoB
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(CodedInput input, yk1 extensionRegistry) throws InvalidProtocolBufferException2 {
+    public final MessageBuilder4 mergeFrom(CodedInputStream input, yk1 extensionRegistry) throws InvalidProtocolBufferException2 {
         ItemDetail partialResult = null;
         // On a parse error, finally still merges the partly read message before the exception
         // propagates, so fields read before the error stay in this builder.
@@ -235,5 +237,14 @@ public final class ProtoMessageBuilder extends MessageBuilder4 implements ProtoB
         }
         // Unknown fields from both messages are kept, with this builder's first.
         this.unknownFields = this.unknownFields.concat(other.unknownFields);
+    }
+
+    /**
+     * Protobuf lite builder that adds nothing to the base builder (the lite form of this builder).
+     */
+    public static final class Lite extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+        public Lite(com.google.protobuf.GeneratedMessageLite generatedMessageLite) {
+            super(generatedMessageLite);
+        }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
+import CalreRen.GRPC$ReturnablePackagingStatuses;
+
 import java.util.Objects;
 
 public final class ProtoMessageBuilder3 extends MessageBuilder4 implements ProtoBuilderOwner {
@@ -31,7 +35,7 @@ public final class ProtoMessageBuilder3 extends MessageBuilder4 implements Proto
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
+    public final MessageBuilder4 mergeFrom(CodedInputStream codedInput, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
         ItemMessage partialMessage = null;
         ItemMessage itemMessage;
         try {

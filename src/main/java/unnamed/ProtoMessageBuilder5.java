@@ -1,9 +1,11 @@
 package unnamed;
 
+import CalreRen.GRPC$WoltMenuCategory;
+
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProtoMessageBuilder5 extends GeneratedMessageLite.Builder implements ProtoBuilderInterface {
-    public ProtoMessageBuilder5(GeneratedMessageLite lite) {
+public final class ProtoMessageBuilder5 extends GeneratedMessageLite.Builder<GRPC$WoltMenuCategory, ProtoMessageBuilder5> implements ProtoBuilderInterface {
+    public ProtoMessageBuilder5(GRPC$WoltMenuCategory lite) {
         super(lite);
     }
 }

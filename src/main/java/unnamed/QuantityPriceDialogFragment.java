@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -26,7 +28,7 @@ import java.util.Objects;
 /**
  * A full-screen dialog paging between two numpad fragments, quantity first and price second.
  */
-public class QuantityPriceDialogFragment extends BaseDialogFragment3 {
+public class QuantityPriceDialogFragment extends DialogFragment {
     public ViewPagerControls binding;
     public boolean allowNegative = false;
     public NumpadDialogFragment priceDialog;
@@ -115,13 +117,13 @@ public class QuantityPriceDialogFragment extends BaseDialogFragment3 {
                                         this.binding = new ViewPagerControls((LinearLayout) view, previousButton, nextButton, backButton, backButtonContainer, closeButton, closeButtonContainer, dotsIndicator, viewPager);
                                         // The dialog is used without a null check here, unlike in
                                         // onStart.
-                                        Window window = this.dialog.getWindow();
+                                        Window window = getDialog().getWindow();
                                         window.setBackgroundDrawable(new ColorDrawable(0));
                                         // -1 is MATCH_PARENT in both directions, so the
                                         // transparent window fills the screen.
                                         window.setLayout(-1, -1);
                                         window.clearFlags(2);
-                                        this.dialog.getWindow().getDecorView().setSystemUiVisibility(5894);
+                                        getDialog().getWindow().getDecorView().setSystemUiVisibility(5894);
                                         // Page 0 must stay the quantity pad, because advancePage
                                         // validates only that page. requireNonNull fails if
                                         // onCreate has not created both pads.
@@ -156,7 +158,7 @@ public class QuantityPriceDialogFragment extends BaseDialogFragment3 {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog == null) {
             return;
         }
@@ -186,7 +188,7 @@ public class QuantityPriceDialogFragment extends BaseDialogFragment3 {
         this.binding.previousButton.setOnClickListener(new ActionClickListener(this, (byte) 1));
         this.binding.closeButton.setOnClickListener(new ActionClickListener(this, (byte) 2));
         this.binding.backButton.setOnClickListener(new ActionClickListener(this, (byte) 3));
-        this.binding.pager.b(new MultiTypeListener(this, (byte) 5));
+        this.binding.pager.registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 5));
     }
 
     @Override

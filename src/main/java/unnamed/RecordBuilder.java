@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class RecordBuilder extends MessageBuilder4 implements ProtoBuilder
     }
 
     @Override
-    public final MessageBuilder4 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
+    public final MessageBuilder4 mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException2 {
         Record parsedMessage = null;
         try {
             parsedMessage = new Record(input);

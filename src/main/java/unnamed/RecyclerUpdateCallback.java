@@ -29,7 +29,7 @@ public final class RecyclerUpdateCallback extends ChangeListener {
             case 1:
                 RecyclerView recyclerView = (RecyclerView) target;
                 recyclerView.h(null);
-                recyclerView.q0.dataSetChanged = true;
+                recyclerView.getDialog().dataSetChanged = true;
                 recyclerView.V(true);
                 // A layout is requested only when no ops are pending. When ops are pending, the
                 // first queued op has already scheduled one.

@@ -45,17 +45,17 @@ public final class RecyclerUpdateDispatcher {
      * Returns a valid holder at the given position whose view is not hidden. A match that is
      * hidden is never returned; null is returned instead.
      */
-    public BaseViewHolder findViewHolderAt(int adapterPosition) {
+    public RecyclerView.ViewHolder findViewHolderAt(int adapterPosition) {
         RecyclerView recyclerView = this.recyclerView;
         int visibleChildCount = recyclerView.e.getChildCount();
 
-        BaseViewHolder candidate = null;
+        RecyclerView.ViewHolder candidate = null;
         for (int i = 0; i < visibleChildCount; i++) {
             View visibleView = recyclerView.e.getChildAt(i);
-            BaseViewHolder visibleHolder = RecyclerView.J(visibleView);
+            RecyclerView.ViewHolder visibleHolder = RecyclerView.J(visibleView);
             if (visibleHolder != null
                     && !visibleHolder.isInvalid()
-                    && visibleHolder.position == adapterPosition) {
+                    && visibleHolder.getLayoutPosition() == adapterPosition) {
                 candidate = visibleHolder;
                 // Stop at the first match whose view is not hidden.
                 if (!((ArrayList) recyclerView.e.hiddenViews).contains(visibleHolder.itemView)) {
@@ -93,9 +93,9 @@ public final class RecyclerUpdateDispatcher {
         }
 
         for (int i = 0; i < childCount; i++) {
-            BaseViewHolder holder = RecyclerView.J(recyclerView.e.getChildAt(i));
+            RecyclerView.ViewHolder holder = RecyclerView.J(recyclerView.e.getChildAt(i));
             if (holder != null) {
-                int pos = holder.position;
+                int pos = holder.getLayoutPosition();
                 if (pos >= start && pos <= end) {
                     if (pos == from) {
                         holder.offsetPosition(to - from, false);
@@ -104,7 +104,7 @@ public final class RecyclerUpdateDispatcher {
                     }
                     // Only changes to attached children set structureChanged; cached holders do
                     // not.
-                    recyclerView.q0.structureChanged = true;
+                    recyclerView.getDialog().structureChanged = true;
                 }
             }
         }
@@ -125,9 +125,9 @@ public final class RecyclerUpdateDispatcher {
         }
         int cachedTotal = cachedViews.size();
         for (int i = 0; i < cachedTotal; i++) {
-            BaseViewHolder holder = (BaseViewHolder) cachedViews.get(i);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cachedViews.get(i);
             if (holder != null) {
-                int pos = holder.position;
+                int pos = holder.getLayoutPosition();
                 if (pos >= cachedStart && pos <= cachedEnd) {
                     if (pos == from) {
                         holder.offsetPosition(to - from, false);
@@ -152,12 +152,12 @@ public final class RecyclerUpdateDispatcher {
         int visibleChildren = recyclerView.e.getChildCount();
 
         for (int i = 0; i < visibleChildren; i++) {
-            BaseViewHolder holder = RecyclerView.J(recyclerView.e.getChildAt(i));
+            RecyclerView.ViewHolder holder = RecyclerView.J(recyclerView.e.getChildAt(i));
             if (holder != null) {
                 if (!holder.shouldIgnore()) {
-                    if (holder.position >= positionStart) {
+                    if (holder.getLayoutPosition() >= positionStart) {
                         holder.offsetPosition(itemCount, false);
-                        this.recyclerView.q0.structureChanged = true;
+                        this.recyclerView.getDialog().structureChanged = true;
                     }
                 }
             }
@@ -167,9 +167,9 @@ public final class RecyclerUpdateDispatcher {
         ArrayList cachedViews = (ArrayList) pool.cachedViews;
         int cacheSize = cachedViews.size();
         for (int i = 0; i < cacheSize; i++) {
-            BaseViewHolder holder = (BaseViewHolder) cachedViews.get(i);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cachedViews.get(i);
             if (holder != null) {
-                if (holder.position >= positionStart) {
+                if (holder.getLayoutPosition() >= positionStart) {
                     holder.offsetPosition(itemCount, false);
                 }
             }
@@ -187,10 +187,10 @@ public final class RecyclerUpdateDispatcher {
 
         for (int i = 0; i < visibleChildren; i++) {
             View child = recyclerView.e.getChildAt(i);
-            BaseViewHolder holder = RecyclerView.J(child);
+            RecyclerView.ViewHolder holder = RecyclerView.J(child);
             if (holder != null) {
                 if (!holder.shouldIgnore()) {
-                    int pos = holder.position;
+                    int pos = holder.getLayoutPosition();
                     if (pos >= positionStart) {
                         if (pos < end) {
                             holder.addFlags(2);
@@ -207,9 +207,9 @@ public final class RecyclerUpdateDispatcher {
         // Walks backwards so that indices still to be visited stay valid if recycling removes the
         // entry at i.
         for (int i = cachedViews.size() - 1; i >= 0; i--) {
-            BaseViewHolder holder = (BaseViewHolder) cachedViews.get(i);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cachedViews.get(i);
             if (holder != null) {
-                int pos = holder.position;
+                int pos = holder.getLayoutPosition();
                 if (pos >= positionStart && pos < end) {
                     holder.addFlags(2);
                     pool.recycleCachedViewAt(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.Iterator;
@@ -89,7 +91,7 @@ public class ReflectionFactoryImpl extends ReflectionFactoryAdapter
                     final StringTable nameResolver = JvmProtoUtils.readNameResolver(stream, strings);
                     final ExtensionLookup registry = JvmProtoUtils.extensionRegistry;
                     final MessageParser parser = ProtoMessage.PARSER;
-                    final CodedInput input = new CodedInput(stream);
+                    final CodedInputStream input = CodedInputStream.newInstance(stream);
                     final ProtoMessageBase message = (ProtoMessageBase)parser.parsePartial(input, registry);
                     try {
                         if (false) {

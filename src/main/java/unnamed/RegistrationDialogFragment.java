@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -26,7 +28,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class RegistrationDialogFragment extends BaseDialogFragment {
+public class RegistrationDialogFragment extends DialogFragment {
     public CashRegisterBinding binding;
     public MainDesktopActivity hostActivity;
     public MainDesktopActivity activity;
@@ -46,7 +48,7 @@ public class RegistrationDialogFragment extends BaseDialogFragment {
         final CreationExtras extras = this.getDefaultViewModelCreationExtras();
         final ViewModelProviderImpl provider = new ViewModelProviderImpl(owner, params, extras);
         final KClass viewModelClass = Reflection.getOrCreateKotlinClass(OnPremiseRegistrationViewModel.class);
-        final String className = viewModelClass.e();
+        final String className = viewModelClass.getQualifiedName();
         if (className != null) {
             this.viewModel = (OnPremiseRegistrationViewModel) provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
             this.viewModel.startPolling();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +32,7 @@ import kotlin.reflect.KClass;
  * Dialog that offers fixed reasons or a typed reason for rejecting a Wolt order. The choice is
  * sent through the view model off the main thread.
  */
-public class RejectOrderDialogFragment extends BaseDialogFragment {
+public class RejectOrderDialogFragment extends DialogFragment {
 
     public WoltOrderDetailsFragment dialogListener;
 
@@ -58,7 +60,7 @@ public class RejectOrderDialogFragment extends BaseDialogFragment {
         ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
         // The class name is null for local and anonymous classes. No key can be built then.
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // This key format matches the default key used by androidx ViewModelProvider, so
             // callers that use the default key on the same store share this instance.
@@ -156,20 +158,20 @@ public class RejectOrderDialogFragment extends BaseDialogFragment {
                                                                                                         // All texts come from Translations when the view is
                                                                                                         // created. A language change needs a new view before
                                                                                                         // it shows here.
-                                                                                                        binding.titleText.setText(Translations.get("wolt.reject_order.title"));
-                                                                                                        binding.bodyText.setText(Translations.get("wolt.reject_order.body"));
-                                                                                                        binding.missingItemsTitle.setText(Translations.get("wolt.reject_order.rows.missing_items.title"));
-                                                                                                        binding.missingItemsDescription.setText(Translations.get("wolt.reject_order.rows.missing_items.description"));
-                                                                                                        binding.tooBusyTitle.setText(Translations.get("wolt.reject_order.rows.too_busy.title"));
-                                                                                                        binding.tooBusyDescription.setText(Translations.get("wolt.reject_order.rows.too_busy.description"));
-                                                                                                        binding.closingSoonTitle.setText(Translations.get("wolt.reject_order.rows.closing_soon.title"));
-                                                                                                        binding.closingSoonDescription.setText(Translations.get("wolt.reject_order.rows.closing_soon.description"));
-                                                                                                        binding.noCourierTitle.setText(Translations.get("wolt.reject_order.rows.no_courier.title"));
-                                                                                                        binding.noCourierDescription.setText(Translations.get("wolt.reject_order.rows.no_courier.description"));
-                                                                                                        binding.otherTitle.setText(Translations.get("wolt.reject_order.rows.other.title"));
-                                                                                                        binding.otherDescription.setText(Translations.get("wolt.reject_order.rows.other.description"));
-                                                                                                        binding.customReasonInput.setHint(Translations.get("wolt.reject_order.other_input.hint"));
-                                                                                                        binding.submitText.setText(Translations.get("wolt.reject_order.other_input.submit"));
+                                                                                                        binding.titleText.setText(Strings2.get("wolt.reject_order.title"));
+                                                                                                        binding.bodyText.setText(Strings2.get("wolt.reject_order.body"));
+                                                                                                        binding.missingItemsTitle.setText(Strings2.get("wolt.reject_order.rows.missing_items.title"));
+                                                                                                        binding.missingItemsDescription.setText(Strings2.get("wolt.reject_order.rows.missing_items.description"));
+                                                                                                        binding.tooBusyTitle.setText(Strings2.get("wolt.reject_order.rows.too_busy.title"));
+                                                                                                        binding.tooBusyDescription.setText(Strings2.get("wolt.reject_order.rows.too_busy.description"));
+                                                                                                        binding.closingSoonTitle.setText(Strings2.get("wolt.reject_order.rows.closing_soon.title"));
+                                                                                                        binding.closingSoonDescription.setText(Strings2.get("wolt.reject_order.rows.closing_soon.description"));
+                                                                                                        binding.noCourierTitle.setText(Strings2.get("wolt.reject_order.rows.no_courier.title"));
+                                                                                                        binding.noCourierDescription.setText(Strings2.get("wolt.reject_order.rows.no_courier.description"));
+                                                                                                        binding.otherTitle.setText(Strings2.get("wolt.reject_order.rows.other.title"));
+                                                                                                        binding.otherDescription.setText(Strings2.get("wolt.reject_order.rows.other.description"));
+                                                                                                        binding.customReasonInput.setHint(Strings2.get("wolt.reject_order.other_input.hint"));
+                                                                                                        binding.submitText.setText(Strings2.get("wolt.reject_order.other_input.submit"));
                                                                                                         return binding.root;
                                                                                                     }
                                                                                                 }
@@ -241,7 +243,7 @@ public class RejectOrderDialogFragment extends BaseDialogFragment {
      */
     public final void onSubmitCustomReason() {
         if (binding.customReasonInput.getText().toString().trim().isEmpty()) {
-            binding.customReasonInput.setError(Translations.get("wolt.reject_order.enter_reason_error"));
+            binding.customReasonInput.setError(Strings2.get("wolt.reject_order.enter_reason_error"));
         } else {
             submitRejectReason(RejectOrderReason.GENERIC);
         }
@@ -257,7 +259,7 @@ public class RejectOrderDialogFragment extends BaseDialogFragment {
                     reasonText = woltConfig.getRejectReasonMissingItems();
                 }
                 if (reasonText.isEmpty()) {
-                    reasonText = Translations.get("wolt.reject_order.reasons.missing_items");
+                    reasonText = Strings2.get("wolt.reject_order.reasons.missing_items");
                 }
                 break;
             case VENUE_CLOSING_SOON:
@@ -267,7 +269,7 @@ public class RejectOrderDialogFragment extends BaseDialogFragment {
                 }
                 if (reasonText.isEmpty()) {
                     reasonText =
-                            Translations.get("wolt.reject_order.reasons.closing_soon");
+                            Strings2.get("wolt.reject_order.reasons.closing_soon");
                 }
                 break;
             // Sends the raw, untrimmed input. sendRejection repeats the blank check on the trimmed
@@ -289,7 +291,7 @@ public class RejectOrderDialogFragment extends BaseDialogFragment {
         // This check also covers callers that reach this method directly. It reports through the
         // activity instead of as a field error.
         if (reason == RejectOrderReason.GENERIC && (reasonDetail == null || reasonDetail.trim().isEmpty())) {
-            activity.showInfo(Translations.get("wolt.reject_order.enter_reason_error"));
+            activity.showInfo(Strings2.get("wolt.reject_order.enter_reason_error"));
         } else {
             // Loading is shown before the task starts. whenComplete passes the reason and detail
             // to the handler on both success and failure.

@@ -4,8 +4,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteServiceProxy implements WorkManagerIpc {
+/**
+ * Binds a binder to RemoteService; that behavior comes from BinderBase.
+ */
+public final class RemoteServiceProxy extends BinderBase implements WorkManagerIpc, RemoteService {
     public IBinder remote;
+
+    public RemoteServiceProxy(IBinder iBinder, String descriptor, byte kind) {
+        super(iBinder, descriptor, kind);
+    }
 
     @Override
     public final IBinder asBinder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import io.evvirix.velescore.data.reports.utils.BaseReportDisplay;
 
 import java.util.concurrent.CompletableFuture;
@@ -31,7 +33,7 @@ public final class ReportCloseRunnable implements Runnable {
             BaseReportDisplay display = report.createDisplay(type);
             report.activity.runOnUiThread(new TaskRunnable3(report, display, (byte) 22));
          } catch (Exception e) {
-            io.sentry.w4.d(e);
+            io.sentry.Sentry.captureException(e);
             report.activity.showError(Strings2.translate("errors.general"));
          }
       } else {
@@ -41,7 +43,7 @@ public final class ReportCloseRunnable implements Runnable {
          } else if (type == ReportType2.FINAL_CARD_CLOSURE) {
             report.showReport(report.pendingReport);
          } else {
-            BaseFragment host = report.fragment;
+            Fragment host = report.fragment;
             // A host that is not a PrintoutsFragment must be a ReportsFragment2, or the cast
             // throws. That host acts only on cash register closing, which runs asynchronously.
             if (host instanceof PrintoutsFragment) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -37,7 +39,7 @@ import java.util.concurrent.CompletableFuture;
 /**
  * Dialog fragment that displays a report, optionally bounded by start and end timestamps.
  */
-public class ReportDialogFragment extends BaseDialogFragment3 {
+public class ReportDialogFragment extends DialogFragment {
     public CashRegisterBinding binding;
     public MainActivity hostActivity;
     public ReportType2 reportType;
@@ -67,7 +69,7 @@ public class ReportDialogFragment extends BaseDialogFragment3 {
         super.onCreate(savedInstanceState);
         // The host activity must be a MainActivity, or the cast fails.
         hostActivity = (MainActivity) getActivity();
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         // -1 marks a missing type, and the reportType field then stays null.
         int reportType = -1;
         if (args != null) {
@@ -252,7 +254,7 @@ public class ReportDialogFragment extends BaseDialogFragment3 {
      * The presence of start_timestamp alone decides; a missing end_timestamp reads as 0.
      */
     public final ObjectPair getTimeRangeArgs() {
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         if (args != null && args.containsKey("start_timestamp")) {
             return new ObjectPair(args.getLong("start_timestamp"), args.getLong("end_timestamp"));
         }
@@ -304,7 +306,7 @@ public class ReportDialogFragment extends BaseDialogFragment3 {
     }
 
     public final void setupRowsList(BaseReportDisplay report) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayout.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(null, LinearLayout.VERTICAL, false);
         // The report's rows must be non-null for the adapter.
         RowsAdapter rowsAdapter = new RowsAdapter(report.getRows(), (byte) 1);
         ((RecyclerView) binding.rowsList).setAdapter(rowsAdapter);

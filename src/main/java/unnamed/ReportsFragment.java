@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -16,7 +20,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.data.cash_register.CashRegister;
@@ -37,7 +41,7 @@ import kotlin.reflect.KClass;
  * Fragment with up to six report buttons in a fixed grid. It turns a tapped slot into a ReportType
  * and prints it through one of the printout helpers.
  */
-public class ReportsFragment extends BaseFragment {
+public class ReportsFragment extends Fragment {
    public CashRegisterDialogBinding binding;
    public MainActivity activity;
    public StateViewModel stateViewModel;
@@ -59,7 +63,7 @@ public class ReportsFragment extends BaseFragment {
     * the method returns normally.
     */
    public final void printCancellations(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          Application application = activity.getApplication();
          CashRegister register = getCashRegister(s);
@@ -67,25 +71,25 @@ public class ReportsFragment extends BaseFragment {
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
 
    public final void printShift(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          ShiftPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
 
    public final void printEmployeeReport(boolean z, boolean z1) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          Application application = activity.getApplication();
          Employee employee = getEmployee(s);
@@ -94,7 +98,7 @@ public class ReportsFragment extends BaseFragment {
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
@@ -103,11 +107,11 @@ public class ReportsFragment extends BaseFragment {
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       activity = (MainActivity) requireActivity();
-      BaseFragment parent = requireParentFragment();
+      Fragment parent = requireParentFragment();
       ViewModelStore viewModelStore = parent.getViewModelStore();
-      ViewModelProviderFactory factory = parent.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = parent.getDefaultViewModelProviderFactory();
       CreationExtras defaultViewModelCreationExtras = parent.getDefaultViewModelCreationExtras();
-      ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras);
+      ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
       KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
       String s = orCreateKotlinClass.getQualifiedName();
       // getQualifiedName() is null for local and anonymous classes, which cannot be keyed this
@@ -116,17 +120,17 @@ public class ReportsFragment extends BaseFragment {
          // This builds the same key ViewModelProvider uses for a default get(). The result is
          // therefore the StateViewModel instance already held in the parent fragment's store,
          // shared with the parent, not a new one.
-         stateViewModel = (StateViewModel) resolver.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s), orCreateKotlinClass);
+         stateViewModel = (StateViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s), orCreateKotlinClass);
          EmployeeViewModelFactory employeeFactory = new EmployeeViewModelFactory(activity.getApplication(), (byte) 14);
          BaseActivity host = requireActivity();
          ViewModelStore viewModelStore1 = host.getViewModelStore();
-         CreationExtras extras = ViewModelExtras.defaultCreationExtras(host, viewModelStore1);
-         ViewModelResolver resolver1 = new ViewModelResolver(viewModelStore1, employeeFactory, extras);
+         CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(host, viewModelStore1);
+         ViewModelProvider resolver1 = new ViewModelProvider(viewModelStore1, employeeFactory, extras);
          KClass orCreateKotlinClass1 = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
          String s1 = orCreateKotlinClass1.getQualifiedName();
          if (s1 != null) {
-            CardPaymentViewModel cardPaymentViewModel = (CardPaymentViewModel) resolver1.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s1), orCreateKotlinClass1);
-            BaseBundle arguments = this.arguments;
+            CardPaymentViewModel cardPaymentViewModel = (CardPaymentViewModel) resolver1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s1), orCreateKotlinClass1);
+            BaseBundle arguments = getArguments();
             if (arguments != null) {
                position = arguments.getInt("position", 0);
             }
@@ -357,7 +361,7 @@ public class ReportsFragment extends BaseFragment {
     */
    public final Employee getEmployee(String s) {
       return new EmployeeRepository(activity.getApplication(), s)
-            .getEmployee(SharedPrefsManager.getInstance(activity).getEmployeeId());
+            .getEmployee(VelesSharedPrefs.getInstance(activity).getEmployeeId());
    }
 
    /**
@@ -367,12 +371,12 @@ public class ReportsFragment extends BaseFragment {
    public final void onReportButtonClicked(int i) {
       LinkedHashMap reports = this.reports;
       if (reports == null) {
-         activity.showAlert(Strings.translate("errors.unknown_report"));
+         activity.showAlert(Strings2.translate("errors.unknown_report"));
          return;
       }
       ReportType reportType = (ReportType) reports.get(i);
       if (reportType == null) {
-         activity.showAlert(Strings.translate("errors.unknown_report"));
+         activity.showAlert(Strings2.translate("errors.unknown_report"));
          return;
       }
       // Logs an INFO event to Sentry for every tap that maps to a known report, before any branch
@@ -407,12 +411,12 @@ public class ReportsFragment extends BaseFragment {
             // added, giving 01:00 UTC on the local date.
             long l = currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis);
             DatePickerBuilder builder = new DatePickerBuilder(new DateFieldItem());
-            builder.titleText = Strings.translate("printouts.pick_week");
+            builder.titleText = Strings2.translate("printouts.pick_week");
             builder.inputMode = 0;
             builder.selection = l;
             builder.themeResId = 2132017449;
-            builder.positiveButtonText = Strings.translate("actions.confirm");
-            builder.negativeButtonText = Strings.translate("actions.cancel");
+            builder.positiveButtonText = Strings2.translate("actions.confirm");
+            builder.negativeButtonText = Strings2.translate("actions.cancel");
             DatePickerDialog picker = builder.build();
             picker.addOnNegativeButtonClickListener(new FragmentListener(this, (byte) 4));
             picker.addOnPositiveButtonClickListener(new CallbackListener(callback, (byte) 4));
@@ -423,19 +427,19 @@ public class ReportsFragment extends BaseFragment {
    }
 
    public final void printBills(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          BillsPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
 
    public final void printSchedule(boolean z, DateRange range) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       // A null range passes a null date to the schedule printout. Otherwise the range's first
       // value is taken as epoch milliseconds.
       String s1 = range == null ? null : DateFormatter.formatDate(((Long) range.first).longValue());
@@ -443,15 +447,15 @@ public class ReportsFragment extends BaseFragment {
          EmployeeScheduleUtils.printSchedule(activity.getApplication(), getEmployee(s), getCashRegister(s), z, s1);
          return;
       } catch (NetworkException networkException) {
-         activity.showError(Strings.translate("warnings.need_internet_connection"));
+         activity.showError(Strings2.translate("warnings.need_internet_connection"));
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
       }
    }
 
    public final void printHourly(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          Application application = activity.getApplication();
          Employee employee = getEmployee(s);
@@ -461,43 +465,43 @@ public class ReportsFragment extends BaseFragment {
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
 
    public final void printInventory(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          InventoryPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
 
    public final void printPayments(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          PaymentsPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
 
    public final void printSales(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          SalesPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }
@@ -512,7 +516,7 @@ public class ReportsFragment extends BaseFragment {
       // Checked on a local copy of the field, so the map seen here cannot change between the null
       // check and later use in this method.
       if (reports == null) {
-         activity.showAlert(Strings.translate("errors.unknown_report"));
+         activity.showAlert(Strings2.translate("errors.unknown_report"));
          return;
       }
       // Every case catches its own failures and returns normally, so hideLoading below is reached
@@ -535,25 +539,25 @@ public class ReportsFragment extends BaseFragment {
             break;
          case 4:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   ProductsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
          case 5:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   CategoriesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
@@ -565,13 +569,13 @@ public class ReportsFragment extends BaseFragment {
             break;
          case 8:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   DiscountsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
@@ -586,25 +590,25 @@ public class ReportsFragment extends BaseFragment {
             break;
          case 11:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   EmployeeInfoPrintout.print(this.activity.getApplication(), getEmployee(s));
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
          case 14:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   CashFlowPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
@@ -631,13 +635,13 @@ public class ReportsFragment extends BaseFragment {
             break;
          case 22:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   TaxesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
@@ -649,25 +653,25 @@ public class ReportsFragment extends BaseFragment {
             break;
          case 25:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   DeliveriesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
          case 26:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   InvoicesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
@@ -679,13 +683,13 @@ public class ReportsFragment extends BaseFragment {
             break;
          case 31:
             {
-               String s = SharedPrefsManager.getInstance(this.activity).getDatabaseName();
+               String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
                   VoidsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
-                  this.activity.showError(Strings.translate("errors.printing"));
+                  this.activity.showError(Strings2.translate("errors.printing"));
                   break;
                }
             }
@@ -703,13 +707,13 @@ public class ReportsFragment extends BaseFragment {
    }
 
    public final void printStock(boolean z) {
-      String s = SharedPrefsManager.getInstance(activity).getDatabaseName();
+      String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          StockPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
-         activity.showError(Strings.translate("errors.printing"));
+         activity.showError(Strings2.translate("errors.printing"));
          return;
       }
    }

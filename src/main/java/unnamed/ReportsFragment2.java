@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,7 +33,7 @@ import kotlin.reflect.KClass;
  * Shows up to six report category slots from the categories in its arguments. Tapping a slot
  * either starts a printout or lists that category's reports in pages of six.
  */
-public class ReportsFragment2 extends BaseFragment {
+public class ReportsFragment2 extends Fragment {
 
     public ReportsBinding binding;
     public MainDesktopActivity mainActivity;
@@ -44,16 +46,16 @@ public class ReportsFragment2 extends BaseFragment {
      * absent, the field stays null and every slot stays hidden.
      */
     @Override
-    public final void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
-        mainActivity = (MainDesktopActivity) h0();
-        BaseFragment owner = k0();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainActivity = (MainDesktopActivity) requireActivity();
+        Fragment owner = requireParentFragment();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         ModelFactory factory = owner.E();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(HistoryPresenter.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         // className is null for local and anonymous classes, which have no usable key, so that
         // path goes to the failure call instead.
         if (className != null) {
@@ -71,7 +73,7 @@ public class ReportsFragment2 extends BaseFragment {
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.reports, group, false);
         // Binds the layout's views, stopping at the first one that is missing
         int missingId;
@@ -80,122 +82,122 @@ public class ReportsFragment2 extends BaseFragment {
             // missingId is set before each lookup, so the failure message names the first view
             // that was not found.
             missingId = 2131361933;
-            ImageButton button1 = (ImageButton) ViewLookup.findChildViewById(2131361933, view);
+            ImageButton button1 = (ImageButton) ViewFinder.findChildViewById(2131361933, view);
             if (button1 == null) {
                 break bind;
             }
             missingId = 2131361934;
-            ConstraintLayout layout1 = (ConstraintLayout) ViewLookup.findChildViewById(2131361934, view);
+            ConstraintLayout layout1 = (ConstraintLayout) ViewFinder.findChildViewById(2131361934, view);
             if (layout1 == null) {
                 break bind;
             }
             missingId = 2131361935;
-            ImageButton button2 = (ImageButton) ViewLookup.findChildViewById(2131361935, view);
+            ImageButton button2 = (ImageButton) ViewFinder.findChildViewById(2131361935, view);
             if (button2 == null) {
                 break bind;
             }
             missingId = 2131361936;
-            ConstraintLayout layout2 = (ConstraintLayout) ViewLookup.findChildViewById(2131361936, view);
+            ConstraintLayout layout2 = (ConstraintLayout) ViewFinder.findChildViewById(2131361936, view);
             if (layout2 == null) {
                 break bind;
             }
             missingId = 2131361937;
-            ImageButton button3 = (ImageButton) ViewLookup.findChildViewById(2131361937, view);
+            ImageButton button3 = (ImageButton) ViewFinder.findChildViewById(2131361937, view);
             if (button3 == null) {
                 break bind;
             }
             missingId = 2131361938;
-            ConstraintLayout layout3 = (ConstraintLayout) ViewLookup.findChildViewById(2131361938, view);
+            ConstraintLayout layout3 = (ConstraintLayout) ViewFinder.findChildViewById(2131361938, view);
             if (layout3 == null) {
                 break bind;
             }
             missingId = 2131361939;
-            ImageButton button4 = (ImageButton) ViewLookup.findChildViewById(2131361939, view);
+            ImageButton button4 = (ImageButton) ViewFinder.findChildViewById(2131361939, view);
             if (button4 == null) {
                 break bind;
             }
             missingId = 2131361940;
-            ConstraintLayout layout4 = (ConstraintLayout) ViewLookup.findChildViewById(2131361940, view);
+            ConstraintLayout layout4 = (ConstraintLayout) ViewFinder.findChildViewById(2131361940, view);
             if (layout4 == null) {
                 break bind;
             }
             missingId = 2131361941;
-            ImageButton button5 = (ImageButton) ViewLookup.findChildViewById(2131361941, view);
+            ImageButton button5 = (ImageButton) ViewFinder.findChildViewById(2131361941, view);
             if (button5 == null) {
                 break bind;
             }
             missingId = 2131361942;
-            ConstraintLayout layout5 = (ConstraintLayout) ViewLookup.findChildViewById(2131361942, view);
+            ConstraintLayout layout5 = (ConstraintLayout) ViewFinder.findChildViewById(2131361942, view);
             if (layout5 == null) {
                 break bind;
             }
             missingId = 2131361943;
-            ImageButton button6 = (ImageButton) ViewLookup.findChildViewById(2131361943, view);
+            ImageButton button6 = (ImageButton) ViewFinder.findChildViewById(2131361943, view);
             if (button6 == null) {
                 break bind;
             }
             missingId = 2131361944;
-            ConstraintLayout layout6 = (ConstraintLayout) ViewLookup.findChildViewById(2131361944, view);
+            ConstraintLayout layout6 = (ConstraintLayout) ViewFinder.findChildViewById(2131361944, view);
             if (layout6 == null) {
                 break bind;
             }
             missingId = 2131362476;
-            ImageView indicator1 = (ImageView) ViewLookup.findChildViewById(2131362476, view);
+            ImageView indicator1 = (ImageView) ViewFinder.findChildViewById(2131362476, view);
             if (indicator1 == null) {
                 break bind;
             }
             missingId = 2131362477;
-            ImageView indicator2 = (ImageView) ViewLookup.findChildViewById(2131362477, view);
+            ImageView indicator2 = (ImageView) ViewFinder.findChildViewById(2131362477, view);
             if (indicator2 == null) {
                 break bind;
             }
             missingId = 2131362478;
-            ImageView indicator3 = (ImageView) ViewLookup.findChildViewById(2131362478, view);
+            ImageView indicator3 = (ImageView) ViewFinder.findChildViewById(2131362478, view);
             if (indicator3 == null) {
                 break bind;
             }
             missingId = 2131362479;
-            ImageView indicator4 = (ImageView) ViewLookup.findChildViewById(2131362479, view);
+            ImageView indicator4 = (ImageView) ViewFinder.findChildViewById(2131362479, view);
             if (indicator4 == null) {
                 break bind;
             }
             missingId = 2131362480;
-            ImageView indicator5 = (ImageView) ViewLookup.findChildViewById(2131362480, view);
+            ImageView indicator5 = (ImageView) ViewFinder.findChildViewById(2131362480, view);
             if (indicator5 == null) {
                 break bind;
             }
             missingId = 2131362481;
-            ImageView indicator6 = (ImageView) ViewLookup.findChildViewById(2131362481, view);
+            ImageView indicator6 = (ImageView) ViewFinder.findChildViewById(2131362481, view);
             if (indicator6 == null) {
                 break bind;
             }
             missingId = 2131363407;
-            TextView title1 = (TextView) ViewLookup.findChildViewById(2131363407, view);
+            TextView title1 = (TextView) ViewFinder.findChildViewById(2131363407, view);
             if (title1 == null) {
                 break bind;
             }
             missingId = 2131363408;
-            TextView title2 = (TextView) ViewLookup.findChildViewById(2131363408, view);
+            TextView title2 = (TextView) ViewFinder.findChildViewById(2131363408, view);
             if (title2 == null) {
                 break bind;
             }
             missingId = 2131363414;
-            TextView title3 = (TextView) ViewLookup.findChildViewById(2131363414, view);
+            TextView title3 = (TextView) ViewFinder.findChildViewById(2131363414, view);
             if (title3 == null) {
                 break bind;
             }
             missingId = 2131363420;
-            TextView title4 = (TextView) ViewLookup.findChildViewById(2131363420, view);
+            TextView title4 = (TextView) ViewFinder.findChildViewById(2131363420, view);
             if (title4 == null) {
                 break bind;
             }
             missingId = 2131363421;
-            TextView title5 = (TextView) ViewLookup.findChildViewById(2131363421, view);
+            TextView title5 = (TextView) ViewFinder.findChildViewById(2131363421, view);
             if (title5 == null) {
                 break bind;
             }
             missingId = 2131363422;
-            TextView title6 = (TextView) ViewLookup.findChildViewById(2131363422, view);
+            TextView title6 = (TextView) ViewFinder.findChildViewById(2131363422, view);
             if (title6 == null) {
                 break bind;
             }
@@ -221,27 +223,27 @@ public class ReportsFragment2 extends BaseFragment {
                     // other ordinal gets a null icon.
                     switch (reportCategories[i].ordinal()) {
                         case 0:
-                            icon = j0().getDrawable(R.drawable.ic_menu_sales_score);
+                            icon = requireContext().getDrawable(R.drawable.ic_menu_sales_score);
                             break;
                         case 1:
                         case 2:
-                            icon = j0().getDrawable(R.drawable.ic_histories);
+                            icon = requireContext().getDrawable(R.drawable.ic_histories);
                             break;
                         case 3:
-                            icon = j0().getDrawable(R.drawable.forking_knife);
+                            icon = requireContext().getDrawable(R.drawable.forking_knife);
                             break;
                         case 4:
-                            icon = j0().getDrawable(R.drawable.ic_table_to_table);
+                            icon = requireContext().getDrawable(R.drawable.ic_table_to_table);
                             break;
                         case 5:
                         case 8:
-                            icon = j0().getDrawable(R.drawable.z_raport);
+                            icon = requireContext().getDrawable(R.drawable.z_raport);
                             break;
                         case 6:
-                            icon = j0().getDrawable(R.drawable.ic_calculation);
+                            icon = requireContext().getDrawable(R.drawable.ic_calculation);
                             break;
                         case 7:
-                            icon = j0().getDrawable(R.drawable.ic_alter);
+                            icon = requireContext().getDrawable(R.drawable.ic_alter);
                             break;
                         default:
                             icon = null;
@@ -304,7 +306,7 @@ public class ReportsFragment2 extends BaseFragment {
     }
 
     @Override
-    public final void e0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Relies on binding having been set by U. The byte values follow slot order, 0 for the
         // first button through 5 for the sixth.
         binding.categoryButton1.setOnClickListener(new CategoryClickListener(this, (byte) 0));
@@ -325,7 +327,7 @@ public class ReportsFragment2 extends BaseFragment {
                 Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
                 // The dialog receives viewModel.printoutData as it stands at the moment of the
                 // click.
-                ReportPrintDialog.newInstance(reportType, viewModel.printoutData).u0(C(), ReportPrintDialog.class.getSimpleName());
+                ReportPrintDialog.newInstance(reportType, viewModel.printoutData).u0(getParentFragmentManager(), ReportPrintDialog.class.getSimpleName());
                 // The blur is drawn onto the activity's mainLayout, behind the dialog just shown.
                 BlurBuilder blurBuilder = new BlurBuilder(mainActivity);
                 blurBuilder.async = true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +39,7 @@ import kotlin.reflect.KClass;
  * Reports screen with six fixed tab slots. Each slot is filled from the category at the same index
  * of the arguments array.
  */
-public class ReportsFragment3 extends BaseFragment {
+public class ReportsFragment3 extends Fragment {
 
     public StateViewModel viewModel;
     public ReportsBinding binding;
@@ -47,11 +51,11 @@ public class ReportsFragment3 extends BaseFragment {
         super.onCreate(savedInstanceState);
         activity = (MainActivity) requireActivity();
 
-        BaseFragment parent = requireParentFragment();
+        Fragment parent = requireParentFragment();
         ViewModelStore viewModelStore = parent.getViewModelStore();
         ViewModelFactory factory = parent.getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = parent.getDefaultViewModelCreationExtras();
-        SharedStateHolder sharedStateHolderParent = new SharedStateHolder(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider sharedStateHolderParent = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         // The view model comes from the parent fragment's store. It uses the key format the
         // default provider uses, so the parent and this fragment share one instance.
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
@@ -61,7 +65,7 @@ public class ReportsFragment3 extends BaseFragment {
         if (qualifiedName != null) {
             viewModel = (StateViewModel) sharedStateHolderParent.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
 
-            Bundle arguments = this.arguments;
+            Bundle arguments = getArguments();
             // Without arguments, reportCategories stays null and every tab stays hidden.
             if (arguments != null) {
                 reportCategories = (ReportCategory[]) arguments.getSerializable("report_categories");
@@ -86,76 +90,76 @@ public class ReportsFragment3 extends BaseFragment {
         bind:
         {
             binding_id = 2131361933;
-            ImageButton crTabButton = (ImageButton) CommonUtils.findChildViewById(binding_id, view);
+            ImageButton crTabButton = (ImageButton) ViewFinder.findChildViewById(binding_id, view);
             if (crTabButton == null) break bind;
             binding_id = 2131361934;
-            ConstraintLayout crTabLayout = (ConstraintLayout) CommonUtils.findChildViewById(binding_id, view);
+            ConstraintLayout crTabLayout = (ConstraintLayout) ViewFinder.findChildViewById(binding_id, view);
             if (crTabLayout == null) break bind;
             binding_id = 2131361935;
-            ImageButton receiptsTabButton = (ImageButton) CommonUtils.findChildViewById(binding_id, view);
+            ImageButton receiptsTabButton = (ImageButton) ViewFinder.findChildViewById(binding_id, view);
             if (receiptsTabButton == null) break bind;
             binding_id = 2131361936;
-            ConstraintLayout receiptsTabLayout = (ConstraintLayout) CommonUtils.findChildViewById(binding_id, view);
+            ConstraintLayout receiptsTabLayout = (ConstraintLayout) ViewFinder.findChildViewById(binding_id, view);
             if (receiptsTabLayout == null) break bind;
             binding_id = 2131361937;
-            ImageButton ubTabButton = (ImageButton) CommonUtils.findChildViewById(binding_id, view);
+            ImageButton ubTabButton = (ImageButton) ViewFinder.findChildViewById(binding_id, view);
             if (ubTabButton == null) break bind;
             binding_id = 2131361938;
-            ConstraintLayout ubTabLayout = (ConstraintLayout) CommonUtils.findChildViewById(binding_id, view);
+            ConstraintLayout ubTabLayout = (ConstraintLayout) ViewFinder.findChildViewById(binding_id, view);
             if (ubTabLayout == null) break bind;
             binding_id = 2131361939;
-            ImageButton defectTabButton = (ImageButton) CommonUtils.findChildViewById(binding_id, view);
+            ImageButton defectTabButton = (ImageButton) ViewFinder.findChildViewById(binding_id, view);
             if (defectTabButton == null) break bind;
             binding_id = 2131361940;
-            ConstraintLayout defectTabLayout = (ConstraintLayout) CommonUtils.findChildViewById(binding_id, view);
+            ConstraintLayout defectTabLayout = (ConstraintLayout) ViewFinder.findChildViewById(binding_id, view);
             if (defectTabLayout == null) break bind;
             binding_id = 2131361941;
-            ImageButton workloadTabButton = (ImageButton) CommonUtils.findChildViewById(binding_id, view);
+            ImageButton workloadTabButton = (ImageButton) ViewFinder.findChildViewById(binding_id, view);
             if (workloadTabButton == null) break bind;
             binding_id = 2131361942;
-            ConstraintLayout workloadTabLayout = (ConstraintLayout) CommonUtils.findChildViewById(binding_id, view);
+            ConstraintLayout workloadTabLayout = (ConstraintLayout) ViewFinder.findChildViewById(binding_id, view);
             if (workloadTabLayout == null) break bind;
             binding_id = 2131361943;
-            ImageButton generalTabButton = (ImageButton) CommonUtils.findChildViewById(binding_id, view);
+            ImageButton generalTabButton = (ImageButton) ViewFinder.findChildViewById(binding_id, view);
             if (generalTabButton == null) break bind;
             binding_id = 2131361944;
-            ConstraintLayout generalTabLayout = (ConstraintLayout) CommonUtils.findChildViewById(binding_id, view);
+            ConstraintLayout generalTabLayout = (ConstraintLayout) ViewFinder.findChildViewById(binding_id, view);
             if (generalTabLayout == null) break bind;
             binding_id = 2131362476;
-            ImageView crIndicator = (ImageView) CommonUtils.findChildViewById(binding_id, view);
+            ImageView crIndicator = (ImageView) ViewFinder.findChildViewById(binding_id, view);
             if (crIndicator == null) break bind;
             binding_id = 2131362477;
-            ImageView receiptsIndicator = (ImageView) CommonUtils.findChildViewById(binding_id, view);
+            ImageView receiptsIndicator = (ImageView) ViewFinder.findChildViewById(binding_id, view);
             if (receiptsIndicator == null) break bind;
             binding_id = 2131362478;
-            ImageView ubIndicator = (ImageView) CommonUtils.findChildViewById(binding_id, view);
+            ImageView ubIndicator = (ImageView) ViewFinder.findChildViewById(binding_id, view);
             if (ubIndicator == null) break bind;
             binding_id = 2131362479;
-            ImageView defectIndicator = (ImageView) CommonUtils.findChildViewById(binding_id, view);
+            ImageView defectIndicator = (ImageView) ViewFinder.findChildViewById(binding_id, view);
             if (defectIndicator == null) break bind;
             binding_id = 2131362480;
-            ImageView workloadIndicator = (ImageView) CommonUtils.findChildViewById(binding_id, view);
+            ImageView workloadIndicator = (ImageView) ViewFinder.findChildViewById(binding_id, view);
             if (workloadIndicator == null) break bind;
             binding_id = 2131362481;
-            ImageView generalIndicator = (ImageView) CommonUtils.findChildViewById(binding_id, view);
+            ImageView generalIndicator = (ImageView) ViewFinder.findChildViewById(binding_id, view);
             if (generalIndicator == null) break bind;
             binding_id = 2131363407;
-            TextView crTabName = (TextView) CommonUtils.findChildViewById(binding_id, view);
+            TextView crTabName = (TextView) ViewFinder.findChildViewById(binding_id, view);
             if (crTabName == null) break bind;
             binding_id = 2131363408;
-            TextView receiptsTabName = (TextView) CommonUtils.findChildViewById(binding_id, view);
+            TextView receiptsTabName = (TextView) ViewFinder.findChildViewById(binding_id, view);
             if (receiptsTabName == null) break bind;
             binding_id = 2131363414;
-            TextView ubTabName = (TextView) CommonUtils.findChildViewById(binding_id, view);
+            TextView ubTabName = (TextView) ViewFinder.findChildViewById(binding_id, view);
             if (ubTabName == null) break bind;
             binding_id = 2131363420;
-            TextView deffectTabName = (TextView) CommonUtils.findChildViewById(binding_id, view);
+            TextView deffectTabName = (TextView) ViewFinder.findChildViewById(binding_id, view);
             if (deffectTabName == null) break bind;
             binding_id = 2131363421;
-            TextView workloadTabName = (TextView) CommonUtils.findChildViewById(binding_id, view);
+            TextView workloadTabName = (TextView) ViewFinder.findChildViewById(binding_id, view);
             if (workloadTabName == null) break bind;
             binding_id = 2131363422;
-            TextView generalTabName = (TextView) CommonUtils.findChildViewById(binding_id, view);
+            TextView generalTabName = (TextView) ViewFinder.findChildViewById(binding_id, view);
             if (generalTabName == null) break bind;
 
             binding = new ReportsBinding((ConstraintLayout) view, crTabButton,
@@ -334,7 +338,7 @@ public class ReportsFragment3 extends BaseFragment {
                 for (int i = 0; i < itemCount; i++) {
                     ReportType2 reportType = data.get(i);
                     // Skip unavailable reports and tip reports while tips are disabled
-                    if (reportType != null && SessionHolder.isAvailable(reportType)
+                    if (reportType != null && SessionHolder.canPrint(reportType)
                             && (tipsEnabled || !ReportHelper.isTipsReport(reportType))) {
                         // Keys are row indexes 0 to 5 within the page. LinkedHashMap keeps the
                         // reports in their order in the category list.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -28,7 +32,7 @@ import kotlin.reflect.KClass;
  * Modal dialog for resetting the cash register, with an environment spinner and two IP address
  * fields. The host must be a MainDesktopActivity.
  */
-public class ResetCashRegisterDialog extends BaseDialogFragment3 {
+public class ResetCashRegisterDialog extends DialogFragment {
     public Environment environment;
     public CashRegisterManagerBinding binding;
     public MainDesktopActivity activity;
@@ -49,14 +53,14 @@ public class ResetCashRegisterDialog extends BaseDialogFragment3 {
         CreationExtras extras = getDefaultViewModelCreationExtras();
         // The view model is scoped to this dialog's own store, so it lives as long as the dialog
         // and not the activity.
-        SharedStateHolder provider = new SharedStateHolder(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass cls = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);
-        String jname = cls.e();
+        String jname = cls.getQualifiedName();
         if (jname != null) {
             // The key follows the default ViewModelProvider key format, so a recreated dialog gets
             // back the same instance from the store.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(jname);
-            CashRegisterManagerViewModel vm = (CashRegisterManagerViewModel) provider.getOrCreateViewModel(key, cls);
+            CashRegisterManagerViewModel vm = (CashRegisterManagerViewModel) provider.get(key, cls);
             viewModel = vm;
         } else {
             // Without a class name no view model is created, and viewModel is left unassigned on
@@ -170,19 +174,19 @@ public class ResetCashRegisterDialog extends BaseDialogFragment3 {
                                                                                     ((Spinner) binding.environmentSpinner)
                                                                                             .setOnItemSelectedListener(new SpinnerSelectionListener3(this, (byte) 3));
                                                                                     ((TextView) binding.titleText)
-                                                                                            .setText(Strings.get("confirmations.title.reset_cash_register"));
+                                                                                            .setText(Strings2.get("confirmations.title.reset_cash_register"));
                                                                                     ((TextView) binding.messageText)
-                                                                                            .setText(Strings.get("confirmations.text.reset_cash_register"));
+                                                                                            .setText(Strings2.get("confirmations.text.reset_cash_register"));
                                                                                     ((AppCompatButton) binding.cancelButton)
-                                                                                            .setText(Strings.get("actions.cancel"));
+                                                                                            .setText(Strings2.get("actions.cancel"));
                                                                                     ((AppCompatButton) binding.resetButton)
-                                                                                            .setText(Strings.get("actions.reset"));
+                                                                                            .setText(Strings2.get("actions.reset"));
                                                                                     ((TextView) binding.environmentLabel)
-                                                                                            .setText(Strings.get("labels.environment"));
+                                                                                            .setText(Strings2.get("labels.environment"));
                                                                                     ((TextView) binding.endpointLabel)
-                                                                                            .setText(Strings.get("labels.endpoint_ip_address"));
+                                                                                            .setText(Strings2.get("labels.endpoint_ip_address"));
                                                                                     ((TextView) binding.registrationLabel)
-                                                                                            .setText(Strings.get("labels.registration_ip_address"));
+                                                                                            .setText(Strings2.get("labels.registration_ip_address"));
 
 
                                                                                     return (ConstraintLayout) binding.root;

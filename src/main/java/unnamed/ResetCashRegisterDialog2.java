@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -25,7 +29,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class ResetCashRegisterDialog2 extends BaseDialogFragment3 {
+public class ResetCashRegisterDialog2 extends DialogFragment {
 
     public MainActivity activity;
     public CashRegisterManagerViewModel viewModel;
@@ -44,7 +48,7 @@ public class ResetCashRegisterDialog2 extends BaseDialogFragment3 {
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 3);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
@@ -58,54 +62,54 @@ public class ResetCashRegisterDialog2 extends BaseDialogFragment3 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout, container, false);
         int i = R.id.edit_amount_rubies;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewLookup.find(i, view);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(i, view);
         if (appCompatButton != null) {
             i = R.id.edit_amount_tokens;
-            AppCompatButton appCompatButton2 = (AppCompatButton) ViewLookup.find(i, view);
+            AppCompatButton appCompatButton2 = (AppCompatButton) ViewFinder.find(i, view);
             if (appCompatButton2 != null) {
                 i = R.id.edit_recipient_wallet_address;
-                Spinner spinner = (Spinner) ViewLookup.find(i, view);
+                Spinner spinner = (Spinner) ViewFinder.find(i, view);
                 if (spinner != null) {
                     i = R.id.insert_keyboard_amount_keybutton;
-                    FrameLayout frameLayout = (FrameLayout) ViewLookup.find(i, view);
+                    FrameLayout frameLayout = (FrameLayout) ViewFinder.find(i, view);
                     if (frameLayout != null) {
                         i = R.id.insert_keyboard_amount_layout;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.find(i, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(i, view);
                         if (linearLayout != null) {
                             i = R.id.keypad_key_00;
-                            TextView textView2 = (TextView) ViewLookup.find(i, view);
+                            TextView textView2 = (TextView) ViewFinder.find(i, view);
                             if (textView2 != null) {
                                 i = R.id.keypad_key_0;
-                                TextView textView3 = (TextView) ViewLookup.find(i, view);
+                                TextView textView3 = (TextView) ViewFinder.find(i, view);
                                 if (textView3 != null) {
                                     i = R.id.keypad_key_1;
-                                    TextView textView4 = (TextView) ViewLookup.find(i, view);
+                                    TextView textView4 = (TextView) ViewFinder.find(i, view);
                                     if (textView4 != null) {
                                         i = R.id.keypad_key_2;
-                                        TextView textView5 = (TextView) ViewLookup.find(i, view);
+                                        TextView textView5 = (TextView) ViewFinder.find(i, view);
                                         if (textView5 != null) {
                                             i = R.id.keypad_key_3;
-                                            TextView textView6 = (TextView) ViewLookup.find(i, view);
+                                            TextView textView6 = (TextView) ViewFinder.find(i, view);
                                             if (textView6 != null) {
                                                 i = R.id.keypad_layout;
-                                                if ((LinearLayout) ViewLookup.find(i, view) != null) {
+                                                if ((LinearLayout) ViewFinder.find(i, view) != null) {
                                                     i = R.id.keypad_views_layout;
-                                                    ProgressBar progressBar = (ProgressBar) ViewLookup.find(i, view);
+                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.find(i, view);
                                                     if (progressBar != null) {
                                                         i = R.id.new_wallet_button;
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.find(i, view);
+                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(i, view);
                                                         if (constraintLayout != null) {
                                                             i = R.id.root_layout;
-                                                            FrameLayout frameLayout2 = (FrameLayout) ViewLookup.find(i, view);
+                                                            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.find(i, view);
                                                             if (frameLayout2 != null) {
                                                                 i = R.id.tab_layout;
-                                                                LinearLayout linearLayout3 = (LinearLayout) ViewLookup.find(i, view);
+                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(i, view);
                                                                 if (linearLayout3 != null) {
                                                                     i = R.id.widget_tokens;
-                                                                    TextView textView14 = (TextView) ViewLookup.find(i, view);
+                                                                    TextView textView14 = (TextView) ViewFinder.find(i, view);
                                                                     if (textView14 != null) {
                                                                         i = R.id.widget_usd;
-                                                                        TextView textView15 = (TextView) ViewLookup.find(i, view);
+                                                                        TextView textView15 = (TextView) ViewFinder.find(i, view);
                                                                         if (textView15 != null) {
                                                                             binding = new LayoutBinding((androidx.constraintlayout.widget.ConstraintLayout) view, appCompatButton, appCompatButton2, spinner, frameLayout, linearLayout, textView2, textView3, textView4, textView5, textView6, progressBar, constraintLayout, frameLayout2, linearLayout3, textView14, textView15);
                                                                             requireDialog().setCancelable(false);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.Collections;
 
-public final class ResultBinder implements Consumer2 {
+public final class ResultBinder implements Observer {
     public final byte type;
     public final BuyerSelectFragment target;
 
@@ -16,7 +18,7 @@ public final class ResultBinder implements Consumer2 {
      * Boolean refreshing flag.
      */
     @Override
-    public final void accept(Object param) {
+    public final void onChanged(Object param) {
         byte id = this.type;
         BuyerSelectFragment fragment = this.target;
 
@@ -33,11 +35,11 @@ public final class ResultBinder implements Consumer2 {
 
             BillDetails2 billDetails = billState.details;
 
-            fragment.onBuyersListChanged(billState.buyers);
-            fragment.setupPaymentTypeList(billDetails.selectedPaymentType, billDetails.paymentTypeCount);
+            fragment.onBuyersListChanged(billState.items);
+            fragment.setupPaymentTypeList(billDetails.currentPage, billDetails.totalPages);
         } else if ((id) != 1) {
             Boolean refreshing = (Boolean) (param);
-            fragment.activity.setRefreshing(refreshing);
+            fragment.activity.showLoadingState(refreshing);
         } else {
             String subtotal = (String) (param);
 

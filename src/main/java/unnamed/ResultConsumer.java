@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResultConsumer implements Consumer2 {
+public final class ResultConsumer implements Observer {
     public final DesktopScreenFragment owner;
     public final byte kind;
 
@@ -21,7 +23,7 @@ public final class ResultConsumer implements Consumer2 {
      * bill.
      */
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         DesktopScreenFragment fragment = owner;
         switch (kind) {
             case 0:

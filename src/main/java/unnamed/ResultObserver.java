@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.Collections;
 
-public final class ResultObserver implements Consumer2 {
+public final class ResultObserver implements Observer {
    public final byte kind;
    public final ReversalBillFragment2 target;
 
@@ -15,7 +17,7 @@ public final class ResultObserver implements Consumer2 {
     * kind picks the payload: 0 is a bill state, 1 is a loading flag, any other value is a message
     * string.
     */
-   public final void accept(Object object) {
+   public final void onChanged(Object object) {
       switch (this.kind) {
          case 0:
             ReversalBillFragment2 fragment = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -18,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Dialog showing the order amount, the amount entered and the change to return, with a finalize
  * button and an optional tip button.
  */
-public class ReturnChangeDialogFragment extends BaseDialogFragment2 {
+public class ReturnChangeDialogFragment extends DialogFragment {
     public ContextImpl binding;
 
     @Override

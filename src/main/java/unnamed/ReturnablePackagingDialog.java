@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -31,7 +37,7 @@ import kotlin.reflect.KClass;
  * Full-screen dialog listing returnable packaging. Each item's quantity is edited in a numpad
  * dialog.
  */
-public class ReturnablePackagingDialog extends BaseDialogFragment3 implements ReturnablePackagingListener {
+public class ReturnablePackagingDialog extends DialogFragment implements ReturnablePackagingListener {
    public BillViewBinding binding;
    public OrderBillViewModel2 viewModel;
    public OrdersAdapter listener;
@@ -44,17 +50,17 @@ public class ReturnablePackagingDialog extends BaseDialogFragment3 implements Re
       // The ViewModel comes from the activity's store, so other fragments of the same activity
       // share this instance.
       ViewModelFactory factory = new ViewModelFactory(this.activity.getApplication(), (byte)16);
-      ViewModelOwner owner = this.requireActivity();
+      FragmentActivity owner = this.requireActivity();
       ViewModelStore store = owner.getViewModelStore();
       CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, store);
-      SharedStateHolder provider = new SharedStateHolder(store, factory, extras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
       KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-      String className = modelClass.e();
+      String className = modelClass.getQualifiedName();
       // Local and anonymous classes have no qualified name for the key, so they are rejected.
       if (className != null) {
          // The key uses the same prefix as ViewModelProvider's default key, so
          // ViewModelProvider.get would return the same instance.
-         this.viewModel = (OrderBillViewModel2)provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass);
+         this.viewModel = (OrderBillViewModel2)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass);
       } else {
          SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
       }
@@ -130,7 +136,7 @@ public class ReturnablePackagingDialog extends BaseDialogFragment3 implements Re
    @Override
    public final void bindItem(ReturnablePackaging packaging, ReturnablePackagingItem item, int position) {
       // The tag lookup stops repeated taps from stacking a second numpad.
-      if (this.fragmentManager().findFragmentByTag("add_quantity_dialog") == null) {
+      if (this.getParentFragmentManager().findFragmentByTag("add_quantity_dialog") == null) {
          String defaultValue;
          if (item != null) {
             // Integer division by 100 drops the remainder, so a stored 250 shows as 2.
@@ -152,7 +158,7 @@ public class ReturnablePackagingDialog extends BaseDialogFragment3 implements Re
          // The callback carries the item, position and packaging so the result updates the right
          // row. item may be null.
          numpad.configStore = new AddQuantityCallback(this, item, position, packaging, (byte)0);
-         numpad.show(this.fragmentManager(), "add_quantity_dialog");
+         numpad.show(this.getParentFragmentManager(), "add_quantity_dialog");
       }
 
    }

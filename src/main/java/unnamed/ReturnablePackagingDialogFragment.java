@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,7 +35,7 @@ import kotlin.reflect.KClass;
  * Dialog listing returnable packaging items with a running total. Quantities are edited through a
  * numpad dialog.
  */
-public class ReturnablePackagingDialogFragment extends BaseDialogFragment3 implements ReturnablePackagingCallback {
+public class ReturnablePackagingDialogFragment extends DialogFragment implements ReturnablePackagingCallback {
     public OrdersAdapter listener;
     public OrderBillViewModel viewModel;
     public static final int DEFAULT_VALUE = 0;
@@ -39,29 +43,29 @@ public class ReturnablePackagingDialogFragment extends BaseDialogFragment3 imple
     public BillViewBinding binding;
 
     @Override
-    public final void T(Bundle bundle) {
-        super.T(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The cast fails if the host activity is not a MainDesktopActivity.
-        activity = (MainDesktopActivity) h0();
+        activity = (MainDesktopActivity) requireActivity();
         ViewModelFactory vmFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         ViewModelStore vmStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.createExtras(activity, vmStore);
-        SharedStateHolder vmScope = new SharedStateHolder(vmStore, vmFactory, extras);
+        CreationExtras extras = CreationExtrasHelper.createExtras(activity, vmStore);
+        ViewModelProvider vmScope = new ViewModelProvider(vmStore, vmFactory, extras);
         KClass klass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         klass.getClass();
-        String key = klass.e();
+        String key = klass.getQualifiedName();
         // A null key is rejected, as the message below states for local and anonymous classes.
         if (key != null) {
             // Uses the same key format as ViewModelProvider's default key, so this is the instance
             // a default lookup in the activity's store returns, shared with the activity.
-            viewModel = (OrderBillViewModel) vmScope.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key, klass);
+            viewModel = (OrderBillViewModel) vmScope.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + key, klass);
             return;
         }
         SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // attachToRoot is false because the dialog attaches the view itself.
         View rootView = inflater.inflate(R.layout.fragment_returnable_packing_dialog, container, false);
         // Holds the id being checked, so the error below names the first view that is missing.
@@ -102,9 +106,9 @@ public class ReturnablePackagingDialogFragment extends BaseDialogFragment3 imple
                                             binding.itemNameView = itemName;
                                             binding.priceSumView = priceSum;
                                             this.binding = binding;
-                                            Window window = s0().getWindow();
+                                            Window window = requireDialog().getWindow();
                                             WindowUtils.prepareWindow(window);
-                                            Window window0 = s0().getWindow();
+                                            Window window0 = requireDialog().getWindow();
                                             WindowUtils.finishWindowSetup(window0);
                                             return (ConstraintLayout) this.binding.root;
                                         }
@@ -128,7 +132,7 @@ public class ReturnablePackagingDialogFragment extends BaseDialogFragment3 imple
     }
 
     @Override
-    public final void e0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((AppCompatButton) binding.cancelButton).setOnClickListener(new TabActionClickListener(this, (byte) 0));
         ((AppCompatButton) binding.confirmButton).setOnClickListener(new TabActionClickListener(this, (byte) 1));
         TabCallback adapter = new TabCallback(this, (byte) 2);
@@ -141,7 +145,7 @@ public class ReturnablePackagingDialogFragment extends BaseDialogFragment3 imple
     public final void onItemUpdated(ReturnablePackaging packaging, ReturnablePackagingItem item, int position) {
         // Returns early when a lookup with the tag used below finds an existing dialog, so
         // repeated taps open only one numpad.
-        if (C().C("add_number_dialog") != null) {
+        if (getParentFragmentManager().findFragmentByTag("add_number_dialog") != null) {
             return;
         }
         Bundle args = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
@@ -150,13 +154,13 @@ public class ReturnablePackagingDialogFragment extends BaseDialogFragment3 imple
         args.putBoolean("allow_zero", false);
         args.putString("default_value", "0");
         args.putBoolean("allow_negative", false);
-        args.putString("title", Localization.translate("general.fixed_price_quantity"));
+        args.putString("title", Strings2.translate("general.fixed_price_quantity"));
         NumpadDialogFragment dialog = new NumpadDialogFragment();
-        dialog.n0(args);
+        dialog.setArguments(args);
         // Carries the item, its position and the packaging, so the entered value can be applied to
         // that row.
         dialog.valueHolder = new PackagingDialogCallback(this, item, position, packaging, (byte) 1);
-        dialog.u0(C(), "add_number_dialog");
+        dialog.show(getParentFragmentManager(), "add_number_dialog");
         Context context = D();
         int tagId = MiscUtils.tagId;
         // Blurs the activity root behind the numpad with radius 25 and sampling 2, animated over
@@ -179,8 +183,8 @@ public class ReturnablePackagingDialogFragment extends BaseDialogFragment3 imple
     }
 
     @Override
-    public final Dialog r0(Bundle bundle) {
-        Dialog dialog = super.r0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
         // Keeps the dialog from super and only replaces its window animation with a right-side
         // slide.
         Window window = dialog.getWindow();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 import java.util.concurrent.CompletableFuture;
 
-public class ReturnablePackagingFragment extends BaseFragment {
+public class ReturnablePackagingFragment extends Fragment {
    public MainDesktopActivity activity;
    public ToastViewHolder binding;
 

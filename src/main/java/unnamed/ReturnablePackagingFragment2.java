@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +33,7 @@ import kotlin.reflect.KClass;
  * Return-packaging screen. Selected packaging items with positive quantities are handed to a
  * background task together with a chosen payment type.
  */
-public class ReturnablePackagingFragment2 extends BaseFragment implements PaymentTypeListener, ReturnablePackagingCallback {
+public class ReturnablePackagingFragment2 extends Fragment implements PaymentTypeListener, ReturnablePackagingCallback {
     public BillHeaderBinding binding;
     public MainDesktopActivity activity;
     public SyncStatusViewModel viewModel;
@@ -181,7 +183,7 @@ public class ReturnablePackagingFragment2 extends BaseFragment implements Paymen
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed even
         // if the fragment remains.
-        viewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 21));
+        viewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 21));
         ((ImageButton) binding.actionButton).setOnClickListener(new DispatchingClickListener(this, (byte) 26));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +38,7 @@ import kotlin.reflect.KClass;
 /**
  * Screen for choosing returnable packaging and paying for it. It binds return_packaging_pos.
  */
-public class ReturnablePackagingFragment3 extends BaseFragment implements PaymentCallbacks, ProductCallback {
+public class ReturnablePackagingFragment3 extends Fragment implements PaymentCallbacks, ProductCallback {
 
     // binds R.layout.return_packaging_pos
 
@@ -56,7 +60,7 @@ public class ReturnablePackagingFragment3 extends BaseFragment implements Paymen
         ViewModelFactory cardFactory6 = new ViewModelFactory(activity.getApplication(), (byte) 14);
         // The card view model is kept in the activity's store, so it is shared with the activity
         // and outlives this fragment. The items view model below is scoped to this fragment.
-        ViewModelOwner owner9 = requireActivity();
+        FragmentActivity owner9 = requireActivity();
         ViewModelStore viewModelStore12 = owner9.getViewModelStore();
         CreationExtras cardExtras15 = ImeAction2.creationExtrasOf(owner9, viewModelStore12);
         ViewModelProviderImpl cardProvider18 = new ViewModelProviderImpl(viewModelStore12, cardFactory6, cardExtras15);
@@ -76,7 +80,7 @@ public class ReturnablePackagingFragment3 extends BaseFragment implements Paymen
             if (itemCanonicalName37 != null) {
                 this.itemsViewModel = (PaymentViewModel) itemProvider31.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + itemCanonicalName37, itemClass34);
                 // When there are no arguments, isFromOrderBills stays false.
-                BaseBundle arguments40 = this.arguments;
+                BaseBundle arguments40 = getArguments();
                 if (arguments40 != null) {
                     this.isFromOrderBills = arguments40.getBoolean("is_from_order_bills_fragment", false);
                 }

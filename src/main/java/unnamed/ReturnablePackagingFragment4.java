@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +30,7 @@ import kotlin.reflect.KClass;
  * Screen with a tab, a pager with dots and five buttons. It uses one view model from the activity
  * and one of its own.
  */
-public class ReturnablePackagingFragment4 extends BaseFragment {
+public class ReturnablePackagingFragment4 extends Fragment {
     public ReturnablePackagingBinding binding;
     public MainActivity activity;
     public CardPaymentViewModel viewModel;
@@ -44,25 +48,25 @@ public class ReturnablePackagingFragment4 extends BaseFragment {
         // viewModel comes from the activity's store, so it is shared with other screens of the
         // activity; it is the one observed in onViewCreated.
         ViewModelStore activityViewModelStore = mainActivity2.getViewModelStore();
-        CreationExtras activityExtras = ViewModelExtras.defaultExtras(mainActivity2, activityViewModelStore);
-        SharedStateHolder sharedStateHolder = new SharedStateHolder(activityViewModelStore, viewModelFactory, activityExtras);
+        CreationExtras activityExtras = CreationExtrasHelper.defaultExtras(mainActivity2, activityViewModelStore);
+        ViewModelProvider sharedStateHolder = new ViewModelProvider(activityViewModelStore, viewModelFactory, activityExtras);
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         // A null name means a local or anonymous class, which cannot be given a default key.
-        String className = kotlinClass.e();
+        String className = kotlinClass.getQualifiedName();
         if (className != null) {
             // The key is the default ViewModelProvider key, so a lookup by class elsewhere in the
             // activity finds the same instance.
-            this.viewModel = (CardPaymentViewModel) sharedStateHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), kotlinClass);
+            this.viewModel = (CardPaymentViewModel) sharedStateHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), kotlinClass);
             ViewModelFactory viewModelFactory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 23);
             ViewModelStore viewModelStore = getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
             // otherViewModel uses this fragment's own store and lives only as long as the
             // fragment.
-            SharedStateHolder sharedStateHolder2 = new SharedStateHolder(viewModelStore, viewModelFactory2, defaultViewModelCreationExtras);
+            ViewModelProvider sharedStateHolder2 = new ViewModelProvider(viewModelStore, viewModelFactory2, defaultViewModelCreationExtras);
             KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
-            String className2 = kotlinClass2.e();
+            String className2 = kotlinClass2.getQualifiedName();
             if (className2 != null) {
-                this.otherViewModel = (BillViewModel3) sharedStateHolder2.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
+                this.otherViewModel = (BillViewModel3) sharedStateHolder2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
                 return;
             }
             ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
@@ -109,9 +113,9 @@ public class ReturnablePackagingFragment4 extends BaseFragment {
                                                 // declared in the layout are kept as they are.
                                                 if (tabLayout.getTabCount() == 0) {
                                                     TabLayout tabLayout2 = (TabLayout) this.binding.tabLayout;
-                                                    tabLayout2.b(tabLayout2.i());
+                                                    tabLayout2.addTab(tabLayout2.newTab());
                                                 }
-                                                TabEntry tab = ((TabLayout) this.binding.tabLayout).h(0);
+                                                TabLayout.Tab tab = ((TabLayout) this.binding.tabLayout).getTabAt(0);
                                                 // The label is set only when index 0 yields an
                                                 // entry.
                                                 if (tab != null) {
@@ -119,7 +123,7 @@ public class ReturnablePackagingFragment4 extends BaseFragment {
                                                 }
                                                 // The pager pages belong to this fragment's child
                                                 // manager and lifecycle.
-                                                PackagingPagerAdapter pagerAdapter = new PackagingPagerAdapter(getChildFragmentManager(), lifecycleRegistry, (byte) 3);
+                                                PackagingPagerAdapter pagerAdapter = new PackagingPagerAdapter(getChildFragmentManager(), getLifecycle(), (byte) 3);
                                                 ((ViewPager2) this.binding.viewPager).setAdapter(pagerAdapter);
                                                 ((DotsIndicator) this.binding.dotsIndicator).b((ViewPager2) this.binding.viewPager);
                                                 // In restricted mode the button is disabled and
@@ -154,6 +158,6 @@ public class ReturnablePackagingFragment4 extends BaseFragment {
         ((ImageButton) this.binding.closeButton).setOnClickListener(new OnClickActionListener(this, (byte) 3));
         ((AppCompatButton) this.binding.restrictedButton).setOnClickListener(new OnClickActionListener(this, (byte) 4));
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
-        this.viewModel.state.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 19));
+        this.viewModel.state.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 19));
     }
 }

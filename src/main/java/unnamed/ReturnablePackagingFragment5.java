@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
  * Fragment for the returnable packaging screen. It checks that every view it needs is in the
  * layout, fills in the translated texts and gives each of its three buttons a click action.
  */
-public class ReturnablePackagingFragment5 extends BaseFragment {
+public class ReturnablePackagingFragment5 extends Fragment {
     public FragmentUriBuilderBinding binding;
 
     public MainActivity activity;
@@ -83,10 +85,10 @@ public class ReturnablePackagingFragment5 extends BaseFragment {
                                                                     // below still guards that lookup.
                                                                     if (((TabLayout) this.binding.provider).getTabCount() == 0) {
                                                                         TabLayout tabLayout = (TabLayout) this.binding.provider;
-                                                                        tabLayout.b(tabLayout.i());
+                                                                        tabLayout.addTab(tabLayout.newTab());
                                                                     }
 
-                                                                    nc6 tab = ((TabLayout) this.binding.provider).h(0);
+                                                                    nc6 tab = ((TabLayout) this.binding.provider).getTabAt(0);
                                                                     if (tab != null) {
                                                                         tab.c(title);
                                                                     }

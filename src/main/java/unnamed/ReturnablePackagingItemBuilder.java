@@ -4,8 +4,8 @@ import CalreRen.GRPC$ReturnablePackagingItem;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReturnablePackagingItemBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder2 {
-    public ReturnablePackagingItemBuilder(GeneratedMessageLite generatedMessageLite) {
+public final class ReturnablePackagingItemBuilder extends GeneratedMessageLite.Builder<GRPC$ReturnablePackagingItem, ReturnablePackagingItemBuilder> implements ProtoMessageOrBuilder2 {
+    public ReturnablePackagingItemBuilder(GRPC$ReturnablePackagingItem generatedMessageLite) {
         super(generatedMessageLite);
     }
 
@@ -37,5 +37,41 @@ public final class ReturnablePackagingItemBuilder extends GeneratedMessageLite.B
     public final void setUuid4(String str) {
         copyOnWrite();
         ((GRPC$ReturnablePackagingItem) this.instance).setUuid(str);
+    }
+
+    public ReturnablePackagingItemBuilder setPricePerUnit(long value) {
+        copyOnWrite();
+        instance.setPricePerUnit(value);
+        return this;
+    }
+
+    public ReturnablePackagingItemBuilder setQuantity(long value) {
+        copyOnWrite();
+        instance.setQuantity(value);
+        return this;
+    }
+
+    public ReturnablePackagingItemBuilder setReturnablePackagingId(String value) {
+        copyOnWrite();
+        instance.setReturnablePackagingId(value);
+        return this;
+    }
+
+    public ReturnablePackagingItemBuilder setReturnablePackagingName(String value) {
+        copyOnWrite();
+        instance.setReturnablePackagingName(value);
+        return this;
+    }
+
+    public ReturnablePackagingItemBuilder setTotalPrice(long value) {
+        copyOnWrite();
+        instance.setTotalPrice(value);
+        return this;
+    }
+
+    public ReturnablePackagingItemBuilder setUuid(String value) {
+        copyOnWrite();
+        instance.setUuid(value);
+        return this;
     }
 }

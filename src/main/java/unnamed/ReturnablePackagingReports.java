@@ -29,14 +29,14 @@ public abstract class ReturnablePackagingReports {
     public static BaseReportDisplay createStateReport(Application application) {
         ArrayList<ReturnablePackagingStatusWrapper> statuses = AppHelpers.fetchReturnablePackagingStatuses(application);
 
-        BaseReportDisplay report = new BaseReportDisplay(Localization.translate("returnable_packaging.state_printout"));
+        BaseReportDisplay report = new BaseReportDisplay(Strings2.translate("returnable_packaging.state_printout"));
 
         report.addMargin();
         report.addHeader(
-                Localization.translate("cash_register.cash_register"),
-                Localization.translate("cash_register.active"),
-                Localization.translate("returnable_packaging.issued"),
-                Localization.translate("returnable_packaging.returned")
+                Strings2.translate("cash_register.cash_register"),
+                Strings2.translate("cash_register.active"),
+                Strings2.translate("returnable_packaging.issued"),
+                Strings2.translate("returnable_packaging.returned")
         );
 
         long totalIssued = 0;
@@ -77,7 +77,7 @@ public abstract class ReturnablePackagingReports {
 
         // The status cell is left empty so the total row keeps all four columns.
         rowBuilder.addInnerRowItem(
-                Localization.translate("returnable_packaging.total") + ":",
+                Strings2.translate("returnable_packaging.total") + ":",
                 "",
                 QuantityFormatter.format(totalIssuedDouble) + "x",
                 QuantityFormatter.format(totalReturnedDouble) + "x"
@@ -96,10 +96,10 @@ public abstract class ReturnablePackagingReports {
         ArrayList<PaymentTypeTotals> paymentTypeTotals =
                 AppHelpers.fetchReturnablePackagingTurnovers(application, printOnlyCashRegister);
 
-        String total = Localization.translate("bill.total");
+        String total = Strings2.translate("bill.total");
 
         BaseReportDisplay report =
-                new BaseReportDisplay(Localization.translate(
+                new BaseReportDisplay(Strings2.translate(
                         printOnlyCashRegister ?
                                 "returnable_packaging.deposit_value" :
                                 "returnable_packaging.deposit_value_all"
@@ -124,7 +124,7 @@ public abstract class ReturnablePackagingReports {
 
     private static void totalsTable(ArrayList<PaymentTypeTotals> paymentTypeTotals, String total,
                                     BaseReportDisplay report) {
-        report.addHeader(Localization.translate("reversal_bill.payment_type"), total);
+        report.addHeader(Strings2.translate("reversal_bill.payment_type"), total);
 
         long totalAmount = 0;
         ReportDisplayRow.Builder paymentTypesTable = new ReportDisplayRow.Builder();
@@ -149,9 +149,9 @@ public abstract class ReturnablePackagingReports {
 
     private static void packagingTotalsTable(ArrayList<PackagingTotal> packagingTotals, BaseReportDisplay report) {
         report.addHeader(
-                Localization.translate("returnable_packaging.packaging"),
-                Localization.translate("returnable_packaging.quantity"),
-                Localization.translate("returnable_packaging.total")
+                Strings2.translate("returnable_packaging.packaging"),
+                Strings2.translate("returnable_packaging.quantity"),
+                Strings2.translate("returnable_packaging.total")
         );
 
         ReportDisplayRow.Builder packagingTotalsTable = new ReportDisplayRow.Builder();
@@ -178,7 +178,7 @@ public abstract class ReturnablePackagingReports {
             packagingTotalsTable.addInnerRowItem(packagingName, unitPriceString, packagingTotalAmountString);
         }
 
-        packagingTotalsTable.addInnerRowItem(Localization.translate("returnable_packaging.total") + ":",
+        packagingTotalsTable.addInnerRowItem(Strings2.translate("returnable_packaging.total") + ":",
                 AmountFormatter.format(total));
 
         report.addRow(packagingTotalsTable.build());
@@ -222,7 +222,7 @@ public abstract class ReturnablePackagingReports {
         // They match the on-screen columns.
         for (ReturnablePackagingStatusWrapper status : statuses) {
             builder.addBody(status.cashRegister);
-            builder.addBody(Localization.translate(
+            builder.addBody(Strings2.translate(
                     status.cashRegisterStatus ? "cash_register.active" : "cash_register.inactive"));
             // There is no zero check here because 0 / 100. is already 0.
             builder.addBody(QuantityFormatter.format(status.issued / 100.));

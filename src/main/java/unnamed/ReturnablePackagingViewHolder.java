@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * Holds one returnable packaging row. The fixed labels are translated once, when the holder is
  * created.
  */
-public final class ReturnablePackagingViewHolder extends BaseViewHolder {
+public final class ReturnablePackagingViewHolder extends RecyclerView.ViewHolder {
     public final TextView nameText;
     public final TextView quantityText;
     public final TextView priceText;
@@ -35,11 +37,11 @@ public final class ReturnablePackagingViewHolder extends BaseViewHolder {
         // These two headers are set here and not kept as fields.
         TextView issuedText = view.findViewById(R.id.issued_text);
         TextView returnedText = view.findViewById(R.id.returned_text);
-        issuedText.setText(Translations.translate("returnable_packaging.issued"));
-        returnedText.setText(Translations.translate("returnable_packaging.returned"));
+        issuedText.setText(Strings2.translate("returnable_packaging.issued"));
+        returnedText.setText(Strings2.translate("returnable_packaging.returned"));
 
         // Both toggle texts are resolved up front, so binding a row only picks one of them.
-        activeLabel = Translations.translate("cash_register.active");
-        inactiveLabel = Translations.translate("cash_register.inactive");
+        activeLabel = Strings2.translate("cash_register.active");
+        inactiveLabel = Strings2.translate("cash_register.inactive");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.DialogFragment;
+
 import static unnamed.Strings2.translate;
 
 import android.app.Dialog;
@@ -39,7 +43,7 @@ import kotlin.reflect.KClass;
  * reverse, copy, delete, change payment type or buyer, edit the invoice note and apply a discount
  * coupon.
  */
-public class ReversalBillDialog extends BaseDialogFragment implements OrderItemListener {
+public class ReversalBillDialog extends DialogFragment implements OrderItemListener {
     /**
      * Read once when the dialog is constructed; a permission change afterwards does not affect an
      * open dialog.
@@ -239,7 +243,7 @@ public class ReversalBillDialog extends BaseDialogFragment implements OrderItemL
                 (byte) 11
         );
 
-        BaseFragment hostFragment = getHostFragment();
+        Fragment hostFragment = getHostFragment();
         // The store and creation extras come from the host fragment, not this dialog, so the
         // BillsViewModel is shared with the host and outlives the dialog.
         ViewModelStore viewModelStore = hostFragment.getViewModelStore();
@@ -247,7 +251,7 @@ public class ReversalBillDialog extends BaseDialogFragment implements OrderItemL
         ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, creationExtras);
 
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillsViewModel.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // The key uses androidx's default-key format for the class, so this lookup and a
             // default provider lookup of the same name resolve to the same instance in the host
@@ -257,7 +261,7 @@ public class ReversalBillDialog extends BaseDialogFragment implements OrderItemL
                     modelClass
             );
 
-            BaseBundle arguments = this.arguments;
+            BaseBundle arguments = getArguments();
             // With no arguments, issuedBillId stays null. With arguments but no "issued_bill_id"
             // entry, it becomes "".
             if (arguments != null) {
@@ -298,60 +302,60 @@ public class ReversalBillDialog extends BaseDialogFragment implements OrderItemL
             // id is assigned before each lookup, so a break reports the view that was actually
             // missing.
             id = 2131362015;
-            AppCompatButton copyBillButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            AppCompatButton copyBillButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (copyBillButton == null) break missing;
             id = 2131362041;
-            AppCompatButton changeBuyerButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            AppCompatButton changeBuyerButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (changeBuyerButton == null) break missing;
             id = 2131362046;
-            AppCompatButton invoiceNoteButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            AppCompatButton invoiceNoteButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (invoiceNoteButton == null) break missing;
             id = 2131362047;
-            AppCompatButton changePaymentTypeButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            AppCompatButton changePaymentTypeButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (changePaymentTypeButton == null) break missing;
             id = 2131362076;
-            AppCompatButton seeBillButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            AppCompatButton seeBillButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (seeBillButton == null) break missing;
             id = 2131362119;
-            ImageButton secondaryButton4 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            ImageButton secondaryButton4 = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (secondaryButton4 == null) break missing;
             id = 2131362144;
-            AppCompatButton reversalButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            AppCompatButton reversalButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (reversalButton == null) break missing;
             id = 2131362145;
-            AppCompatButton reversalWithTransferButton = (AppCompatButton) ViewBindingUtils.findChildViewById(id, view);
+            AppCompatButton reversalWithTransferButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (reversalWithTransferButton == null) break missing;
             id = 2131362158;
-            ImageButton secondaryButton3 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            ImageButton secondaryButton3 = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (secondaryButton3 == null) break missing;
             id = 2131362161;
-            ImageButton secondaryButton1 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            ImageButton secondaryButton1 = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (secondaryButton1 == null) break missing;
             id = 2131362162;
-            ImageButton secondaryButton2 = (ImageButton) ViewBindingUtils.findChildViewById(id, view);
+            ImageButton secondaryButton2 = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (secondaryButton2 == null) break missing;
 
             id = 2131362465;
-            View reversalHeaderView = ViewBindingUtils.findChildViewById(id, view);
+            View reversalHeaderView = ViewFinder.findChildViewById(id, view);
             if (reversalHeaderView == null) break missing;
             // Header-row children are searched inside their own header view. Several of their IDs
             // also occur in the root, and this keeps each header binding to the header's own
             // children.
             lookupRoot = reversalHeaderView;
             id = 2131362639;
-            TextView reversalHeaderFirst = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            TextView reversalHeaderFirst = (TextView) ViewFinder.findChildViewById(id, reversalHeaderView);
             if (reversalHeaderFirst == null) break missing;
             id = 2131362690;
-            TextView reversalHeaderSecond = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            TextView reversalHeaderSecond = (TextView) ViewFinder.findChildViewById(id, reversalHeaderView);
             if (reversalHeaderSecond == null) break missing;
             id = 2131362705;
-            TextView reversalHeaderThird = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            TextView reversalHeaderThird = (TextView) ViewFinder.findChildViewById(id, reversalHeaderView);
             if (reversalHeaderThird == null) break missing;
             id = 2131362775;
-            TextView reversalHeaderFourth = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            TextView reversalHeaderFourth = (TextView) ViewFinder.findChildViewById(id, reversalHeaderView);
             if (reversalHeaderFourth == null) break missing;
             id = 2131362809;
-            TextView reversalHeaderFifth = (TextView) ViewBindingUtils.findChildViewById(id, reversalHeaderView);
+            TextView reversalHeaderFifth = (TextView) ViewFinder.findChildViewById(id, reversalHeaderView);
             if (reversalHeaderFifth == null) break missing;
             LinearLayout reversalHeaderLayout = (LinearLayout) reversalHeaderView;
             HeaderRowBinding reversalHeader = new HeaderRowBinding(reversalHeaderFirst, reversalHeaderSecond,
@@ -361,69 +365,69 @@ public class ReversalBillDialog extends BaseDialogFragment implements OrderItemL
             lookupRoot = view;
 
             id = 2131362466;
-            LinearLayout reversalLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            LinearLayout reversalLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (reversalLayout == null) break missing;
             id = 2131362467;
-            LinearLayout reversalListLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            LinearLayout reversalListLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (reversalListLayout == null) break missing;
             id = 2131362521;
-            ImageView iconView = (ImageView) ViewBindingUtils.findChildViewById(id, view);
+            ImageView iconView = (ImageView) ViewFinder.findChildViewById(id, view);
             if (iconView == null) break missing;
             id = 2131362639;
-            TextView codeLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView codeLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (codeLabel == null) break missing;
             id = 2131362646;
-            TextView companyLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView companyLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (companyLabel == null) break missing;
             id = 2131362690;
-            TextView datetimeLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView datetimeLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (datetimeLabel == null) break missing;
             id = 2131362705;
-            TextView employeeLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView employeeLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (employeeLabel == null) break missing;
             id = 2131362723;
-            TextView historyLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView historyLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (historyLabel == null) break missing;
             id = 2131362730;
-            TextView invoiceNoteOnBillLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView invoiceNoteOnBillLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (invoiceNoteOnBillLabel == null) break missing;
             id = 2131362771;
-            TextView orderNotesLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView orderNotesLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (orderNotesLabel == null) break missing;
             id = 2131362775;
-            TextView payedLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView payedLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (payedLabel == null) break missing;
             id = 2131362780;
-            TextView paymentTypesLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView paymentTypesLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (paymentTypesLabel == null) break missing;
             id = 2131362796;
-            TextView productsLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView productsLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (productsLabel == null) break missing;
             id = 2131362811;
-            TextView reasonLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView reasonLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (reasonLabel == null) break missing;
             id = 2131362841;
-            TextView infoLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView infoLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (infoLabel == null) break missing;
             id = 2131362842;
-            TextView issuedBillInfoLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView issuedBillInfoLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (issuedBillInfoLabel == null) break missing;
             id = 2131362868;
-            TextView versionLabel = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView versionLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (versionLabel == null) break missing;
             id = 2131362888;
             // This layout must exist but is not kept in the binding.
-            if ((LinearLayout) ViewBindingUtils.findChildViewById(id, view) == null) break missing;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missing;
 
             id = 2131363069;
-            View paymentTypeHeaderView = ViewBindingUtils.findChildViewById(id, view);
+            View paymentTypeHeaderView = ViewFinder.findChildViewById(id, view);
             if (paymentTypeHeaderView == null) break missing;
             lookupRoot = paymentTypeHeaderView;
             id = 2131362749;
-            TextView paymentTypeHeaderSecond = (TextView) ViewBindingUtils.findChildViewById(id, paymentTypeHeaderView);
+            TextView paymentTypeHeaderSecond = (TextView) ViewFinder.findChildViewById(id, paymentTypeHeaderView);
             if (paymentTypeHeaderSecond == null) break missing;
             id = 2131362785;
-            TextView paymentTypeHeaderThird = (TextView) ViewBindingUtils.findChildViewById(id, paymentTypeHeaderView);
+            TextView paymentTypeHeaderThird = (TextView) ViewFinder.findChildViewById(id, paymentTypeHeaderView);
             if (paymentTypeHeaderThird == null) break missing;
             LinearLayout paymentTypeHeaderLayout = (LinearLayout) paymentTypeHeaderView;
             TwoLabelRowBinding paymentTypeHeader = new TwoLabelRowBinding(paymentTypeHeaderSecond,
@@ -431,27 +435,27 @@ public class ReversalBillDialog extends BaseDialogFragment implements OrderItemL
             lookupRoot = view;
 
             id = 2131363070;
-            LinearLayout paymentTypesLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            LinearLayout paymentTypesLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (paymentTypesLayout == null) break missing;
 
             id = 2131363094;
-            View productHeaderView = ViewBindingUtils.findChildViewById(id, view);
+            View productHeaderView = ViewFinder.findChildViewById(id, view);
             if (productHeaderView == null) break missing;
             lookupRoot = productHeaderView;
             id = 2131362701;
-            TextView productHeaderFirst = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            TextView productHeaderFirst = (TextView) ViewFinder.findChildViewById(id, productHeaderView);
             if (productHeaderFirst == null) break missing;
             id = 2131362749;
-            TextView productHeaderSecond = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            TextView productHeaderSecond = (TextView) ViewFinder.findChildViewById(id, productHeaderView);
             if (productHeaderSecond == null) break missing;
             id = 2131362785;
-            TextView productHeaderThird = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            TextView productHeaderThird = (TextView) ViewFinder.findChildViewById(id, productHeaderView);
             if (productHeaderThird == null) break missing;
             id = 2131362797;
-            TextView productHeaderFourth = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            TextView productHeaderFourth = (TextView) ViewFinder.findChildViewById(id, productHeaderView);
             if (productHeaderFourth == null) break missing;
             id = 2131362854;
-            TextView productHeaderFifth = (TextView) ViewBindingUtils.findChildViewById(id, productHeaderView);
+            TextView productHeaderFifth = (TextView) ViewFinder.findChildViewById(id, productHeaderView);
             if (productHeaderFifth == null) break missing;
             LinearLayout productHeaderLayout = (LinearLayout) productHeaderView;
             HeaderRowBinding productHeader = new HeaderRowBinding(productHeaderFirst, productHeaderSecond,
@@ -459,73 +463,73 @@ public class ReversalBillDialog extends BaseDialogFragment implements OrderItemL
             lookupRoot = view;
 
             id = 2131363095;
-            LinearLayout productsLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            LinearLayout productsLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (productsLayout == null) break missing;
             id = 2131363125;
-            LinearLayout notesLayout = (LinearLayout) ViewBindingUtils.findChildViewById(id, view);
+            LinearLayout notesLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (notesLayout == null) break missing;
             id = 2131363161;
-            RecyclerView paymentTypesList = (RecyclerView) ViewBindingUtils.findChildViewById(id, view);
+            RecyclerView paymentTypesList = (RecyclerView) ViewFinder.findChildViewById(id, view);
             if (paymentTypesList == null) break missing;
             id = 2131363174;
-            RecyclerView productsList = (RecyclerView) ViewBindingUtils.findChildViewById(id, view);
+            RecyclerView productsList = (RecyclerView) ViewFinder.findChildViewById(id, view);
             if (productsList == null) break missing;
             id = 2131363443;
-            TextView billCodeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billCodeText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billCodeText == null) break missing;
             id = 2131363453;
-            TextView billCompanyText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billCompanyText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billCompanyText == null) break missing;
             id = 2131363491;
-            TextView billDatetimeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billDatetimeText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billDatetimeText == null) break missing;
             id = 2131363499;
-            TextView billEmployeeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billEmployeeText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billEmployeeText == null) break missing;
             id = 2131363526;
-            TextView reversalCodeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView reversalCodeText = (TextView) ViewFinder.findChildViewById(id, view);
             if (reversalCodeText == null) break missing;
             id = 2131363527;
-            TextView reversalDatetimeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView reversalDatetimeText = (TextView) ViewFinder.findChildViewById(id, view);
             if (reversalDatetimeText == null) break missing;
             id = 2131363528;
-            TextView reversalEmployeeText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView reversalEmployeeText = (TextView) ViewFinder.findChildViewById(id, view);
             if (reversalEmployeeText == null) break missing;
             id = 2131363529;
-            TextView reversalPayedText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView reversalPayedText = (TextView) ViewFinder.findChildViewById(id, view);
             if (reversalPayedText == null) break missing;
             id = 2131363530;
-            TextView reversalReasonText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView reversalReasonText = (TextView) ViewFinder.findChildViewById(id, view);
             if (reversalReasonText == null) break missing;
             id = 2131363535;
-            TextView billInvoiceNoteText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billInvoiceNoteText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billInvoiceNoteText == null) break missing;
             id = 2131363574;
-            TextView billOrderNotesText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billOrderNotesText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billOrderNotesText == null) break missing;
             id = 2131363611;
-            TextView totalDiscountText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView totalDiscountText = (TextView) ViewFinder.findChildViewById(id, view);
             if (totalDiscountText == null) break missing;
             id = 2131363612;
-            TextView totalPayedText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView totalPayedText = (TextView) ViewFinder.findChildViewById(id, view);
             if (totalPayedText == null) break missing;
             id = 2131363613;
-            TextView totalPriceText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView totalPriceText = (TextView) ViewFinder.findChildViewById(id, view);
             if (totalPriceText == null) break missing;
             id = 2131363614;
-            TextView totalQuantityText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView totalQuantityText = (TextView) ViewFinder.findChildViewById(id, view);
             if (totalQuantityText == null) break missing;
             id = 2131363615;
-            TextView totalSumText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView totalSumText = (TextView) ViewFinder.findChildViewById(id, view);
             if (totalSumText == null) break missing;
             id = 2131363649;
-            TextView billPayedText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billPayedText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billPayedText == null) break missing;
             id = 2131363658;
-            TextView billReasonText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billReasonText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billReasonText == null) break missing;
             id = 2131363668;
-            TextView billVersionText = (TextView) ViewBindingUtils.findChildViewById(id, view);
+            TextView billVersionText = (TextView) ViewFinder.findChildViewById(id, view);
             if (billVersionText == null) break missing;
 
             // The inflated root must be a ConstraintLayout, or this cast throws.

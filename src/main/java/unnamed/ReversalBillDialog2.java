@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
@@ -42,7 +46,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
     public BillViewModel3 paymentViewModel;
 
     @Override
-    public final void T(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.T(savedInstanceState);
         // Dialog style and theme
         if (FragmentLogger.isLoggingEnabled(2)) {
@@ -51,30 +55,30 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
         // Sets the style and theme fields directly, matching the values logged above.
         j0 = 0;
         k0 = 2132017444;
-        MainActivity mainActivity = this.activity = (MainActivity) h0();
+        MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
         ViewModelFactory billFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 16);
-        HostActivity host = h0();
+        HostActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(host, viewModelStore);
         // The bill view model lives in the host activity's store, so other fragments of that
         // activity share the same instance.
-        SharedStateHolder billProvider = new SharedStateHolder(viewModelStore, billFactory, extras);
+        ViewModelProvider billProvider = new ViewModelProvider(viewModelStore, billFactory, extras);
         KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-        String billKey = billClass.e();
+        String billKey = billClass.getQualifiedName();
         // A null class name stops creation through fail, because the key cannot be built.
         if (billKey != null) {
             // Uses the same key format as ViewModelProvider's default, so it returns the instance
             // obtained elsewhere with the default key.
             this.billViewModel = (OrderBillViewModel2) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billKey), billClass);
             ViewModelFactory paymentFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 23);
-            ViewModelHost owner = k0();
+            ViewModelHost owner = requireParentFragment();
             ViewModelStore ownerStore = owner.getViewModelStore();
             CreationExtras ownerExtras = owner.getDefaultViewModelCreationExtras();
             // The payment view model uses k0()'s store, so its lifetime follows that owner, not
             // the activity.
-            SharedStateHolder paymentProvider = new SharedStateHolder(ownerStore, paymentFactory, ownerExtras);
+            ViewModelProvider paymentProvider = new ViewModelProvider(ownerStore, paymentFactory, ownerExtras);
             KClass paymentClass = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
-            String paymentKey = paymentClass.e();
+            String paymentKey = paymentClass.getQualifiedName();
             if (paymentKey != null) {
                 this.paymentViewModel = (BillViewModel3) paymentProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(paymentKey), paymentClass);
                 Bundle lastOpenedOnly = this.f;
@@ -91,7 +95,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(2131558830, container, false);
         // i always holds the id being looked up, so the error names the first missing view.
         int i = 2131362739;
@@ -114,7 +118,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
                             TextView tabTitle = (TextView) ViewFinder.findChildView(2131363578, inflate);
                             if (tabTitle != null) {
                                 this.binding = new UriBuilder((ViewGroup) root, paymentTypes, title, total, (View) recycler, (View) tabId, (View) tabTitle);
-                                h0().getWindow().setNavigationBarColor(this.activity.getColor(2131100757));
+                                requireActivity().getWindow().setNavigationBarColor(this.activity.getColor(2131100757));
                                 ((TextView) this.binding.firstChild).setText(Strings2.translate("reversal_bill.payment_types"));
                                 ((TextView) this.binding.secondChild).setText(Strings2.translate("confirmations.text.left_to_pay"));
                                 ((TextView) this.binding.thirdChild).setText(Strings2.translate("bill.total"));
@@ -149,15 +153,15 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
     }
 
     @Override
-    public final void e0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // When not editing, liveItems is observed with the view lifecycle so the list keeps
         // updating. When editing, a single snapshot of currentItems is shown.
         if (!this.isEditing) {
-            this.paymentViewModel.liveItems.e(J(), new ObserverDispatcher(this, (byte) 14));
+            this.paymentViewModel.liveItems.e(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 14));
         } else {
             setItems((List) this.paymentViewModel.currentItems.d());
         }
-        s0().setOnShowListener(new ShowListener());
+        requireDialog().setOnShowListener(new ShowListener());
     }
 
     @Override
@@ -184,7 +188,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
             result.dispatchTo(cashRegisterNoticeAdapter);
         } else {
             // The first call creates the adapter and attaches it to the recycler.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
             CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = 
                                new CashRegisterNoticeAdapter(arrayList, this, (byte) 5);
             this.adapter = cashRegisterNoticeAdapter2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +37,7 @@ import kotlin.reflect.KClass;
  * Screen for reversing an issued bill. In table mode it shows a pager for choosing a target table.
  * Otherwise the title, pager, table row and both arrows are hidden.
  */
-public class ReversalBillFragment extends BaseFragment {
+public class ReversalBillFragment extends Fragment {
 
     public FixedPriceBinding binding;
 
@@ -58,9 +62,9 @@ public class ReversalBillFragment extends BaseFragment {
         ViewModelFactory reversalFactory = new ViewModelFactory(activity.getApplication(), (byte) 27);
         // This resolver uses the fragment's own store, so this view model lives only as long as
         // the fragment.
-        ViewModelResolver reversalResolver = new ViewModelResolver(getViewModelStore(), reversalFactory, getDefaultViewModelCreationExtras());
+        ViewModelProvider reversalResolver = new ViewModelProvider(getViewModelStore(), reversalFactory, getDefaultViewModelCreationExtras());
         KClass reversalClass = Reflection.getOrCreateKotlinClass(BillViewModel2.class);
-        String reversalName = reversalClass.e();
+        String reversalName = reversalClass.getQualifiedName();
         // A null class name ends onCreate right here, and every view model resolved after this
         // point stays null.
         if (reversalName == null) {
@@ -74,9 +78,9 @@ public class ReversalBillFragment extends BaseFragment {
         // This resolver uses the activity's store, so the instance is shared across the activity.
         // updateTitle reads its table from this activity-wide instance.
         ViewModelStore activityStore = activity.getViewModelStore();
-        ViewModelResolver openTableResolver = new ViewModelResolver(activityStore, openTableFactory, CreationExtrasHelper.defaultExtras(activity, activityStore));
+        ViewModelProvider openTableResolver = new ViewModelProvider(activityStore, openTableFactory, CreationExtrasHelper.defaultExtras(activity, activityStore));
         KClass openTableClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-        String openTableName = openTableClass.e();
+        String openTableName = openTableClass.getQualifiedName();
         if (openTableName == null) {
             ThrowHelper.fail("Local and anonymous classes can not be ViewModels");
             return;
@@ -86,9 +90,9 @@ public class ReversalBillFragment extends BaseFragment {
         openTableViewModel = (OrderBillViewModel2) openTableResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(openTableName), openTableClass);
 
         ViewModelFactory issuedBillFactory = new ViewModelFactory(activity.getApplication(), (byte) 12);
-        ViewModelResolver issuedBillResolver = new ViewModelResolver(getViewModelStore(), issuedBillFactory, getDefaultViewModelCreationExtras());
+        ViewModelProvider issuedBillResolver = new ViewModelProvider(getViewModelStore(), issuedBillFactory, getDefaultViewModelCreationExtras());
         KClass issuedBillClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
-        String issuedBillName = issuedBillClass.e();
+        String issuedBillName = issuedBillClass.getQualifiedName();
         if (issuedBillName == null) {
             ThrowHelper.fail("Local and anonymous classes can not be ViewModels");
             return;
@@ -96,7 +100,7 @@ public class ReversalBillFragment extends BaseFragment {
         issuedBillViewModel = (IssuedBillsViewModel) issuedBillResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(issuedBillName), issuedBillClass);
 
         // Missing arguments, or missing keys, keep the empty-string defaults.
-        Bundle args = arguments;
+        Bundle args = getArguments();
         if (args != null) {
             issuedBillUuid = args.getString("issued_bill_uuid", "");
             orderBillUuid = args.getString("order_bill_uuid", "");
@@ -116,7 +120,7 @@ public class ReversalBillFragment extends BaseFragment {
             // Without the open table this screen cannot go on, so it reports the error and returns
             // to the bills screen.
             if (table == null) {
-                activity.showError(Strings.get("errors.open_table_not_found"));
+                activity.showError(Strings2.get("errors.open_table_not_found"));
                 activity.showBillsScreen();
                 return;
             }
@@ -182,7 +186,7 @@ public class ReversalBillFragment extends BaseFragment {
         if (!useTableMode) {
             return;
         }
-        ReversalPagerAdapter adapter = new ReversalPagerAdapter(getChildFragmentManager(), lifecycleRegistry, (byte) 4);
+        ReversalPagerAdapter adapter = new ReversalPagerAdapter(getChildFragmentManager(), getLifecycle(), (byte) 4);
         ((ViewPager2) binding.pager).setAdapter(adapter);
         ((ViewPager2) binding.pager).setOffscreenPageLimit(3);
         ((ViewPager2) binding.pager).setUserInputEnabled(false);
@@ -194,7 +198,7 @@ public class ReversalBillFragment extends BaseFragment {
 
         // Bound to the view lifecycle, so callbacks stop when the view is destroyed and
         // re-register when it is recreated.
-        reversalViewModel.resultLive.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 22));
+        reversalViewModel.resultLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 22));
     }
 
     /**
@@ -205,7 +209,7 @@ public class ReversalBillFragment extends BaseFragment {
         IssuedBillRepository repository = new IssuedBillRepository(activity.getApplication());
         IssuedBill bill = repository.getByUuidBlocking(issuedBillUuid);
         if (bill == null) {
-            activity.showError(Strings.get("errors.issued_bill_not_found"));
+            activity.showError(Strings2.get("errors.issued_bill_not_found"));
             return false;
         }
         PosData terminal = repository.getPosDataByIssuedBillUuid(issuedBillUuid);
@@ -216,7 +220,7 @@ public class ReversalBillFragment extends BaseFragment {
         // authorized amount including tips, and no local storno is made.
         if (PosPaymentMapper.isProviderChanged(terminal, AppSettings.getInstance().getSettings(activity.getApplication()))) {
             long reversalAmount = terminal.getAuthorizedAmount(tips);
-            BaseFragment fragment = new CardPaymentFragment2();
+            Fragment fragment = new CardPaymentFragment2();
             fragment.setArguments(PaymentIntegrationFragment.createReversalBundle(PosPaymentType.REVERSAL, issuedBillUuid, terminal, reversalAmount, reversalReason));
             // The fragment change is posted to the UI thread because this method can run off it.
             activity.runOnUiThread(new TaskRunnable4(this, fragment, (byte) 29));
@@ -232,7 +236,7 @@ public class ReversalBillFragment extends BaseFragment {
             reversalBill = service.storno(bill);
         } catch (ServiceException ex) {
             Sentry.captureException(ex);
-            activity.showError(Strings.get(ex.key));
+            activity.showError(Strings2.get(ex.key));
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showError(e.getMessage());
@@ -255,15 +259,15 @@ public class ReversalBillFragment extends BaseFragment {
      */
     public final void updateTitle() {
         if (((ViewPager2) binding.pager).getCurrentItem() == 0) {
-            ((TextView) binding.titleText).setText(Strings.get("reversal_bill.choose_table"));
+            ((TextView) binding.titleText).setText(Strings2.get("reversal_bill.choose_table"));
             return;
         }
 
         OpenTable table = (OpenTable) openTableViewModel.statusLive.getValue();
         if (table != null) {
-            ((TextView) binding.titleText).setText(Strings.get("reversal_bill.transfer_to_the_table") + ": " + table.getTableName());
+            ((TextView) binding.titleText).setText(Strings2.get("reversal_bill.transfer_to_the_table") + ": " + table.getTableName());
         } else {
-            ((TextView) binding.titleText).setText(Strings.get("reversal_bill.transfer_to_the_table") + ": ?");
+            ((TextView) binding.titleText).setText(Strings2.get("reversal_bill.transfer_to_the_table") + ": ?");
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -44,7 +46,7 @@ import kotlin.reflect.KClass;
  * Lists issued bills for reversal. Page selection is debounced through a main-thread handler, and
  * all typing goes through custom keyboard views rather than the system soft keyboard.
  */
-public class ReversalBillFragment2 extends BaseFragment implements TabSelectionListener {
+public class ReversalBillFragment2 extends Fragment implements TabSelectionListener {
     public MainDesktopActivity activity;
     public IssuedBillsAdapter2 billsAdapter;
     public final String billsFoundMessage;
@@ -58,7 +60,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
 
     public ReversalBillFragment2() {
         // Resolved once at construction. populateIssuedBills appends ": <count>" to it.
-        this.billsFoundMessage = Strings.get("info.this_many_bills_found");
+        this.billsFoundMessage = Strings2.get("info.this_many_bills_found");
         // Bound to the main looper, so the delayed search always runs on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
         this.pendingPosition = 0;
@@ -77,7 +79,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
         CreationExtras creationExtras = getDefaultViewModelCreationExtras();
         bi6 provider = new bi6(viewModelStore, factory, creationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillsViewModel.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // The key mirrors ViewModelProvider's default key. A recreated fragment therefore gets
             // the same BillsViewModel back from this fragment's store.
@@ -101,99 +103,99 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
         bind:
         {
             missingId = 2131361874;
-            ConstraintLayout dateRangeLayout = (ConstraintLayout) ViewLookup.findChildById(missingId, view);
+            ConstraintLayout dateRangeLayout = (ConstraintLayout) ViewFinder.findChildById(missingId, view);
             if (dateRangeLayout == null) break bind;
             missingId = 2131361966;
-            ImageButton refreshButton = (ImageButton) ViewLookup.findChildById(missingId, view);
+            ImageButton refreshButton = (ImageButton) ViewFinder.findChildById(missingId, view);
             if (refreshButton == null) break bind;
             missingId = 2131362019;
-            LinearLayout filterToggle = (LinearLayout) ViewLookup.findChildById(missingId, view);
+            LinearLayout filterToggle = (LinearLayout) ViewFinder.findChildById(missingId, view);
             if (filterToggle == null) break bind;
             missingId = 2131362071;
-            ImageButton deleteButton = (ImageButton) ViewLookup.findChildById(missingId, view);
+            ImageButton deleteButton = (ImageButton) ViewFinder.findChildById(missingId, view);
             if (deleteButton == null) break bind;
             missingId = 2131362090;
-            ImageButton closeButton = (ImageButton) ViewLookup.findChildById(missingId, view);
+            ImageButton closeButton = (ImageButton) ViewFinder.findChildById(missingId, view);
             if (closeButton == null) break bind;
             missingId = 2131362104;
-            ImageButton filterButton = (ImageButton) ViewLookup.findChildById(missingId, view);
+            ImageButton filterButton = (ImageButton) ViewFinder.findChildById(missingId, view);
             if (filterButton == null) break bind;
             missingId = 2131362131;
-            AppCompatButton searchOlderButton = (AppCompatButton) ViewLookup.findChildById(missingId, view);
+            AppCompatButton searchOlderButton = (AppCompatButton) ViewFinder.findChildById(missingId, view);
             if (searchOlderButton == null) break bind;
             missingId = 2131362352;
-            Spinner firstFilterSpinner = (Spinner) ViewLookup.findChildById(missingId, view);
+            Spinner firstFilterSpinner = (Spinner) ViewFinder.findChildById(missingId, view);
             if (firstFilterSpinner == null) break bind;
             missingId = 2131362383;
-            EditText codeInput = (EditText) ViewLookup.findChildById(missingId, view);
+            EditText codeInput = (EditText) ViewFinder.findChildById(missingId, view);
             if (codeInput == null) break bind;
             missingId = 2131362566;
-            LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildById(missingId, view);
+            LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildById(missingId, view);
             if (headerLayout == null) break bind;
             missingId = 2131362607;
-            LinearLayout filterPanel = (LinearLayout) ViewLookup.findChildById(missingId, view);
+            LinearLayout filterPanel = (LinearLayout) ViewFinder.findChildById(missingId, view);
             if (filterPanel == null) break bind;
             missingId = 2131362608;
-            KeyboardView keyboard = (KeyboardView) ViewLookup.findChildById(missingId, view);
+            KeyboardView keyboard = (KeyboardView) ViewFinder.findChildById(missingId, view);
             if (keyboard == null) break bind;
             missingId = 2131362639;
-            TextView codeHeader = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView codeHeader = (TextView) ViewFinder.findChildById(missingId, view);
             if (codeHeader == null) break bind;
             missingId = 2131362640;
-            TextView datetimeHeader = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView datetimeHeader = (TextView) ViewFinder.findChildById(missingId, view);
             if (datetimeHeader == null) break bind;
             missingId = 2131362705;
-            TextView employeeHeader = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView employeeHeader = (TextView) ViewFinder.findChildById(missingId, view);
             if (employeeHeader == null) break bind;
             missingId = 2131362775;
-            TextView payedHeader = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView payedHeader = (TextView) ViewFinder.findChildById(missingId, view);
             if (payedHeader == null) break bind;
             missingId = 2131362778;
-            TextView paymentTypesHeader = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView paymentTypesHeader = (TextView) ViewFinder.findChildById(missingId, view);
             if (paymentTypesHeader == null) break bind;
             missingId = 2131362809;
-            TextView reversalHeader = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView reversalHeader = (TextView) ViewFinder.findChildById(missingId, view);
             if (reversalHeader == null) break bind;
             missingId = 2131362901;
-            ProgressBar loadingBar = (ProgressBar) ViewLookup.findChildById(missingId, view);
+            ProgressBar loadingBar = (ProgressBar) ViewFinder.findChildById(missingId, view);
             if (loadingBar == null) break bind;
             missingId = 2131363009;
-            NumpadView2 numpad = (NumpadView2) ViewLookup.findChildById(missingId, view);
+            NumpadView2 numpad = (NumpadView2) ViewFinder.findChildById(missingId, view);
             if (numpad == null) break bind;
             missingId = 2131363054;
-            LinearLayout billsContainer = (LinearLayout) ViewLookup.findChildById(missingId, view);
+            LinearLayout billsContainer = (LinearLayout) ViewFinder.findChildById(missingId, view);
             if (billsContainer == null) break bind;
             missingId = 2131363068;
-            Spinner secondFilterSpinner = (Spinner) ViewLookup.findChildById(missingId, view);
+            Spinner secondFilterSpinner = (Spinner) ViewFinder.findChildById(missingId, view);
             if (secondFilterSpinner == null) break bind;
             missingId = 2131363116;
-            Spinner reversalFilterSpinner = (Spinner) ViewLookup.findChildById(missingId, view);
+            Spinner reversalFilterSpinner = (Spinner) ViewFinder.findChildById(missingId, view);
             if (reversalFilterSpinner == null) break bind;
             missingId = 2131363160;
-            RecyclerView billsList = (RecyclerView) ViewLookup.findChildById(missingId, view);
+            RecyclerView billsList = (RecyclerView) ViewFinder.findChildById(missingId, view);
             if (billsList == null) break bind;
             missingId = 2131363171;
-            RecyclerView dayRangeList = (RecyclerView) ViewLookup.findChildById(missingId, view);
+            RecyclerView dayRangeList = (RecyclerView) ViewFinder.findChildById(missingId, view);
             if (dayRangeList == null) break bind;
             missingId = 2131363206;
             // This view is checked only for presence and is not kept in the binding.
-            if ((LinearLayout) ViewLookup.findChildById(missingId, view) == null) break bind;
+            if ((LinearLayout) ViewFinder.findChildById(missingId, view) == null) break bind;
             missingId = 2131363319;
-            TabLayout tabLayout = (TabLayout) ViewLookup.findChildById(missingId, view);
+            TabLayout tabLayout = (TabLayout) ViewFinder.findChildById(missingId, view);
             if (tabLayout == null) break bind;
             missingId = 2131363376;
-            if ((LinearLayout) ViewLookup.findChildById(missingId, view) == null) break bind;
+            if ((LinearLayout) ViewFinder.findChildById(missingId, view) == null) break bind;
             missingId = 2131363432;
-            TextView allLabel = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView allLabel = (TextView) ViewFinder.findChildById(missingId, view);
             if (allLabel == null) break bind;
             missingId = 2131363552;
-            TextView emptyMessage = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView emptyMessage = (TextView) ViewFinder.findChildById(missingId, view);
             if (emptyMessage == null) break bind;
             missingId = 2131363619;
-            TextView todayLabel = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView todayLabel = (TextView) ViewFinder.findChildById(missingId, view);
             if (todayLabel == null) break bind;
             missingId = 2131363654;
-            TextView billsFoundLabel = (TextView) ViewLookup.findChildById(missingId, view);
+            TextView billsFoundLabel = (TextView) ViewFinder.findChildById(missingId, view);
             if (billsFoundLabel == null) break bind;
 
             // The layout root must be a ConstraintLayout, since it is cast here.
@@ -212,8 +214,8 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
             // Shows the spinner before any data arrives. It also hides the empty-state message, so
             // it does not flash while loading.
             setLoading(trueValue);
-            reversalOptions[1] = new ReversalFilterOption(Strings.get("general.yes"), trueValue);
-            reversalOptions[2] = new ReversalFilterOption(Strings.get("general.no"), Boolean.FALSE);
+            reversalOptions[1] = new ReversalFilterOption(Strings2.get("general.yes"), trueValue);
+            reversalOptions[2] = new ReversalFilterOption(Strings2.get("general.no"), Boolean.FALSE);
             SpinnerOptionsAdapter optionsAdapter = new SpinnerOptionsAdapter(this.activity, Arrays.asList(reversalOptions), (byte) 4);
             ((Spinner) this.binding.reversalFilterSpinner).setAdapter(optionsAdapter);
             ((Spinner) this.binding.reversalFilterSpinner).setOnItemSelectedListener(new ReversalFilterListener(this, (byte) 2));
@@ -224,17 +226,17 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
             executor.execute(new ReversalBillTask(this, (byte) 3));
             // shutdown() still lets both queued tasks run; it only refuses further submissions.
             executor.shutdown();
-            this.binding.searchOlderButton.setText(Strings.get("actions.search_older").toUpperCase());
-            ((EditText) this.binding.codeInput).setHint(Strings.get("placeholders.input_code"));
-            this.binding.codeHeader.setText(Strings.get("reversal_bill.code"));
-            this.binding.datetimeHeader.setText(Strings.get("reversal_bill.datetime"));
-            this.binding.employeeHeader.setText(Strings.get("reversal_bill.employee"));
-            this.binding.reversalHeader.setText(Strings.get("reversal_bill.reversal"));
-            this.binding.paymentTypesHeader.setText(Strings.get("reversal_bill.payment_types"));
-            this.binding.payedHeader.setText(Strings.get("reversal_bill.payed"));
-            this.binding.allLabel.setText(Strings.get("general.all"));
-            this.binding.emptyMessage.setText(Strings.get("placeholders.no_issued_bills_found"));
-            this.binding.todayLabel.setText(Strings.get("general.today"));
+            this.binding.searchOlderButton.setText(Strings2.get("actions.search_older").toUpperCase());
+            ((EditText) this.binding.codeInput).setHint(Strings2.get("placeholders.input_code"));
+            this.binding.codeHeader.setText(Strings2.get("reversal_bill.code"));
+            this.binding.datetimeHeader.setText(Strings2.get("reversal_bill.datetime"));
+            this.binding.employeeHeader.setText(Strings2.get("reversal_bill.employee"));
+            this.binding.reversalHeader.setText(Strings2.get("reversal_bill.reversal"));
+            this.binding.paymentTypesHeader.setText(Strings2.get("reversal_bill.payment_types"));
+            this.binding.payedHeader.setText(Strings2.get("reversal_bill.payed"));
+            this.binding.allLabel.setText(Strings2.get("general.all"));
+            this.binding.emptyMessage.setText(Strings2.get("placeholders.no_issued_bills_found"));
+            this.binding.todayLabel.setText(Strings2.get("general.today"));
             return this.binding.root;
         }
         Failures.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -243,7 +245,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         // Drops the pending debounced search so it cannot touch binding views after the view is
         // gone. This clears every callback and message on this handler.
         this.handler.removeCallbacksAndMessages(null);
@@ -255,7 +257,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
         if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
             TabLayout tabLayout = (TabLayout) this.binding.tabLayout;
             nc6 newTabItem = tabLayout.newTab();
-            String tabText = Strings.get("reversal_bill.list");
+            String tabText = Strings2.get("reversal_bill.list");
             newTabItem.c(tabText.toUpperCase());
             tabLayout.b(newTabItem);
         }
@@ -283,7 +285,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
 
         ((ImageButton) this.binding.refreshButton).setOnClickListener(new ReversalBillClickListener(this, (byte) 0));
 
-        final LinearLayoutManager billsListLayoutManager = new LinearLayoutManager(1);
+        final LinearLayoutManager billsListLayoutManager = new LinearLayoutManager(null, 1, false);
         this.billsAdapter = new IssuedBillsAdapter2(this);
         ((RecyclerView) this.binding.billsList).setAdapter(this.billsAdapter);
         ((RecyclerView) this.binding.billsList).setLayoutManager(billsListLayoutManager);
@@ -303,7 +305,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void onTabSelected(int position) {
         // The carousel scrolls at once, while the search waits for the debounce.
         smoothScrollTo(position);
         scheduleSearch(position);
@@ -353,13 +355,13 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
         n20 constraints = constraintsBuilder.a();
 
         DatePickerBuilder2 pickerBuilder = new DatePickerBuilder2(new RangeDateSelection());
-        pickerBuilder.titleText = Strings.get("general.select_period");
+        pickerBuilder.titleText = Strings2.get("general.select_period");
         pickerBuilder.inputMode = 0;
         pickerBuilder.selection = new vl4(effectiveStart, effectiveEnd);
         pickerBuilder.calendarConstraints = constraints;
         pickerBuilder.theme = 2132017449;
-        pickerBuilder.positiveButtonText = Strings.get("actions.confirm");
-        pickerBuilder.negativeButtonText = Strings.get("actions.cancel");
+        pickerBuilder.positiveButtonText = Strings2.get("actions.confirm");
+        pickerBuilder.negativeButtonText = Strings2.get("actions.cancel");
         uv3 picker = pickerBuilder.build();
 
         picker.v0(new DatePickerPositiveListener(this, (byte) 1));
@@ -372,7 +374,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
     public final void showAddNotesDialog(IssuedBill bill) {
         // A null bill shows an error instead of a dialog.
         if (bill == null) {
-            this.activity.showError(Strings.get("errors.issued_bill_not_found"));
+            this.activity.showError(Strings2.get("errors.issued_bill_not_found"));
         } else if (getParentFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
             Context context = requireContext();
             int blurState = BlurSupport.state;
@@ -385,7 +387,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
             blurController.fadeEnabled = true;
             // The activity root is blurred before the dialog is shown, so the blur sits behind it.
             blurController.applyTo(this.activity.binding.root);
-            NotesDialog notesDialog = NotesDialog.newInstance(Strings.get("general.notes"), Strings.get("placeholders.enter_bill_notes"), bill.getInvoiceNote());
+            NotesDialog notesDialog = NotesDialog.newInstance(Strings2.get("general.notes"), Strings2.get("placeholders.enter_bill_notes"), bill.getInvoiceNote());
             notesDialog.confirmCallback = new MultiCallback(this, bill, (byte) 7);
 
             notesDialog.cancelCallback = new UiTaskRunnable(this, bill, (byte) 11);
@@ -477,7 +479,7 @@ public class ReversalBillFragment2 extends BaseFragment implements TabSelectionL
         if (this.dayRangeAdapter != null) {
             dayRangeAdapter.updateSelection(currentPage, totalPages);
         } else {
-            LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
             SelectableNumberAdapter selectableNumberAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
             this.dayRangeAdapter = selectableNumberAdapter;
             ((RecyclerView) this.binding.dayRangeList).setAdapter(this.dayRangeAdapter);

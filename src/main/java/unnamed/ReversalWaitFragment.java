@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public abstract class ReversalWaitFragment extends BaseFragment {
+public abstract class ReversalWaitFragment extends Fragment {
     public boolean finished;
     public final Handler handler;
 
@@ -19,7 +21,7 @@ public abstract class ReversalWaitFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         // Drops pending callbacks so none runs after the view is gone.
         this.handler.removeCallbacksAndMessages(null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -37,7 +39,7 @@ public final class RoomAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(
+    public final RecyclerView.ViewHolder createViewHolder(
         final ViewGroup parent, final int viewType
     ) {
         final View view = CommonHelpers.inflateView(
@@ -56,7 +58,7 @@ public final class RoomAdapter extends BaseRecyclerAdapter {
      */
     @Override
     public final void bindItem(
-        final BaseViewHolder holder,
+        final RecyclerView.ViewHolder holder,
         final int unused
     ) {
         final HotelRoomViewHolder thisHolder = (HotelRoomViewHolder)holder;
@@ -79,7 +81,7 @@ public final class RoomAdapter extends BaseRecyclerAdapter {
             final Drawable background = viewContext.getDrawable(R.drawable.layout_background_gray);
             rootView.setBackground(background);
 
-            final Typeface typeface = FontLoader.loadFont(viewContext, R.font.church_bold);
+            final Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(viewContext, R.font.church_bold);
             titleView.setTypeface(typeface);
             final int textColor = viewContext.getColor(R.color.white);
             titleView.setTextColor(textColor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.sqlite.SQLiteConnection;
 import io.evvirix.velescore.data.work_premises.room.RoomDao_Impl;
 
 import java.util.List;
@@ -20,12 +22,12 @@ public final class RoomDaoCallback implements Function1 {
    @Override
    public Object invoke(Object connection) {
       // Kind 0 replaces all rows in a transaction and any other kind inserts them. The argument
-      // must be a StatementFactory or the cast throws.
+      // must be a SQLiteConnection or the cast throws.
       switch (this.kind) {
          case 0:
-            return RoomDao_Impl.replaceAllInTransaction(this.dao, this.items, (StatementFactory)connection);
+            return RoomDao_Impl.replaceAllInTransaction(this.dao, this.items, (SQLiteConnection)connection);
          default:
-            return RoomDao_Impl.insertAllInTransaction(this.dao, this.items, (StatementFactory)connection);
+            return RoomDao_Impl.insertAllInTransaction(this.dao, this.items, (SQLiteConnection)connection);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,7 +31,7 @@ public final class RoomListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(BaseViewHolder viewHolder, int i) {
+    public final void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
         ItemViewHolder8 orderBillsItemViewHolder = (ItemViewHolder8) viewHolder;
         // Reads the holder's current position rather than the bound index i.
         HotelRoom hotelRoom = ((HotelRoom) rooms.get(orderBillsItemViewHolder.currentPosition()));
@@ -44,11 +46,11 @@ public final class RoomListAdapter extends RecyclerAdapter {
         // previous row's style.
         if (z) {
             linearLayout.setBackground(view.getContext().getDrawable(2131231392));
-            textView.setTypeface(FontLoader.getFont(view.getContext(), 2131296256));
+            textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(view.getContext(), 2131296256));
             textView.setTextColor(view.getContext().getColor(2131100771));
         } else{
             linearLayout.setBackground(view.getContext().getDrawable(2131231102));
-            textView.setTypeface(FontLoader.getFont(view.getContext(), 2131296258));
+            textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(view.getContext(), 2131296258));
             textView.setTextColor(view.getContext().getColor(2131100693));
         }
         // A fresh listener is set on every bind and replaces the one from the holder's previous
@@ -57,7 +59,7 @@ public final class RoomListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         return new ItemViewHolder8(LayoutInflater2.inflateView(viewGroup, 2131558747, viewGroup, false));
     }
 

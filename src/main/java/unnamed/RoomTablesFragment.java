@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.configs.table_coloring_config.TableColoringConfig;
 import io.evvirix.velescore.data.journal.payload.table.JournalTableOpenedData;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
@@ -36,7 +38,7 @@ import kotlin.reflect.KClass;
  * Shows the tables of one room twice, as a drawn floor plan and as a four-column grid, and turns
  * taps into selecting, opening or requesting tables through view models shared with the activity.
  */
-public class RoomTablesFragment extends BaseFragment{
+public class RoomTablesFragment extends Fragment{
     public CompositeHolder binding;
     public TableMapAdapter tableAdapter;
     public SyncStatusViewModel roomViewModel;
@@ -59,7 +61,7 @@ public class RoomTablesFragment extends BaseFragment{
         // this fragment's view.
         LambdaViewModelFactory roomFactory = new LambdaViewModelFactory(new FragmentTask(this, (byte) 10), activity.getApplication());
         ViewModelStore roomStore = activity.getViewModelStore();
-        CreationExtras roomExtras = ViewModelExtras.defaultExtras(activity, roomStore);
+        CreationExtras roomExtras = CreationExtrasHelper.defaultExtras(activity, roomStore);
         CompositeHolder roomProvider = new CompositeHolder(roomStore, roomFactory, roomExtras);
         KClass roomClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String roomClassName = roomClass.getQualifiedName();
@@ -75,7 +77,7 @@ public class RoomTablesFragment extends BaseFragment{
 
         AppScopedFactory tableFactory = new AppScopedFactory(activity.getApplication(), (byte) 15);
         ViewModelStore tableStore = activity.getViewModelStore();
-        CreationExtras tableExtras = ViewModelExtras.defaultExtras(activity, tableStore);
+        CreationExtras tableExtras = CreationExtrasHelper.defaultExtras(activity, tableStore);
         CompositeHolder tableProvider = new CompositeHolder(tableStore, tableFactory, tableExtras);
         KClass tableClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String tableClassName = tableClass.getQualifiedName();
@@ -87,7 +89,7 @@ public class RoomTablesFragment extends BaseFragment{
 
         AppModelFactory orderFactory = new AppModelFactory(activity.getApplication(), (byte) 1);
         ViewModelStore orderStore = activity.getViewModelStore();
-        CreationExtras orderExtras = ViewModelExtras.defaultExtras(activity, orderStore);
+        CreationExtras orderExtras = CreationExtrasHelper.defaultExtras(activity, orderStore);
         CompositeHolder orderProvider = new CompositeHolder(orderStore, orderFactory, orderExtras);
         KClass orderClass = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
         String orderClassName = orderClass.getQualifiedName();
@@ -99,11 +101,11 @@ public class RoomTablesFragment extends BaseFragment{
 
         // Without arguments roomIndex stays null, onCreateView draws no tables, and both transfer
         // flags stay false.
-        if (this.arguments != null) {
+        if (getArguments() != null) {
             // getInt gives 0 for an absent key, so any arguments bundle selects at least room 0.
-            roomIndex = this.arguments.getInt("table_room_index");
-            transferBetweenTables = this.arguments.getBoolean("transfer_between_tables", false);
-            reversalWithTransfer = this.arguments.getBoolean("reversal_with_transfer", false);
+            roomIndex = getArguments().getInt("table_room_index");
+            transferBetweenTables = getArguments().getBoolean("transfer_between_tables", false);
+            reversalWithTransfer = getArguments().getBoolean("reversal_with_transfer", false);
         }
 
         orderViewModel.refreshReservedTables();//refresh on init
@@ -178,7 +180,7 @@ public class RoomTablesFragment extends BaseFragment{
                     HashMap<String, Paint> decorationColors = new HashMap<>();
                     HashMap<String, ThemeMode> styleByTableColor = new HashMap<>();
 
-                    String themeMode = SharedPrefsManager.getInstance(activity).getThemeMode();
+                    String themeMode = VelesSharedPrefs.getInstance(activity).getThemeMode();
                     List tableColoringItems = AppSettings.getInstance().getTableColorings(activity.getApplication());
 
                     // The drawn view and the adapter receive the same maps, so a table has the
@@ -258,7 +260,7 @@ public class RoomTablesFragment extends BaseFragment{
         // The employee who opens the table may manage it.
         tableViewModel.canManageTab.k(true);
 
-        String employeeID = SharedPrefsManager.getInstance(activity).getEmployeeId();
+        String employeeID = VelesSharedPrefs.getInstance(activity).getEmployeeId();
         OpenTable openTable = new OpenTable(selectedTable, employeeID, room.getId(), room.getName());
         // The open table is stored on the view model's executor. The UI state below is updated at
         // once and does not wait for it.
@@ -270,8 +272,8 @@ public class RoomTablesFragment extends BaseFragment{
         ((TableDrawnView) binding.second).setSelectedTable(selectedTable.getId(), position);
 
         if (!transferBetweenTables && !reversalWithTransfer) {
-            String cashRegisterID = SharedPrefsManager.getInstance(activity).getCashRegisterId();
-            String creatorID = SharedPrefsManager.getInstance(activity).getEmployeeId();
+            String cashRegisterID = VelesSharedPrefs.getInstance(activity).getCashRegisterId();
+            String creatorID = VelesSharedPrefs.getInstance(activity).getEmployeeId();
 
             OrderBill bill = OrderBillFactory.newOrderBill(activity.getApplication(), cashRegisterID, selectedTable.getId(), creatorID);
 
@@ -330,7 +332,7 @@ public class RoomTablesFragment extends BaseFragment{
             return;
         }
 
-        String employeeID = SharedPrefsManager.getInstance(activity).getEmployeeId();
+        String employeeID = VelesSharedPrefs.getInstance(activity).getEmployeeId();
 
         boolean e = false;
         // A tab may be managed with VIEW_ALL_TABLES or by the employee who opened it. getUserID
@@ -367,7 +369,7 @@ public class RoomTablesFragment extends BaseFragment{
             return;
         }
 
-        String employeeID = SharedPrefsManager.getInstance(activity).getEmployeeId();
+        String employeeID = VelesSharedPrefs.getInstance(activity).getEmployeeId();
         OpenTable t = new OpenTable(table, employeeID, room.getId(), room.getName());
         tableViewModel.tableOpenRequest.k(t);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +9,7 @@ import android.widget.TextView;
  * Looks up the six labels of a row once, when the holder is built. A label missing from the layout
  * is stored as null, and nothing here checks for that.
  */
-public final class RowViewHolder extends BaseViewHolder {
+public final class RowViewHolder extends RecyclerView.ViewHolder {
     public final TextView auxLabel;
     public final TextView footerLabel;
     public final TextView primaryLabel;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.integrations.wolt.domain.model.WoltOrderCardItem;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
@@ -218,8 +224,8 @@ public final class ScrollRunnable implements Runnable {
                 ((PendingCallbacks) this.target).delegate.complete();
                 return;
             case 10:
-                BaseDialogFragment3 baseDialogFragment3 = (BaseDialogFragment3) this.target;
-                baseDialogFragment3.dismissListener.onDismiss(baseDialogFragment3.dialog);
+                DialogFragment baseDialogFragment3 = (DialogFragment) this.target;
+                baseDialogFragment3.dismissListener.onDismiss(baseDialogFragment3.getDialog());
                 return;
             case 11:
                 DropDownList listView2 = (DropDownList) this.target;
@@ -246,15 +252,15 @@ public final class ScrollRunnable implements Runnable {
                 valueAnimator.start();
                 return;
             case 13:
-                BaseFragment baseFragment = (BaseFragment) this.target;
+                Fragment baseFragment = (Fragment) this.target;
                 // The view is refreshed only while the root view exists.
-                if (baseFragment.rootView != null) {
+                if (baseFragment.getView() != null) {
                     baseFragment.refreshView();
                     return;
                 }
                 return;
             case 14:
-                ((FragmentStackManager) this.target).executePendingActions(true);
+                ((FragmentManager) this.target).executePendingActions(true);
                 return;
             case 15:
                 FragmentStateAdapterBase fragmentStateAdapterBase = (FragmentStateAdapterBase) this.target;
@@ -299,7 +305,7 @@ public final class ScrollRunnable implements Runnable {
                 return;
             case 19:
                 MainDesktopActivity mainDesktopActivity = (MainDesktopActivity) this.target;
-                SharedPreferences sharedPreferences = SharedPrefsManager.getInstance(mainDesktopActivity.appState.context).preferences;
+                SharedPreferences sharedPreferences = VelesSharedPrefs.getInstance(mainDesktopActivity.appState.context).preferences;
                 // The cached preference is the fallback if the status query throws. Fresh values
                 // are written back for the next run.
                 boolean z = sharedPreferences.getBoolean("cash_register_disabled", false);
@@ -317,7 +323,7 @@ public final class ScrollRunnable implements Runnable {
                 AppSettings.getInstance().cashRegisterDisabled = z;
                 AppSettings.getInstance();
                 sharedPreferences.getBoolean("cash_register_decommissioned", false);
-                SharedPreferences sharedPreferences2 = SharedPrefsManager.getInstance(mainDesktopActivity.appState.context).preferences;
+                SharedPreferences sharedPreferences2 = VelesSharedPrefs.getInstance(mainDesktopActivity.appState.context).preferences;
                 boolean z4 = sharedPreferences2.getBoolean("client_disabled", false);
                 try {
                     // If this call fails, the cached client_disabled value is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -25,7 +27,7 @@ public final class SelectableListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(BaseViewHolder baseViewHolder, int i) {
+    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int i) {
         boolean z = false;
         switch (this.$workerId) {
             case 0:
@@ -72,7 +74,7 @@ public final class SelectableListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         switch (this.$workerId) {
             case 0:
                 return new CashRegisterViewHolder(CommonHelpers.inflateView(viewGroup, 2131558630, viewGroup, false));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(BaseViewHolder holder, int position) {
+    public final void bindItem(RecyclerView.ViewHolder holder, int position) {
         byte mode = this.viewType;
         switch (mode) {
             case 0: {
@@ -53,7 +55,7 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
                 itemViewHolder.highlight.setBackground(background);
 
                 int fontId = this.selectedPosition == position ? R.font.dm_sans_bold : R.font.dm_sans_regular;
-                buttonNumber.setTypeface(FontLoader.loadFont(itemViewHolder.itemView.getContext(), fontId));
+                buttonNumber.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(itemViewHolder.itemView.getContext(), fontId));
 
                 // Selected text is near-white over the accent fill. Other rows use the gray colour
                 // resource.
@@ -76,7 +78,7 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
                 vh.highlight.setBackground(background);
 
                 int fontId = this.selectedPosition == position ? R.font.dm_sans_bold : R.font.dm_sans_regular;
-                buttonNumber.setTypeface(FontLoader.loadFont(vh.itemView.getContext(), fontId));
+                buttonNumber.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(vh.itemView.getContext(), fontId));
 
                 int textColor = isSelected ? Color.parseColor("#fefefe") : vh.itemView.getContext().getColor(R.color.visma_gray1);
                 buttonNumber.setTextColor(textColor);
@@ -87,7 +89,7 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
         // The choice is keyed on the adapter's viewType field, not on the viewType argument, so
         // all rows share one layout.
         byte mode = this.viewType;

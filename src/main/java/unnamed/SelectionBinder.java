@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.Collections;
 
 /**
  * Kind 0 binds a loading flag, kind 1 a BillState, and any other kind a message string.
  */
-public final class SelectionBinder implements Consumer2<Object> {
+public final class SelectionBinder implements Observer<Object> {
     public final byte kind;
     public final IssuedBillsFragment target;
 
@@ -15,7 +17,7 @@ public final class SelectionBinder implements Consumer2<Object> {
     }
 
     @Override
-    public final void bindValue(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 this.target.setLoading((Boolean) obj);
@@ -28,8 +30,8 @@ public final class SelectionBinder implements Consumer2<Object> {
                     this.target.updateFilterChips(0, 0);
                 } else {
                     BillDetails2 details = state.details;
-                    this.target.showBills(state.bills);
-                    this.target.updateFilterChips(details.count, details.totalCount);
+                    this.target.showBills(state.items);
+                    this.target.updateFilterChips(details.currentPage, details.totalPages);
                 }
                 return;
             default:

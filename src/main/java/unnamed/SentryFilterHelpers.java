@@ -10,9 +10,9 @@ import java.util.NoSuchElementException;
 
 /**
  * Static helpers that either throw a fixed exception type or forward one call to View or Paint,
- * plus the Sentry beforeSend filter in b.
+ * plus the Sentry beforeSend filter in execute.
  */
-public final class SentryFilterHelpers implements io.sentry.v4, io.sentry.i6, qu4 {
+public final class SentryFilterHelpers implements io.sentry.Sentry.OptionsConfiguration<SentryAndroidOptions>, io.sentry.SentryOptions.BeforeSendCallback {
 	public static float getTransitionAlpha(View view) {
 		return view.getTransitionAlpha();
 	}
@@ -91,22 +91,23 @@ public final class SentryFilterHelpers implements io.sentry.v4, io.sentry.i6, qu
 	}
 
 	@Override
-	public void a(SentryAndroidOptions options) {
+	public void configure(SentryAndroidOptions options) {
 		options.setBeforeSend(new SentryFilterHelpers());
 	}
 
 	/**
-	 * Returns null to drop the event and the event itself to send it. Only the first item of d()
-	 * whose a contains StatusRuntimeException and whose b contains "Unable to resolve host"
+	 * Returns null to drop the event and the event itself to send it. Only the first exception
+	 * whose type contains StatusRuntimeException and whose value contains "Unable to resolve host"
 	 * decides; other events pass unchanged.
 	 */
-	public io.sentry.n5 b(io.sentry.n5 event) {
-		if (event.d() != null) {
-			for (Object item : event.d()) {
-				io.sentry.protocol.v frame = (io.sentry.protocol.v) item;
-				String type = frame.a;
-				if (type != null && frame.b != null && type.contains("StatusRuntimeException") && frame.b.contains("Unable to resolve host")) {
-					String errorKey = frame.a + "_" + frame.b;
+	@Override
+	public io.sentry.SentryEvent execute(io.sentry.SentryEvent event, io.sentry.Hint hint) {
+		if (event.getExceptions() != null) {
+			for (Object item : event.getExceptions()) {
+				io.sentry.protocol.SentryException frame = (io.sentry.protocol.SentryException) item;
+				String type = frame.getType();
+				if (type != null && frame.getValue() != null && type.contains("StatusRuntimeException") && frame.getValue().contains("Unable to resolve host")) {
+					String errorKey = frame.getType() + "_" + frame.getValue();
 
 					// the same host-resolution error is dropped when it repeats within five minutes
 					if (!ErrorCache.sessionCache.containsKey(errorKey)) {

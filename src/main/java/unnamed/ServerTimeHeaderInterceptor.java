@@ -32,7 +32,7 @@ public final class ServerTimeHeaderInterceptor extends AbstractDelegatingLogger 
         headers.put(HeaderKeys.CLIENT_TYPE, this.appInfo.clientType);
         headers.put(HeaderKeys.PLATFORM, ClientInfo.PLATFORM);
 
-        ServerClockReading clockReading = AppSettings.getInstance().serverClockReading;
+        ServerClockReading clockReading = AppSettings.getInstance().baseServerReading;
         if (clockReading != null) {
             long now = System.currentTimeMillis();
             // elapsedRealtime counts from boot and ignores wall-clock changes. A reboot after the

@@ -40,12 +40,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                     new WebConfigRepository(owner.activity.getApplication(), dbName).replace(owner.webConfig);
                 }
 
-                owner.dismissInternal(false, false, false);
+                owner.dismiss();
                 // Only the save path returns to the home screen.
                 owner.activity.showHomeScreen();
                 break;
             case 0:
-                owner.dismissInternal(false, false, false);
+                owner.dismiss();
                 break;
         }
     }

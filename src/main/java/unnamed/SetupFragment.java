@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -28,7 +30,7 @@ import java.util.concurrent.Executors;
  * Settings dialog for the price input type. Saving updates webConfig, shared preferences and the
  * database copy.
  */
-public class SetupFragment extends BaseDialogFragment3 {
+public class SetupFragment extends DialogFragment {
 
     public WebConfig webConfig;
 
@@ -45,7 +47,7 @@ public class SetupFragment extends BaseDialogFragment3 {
         MainActivity mainActivity = (MainActivity) requireHostActivity();
         this.activity = mainActivity;
         VelesSharedPrefs.getInstance(mainActivity);
-        this.webConfig = SessionHolder.getWebConfig2(this.activity.getApplication());
+        this.webConfig = SessionHolder.getWebConfig(this.activity.getApplication());
     }
 
     @Override

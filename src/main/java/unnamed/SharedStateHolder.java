@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
@@ -183,7 +185,7 @@ public final class SharedStateHolder implements FieldMutator, SourceProvider, Fi
       this.quaternary = new LinkedHashMap<>();
    }
 
-   public SharedStateHolder(ViewModelStore store, ViewModelProviderFactory factory, CreationExtras extras) {
+   public SharedStateHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
       this.type = 17;
       this.primary = store;
       this.secondary = factory;
@@ -424,7 +426,7 @@ public final class SharedStateHolder implements FieldMutator, SourceProvider, Fi
          // isInstance is false for null, so a missing key falls through to creation. A model of
          // another class is replaced and cleared.
          if (modelClass.isInstance(model)) {
-            ViewModelProviderFactory factory = (ViewModelProviderFactory) this.secondary;
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.secondary;
             // A reused model is reattached to the lifecycle only when the factory carries a frame
             // handler.
             if (factory instanceof SavedStateOwnerLike) {
@@ -440,7 +442,7 @@ public final class SharedStateHolder implements FieldMutator, SourceProvider, Fi
             ExtrasKey viewModelKey = DrawableUtils.viewModelKey;
             // The store key is put into the extras so the factory can see it.
             extras.map.put(viewModelKey, key);
-            ViewModelProviderFactory factory = (ViewModelProviderFactory) this.secondary;
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.secondary;
             // Older factories may not implement the newer create overloads.
             try {
                model = factory.create(modelClass, extras);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,7 +36,7 @@ import kotlin.reflect.KClass;
  * Fragment that sets up a bill split. Each open bill is replaced in the edit view model by a new
  * bill with a random UUID, and billHashes maps each original UUID to the key built from that bill.
  */
-public class SplitBillFragment extends BaseFragment {
+public class SplitBillFragment extends Fragment {
     public BillAdapter2 listener;
     public MainDesktopActivity activity;
     public OrderBillViewModel openTableViewModel;
@@ -46,7 +50,7 @@ public class SplitBillFragment extends BaseFragment {
 
         MainDesktopActivity mainActivity = (MainDesktopActivity) this.requireActivity();
         this.activity = mainActivity;
-        BaseBundle arguments = this.arguments;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // A missing bundle or argument leaves the flag false, so the bills then come from
             // billsLiveData.
@@ -62,7 +66,7 @@ public class SplitBillFragment extends BaseFragment {
 
         // Both view models come from the activity's store, so other fragments of the same activity
         // that ask for them get the same instances.
-        ViewModelResolver provider = new ViewModelResolver(viewModelStore, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         // The key built below has the form ViewModelProvider uses for a plain get, so callers
         // using that form share this instance.
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
@@ -85,7 +89,7 @@ public class SplitBillFragment extends BaseFragment {
         ViewModelStore viewModelStore2 = owner2.getViewModelStore();
         CreationExtras extras2 = LifecycleUtils.defaultCreationExtras(owner2, viewModelStore2);
 
-        ViewModelResolver provider2 = new ViewModelResolver(viewModelStore2, factory2, extras2);
+        ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory2, extras2);
         KClass modelClass2 = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
         String modelName2 = modelClass2.getQualifiedName();
         if (modelName2 == null) {
@@ -207,13 +211,13 @@ public class SplitBillFragment extends BaseFragment {
         // missing.
         View root = inflater.inflate(2131558562, container, false);
         int id = 2131362119;
-        ImageButton button = (ImageButton) ViewBindingUtils.findChildViewById(id, root);
+        ImageButton button = (ImageButton) ViewFinder.findChildViewById(id, root);
         if (button != null) {
             id = 2131363186;
-            RecyclerView recyclerCustom = (RecyclerView) ViewBindingUtils.findChildViewById(id, root);
+            RecyclerView recyclerCustom = (RecyclerView) ViewFinder.findChildViewById(id, root);
             if (recyclerCustom != null) {
                 id = 2131363319;
-                TabLayout target = (TabLayout) ViewBindingUtils.findChildViewById(id, root);
+                TabLayout target = (TabLayout) ViewFinder.findChildViewById(id, root);
                 if (target != null) {
                     this.binding = new ComponentHolder2((LinearLayout) root, button, recyclerCustom, target, (byte) 4);
                     TabLayout tabs = (target);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +38,7 @@ import kotlin.reflect.KClass;
  * Bottom sheet for splitting a bill. Both view models come from the activity's store, so other
  * fragments of that activity share these instances and their state.
  */
-public class SplitBillFragment2 extends BaseFragment
+public class SplitBillFragment2 extends Fragment
 {
     public OrderBillViewModel2 viewModel;
     public OrderBillSplitViewModel splitViewModel;
@@ -44,39 +52,39 @@ public class SplitBillFragment2 extends BaseFragment
         super.onCreate(bundle);
         this.activity = (MainActivity) this.requireActivity();
         ViewModelFactory factory = new ViewModelFactory(this.activity.getApplication(), (byte) 16);
-        ViewModelOwner viewModelStoreOwner = this.requireActivity();
+        FragmentActivity viewModelStoreOwner = this.requireActivity();
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         // The key below matches the default ViewModelProvider key, so this returns the same
         // instance a plain provider lookup of this class would.
         androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasHelper.createExtras(viewModelStoreOwner, viewModelStore);
-        SharedStateHolder viewModelProvider = new SharedStateHolder(viewModelStore, factory, extras);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass cls = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         cls.getClass();
-        String canonicalName = cls.e();
+        String canonicalName = cls.getQualifiedName();
         // The name is null only for local or anonymous classes, which cannot be view models, so
         // that case ends in an exception.
         if (canonicalName != null)
         {
             this.viewModel =
-                    (OrderBillViewModel2) viewModelProvider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), cls);
+                    (OrderBillViewModel2) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), cls);
 
-            AppViewModelFactory factory2 = new AppViewModelFactory(this.activity.getApplication(), (byte) 0);
-            ViewModelOwner viewModelStoreOwner2 = this.requireActivity();
+            ViewModelFactory factory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 0);
+            FragmentActivity viewModelStoreOwner2 = this.requireActivity();
             ViewModelStore viewModelStore2 = viewModelStoreOwner2.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras extras2 = CreationExtrasHelper.createExtras(viewModelStoreOwner2, viewModelStore2);
-            SharedStateHolder viewModelProvider2 = new SharedStateHolder(viewModelStore2, factory2, extras2);
+            ViewModelProvider viewModelProvider2 = new ViewModelProvider(viewModelStore2, factory2, extras2);
             KClass cls2 = Reflection.getOrCreateKotlinClass(OrderBillSplitViewModel.class);
             cls2.getClass();
-            String canonicalName2 = cls2.e();
+            String canonicalName2 = cls2.getQualifiedName();
             if (canonicalName2 != null)
             {
                 this.splitViewModel =
-                        (OrderBillSplitViewModel) viewModelProvider2.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName2), cls2);
+                        (OrderBillSplitViewModel) viewModelProvider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName2), cls2);
 
                 // The shared split model outlives this fragment, so its changes flag is cleared
                 // each time the fragment is created.
                 this.splitViewModel.setHasChanges(false);
-                BaseBundle args = this.arguments;
+                BaseBundle args = getArguments();
                 // Without arguments the fragment is treated as not opened from the payment screen.
                 if (args != null)
                 {
@@ -146,9 +154,9 @@ public class SplitBillFragment2 extends BaseFragment
                                 if (tabs.getTabCount() == 0)
                                 {
                                     TabLayout tabLayout = (TabLayout) this.binding.provider;
-                                    TabEntry tab = tabLayout.i();
+                                    TabLayout.Tab tab = tabLayout.newTab();
                                     tab.setText(Strings2.getString("bill.split"));
-                                    tabLayout.b(tab);
+                                    tabLayout.addTab(tab);
                                 }
 
                                 BottomSheetBehavior.from((FrameLayout) this.binding.values).H(150);
@@ -159,9 +167,9 @@ public class SplitBillFragment2 extends BaseFragment
                                 // the bottom sheet container.
                                 FragmentHostManager fragmentManager = getChildFragmentManager();
                                 fragmentManager.getClass();
-                                FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
+                                FragmentTransaction transaction = fragmentManager.beginTransaction();
                                 transaction.replace(R.id.bottomSheet, billProductsFragment, null);
-                                transaction.commit(false);
+                                transaction.commit();
 
                                 return (CoordinatorLayout) this.binding.scheme;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ import kotlin.reflect.KClass;
  * Yes/No dialog for confirming split-bill changes. Yes resets the edit state and navigates away,
  * and cancelling cleans up the activity's tagged view.
  */
-public class SplitBillsConfirmFragment extends BaseDialogFragment3 {
+public class SplitBillsConfirmFragment extends DialogFragment {
     public ToastViewHolder binding;
     public OrderBillEditViewModel viewModel;
     public OrderBillViewModel navViewModel;
@@ -43,7 +45,7 @@ public class SplitBillsConfirmFragment extends BaseDialogFragment3 {
         CreationExtras extras = CreationExtrasFactory.create(host, viewModelStore);
         ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
-        String qualifiedName = orCreateKotlinClass.e();
+        String qualifiedName = orCreateKotlinClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, which cannot be keyed, so the
         // lookup fails.
         if (qualifiedName != null) {
@@ -56,10 +58,10 @@ public class SplitBillsConfirmFragment extends BaseDialogFragment3 {
             CreationExtras extras1 = CreationExtrasFactory.create(host1, viewModelStore1);
             ViewModelLookup lookup1 = new ViewModelLookup(viewModelStore1, factory1, extras1);
             KClass orCreateKotlinClass1 = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
-            String qualifiedName1 = orCreateKotlinClass1.e();
+            String qualifiedName1 = orCreateKotlinClass1.getQualifiedName();
             if (qualifiedName1 != null) {
                 this.viewModel = (OrderBillEditViewModel) lookup1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName1), orCreateKotlinClass1);
-                Bundle arguments = this.arguments;
+                Bundle arguments = getArguments();
                 // Without arguments, navigateToPayment stays false.
                 if (arguments != null) {
                     this.navigateToPayment = arguments.getBoolean("navigate_to_payment", false);
@@ -78,28 +80,28 @@ public class SplitBillsConfirmFragment extends BaseDialogFragment3 {
         // failure message names the first view not found.
         View view = layoutInflater.inflate(2131558468, viewGroup, false);
         int missingId = 2131362188;
-        LinearLayout noButton = (LinearLayout) ViewLookup.findById(2131362188, view);
+        LinearLayout noButton = (LinearLayout) ViewFinder.findById(2131362188, view);
         if (noButton != null) {
             missingId = 2131362254;
-            LinearLayout yesButton = (LinearLayout) ViewLookup.findById(2131362254, view);
+            LinearLayout yesButton = (LinearLayout) ViewFinder.findById(2131362254, view);
             if (yesButton != null) {
                 missingId = 2131362649;
-                TextView noText = (TextView) ViewLookup.findById(2131362649, view);
+                TextView noText = (TextView) ViewFinder.findById(2131362649, view);
                 if (noText != null) {
                     missingId = 2131362672;
-                    TextView yesText = (TextView) ViewLookup.findById(2131362672, view);
+                    TextView yesText = (TextView) ViewFinder.findById(2131362672, view);
                     if (yesText != null) {
                         missingId = 2131362842;
-                        TextView messageText = (TextView) ViewLookup.findById(2131362842, view);
+                        TextView messageText = (TextView) ViewFinder.findById(2131362842, view);
                         if (messageText != null) {
                             missingId = 2131362887;
                             // This view must be present but is not kept in the binding.
-                            if ((LinearLayout) ViewLookup.findById(2131362887, view) != null) {
+                            if ((LinearLayout) ViewFinder.findById(2131362887, view) != null) {
                                 missingId = 2131362901;
-                                ProgressBar progressBar = (ProgressBar) ViewLookup.findById(2131362901, view);
+                                ProgressBar progressBar = (ProgressBar) ViewFinder.findById(2131362901, view);
                                 if (progressBar != null) {
                                     missingId = 2131362903;
-                                    ConstraintLayout contentLayout = (ConstraintLayout) ViewLookup.findById(2131362903, view);
+                                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findById(2131362903, view);
                                     if (contentLayout != null) {
                                         this.binding = new ToastViewHolder((ConstraintLayout) view, noButton, yesButton, noText, yesText, messageText, progressBar, contentLayout);
                                         WindowUtils.prepareWindow(requireDialog().getWindow());
@@ -153,7 +155,7 @@ public class SplitBillsConfirmFragment extends BaseDialogFragment3 {
             this.activity.showMainFragment();
         }
         // The dialog is dismissed before the tagged-view cleanup.
-        dismissInternal(false, false, false);
+        dismiss();
         MiscUtils.removeTaggedView(this.activity.binding.root);
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -26,7 +34,7 @@ import kotlin.reflect.KClass;
  * Dialog that asks the employee to start work, embeds WorkTimeFragment in dialog mode, and shows a
  * progress overlay.
  */
-public class StartWorkDialogFragment extends BaseDialogFragment {
+public class StartWorkDialogFragment extends DialogFragment {
 
     public WorkTimeViewModel viewModel;
     public BillHeaderBinding binding;
@@ -56,27 +64,27 @@ public class StartWorkDialogFragment extends BaseDialogFragment {
         // WorkTimeViewModel uses the activity's store, so it outlives this dialog and is shared
         // with other users of that store.
         ViewModelStore store1 = owner1.getViewModelStore();
-        CreationExtras extras1 = ViewModelExtras.defaultExtras(owner1, store1);
-        SharedStateHolder provider2 = new SharedStateHolder(store1, provider1, extras1);
+        CreationExtras extras1 = CreationExtrasHelper.defaultExtras(owner1, store1);
+        ViewModelProvider provider2 = new ViewModelProvider(store1, provider1, extras1);
         KClass key1 = Reflection.getOrCreateKotlinClass(WorkTimeViewModel.class);
-        String name1 = key1.e();
+        String name1 = key1.getQualifiedName();
         if (name1 != null) {
             // Same prefix as ViewModelProvider's default key, so a keyless lookup in the same
             // store finds this instance.
             String key2 = ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name1);
-            this.viewModel = (WorkTimeViewModel) provider2.getOrCreateViewModel(key2, key1);
+            this.viewModel = (WorkTimeViewModel) provider2.get(key2, key1);
 
             ApplicationFactory provider3 = new ApplicationFactory(this.activity.getApplication(), (byte) 6);
             // DepositSpecificationStore uses this fragment's own store, so it lives only as long
             // as the dialog.
             ViewModelStore store2 = this.getViewModelStore();
             CreationExtras extras2 = this.getDefaultViewModelCreationExtras();
-            SharedStateHolder provider4 = new SharedStateHolder(store2, provider3, extras2);
+            ViewModelProvider provider4 = new ViewModelProvider(store2, provider3, extras2);
             KClass key3 = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
-            String name2 = key3.e();
+            String name2 = key3.getQualifiedName();
             if (name2 != null) {
                 String key4 = ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name2);
-                this.sharedViewModel = (DepositSpecificationStore) provider4.getOrCreateViewModel(key4, key3);
+                this.sharedViewModel = (DepositSpecificationStore) provider4.get(key4, key3);
 
                 // Runs only after both view models exist; the resulting state is observed in
                 // onViewCreated.
@@ -138,10 +146,10 @@ public class StartWorkDialogFragment extends BaseDialogFragment {
                                 args.putString("employee_id", employeeId);
 
                                 // Embeds the work-time fragment in dialog mode for the current employee.
-                                BaseFragment workTimeFragment = new WorkTimeFragment();
+                                Fragment workTimeFragment = new WorkTimeFragment();
                                 workTimeFragment.setArguments(args);
                                 FragmentRegistry fragmentManager1 = this.getChildFragmentManager();
-                                FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager1);
+                                FragmentTransaction transaction = fragmentManager1.beginTransaction();
                                 // Placed into the FrameLayout checked above, through the child
                                 // manager, so it is tied to this dialog's lifecycle.
                                 transaction.replace(2131362433, workTimeFragment, WorkTimeFragment.class.getSimpleName());
@@ -165,7 +173,7 @@ public class StartWorkDialogFragment extends BaseDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The view lifecycle owner stops updates once the view is destroyed, while the
         // activity-scoped view model lives on.
-        viewModel.state.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 25));
+        viewModel.state.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 25));
     }
 
     @Override

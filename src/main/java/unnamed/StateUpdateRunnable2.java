@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.os.Handler;
 import android.os.Parcel;
 import android.view.View;
@@ -163,12 +167,12 @@ public final class StateUpdateRunnable2 implements Runnable {
             case 10: {
                 var activity7 = ((MainActivityHolder) target).activity;
                 if (!activity7.fragmentManager().stateSaved) {
-                    BaseFragment disabledDialog = activity7.fragmentManager().findFragmentByTag("cash_register_disabled_dialog");
+                    Fragment disabledDialog = activity7.fragmentManager().findFragmentByTag("cash_register_disabled_dialog");
                     if (visible && disabledDialog == null) {
-                        BaseFragment clockDialog = activity7.fragmentManager().findFragmentByTag("clock_blocked_dialog");
+                        Fragment clockDialog = activity7.fragmentManager().findFragmentByTag("clock_blocked_dialog");
                         if (clockDialog != null) {
                             CashRegisterDisabledDialog2 clockBlockedDialog = (CashRegisterDisabledDialog2) clockDialog;
-                            clockBlockedDialog.dismissInternal(false, false, false);
+                            clockBlockedDialog.dismiss();
                         }
                         new CashRegisterDisabledDialog2().show(activity7.fragmentManager(), "cash_register_disabled_dialog");
                         activity7.onReady();
@@ -185,7 +189,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                 var holder = (SyncEventListener) target;
                 var activity9 = holder.activity;
                 activity9.initializeSessionData();
-                BaseFragment b = activity9.fragmentManager().findFragmentById(2131362434);
+                Fragment b = activity9.getSupportFragmentManager().findFragmentById(2131362434);
                 if (b instanceof OnConfirmListener) {
                     ((OnConfirmListener) b).onConfirm();
                 }
@@ -208,7 +212,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                         fragmentId = 2131362431;
                     else
                         fragmentId = 2131362432;
-                    var b = activity8.fragmentManager().findFragmentById(fragmentId);
+                    var b = activity8.getSupportFragmentManager().findFragmentById(fragmentId);
                     if (b instanceof OnConfirmListener) {
                         ((OnConfirmListener) b).onConfirm();
                     }
@@ -218,10 +222,10 @@ public final class StateUpdateRunnable2 implements Runnable {
                     activity8.startSyncServices();
                 }
 
-                var syncedFragments = (List<BaseFragment>) activity8.fragmentManager().fragmentStore.getFragments();
-                for (BaseFragment f : syncedFragments) {
-                    if (f instanceof BaseDialogFragment) {
-                        ((BaseDialogFragment) f).refreshContent();
+                var syncedFragments = (List<Fragment>) activity8.getSupportFragmentManager().getFragments();
+                for (Fragment f : syncedFragments) {
+                    if (f instanceof DialogFragment) {
+                        ((DialogFragment) f).refreshContent();
                     }
                 }
 

@@ -38,8 +38,8 @@ public abstract class StockReport {
         listStockGroups.sort(Comparator.comparing(StockGroup::getName));
 
         String title = showCurrentStock ?
-                Translations.translate("printouts.current_stock") :
-                Translations.translate("printouts.stock");
+                Strings2.translate("printouts.current_stock") :
+                Strings2.translate("printouts.stock");
 
         BaseReportDisplay display = new BaseReportDisplay(title);
 
@@ -48,9 +48,9 @@ public abstract class StockReport {
             display.addText(stockGroup.getName(), TextStyle2.REGULAR);
             display.addMargin();
             display.addHeader(
-                    Translations.translate("printouts.header.ingredient_code"),
-                    Translations.translate("printouts.header.ingredient"),
-                    Translations.translate("reversal_bill.quantity")
+                    Strings2.translate("printouts.header.ingredient_code"),
+                    Strings2.translate("printouts.header.ingredient"),
+                    Strings2.translate("reversal_bill.quantity")
             );
 
             ReportDisplayRow.Builder rowBuilder = new ReportDisplayRow.Builder();

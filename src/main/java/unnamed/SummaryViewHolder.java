@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a summary row. The five header strings are written only in the constructor, so rebinding
  * the holder does not refresh them.
  */
-public final class SummaryViewHolder extends BaseViewHolder {
+public final class SummaryViewHolder extends RecyclerView.ViewHolder {
 
     public final RecyclerView itemsList;
     public final LinearLayout itemsContainer;

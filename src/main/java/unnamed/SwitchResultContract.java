@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;

@@ -198,7 +198,7 @@ public final class TabLayoutMediator implements MessageFramer {
         viewPager.b(new TabSyncPageCallback(tabLayout));
 
         // Now we'll add a tab selected listener to set ViewPager's current item
-        tabLayout.a(new TabSelectionListener3(viewPager, (byte) 0));
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener3(viewPager, (byte) 0));
 
         // Now we'll observe the adapter and populate ourselves from it
         RecyclerUpdateCallback mAdapterObserver = new RecyclerUpdateCallback(this, (byte) 2);
@@ -229,7 +229,7 @@ public final class TabLayoutMediator implements MessageFramer {
         args.putString("arg_title_key", (String) this.tabLayout);
         args.putString("arg_description_key", (String) this.viewPager);
         args.putBoolean("arg_show_unlimited", this.attached);
-        fragment.n0(args);
+        fragment.setArguments(args);
         fragment.presenter = (ResultCallback) this.tabConfigurationStrategy;
         fragment.callback = (DialogCallback) this.adapter;
         return fragment;
@@ -589,7 +589,7 @@ public final class TabLayoutMediator implements MessageFramer {
         if (adapter != null) {
             int itemCount = adapter.getItemCount();
             for (int i = 0; i < itemCount; i++) {
-                TabEntry tab = tabLayout.i();
+                TabLayout.Tab tab = tabLayout.newTab();
 
                 ((TabConfigurer) this.tabConfigurationStrategy).configureTab(tab, i);
 
@@ -602,7 +602,7 @@ public final class TabLayoutMediator implements MessageFramer {
                 int lastItem = tabLayout.getTabCount() - 1;
                 int currItem = Math.min(((ViewPager2) this.viewPager).getCurrentItem(), lastItem);
                 if (currItem != tabLayout.getSelectedTabPosition()) {
-                    tabLayout.l(tabLayout.h(currItem), true);
+                    tabLayout.l(tabLayout.getTabAt(currItem), true);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
@@ -34,7 +36,7 @@ public final class TabPaymentTask implements Runnable {
     * other value reaches the default branch, whose casts throw ClassCastException for these
     * argument types.
     */
-   public TabPaymentTask(BaseFragment owner, boolean cancelled, String token, byte[] transactionUuid, byte kind) {
+   public TabPaymentTask(Fragment owner, boolean cancelled, String token, byte[] transactionUuid, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.cancelled = cancelled;
@@ -60,7 +62,7 @@ public final class TabPaymentTask implements Runnable {
                // open tab, so the error is shown and the payment state is reset.
                OrderBill bill = (OrderBill)paymentFragment.orderViewModel.liveBill.getValue();
                if (bill == null) {
-                  paymentFragment.activity.showError(Strings.translate("errors.open_tab_not_found"));
+                  paymentFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                   paymentFragment.resetPaymentState();
                } else {
                   String uuid = bill.getUuid();
@@ -71,7 +73,7 @@ public final class TabPaymentTask implements Runnable {
                   } else {
                      ProcessPayments payment = paymentFragment.paymentViewModel.repository.getByPaymentType(uuid, paymentType);
                      if (payment == null) {
-                        paymentFragment.activity.showError(Strings.translate("errors.general"));
+                        paymentFragment.activity.showError(Strings2.translate("errors.general"));
                         paymentFragment.resetPaymentState();
                      } else {
                         // The order is: set the integration data, store it locally, sync it as
@@ -89,7 +91,7 @@ public final class TabPaymentTask implements Runnable {
                // insert or sync that already ran is not undone.
                io.sentry.w4.d(e);
                paymentFragment.resetPaymentState();
-               paymentFragment.activity.showError(Strings.translate("errors.general"));
+               paymentFragment.activity.showError(Strings2.translate("errors.general"));
             }
             break;
          // Same flow for the bill screen, except that success calls startPaymentFlow with the bill
@@ -102,7 +104,7 @@ public final class TabPaymentTask implements Runnable {
             try {
                OrderBill openBill = (OrderBill)billFragment.billViewModel.liveBill.getValue();
                if (openBill == null) {
-                  billFragment.mainActivity.showError(Strings.translate("errors.open_tab_not_found"));
+                  billFragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                   billFragment.resetProcessing();
                } else {
                   String billUuid = openBill.getUuid();
@@ -111,7 +113,7 @@ public final class TabPaymentTask implements Runnable {
                   } else {
                      ProcessPayments billPayment = billFragment.paymentViewModel.repository.getByPaymentType(billUuid, billPaymentType);
                      if (billPayment == null) {
-                        billFragment.mainActivity.showError(Strings.translate("errors.general"));
+                        billFragment.mainActivity.showError(Strings2.translate("errors.general"));
                         billFragment.resetProcessing();
                      } else {
                         billPayment.setIntegrationData(billIntegrationData);
@@ -124,7 +126,7 @@ public final class TabPaymentTask implements Runnable {
             } catch (Exception e) {
                io.sentry.w4.d(e);
                billFragment.resetProcessing();
-               billFragment.mainActivity.showError(Strings.translate("errors.general"));
+               billFragment.mainActivity.showError(Strings2.translate("errors.general"));
             }
             break;
          default:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class TabSelectionListener3 implements TabSelectionListener2 {
+public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListener {
     public final byte kind;
     public final Object target;
 
@@ -11,14 +13,14 @@ public final class TabSelectionListener3 implements TabSelectionListener2 {
         this.target = obj;
     }
 
-    private final void onNoOpReselect(TabItem tab) {
+    private final void onNoOpReselect(TabLayout.Tab tab) {
     }
 
-    private final void onNoOpSelect(TabItem tab) {
+    private final void onNoOpSelect(TabLayout.Tab tab) {
     }
 
     @Override // unnamed.TabSelectionListener2
-    public final void onTabReselected(TabItem tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 return;
@@ -27,7 +29,7 @@ public final class TabSelectionListener3 implements TabSelectionListener2 {
                 return;
             case 2:
                 TableContentFragment vdFragment2 = (TableContentFragment) this.target;
-                vdFragment2.reversalViewModel.selectedTab = tab.position;
+                vdFragment2.reversalViewModel.selectedTab = tab.getPosition();
                 vdFragment2.setTabHighlight(tab, true);
                 return;
             default:
@@ -37,12 +39,12 @@ public final class TabSelectionListener3 implements TabSelectionListener2 {
     }
 
     @Override // unnamed.TabSelectionListener2
-    public final void onTabUnselected(TabItem tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 return;
             case 1:
-                if (tab.customView == null) {
+                if (tab.getCustomView() == null) {
                     return;
                 }
                 ((TablesFragment2) this.target).highlightRoom(tab, false);
@@ -57,36 +59,36 @@ public final class TabSelectionListener3 implements TabSelectionListener2 {
     }
 
     @Override // unnamed.TabSelectionListener2
-    public final void onTabSelected(TabItem tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
-                ((ViewPager2) this.target).setCurrentItem(tab.position, true);
+                ((ViewPager2) this.target).setCurrentItem(tab.getPosition(), true);
                 return;
             case 1:
                 TablesFragment2 tablesFragment2 = (TablesFragment2) this.target;
-                int position = tab.position;
+                int position = tab.getPosition();
                 if (Math.abs(position - ((ViewPager2) tablesFragment2.binding.pager).getCurrentItem()) > 2) {
                     ((ViewPager2) tablesFragment2.binding.pager).setCurrentItem(position, false);
                 }
-                tablesFragment2.billsViewModel.selectedTab = tab.position;
-                if (tab.customView != null) {
+                tablesFragment2.billsViewModel.selectedTab = tab.getPosition();
+                if (tab.getCustomView() != null) {
                     tablesFragment2.highlightRoom(tab, true);
                     return;
                 }
                 return;
             case 2:
                 TableContentFragment vdFragment2 = (TableContentFragment) this.target;
-                int position2 = tab.position;
+                int position2 = tab.getPosition();
                 if (Math.abs(position2 - ((ViewPager2) vdFragment2.binding.pager).getCurrentItem()) > 2) {
                     ((ViewPager2) vdFragment2.binding.pager).setCurrentItem(position2, false);
                 }
-                vdFragment2.reversalViewModel.selectedTab = tab.position;
+                vdFragment2.reversalViewModel.selectedTab = tab.getPosition();
                 vdFragment2.setTabHighlight(tab, true);
                 return;
             default:
                 MenuFragment menuFragment = (MenuFragment) this.target;
                 menuFragment.styleTab(tab, true);
-                menuFragment.switchFragment(tab.position);
+                menuFragment.switchFragment(tab.getPosition());
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class TableActionClickListener implements View.OnClickListener {
             default:
                 // In ESSENTIAL printer mode the open-table checks are skipped and onReady is
                 // called directly.
-                PrinterMode printerMode = AppSettings.getInstance().printerMode;
+                PrinterMode printerMode = AppSettings.getInstance().subscriptionTier;
                 if (printerMode == PrinterMode.ESSENTIAL) {
                     fragment.activity.onReady();
                 } else {

@@ -132,8 +132,8 @@ public final class TableActionListener implements View.OnClickListener {
 
                     // Looking up the tag first keeps a second confirm dialog from stacking on one
                     // already shown.
-                    if (owner.C().C("confirm_bill_changes_dialog") == null) {
-                        new SplitBillsConfirmFragment().u0(owner.C(), "confirm_bill_changes_dialog");
+                    if (owner.getParentFragmentManager().findFragmentByTag("confirm_bill_changes_dialog") == null) {
+                        new SplitBillsConfirmFragment().show(owner.getParentFragmentManager(), "confirm_bill_changes_dialog");
                         Context context = owner.D();
                         int defaultFlags = MiscUtils.DEFAULT_FLAGS;
                         BlurController blurController = new BlurController(context);
@@ -148,8 +148,8 @@ public final class TableActionListener implements View.OnClickListener {
 
                     // Looking up the tag first keeps a second warning dialog from stacking on one
                     // already shown.
-                    if (owner.C().C("products_on_table_warning_dialog") == null) {
-                        new ProductsOnTableWarningDialog().u0(owner.C(), "products_on_table_warning_dialog");
+                    if (owner.getParentFragmentManager().findFragmentByTag("products_on_table_warning_dialog") == null) {
+                        new ProductsOnTableWarningDialog().show(owner.getParentFragmentManager(), "products_on_table_warning_dialog");
                         Context context = owner.D();
                         int defaultFlags = MiscUtils.DEFAULT_FLAGS;
                         BlurController blurController = new BlurController(context);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.BillDetailsDeletedItemsTableConfig;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.BillDetailsIngredientsTableConfig;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.BillDetailsItemsTableConfig;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.BillsNumbering;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.BillsWithDiscount;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.BillsWithNotes;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.BillsWithTips;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Categories;
@@ -13,18 +8,11 @@ import cloud.alretec.veles.invoiceprinterlib.TableConfigs.DailyExpensesTableConf
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.DepositFinalAmountTableConfig;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.EmployeeTimes;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Inventories;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.MostSoldProducts;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.OpenTables;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Packaging;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Payments;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Products;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.ReceiptReversalCounts;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Reconciliations;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.ReturnPackaging;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.ReversalBills;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Stock;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Tables;
-import cloud.alretec.veles.invoiceprinterlib.TableConfigs.Taxes;
+
+import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 
@@ -48,15 +36,15 @@ public final class TableArrayFactory implements IntFunction {
         // caller's cast or store.
         switch (this.index) {
             case 0:
-                return BillDetailsDeletedItemsTableConfig.newColumnConfigArray(size);
+                return new TableColumnConfig[size];
             case 1:
-                return BillDetailsIngredientsTableConfig.newColumnConfigArray(size);
+                return new TableColumnConfig[size];
             case 2:
-                return BillDetailsItemsTableConfig.newColumnConfigArray(size);
+                return new TableColumnConfig[size];
             case 3:
-                return BillsNumbering.newColumnConfigArray(size);
+                return new TableColumnConfig[size];
             case 4:
-                return BillsWithDiscount.newColumnConfigArray(size);
+                return new TableColumnConfig[size];
             case 5:
                 return BillsWithNotes.createColumnArray(size);
             case 6:
@@ -74,19 +62,19 @@ public final class TableArrayFactory implements IntFunction {
             case 12:
                 return Inventories.createColumnArray(size);
             case 13:
-                return MostSoldProducts.createMostSoldProductsConfigArray(size);
+                return new TableColumnConfig[size];
             case 14:
-                return OpenTables.createOpenTablesConfigArray(size);
+                return new TableColumnConfig[size];
             case 15:
                 // Case 15 is the only order-data array among the table configs.
                 return OrderProduct.newStringArray(size);
             case 16:
-                return Packaging.createPackagingConfigArray(size);
+                return new TableColumnConfig[size];
             case 17:
                 // Case 17 is built here directly; size 3 gives three null slots.
                 return new CompletableFuture[size];
             case 18:
-                return Payments.createPaymentsConfigArray(size);
+                return new TableColumnConfig[size];
             case 19:
                 return Products.createColumnConfigArray(size);
             case 20:
@@ -94,19 +82,19 @@ public final class TableArrayFactory implements IntFunction {
             case 21:
                 return Reconciliations.createColumnConfigArray(size);
             case 22:
-                return ReturnPackaging.createReturnPackagingConfigArray(size);
+                return new TableColumnConfig[size];
             case 23:
-                return ReversalBills.createReversalBillsConfigArray(size);
+                return new TableColumnConfig[size];
             case 24:
-                return Stock.createStockConfigArray(size);
+                return new TableColumnConfig[size];
             case 25:
-                return Tables.createConfigArray(size);
+                return new TableColumnConfig[size];
             case 26:
-                return Taxes.createColumnConfigArray(size);
+                return new TableColumnConfig[size];
             default:
                 // The default covers 27 and every other byte, negatives included, so an
                 // out-of-range index never throws here.
-                return Taxes.createColumnConfigArrayAlt(size);
+                return new TableColumnConfig[size];
         }
     }
 }

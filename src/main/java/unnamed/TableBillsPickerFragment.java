@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +33,7 @@ import kotlin.reflect.KClass;
 /**
  * Desktop screen that lists the bills of the open table under one tab named after it.
  */
-public class TableBillsPickerFragment extends BaseFragment implements ItemsListener {
+public class TableBillsPickerFragment extends Fragment implements ItemsListener {
     public TabbedListBinding binding;
     public MainDesktopActivity mainActivity;
 
@@ -46,14 +50,14 @@ public class TableBillsPickerFragment extends BaseFragment implements ItemsListe
         HostActivity host = requireActivity();
         ViewModelStore vmStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(host, vmStore);
-        SharedStateHolder provider = new SharedStateHolder(vmStore, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(vmStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
-        String modelClassName = modelClass.e();
+        String modelClassName = modelClass.getQualifiedName();
         if (modelClassName == null) {
             Errors.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        viewModel = (OrderBillViewModel) provider.getViewModel(
+        viewModel = (OrderBillViewModel) provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClassName), modelClass);
     }
 
@@ -80,7 +84,7 @@ public class TableBillsPickerFragment extends BaseFragment implements ItemsListe
                         if ((LinearLayout) ChildViews.find(2131363381, root) != null) {
                             binding = new TabbedListBinding((ConstraintLayout) root, closeButton, titleTV, billsList, tabLayout);
 
-                            titleTV.setText(Translations.get("bill.pick_table_bills"));
+                            titleTV.setText(Strings2.get("bill.pick_table_bills"));
 
                             return binding.root;
                         }
@@ -100,7 +104,7 @@ public class TableBillsPickerFragment extends BaseFragment implements ItemsListe
         // before. The second check below can therefore still pass.
         OpenTable table = (OpenTable) viewModel.openTable.getValue();
         if (table == null) {
-            mainActivity.showError(Translations.get("errors.open_table_not_found"));
+            mainActivity.showError(Strings2.get("errors.open_table_not_found"));
         } else {
             viewModel.activeTable.setValue(table);
             // A tab is created only when there are none, so tab 0 always exists before it is
@@ -108,7 +112,7 @@ public class TableBillsPickerFragment extends BaseFragment implements ItemsListe
             if (binding.tabLayout.getTabCount() == 0) {
                 binding.tabLayout.b(binding.tabLayout.i());
             }
-            TabEntry tab = binding.tabLayout.h(0);
+            TabLayout.Tab tab = binding.tabLayout.h(0);
             if (tab != null) {
                 tab.setText(table.getTableName());
             }
@@ -117,7 +121,7 @@ public class TableBillsPickerFragment extends BaseFragment implements ItemsListe
         OpenTable activeTable = (OpenTable) viewModel.activeTable.getValue();
 
         if(activeTable == null){
-            mainActivity.showError(Translations.get("errors.open_table_not_found"));
+            mainActivity.showError(Strings2.get("errors.open_table_not_found"));
         }else{
             // Each view creation starts a new single-thread executor to run the work for the
             // active table off the main thread.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.transition.AutoTransition;
@@ -24,7 +30,7 @@ import io.evvirix.velescore.data.work_premises.room.Room;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class TableContentFragment extends BaseFragment {
+public class TableContentFragment extends Fragment {
 
     public MainActivity activity;
 
@@ -38,10 +44,10 @@ public class TableContentFragment extends BaseFragment {
 
     public boolean reversalWithTransfer = false;
 
-    public static void setRoomLabel(TabItem tab, Room room, int groupSize) {
-        if (tab.customView == null) return;
-        TextView title = tab.customView.findViewById(R.id.roomCardName);
-        TextView subtitle = tab.customView.findViewById(R.id.roomCardCount);
+    public static void setRoomLabel(TabLayout.Tab tab, Room room, int groupSize) {
+        if (tab.getCustomView() == null) return;
+        TextView title = tab.getCustomView().findViewById(R.id.roomCardName);
+        TextView subtitle = tab.getCustomView().findViewById(R.id.roomCardCount);
         title.setText(room.getName());
         subtitle.setText("(" + groupSize + ")");
     }
@@ -52,11 +58,11 @@ public class TableContentFragment extends BaseFragment {
 
         this.activity = (MainActivity) requireActivity();
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 14);
-        ViewModelOwner activityViewModelStoreOwner = this.requireActivity();
+        FragmentActivity activityViewModelStoreOwner = this.requireActivity();
         ViewModelStore viewModelStore = activityViewModelStoreOwner.getViewModelStore();
         CreationExtras defaultCreationExtras = CreationExtrasHelper.defaultExtras(activityViewModelStoreOwner, viewModelStore);
 
-        SharedStateHolder provider = new SharedStateHolder(viewModelStore, factory, defaultCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
         KClass<CardPaymentViewModel> modelClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
 
         String canonicalName = modelClass.e();
@@ -67,11 +73,11 @@ public class TableContentFragment extends BaseFragment {
 
             ViewModelFactory rFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
 
-            ViewModelOwner rActivityViewModelStoreOwner = this.requireActivity();
+            FragmentActivity rActivityViewModelStoreOwner = this.requireActivity();
             ViewModelStore rViewModelStore = rActivityViewModelStoreOwner.getViewModelStore();
             CreationExtras rDefaultCreationExtras = CreationExtrasHelper.defaultExtras(rActivityViewModelStoreOwner, rViewModelStore);
 
-            SharedStateHolder rProvider = new SharedStateHolder(rViewModelStore, rFactory, rDefaultCreationExtras);
+            ViewModelProvider rProvider = new ViewModelProvider(rViewModelStore, rFactory, rDefaultCreationExtras);
             KClass<OrderBillViewModel2> rModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
 
             String rCanonicalName = rModelClass.e();
@@ -80,10 +86,10 @@ public class TableContentFragment extends BaseFragment {
             } else {
                 reversalViewModel = (OrderBillViewModel2) rProvider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
 
-                BaseBundle arguments = this.arguments;
+                BaseBundle arguments = getArguments();
                 if (arguments != null) {
                     this.transferBetweenTables = arguments.getBoolean("transfer_between_tables", false);
-                    this.reversalWithTransfer = this.arguments.getBoolean("reversal_with_transfer", false);
+                    this.reversalWithTransfer = getArguments().getBoolean("reversal_with_transfer", false);
                 }
             }
         }
@@ -94,16 +100,16 @@ public class TableContentFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.bill_header, container, false);
 
         int missingId = 2131361966;
-        ImageButton firstButton = (ImageButton) ViewLookup.findChildViewById(2131361966, view);
+        ImageButton firstButton = (ImageButton) ViewFinder.findChildViewById(2131361966, view);
         if (firstButton != null) {
             missingId = 2131362061;
-            ImageButton secondButton = (ImageButton) ViewLookup.findChildViewById(2131362061, view);
+            ImageButton secondButton = (ImageButton) ViewFinder.findChildViewById(2131362061, view);
             if (secondButton != null) {
                 missingId = 2131363319;
-                TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(2131363319, view);
+                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131363319, view);
                 if (tabLayout != null) {
                     missingId = 2131363698;
-                    ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildViewById(2131363698, view);
+                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(2131363698, view);
                     if (viewPager != null) {
                         this.binding = new BillHeaderBinding((LinearLayout) view, firstButton, secondButton, tabLayout, viewPager, (byte) 15);
 
@@ -138,18 +144,18 @@ public class TableContentFragment extends BaseFragment {
         this.reversalViewModel.openTableFlow.observe(this.getViewLifecycleOwner(), new ViewPagerUpdater(this, (byte) 1));
     }
 
-    public final void setTabHighlight(TabItem tab, boolean selected) {
+    public final void setTabHighlight(TabLayout.Tab tab, boolean selected) {
         if (tab == null) return;
 
-        View view = tab.customView;
+        View view = tab.getCustomView();
         if (view == null) return;
 
         TextView title = view.findViewById(R.id.roomCardName);
         TextView subtitle = view.findViewById(R.id.roomCardCount);
 
         title.setTextColor(activity.getColor(selected ? R.color.white : R.color.black));
-        title.setTypeface(FontLoader.load(activity, selected ? R.font.audiowide : R.font.ptmono));
+        title.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(activity, selected ? R.font.audiowide : R.font.ptmono));
         subtitle.setTextColor(activity.getColor(selected ? R.color.white : R.color.black));
-        subtitle.setTypeface(FontLoader.load(activity, selected ? R.font.audiowide : R.font.ptmono));
+        subtitle.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(activity, selected ? R.font.audiowide : R.font.ptmono));
     }
 }

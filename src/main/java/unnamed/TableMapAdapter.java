@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Paint;
 import android.os.Handler;
 import android.view.View;
@@ -77,7 +79,7 @@ public final class TableMapAdapter extends BaseRecyclerAdapter {
         employeeId = employee != null ? employee.getEmployeeID() : "";
         canViewAllTables = employee != null && employee.hasPermission(EmployeePermission.VIEW_ALL_TABLES);
         this.clickListener = clickListener;
-        freeLabel = Localization.translate("general.free");
+        freeLabel = Strings2.translate("general.free");
         localHandler.removeCallbacksAndMessages(null);
     }
 
@@ -95,7 +97,7 @@ public final class TableMapAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         byte mode = this.mode;
         TableColoringConfig coloringConfig = this.coloringConfig;
         float opaque = 1.0F;
@@ -358,7 +360,7 @@ public final class TableMapAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
         byte mode = this.mode;
         String freeLabel = this.freeLabel;
         switch (mode) {
@@ -376,7 +378,7 @@ public final class TableMapAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewDetachedFromWindow(BaseViewHolder holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         switch (mode) {
             case 0:
                 ((TableViewHolder) holder).reset();
@@ -388,7 +390,7 @@ public final class TableMapAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewRecycled(BaseViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (mode) {
             case 0:
                 {
@@ -618,7 +620,7 @@ public final class TableMapAdapter extends BaseRecyclerAdapter {
         this.coloringConfig = coloringConfig;
         canViewAllTables = employee != null && employee.hasPermission(EmployeePermission.VIEW_ALL_TABLES);
         this.clickListener = clickListener;
-        freeLabel = Localization.translate("general.free");
+        freeLabel = Strings2.translate("general.free");
         handler.removeCallbacksAndMessages(null);
     }
 

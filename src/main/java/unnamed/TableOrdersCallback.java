@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
@@ -39,10 +39,10 @@ public final class TableOrdersCallback implements ResultCallback {
                 OpenTable openTable = (OpenTable) value;
                 if (openTable != null) {
                     if (((TabLayout) billDetailsFragment.binding.tabLayout).getTabCount() == 0) {
-                        ((TabLayout) billDetailsFragment.binding.tabLayout).b(((TabLayout) billDetailsFragment.binding.tabLayout).i());
+                        ((TabLayout) billDetailsFragment.binding.tabLayout).addTab(((TabLayout) billDetailsFragment.binding.tabLayout).newTab());
                     }
 
-                    TabEntry tab = ((TabLayout) billDetailsFragment.binding.tabLayout).h(0);
+                    TabLayout.Tab tab = ((TabLayout) billDetailsFragment.binding.tabLayout).getTabAt(0);
                     if (tab != null) {
                         tab.setText(openTable.getTableName());
                     }
@@ -63,7 +63,7 @@ public final class TableOrdersCallback implements ResultCallback {
 
                 // A new layout manager and adapter are built on every call, replacing whatever the
                 // list showed before.
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
                 billDetailsFragment.productAdapter = new CashRegisterNoticeAdapter(bills, billDetailsFragment, (byte) 9);
                 ((RecyclerView) billDetailsFragment.binding.listView).setAdapter(billDetailsFragment.productAdapter);
                 ((RecyclerView) billDetailsFragment.binding.listView).setLayoutManager(layoutManager);
@@ -74,7 +74,7 @@ public final class TableOrdersCallback implements ResultCallback {
                     isEmpty = bills.isEmpty();
                 } else isEmpty = true;
 
-                boolean isClientDisabled = SharedPrefsManager.getInstance(billDetailsFragment.activity).prefs
+                boolean isClientDisabled = VelesSharedPrefs.getInstance(billDetailsFragment.activity).preferences
                         .getBoolean("client_disabled", false);
 
                 // Disabled content is also drawn at half opacity, so the state is visible as well

@@ -22,7 +22,7 @@ public final class TableTimerCallback implements LongCallback, Provider2
         WoltMenuOptionsFragment fragment = this.fragment;
         fragment.binding.valueText.setText(BillProductUtils.formatMoney(Long.valueOf(timerValue)));
         ((ImageButton) fragment.binding.clearButton).setVisibility(View.VISIBLE);
-        fragment.viewModel.selectedValue = timerValue;
+        fragment.viewModel.lastTimestamp = timerValue;
         fragment.viewModel.refresh(0);
     }
 

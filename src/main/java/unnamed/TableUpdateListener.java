@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +22,7 @@ import java.util.concurrent.CompletableFuture;
  * One listener type switches on kind. 0 is view mode, 1 active bills, 2 open table, 3 open tables,
  * 4 table coloring, 5 per-table value maps, and any other kind is a bill update.
  */
-public final class TableUpdateListener implements Consumer2 {
+public final class TableUpdateListener implements Observer {
     public final byte kind;
     public final RoomTablesFragment owner;
 
@@ -31,7 +33,7 @@ public final class TableUpdateListener implements Consumer2 {
 
     
     @Override
-    public final void accept(Object t) {
+    public final void onChanged(Object t) {
         byte kind = this.kind;
         RoomTablesFragment owner = this.owner;
         switch (kind) {

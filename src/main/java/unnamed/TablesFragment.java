@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.graphics.Paint;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.veles.ui.fragments.tables.TablesDrawnView;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.configs.table_coloring_config.TableColoringConfig;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.work_premises.room.Room;
@@ -36,7 +38,7 @@ import kotlin.reflect.KClass;
  * Shows one room's tables both as a drawn map and as a three-column grid. The room, orders and
  * tables view models live in the activity's store, so other fragments of that activity share them.
  */
-public class TablesFragment extends BaseFragment {
+public class TablesFragment extends Fragment {
 
     public BindingProvider binding;
     public TableMapAdapter adapter;
@@ -78,7 +80,7 @@ public class TablesFragment extends BaseFragment {
         CreationExtras roomExtras = ExtrasUtils.defaultExtras(activity, roomStore);
         BindingProvider roomProvider = new BindingProvider(roomStore, roomFactory, roomExtras);
         KClass roomClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
-        String roomKey = roomClass.e();
+        String roomKey = roomClass.getQualifiedName();
         // Local and anonymous classes have no name to build a key from. onCreate stops without
         // assigning the view models.
         if (roomKey == null) {
@@ -94,7 +96,7 @@ public class TablesFragment extends BaseFragment {
         CreationExtras ordersExtras = ExtrasUtils.defaultExtras(activity, ordersStore);
         BindingProvider ordersProvider = new BindingProvider(ordersStore, ordersFactory, ordersExtras);
         KClass ordersClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-        String ordersKey = ordersClass.e();
+        String ordersKey = ordersClass.getQualifiedName();
         if (ordersKey == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
@@ -103,12 +105,12 @@ public class TablesFragment extends BaseFragment {
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(ordersKey), ordersClass
         );
 
-        AppViewModelFactory tablesFactory = new AppViewModelFactory(activity.getApplication(), (byte) 1);
+        ViewModelFactory tablesFactory = new ViewModelFactory(activity.getApplication(), (byte) 1);
         ViewModelStore tablesStore = activity.getViewModelStore();
         CreationExtras tablesExtras = ExtrasUtils.defaultExtras(activity, tablesStore);
         BindingProvider tablesProvider = new BindingProvider(tablesStore, tablesFactory, tablesExtras);
         KClass tablesClass = Reflection.getOrCreateKotlinClass(ReservedTablesViewModel.class);
-        String tablesKey = tablesClass.e();
+        String tablesKey = tablesClass.getQualifiedName();
         if (tablesKey == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
@@ -118,11 +120,11 @@ public class TablesFragment extends BaseFragment {
         );
 
         // Without arguments, the field defaults above are kept.
-        BaseBundle args = this.arguments;
+        BaseBundle args = getArguments();
         if (args != null) {
             roomIndex = args.getInt("table_room_index", -1);
-            transferMode = this.arguments.getBoolean("transfer_between_tables", false);
-            reversalWithTransfer = this.arguments.getBoolean("reversal_with_transfer", false);
+            transferMode = getArguments().getBoolean("transfer_between_tables", false);
+            reversalWithTransfer = getArguments().getBoolean("reversal_with_transfer", false);
         }
 
         // Table loading starts in onCreate, before any view exists.
@@ -211,7 +213,7 @@ public class TablesFragment extends BaseFragment {
                             HashMap<String, Paint> textBitmapPaintMap = new HashMap<>();
                             HashMap<String, ThemeMode> tableThemeMap = new HashMap<>();
 
-                            SharedPrefsManager prefs = SharedPrefsManager.getInstance(activity);
+                            VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                             String savedTheme = prefs.getThemeMode();
                             List colors = AppSettings.getInstance().getTableColors(activity.getApplication());
 
@@ -272,7 +274,7 @@ public class TablesFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Clearing the adapter makes onResume skip refreshing while there is no view.
         this.adapter = null;
     }
@@ -283,14 +285,14 @@ public class TablesFragment extends BaseFragment {
      */
     @Override
     public void onPause() {
-        called = true;
+        super.onPause();
         ((TablesDrawnView) binding.drawnView).tablesPresenter = null;
         handler.removeCallbacks(refreshRunnable);
     }
 
     @Override
     public void onResume() {
-        called = true;
+        super.onResume();
 
         if (this.adapter == null) return;
 
@@ -366,7 +368,7 @@ public class TablesFragment extends BaseFragment {
             return;
         }
 
-        SharedPrefsManager prefs = SharedPrefsManager.getInstance(activity);
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
         String fullEmpId = prefs.getEmployeeId();
 
         // The open table records the current employee id and the selected room's id and name.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -34,7 +38,7 @@ import kotlin.reflect.KClass;
  * Shows rooms as tabs with a count of visible open tables for each. Both view models come from the
  * host activity, so other screens of that activity share them.
  */
-public class TablesFragment2 extends BaseFragment {
+public class TablesFragment2 extends Fragment {
 
     public ViewBindingSlots binding;
     public MainDesktopActivity activity;
@@ -68,9 +72,9 @@ public class TablesFragment2 extends BaseFragment {
                 new ApplicationViewModelFactory(new ViewModelInitializer(this, (byte) 9), activity.getApplication());
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = ViewModelUtils.creationExtras(host, viewModelStore);
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, tablesFactory, extras);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, tablesFactory, extras);
         KClass tablesModelClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
-        String tablesModelName = tablesModelClass.e();
+        String tablesModelName = tablesModelClass.getQualifiedName();
         // A null class name is rejected the same way as local and anonymous classes.
         if (tablesModelName != null) {
             tablesViewModel = (SyncStatusViewModel) resolver.get(
@@ -79,25 +83,25 @@ public class TablesFragment2 extends BaseFragment {
             // preference on every create.
             tablesViewModel.loading.setValue(Boolean.FALSE);
             tablesViewModel.tablesInitial.setValue(
-                    VelesSharedPrefs.getInstance(activity).prefs.getBoolean("show_tables_drawn", false));
+                    VelesSharedPrefs.getInstance(activity).preferences.getBoolean("show_tables_drawn", false));
 
             OrderBillViewModelFactory billsFactory =
                     new OrderBillViewModelFactory(activity.getApplication(), (byte) 15);
             HostActivity billsHost = requireActivity();
             ViewModelStore billsViewModelStore = billsHost.getViewModelStore();
             CreationExtras billsExtras = ViewModelUtils.creationExtras(billsHost, billsViewModelStore);
-            ViewModelResolver billsResolver = new ViewModelResolver(billsViewModelStore, billsFactory, billsExtras);
+            ViewModelProvider billsResolver = new ViewModelProvider(billsViewModelStore, billsFactory, billsExtras);
             KClass billsModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
-            String billsModelName = billsModelClass.e();
+            String billsModelName = billsModelClass.getQualifiedName();
             if (billsModelName != null) {
                 billsViewModel = (OrderBillViewModel) billsResolver.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billsModelName), billsModelClass);
                 // The flags are read here because onCreateView runs after onCreate and checks
                 // them. Without arguments, both stay false.
-                BaseBundle arguments = this.arguments;
+                BaseBundle arguments = getArguments();
                 if (arguments != null) {
                     transferBetweenTables = arguments.getBoolean("transfer_between_tables", false);
-                    reversalWithTransfer = this.arguments.getBoolean("reversal_with_transfer", false);
+                    reversalWithTransfer = getArguments().getBoolean("reversal_with_transfer", false);
                 }
                 return;
             }
@@ -113,22 +117,22 @@ public class TablesFragment2 extends BaseFragment {
         // is absent.
         View view = inflater.inflate(2131558566, container, false);
         int missingId = 2131361966;
-        View accessButton = (ImageButton) ViewLookup.findChildViewById(2131361966, view);
+        View accessButton = (ImageButton) ViewFinder.findChildViewById(2131361966, view);
         if (accessButton != null) {
             missingId = 2131362121;
-            ImageButton actionButton = (ImageButton) ViewLookup.findChildViewById(2131362121, view);
+            ImageButton actionButton = (ImageButton) ViewFinder.findChildViewById(2131362121, view);
             if (actionButton != null) {
                 missingId = 2131362177;
-                View hiddenView = ViewLookup.findChildViewById(2131362177, view);
+                View hiddenView = ViewFinder.findChildViewById(2131362177, view);
                 if (hiddenView != null) {
                     missingId = 2131363319;
-                    TabLayout roomTabs = (TabLayout) ViewLookup.findChildViewById(2131363319, view);
+                    TabLayout roomTabs = (TabLayout) ViewFinder.findChildViewById(2131363319, view);
                     if (roomTabs != null) {
                         missingId = 2131363323;
-                        Switch showDrawnSwitch = (Switch) ViewLookup.findChildViewById(2131363323, view);
+                        Switch showDrawnSwitch = (Switch) ViewFinder.findChildViewById(2131363323, view);
                         if (showDrawnSwitch != null) {
                             missingId = 2131363699;
-                            ViewPager2 pager = (ViewPager2) ViewLookup.findChildViewById(2131363699, view);
+                            ViewPager2 pager = (ViewPager2) ViewFinder.findChildViewById(2131363699, view);
                             if (pager != null) {
                                 LinearLayout root = (LinearLayout) view;
                                 ViewBindingSlots slots = new ViewBindingSlots(0);
@@ -153,7 +157,7 @@ public class TablesFragment2 extends BaseFragment {
                                 billsViewModel.executor.execute(new OrderBillViewModelTask(billsViewModel, (byte) 1));
 
                                 ((Switch) binding.sixth).setChecked(
-                                        VelesSharedPrefs.getInstance(activity).prefs.getBoolean("show_tables_drawn", false));
+                                        VelesSharedPrefs.getInstance(activity).preferences.getBoolean("show_tables_drawn", false));
 
                                 CompletableFuture.runAsync(new TablesFragmentTask(this, (byte) 1));
                                 ((View) binding.second).setVisibility(View.GONE);
@@ -222,9 +226,9 @@ public class TablesFragment2 extends BaseFragment {
         TextView tabName = (TextView) customView.findViewById(R.id.table_tab_name);
         TextView tabItems = (TextView) customView.findViewById(R.id.table_tab_items);
 
-        tabName.setTypeface(FontLoader.load(activity, shouldHighlight ? 2131296256 : 2131296258));
+        tabName.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(activity, shouldHighlight ? 2131296256 : 2131296258));
         tabName.setTextColor(activity.getColor(shouldHighlight ? 2131099803 : 2131100693));
         tabItems.setTextColor(activity.getColor(shouldHighlight ? 2131099803 : 2131100693));
-        tabItems.setTypeface(FontLoader.load(activity, shouldHighlight ? 2131296256 : 2131296258));
+        tabItems.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(activity, shouldHighlight ? 2131296256 : 2131296258));
     }
 }

@@ -669,7 +669,7 @@ class TaggedHolder : PageSource, ZeroPaddedFormatterStub, NavigableStub, TextSin
                 textView.setTextColor(context.getColor(textColor))
                 // Unit 2 is scaled pixels (COMPLEX_UNIT_SP).
                 textView.setTextSize(2, options.headerTextSize)
-                textView.setTypeface(FontLoader.load(context, options.headerFont))
+                textView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, options.headerFont))
                 textView.setAlpha(0.6f)
                 val layoutParams = LinearLayout.LayoutParams(-2, -2)
                 layoutParams.topMargin = dpToPx(options.headerTopMargin)
@@ -689,7 +689,7 @@ class TaggedHolder : PageSource, ZeroPaddedFormatterStub, NavigableStub, TextSin
                 val i4 = options.chipHorizontalPadding
                 textView2.setTextColor(context.getColor(textColor))
                 textView2.setTextSize(2, options.chipTextSize)
-                textView2.setTypeface(FontLoader.load(context, options.chipFont))
+                textView2.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, options.chipFont))
                 textView2.setPadding(dpToPx(i4.toInt()), dpToPx(i3.toInt()), dpToPx(i4.toInt()), dpToPx(i3.toInt()))
                 val gradientDrawable = GradientDrawable()
                 gradientDrawable.setColor(context.getColor(options.chipBackgroundColor))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -73,7 +75,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     // Note: here the list is stored as the second argument and the config as the first.
-    public TaskRunnable(BaseFragment baseFragment, ArrayList arrayList, WebConfig webConfig, byte by) {
+    public TaskRunnable(Fragment baseFragment, ArrayList arrayList, WebConfig webConfig, byte by) {
         this.kind = by;
         this.owner = baseFragment;
         this.second = arrayList;
@@ -147,7 +149,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 if ((additionalOptions) != null && !additionalOptions.isEmpty()) {
                     List orderOptions = (List)orderOptionsFragment2.viewModel.selectedItems.d();
-                    GridLayoutManager layoutManager2 = new GridLayoutManager(1, 0);
+                    GridLayoutManager layoutManager2 = new GridLayoutManager(null, 1, 0, false);
                     orderOptionsFragment2.adapter = new OrderOptionAdapter(orderOptionsFragment2.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment2.groupOptions, orderBillWebConfig, orderOptionsFragment2, (byte) 1);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setAdapter(orderOptionsFragment2.adapter);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setLayoutManager(layoutManager2);
@@ -347,7 +349,7 @@ public final class TaskRunnable implements Runnable {
                 ReturnablePackagingDialogFragment returnablePackagingDialogFragment = (ReturnablePackagingDialogFragment)this.owner;
                 ReturnablePackagingConfig returnablePackagingConfig = (ReturnablePackagingConfig)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
                 // The adapter is stored in listener before it is attached. The empty text is
                 // hidden even when the bill has no packaging items.
                 returnablePackagingDialogFragment.listener = new OrdersAdapter(returnablePackagingConfig.getReturnablePackagings(), orderBill.getReturnablePackagingItems(), returnablePackagingDialogFragment);
@@ -362,7 +364,7 @@ public final class TaskRunnable implements Runnable {
                 ReturnablePackagingDialog returnablePackagingDialog = (ReturnablePackagingDialog)this.owner;
                 ReturnablePackagingConfig returnablePackagingConfig = (ReturnablePackagingConfig)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
                 // Same as case 11, for the dialog variant.
                 returnablePackagingDialog.listener = new OrdersAdapter(returnablePackagingConfig.getReturnablePackagings(), orderBill.getReturnablePackagingItems(), returnablePackagingDialog);
                 ((RecyclerView)returnablePackagingDialog.binding.recyclerView).setLayoutManager(linearLayoutManager);
@@ -397,7 +399,7 @@ public final class TaskRunnable implements Runnable {
                 // task, print, reload, message.
                 if (paymentType.getPosIntegration()
                         && returnablePackagingFragment3.posConfig.getPosIntegrationEnabled()) {
-                    final BaseFragment cardPaymentFragment2 = new CardPaymentFragment2();
+                    final Fragment cardPaymentFragment2 = new CardPaymentFragment2();
                     Bundle bundle = PaymentIntegrationFragment.createBundle(
                             ppbUuid, PosPaymentType.RETURNABLE_PACKAGING_REFUND, totalPrice, 0L);
                     cardPaymentFragment2.setArguments(bundle);
@@ -434,7 +436,7 @@ public final class TaskRunnable implements Runnable {
                 // not an enabled flag.
                 if (paymentType.getPosIntegration() && returnablePackagingFragment2.integrationConfig.getPosProviderEnum()
                         != PosProvider.NONE) {
-                    final BaseFragment cardPaymentFragment = new CardPaymentFragment();
+                    final Fragment cardPaymentFragment = new CardPaymentFragment();
                     Bundle bundle = PaymentIntegrationFragment.createBundle(
                             ppbUuid, PosPaymentType.RETURNABLE_PACKAGING_REFUND, totalPrice, 0L);
                     cardPaymentFragment.setArguments(bundle);
@@ -630,7 +632,7 @@ public final class TaskRunnable implements Runnable {
                 // Tabs are matched to rooms by position. A missing tab is skipped, and a room
                 // missing from the map shows 0.
                 while (i3 < rooms.size()) {
-                    TabItem tab = ((TabLayout)tableContentFragment.binding.tabLayout).h(i3);
+                    TabLayout.Tab tab = ((TabLayout)tableContentFragment.binding.tabLayout).getTabAt(i3);
                     if (tab != null) {
                         Integer count = (Integer)occupiedCounts.get(((Room)rooms.get(i3)).getId());
                         TableContentFragment.setRoomLabel(tab, (Room)rooms.get(i3), count == null ? 0 : count);
@@ -647,7 +649,7 @@ public final class TaskRunnable implements Runnable {
                 // Same position matching as case 22. A room without an entry in completedCounts is
                 // bound with 0.
                 while (i3 < rooms.size()) {
-                    TabItem tab = ((TabLayout)tablesFragment2.binding.tabLayout).h(i3);
+                    TabLayout.Tab tab = ((TabLayout)tablesFragment2.binding.tabLayout).getTabAt(i3);
                     if (tab != null) {
                         Integer completedCount = (Integer)completedCounts.get(((Room)rooms.get(i3)).getId());
                         TablesFragment2.bindRoom(tab, (Room)rooms.get(i3), completedCount == null ? 0 : completedCount);

@@ -72,7 +72,7 @@ public final class TaskSupplier implements Supplier {
                     CashRegister register;
                     // The ESSENTIAL edition never requires closure. A null register, business unit
                     // or work-time config also counts as not required.
-                    if (settings.edition != AppEdition.ESSENTIAL && (register = settings.getCashRegister(app)) != null
+                    if (settings.subscriptionTier != PrinterMode.ESSENTIAL && (register = settings.getCashRegister(app)) != null
                             && register.getBusinessUnit() != null
                             && register.getBusinessUnit().getEmployeeWorkTimeConfig() != null) {
                         tableClosureBeforeEndWorkRequired = register.getBusinessUnit()

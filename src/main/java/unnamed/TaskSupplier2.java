@@ -137,7 +137,7 @@ public final class TaskSupplier2 implements Supplier {
                 OrderBillViewModel orderViewModel = (OrderBillViewModel) target;
                 OrderBill orderBill = (OrderBill) argument;
                 Application app2 = orderViewModel.application;
-                Employee employee = SessionHolder.getEmployee4(app2);
+                Employee employee = SessionHolder.employee(app2);
 
                 // Without a logged-in employee, nothing is closed and false is returned.
                 if (employee == null) {
@@ -153,7 +153,7 @@ public final class TaskSupplier2 implements Supplier {
                 OrderBillViewModel2 orderViewModel2 = (OrderBillViewModel2) target;
                 OrderBill orderBill2 = (OrderBill) argument;
                 Application app3 = orderViewModel2.application;
-                Employee employee2 = SessionHolder.getEmployee4(app3);
+                Employee employee2 = SessionHolder.employee(app3);
 
                 if (employee2 == null) {
                     Sentry.captureMessage("closeOrderBill: employee is null", SentryLevel.WARNING);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,7 +24,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 
-public class TextInputDialog extends BaseDialogFragment3 {
+public class TextInputDialog extends DialogFragment {
     public MainActivity activity;
 
     public String title = null;
@@ -49,10 +51,10 @@ public class TextInputDialog extends BaseDialogFragment3 {
         super.onCreate(savedInstanceState);
         activity = (MainActivity) getHostActivity();
 
-        if (arguments != null) {
-            title = arguments.getString("title");
-            text = arguments.getString("text");
-            isPassword = arguments.getBoolean("is_password", false);
+        if (getArguments() != null) {
+            title = getArguments().getString("title");
+            text = getArguments().getString("text");
+            isPassword = getArguments().getBoolean("is_password", false);
         }
     }
 
@@ -128,7 +130,7 @@ public class TextInputDialog extends BaseDialogFragment3 {
             ((EditText) binding.inputEditText).requestFocus();
         });
         ((AppCompatButton) binding.negativeButton).setOnClickListener(v -> {
-            dismissInternal(false, false, false);
+            dismiss();
         });
 
         ((AppCompatButton) binding.positiveButton).setOnClickListener(v -> {
@@ -184,7 +186,7 @@ public class TextInputDialog extends BaseDialogFragment3 {
         if (listener != null) {
             listener.onConfirm(text);
         }
-        dismissInternal(false, false, false);
+        dismiss();
     }
 
 }

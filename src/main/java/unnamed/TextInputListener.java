@@ -18,11 +18,11 @@ public final class TextInputListener implements TextInputCallback, KeyInputCallb
         // Once hasChanged is set, text is appended to amountText and reapplied, and the focused
         // row is bypassed.
         if (owner.hasChanged) {
-            owner.amountText = StringHelpers.join(new StringBuilder(), owner.amountText, text);
+            owner.amountText = new StringBuilder().append(owner.amountText).append(text).toString();
             owner.applyTypedAmount();
             return;
         }
-        BringIntoViewParentNodeElement1 row = owner.getFocusedRow();
+        InputBinding row = owner.getFocusedRow();
         // With no focused row, the text is dropped and the total is not updated.
         if (row == null) {
             return;

@@ -34,7 +34,7 @@ public final class ThreadExceptionHandler implements Thread.UncaughtExceptionHan
                 UsbPrinterPipedStream.reportPrintError((UsbPrinterPipedStream) obj, thread, throwable);
                 return;
             default:
-                ((io.sentry.android.core.internal.util.s) obj).c.d(SentryLevel.ERROR, "Error during frames measurements.", throwable);
+                ((io.sentry.ILogger) obj).log(SentryLevel.ERROR, "Error during frames measurements.", throwable);
                 return;
         }
     }

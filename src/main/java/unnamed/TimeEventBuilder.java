@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for the TimeEvent message. Each setter writes straight into the wrapped message
  * instance.
  */
-public final class TimeEventBuilder extends GeneratedMessageLite.Builder implements TimeEventBuilderApi {
+public final class TimeEventBuilder extends GeneratedMessageLite.Builder<GRPC$TimeEvent, TimeEventBuilder> implements TimeEventBuilderApi {
     public void setUuid(String uuid) {
         // copyOnWrite must run before every mutation, so a message already returned by build() is
         // not changed through this builder.
@@ -41,7 +41,7 @@ public final class TimeEventBuilder extends GeneratedMessageLite.Builder impleme
         ((GRPC$TimeEvent) this.instance).setLastEditTimestamp(lastEditTimestamp);
     }
 
-    public TimeEventBuilder(GeneratedMessageLite generatedMessageLite) {
+    public TimeEventBuilder(GRPC$TimeEvent generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

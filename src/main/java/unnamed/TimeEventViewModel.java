@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +13,7 @@ import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 public abstract class TimeEventViewModel extends ViewModel {
     public final Application application;
     public volatile String employeeId;
-    public final MergedLiveData mediator = new MergedLiveData();
+    public final MediatorLiveData mediator = new MediatorLiveData();
     public BillLiveData lastEventSource;
 
     public TimeEventViewModel(Application application) {
@@ -19,11 +21,11 @@ public abstract class TimeEventViewModel extends ViewModel {
     }
 
     public final void recordEvent(TimeEvent timeEvent) {
-        MergedLiveData mediatorLiveData = this.mediator;
+        MediatorLiveData mediatorLiveData = this.mediator;
 
         // With no last event known, any event is accepted; otherwise the last event decides
         // whether this type may follow.
-        if (mediatorLiveData.getCurrentValue() != null && !((TimeEvent) mediatorLiveData.getCurrentValue()).isEventAllowed(timeEvent.getTimeEventType())) {
+        if (mediatorLiveData.getValue() != null && !((TimeEvent) mediatorLiveData.getValue()).isEventAllowed(timeEvent.getTimeEventType())) {
             Logger3.log("Event is not allowed");
             return;
         }
@@ -32,14 +34,14 @@ public abstract class TimeEventViewModel extends ViewModel {
         // The local insert comes first; each send is guarded on its own so one failing never skips
         // the other, and failures are only reported.
         try {
-            ApiStubs.send(timeEvent);
+            BasePaymentHandler.send(timeEvent);
         } catch (Exception e) {
-            io.sentry.w4.d(e);
+            io.sentry.Sentry.captureException(e);
         }
         try {
             SendSyncService.syncTimeEvent(timeEvent);
         } catch (Exception e) {
-            io.sentry.w4.d(e);
+            io.sentry.Sentry.captureException(e);
         }
     }
 
@@ -51,7 +53,7 @@ public abstract class TimeEventViewModel extends ViewModel {
             // event cannot allow or reject events for the new one.
             this.mediator.removeSource(this.lastEventSource);
         }
-        this.mediator.setCurrentValue(null);
+        this.mediator.setValue(null);
 
         BillLiveData billLiveData = this.lastEventSource = new TimeEventRepository(this.application).observeLastEventByEmployeeId(id);
         this.mediator.addSource(billLiveData, new LastEventObserver(this, id));

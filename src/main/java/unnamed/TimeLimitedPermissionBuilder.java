@@ -5,9 +5,9 @@ import CalreRen.GRPC$TimeLimitedPermission;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimeLimitedPermissionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class TimeLimitedPermissionBuilder extends GeneratedMessageLite.Builder<GRPC$TimeLimitedPermission, TimeLimitedPermissionBuilder> implements MessageLiteOrBuilder {
 
-    public TimeLimitedPermissionBuilder(GeneratedMessageLite defaultInstance) {
+    public TimeLimitedPermissionBuilder(GRPC$TimeLimitedPermission defaultInstance) {
         super(defaultInstance);
     }
 
@@ -21,4 +21,15 @@ public final class TimeLimitedPermissionBuilder extends GeneratedMessageLite.Bui
         ((GRPC$TimeLimitedPermission) this.instance).setType(value);
     }
 
+    public TimeLimitedPermissionBuilder setTimeLimit(long value) {
+        copyOnWrite();
+        instance.setTimeLimit(value);
+        return this;
+    }
+
+    public TimeLimitedPermissionBuilder setType(String value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
 }

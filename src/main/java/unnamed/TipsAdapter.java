@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,7 +35,7 @@ public final class TipsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(BaseViewHolder baseViewHolder, final int i) {
+    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, final int i) {
         TipViewHolder viewHolder = (TipViewHolder) baseViewHolder;
         final long longValue = (long) this.tips[i].intValue();
         TextView inputTextView = viewHolder.inputTextView;
@@ -53,7 +55,7 @@ public final class TipsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(final ViewGroup viewGroup, final int layoutId) {
+    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup viewGroup, final int layoutId) {
         return new TipViewHolder(CommonHelpers.inflateView(viewGroup, R.layout.tip_item_view, viewGroup, false));
     }
 }

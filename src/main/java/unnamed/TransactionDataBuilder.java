@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for the transaction-data protobuf message. Every setter calls copyOnWrite() before
  * writing, so a message already returned by build() is never changed by later setter calls.
  */
-public final class TransactionDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class TransactionDataBuilder extends GeneratedMessageLite.Builder<GRPC$MojeKarteTransactionData, TransactionDataBuilder> implements MessageLiteOrBuilder {
 
     public final void setId8(int i) {
         // copyOnWrite() must come before the cast and the write. The write goes to this.instance,
@@ -38,7 +38,7 @@ public final class TransactionDataBuilder extends GeneratedMessageLite.Builder i
         ((GRPC$MojeKarteTransactionData) this.instance).setResultCode(i);
     }
 
-    public TransactionDataBuilder(GeneratedMessageLite lite) {
+    public TransactionDataBuilder(GRPC$MojeKarteTransactionData lite) {
         super(lite);
     }
 }

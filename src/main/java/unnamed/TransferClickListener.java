@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
@@ -27,7 +29,7 @@ public final class TransferClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         byte action = this.action;
-        BaseViewHolder adapter = this.adapter;
+        RecyclerView.ViewHolder adapter = this.adapter;
         CashRegisterNoticeAdapter holder = this.holder;
         switch (action) {
             case 0:
@@ -56,7 +58,7 @@ public final class TransferClickListener implements View.OnClickListener {
                         if (transferred == null) {
                             transferred = new ArrayList<>();
                         }
-                        boolean isProductJoinable = SharedPrefsManager.getInstance(splitBillFragment.activity).isProductJoinable(orderProduct);
+                        boolean isProductJoinable = VelesSharedPrefs.getInstance(splitBillFragment.activity).isProductJoinable(orderProduct);
                         int currentQuantity = orderProduct.getQuantity();
                         // at most 100 units are moved per click
                         int amount = 100;
@@ -134,7 +136,7 @@ public final class TransferClickListener implements View.OnClickListener {
                         if (list2 == null) {
                             list2 = new ArrayList<>();
                         }
-                        boolean isProductJoinable = SharedPrefsManager.getInstance(splitBillFragment2.activity).isProductJoinable(orderProduct4);
+                        boolean isProductJoinable = VelesSharedPrefs.getInstance(splitBillFragment2.activity).isProductJoinable(orderProduct4);
                         int indexOfEquivalent = BillProductUtils.indexOfEquivalent(orderProduct4, list2);
                         if (isProductJoinable && indexOfEquivalent != -1) {
                             OrderProduct orderProduct5 = (OrderProduct) list2.get(indexOfEquivalent);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
@@ -27,7 +29,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         byte action = this.action;
-        final BaseViewHolder itemHolder = this.viewHolder;
+        final RecyclerView.ViewHolder itemHolder = this.viewHolder;
         final CashRegisterNoticeAdapter holder = this.holder;
         switch (action) {
             case 0:
@@ -54,7 +56,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     }
                     // A joinable product is added to an equivalent entry that has already been
                     // transferred. Otherwise it is added as a separate entry.
-                    final boolean productJoinable = SharedPrefsManager.getInstance(splitFragment.activity).isProductJoinable(productForSplit);
+                    final boolean productJoinable = VelesSharedPrefs.getInstance(splitFragment.activity).isProductJoinable(productForSplit);
                     // at most 100 per single transfer
                     int transferQuantity;
                     // Example: quantity 250 moves 100 and leaves 150; quantity 40 moves all 40.
@@ -133,7 +135,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     if (orDefault3 == null) {
                         orDefault3 = new ArrayList<>();
                     }
-                    final boolean joinable = SharedPrefsManager.getInstance(splitFragment2.activity).isProductJoinable(productForSplit2);
+                    final boolean joinable = VelesSharedPrefs.getInstance(splitFragment2.activity).isProductJoinable(productForSplit2);
                     final int index2 = BillProductUtils.indexOfEquivalent(productForSplit2, orDefault3);
                     OrderProduct orderProduct2;
                     // The whole quantity is moved. With no equivalent entry, the source product

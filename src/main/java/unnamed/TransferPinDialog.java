@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -26,21 +28,21 @@ import java.util.concurrent.CompletableFuture;
  * numpad, the keyboard view or a key listener. Any non-empty PIN is handed to DispatchRunnable3
  * off the UI thread.
  */
-public class TransferPinDialog extends f61 {
+public class TransferPinDialog extends DialogFragment {
 
     public MainDesktopActivity activity;
     public TransferPinBinding binding;
 
     @Override
-    public final void T(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The host must be a MainDesktopActivity, or this cast throws ClassCastException. The
         // activity is used later for errors, UI-thread posting and cleanup on dismiss.
-        this.activity = (MainDesktopActivity) h0();
+        this.activity = (MainDesktopActivity) requireActivity();
     }
 
     @Override
-    public final View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131558572, container, false);
 
         // Each required child view is looked up in turn; id holds the one that is missing
@@ -89,18 +91,18 @@ public class TransferPinDialog extends f61 {
                                                         // Window setup runs only after every required view
                                                         // is found, so a failed lookup leaves the window
                                                         // untouched.
-                                                        WindowUtils.setupWindow(s0().getWindow());
-                                                        WindowUtils.applyWindowFlags(s0().getWindow());
+                                                        WindowUtils.setupWindow(requireDialog().getWindow());
+                                                        WindowUtils.applyWindowFlags(requireDialog().getWindow());
 
-                                                        ((TextView) binding.titleText).setText(Translations.get("actions.transfer_to_other_employee"));
-                                                        ((TextView) binding.pinPromptText).setText(Translations.get("entry_page.to_transfer_enter_pin"));
-                                                        ((AppCompatButton) binding.cancelButton).setText(Translations.get("actions.cancel"));
-                                                        ((AppCompatButton) binding.confirmButton).setText(Translations.get("actions.confirm"));
+                                                        ((TextView) binding.titleText).setText(Strings2.get("actions.transfer_to_other_employee"));
+                                                        ((TextView) binding.pinPromptText).setText(Strings2.get("entry_page.to_transfer_enter_pin"));
+                                                        ((AppCompatButton) binding.cancelButton).setText(Strings2.get("actions.cancel"));
+                                                        ((AppCompatButton) binding.confirmButton).setText(Strings2.get("actions.confirm"));
                                                         // After the key listener is set, the keyboard view
                                                         // is hidden and the numpad content is shown. The PIN
                                                         // field gets a password input type so typed
                                                         // characters are masked.
-                                                        s0().setOnKeyListener(new DialogKeyListener(this, (byte)3));
+                                                        requireDialog().setOnKeyListener(new DialogKeyListener(this, (byte)3));
 
                                                         ((KeyboardView) binding.keyboardView).setVisibility(View.GONE);
                                                         ((LinearLayout) binding.contentLayout).setVisibility(View.VISIBLE);
@@ -130,7 +132,7 @@ public class TransferPinDialog extends f61 {
      * listener class, told apart by tags 0 and 1.
      */
     @Override
-    public final void e0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((NumpadView2) this.binding.numpadView).setEventListener(new MultiRoleAdapter(this, (byte)12));
         ((KeyboardView) this.binding.keyboardView).setEventListener(new MultiRoleDelegate(this, (byte)14));
         ((AppCompatButton) this.binding.cancelButton).setOnClickListener(new ButtonClickListener3(this, (byte)0));
@@ -138,8 +140,8 @@ public class TransferPinDialog extends f61 {
     }
 
     @Override
-    public final Dialog r0(Bundle savedInstanceState) {
-        Dialog dialog = super.r0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.getWindow().getAttributes().windowAnimations = 2132017525;
         // Window features must be requested before content is added, or Android throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -175,7 +177,7 @@ public class TransferPinDialog extends f61 {
         String pin = ((TextView) this.binding.pinInputText).getText().toString();
         // An empty PIN is rejected locally and never sent.
         if (pin.isEmpty()) {
-            this.activity.showError(Translations.get("errors.wrong_pin"));
+            this.activity.showError(Strings2.get("errors.wrong_pin"));
             return;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +27,7 @@ import io.evvirix.veles.ui.components.numpad_view.NumpadView;
  * PIN entry dialog for transferring to another employee. It keeps its view binding and the hosting
  * MainActivity.
  */
-public class TransferPinDialogFragment extends BaseDialogFragment {
+public class TransferPinDialogFragment extends DialogFragment {
 
     public FixedPriceBinding binding;
     public MainActivity activity;

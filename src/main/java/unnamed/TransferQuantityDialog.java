@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -18,7 +20,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 /**
  * Dialog for choosing a quantity to transfer; the maximum comes from the fragment arguments.
  */
-public class TransferQuantityDialog extends BaseDialogFragment3 {
+public class TransferQuantityDialog extends DialogFragment {
 	public ContextImpl binding;
 	public MainDesktopActivity activity;
 	public double maxQuantity = 0.0;
@@ -29,7 +31,7 @@ public class TransferQuantityDialog extends BaseDialogFragment3 {
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		this.activity = (MainDesktopActivity) requireActivity();
-		BaseBundle arguments = this.arguments;
+		BaseBundle arguments = getArguments();
 		// Without arguments, or without the key, the maximum stays 0.0.
 		if (arguments != null) {
 			this.maxQuantity = arguments.getDouble("max_quantity_to_transfer", 0.0d);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.BaseBundle;
@@ -20,7 +22,7 @@ import io.evvirix.veles.ui.components.numpad_view.NumpadView;
  * Dialog that reads a quantity from a numpad. It takes max_quantity_to_transfer from its
  * arguments.
  */
-public class TransferQuantityDialog2 extends BaseDialogFragment3 {
+public class TransferQuantityDialog2 extends DialogFragment {
     public ToastViewHolder binding;
     public BillTriple billTriple;
     public double maxQuantityToTransfer = 0.0d;
@@ -29,7 +31,7 @@ public class TransferQuantityDialog2 extends BaseDialogFragment3 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseBundle arguments = this.arguments;
+        BaseBundle arguments = getArguments();
         // Without arguments or without the key, the limit stays 0.0, because getDouble returns 0.0
         // for a missing key.
         if (arguments != null) {

@@ -38,11 +38,11 @@ public final class TransferTabsTask implements Runnable {
                 // Skips this when a confirmation is already showing, so repeated taps do not stack
                 // dialogs.
                 if (dialog.getManager().findByTag(ConfirmDialog.class.getSimpleName()) == null) {
-                    String title = Strings.translate("actions.transfer_to_other_employee");
-                    String question = Strings.translate("confirmations.text.transfer_bills_on");
+                    String title = Strings2.translate("actions.transfer_to_other_employee");
+                    String question = Strings2.translate("confirmations.text.transfer_bills_on");
                     ConfirmDialog confirmDialog = ConfirmDialog.newInstance(title,
-                            question + " '" + employee.getEmployeeName() + "'?", Strings.translate("actions.confirm"),
-                            Strings.translate("actions.cancel"));
+                            question + " '" + employee.getEmployeeName() + "'?", Strings2.translate("actions.confirm"),
+                            Strings2.translate("actions.cancel"));
                     // Confirming runs ConfirmAction with the same dialog and both employees.
                     confirmDialog.onConfirm = new ConfirmAction(dialog, employeeID, employee, (byte) 28, false);
                     confirmDialog.show(dialog.getManager(), ConfirmDialog.class.getSimpleName());
@@ -71,7 +71,7 @@ public final class TransferTabsTask implements Runnable {
                 // is cleared, without moving anything.
                 if (senderEmployee == null) {
 
-                    dialog.activity.showError(Strings.translate("errors.employee_not_exist"));
+                    dialog.activity.showError(Strings2.translate("errors.employee_not_exist"));
                     dialog.setLoading(false);
 
                     return;
@@ -92,7 +92,7 @@ public final class TransferTabsTask implements Runnable {
 
                 // Only when neither bills nor tables moved is the no-open-tabs message shown.
                 if (openTables.isEmpty() && billTransferCount == 0) {
-                    dialog.activity.showInfo(Strings.translate("warnings.user_has_no_open_tabs"));
+                    dialog.activity.showInfo(Strings2.translate("warnings.user_has_no_open_tabs"));
 
                     dialog.setLoading(false);
 
@@ -122,7 +122,7 @@ public final class TransferTabsTask implements Runnable {
                 // moved.
                 journal.record(new JournalTransferToEmployeeData(senderEmployee, employee, openTables), "", now);
 
-                dialog.activity.showWarning(Strings.translate("success.on_tabs_transferred"));
+                dialog.activity.showWarning(Strings2.translate("success.on_tabs_transferred"));
 
                 // The final dialog update is posted to the UI thread.
                 dialog.activity.runOnUiThread(new DialogUiTask(dialog, (byte) 17));

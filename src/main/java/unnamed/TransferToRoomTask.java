@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 import io.evvirix.velescore.data.hotel_rooms.HotelRoom;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -41,7 +41,7 @@ public final class TransferToRoomTask implements Runnable {
                 hashMap.put("account_id", hotelRoom.getAccountID());
                 // Each payment record gets a fresh random UUID. The double amount is stored in
                 // micro units via toMicros.
-                ProcessPayments processPayments = new ProcessPayments(UUID.randomUUID().toString(), orderBill.getUuid(), SharedPrefsManager.getInstance(paymentFragment.activity).getCashRegisterId(), Long.valueOf(CommonUtils2.toMicros(d)), paymentType, hashMap, Long.valueOf(System.currentTimeMillis()));
+                ProcessPayments processPayments = new ProcessPayments(UUID.randomUUID().toString(), orderBill.getUuid(), VelesSharedPrefs.getInstance(paymentFragment.activity).getCashRegisterId(), Long.valueOf(CommonUtils2.toMicros(d)), paymentType, hashMap, Long.valueOf(System.currentTimeMillis()));
                 // The payment is stored locally first, then sent for sync, then recorded by the
                 // tracker.
                 paymentFragment.paymentViewModel.processPaymentsRepository.insertOne(processPayments);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -10,7 +12,7 @@ import android.view.ViewGroup;
 /**
  * Dialog base with a transparent, title-less window. Subclasses must supply the content view.
  */
-public abstract class TransparentDialogFragment extends BaseDialogFragment3 {
+public abstract class TransparentDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         final Dialog onCreateDialog = super.onCreateDialog(bundle);

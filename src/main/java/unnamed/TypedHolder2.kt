@@ -948,7 +948,7 @@ class TypedHolder2 : EntrySource, TextInputListener, LookupTransformer, Operatio
                 val issuedBill = first as IssuedBill
                 // When offline, nothing changes and only the message is shown.
                 if (NetworkMonitor.get().offline) {
-                    screen.host.showMessage(Localization.translate("errors.offline"))
+                    screen.host.showMessage(Strings2.translate("errors.offline"))
                     return
                 }
                 // The old name and the time are captured before the asynchronous update, so the
@@ -991,14 +991,14 @@ class TypedHolder2 : EntrySource, TextInputListener, LookupTransformer, Operatio
                 val orderProduct = first as OrderProduct
                 val orderBill = screen.viewModel.openTab.current() as OrderBill?
                 if (orderBill == null) {
-                    screen.activity.showMessage(Localization.translate("errors.open_tab_not_found"))
+                    screen.activity.showMessage(Strings2.translate("errors.open_tab_not_found"))
                     return
                 }
                 // This trims every character up to and including space, control characters too. An
                 // all-blank name is rejected.
                 val trimmedName = name.trim { it <= ' ' }
                 if (trimmedName.isEmpty()) {
-                    screen.activity.showMessage(Localization.translate("errors.product_name_empty"))
+                    screen.activity.showMessage(Strings2.translate("errors.product_name_empty"))
                     return
                 }
                 val oldName = orderProduct.product.name

@@ -110,7 +110,7 @@ public final class UiActionRunnable implements Runnable {
                 // option with a matching cash register id. The first match wins.
                 int selectedIndex = -1;
                 int index = 0;
-                CashRegisterEntry current = delegate.getItem(AppGraph.get(optionPickerDialog.activity.getApplication()).currentId());
+                CashRegisterEntry current = delegate.getItem(AppGraph.get(optionPickerDialog.activity.getApplication()).getActiveTenantId());
                 if (current != null) {
                     String id = current.cashRegisterId;
                     if (options != null) {
@@ -136,7 +136,7 @@ public final class UiActionRunnable implements Runnable {
                 List options = delegate.getItems();
                 int selectedIndex = -1;
                 int index = 0;
-                CashRegisterEntry current = delegate.getItem(AppGraph.get(registrationStatusFragment.mainActivity.getApplication()).currentId());
+                CashRegisterEntry current = delegate.getItem(AppGraph.get(registrationStatusFragment.mainActivity.getApplication()).getActiveTenantId());
                 if (current != null) {
                     String id = current.cashRegisterId;
                     if (options != null) {

@@ -60,7 +60,7 @@ public final class UiTask implements Runnable {
                             amount = null;
                         }
                         if (amount == null) {
-                            fragment.mainActivity.showError(Translations.translate("errors.invalid_price"));
+                            fragment.mainActivity.showError(Strings2.translate("errors.invalid_price"));
                         } else {
                             Double paidAmount;
                             try {
@@ -71,7 +71,7 @@ public final class UiTask implements Runnable {
                                 paidAmount = amount.doubleValue() > total ? Double.valueOf(total) : amount;
                             } catch (Exception e) {
                                 Sentry.captureException(e);
-                                fragment.mainActivity.showError(Translations.translate("errors.invalid_price"));
+                                fragment.mainActivity.showError(Strings2.translate("errors.invalid_price"));
                                 return;
                             }
                             // The selection is cleared before the payment is added.
@@ -149,7 +149,7 @@ public final class UiTask implements Runnable {
                 PaymentViewModel viewModel = fragment.paymentViewModel;
                 if (bill == null) {
                     viewModel.inProgress.i(Boolean.FALSE);
-                    fragment.mainActivity.showError(Translations.translate("errors.open_tab_not_found"));
+                    fragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                     fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 8));
                 } else {
                     List payments = (List) viewModel.processPayments.d();
@@ -162,7 +162,7 @@ public final class UiTask implements Runnable {
                     // positive.
                     if (AmountMath.difference(bill.getTotalPrice(), paid) > 0L) {
                         fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
-                        fragment.mainActivity.showWarning(Translations.translate("warnings.bill_not_fully_paid"));
+                        fragment.mainActivity.showWarning(Strings2.translate("warnings.bill_not_fully_paid"));
                         fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 9));
                     } else {
                         // A pending operation in the activity blocks completion.
@@ -209,7 +209,7 @@ public final class UiTask implements Runnable {
                                     IssuedBill original = repository.getByUuidBlocking(bill.getUuid());
                                     if (original == null) {
                                         Sentry.captureMessage("Original issued bill not found", SentryLevel.ERROR);
-                                        fragment.mainActivity.showError(Translations.translate("errors.issued_bill_not_found"));
+                                        fragment.mainActivity.showError(Strings2.translate("errors.issued_bill_not_found"));
                                     } else {
                                         PosData posData = repository.getPosDataByIssuedBillUuid(original.getUuid());
                                         // A card reversal goes through a POS dialog when the
@@ -229,7 +229,7 @@ public final class UiTask implements Runnable {
                                             Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider "
                                                     + fragment.posConfig.getPosProviderEnum(), SentryLevel.WARNING);
                                             fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
-                                            fragment.mainActivity.showError(Translations.translate("payment_integration.failure_not_supported"));
+                                            fragment.mainActivity.showError(Strings2.translate("payment_integration.failure_not_supported"));
                                         } else {
                                             // This blocks until the reissue ends. A failure is
                                             // only reported, and the bill is still completed and
@@ -257,7 +257,7 @@ public final class UiTask implements Runnable {
                                         new BillPrinter(fragment.mainActivity.getApplication(), bill).print(false);
                                     } catch (Exception e) {
                                         Sentry.captureException(e);
-                                        fragment.mainActivity.showWarning(Translations.translate("errors.printing"));
+                                        fragment.mainActivity.showWarning(Strings2.translate("errors.printing"));
                                     }
                                     fragment.onBillCompleted(bill);
                                     fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 11));
@@ -301,7 +301,7 @@ public final class UiTask implements Runnable {
                 OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.d();
                 MainActivity mainActivity = fragment.mainActivity;
                 if (bill == null) {
-                    mainActivity.showError(Translations.translate("errors.open_tab_not_found"));
+                    mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                     fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 16));
                 } else {
                     // The old discount is journaled before it is set to zero, so the record keeps
@@ -354,9 +354,9 @@ public final class UiTask implements Runnable {
                 return;
             default:
                 // Every kind from 19 up shows this dialog.
-                ConfirmDialogFragment.newInstance(Translations.translate("confirmations.title.merge_not_allowed"),
-                        Translations.translate("errors.merge_discount_or_buyer"), Translations.translate("actions.close"), "")
-                        .u0(fragment.C(), "confirmation_dialog");
+                ConfirmDialogFragment.newInstance(Strings2.translate("confirmations.title.merge_not_allowed"),
+                        Strings2.translate("errors.merge_discount_or_buyer"), Strings2.translate("actions.close"), "")
+                        .u0(fragment.getParentFragmentManager(), "confirmation_dialog");
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -353,7 +355,7 @@ public final class UiTaskRunnable implements Runnable {
 				SharedPreferences preferences = velesSharedPrefs4.preferences;
 				int initState = MainActivity.initState;
 				Application application = activity4.getApplication();
-				HashMap cache = SessionHolder.cache;
+				HashMap cache = SessionHolder.sessionCache;
 				// The background task starts whether or not there is a network.
 				CompletableFuture.runAsync(new BackgroundTask((byte) 6, 3, application));
 				if (!OrderBillUtils.hasNetwork()) {
@@ -391,7 +393,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 20: {
 				DepositSpecificationCallback callback = (DepositSpecificationCallback) target;
 				DepositSpecification specification = (DepositSpecification) argument;
-				BaseFragment fragment = callback.activity.getSupportFragmentManager().findFragmentById(R.id.fragmentData);
+				Fragment fragment = callback.activity.getSupportFragmentManager().findFragmentById(R.id.fragmentData);
 				// Only a DepositSpecificationHandler receives the specification. Any other
 				// fragment, or none, ignores it.
 				if (fragment instanceof DepositSpecificationHandler) {
@@ -441,7 +443,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 23: {
 				DesktopDepositSpecificationCallback callback = (DesktopDepositSpecificationCallback) target;
 				DepositSpecification specification = (DepositSpecification) argument;
-				BaseFragment fragment = callback.activity.getSupportFragmentManager().findFragmentByTag("daily_closure_info_fragment");
+				Fragment fragment = callback.activity.getSupportFragmentManager().findFragmentByTag("daily_closure_info_fragment");
 				if (fragment instanceof DepositSpecificationHandler) {
 					((DepositSpecificationHandler) fragment).setDepositSpecification(specification);
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -19,7 +21,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 /**
  * Update prompt dialog that the user cannot cancel.
  */
-public class UpdateAvailableDialog extends BaseDialogFragment3 {
+public class UpdateAvailableDialog extends DialogFragment {
    public MainActivity activity;
    public ActionBarBinding binding;
 

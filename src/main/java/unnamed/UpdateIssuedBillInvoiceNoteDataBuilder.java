@@ -5,7 +5,7 @@ import CalreRen.GRPC$UpdateIssuedBillInvoiceNoteData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class UpdateIssuedBillInvoiceNoteDataBuilder extends GeneratedMessageLite.Builder
+public final class UpdateIssuedBillInvoiceNoteDataBuilder extends GeneratedMessageLite.Builder<GRPC$UpdateIssuedBillInvoiceNoteData, UpdateIssuedBillInvoiceNoteDataBuilder>
         implements MessageLiteOrBuilder {
 
     /**
@@ -34,7 +34,7 @@ public final class UpdateIssuedBillInvoiceNoteDataBuilder extends GeneratedMessa
       ((GRPC$UpdateIssuedBillInvoiceNoteData) instance).setLastEditTimestamp(value);
     }
   
-    public UpdateIssuedBillInvoiceNoteDataBuilder(GeneratedMessageLite defaultInstance) {
+    public UpdateIssuedBillInvoiceNoteDataBuilder(GRPC$UpdateIssuedBillInvoiceNoteData defaultInstance) {
       super(defaultInstance);
     }
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ValuePackViewHolder extends BaseViewHolder {
+public final class ValuePackViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageButton actionButton;
 

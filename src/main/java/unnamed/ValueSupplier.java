@@ -16,6 +16,13 @@ public final class ValueSupplier implements Function0 {
         this.descriptor = parameterDescriptor;
     }
 
+    /**
+     * Returns an untyped Object; the caller must cast it.
+     */
+    public Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
+
 import CalreRen.GRPC$Buyer;
 import CalreRen.GRPC$BuyerTax;
 import CalreRen.GRPC$Certificate;
@@ -14,72 +21,72 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Client stub for the CalreRen service.
  */
 public final class VelesEndpointStub
-        extends RpcStub {
+        extends AbstractBlockingStub<VelesEndpointStub> {
     /**
      * Each RPC builds its UNARY method descriptor on first use and stores it in a static field on
-     * ApiStubs, so all stub instances share one descriptor per method.
+     * BasePaymentHandler, so all stub instances share one descriptor per method.
      */
     public final GRPC$ConfirmationBuyer getBuyerData(GRPC$BuyerTax request) {
-        Channel2 channel = getChannel();
-        MethodDescriptor descriptor = ApiStubs.getBuyerDataMethod;
-        // The unlocked read skips the ApiStubs lock once the descriptor exists. The second read
+        Channel channel = getChannel();
+        MethodDescriptor descriptor = BasePaymentHandler.getBuyerDataMethod;
+        // The unlocked read skips the BasePaymentHandler lock once the descriptor exists. The second read
         // inside the lock stops two threads from both building it.
         if (descriptor == null) {
-            synchronized (ApiStubs.class) {
-                descriptor = ApiStubs.getBuyerDataMethod;
+            synchronized (BasePaymentHandler.class) {
+                descriptor = BasePaymentHandler.getBuyerDataMethod;
                 if (descriptor == null) {
-                    in1 builder = MethodDescriptor.j();
-                    builder.d = RpcMethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service and method names must match the server's definitions exactly, or
                     // the call is rejected at runtime rather than at compile time.
-                    builder.e = MethodDescriptor.i("CalreRen.CalreRen", "GetBuyerData");
-                    builder.a = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetBuyerData"));
+                    builder.setSampledToLocalTracing(true);
                     // The request marshaller is built from the request type's default instance and
                     // the reply marshaller from the reply type's. Swapping them breaks encoding or
                     // parsing.
                     GRPC$BuyerTax instance = GRPC$BuyerTax.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryHolder.extensionRegistry;
-                    builder.b = new ProtoMarshaller(instance);
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(instance));
                     GRPC$ConfirmationBuyer instance2 = GRPC$ConfirmationBuyer.getDefaultInstance();
-                    builder.c = new ProtoMarshaller(instance2);
-                    descriptor = builder.e();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
+                    descriptor = builder.build();
                     // Stored once, so later calls skip both the lock and the builder.
-                    ApiStubs.getBuyerDataMethod = descriptor;
+                    BasePaymentHandler.getBuyerDataMethod = descriptor;
                 }
             }
         }
         // Uses this instance's call options, so every stub made by build() sends with its own
         // settings.
-        return (GRPC$ConfirmationBuyer) ClientCalls.a(channel, descriptor, getCallOptions(), request);
+        return (GRPC$ConfirmationBuyer) ClientCalls.blockingUnaryCall(channel, descriptor, getCallOptions(), request);
     }
 
     public final GRPC$Certificate getCertificate(GRPC$Empty request) {
-        Channel2 channel = getChannel();
-        MethodDescriptor descriptor = ApiStubs.getCertificateMethod;
+        Channel channel = getChannel();
+        MethodDescriptor descriptor = BasePaymentHandler.getCertificateMethod;
         if (descriptor == null) {
-            synchronized (ApiStubs.class) {
-                descriptor = ApiStubs.getCertificateMethod;
+            synchronized (BasePaymentHandler.class) {
+                descriptor = BasePaymentHandler.getCertificateMethod;
                 if (descriptor == null) {
-                    in1 builder = MethodDescriptor.j();
-                    builder.d = RpcMethodType.UNARY;
-                    builder.e = MethodDescriptor.i("CalreRen.CalreRen", "GetCertificate");
-                    builder.a = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCertificate"));
+                    builder.setSampledToLocalTracing(true);
                     GRPC$Empty instance = GRPC$Empty.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryHolder.extensionRegistry;
-                    builder.b = new ProtoMarshaller(instance);
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(instance));
                     GRPC$Certificate instance2 = GRPC$Certificate.getDefaultInstance();
-                    builder.c = new ProtoMarshaller(instance2);
-                    descriptor = builder.e();
-                    ApiStubs.getCertificateMethod = descriptor;
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
+                    descriptor = builder.build();
+                    BasePaymentHandler.getCertificateMethod = descriptor;
                 }
             }
         }
-        return (GRPC$Certificate) ClientCalls.a(channel, descriptor, getCallOptions(), request);
+        return (GRPC$Certificate) ClientCalls.blockingUnaryCall(channel, descriptor, getCallOptions(), request);
     }
 
     @Override
-    public final RpcStub build(Channel2 channel,
-            CallSettings callOptions) {
+    protected final VelesEndpointStub build(Channel channel,
+            CallOptions callOptions) {
         // Returns a new stub and leaves this one unchanged, so a stub can be derived with another
         // channel or other call settings.
         return new VelesEndpointStub(channel, callOptions);
@@ -90,54 +97,54 @@ public final class VelesEndpointStub
      * instance.
      */
     public final GRPC$HelloWorld sayHelloWorld(GRPC$HelloWorld request) {
-        Channel2 channel = getChannel();
-        MethodDescriptor descriptor = ApiStubs.helloWorldMethod;
+        Channel channel = getChannel();
+        MethodDescriptor descriptor = BasePaymentHandler.helloWorldMethod;
         if (descriptor == null) {
-            synchronized (ApiStubs.class) {
-                descriptor = ApiStubs.helloWorldMethod;
+            synchronized (BasePaymentHandler.class) {
+                descriptor = BasePaymentHandler.helloWorldMethod;
                 if (descriptor == null) {
-                    in1 builder = MethodDescriptor.j();
-                    builder.d = RpcMethodType.UNARY;
-                    builder.e = MethodDescriptor.i("CalreRen.CalreRen", "SayHelloWorld");
-                    builder.a = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SayHelloWorld"));
+                    builder.setSampledToLocalTracing(true);
                     GRPC$HelloWorld instance = GRPC$HelloWorld.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryHolder.extensionRegistry;
-                    builder.b = new ProtoMarshaller(instance);
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(instance));
                     GRPC$HelloWorld instance2 = GRPC$HelloWorld.getDefaultInstance();
-                    builder.c = new ProtoMarshaller(instance2);
-                    descriptor = builder.e();
-                    ApiStubs.helloWorldMethod = descriptor;
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
+                    descriptor = builder.build();
+                    BasePaymentHandler.helloWorldMethod = descriptor;
                 }
             }
         }
-        return (GRPC$HelloWorld) ClientCalls.a(channel, descriptor, getCallOptions(), request);
+        return (GRPC$HelloWorld) ClientCalls.blockingUnaryCall(channel, descriptor, getCallOptions(), request);
     }
 
     /**
      * Sends a Buyer and gets a Buyer back, with the same message type in both directions.
      */
     public final GRPC$Buyer updateBuyer(GRPC$Buyer request) {
-        Channel2 channel = getChannel();
-        MethodDescriptor descriptor = ApiStubs.updateBuyerMethod;
+        Channel channel = getChannel();
+        MethodDescriptor descriptor = BasePaymentHandler.updateBuyerMethod;
         if (descriptor == null) {
-            synchronized (ApiStubs.class) {
-                descriptor = ApiStubs.updateBuyerMethod;
+            synchronized (BasePaymentHandler.class) {
+                descriptor = BasePaymentHandler.updateBuyerMethod;
                 if (descriptor == null) {
-                    in1 builder = MethodDescriptor.j();
-                    builder.d = RpcMethodType.UNARY;
-                    builder.e = MethodDescriptor.i("CalreRen.CalreRen", "UpdateBuyer");
-                    builder.a = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "UpdateBuyer"));
+                    builder.setSampledToLocalTracing(true);
                     GRPC$Buyer instance = GRPC$Buyer.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryHolder.extensionRegistry;
-                    builder.b = new ProtoMarshaller(instance);
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(instance));
                     GRPC$Buyer instance2 = GRPC$Buyer.getDefaultInstance();
-                    builder.c = new ProtoMarshaller(instance2);
-                    descriptor = builder.e();
-                    ApiStubs.updateBuyerMethod = descriptor;
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
+                    descriptor = builder.build();
+                    BasePaymentHandler.updateBuyerMethod = descriptor;
                 }
             }
         }
-        return (GRPC$Buyer) ClientCalls.a(channel, descriptor, getCallOptions(), request);
+        return (GRPC$Buyer) ClientCalls.blockingUnaryCall(channel, descriptor, getCallOptions(), request);
     }
 
     /**
@@ -145,30 +152,30 @@ public final class VelesEndpointStub
      * dropped.
      */
     public final void updateWoltMenuOptions(GRPC$WoltMenuChangeOptions request) {
-        Channel2 channel = getChannel();
-        MethodDescriptor descriptor = ApiStubs.woltMenuOptionsMethod;
+        Channel channel = getChannel();
+        MethodDescriptor descriptor = BasePaymentHandler.woltMenuOptionsMethod;
         if (descriptor == null) {
-            synchronized (ApiStubs.class) {
-                descriptor = ApiStubs.woltMenuOptionsMethod;
+            synchronized (BasePaymentHandler.class) {
+                descriptor = BasePaymentHandler.woltMenuOptionsMethod;
                 if (descriptor == null) {
-                    in1 builder = MethodDescriptor.j();
-                    builder.d = RpcMethodType.UNARY;
-                    builder.e = MethodDescriptor.i("CalreRen.CalreRen", "UpdateWoltMenuOptions");
-                    builder.a = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "UpdateWoltMenuOptions"));
+                    builder.setSampledToLocalTracing(true);
                     GRPC$WoltMenuChangeOptions instance = GRPC$WoltMenuChangeOptions.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryHolder.extensionRegistry;
-                    builder.b = new ProtoMarshaller(instance);
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(instance));
                     GRPC$Empty instance2 = GRPC$Empty.getDefaultInstance();
-                    builder.c = new ProtoMarshaller(instance2);
-                    descriptor = builder.e();
-                    ApiStubs.woltMenuOptionsMethod = descriptor;
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
+                    descriptor = builder.build();
+                    BasePaymentHandler.woltMenuOptionsMethod = descriptor;
                 }
             }
         }
-        GRPC$Empty empty = (GRPC$Empty) ClientCalls.a(channel, descriptor, getCallOptions(), request);
+        GRPC$Empty empty = (GRPC$Empty) ClientCalls.blockingUnaryCall(channel, descriptor, getCallOptions(), request);
     }
 
-    public VelesEndpointStub(Channel2 channel, CallSettings options) {
+    public VelesEndpointStub(Channel channel, CallOptions options) {
         super(channel, options);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-import CalreRen.GRPC.Confirmation
-import CalreRen.GRPC.DeletedProduct
-import CalreRen.GRPC.DeletedProducts
-import CalreRen.GRPC.Empty
-import CalreRen.GRPC.ProductDisplayGroups
-import CalreRen.GRPC.Products
-import CalreRen.GRPC.Stock
+import CalreRen.`GRPC$Confirmation` as Confirmation
+import CalreRen.`GRPC$DeletedProduct` as DeletedProduct
+import CalreRen.`GRPC$DeletedProducts` as DeletedProducts
+import CalreRen.`GRPC$Empty` as Empty
+import CalreRen.`GRPC$ProductDisplayGroups` as ProductDisplayGroups
+import CalreRen.`GRPC$Products` as Products
+import CalreRen.`GRPC$Stock` as Stock
 
 import android.app.Application
 import android.content.Context
@@ -99,7 +99,7 @@ abstract class VelesSyncUtils {
          */
         @JvmStatic
         fun syncProducts(application: Application, databaseKey: String) {
-            if (AppSettings.getInstance().syncDisabled) {
+            if (!AppSettings.getInstance().syncEnabled) {
                 SyncNotifier.notifySkipped()
                 return
             }
@@ -532,7 +532,7 @@ abstract class VelesSyncUtils {
             repository.insertOne(
                 DisplayGroup(
                     "000000000000000000000000",
-                    StringUtils3.translate("general.all").uppercase(Locale.getDefault()),
+                    Strings2.translate("general.all").uppercase(Locale.getDefault()),
                     null,
                     null,
                     ArrayList(0),
@@ -1049,26 +1049,26 @@ abstract class VelesSyncUtils {
             cardPayment.iconRes = cardIcon
             // Locale.ROOT keeps the uppercase labels the same whatever the device language is.
             val locale = Locale.ROOT
-            cardPayment.label = StringUtils3.translate("entry_page.card_payment").uppercase(locale)
+            cardPayment.label = Strings2.translate("entry_page.card_payment").uppercase(locale)
             buttons.add(cardPayment.build())
             val timeLogging = MethodDescriptorBuilder(2.toByte())
             timeLogging.type = DashboardButtonType.TIME_LOGGING
             timeLogging.iconRes = 2131231172
-            timeLogging.label = StringUtils3.translate("printout_type.work_time").uppercase(locale)
+            timeLogging.label = Strings2.translate("printout_type.work_time").uppercase(locale)
             buttons.add(timeLogging.build())
             val issuedBills = MethodDescriptorBuilder(2.toByte())
             issuedBills.type = DashboardButtonType.ISSUED_BILLS
             issuedBills.iconRes = 2131231275
-            issuedBills.label = StringUtils3.translate("entry_page.issued_and_reversed_bills").uppercase(locale)
+            issuedBills.label = Strings2.translate("entry_page.issued_and_reversed_bills").uppercase(locale)
             buttons.add(issuedBills.build())
             val reports = MethodDescriptorBuilder(2.toByte())
             reports.type = DashboardButtonType.REPORTS
             reports.iconRes = 2131231234
-            reports.label = StringUtils3.translate("entry_page.printouts").uppercase(locale)
+            reports.label = Strings2.translate("entry_page.printouts").uppercase(locale)
             buttons.add(reports.build())
             val goToCashRegister = MethodDescriptorBuilder(2.toByte())
             goToCashRegister.type = DashboardButtonType.GO_TO_CASH_REGISTER
-            goToCashRegister.label = StringUtils3.translate("entry_page.to_cash_register").uppercase(locale)
+            goToCashRegister.label = Strings2.translate("entry_page.to_cash_register").uppercase(locale)
             goToCashRegister.emphasized = true
             goToCashRegister.order = 4
             buttons.add(goToCashRegister.build())
@@ -1077,21 +1077,21 @@ abstract class VelesSyncUtils {
             logout.endIconRes = 2131231408
             logout.emphasized = true
             logout.order = 5
-            logout.label = StringUtils3.translate("entry_page.logout").uppercase(locale)
+            logout.label = Strings2.translate("entry_page.logout").uppercase(locale)
             buttons.add(logout.build())
             val printerTest = MethodDescriptorBuilder(2.toByte())
             printerTest.type = DashboardButtonType.PRINTER_TEST
             printerTest.iconRes = 2131231229
-            printerTest.label = StringUtils3.translate("printouts.test").uppercase(locale)
+            printerTest.label = Strings2.translate("printouts.test").uppercase(locale)
             buttons.add(printerTest.build())
             // The button offers the mode that is not active, so dark mode shows the light-mode
             // label and icon.
             val darkMode = VelesSharedPrefs.getInstance(application).getThemeMode() == "dark_mode"
             val themeIcon = if (darkMode) 2131231414 else 2131231417
             val themeLabel = if (darkMode)
-                StringUtils3.translate("entry_page.light_mode").uppercase(locale)
+                Strings2.translate("entry_page.light_mode").uppercase(locale)
             else
-                StringUtils3.translate("entry_page.dark_mode").uppercase(locale)
+                Strings2.translate("entry_page.dark_mode").uppercase(locale)
             val themeMode = MethodDescriptorBuilder(2.toByte())
             themeMode.type = DashboardButtonType.THEME_MODE
             themeMode.iconRes = themeIcon
@@ -1100,68 +1100,68 @@ abstract class VelesSyncUtils {
             val settings = MethodDescriptorBuilder(2.toByte())
             settings.type = DashboardButtonType.SETTINGS
             settings.iconRes = 2131231260
-            settings.label = StringUtils3.translate("entry_page.settings").uppercase(locale)
+            settings.label = Strings2.translate("entry_page.settings").uppercase(locale)
             buttons.add(settings.build())
             val changeDeviceType = MethodDescriptorBuilder(2.toByte())
             changeDeviceType.type = DashboardButtonType.CHANGE_DEVICE_TYPE
             changeDeviceType.iconRes = 2131231178
-            changeDeviceType.label = StringUtils3.translate("entry_page.change_device_type").uppercase(locale)
+            changeDeviceType.label = Strings2.translate("entry_page.change_device_type").uppercase(locale)
             buttons.add(changeDeviceType.build())
             val cardReversal = MethodDescriptorBuilder(2.toByte())
             cardReversal.type = DashboardButtonType.CUSTOM_CARD_REVERSAL
             cardReversal.iconRes = 2131231240
-            cardReversal.label = StringUtils3.translate("entry_page.return_to_card").uppercase(locale)
+            cardReversal.label = Strings2.translate("entry_page.return_to_card").uppercase(locale)
             buttons.add(cardReversal.build())
             val updateApp = MethodDescriptorBuilder(2.toByte())
             updateApp.type = DashboardButtonType.UPDATE_APP
             updateApp.iconRes = 2131231124
-            updateApp.label = StringUtils3.translate("entry_page.update_app").uppercase(locale)
+            updateApp.label = Strings2.translate("entry_page.update_app").uppercase(locale)
             buttons.add(updateApp.build())
             val transferToEmployee = MethodDescriptorBuilder(2.toByte())
             transferToEmployee.type = DashboardButtonType.TRANSFER_TO_EMPLOYEE
             transferToEmployee.iconRes = transferIcon
-            transferToEmployee.label = StringUtils3.translate("entry_page.transfer_to_other_employee").uppercase(locale)
+            transferToEmployee.label = Strings2.translate("entry_page.transfer_to_other_employee").uppercase(locale)
             buttons.add(transferToEmployee.build())
             val cashRegisterInfo = MethodDescriptorBuilder(2.toByte())
             cashRegisterInfo.type = DashboardButtonType.CASH_REGISTER_INFO
             cashRegisterInfo.iconRes = 2131231200
-            cashRegisterInfo.label = StringUtils3.translate("cash_register.info").uppercase(locale)
+            cashRegisterInfo.label = Strings2.translate("cash_register.info").uppercase(locale)
             buttons.add(cashRegisterInfo.build())
             val cardPayments = MethodDescriptorBuilder(2.toByte())
             cardPayments.type = DashboardButtonType.CARD_PAYMENTS
             cardPayments.iconRes = cardIcon
-            cardPayments.label = StringUtils3.translate("actions.card_payments").uppercase(locale)
+            cardPayments.label = Strings2.translate("actions.card_payments").uppercase(locale)
             buttons.add(cardPayments.build())
             val returnablePackaging = MethodDescriptorBuilder(2.toByte())
             returnablePackaging.type = DashboardButtonType.RETURNABLE_PACKAGING
             returnablePackaging.iconRes = 2131231238
             returnablePackaging.label =
-                StringUtils3.translate("returnable_packaging.returnable_packaging").uppercase(locale)
+                Strings2.translate("returnable_packaging.returnable_packaging").uppercase(locale)
             buttons.add(returnablePackaging.build())
             val buyers = MethodDescriptorBuilder(2.toByte())
             buyers.type = DashboardButtonType.BUYERS
             buyers.iconRes = transferIcon
-            buyers.label = StringUtils3.translate("actions.buyers").uppercase(locale)
+            buyers.label = Strings2.translate("actions.buyers").uppercase(locale)
             buttons.add(buyers.build())
             val depositSpecification = MethodDescriptorBuilder(2.toByte())
             depositSpecification.type = DashboardButtonType.DEPOSIT_SPECIFICATION
             depositSpecification.iconRes = 2131231159
-            depositSpecification.label = StringUtils3.translate("actions.deposit_specification").uppercase(locale)
+            depositSpecification.label = Strings2.translate("actions.deposit_specification").uppercase(locale)
             buttons.add(depositSpecification.build())
             val cashRegisterNotices = MethodDescriptorBuilder(2.toByte())
             cashRegisterNotices.type = DashboardButtonType.CASH_REGISTER_NOTICES
             cashRegisterNotices.iconRes = 2131231223
-            cashRegisterNotices.label = StringUtils3.translate("actions.cash_register_notices").uppercase(locale)
+            cashRegisterNotices.label = Strings2.translate("actions.cash_register_notices").uppercase(locale)
             buttons.add(cashRegisterNotices.build())
             val openCashDrawer = MethodDescriptorBuilder(2.toByte())
             openCashDrawer.type = DashboardButtonType.OPEN_CASH_DRAWER
             openCashDrawer.iconRes = 2131231164
-            openCashDrawer.label = StringUtils3.translate("entry_page.open_cash_drawer").uppercase(locale)
+            openCashDrawer.label = Strings2.translate("entry_page.open_cash_drawer").uppercase(locale)
             buttons.add(openCashDrawer.build())
             val giftVoucherBalance = MethodDescriptorBuilder(2.toByte())
             giftVoucherBalance.type = DashboardButtonType.CHECK_GIFT_VOUCHER_BALANCE
             giftVoucherBalance.iconRes = 2131231192
-            giftVoucherBalance.label = StringUtils3.translate("gift_voucher.check_balance").uppercase(locale)
+            giftVoucherBalance.label = Strings2.translate("gift_voucher.check_balance").uppercase(locale)
             buttons.add(giftVoucherBalance.build())
             // Filtering happens before the uniqueness check, so only the buttons that remain must
             // have distinct types.
@@ -1235,7 +1235,7 @@ abstract class VelesSyncUtils {
 
         @JvmStatic
         fun syncDisplayGroups(application: Application, databaseKey: String) {
-            if (AppSettings.getInstance().syncDisabled) {
+            if (!AppSettings.getInstance().syncEnabled) {
                 SyncNotifier.notifySkipped()
                 return
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-import CalreRen.GRPC
+import CalreRen.*
 import android.app.Application
 import android.graphics.Color
 import android.graphics.Paint
@@ -247,10 +247,10 @@ public abstract class VelesUtils {
             }
             if (!AppSettings.getInstance().localMode) {
                 val channel: RpcChannel = GrpcManager.getManagedChannel() ?: throw ChannelUnavailableException()
-                val stub: RpcStub = BasePaymentHandler.createStub(channel)
-                val certificate: GRPC.Certificate = try {
+                val stub: RpcStub = BasePaymentHandler.newBlockingStub(channel)
+                val certificate: `GRPC$Certificate` = try {
                     (stub.withDeadlineAfter(6000L, TimeUnit.MILLISECONDS) as EndpointStub)
-                        .getCertificate(GRPC.Empty.newBuilder().build() as GRPC.Empty)
+                        .getCertificate(`GRPC$Empty`.newBuilder().build() as `GRPC$Empty`)
                 } catch (e: RpcStatusException) {
                     val code: RpcStatusCode = e.status.code
                     // Network failures are wrapped and rethrown without touching the stored

@@ -5,7 +5,7 @@ import CalreRen.GRPC$WoltVenueIdWithStatus;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class VenueStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class VenueStatusBuilder extends GeneratedMessageLite.Builder<GRPC$WoltVenueIdWithStatus, VenueStatusBuilder> implements MessageLiteOrBuilder {
     public final void setStatus(String value) {
         // copyOnWrite runs before each change, so a message already built from this builder is
         // left unaltered.
@@ -23,7 +23,7 @@ public final class VenueStatusBuilder extends GeneratedMessageLite.Builder imple
         ((GRPC$WoltVenueIdWithStatus) this.instance).setVenueId(value);
     }
 
-    public VenueStatusBuilder(GeneratedMessageLite instance) {
+    public VenueStatusBuilder(GRPC$WoltVenueIdWithStatus instance) {
         super(instance);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Routes one observed value into IncomingOrdersFragment. Kind 0 carries the new-orders count, 1
  * the pre-orders count, and any other kind venue data.
  */
-public final class VenueStatusConsumer implements Consumer2 {
+public final class VenueStatusConsumer implements Observer {
     public final IncomingOrdersFragment fragment;
     public final byte kind;
 
@@ -83,7 +85,7 @@ public final class VenueStatusConsumer implements Consumer2 {
                                     fragment.getVenueTimeZone()
                             );
                             ((TextView) fragment.binding.openingTimeText).setText(
-                                    Localization.translate("wolt.opening_at") + " " + label
+                                    Strings2.translate("wolt.opening_at") + " " + label
                             );
                             ((TextView) fragment.binding.openingTimeText).setVisibility(View.VISIBLE);
                         } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +18,7 @@ import io.evvirix.velescore.integrations.wolt.ui.components.WoltLoadingView;
  * One observer serving three streams, selected by kind: 0 is the loading flag, 1 the network
  * state, and any other value the venue data. The type of obj must match kind, or the cast fails.
  */
-public final class VenueStatusObserver implements Consumer2 {
+public final class VenueStatusObserver implements Observer {
     public final byte kind;
     public final WoltOrdersFragment screen;
 
@@ -41,7 +47,7 @@ public final class VenueStatusObserver implements Consumer2 {
                     // Any state other than LOST or PENDING counts as connected and dismisses the
                     // offline dialog if one is showing.
                     if (networkState != NetworkState.LOST && networkState != NetworkState.PENDING) {
-                        BaseFragment dialog = woltOrdersFragment.getParentFragmentManager().findFragmentByTag("wolt_offline_dialog");
+                        Fragment dialog = woltOrdersFragment.getParentFragmentManager().findFragmentByTag("wolt_offline_dialog");
                         if (dialog instanceof NoConnectionDialogFragment) {
                             ((NoConnectionDialogFragment) dialog).dismiss();
                         }

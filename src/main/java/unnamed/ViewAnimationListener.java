@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
@@ -13,11 +15,11 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter
 {
     public final byte field;
     public final AnimationAdapter animAdapter;
-    public final BaseViewHolder baseViewHolder;
+    public final RecyclerView.ViewHolder baseViewHolder;
     public final View view;
     public final ViewPropertyAnimator propertyAnimator;
 
-    public ViewAnimationListener(AnimationAdapter animationAdapter, BaseViewHolder baseViewHolder2, ViewPropertyAnimator viewPropertyAnimator, View view2)
+    public ViewAnimationListener(AnimationAdapter animationAdapter, RecyclerView.ViewHolder baseViewHolder2, ViewPropertyAnimator viewPropertyAnimator, View view2)
     {
         this.field = 0;
         this.animAdapter = animationAdapter;
@@ -26,7 +28,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter
         this.view = view2;
     }
 
-    public ViewAnimationListener(AnimationAdapter animationAdapter, BaseViewHolder baseViewHolder2, View view2, ViewPropertyAnimator viewPropertyAnimator)
+    public ViewAnimationListener(AnimationAdapter animationAdapter, RecyclerView.ViewHolder baseViewHolder2, View view2, ViewPropertyAnimator viewPropertyAnimator)
     {
         this.field = 1;
         this.animAdapter = animationAdapter;
@@ -69,7 +71,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter
     @Override
     public final void onAnimationEnd(Animator animator) {
         byte b = this.field;
-        BaseViewHolder baseViewHolder = this.baseViewHolder;
+        RecyclerView.ViewHolder baseViewHolder = this.baseViewHolder;
         AnimationAdapter animationAdapter = this.animAdapter;
         ViewPropertyAnimator viewPropertyAnimator = this.propertyAnimator;
         switch (b) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
+import androidx.lifecycle.MediatorLiveData;
+
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
 
 import java.util.List;
@@ -7,12 +11,12 @@ import java.util.List;
 /**
  * Kind 0 sets the value directly. Kinds 1 and 2 post it. Any other kind posts an Integer.
  */
-public final class ViewDataConsumer implements Consumer2 {
+public final class ViewDataConsumer implements Observer {
     public final byte kind;
-    public final MergedLiveData target;
+    public final MediatorLiveData target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         LiveValue target = this.target;
         switch (this.kind) {
             case 0:
@@ -30,7 +34,7 @@ public final class ViewDataConsumer implements Consumer2 {
         }
     }
 
-    public ViewDataConsumer(MergedLiveData data, byte b) {
+    public ViewDataConsumer(MediatorLiveData data, byte b) {
         this.kind = b;
         this.target = data;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 /**
- * Adds nothing to BaseViewHolder; it only passes the item view up.
+ * Adds nothing to RecyclerView.ViewHolder; it only passes the item view up.
  */
-public final class ViewItemHolder extends BaseViewHolder {
+public final class ViewItemHolder extends RecyclerView.ViewHolder {
     public ViewItemHolder(@NonNull View itemView) {
         super(itemView);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.Measurable;
@@ -190,7 +192,7 @@ public abstract class ViewModelExtras {
         return new StringBuilder(prefix).append(suffix).toString();
     }
 
-    public static String concatFragment(String prefix, BaseFragment fragment, String suffix) {
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
         return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 

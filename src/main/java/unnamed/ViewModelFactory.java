@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -9,7 +11,7 @@ import cloud.alretec.veles.paymentintegrationlib.PaymentLibrary;
 /**
  * Creates the view model selected by {@code factoryKind}, ignoring the requested class.
  */
-public final class ViewModelFactory implements ViewModelProviderFactory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final byte factoryKind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
  * Creates only ViewModels whose class is assignable from the provider's instance class. It calls
  * their public constructor that takes an Application.
  */
-public final class ViewModelFactory4 implements ViewModelProviderFactory {
+public final class ViewModelFactory4 implements ViewModelProvider.Factory {
     @NonNull
     public final Application application;
 

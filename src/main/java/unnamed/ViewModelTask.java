@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.integrations.wolt.data.local.config.WoltConfig;
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBillRepository;
@@ -109,7 +109,7 @@ public final class ViewModelTask implements Supplier {
                             }
                             else {
                                 BillIssuer.updateWoltVenueStatus(venueId, status, this.value);
-                                final SharedPreferences preferences = SharedPrefsManager.getInstance(application).preferences;
+                                final SharedPreferences preferences = VelesSharedPrefs.getInstance(application).preferences;
                                 // OFFLINE stores the close-until value only when it is positive.
                                 // ONLINE resets it to 0. OFFLINE with a value of 0 or less leaves
                                 // the stored value as it was.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -11,7 +13,7 @@ import java.util.concurrent.Executors;
  * Mode 0 rebuilds the table pager and tabs from the delivered list. Any other mode hands the list
  * to a new single-thread executor.
  */
-public final class ViewPagerUpdater implements Consumer2 {
+public final class ViewPagerUpdater implements Observer {
    public final byte mode;
    public final TableContentFragment fragment;
 
@@ -21,7 +23,7 @@ public final class ViewPagerUpdater implements Consumer2 {
    }
 
    @Override
-   public final void accept(Object value) {
+   public final void onChanged(Object value) {
       byte mode = this.mode;
       TableContentFragment fragment = this.fragment;
       switch (mode) {
@@ -35,9 +37,9 @@ public final class ViewPagerUpdater implements Consumer2 {
                   (TabLayout)fragment.binding.tabsView, (ViewPager2)fragment.binding.pagerView, new TabConfigurator(fragment, tables, (byte)3)
                );
                mediator.attach();
-               ((TabLayout)fragment.binding.tabsView).a(new TabSelectionListener3(fragment, (byte)2));
+               ((TabLayout)fragment.binding.tabsView).addOnTabSelectedListener(new TabSelectionListener3(fragment, (byte)2));
                ((ViewPager2)fragment.binding.pagerView).d(fragment.reversalViewModel.selectedTabIndex, false);
-               TabEntry tab = ((TabLayout)fragment.binding.tabsView).h(fragment.reversalViewModel.selectedTabIndex);
+               TabLayout.Tab tab = ((TabLayout)fragment.binding.tabsView).h(fragment.reversalViewModel.selectedTabIndex);
                // When no tab comes back for the saved index, no highlight is set.
                if (tab != null) {
                   fragment.setTabHighlight(tab, true);

@@ -222,7 +222,7 @@ public final class ViewPositionWindow {
                     lm.v(recyclerView.l.a(), this);
                 }
             } else if (!recyclerView.L()) {
-                lm.u(upper, lower, recyclerView.q0, this);
+                lm.u(upper, lower, recyclerView.getDialog(), this);
             }
 
             if (head > lm.j) {

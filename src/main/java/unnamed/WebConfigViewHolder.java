@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +11,7 @@ import io.evvirix.velescore.data.configs.web_config.WebConfig;
  * All six text views are looked up once at construction. The final fields tie the holder to one
  * config for its lifetime.
  */
-public final class WebConfigViewHolder extends BaseViewHolder {
+public final class WebConfigViewHolder extends RecyclerView.ViewHolder {
     public final WebConfig config;
     public final TextView titleView;
     public final TextView subtitleView;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
 import io.evvirix.velescore.data.configs.web_config.WebConfig;
 
-public final class WebConfigViewHolder2 extends BaseViewHolder {
+public final class WebConfigViewHolder2 extends RecyclerView.ViewHolder {
     public final String firstArg;
     public final TextView footerText;
     public final TextView primaryText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class WebViewFragment extends BaseFragment {
+public class WebViewFragment extends Fragment {
     public TaggedHolder binding;
 
     /**
@@ -22,7 +24,7 @@ public class WebViewFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseBundle baseBundle = this.arguments;
+        BaseBundle baseBundle = getArguments();
         // Without arguments the default address is kept.
         if (baseBundle != null) {
             this.url = baseBundle.getString("url", "https://pos.example/");

@@ -5,8 +5,8 @@ import CalreRen.GRPC$WoltAcceptOrder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class WoltAcceptOrderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public WoltAcceptOrderBuilder(GeneratedMessageLite lite) {
+public final class WoltAcceptOrderBuilder extends GeneratedMessageLite.Builder<GRPC$WoltAcceptOrder, WoltAcceptOrderBuilder> implements MessageLiteOrBuilder {
+    public WoltAcceptOrderBuilder(GRPC$WoltAcceptOrder lite) {
         super(lite);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltOrderStatus;
 
 public class WoltInDeliveryAction extends BaseOrdersFragment {
    @Override
-   public final MergedLiveData getOrdersFlow() {
+   public final MediatorLiveData getOrdersFlow() {
       // Shows readyOrders, which matches the READY default status below.
       return this.viewModel.readyOrders;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -26,11 +30,11 @@ public final class WoltMenuAdapter extends BaseRecyclerAdapter {
   public final ArrayList items = new ArrayList<Object>(0);
   public Set selectedKeys = Collections.emptySet();
   public final String currencySymbol;
-  public final BaseFragment listener;
+  public final Fragment listener;
 
   @Override
-  public final BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
-    BaseViewHolder wrapped_object;
+  public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    RecyclerView.ViewHolder wrapped_object;
     // The adapter's own viewType picks the layout; the viewType argument is ignored.
     switch (this.viewType) {
       case (byte) 0:  {
@@ -48,7 +52,7 @@ public final class WoltMenuAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void bindItem(BaseViewHolder holder, int position) {
+  public final void bindItem(RecyclerView.ViewHolder holder, int position) {
     switch (this.viewType) {
       case (byte) 0: {
         WoltMenuItemViewHolder viewHolder = (WoltMenuItemViewHolder) holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -16,7 +18,7 @@ import java.util.Set;
  * loading flag, 1 the bill state, 2 the category list, any other value the set of selected ids.
  * The value must have the type its case casts to.
  */
-public final class WoltMenuObserver implements Consumer2 {
+public final class WoltMenuObserver implements Observer {
     public final byte type;
     public final WoltMenuFragment farm;
 

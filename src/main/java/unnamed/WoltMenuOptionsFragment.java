@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,7 +46,7 @@ import kotlin.reflect.KClass;
  * keyboard/numpad panel. As a TabSelectionListener, each tab change reloads the view model for
  * that position.
  */
-public class WoltMenuOptionsFragment extends BaseFragment implements TabSelectionListener {
+public class WoltMenuOptionsFragment extends Fragment implements TabSelectionListener {
 
     public OrderViewModel viewModel;
     public WoltMenuBinding binding;
@@ -85,7 +89,7 @@ public class WoltMenuOptionsFragment extends BaseFragment implements TabSelectio
                         mainDesktopActivity.getApplication());
         ViewModelStore viewModelStore = mainDesktopActivity.getViewModelStore();
         CreationExtras extras = ViewModelExtras.fromOwner(mainDesktopActivity, viewModelStore);
-        SharedStateHolder provider = new SharedStateHolder(viewModelStore, viewModelFactory4, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory4, extras);
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
         String qualifiedName = kotlinClass.getQualifiedName();
         // The qualified name is null only for local or anonymous classes. The fall-through below
@@ -96,7 +100,7 @@ public class WoltMenuOptionsFragment extends BaseFragment implements TabSelectio
                             provider.getViewModelClass(
                                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                                     kotlinClass);
-            // Loads position 0, the same value onSelectionChanged passes for the first tab.
+            // Loads position 0, the same value onTabSelected passes for the first tab.
             viewModel.refresh(0);
             return;
         }
@@ -205,7 +209,7 @@ public class WoltMenuOptionsFragment extends BaseFragment implements TabSelectio
                                                                                                                     getContextOrThrow();
                                                                                                                     // Orientation 1 is RecyclerView's vertical constant;
                                                                                                                     // the choices list uses 0, horizontal.
-                                                                                                                    optionsList.setLayoutManager(new LinearLayoutManager(1));
+                                                                                                                    optionsList.setLayoutManager(new LinearLayoutManager(null, 1, false));
                                                                                                                     this.binding.optionsList.setAdapter(this.optionAdapter);
                                                                                                                     return this.binding.rootLayout;
                                                                                                                 }
@@ -279,7 +283,7 @@ public class WoltMenuOptionsFragment extends BaseFragment implements TabSelectio
     }
 
     @Override
-    public final void onSelectionChanged(int position) {
+    public final void onTabSelected(int position) {
         this.viewModel.refresh(position);
     }
 
@@ -320,7 +324,7 @@ public class WoltMenuOptionsFragment extends BaseFragment implements TabSelectio
             this.choiceAdapter = adapter;
             RecyclerView choicesList = this.binding.choicesList;
             getContextOrThrow();
-            choicesList.setLayoutManager(new LinearLayoutManager(0));
+            choicesList.setLayoutManager(new LinearLayoutManager(null, 0, false));
             this.binding.choicesList.setAdapter(adapter);
         }
         SelectableNumberAdapter selectableNumberAdapter = this.choiceAdapter;

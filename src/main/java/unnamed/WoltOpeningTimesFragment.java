@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -36,7 +38,7 @@ import kotlin.reflect.KClass;
  * Dialog listing the venue's opening hours, one row per weekday, Monday first. Day codes run 1 =
  * Sunday to 7 = Saturday, matching the name switch below.
  */
-public class WoltOpeningTimesFragment extends BaseDialogFragment3 {
+public class WoltOpeningTimesFragment extends DialogFragment {
     public static final int GREEN_COLOR = Color.parseColor("#0F6E56");
     public static final int RED_COLOR   = Color.parseColor("#791F1F");
 
@@ -54,7 +56,7 @@ public class WoltOpeningTimesFragment extends BaseDialogFragment3 {
                 new MultiTypeCallbackAdapter(this, (byte) 16),
                 activity.getApplication());
         final ViewModelStore factoryPromise = activity.getViewModelStore();
-        final CreationExtras extras = ViewModelExtras.defaultExtras(activity, factoryPromise);
+        final CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, factoryPromise);
         final SharedStateHolder viewModelProvider = new SharedStateHolder(factoryPromise, factory, extras);
         final KClass canonicalName = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
         final String key = canonicalName.getQualifiedName();
@@ -277,7 +279,7 @@ public class WoltOpeningTimesFragment extends BaseDialogFragment3 {
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
         WoltVenueDataHolder.getInstance()
                 .observeVenueData()
-                .observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 29));
+                .observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 29));
     }
 
     @Override

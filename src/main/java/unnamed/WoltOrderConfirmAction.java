@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -16,7 +18,7 @@ public class WoltOrderConfirmAction extends BaseOrdersFragment {
     }
 
     @Override
-    public final MergedLiveData getOrdersFlow() {
+    public final MediatorLiveData getOrdersFlow() {
         return ordersViewModel.newOrders;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -34,7 +38,7 @@ import kotlin.reflect.KClass;
  * Dialog for one order bill. It shows the header, delivery address, badges, product rows and price
  * totals. It also offers a print or reject action, chosen from the order status.
  */
-public class WoltOrderDetailsFragment extends BaseDialogFragment3 {
+public class WoltOrderDetailsFragment extends DialogFragment {
     public MainDesktopActivity activity;
     /**
      * Must be assigned before the view is created, because onCreateView and onViewCreated read it
@@ -63,7 +67,7 @@ public class WoltOrderDetailsFragment extends BaseDialogFragment3 {
         super.onCreate(savedInstanceState);
         // The host must be a MainDesktopActivity; any other host makes this cast throw
         // ClassCastException.
-        MainDesktopActivity activity = (MainDesktopActivity) h0();
+        MainDesktopActivity activity = (MainDesktopActivity) requireActivity();
         this.activity = activity;
         // The factory gets a callback adapter bound to this fragment with variant 13, plus the
         // host's application.
@@ -71,10 +75,10 @@ public class WoltOrderDetailsFragment extends BaseDialogFragment3 {
         // Using the activity's store rather than the fragment's keeps the same instance across
         // repeated openings of this dialog.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultCreationExtras(activity, viewModelStore);
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(activity, viewModelStore);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
-        String className = viewModelClass.e();
+        String className = viewModelClass.getQualifiedName();
         if (className != null) {
             // The key follows ViewModelProvider's default key format. A default-key lookup for the
             // same class on this store therefore returns this same instance.
@@ -194,24 +198,24 @@ public class WoltOrderDetailsFragment extends BaseDialogFragment3 {
                                                                                                                             // type compiles without complaint.
                                                                                                                             this.binding = new WoltMenuBinding(rootView, flexboxLayout, imageButton, linearLayout1, linearLayout2, linearLayout3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, progressBar, textView17, textView18, textView19, textView20, textView21);
 
-                                                                                                                            WindowUtils.setupWindow(s0().getWindow());
-                                                                                                                            WindowUtils.adjustWindow(s0().getWindow());
+                                                                                                                            WindowUtils.setupWindow(requireDialog().getWindow());
+                                                                                                                            WindowUtils.adjustWindow(requireDialog().getWindow());
                                                                                                                             // Labels are filled from translation keys on every
                                                                                                                             // view creation, whether or not an order is present.
-                                                                                                                            binding.largeOrderQuestionText.setText(Translations.get(
+                                                                                                                            binding.largeOrderQuestionText.setText(Strings2.get(
                                                                                                                                     "wolt.order_details.large_order_question"));
-                                                                                                                            binding.largeOrderHelperText.setText(Translations.get("wolt.order_details.large_order_helper"));
-                                                                                                                            binding.itemsLabel.setText(Translations.get("wolt.order_details.items"));
-                                                                                                                            ((TextView) binding.subtotalLabel).setText(Translations.get("wolt.order_details.subtotal"));
-                                                                                                                            binding.deliveryFeeLabel.setText(Translations.get("wolt.order_details.delivery_fee"));
-                                                                                                                            binding.totalLabel.setText(Translations.get("wolt.order_details.total"));
-                                                                                                                            ((TextView) binding.rejectButtonText).setText(Translations.get("wolt.order_details.reject_button"));
-                                                                                                                            binding.printButtonText.setText(Translations.get("wolt.order_details.print_button"));
-                                                                                                                            ((TextView) binding.selfDeliveryBadge).setText(Translations.get("wolt.order_card.self_delivery_badge"));
-                                                                                                                            ((TextView) binding.homeDeliveryBadge).setText(Translations.get("wolt.order_card.home_delivery_badge"));
-                                                                                                                            ((TextView) binding.takeAwayBadge).setText(Translations.get("wolt.order_card.take_away_badge"));
-                                                                                                                            ((TextView) binding.firstOrderBadge).setText(Translations.get("wolt.order_card.first_order_badge"));
-                                                                                                                            ((TextView) binding.scheduledBadge).setText(Translations.get("wolt.order_card.scheduled_badge"));
+                                                                                                                            binding.largeOrderHelperText.setText(Strings2.get("wolt.order_details.large_order_helper"));
+                                                                                                                            binding.itemsLabel.setText(Strings2.get("wolt.order_details.items"));
+                                                                                                                            ((TextView) binding.subtotalLabel).setText(Strings2.get("wolt.order_details.subtotal"));
+                                                                                                                            binding.deliveryFeeLabel.setText(Strings2.get("wolt.order_details.delivery_fee"));
+                                                                                                                            binding.totalLabel.setText(Strings2.get("wolt.order_details.total"));
+                                                                                                                            ((TextView) binding.rejectButtonText).setText(Strings2.get("wolt.order_details.reject_button"));
+                                                                                                                            binding.printButtonText.setText(Strings2.get("wolt.order_details.print_button"));
+                                                                                                                            ((TextView) binding.selfDeliveryBadge).setText(Strings2.get("wolt.order_card.self_delivery_badge"));
+                                                                                                                            ((TextView) binding.homeDeliveryBadge).setText(Strings2.get("wolt.order_card.home_delivery_badge"));
+                                                                                                                            ((TextView) binding.takeAwayBadge).setText(Strings2.get("wolt.order_card.take_away_badge"));
+                                                                                                                            ((TextView) binding.firstOrderBadge).setText(Strings2.get("wolt.order_card.first_order_badge"));
+                                                                                                                            ((TextView) binding.scheduledBadge).setText(Strings2.get("wolt.order_card.scheduled_badge"));
                                                                                                                             // A null bill throws here; only the order inside it
                                                                                                                             // may be missing.
                                                                                                                             WoltOrderBill woltOrderBill = this.orderBill;
@@ -222,7 +226,7 @@ public class WoltOrderDetailsFragment extends BaseDialogFragment3 {
                                                                                                                             // and badge texts above are still set.
                                                                                                                             if (woltOrder != null) {
                                                                                                                                 ((TextView) binding.titleText).setText(String.format(
-                                                                                                                                        Translations.get("wolt.order_details.title_format"),
+                                                                                                                                        Strings2.get("wolt.order_details.title_format"),
                                                                                                                                         String.valueOf(woltOrder.getOrderNumber())
                                                                                                                                 ));
                                                                                                                                 binding.consumerNameText.setText(woltOrder.getConsumerName());
@@ -420,7 +424,7 @@ public class WoltOrderDetailsFragment extends BaseDialogFragment3 {
 
         // This check and the call below must use the same tag string. When the lookup returns
         // anything, no new dialog is created.
-        if (C().C("wolt_reject_order_dialog") != null) {
+        if (getParentFragmentManager().findFragmentByTag("wolt_reject_order_dialog") != null) {
             return;
         }
 
@@ -428,6 +432,6 @@ public class WoltOrderDetailsFragment extends BaseDialogFragment3 {
         RejectOrderDialogFragment dialog = new RejectOrderDialogFragment();
         dialog.orderBill = this.orderBill;
         dialog.detailsFragment = this;
-        dialog.u0(C(), "wolt_reject_order_dialog");
+        dialog.show(getParentFragmentManager(), "wolt_reject_order_dialog");
     }
 }

@@ -7,7 +7,7 @@ import cloud.alretec.veles.PrintedOrderProduct;
 import cloud.alretec.veles.ReportType;
 import cloud.alretec.veles.WoltPrintedOrder;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.order_bills.AdditionalOrderOption;
 import io.evvirix.velescore.data.products.product.ProductRepository;
@@ -41,7 +41,7 @@ public final class WoltOrderPrintTask extends BasePrinter {
     public WoltOrderPrintTask(Application application, WoltOrderBill orderBill) {
         super(application);
         // Both repositories are bound to the database name read here at construction.
-        var userDatabase = SharedPrefsManager.getInstance(application).getCurrentDatabaseName();
+        var userDatabase = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
         this.configRepository = new WoltConfigRepository(application, userDatabase);
         this.productRepository = new ProductRepository(application, userDatabase);
 
@@ -117,7 +117,7 @@ public final class WoltOrderPrintTask extends BasePrinter {
                 if (option.getQuantity() < 0) {
                     // Negative quantities print as the translated "without" followed by the option
                     // name.
-                    adjustedOptions.add(Translations.translate("orders.without") + " " + option.getName());
+                    adjustedOptions.add(Strings2.translate("orders.without") + " " + option.getName());
                 } else if (option.getQuantity() > 1) {
                     // Quantities are divided by 100 before printing, so 300 prints as "3x name";
                     // integer division drops any remainder, so 150 prints "1x".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import io.evvirix.velescore.integrations.wolt.data.model.order.WoltPreOrder;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltDeliveryType;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltOrderStatus;
 
-public final class WoltOrderViewHolder extends BaseViewHolder {
+public final class WoltOrderViewHolder extends RecyclerView.ViewHolder {
     public final TextView callCourierButton;
     public final TextView orderNumberText;
     public final TextView customerNameText;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.certificate.CertificateRepository;
@@ -73,16 +75,16 @@ public final class WoltOrderViewModel extends ViewModel {
     public BillLiveData readyForPickupCount;
     public BillLiveData inDeliveryCount;
 
-    public final MergedLiveData latestOrderMerged = new MergedLiveData();
-    public final MergedLiveData allOrdersMerged = new MergedLiveData();
-    public final MergedLiveData activeCountMerged = new MergedLiveData();
-    public final MergedLiveData incomingOrdersMerged = new MergedLiveData();
-    public final MergedLiveData inProductionOrdersMerged = new MergedLiveData();
-    public final MergedLiveData readyOrdersMerged = new MergedLiveData();
-    public final MergedLiveData newOrdersCountMerged = new MergedLiveData();
-    public final MergedLiveData preOrdersCountMerged = new MergedLiveData();
-    public final MergedLiveData readyForPickupCountMerged = new MergedLiveData();
-    public final MergedLiveData inDeliveryCountMerged = new MergedLiveData();
+    public final MediatorLiveData latestOrderMerged = new MediatorLiveData();
+    public final MediatorLiveData allOrdersMerged = new MediatorLiveData();
+    public final MediatorLiveData activeCountMerged = new MediatorLiveData();
+    public final MediatorLiveData incomingOrdersMerged = new MediatorLiveData();
+    public final MediatorLiveData inProductionOrdersMerged = new MediatorLiveData();
+    public final MediatorLiveData readyOrdersMerged = new MediatorLiveData();
+    public final MediatorLiveData newOrdersCountMerged = new MediatorLiveData();
+    public final MediatorLiveData preOrdersCountMerged = new MediatorLiveData();
+    public final MediatorLiveData readyForPickupCountMerged = new MediatorLiveData();
+    public final MediatorLiveData inDeliveryCountMerged = new MediatorLiveData();
 
 
     /**
@@ -196,7 +198,7 @@ public final class WoltOrderViewModel extends ViewModel {
         final ArrayList<IssuedProduct> issuedProducts;
 
         // products and the delivery config come from the database selected in shared prefs
-        final String prefsDbName = SharedPrefsManager.getInstance(application).getDbName();
+        final String prefsDbName = VelesSharedPrefs.getInstance(application).getDbName();
         final ProductRepository productRepository = new ProductRepository(application, prefsDbName);
         final WoltConfigRepository currentDBWoltPref = new WoltConfigRepository(application, prefsDbName);
         final WoltConfig currentDbWoltConfig = currentDBWoltPref.getConfig();

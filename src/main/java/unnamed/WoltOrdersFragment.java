@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +32,7 @@ import io.evvirix.velesdesktop.ui.fragments.wolt.orders.incoming.IncomingOrdersF
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class WoltOrdersFragment extends BaseFragment {
+public class WoltOrdersFragment extends Fragment {
 
 	public WoltOrderViewModel viewModel;
 	public FragmentOrdersBinding binding;
@@ -50,7 +56,7 @@ public class WoltOrdersFragment extends BaseFragment {
 		CreationExtras extras = ExtrasHelper.defaultExtras(this.activity, store);
 		ViewModelProvider v = new ViewModelProvider(store, factory, extras);
 		KClass viewModelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
-		String viewModelName = viewModelClass.e();
+		String viewModelName = viewModelClass.getQualifiedName();
 		// A null name means a local or anonymous class. The error is reported and onCreate returns
 		// early.
 		if (viewModelName == null) {
@@ -67,7 +73,7 @@ public class WoltOrdersFragment extends BaseFragment {
 		CreationExtras extras2 = ExtrasHelper.defaultExtras(activity, store2);
 		ViewModelProvider vmProvider2 = new ViewModelProvider(store2, factory2, extras2);
 		KClass ordersClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
-		String ordersName = ordersClass.e();
+		String ordersName = ordersClass.getQualifiedName();
 		if (ordersName == null) {
 			ErrorReporter.report("Local and anonymous classes can not be ViewModels");
 			return;
@@ -154,16 +160,16 @@ public class WoltOrdersFragment extends BaseFragment {
 			// A tab is added only if the layout defines none, so there is never a second
 			// active-orders tab.
 			if (((TabLayout) binding.tabs).getTabCount() <= 0) {
-				TabItem tab = ((TabLayout) this.binding.tabs).i();
+				TabLayout.Tab tab = ((TabLayout) this.binding.tabs).newTab();
 				tab.setText(activeOrdersTitle);
-				((TabLayout) this.binding.tabs).b(tab);
+				((TabLayout) this.binding.tabs).addTab(tab);
 			}
 
 			((TextView) this.binding.tabLabel).setText(Strings2.translate("wolt.menu_tab_name"));
 			((TextView) this.binding.title).setText(Strings2.translate("wolt.history_tab_name"));
 			// The child fragment manager ties the three order lists to this fragment's lifecycle.
 			FragmentManager fragmentManager = getChildFragmentManager();
-			FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
+			FragmentTransaction transaction = fragmentManager.beginTransaction();
 			IncomingOrdersFragment incomingFragment = new IncomingOrdersFragment();
 			// The three container ids were checked above, so each add has an existing container.
 			transaction.add(2131362551, incomingFragment, null, 1);
@@ -171,7 +177,7 @@ public class WoltOrdersFragment extends BaseFragment {
 			transaction.add(2131362549, inProgressFragment, null, 1);
 			FulfillmentOrdersFragment fulfillmentFragment =new FulfillmentOrdersFragment();
 			transaction.add(2131362439, fulfillmentFragment, null, 1);
-			transaction.commit(false);
+			transaction.commit();
 
 			return (ConstraintLayout) this.binding.root;
 		}

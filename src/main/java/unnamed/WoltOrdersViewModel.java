@@ -59,7 +59,7 @@ public final class WoltOrdersViewModel extends ViewModel {
         // 86400.
         final long unixTimeInSeconds = dayStartTimestamp / 1000L;
         
-        if (AppSettings.getInstance().offlineMode) {
+        if (AppSettings.getInstance().offline) {
             Stubs.offlineFallback();
             return null;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltOrderStatus;
 
@@ -48,7 +50,7 @@ public class WoltReadyOrderAction extends BaseOrdersFragment {
     }
 
     @Override
-    public MergedLiveData getOrdersFlow() {
+    public MediatorLiveData getOrdersFlow() {
         return viewModel.readyOrders;
     }
 }

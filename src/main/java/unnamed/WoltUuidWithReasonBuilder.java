@@ -5,8 +5,8 @@ import CalreRen.GRPC$WoltUuidWithReason;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class WoltUuidWithReasonBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public WoltUuidWithReasonBuilder(GeneratedMessageLite lite) {
+public final class WoltUuidWithReasonBuilder extends GeneratedMessageLite.Builder<GRPC$WoltUuidWithReason, WoltUuidWithReasonBuilder> implements MessageLiteOrBuilder {
+    public WoltUuidWithReasonBuilder(GRPC$WoltUuidWithReason lite) {
         super(lite);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -32,7 +34,7 @@ import kotlin.reflect.KClass;
  * Work-time screen for one employee. It shows start, end, lunch and current-time labels, a tag
  * count section and up to three action buttons that start hidden.
  */
-public class WorkTimeFragment extends BaseFragment {
+public class WorkTimeFragment extends Fragment {
     public WorkTimeViewModel viewModel;
     public MainDesktopActivity activity;
     public WorkTimeBinding binding;
@@ -66,7 +68,7 @@ public class WorkTimeFragment extends BaseFragment {
     @Override
     public final void onDestroyView()
     {
-        called = true;
+        super.onDestroyView();
         // Only the pending refresh is cancelled here. The observer registered in onViewCreated
         // ends with the view lifecycle on its own.
         handler.removeCallbacks(refreshTask);
@@ -104,7 +106,7 @@ public class WorkTimeFragment extends BaseFragment {
         activity = (MainDesktopActivity) requireActivity();
 
         // Initializing the view model
-        AppViewModelFactory factory = new AppViewModelFactory(activity.getApplication(), (byte)2);
+        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte)2);
         // The store belongs to the activity, so the view model outlives this fragment and is
         // shared with anything else using the same key on that activity.
         ViewModelStore viewModelStore = activity.getViewModelStore();
@@ -120,10 +122,10 @@ public class WorkTimeFragment extends BaseFragment {
 
             // When arguments exist, the employee comes only from "employee_id" (empty by default).
             // Shared prefs are not read, even if that id is empty.
-            if (this.arguments != null)
+            if (getArguments() != null)
             {
-                inDialogLayout = this.arguments.getBoolean("is_in_dialog_layout", false);
-                employeeId = this.arguments.getString("employee_id", "");
+                inDialogLayout = getArguments().getBoolean("is_in_dialog_layout", false);
+                employeeId = getArguments().getString("employee_id", "");
             }
             else
             {
@@ -148,74 +150,74 @@ public class WorkTimeFragment extends BaseFragment {
 
         // Id of the view currently looked up, reported if it is missing
         int missingId = 2131361932;
-        ConstraintLayout secondActionContainer = (ConstraintLayout) ViewLookup.findChildViewById(2131361932, root);
+        ConstraintLayout secondActionContainer = (ConstraintLayout) ViewFinder.findChildViewById(2131361932, root);
         if (secondActionContainer != null) {
             missingId = 2131361966;
-            ImageButton extraActionButton = (ImageButton) ViewLookup.findChildViewById(2131361966, root);
+            ImageButton extraActionButton = (ImageButton) ViewFinder.findChildViewById(2131361966, root);
             if (extraActionButton != null) {
                 missingId = 2131362136;
-                ImageButton secondActionButton = (ImageButton) ViewLookup.findChildViewById(2131362136, root);
+                ImageButton secondActionButton = (ImageButton) ViewFinder.findChildViewById(2131362136, root);
                 if (secondActionButton != null) {
                     missingId = 2131362138;
-                    ImageButton firstActionButton = (ImageButton) ViewLookup.findChildViewById(2131362138, root);
+                    ImageButton firstActionButton = (ImageButton) ViewFinder.findChildViewById(2131362138, root);
                     if (firstActionButton != null) {
                         missingId = 2131362139;
-                        ConstraintLayout firstActionContainer = (ConstraintLayout) ViewLookup.findChildViewById(2131362139, root);
+                        ConstraintLayout firstActionContainer = (ConstraintLayout) ViewFinder.findChildViewById(2131362139, root);
                         if (firstActionContainer != null) {
                             missingId = 2131362142;
-                            ImageButton thirdActionButton = (ImageButton) ViewLookup.findChildViewById(2131362142, root);
+                            ImageButton thirdActionButton = (ImageButton) ViewFinder.findChildViewById(2131362142, root);
                             if (thirdActionButton != null) {
                                 missingId = 2131362143;
-                                ConstraintLayout thirdActionContainer = (ConstraintLayout) ViewLookup.findChildViewById(2131362143, root);
+                                ConstraintLayout thirdActionContainer = (ConstraintLayout) ViewFinder.findChildViewById(2131362143, root);
                                 if (thirdActionContainer != null) {
                                     missingId = 2131362176;
                                     // This view must exist but is not stored in the binding. The
                                     // same holds for the check further down before tagCountText.
-                                    if ((Space) ViewLookup.findChildViewById(2131362176, root) != null) {
+                                    if ((Space) ViewFinder.findChildViewById(2131362176, root) != null) {
                                         missingId = 2131362273;
-                                        LinearLayout currentTimeContainer = (LinearLayout) ViewLookup.findChildViewById(2131362273, root);
+                                        LinearLayout currentTimeContainer = (LinearLayout) ViewFinder.findChildViewById(2131362273, root);
                                         if (currentTimeContainer != null) {
                                             missingId = 2131362681;
-                                            TextView currentTimeLabel = (TextView) ViewLookup.findChildViewById(2131362681, root);
+                                            TextView currentTimeLabel = (TextView) ViewFinder.findChildViewById(2131362681, root);
                                             if (currentTimeLabel != null) {
                                                 missingId = 2131362765;
-                                                TextView closeTablesLabel = (TextView) ViewLookup.findChildViewById(2131362765, root);
+                                                TextView closeTablesLabel = (TextView) ViewFinder.findChildViewById(2131362765, root);
                                                 if (closeTablesLabel != null) {
                                                     missingId = 2131362819;
-                                                    TextView startLabel = (TextView) ViewLookup.findChildViewById(2131362819, root);
+                                                    TextView startLabel = (TextView) ViewFinder.findChildViewById(2131362819, root);
                                                     if (startLabel != null) {
                                                         missingId = 2131362822;
-                                                        TextView endLabel = (TextView) ViewLookup.findChildViewById(2131362822, root);
+                                                        TextView endLabel = (TextView) ViewFinder.findChildViewById(2131362822, root);
                                                         if (endLabel != null) {
                                                             // The inflated root is itself the ConstraintLayout,
                                                             // and it is passed to the binding twice: once as the
                                                             // root and once as rootLayout.
                                                             ConstraintLayout rootLayout = (ConstraintLayout) root;
                                                             missingId = 2131363016;
-                                                            LinearLayout tagsSection = (LinearLayout) ViewLookup.findChildViewById(2131363016, root);
+                                                            LinearLayout tagsSection = (LinearLayout) ViewFinder.findChildViewById(2131363016, root);
                                                             if (tagsSection != null) {
                                                                 missingId = 2131363017;
-                                                                LinearLayout tagsContainer = (LinearLayout) ViewLookup.findChildViewById(2131363017, root);
+                                                                LinearLayout tagsContainer = (LinearLayout) ViewFinder.findChildViewById(2131363017, root);
                                                                 if (tagsContainer != null) {
                                                                     missingId = 2131363319;
-                                                                    TabLayout tabs = (TabLayout) ViewLookup.findChildViewById(2131363319, root);
+                                                                    TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(2131363319, root);
                                                                     if (tabs != null) {
                                                                         missingId = 2131363378;
-                                                                        LinearLayout headerLayout = (LinearLayout) ViewLookup.findChildViewById(2131363378, root);
+                                                                        LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(2131363378, root);
                                                                         if (headerLayout != null) {
                                                                             missingId = 2131363449;
-                                                                            if ((TextView) ViewLookup.findChildViewById(2131363449, root) != null) {
+                                                                            if ((TextView) ViewFinder.findChildViewById(2131363449, root) != null) {
                                                                                 missingId = 2131363487;
-                                                                                TextView tagCountText = (TextView) ViewLookup.findChildViewById(2131363487, root);
+                                                                                TextView tagCountText = (TextView) ViewFinder.findChildViewById(2131363487, root);
                                                                                 if (tagCountText != null) {
                                                                                     missingId = 2131363567;
-                                                                                    TextView lunchLabel = (TextView) ViewLookup.findChildViewById(2131363567, root);
+                                                                                    TextView lunchLabel = (TextView) ViewFinder.findChildViewById(2131363567, root);
                                                                                     if (lunchLabel != null) {
                                                                                         missingId = 2131363630;
-                                                                                        TextView timeText = (TextView) ViewLookup.findChildViewById(2131363630, root);
+                                                                                        TextView timeText = (TextView) ViewFinder.findChildViewById(2131363630, root);
                                                                                         if (timeText != null) {
                                                                                             missingId = 2131363695;
-                                                                                            Guideline guideline = (Guideline) ViewLookup.findChildViewById(2131363695, root);
+                                                                                            Guideline guideline = (Guideline) ViewFinder.findChildViewById(2131363695, root);
                                                                                             if (guideline != null) {
                                                                                                 WorkTimeBinding createdBinding = new WorkTimeBinding(rootLayout, secondActionContainer, extraActionButton,
                                                                                                         secondActionButton, firstActionButton, firstActionContainer, thirdActionButton,
@@ -236,18 +238,18 @@ public class WorkTimeFragment extends BaseFragment {
 
                                                                                                 // add the work time tab
                                                                                                 TabLayout.Tab tabItem = binding.tabLayout.newTab();
-                                                                                                tabItem.setText(Translations.translate("printout_type.work_time"));
+                                                                                                tabItem.setText(Strings2.translate("printout_type.work_time"));
                                                                                                 binding.tabLayout.addTab(tabItem);
                                                                                                 // The tab just added is the only one, so index 0 is
                                                                                                 // that tab. The null check covers getTabAt returning
                                                                                                 // nothing.
                                                                                                 TabLayout.Tab first = binding.tabLayout.getTabAt(0);
                                                                                                 if (first != null) first.select();
-                                                                                                binding.startLabel.setText(Translations.translate("work_time.start"));
-                                                                                                binding.endLabel.setText(Translations.translate("work_time.end"));
-                                                                                                binding.currentTimeLabel.setText(Translations.translate("work_time.current_time"));
-                                                                                                binding.lunchLabel.setText(Translations.translate("work_time.lunch"));
-                                                                                                binding.closeTablesLabel.setText(Translations.translate("work_time.close_tables_before_end"));
+                                                                                                binding.startLabel.setText(Strings2.translate("work_time.start"));
+                                                                                                binding.endLabel.setText(Strings2.translate("work_time.end"));
+                                                                                                binding.currentTimeLabel.setText(Strings2.translate("work_time.current_time"));
+                                                                                                binding.lunchLabel.setText(Strings2.translate("work_time.lunch"));
+                                                                                                binding.closeTablesLabel.setText(Strings2.translate("work_time.close_tables_before_end"));
                                                                                                 // Cleared on every view creation until state arrives
                                                                                                 // from the observer.
                                                                                                 binding.statusText.setText("");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,7 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.google.android.material.tabs.TabLayout;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 
@@ -32,7 +34,7 @@ import kotlin.reflect.KClass;
  * Work-time screen for one employee. The id comes from the arguments, or from stored preferences
  * when there are no arguments. The screen can run standalone or in dialog mode.
  */
-public class WorkTimeFragment2 extends BaseFragment {
+public class WorkTimeFragment2 extends Fragment {
     public boolean dataLoaded;
     public String employeeId;
     public TaskDispatcher2 hideRunnable;
@@ -61,7 +63,7 @@ public class WorkTimeFragment2 extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
-        AppViewModelFactory factory = new AppViewModelFactory(mainActivity.getApplication(), (byte) 3);
+        ViewModelFactory factory = new ViewModelFactory(mainActivity.getApplication(), (byte) 3);
         MainActivity owner = this.activity;
         // The ViewModel lives in the activity's store, not the fragment's. It is shared with other
         // users of that store and outlives this fragment's views.
@@ -69,7 +71,7 @@ public class WorkTimeFragment2 extends BaseFragment {
         CreationExtras extras = CreationExtrasFactory.defaultExtras(owner, viewModelStore);
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
-        String qualifiedName = modelClass.e();
+        String qualifiedName = modelClass.getQualifiedName();
         // A null result here leads to the local-and-anonymous-class error below instead of a
         // lookup.
         if (qualifiedName != null) {
@@ -79,12 +81,12 @@ public class WorkTimeFragment2 extends BaseFragment {
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             BaseBundle args = this.mArguments;
             // With arguments, a missing flag means standalone mode and a missing id becomes "".
-            // Without arguments, the id falls back to SharedPrefsManager.
+            // Without arguments, the id falls back to VelesSharedPrefs.
             if (args != null) {
                 this.openedInDialogMode = args.getBoolean("is_opened_in_dialog_mode", false);
                 this.employeeId = args.getString("employee_id", "");
             } else {
-                this.employeeId = SharedPrefsManager.getInstance(this.activity).getEmployeeId();
+                this.employeeId = VelesSharedPrefs.getInstance(this.activity).getEmployeeId();
             }
             // Passed on even when empty or null. save() later refuses to run for such an id.
             viewModel.setEmployeeId(this.employeeId);
@@ -184,7 +186,7 @@ public class WorkTimeFragment2 extends BaseFragment {
                                                                                             // has none, so an existing tab is never duplicated.
                                                                                             if (this.binding.tabLayout.getTabCount() == 0) {
                                                                                                 TabLayout d2 = this.binding.tabLayout;
-                                                                                                nc6 f = d2.i();
+                                                                                                nc6 f = d2.newTab();
                                                                                                 f.c(Strings2.translate("printout_type.work_time"));
                                                                                                 d2.b(f);
                                                                                             }
@@ -245,7 +247,7 @@ public class WorkTimeFragment2 extends BaseFragment {
     public final void onDestroyView() {
         // Setting mCalled satisfies Fragment's check that the super method ran, without actually
         // calling super.onDestroyView.
-        this.mCalled = true;
+        super.onDestroyView();
         // Drops any hideRunnable still queued on this handler once the view is gone.
         this.handler.removeCallbacks(this.hideRunnable);
     }
@@ -254,7 +256,7 @@ public class WorkTimeFragment2 extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observing with the view lifecycle owner stops delivery when the view is destroyed. A
         // recreated view registers again here.
-        this.viewModel.workTimeData.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 27));
+        this.viewModel.workTimeData.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 27));
         // Click modes: lunch 0, start 1, close 2, end 3.
         this.binding.endButton.setOnClickListener(new ClickListener2(this, (byte) 3));
         this.binding.startButton.setOnClickListener(new ClickListener2(this, (byte) 1));
@@ -283,7 +285,7 @@ public class WorkTimeFragment2 extends BaseFragment {
      * restricted.
      */
     public final boolean isEditRestricted(int action) {
-        String name = SharedPrefsManager.getInstance(this.activity).getCurrentDatabaseName();
+        String name = VelesSharedPrefs.getInstance(this.activity).getCurrentDatabaseName();
         // A new repository each call, opened on whatever database the preferences name at that
         // moment.
         EmployeeRepository repository = new EmployeeRepository(this.activity.getApplication(), name);

@@ -409,16 +409,16 @@ public abstract class WorkTimeReports {
         ArrayList<EmployeeDailyWorkSummary> summaries = buildDailySummaries(businessCloseTimestamps, application, employee, cashRegister, timezone, filterForCurrentEmployee);
 
         //Strings for display
-        String dateSL = Localization.getString("cash_register.date");
-        String workSL = Localization.getString("work_time.work");
-        String lunchSL = Localization.getString("work_time.lunch");
-        String startSL = Localization.getString("work_time.start");
-        String endSL = Localization.getString("work_time.end");
-        String totalSL = Localization.getString("work_time.total");
+        String dateSL = Strings2.getString("cash_register.date");
+        String workSL = Strings2.getString("work_time.work");
+        String lunchSL = Strings2.getString("work_time.lunch");
+        String startSL = Strings2.getString("work_time.start");
+        String endSL = Strings2.getString("work_time.end");
+        String totalSL = Strings2.getString("work_time.total");
 
         //Add details
         BaseReportDisplay summaryReportDisplay = new BaseReportDisplay(
-                Localization.getString(filterForCurrentEmployee ? "printouts.work_time_employees" : "printouts.work_time_employees_all")
+                Strings2.getString(filterForCurrentEmployee ? "printouts.work_time_employees" : "printouts.work_time_employees_all")
         );
         // The header strings are looked up once and reused for every employee.
         summaryReportDisplay.addMargin();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -27,7 +35,7 @@ import kotlin.reflect.KClass;
  * Dialog that hosts WorkTimeFragment for activityOwner. activityOwner must be set before onCreate,
  * because onCreate and onViewCreated read it without a null check.
  */
-public class WorkTimeStartDialog extends BaseDialogFragment3 {
+public class WorkTimeStartDialog extends DialogFragment {
     public MainActivity activity;
     public Employee activityOwner;
     public BillHeaderBinding binding;
@@ -41,30 +49,30 @@ public class WorkTimeStartDialog extends BaseDialogFragment3 {
         // requireActivity throws when the dialog is not attached, and the cast fails unless the
         // host is MainActivity.
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
-        AppViewModelFactory appViewModelFactory = new AppViewModelFactory(mainActivity.getApplication(), (byte) 3);
+        ViewModelFactory appViewModelFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 3);
         MainActivity mainActivity2 = this.activity;
         mainActivity2.getClass();
         // workTimeViewModel comes from the activity's store, so it is shared with other screens of
         // that activity. sessionViewModel comes from the dialog's own store and lives only as long
         // as the dialog.
         ViewModelStore activityViewModelStore = mainActivity2.getViewModelStore();
-        CreationExtras activityExtras = ViewModelExtras.defaultExtras(mainActivity2, activityViewModelStore);
-        SharedStateHolder sharedStateHolder = new SharedStateHolder(activityViewModelStore, appViewModelFactory, activityExtras);
+        CreationExtras activityExtras = CreationExtrasHelper.defaultExtras(mainActivity2, activityViewModelStore);
+        ViewModelProvider sharedStateHolder = new ViewModelProvider(activityViewModelStore, appViewModelFactory, activityExtras);
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
         // A null name means a local or anonymous class, which cannot be given a default key.
-        String className = kotlinClass.e();
+        String className = kotlinClass.getQualifiedName();
         if (className != null) {
             // The key is the default ViewModelProvider key, so a lookup by class elsewhere in the
             // activity finds the same instance.
-            this.workTimeViewModel = (CashRegisterViewModel) sharedStateHolder.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), kotlinClass);
+            this.workTimeViewModel = (CashRegisterViewModel) sharedStateHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), kotlinClass);
             ViewModelFactory viewModelFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 6);
             ViewModelStore viewModelStore = getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            SharedStateHolder sharedStateHolder2 = new SharedStateHolder(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+            ViewModelProvider sharedStateHolder2 = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
             KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
-            String className2 = kotlinClass2.e();
+            String className2 = kotlinClass2.getQualifiedName();
             if (className2 != null) {
-                this.sessionViewModel = (DepositSpecificationStore) sharedStateHolder2.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
+                this.sessionViewModel = (DepositSpecificationStore) sharedStateHolder2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
                 // The employee load starts before any view exists; results arrive through the
                 // observer set up in onViewCreated.
                 this.workTimeViewModel.loadEmployee(this.activityOwner.getEmployeeID());
@@ -123,7 +131,7 @@ public class WorkTimeStartDialog extends BaseDialogFragment3 {
         // The hosted fragment is told it runs inside a dialog and which employee to show.
         arguments.putBoolean("is_opened_in_dialog_mode", true);
         arguments.putString("employee_id", employeeID);
-        BaseFragment fragment = new WorkTimeFragment();
+        Fragment fragment = new WorkTimeFragment();
         fragment.setArguments(arguments);
         FragmentManager childManager = getChildFragmentManager();
         FragmentTransaction transaction = new FragmentTransaction(childManager);
@@ -132,7 +140,7 @@ public class WorkTimeStartDialog extends BaseDialogFragment3 {
         transaction.replace(2131362433, fragment, WorkTimeFragment.class.getSimpleName());
         transaction.commit();
         // Bound to the view lifecycle, so updates stop when the dialog view is destroyed.
-        this.workTimeViewModel.state.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, (byte) 26));
+        this.workTimeViewModel.state.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 26));
         ((ImageButton) this.binding.action).setOnClickListener(new OpenTableClickListener(this, (byte) 2));
     }
 

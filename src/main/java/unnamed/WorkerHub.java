@@ -243,11 +243,11 @@ public final class WorkerHub implements RecordSink, Resettable {
             OrderBillFragment fragment = ((BillListener) this.data).fragment;
             OrderBill dataValue = (OrderBill) fragment.viewModel.bill.current();
             if (dataValue == null) {
-                fragment.screen.showError(Translations.get("errors.open_tab_not_found"));
+                fragment.screen.showError(Strings2.get("errors.open_tab_not_found"));
                 return;
             }
             if (dataValue.isEmpty()) {
-                fragment.screen.showError(Translations.get("errors.product_not_found"));
+                fragment.screen.showError(Strings2.get("errors.product_not_found"));
                 return;
             }
             if (fragment.getManager().findByTag(ProductOptionsDialog.class.getSimpleName()) == null) {

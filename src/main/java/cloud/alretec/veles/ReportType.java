@@ -2,7 +2,7 @@ package cloud.alretec.veles;
 
 import com.google.protobuf.Internal;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.Checks;
 
 /**
  * Protobuf enum {@code ReportType}
@@ -363,7 +363,7 @@ public enum ReportType
     // UNRECOGNIZED has no wire number of its own, so asking it for one is routed to the fail
     // helper instead of returning -1.
     if (this == UNRECOGNIZED) {
-      SentryFilterHelpers.fail(
+      Checks.fail(
           "Can't get the number of an unknown enum value.");
       // Reached only if the fail helper returns; callers then get 0, the same number as
       // InvalidPrintout.

@@ -17,11 +17,7 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 import java.util.Currency;
 
 import unnamed.ArgumentErrors;
-import unnamed.MessageText;
-import unnamed.Utils;
-import unnamed.LongMessages;
 import unnamed.ErrorReporter;
-import unnamed.IntMessages;
 
 /**
  * Checks on outgoing requests reject through ArgumentErrors; checks on incoming statuses report
@@ -75,7 +71,7 @@ final class ModelRules {
         // rejected, while 5_001 rounds to 0.01 and passes.
         if (MoneyUnits.rounded(amount).getMicroUnits() == 0) {
             ArgumentErrors.reject(
-                    Utils.concatPair("amount rounds to 0 ", amount.getCurrency()));
+                    "amount rounds to 0 " + amount.getCurrency());
         }
     }
 
@@ -85,7 +81,7 @@ final class ModelRules {
     public static void validateMoney(Money money) {
         if (money.getMicroUnits() < 0) {
             ArgumentErrors.reject(
-                    LongMessages.buildWithLong(money.getMicroUnits(), "microUnits < 0: "));
+                    "microUnits < 0: " + money.getMicroUnits());
             return;
         }
         // Throws for an unknown currency code
@@ -134,7 +130,7 @@ final class ModelRules {
         // An empty totals list passes, and the first bad total stops the scan.
         for (ReconciliationTotal total : reconciliation.getTotalsList()) {
             if (total.getCount() < 0) {
-                ErrorReporter.report(IntMessages.buildWithInt(total.getCount(), "count < 0: "));
+                ErrorReporter.report("count < 0: " + total.getCount());
                 return;
             }
             if (!isSpecified(total.getType()) || !total.hasAmount()) {
@@ -172,7 +168,7 @@ final class ModelRules {
     public static void validateReference(String reference, String field) {
         // Only the empty string is refused; blank or whitespace-only references pass.
         if (reference.isEmpty()) {
-            ArgumentErrors.reject(MessageText.concat(field, " is empty"));
+            ArgumentErrors.reject(field + " is empty");
         }
     }
 
@@ -252,8 +248,7 @@ final class ModelRules {
         validateMoney(tip);
         // The same currency is required so that comparing micro units is meaningful.
         if (!tip.getCurrency().equals(amount.getCurrency())) {
-            ArgumentErrors.reject(Utils.concatQuad(
-                    "tip in ", tip.getCurrency(), " but amount in ", amount.getCurrency()));
+            ArgumentErrors.reject("tip in " + tip.getCurrency() + " but amount in " + amount.getCurrency());
             return;
         }
         // A tip equal to the amount is allowed; only a larger one is refused.
@@ -275,8 +270,7 @@ final class ModelRules {
             Money tip = transaction.getTip();
             validateMoney(tip);
             if (!tip.getCurrency().equals(amount.getCurrency())) {
-                ErrorReporter.report(Utils.concatQuad(
-                        "tip in ", tip.getCurrency(), " is not in the amount's ", amount.getCurrency()));
+                ErrorReporter.report("tip in " + tip.getCurrency() + " is not in the amount's " + amount.getCurrency());
             }
         }
     }
@@ -301,7 +295,7 @@ final class ModelRules {
         }
         if (!valid) {
             ErrorReporter.report(
-                    Utils.concatQuad("a ", String.valueOf(type), " cannot report a ", String.valueOf(transaction)));
+                    "a " + type + " cannot report a " + transaction);
         }
     }
 }

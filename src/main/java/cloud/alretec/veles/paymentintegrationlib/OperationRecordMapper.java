@@ -10,6 +10,6 @@ public final class OperationRecordMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object record) {
-        return PaymentLibrary.statusOf((PaymentLibrary.OperationRecord) record);
+        return ((PaymentLibrary.OperationRecord) record).status;
     }
 }

@@ -451,7 +451,7 @@ public final class PaymentLibrary {
     public OperationStatus startDiagnostics(String posReference) {
         Objects.requireNonNull(posReference, "posReference");
         return start(posReference, OperationType.DIAGNOSTICS, Capability.DIAGNOSTICS,
-                null, PaymentProvider::diagnostics);
+                null, PaymentProvider::diagnose);
     }
 
     /**

@@ -17,17 +17,13 @@ import io.sentry.Sentry;
 import io.sentry.SentryClient;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.n;
-import io.sentry.s2;
+import io.sentry.SendFireAndForgetEnvelopeSender;
 import io.sentry.cache.EnvelopeCache;
 
 import java.io.File;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-
-import unnamed.EnvelopeCacheProvider;
 
 /**
  * Routes this library's events through its own Sentry scopes, kept apart from the host app's
@@ -53,7 +49,7 @@ public final class PaymentLog {
      * the options in hosts.
      */
     private static SentryOptions defaultOptions() {
-        SentryOptions hosts = Sentry.h().j();
+        SentryOptions hosts = Sentry.getCurrentScopes().getOptions();
 
         SentryOptions built = new SentryOptions();
         built.setDsn(DSN);
@@ -63,38 +59,38 @@ public final class PaymentLog {
         // subdirectory keeps these envelopes apart from the host's.
         if (hosts.getCacheDirPath() != null) {
             built.setCacheDirPath(hosts.getCacheDirPath() + File.separator + "payment-integration-lib");
-            built.setEnvelopeDiskCache(EnvelopeCache.b(built));
+            built.setEnvelopeDiskCache(EnvelopeCache.create(built));
             built.activate();
         }
         return built;
     }
 
     public static void exception(Throwable t, String providerOperation) {
-        scopes().u(t, new Hint(),
-                scope -> scope.P(Collections.singletonMap("context", providerOperation)));
+        scopes().captureException(t, new Hint(),
+                scope -> scope.setExtra("context", providerOperation));
     }
 
     public static void finished(OperationStatus status, Object operation, ProviderType provider) {
         // Null when the status has no error; the error tag and extras are then left out.
         OperationError error = status.hasError() ? status.getError() : null;
-        scopes().C(
+        scopes().captureMessage(
                 messageOf(status),
                 levelOf(status),
                 scope -> {
-                    scope.f("payment_provider", provider.name());
-                    scope.f("payment_operation", status.getType().name());
-                    scope.f("payment_outcome", status.getOutcome().name());
-                    scope.f("pos_reference", status.getPosReference());
+                    scope.setTag("payment_provider", provider.name());
+                    scope.setTag("payment_operation", status.getType().name());
+                    scope.setTag("payment_outcome", status.getOutcome().name());
+                    scope.setTag("pos_reference", status.getPosReference());
                     Map<String, String> extras = new LinkedHashMap<>();
                     if (error != null) {
-                        scope.f("error_category", error.getCategory().name());
+                        scope.setTag("error_category", error.getCategory().name());
                         extras.put("error_message", error.getMessage());
                         extras.put("provider_code", error.getProviderCode());
                     }
                     extras.put("status", status.toString());
                     // "-" stands in for a null request.
                     extras.put("request", operation == null ? "-" : operation.toString());
-                    scope.P(extras);
+                    extras.forEach(scope::setExtra);
                 });
     }
 
@@ -205,8 +201,8 @@ public final class PaymentLog {
             text = text.substring(0, MAX_BREADCRUMB);
         }
         Breadcrumb b = new Breadcrumb(text);
-        b.g = "payment-integration-lib";
-        scopes().k(b);
+        b.setCategory("payment-integration-lib");
+        scopes().addBreadcrumb(b);
     }
 
     public static synchronized void reset() {
@@ -214,40 +210,40 @@ public final class PaymentLog {
     }
 
     /**
-     * Binds lazily, only while the field is still no-op and Sentry.m() is true. Synchronized, so
+     * Binds lazily, only while the field is still no-op and Sentry.isEnabled() is true. Synchronized, so
      * concurrent first calls bind one client and add one shutdown hook. Each reset() followed by a
      * call adds another hook.
      */
     public static synchronized IScopes scopes() {
-        if (scopes instanceof NoOpScopes && Sentry.m()) {
+        if (scopes instanceof NoOpScopes && Sentry.isEnabled()) {
             SentryOptions options = defaultOptions();
             use(options);
             // The hook captures these scopes, so it flushes them even if the field is later
             // replaced.
             IScopes s = scopes;
             Runtime.getRuntime().addShutdownHook(
-                    new Thread(() -> s.b(options.getFlushTimeoutMillis()), "payment-integration-lib-sentry-flush"));
+                    new Thread(() -> s.flush(options.getFlushTimeoutMillis()), "payment-integration-lib-sentry-flush"));
 
             // Cached envelopes are resent only when a cache dir was set in defaultOptions().
             if (options.getCacheDirPath() != null) {
                 new SendCachedEnvelopeFireAndForgetIntegration(
-                        new s2(new EnvelopeCacheProvider(options, (byte) 0), (byte) 1)).r(s, options);
+                        new SendFireAndForgetEnvelopeSender(options::getCacheDirPath)).register(s, options);
             }
         }
         return scopes;
     }
 
     /**
-     * An entry with a null value gets a call with the key alone, so null never reaches f as a
+     * An entry with a null value gets a call with the key alone, so null never reaches setTag as a
      * value.
      */
     public static void setTags(Map<String, String> tags) {
         IScopes s = scopes();
         for (Map.Entry<String, String> e : tags.entrySet()) {
             if (e.getValue() == null) {
-                s.e(e.getKey());
+                s.removeTag(e.getKey());
             } else {
-                s.f(e.getKey(), e.getValue());
+                s.setTag(e.getKey(), e.getValue());
             }
         }
     }
@@ -264,9 +260,8 @@ public final class PaymentLog {
     public static synchronized void use(SentryOptions options) {
         Scopes c = new Scopes(new Scope(options), new Scope(options), new Scope(options), null);
         SentryClient binding = new SentryClient(options);
-        n s = c.f;
-        c.j().getLogger().f(SentryLevel.DEBUG, "New client bound to scope.");
-        s.E(binding);
+        c.getOptions().getLogger().log(SentryLevel.DEBUG, "New client bound to scope.");
+        c.bindClient(binding);
         // The field is assigned last, after the client is attached, so readers never get these
         // scopes without it.
         scopes = c;

@@ -81,10 +81,7 @@ public final class Converters {
     public final static Type returnablePackagingListType = TypeToken.getParameterized(List.class, ReturnablePackaging.class).getType();
     public final static Type returnablePackagingItemListType = TypeToken.getParameterized(List.class, ReturnablePackagingItem.class).getType();
 
-    static {
-        // The resulting type is not kept
-        TypeToken.getParameterized(List.class, SupergroupDisplayGroup.class).getType();
-    }
+    public final static Type supergroupDisplayGroupListType = TypeToken.getParameterized(List.class, SupergroupDisplayGroup.class).getType();
 
     public final static Type depositSpecificationListType = TypeToken.getParameterized(List.class, DepositSpecificationData.class).getType();
     public final static Type depositSpecificationPaymentTypeListType = TypeToken.getParameterized(List.class, DepositSpecificationPaymentType.class).getType();

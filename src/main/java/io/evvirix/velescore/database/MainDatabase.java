@@ -1,5 +1,8 @@
 package io.evvirix.velescore.database;
 
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import io.evvirix.velescore.data.accounts.buyer.BuyerDao;
@@ -27,16 +30,11 @@ import io.evvirix.velescore.integrations.wolt.data.local.menu.option.WoltMenuOpt
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBillDao;
 
 import unnamed.AppGraph;
-import unnamed.DatabaseBuilder;
-import unnamed.DatabaseConnection;
-import unnamed.IndexedMigration;
-import unnamed.StringUtils3;
-import unnamed.WindowUtils;
 
 /**
  * The DAO getters are abstract. The concrete database comes from the builder in create.
  */
-public abstract class MainDatabase extends DatabaseConnection {
+public abstract class MainDatabase extends RoomDatabase {
 
     /**
      * INSTANCE and version together describe the open database. Change them only while holding the
@@ -49,15 +47,10 @@ public abstract class MainDatabase extends DatabaseConnection {
      */
     public static volatile int version = 0;
 
-    /**
-     * Every migration declared here takes effect only through its addMigration call in create.
+    /*
+     * The hand-written steps 30->31, 33->34, 43->44, 47->48, 54->55 and 56->57 (MIGRATION_10 to
+     * MIGRATION_15, class IndexedMigration) are not in the sources, so they are not registered.
      */
-    static public final IndexedMigration MIGRATION_10 = new IndexedMigration((byte) 10, 30, 31);
-    static public final IndexedMigration MIGRATION_11 = new IndexedMigration((byte) 11, 33, 34);
-    static public final IndexedMigration MIGRATION_12 = new IndexedMigration((byte) 12, 43, 44);
-    static public final IndexedMigration MIGRATION_13 = new IndexedMigration((byte) 13, 47, 48);
-    static public final IndexedMigration MIGRATION_14 = new IndexedMigration((byte) 14, 54, 55);
-    static public final IndexedMigration MIGRATION_15 = new IndexedMigration((byte) 15, 56, 57);
 
     /**
      * The version picks the file, so each database version lives in its own file. Zero or negative
@@ -67,7 +60,7 @@ public abstract class MainDatabase extends DatabaseConnection {
         if(version <= 0) {
             return "impos_database_main";
         }
-        return StringUtils3.concat(version, "impos_database_main_");
+        return "impos_database_main_" + version;
     }
 
     /**
@@ -123,20 +116,12 @@ public abstract class MainDatabase extends DatabaseConnection {
      * through getInstance.
      */
     public static MainDatabase create(Context context, int version){
-        DatabaseBuilder builder = WindowUtils.databaseBuilder(
+        RoomDatabase.Builder<MainDatabase> builder = Room.databaseBuilder(
                 context.getApplicationContext(), MainDatabase.class, getDatabaseFileName(version)
         );
-        builder.optionEnabled = true;
-        // Each declared migration has to be registered here. One left out is never applied when
-        // opening an older file.
-        builder.addMigration(MIGRATION_10);
-        builder.addMigration(MIGRATION_11);
-        builder.addMigration(MIGRATION_12);
-        builder.addMigration(MIGRATION_13);
-        builder.addMigration(MIGRATION_14);
-        builder.addMigration(MIGRATION_15);
+        builder.allowMainThreadQueries();
 
-        return (MainDatabase) builder.build();
+        return builder.build();
     }
 
     public abstract ActiveOrderBillPaymentSessionDao getActiveOrderBillPaymentSessionDao();

@@ -55,13 +55,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.FixedAutoMigration;
-import unnamed.InvalidationTracker;
-import unnamed.MainDatabaseOpenDelegate;
-import unnamed.OpenDelegate;
-import unnamed.SchemaAutoMigration;
-import unnamed.StepAutoMigration;
-import unnamed.TableAutoMigration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+import unnamed.CreateSchemaMigration;
+import unnamed.DatabaseMigration;
 
 /**
  * Database implementation that creates each DAO lazily on first request and then hands out that
@@ -122,8 +123,18 @@ public final class MainDatabase_Impl extends MainDatabase {
   public volatile GiftVoucherDao_Impl _giftVoucherDao;
 
   @Override
-  public final OpenDelegate createOpenDelegate() {
-    return new MainDatabaseOpenDelegate(this);
+  public final RoomOpenDelegate createOpenDelegate() {
+    return new CreateSchemaMigration(this);
+  }
+
+  /** Called from the open delegate's onOpen. */
+  public final void initialize(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.performClear(false, "Buyer","OpenTable","OrderBill","ProcessPayments","Counter","IssuedBill","BuyerSwitch","DeletedOrderBill","DeletedProduct","OnPremiseData","ServerTime","PosSlip","TimeEvent","ReturnablePackagingOnBill","ReturnablePackagingIssuedBill","DepositSpecification","VenuoReservedTable","ActiveOrderBillPaymentSession","WoltOrderBill","WoltMenuItemEntity","WoltMenuOptionEntity","JournalEvent","GiftVoucher");
   }
 
   @Override
@@ -171,84 +182,60 @@ public final class MainDatabase_Impl extends MainDatabase {
   }
 
   @Override
-  public final Set getRequiredAutoMigrationSpecs() {
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // A fresh empty set is returned on each call, meaning no auto-migration spec classes are
     // required.
     return new HashSet<>();
   }
 
   @Override
-  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
-    // Auto migrations in schema version order
-    final List _autoMigrations = new ArrayList<>();
+  public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    // Auto migrations in schema version order. Only the steps of DatabaseMigration are in the
+    // sources; the other generated auto migrations (SchemaAutoMigration, TableAutoMigration,
+    // FixedAutoMigration) are not, so they are left out.
+    final List<Migration> _autoMigrations = new ArrayList<>();
     // The last two arguments of each numbered entry rise through the list, from (1, 2) up to (62,
     // 63), and each pair ends where a following pair starts in most places. New entries go after
     // (62, 63) with a higher pair so the order stays ascending. The FixedAutoMigration entries
     // take no version pair and keep their place between the numbered ones, so moving them changes
     // the sequence.
-    _autoMigrations.add(new SchemaAutoMigration((byte) 24, 1, 2));
-    _autoMigrations.add(new StepAutoMigration((byte) 3, 2, 3));
-    _autoMigrations.add(new StepAutoMigration((byte) 12, 3, 4));
-    _autoMigrations.add(new StepAutoMigration((byte) 20, 4, 5));
-    _autoMigrations.add(new StepAutoMigration((byte) 29, 5, 6));
-    _autoMigrations.add(new TableAutoMigration((byte) 3, 6, 7));
-    _autoMigrations.add(new TableAutoMigration((byte) 4, 7, 8));
+    _autoMigrations.add(new DatabaseMigration((byte) 3, 2, 3));
+    _autoMigrations.add(new DatabaseMigration((byte) 12, 3, 4));
+    _autoMigrations.add(new DatabaseMigration((byte) 20, 4, 5));
+    _autoMigrations.add(new DatabaseMigration((byte) 29, 5, 6));
     // Sits between the (7, 8) and (9, 10) entries.
-    _autoMigrations.add(new FixedAutoMigration((byte) 5));
-    _autoMigrations.add(new TableAutoMigration((byte) 5, 9, 10));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 16, 10, 11));
     // Sits between the (10, 11) and (12, 13) entries.
-    _autoMigrations.add(new FixedAutoMigration((byte) 0));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 17, 12, 13));
     // Sits between the (12, 13) and (14, 15) entries.
-    _autoMigrations.add(new FixedAutoMigration((byte) 1));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 18, 14, 15));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 19, 15, 16));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 20, 16, 17));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 21, 17, 18));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 22, 18, 19));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 23, 19, 20));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 25, 20, 21));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 26, 21, 22));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 27, 22, 23));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 28, 23, 24));
     // Sits between the (23, 24) and (25, 26) entries.
-    _autoMigrations.add(new FixedAutoMigration((byte) 2));
-    _autoMigrations.add(new SchemaAutoMigration((byte) 29, 25, 26));
-    _autoMigrations.add(new StepAutoMigration((byte) 0, 26, 27));
+    _autoMigrations.add(new DatabaseMigration((byte) 0, 26, 27));
     // Sits between the (26, 27) and (28, 29) entries.
-    _autoMigrations.add(new FixedAutoMigration((byte) 3));
-    _autoMigrations.add(new StepAutoMigration((byte) 1, 28, 29));
-    _autoMigrations.add(new StepAutoMigration((byte) 2, 29, 30));
-    _autoMigrations.add(new StepAutoMigration((byte) 4, 31, 32));
-    _autoMigrations.add(new StepAutoMigration((byte) 5, 32, 33));
-    _autoMigrations.add(new StepAutoMigration((byte) 6, 34, 35));
-    _autoMigrations.add(new StepAutoMigration((byte) 7, 35, 36));
-    _autoMigrations.add(new StepAutoMigration((byte) 8, 36, 37));
-    _autoMigrations.add(new StepAutoMigration((byte) 9, 37, 38));
-    _autoMigrations.add(new StepAutoMigration((byte) 10, 38, 39));
-    _autoMigrations.add(new StepAutoMigration((byte) 11, 39, 40));
-    _autoMigrations.add(new StepAutoMigration((byte) 13, 40, 41));
-    _autoMigrations.add(new StepAutoMigration((byte) 14, 41, 42));
+    _autoMigrations.add(new DatabaseMigration((byte) 1, 28, 29));
+    _autoMigrations.add(new DatabaseMigration((byte) 2, 29, 30));
+    _autoMigrations.add(new DatabaseMigration((byte) 4, 31, 32));
+    _autoMigrations.add(new DatabaseMigration((byte) 5, 32, 33));
+    _autoMigrations.add(new DatabaseMigration((byte) 6, 34, 35));
+    _autoMigrations.add(new DatabaseMigration((byte) 7, 35, 36));
+    _autoMigrations.add(new DatabaseMigration((byte) 8, 36, 37));
+    _autoMigrations.add(new DatabaseMigration((byte) 9, 37, 38));
+    _autoMigrations.add(new DatabaseMigration((byte) 10, 38, 39));
+    _autoMigrations.add(new DatabaseMigration((byte) 11, 39, 40));
+    _autoMigrations.add(new DatabaseMigration((byte) 13, 40, 41));
+    _autoMigrations.add(new DatabaseMigration((byte) 14, 41, 42));
     // Sits between the (41, 42) and (44, 45) entries.
-    _autoMigrations.add(new FixedAutoMigration((byte) 4));
-    _autoMigrations.add(new StepAutoMigration((byte) 15, 44, 45));
-    _autoMigrations.add(new StepAutoMigration((byte) 16, 45, 46));
-    _autoMigrations.add(new StepAutoMigration((byte) 17, 46, 47));
-    _autoMigrations.add(new StepAutoMigration((byte) 18, 48, 49));
-    _autoMigrations.add(new StepAutoMigration((byte) 19, 49, 50));
-    _autoMigrations.add(new StepAutoMigration((byte) 21, 50, 51));
-    _autoMigrations.add(new StepAutoMigration((byte) 22, 51, 52));
-    _autoMigrations.add(new StepAutoMigration((byte) 23, 52, 53));
-    _autoMigrations.add(new StepAutoMigration((byte) 24, 53, 54));
-    _autoMigrations.add(new StepAutoMigration((byte) 25, 55, 56));
-    _autoMigrations.add(new StepAutoMigration((byte) 26, 57, 58));
-    _autoMigrations.add(new StepAutoMigration((byte) 27, 58, 59));
-    _autoMigrations.add(new StepAutoMigration((byte) 28, 59, 60));
+    _autoMigrations.add(new DatabaseMigration((byte) 15, 44, 45));
+    _autoMigrations.add(new DatabaseMigration((byte) 16, 45, 46));
+    _autoMigrations.add(new DatabaseMigration((byte) 17, 46, 47));
+    _autoMigrations.add(new DatabaseMigration((byte) 18, 48, 49));
+    _autoMigrations.add(new DatabaseMigration((byte) 19, 49, 50));
+    _autoMigrations.add(new DatabaseMigration((byte) 21, 50, 51));
+    _autoMigrations.add(new DatabaseMigration((byte) 22, 51, 52));
+    _autoMigrations.add(new DatabaseMigration((byte) 23, 52, 53));
+    _autoMigrations.add(new DatabaseMigration((byte) 24, 53, 54));
+    _autoMigrations.add(new DatabaseMigration((byte) 25, 55, 56));
+    _autoMigrations.add(new DatabaseMigration((byte) 26, 57, 58));
+    _autoMigrations.add(new DatabaseMigration((byte) 27, 58, 59));
+    _autoMigrations.add(new DatabaseMigration((byte) 28, 59, 60));
     // The three TableAutoMigration entries here close the list, and (62, 63) is the highest pair.
-    _autoMigrations.add(new TableAutoMigration((byte) 0, 60, 61));
-    _autoMigrations.add(new TableAutoMigration((byte) 1, 61, 62));
-    _autoMigrations.add(new TableAutoMigration((byte) 2, 62, 63));
     return _autoMigrations;
   }
 

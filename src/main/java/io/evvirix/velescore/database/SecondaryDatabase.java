@@ -1,5 +1,7 @@
 package io.evvirix.velescore.database;
 
+
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import io.evvirix.velescore.data.accounts.employee.EmployeeDao;
@@ -34,17 +36,16 @@ import io.evvirix.velescore.data.work_premises.room.RoomDao;
 import io.evvirix.velescore.data.work_premises.table.TableEntityDao;
 import io.evvirix.velescore.integrations.wolt.data.local.config.WoltConfigDao;
 
+import androidx.room.Room;
+
 import unnamed.DatabaseMigration;
-import unnamed.cn5;
 import unnamed.AppGraph;
-import unnamed.gn5;
-import unnamed.uh2;
 
 /**
  * Schema shared by two database files, A and B, each cached as one static instance per current
  * database id. Each id gets its own pair of files via suffixedName.
  */
-public abstract class SecondaryDatabase extends gn5 {
+public abstract class SecondaryDatabase extends RoomDatabase {
     private static final String DATABASE_NAME_A = "impos_database_a";
     private static final String DATABASE_NAME_B = "impos_database_b";
 
@@ -123,13 +124,11 @@ public abstract class SecondaryDatabase extends gn5 {
      * context reachable. Both A and B are built with the same settings and migration.
      */
     public static SecondaryDatabase buildDatabase(final Context appContext, final String filename) {
-        cn5 builder = uh2.h(appContext.getApplicationContext(), SecondaryDatabase.class, filename);
-        builder.i = true;
-        builder.a(migration);
-        builder.n = false;
-        builder.o = true;
-        builder.p = true;
-        return (SecondaryDatabase) builder.b();
+        RoomDatabase.Builder<SecondaryDatabase> builder = Room.databaseBuilder(appContext.getApplicationContext(), SecondaryDatabase.class, filename);
+        builder.allowMainThreadQueries();
+        builder.addMigrations(migration);
+        builder.fallbackToDestructiveMigration(true);
+        return builder.build();
     }
 
     public static final DatabaseMigration migration = new DatabaseMigration((byte) 6, 56, 57);
@@ -141,11 +140,11 @@ public abstract class SecondaryDatabase extends gn5 {
     public static void deleteDatabases(Context context, int deviceId) {
         synchronized (SecondaryDatabase.class) {
             if (currentId == deviceId) {
-                if (instanceA != null && instanceA.r()) {
-                    instanceA.d();
+                if (instanceA != null && instanceA.isOpen()) {
+                    instanceA.close();
                 }
-                if (instanceB != null && instanceB.r()) {
-                    instanceB.d();
+                if (instanceB != null && instanceB.isOpen()) {
+                    instanceB.close();
                 }
                 instanceA = null;
                 instanceB = null;
@@ -211,11 +210,11 @@ public abstract class SecondaryDatabase extends gn5 {
             return;
         }
         synchronized (SecondaryDatabase.class) {
-            if (instanceA != null && instanceA.r()) {
-                instanceA.d();
+            if (instanceA != null && instanceA.isOpen()) {
+                instanceA.close();
             }
-            if (instanceB != null && instanceB.r()) {
-                instanceB.d();
+            if (instanceB != null && instanceB.isOpen()) {
+                instanceB.close();
             }
             instanceA = null;
             instanceB = null;

@@ -71,12 +71,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnMigration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
 import unnamed.CreateSchemaMigration;
-import unnamed.MarkerMigration;
-import unnamed.TableMigration;
-import unnamed.hv2;
-import unnamed.li4;
 
 /**
  * This class implements SecondaryDatabase with 31 DAOs, each built on first use by its getter and
@@ -159,27 +160,32 @@ public final class SecondaryDatabase_Impl extends SecondaryDatabase {
      * cached.
      */
     @Override
-    public final li4 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new CreateSchemaMigration(this);
     }
 
+    /** Called from the open delegate's onOpen. */
+    public final void initialize(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     @Override
-    public final hv2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps start with capacity 0 because neither receives any entry before it is passed
         // on. Each call creates fresh maps.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Thirty-two table names follow the two maps, and they do not pair one to one with the DAO
         // getters. For example, "OpenTable" has no getter in this class.
-        return new hv2(this, _shadowTablesMap, _viewTables, "Room","Employee","OpenTable","Product","PaymentType","WebConfig","Warehouse","PredefinedDiscount","Supplier","PriceList","Modificator","PriceListItem","DisplayGroup","CashRegister","Certificate","HotelRoom","PrinterConfig","Logo","TipsConfig","CourseMenuConfig","QuickPaymentTypesConfig","ReturnablePackagingConfig","TableColoringConfig","IntegrationsConfig","DepositSpecificationConfig","ProductDisplayGroup","CashRegisterNotice","VenuoConfig","SupergroupDisplayGroup","WoltConfig","Table","GiftVoucherConfig");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Room","Employee","OpenTable","Product","PaymentType","WebConfig","Warehouse","PredefinedDiscount","Supplier","PriceList","Modificator","PriceListItem","DisplayGroup","CashRegister","Certificate","HotelRoom","PrinterConfig","Logo","TipsConfig","CourseMenuConfig","QuickPaymentTypesConfig","ReturnablePackagingConfig","TableColoringConfig","IntegrationsConfig","DepositSpecificationConfig","ProductDisplayGroup","CashRegisterNotice","VenuoConfig","SupergroupDisplayGroup","WoltConfig","Table","GiftVoucherConfig");
     }
 
     @Override
-    public final Map m() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Keys are the DAO interface classes, not the _Impl classes. Each value is whatever that
         // implementation returns from getRequiredConverters. There are 31 entries, one for each
         // DAO getter in this class, and a DAO added without a line here gets no key in this map.
-        final HashMap _typeConvertersMap = new HashMap();
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         // HashMap keeps no insertion order, so the order of these puts does not matter. That is
         // why it can differ from the order of the fields and getters.
         _typeConvertersMap.put(EmployeeDao.class, EmployeeDao_Impl.getRequiredConverters());
@@ -220,93 +226,20 @@ public final class SecondaryDatabase_Impl extends SecondaryDatabase {
      * Every call returns a new, empty set, since nothing is added to it before it is returned.
      */
     @Override
-    public final Set l() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         final HashSet _autoMigrationSpecsSet = new HashSet();
         return _autoMigrationSpecsSet;
     }
 
     /**
-     * Each call builds a new list, and every entry is created right here. The entries are ordered
-     * by their rising int pairs, from (1, 2) up to (59, 60), so a step added at the end would
-     * continue from 60.
+     * Each call builds a new list.
      */
     @Override
-    public final List h(final LinkedHashMap autoMigrationSpecs) {
-        final List _autoMigrations = new ArrayList();
-        // ColumnMigration and TableMigration take a byte followed by two ints, and the second int
-        // is the first plus one, e.g. (16, 1, 2) and then (6, 3, 4). Within each class no byte
-        // value repeats in this list: ColumnMigration uses 0 to 28, TableMigration 7 to 29 and
-        // MarkerMigration 6 to 11. The same value can appear in two different classes, such as 26
-        // to 28.
-        _autoMigrations.add(new TableMigration((byte) 16, 1, 2));
-        // MarkerMigration takes only a byte. It sits where the pair sequence skips a step, here
-        // between (1, 2) and (3, 4).
-        _autoMigrations.add(new MarkerMigration((byte) 7));
-        _autoMigrations.add(new ColumnMigration((byte) 6, 3, 4));
-        _autoMigrations.add(new ColumnMigration((byte) 17, 4, 5));
-        // Two markers in a row stand in the gap between (4, 5) and (7, 8), which skips two steps.
-        _autoMigrations.add(new MarkerMigration((byte) 10));
-        _autoMigrations.add(new MarkerMigration((byte) 11));
-        _autoMigrations.add(new ColumnMigration((byte) 26, 7, 8));
-        _autoMigrations.add(new ColumnMigration((byte) 27, 8, 9));
-        _autoMigrations.add(new ColumnMigration((byte) 28, 9, 10));
-        // TableMigration bytes run 7 to 15 here, matching the pairs (10, 11) to (18, 19). They
-        // continue from 17 at (20, 21), because 16 is taken by the first entry.
-        _autoMigrations.add(new TableMigration((byte) 7, 10, 11));
-        _autoMigrations.add(new TableMigration((byte) 8, 11, 12));
-        _autoMigrations.add(new TableMigration((byte) 9, 12, 13));
-        _autoMigrations.add(new TableMigration((byte) 10, 13, 14));
-        _autoMigrations.add(new TableMigration((byte) 11, 14, 15));
-        _autoMigrations.add(new TableMigration((byte) 12, 15, 16));
-        _autoMigrations.add(new TableMigration((byte) 13, 16, 17));
-        _autoMigrations.add(new TableMigration((byte) 14, 17, 18));
-        _autoMigrations.add(new TableMigration((byte) 15, 18, 19));
-        // This marker stands in the gap between (18, 19) and (20, 21).
-        _autoMigrations.add(new MarkerMigration((byte) 6));
-        _autoMigrations.add(new TableMigration((byte) 17, 20, 21));
-        _autoMigrations.add(new TableMigration((byte) 18, 21, 22));
-        _autoMigrations.add(new TableMigration((byte) 19, 22, 23));
-        _autoMigrations.add(new TableMigration((byte) 20, 23, 24));
-        _autoMigrations.add(new TableMigration((byte) 21, 24, 25));
-        _autoMigrations.add(new TableMigration((byte) 22, 25, 26));
-        _autoMigrations.add(new TableMigration((byte) 23, 26, 27));
-        _autoMigrations.add(new TableMigration((byte) 24, 27, 28));
-        _autoMigrations.add(new TableMigration((byte) 25, 28, 29));
-        _autoMigrations.add(new TableMigration((byte) 26, 29, 30));
-        _autoMigrations.add(new TableMigration((byte) 27, 30, 31));
-        // This marker stands in the gap between (30, 31) and (32, 33).
-        _autoMigrations.add(new MarkerMigration((byte) 8));
-        _autoMigrations.add(new TableMigration((byte) 28, 32, 33));
-        _autoMigrations.add(new TableMigration((byte) 29, 33, 34));
-        // From here the ColumnMigration bytes restart at 0 and run to 5, skip 6, go on from 7 to
-        // 16, skip 17 and then take 18. The values 6 and 17 are already used by the entries near
-        // the top of the list.
-        _autoMigrations.add(new ColumnMigration((byte) 0, 34, 35));
-        _autoMigrations.add(new ColumnMigration((byte) 1, 35, 36));
-        _autoMigrations.add(new ColumnMigration((byte) 2, 36, 37));
-        _autoMigrations.add(new ColumnMigration((byte) 3, 37, 38));
-        _autoMigrations.add(new ColumnMigration((byte) 4, 38, 39));
-        _autoMigrations.add(new ColumnMigration((byte) 5, 39, 40));
-        _autoMigrations.add(new ColumnMigration((byte) 7, 40, 41));
-        _autoMigrations.add(new ColumnMigration((byte) 8, 41, 42));
-        _autoMigrations.add(new ColumnMigration((byte) 9, 42, 43));
-        _autoMigrations.add(new ColumnMigration((byte) 10, 43, 44));
-        _autoMigrations.add(new ColumnMigration((byte) 11, 44, 45));
-        _autoMigrations.add(new ColumnMigration((byte) 12, 45, 46));
-        _autoMigrations.add(new ColumnMigration((byte) 13, 46, 47));
-        _autoMigrations.add(new ColumnMigration((byte) 14, 47, 48));
-        _autoMigrations.add(new ColumnMigration((byte) 15, 48, 49));
-        _autoMigrations.add(new ColumnMigration((byte) 16, 49, 50));
-        _autoMigrations.add(new ColumnMigration((byte) 18, 50, 51));
-        // This marker stands in the gap between (50, 51) and (52, 53).
-        _autoMigrations.add(new MarkerMigration((byte) 9));
-        _autoMigrations.add(new ColumnMigration((byte) 19, 52, 53));
-        _autoMigrations.add(new ColumnMigration((byte) 20, 53, 54));
-        _autoMigrations.add(new ColumnMigration((byte) 21, 54, 55));
-        _autoMigrations.add(new ColumnMigration((byte) 22, 55, 56));
-        _autoMigrations.add(new ColumnMigration((byte) 23, 57, 58));
-        _autoMigrations.add(new ColumnMigration((byte) 24, 58, 59));
-        _autoMigrations.add(new ColumnMigration((byte) 25, 59, 60));
+    public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        final List<Migration> _autoMigrations = new ArrayList<>();
+        // The generated auto migrations of this database (ColumnMigration, TableMigration,
+        // MarkerMigration) are not in the sources; the builder falls back to a destructive
+        // migration instead.
         return _autoMigrations;
     }
 

@@ -6,15 +6,15 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BillFormatter;
+import java.util.Base64;
 import unnamed.ExceptionHandler;
-import unnamed.ImageData;
+import com.github.anastaciocintra.escpos.image.CoffeeImage;
 
 /**
- * Byte[] based ImageData, with some painless imageObject inference
+ * Byte[] based CoffeeImage, with some painless imageObject inference
  */
 
-public class GenericCoffeeImage implements ImageData{
+public class GenericCoffeeImage implements CoffeeImage{
 
     Object imageObject;
     /**
@@ -31,7 +31,7 @@ public class GenericCoffeeImage implements ImageData{
      */
     public GenericCoffeeImage(String logo) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-        byte[] imageBytes = BillFormatter.decode(logo);
+        byte[] imageBytes = Base64.getMimeDecoder().decode(logo);
 
         try {
             Class<?> bitmapFactoryClass = Class.forName("android.graphics.BitmapFactory");
@@ -92,7 +92,7 @@ public class GenericCoffeeImage implements ImageData{
     }
 
     @Override
-    public ImageData getSubimage(int x, int y, int width, int height) {
+    public CoffeeImage getSubimage(int x, int y, int width, int height) {
         try {
             if (isAndroid) {
                 // createBitmap is static, so invoke gets a null receiver and the source bitmap as

@@ -8,25 +8,25 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.BarcodeEncodeHint;
-import unnamed.BarcodeFormat;
-import unnamed.BitMatrix;
-import unnamed.DefaultConfig;
-import unnamed.ErrorCorrectionLevel;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import unnamed.ExceptionHandler;
-import unnamed.ImageData;
-import unnamed.ProcessingException;
+import com.github.anastaciocintra.escpos.image.CoffeeImage;
+import com.google.zxing.WriterException;
 
 /**
- * QR code as a ImageData, with some painless imageObject inference
+ * QR code as a CoffeeImage, with some painless imageObject inference
  */
 
-public class GenericQrCodeImage implements ImageData {
+public class GenericQrCodeImage implements CoffeeImage {
     Object imageObject;
     boolean isAndroid;
 
 
-    public GenericQrCodeImage(String qrCode, String countryISO) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+    public GenericQrCodeImage(String qrCode, String countryISO) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         this(qrCode, countryISO, 0);
     }
 
@@ -34,36 +34,36 @@ public class GenericQrCodeImage implements ImageData {
      * With moduleSize above 0 the pixel width is the module count times moduleSize; otherwise it
      * is 200, or 250 for Croatia.
      */
-    public GenericQrCodeImage(String qrCode, String countryISO, int moduleSize) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+    public GenericQrCodeImage(String qrCode, String countryISO, int moduleSize) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
 
-        DefaultConfig qrCodeEncoder;
+        QRCodeWriter qrCodeEncoder;
         int width = 200;
         BitMatrix bitMatrix;
         BarcodeFormat barcodeFormat = BarcodeFormat.QR_CODE;
-        Map<BarcodeEncodeHint, Object> hintMap = new HashMap<>();
+        Map<EncodeHintType, Object> hintMap = new HashMap<>();
         // Error correction level M is always requested, whatever the country.
-        hintMap.put(BarcodeEncodeHint.ERROR_CORRECTION, ErrorCorrectionLevel.M);
+        hintMap.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
 
         // countryISO must not be null. Croatia pins version 10 and width 250, Slovenia pins
         // version 2; any other country leaves the version to the encoder.
         if (countryISO.equals(CountryEnum.COUNTRY.CROATIA.getValue())) {
-            hintMap.put(BarcodeEncodeHint.QR_VERSION, 10);
+            hintMap.put(EncodeHintType.QR_VERSION, 10);
             width = 250;
         }else if (countryISO.equals(CountryEnum.COUNTRY.SLOVENIA.getValue())) {
-            hintMap.put(BarcodeEncodeHint.QR_VERSION, 2);
+            hintMap.put(EncodeHintType.QR_VERSION, 2);
         }
 
-        qrCodeEncoder = new DefaultConfig((byte) 21);
+        qrCodeEncoder = new QRCodeWriter();
         if (moduleSize > 0){
             // A first encode at size 0 yields the matrix width without scaling, e.g. 29 ×
             // moduleSize 3 gives 87 pixels.
             BitMatrix matrix = qrCodeEncoder.encode(qrCode, barcodeFormat, 0, 0, hintMap);
-            width = matrix.width*moduleSize;
+            width = matrix.getWidth()*moduleSize;
         }
         // Encodes a square; the pixel size is read back from the returned matrix, not from width.
         bitMatrix = qrCodeEncoder.encode(qrCode, barcodeFormat, width, width,hintMap);
-        final int bitsWidth = bitMatrix.width;
-        final int bitsHeight = bitMatrix.height;
+        final int bitsWidth = bitMatrix.getWidth();
+        final int bitsHeight = bitMatrix.getHeight();
 
         try {
             Class<?> bitmapFactoryClass = Class.forName("android.graphics.Bitmap");
@@ -141,7 +141,7 @@ public class GenericQrCodeImage implements ImageData {
     }
 
     @Override
-    public ImageData getSubimage(int x, int y, int width, int height) {
+    public CoffeeImage getSubimage(int x, int y, int width, int height) {
         try {
             if (isAndroid) {
                 // createBitmap is static, so invoke gets a null receiver and the source bitmap as

@@ -1,9 +1,11 @@
 package cloud.alretec.veles.invoiceprinterlib.Common;
 
 import java.util.HashMap;
-import java.util.Set;
+import java.util.Iterator;
 
-import unnamed.JsonDocument;
+import lombok.SneakyThrows;
+
+import org.json.JSONObject;
 
 public class HashMapConverter {
 
@@ -11,16 +13,18 @@ public class HashMapConverter {
      * Decodes the bytes with the platform default charset. JSON nulls become empty strings; other
      * values become their String.valueOf text.
      */
+    @SneakyThrows
     public static HashMap<String, String> convertHashMap(byte[] souce) {
-        JsonDocument obj = new JsonDocument(new String(souce));
+        JSONObject obj = new JSONObject(new String(souce));
 
         HashMap<String, String> map = new HashMap<>();
 
-        Set<String> keys = obj.values.keySet();
+        Iterator<String> keys = obj.keys();
 
-        for(String key : keys) {
+        while (keys.hasNext()) {
+            String key = keys.next();
             Object o = obj.get(key);
-            map.put(key, JsonDocument.NULL_VALUE.equals(o) ? "" : String.valueOf(o));
+            map.put(key, JSONObject.NULL.equals(o) ? "" : String.valueOf(o));
         }
 
         return map;

@@ -7,9 +7,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.CharacterCodeTable;
-import unnamed.CommonHelpers;
-import unnamed.CommonUtils;
+import com.github.anastaciocintra.escpos.EscPos.CharacterCodeTable;
 import unnamed.FlushingCloseable;
 
 public class Headers {
@@ -19,7 +17,7 @@ public class Headers {
      */
     public static String GetCashRegister(String cashRegisterCode) {
         if (cashRegisterCode != null && !cashRegisterCode.isEmpty()) {
-            return CommonHelpers.joinThree(I18n.t("cash_register"), ": ", cashRegisterCode);
+            return (I18n.t("cash_register") + ": " + cashRegisterCode);
         }
         return "";
     }
@@ -29,8 +27,8 @@ public class Headers {
      * it is.
      */
     public static String GetEmployee(String employeeDisplayName) {
-        return CommonHelpers.concatPair
-                (CommonUtils.concat(I18n.t("employee"), ": "), Objects.equals(employeeDisplayName,"") ?  I18n.t("all_employees") : employeeDisplayName);
+        return (I18n.t("employee") + ": ")
+                + (Objects.equals(employeeDisplayName,"") ?  I18n.t("all_employees") : employeeDisplayName);
     }
 
     public static String GetPrintDate() {
@@ -38,7 +36,7 @@ public class Headers {
     }
 
     public static String GetPrintDateTime() {
-        return CommonHelpers.joinThree(I18n.t("date"), ": ", GetPrintStamp());
+        return (I18n.t("date") + ": " + GetPrintStamp());
     }
 
     /** Те же секунды, что использует GetPrintStamp. */
@@ -51,7 +49,7 @@ public class Headers {
     }
 
     public static String GetPrintedBy(String employeeDisplayName) {
-        return CommonHelpers.joinThree(I18n.t("printed_by"), ": ", employeeDisplayName);
+        return (I18n.t("printed_by") + ": " + employeeDisplayName);
     }
 
     /**
@@ -62,7 +60,7 @@ public class Headers {
         String res = "";
         if (period.getStartTime().equals(period.getEndTime())) {
             if (!period.getStartTime().isEmpty()) {
-                res = CommonHelpers.joinThree(I18n.t("time_period"), ": ", period.getStartTime());
+                res = (I18n.t("time_period") + ": " + period.getStartTime());
             }
         }
         else if (!period.getStartTime().isEmpty() && !period.getEndTime().isEmpty()) {
@@ -78,7 +76,7 @@ public class Headers {
         } else {
             tmp = I18n.t("tax_number");
         }
-        String[] lines = new String[] { businessUnit.getName(), businessUnit.getBusiness(), CommonHelpers.joinThree(tmp, ": ", businessUnit.getTaxNumber()), businessUnit.getAddress() };
+        String[] lines = new String[] { businessUnit.getName(), businessUnit.getBusiness(), (tmp + ": " + businessUnit.getTaxNumber()), businessUnit.getAddress() };
 
         // Empty fields are still written with writeLF, so each of the four fields keeps its own
         // line; non-empty ones are word-wrapped.

@@ -6,11 +6,11 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AppHelpers;
-import unnamed.CommonUtils;
-import unnamed.JsonObjectMap;
-import unnamed.JsonValue;
-import unnamed.PrimitiveValue;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import unnamed.ThrowUtil;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.ThrowUtil;
  */
 public class I18n {
     private static String currentActiveLocale;
-    private static final Map<String, JsonValue> localizationMap = new HashMap();
+    private static final Map<String, JsonElement> localizationMap = new HashMap();
 
     /**
      * Walks a dot-separated key through nested objects. A missing key, a non-object on the way, a
@@ -28,14 +28,14 @@ public class I18n {
      */
     private static String getValueFromJson(String path) {
         try {
-            JsonValue json = localizationMap.get(currentActiveLocale);
+            JsonElement json = localizationMap.get(currentActiveLocale);
             String[] pathStrings = path.split("\\.");
             int pathLength = pathStrings.length;
 
             for(int index = 0; index < pathLength; ++index) {
                 String pathString = pathStrings[index];
-                if (json instanceof JsonObjectMap) {
-                    json = json.asObject().get(pathString);
+                if (json instanceof JsonObject) {
+                    json = json.getAsJsonObject().get(pathString);
                     if (json == null) {
                         return "";
                     }
@@ -44,8 +44,8 @@ public class I18n {
                 }
             }
 
-            if (json instanceof PrimitiveValue) {
-                return json.asString();
+            if (json instanceof JsonPrimitive) {
+                return json.getAsString();
             } else {
                 return json.toString();
             }
@@ -62,7 +62,7 @@ public class I18n {
     public static void loadLocalization(String activeLocale) throws IOException {
         currentActiveLocale = activeLocale;
         if (!localizationMap.containsKey(activeLocale)) {
-            String path = CommonUtils.concat(activeLocale, ".json");
+            String path = (activeLocale + ".json");
             InputStream inputStream = I18n.class.getClassLoader().getResourceAsStream(path);
             if (inputStream != null) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -74,7 +74,7 @@ public class I18n {
                 }
 
                 bytes.flush();
-                JsonValue json = AppHelpers.parseJsonString(bytes.toString("UTF-8"));
+                JsonElement json = JsonParser.parseString(bytes.toString("UTF-8"));
                 localizationMap.put(activeLocale, json);
                 inputStream.close();
             } else {

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.FlushingCloseable;
-import unnamed.ImageData;
-import unnamed.ViewContract;
-import unnamed.WriteOptions;
+import com.github.anastaciocintra.escpos.EscPos;
+import com.github.anastaciocintra.escpos.image.CoffeeImage;
+import com.github.anastaciocintra.escpos.image.ImageWrapperInterface;
+import com.github.anastaciocintra.escpos.image.Bitonal;
 
 public class ImageHelper {
     final int maxWidth;
@@ -42,8 +42,8 @@ public class ImageHelper {
      * last band holds the remainder. Height 100 with maxHeight 48 gives 48, 48 and 4. Band width
      * is capped at the image width.
      */
-    public List<ImageData> sliceImage(ImageData image) {
-        List<ImageData> result = new ArrayList();
+    public List<CoffeeImage> sliceImage(CoffeeImage image) {
+        List<CoffeeImage> result = new ArrayList();
         int rowSize = this.maxWidth;
         int columnSize = this.maxHeight;
         int i = 0;
@@ -73,13 +73,13 @@ public class ImageHelper {
         return result;
     }
 
-    public void write(FlushingCloseable printer, ImageData image, ViewContract viewContract, WriteOptions writeOptions) {
-        Iterator<ImageData> imageIterator = sliceImage(image).iterator();
+    public void write(EscPos printer, CoffeeImage image, ImageWrapperInterface viewContract, Bitonal writeOptions) {
+        Iterator<CoffeeImage> imageIterator = sliceImage(image).iterator();
         if (!imageIterator.hasNext()) {
             return;
         }
 
-        ImageData imageData = imageIterator.next();
+        CoffeeImage imageData = imageIterator.next();
         new ByteArrayOutputStream();
         new ArrayList<>();
         new ArrayList<>();

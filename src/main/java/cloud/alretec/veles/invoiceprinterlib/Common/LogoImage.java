@@ -5,10 +5,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.Alignment2;
-import unnamed.MonochromeBitmapEncoder;
-import unnamed.MultiRoleDelegate;
-import unnamed.ThresholdOperation;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.RasterBitImageWrapper;
+import com.github.anastaciocintra.escpos.image.BitonalThreshold;
 
 /**
  * Монохромный логотип из строки изображения в байты ESC/POS (с кэшем).
@@ -42,13 +42,13 @@ public final class LogoImage {
 
         GenericCoffeeImage imageData = new GenericCoffeeImage(base64Logo);
         // Pixels are turned into black or white by comparing against 128.
-        ThresholdOperation threshold = new ThresholdOperation(128);
+        BitonalThreshold threshold = new BitonalThreshold(128);
 
-        MultiRoleDelegate builder = new MultiRoleDelegate((byte) 4);
-        builder.alignment = Alignment2.Center;
+        RasterBitImageWrapper builder = new RasterBitImageWrapper();
+        builder.setJustification(Justification.Center);
 
-        MonochromeBitmapEncoder image = new MonochromeBitmapEncoder(imageData, threshold);
-        byte[] built = builder.toPrintBytes(image);
+        EscPosImage image = new EscPosImage(imageData, threshold);
+        byte[] built = builder.getBytes(image);
 
         // When full, every entry is dropped rather than a single one being evicted.
         if (cache.size() >= MAX_ENTRIES) {

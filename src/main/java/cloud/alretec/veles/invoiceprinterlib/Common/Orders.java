@@ -15,10 +15,8 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ButtonLayoutMode;
-import unnamed.PulsePin;
-import unnamed.CommonUtils;
-import unnamed.CommonHelpers;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.github.anastaciocintra.escpos.EscPos.PinConnector;
 
 /**
  * Prints the parts of an order ticket. Column counts and wrapping depend on the width type, font
@@ -176,7 +174,7 @@ public class Orders {
         }
 
         printer.feed(5);
-        printer.cut(ButtonLayoutMode.FULL);
+        printer.cut(CutMode.FULL);
 
         if (beepRequired) {
             if (beepType == PrinterType.TYPE.RONGTA.getValue()) {
@@ -200,9 +198,9 @@ public class Orders {
                     // Pin 2 is used only when beepPin equals the Pin_2 value. Any other value,
                     // null included, pulses pin 5.
                     if (Objects.equals(beepPin, PrinterBeepType.PIN.Pin_2.getValue())) {
-                        printer.pulsePin(PulsePin.Pin_2, beepDuration / 2, 25);
+                        printer.pulsePin(PinConnector.Pin_2, beepDuration / 2, 25);
                     } else {
-                        printer.pulsePin(PulsePin.Pin_5, beepDuration / 2, 25);
+                        printer.pulsePin(PinConnector.Pin_5, beepDuration / 2, 25);
                     }
                     i++;
                 }
@@ -241,7 +239,7 @@ public class Orders {
      */
     public void PrintProduct(PrintedOrderProduct product, boolean showAmount, ExtendedStyle textStyle, ExtendedStyle productStyle, String productFormat, boolean hideDivideLine, boolean showDivideLine) throws IOException {
         String formatted = String.format("%-6.2f", product.getQuantity() / 100.0);
-        String productFormatted = CommonUtils.concat(formatted.replace(".00", "").replace(",00", "").trim(), "x");
+        String productFormatted = (formatted.replace(".00", "").replace(",00", "").trim() + "x");
         boolean isCompressedMode = width == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue() && fontSize == FontEnum.SIZE.BIG_COMPRESSED.getValue();
         // In big or compressed mode the name is split. The first part fits the format's precision
         // and the second part, up to getSecondLineLength() chars, goes on its own line; anything
@@ -325,7 +323,7 @@ public class Orders {
                 continue;
             }
 
-            String optionsPrefix = CommonHelpers.concatTriple(" ", prefixSign, " ");
+            String optionsPrefix = (" " + prefixSign + " ");
             printer.write(productStyle.getStyle(), optionsPrefix);
             printer.writeLF(textStyle.getStyle(), option);
         }

@@ -10,10 +10,7 @@ import com.github.anastaciocintra.escpos.Style;
 import java.io.IOException;
 import java.util.Locale;
 
-import unnamed.SentryFilterHelpers;
-import unnamed.CommonUtils;
-import unnamed.CommonHelpers;
-import unnamed.StringUtils3;
+import unnamed.ThrowUtil;
 
 /**
  * Maps width type, font and style to column and dot counts, and builds total and divider lines.
@@ -26,15 +23,15 @@ public class PrinterUtils {
      */
     public static String GetFormattedTotal(String totalFormatted, ExtendedStyle collectionStyleString, int numOfCharsNonFont, int widthType) {
         int numberOfChars = GetNumberOfCharsFromFontAndWidthType(numOfCharsNonFont, widthType, collectionStyleString);
-        String total = CommonUtils.concat(I18n.t("total"), ": ");
+        String total = (I18n.t("total") + ": ");
         int maxLen = numberOfChars - total.length();
         int currencyLen = totalFormatted.length();
         String formatted;
         if (maxLen >= currencyLen) {
-            formatted = String.format(CommonUtils.buildWithInt(maxLen, "%s%", "s"), total, totalFormatted);
+            formatted = String.format(("%s%" + maxLen + "s"), total, totalFormatted);
         } else {
-            String formattedCurrency = String.format(CommonUtils.buildWithInt(numberOfChars, "%", "s"), totalFormatted);
-            formatted = CommonHelpers.concatTriple(total, System.lineSeparator(), formattedCurrency);
+            String formattedCurrency = String.format(("%" + numberOfChars + "s"), totalFormatted);
+            formatted = (total + System.lineSeparator() + formattedCurrency);
         }
         return formatted;
     }
@@ -50,10 +47,10 @@ public class PrinterUtils {
         int currencyLen = totalFormatted.length();
         String formatted;
         if (maxLen >= currencyLen) {
-            formatted = String.format(Locale.US, CommonUtils.buildWithInt(maxLen, "%s%", "s"), totalString, totalFormatted);
+            formatted = String.format(Locale.US, ("%s%" + maxLen + "s"), totalString, totalFormatted);
         } else {
-            String formattedCurrency = String.format(Locale.US, CommonUtils.buildWithInt(numberOfChars, "%", "s"), totalFormatted);
-            formatted = CommonHelpers.concatTriple(totalString, System.lineSeparator(), formattedCurrency);
+            String formattedCurrency = String.format(Locale.US, ("%" + numberOfChars + "s"), totalFormatted);
+            formatted = (totalString + System.lineSeparator() + formattedCurrency);
         }
         return formatted;
     }
@@ -70,7 +67,7 @@ public class PrinterUtils {
                 return 42;
             if (widthType == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue())
                 return 32;
-            SentryFilterHelpers.throwIllegalArgument(StringUtils3.messageWithInt(widthType, "Unknown printer\u2011width type: "));
+            ThrowUtil.throwIllegalArgument(widthType, "Unknown printer\u2011width type: ");
         } else if (fontType == FontEnum.TYPE.FONT_B.getValue()) {
             if (widthType == PrinterEnum.WIDTH.PRINTER_48_CHARACTERS.getValue())
                 return 64;
@@ -78,9 +75,9 @@ public class PrinterUtils {
                 return 56;
             if (widthType == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue())
                 return 42;
-            SentryFilterHelpers.throwIllegalArgument(StringUtils3.messageWithInt(widthType, "Unknown printer\u2011width type: "));
+            ThrowUtil.throwIllegalArgument(widthType, "Unknown printer\u2011width type: ");
         } else {
-            SentryFilterHelpers.throwIllegalArgument(StringUtils3.messageWithInt(widthType, "Unknown printer\u2011width type: "));
+            ThrowUtil.throwIllegalArgument(widthType, "Unknown printer\u2011width type: ");
         }
         return 0;
     }
@@ -109,7 +106,7 @@ public class PrinterUtils {
             return 504;
         if (widthType == PrinterEnum.WIDTH.PRINTER_32_CHARACTERS.getValue())
             return 384;
-        SentryFilterHelpers.throwIllegalArgument(StringUtils3.messageWithInt(widthType, "Unknown printer-width type: "));
+        ThrowUtil.throwIllegalArgument(widthType, "Unknown printer-width type: ");
         return 0;
     }
 

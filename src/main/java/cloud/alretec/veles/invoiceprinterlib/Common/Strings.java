@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FlushingCloseable;
+import lombok.SneakyThrows;
+
+import com.github.anastaciocintra.escpos.EscPos;
 
 /**
  * Text helpers for word-wrapping and repeating strings.
@@ -115,10 +117,11 @@ public class Strings {
     }
 
     /**
-     * Same as the Printer overload, for a FlushingCloseable target, with no checked exception
+     * Same as the Printer overload, for an EscPos target, with no checked exception
      * declared.
      */
-    public static void PrintBreakByWords(FlushingCloseable printer,ExtendedStyle style, String companyName, int numOfCharsNonFont, int widthType) {
+    @SneakyThrows
+    public static void PrintBreakByWords(EscPos printer,ExtendedStyle style, String companyName, int numOfCharsNonFont, int widthType) {
         int widthPerLine = PrinterUtils.GetNumberOfCharsFromFontAndWidthType(numOfCharsNonFont, widthType, style);
         String formatted = BreakByWords(companyName, widthPerLine);
         String[] split = formatted.split("\n");

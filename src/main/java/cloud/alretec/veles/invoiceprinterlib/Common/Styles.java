@@ -4,10 +4,10 @@ import cloud.alretec.veles.invoiceprinterlib.Enums.FontEnum;
 
 import com.github.anastaciocintra.escpos.Style;
 
-import unnamed.Alignment2;
-import unnamed.ColorMode;
-import unnamed.PrinterFont;
-import unnamed.FontSize;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
+import com.github.anastaciocintra.escpos.Style.ColorMode;
+import com.github.anastaciocintra.escpos.Style.FontName;
+import com.github.anastaciocintra.escpos.Style.FontSize;
 
 /**
  * Builds every ExtendedStyle preset at once from a line-spacing index, a font type and a font
@@ -134,7 +134,7 @@ public class Styles {
 
         // Only the FONT_B branch replaces this font; every other fontType prints with
         // Font_A_Default.
-        PrinterFont font = PrinterFont.Font_A_Default;
+        FontName font = FontName.Font_A_Default;
 
         if (fontType == FontEnum.TYPE.FONT_A.getValue())
         {
@@ -175,7 +175,7 @@ public class Styles {
             smallSizeWidth = FontSize._1;
             smallSizeHeigh = FontSize._1;
 
-            font = PrinterFont.Font_B;
+            font = FontName.Font_B;
 
             // Under FONT_B, medium is 2 by 2 unless fontSize is BIG_COMPRESSED, which narrows it
             // to 1 by 2; BIG and any other value keep 2 by 2.
@@ -189,168 +189,168 @@ public class Styles {
         // setFontSize. Every preset below keeps that pairing, so a size change has to be made in
         // both places.
         PrintedOrderTitles = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(printedOrderTitleSizeWidth, printedOrderTitleSizeHeight)
                 .setFontName(font),
-                printedOrderTitleSizeWidth.code, printedOrderTitleSizeHeight.code);
+                printedOrderTitleSizeWidth.value, printedOrderTitleSizeHeight.value);
 
         PrintedOrderTitlesCenter = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setBold(true)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(printedOrderTitleSizeWidth, printedOrderTitleSizeHeight)
                 .setFontName(font),
-                printedOrderTitleSizeWidth.code, printedOrderTitleSizeHeight.code);
+                printedOrderTitleSizeWidth.value, printedOrderTitleSizeHeight.value);
 
         PrintedOrderSmall = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         PrintedOrderSmallReversed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setLineSpacing(lineSpacing)
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         PrintedOrderSmallBold = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         PrintedOrderSmallBoldReversed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
 
         // The PrintedOrderBig family pairs the title sizes with lineSpacingBigSize. The Title
         // family uses the same sizes with the plain lineSpacing, so the two print with different
         // line heights.
         PrintedOrderBig = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setLineSpacing(lineSpacingBigSize)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
         PrintedOrderBigReversed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setLineSpacing(lineSpacingBigSize)
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
         PrintedOrderBigBold = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font)
                 .setLineSpacing(lineSpacingBigSize),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
         PrintedOrderBigBoldReversed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font)
                 .setLineSpacing(lineSpacingBigSize),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
 
         // The PrintedOrderBigCompressed family pairs the medium sizes with
         // lineSpacingBigCompressedSize. BoldMedium, Medium and their variants use the same sizes
         // with the plain lineSpacing.
         PrintedOrderBigCompressed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setLineSpacing(lineSpacingBigCompressedSize)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         PrintedOrderBigCompressedReversed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setLineSpacing(lineSpacingBigCompressedSize)
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         PrintedOrderBigCompressedBold = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setLineSpacing(lineSpacingBigCompressedSize)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         PrintedOrderBigCompressedBoldReversed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setLineSpacing(lineSpacingBigCompressedSize)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
 
         Title = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setBold(true)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
         TitleNormal = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Left_Default)
+                .setJustification(Justification.Left_Default)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
         TitleCenter = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setBold(true)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
         // Height is taken from titleSizeWidth too, so this is always square. Under FONT_B it
         // prints 2 by 2 while TitleCenter prints 2 by 3. Under FONT_A the two have the same size.
         TitleCenterWide = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setBold(true)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(titleSizeWidth, titleSizeWidth)
                 .setFontName(font),
-                titleSizeWidth.code, titleSizeWidth.code);
+                titleSizeWidth.value, titleSizeWidth.value);
 
         // Unlike the other reversed presets, this one is centred, not left aligned.
         TitleReversed = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setBold(true)
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(titleSizeWidth, titleSizeHeigh)
                 .setFontName(font),
-                titleSizeWidth.code, titleSizeHeigh.code);
+                titleSizeWidth.value, titleSizeHeigh.value);
 
 
         // No justification is set here, so this preset keeps whatever the Style default is. The
@@ -360,37 +360,37 @@ public class Styles {
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         BoldMediumCenter = new ExtendedStyle(new Style()
                 .setBold(true)
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         BoldMediumCenter = new ExtendedStyle(new Style()
                 .setBold(true)
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
 
         Medium = new ExtendedStyle(new Style()
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         MediumCenter = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         BoldMediumReversed = new ExtendedStyle(new Style()
                 .setColorMode(ColorMode.WhiteOnBlack)
@@ -398,16 +398,16 @@ public class Styles {
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
         BoldMediumReversedCenter = new ExtendedStyle(new Style()
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setBold(true)
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
 
         MediumReversed = new ExtendedStyle(new Style()
@@ -415,7 +415,7 @@ public class Styles {
                 .setLineSpacing(lineSpacing)
                 .setFontSize(mediumSizeWidth, mediumSizeHeight)
                 .setFontName(font),
-                mediumSizeWidth.code, mediumSizeHeight.code);
+                mediumSizeWidth.value, mediumSizeHeight.value);
 
 
         Bold = new ExtendedStyle(new Style()
@@ -423,35 +423,35 @@ public class Styles {
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         BoldCenter = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setBold(true)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         Center = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         Normal = new ExtendedStyle(new Style()
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         NormalReversed = new ExtendedStyle(new Style()
                 .setColorMode(ColorMode.WhiteOnBlack)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         BoldReversed = new ExtendedStyle(new Style()
                 .setBold(true)
@@ -459,24 +459,24 @@ public class Styles {
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         BoldReversedCenter = new ExtendedStyle(new Style()
                 .setBold(true)
                 .setColorMode(ColorMode.WhiteOnBlack)
-                .setJustification(Alignment2.Center)
+                .setJustification(Justification.Center)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
 
         // This is the only right-aligned preset, and it uses the small size with plain spacing.
         Right = new ExtendedStyle(new Style()
-                .setJustification(Alignment2.Right)
+                .setJustification(Justification.Right)
                 .setLineSpacing(lineSpacing)
                 .setFontSize(smallSizeWidth, smallSizeHeigh)
                 .setFontName(font),
-                smallSizeWidth.code, smallSizeHeigh.code);
+                smallSizeWidth.value, smallSizeHeigh.value);
     }
 
     /**

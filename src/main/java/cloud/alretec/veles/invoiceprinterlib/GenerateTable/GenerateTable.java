@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import unnamed.CommonUtils;
 import unnamed.FlushingCloseable;
 
 @SuppressWarnings("ALL")
@@ -620,7 +619,7 @@ public class GenerateTable {
             int _padding = col.padding;
             if (_padding < 0)
                 _padding = 0;
-            AppendEdges = CommonUtils.concat(new String(new char[_padding]).replace("\0", " "), AppendEdges);
+            AppendEdges = (new String(new char[_padding]).replace("\0", " ") + AppendEdges);
             width = col.width_content;
             count_width += width;
             if (count_width < chars) {
@@ -646,7 +645,7 @@ public class GenerateTable {
                 // Left padding is limited to the free room in the field. Width 8, name 6 and
                 // padding 3 give 2 spaces; no room gives none.
                 if (len - padding < 0) padding = Math.max(0, len);
-                names[i] = CommonUtils.concat(new String(new char[padding]).replace('\0', ' '), names[i]);
+                names[i] = (new String(new char[padding]).replace('\0', ' ') + names[i]);
             }
         }
         return String.format(all, names);

@@ -1,6 +1,6 @@
 package cloud.alretec.veles.invoiceprinterlib.GenerateTable;
 
-import cloud.alretec.veles.invoiceprinterlib.Enums.PaddingDirection;
+import cloud.alretec.veles.invoiceprinterlib.Enums.PaddingDirectionEnum;
 
 public class TableConfig {
     /**
@@ -35,7 +35,7 @@ public class TableConfig {
         footer = "";
         append_footer = false;
         split_into_multiple_lines = true;
-        padding_direction = PaddingDirection.TYPE.RIGHT.getValue();
+        padding_direction = PaddingDirectionEnum.TYPE.RIGHT.getValue();
         align_bottom = false;
     }
 }

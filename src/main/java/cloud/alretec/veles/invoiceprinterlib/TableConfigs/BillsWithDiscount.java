@@ -10,7 +10,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column layout for the table of bills with a discount. The same layout is used for every printer
@@ -49,7 +48,7 @@ public class BillsWithDiscount extends TableConfigs {
         colBillNumber.align_left = true;
         // The first column's footer holds the "total:" label, next to the SUM footer type set on
         // the discount column.
-        colBillNumber.footer = CommonUtils.concat(I18n.t("total"), ":");
+        colBillNumber.footer = (I18n.t("total") + ":");
         colBillNumber.percentage_width_enabled = true;
         colBillNumber.percentage_width = 30;
 

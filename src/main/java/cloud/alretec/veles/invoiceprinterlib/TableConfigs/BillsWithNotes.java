@@ -11,7 +11,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column layout for the bills-with-notes table. Content widths depend on the printer width type
@@ -110,7 +109,7 @@ public class BillsWithNotes extends TableConfigs {
         TableColumnConfig billNumberCol = new TableColumnConfig();
         billNumberCol.name = I18n.t("bill_short");
         billNumberCol.align_left = true;
-        billNumberCol.footer = CommonUtils.concat(I18n.t("total"), ": ");
+        billNumberCol.footer = (I18n.t("total") + ": ");
 
         // Employee Column
         TableColumnConfig employeeCol = new TableColumnConfig();

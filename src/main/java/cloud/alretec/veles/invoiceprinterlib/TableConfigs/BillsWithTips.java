@@ -11,7 +11,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column layout for the bills-with-tips table. Content widths depend on the printer width type
@@ -106,7 +105,7 @@ public class BillsWithTips extends TableConfigs {
         billNumberCol.padding = 2;
         billNumberCol.align_left = true;
         // Unlike the other tables, this label ends in ":" with no trailing space.
-        billNumberCol.footer = CommonUtils.concat(I18n.t("total"), ":");
+        billNumberCol.footer = (I18n.t("total") + ":");
 
         // Employee Column
         TableColumnConfig employeeCol = new TableColumnConfig();

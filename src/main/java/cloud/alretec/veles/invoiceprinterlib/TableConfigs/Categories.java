@@ -9,7 +9,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Product, quantity and amount table sized only by percentages. The class never reads the printer
@@ -35,7 +34,7 @@ public class Categories extends TableConfigs {
         productCol.name = I18n.t("product");
         productCol.align_left = true;
         productCol.padding = 2;
-        productCol.footer = CommonUtils.concat(I18n.t("total"), ": ");
+        productCol.footer = (I18n.t("total") + ": ");
         productCol.percentage_width_enabled = true;
         // 58 + 18 + 24 = 100 percent across the three columns.
         productCol.percentage_width = 58;

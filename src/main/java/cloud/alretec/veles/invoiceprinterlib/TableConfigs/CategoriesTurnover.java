@@ -10,7 +10,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Category type and amount table. It uses a percentage split except on 32-character printers.
@@ -52,7 +51,7 @@ public class CategoriesTurnover extends TableConfigs {
         TableColumnConfig categoryTypeCol = new TableColumnConfig();
         categoryTypeCol.name = I18n.t("types_of_category");
         categoryTypeCol.padding = 2;
-        categoryTypeCol.footer = CommonUtils.concat(I18n.t("total"), ": ");
+        categoryTypeCol.footer = (I18n.t("total") + ": ");
         categoryTypeCol.align_left = true;
         categoryTypeCol.percentage_width_enabled = true;
         // 63 + 37 = 100 percent.

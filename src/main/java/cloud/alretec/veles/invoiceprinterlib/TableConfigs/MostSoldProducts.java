@@ -10,7 +10,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column layout for the most sold products table. It uses a percentage split by default and fixed
@@ -57,7 +56,7 @@ public class MostSoldProducts extends TableConfigs {
             productNameCol.padding = 2;
             productNameCol.align_left = true;
             // This footer is only a label; the amount column's SUM footer carries the figure.
-            productNameCol.footer = CommonUtils.concat(I18n.t("total"), ": ");
+            productNameCol.footer = (I18n.t("total") + ": ");
             productNameCol.percentage_width_enabled = true;
             // The four percentage widths add up to 100 (41 + 26 + 15 + 18).
             productNameCol.percentage_width = 41;

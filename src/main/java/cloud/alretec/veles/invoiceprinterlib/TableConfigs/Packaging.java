@@ -10,7 +10,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column layout for the packaging table. It uses a percentage split by default and fixed widths on
@@ -49,7 +48,7 @@ public class Packaging extends TableConfigs {
         packagingCol.name = I18n.t("packaging");
         packagingCol.padding = 2;
         // This footer is only a label; the total column's SUM footer supplies the figure.
-        packagingCol.footer = CommonUtils.concat(I18n.t("total"), ": ");
+        packagingCol.footer = (I18n.t("total") + ": ");
         packagingCol.align_left = true;
         packagingCol.percentage_width_enabled = true;
         // The percentages 60 + 18 + 22 add up to 100.

@@ -9,7 +9,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Two-column payments table. The printer width type is never read here, so every width gets the
@@ -61,7 +60,7 @@ public class Payments extends TableConfigs {
 
         // Without addSumToCols neither column gets a footer.
         if (addSumToCols) {
-            paymentTypeCol.footer = CommonUtils.concat(I18n.t("total"), ": ");
+            paymentTypeCol.footer = (I18n.t("total") + ": ");
             amountCol.footer = FooterTypeEnum.TYPE.SUM.getValue();
         }
 

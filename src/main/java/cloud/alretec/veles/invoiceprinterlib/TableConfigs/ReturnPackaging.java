@@ -10,7 +10,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column layout for the return packaging table. The layout follows the printer width given to the
@@ -65,7 +64,7 @@ public class ReturnPackaging extends TableConfigs {
     billNoConfig.name = I18n.t("cash_register_short");
     // The first column's footer is the translated "total" label followed by ": ". The footer row's
     // sum columns sit to its right.
-    billNoConfig.footer = CommonUtils.concat(I18n.t("total"), ": ");
+    billNoConfig.footer = (I18n.t("total") + ": ");
     billNoConfig.align_left = true;
 
     TableColumnConfig billOpenedByConfig = new TableColumnConfig();

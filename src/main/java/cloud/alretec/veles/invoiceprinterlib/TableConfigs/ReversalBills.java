@@ -11,7 +11,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column layout for the reversal bills table, chosen by the printer width given to the
@@ -67,7 +66,7 @@ public class ReversalBills extends TableConfigs {
     employeeConfig.align_left = true;
     // Here the total label sits under the employee column, which is the second column, not the
     // first.
-    employeeConfig.footer = CommonUtils.concat(I18n.t("total"), ": ");
+    employeeConfig.footer = (I18n.t("total") + ": ");
 
     TableColumnConfig timeConfig = new TableColumnConfig();
     timeConfig.name = I18n.t("time");

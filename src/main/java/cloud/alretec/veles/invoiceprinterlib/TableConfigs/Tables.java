@@ -10,7 +10,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 
 /**
  * Column settings for the tables report: a percentage layout by default, and fixed content widths
@@ -65,7 +64,7 @@ public class Tables extends TableConfigs {
         TableColumnConfig table_column_config = new TableColumnConfig();
         table_column_config.name = I18n.t("table");
         table_column_config.padding = 2;
-        table_column_config.footer = CommonUtils.concat(I18n.t("total"),": ");
+        table_column_config.footer = (I18n.t("total") + ": ");
         table_column_config.align_left = true;
         table_column_config.percentage_width_enabled = true;
         // The three percentages add up to 100: 50 + 21 + 29.

@@ -12,7 +12,6 @@ import java.util.EnumMap;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.CommonUtils;
 
 /**
  * Builds the column layouts for the tax summary table from three inputs: end-of-day mode, font and
@@ -119,7 +118,7 @@ public class Taxes extends TableConfigs {
         taxRateColumnConfig.padding = 2;
         // Only EOD tables set footers: the total label goes under the rate column, and the SUM
         // footer type goes under gross.
-        taxRateColumnConfig.footer = CommonUtils.concat(I18n.t("total"),": ");
+        taxRateColumnConfig.footer = (I18n.t("total") + ": ");
         taxRateColumnConfig.align_left = true;
 
         /* TAX COLUMN */

@@ -18,6 +18,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import unnamed.ErrorLogger;
+import unnamed.ThreadExceptionHandler;
 
 /**
  * Bytes written here go through a pipe to a background thread, which copies them to an RFCOMM
@@ -43,8 +44,7 @@ public class BTPrinterPipedStream extends PipedOutputStream {
         // The pipe must be connected before the print thread starts reading from it.
         super.connect(pipedInputStream);
 
-        Thread.UncaughtExceptionHandler eh = (t, e) ->
-                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, e.getMessage(), e);
+        Thread.UncaughtExceptionHandler eh = new ThreadExceptionHandler(this, (byte) 0);
         BluetoothDevice bd = getCachedBluetoothDevice();
         UUID uuid = getDeviceUUID(bd);
 
@@ -195,6 +195,10 @@ public class BTPrinterPipedStream extends PipedOutputStream {
             return uuids[0].getUuid();
         }
         return this.SPP_UUID;
+    }
+
+    public static void handleUncaughtException(BTPrinterPipedStream stream, Thread t, Throwable e) {
+        Logger.getLogger(stream.getClass().getName()).log(Level.SEVERE, e.getMessage(), e);
     }
 
     /**

@@ -4,7 +4,6 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Locale;
 
-import unnamed.Preconditions;
 
 /**
  * Turns a configured printer address into URIs.
@@ -53,8 +52,7 @@ public final class IppAddress {
         // null, empty and blank addresses all get the same error.
         String printer = (address != null ? address : "").trim();
         if (printer.isEmpty()) {
-            Preconditions.throwIllegalArgument("The printer has no address");
-            return null;
+            throw new IllegalArgumentException("The printer has no address");
         }
 
         try {

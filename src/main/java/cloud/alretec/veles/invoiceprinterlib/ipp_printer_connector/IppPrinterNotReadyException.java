@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CommonHelpers;
 
 /**
  * The printer reports conditions that keep it from printing, such as having no paper or
@@ -17,7 +16,7 @@ public final class IppPrinterNotReadyException extends IppPrintException {
 
     public IppPrinterNotReadyException(String uri, List<String> reasons) {
         // An empty list gives a message ending in "is not ready: ".
-        super(CommonHelpers.concatQuad("The printer at ", uri, " is not ready: ", joined(reasons)));
+        super(("The printer at " + uri + " is not ready: " + joined(reasons)));
         // This is a read-only view, so later changes made by the caller still show through
         // reasons().
         this.reasons = Collections.unmodifiableList(reasons);

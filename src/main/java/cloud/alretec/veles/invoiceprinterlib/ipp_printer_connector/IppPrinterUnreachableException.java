@@ -2,7 +2,6 @@ package cloud.alretec.veles.invoiceprinterlib.ipp_printer_connector;
 
 import java.io.IOException;
 
-import unnamed.CommonHelpers;
 
 /**
  * The printer could not be reached.
@@ -11,6 +10,6 @@ public final class IppPrinterUnreachableException extends IppPrintException {
 
     public IppPrinterUnreachableException(String uri, IOException cause) {
         // cause must not be null, since its message is read to build this one.
-        super(CommonHelpers.concatQuad("The printer at ", uri, " could not be reached: ", cause.getMessage()), cause);
+        super(("The printer at " + uri + " could not be reached: " + cause.getMessage()), cause);
     }
 }

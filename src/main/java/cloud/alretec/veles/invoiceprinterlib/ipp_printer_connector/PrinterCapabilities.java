@@ -11,7 +11,6 @@ import java.util.Set;
 import unnamed.AttributeKeys;
 import unnamed.CodedLabel;
 import unnamed.ColorSpace;
-import unnamed.CommonHelpers;
 import unnamed.ResolutionUnit;
 import unnamed.ResolvedValue;
 import unnamed.ResourceSource;
@@ -195,9 +194,8 @@ public final class PrinterCapabilities {
         if (has(formats, PCLM) && !pclmResolutions.isEmpty()) return PCLM;
         if (has(formats, PDF)) return PDF;
 
-        String remake = makeAndModel.isEmpty() ? "" : CommonHelpers.concatTriple(" (", makeAndModel, ")");
-        throw new IppPrintException(CommonHelpers.concatQuad("The printer", remake,
-                        " takes neither PWG raster, PCLm nor PDF, only: ", String.join(", ", formats)));
+        String remake = makeAndModel.isEmpty() ? "" : (" (" + makeAndModel + ")");
+        throw new IppPrintException(("The printer" + remake + " takes neither PWG raster, PCLm nor PDF, only: " + String.join(", ", formats)));
     }
 
     /**

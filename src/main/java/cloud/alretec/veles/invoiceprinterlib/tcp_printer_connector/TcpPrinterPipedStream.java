@@ -15,10 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import unnamed.DispatchTask2;
-import unnamed.ThreadFactoryImpl;
 import unnamed.ThrowUtil;
-import unnamed.UiActionRunnable;
 
 /**
  * TCP printer data stream that writes bytes to a printer socket connection
@@ -63,7 +60,7 @@ public class TcpPrinterPipedStream extends PipedOutputStream {
         // Sets the stall baseline before the thread starts, so the watchdog never measures from
         // zero.
         lastProgressMs = System.currentTimeMillis();
-        threadPrint = new Thread(new DispatchTask2(this, host, port, (byte) 0x08));
+        threadPrint = new Thread(() -> connectAndPrint(this, host, port));
         threadPrint.start();
     }
 
@@ -149,7 +146,7 @@ public class TcpPrinterPipedStream extends PipedOutputStream {
 
     private void startStallWatchdog() {
         watchdogFuture = WATCHDOG_EXECUTOR.scheduleWithFixedDelay(
-                new UiActionRunnable(this, (byte) 0x0B),
+                () -> checkStalled(this),
                 SOCKET_READ_TIMEOUT_MS,
                 SOCKET_READ_TIMEOUT_MS,
                 TimeUnit.MILLISECONDS
@@ -176,7 +173,7 @@ public class TcpPrinterPipedStream extends PipedOutputStream {
 
     private static ScheduledExecutorService createWatchdogExecutor() {
         // A single watchdog thread is shared by every stream.
-        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, new ThreadFactoryImpl((byte) 0x05));
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, TcpPrinterPipedStream::newWatchdogThread);
         // Cancelled periodic tasks are dropped from the shared queue at once rather than piling
         // up.
         executor.setRemoveOnCancelPolicy(true);

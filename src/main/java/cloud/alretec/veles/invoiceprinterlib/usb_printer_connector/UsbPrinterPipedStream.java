@@ -26,7 +26,6 @@ import java.util.logging.Logger;
 
 import unnamed.ErrorLogger;
 import unnamed.ThreadExceptionHandler;
-import unnamed.UiActionRunnable;
 
 /**
  * Pipes written bytes into a USB bulk OUT endpoint after the user
@@ -155,7 +154,7 @@ public class UsbPrinterPipedStream extends PipedOutputStream {
 
     private Thread startPrintThread() {
         Thread thread = new Thread(
-                new UiActionRunnable(this, (byte) 0x13),
+                () -> runPrinting(this),
                 "USB-PrintThread-" + new Date().getTime()
         );
         thread.setUncaughtExceptionHandler(new ThreadExceptionHandler(this, (byte) 0x02));

@@ -9,9 +9,9 @@ import cloud.alretec.veles.invoiceprinterlib.Enums.FontEnum;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
-import unnamed.ButtonLayoutMode;
-import unnamed.CharacterCodeTable;
-import unnamed.ProcessingException;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.github.anastaciocintra.escpos.EscPos.CharacterCodeTable;
+import com.google.zxing.WriterException;
 
 /**
  * Base class for all V2 ESC/POS printouts.
@@ -75,7 +75,7 @@ public abstract class BasePrintout {
      */
     public void onAfterPrint() throws IOException {
         this.printer.feed(5);
-        this.printer.cut(ButtonLayoutMode.FULL);
+        this.printer.cut(CutMode.FULL);
         this.printer.close();
     }
 
@@ -94,7 +94,7 @@ public abstract class BasePrintout {
      */
     public final void print() throws IOException, ClassNotFoundException, IllegalAccessException,
             InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException,
-            ProcessingException {
+            WriterException {
         onBeforePrint();
         onPrint();
         onAfterPrint();
@@ -106,5 +106,5 @@ public abstract class BasePrintout {
      */
     public abstract void onPrint() throws IOException, ClassNotFoundException, IllegalAccessException,
             InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException,
-            ProcessingException;
+            WriterException;
 }

@@ -5,7 +5,7 @@ import cloud.alretec.veles.PrintRequest;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
-import unnamed.ProcessingException;
+import com.google.zxing.WriterException;
 
 /**
  * Entry point for the V2 printer library. Takes a {@link PrintRequest}, builds the
@@ -19,7 +19,7 @@ public final class InvoicePrinterLibV2 {
      */
     public static void print(PrintRequest printRequest, Printer printer) throws IOException, ClassNotFoundException,
             IllegalAccessException, InstantiationException, NoSuchFieldException,
-            NoSuchMethodException, InvocationTargetException, ProcessingException {
+            NoSuchMethodException, InvocationTargetException, WriterException {
         PrintoutFactory.create(printRequest, printer).print();
     }
 }

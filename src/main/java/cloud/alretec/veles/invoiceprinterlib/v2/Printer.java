@@ -6,13 +6,13 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 
-import unnamed.ButtonLayoutMode;
-import unnamed.CharacterCodeTable;
-import unnamed.Formatting;
-import unnamed.MonochromeBitmapEncoder;
-import unnamed.PinConnector;
-import unnamed.Processor;
-import unnamed.ViewContract;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.github.anastaciocintra.escpos.EscPos.CharacterCodeTable;
+import com.github.anastaciocintra.escpos.PrintModeStyle;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.EscPos.PinConnector;
+import com.github.anastaciocintra.escpos.barcode.BarCodeWrapperInterface;
+import com.github.anastaciocintra.escpos.image.ImageWrapperInterface;
 
 /**
  * Output sink that V2 printouts write ESC/POS bytes to.
@@ -37,7 +37,7 @@ public interface Printer extends Closeable, Flushable {
 
     Printer feed(Style concreteStyle, int n) throws IOException;
 
-    Printer cut(ButtonLayoutMode cutMode) throws IOException;
+    Printer cut(CutMode cutMode) throws IOException;
 
     /**
      * Takes a numeric table id, while setCharacterCodeTable takes the enum. BasePrintout uses the
@@ -51,20 +51,20 @@ public interface Printer extends Closeable, Flushable {
 
     Printer pulsePin(PinConnector pin, int pulseTimeOn, int pulseTimeOff) throws IOException;
 
-    Printer writeLF(Formatting textFormat, String str) throws IOException;
+    Printer writeLF(PrintModeStyle textFormat, String str) throws IOException;
 
     Printer writeLF(Style textStyle, String str) throws IOException;
 
     Printer writeLF(String str) throws IOException;
 
-    Printer write(ViewContract view, MonochromeBitmapEncoder encoder) throws IOException;
+    Printer write(ImageWrapperInterface view, EscPosImage encoder) throws IOException;
 
     /**
      * Unlike the other writes, this one declares no IOException.
      */
-    Printer write(Formatting textFormat, String str);
+    Printer write(PrintModeStyle textFormat, String str);
 
-    Printer write(Processor onNext, String str) throws IOException;
+    Printer write(BarCodeWrapperInterface onNext, String str) throws IOException;
 
     Printer setStyle(Style style);
 

@@ -14,7 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ThrowUtil;
 
 /**
  * Maps a protobuf {@link PrintRequest} to the {@link BasePrintout} implementation for its
@@ -53,7 +53,7 @@ public final class PrintoutFactory {
                 printout = new BillDetailsIngredientsPrintout(printRequest, printer, billDetails);
             }
             default -> {
-                SentryFilterHelpers.throwIllegalArgument("Unsupported report type: " + printRequest.getReportType());
+                ThrowUtil.throwIllegalArgument(printRequest.getReportType(), "Unsupported report type: ");
                 // Keeps the final local definitely assigned on this path, so create returns null
                 // if the helper does not throw.
                 printout = null;

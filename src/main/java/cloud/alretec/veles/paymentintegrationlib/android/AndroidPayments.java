@@ -5,6 +5,7 @@ import android.content.Context;
 import cloud.alretec.veles.paymentintegrationlib.PaymentLibrary;
 import cloud.alretec.veles.paymentintegrationlib.PaymentProvider;
 import cloud.alretec.veles.paymentintegrationlib.ProviderConfig;
+import cloud.alretec.veles.paymentintegrationlib.ProviderFactory;
 import cloud.alretec.veles.paymentintegrationlib.model.common.ProviderType;
 import cloud.alretec.veles.paymentintegrationlib.model.transaction.PaymentAppInfo;
 import cloud.alretec.veles.paymentintegrationlib.provider.besteron.nexo.BesteronNexoConfig;
@@ -27,10 +28,6 @@ import cloud.alretec.veles.paymentintegrationlib.provider.worldline.wpi.Worldlin
 
 import java.util.EnumMap;
 import java.util.Objects;
-
-import unnamed.ConfigOnlyProviderFactory;
-import unnamed.ContextProviderFactory;
-import unnamed.TaskSupplier;
 
 /**
  * Factory entry points for payment providers, plus the process-wide PaymentLibrary.
@@ -113,17 +110,17 @@ public final class AndroidPayments {
             Context appContext = context.getApplicationContext();
             // Maps each ProviderType the library offers to its factory; the context-free providers
             // get factories without a context.
-            EnumMap providerFactories = new EnumMap<>(ProviderType.class);
-            providerFactories.put(ProviderType.WORLDLINE_WPI, new ContextProviderFactory(appContext, (byte) 0));
-            providerFactories.put(ProviderType.BESTERON_NEXO, new ContextProviderFactory(appContext, (byte) 1));
-            providerFactories.put(ProviderType.MYPOS_APP2APP, new ContextProviderFactory(appContext, (byte) 2));
-            providerFactories.put(ProviderType.ELLYPOS_APP2APP, new ContextProviderFactory(appContext, (byte) 3));
-            providerFactories.put(ProviderType.SUMUP_TAP_TO_PAY, new ContextProviderFactory(appContext, (byte) 4));
-            providerFactories.put(ProviderType.EVVIRIX_CASHLESS, new ConfigOnlyProviderFactory((byte) 1));
-            providerFactories.put(ProviderType.PAYTEN_SOFTPOS_OTP, new ContextProviderFactory(appContext, (byte) 5));
-            providerFactories.put(ProviderType.PAYTEN_SOFTPOS_NLB, new ContextProviderFactory(appContext, (byte) 6));
-            providerFactories.put(ProviderType.ELLYPOS_REMOTE, new ConfigOnlyProviderFactory((byte) 2));
-            providerFactories.put(ProviderType.SUMUP_CLOUD, new ConfigOnlyProviderFactory((byte) 0));
+            EnumMap<ProviderType, ProviderFactory> providerFactories = new EnumMap<>(ProviderType.class);
+            providerFactories.put(ProviderType.WORLDLINE_WPI, config -> createWorldlineWpiProvider(appContext, config));
+            providerFactories.put(ProviderType.BESTERON_NEXO, config -> createBesteronNexoProviderWithContext(appContext, config));
+            providerFactories.put(ProviderType.MYPOS_APP2APP, config -> createMyPosApp2AppProvider(appContext, config));
+            providerFactories.put(ProviderType.ELLYPOS_APP2APP, config -> createEllyPosApp2AppProvider(appContext, config));
+            providerFactories.put(ProviderType.SUMUP_TAP_TO_PAY, config -> createSumUpTapToPayProvider(appContext, config));
+            providerFactories.put(ProviderType.EVVIRIX_CASHLESS, AndroidPayments::createEvvirixCashlessProvider);
+            providerFactories.put(ProviderType.PAYTEN_SOFTPOS_OTP, config -> createPaytenSoftPosOtpProvider(appContext, config));
+            providerFactories.put(ProviderType.PAYTEN_SOFTPOS_NLB, config -> createPaytenSoftPosNlbProvider(appContext, config));
+            providerFactories.put(ProviderType.ELLYPOS_REMOTE, AndroidPayments::createEllyPosRemoteProvider);
+            providerFactories.put(ProviderType.SUMUP_CLOUD, AndroidPayments::createSumUpCloudProvider);
             instance = new PaymentLibrary(providerFactories);
         }
         return instance;
@@ -138,10 +135,10 @@ public final class AndroidPayments {
         return createBesteronNexoProvider(besteronConfig, context);
     }
     private static BesteronNexoProvider createBesteronNexoProvider(BesteronNexoConfig config, Context context) {
-        // On-device setups also get a TaskSupplier bound to the context; otherwise the provider is
+        // On-device setups also get the payment app's info looked up from the context; otherwise the provider is
         // built from the config alone.
         if (config.isOnThisDevice()) {
-            return new BesteronNexoProvider(config, new TaskSupplier(context, (byte) 0));
+            return new BesteronNexoProvider(config, () -> getBesteronNexoAppInfo(context));
         } else {
             return new BesteronNexoProvider(config);
         }

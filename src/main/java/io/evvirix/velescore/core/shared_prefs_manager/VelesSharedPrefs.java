@@ -123,6 +123,14 @@ public final class VelesSharedPrefs {
         return (registerId <= 0) ? dbName : dbName + "_" + registerId;
     }
 
+    public final String getDatabaseName() {
+        return getCurrentDatabaseName();
+    }
+
+    public final void setPosResultReceived(boolean isPosResultReceived) {
+        CommonUtils.putBooleanPref(preferences, "pos_result_received", isPosResultReceived);
+    }
+
     public final String getCashRegisterToken() {
         return preferences.getString("cash_register_token", "");
     }

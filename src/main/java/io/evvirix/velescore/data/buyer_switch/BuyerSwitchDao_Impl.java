@@ -1,5 +1,11 @@
 package io.evvirix.velescore.data.buyer_switch;
 
+
+
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 import io.evvirix.velescore.database.Converters;
 
@@ -8,22 +14,17 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseTransactions;
-import unnamed.InsertionAdapter;
-import unnamed.SqlStatement;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<BuyerSwitch> __insertAdapterOfBuyerSwitch;
+  private final EntityInsertAdapter<BuyerSwitch> __insertAdapterOfBuyerSwitch;
 
-  public BuyerSwitchDao_Impl(final DatabaseConnection __db) {
+  public BuyerSwitchDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // Uses INSERT OR REPLACE, so a row that clashes with a stored row overwrites it instead of
     // failing.
-    this.__insertAdapterOfBuyerSwitch = new InsertionAdapter<BuyerSwitch>() {
+    this.__insertAdapterOfBuyerSwitch = new EntityInsertAdapter<BuyerSwitch>() {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `BuyerSwitch` (`uuid`,`oldBuyer`,`newBuyer`,`timestamp`,`issuedBillIDs`) VALUES (?,?,?,?,?)";
@@ -31,7 +32,7 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
 
       // Bind positions 1 to 5 follow the column list in the query above and must change with it.
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final BuyerSwitch entity) {
         // A null uuid or timestamp is stored as SQL NULL.
         if (entity.getUuid() == null) {
@@ -66,9 +67,9 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
 
   @Override
   public List<BuyerSwitch> getAll() {
-    return (List<BuyerSwitch>) DatabaseTransactions.performTransaction(__db, true, false, (_connection) -> {
+    return (List<BuyerSwitch>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final String _sql = "SELECT * FROM `BuyerSwitch`";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Column positions are looked up by name once, before the loop, so the column order of
         // SELECT * does not matter. A missing column throws.
@@ -130,7 +131,7 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
 
   @Override
   public void insertAll(final List<BuyerSwitch> buyerSwitches) {
-    DatabaseTransactions.performTransaction(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfBuyerSwitch.insert(_connection, buyerSwitches);
       return null;
     });
@@ -138,7 +139,7 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
 
   @Override
   public void insertOne(final BuyerSwitch buyerSwitch) {
-    DatabaseTransactions.performTransaction(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfBuyerSwitch.insert(_connection, buyerSwitch);
       return null;
     });
@@ -146,9 +147,9 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
 
   @Override
   public void deleteAll() {
-    DatabaseTransactions.performTransaction(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final String _sql = "DELETE FROM `BuyerSwitch`";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // One step runs the DELETE and removes every row.
         _stmt.step();

@@ -1,5 +1,10 @@
 package io.evvirix.velescore.data.cash_register;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.business_unit.BusinessUnit;
 import io.evvirix.velescore.data.cash_register.client.Client;
 import io.evvirix.velescore.data.configs.cash_register_config.CashRegisterConfig;
@@ -10,32 +15,27 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.BoundStatement;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertAdapter;
-
 /**
  * Reads and writes the CashRegister table. getCashRegister returns only the first row the query
  * yields, and returns null when the table is empty.
  */
 public final class CashRegisterDao_Impl implements CashRegisterDao {
-  private final DatabaseConnection db;
+  private final RoomDatabase db;
 
-  private final InsertAdapter<CashRegister> __insertAdapterOfCashRegister;
+  private final EntityInsertAdapter<CashRegister> __insertAdapterOfCashRegister;
 
-  public CashRegisterDao_Impl(final DatabaseConnection _db) {
+  public CashRegisterDao_Impl(final RoomDatabase _db) {
     this.db = _db;
     // The adapter is built once here and reused for every insert.
-    this.__insertAdapterOfCashRegister = new InsertAdapter<CashRegister>() {
+    this.__insertAdapterOfCashRegister = new EntityInsertAdapter<CashRegister>() {
       // Parameter indexes 1 to 24 follow the column list in createQuery exactly. Adding, removing
       // or reordering a column means changing both together, or values land in the wrong columns.
       @Override
-      public void bind(final BoundStatement statement, final CashRegister entity) {
+      public void bind(final SQLiteStatement statement, final CashRegister entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getCreatedAt() == null) {
           statement.bindNull(2);
@@ -45,12 +45,12 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
         if (entity.getClientID() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getClientID());
+          statement.bindText(3, entity.getClientID());
         }
         if (entity.getCashRegisterID() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getCashRegisterID());
+          statement.bindText(4, entity.getCashRegisterID());
         }
         if (entity.getClientTaxNumber() == null) {
           statement.bindNull(5);
@@ -62,16 +62,16 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
         // field.
         final BusinessUnit _tmp = entity.getBusinessUnit();
         final String _tmp_1 = Converters.jsonConverter.toJson(_tmp);
-        statement.bindString(6, _tmp_1);
+        statement.bindText(6, _tmp_1);
         if (entity.getClientName() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getClientName());
+          statement.bindText(7, entity.getClientName());
         }
         if (entity.getPrinterID() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.getPrinterID());
+          statement.bindText(8, entity.getPrinterID());
         }
         // Nullable Booleans are stored as 1, 0 or NULL. This keeps "unset" apart from false. The
         // read side maps NULL back to null and any nonzero value to true.
@@ -111,7 +111,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
         if (entity.getLogoId() == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(12, entity.getLogoId());
+          statement.bindText(12, entity.getLogoId());
         }
         final Integer _tmp_5;
         if (entity.getDisabled() == null) {
@@ -132,12 +132,12 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
         if (entity.getLanguage() == null) {
           statement.bindNull(15);
         } else {
-          statement.bindString(15, entity.getLanguage());
+          statement.bindText(15, entity.getLanguage());
         }
         if (entity.getTimezone() == null) {
           statement.bindNull(16);
         } else {
-          statement.bindString(16, entity.getTimezone());
+          statement.bindText(16, entity.getTimezone());
         }
         final Integer _tmp_6;
         if (entity.getReturnablePackagingEnabled() == null) {
@@ -157,15 +157,15 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
         }
         final CurrencyConfig _tmp_7 = entity.getCurrencyConfig();
         final String _tmp_8 = Converters.jsonConverter.toJson(_tmp_7);
-        statement.bindString(19, _tmp_8);
+        statement.bindText(19, _tmp_8);
         if (entity.getClientAddress() == null) {
           statement.bindNull(20);
         } else {
-          statement.bindString(20, entity.getClientAddress());
+          statement.bindText(20, entity.getClientAddress());
         }
         final CashRegisterConfig _tmp_9 = entity.getCashRegisterConfig();
         final String _tmp_10 = Converters.jsonConverter.toJson(_tmp_9);
-        statement.bindString(21, _tmp_10);
+        statement.bindText(21, _tmp_10);
         final Integer _tmp_11;
         if (entity.getAllowNegativeBillAmount() == null) {
           _tmp_11 = null;
@@ -179,11 +179,11 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
         }
         final Client _tmp_12 = entity.getClient();
         final String _tmp_13 = Converters.jsonConverter.toJson(_tmp_12);
-        statement.bindString(23, _tmp_13);
+        statement.bindText(23, _tmp_13);
         if (entity.getOrderPrefix() == null) {
           statement.bindNull(24);
         } else {
-          statement.bindString(24, entity.getOrderPrefix());
+          statement.bindText(24, entity.getOrderPrefix());
         }
       }
 
@@ -203,7 +203,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
    */
   @Override
   public void insert(final CashRegister cr) {
-    CursorUtil.performBlocking(this.db, false, true, (_connection) -> {
+    DBUtil.performBlocking(this.db, false, true, (_connection) -> {
       __insertAdapterOfCashRegister.insert(_connection, cr);
       return null;
     });
@@ -215,8 +215,8 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
   @Override
   public void deleteAll() {
     final String _sql = "DELETE FROM CashRegister";
-    CursorUtil.performBlocking(this.db, false, true, (_connection) -> {
-      final BoundStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(this.db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A single step runs the DELETE. There is no result row to read.
         _stmt.step();
@@ -235,8 +235,8 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
   @Override
   public CashRegister getCashRegister() {
     final String _sql = "SELECT * FROM CashRegister";
-    return (CashRegister) CursorUtil.performBlocking(this.db, true, false, (_connection) -> {
-      final BoundStatement _stmt = _connection.prepare(_sql);
+    return (CashRegister) DBUtil.performBlocking(this.db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Indexes are looked up by name, so the result does not depend on the column order that
         // SELECT * produces.
@@ -271,7 +271,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final Long _tmpCreatedAt;
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
@@ -283,13 +283,13 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfClientID)) {
             _tmpClientID = null;
           } else {
-            _tmpClientID = _stmt.getString(_columnIndexOfClientID);
+            _tmpClientID = _stmt.getText(_columnIndexOfClientID);
           }
           final String _tmpCashRegisterID;
           if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
             _tmpCashRegisterID = null;
           } else {
-            _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+            _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
           }
           final Long _tmpClientTaxNumber;
           if (_stmt.isNull(_columnIndexOfClientTaxNumber)) {
@@ -302,7 +302,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfBusinessUnit)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfBusinessUnit);
+            _tmp = _stmt.getText(_columnIndexOfBusinessUnit);
           }
           // A NULL column reaches fromJson as a null string. The JSON columns below follow the
           // same path.
@@ -311,13 +311,13 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfClientName)) {
             _tmpClientName = null;
           } else {
-            _tmpClientName = _stmt.getString(_columnIndexOfClientName);
+            _tmpClientName = _stmt.getText(_columnIndexOfClientName);
           }
           final String _tmpPrinterID;
           if (_stmt.isNull(_columnIndexOfPrinterID)) {
             _tmpPrinterID = null;
           } else {
-            _tmpPrinterID = _stmt.getString(_columnIndexOfPrinterID);
+            _tmpPrinterID = _stmt.getText(_columnIndexOfPrinterID);
           }
           final Boolean _tmpIsTaxPayer;
           final Integer _tmp_1;
@@ -349,7 +349,7 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfLogoId)) {
             _tmpLogoId = null;
           } else {
-            _tmpLogoId = _stmt.getString(_columnIndexOfLogoId);
+            _tmpLogoId = _stmt.getText(_columnIndexOfLogoId);
           }
           final Boolean _tmpDisabled;
           final Integer _tmp_4;
@@ -371,13 +371,13 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfLanguage)) {
             _tmpLanguage = null;
           } else {
-            _tmpLanguage = _stmt.getString(_columnIndexOfLanguage);
+            _tmpLanguage = _stmt.getText(_columnIndexOfLanguage);
           }
           final String _tmpTimezone;
           if (_stmt.isNull(_columnIndexOfTimezone)) {
             _tmpTimezone = null;
           } else {
-            _tmpTimezone = _stmt.getString(_columnIndexOfTimezone);
+            _tmpTimezone = _stmt.getText(_columnIndexOfTimezone);
           }
           final Boolean _tmpReturnablePackagingEnabled;
           final Integer _tmp_5;
@@ -398,21 +398,21 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfCurrencyConfig)) {
             _tmp_6 = null;
           } else {
-            _tmp_6 = _stmt.getString(_columnIndexOfCurrencyConfig);
+            _tmp_6 = _stmt.getText(_columnIndexOfCurrencyConfig);
           }
           _tmpCurrencyConfig = (CurrencyConfig) Converters.jsonConverter.fromJson(_tmp_6, CurrencyConfig.class);
           final String _tmpClientAddress;
           if (_stmt.isNull(_columnIndexOfClientAddress)) {
             _tmpClientAddress = null;
           } else {
-            _tmpClientAddress = _stmt.getString(_columnIndexOfClientAddress);
+            _tmpClientAddress = _stmt.getText(_columnIndexOfClientAddress);
           }
           final CashRegisterConfig _tmpCashRegisterConfig;
           final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfCashRegisterConfig)) {
             _tmp_7 = null;
           } else {
-            _tmp_7 = _stmt.getString(_columnIndexOfCashRegisterConfig);
+            _tmp_7 = _stmt.getText(_columnIndexOfCashRegisterConfig);
           }
           _tmpCashRegisterConfig = (CashRegisterConfig) Converters.jsonConverter.fromJson(_tmp_7, CashRegisterConfig.class);
           final Boolean _tmpAllowNegativeBillAmount;
@@ -428,14 +428,14 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
           if (_stmt.isNull(_columnIndexOfClient)) {
             _tmp_9 = null;
           } else {
-            _tmp_9 = _stmt.getString(_columnIndexOfClient);
+            _tmp_9 = _stmt.getText(_columnIndexOfClient);
           }
           _tmpClient = (Client) Converters.jsonConverter.fromJson(_tmp_9, Client.class);
           final String _tmpOrderPrefix;
           if (_stmt.isNull(_columnIndexOfOrderPrefix)) {
             _tmpOrderPrefix = null;
           } else {
-            _tmpOrderPrefix = _stmt.getString(_columnIndexOfOrderPrefix);
+            _tmpOrderPrefix = _stmt.getText(_columnIndexOfOrderPrefix);
           }
           // Argument order must match the CashRegister constructor. Several neighbouring arguments
           // share a type (String, Boolean), so a swap would still compile.

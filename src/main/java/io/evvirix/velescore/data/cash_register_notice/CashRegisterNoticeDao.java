@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.cash_register_notice;
 
-import java.util.List;
 
-import unnamed.BillLiveData;
+import androidx.lifecycle.LiveData;
+import java.util.List;
 
 public interface CashRegisterNoticeDao {
 
@@ -15,7 +15,7 @@ public interface CashRegisterNoticeDao {
     List<CashRegisterNotice> getAllCurrentlyVisible(long currentTimeMillis);
 
 
-    BillLiveData getAllCurrentlyVisibleLiveData(long currentTimeMillis);
+    LiveData getAllCurrentlyVisibleLiveData(long currentTimeMillis);
 
 
     void insertAll(List<CashRegisterNotice> notices);

@@ -1,5 +1,14 @@
 package io.evvirix.velescore.data.cash_register_notice;
+import kotlin.jvm.functions.Function1;
 
+
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.database.Converters;
 
 import java.util.ArrayList;
@@ -7,31 +16,21 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.BillLiveData;
-import unnamed.DaoTransactionFunction;
-import unnamed.DatabaseConnection;
-import unnamed.DbStatement;
-import unnamed.FunctionDispatcher;
-import unnamed.FunctionDispatcher2;
-import unnamed.InsertAdapter;
-import unnamed.StatementFactory;
-
 /**
  * Database access for the CashRegisterNotice table. Column names used here must match the table,
  * or the name lookups throw.
  */
 @SuppressWarnings("deprecation")
 public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
-    private final DatabaseConnection __db;
+    private final RoomDatabase __db;
 
     /**
      * Binds one entity to the 14 placeholders of createQuery(). Placeholder indices are 1-based
      * and follow the column list in that query, so the two must change together.
      */
-    private final InsertAdapter<CashRegisterNotice> __insertAdapterOfCashRegisterNotice = new InsertAdapter<CashRegisterNotice>() {
+    private final EntityInsertAdapter<CashRegisterNotice> __insertAdapterOfCashRegisterNotice = new EntityInsertAdapter<CashRegisterNotice>() {
         @Override
-        public void bind(DbStatement statement,
+        public void bind(SQLiteStatement statement,
                          CashRegisterNotice entity) {
             if (entity.getId() == null) {
                 statement.bindNull(1);
@@ -45,11 +44,11 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
             }
             // List columns are always bound as text, never with bindNull. Whatever toJson produces
             // for a null list is what gets stored.
-            final String valueConverterList = Converters.complexJsonConverter.toJson(entity.getTagIds());
+            final String valueConverterList = Converters.jsonConverter.toJson(entity.getTagIds());
             statement.bindText(3, valueConverterList);
-            final String valueConverterList_1 = Converters.complexJsonConverter.toJson(entity.getBusinessUnitIds());
+            final String valueConverterList_1 = Converters.jsonConverter.toJson(entity.getBusinessUnitIds());
             statement.bindText(4, valueConverterList_1);
-            final String valueConverterList_2 = Converters.complexJsonConverter.toJson(entity.getPermissionIds());
+            final String valueConverterList_2 = Converters.jsonConverter.toJson(entity.getPermissionIds());
             statement.bindText(5, valueConverterList_2);
             if (entity.getVisibleFrom() == null) {
                 statement.bindNull(6);
@@ -74,14 +73,14 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
             } else {
                 statement.bindLong(8, _tmp);
             }
-            final String valueConverterList_3 = Converters.complexJsonConverter.toJson(entity.getFiles());
+            final String valueConverterList_3 = Converters.jsonConverter.toJson(entity.getFiles());
             statement.bindText(9, valueConverterList_3);
             if (entity.getContent() == null) {
                 statement.bindNull(10);
             } else {
                 statement.bindText(10, entity.getContent());
             }
-            final String valueConverterList_4 = Converters.complexJsonConverter.toJson(entity.getTags());
+            final String valueConverterList_4 = Converters.jsonConverter.toJson(entity.getTags());
             statement.bindText(11, valueConverterList_4);
             if (entity.getCreatedAt() == null) {
                 statement.bindNull(12);
@@ -108,41 +107,41 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
         }
     };
 
-    public CashRegisterNoticeDao_Impl(final DatabaseConnection __db) {
+    public CashRegisterNoticeDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
     }
 
     @Override
     public void insertAll(final List<CashRegisterNotice> notices) {
-        // Write operations pass (false, true) to CursorUtil.perform and reads pass (true, false).
+        // Write operations pass (false, true) to DBUtil.perform and reads pass (true, false).
         // Keep that pairing when adding a method.
-        CursorUtil.perform(__db, false, true, new DaoTransactionFunction(this, notices, (byte) 13));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsertAll(this, notices, _c));
     }
 
     @Override
     public void deleteAll() {
-        CursorUtil.perform(__db, false, true, new FunctionDispatcher2((byte) 13));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
     }
 
     @Override
     public List<CashRegisterNotice> getAll() {
-        return (List<CashRegisterNotice>) CursorUtil.perform(__db, true, false, new FunctionDispatcher2((byte) 14));
+        return (List<CashRegisterNotice>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetAll(_c));
     }
 
     @Override
     public List<CashRegisterNotice> getAllCurrentlyVisible(final long currentTimeMillis) {
         // The time is passed into the query as-is, so the same value is bound to both window
         // placeholders.
-        return (List<CashRegisterNotice>) CursorUtil.perform(__db, true, false, new FunctionDispatcher(currentTimeMillis, (byte) 1));
+        return (List<CashRegisterNotice>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetAllCurrentlyVisible(currentTimeMillis, _c));
     }
 
     @Override
-    public BillLiveData getAllCurrentlyVisibleLiveData(final long currentTimeMillis) {
+    public LiveData getAllCurrentlyVisibleLiveData(final long currentTimeMillis) {
         // The LiveData re-queries when the CashRegisterNotice table is invalidated.
         // currentTimeMillis is fixed when it is created, so every re-query uses that time. A
         // notice whose window opens or closes later is not re-evaluated until a new LiveData is
         // created.
-        return __db.getInvalidationTracker().createLiveData(new String[]{"CashRegisterNotice"}, new FunctionDispatcher(currentTimeMillis, (byte) 0));
+        return __db.getInvalidationTracker().createLiveData(new String[]{"CashRegisterNotice"}, false, (Function1<SQLiteConnection, Object>) _c -> callGetAllCurrentlyVisibleLiveData(currentTimeMillis, _c));
     }
 
     public static List<Class<?>> getRequiredConverters() {
@@ -150,7 +149,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
     }
 
     // Static entry points for the function objects passed to the database
-    public static List callGetAllCurrentlyVisible(long currentTimeMillis, StatementFactory statementFactory) {
+    public static List callGetAllCurrentlyVisible(long currentTimeMillis, SQLiteConnection statementFactory) {
         return queryAllCurrentlyVisibleRows(currentTimeMillis, statementFactory);
     }
 
@@ -158,33 +157,33 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
      * Takes the DAO instance because the insert adapter is an instance field, unlike the static
      * read and delete paths.
      */
-    public static Object callInsertAll(CashRegisterNoticeDao_Impl dao, List notices, StatementFactory statementFactory) {
+    public static Object callInsertAll(CashRegisterNoticeDao_Impl dao, List notices, SQLiteConnection statementFactory) {
         return dao.insertAllRows(notices, statementFactory);
     }
 
-    public static List callGetAll(StatementFactory statementFactory) throws Exception {
+    public static List callGetAll(SQLiteConnection statementFactory) throws Exception {
         return getAllRows(statementFactory);
     }
 
-    public static Object callDeleteAll(StatementFactory statementFactory) throws Exception {
+    public static Object callDeleteAll(SQLiteConnection statementFactory) throws Exception {
         return deleteAllRows(statementFactory);
     }
 
-    public static List callGetAllCurrentlyVisibleLiveData(long currentTimeMillis, StatementFactory statementFactory) {
+    public static List callGetAllCurrentlyVisibleLiveData(long currentTimeMillis, SQLiteConnection statementFactory) {
         return queryAllCurrentlyVisibleLiveDataRows(currentTimeMillis, statementFactory);
     }
 
     // INSERT
-    private Object insertAllRows(List<CashRegisterNotice> notices, StatementFactory statementFactory) {
+    private Object insertAllRows(List<CashRegisterNotice> notices, SQLiteConnection statementFactory) {
         __insertAdapterOfCashRegisterNotice.insert(statementFactory, notices);
         return null;
     }
 
     // DELETE
-    private static Object deleteAllRows(StatementFactory statementFactory) throws Exception {
+    private static Object deleteAllRows(SQLiteConnection statementFactory) throws Exception {
         // No WHERE clause, so every row is removed. One step() runs the statement.
         final String _sql = "DELETE FROM CashRegisterNotice";
-        final DbStatement _stmt = statementFactory.prepareStatement(_sql);
+        final SQLiteStatement _stmt = statementFactory.prepare(_sql);
         try {
             _stmt.step();
             return null;
@@ -195,11 +194,11 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
     }
 
     // SELECT ALL
-    private static List<CashRegisterNotice> getAllRows(StatementFactory statementFactory) throws Exception {
+    private static List<CashRegisterNotice> getAllRows(SQLiteConnection statementFactory) throws Exception {
         // Newest first. In SQLite, NULL sorts before any value in ascending order, so rows with a
         // null createdAt come last here.
         final String _sql = "SELECT * FROM CashRegisterNotice ORDER BY createdAt DESC";
-        final DbStatement _stmt = statementFactory.prepareStatement(_sql);
+        final SQLiteStatement _stmt = statementFactory.prepare(_sql);
         try {
             // Indices are resolved by name once, before the loop. A renamed or missing column
             // throws here rather than reading the wrong column.
@@ -295,7 +294,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
                 }
                 // Unchecked cast. The element type comes from cashRegisterNoticeFileListType,
                 // which must describe a list of CashRegisterNoticeFile.
-                final List<CashRegisterNoticeFile> _tmpFiles = (List<CashRegisterNoticeFile>) Converters.complexJsonConverter.fromJson(_tmp_6, Converters.cashRegisterNoticeFileListType);
+                final List<CashRegisterNoticeFile> _tmpFiles = (List<CashRegisterNoticeFile>) Converters.jsonConverter.fromJson(_tmp_6, Converters.cashRegisterNoticeFileListType);
 
                 final String _tmpContent;
                 if (_stmt.isNull(_columnIndexOfContent)) {
@@ -312,7 +311,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
                 }
                 // Same unchecked cast as files. noticeTagListType must describe a list of
                 // NoticeTag.
-                final List<NoticeTag> _tmpTags = (List<NoticeTag>) Converters.complexJsonConverter.fromJson(_tmp_7, Converters.noticeTagListType);
+                final List<NoticeTag> _tmpTags = (List<NoticeTag>) Converters.jsonConverter.fromJson(_tmp_7, Converters.noticeTagListType);
 
                 final Long _tmpCreatedAt;
                 if (_stmt.isNull(_columnIndexOfCreatedAt)) {
@@ -349,7 +348,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
     }
 
     // SELECT CURRENTLY VISIBLE
-    private static List<CashRegisterNotice> queryAllCurrentlyVisibleRows(long currentTimeMillis, StatementFactory statementFactory) {
+    private static List<CashRegisterNotice> queryAllCurrentlyVisibleRows(long currentTimeMillis, SQLiteConnection statementFactory) {
         try {
             // AND binds tighter than OR, so this reads as visibleFrom = 0 OR visibleTo = 0 OR
             // (visibleFrom <= now AND visibleTo >= now). Both bounds are inclusive. For example,
@@ -357,7 +356,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
             // to=1000, now=5000 still matches. A row whose bounds are both NULL never matches. The
             // visible column plays no part in the filter.
             final String _sql = "SELECT * FROM CashRegisterNotice WHERE visibleFrom = 0 OR visibleTo = 0 OR visibleFrom <= ? AND visibleTo >= ? ORDER BY createdAt DESC";
-            final DbStatement _stmt = statementFactory.prepareStatement(_sql);
+            final SQLiteStatement _stmt = statementFactory.prepare(_sql);
             try {
                 // The same time fills placeholders 1 and 2, one for each side of the window.
                 _stmt.bindLong( 1, currentTimeMillis);
@@ -443,7 +442,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
                     } else {
                         _tmp_6 = _stmt.getText(_columnIndexOfFiles);
                     }
-                    final List<CashRegisterNoticeFile> _tmpFiles = (List<CashRegisterNoticeFile>) Converters.complexJsonConverter.fromJson(_tmp_6, Converters.cashRegisterNoticeFileListType);
+                    final List<CashRegisterNoticeFile> _tmpFiles = (List<CashRegisterNoticeFile>) Converters.jsonConverter.fromJson(_tmp_6, Converters.cashRegisterNoticeFileListType);
 
                     final String _tmpContent;
                     if (_stmt.isNull(_columnIndexOfContent)) {
@@ -458,7 +457,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
                     } else {
                         _tmp_7 = _stmt.getText(_columnIndexOfTags);
                     }
-                    final List<NoticeTag> _tmpTags = (List<NoticeTag>) Converters.complexJsonConverter.fromJson(_tmp_7, Converters.noticeTagListType);
+                    final List<NoticeTag> _tmpTags = (List<NoticeTag>) Converters.jsonConverter.fromJson(_tmp_7, Converters.noticeTagListType);
 
                     final Long _tmpCreatedAt;
                     if (_stmt.isNull(_columnIndexOfCreatedAt)) {
@@ -495,12 +494,12 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
     }
 
     // SELECT CURRENTLY VISIBLE LIVEDATA
-    private static List<CashRegisterNotice> queryAllCurrentlyVisibleLiveDataRows(long currentTimeMillis, StatementFactory statementFactory) {
+    private static List<CashRegisterNotice> queryAllCurrentlyVisibleLiveDataRows(long currentTimeMillis, SQLiteConnection statementFactory) {
         try {
             // Same query and row mapping as queryAllCurrentlyVisibleRows. Change both together so
             // the LiveData and one-shot results agree.
             final String _sql = "SELECT * FROM CashRegisterNotice WHERE visibleFrom = 0 OR visibleTo = 0 OR visibleFrom <= ? AND visibleTo >= ? ORDER BY createdAt DESC";
-            final DbStatement _stmt = statementFactory.prepareStatement(_sql);
+            final SQLiteStatement _stmt = statementFactory.prepare(_sql);
             try {
                 _stmt.bindLong( 1, currentTimeMillis);
                 _stmt.bindLong( 2, currentTimeMillis);
@@ -585,7 +584,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
                     } else {
                         _tmp_6 = _stmt.getText(_columnIndexOfFiles);
                     }
-                    final List<CashRegisterNoticeFile> _tmpFiles = (List<CashRegisterNoticeFile>) Converters.complexJsonConverter.fromJson(_tmp_6, Converters.cashRegisterNoticeFileListType);
+                    final List<CashRegisterNoticeFile> _tmpFiles = (List<CashRegisterNoticeFile>) Converters.jsonConverter.fromJson(_tmp_6, Converters.cashRegisterNoticeFileListType);
 
                     final String _tmpContent;
                     if (_stmt.isNull(_columnIndexOfContent)) {
@@ -600,7 +599,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
                     } else {
                         _tmp_7 = _stmt.getText(_columnIndexOfTags);
                     }
-                    final List<NoticeTag> _tmpTags = (List<NoticeTag>) Converters.complexJsonConverter.fromJson(_tmp_7, Converters.noticeTagListType);
+                    final List<NoticeTag> _tmpTags = (List<NoticeTag>) Converters.jsonConverter.fromJson(_tmp_7, Converters.noticeTagListType);
 
                     final Long _tmpCreatedAt;
                     if (_stmt.isNull(_columnIndexOfCreatedAt)) {

@@ -1,5 +1,9 @@
 package io.evvirix.velescore.data.cash_register_notice;
 
+import androidx.lifecycle.MediatorLiveData;
+
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -12,9 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.DaoTransactionFunction;
-import unnamed.BillLiveData;
 import unnamed.FunctionObserverAdapter;
-import unnamed.MergedLiveData;
 import unnamed.SourceValueMapper;
 
 /**
@@ -91,21 +93,21 @@ public class CashRegisterNoticeRepository {
         return filterByPermission(noticeList, currentEmployee);
     }
 
-    public BillLiveData getAllCurrentlyVisibleLiveData(Application application) {
+    public LiveData getAllCurrentlyVisibleLiveData(Application application) {
         Employee currentEmployee = getCurrentEmployee(application);
         long currentTimeMillis   = System.currentTimeMillis();
 
-        BillLiveData liveDataList = cashRegisterNoticeDao.getAllCurrentlyVisibleLiveData(currentTimeMillis);
+        LiveData liveDataList = cashRegisterNoticeDao.getAllCurrentlyVisibleLiveData(currentTimeMillis);
 
         // Maps every value of the source through the permission filter
         DaoTransactionFunction filterFunction = new DaoTransactionFunction(this, currentEmployee, (byte) 14);
-        MergedLiveData mappedLiveData;
+        MediatorLiveData mappedLiveData;
         // If the source already holds a value, the mapped LiveData starts with its filtered form.
         // Otherwise it starts without a value.
-        if (liveDataList.data != BillLiveData.NOT_SET) {
-            mappedLiveData = new MergedLiveData(filterFunction.invoke(liveDataList.getValue()));
+        if (liveDataList.data != LiveData.NOT_SET) {
+            mappedLiveData = new MediatorLiveData(filterFunction.invoke(liveDataList.getValue()));
         } else {
-            mappedLiveData = new MergedLiveData();
+            mappedLiveData = new MediatorLiveData();
         }
         SourceValueMapper valueMapper = new SourceValueMapper(mappedLiveData, filterFunction, (byte) 2);
         mappedLiveData.addSource(liveDataList, new FunctionObserverAdapter(valueMapper));

@@ -1,26 +1,27 @@
 package io.evvirix.velescore.data.certificate;
 
+
+
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseExecutor;
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
-
 /**
- * Each call goes through DatabaseExecutor.performBlocking, so the caller waits until the database
+ * Each call goes through DBUtil.performBlocking, so the caller waits until the database
  * work finishes.
  */
 public final class CertificateDao_Impl implements CertificateDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<Certificate> __insertAdapterOfCertificate;
+  private final EntityInsertAdapter<Certificate> __insertAdapterOfCertificate;
 
-  public CertificateDao_Impl(final DatabaseConnection __db) {
+  public CertificateDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCertificate = new InsertAdapter<Certificate>() {
+    this.__insertAdapterOfCertificate = new EntityInsertAdapter<Certificate>() {
       @Override
       public String createQuery() {
         // OR REPLACE makes a row with a conflicting key overwrite the stored one instead of
@@ -29,18 +30,18 @@ public final class CertificateDao_Impl implements CertificateDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final Certificate entity) {
         // A null field is bound as SQL NULL, because bindString and bindLong take a value.
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getPrivateKeyPKCS8() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getPrivateKeyPKCS8());
+          statement.bindText(2, entity.getPrivateKeyPKCS8());
         }
         if (entity.getValidUntil() == null) {
           statement.bindNull(3);
@@ -54,9 +55,9 @@ public final class CertificateDao_Impl implements CertificateDao {
   @Override
   public Certificate getCertificate() {
     // Only the first row stepped is read. An empty table gives null.
-    return (Certificate) DatabaseExecutor.performBlocking(__db, true, false, (_connection) -> {
+    return (Certificate) DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final String _sql = "SELECT * FROM Certificate";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name, so a renamed column throws here instead of reading the
         // wrong field.
@@ -69,13 +70,13 @@ public final class CertificateDao_Impl implements CertificateDao {
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpPrivateKeyPKCS8;
           if (_stmt.isNull(_columnIndexOfPrivateKeyPKCS8)) {
             _tmpPrivateKeyPKCS8 = null;
           } else {
-            _tmpPrivateKeyPKCS8 = _stmt.getString(_columnIndexOfPrivateKeyPKCS8);
+            _tmpPrivateKeyPKCS8 = _stmt.getText(_columnIndexOfPrivateKeyPKCS8);
           }
           final Long _tmpValidUntil;
           if (_stmt.isNull(_columnIndexOfValidUntil)) {
@@ -97,9 +98,9 @@ public final class CertificateDao_Impl implements CertificateDao {
 
   @Override
   public void deleteAll() {
-    DatabaseExecutor.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final String _sql = "DELETE FROM Certificate";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A single step runs the DELETE, which returns no rows.
         _stmt.step();
@@ -112,7 +113,7 @@ public final class CertificateDao_Impl implements CertificateDao {
 
   @Override
   public void insert(final Certificate certificate) {
-    DatabaseExecutor.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfCertificate.insert(_connection, certificate);
       return null;
     });

@@ -1,28 +1,29 @@
 package io.evvirix.velescore.data.counters;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-import unnamed.SqlStatement;
-import unnamed.SqliteStatement;
-import unnamed.CommonUtils;
-
 /**
- * Each DAO method runs its statement through CursorUtil.execute on the held connection.
+ * Each DAO method runs its statement through DBUtil.execute on the held connection.
  */
 public final class CounterDao_Impl implements CounterDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<Counter> __insertAdapterOfCounter;
+  private final EntityInsertAdapter<Counter> __insertAdapterOfCounter;
 
-  public CounterDao_Impl(final DatabaseConnection __db) {
+  public CounterDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCounter = new InsertionAdapter<Counter>() {
+    this.__insertAdapterOfCounter = new EntityInsertAdapter<Counter>() {
       @Override
       public String createQuery() {
         // Column order here must match bind indexes 1 to 5 below.
@@ -30,12 +31,12 @@ public final class CounterDao_Impl implements CounterDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement _stmt, @NonNull final Counter entity) {
+      public void bind(@NonNull final SQLiteStatement _stmt, @NonNull final Counter entity) {
         // Null fields are bound as SQL NULL instead of being unboxed.
         if (entity.getId() == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, entity.getId());
+          _stmt.bindText(1, entity.getId());
         }
         if (entity.getValue() == null) {
           _stmt.bindNull(2);
@@ -50,12 +51,12 @@ public final class CounterDao_Impl implements CounterDao {
         if (entity.getKey() == null) {
           _stmt.bindNull(4);
         } else {
-          _stmt.bindString(4, entity.getKey());
+          _stmt.bindText(4, entity.getKey());
         }
         if (entity.getYear() == null) {
           _stmt.bindNull(5);
         } else {
-          _stmt.bindString(5, entity.getYear());
+          _stmt.bindText(5, entity.getYear());
         }
       }
     };
@@ -63,27 +64,27 @@ public final class CounterDao_Impl implements CounterDao {
 
   @Override
   public void insertOne(final Counter configuration) {
-    CursorUtil.execute(__db, false, true, (_connection) -> insertOneCounter(configuration, _connection));
+    DBUtil.performBlocking(__db, false, true, (_connection) -> insertOneCounter(configuration, _connection));
   }
 
   @Override
   public void insertAll(final List<Counter> configuration) {
-    CursorUtil.execute(__db, false, true, (_connection) -> insertAllCounters(configuration, _connection));
+    DBUtil.performBlocking(__db, false, true, (_connection) -> insertAllCounters(configuration, _connection));
   }
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, (_connection) -> deleteAllCounters(_connection));
+    DBUtil.performBlocking(__db, false, true, (_connection) -> deleteAllCounters(_connection));
   }
 
   @Override
   public Counter getCounter(final Long type, final String key, final String year) {
-    return CursorUtil.execute(__db, true, false, (_connection) -> queryCounter(type, key, year, _connection));
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> queryCounter(type, key, year, _connection));
   }
 
-  private static Object deleteAllCounters(@androidx.annotation.NonNull SqliteStatement __connection) {
+  private static Object deleteAllCounters(@androidx.annotation.NonNull SQLiteConnection __connection) {
     // Removes every counter row for all types, keys and years.
-    final SqlStatement _stmt = __connection.prepareStatement("DELETE FROM Counter");
+    final SQLiteStatement _stmt = __connection.prepare("DELETE FROM Counter");
     try {
       _stmt.step();
       return null;
@@ -93,13 +94,13 @@ public final class CounterDao_Impl implements CounterDao {
     }
   }
 
-  private Object insertOneCounter(final Counter configuration, @androidx.annotation.NonNull SqliteStatement __connection) {
+  private Object insertOneCounter(final Counter configuration, @androidx.annotation.NonNull SQLiteConnection __connection) {
     __insertAdapterOfCounter.insert(__connection, configuration);
     return null;
   }
 
   private Object insertAllCounters(final List<Counter> configuration,
-      @androidx.annotation.NonNull SqliteStatement __connection) {
+      @androidx.annotation.NonNull SQLiteConnection __connection) {
     __insertAdapterOfCounter.insert(__connection, configuration);
     return null;
   }
@@ -109,15 +110,15 @@ public final class CounterDao_Impl implements CounterDao {
   }
 
   private static Counter queryCounter(final Long type, final String key, final String year,
-      @androidx.annotation.NonNull SqliteStatement __connection) {
+      @androidx.annotation.NonNull SQLiteConnection __connection) {
     return queryCounterBody(type, key, year, __connection);
   }
 
   private static Counter queryCounterBody(Long type, String key, String year,
-      @androidx.annotation.NonNull SqliteStatement __connection) {
+      @androidx.annotation.NonNull SQLiteConnection __connection) {
     Counter _result;
     // Placeholders are bound in order: type, key, then year.
-    SqlStatement _stmt = __connection.prepareStatement("SELECT * FROM `Counter` WHERE type = ? AND `key` = ? AND year = ?");
+    SQLiteStatement _stmt = __connection.prepare("SELECT * FROM `Counter` WHERE type = ? AND `key` = ? AND year = ?");
     try {
       int _argIndex = 1;
       // A null argument binds NULL, and "= NULL" never matches in SQL, so a null type, key or year
@@ -131,28 +132,28 @@ public final class CounterDao_Impl implements CounterDao {
       if (key == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, key);
+        _stmt.bindText(_argIndex, key);
       }
       _argIndex = 3;
       if (year == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, year);
+        _stmt.bindText(_argIndex, year);
       }
       // Columns are looked up by name before stepping, so the order of SELECT * does not matter; a
       // missing column throws.
-      int _cursorIndexOfId = CommonUtils.getColumnIndexOrThrow(_stmt, "id");
-      int _cursorIndexOfValue = CommonUtils.getColumnIndexOrThrow(_stmt, "value");
-      int _cursorIndexOfType = CommonUtils.getColumnIndexOrThrow(_stmt, "type");
-      int _cursorIndexOfKey = CommonUtils.getColumnIndexOrThrow(_stmt, "key");
-      int _cursorIndexOfYear = CommonUtils.getColumnIndexOrThrow(_stmt, "year");
+      int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _cursorIndexOfValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "value");
+      int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      int _cursorIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "key");
+      int _cursorIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
       // Only the first matching row is read; no match returns null.
       if (_stmt.step()) {
         final String _tmpId;
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpId = null;
         } else {
-          _tmpId = _stmt.getString(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
         }
         final Long _tmpValue;
         if (_stmt.isNull(_cursorIndexOfValue)) {
@@ -170,13 +171,13 @@ public final class CounterDao_Impl implements CounterDao {
         if (_stmt.isNull(_cursorIndexOfKey)) {
           _tmpKey = null;
         } else {
-          _tmpKey = _stmt.getString(_cursorIndexOfKey);
+          _tmpKey = _stmt.getText(_cursorIndexOfKey);
         }
         final String _tmpYear;
         if (_stmt.isNull(_cursorIndexOfYear)) {
           _tmpYear = null;
         } else {
-          _tmpYear = _stmt.getString(_cursorIndexOfYear);
+          _tmpYear = _stmt.getText(_cursorIndexOfYear);
         }
         // Keeps the stored id rather than recomputing it.
         _result = new Counter(_tmpId,_tmpValue,_tmpType,_tmpKey,_tmpYear);

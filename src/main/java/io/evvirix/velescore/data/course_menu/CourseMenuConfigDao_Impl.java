@@ -1,5 +1,13 @@
 package io.evvirix.velescore.data.course_menu;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.annotation.NonNull;
 
 import io.evvirix.velescore.database.Converters;
@@ -7,33 +15,26 @@ import io.evvirix.velescore.database.Converters;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-import unnamed.CommonUtils;
-import unnamed.SqlStatement;
-import unnamed.SqliteStatement;
-
 public final class CourseMenuConfigDao_Impl implements CourseMenuConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<CourseMenuConfig> __insertAdapterOfCourseMenuConfig;
+  private final EntityInsertAdapter<CourseMenuConfig> __insertAdapterOfCourseMenuConfig;
 
-  public CourseMenuConfigDao_Impl(final DatabaseConnection __db) {
+  public CourseMenuConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCourseMenuConfig = new InsertionAdapter<CourseMenuConfig>() {
+    this.__insertAdapterOfCourseMenuConfig = new EntityInsertAdapter<CourseMenuConfig>() {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `CourseMenuConfig` (`uuid`,`enabled`,`courseMenus`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement _stmt,
+      public void bind(@NonNull final SQLiteStatement _stmt,
           @NonNull final CourseMenuConfig entity) {
         if (entity.getUuid() == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, entity.getUuid());
+          _stmt.bindText(1, entity.getUuid());
         }
         final Integer _tmp;
         // getEnabled never returns null, so enabled is always stored as 1 or 0.
@@ -49,50 +50,50 @@ public final class CourseMenuConfigDao_Impl implements CourseMenuConfigDao {
         }
         // The whole menu list is stored as one JSON text column.
         final String _tmp_1 = Converters.jsonConverter.toJson(entity.getCourseMenus());
-        _stmt.bindString(3, _tmp_1);
+        _stmt.bindText(3, _tmp_1);
       }
     };
   }
 
   @Override
   public void insertOne(final CourseMenuConfig courseMenuConfig) {
-    CursorUtil.execute(__db, false, true, (_connection) -> insertOneConfig(courseMenuConfig, _connection));
+    DBUtil.performBlocking(__db, false, true, (_connection) -> insertOneConfig(courseMenuConfig, _connection));
   }
 
   @Override
   public CourseMenuConfig getConfig() {
-    return CursorUtil.execute(__db, true, false, (_connection) -> getConfigAsync(_connection));
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> getConfigAsync(_connection));
   }
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, (_connection) -> deleteAllConfigs(_connection));
+    DBUtil.performBlocking(__db, false, true, (_connection) -> deleteAllConfigs(_connection));
   }
 
   private Object insertOneConfig(final CourseMenuConfig courseMenuConfig,
-      @NonNull final SqliteStatement __connection) {
+      @NonNull final SQLiteConnection __connection) {
     __insertAdapterOfCourseMenuConfig.insert(__connection, courseMenuConfig);
     return null;
   }
 
   private static CourseMenuConfig getConfigAsync(
-      @NonNull final SqliteStatement __connection) {
+      @NonNull final SQLiteConnection __connection) {
     return getConfigBody(__connection);
   }
 
-  private static CourseMenuConfig getConfigBody(@NonNull final SqliteStatement __connection) {
-    SqlStatement _stmt = __connection.prepareStatement("SELECT * FROM CourseMenuConfig LIMIT 1");
+  private static CourseMenuConfig getConfigBody(@NonNull final SQLiteConnection __connection) {
+    SQLiteStatement _stmt = __connection.prepare("SELECT * FROM CourseMenuConfig LIMIT 1");
     try {
-      int _cursorIndexOfUuid = CommonUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      int _cursorIndexOfEnabled = CommonUtils.getColumnIndexOrThrow(_stmt, "enabled");
-      int _cursorIndexOfCourseMenus = CommonUtils.getColumnIndexOrThrow(_stmt, "courseMenus");
+      int _cursorIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      int _cursorIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
+      int _cursorIndexOfCourseMenus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenus");
       CourseMenuConfig _result;
       if (_stmt.step()) {
         final String _tmpUuid;
         if (_stmt.isNull(_cursorIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_cursorIndexOfUuid);
+          _tmpUuid = _stmt.getText(_cursorIndexOfUuid);
         }
         final Integer _tmp;
         if (_stmt.isNull(_cursorIndexOfEnabled)) {
@@ -112,7 +113,7 @@ public final class CourseMenuConfigDao_Impl implements CourseMenuConfigDao {
         if (_stmt.isNull(_cursorIndexOfCourseMenus)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.getString(_cursorIndexOfCourseMenus);
+          _tmp_1 = _stmt.getText(_cursorIndexOfCourseMenus);
         }
         // Parsed with courseMenuListType; JSON field names must match the serialized ones, such as
         // short_label.
@@ -128,9 +129,9 @@ public final class CourseMenuConfigDao_Impl implements CourseMenuConfigDao {
     }
   }
 
-  private static Object deleteAllConfigs(@NonNull final SqliteStatement __connection) {
+  private static Object deleteAllConfigs(@NonNull final SQLiteConnection __connection) {
     // Clears every config row.
-    final SqlStatement _stmt = __connection.prepareStatement("DELETE FROM CourseMenuConfig");
+    final SQLiteStatement _stmt = __connection.prepare("DELETE FROM CourseMenuConfig");
     try {
       _stmt.step();
       return null;

@@ -1,5 +1,12 @@
 package io.evvirix.velescore.data.deposit_specification;
+import kotlin.jvm.functions.Function1;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.database.Converters;
 
 import java.util.ArrayList;
@@ -7,29 +14,19 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DaoInvokeFunction;
 import unnamed.DaoTransactionFunction;
-import unnamed.DatabaseConnection;
-import unnamed.DateRangeFunction;
-import unnamed.DbStatement;
-import unnamed.DispatchFunction1;
-import unnamed.InsertionAdapter;
-import unnamed.ModuleAction;
-import unnamed.StatementFactory;
-
 /**
  * Maps DepositSpecification to the DepositSpecification table. data and dataHistory are stored as
  * JSON text through Converters.jsonConverter; every other field maps to its own column.
  */
 public final class DepositSpecificationDao_Impl implements DepositSpecificationDao {
-  private final DatabaseConnection database;
+  private final RoomDatabase database;
   
-  private final InsertionAdapter<DepositSpecification> insertionAdapter;
+  private final EntityInsertAdapter<DepositSpecification> insertionAdapter;
   
-  public DepositSpecificationDao_Impl(DatabaseConnection database) {
+  public DepositSpecificationDao_Impl(RoomDatabase database) {
     this.database = database;
-    insertionAdapter = new InsertionAdapter<DepositSpecification>() {
+    insertionAdapter = new EntityInsertAdapter<DepositSpecification>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a unique or primary key is deleted and
@@ -39,11 +36,11 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
       }
 
       @Override
-      public void bind(DbStatement stmt, DepositSpecification value) {
+      public void bind(SQLiteStatement stmt, DepositSpecification value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getId());
+          stmt.bindText(1, value.getId());
         }
         if (value.getCreatedAt() == null) {
           stmt.bindNull(2);
@@ -53,12 +50,12 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (value.getCreatedBy() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getCreatedBy());
+          stmt.bindText(3, value.getCreatedBy());
         }
         if (value.getBusinessUnitId() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getBusinessUnitId());
+          stmt.bindText(4, value.getBusinessUnitId());
         }
         if (value.getLastEditedAt() == null) {
           stmt.bindNull(5);
@@ -68,70 +65,70 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (value.getLastEditedBy() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.getLastEditedBy());
+          stmt.bindText(6, value.getLastEditedBy());
         }
         final String _tmp;
         // data and dataHistory have no null branch. They are always bound with bindString, using
         // whatever toJson returns.
         _tmp = Converters.jsonConverter.toJson(value.getData());
-        stmt.bindString(7, _tmp);
+        stmt.bindText(7, _tmp);
         if (value.getStatus() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getStatus());
+          stmt.bindText(8, value.getStatus());
         }
         final String _tmp_1;
         _tmp_1 = Converters.jsonConverter.toJson(value.getDataHistory());
-        stmt.bindString(9, _tmp_1);
+        stmt.bindText(9, _tmp_1);
       }
     };
   }
 
   @Override
   public void deleteAll() {
-    // Writes pass false, true to CursorUtil.perform and reads pass true, false. Keep that pairing
+    // Writes pass false, true to DBUtil.perform and reads pass true, false. Keep that pairing
     // for new methods.
-    CursorUtil.perform(database, false, true, new ModuleAction((byte) 0));
+    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeDeleteAll(_c));
   }
 
   @Override
   public void deleteAllInDateRange(Long fromDate, Long toDate) {
     // This uses the same DateRangeFunction type as getAllInDateRange, so only the byte tag tells
     // the delete and the select apart.
-    CursorUtil.perform(database, false, true, new DateRangeFunction(fromDate, toDate, (byte) 1));
+    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeDeleteAllInDateRange(fromDate, toDate, _c));
   }
 
   @Override
   public List<DepositSpecification> getAllInDateRange(Long fromDate, Long toDate) {
-    return (List<DepositSpecification>)CursorUtil.perform(database, true, false, new DateRangeFunction(fromDate, toDate, (byte) 0));
+    return (List<DepositSpecification>)DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetAllInDateRange(fromDate, toDate, _c));
   }
 
   @Override
   public List<DepositSpecification> getByEmployeeId(String employeeId) {
-    return (List<DepositSpecification>)CursorUtil.perform(database, true, false, new DaoInvokeFunction(employeeId, (byte) 9));
+    return (List<DepositSpecification>)DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetByEmployeeId(employeeId, _c));
   }
 
   @Override
   public DepositSpecification getByEmployeeIdAndBusinessUnitIdInDateRange(String employeeId,
       String businessUnitId, Long fromDate, Long toDate) {
-    return (DepositSpecification)CursorUtil.perform(database, true, false, new DispatchFunction1(employeeId, businessUnitId, fromDate, toDate, (byte) 1));
+    return (DepositSpecification)DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetByEmployeeIdAndBusinessUnitIdInDateRange(employeeId, businessUnitId, fromDate, toDate, _c));
   }
 
   @Override
   public DepositSpecification getById(String specificationId) {
-    return (DepositSpecification)CursorUtil.perform(database, true, false, new DaoInvokeFunction(specificationId, (byte) 8));
+    return (DepositSpecification)DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetById(specificationId, _c));
   }
 
   @Override
   public void insert(DepositSpecification depositSpecification) {
     // The DAO instance is passed along because doInsert needs the instance's insertionAdapter.
     // insert and insertAll share DaoTransactionFunction and differ only in the byte tag.
-    CursorUtil.perform(database, false, true, new DaoTransactionFunction(this, depositSpecification, (byte) 28));
+    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeInsert(this, depositSpecification, _c));
   }
 
   @Override
   public void insertAll(List<DepositSpecification> depositSpecifications) {
-    CursorUtil.perform(database, false, true, new DaoTransactionFunction(this, depositSpecifications, (byte) 27));
+    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeInsertAll(this, depositSpecifications, _c));
   }
 
   /**
@@ -142,40 +139,40 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
     return Collections.emptyList();
   }
 
-  // Entry points called by the database callback objects passed to CursorUtil.perform
-  public static List invokeGetAllInDateRange(Long fromDate, Long toDate, StatementFactory __db) {
+  // Entry points called by the database callback objects passed to DBUtil.perform
+  public static List invokeGetAllInDateRange(Long fromDate, Long toDate, SQLiteConnection __db) {
     return queryAllInDateRange(fromDate, toDate, __db);
   }
 
-  public static Object invokeDeleteAllInDateRange(Long fromDate, Long toDate, StatementFactory __db) {
+  public static Object invokeDeleteAllInDateRange(Long fromDate, Long toDate, SQLiteConnection __db) {
     return doDeleteAllInDateRange(fromDate, toDate, __db);
   }
 
-  public static DepositSpecification invokeGetById(String specificationId, StatementFactory __db) {
+  public static DepositSpecification invokeGetById(String specificationId, SQLiteConnection __db) {
     return queryById(specificationId, __db);
   }
 
   public static Object invokeInsert(DepositSpecificationDao_Impl dao,
-      DepositSpecification depositSpecification, StatementFactory __db) {
+      DepositSpecification depositSpecification, SQLiteConnection __db) {
     return dao.doInsert(depositSpecification, __db);
   }
 
   public static DepositSpecification invokeGetByEmployeeIdAndBusinessUnitIdInDateRange(
       String employeeId, String businessUnitId, Long fromDate, Long toDate,
-      StatementFactory __db) {
+      SQLiteConnection __db) {
     return queryByEmployeeIdAndBusinessUnitIdInDateRange(employeeId, businessUnitId, fromDate, toDate, __db);
   }
 
-  public static List invokeGetByEmployeeId(String employeeId, StatementFactory __db) {
+  public static List invokeGetByEmployeeId(String employeeId, SQLiteConnection __db) {
     return queryByEmployeeId(employeeId, __db);
   }
 
   public static Object invokeInsertAll(DepositSpecificationDao_Impl dao,
-      List depositSpecifications, StatementFactory __db) {
+      List depositSpecifications, SQLiteConnection __db) {
     return dao.doInsertAll(depositSpecifications, __db);
   }
 
-  public static Object invokeDeleteAll(StatementFactory __db) {
+  public static Object invokeDeleteAll(SQLiteConnection __db) {
     return doDeleteAll(__db);
   }
 
@@ -183,9 +180,9 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
    * Returns null only to fit the callback's Object result. The statement is closed in finally even
    * if step throws.
    */
-  private static Object doDeleteAll(StatementFactory __db) {
+  private static Object doDeleteAll(SQLiteConnection __db) {
     final String _sql = "DELETE FROM DepositSpecification";
-    final DbStatement _stmt = __db.prepareStatement(_sql);
+    final SQLiteStatement _stmt = __db.prepare(_sql);
     try {
       _stmt.step();
     } finally {
@@ -195,12 +192,12 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
   }
 
   private static Object doDeleteAllInDateRange(Long fromDate, Long toDate,
-      StatementFactory __db) {
+      SQLiteConnection __db) {
     // BETWEEN includes both ends. With 1000 and 2000, rows created at 1000 and at 2000 are both
     // deleted. If fromDate is greater than toDate, or either bound is null, no row matches and
     // nothing is deleted.
     final String _sql = "DELETE FROM DepositSpecification WHERE createdAt BETWEEN ? AND ?";
-    final DbStatement _stmt = __db.prepareStatement(_sql);
+    final SQLiteStatement _stmt = __db.prepare(_sql);
     try {
       int _argIndex = 1;
       if (fromDate == null) {
@@ -222,11 +219,11 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
   }
 
   private static List queryAllInDateRange(Long fromDate, Long toDate,
-      StatementFactory __db) {
+      SQLiteConnection __db) {
     // The bounds are inclusive, as in the delete above. A null bound or a reversed range returns
     // an empty list.
     final String _sql = "SELECT * FROM DepositSpecification WHERE createdAt BETWEEN ? AND ?";
-    final DbStatement _stmt = __db.prepareStatement(_sql);
+    final SQLiteStatement _stmt = __db.prepare(_sql);
     try {
       int _argIndex = 1;
       if (fromDate == null) {
@@ -258,7 +255,7 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpId = null;
         } else {
-          _tmpId = _stmt.getString(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
         }
         final Long _tmpCreatedAt;
         if (_stmt.isNull(_cursorIndexOfCreatedAt)) {
@@ -270,13 +267,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
         } else {
-          _tmpCreatedBy = _stmt.getString(_cursorIndexOfCreatedBy);
+          _tmpCreatedBy = _stmt.getText(_cursorIndexOfCreatedBy);
         }
         final String _tmpBusinessUnitId;
         if (_stmt.isNull(_cursorIndexOfBusinessUnitId)) {
           _tmpBusinessUnitId = null;
         } else {
-          _tmpBusinessUnitId = _stmt.getString(_cursorIndexOfBusinessUnitId);
+          _tmpBusinessUnitId = _stmt.getText(_cursorIndexOfBusinessUnitId);
         }
         final Long _tmpLastEditedAt;
         if (_stmt.isNull(_cursorIndexOfLastEditedAt)) {
@@ -288,13 +285,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfLastEditedBy)) {
           _tmpLastEditedBy = null;
         } else {
-          _tmpLastEditedBy = _stmt.getString(_cursorIndexOfLastEditedBy);
+          _tmpLastEditedBy = _stmt.getText(_cursorIndexOfLastEditedBy);
         }
         final String _tmp;
         if (_stmt.isNull(_cursorIndexOfData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_cursorIndexOfData);
+          _tmp = _stmt.getText(_cursorIndexOfData);
         }
         final DepositSpecificationData _tmpData;
         // A SQL NULL in the data column reaches fromJson as a null string. What that yields
@@ -304,13 +301,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfStatus)) {
           _tmpStatus = null;
         } else {
-          _tmpStatus = _stmt.getString(_cursorIndexOfStatus);
+          _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
         }
         final String _tmp_1;
         if (_stmt.isNull(_cursorIndexOfDataHistory)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.getString(_cursorIndexOfDataHistory);
+          _tmp_1 = _stmt.getText(_cursorIndexOfDataHistory);
         }
         final List<DepositSpecificationData> _tmpDataHistory;
         _tmpDataHistory = Converters.jsonConverter.fromJson(_tmp_1, Converters.depositSpecificationListType);
@@ -324,17 +321,17 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
     }
   }
 
-  private static List queryByEmployeeId(String employeeId, StatementFactory __db) {
+  private static List queryByEmployeeId(String employeeId, SQLiteConnection __db) {
     // Specifications are matched by their creator. A null employeeId binds NULL, and "= NULL"
     // matches no row, so the list is empty.
     final String _sql = "SELECT * FROM DepositSpecification WHERE createdBy = ?";
-    final DbStatement _stmt = __db.prepareStatement(_sql);
+    final SQLiteStatement _stmt = __db.prepare(_sql);
     try {
       int _argIndex = 1;
       if (employeeId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, employeeId);
+        _stmt.bindText(_argIndex, employeeId);
       }
       final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
       final int _cursorIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
@@ -351,7 +348,7 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpId = null;
         } else {
-          _tmpId = _stmt.getString(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
         }
         final Long _tmpCreatedAt;
         if (_stmt.isNull(_cursorIndexOfCreatedAt)) {
@@ -363,13 +360,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
         } else {
-          _tmpCreatedBy = _stmt.getString(_cursorIndexOfCreatedBy);
+          _tmpCreatedBy = _stmt.getText(_cursorIndexOfCreatedBy);
         }
         final String _tmpBusinessUnitId;
         if (_stmt.isNull(_cursorIndexOfBusinessUnitId)) {
           _tmpBusinessUnitId = null;
         } else {
-          _tmpBusinessUnitId = _stmt.getString(_cursorIndexOfBusinessUnitId);
+          _tmpBusinessUnitId = _stmt.getText(_cursorIndexOfBusinessUnitId);
         }
         final Long _tmpLastEditedAt;
         if (_stmt.isNull(_cursorIndexOfLastEditedAt)) {
@@ -381,13 +378,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfLastEditedBy)) {
           _tmpLastEditedBy = null;
         } else {
-          _tmpLastEditedBy = _stmt.getString(_cursorIndexOfLastEditedBy);
+          _tmpLastEditedBy = _stmt.getText(_cursorIndexOfLastEditedBy);
         }
         final String _tmp;
         if (_stmt.isNull(_cursorIndexOfData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_cursorIndexOfData);
+          _tmp = _stmt.getText(_cursorIndexOfData);
         }
         final DepositSpecificationData _tmpData;
         _tmpData = Converters.jsonConverter.fromJson(_tmp, DepositSpecificationData.class);
@@ -395,13 +392,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfStatus)) {
           _tmpStatus = null;
         } else {
-          _tmpStatus = _stmt.getString(_cursorIndexOfStatus);
+          _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
         }
         final String _tmp_1;
         if (_stmt.isNull(_cursorIndexOfDataHistory)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.getString(_cursorIndexOfDataHistory);
+          _tmp_1 = _stmt.getText(_cursorIndexOfDataHistory);
         }
         final List<DepositSpecificationData> _tmpDataHistory;
         _tmpDataHistory = Converters.jsonConverter.fromJson(_tmp_1, Converters.depositSpecificationListType);
@@ -415,24 +412,24 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
 
   private static DepositSpecification queryByEmployeeIdAndBusinessUnitIdInDateRange(
       String employeeId, String businessUnitId, Long fromDate, Long toDate,
-      StatementFactory __db) {
+      SQLiteConnection __db) {
     // Several rows can match. Only the first row stepped is returned, and with no ORDER BY which
     // row comes first is not fixed. Returns null when nothing matches, including when any argument
     // is null.
     final String _sql = "SELECT * FROM DepositSpecification WHERE createdBy = ? AND businessUnitId = ? AND createdAt BETWEEN ? AND ?";
-    final DbStatement _stmt = __db.prepareStatement(_sql);
+    final SQLiteStatement _stmt = __db.prepare(_sql);
     try {
       int _argIndex = 1;
       if (employeeId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, employeeId);
+        _stmt.bindText(_argIndex, employeeId);
       }
       _argIndex = 2;
       if (businessUnitId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, businessUnitId);
+        _stmt.bindText(_argIndex, businessUnitId);
       }
       _argIndex = 3;
       if (fromDate == null) {
@@ -462,7 +459,7 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpId = null;
         } else {
-          _tmpId = _stmt.getString(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
         }
         final Long _tmpCreatedAt;
         if (_stmt.isNull(_cursorIndexOfCreatedAt)) {
@@ -474,13 +471,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
         } else {
-          _tmpCreatedBy = _stmt.getString(_cursorIndexOfCreatedBy);
+          _tmpCreatedBy = _stmt.getText(_cursorIndexOfCreatedBy);
         }
         final String _tmpBusinessUnitId;
         if (_stmt.isNull(_cursorIndexOfBusinessUnitId)) {
           _tmpBusinessUnitId = null;
         } else {
-          _tmpBusinessUnitId = _stmt.getString(_cursorIndexOfBusinessUnitId);
+          _tmpBusinessUnitId = _stmt.getText(_cursorIndexOfBusinessUnitId);
         }
         final Long _tmpLastEditedAt;
         if (_stmt.isNull(_cursorIndexOfLastEditedAt)) {
@@ -492,13 +489,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfLastEditedBy)) {
           _tmpLastEditedBy = null;
         } else {
-          _tmpLastEditedBy = _stmt.getString(_cursorIndexOfLastEditedBy);
+          _tmpLastEditedBy = _stmt.getText(_cursorIndexOfLastEditedBy);
         }
         final String _tmp;
         if (_stmt.isNull(_cursorIndexOfData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_cursorIndexOfData);
+          _tmp = _stmt.getText(_cursorIndexOfData);
         }
         final DepositSpecificationData _tmpData;
         _tmpData = Converters.jsonConverter.fromJson(_tmp, DepositSpecificationData.class);
@@ -506,13 +503,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfStatus)) {
           _tmpStatus = null;
         } else {
-          _tmpStatus = _stmt.getString(_cursorIndexOfStatus);
+          _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
         }
         final String _tmp_1;
         if (_stmt.isNull(_cursorIndexOfDataHistory)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.getString(_cursorIndexOfDataHistory);
+          _tmp_1 = _stmt.getText(_cursorIndexOfDataHistory);
         }
         final List<DepositSpecificationData> _tmpDataHistory;
         _tmpDataHistory = Converters.jsonConverter.fromJson(_tmp_1, Converters.depositSpecificationListType);
@@ -526,16 +523,16 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
     }
   }
 
-  private static DepositSpecification queryById(String specificationId, StatementFactory __db) {
+  private static DepositSpecification queryById(String specificationId, SQLiteConnection __db) {
     // The id is looked up with LIMIT 1, and null is returned when it is absent.
     final String _sql = "SELECT * FROM DepositSpecification WHERE id = ? LIMIT 1";
-    final DbStatement _stmt = __db.prepareStatement(_sql);
+    final SQLiteStatement _stmt = __db.prepare(_sql);
     try {
       int _argIndex = 1;
       if (specificationId == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, specificationId);
+        _stmt.bindText(_argIndex, specificationId);
       }
       final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
       final int _cursorIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
@@ -552,7 +549,7 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfId)) {
           _tmpId = null;
         } else {
-          _tmpId = _stmt.getString(_cursorIndexOfId);
+          _tmpId = _stmt.getText(_cursorIndexOfId);
         }
         final Long _tmpCreatedAt;
         if (_stmt.isNull(_cursorIndexOfCreatedAt)) {
@@ -564,13 +561,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
         } else {
-          _tmpCreatedBy = _stmt.getString(_cursorIndexOfCreatedBy);
+          _tmpCreatedBy = _stmt.getText(_cursorIndexOfCreatedBy);
         }
         final String _tmpBusinessUnitId;
         if (_stmt.isNull(_cursorIndexOfBusinessUnitId)) {
           _tmpBusinessUnitId = null;
         } else {
-          _tmpBusinessUnitId = _stmt.getString(_cursorIndexOfBusinessUnitId);
+          _tmpBusinessUnitId = _stmt.getText(_cursorIndexOfBusinessUnitId);
         }
         final Long _tmpLastEditedAt;
         if (_stmt.isNull(_cursorIndexOfLastEditedAt)) {
@@ -582,13 +579,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfLastEditedBy)) {
           _tmpLastEditedBy = null;
         } else {
-          _tmpLastEditedBy = _stmt.getString(_cursorIndexOfLastEditedBy);
+          _tmpLastEditedBy = _stmt.getText(_cursorIndexOfLastEditedBy);
         }
         final String _tmp;
         if (_stmt.isNull(_cursorIndexOfData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_cursorIndexOfData);
+          _tmp = _stmt.getText(_cursorIndexOfData);
         }
         final DepositSpecificationData _tmpData;
         _tmpData = Converters.jsonConverter.fromJson(_tmp, DepositSpecificationData.class);
@@ -596,13 +593,13 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         if (_stmt.isNull(_cursorIndexOfStatus)) {
           _tmpStatus = null;
         } else {
-          _tmpStatus = _stmt.getString(_cursorIndexOfStatus);
+          _tmpStatus = _stmt.getText(_cursorIndexOfStatus);
         }
         final String _tmp_1;
         if (_stmt.isNull(_cursorIndexOfDataHistory)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.getString(_cursorIndexOfDataHistory);
+          _tmp_1 = _stmt.getText(_cursorIndexOfDataHistory);
         }
         final List<DepositSpecificationData> _tmpDataHistory;
         _tmpDataHistory = Converters.jsonConverter.fromJson(_tmp_1, Converters.depositSpecificationListType);
@@ -619,14 +616,14 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
   /**
    * Returns null only to satisfy the Object result used by the invoke entry points.
    */
-  private Object doInsert(DepositSpecification depositSpecification, StatementFactory __db) {
+  private Object doInsert(DepositSpecification depositSpecification, SQLiteConnection __db) {
     {
       insertionAdapter.insert(__db, depositSpecification);
     }
     return null;
   }
 
-  private Object doInsertAll(List depositSpecifications, StatementFactory __db) {
+  private Object doInsertAll(List depositSpecifications, SQLiteConnection __db) {
     {
       // All specifications in the list go through the same adapter and the same INSERT OR REPLACE
       // statement.

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import unnamed.ObjectPair;
-import unnamed.TimeFormatUtils;
+import unnamed.DateFormatter;
 
 /**
  * Database access for deposit specifications. All instances share one static lock, so reads and
@@ -43,7 +43,7 @@ public class DepositSpecificationRepository {
      */
     public void deleteAllForTodayWithoutLock(CashRegister cashRegister) {
         try {
-            ObjectPair<Long, Long> range = TimeFormatUtils.getTodayPeriod(cashRegister);
+            ObjectPair<Long, Long> range = DateFormatter.getTodayPeriod(cashRegister);
             dao.deleteAllInDateRange(range.first, range.second);
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -56,7 +56,7 @@ public class DepositSpecificationRepository {
     public List<DepositSpecification> getAllForToday(CashRegister cashRegister) {
         ObjectPair<Long, Long> range;
         try {
-            range = TimeFormatUtils.getTodayPeriod(cashRegister);
+            range = DateFormatter.getTodayPeriod(cashRegister);
         } catch (Exception e) {
             Sentry.captureException(e);
             return null;
@@ -85,7 +85,7 @@ public class DepositSpecificationRepository {
     public DepositSpecification getCurrentByEmployeeId(CashRegister cashRegister, String userId) {
         ObjectPair<Long, Long> range;
         try {
-            range = TimeFormatUtils.getTodayPeriod(cashRegister);
+            range = DateFormatter.getTodayPeriod(cashRegister);
         } catch (Exception e) {
             Sentry.captureException(e);
             return null;

@@ -1,25 +1,25 @@
 package io.evvirix.velescore.data.discounts;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
-import unnamed.StatementFactory;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
-    private final DatabaseConnection db;
+    private final RoomDatabase db;
 
-    private final InsertAdapter<PredefinedDiscount> insertAdapter;
+    private final EntityInsertAdapter<PredefinedDiscount> insertAdapter;
 
-    public PredefinedDiscountDao_Impl(final DatabaseConnection db) {
+    public PredefinedDiscountDao_Impl(final RoomDatabase db) {
         this.db = db;
-        this.insertAdapter = new InsertAdapter<PredefinedDiscount>() {
+        this.insertAdapter = new EntityInsertAdapter<PredefinedDiscount>() {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE overwrites any row that conflicts on a unique key instead of
@@ -28,18 +28,18 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, PredefinedDiscount entity) {
+            public void bind(SQLiteStatement statement, PredefinedDiscount entity) {
                 // Statement indices are 1-based and follow the column order in the query above.
                 // Null fields bind as SQL NULL.
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.getId());
+                    statement.bindText(1, entity.getId());
                 }
                 if (entity.getName() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.getName());
+                    statement.bindText(2, entity.getName());
                 }
                 if (entity.getDiscount() == null) {
                     statement.bindNull(3);
@@ -54,25 +54,25 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
 
     @Override
     public void insertAll(final List<PredefinedDiscount> discounts) {
-        CursorUtil.execute(db, false, true, factory -> runInsertAll(discounts, factory));
+        DBUtil.performBlocking(db, false, true, factory -> runInsertAll(discounts, factory));
     }
 
 
     // The callback must return an Object. insertAll discards it, so null is enough.
-    private Object runInsertAll(List<PredefinedDiscount> discounts, StatementFactory factory){
+    private Object runInsertAll(List<PredefinedDiscount> discounts, SQLiteConnection factory){
         insertAdapter.insert(factory, discounts);
         return null;
     }
 
     @Override
     public void deleteAll() {
-        CursorUtil.execute(db, false, true, factory -> runDeleteAll(factory));
+        DBUtil.performBlocking(db, false, true, factory -> runDeleteAll(factory));
     }
 
     // step() runs the DELETE once. The finally block closes the statement even if step throws.
-    private static Object runDeleteAll(StatementFactory factory){
+    private static Object runDeleteAll(SQLiteConnection factory){
         final String _sql = "DELETE FROM PredefinedDiscount";
-        final SqliteStatement __statement = factory.prepareStatement(_sql);
+        final SQLiteStatement __statement = factory.prepare(_sql);
         try {
             __statement.step();
         } finally {
@@ -83,13 +83,13 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
 
     @Override
     public List<PredefinedDiscount> getAll() {
-        return (List<PredefinedDiscount>) CursorUtil.execute(db, true, false,
+        return (List<PredefinedDiscount>) DBUtil.performBlocking(db, true, false,
                 factory -> runGetAll(factory));
     }
     
-    private static List<PredefinedDiscount> runGetAll(StatementFactory factory){
+    private static List<PredefinedDiscount> runGetAll(SQLiteConnection factory){
         final String _sql = "SELECT * FROM PredefinedDiscount";
-        final SqliteStatement __statement = factory.prepareStatement(_sql);
+        final SQLiteStatement __statement = factory.prepare(_sql);
         try {
             // Column indices are looked up by name once, before the loop, so the column order of
             // SELECT * does not matter.
@@ -106,13 +106,13 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
                 if (__statement.isNull(_id)) {
                     _tmpId = null;
                 } else {
-                    _tmpId = __statement.getString(_id);
+                    _tmpId = __statement.getText(_id);
                 }
                 final String _tmpName;
                 if (__statement.isNull(_name)) {
                     _tmpName = null;
                 } else {
-                    _tmpName = __statement.getString(_name);
+                    _tmpName = __statement.getText(_name);
                 }
                 final Long _tmpDiscount;
                 if (__statement.isNull(_discount)) {
@@ -131,13 +131,13 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
 
     @Override
     public PredefinedDiscount getByID(String id) {
-        return (PredefinedDiscount) CursorUtil.execute(db, true, false,
+        return (PredefinedDiscount) DBUtil.performBlocking(db, true, false,
                 factory -> runGetById(id, factory));
     }
 
-    private static PredefinedDiscount runGetById(String id, StatementFactory factory){
+    private static PredefinedDiscount runGetById(String id, SQLiteConnection factory){
         final String _sql = "SELECT * FROM PredefinedDiscount WHERE id = ?";
-        final SqliteStatement __stmt = factory.prepareStatement(_sql);
+        final SQLiteStatement __stmt = factory.prepare(_sql);
         try {
             int _argIndex = 1;
             // A null id binds NULL. In SQL, `id = NULL` is never true, so a null id always returns
@@ -145,7 +145,7 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
             if (id == null) {
                 __stmt.bindNull(_argIndex);
             } else {
-                __stmt.bindString(_argIndex, id);
+                __stmt.bindText(_argIndex, id);
             }
             final int _id = BillProductUtils.getColumnIndexOrThrow(__stmt, "id");
             final int _name = BillProductUtils.getColumnIndexOrThrow(__stmt, "name");
@@ -157,13 +157,13 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
                 if (__stmt.isNull(_id)) {
                     _tmpId = null;
                 } else {
-                    _tmpId = __stmt.getString(_id);
+                    _tmpId = __stmt.getText(_id);
                 }
                 final String _tmpName;
                 if (__stmt.isNull(_name)) {
                     _tmpName = null;
                 } else {
-                    _tmpName = __stmt.getString(_name);
+                    _tmpName = __stmt.getText(_name);
                 }
                 final Long _tmpDiscount;
                 if (__stmt.isNull(_discount)) {
@@ -184,14 +184,14 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
     @Override
     public int getCount() {
         // The cast unboxes safely because runGetCount never returns null.
-        return (Integer) CursorUtil.execute(db, true, false,
+        return (Integer) DBUtil.performBlocking(db, true, false,
                 factory -> runGetCount(factory));
     }
 
 
-    private static Integer runGetCount(StatementFactory factory) {
+    private static Integer runGetCount(SQLiteConnection factory) {
         final String _sql = "SELECT COUNT(*) FROM PredefinedDiscount";
-        final SqliteStatement __statement = factory.prepareStatement(_sql);
+        final SQLiteStatement __statement = factory.prepare(_sql);
         try {
             final Integer _result;
             if (__statement.step()) {

@@ -1,5 +1,14 @@
 package io.evvirix.velescore.data.gift_voucher;
+import androidx.room.util.DBUtil;
 
+
+
+
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherSourceType;
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherType;
 
@@ -8,13 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertAdapter;
 import unnamed.OrderBillUtils;
-import unnamed.PlaceholderUtils;
 import unnamed.SentryFilterHelpers;
-import unnamed.SqlConnection;
-import unnamed.SqlStatement;
 import unnamed.ThrowUtil;
 import unnamed.ViewModelExtras;
 
@@ -24,11 +28,11 @@ import unnamed.ViewModelExtras;
  */
 @SuppressWarnings({"deprecation", "removal"})
 public final class GiftVoucherDao_Impl implements GiftVoucherDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
   private final EntityInsertAdapter<GiftVoucher> __insertAdapterOfGiftVoucher;
 
-  public GiftVoucherDao_Impl(DatabaseConnection __db) {
+  public GiftVoucherDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Built once in the constructor and reused by every insert call.
     this.__insertAdapterOfGiftVoucher = new EntityInsertAdapter<GiftVoucher>() {
@@ -40,27 +44,27 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, GiftVoucher entity) {
+      public void bind(SQLiteStatement statement, GiftVoucher entity) {
         // Parameter numbers 1 to 11 follow the column list in createQuery. Adding or reordering a
         // column means changing both.
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
         if (entity.getCode() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getCode());
+          statement.bindText(2, entity.getCode());
         }
         if (entity.getTitle() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getTitle());
+          statement.bindText(3, entity.getTitle());
         }
         // type is bound without a null check. A null type throws NullPointerException in the enum
         // switch, so every voucher must have a type.
-        statement.bindString(4, __GiftVoucherType_enumToString(entity.getType()));
+        statement.bindText(4, __GiftVoucherType_enumToString(entity.getType()));
         if (entity.getCreatedAt() == null) {
           statement.bindNull(5);
         } else {
@@ -69,7 +73,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (entity.getCreatedBy() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, entity.getCreatedBy());
+          statement.bindText(6, entity.getCreatedBy());
         }
         if (entity.getValidUntil() == null) {
           statement.bindNull(7);
@@ -79,7 +83,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (entity.getIssuedBillUuid() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.getIssuedBillUuid());
+          statement.bindText(8, entity.getIssuedBillUuid());
         }
         if (entity.getData() == null) {
           statement.bindNull(9);
@@ -89,7 +93,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (entity.getSourceType() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, __GiftVoucherSourceType_enumToString(entity.getSourceType()));
+          statement.bindText(10, __GiftVoucherSourceType_enumToString(entity.getSourceType()));
         }
         // synced is stored as 1 or 0. The readers treat any nonzero value as true.
         final int _tmp = entity.getSynced() ? 1 : 0;
@@ -100,7 +104,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
 
   @Override
   public void deleteAll() {
-    OrderBillUtils.performTransaction(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       return deleteAllBody(_connection);
     });
   }
@@ -110,35 +114,35 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
     // One placeholder per uuid: three uuids give "DELETE FROM GiftVoucher WHERE uuid IN (?,?,?)".
     // A null list still gets one placeholder, which is bound to NULL. Since uuid IN (NULL) is
     // never true, nothing is deleted.
-    final StringBuilder _sb = ViewModelExtras.newBuilder("DELETE FROM GiftVoucher WHERE uuid IN (");
+    final StringBuilder _sb = ViewModelExtras.startBuilder("DELETE FROM GiftVoucher WHERE uuid IN (");
     final int _inputSize = uuids == null ? 1 : uuids.size();
-    PlaceholderUtils.appendPlaceholders(_sb, _inputSize);
+    StringUtil.appendPlaceholders(_sb, _inputSize);
     _sb.append(")");
     final String _sql = _sb.toString();
     // The statement text is fixed before the lambda binds the values. The list must keep its size
     // until then, or the bound count won't match the placeholders.
-    OrderBillUtils.performTransaction(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       return deleteByUuidsBody(_sql, uuids, _connection);
     });
   }
 
   @Override
   public List<GiftVoucher> getByIssuedBillUuid(final String billUuid) {
-    return (List<GiftVoucher>) OrderBillUtils.performTransaction(__db, true, false, (_connection) -> {
+    return (List<GiftVoucher>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
       return getByIssuedBillUuidBody(billUuid, _connection);
     });
   }
 
   @Override
   public List<GiftVoucher> getUnsynced(final int limit) {
-    return (List<GiftVoucher>) OrderBillUtils.performTransaction(__db, true, false, (_connection) -> {
+    return (List<GiftVoucher>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
       return getUnsyncedBody(limit, _connection);
     });
   }
 
   @Override
   public void insert(final GiftVoucher voucher) {
-    OrderBillUtils.performTransaction(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       return insertBody(voucher, _connection);
     });
   }
@@ -147,19 +151,19 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
   public void markSynced(final List<String> uuids) {
     // Uses the same placeholder scheme as deleteByUuids. A null list binds one NULL and updates no
     // row.
-    final StringBuilder _sb = ViewModelExtras.newBuilder("UPDATE GiftVoucher SET synced = 1 WHERE uuid IN (");
+    final StringBuilder _sb = ViewModelExtras.startBuilder("UPDATE GiftVoucher SET synced = 1 WHERE uuid IN (");
     final int _inputSize = uuids == null ? 1 : uuids.size();
-    PlaceholderUtils.appendPlaceholders(_sb, _inputSize);
+    StringUtil.appendPlaceholders(_sb, _inputSize);
     _sb.append(")");
     final String _sql = _sb.toString();
-    OrderBillUtils.performTransaction(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       return markSyncedBody(_sql, uuids, _connection);
     });
   }
 
-  private Object deleteAllBody(final SqlConnection _connection) {
+  private Object deleteAllBody(final SQLiteConnection _connection) {
     final String _sql = "DELETE FROM GiftVoucher";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       _stmt.step();
       return null;
@@ -169,8 +173,8 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
   }
 
   private Object deleteByUuidsBody(final String _sql, final List<String> uuids,
-      final SqlConnection _connection) {
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       if (uuids == null) {
@@ -182,7 +186,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
           if (_item == null) {
             _stmt.bindNull(_argIndex);
           } else {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
           }
           _argIndex++;
         }
@@ -195,10 +199,10 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
   }
 
   private List<GiftVoucher> getByIssuedBillUuidBody(final String billUuid,
-      final SqlConnection _connection) {
+      final SQLiteConnection _connection) {
     // In SQLite, ASC puts rows with a NULL createdAt first.
     final String _sql = "SELECT * FROM GiftVoucher WHERE issuedBillUuid = ? ORDER BY createdAt ASC";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // A null billUuid binds NULL. Because issuedBillUuid = NULL is never true, the result is an
@@ -206,7 +210,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
       if (billUuid == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, billUuid);
+        _stmt.bindText(_argIndex, billUuid);
       }
       // The columns of SELECT * are found by name, once before the loop, so the table's column
       // order doesn't matter here.
@@ -227,24 +231,24 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpCode;
         if (_stmt.isNull(_columnIndexOfCode)) {
           _tmpCode = null;
         } else {
-          _tmpCode = _stmt.getString(_columnIndexOfCode);
+          _tmpCode = _stmt.getText(_columnIndexOfCode);
         }
         final String _tmpTitle;
         if (_stmt.isNull(_columnIndexOfTitle)) {
           _tmpTitle = null;
         } else {
-          _tmpTitle = _stmt.getString(_columnIndexOfTitle);
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle);
         }
         final GiftVoucherType _tmpType;
         // type is read without an isNull check. A NULL here reaches a switch on a null String and
         // throws NullPointerException.
-        _tmpType = __GiftVoucherType_stringToEnum(_stmt.getString(_columnIndexOfType));
+        _tmpType = __GiftVoucherType_stringToEnum(_stmt.getText(_columnIndexOfType));
         final Long _tmpCreatedAt;
         if (_stmt.isNull(_columnIndexOfCreatedAt)) {
           _tmpCreatedAt = null;
@@ -255,7 +259,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
         } else {
-          _tmpCreatedBy = _stmt.getString(_columnIndexOfCreatedBy);
+          _tmpCreatedBy = _stmt.getText(_columnIndexOfCreatedBy);
         }
         final Long _tmpValidUntil;
         if (_stmt.isNull(_columnIndexOfValidUntil)) {
@@ -267,7 +271,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfIssuedBillUuid)) {
           _tmpIssuedBillUuid = null;
         } else {
-          _tmpIssuedBillUuid = _stmt.getString(_columnIndexOfIssuedBillUuid);
+          _tmpIssuedBillUuid = _stmt.getText(_columnIndexOfIssuedBillUuid);
         }
         final byte[] _tmpData;
         if (_stmt.isNull(_columnIndexOfData)) {
@@ -279,7 +283,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfSourceType)) {
           _tmpSourceType = null;
         } else {
-          _tmpSourceType = __GiftVoucherSourceType_stringToEnum(_stmt.getString(_columnIndexOfSourceType));
+          _tmpSourceType = __GiftVoucherSourceType_stringToEnum(_stmt.getText(_columnIndexOfSourceType));
         }
         final boolean _tmpSynced;
         final int _tmp;
@@ -294,11 +298,11 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
     }
   }
 
-  private List<GiftVoucher> getUnsyncedBody(final int limit, final SqlConnection _connection) {
+  private List<GiftVoucher> getUnsyncedBody(final int limit, final SQLiteConnection _connection) {
     // SQLite treats a negative LIMIT as no limit, so getUnsynced(-1) returns every unsynced row. A
     // limit of 0 returns an empty list. Rows come oldest createdAt first.
     final String _sql = "SELECT * FROM GiftVoucher WHERE synced = 0 ORDER BY createdAt ASC LIMIT ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, limit);
@@ -321,22 +325,22 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpCode;
         if (_stmt.isNull(_columnIndexOfCode)) {
           _tmpCode = null;
         } else {
-          _tmpCode = _stmt.getString(_columnIndexOfCode);
+          _tmpCode = _stmt.getText(_columnIndexOfCode);
         }
         final String _tmpTitle;
         if (_stmt.isNull(_columnIndexOfTitle)) {
           _tmpTitle = null;
         } else {
-          _tmpTitle = _stmt.getString(_columnIndexOfTitle);
+          _tmpTitle = _stmt.getText(_columnIndexOfTitle);
         }
         final GiftVoucherType _tmpType;
-        _tmpType = __GiftVoucherType_stringToEnum(_stmt.getString(_columnIndexOfType));
+        _tmpType = __GiftVoucherType_stringToEnum(_stmt.getText(_columnIndexOfType));
         final Long _tmpCreatedAt;
         if (_stmt.isNull(_columnIndexOfCreatedAt)) {
           _tmpCreatedAt = null;
@@ -347,7 +351,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfCreatedBy)) {
           _tmpCreatedBy = null;
         } else {
-          _tmpCreatedBy = _stmt.getString(_columnIndexOfCreatedBy);
+          _tmpCreatedBy = _stmt.getText(_columnIndexOfCreatedBy);
         }
         final Long _tmpValidUntil;
         if (_stmt.isNull(_columnIndexOfValidUntil)) {
@@ -359,7 +363,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfIssuedBillUuid)) {
           _tmpIssuedBillUuid = null;
         } else {
-          _tmpIssuedBillUuid = _stmt.getString(_columnIndexOfIssuedBillUuid);
+          _tmpIssuedBillUuid = _stmt.getText(_columnIndexOfIssuedBillUuid);
         }
         final byte[] _tmpData;
         if (_stmt.isNull(_columnIndexOfData)) {
@@ -371,7 +375,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
         if (_stmt.isNull(_columnIndexOfSourceType)) {
           _tmpSourceType = null;
         } else {
-          _tmpSourceType = __GiftVoucherSourceType_stringToEnum(_stmt.getString(_columnIndexOfSourceType));
+          _tmpSourceType = __GiftVoucherSourceType_stringToEnum(_stmt.getText(_columnIndexOfSourceType));
         }
         final boolean _tmpSynced;
         final int _tmp;
@@ -385,14 +389,14 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
     }
   }
 
-  private Object insertBody(final GiftVoucher voucher, final SqlConnection _connection) {
+  private Object insertBody(final GiftVoucher voucher, final SQLiteConnection _connection) {
     __insertAdapterOfGiftVoucher.insert(_connection, voucher);
     return null;
   }
 
   private Object markSyncedBody(final String _sql, final List<String> uuids,
-      final SqlConnection _connection) {
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       if (uuids == null) {
@@ -402,7 +406,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
           if (_item == null) {
             _stmt.bindNull(_argIndex);
           } else {
-            _stmt.bindString(_argIndex, _item);
+            _stmt.bindText(_argIndex, _item);
           }
           _argIndex++;
         }

@@ -1,13 +1,13 @@
 package io.evvirix.velescore.data.issued_bills;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$Ingredient;
 import CalreRen.GRPC$VATGroup;
 
 import io.evvirix.velescore.data.products.vat_group.VATGroup;
 
 import unnamed.IngredientBuilder;
-import unnamed.zv5;
-
 /**
  * Fields are final: the object is filled once from a gRPC message and turned back into one by
  * toBuilder.
@@ -15,19 +15,19 @@ import unnamed.zv5;
 public class Ingredient {
     private final String id;
     private final String name;
-    @zv5("amount_type")
+    @SerializedName("amount_type")
     private final String amountType;
     private final Long packaging;
-    @zv5("packaging_unit")
+    @SerializedName("packaging_unit")
     private final String packagingUnit;
 
-    @zv5("vat_group")
+    @SerializedName("vat_group")
     private final VATGroup vatGroup;
-    @zv5("ingredient_category_id")
+    @SerializedName("ingredient_category_id")
     private final String ingredientCategoryID;
-    @zv5("main_category_id")
+    @SerializedName("main_category_id")
     private final String mainCategoryID;
-    @zv5("ingredient_category_name")
+    @SerializedName("ingredient_category_name")
     private final String ingredientCategoryName;
 
     public Ingredient(GRPC$Ingredient ingredient) {

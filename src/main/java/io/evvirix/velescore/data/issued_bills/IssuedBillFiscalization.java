@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.issued_bills;
 
+
+import com.google.gson.Gson;
 import CalreRen.GRPC$IssuedBillFiscalization;
 
 import com.google.protobuf.ByteString;
@@ -14,8 +16,6 @@ import unnamed.FiscalizationDataEncoder;
 import unnamed.FiscalizationException;
 import unnamed.IssuedBillFiscalizationBuilder;
 import unnamed.ParcelWriter;
-import unnamed.tj2;
-
 /**
  * Country abbreviation plus string key/value fiscal data. The getters guard against a null map,
  * which can only come in through the Country constructor.
@@ -44,7 +44,7 @@ public class IssuedBillFiscalization {
             // construction never fails on it.
             data = ParcelWriter.readMap(fiscalization.getData().toByteArray());
         } catch (FiscalizationException e) {
-            Sentry.b("FiscalizationData: ".concat(new tj2().j(fiscalization)));
+            Sentry.b("FiscalizationData: ".concat(new Gson().j(fiscalization)));
             Sentry.captureException(e);
 
             data = new HashMap<>();
@@ -163,7 +163,7 @@ public class IssuedBillFiscalization {
             FiscalizationDataEncoder encoder = new FiscalizationDataEncoder(data);
             builder.setData(ByteString.copyFrom(encoder.toString().getBytes()));
         } catch (FiscalizationException e) {
-            Sentry.b("FiscalizationData: ".concat(new tj2().j(data)));
+            Sentry.b("FiscalizationData: ".concat(new Gson().j(data)));
             Sentry.captureException(e);
         }
 

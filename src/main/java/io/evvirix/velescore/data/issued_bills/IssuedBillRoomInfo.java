@@ -1,18 +1,18 @@
 package io.evvirix.velescore.data.issued_bills;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$IssuedBillRoomInfo;
 
 import unnamed.IssuedBillRoomInfoBuilder;
-import unnamed.zv5;
-
 /**
  * Immutable room and account pair for a bill. toBuilder returns an unbuilt gRPC builder with both
  * ids set.
  */
 public class IssuedBillRoomInfo {
-    @zv5("room_id")
+    @SerializedName("room_id")
     private final String roomID;
-    @zv5("account_id")
+    @SerializedName("account_id")
     private final String accountID;
 
     public IssuedBillRoomInfo(String roomID, String accountID) {

@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.issued_bills;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$GiftVoucherTransactionData;
 import CalreRen.GRPC$EvvirixCashlessTransactionData;
 import CalreRen.GRPC$MojeKarteTransactionData;
@@ -20,66 +22,64 @@ import lombok.Getter;
 import lombok.Setter;
 
 import unnamed.PaymentTypeOnBillBuilder;
-import unnamed.zv5;
-
 /**
  * One payment line on a bill. The integration payload is kept as serialized bytes in
  * integrationData, and which message those bytes hold depends on the integration type. No
  * constructor sets the legacy* fields.
  */
 public class PaymentTypeOnBill {
-    @zv5("payment_type_id")
+    @SerializedName("payment_type_id")
     @Getter private final String paymentTypeID;
 
-    @zv5("name")
+    @SerializedName("name")
     @Getter private final String name;
 
-    @zv5("total_price")
+    @SerializedName("total_price")
     @Getter @Setter private Long totalPrice;
 
-    @zv5("use_custom_numbering")
+    @SerializedName("use_custom_numbering")
     @Getter private final Boolean useCustomNumbering;
 
-    @zv5("custom_numbering_key")
+    @SerializedName("custom_numbering_key")
     @Getter private final String customNumberingKey;
 
-    @zv5("tax_certification")
+    @SerializedName("tax_certification")
     @Getter private final Boolean taxCertification;
 
-    @zv5("payment_type")
+    @SerializedName("payment_type")
     @Getter private final Long paymentType;
 
-    @zv5("own_consumption_different_price")
+    @SerializedName("own_consumption_different_price")
     @Getter private final Boolean ownConsumptionDifferentPrice;
 
-    @zv5("open_cash_drawer")
+    @SerializedName("open_cash_drawer")
     private final Boolean openCashDrawer;
 
-    @zv5("pos_integration")
+    @SerializedName("pos_integration")
     private Boolean legacyPosIntegration;
-    @zv5("my_cards_integration")
+    @SerializedName("my_cards_integration")
     private Boolean legacyMyCardsIntegration;
-    @zv5("pos_data")
+    @SerializedName("pos_data")
     private PosData legacyPosData;
 
-    @zv5("tip_amount")
+    @SerializedName("tip_amount")
     private Long tipAmount;
 
     private final Boolean hidden;
 
-    @zv5("payment_uuid")
+    @SerializedName("payment_uuid")
     @Getter private final String paymentUuid;
 
-    @zv5("dont_include_in_turnover")
+    @SerializedName("dont_include_in_turnover")
     @Getter private final Boolean dontIncludeInTurnover;
 
-    @zv5("fiscalization_data")
+    @SerializedName("fiscalization_data")
     @Getter private final PaymentTypeFiscalizationData fiscalizationData;
 
-    @zv5("integration_type")
+    @SerializedName("integration_type")
     private final PaymentIntegrationType integrationType;
 
-    @zv5("integration_data")
+    @SerializedName("integration_data")
     @Getter @Setter private byte[] integrationData;
 
     public PaymentTypeOnBill(GRPC$PaymentTypeOnBill pb) {

@@ -1,5 +1,9 @@
 package io.evvirix.velescore.data.issued_bills;
 
+import unnamed.Strings2;
+
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$PosData;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,30 +16,27 @@ import lombok.Getter;
 import lombok.Setter;
 
 import unnamed.PosDataBuilder;
-import unnamed.Strings;
 import unnamed.TelemetrySdkConfig;
-import unnamed.zv5;
-
 /**
  * Result of one POS terminal transaction, with the slip returned by the terminal.
  */
 public class PosData {
-    @zv5("pos_id")
+    @SerializedName("pos_id")
     @Getter private final String posId;
 
-    @zv5("transaction_id")
+    @SerializedName("transaction_id")
     @Getter private String transactionId;
 
-    @zv5("vendor")
+    @SerializedName("vendor")
     @Getter private final String vendor;
 
-    @zv5("slip")
+    @SerializedName("slip")
     @Getter @Setter private PosSlip slip;
 
-    @zv5("provider")
+    @SerializedName("provider")
     private final String provider;
 
-    @zv5("payment_app_info")
+    @SerializedName("payment_app_info")
     @Setter private PaymentAppInfo paymentAppInfo;
 
     /**
@@ -144,6 +145,6 @@ public class PosData {
     }
 
     public String getTransactionStatusMessage(){
-        return this.slip == null ? Strings.translate("errors.general") : this.slip.getOutcome().getTransactionStatusMessage();
+        return this.slip == null ? Strings2.translate("errors.general") : this.slip.getOutcome().getTransactionStatusMessage();
     }
 }

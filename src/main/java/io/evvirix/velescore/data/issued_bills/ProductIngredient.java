@@ -1,13 +1,13 @@
 package io.evvirix.velescore.data.issued_bills;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$Ingredient;
 import CalreRen.GRPC$ProductIngredient;
 
 import lombok.Getter;
 
 import unnamed.ProductIngredientBuilder;
-import unnamed.zv5;
-
 /**
  * An ingredient of a product, with the chosen unit and quantity.
  */
@@ -16,7 +16,7 @@ public class ProductIngredient {
 
     @Getter private final Ingredient ingredient;
 
-    @zv5("selected_unit_type")
+    @SerializedName("selected_unit_type")
     private final String selectedUnitType;
 
     private final Long quantity;

@@ -1,5 +1,15 @@
 package io.evvirix.velescore.data.journal;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.util.StringUtil;
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.database.SQLException;
 
 import java.util.ArrayList;
@@ -7,14 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.BoundStatement;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertAdapter;
-import unnamed.OrderBillUtils;
-import unnamed.QueryBinder;
-import unnamed.StatementFactory;
-import unnamed.UpsertAdapter;
 import unnamed.ViewModelExtras;
 
 /**
@@ -23,37 +25,37 @@ import unnamed.ViewModelExtras;
  */
 public final class JournalEventDao_Impl implements JournalEventDao {
 
-   private final DatabaseConnection db;
-   private final UpsertAdapter<JournalEvent> upsertAdapter;
+   private final RoomDatabase db;
+   private final EntityUpsertAdapter<JournalEvent> upsertAdapter;
 
    public static List<Class<?>> getRequiredConverters() {
       return Collections.emptyList();
    }
 
-   public JournalEventDao_Impl(DatabaseConnection db) {
+   public JournalEventDao_Impl(RoomDatabase db) {
       this.db = db;
       // The insert adapter binds the 12 columns in order. The update adapter binds the same 12
       // plus the uuid again as the WHERE key, so both bind methods must stay in step with their
       // SQL strings.
-      this.upsertAdapter = new UpsertAdapter<JournalEvent>(new InsertAdapter<JournalEvent>() {
+      this.upsertAdapter = new EntityUpsertAdapter<JournalEvent>(new EntityInsertAdapter<JournalEvent>() {
          @Override
          public String createQuery() {
             return "INSERT INTO `JournalEvent` (`uuid`,`action`,`timestamp`,`data`,`cashRegisterId`,`cashRegisterName`,`employeeId`,`employeeName`,`tableId`,`tableName`,`orderBillUuid`,`isTableHidden`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         public void bind(BoundStatement statement, JournalEvent entity) {
+         public void bind(SQLiteStatement statement, JournalEvent entity) {
             if (entity.getUuid() == null) {
                statement.bindNull(1);
             } else {
-               statement.bindString(1, entity.getUuid());
+               statement.bindText(1, entity.getUuid());
             }
             // The action is stored as its string value, and a null action is stored as NULL.
             final String _tmp = entity.getAction() != null ? entity.getAction().getValue() : null;
             if (_tmp == null) {
                statement.bindNull(2);
             } else {
-               statement.bindString(2, _tmp);
+               statement.bindText(2, _tmp);
             }
             if (entity.getTimestamp() == null) {
                statement.bindNull(3);
@@ -71,37 +73,37 @@ public final class JournalEventDao_Impl implements JournalEventDao {
             if (_tmpContext.getCashRegisterId() == null) {
                statement.bindNull(5);
             } else {
-               statement.bindString(5, _tmpContext.getCashRegisterId());
+               statement.bindText(5, _tmpContext.getCashRegisterId());
             }
             if (_tmpContext.getCashRegisterName() == null) {
                statement.bindNull(6);
             } else {
-               statement.bindString(6, _tmpContext.getCashRegisterName());
+               statement.bindText(6, _tmpContext.getCashRegisterName());
             }
             if (_tmpContext.getEmployeeId() == null) {
                statement.bindNull(7);
             } else {
-               statement.bindString(7, _tmpContext.getEmployeeId());
+               statement.bindText(7, _tmpContext.getEmployeeId());
             }
             if (_tmpContext.getEmployeeName() == null) {
                statement.bindNull(8);
             } else {
-               statement.bindString(8, _tmpContext.getEmployeeName());
+               statement.bindText(8, _tmpContext.getEmployeeName());
             }
             if (_tmpContext.getTableId() == null) {
                statement.bindNull(9);
             } else {
-               statement.bindString(9, _tmpContext.getTableId());
+               statement.bindText(9, _tmpContext.getTableId());
             }
             if (_tmpContext.getTableName() == null) {
                statement.bindNull(10);
             } else {
-               statement.bindString(10, _tmpContext.getTableName());
+               statement.bindText(10, _tmpContext.getTableName());
             }
             if (_tmpContext.getOrderBillUuid() == null) {
                statement.bindNull(11);
             } else {
-               statement.bindString(11, _tmpContext.getOrderBillUuid());
+               statement.bindText(11, _tmpContext.getOrderBillUuid());
             }
             // The Boolean is stored as 1 or 0, and null stays NULL rather than becoming 0.
             final Integer _tmp_1 = _tmpContext.getIsTableHidden() == null ? null : (_tmpContext.getIsTableHidden() ? 1 : 0);
@@ -111,24 +113,24 @@ public final class JournalEventDao_Impl implements JournalEventDao {
                statement.bindLong(12, _tmp_1);
             }
          }
-      }, new QueryBinder<JournalEvent>() {
+      }, new EntityDeleteOrUpdateAdapter<JournalEvent>() {
          @Override
          public String createQuery() {
             return "UPDATE `JournalEvent` SET `uuid` = ?,`action` = ?,`timestamp` = ?,`data` = ?,`cashRegisterId` = ?,`cashRegisterName` = ?,`employeeId` = ?,`employeeName` = ?,`tableId` = ?,`tableName` = ?,`orderBillUuid` = ?,`isTableHidden` = ? WHERE `uuid` = ?";
          }
 
          @Override
-         public void bind(BoundStatement statement, JournalEvent entity) {
+         public void bind(SQLiteStatement statement, JournalEvent entity) {
             if (entity.getUuid() == null) {
                statement.bindNull(1);
             } else {
-               statement.bindString(1, entity.getUuid());
+               statement.bindText(1, entity.getUuid());
             }
             final String _tmp = entity.getAction() != null ? entity.getAction().getValue() : null;
             if (_tmp == null) {
                statement.bindNull(2);
             } else {
-               statement.bindString(2, _tmp);
+               statement.bindText(2, _tmp);
             }
             if (entity.getTimestamp() == null) {
                statement.bindNull(3);
@@ -144,37 +146,37 @@ public final class JournalEventDao_Impl implements JournalEventDao {
             if (_tmpContext.getCashRegisterId() == null) {
                statement.bindNull(5);
             } else {
-               statement.bindString(5, _tmpContext.getCashRegisterId());
+               statement.bindText(5, _tmpContext.getCashRegisterId());
             }
             if (_tmpContext.getCashRegisterName() == null) {
                statement.bindNull(6);
             } else {
-               statement.bindString(6, _tmpContext.getCashRegisterName());
+               statement.bindText(6, _tmpContext.getCashRegisterName());
             }
             if (_tmpContext.getEmployeeId() == null) {
                statement.bindNull(7);
             } else {
-               statement.bindString(7, _tmpContext.getEmployeeId());
+               statement.bindText(7, _tmpContext.getEmployeeId());
             }
             if (_tmpContext.getEmployeeName() == null) {
                statement.bindNull(8);
             } else {
-               statement.bindString(8, _tmpContext.getEmployeeName());
+               statement.bindText(8, _tmpContext.getEmployeeName());
             }
             if (_tmpContext.getTableId() == null) {
                statement.bindNull(9);
             } else {
-               statement.bindString(9, _tmpContext.getTableId());
+               statement.bindText(9, _tmpContext.getTableId());
             }
             if (_tmpContext.getTableName() == null) {
                statement.bindNull(10);
             } else {
-               statement.bindString(10, _tmpContext.getTableName());
+               statement.bindText(10, _tmpContext.getTableName());
             }
             if (_tmpContext.getOrderBillUuid() == null) {
                statement.bindNull(11);
             } else {
-               statement.bindString(11, _tmpContext.getOrderBillUuid());
+               statement.bindText(11, _tmpContext.getOrderBillUuid());
             }
             final Integer _tmp_1 = _tmpContext.getIsTableHidden() == null ? null : (_tmpContext.getIsTableHidden() ? 1 : 0);
             if (_tmp_1 == null) {
@@ -187,7 +189,7 @@ public final class JournalEventDao_Impl implements JournalEventDao {
             if (entity.getUuid() == null) {
                statement.bindNull(13);
             } else {
-               statement.bindString(13, entity.getUuid());
+               statement.bindText(13, entity.getUuid());
             }
          }
       });
@@ -195,7 +197,7 @@ public final class JournalEventDao_Impl implements JournalEventDao {
 
    @Override
    public void insert(final JournalEvent event) {
-      CursorUtil.execute(db, false, true, _connection -> executeInsert(event, _connection));
+      DBUtil.performBlocking(db, false, true, _connection -> executeInsert(event, _connection));
    }
 
    /**
@@ -203,47 +205,42 @@ public final class JournalEventDao_Impl implements JournalEventDao {
     * and reaches the update. The null return satisfies the callback's return type.
     */
    private Object executeInsert(final JournalEvent event,
-      final StatementFactory _stmtFactory) {
-      try {
-         upsertAdapter.insertionAdapter.insert(_stmtFactory, event);
-      } catch (SQLException e) {
-         // Row already exists: fall back to an update
-         UpsertAdapter.checkUniqueConstraint(e);
-         upsertAdapter.updateAdapter.handle(_stmtFactory, event);
-      }
+      final SQLiteConnection _stmtFactory) {
+      // An insert that hits a unique constraint falls back to an update
+      upsertAdapter.upsert(_stmtFactory, event);
       return null;
    }
 
    @Override
    public List<JournalEvent> getAll(final int limit) {
-      return (List<JournalEvent>) CursorUtil.execute(db, true, false, _connection -> query(limit, _connection));
+      return (List<JournalEvent>) DBUtil.performBlocking(db, true, false, _connection -> query(limit, _connection));
    }
 
    @Override
    public void deleteByUuids(final List<String> uuids) {
-      final StringBuilder _query = ViewModelExtras.createBuilder("DELETE FROM JournalEvent WHERE uuid IN (");
+      final StringBuilder _query = ViewModelExtras.startBuilder("DELETE FROM JournalEvent WHERE uuid IN (");
       // A null list still gets one placeholder, giving `IN (?)`, so the SQL stays valid. The
       // single NULL bound later matches no row. The repository drops empty lists before they get
       // here.
       final int _inputSize = uuids == null ? 1 : uuids.size();
-      OrderBillUtils.appendPlaceholders(_query, _inputSize);
+      StringUtil.appendPlaceholders(_query, _inputSize);
       _query.append(")");
       // The SQL is built outside the callback, and the callback only binds and runs it.
       final String _sql = _query.toString();
-      CursorUtil.execute(db, false, true, _connection -> executeDeleteByUuids(_sql, uuids, _connection));
+      DBUtil.performBlocking(db, false, true, _connection -> executeDeleteByUuids(_sql, uuids, _connection));
    }
 
    @Override
    public void deleteAll() {
-      CursorUtil.execute(db, false, true, _connection -> executeDeleteAll(_connection));
+      DBUtil.performBlocking(db, false, true, _connection -> executeDeleteAll(_connection));
    }
 
    private static Object query(final int limit,
-      final StatementFactory _stmtFactory) {
+      final SQLiteConnection _stmtFactory) {
       // Rows come back in ascending timestamp order, so the oldest events are first. SQLite treats
       // a negative LIMIT as no limit.
       final String _sql = "SELECT * FROM JournalEvent ORDER BY timestamp ASC LIMIT ?";
-      final BoundStatement _stmt = _stmtFactory.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _stmtFactory.prepare(_sql);
       try {
          int _argIndex = 1;
          long _tmp = limit;
@@ -268,13 +265,13 @@ public final class JournalEventDao_Impl implements JournalEventDao {
             if (_stmt.isNull(_columnIndexOfUuid)) {
                _tmpUuid = null;
             } else {
-               _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+               _tmpUuid = _stmt.getText(_columnIndexOfUuid);
             }
             final String _tmpAction;
             if (_stmt.isNull(_columnIndexOfAction)) {
                _tmpAction = null;
             } else {
-               _tmpAction = _stmt.getString(_columnIndexOfAction);
+               _tmpAction = _stmt.getText(_columnIndexOfAction);
             }
             // The stored string is mapped back through fromValue. A NULL column stays a null
             // action.
@@ -295,43 +292,43 @@ public final class JournalEventDao_Impl implements JournalEventDao {
             if (_stmt.isNull(_columnIndexOfCashRegisterId)) {
                _tmpCashRegisterId = null;
             } else {
-               _tmpCashRegisterId = _stmt.getString(_columnIndexOfCashRegisterId);
+               _tmpCashRegisterId = _stmt.getText(_columnIndexOfCashRegisterId);
             }
             final String _tmpCashRegisterName;
             if (_stmt.isNull(_columnIndexOfCashRegisterName)) {
                _tmpCashRegisterName = null;
             } else {
-               _tmpCashRegisterName = _stmt.getString(_columnIndexOfCashRegisterName);
+               _tmpCashRegisterName = _stmt.getText(_columnIndexOfCashRegisterName);
             }
             final String _tmpEmployeeId;
             if (_stmt.isNull(_columnIndexOfEmployeeId)) {
                _tmpEmployeeId = null;
             } else {
-               _tmpEmployeeId = _stmt.getString(_columnIndexOfEmployeeId);
+               _tmpEmployeeId = _stmt.getText(_columnIndexOfEmployeeId);
             }
             final String _tmpEmployeeName;
             if (_stmt.isNull(_columnIndexOfEmployeeName)) {
                _tmpEmployeeName = null;
             } else {
-               _tmpEmployeeName = _stmt.getString(_columnIndexOfEmployeeName);
+               _tmpEmployeeName = _stmt.getText(_columnIndexOfEmployeeName);
             }
             final String _tmpTableId;
             if (_stmt.isNull(_columnIndexOfTableId)) {
                _tmpTableId = null;
             } else {
-               _tmpTableId = _stmt.getString(_columnIndexOfTableId);
+               _tmpTableId = _stmt.getText(_columnIndexOfTableId);
             }
             final String _tmpTableName;
             if (_stmt.isNull(_columnIndexOfTableName)) {
                _tmpTableName = null;
             } else {
-               _tmpTableName = _stmt.getString(_columnIndexOfTableName);
+               _tmpTableName = _stmt.getText(_columnIndexOfTableName);
             }
             final String _tmpOrderBillUuid;
             if (_stmt.isNull(_columnIndexOfOrderBillUuid)) {
                _tmpOrderBillUuid = null;
             } else {
-               _tmpOrderBillUuid = _stmt.getString(_columnIndexOfOrderBillUuid);
+               _tmpOrderBillUuid = _stmt.getText(_columnIndexOfOrderBillUuid);
             }
             final Integer _tmp_1;
             if (_stmt.isNull(_columnIndexOfIsTableHidden)) {
@@ -356,8 +353,8 @@ public final class JournalEventDao_Impl implements JournalEventDao {
    }
 
    private static Object executeDeleteByUuids(final String _sql, final List<String> uuids,
-      final StatementFactory _stmtFactory) {
-      final BoundStatement _stmt = _stmtFactory.prepareStatement(_sql);
+      final SQLiteConnection _stmtFactory) {
+      final SQLiteStatement _stmt = _stmtFactory.prepare(_sql);
       try {
          int _argIndex = 1;
          // A null list binds exactly one NULL, matching the single placeholder built in
@@ -371,7 +368,7 @@ public final class JournalEventDao_Impl implements JournalEventDao {
                if (_item == null) {
                   _stmt.bindNull(_argIndex);
                } else {
-                  _stmt.bindString(_argIndex, _item);
+                  _stmt.bindText(_argIndex, _item);
                }
                _argIndex++;
             }
@@ -384,9 +381,9 @@ public final class JournalEventDao_Impl implements JournalEventDao {
       }
    }
 
-   private static Object executeDeleteAll(final StatementFactory _stmtFactory) {
+   private static Object executeDeleteAll(final SQLiteConnection _stmtFactory) {
       final String _sql = "DELETE FROM JournalEvent";
-      final BoundStatement _stmt = _stmtFactory.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _stmtFactory.prepare(_sql);
       try {
          _stmt.step();
          return null;

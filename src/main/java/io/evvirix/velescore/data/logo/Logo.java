@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.logo;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * Immutable local copy of a logo. It is built either from the GRPC message or from a stored row,
@@ -17,7 +17,7 @@ public class Logo {
     /**
      * Copies each field as the message getters return it, with size boxed into a Long.
      */
-    public Logo(GRPC.Logo logo) {
+    public Logo(GRPC$Logo logo) {
         id = logo.getId();
         logoId = logo.getLogoId();
         name = logo.getName();

@@ -1,31 +1,29 @@
 package io.evvirix.velescore.data.logo;
+import kotlin.jvm.functions.Function1;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.BoundStatement;
-import unnamed.DaoInvokeFunction;
-import unnamed.DatabaseConnection;
-import unnamed.DispatchingFunction13;
-import unnamed.NoArgDaoFunction;
-import unnamed.StatementFactory;
-import unnamed.os0;
-import unnamed.vf1;
-
 /**
- * LogoDao over the Logo table. Each public method passes a function object to os0.a, and the
- * static invoke methods run the SQL against the given StatementFactory.
+ * LogoDao over the Logo table. Each public method passes a function object to DBUtil.a, and the
+ * static invoke methods run the SQL against the given SQLiteConnection.
  */
 public final class LogoDao_Impl implements LogoDao {
-  private final DatabaseConnection database;
+  private final RoomDatabase database;
 
-  private final vf1 insertAdapter;
+  private final EntityInsertAdapter insertAdapter;
 
-  public LogoDao_Impl(DatabaseConnection database) {
+  public LogoDao_Impl(RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new vf1<Logo>(){
+    this.insertAdapter = new EntityInsertAdapter<Logo>(){
     
 
       @Override
@@ -36,7 +34,7 @@ public final class LogoDao_Impl implements LogoDao {
       }
 
       @Override
-      public void bind(BoundStatement statement, Logo entity) {
+      public void bind(SQLiteStatement statement, Logo entity) {
         // Placeholders are 1-based and must follow the column order of the INSERT list above. A
         // null field is bound as SQL NULL.
         if (entity.getId() == null) {
@@ -70,27 +68,27 @@ public final class LogoDao_Impl implements LogoDao {
   }
 
   // Entry points used by the shared dispatch functions
-  public static Object invokeInsertOne(LogoDao_Impl impl, Logo logo, StatementFactory _factory) {
+  public static Object invokeInsertOne(LogoDao_Impl impl, Logo logo, SQLiteConnection _factory) {
     return impl.insertOneStatement(logo, _factory);
   }
 
-  public static Logo invokeGetById(String logoId, StatementFactory _factory) {
+  public static Logo invokeGetById(String logoId, SQLiteConnection _factory) {
     return getByIdStatement(logoId, _factory);
   }
 
-  public static Object invokeInsertAll(LogoDao_Impl impl, List logoList, StatementFactory _factory) {
+  public static Object invokeInsertAll(LogoDao_Impl impl, List logoList, SQLiteConnection _factory) {
     return impl.insertAllStatement(logoList, _factory);
   }
 
-  public static Object invokeDeleteAll(StatementFactory _factory) {
+  public static Object invokeDeleteAll(SQLiteConnection _factory) {
     return deleteAllStatement(_factory);
   }
 
-  public static Logo invokeGetByIdAndSize(String logoId, Long size, StatementFactory _factory) {
+  public static Logo invokeGetByIdAndSize(String logoId, Long size, SQLiteConnection _factory) {
     return getByIdAndSizeStatement(logoId, size, _factory);
   }
 
-  public static List invokeGetAll(StatementFactory _factory) {
+  public static List invokeGetAll(SQLiteConnection _factory) {
     return getAllStatement(_factory);
   }
 
@@ -102,28 +100,28 @@ public final class LogoDao_Impl implements LogoDao {
   }
 
   @Override
-  public void insertOne(final Logo logo) {    os0.a(database, false, true, new DispatchingFunction13(this, logo, (byte) 18));  }
+  public void insertOne(final Logo logo) {    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeInsertOne(this, logo, _c));  }
 
   @Override
-  public void insertAll(final List<Logo> logoList) {    os0.a(database, false, true, new DispatchingFunction13(this, logoList, (byte) 20));  }
+  public void insertAll(final List<Logo> logoList) {    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeInsertAll(this, logoList, _c));  }
 
   @Override
-  public List<Logo> getAll() {    return (List<Logo>) os0.a(database, true, false, new NoArgDaoFunction((byte) 0));  }
+  public List<Logo> getAll() {    return (List<Logo>) DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetAll(_c));  }
 
   @Override
-  public Logo getById(final String logoId) {    return (Logo) os0.a(database, true, false, new DaoInvokeFunction(logoId, (byte) 25));  }
+  public Logo getById(final String logoId) {    return (Logo) DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetById(logoId, _c));  }
 
   @Override
-  public Logo getByIdAndSize(final String logoId, final Long size) {    return (Logo) os0.a(database, true, false, new DispatchingFunction13(logoId, size, (byte) 19));  }
+  public Logo getByIdAndSize(final String logoId, final Long size) {    return (Logo) DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetByIdAndSize(logoId, size, _c));  }
 
   @Override
-  public void deleteAll() {    os0.a(database, false, true, new NoArgDaoFunction((byte) 1));  }
+  public void deleteAll() {    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeDeleteAll(_c));  }
 
-  private static Object deleteAllStatement(StatementFactory _factory) {
+  private static Object deleteAllStatement(SQLiteConnection _factory) {
     // SQLite table names are case-insensitive, so this clears the same Logo table the other
     // queries use.
     final String _sql = "DELETE FROM logo";
-    final BoundStatement _stmt = _factory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
       // A single step runs the delete. No rows come back.
       _stmt.step();
@@ -134,19 +132,19 @@ public final class LogoDao_Impl implements LogoDao {
     }
   }
 
-  private Object insertOneStatement(Logo logo, StatementFactory _factory) {
+  private Object insertOneStatement(Logo logo, SQLiteConnection _factory) {
     this.insertAdapter.insert(_factory, logo);
     return null;
   }
 
-  private Object insertAllStatement(List<Logo> logoList, StatementFactory _factory) {
+  private Object insertAllStatement(List<Logo> logoList, SQLiteConnection _factory) {
     this.insertAdapter.insert(_factory, logoList);
     return null;
   }
 
-  private static List getAllStatement(StatementFactory _factory) {
+  private static List getAllStatement(SQLiteConnection _factory) {
     final String _sql = "SELECT * FROM Logo";
-    final BoundStatement _stmt = _factory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
       // Column indexes are resolved by name once, before reading rows. A renamed or missing column
       // throws here, so schema changes must be mirrored in these names.
@@ -200,10 +198,10 @@ public final class LogoDao_Impl implements LogoDao {
     }
   }
 
-  private static Logo getByIdStatement(String logoId, StatementFactory _factory) {
+  private static Logo getByIdStatement(String logoId, SQLiteConnection _factory) {
     // In SQL, logoId = NULL is never true, so a null argument always yields null.
     final String _sql = "SELECT * FROM Logo WHERE logoId = ?";
-    final BoundStatement _stmt = _factory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
       if (logoId == null) {
         _stmt.bindNull(1);
@@ -260,10 +258,10 @@ public final class LogoDao_Impl implements LogoDao {
     }
   }
 
-  private static Logo getByIdAndSizeStatement(String logoId, Long size, StatementFactory _factory) {
+  private static Logo getByIdAndSizeStatement(String logoId, Long size, SQLiteConnection _factory) {
     // Both values must match. A null size never matches, even rows whose size column is NULL.
     final String _sql = "SELECT * FROM Logo WHERE logoId = ? AND size = ?";
-    final BoundStatement _stmt = _factory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
       if (logoId == null) {
         _stmt.bindNull(1);

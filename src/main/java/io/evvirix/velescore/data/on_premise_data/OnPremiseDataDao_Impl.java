@@ -1,32 +1,30 @@
 package io.evvirix.velescore.data.on_premise_data;
+import kotlin.jvm.functions.Function1;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 
 import unnamed.BillProductUtils;
-import unnamed.BoundStatement;
-import unnamed.DaoInvokeFunction;
-import unnamed.DaoInsertFunction;
-import unnamed.DatabaseConnection;
-import unnamed.NoArgDaoFunction;
-import unnamed.StatementFactory;
-import unnamed.os0;
-import unnamed.vf1;
-
 /**
- * OnPremiseDataDao over the OnPremiseData table. Public methods pass a function object to os0.a.
+ * OnPremiseDataDao over the OnPremiseData table. Public methods pass a function object to DBUtil.a.
  * The static invoke methods run the SQL.
  */
 public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
-  private final DatabaseConnection database;
+  private final RoomDatabase database;
 
-  private final vf1 insertAdapter;
+  private final EntityInsertAdapter insertAdapter;
 
-  public OnPremiseDataDao_Impl(DatabaseConnection database) {
+  public OnPremiseDataDao_Impl(RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new vf1<OnPremiseData>(){
+    this.insertAdapter = new EntityInsertAdapter<OnPremiseData>(){
     
 
       @Override
@@ -37,7 +35,7 @@ public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
       }
 
       @Override
-      public void bind(BoundStatement statement, OnPremiseData entity) {
+      public void bind(SQLiteStatement statement, OnPremiseData entity) {
         // id is a primitive int, so it needs no null check.
         statement.bindLong(1, entity.getId());
         if (entity.getOnPremiseUUID() == null) {
@@ -95,23 +93,23 @@ public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
   }
 
   // Entry points used by the shared dispatch functions
-  public static Unit invokeReplace(OnPremiseDataDao_Impl impl, OnPremiseData onPremiseData, StatementFactory _factory) {
+  public static Unit invokeReplace(OnPremiseDataDao_Impl impl, OnPremiseData onPremiseData, SQLiteConnection _factory) {
     return impl.replaceStatement(onPremiseData, _factory);
   }
 
-  public static Object invokeDeleteByUuid(String onPremiseUuid, StatementFactory _factory) {
+  public static Object invokeDeleteByUuid(String onPremiseUuid, SQLiteConnection _factory) {
     return deleteByUuidStatement(onPremiseUuid, _factory);
   }
 
-  public static Object invokeDeleteAll(StatementFactory _factory) {
+  public static Object invokeDeleteAll(SQLiteConnection _factory) {
     return deleteAllStatement(_factory);
   }
 
-  public static Object invokeInsert(OnPremiseDataDao_Impl impl, OnPremiseData onPremiseData, StatementFactory _factory) {
+  public static Object invokeInsert(OnPremiseDataDao_Impl impl, OnPremiseData onPremiseData, SQLiteConnection _factory) {
     return impl.insertStatement(onPremiseData, _factory);
   }
 
-  public static OnPremiseData invokeGetOnPremiseData(StatementFactory _factory) {
+  public static OnPremiseData invokeGetOnPremiseData(SQLiteConnection _factory) {
     return getOnPremiseDataStatement(_factory);
   }
 
@@ -120,27 +118,27 @@ public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
   }
 
   @Override
-  public void insert(final OnPremiseData onPremiseData) {    os0.a(database, false, true, new DaoInsertFunction(this, onPremiseData, (byte) 1));  }
+  public void insert(final OnPremiseData onPremiseData) {    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeInsert(this, onPremiseData, _c));  }
 
   @Override
-  public OnPremiseData getOnPremiseData() {    return (OnPremiseData) os0.a(database, true, false, new NoArgDaoFunction((byte) 11));  }
+  public OnPremiseData getOnPremiseData() {    return (OnPremiseData) DBUtil.performBlocking(database, true, false, (Function1<SQLiteConnection, Object>) _c -> invokeGetOnPremiseData(_c));  }
 
   @Override
-  public void deleteAll() {    os0.a(database, false, true, new NoArgDaoFunction((byte) 10));  }
+  public void deleteAll() {    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeDeleteAll(_c));  }
 
   @Override
-  public void deleteByUuid(final String onPremiseUuid) {    os0.a(database, false, true, new DaoInvokeFunction(onPremiseUuid, (byte) 26));  }
+  public void deleteByUuid(final String onPremiseUuid) {    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeDeleteByUuid(onPremiseUuid, _c));  }
 
   /**
    * Overrides the default so replace is issued as one dispatched call. replaceStatement then runs
    * the default delete-then-insert.
    */
   @Override
-  public void replace(final OnPremiseData onPremiseData) {    os0.a(database, false, true, new DaoInsertFunction(this, onPremiseData, (byte) 0));  }
+  public void replace(final OnPremiseData onPremiseData) {    DBUtil.performBlocking(database, false, true, (Function1<SQLiteConnection, Object>) _c -> invokeReplace(this, onPremiseData, _c));  }
 
-  private static Object deleteAllStatement(StatementFactory _factory) {
+  private static Object deleteAllStatement(SQLiteConnection _factory) {
     final String _sql = "DELETE FROM OnPremiseData";
-    final BoundStatement _stmt = _factory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
       _stmt.step();
       return null;
@@ -149,10 +147,10 @@ public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
     }
   }
 
-  private static Object deleteByUuidStatement(String onPremiseUuid, StatementFactory _factory) {
+  private static Object deleteByUuidStatement(String onPremiseUuid, SQLiteConnection _factory) {
     // A null uuid deletes nothing, because onPremiseUUID = NULL never matches.
     final String _sql = "DELETE FROM OnPremiseData WHERE onPremiseUUID = ?";
-    final BoundStatement _stmt = _factory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
       if (onPremiseUuid == null) {
         _stmt.bindNull(1);
@@ -166,11 +164,11 @@ public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
     }
   }
 
-  private static OnPremiseData getOnPremiseDataStatement(StatementFactory _factory) {
+  private static OnPremiseData getOnPremiseDataStatement(SQLiteConnection _factory) {
     // Only one row is read. replace keeps at most one row, but insert alone can add more, and then
     // which row returns is unspecified.
     final String _sql = "SELECT * FROM OnPremiseData LIMIT 1";
-    final BoundStatement _stmt = _factory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
       final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
       final int _cursorIndexOfOnPremiseUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "onPremiseUUID");
@@ -237,12 +235,12 @@ public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
     }
   }
 
-  private Object insertStatement(OnPremiseData onPremiseData, StatementFactory _factory) {
+  private Object insertStatement(OnPremiseData onPremiseData, SQLiteConnection _factory) {
     this.insertAdapter.insert(_factory, onPremiseData);
     return null;
   }
 
-  private Unit replaceStatement(OnPremiseData onPremiseData, StatementFactory _factory) {
+  private Unit replaceStatement(OnPremiseData onPremiseData, SQLiteConnection _factory) {
     // Runs the interface default. Its deleteAll and insert calls go through this class's own
     // overrides.
     OnPremiseDataDao.super.replace(onPremiseData);

@@ -29,7 +29,7 @@ import unnamed.Mapper2;
 import unnamed.OrderProductBuilder;
 import unnamed.PrimitiveValue;
 import unnamed.TableArrayFactory;
-import unnamed.TimeFormatUtils;
+import unnamed.DateFormatter;
 
 /**
  * One product line on a bill, with prices, quantity in hundredths and discount in hundredths of a
@@ -123,8 +123,8 @@ public class OrderProduct {
         this.lastEditTimestamp = bill_product.getLastEditTimestamp();
         // timestamp and printedChangedTimestamp are epoch seconds, while lastEditTimestamp is
         // epoch milliseconds. Each must be formatted and parsed with the matching helper.
-        this.formattedTimestamp = TimeFormatUtils.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
-        this.formattedLastEditTimestamp = TimeFormatUtils.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         if (bill_product.getAdditionalOrderOptionsCount() == 0) {
             this.additionalOrderOptions = new ArrayList<>(0);
         } else {
@@ -141,7 +141,7 @@ public class OrderProduct {
             this.courseMenu = new CourseMenu(bill_product.getCourseMenu());
         this.addedByEmployee = bill_product.getAddedByEmployee();
         this.printedChangedTimestamp = bill_product.getPrintedChangeTimestamp();
-        this.formattedPrintedChangedTimestamp = TimeFormatUtils.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedPrintedChangedTimestamp = DateFormatter.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.userSkippedPrinting = bill_product.getUserSkippedPrinting();
         if (bill_product.hasAdditionalProductOptions())
             this.additionalProductOptions = new AdditionalProductOptions(bill_product.getAdditionalProductOptions());
@@ -284,8 +284,8 @@ public class OrderProduct {
         this.printed = false;
         this.timestamp = System.currentTimeMillis() / 1000;
         this.lastEditTimestamp = System.currentTimeMillis();
-        this.formattedTimestamp = TimeFormatUtils.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
-        this.formattedLastEditTimestamp = TimeFormatUtils.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.additionalOrderOptions = null;
         this.billCreatedBy = billCreatedBy;
         this.joinedProductsIds = new ArrayList<>(0);
@@ -294,7 +294,7 @@ public class OrderProduct {
         this.courseMenu = courseMenu;
         this.addedByEmployee = addedByEmployee;
         this.printedChangedTimestamp = System.currentTimeMillis() / 1000;
-        this.formattedPrintedChangedTimestamp = TimeFormatUtils.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedPrintedChangedTimestamp = DateFormatter.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.userSkippedPrinting = false;
         this.additionalProductOptions = additionalProductOptions;
         this.disabled = false;
@@ -324,9 +324,9 @@ public class OrderProduct {
         this.originalPrice = returnablePackagingItem.getPricePerUnit() * -1;
         this.printed = false;
         this.timestamp = System.currentTimeMillis() / 1000;
-        this.formattedTimestamp = TimeFormatUtils.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.lastEditTimestamp = System.currentTimeMillis();
-        this.formattedLastEditTimestamp = TimeFormatUtils.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.additionalOrderOptions = null;
         this.billCreatedBy = billCreatedBy;
         this.joinedProductsIds = new ArrayList<>(0);
@@ -334,7 +334,7 @@ public class OrderProduct {
         this.courseMenu = null;
         this.addedByEmployee = addedByEmployee;
         this.printedChangedTimestamp = this.timestamp;
-        this.formattedPrintedChangedTimestamp = TimeFormatUtils.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedPrintedChangedTimestamp = DateFormatter.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.userSkippedPrinting = false;
         this.additionalProductOptions = null;
         this.disabled = false;
@@ -483,7 +483,7 @@ public class OrderProduct {
         // time moves on every call. The current printed value must not be null.
         if (!this.printed.equals(printed)) {
             this.printedChangedTimestamp = System.currentTimeMillis() / 1000;
-            this.formattedPrintedChangedTimestamp = TimeFormatUtils.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+            this.formattedPrintedChangedTimestamp = DateFormatter.formatEpochSeconds(this.printedChangedTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         }
         this.printed = printed;
         updateLastEditTimestamp();
@@ -647,12 +647,12 @@ public class OrderProduct {
     /**
      * Rebuilds the numeric timestamps from their formatted strings, including those of each
      * selected option. Formatted values that are null or unparsable are handled only as far as
-     * TimeFormatUtils allows.
+     * DateFormatter allows.
      */
     public void convertTimestamps() {
-        this.timestamp = TimeFormatUtils.parseToSeconds(this.formattedTimestamp);
-        this.lastEditTimestamp = TimeFormatUtils.parseToMillis(this.formattedLastEditTimestamp);
-        this.printedChangedTimestamp = TimeFormatUtils.parseToSeconds(this.formattedPrintedChangedTimestamp);
+        this.timestamp = DateFormatter.parseToSeconds(this.formattedTimestamp);
+        this.lastEditTimestamp = DateFormatter.parseToMillis(this.formattedLastEditTimestamp);
+        this.printedChangedTimestamp = DateFormatter.parseToSeconds(this.formattedPrintedChangedTimestamp);
         if (this.selectedOptions != null) {
             for (ProductOrderOptionBill order_option : this.selectedOptions) {
                 order_option.convertTimestamps();
@@ -686,7 +686,7 @@ public class OrderProduct {
 
     public void updateLastEditTimestamp() {
         this.lastEditTimestamp = System.currentTimeMillis();
-        this.formattedLastEditTimestamp = TimeFormatUtils.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
     }
 
     public AdditionalProductOptions getAdditionalProductOptions() {

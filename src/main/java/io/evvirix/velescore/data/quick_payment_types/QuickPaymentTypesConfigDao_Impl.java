@@ -1,5 +1,11 @@
 package io.evvirix.velescore.data.quick_payment_types;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.database.Converters;
 
@@ -7,23 +13,17 @@ import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.cp5;
-import unnamed.ew3;
-import unnamed.gn5;
-import unnamed.os0;
-import unnamed.vf1;
-
 /**
  * Maps configs to the QuickPaymentTypesConfig table with columns uuid, enabled and paymentTypes.
  */
 public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesConfigDao {
-    private final gn5 db;
+    private final RoomDatabase db;
 
-    private final vf1<QuickPaymentTypesConfig> insertAdapter;
+    private final EntityInsertAdapter<QuickPaymentTypesConfig> insertAdapter;
 
-    public QuickPaymentTypesConfigDao_Impl(final gn5 __db) {
+    public QuickPaymentTypesConfigDao_Impl(final RoomDatabase __db) {
         this.db = __db;
-        this.insertAdapter = new vf1<QuickPaymentTypesConfig>() {
+        this.insertAdapter = new EntityInsertAdapter<QuickPaymentTypesConfig>() {
             @Override
             public String createQuery() {
                 // A row that conflicts on a key is replaced instead of failing the insert.
@@ -31,13 +31,13 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
             }
 
             @Override
-            public void bind(final cp5 statement,
+            public void bind(final SQLiteStatement statement,
                     final QuickPaymentTypesConfig entity) {
                 // A null uuid takes a separate branch instead of being bound as a string.
                 if (entity.getUuid() == null) {
-                    statement.i(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, entity.getUuid());
+                    statement.bindText(1, entity.getUuid());
                 }
                 // enabled is stored as 1 for true and 0 for false.
                 final Integer _tmp;
@@ -47,22 +47,22 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
                     _tmp = entity.getEnabled() ? 1 : 0;
                 }
                 if (_tmp == null) {
-                    statement.i(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f(2, _tmp);
+                    statement.bindLong(2, _tmp);
                 }
                 final List<PaymentType> _tmpList = entity.getPaymentTypes();
                 // The payment type list goes into column 3 as the string the JSON converter
                 // yields.
                 final String _tmp_1 = Converters.jsonConverter.j(_tmpList);
-                statement.x(3, _tmp_1);
+                statement.bindText(3, _tmp_1);
             }
         };
     }
 
     @Override
     public void insert(final QuickPaymentTypesConfig configs) {
-        os0.a(db, false, true, (__connection) -> {
+        DBUtil.performBlocking(db, false, true, (__connection) -> {
             insertAdapter.insert(__connection, configs);
             return null;
         });
@@ -72,20 +72,20 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
     public QuickPaymentTypesConfig getQuickPaymentTypesConfig() {
         // Reads at most one row; with no ORDER BY, the row picked among several is not defined.
         final String _sql = "SELECT * FROM `QuickPaymentTypesConfig` LIMIT 1";
-        return (QuickPaymentTypesConfig) os0.a(db, true, false, (_connection) -> {
-            final cp5 _stmt = _connection.d1(_sql);
+        return (QuickPaymentTypesConfig) DBUtil.performBlocking(db, true, false, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                final int _cursorIndexOfUuid = ew3.C(_stmt, "uuid");
-                final int _cursorIndexOfEnabled = ew3.C(_stmt, "enabled");
-                final int _cursorIndexOfPaymentTypes = ew3.C(_stmt, "paymentTypes");
+                final int _cursorIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                final int _cursorIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
+                final int _cursorIndexOfPaymentTypes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypes");
                 final QuickPaymentTypesConfig _result;
                 // An empty table yields null rather than a config.
-                if (_stmt.b1()) {
+                if (_stmt.step()) {
                     final String _tmpUuid;
                     if (_stmt.isNull(_cursorIndexOfUuid)) {
                         _tmpUuid = null;
                     } else {
-                        _tmpUuid = _stmt.J0(_cursorIndexOfUuid);
+                        _tmpUuid = _stmt.getText(_cursorIndexOfUuid);
                     }
                     final Boolean _tmpEnabled;
                     final Integer _tmp;
@@ -105,7 +105,7 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
                     if (_stmt.isNull(_cursorIndexOfPaymentTypes)) {
                         _tmp_1 = null;
                     } else {
-                        _tmp_1 = _stmt.J0(_cursorIndexOfPaymentTypes);
+                        _tmp_1 = _stmt.getText(_cursorIndexOfPaymentTypes);
                     }
                     // The element type travels with the call, since a List's generic type is
                     // erased at runtime.
@@ -126,10 +126,10 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
     public void deleteAll() {
         // Removes every row, so the single-row read above then returns null.
         final String _sql = "DELETE FROM QuickPaymentTypesConfig";
-        os0.a(db, false, true, (_connection) -> {
-            final cp5 _stmt = _connection.d1(_sql);
+        DBUtil.performBlocking(db, false, true, (_connection) -> {
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
-                _stmt.b1();
+                _stmt.step();
                 return null;
             } finally {
                 _stmt.close();

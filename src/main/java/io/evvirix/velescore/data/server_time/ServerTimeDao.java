@@ -1,7 +1,7 @@
 package io.evvirix.velescore.data.server_time;
 
-import unnamed.nl3;
 
+import androidx.lifecycle.LiveData;
 public interface ServerTimeDao {
 
     void deleteAll();
@@ -13,5 +13,5 @@ public interface ServerTimeDao {
 
     void insertOne(ServerTime serverTime);
 
-    nl3 observeServerTime(String id);
+    LiveData observeServerTime(String id);
 }

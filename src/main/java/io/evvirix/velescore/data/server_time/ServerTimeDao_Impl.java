@@ -1,24 +1,24 @@
 package io.evvirix.velescore.data.server_time;
 
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.cp5;
-import unnamed.ew3;
-import unnamed.gn5;
-import unnamed.nl3;
-import unnamed.os0;
-import unnamed.vf1;
-
 @SuppressWarnings("unchecked")
 public final class ServerTimeDao_Impl implements ServerTimeDao {
-  private final gn5 db;
+  private final RoomDatabase db;
 
-  private final vf1 insertAdapter;
+  private final EntityInsertAdapter insertAdapter;
 
-  public ServerTimeDao_Impl(gn5 db) {
+  public ServerTimeDao_Impl(RoomDatabase db) {
     this.db = db;
-    this.insertAdapter = new vf1<ServerTime>() {
+    this.insertAdapter = new EntityInsertAdapter<ServerTime>() {
       @Override
       public String createQuery() {
         // OR REPLACE means that inserting an existing key overwrites that row instead of failing.
@@ -26,28 +26,28 @@ public final class ServerTimeDao_Impl implements ServerTimeDao {
       }
 
       @Override
-      public void bind(cp5 stmt, ServerTime entity) {
+      public void bind(SQLiteStatement stmt, ServerTime entity) {
         // Parameters are 1-based and follow the column list in the query above, so reordering the
         // columns means reordering these bindings. Null fields bind SQL NULL instead of unboxing.
         if (entity.getId() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.x(1, entity.getId());
+          stmt.bindText(1, entity.getId());
         }
         if (entity.getServerTime() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f(2, entity.getServerTime());
+          stmt.bindLong(2, entity.getServerTime());
         }
         if (entity.getLocalTime() == null) {
-          stmt.i(3);
+          stmt.bindNull(3);
         } else {
-          stmt.f(3, entity.getLocalTime());
+          stmt.bindLong(3, entity.getLocalTime());
         }
         if (entity.getDifference() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.f(4, entity.getDifference());
+          stmt.bindLong(4, entity.getDifference());
         }
       }
     };
@@ -56,11 +56,11 @@ public final class ServerTimeDao_Impl implements ServerTimeDao {
   @Override
   public void deleteAll() {
     // Removes every row, not only the "main" one.
-    os0.a(this.db, false, true, (_connection) -> {
+    DBUtil.performBlocking(this.db, false, true, (_connection) -> {
       final String _sql = "DELETE FROM `ServerTime`";
-      final cp5 _stmt = _connection.d1(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.b1();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
@@ -71,32 +71,32 @@ public final class ServerTimeDao_Impl implements ServerTimeDao {
   @Override
   public ServerTime getServerTime(String id) {
     final String _sql = "SELECT * FROM `ServerTime` WHERE id = ?";
-    return (ServerTime) os0.a(this.db, true, false, (_connection) -> {
-      final cp5 _stmt = _connection.d1(_sql);
+    return (ServerTime) DBUtil.performBlocking(this.db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // A null id binds NULL, and `id = NULL` never matches in SQL, so the result is always
         // null.
         if (id == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, id);
+          _stmt.bindText(_argIndex, id);
         }
         // Columns are looked up by name, so the column order of SELECT * does not matter.
-        final int _columnIndexOfId = ew3.C(_stmt, "id");
-        final int _columnIndexOfServerTime = ew3.C(_stmt, "serverTime");
-        final int _columnIndexOfLocalTime = ew3.C(_stmt, "localTime");
-        final int _columnIndexOfDifference = ew3.C(_stmt, "difference");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfServerTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverTime");
+        final int _columnIndexOfLocalTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localTime");
+        final int _columnIndexOfDifference = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "difference");
         final ServerTime _result;
         // Only the first matching row is read. With no match the method returns null.
-        if (_stmt.b1()) {
+        if (_stmt.step()) {
           final String _tmpId;
           // Each column is checked first, because reading NULL as a long would give 0 instead of
           // null.
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.J0(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final Long _tmpServerTime;
           if (_stmt.isNull(_columnIndexOfServerTime)) {
@@ -131,36 +131,36 @@ public final class ServerTimeDao_Impl implements ServerTimeDao {
 
   @Override
   public void insertOne(ServerTime serverTime) {
-    os0.a(this.db, false, true, (_connection) -> {
+    DBUtil.performBlocking(this.db, false, true, (_connection) -> {
       insertAdapter.insert(_connection, serverTime);
       return null;
     });
   }
 
   @Override
-  public nl3 observeServerTime(String id) {
+  public LiveData observeServerTime(String id) {
     final String _sql = "SELECT * FROM `ServerTime` WHERE id = ?";
     // The mapping mirrors getServerTime. Change both together when columns change.
-    return db.j().a(new String[] {"ServerTime"}, (_connection) -> {
-      final cp5 _stmt = _connection.d1(_sql);
+    return db.getInvalidationTracker().createLiveData(new String[] {"ServerTime"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (id == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, id);
+          _stmt.bindText(_argIndex, id);
         }
-        final int _columnIndexOfId = ew3.C(_stmt, "id");
-        final int _columnIndexOfServerTime = ew3.C(_stmt, "serverTime");
-        final int _columnIndexOfLocalTime = ew3.C(_stmt, "localTime");
-        final int _columnIndexOfDifference = ew3.C(_stmt, "difference");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfServerTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverTime");
+        final int _columnIndexOfLocalTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localTime");
+        final int _columnIndexOfDifference = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "difference");
         final ServerTime _result;
-        if (_stmt.b1()) {
+        if (_stmt.step()) {
           final String _tmpId;
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.J0(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final Long _tmpServerTime;
           if (_stmt.isNull(_columnIndexOfServerTime)) {

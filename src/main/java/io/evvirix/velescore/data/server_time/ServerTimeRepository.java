@@ -1,10 +1,10 @@
 package io.evvirix.velescore.data.server_time;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.database.MainDatabase;
-
-import unnamed.nl3;
 
 /**
  * Reads and observers always use the fixed id "main", while deleteAll clears every row.
@@ -33,7 +33,7 @@ public class ServerTimeRepository {
         serverTimeDao.insertOne(serverTime);
     }
 
-    public nl3 observeServerTime() {
+    public LiveData observeServerTime() {
         return serverTimeDao.observeServerTime("main");
     }
 }

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.time_logging;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import java.util.List;
 import java.util.UUID;
@@ -64,7 +64,7 @@ public class TimeEvent {
     this.deleted = false;
   }
 
-  public TimeEvent(GRPC.TimeEvent timeEvent) {
+  public TimeEvent(GRPC$TimeEvent timeEvent) {
     this.uuid = timeEvent.getUuid();
     this.timestamp = timeEvent.getTimestamp();
     // toIntExact throws ArithmeticException when the wire value does not fit in an int, instead of
@@ -145,14 +145,14 @@ public class TimeEvent {
     return getAllowedEventTypes().contains(eventType);
   }
 
-  public GRPC.TimeEvent toGrpc() {
-    TimeEventBuilder builder = GRPC.TimeEvent.newBuilder();
+  public GRPC$TimeEvent toGrpc() {
+    TimeEventBuilder builder = GRPC$TimeEvent.newBuilder();
     builder.setUuid(this.uuid);
     builder.setTimestamp(this.timestamp);
     builder.setEmployeeId(this.employeeId);
     builder.setEventType(this.timeEventType);
     builder.setDeleted(this.deleted);
     builder.setLastEditTimestamp(this.lastEditTimestamp);
-    return (GRPC.TimeEvent) builder.build();
+    return (GRPC$TimeEvent) builder.build();
   }
 }

@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.time_logging;
 
-import java.util.List;
 
-import unnamed.BillLiveData;
+import androidx.lifecycle.LiveData;
+import java.util.List;
 
 /**
  * Data access for TimeEvent rows. The not-deleted queries skip soft-deleted rows, but
@@ -10,7 +10,7 @@ import unnamed.BillLiveData;
  */
 public interface TimeEventDao {
 
-  BillLiveData observeLastEventByEmployeeId(String employeeID);
+  LiveData observeLastEventByEmployeeId(String employeeID);
 
   void insert(TimeEvent timeEvent);
 

@@ -1,26 +1,27 @@
 package io.evvirix.velescore.data.time_logging;
 
+
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillLiveData;
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-import unnamed.RowStatement;
-import unnamed.StatementFactory;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TimeEventDao_Impl implements TimeEventDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<TimeEvent> __insertionAdapterOfTimeEvent;
+  private final EntityInsertAdapter<TimeEvent> __insertionAdapterOfTimeEvent;
 
-  public TimeEventDao_Impl(final DatabaseConnection __db) {
+  public TimeEventDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTimeEvent = new InsertionAdapter<TimeEvent>() {
+    this.__insertionAdapterOfTimeEvent = new EntityInsertAdapter<TimeEvent>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE overwrites a row that conflicts on a unique key instead of failing.
@@ -29,11 +30,11 @@ public final class TimeEventDao_Impl implements TimeEventDao {
       }
 
       @Override
-      public void bind(final RowStatement statement, final TimeEvent entity) {
+      public void bind(final SQLiteStatement statement, final TimeEvent entity) {
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
         // getTimestamp and getTimeEventType return primitives. A null in either field throws here,
         // before anything is written.
@@ -42,7 +43,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (entity.getEmployeeId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getEmployeeId());
+          statement.bindText(4, entity.getEmployeeId());
         }
         if (entity.getLastEditTimestamp() == null) {
           statement.bindNull(5);
@@ -59,61 +60,60 @@ public final class TimeEventDao_Impl implements TimeEventDao {
 
   @Override
   public void insert(final TimeEvent timeEvent) {
-    CursorUtil.performTransaction(__db, false, true, _connection -> insertEventBody(timeEvent, _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> insertEventBody(timeEvent, _connection));
   }
 
   @Override
   public void deleteAll() {
-    CursorUtil.performTransaction(__db, false, true, _connection -> deleteAllBody(_connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> deleteAllBody(_connection));
   }
 
   @Override
   public List<TimeEvent> getNotDeletedEventsByEmployeeID(final String employeeID,
       final long timestampFrom, final long timestampTo) {
-    return (List<TimeEvent>) CursorUtil.performTransaction(__db, true, false,
+    return (List<TimeEvent>) DBUtil.performBlocking(__db, true, false,
         _connection -> queryNotDeletedEventsBody(employeeID, timestampFrom, timestampTo, _connection));
   }
 
   @Override
   public TimeEvent getLastEventByEmployeeId(final String employeeID) {
-    return (TimeEvent) CursorUtil.performTransaction(__db, true, false,
+    return (TimeEvent) DBUtil.performBlocking(__db, true, false,
         _connection -> queryLastEventBody(employeeID, _connection));
   }
 
   @Override
-  public BillLiveData observeLastEventByEmployeeId(final String employeeID) {
+  public LiveData observeLastEventByEmployeeId(final String employeeID) {
     // The query runs again whenever the invalidation tracker reports a change to the TimeEvent
     // table, not just once.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"TimeEvent"},
-        _connection -> queryLastEventBody(employeeID, _connection));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TimeEvent"}, false, _connection -> queryLastEventBody(employeeID, _connection));
   }
 
   @Override
   public TimeEvent getLastEventBeforeTimestampByEmployeeId(final String employeeID,
       final long timestampFrom) {
-    return (TimeEvent) CursorUtil.performTransaction(__db, true, false,
+    return (TimeEvent) DBUtil.performBlocking(__db, true, false,
         _connection -> queryLastEventBeforeBody(employeeID, timestampFrom, _connection));
   }
 
   @Override
   public List<TimeEvent> getAllFromTimestamp(final long timestampFrom) {
-    return (List<TimeEvent>) CursorUtil.performTransaction(__db, true, false,
+    return (List<TimeEvent>) DBUtil.performBlocking(__db, true, false,
         _connection -> queryAllEventsBody(timestampFrom, _connection));
   }
 
   @Override
   public void insertAll(final List<TimeEvent> timeEvents) {
-    CursorUtil.performTransaction(__db, false, true, _connection -> insertAllBody(timeEvents, _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> insertAllBody(timeEvents, _connection));
   }
 
-  private Object insertEventBody(final TimeEvent timeEvent, final StatementFactory _connection) {
+  private Object insertEventBody(final TimeEvent timeEvent, final SQLiteConnection _connection) {
     __insertionAdapterOfTimeEvent.insert(_connection, timeEvent);
     // The transaction helper expects a return value, so the write bodies return null.
     return null;
   }
 
   private Object insertAllBody(final List<TimeEvent> timeEvents,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     __insertionAdapterOfTimeEvent.insert(_connection, timeEvents);
     return null;
   }
@@ -123,10 +123,10 @@ public final class TimeEventDao_Impl implements TimeEventDao {
     return Collections.emptyList();
   }
 
-  private static Object deleteAllBody(final StatementFactory _connection) {
+  private static Object deleteAllBody(final SQLiteConnection _connection) {
     // Removes every row for every employee, whether soft-deleted or not.
     final String _sql = "DELETE FROM TimeEvent";
-    final RowStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // A single step runs the delete. The statement is closed in finally even if the step throws.
       _stmt.step();
@@ -137,18 +137,18 @@ public final class TimeEventDao_Impl implements TimeEventDao {
   }
 
   private static List queryNotDeletedEventsBody(final String employeeID, final long timestampFrom,
-      final long timestampTo, final StatementFactory _connection) {
+      final long timestampTo, final SQLiteConnection _connection) {
     // Both bounds are inclusive, so from=100 and to=200 returns events at 100 and at 200. Results
     // come oldest first.
     final String _sql = "SELECT * FROM TimeEvent WHERE employeeId = ? AND deleted = 0 AND timestamp >= ? AND timestamp <= ? ORDER BY timestamp ASC";
-    final RowStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // In SQL, employeeId = NULL never matches, so a null id gives an empty result.
       if (employeeID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, employeeID);
+        _stmt.bindText(_argIndex, employeeID);
       }
       _argIndex = 2;
       _stmt.bindLong(_argIndex, timestampFrom);
@@ -168,7 +168,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final Long _tmpTimestamp;
         if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -187,7 +187,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfEmployeeId)) {
           _tmpEmployeeId = null;
         } else {
-          _tmpEmployeeId = _stmt.getString(_columnIndexOfEmployeeId);
+          _tmpEmployeeId = _stmt.getText(_columnIndexOfEmployeeId);
         }
         final Long _tmpLastEditTimestamp;
         if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -216,17 +216,17 @@ public final class TimeEventDao_Impl implements TimeEventDao {
   }
 
   private static TimeEvent queryLastEventBody(final String employeeID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     // Returns the newest non-deleted event. If two events share the top timestamp, SQL does not
     // specify which one is returned.
     final String _sql = "SELECT * FROM TimeEvent WHERE employeeId = ? AND deleted = 0 ORDER BY timestamp DESC LIMIT 1";
-    final RowStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       if (employeeID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, employeeID);
+        _stmt.bindText(_argIndex, employeeID);
       }
       final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
       final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
@@ -240,7 +240,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final Long _tmpTimestamp;
         if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -258,7 +258,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfEmployeeId)) {
           _tmpEmployeeId = null;
         } else {
-          _tmpEmployeeId = _stmt.getString(_columnIndexOfEmployeeId);
+          _tmpEmployeeId = _stmt.getText(_columnIndexOfEmployeeId);
         }
         final Long _tmpLastEditTimestamp;
         if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -286,17 +286,17 @@ public final class TimeEventDao_Impl implements TimeEventDao {
   }
 
   private static TimeEvent queryLastEventBeforeBody(final String employeeID,
-      final long timestampFrom, final StatementFactory _connection) {
+      final long timestampFrom, final SQLiteConnection _connection) {
     // The bound is strict, unlike the >= in the range query. With events at 90 and 100, from=100
     // returns the one at 90.
     final String _sql = "SELECT * FROM TimeEvent WHERE employeeId = ? AND deleted = 0 AND timestamp < ? ORDER BY timestamp DESC LIMIT 1";
-    final RowStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       if (employeeID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, employeeID);
+        _stmt.bindText(_argIndex, employeeID);
       }
       _argIndex = 2;
       _stmt.bindLong(_argIndex, timestampFrom);
@@ -312,7 +312,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final Long _tmpTimestamp;
         if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -330,7 +330,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfEmployeeId)) {
           _tmpEmployeeId = null;
         } else {
-          _tmpEmployeeId = _stmt.getString(_columnIndexOfEmployeeId);
+          _tmpEmployeeId = _stmt.getText(_columnIndexOfEmployeeId);
         }
         final Long _tmpLastEditTimestamp;
         if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -356,11 +356,11 @@ public final class TimeEventDao_Impl implements TimeEventDao {
     }
   }
 
-  private static List queryAllEventsBody(final long timestampFrom, final StatementFactory _connection) {
+  private static List queryAllEventsBody(final long timestampFrom, final SQLiteConnection _connection) {
     // No employee or deleted filter is applied. Rows for every employee, soft-deleted ones
     // included, are returned from timestampFrom inclusive, oldest first.
     final String _sql = "SELECT * FROM TimeEvent WHERE timestamp >= ? ORDER BY timestamp ASC";
-    final RowStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, timestampFrom);
@@ -376,7 +376,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final Long _tmpTimestamp;
         if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -394,7 +394,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
         if (_stmt.isNull(_columnIndexOfEmployeeId)) {
           _tmpEmployeeId = null;
         } else {
-          _tmpEmployeeId = _stmt.getString(_columnIndexOfEmployeeId);
+          _tmpEmployeeId = _stmt.getText(_columnIndexOfEmployeeId);
         }
         final Long _tmpLastEditTimestamp;
         if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {

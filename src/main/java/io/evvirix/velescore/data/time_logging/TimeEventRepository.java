@@ -1,13 +1,13 @@
 package io.evvirix.velescore.data.time_logging;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.core.sync.time_events_sync.TimeEventsSyncTask;
 import io.evvirix.velescore.database.MainDatabase;
 
 import java.util.List;
-
-import unnamed.BillLiveData;
 
 /**
  * Wraps TimeEventDao with the locks from TimeEventsSyncTask. Writes hold the write lock and
@@ -99,7 +99,7 @@ public class TimeEventRepository {
      * Not locked here, because the returned live data runs its query later, whenever the table
      * changes.
      */
-    public BillLiveData observeLastEventByEmployeeId(String employeeId) {
+    public LiveData observeLastEventByEmployeeId(String employeeId) {
         return timeEventDao.observeLastEventByEmployeeId(employeeId);
     }
 }

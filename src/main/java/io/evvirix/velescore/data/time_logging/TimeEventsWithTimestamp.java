@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.time_logging;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public class TimeEventsWithTimestamp {
   private final long timestamp;
 
   public TimeEventsWithTimestamp(
-      List<GRPC.TimeEvent> timeEvents,
+      List<GRPC$TimeEvent> timeEvents,
       long timestamp
   ) {
     this.timestamp = timestamp;

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.tips;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import unnamed.FieldName;
 
@@ -17,7 +17,7 @@ public class IntervalConfig {
      * Math.toIntExact throws ArithmeticException if from, to, input type or any tip value does not
      * fit in an int.
      */
-    public IntervalConfig(final GRPC.IntervalConfig intervalConfig) {
+    public IntervalConfig(final GRPC$IntervalConfig intervalConfig) {
 
         this.from = Math.toIntExact(intervalConfig.getFrom());
         this.to = Math.toIntExact(intervalConfig.getTo());

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.tips;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.data.products.vat_group.VATGroup;
 
@@ -34,7 +34,7 @@ public class TipsConfig {
     private final VATGroup vatGroup;
     private final String name;
 
-    public TipsConfig(final GRPC.Tip tip) {
+    public TipsConfig(final GRPC$Tip tip) {
         // The uuid is not taken from the message. Each parse produces a new random value, so
         // parsing the same tip twice yields two different uuids.
         this.uuid = UUID.randomUUID().toString();
@@ -47,7 +47,7 @@ public class TipsConfig {
 
         // Only if total number of configs is > 0
         if(tip.getTipsArrayCount() > 0) {
-            for (final GRPC.IntervalConfig config : tip.getTipsArrayList()) {
+            for (final GRPC$IntervalConfig config : tip.getTipsArrayList()) {
                 intervalConfigs.add(new IntervalConfig(config));
             }
         }

@@ -1,5 +1,11 @@
 package io.evvirix.velescore.data.tips;
 
+
+
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.products.vat_group.VATGroup;
 import io.evvirix.velescore.database.Converters;
 
@@ -7,23 +13,18 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.BoundStatement;
-import unnamed.DatabaseCompat;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-
 /**
  * Maps TipsConfig to one table row. Boolean fields are stored as 1/0 integers, and the interval
  * list and VAT group are stored as JSON text.
  */
 public final class TipsConfigDao_Impl implements TipsConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<TipsConfig> __insertAdapterOfTipsConfig;
+  private final EntityInsertAdapter<TipsConfig> __insertAdapterOfTipsConfig;
 
-  public TipsConfigDao_Impl(final DatabaseConnection __db) {
+  public TipsConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfTipsConfig = new InsertionAdapter<TipsConfig>() {
+    this.__insertAdapterOfTipsConfig = new EntityInsertAdapter<TipsConfig>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a unique key is overwritten instead of
@@ -32,12 +33,12 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
       }
 
       @Override
-      public void bind(final BoundStatement statement,
+      public void bind(final SQLiteStatement statement,
           final TipsConfig entity) {
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
         // Binding goes through the getters, which never return null for the flags, payment type id
         // or name. A null flag is therefore written as 0 and a null string as "", and the null
@@ -63,7 +64,7 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
         // The read path decodes this column with Converters.intervalConfigListType, so the
         // serialized form and that type must stay in step.
         final String _tmp_3 = Converters.jsonConverter.toJson(entity.getIntervalConfigs());
-        statement.bindString(5, _tmp_3);
+        statement.bindText(5, _tmp_3);
         final Integer _tmp_4 = entity.getAutomaticTips() == null ? null : (entity.getAutomaticTips() ? 1 : 0);
         if (_tmp_4 == null) {
           statement.bindNull(6);
@@ -73,7 +74,7 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
         if (entity.getAutomaticPaymentTypeId() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getAutomaticPaymentTypeId());
+          statement.bindText(7, entity.getAutomaticPaymentTypeId());
         }
         final Integer _tmp_5 = entity.getTipIncludedAsProduct() == null ? null : (entity.getTipIncludedAsProduct() ? 1 : 0);
         if (_tmp_5 == null) {
@@ -83,11 +84,11 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
         }
         // Read back with VATGroup.class, so the JSON shape must match that class.
         final String _tmp_6 = Converters.jsonConverter.toJson(entity.getVatGroup());
-        statement.bindString(9, _tmp_6);
+        statement.bindText(9, _tmp_6);
         if (entity.getName() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, entity.getName());
+          statement.bindText(10, entity.getName());
         }
       }
     };
@@ -95,7 +96,7 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
 
   @Override
   public void insert(final TipsConfig config) {
-    DatabaseCompat.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfTipsConfig.insert(_connection, config);
       return null;
     });
@@ -105,8 +106,8 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
   public void deleteAll() {
     // Removes every stored config, not only the one returned by getTipsConfig.
     final String _sql = "DELETE FROM TipsConfig";
-    DatabaseCompat.performBlocking(__db, false, true, (_connection) -> {
-      final BoundStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -120,8 +121,8 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
   public TipsConfig getTipsConfig() {
     // LIMIT 1 has no ORDER BY, so if several rows exist, which one is returned is not defined.
     final String _sql = "SELECT * FROM TipsConfig LIMIT 1";
-    return DatabaseCompat.performBlocking(__db, true, false, (_connection) -> {
-      final BoundStatement _stmt = _connection.prepare(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name, so the order of columns in SELECT * does not need to
         // match the insert order.

@@ -1,28 +1,29 @@
 package io.evvirix.velescore.data.warehouses;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CommonUtils;
-import unnamed.CompiledStatement;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
-
 /**
- * Every public call runs its statement through CursorUtil.execute. Reads pass (true, false) and
+ * Every public call runs its statement through DBUtil.execute. Reads pass (true, false) and
  * writes pass (false, true).
  */
 public final class WarehouseDao_Impl implements WarehouseDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<Warehouse> __insertAdapterOfWarehouse;
+  private final EntityInsertAdapter<Warehouse> __insertAdapterOfWarehouse;
 
-  public WarehouseDao_Impl(DatabaseConnection __db) {
+  public WarehouseDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfWarehouse = new InsertAdapter<Warehouse>() {
+    this.__insertAdapterOfWarehouse = new EntityInsertAdapter<Warehouse>() {
       @Override
       public String createQuery() {
         // A row that conflicts with an existing one is replaced rather than raising an error.
@@ -30,17 +31,17 @@ public final class WarehouseDao_Impl implements WarehouseDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, Warehouse entity) {
+      public void bind(SQLiteStatement statement, Warehouse entity) {
         // Null fields are bound as SQL NULL and come back as null from queryAllRows.
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getName() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getName());
+          statement.bindText(2, entity.getName());
         }
       }
     };
@@ -48,31 +49,31 @@ public final class WarehouseDao_Impl implements WarehouseDao {
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, _connection -> deleteAllRows(_connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> deleteAllRows(_connection));
   }
 
   
   @Override
   public List<Warehouse> getAll() {
-    return (List) CursorUtil.execute(__db, true, false, _connection -> queryAllRows(_connection));
+    return (List) DBUtil.performBlocking(__db, true, false, _connection -> queryAllRows(_connection));
   }
 
   @Override
   public void insertAll(final List<Warehouse> warehouses) {
-    CursorUtil.execute(__db, false, true, _connection -> insertAllRows(warehouses, _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> insertAllRows(warehouses, _connection));
   }
 
   @Override
   public void insertOne(final Warehouse warehouse) {
-    CursorUtil.execute(__db, false, true, _connection -> insertOneRow(warehouse, _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> insertOneRow(warehouse, _connection));
   }
 
   /**
    * Each statement is closed in finally, so it is released even when step throws. The callback
    * returns null only because execute expects a value.
    */
-  private static Object deleteAllRows(final SqliteStatement __connection) {
-    final CompiledStatement _stmt = __connection.prepareStatement("DELETE FROM Warehouse");
+  private static Object deleteAllRows(final SQLiteConnection __connection) {
+    final SQLiteStatement _stmt = __connection.prepare("DELETE FROM Warehouse");
     try {
       _stmt.step();
       return null;
@@ -85,11 +86,11 @@ public final class WarehouseDao_Impl implements WarehouseDao {
    * getColumnIndexOrThrow fails fast if the table lacks id or name. Rows come back in no
    * guaranteed order, since there is no ORDER BY.
    */
-  private static List queryAllRows(final SqliteStatement __connection) {
-    final CompiledStatement _stmt = __connection.prepareStatement("SELECT * FROM Warehouse");
+  private static List queryAllRows(final SQLiteConnection __connection) {
+    final SQLiteStatement _stmt = __connection.prepare("SELECT * FROM Warehouse");
     try {
-      final int _columnIndexOfId = CommonUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = CommonUtils.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
       final List<Warehouse> _result = new ArrayList<Warehouse>();
       while (_stmt.step()) {
         final String _tmpId;
@@ -116,12 +117,12 @@ public final class WarehouseDao_Impl implements WarehouseDao {
    * The adapter binds every list element to the same INSERT OR REPLACE query.
    */
   private Object insertAllRows(final List<Warehouse> warehouses,
-      final SqliteStatement _connection) {
+      final SQLiteConnection _connection) {
     __insertAdapterOfWarehouse.insert(_connection, warehouses);
     return null;
   }
 
-  private Object insertOneRow(final Warehouse warehouse, final SqliteStatement _connection) {
+  private Object insertOneRow(final Warehouse warehouse, final SQLiteConnection _connection) {
     __insertAdapterOfWarehouse.insert(_connection, warehouse);
     return null;
   }

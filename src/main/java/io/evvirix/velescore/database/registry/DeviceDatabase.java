@@ -1,9 +1,9 @@
 package io.evvirix.velescore.database.registry;
 
-import unnamed.ActionModePresenter;
-import unnamed.gn5;
 
-public abstract class DeviceDatabase extends gn5 {
+import androidx.room.RoomDatabase;
+import unnamed.ActionModePresenter;
+public abstract class DeviceDatabase extends RoomDatabase {
     /**
      * Volatile so every thread sees the instance once it is published.
      */

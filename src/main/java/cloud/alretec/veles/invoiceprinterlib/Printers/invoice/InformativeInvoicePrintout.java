@@ -19,7 +19,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.util.Objects;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -129,13 +129,13 @@ public class InformativeInvoicePrintout
       // The feed before cut depends on the interface type and cutLines. Keep it ahead of cut() so
       // the footer is fed out first.
       PrinterUtils.feedBeforeCut(printer, styles, interfaceType, cutLines);
-      printer.cut(ButtonLayoutMode.FULL);
+      printer.cut(CutMode.FULL);
       printer.close();
     }
     catch (Exception e)
     {
       System.out.println(e);
-      ExceptionHandler.report(e);
+      ExceptionHandler.handle(e);
     }
   }
 }

@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Objects;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -261,7 +261,7 @@ public class InvoicePrintout {
             // plus one feed line end the invoice instead.
             if (!receipt.getHasSlip()) {
                 PrinterUtils.feedBeforeCut(printer, styles, interfaceType, cutLines);
-                printer.cut(ButtonLayoutMode.FULL);
+                printer.cut(CutMode.FULL);
             } else {
                 PrinterUtils.getDivideLine(printer, styles, widthType, paperWidth, false);
                 printer.feed(styles.Normal.getStyle().setLineSpacing(20), 1);
@@ -270,7 +270,7 @@ public class InvoicePrintout {
             printer.close();
         } catch (Exception e) {
             System.out.println(e);
-            ExceptionHandler.report(e);
+            ExceptionHandler.handle(e);
         }
     }
 }

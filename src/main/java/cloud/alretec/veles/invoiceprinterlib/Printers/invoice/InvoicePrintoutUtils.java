@@ -21,16 +21,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import unnamed.CommonHelpers;
-import unnamed.DotsPrinterState;
-import unnamed.MonochromeBitmapEncoder;
-import unnamed.MultiRoleDelegate;
-import unnamed.ProcessingException;
-import unnamed.ThresholdOperation;
-import unnamed.ParsedJsonArray;
-import unnamed.ParsedJsonObject;
-import unnamed.PrinterAlignment;
-import unnamed.Preconditions;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.github.anastaciocintra.escpos.barcode.QRCode;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.RasterBitImageWrapper;
+import com.google.zxing.WriterException;
+import com.github.anastaciocintra.escpos.image.BitonalThreshold;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
 
 /**
  * Static helpers that write individual invoice sections to a Printer in the order they are called.
@@ -120,7 +120,7 @@ public class InvoicePrintoutUtils {
             }
             return;
         }
-        String line = CommonHelpers.joinThree(label, ": ", value);
+        String line = (label + ": " + value);
         if (line.length() <= maxCharsPerLine) {
             printer.writeLF(styles.Normal.getStyle(), line);
             return;
@@ -226,7 +226,7 @@ public class InvoicePrintoutUtils {
      */
     public static void printNotes(Printer printer, Styles styles, String invoiceNote, int maxCharsPerLine, int paperSize) throws IOException {
         if (invoiceNote != null && !invoiceNote.isEmpty()) {
-            Strings.PrintBreakByWords(printer, styles.Normal, CommonHelpers.joinThree(I18n.t("invoice_note"), ": ", invoiceNote), maxCharsPerLine, paperSize);
+            Strings.PrintBreakByWords(printer, styles.Normal, (I18n.t("invoice_note") + ": " + invoiceNote), maxCharsPerLine, paperSize);
             printer.writeLF(styles.Normal.getStyle(), " ");
         }
     }
@@ -236,31 +236,30 @@ public class InvoicePrintoutUtils {
      * receive native QR commands sized by qrModuleDots. Other printers get the code rendered as an
      * image and reduced to monochrome, and that path does not use qrModuleDots.
      */
-    private static void printQRCode(Printer printer, String qrCodeData, Boolean isDotPrinter, String countryName, int qrModuleDots, int qrErrorCorrection) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+    private static void printQRCode(Printer printer, String qrCodeData, Boolean isDotPrinter, String countryName, int qrModuleDots, int qrErrorCorrection) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         byte[] qrCode = new byte[0];
 
         if (!qrCodeData.isEmpty()) {
             if (isDotPrinter) {
-                DotsPrinterState dotsPrinterStatus = new DotsPrinterState((byte) 5);
+                QRCode dotsPrinterStatus = new QRCode();
                 // A module size outside 1..16 is rejected before any bytes reach the printer.
                 if (qrModuleDots >= 1 && qrModuleDots <= 16) {
-                    dotsPrinterStatus.count = qrModuleDots;
-                    dotsPrinterStatus.target = PrinterAlignment.Center;
-                    dotsPrinterStatus.selected = 2;
+                    dotsPrinterStatus.setSize(qrModuleDots);
+                    dotsPrinterStatus.setJustification(Justification.Center);
+                    dotsPrinterStatus.setModel(QRCode.QRModel._2);
 
-                    qrCode = dotsPrinterStatus.buildPrintCommands(qrCodeData);
+                    qrCode = dotsPrinterStatus.getBytes(qrCodeData);
                 } else {
-                    Preconditions.throwIllegalArgument("size must be between 1 and " + 16);
-                    return;
+                    throw new IllegalArgumentException("size must be between 1 and " + 16);
                 }
             } else {
                 GenericQrCodeImage qrCodeImg = new GenericQrCodeImage(qrCodeData, countryName, qrErrorCorrection);
-                MultiRoleDelegate qrCodePrinter = new MultiRoleDelegate((byte) 4);
-                qrCodePrinter.target = PrinterAlignment.Center;
+                RasterBitImageWrapper qrCodePrinter = new RasterBitImageWrapper();
+                qrCodePrinter.setJustification(Justification.Center);
 
                 // Pixels are split into black and white at threshold 50 before encoding.
-                ThresholdOperation t = new ThresholdOperation(50);
-                qrCode = qrCodePrinter.toPrintBytes(new MonochromeBitmapEncoder(qrCodeImg,t));
+                BitonalThreshold t = new BitonalThreshold(50);
+                qrCode = qrCodePrinter.getBytes(new EscPosImage(qrCodeImg,t));
             }
         }
 
@@ -269,14 +268,14 @@ public class InvoicePrintoutUtils {
         }
     }
 
-    public static void printQRCode(Printer printer, String qrCodeData, Boolean isDotPrinter, String countryName, int qrModuleDots) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+    public static void printQRCode(Printer printer, String qrCodeData, Boolean isDotPrinter, String countryName, int qrModuleDots) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         printQRCode(printer, qrCodeData, isDotPrinter, countryName, qrModuleDots, qrModuleDots);
     }
 
     /**
      * Defaults to 4 dots per module and error correction 0.
      */
-    public static void printQRCode(Printer printer, String qrCodeData, Boolean isDotPrinter, String countryName) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+    public static void printQRCode(Printer printer, String qrCodeData, Boolean isDotPrinter, String countryName) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         printQRCode(printer, qrCodeData, isDotPrinter, countryName, QR_MODULE_DOTS_DEFAULT, 0);
     }
 
@@ -285,7 +284,7 @@ public class InvoicePrintoutUtils {
                                              String cashRegisterSerial, String qrCodeData,
                                              Boolean isDotPrinter) throws IOException, ClassNotFoundException,
             IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
-            InvocationTargetException, ProcessingException {
+            InvocationTargetException, WriterException {
         // Prints a close-receipt block: German title, serial, receipt number, date, optional QR,
         // then one feed. A null field drops its line.
         printer.writeLF(styles.Bold.getStyle(), rksvCloseReceiptLabel(receiptType));
@@ -307,26 +306,26 @@ public class InvoicePrintoutUtils {
     public static void printRksvGeneratedCloseReceipts(Printer printer, Map<String, String> fiscalizationData,
                                                          Boolean isDotPrinter, Styles styles) throws IOException,
             ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException,
-            NoSuchMethodException, InvocationTargetException, ProcessingException {
+            NoSuchMethodException, InvocationTargetException, WriterException, JSONException {
         String listJson = fiscalizationData.get(FiscalizationEnum.DATA.GENERATED_CLOSE_RECEIPTS.getValue());
         if (listJson == null || listJson.isEmpty()) return;
-        ParsedJsonArray list = new ParsedJsonArray(listJson);
-        for (int i = 0; i < list.entries.size(); i++) {
-            ParsedJsonObject node = list.getEntry(i);
+        JSONArray list = new JSONArray(listJson);
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject node = list.getJSONObject(i);
             printer.feed(1);
             String receiptType = node.getString("receipt_type");
             String receiptNumber = node.getString("receipt_number");
-            Object ts = node.getObject("time_signature");
+            Object ts = node.get("time_signature");
             // time_signature may be JSON null, a number or a numeric string. Anything that cannot
             // be parsed becomes null.
             Number timeSignature;
-            if (ParsedJsonObject.NULL_VALUE.equals(ts)) {
+            if (JSONObject.NULL.equals(ts)) {
                 timeSignature = null;
             } else if (ts instanceof Number) {
                 timeSignature = (Number) ts;
             } else {
                 try {
-                    timeSignature = ParsedJsonObject.parseNumber(ts.toString());
+                    timeSignature = Double.valueOf(ts.toString());
                 } catch (Exception ignored) {
                     timeSignature = null;
                 }

@@ -17,12 +17,12 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
-import unnamed.ThresholdOperation;
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.image.BitonalThreshold;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
-import unnamed.PrinterAlignment;
-import unnamed.MultiRoleDelegate;
-import unnamed.MonochromeBitmapEncoder;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
+import com.github.anastaciocintra.escpos.image.RasterBitImageWrapper;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
 
 /**
  * Prints a standalone RKSV system receipt: logo or unit name, header, date, bill ID, the
@@ -60,10 +60,10 @@ public class RksvSystemReceiptPrintout {
             // at threshold 128.
             if (!corner.isEmpty()) {
                 GenericCoffeeImage coffeeImage = new GenericCoffeeImage(corner);
-                ThresholdOperation t = new ThresholdOperation(128);
-                MultiRoleDelegate coffeeImgPrinter = new MultiRoleDelegate((byte) 4);
-                coffeeImgPrinter.target = PrinterAlignment.Center;
-                imageBytes = coffeeImgPrinter.toPrintBytes(new MonochromeBitmapEncoder(coffeeImage, t));
+                BitonalThreshold t = new BitonalThreshold(128);
+                RasterBitImageWrapper coffeeImgPrinter = new RasterBitImageWrapper();
+                coffeeImgPrinter.setJustification(Justification.Center);
+                imageBytes = coffeeImgPrinter.getBytes(new EscPosImage(coffeeImage, t));
             }
 
             Headers.SetCharset(printer);
@@ -139,7 +139,7 @@ public class RksvSystemReceiptPrintout {
 
             // The receipt ends with the interface-specific feed, a full cut, then close.
             PrinterUtils.feedBeforeCut(printer, style, type, cut);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
             printer.close();
         } catch (Exception t) {
             ExceptionHandler.handle(t);

@@ -1,12 +1,12 @@
 package cloud.alretec.veles.invoiceprinterlib.Printers.orders;
 
-import unnamed.ImageData;
+import com.github.anastaciocintra.escpos.image.CoffeeImage;
 
 /**
  * An order number drawn from {@link OrderNumberGlyphs}, either directly from the
  * glyphs or as a resampled, dithered 1-bit bitmap.
  */
-public final class OrderNumberImage implements ImageData {
+public final class OrderNumberImage implements CoffeeImage {
 
     //fixed-point 1.0 for grey levels
     private static final int ONE = 4096;
@@ -232,7 +232,7 @@ public final class OrderNumberImage implements ImageData {
      * No bounds check; the origin accumulates over nested sub-images and out-of-source pixels read
      * white.
      */
-    @Override public ImageData getSubimage(final int x, final int y, final int width, final int height) {
+    @Override public CoffeeImage getSubimage(final int x, final int y, final int width, final int height) {
         return new OrderNumberImage(heightIndex, glyphs, starts, gap, bitmap, stride,
                                     originX + x, originY + y, width, height);
     }

@@ -16,12 +16,12 @@ import com.github.anastaciocintra.escpos.Style;
 
 import java.io.IOException;
 
-import unnamed.ButtonLayoutMode;
-import unnamed.Alignment2;
-import unnamed.FontScale;
-import unnamed.MonochromeBitmapEncoder;
-import unnamed.MultiRoleDelegate;
-import unnamed.ThresholdOperation;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
+import com.github.anastaciocintra.escpos.Style.FontSize;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.RasterBitImageWrapper;
+import com.github.anastaciocintra.escpos.image.BitonalThreshold;
 
 /**
  * Prints an order-number slip: business name, date and time, and the order number.
@@ -82,14 +82,14 @@ public class OrderNumberSlipPrintout {
             //order number as an image, or as large text when it cannot be rendered
             if (index == null) printAsText(printer, number, charactersPerRow, lineSpacing);
             else {
-                final MultiRoleDelegate delegate = new MultiRoleDelegate((byte) 4);
-                delegate.target = Alignment2.Center;
-                printer.write(delegate, new MonochromeBitmapEncoder(index, new ThresholdOperation(BITONAL_THRESHOLD)));
+                final RasterBitImageWrapper delegate = new RasterBitImageWrapper();
+                delegate.setJustification(Justification.Center);
+                printer.write(delegate, new EscPosImage(index, new BitonalThreshold(BITONAL_THRESHOLD)));
             }
 
             //feed and cut
             printer.feed(3);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -102,14 +102,14 @@ public class OrderNumberSlipPrintout {
         // number give 16, capped to 8. A number longer than the row gets 1.
         final int magnification = Math.max(1, Math.min(charactersPerRow / Math.max(number.length(), 1),
                                                        MAX_FONT_SCALE));
-        // Selected by position, so magnification n takes the n-th FontScale constant.
-        final FontScale scale = FontScale.values()[magnification - 1];
+        // Selected by position, so magnification n takes the n-th FontSize constant.
+        final FontSize scale = FontSize.values()[magnification - 1];
         printer.writeLF(new ExtendedStyle(new Style()
-                                                  .setJustification(Alignment2.Center)
+                                                  .setJustification(Justification.Center)
                                                   .setBold(true)
                                                   .setLineSpacing(lineSpacing)
                                                   .setFontSize(scale, scale),
-                                          scale.code, scale.code).getStyle(),
+                                          scale.value, scale.value).getStyle(),
                         number);
     }
 

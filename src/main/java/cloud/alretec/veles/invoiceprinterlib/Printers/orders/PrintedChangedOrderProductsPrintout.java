@@ -16,11 +16,11 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.util.Objects;
 
-import unnamed.Alignment2;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
 import unnamed.ExceptionHandler;
-import unnamed.MonochromeBitmapEncoder;
-import unnamed.MultiRoleDelegate;
-import unnamed.ThresholdOperation;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.RasterBitImageWrapper;
+import com.github.anastaciocintra.escpos.image.BitonalThreshold;
 
 /**
  * Prints an order-change docket: optional header lines, the order number, then changed products
@@ -107,9 +107,9 @@ public class PrintedChangedOrderProductsPrintout {
                     //text fallback when the number cannot be rendered as an image
                     Strings.PrintBreakByWords(printer, styles.TitleCenterWide, orderNumber, charactersPerRow, width);
                 } else {
-                    final MultiRoleDelegate delegate = new MultiRoleDelegate((byte) 4);
-                    delegate.target = Alignment2.Center;
-                    printer.write(delegate, new MonochromeBitmapEncoder(number, new ThresholdOperation(BITONAL_THRESHOLD)));
+                    final RasterBitImageWrapper delegate = new RasterBitImageWrapper();
+                    delegate.setJustification(Justification.Center);
+                    printer.write(delegate, new EscPosImage(number, new BitonalThreshold(BITONAL_THRESHOLD)));
                 }
                 printer.write(NUMBER_PAD, 0, NUMBER_PAD.length);
             }
@@ -198,7 +198,7 @@ public class PrintedChangedOrderProductsPrintout {
             // Errors are printed and reported but not rethrown, so a partly printed docket stays
             // as is.
             System.out.println(e);
-            ExceptionHandler.report(e);
+            ExceptionHandler.handle(e);
         }
     }
 }

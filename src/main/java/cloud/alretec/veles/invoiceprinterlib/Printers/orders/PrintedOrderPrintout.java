@@ -16,16 +16,16 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.util.Objects;
 
-import unnamed.Alignment2;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
 import unnamed.ExceptionHandler;
-import unnamed.MonochromeBitmapEncoder;
-import unnamed.MultiRoleDelegate;
-import unnamed.ThresholdOperation;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.RasterBitImageWrapper;
+import com.github.anastaciocintra.escpos.image.BitonalThreshold;
 
 public class PrintedOrderPrintout {
     /**
-     * Cut-off given to ThresholdOperation when the order-number bitmap is reduced for
-     * MonochromeBitmapEncoder.
+     * Cut-off given to BitonalThreshold when the order-number bitmap is reduced for
+     * EscPosImage.
      */
     private static final int BITONAL_THRESHOLD = 128;
     /**
@@ -124,14 +124,14 @@ public class PrintedOrderPrintout {
                     );
                 } else {
                     // otherwise, print the order number
-                    var centered = new MultiRoleDelegate((byte)0x4);
-                    // The numeric argument and Alignment2 are passed as they stand; only the order
+                    var centered = new RasterBitImageWrapper();
+                    // The numeric argument and Justification are passed as they stand; only the order
                     // number image is aligned this way.
-                    centered.target = Alignment2.Center;
+                    centered.setJustification(Justification.Center);
 
                     printer.write(
                         centered,
-                        new MonochromeBitmapEncoder(bitmap, new ThresholdOperation(BITONAL_THRESHOLD))
+                        new EscPosImage(bitmap, new BitonalThreshold(BITONAL_THRESHOLD))
                     );
                 }
 

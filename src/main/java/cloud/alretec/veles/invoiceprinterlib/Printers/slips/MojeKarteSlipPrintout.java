@@ -12,7 +12,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.io.IOException;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -42,7 +42,7 @@ public class MojeKarteSlipPrintout {
             // whatever is printed next on the roll.
             if (mojeKarteSlip.getCutPaper()) {
                 printer.feed(3);
-                printer.cut(ButtonLayoutMode.FULL);
+                printer.cut(CutMode.FULL);
             } else {
                 PrinterUtils.getDivideLine(printer, styles, fontType, paper, false);
                 printer.feed(2);

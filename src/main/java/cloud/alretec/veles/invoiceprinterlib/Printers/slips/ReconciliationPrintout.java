@@ -16,7 +16,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.util.Objects;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -65,7 +65,7 @@ public class ReconciliationPrintout {
             // the full cut.
             printer.feed(styles.Normal.getStyle().setLineSpacing(20), 6);
             printer.feed(5);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
             printer.close();
         } catch (Exception e) {
             ExceptionHandler.handle(e);

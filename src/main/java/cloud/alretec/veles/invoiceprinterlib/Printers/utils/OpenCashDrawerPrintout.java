@@ -3,7 +3,7 @@ package cloud.alretec.veles.invoiceprinterlib.Printers.utils;
 import cloud.alretec.veles.CashDrawer;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.CashDrawerPin;
+import com.github.anastaciocintra.escpos.EscPos.PinConnector;
 import unnamed.ExceptionHandler;
 
 public class OpenCashDrawerPrintout {
@@ -12,8 +12,8 @@ public class OpenCashDrawerPrintout {
         try {
             // Both drawer pins get the same pulse, so a drawer wired to either opens. Errors are
             // handled here, never rethrown.
-            PRINTER.pulsePin(CashDrawerPin.Pin_2, 25, (int) drawer.getDelay());
-            PRINTER.pulsePin(CashDrawerPin.Pin_5, 25, (int) drawer.getDelay());
+            PRINTER.pulsePin(PinConnector.Pin_2, 25, (int) drawer.getDelay());
+            PRINTER.pulsePin(PinConnector.Pin_5, 25, (int) drawer.getDelay());
             PRINTER.close();
         } catch (Exception PX) {
             ExceptionHandler.handle(PX);

@@ -5,7 +5,7 @@ import cloud.alretec.veles.invoiceprinterlib.Common.Headers;
 import cloud.alretec.veles.invoiceprinterlib.Enums.PrinterBeepType;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.CashDrawerPin;
+import com.github.anastaciocintra.escpos.EscPos.PinConnector;
 import unnamed.ExceptionHandler;
 
 public class PrinterBeep {
@@ -38,7 +38,7 @@ public class PrinterBeep {
             } else if (Config.getPrinterType() == PrinterBeepType.TYPE.RJ11Port.getValue()) {
                 for (int i = 0; i < NumberOfBeeps; i++) {
 
-                    PRINTER.pulsePin(CashDrawerPin.Pin_5, 25, 100);
+                    PRINTER.pulsePin(PinConnector.Pin_5, 25, 100);
                 }
             }
             PRINTER.close();

@@ -3,7 +3,7 @@ package cloud.alretec.veles.invoiceprinterlib.Printers.utils;
 import cloud.alretec.veles.invoiceprinterlib.Common.Headers;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 public class RawTextPrintout {
@@ -15,7 +15,7 @@ public class RawTextPrintout {
             Printer.feed(2);
             Printer.writeLF(RawText);
             Printer.feed(5);
-            Printer.cut(ButtonLayoutMode.FULL);
+            Printer.cut(CutMode.FULL);
 
             Printer.close();
         } catch (Exception ex) {

@@ -1,6 +1,5 @@
 package cloud.alretec.veles.invoiceprinterlib.v2.a4_a5;
 
-import unnamed.CommonHelpers;
 
 /**
  * A text rendering style: font face, size, color and tracking.
@@ -17,7 +16,7 @@ public final class TextStyle {
 
         Face(final String file) {
             // The resource path is built from the "/page/" prefix and the file name.
-            this.resource = CommonHelpers.concatPair("/page/", file);
+            this.resource = ("/page/" + file);
         }
     }
 

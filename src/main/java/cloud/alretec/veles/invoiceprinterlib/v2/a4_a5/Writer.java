@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CommonHelpers;
 
 /**
  * Lays out ops on pages: text placement, line wrapping, tables with repeating
@@ -326,6 +325,14 @@ public final class Writer {
         }
     }
 
+    /** The text's wrapped lines set at the foot of the body, on a new page if they do not fit. */
+    public void bottomLines(String text, TextStyle style) {
+        float height = wrap(text, width(), style).size() * lineHeight(style);
+        keep(height);
+        y = paper.height - paper.bottom - FOOTER_SPACE - height;
+        paragraph(text, style);
+    }
+
     public void paragraph(String text, float x, float width, TextStyle style, Align align) {
         paragraph(text, x, width, style, align, lineHeight(style));
     }
@@ -448,7 +455,7 @@ public final class Writer {
         for (String paragraph : text.split("\n", -1)) {
             StringBuilder current = new StringBuilder();
             for (String word : paragraph.split(" ")) {
-                String candidate = current.length() == 0 ? word : CommonHelpers.concatTriple(current.toString(), " ", word);
+                String candidate = current.length() == 0 ? word : (current.toString() + " " + word);
                 if (measure(candidate, style) <= width) {
                     current.setLength(0);
                     current.append(candidate);
@@ -529,8 +536,8 @@ public final class Writer {
         return style.size * LINE_SPACING;
     }
 
-    private List<String> headerLines(Table table, float[] colWidth) {
-        List<String> lines = new ArrayList<>();
+    private List<List<String>> headerLines(Table table, float[] colWidth) {
+        List<List<String>> lines = new ArrayList<>();
         for (int c = 0; c < colWidth.length; c++) {
             lines.add(wrap(table.columns[c].header.toUpperCase(Locale.ROOT), colWidth[c], Style.TABLE_HEAD));
         }

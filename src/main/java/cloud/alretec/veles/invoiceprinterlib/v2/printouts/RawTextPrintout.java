@@ -7,8 +7,8 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
-import unnamed.ButtonLayoutMode;
-import unnamed.ProcessingException;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.google.zxing.WriterException;
 
 /**
  * Prints a custom text to the printer.
@@ -33,14 +33,14 @@ public class RawTextPrintout extends BasePrintout {
      * printer. Nothing can be written to this printer after this method.
      */
     @Override
-    public void onPrint() throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+    public void onPrint() throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         super.print();
 
         printer.feed(2);
         printer.writeLF(rawText);
         printer.feed(5);
 
-        printer.cut(ButtonLayoutMode.FULL);
+        printer.cut(CutMode.FULL);
         // Closing comes after the cut, so the full cut is sent before the printer is released.
         printer.close();
     }

@@ -1,6 +1,6 @@
 package cloud.alretec.veles.paymentintegrationlib.model.operation;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 public enum ErrorCategory
     implements com.google.protobuf.Internal.EnumLite {
@@ -47,7 +47,7 @@ public enum ErrorCategory
 
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      SentryFilterHelpers.fail(
+      ArgumentErrors.fail(
           "Can't get the number of an unknown enum value.");
       // Only reached if the call above returns. Callers then get 0, the same as
       // ERROR_CATEGORY_UNSPECIFIED.

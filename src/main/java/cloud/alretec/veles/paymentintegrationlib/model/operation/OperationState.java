@@ -1,6 +1,6 @@
 package cloud.alretec.veles.paymentintegrationlib.model.operation;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 public enum OperationState
     implements com.google.protobuf.Internal.EnumLite {
@@ -21,7 +21,7 @@ public enum OperationState
 
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      SentryFilterHelpers.fail(
+      ArgumentErrors.fail(
           "Can't get the number of an unknown enum value.");
       // Only reached if the call above returns. The 0 is then indistinguishable from
       // OPERATION_STATE_UNSPECIFIED.

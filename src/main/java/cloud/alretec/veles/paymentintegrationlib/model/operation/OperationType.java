@@ -2,7 +2,7 @@ package cloud.alretec.veles.paymentintegrationlib.model.operation;
 
 import com.google.protobuf.Internal;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 public enum OperationType
     implements Internal.EnumLite {
@@ -68,7 +68,7 @@ public enum OperationType
     // If the report returns, 0 comes back. That is the same number as OPERATION_TYPE_UNSPECIFIED,
     // so the two can't be told apart by number alone.
     if (this == UNRECOGNIZED) {
-      SentryFilterHelpers.reportIllegalArgument(
+      ArgumentErrors.fail(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -2,7 +2,7 @@ package cloud.alretec.veles.paymentintegrationlib.model.operation;
 
 import com.google.protobuf.Internal;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 /**
  * <pre>
@@ -56,7 +56,7 @@ public enum Outcome
   public final int getNumber() {
     // If the report returns, 0 comes back, which is indistinguishable from OUTCOME_UNSPECIFIED.
     if (this == UNRECOGNIZED) {
-      SentryFilterHelpers.reportIllegalArgument(
+      ArgumentErrors.fail(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

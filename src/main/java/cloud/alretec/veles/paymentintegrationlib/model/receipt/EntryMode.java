@@ -2,7 +2,7 @@ package cloud.alretec.veles.paymentintegrationlib.model.receipt;
 
 import com.google.protobuf.Internal;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 public enum EntryMode
     implements Internal.EnumLite {
@@ -67,7 +67,7 @@ public enum EntryMode
     // If the report returns, the result is 0, the same number as ENTRY_MODE_UNSPECIFIED, so both
     // read as unspecified.
     if (this == UNRECOGNIZED) {
-      SentryFilterHelpers.reportIllegalArgument(
+      ArgumentErrors.fail(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -2,7 +2,7 @@ package cloud.alretec.veles.paymentintegrationlib.model.reconciliation;
 
 import com.google.protobuf.Internal;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 public enum ReconciliationType implements Internal.EnumLite {
     RECONCILIATION_TYPE_UNSPECIFIED(0),
@@ -51,12 +51,12 @@ public enum ReconciliationType implements Internal.EnumLite {
 
     @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
-        // UNRECOGNIZED has no wire number; asking for one goes to SentryFilterHelpers.fail, and 0
+        // UNRECOGNIZED has no wire number; asking for one goes to ArgumentErrors.fail, and 0
         // is returned only if that call comes back.
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        SentryFilterHelpers.fail("Can't get the number of an unknown enum value.");
+        ArgumentErrors.fail("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -2,7 +2,7 @@ package cloud.alretec.veles.paymentintegrationlib.provider.mojekarte;
 
 import java.math.BigDecimal;
 
-import unnamed.JsonObjectMap;
+import com.google.gson.JsonObject;
 
 /**
  * The MojeKarte bodies, wrapped in {@code {"request": {"header": ..., "payment": ...}}}.
@@ -16,13 +16,13 @@ final class MojeKarteRequests {
 	 * A capture. A negative amount credits the card.
 	 */
 	public static String capture(long merchantId, long deviceId, String ccNo, BigDecimal amount, String refId) {
-		JsonObjectMap payment = new JsonObjectMap();
-		payment.putString("ccNo", ccNo);
+		JsonObject payment = new JsonObject();
+		payment.addProperty("ccNo", ccNo);
 		// The pin is always sent empty.
-		payment.putString("pin", "");
-		payment.putNumber(amount, "amount");
+		payment.addProperty("pin", "");
+		payment.addProperty("amount", amount);
 		// refId is the POS reference, the same value the result carries as provider request id.
-		payment.putString("refId", refId);
+		payment.addProperty("refId", refId);
 		return request(merchantId, deviceId, payment);
 	}
 
@@ -30,22 +30,22 @@ final class MojeKarteRequests {
 	 * The balance read of a card.
 	 */
 	public static String info(long merchantId, long deviceId, String ccNo) {
-		JsonObjectMap payment = new JsonObjectMap();
-		payment.putString("ccNo", ccNo);
+		JsonObject payment = new JsonObject();
+		payment.addProperty("ccNo", ccNo);
 		return request(merchantId, deviceId, payment);
 	}
 
-	private static String request(long merchantId, long deviceId, JsonObjectMap payment) {
+	private static String request(long merchantId, long deviceId, JsonObject payment) {
 		// Every body carries the same header, and its id is always 1.
-		JsonObjectMap header = new JsonObjectMap();
-		header.putNumber(merchantId, "merchantID");
-		header.putNumber(deviceId, "deviceID");
-		header.putNumber(1, "id");
-		JsonObjectMap request = new JsonObjectMap();
-		request.put("header", header);
-		request.put("payment", payment);
-		JsonObjectMap envelope = new JsonObjectMap();
-		envelope.put("request", request);
+		JsonObject header = new JsonObject();
+		header.addProperty("merchantID", merchantId);
+		header.addProperty("deviceID", deviceId);
+		header.addProperty("id", 1);
+		JsonObject request = new JsonObject();
+		request.add("header", header);
+		request.add("payment", payment);
+		JsonObject envelope = new JsonObject();
+		envelope.add("request", request);
 		return envelope.toString();
 	}
 }

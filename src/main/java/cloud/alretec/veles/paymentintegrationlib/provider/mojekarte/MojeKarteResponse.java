@@ -11,8 +11,8 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 
 import java.math.BigDecimal;
 
-import unnamed.JsonReadException;
-import unnamed.JsonKey;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A MojeKarte answer. Only {@code result_code} says whether something happened;
@@ -30,7 +30,7 @@ final class MojeKarteResponse {
 	private static final int INSUFFICIENT_FUNDS = -6;
 
 	/** The answer's result object. */
-	@JsonKey("result")
+	@SerializedName("result")
 	Result result;
 
 	/**
@@ -54,7 +54,7 @@ final class MojeKarteResponse {
 		MojeKarteResponse response;
 		try {
 			response = JsonConverter.fromJson(reply.body, MojeKarteResponse.class);
-		} catch (JsonReadException | IllegalStateException | NumberFormatException e) {
+		} catch (JsonParseException | IllegalStateException | NumberFormatException e) {
 			return null;
 		}
 		return response == null || response.result == null
@@ -106,7 +106,7 @@ final class MojeKarteResponse {
 	}
 
 	public static final class Result {
-		@JsonKey("payment")
+		@SerializedName("payment")
 		Payment payment;
 
 		public Result() {
@@ -117,12 +117,12 @@ final class MojeKarteResponse {
 	 * The payment part of an answer.
 	 */
 	public static final class Payment {
-		@JsonKey("result_code")
+		@SerializedName("result_code")
 		Integer resultCode;
 		/** What the gift card still holds. */
-		@JsonKey("amount_available")
+		@SerializedName("amount_available")
 		BigDecimal amountAvailable;
-		@JsonKey("refID")
+		@SerializedName("refID")
 		long refId;
 
 		public Payment() {

@@ -1,5 +1,15 @@
 package io.evvirix.veles.ui.activities.main;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.CreationExtrasHelper;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.app.ActivityManager;
@@ -74,9 +84,8 @@ import unnamed.AnimationUpdateListener;
 import unnamed.AppGraph;
 import unnamed.AppSettings;
 import unnamed.AppViewModel2;
-import unnamed.AppViewModelFactory;
+import unnamed.ViewModelFactory;
 import unnamed.BackgroundTask2;
-import unnamed.BaseFragment;
 import unnamed.BatteryOptimizationUtils;
 import unnamed.BillItemFilter;
 import unnamed.BillLiveData;
@@ -99,10 +108,8 @@ import unnamed.EmployeeTask;
 import unnamed.EntryPageFragment2;
 import unnamed.ErrorReporter;
 import unnamed.ExpiryListener;
-import unnamed.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.ForegroundServices;
-import unnamed.FragmentManagerCompat;
-import unnamed.FragmentTransactionHelper;
 import unnamed.GrpcManager;
 import unnamed.JsonUtils;
 import unnamed.LifecycleRegistryImpl;
@@ -215,12 +222,12 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
      * Walks the whole fragment tree depth first. Child managers of fragments that are not added
      * are still visited, but only added fragments implementing OrderItemListener get the message.
      */
-    public static void notifyFragmentsRecursively(FragmentManagerCompat fragmentManager, String str) {
-        for (BaseFragment fragment : (List<BaseFragment>) fragmentManager.fragmentStore.getFragments()) {
+    public static void notifyFragmentsRecursively(FragmentManager fragmentManager, String str) {
+        for (Fragment fragment : (List<Fragment>) fragmentManager.getFragments()) {
             if (fragment.isAdded() && (fragment instanceof OrderItemListener)) {
                 ((OrderItemListener) fragment).onMessage(str);
             }
-            notifyFragmentsRecursively(fragment.getChildManager(), str);
+            notifyFragmentsRecursively(fragment.getChildFragmentManager(), str);
         }
     }
 
@@ -247,7 +254,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         long totalPaidAmountByPaymentTypeId = issuedBill.getTotalPaidAmountByPaymentTypeId(paymentTypeByIntegration.getPaymentTypeID());
         boolean z = !issuedBillConfirmationV2.hasCashlessReversalFailed();
         String name = paymentTypeByIntegration.getName();
-        BaseFragment paymentResultFragment = new PaymentResultFragment();
+        Fragment paymentResultFragment = new PaymentResultFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("reversal_succeeded", z);
         bundle.putLong("amount", totalPaidAmountByPaymentTypeId);
@@ -255,10 +262,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         paymentResultFragment.setArguments(bundle);
         // Fragments are refreshed before the result screen replaces the current one.
         refreshFragmentsOnUi();
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         h.replace(2131362434, paymentResultFragment, null);
-        h.commit(false);
+        h.commit();
         return true;
     }
 
@@ -314,7 +321,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void loginEmployee(Employee employee, boolean z) {
         Sentry.b("Login: " + employee.getEmployeeName());
         Application application = getApplication();
-        HashMap sessionTags = SessionHolder.tags;
+        HashMap sessionTags = SessionHolder.sessionCache;
         String employeeID = employee.getEmployeeID();
         String printName = employee.getPrintName();
         HashMap<String, String> map = new HashMap<>(2);
@@ -322,7 +329,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         map.put("EMPLOYEE_NAME", printName);
         PaymentLog.setTags(map);
         CompletableFuture.runAsync(new EmployeeTask(employee, application, (byte) 26));
-        SessionHolder.currentEmployee = employee;
+        SessionHolder.employee = employee;
         Strings2.onLogin(this);
         VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
         prefs.setLoggedIn(true);
@@ -399,7 +406,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             connectivityManager.unregisterNetworkCallback(mainActivityNetworkCallback);
             this.networkCallback = null;
         }
-        SessionHolder.clear();
+        SessionHolder.releaseDatabases();
         SharedStateHolder controller = this.periodicRefreshController;
         // The controller is a shared singleton. Removing its callbacks and clearing owner and
         // handler detaches it from this activity so a later owner starts clean.
@@ -416,8 +423,8 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
 
     public final void showCashRegisterManagementDialog() {
         // The tag check keeps a second management dialog from stacking on the first.
-        if (getFragmentManagerCompat().findFragmentByTag("cash_register_management_dialog") == null) {
-            new CashRegisterManagerFragment2().show(getFragmentManagerCompat(), "cash_register_management_dialog");
+        if (getSupportFragmentManager().findFragmentByTag("cash_register_management_dialog") == null) {
+            new CashRegisterManagerFragment2().show(getSupportFragmentManager(), "cash_register_management_dialog");
         }
     }
 
@@ -425,35 +432,35 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         Sentry.captureMessage("Open cash register not available dialog", SentryLevel.INFO);
         // The dialog's simple class name is its tag, so a second call while it is showing does
         // nothing.
-        if (getFragmentManagerCompat().findFragmentByTag(CashRegisterNotAvailableDialog.class.getSimpleName()) != null) {
+        if (getSupportFragmentManager().findFragmentByTag(CashRegisterNotAvailableDialog.class.getSimpleName()) != null) {
             return;
         }
-        new CashRegisterNotAvailableDialog().show(getFragmentManagerCompat(), CashRegisterNotAvailableDialog.class.getSimpleName());
+        new CashRegisterNotAvailableDialog().show(getSupportFragmentManager(), CashRegisterNotAvailableDialog.class.getSimpleName());
     }
 
     public final void showPaymentIntegrationFragment(CardPaymentFragment2 cardPaymentFragment2) {
         // A transaction on a destroyed manager cannot be committed, so the attempt is logged as an
         // error and dropped.
-        if (isFinishing() || isDestroyed() || getFragmentManagerCompat().destroyed) {
+        if (isFinishing() || isDestroyed() || getSupportFragmentManager().isDestroyed()) {
             Sentry.captureMessage("Attempted to open PaymentIntegrationFragment, but activity or fragment manager is destroyed.", SentryLevel.ERROR);
             return;
         }
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         h.replace(2131362434, cardPaymentFragment2, null);
         // Commits allowing state loss when the activity is no longer started
         if (((LifecycleRegistryImpl) getLifecycle()).state.isAtLeast(Lifecycle.State.STARTED)) {
-            h.commit(false);
+            h.commit();
         } else {
-            h.commit(true);
+            h.commitAllowingStateLoss();
         }
     }
 
     public final void showPendingInstallationDialog() {
-        if (isFinishing() || isDestroyed() || getFragmentManagerCompat().destroyed) {
+        if (isFinishing() || isDestroyed() || getSupportFragmentManager().isDestroyed()) {
             return;
         }
-        new PendingInstallationDialog().show(getFragmentManagerCompat(), "pending_installation_dialog");
+        new PendingInstallationDialog().show(getSupportFragmentManager(), "pending_installation_dialog");
     }
 
     /**
@@ -506,25 +513,25 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         this.orderViewModel.pendingSelection.postValue(null);
         ViewModelFactory factory = new ViewModelFactory(getApplication(), (byte) 20);
         ViewModelStore viewModelStore = getViewModelStore();
-        CreationExtras extras = ViewModelExtras.getDefaultExtras(this, viewModelStore);
-        SharedStateHolder provider = new SharedStateHolder(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.getDefaultExtras(this, viewModelStore);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
-        String e = kotlinClass.e();
+        String e = kotlinClass.getQualifiedName();
         // A null class name means a local or anonymous class, which cannot be a ViewModel, so this
         // throws.
         if (e != null) {
             // The key matches ViewModelProvider's default key for the class, so this returns the
             // same instance that fragments obtain through the same store.
-            DisplayGroupsViewModel displayGroupsViewModel = (DisplayGroupsViewModel) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kotlinClass);
+            DisplayGroupsViewModel displayGroupsViewModel = (DisplayGroupsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kotlinClass);
             displayGroupsViewModel.executor.execute(new DisplayGroupLoadTask2(displayGroupsViewModel, (byte) 2));
             ViewModelFactory factory1 = new ViewModelFactory(getApplication(), (byte) 28);
             ViewModelStore viewModelStore1 = getViewModelStore();
-            CreationExtras extras1 = ViewModelExtras.getDefaultExtras(this, viewModelStore1);
-            SharedStateHolder provider1 = new SharedStateHolder(viewModelStore1, factory1, extras1);
+            CreationExtras extras1 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore1);
+            ViewModelProvider provider1 = new ViewModelProvider(viewModelStore1, factory1, extras1);
             KClass kotlinClass1 = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
-            String e2 = kotlinClass1.e();
+            String e2 = kotlinClass1.getQualifiedName();
             if (e2 != null) {
-                ((ProductGroupViewModel) provider1.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1)).load();
+                ((ProductGroupViewModel) provider1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1)).load();
                 // Loading is cleared once load() returns.
                 this.mainViewModel.loading.postValue(Boolean.FALSE);
                 return;
@@ -554,7 +561,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         prefs.setLoggedIn(false);
         VelesSharedPrefs.getInstance(this).setEmployeeId("");
         AppSettings.getInstance().reset();
-        SessionHolder.currentEmployee = null;
+        SessionHolder.employee = null;
         stopAllServices();
         stopSyncTimers();
         Intent intent = new Intent(this, MainActivity.class);
@@ -613,7 +620,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
 
     @Override
     public final void notifyFragmentsOfMessage(String str) {
-        notifyFragmentsRecursively(getFragmentManagerCompat(), str);
+        notifyFragmentsRecursively(getSupportFragmentManager(), str);
     }
 
     /**
@@ -651,10 +658,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
 
     public final void showCashRegisterFragment() {
         hideToolbarAnimated();
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         h.replace(2131362434, new NoticesFragmentHost(), null);
-        h.commit(false);
+        h.commit();
     }
 
     public void closeKeyboard(View view) {
@@ -687,7 +694,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             sb.delete(0, sb.length());
             // The current screen is whatever fragment sits in the single content container. A
             // StringConsumer there receives the code at any length.
-            BaseFragment fragment = getFragmentManagerCompat().findFragmentById(2131362434);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(2131362434);
             if (fragment instanceof StringConsumer) {
                 Sentry.captureMessage(CommonHelpers.concatPair("Barcode: ", trim), SentryLevel.INFO);
                 ((StringConsumer) fragment).accept(trim);
@@ -720,15 +727,15 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
      * reported to Sentry and swallowed, so callers never see it.
      */
     public final void showStartFragment() {
-        if (getFragmentManagerCompat().destroyed) {
+        if (getSupportFragmentManager().isDestroyed()) {
             return;
         }
         try {
-            FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-            FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction h = fragmentManager.beginTransaction();
             h.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             h.replace(2131362434, new EntryPageFragment2(), null);
-            h.commit(false);
+            h.commit();
         } catch (Exception e) {
             Sentry.captureException(e);
         }
@@ -755,15 +762,15 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 str = "order_fragment";
             }
         }
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         ExecutorService executor = OrderBillsRootFragment.executor;
         Bundle bundle = new Bundle();
         bundle.putString("initial_fragment_tag", str);
-        BaseFragment orderBillsRootFragment = new OrderBillsRootFragment();
+        Fragment orderBillsRootFragment = new OrderBillsRootFragment();
         orderBillsRootFragment.setArguments(bundle);
         h.replace(2131362434, orderBillsRootFragment, null);
-        h.commit(false);
+        h.commit();
     }
 
     /**
@@ -780,35 +787,35 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         if (!VelesSharedPrefs.getInstance(this).isTablesMode()) {
             hideToolbarAnimated();
         }
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         ExecutorService executor = OrderBillsRootFragment.executor;
         Bundle bundle = new Bundle();
         bundle.putString("initial_fragment_tag", "payment_fragment");
         bundle.putBoolean("redirect_to_split_order_bills", z);
-        BaseFragment orderBillsRootFragment = new OrderBillsRootFragment();
+        Fragment orderBillsRootFragment = new OrderBillsRootFragment();
         orderBillsRootFragment.setArguments(bundle);
         h.replace(2131362434, orderBillsRootFragment, null);
-        h.commit(false);
+        h.commit();
     }
 
     public final void showSplitBillFragment() {
         hideToolbarAnimated();
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         h.replace(2131362434, new SplitBillFragment(), null);
-        h.commit(false);
+        h.commit();
     }
 
     public final void showDetailsFragment(boolean z) {
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_payment_fragment", z);
-        BaseFragment splitBillFragment2 = new SplitBillFragment2();
+        Fragment splitBillFragment2 = new SplitBillFragment2();
         splitBillFragment2.setArguments(bundle);
         h.replace(2131362434, splitBillFragment2, null);
-        h.commit(false);
+        h.commit();
     }
 
     public final void showTablesFragment() {
@@ -825,20 +832,20 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 z = false;
             }
             viewModel.tablesDrawn.postValue(Boolean.valueOf(z));
-            FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-            FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction h = fragmentManager.beginTransaction();
             h.replace(2131362434, new TableContentFragment(), null);
-            h.commit(false);
+            h.commit();
             ((BottomNavigationView) this.binding.bottomNavigation).getMenu().getItem(i).setChecked(true);
         }
     }
 
     public final void showTimeLoggingFragment() {
         hideToolbarAnimated();
-        FragmentManagerCompat fragmentManager = getFragmentManagerCompat();
-        FragmentTransactionHelper h = new FragmentTransactionHelper(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
         h.replace(2131362434, new WorkTimeFragment2(), "time_logging_fragment");
-        h.commit(false);
+        h.commit();
     }
 
     /**
@@ -872,7 +879,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 return;
             }
             Sentry.captureMessage("Barcode: ".concat(b), SentryLevel.INFO);
-            BaseFragment fragment = getFragmentManagerCompat().findFragmentById(2131362434);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(2131362434);
             // A StringConsumer on screen takes the scanned code; otherwise it goes to the order
             // lookup regardless of length, unlike hardware scanner input.
             if (fragment instanceof StringConsumer) {
@@ -958,55 +965,55 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                     hideSystemUi();
                                                                     ViewModelFactory factory = new ViewModelFactory(getApplication(), (byte) 14);
                                                                     ViewModelStore viewModelStore = getViewModelStore();
-                                                                    CreationExtras extras = ViewModelExtras.getDefaultExtras(this, viewModelStore);
+                                                                    CreationExtras extras = CreationExtrasHelper.getDefaultExtras(this, viewModelStore);
                                                                     // Each view model is fetched through the activity's
                                                                     // own store under the default key, so fragments that
                                                                     // request the same class share these instances.
-                                                                    SharedStateHolder provider = new SharedStateHolder(viewModelStore, factory, extras);
+                                                                    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                                                                     KClass kotlinClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
-                                                                    String e = kotlinClass.e();
+                                                                    String e = kotlinClass.getQualifiedName();
                                                                     if (e != null) {
-                                                                        this.mainViewModel = (CardPaymentViewModel) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kotlinClass);
+                                                                        this.mainViewModel = (CardPaymentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), kotlinClass);
                                                                         ViewModelFactory factory1 = new ViewModelFactory(getApplication(), (byte) 5);
                                                                         ViewModelStore viewModelStore1 = getViewModelStore();
-                                                                        CreationExtras extras1 = ViewModelExtras.getDefaultExtras(this, viewModelStore1);
-                                                                        SharedStateHolder provider1 = new SharedStateHolder(viewModelStore1, factory1, extras1);
+                                                                        CreationExtras extras1 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore1);
+                                                                        ViewModelProvider provider1 = new ViewModelProvider(viewModelStore1, factory1, extras1);
                                                                         KClass kotlinClass1 = Reflection.getOrCreateKotlinClass(CashRegisterDataViewModel.class);
-                                                                        String e2 = kotlinClass1.e();
+                                                                        String e2 = kotlinClass1.getQualifiedName();
                                                                         if (e2 != null) {
-                                                                            this.backgroundSyncViewModel = (CashRegisterDataViewModel) provider1.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1);
+                                                                            this.backgroundSyncViewModel = (CashRegisterDataViewModel) provider1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1);
                                                                             ViewModelFactory factory2 = new ViewModelFactory(getApplication(), (byte) 16);
                                                                             ViewModelStore viewModelStore2 = getViewModelStore();
-                                                                            CreationExtras extras2 = ViewModelExtras.getDefaultExtras(this, viewModelStore2);
-                                                                            SharedStateHolder provider2 = new SharedStateHolder(viewModelStore2, factory2, extras2);
+                                                                            CreationExtras extras2 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore2);
+                                                                            ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory2, extras2);
                                                                             KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
-                                                                            String e3 = kotlinClass2.e();
+                                                                            String e3 = kotlinClass2.getQualifiedName();
                                                                             if (e3 != null) {
-                                                                                this.orderViewModel = (OrderBillViewModel2) provider2.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e3), kotlinClass2);
-                                                                                AppViewModelFactory factory3 = new AppViewModelFactory(getApplication(), (byte) 1);
+                                                                                this.orderViewModel = (OrderBillViewModel2) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e3), kotlinClass2);
+                                                                                ViewModelFactory factory3 = new ViewModelFactory(getApplication(), (byte) 1);
                                                                                 ViewModelStore viewModelStore3 = getViewModelStore();
-                                                                                CreationExtras extras3 = ViewModelExtras.getDefaultExtras(this, viewModelStore3);
-                                                                                SharedStateHolder provider3 = new SharedStateHolder(viewModelStore3, factory3, extras3);
+                                                                                CreationExtras extras3 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore3);
+                                                                                ViewModelProvider provider3 = new ViewModelProvider(viewModelStore3, factory3, extras3);
                                                                                 KClass kotlinClass3 = Reflection.getOrCreateKotlinClass(PollingViewModel.class);
-                                                                                String e4 = kotlinClass3.e();
+                                                                                String e4 = kotlinClass3.getQualifiedName();
                                                                                 if (e4 != null) {
-                                                                                    this.pollingViewModel = (PollingViewModel) provider3.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e4), kotlinClass3);
-                                                                                    AppViewModelFactory factory4 = new AppViewModelFactory(getApplication(), (byte) 3);
+                                                                                    this.pollingViewModel = (PollingViewModel) provider3.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e4), kotlinClass3);
+                                                                                    ViewModelFactory factory4 = new ViewModelFactory(getApplication(), (byte) 3);
                                                                                     ViewModelStore viewModelStore4 = getViewModelStore();
-                                                                                    CreationExtras extras4 = ViewModelExtras.getDefaultExtras(this, viewModelStore4);
-                                                                                    SharedStateHolder provider4 = new SharedStateHolder(viewModelStore4, factory4, extras4);
+                                                                                    CreationExtras extras4 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore4);
+                                                                                    ViewModelProvider provider4 = new ViewModelProvider(viewModelStore4, factory4, extras4);
                                                                                     KClass kotlinClass4 = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
-                                                                                    String e5 = kotlinClass4.e();
+                                                                                    String e5 = kotlinClass4.getQualifiedName();
                                                                                     if (e5 != null) {
-                                                                                        this.cashRegisterViewModel = (CashRegisterViewModel) provider4.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e5), kotlinClass4);
+                                                                                        this.cashRegisterViewModel = (CashRegisterViewModel) provider4.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e5), kotlinClass4);
                                                                                         ViewModelFactory factory5 = new ViewModelFactory(getApplication(), (byte) 24);
                                                                                         ViewModelStore viewModelStore5 = getViewModelStore();
-                                                                                        CreationExtras extras5 = ViewModelExtras.getDefaultExtras(this, viewModelStore5);
-                                                                                        SharedStateHolder provider5 = new SharedStateHolder(viewModelStore5, factory5, extras5);
+                                                                                        CreationExtras extras5 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore5);
+                                                                                        ViewModelProvider provider5 = new ViewModelProvider(viewModelStore5, factory5, extras5);
                                                                                         KClass kotlinClass5 = Reflection.getOrCreateKotlinClass(AppViewModel2.class);
-                                                                                        String e6 = kotlinClass5.e();
+                                                                                        String e6 = kotlinClass5.getQualifiedName();
                                                                                         if (e6 != null) {
-                                                                                            this.barcodeViewModel = (AppViewModel2) provider5.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e6), kotlinClass5);
+                                                                                            this.barcodeViewModel = (AppViewModel2) provider5.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e6), kotlinClass5);
                                                                                             // The refresh controller is a process-wide
                                                                                             // singleton, and this activity becomes its owner
                                                                                             // until tearDownSession clears it.
@@ -1055,7 +1062,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                                 // network callback, services and initial load are
                                                                                                 // all skipped.
                                                                                                 if (!prefs2.isUpdating()) {
-                                                                                                    GrpcManager.init(AppGraph.getInstance(this).getServerAddress(), prefs2.getAuthToken(), prefs2.getDeviceId(), this);
+                                                                                                    GrpcManager.initChannel2(AppGraph.getInstance(this).getGrpcUrl(), prefs2.getDeviceType(), prefs2.getCashRegisterToken(), this);
                                                                                                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
                                                                                                     MainActivityNetworkCallback mainActivityNetworkCallback = new MainActivityNetworkCallback(this, (byte) 0);
                                                                                                     this.networkCallback = mainActivityNetworkCallback;
@@ -1073,19 +1080,19 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                                     showCashRegisterNotAvailableDialog();
                                                                                                 } else {
                                                                                                     Sentry.captureMessage("Cash register is not registered. Opening registration dialog.", SentryLevel.ERROR);
-                                                                                                    if (getFragmentManagerCompat().destroyed) {
+                                                                                                    if (getSupportFragmentManager().isDestroyed()) {
                                                                                                         recreate();
                                                                                                     } else {
                                                                                                         // After recreation the existing registration dialog
                                                                                                         // is reused, and its listener is set again because
                                                                                                         // the field is not restored.
-                                                                                                        BaseFragment registrationFragment = getFragmentManagerCompat().findFragmentByTag("registration_dialog_fragment");
+                                                                                                        Fragment registrationFragment = getSupportFragmentManager().findFragmentByTag("registration_dialog_fragment");
                                                                                                         if (registrationFragment != null) {
                                                                                                             ((CashRegisterRegistrationDialog) registrationFragment).listener = this;
                                                                                                         } else {
                                                                                                             CashRegisterRegistrationDialog cashRegisterRegistrationDialog = new CashRegisterRegistrationDialog();
                                                                                                             cashRegisterRegistrationDialog.listener = this;
-                                                                                                            cashRegisterRegistrationDialog.show(getFragmentManagerCompat(), "registration_dialog_fragment");
+                                                                                                            cashRegisterRegistrationDialog.show(getSupportFragmentManager(), "registration_dialog_fragment");
                                                                                                         }
                                                                                                     }
                                                                                                 }
@@ -1108,7 +1115,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                             this.mainViewModel.headerState.observe(this, new MainActivityObserver(this, (byte) 3));
                                                                                             this.orderViewModel.tableEvents.observe(this, new MainActivityObserver(this, (byte) 4));
                                                                                             if (Build.VERSION.SDK_INT < 26) {
-                                                                                                Typeface typeface = FontLoader.load(this, 2131296256);
+                                                                                                Typeface typeface = ResourcesCompat.getFont(this, 2131296256);
                                                                                                 ((TextClock) this.binding.clock).setTypeface(typeface);
                                                                                             }
                                                                                             this.mainViewModel.statusEvent.observe(this, new MainActivityObserver(this, (byte) 5));
@@ -1180,7 +1187,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         if (!prefs.preferences.getBoolean("was_transaction", false) && !prefs.preferences.getBoolean("was_card_reconciliation", false) && !((PaymentSession) this.paymentSessionManager.session).isPending()) {
             if (!prefs.isPermanentLogin()) {
                 prefs.setLoggedIn(false);
-                SessionHolder.currentEmployee = null;
+                SessionHolder.employee = null;
             }
             stopSyncTimers();
         }
@@ -1214,7 +1221,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             ((PaymentSession) this.paymentSessionManager.session).complete();
         } else if (prefs.isUpdating()) {
             prefs.setUpdating(false);
-        } else if (!prefs.isLoggedIn() || SessionHolder.currentEmployee == null) {
+        } else if (!prefs.isLoggedIn() || SessionHolder.employee == null) {
             showStartFragment();
         }
     }
@@ -1223,7 +1230,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
         // The gRPC channel is initialised again on every call, because logout or an
         // unauthenticated response may have cleared it.
-        GrpcManager.init(AppGraph.getInstance(this).getServerAddress(), prefs.getAuthToken(), prefs.getDeviceId(), this);
+        GrpcManager.initChannel2(AppGraph.getInstance(this).getGrpcUrl(), prefs.getDeviceType(), prefs.getCashRegisterToken(), this);
         ScheduledExecutorService scheduledExecutorService = this.syncExecutor;
         // A previous executor is shut down first, so repeated calls never leave two sync loops
         // running.
@@ -1409,13 +1416,13 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void logout() {
         Sentry.b("Logout");
         Strings2.onLogout(this);
-        HashMap sessionTags = SessionHolder.tags;
+        HashMap sessionTags = SessionHolder.sessionCache;
         Sentry.o(null);
         HashMap<String, String> map = new HashMap<>(2);
         map.put("EMPLOYEE_ID", null);
         map.put("EMPLOYEE_NAME", null);
         PaymentLog.setTags(map);
-        SessionHolder.currentEmployee = null;
+        SessionHolder.employee = null;
         VelesSharedPrefs.getInstance(this).setLoggedIn(false);
         showStartFragment();
         if (!(this.cashRegisterNoticeLiveData == null || this.cashRegisterNoticeObserver == null)) {

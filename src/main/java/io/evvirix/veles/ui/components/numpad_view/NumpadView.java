@@ -108,7 +108,7 @@ public class NumpadView extends LinearLayout {
         LinearLayout rootLayout = (LinearLayout) rootView;
 
         // Must be set before the decimal key is labelled and before the input type check below.
-        this.webConfig = SessionHolder.getWebConfigFromContext(context);
+        this.webConfig = SessionHolder.fromContext(context);
 
         // Indexes 1 to 3 are positions in the AttributeIds array. Alphabet mode defaults to false,
         // the length limit to Integer.MAX_VALUE (no limit), and the decimal key to enabled.

@@ -293,7 +293,7 @@ public class ProductInfoBox extends LinearLayout {
         final AppSettings appSettings = AppSettings.getInstance();
         // The course menu appears only when menus are enabled, the config lists at least one menu,
         // and the product is not disabled. Otherwise the button and the label are both hidden.
-        if (appSettings.isCourseMenusEnabled() && appSettings.courseMenuConfig != null
+        if (appSettings.isCourseMenuEnabled() && appSettings.courseMenuConfig != null
                 && appSettings.courseMenuConfig.getCourseMenus() != null
                 && !appSettings.courseMenuConfig.getCourseMenus().isEmpty() && !orderProduct.getDisabled()) {
             updateCourseMenu(editOrderProduct.getCourseMenu());
@@ -383,7 +383,7 @@ public class ProductInfoBox extends LinearLayout {
             ((TextView) binding.txtDiscount).setVisibility(GONE);
             return;
         }
-        final String discountAmountInCurrencyFormat = CommonUtils2.formatAmount(SessionHolder.getWebConfigFromContext(context.getApplicationContext()), discount);
+        final String discountAmountInCurrencyFormat = CommonUtils2.formatAmount(SessionHolder.fromContext(context.getApplicationContext()), discount);
         ((TextView) binding.txtDiscount).setVisibility(VISIBLE);
         ((TextView) binding.txtDiscount).setText(discountAmountInCurrencyFormat);
     }
@@ -455,7 +455,7 @@ public class ProductInfoBox extends LinearLayout {
             return;
         }
         final RecyclerView rv = (RecyclerView) binding.rvOptions;
-        final RecyclerView.LayoutManager mng = new LinearLayoutManager(RecyclerView.VERTICAL);
+        final RecyclerView.LayoutManager mng = new LinearLayoutManager(null, RecyclerView.VERTICAL, false);
         rv.setLayoutManager(mng);
         adapter = new SimpleListAdapter(options, new MultiTypeCallbackAdapter(this, (byte) 1), (byte) 0);
         ((RecyclerView) binding.rvOptions).setAdapter(adapter);

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppSettings;
-import unnamed.FontLoader;
-import unnamed.ObserverDispatcher;
+import androidx.core.content.res.ResourcesCompat;
+import unnamed.ObserverCallback;
 import unnamed.OrderBillViewModel2;
 import unnamed.TableFloorView;
 import unnamed.TablesFragment;
@@ -131,18 +131,18 @@ public class TablesDrawnView extends TableFloorView {
         String selectedTheme = VelesSharedPrefs.getInstance(activity).getThemeMode();
         Typeface openSansBold;
         Typeface aptosRegular;
-        // Resources.getFont exists only from API 26, so older devices go through FontLoader.
+        // Resources.getFont exists only from API 26, so older devices go through ResourcesCompat.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             openSansBold = activity.getResources().getFont(R.font.open_sans_bold);
             aptosRegular = activity.getResources().getFont(R.font.aptos);
         } else {
-            openSansBold = FontLoader.getFont(activity, R.font.open_sans_bold);
-            aptosRegular = FontLoader.getFont(activity, R.font.aptos);
+            openSansBold = ResourcesCompat.getFont(activity, R.font.open_sans_bold);
+            aptosRegular = ResourcesCompat.getFont(activity, R.font.aptos);
         }
 
-        configure(currentEmployee,selectedTheme,openSansBold,aptosRegular,AppSettings.getInstance().getAppConfig(activity.getApplication()),true);
+        configure(currentEmployee,selectedTheme,openSansBold,aptosRegular,AppSettings.getInstance().getTableColoringConfig(activity.getApplication()),true);
 
         // Bound to the fragment's view lifecycle, so updates stop when the view is destroyed.
-        this.tablesViewModel.openTableLive.observe(this.tablesPresenter.getViewLifecycleOwner(),new ObserverDispatcher(this, (byte)24));
+        this.tablesViewModel.openTableLive.observe(this.tablesPresenter.getViewLifecycleOwner(),new ObserverCallback(this, (byte)24));
     }
 }

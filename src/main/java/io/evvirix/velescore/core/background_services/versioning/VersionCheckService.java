@@ -10,7 +10,7 @@ import android.os.IBinder;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.version_check.VersionCheckResponse;
-import io.sentry.w4;
+import io.sentry.Sentry;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,6 +25,7 @@ import unnamed.AppSettings;
 import unnamed.CompatUtils;
 import unnamed.GsonContext;
 import unnamed.LocalBroadcaster;
+import unnamed.AppGraph;
 import unnamed.Logger3;
 import unnamed.PlatformHelper;
 import unnamed.UiActionRunnable;
@@ -52,7 +53,8 @@ public class VersionCheckService extends Service {
 
         OkHttpClient client = new OkHttpClient.Builder().build();
 
-        String url = "https://versions.pos.example/api/versions/v1/version/prod/active_android";
+        // The endpoint setting (AppGraph "version_check_url") can point the check at another host.
+        String url = AppGraph.get(this).preferences.getString("version_check_url", "https://versions.pos.example/api/versions/v1/version/prod/active_android");
         HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
 
         String installer = CompatUtils.getInstallerPackageName(this.getApplication());
@@ -78,11 +80,11 @@ public class VersionCheckService extends Service {
         try (Response response = client.newCall(request).execute()) {
             if (response.isSuccessful() && response.body() != null) {
                 String responseBody = response.body().string();
-                w4.b(responseBody);
+                Sentry.addBreadcrumb(responseBody);
                 versioningResponse = (VersionCheckResponse) new GsonContext().fromJson(responseBody, VersionCheckResponse.class);
             }
         } catch (Exception e) {
-            w4.d(e);
+            Sentry.captureException(e);
         }
 
         if (versioningResponse != null) {

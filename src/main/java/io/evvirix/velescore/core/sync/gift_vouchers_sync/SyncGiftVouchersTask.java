@@ -41,7 +41,7 @@ public final class SyncGiftVouchersTask {
             rejectedGiftVouchersCodeString.append(" ");
         }
 
-        Sentry.b(rejectedGiftVouchersCodeString.toString());
+        Sentry.addBreadcrumb(rejectedGiftVouchersCodeString.toString());
         Sentry.captureMessage("Gift vouchers rejected by endpoint and deleted locally", SentryLevel.ERROR);
         giftVoucherRepository.deleteByUuids(rejectedVoucherUuids);
     }
@@ -62,7 +62,7 @@ public final class SyncGiftVouchersTask {
 
     public static void sync(Application application) {
         AppSettings appSettings = AppSettings.getInstance();
-        if (appSettings.syncDisabled) return;
+        if (!appSettings.syncEnabled) return;
 
         GiftVoucherRepository giftVoucherRepository = new GiftVoucherRepository(application);
         List<GiftVoucher> giftVouchers = giftVoucherRepository.getUnsynced(MAX_BATCH_SIZE);

@@ -1,5 +1,10 @@
 package io.evvirix.velescore.core.sync.issued_bills_sync_service;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.ManagedChannel;
+
 import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$IssuedBills;
@@ -38,13 +43,6 @@ import unnamed.GrpcManager;
 import unnamed.IssuedBillsBuilder;
 import unnamed.OrderBillUtils;
 import unnamed.VelesEndpointStub;
-import unnamed.bw5;
-import unnamed.gf0;
-import unnamed.in1;
-import unnamed.mz3;
-import unnamed.q35;
-import unnamed.r2;
-import unnamed.ts3;
 
 public class IssuedBillsSyncTask {
     private static final ReentrantReadWriteLock issuedBillsLock = new ReentrantReadWriteLock();
@@ -65,14 +63,14 @@ public class IssuedBillsSyncTask {
             return;
         }
 
-        ts3 paymentHandler = GrpcManager.getManagedChannel();
+        ManagedChannel paymentHandler = GrpcManager.getManagedChannel();
         if (paymentHandler == null) {
             // This is thrown when no channel is available. sync catches it, so receiving updates
             // still runs.
             throw new ChannelUnavailableException();
         }
 
-        r2 velesPaymentStub = BasePaymentHandler.newBlockingStub(paymentHandler);
+        VelesEndpointStub velesPaymentStub = BasePaymentHandler.newBlockingStub(paymentHandler);
 
         ArrayList<GRPC$IssuedBill> issuedBillArrayList = new ArrayList<>(issuedBills.size());
 
@@ -89,26 +87,26 @@ public class IssuedBillsSyncTask {
         GRPC$IssuedBills issuedBillsRequest = (GRPC$IssuedBills) issuedBillsBuilder.build();
 
         // Lazily builds and caches the SendUpdatedBillsV2 method descriptor
-        bw5 sendUpdatedBillsMethod = BasePaymentHandler.sendUpdatedBillsV2Method;
+        MethodDescriptor sendUpdatedBillsMethod = BasePaymentHandler.sendUpdatedBillsV2Method;
         if (sendUpdatedBillsMethod == null) {
             synchronized (BasePaymentHandler.class) {
                 // Re-reading under the lock ensures only one descriptor is built and published
                 // when threads race.
                 sendUpdatedBillsMethod = BasePaymentHandler.sendUpdatedBillsV2Method;
                 if (sendUpdatedBillsMethod == null) {
-                    in1 methodBuilder = bw5.j();
-                    methodBuilder.d = mz3.UNARY;
-                    methodBuilder.e = bw5.i("CalreRen.CalreRen", "SendUpdatedBillsV2");
-                    methodBuilder.a = true;
-                    methodBuilder.b = new q35(GRPC$IssuedBills.getDefaultInstance());
-                    methodBuilder.c = new q35(GRPC$Confirmation.getDefaultInstance());
-                    sendUpdatedBillsMethod = methodBuilder.e();
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SendUpdatedBillsV2"));
+                    methodBuilder.setSampledToLocalTracing(true);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$IssuedBills.getDefaultInstance()));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Confirmation.getDefaultInstance()));
+                    sendUpdatedBillsMethod = methodBuilder.build();
                     BasePaymentHandler.sendUpdatedBillsV2Method = sendUpdatedBillsMethod;
                 }
             }
         }
 
-        gf0.a(velesPaymentStub.getChannel(), sendUpdatedBillsMethod, velesPaymentStub.getCallOptions(), issuedBillsRequest);
+        ClientCalls.blockingUnaryCall(velesPaymentStub.getChannel(), sendUpdatedBillsMethod, velesPaymentStub.getCallOptions(), issuedBillsRequest);
 
     }
 
@@ -260,7 +258,7 @@ public class IssuedBillsSyncTask {
 
     public static void sync(Application application) {
         AppSettings appSettings = AppSettings.getInstance();
-        if (appSettings.syncDisabled) return;
+        if (!appSettings.syncEnabled) return;
 
         // Retention cleanup runs even when offline.
         deleteOldIssuedBillsIfDue(application);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import io.evvirix.velescore.data.journal.JournalEvent;
 import io.evvirix.velescore.data.journal.JournalEventRepository;
-import io.sentry.w4;
+import io.sentry.Sentry;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class SyncJournalEventsTask
 
     public static void sync(Application application)
     {
-        if (AppSettings.getInstance().syncDisabled || !OrderBillUtils.canSync())
+        if (!AppSettings.getInstance().syncEnabled || !OrderBillUtils.canSync())
             return;
 
         JournalEventRepository journalEventRepository = new JournalEventRepository(application);
@@ -38,7 +38,7 @@ public final class SyncJournalEventsTask
         }
         catch (Exception e)
         {
-            w4.d(e);
+            Sentry.captureException(e);
         }
     }
 }

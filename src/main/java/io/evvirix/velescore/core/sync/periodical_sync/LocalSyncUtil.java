@@ -18,7 +18,7 @@ import io.evvirix.velescore.data.products.deleted_product.DeletedProduct;
 import io.evvirix.velescore.data.products.deleted_product.DeletedProductRepository;
 import io.evvirix.velescore.data.work_premises.room.Room;
 import io.evvirix.velescore.data.work_premises.room.RoomRepository;
-import io.sentry.w4;
+import io.sentry.Sentry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -215,7 +215,7 @@ public class LocalSyncUtil
 
     public static void joinOrderBillsAndOpenTables(Application application, List<OrderBill> cloudOrderBills, List<OpenTable> cloudOpenTables)
     {
-        w4.b("Starting local sync of order bills and open tables. "
+        Sentry.addBreadcrumb("Starting local sync of order bills and open tables. "
                 + "Order bills from cloud: "
                 + (cloudOrderBills == null ? "null" : cloudOrderBills.size())
                 + ", open tables from cloud: "
@@ -241,7 +241,7 @@ public class LocalSyncUtil
 
         List<OpenTable> localOpenTables = openTableRepository.getAllByTableIds(cloudOpenTablesIds);
 
-        w4.b("Syncing local open tables.");
+        Sentry.addBreadcrumb("Syncing local open tables.");
 
         for (int i = 0; i < cloudOpenTables.size(); i++)
         {
@@ -315,7 +315,7 @@ public class LocalSyncUtil
         issuedBills = issuedBillRepository.getAllByOrderBillUuids(cloudOrderBillIds);
         deletedOrderBills = deletedOrderBillRepository.getAllByOrderBillUuids(cloudOrderBillIds);
 
-        w4.b("Syncing local order bills.");
+        Sentry.addBreadcrumb("Syncing local order bills.");
 
         for (int i = 0; i < cloudOrderBills.size(); i++)
         {

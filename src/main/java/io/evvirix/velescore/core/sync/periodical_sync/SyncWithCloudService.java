@@ -12,7 +12,7 @@ import io.evvirix.velescore.integrations.wolt.data.local.config.WoltConfig;
 import io.evvirix.velescore.integrations.wolt.data.local.config.WoltConfigRepository;
 import io.evvirix.velescore.integrations.wolt.data.model.venue.WoltVenueData;
 import io.evvirix.velescore.integrations.wolt.data.model.venue.WoltVenueDataHolder;
-import io.sentry.w4;
+import io.sentry.Sentry;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -162,7 +162,7 @@ public class SyncWithCloudService extends Service {
             String dbName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
             configRepository = new WoltConfigRepository(application, dbName);
         } catch (Exception e) {
-            w4.d(e);
+            Sentry.captureException(e);
         }
 
         WoltConfig woltConfig = null;
@@ -171,7 +171,7 @@ public class SyncWithCloudService extends Service {
                 woltConfig = configRepository.getConfig();
             }
         } catch (Exception e) {
-            w4.d(e);
+            Sentry.captureException(e);
         }
 
         // Skip if config is missing or disabled
@@ -195,7 +195,7 @@ public class SyncWithCloudService extends Service {
                 WoltVenueDataHolder.getInstance().updateVenueData(venueData);
             }
         } catch (Exception e) {
-            w4.d(e);
+            Sentry.captureException(e);
         }
     }
 

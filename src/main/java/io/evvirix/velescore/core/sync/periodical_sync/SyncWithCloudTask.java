@@ -1,5 +1,11 @@
 package io.evvirix.velescore.core.sync.periodical_sync;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.ManagedChannel;
+import io.grpc.Channel;
+
 import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$DeletedOrderBill;
 import CalreRen.GRPC$DeletedOrderBills;
@@ -50,32 +56,24 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import unnamed.AbstractStub;
+import io.grpc.stub.AbstractStub;
 import unnamed.ActionConsumer2;
 import unnamed.AppSettings;
 import unnamed.ArrayListFactory;
 import unnamed.BasePaymentHandler;
 import unnamed.BillHeaderBinding;
 import unnamed.BuyerSyncService;
-import unnamed.Channel2;
 import unnamed.ChannelUnavailableException;
-import unnamed.ClientCalls;
 import unnamed.DeletedBillsBuilder;
 import unnamed.DispatchingFunction0;
 import unnamed.DispatchingMapper;
 import unnamed.DrawableUtils;
-import unnamed.ExtensionRegistryHolder;
 import unnamed.GrpcManager;
 import unnamed.GsonContext;
-import unnamed.ManagedGrpcChannel;
-import unnamed.MethodDescriptor;
-import unnamed.MethodDescriptorBuilder;
-import unnamed.MethodType;
 import unnamed.OpenTabsBuilder;
 import unnamed.OrderBillUtils;
 import unnamed.OrderJournalCallback;
 import unnamed.PaymentIntegrationHandler;
-import unnamed.ProtoMarshaller;
 import unnamed.Strings2;
 import unnamed.TaggedHolder;
 import unnamed.VelesEndpointStub;
@@ -213,12 +211,12 @@ public class SyncWithCloudTask {
         if (all == null || all.isEmpty()) {
             return;
         }
-        Sentry.b(new GsonContext().toJson(all));
+        Sentry.addBreadcrumb(new GsonContext().toJson(all));
         GRPC$Confirmation confirmation = VelesSyncUtils.sendDeletedProducts(all);
         // A nonzero error is reported as a warning and not thrown, so sync() treats the step as
         // done.
         if (confirmation.getError() != 0) {
-            Sentry.b(new GsonContext().toJson(confirmation));
+            Sentry.addBreadcrumb(new GsonContext().toJson(confirmation));
             Sentry.captureMessage("Error sending deleted products to cloud", SentryLevel.WARNING);
         }
     }
@@ -250,7 +248,7 @@ public class SyncWithCloudTask {
         if (allProcessPayments == null) {
             allProcessPayments = Collections.emptyList();
         }
-        ManagedGrpcChannel managedChannel = GrpcManager.getManagedChannel();
+        ManagedChannel managedChannel = GrpcManager.getManagedChannel();
         if (managedChannel == null) {
             // A missing channel aborts this step only. sync() catches the exception and goes on.
             throw new Exception();
@@ -272,27 +270,27 @@ public class SyncWithCloudTask {
         openTabsBuilder.addAllTables(grpcOpenTables);
         openTabsBuilder.addAllTabs(grpcOrderBills);
         openTabsBuilder.addAllProcessPaymentTypes(grpcProcessPayments);
-        openTabsBuilder.setSyncEnabled(isSyncEnabled);
-        openTabsBuilder.setSendToAllDevices(sendToAllDevices);
+        openTabsBuilder.setEnableSync(isSyncEnabled);
+        openTabsBuilder.setSendToAll(sendToAllDevices);
         GRPC$OpenTabsWithTablesAndProcessPayments request = (GRPC$OpenTabsWithTablesAndProcessPayments) openTabsBuilder.build();
         // Whole-state upload, given 30 seconds, longer than the 6000 ms of the deleted-bills call.
         AbstractStub deadlineStub = (VelesEndpointStub) stub.withDeadlineAfter(30L, TimeUnit.SECONDS);
-        Channel2 channel = deadlineStub.getChannel();
+        Channel channel = deadlineStub.getChannel();
         // The method descriptor is created lazily, once, under the class lock.
         MethodDescriptor descriptor = BasePaymentHandler.syncOpenTabsAndProcessPaymentsMethod;
         if (descriptor == null) {
             synchronized (BasePaymentHandler.class) {
                 descriptor = BasePaymentHandler.syncOpenTabsAndProcessPaymentsMethod;
                 if (descriptor == null) {
-                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.type = MethodType.UNARY;
-                    methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SyncOpenTabsAndProcessPayments");
-                    methodBuilder.sampledToLocalTracing = true;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SyncOpenTabsAndProcessPayments"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     GRPC$OpenTabsWithTablesAndProcessPayments requestPrototype = GRPC$OpenTabsWithTablesAndProcessPayments.getDefaultInstance();
-                    ExtensionRegistryLite registry = ExtensionRegistryHolder.globalRegistry;
-                    methodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                     GRPC$OpenTabsWithTablesAndProcessPayments responsePrototype = GRPC$OpenTabsWithTablesAndProcessPayments.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                     descriptor = methodBuilder.build();
                     BasePaymentHandler.syncOpenTabsAndProcessPaymentsMethod = descriptor;
                 }
@@ -312,10 +310,10 @@ public class SyncWithCloudTask {
      * broadcast is sent either.
      */
     public static void sync(Application application, boolean sendToAllDevices) {
-        if (AppSettings.getInstance().offlineMode || !OrderBillUtils.isOnline()) {
+        if (AppSettings.getInstance().offline || !OrderBillUtils.isOnline()) {
             return;
         }
-        Sentry.b("Starting sync with cloud task");
+        Sentry.addBreadcrumb("Starting sync with cloud task");
         notifyActivitySyncStarted(application);
         SharedPreferences sharedPreferences = VelesSharedPrefs.getInstance(application).preferences;
         // Defaults to 0 on the first run.
@@ -387,14 +385,12 @@ public class SyncWithCloudTask {
         List offlineEditedBuyers = buyerRepository.getOfflineEditedBuyers();
         try {
             if (offlineEditedBuyers != null && !offlineEditedBuyers.isEmpty()) {
-                Pattern pattern = BuyerSyncService.PATTERN;
-                ManagedGrpcChannel managedChannel = GrpcManager.getManagedChannel();
+                ManagedChannel managedChannel = GrpcManager.getManagedChannel();
                 if (managedChannel != null) {
                     VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(managedChannel);
                     offlineEditedBuyers.forEach(new ActionConsumer2(stub, application, (byte) 1));
                 }
             }
-            Pattern pattern = BuyerSyncService.PATTERN;
             BuyerSyncService.syncFromWatermark(application, VelesSharedPrefs.getInstance(application).preferences.getLong("buyers_sync_watermark", 0L));
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -423,7 +419,7 @@ public class SyncWithCloudTask {
         if (notSynced == null || notSynced.isEmpty()) {
             return;
         }
-        ManagedGrpcChannel managedChannel = GrpcManager.getManagedChannel();
+        ManagedChannel managedChannel = GrpcManager.getManagedChannel();
         if (managedChannel == null) {
             throw new ChannelUnavailableException();
         }
@@ -441,22 +437,22 @@ public class SyncWithCloudTask {
         deletedBillsBuilder.addAllDeletedBills(arrayList);
         GRPC$DeletedOrderBills request = (GRPC$DeletedOrderBills) deletedBillsBuilder.build();
         AbstractStub deadlineStub = (VelesEndpointStub) stub.withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
-        Channel2 channel = deadlineStub.getChannel();
+        Channel channel = deadlineStub.getChannel();
         // The method descriptor is created lazily, once, under the class lock.
         MethodDescriptor descriptor = BasePaymentHandler.syncDeletedBillDataMethod;
         if (descriptor == null) {
             synchronized (BasePaymentHandler.class) {
                 descriptor = BasePaymentHandler.syncDeletedBillDataMethod;
                 if (descriptor == null) {
-                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.type = MethodType.UNARY;
-                    methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SyncDeletedBillData");
-                    methodBuilder.sampledToLocalTracing = true;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SyncDeletedBillData"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     GRPC$DeletedOrderBills requestPrototype = GRPC$DeletedOrderBills.getDefaultInstance();
-                    ExtensionRegistryLite registry = ExtensionRegistryHolder.globalRegistry;
-                    methodBuilder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                     GRPC$Confirmation responsePrototype = GRPC$Confirmation.getDefaultInstance();
-                    methodBuilder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                     descriptor = methodBuilder.build();
                     BasePaymentHandler.syncDeletedBillDataMethod = descriptor;
                 }
@@ -479,7 +475,7 @@ public class SyncWithCloudTask {
     private static void syncDepositSpecifications(Application application) {
         CashRegister cashRegister = AppSettings.getInstance().getCashRegister(application);
         if (cashRegister == null) {
-            Sentry.b("SyncWithCloudTask.syncDepositSpecifications");
+            Sentry.addBreadcrumb("SyncWithCloudTask.syncDepositSpecifications");
             Sentry.captureMessage("Cannot sync deposit specifications: cash register is null", SentryLevel.ERROR);
             return;
         }
@@ -512,7 +508,7 @@ public class SyncWithCloudTask {
         List<OrderBill> orderBills = parseOrderBills(openTabsWithPayments);
         List<OpenTable> openTables = parseOpenTables(openTabsWithPayments);
         List<ProcessPayments> processPayments = parseProcessPayments(application, openTabsWithPayments);
-        Sentry.b("Attempting to acquire billsAndTablesLock write lock");
+        Sentry.addBreadcrumb("Attempting to acquire billsAndTablesLock write lock");
         ReentrantReadWriteLock reentrantReadWriteLock = billsAndTablesLock;
         // Waits at most 6 seconds for other holders of the bills-and-tables lock. On timeout the
         // whole response is dropped with a warning and local data is left unchanged until the next
@@ -521,7 +517,7 @@ public class SyncWithCloudTask {
             Sentry.captureMessage("Failed to acquire write lock for updating order bills with tables", SentryLevel.WARNING);
             return;
         }
-        Sentry.b("Acquired billsAndTablesLock write lock");
+        Sentry.addBreadcrumb("Acquired billsAndTablesLock write lock");
         try {
             long currentTimeMillis = System.currentTimeMillis();
             // Takes paymentsLock while billsAndTablesLock is already held. That nesting sets the
@@ -537,7 +533,7 @@ public class SyncWithCloudTask {
             Sentry.captureException(e);
         } finally {
             SyncWithCloudTask.billsAndTablesLock.writeLock().unlock();
-            Sentry.b("Released billsAndTablesLock write lock");
+            Sentry.addBreadcrumb("Released billsAndTablesLock write lock");
         }
     }
 }

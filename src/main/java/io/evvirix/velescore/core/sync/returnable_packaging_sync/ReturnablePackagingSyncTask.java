@@ -9,7 +9,7 @@ import io.evvirix.velescore.data.returnable_packaging.issued_bill.ReturnablePack
 import io.evvirix.velescore.data.returnable_packaging.issued_bill.ReturnablePackagingIssuedBillRepository;
 import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBill;
 import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBillRepository;
-import io.sentry.w4;
+import io.sentry.Sentry;
 
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -63,7 +63,7 @@ public class ReturnablePackagingSyncTask {
             } catch (Exception e) {
                 // The exception is logged and swallowed. An exception escaping to the scheduled
                 // executor would cancel all later runs.
-                w4.d(e);
+                Sentry.captureException(e);
             }
         }
     }
@@ -81,7 +81,7 @@ public class ReturnablePackagingSyncTask {
                     returnablePackagingOnBillRepository.insert(returnablePackagingOnBill);
                 }
             } catch (Exception e) {
-                w4.d(e);
+                Sentry.captureException(e);
             }
         }
     }

@@ -38,7 +38,7 @@ public class TimeEventsSyncTask {
      * Returns before touching the lock or the repository when syncing is disabled or not allowed.
      */
     public static void sync(Application app) {
-        if (AppSettings.getInstance().syncDisabled || !OrderBillUtils.isSyncAllowed()) {
+        if (!AppSettings.getInstance().syncEnabled || !OrderBillUtils.isSyncAllowed()) {
             return;
         }
 

@@ -1,34 +1,33 @@
 package io.evvirix.velescore.data.accounts.buyer;
 
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ba6;
-import unnamed.cp5;
-import unnamed.ew3;
-import unnamed.gn5;
-import unnamed.kn5;
-import unnamed.ln5;
-import unnamed.os0;
-import unnamed.uf1;
-import unnamed.uu4;
-import unnamed.vf1;
-import unnamed.zo5;
-
 /**
  * Implementation of BuyerDao over the Buyer table. Each public method hands a private helper to
- * os0.a. Reads pass true, false and writes pass false, true, so keep that pairing when adding a
+ * DBUtil.a. Reads pass true, false and writes pass false, true, so keep that pairing when adding a
  * method.
  */
 public final class BuyerDao_Impl implements BuyerDao {
-    private final gn5 db;
-    private final vf1<Buyer> __insertAdapterOfBuyer;
-    private final uf1 __deleteAdapterOfBuyer;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter<Buyer> __insertAdapterOfBuyer;
+    private final EntityDeleteOrUpdateAdapter __deleteAdapterOfBuyer;
 
-    public BuyerDao_Impl(gn5 __db) {
+    public BuyerDao_Impl(RoomDatabase __db) {
         this.db = __db;
-        this.__insertAdapterOfBuyer = new vf1<Buyer>() {
+        this.__insertAdapterOfBuyer = new EntityInsertAdapter<Buyer>() {
             @Override
             public String createQuery() {
                 // Column list and placeholders must stay in step with the indexes in bind. There
@@ -39,99 +38,99 @@ public final class BuyerDao_Impl implements BuyerDao {
             }
 
             @Override
-            public void bind(cp5 statement, Buyer entity) {
+            public void bind(SQLiteStatement statement, Buyer entity) {
                 // Every nullable field takes the i branch when null and the x or f branch
                 // otherwise. A null field therefore reaches the row without being turned into a
                 // default.
                 if (entity.getId() == null) {
-                    statement.i(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, entity.getId());
+                    statement.bindText(1, entity.getId());
                 }
                 if (entity.getName() == null) {
-                    statement.i(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.x(2, entity.getName());
+                    statement.bindText(2, entity.getName());
                 }
                 if (entity.getAddress() == null) {
-                    statement.i(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.x(3, entity.getAddress());
+                    statement.bindText(3, entity.getAddress());
                 }
                 if (entity.getCountry() == null) {
-                    statement.i(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.x(4, entity.getCountry());
+                    statement.bindText(4, entity.getCountry());
                 }
                 if (entity.getTaxNumber() == null) {
-                    statement.i(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.x(5, entity.getTaxNumber());
+                    statement.bindText(5, entity.getTaxNumber());
                 }
                 if (entity.getPredefinedDiscountID() == null) {
-                    statement.i(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.x(6, entity.getPredefinedDiscountID());
+                    statement.bindText(6, entity.getPredefinedDiscountID());
                 }
                 if (entity.getAdditionalInfo() == null) {
-                    statement.i(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.x(7, entity.getAdditionalInfo());
+                    statement.bindText(7, entity.getAdditionalInfo());
                 }
                 // Booleans are written as 1 for true and 0 for false, and a null Boolean stays
                 // null. So the column can hold three states, not two.
                 final Integer _tmp = entity.getAddedOffline() == null ? null : (entity.getAddedOffline() ? 1 : 0);
                 if (_tmp == null) {
-                    statement.i(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.f(8, _tmp.intValue());
+                    statement.bindLong(8, _tmp.intValue());
                 }
                 // type is written as its int value with no conversion.
                 if (entity.getType() == null) {
-                    statement.i(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.f(9, entity.getType().intValue());
+                    statement.bindLong(9, entity.getType().intValue());
                 }
                 final Integer _tmp_1 = entity.getIsEdited() == null ? null : (entity.getIsEdited() ? 1 : 0);
                 if (_tmp_1 == null) {
-                    statement.i(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.f(10, _tmp_1.intValue());
+                    statement.bindLong(10, _tmp_1.intValue());
                 }
                 if (entity.getPaymentBic() == null) {
-                    statement.i(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.x(11, entity.getPaymentBic());
+                    statement.bindText(11, entity.getPaymentBic());
                 }
                 if (entity.getPaymentTrr() == null) {
-                    statement.i(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.x(12, entity.getPaymentTrr());
+                    statement.bindText(12, entity.getPaymentTrr());
                 }
                 // Same 1/0/null encoding as addedOffline and isEdited. The read paths decode all
                 // three the same way.
                 final Integer _tmp_2 = entity.getIsPublicFundsUser() == null ? null : (entity.getIsPublicFundsUser() ? 1 : 0);
                 if (_tmp_2 == null) {
-                    statement.i(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.f(13, _tmp_2.intValue());
+                    statement.bindLong(13, _tmp_2.intValue());
                 }
             }
         };
         // Delete matches on id alone, and every other field of the passed Buyer is ignored. A
         // Buyer whose id is null deletes nothing, because `id = NULL` is never true in SQL.
-        this.__deleteAdapterOfBuyer = new uf1<Buyer>() {
+        this.__deleteAdapterOfBuyer = new EntityDeleteOrUpdateAdapter<Buyer>() {
             @Override
             public String createQuery() {
                 return "DELETE FROM `Buyer` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(cp5 statement, Buyer entity) {
+            public void bind(SQLiteStatement statement, Buyer entity) {
                 if (entity.getId() == null) {
-                    statement.i(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.x(1, entity.getId());
+                    statement.bindText(1, entity.getId());
                 }
             }
         };
@@ -139,87 +138,87 @@ public final class BuyerDao_Impl implements BuyerDao {
 
     @Override
     public void insertOne(final Buyer data) {
-        // Writes pass false, true to os0.a. The helper returns null only so it fits the callback's
+        // Writes pass false, true to DBUtil.a. The helper returns null only so it fits the callback's
         // return type.
-        os0.a(this.db, false, true, _connection -> insertOneRow(data, _connection));
+        DBUtil.performBlocking(this.db, false, true, _connection -> insertOneRow(data, _connection));
     }
 
     @Override
     public void insertAll(final List<Buyer> data) {
-        os0.a(this.db, false, true, _connection -> insertAllRows(data, _connection));
+        DBUtil.performBlocking(this.db, false, true, _connection -> insertAllRows(data, _connection));
     }
 
     @Override
     public void deleteOne(final Buyer data) {
-        os0.a(this.db, false, true, _connection -> deleteOneRow(data, _connection));
+        DBUtil.performBlocking(this.db, false, true, _connection -> deleteOneRow(data, _connection));
     }
 
     @Override
     public void deleteAll() {
-        os0.a(this.db, false, true, _connection -> deleteAllRows(_connection));
+        DBUtil.performBlocking(this.db, false, true, _connection -> deleteAllRows(_connection));
     }
 
     @Override
     public Buyer getByID(final String buyerID) {
         // Returns null when no row has this id, and also when buyerID is null.
-        return os0.a(this.db, true, false, _connection -> runGetById(buyerID, _connection));
+        return DBUtil.performBlocking(this.db, true, false, _connection -> runGetById(buyerID, _connection));
     }
 
     @Override
     public List<Buyer> getAllBlocking() {
         // Returns an empty list, never null, when the table is empty.
-        return os0.a(this.db, true, false, _connection -> runGetAllBlocking(_connection));
+        return DBUtil.performBlocking(this.db, true, false, _connection -> runGetAllBlocking(_connection));
     }
 
     @Override
     public void deleteByID(final String buyerID) {
-        os0.a(this.db, false, true, _connection -> deleteByIdRow(buyerID, _connection));
+        DBUtil.performBlocking(this.db, false, true, _connection -> deleteByIdRow(buyerID, _connection));
     }
 
     @Override
-    public List<Buyer> getFiltered(final ba6 sQLiteQuery) {
+    public List<Buyer> getFiltered(final SupportSQLiteQuery sQLiteQuery) {
         // The query is converted once, outside the callback. _sql and _internalQuery come from the
         // same converted object, so the SQL text and its bound values stay paired.
-        final kn5 _internalQuery = ln5.k(sQLiteQuery).p();
-        final String _sql = _internalQuery.a;
-        return os0.a(this.db, true, false, _connection -> runGetFiltered(_sql, _internalQuery, _connection));
+        final RoomRawQuery _internalQuery = RoomSQLiteQuery.copyFrom(sQLiteQuery).toRoomRawQuery();
+        final String _sql = _internalQuery.getSql();
+        return DBUtil.performBlocking(this.db, true, false, _connection -> runGetFiltered(_sql, _internalQuery, _connection));
     }
 
     @Override
-    public Integer getCount(final ba6 sQLiteQuery) {
+    public Integer getCount(final SupportSQLiteQuery sQLiteQuery) {
         // Same conversion as getFiltered. The result comes from the first column of the first row
         // only.
-        final kn5 _internalQuery = ln5.k(sQLiteQuery).p();
-        final String _sql = _internalQuery.a;
-        return os0.a(this.db, true, false, _connection -> runCount(_sql, _internalQuery, _connection));
+        final RoomRawQuery _internalQuery = RoomSQLiteQuery.copyFrom(sQLiteQuery).toRoomRawQuery();
+        final String _sql = _internalQuery.getSql();
+        return DBUtil.performBlocking(this.db, true, false, _connection -> runCount(_sql, _internalQuery, _connection));
     }
 
     @Override
     public List<Buyer> getOfflineBuyers() {
         // Only rows whose addedOffline column holds exactly 1 are returned.
-        return os0.a(this.db, true, false, _connection -> runGetOfflineBuyers(_connection));
+        return DBUtil.performBlocking(this.db, true, false, _connection -> runGetOfflineBuyers(_connection));
     }
 
     @Override
     public List<Buyer> getOfflineEditedBuyers() {
         // Filters on isEdited alone, despite the method name. addedOffline is not checked.
-        return os0.a(this.db, true, false, _connection -> runGetOfflineEditedBuyers(_connection));
+        return DBUtil.performBlocking(this.db, true, false, _connection -> runGetOfflineEditedBuyers(_connection));
     }
 
     /**
      * The Object return type exists only for the callback, so this always returns null.
      */
-    private Object insertOneRow(final Buyer data, final zo5 _connection) {
+    private Object insertOneRow(final Buyer data, final SQLiteConnection _connection) {
         this.__insertAdapterOfBuyer.insert(_connection, data);
         return null;
     }
 
-    private Object insertAllRows(final List<Buyer> data, final zo5 _connection) {
+    private Object insertAllRows(final List<Buyer> data, final SQLiteConnection _connection) {
         this.__insertAdapterOfBuyer.insert(_connection, data);
         return null;
     }
 
-    private Object deleteOneRow(final Buyer data, final zo5 _connection) {
+    private Object deleteOneRow(final Buyer data, final SQLiteConnection _connection) {
         this.__deleteAdapterOfBuyer.handle(_connection, data);
         return null;
     }
@@ -228,11 +227,11 @@ public final class BuyerDao_Impl implements BuyerDao {
      * There is no WHERE clause, so every Buyer row is removed. The statement is closed in finally
      * even if executing it throws.
      */
-    private static Object deleteAllRows(final zo5 _connection) {
+    private static Object deleteAllRows(final SQLiteConnection _connection) {
         final String _stmtsql = "DELETE FROM Buyer";
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
-            _stmt.b1();
+            _stmt.step();
             return null;
         } finally {
             _stmt.close();
@@ -242,17 +241,17 @@ public final class BuyerDao_Impl implements BuyerDao {
     /**
      * A null buyerID takes the i branch, and `id = NULL` matches no row, so nothing is deleted.
      */
-    private static Object deleteByIdRow(final String buyerID, final zo5 _connection) {
+    private static Object deleteByIdRow(final String buyerID, final SQLiteConnection _connection) {
         final String _stmtsql = "DELETE FROM Buyer WHERE id = ?";
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
             int _argIndex = 1;
             if (buyerID == null) {
-                _stmt.i(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex, buyerID);
+                _stmt.bindText(_argIndex, buyerID);
             }
-            _stmt.b1();
+            _stmt.step();
             return null;
         } finally {
             _stmt.close();
@@ -263,75 +262,75 @@ public final class BuyerDao_Impl implements BuyerDao {
      * Builds at most one Buyer even if several rows share the id. When the condition at the row
      * check fails, the result is null rather than an exception.
      */
-    private static Buyer runGetById(final String buyerID, final zo5 _connection) {
+    private static Buyer runGetById(final String buyerID, final SQLiteConnection _connection) {
         final String _stmtsql = "SELECT * FROM Buyer WHERE id = ?";
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
             int _argIndex = 1;
             if (buyerID == null) {
-                _stmt.i(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.x(_argIndex, buyerID);
+                _stmt.bindText(_argIndex, buyerID);
             }
             // Indexes are computed once, before any row is read, and reused below. Reading them
             // through these variables keeps the code independent of the column order that `SELECT
             // *` yields.
-            final int _cursorIndexOfId = ew3.C(_stmt, "id");
-            final int _cursorIndexOfName = ew3.C(_stmt, "name");
-            final int _cursorIndexOfAddress = ew3.C(_stmt, "address");
-            final int _cursorIndexOfCountry = ew3.C(_stmt, "country");
-            final int _cursorIndexOfTaxNumber = ew3.C(_stmt, "taxNumber");
-            final int _cursorIndexOfPredefinedDiscountID = ew3.C(_stmt, "predefinedDiscountID");
-            final int _cursorIndexOfAdditionalInfo = ew3.C(_stmt, "additionalInfo");
-            final int _cursorIndexOfAddedOffline = ew3.C(_stmt, "addedOffline");
-            final int _cursorIndexOfType = ew3.C(_stmt, "type");
-            final int _cursorIndexOfIsEdited = ew3.C(_stmt, "isEdited");
-            final int _cursorIndexOfPaymentBic = ew3.C(_stmt, "paymentBic");
-            final int _cursorIndexOfPaymentTrr = ew3.C(_stmt, "paymentTrr");
-            final int _cursorIndexOfIsPublicFundsUser = ew3.C(_stmt, "isPublicFundsUser");
+            final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _cursorIndexOfAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+            final int _cursorIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+            final int _cursorIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxNumber");
+            final int _cursorIndexOfPredefinedDiscountID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "predefinedDiscountID");
+            final int _cursorIndexOfAdditionalInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalInfo");
+            final int _cursorIndexOfAddedOffline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addedOffline");
+            final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+            final int _cursorIndexOfIsEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEdited");
+            final int _cursorIndexOfPaymentBic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentBic");
+            final int _cursorIndexOfPaymentTrr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTrr");
+            final int _cursorIndexOfIsPublicFundsUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPublicFundsUser");
             final Buyer _result;
-            if (_stmt.b1()) {
+            if (_stmt.step()) {
                 final String _tmpId;
                 if (_stmt.isNull(_cursorIndexOfId)) {
                     _tmpId = null;
                 } else {
-                    _tmpId = _stmt.J0(_cursorIndexOfId);
+                    _tmpId = _stmt.getText(_cursorIndexOfId);
                 }
                 final String _tmpName;
                 if (_stmt.isNull(_cursorIndexOfName)) {
                     _tmpName = null;
                 } else {
-                    _tmpName = _stmt.J0(_cursorIndexOfName);
+                    _tmpName = _stmt.getText(_cursorIndexOfName);
                 }
                 final String _tmpAddress;
                 if (_stmt.isNull(_cursorIndexOfAddress)) {
                     _tmpAddress = null;
                 } else {
-                    _tmpAddress = _stmt.J0(_cursorIndexOfAddress);
+                    _tmpAddress = _stmt.getText(_cursorIndexOfAddress);
                 }
                 final String _tmpCountry;
                 if (_stmt.isNull(_cursorIndexOfCountry)) {
                     _tmpCountry = null;
                 } else {
-                    _tmpCountry = _stmt.J0(_cursorIndexOfCountry);
+                    _tmpCountry = _stmt.getText(_cursorIndexOfCountry);
                 }
                 final String _tmpTaxNumber;
                 if (_stmt.isNull(_cursorIndexOfTaxNumber)) {
                     _tmpTaxNumber = null;
                 } else {
-                    _tmpTaxNumber = _stmt.J0(_cursorIndexOfTaxNumber);
+                    _tmpTaxNumber = _stmt.getText(_cursorIndexOfTaxNumber);
                 }
                 final String _tmpPredefinedDiscountID;
                 if (_stmt.isNull(_cursorIndexOfPredefinedDiscountID)) {
                     _tmpPredefinedDiscountID = null;
                 } else {
-                    _tmpPredefinedDiscountID = _stmt.J0(_cursorIndexOfPredefinedDiscountID);
+                    _tmpPredefinedDiscountID = _stmt.getText(_cursorIndexOfPredefinedDiscountID);
                 }
                 final String _tmpAdditionalInfo;
                 if (_stmt.isNull(_cursorIndexOfAdditionalInfo)) {
                     _tmpAdditionalInfo = null;
                 } else {
-                    _tmpAdditionalInfo = _stmt.J0(_cursorIndexOfAdditionalInfo);
+                    _tmpAdditionalInfo = _stmt.getText(_cursorIndexOfAdditionalInfo);
                 }
                 final Boolean _tmpAddedOffline;
                 final Integer _tmp;
@@ -369,14 +368,14 @@ public final class BuyerDao_Impl implements BuyerDao {
                 if (_stmt.isNull(_cursorIndexOfPaymentBic)) {
                     _tmpPaymentBic = null;
                 } else {
-                    _tmpPaymentBic = _stmt.J0(_cursorIndexOfPaymentBic);
+                    _tmpPaymentBic = _stmt.getText(_cursorIndexOfPaymentBic);
                 }
                 _result.setPaymentBic(_tmpPaymentBic);
                 final String _tmpPaymentTrr;
                 if (_stmt.isNull(_cursorIndexOfPaymentTrr)) {
                     _tmpPaymentTrr = null;
                 } else {
-                    _tmpPaymentTrr = _stmt.J0(_cursorIndexOfPaymentTrr);
+                    _tmpPaymentTrr = _stmt.getText(_cursorIndexOfPaymentTrr);
                 }
                 _result.setPaymentTrr(_tmpPaymentTrr);
                 final Boolean _tmpIsPublicFundsUser;
@@ -401,69 +400,69 @@ public final class BuyerDao_Impl implements BuyerDao {
     /**
      * Same row mapping as runGetById, applied to every row. An empty table yields an empty list.
      */
-    private static List<Buyer> runGetAllBlocking(final zo5 _connection) {
+    private static List<Buyer> runGetAllBlocking(final SQLiteConnection _connection) {
         final String _stmtsql = "SELECT * FROM Buyer";
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
-                final int _cursorIndexOfId = ew3.C(_stmt, "id");
-                final int _cursorIndexOfName = ew3.C(_stmt, "name");
-                final int _cursorIndexOfAddress = ew3.C(_stmt, "address");
-                final int _cursorIndexOfCountry = ew3.C(_stmt, "country");
-                final int _cursorIndexOfTaxNumber = ew3.C(_stmt, "taxNumber");
-                final int _cursorIndexOfPredefinedDiscountID = ew3.C(_stmt, "predefinedDiscountID");
-                final int _cursorIndexOfAdditionalInfo = ew3.C(_stmt, "additionalInfo");
-                final int _cursorIndexOfAddedOffline = ew3.C(_stmt, "addedOffline");
-                final int _cursorIndexOfType = ew3.C(_stmt, "type");
-                final int _cursorIndexOfIsEdited = ew3.C(_stmt, "isEdited");
-                final int _cursorIndexOfPaymentBic = ew3.C(_stmt, "paymentBic");
-                final int _cursorIndexOfPaymentTrr = ew3.C(_stmt, "paymentTrr");
-                final int _cursorIndexOfIsPublicFundsUser = ew3.C(_stmt, "isPublicFundsUser");
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                final int _cursorIndexOfAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+                final int _cursorIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+                final int _cursorIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxNumber");
+                final int _cursorIndexOfPredefinedDiscountID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "predefinedDiscountID");
+                final int _cursorIndexOfAdditionalInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalInfo");
+                final int _cursorIndexOfAddedOffline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addedOffline");
+                final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                final int _cursorIndexOfIsEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEdited");
+                final int _cursorIndexOfPaymentBic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentBic");
+                final int _cursorIndexOfPaymentTrr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTrr");
+                final int _cursorIndexOfIsPublicFundsUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPublicFundsUser");
                 // A new list is built on each call, and rows are added in the order the statement
                 // returns them.
                 final List<Buyer> _result = new ArrayList<Buyer>();
-                while (_stmt.b1()) {
+                while (_stmt.step()) {
                     final Buyer _item;
                     final String _tmpId;
                     if (_stmt.isNull(_cursorIndexOfId)) {
                         _tmpId = null;
                     } else {
-                        _tmpId = _stmt.J0(_cursorIndexOfId);
+                        _tmpId = _stmt.getText(_cursorIndexOfId);
                     }
                     final String _tmpName;
                     if (_stmt.isNull(_cursorIndexOfName)) {
                         _tmpName = null;
                     } else {
-                        _tmpName = _stmt.J0(_cursorIndexOfName);
+                        _tmpName = _stmt.getText(_cursorIndexOfName);
                     }
                     final String _tmpAddress;
                     if (_stmt.isNull(_cursorIndexOfAddress)) {
                         _tmpAddress = null;
                     } else {
-                        _tmpAddress = _stmt.J0(_cursorIndexOfAddress);
+                        _tmpAddress = _stmt.getText(_cursorIndexOfAddress);
                     }
                     final String _tmpCountry;
                     if (_stmt.isNull(_cursorIndexOfCountry)) {
                         _tmpCountry = null;
                     } else {
-                        _tmpCountry = _stmt.J0(_cursorIndexOfCountry);
+                        _tmpCountry = _stmt.getText(_cursorIndexOfCountry);
                     }
                     final String _tmpTaxNumber;
                     if (_stmt.isNull(_cursorIndexOfTaxNumber)) {
                         _tmpTaxNumber = null;
                     } else {
-                        _tmpTaxNumber = _stmt.J0(_cursorIndexOfTaxNumber);
+                        _tmpTaxNumber = _stmt.getText(_cursorIndexOfTaxNumber);
                     }
                     final String _tmpPredefinedDiscountID;
                     if (_stmt.isNull(_cursorIndexOfPredefinedDiscountID)) {
                         _tmpPredefinedDiscountID = null;
                     } else {
-                        _tmpPredefinedDiscountID = _stmt.J0(_cursorIndexOfPredefinedDiscountID);
+                        _tmpPredefinedDiscountID = _stmt.getText(_cursorIndexOfPredefinedDiscountID);
                     }
                     final String _tmpAdditionalInfo;
                     if (_stmt.isNull(_cursorIndexOfAdditionalInfo)) {
                         _tmpAdditionalInfo = null;
                     } else {
-                        _tmpAdditionalInfo = _stmt.J0(_cursorIndexOfAdditionalInfo);
+                        _tmpAdditionalInfo = _stmt.getText(_cursorIndexOfAdditionalInfo);
                     }
                     final Boolean _tmpAddedOffline;
                     final Integer _tmp;
@@ -494,14 +493,14 @@ public final class BuyerDao_Impl implements BuyerDao {
                     if (_stmt.isNull(_cursorIndexOfPaymentBic)) {
                         _tmpPaymentBic = null;
                     } else {
-                        _tmpPaymentBic = _stmt.J0(_cursorIndexOfPaymentBic);
+                        _tmpPaymentBic = _stmt.getText(_cursorIndexOfPaymentBic);
                     }
                     _item.setPaymentBic(_tmpPaymentBic);
                     final String _tmpPaymentTrr;
                     if (_stmt.isNull(_cursorIndexOfPaymentTrr)) {
                         _tmpPaymentTrr = null;
                     } else {
-                        _tmpPaymentTrr = _stmt.J0(_cursorIndexOfPaymentTrr);
+                        _tmpPaymentTrr = _stmt.getText(_cursorIndexOfPaymentTrr);
                     }
                     _item.setPaymentTrr(_tmpPaymentTrr);
                     final Boolean _tmpIsPublicFundsUser;
@@ -525,16 +524,16 @@ public final class BuyerDao_Impl implements BuyerDao {
      * Not static, because the row mapping uses the instance converter. That converter tolerates a
      * raw query that selects only some columns.
      */
-    private List<Buyer> runGetFiltered(final String _sql, final kn5 _argsArray,
-            final zo5 _connection) {
+    private List<Buyer> runGetFiltered(final String _sql, final RoomRawQuery _argsArray,
+            final SQLiteConnection _connection) {
         final String _stmtsql = _sql;
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
                 // Called with the statement before the row loop starts, so the statement is
                 // complete before any row is read.
-                _argsArray.b.invoke(_stmt);
+                _argsArray.getBindingFunction().invoke(_stmt);
                 final List<Buyer> _result = new ArrayList<Buyer>();
-                while (_stmt.b1()) {
+                while (_stmt.step()) {
                     final Buyer _item;
                     // Each row goes through the converter, which checks every column for presence.
                     // The fixed indexes used by the other queries are not used here.
@@ -550,15 +549,15 @@ public final class BuyerDao_Impl implements BuyerDao {
     /**
      * Reads column 0 of the first row only. Any further rows or columns are ignored.
      */
-    private static Integer runCount(final String _sql, final kn5 _argsArray,
-            final zo5 _connection) {
+    private static Integer runCount(final String _sql, final RoomRawQuery _argsArray,
+            final SQLiteConnection _connection) {
         final String _stmtsql = _sql;
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
                 // Same ordering as in runGetFiltered: this runs before the first row is read.
-                _argsArray.b.invoke(_stmt);
+                _argsArray.getBindingFunction().invoke(_stmt);
                 final Integer _result;
-                if (_stmt.b1()) {
+                if (_stmt.step()) {
                     final Integer _tmp;
                     // A NULL in the first column gives null, and so does a query that yields no
                     // row. Callers must handle null, not only zero.
@@ -579,70 +578,70 @@ public final class BuyerDao_Impl implements BuyerDao {
         }
     }
 
-    private static List<Buyer> runGetOfflineBuyers(final zo5 _connection) {
+    private static List<Buyer> runGetOfflineBuyers(final SQLiteConnection _connection) {
         // Matches only the stored value 1, which is what bind writes for true. Rows with NULL or 0
         // are excluded, and so is any other non-zero value that the readers would still decode as
         // true.
         final String _stmtsql = "SELECT * FROM Buyer WHERE addedOffline = 1";
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
-                final int _cursorIndexOfId = ew3.C(_stmt, "id");
-                final int _cursorIndexOfName = ew3.C(_stmt, "name");
-                final int _cursorIndexOfAddress = ew3.C(_stmt, "address");
-                final int _cursorIndexOfCountry = ew3.C(_stmt, "country");
-                final int _cursorIndexOfTaxNumber = ew3.C(_stmt, "taxNumber");
-                final int _cursorIndexOfPredefinedDiscountID = ew3.C(_stmt, "predefinedDiscountID");
-                final int _cursorIndexOfAdditionalInfo = ew3.C(_stmt, "additionalInfo");
-                final int _cursorIndexOfAddedOffline = ew3.C(_stmt, "addedOffline");
-                final int _cursorIndexOfType = ew3.C(_stmt, "type");
-                final int _cursorIndexOfIsEdited = ew3.C(_stmt, "isEdited");
-                final int _cursorIndexOfPaymentBic = ew3.C(_stmt, "paymentBic");
-                final int _cursorIndexOfPaymentTrr = ew3.C(_stmt, "paymentTrr");
-                final int _cursorIndexOfIsPublicFundsUser = ew3.C(_stmt, "isPublicFundsUser");
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                final int _cursorIndexOfAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+                final int _cursorIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+                final int _cursorIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxNumber");
+                final int _cursorIndexOfPredefinedDiscountID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "predefinedDiscountID");
+                final int _cursorIndexOfAdditionalInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalInfo");
+                final int _cursorIndexOfAddedOffline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addedOffline");
+                final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                final int _cursorIndexOfIsEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEdited");
+                final int _cursorIndexOfPaymentBic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentBic");
+                final int _cursorIndexOfPaymentTrr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTrr");
+                final int _cursorIndexOfIsPublicFundsUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPublicFundsUser");
                 final List<Buyer> _result = new ArrayList<Buyer>();
-                while (_stmt.b1()) {
+                while (_stmt.step()) {
                     final Buyer _item;
                     final String _tmpId;
                     if (_stmt.isNull(_cursorIndexOfId)) {
                         _tmpId = null;
                     } else {
-                        _tmpId = _stmt.J0(_cursorIndexOfId);
+                        _tmpId = _stmt.getText(_cursorIndexOfId);
                     }
                     final String _tmpName;
                     if (_stmt.isNull(_cursorIndexOfName)) {
                         _tmpName = null;
                     } else {
-                        _tmpName = _stmt.J0(_cursorIndexOfName);
+                        _tmpName = _stmt.getText(_cursorIndexOfName);
                     }
                     final String _tmpAddress;
                     if (_stmt.isNull(_cursorIndexOfAddress)) {
                         _tmpAddress = null;
                     } else {
-                        _tmpAddress = _stmt.J0(_cursorIndexOfAddress);
+                        _tmpAddress = _stmt.getText(_cursorIndexOfAddress);
                     }
                     final String _tmpCountry;
                     if (_stmt.isNull(_cursorIndexOfCountry)) {
                         _tmpCountry = null;
                     } else {
-                        _tmpCountry = _stmt.J0(_cursorIndexOfCountry);
+                        _tmpCountry = _stmt.getText(_cursorIndexOfCountry);
                     }
                     final String _tmpTaxNumber;
                     if (_stmt.isNull(_cursorIndexOfTaxNumber)) {
                         _tmpTaxNumber = null;
                     } else {
-                        _tmpTaxNumber = _stmt.J0(_cursorIndexOfTaxNumber);
+                        _tmpTaxNumber = _stmt.getText(_cursorIndexOfTaxNumber);
                     }
                     final String _tmpPredefinedDiscountID;
                     if (_stmt.isNull(_cursorIndexOfPredefinedDiscountID)) {
                         _tmpPredefinedDiscountID = null;
                     } else {
-                        _tmpPredefinedDiscountID = _stmt.J0(_cursorIndexOfPredefinedDiscountID);
+                        _tmpPredefinedDiscountID = _stmt.getText(_cursorIndexOfPredefinedDiscountID);
                     }
                     final String _tmpAdditionalInfo;
                     if (_stmt.isNull(_cursorIndexOfAdditionalInfo)) {
                         _tmpAdditionalInfo = null;
                     } else {
-                        _tmpAdditionalInfo = _stmt.J0(_cursorIndexOfAdditionalInfo);
+                        _tmpAdditionalInfo = _stmt.getText(_cursorIndexOfAdditionalInfo);
                     }
                     final Boolean _tmpAddedOffline;
                     final Integer _tmp;
@@ -672,14 +671,14 @@ public final class BuyerDao_Impl implements BuyerDao {
                     if (_stmt.isNull(_cursorIndexOfPaymentBic)) {
                         _tmpPaymentBic = null;
                     } else {
-                        _tmpPaymentBic = _stmt.J0(_cursorIndexOfPaymentBic);
+                        _tmpPaymentBic = _stmt.getText(_cursorIndexOfPaymentBic);
                     }
                     _item.setPaymentBic(_tmpPaymentBic);
                     final String _tmpPaymentTrr;
                     if (_stmt.isNull(_cursorIndexOfPaymentTrr)) {
                         _tmpPaymentTrr = null;
                     } else {
-                        _tmpPaymentTrr = _stmt.J0(_cursorIndexOfPaymentTrr);
+                        _tmpPaymentTrr = _stmt.getText(_cursorIndexOfPaymentTrr);
                     }
                     _item.setPaymentTrr(_tmpPaymentTrr);
                     final Boolean _tmpIsPublicFundsUser;
@@ -699,69 +698,69 @@ public final class BuyerDao_Impl implements BuyerDao {
         }
     }
 
-    private static List<Buyer> runGetOfflineEditedBuyers(final zo5 _connection) {
+    private static List<Buyer> runGetOfflineEditedBuyers(final SQLiteConnection _connection) {
         // Matches only isEdited stored as exactly 1, so NULL and 0 are excluded. addedOffline
         // plays no part in this filter.
         final String _stmtsql = "SELECT * FROM Buyer WHERE isEdited = 1";
-        final cp5 _stmt = _connection.d1(_stmtsql);
+        final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
-                final int _cursorIndexOfId = ew3.C(_stmt, "id");
-                final int _cursorIndexOfName = ew3.C(_stmt, "name");
-                final int _cursorIndexOfAddress = ew3.C(_stmt, "address");
-                final int _cursorIndexOfCountry = ew3.C(_stmt, "country");
-                final int _cursorIndexOfTaxNumber = ew3.C(_stmt, "taxNumber");
-                final int _cursorIndexOfPredefinedDiscountID = ew3.C(_stmt, "predefinedDiscountID");
-                final int _cursorIndexOfAdditionalInfo = ew3.C(_stmt, "additionalInfo");
-                final int _cursorIndexOfAddedOffline = ew3.C(_stmt, "addedOffline");
-                final int _cursorIndexOfType = ew3.C(_stmt, "type");
-                final int _cursorIndexOfIsEdited = ew3.C(_stmt, "isEdited");
-                final int _cursorIndexOfPaymentBic = ew3.C(_stmt, "paymentBic");
-                final int _cursorIndexOfPaymentTrr = ew3.C(_stmt, "paymentTrr");
-                final int _cursorIndexOfIsPublicFundsUser = ew3.C(_stmt, "isPublicFundsUser");
+                final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                final int _cursorIndexOfAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+                final int _cursorIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+                final int _cursorIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxNumber");
+                final int _cursorIndexOfPredefinedDiscountID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "predefinedDiscountID");
+                final int _cursorIndexOfAdditionalInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalInfo");
+                final int _cursorIndexOfAddedOffline = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addedOffline");
+                final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                final int _cursorIndexOfIsEdited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEdited");
+                final int _cursorIndexOfPaymentBic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentBic");
+                final int _cursorIndexOfPaymentTrr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTrr");
+                final int _cursorIndexOfIsPublicFundsUser = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPublicFundsUser");
                 final List<Buyer> _result = new ArrayList<Buyer>();
-                while (_stmt.b1()) {
+                while (_stmt.step()) {
                     final Buyer _item;
                     final String _tmpId;
                     if (_stmt.isNull(_cursorIndexOfId)) {
                         _tmpId = null;
                     } else {
-                        _tmpId = _stmt.J0(_cursorIndexOfId);
+                        _tmpId = _stmt.getText(_cursorIndexOfId);
                     }
                     final String _tmpName;
                     if (_stmt.isNull(_cursorIndexOfName)) {
                         _tmpName = null;
                     } else {
-                        _tmpName = _stmt.J0(_cursorIndexOfName);
+                        _tmpName = _stmt.getText(_cursorIndexOfName);
                     }
                     final String _tmpAddress;
                     if (_stmt.isNull(_cursorIndexOfAddress)) {
                         _tmpAddress = null;
                     } else {
-                        _tmpAddress = _stmt.J0(_cursorIndexOfAddress);
+                        _tmpAddress = _stmt.getText(_cursorIndexOfAddress);
                     }
                     final String _tmpCountry;
                     if (_stmt.isNull(_cursorIndexOfCountry)) {
                         _tmpCountry = null;
                     } else {
-                        _tmpCountry = _stmt.J0(_cursorIndexOfCountry);
+                        _tmpCountry = _stmt.getText(_cursorIndexOfCountry);
                     }
                     final String _tmpTaxNumber;
                     if (_stmt.isNull(_cursorIndexOfTaxNumber)) {
                         _tmpTaxNumber = null;
                     } else {
-                        _tmpTaxNumber = _stmt.J0(_cursorIndexOfTaxNumber);
+                        _tmpTaxNumber = _stmt.getText(_cursorIndexOfTaxNumber);
                     }
                     final String _tmpPredefinedDiscountID;
                     if (_stmt.isNull(_cursorIndexOfPredefinedDiscountID)) {
                         _tmpPredefinedDiscountID = null;
                     } else {
-                        _tmpPredefinedDiscountID = _stmt.J0(_cursorIndexOfPredefinedDiscountID);
+                        _tmpPredefinedDiscountID = _stmt.getText(_cursorIndexOfPredefinedDiscountID);
                     }
                     final String _tmpAdditionalInfo;
                     if (_stmt.isNull(_cursorIndexOfAdditionalInfo)) {
                         _tmpAdditionalInfo = null;
                     } else {
-                        _tmpAdditionalInfo = _stmt.J0(_cursorIndexOfAdditionalInfo);
+                        _tmpAdditionalInfo = _stmt.getText(_cursorIndexOfAdditionalInfo);
                     }
                     final Boolean _tmpAddedOffline;
                     final Integer _tmp;
@@ -791,14 +790,14 @@ public final class BuyerDao_Impl implements BuyerDao {
                     if (_stmt.isNull(_cursorIndexOfPaymentBic)) {
                         _tmpPaymentBic = null;
                     } else {
-                        _tmpPaymentBic = _stmt.J0(_cursorIndexOfPaymentBic);
+                        _tmpPaymentBic = _stmt.getText(_cursorIndexOfPaymentBic);
                     }
                     _item.setPaymentBic(_tmpPaymentBic);
                     final String _tmpPaymentTrr;
                     if (_stmt.isNull(_cursorIndexOfPaymentTrr)) {
                         _tmpPaymentTrr = null;
                     } else {
-                        _tmpPaymentTrr = _stmt.J0(_cursorIndexOfPaymentTrr);
+                        _tmpPaymentTrr = _stmt.getText(_cursorIndexOfPaymentTrr);
                     }
                     _item.setPaymentTrr(_tmpPaymentTrr);
                     final Boolean _tmpIsPublicFundsUser;
@@ -819,64 +818,64 @@ public final class BuyerDao_Impl implements BuyerDao {
     }
 
     // Columns missing from a raw query's result (index -1) are left null / unset.
-    private Buyer __entityStatementConverter_ioEvvirixVelescoreDataAccountsBuyerBuyer(final cp5 statement) {
+    private Buyer __entityStatementConverter_ioEvvirixVelescoreDataAccountsBuyerBuyer(final SQLiteStatement statement) {
         final Buyer _entity;
         // Every index is checked against -1 before use. For constructor fields, a missing column
         // and a NULL value both end up as null and cannot be told apart afterwards.
-        final int _columnIndexOfId = uu4.f(statement, "id");
-        final int _columnIndexOfName = uu4.f(statement, "name");
-        final int _columnIndexOfAddress = uu4.f(statement, "address");
-        final int _columnIndexOfCountry = uu4.f(statement, "country");
-        final int _columnIndexOfTaxNumber = uu4.f(statement, "taxNumber");
-        final int _columnIndexOfPredefinedDiscountID = uu4.f(statement, "predefinedDiscountID");
-        final int _columnIndexOfAdditionalInfo = uu4.f(statement, "additionalInfo");
-        final int _columnIndexOfAddedOffline = uu4.f(statement, "addedOffline");
-        final int _columnIndexOfType = uu4.f(statement, "type");
-        final int _columnIndexOfIsEdited = uu4.f(statement, "isEdited");
-        final int _columnIndexOfPaymentBic = uu4.f(statement, "paymentBic");
-        final int _columnIndexOfPaymentTrr = uu4.f(statement, "paymentTrr");
-        final int _columnIndexOfIsPublicFundsUser = uu4.f(statement, "isPublicFundsUser");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+        final int _columnIndexOfAddress = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "address");
+        final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "country");
+        final int _columnIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taxNumber");
+        final int _columnIndexOfPredefinedDiscountID = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "predefinedDiscountID");
+        final int _columnIndexOfAdditionalInfo = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalInfo");
+        final int _columnIndexOfAddedOffline = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "addedOffline");
+        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+        final int _columnIndexOfIsEdited = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEdited");
+        final int _columnIndexOfPaymentBic = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentBic");
+        final int _columnIndexOfPaymentTrr = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentTrr");
+        final int _columnIndexOfIsPublicFundsUser = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPublicFundsUser");
         final String _tmpId;
         if (_columnIndexOfId == -1 || statement.isNull(_columnIndexOfId)) {
             _tmpId = null;
         } else {
-            _tmpId = statement.J0(_columnIndexOfId);
+            _tmpId = statement.getText(_columnIndexOfId);
         }
         final String _tmpName;
         if (_columnIndexOfName == -1 || statement.isNull(_columnIndexOfName)) {
             _tmpName = null;
         } else {
-            _tmpName = statement.J0(_columnIndexOfName);
+            _tmpName = statement.getText(_columnIndexOfName);
         }
         final String _tmpAddress;
         if (_columnIndexOfAddress == -1 || statement.isNull(_columnIndexOfAddress)) {
             _tmpAddress = null;
         } else {
-            _tmpAddress = statement.J0(_columnIndexOfAddress);
+            _tmpAddress = statement.getText(_columnIndexOfAddress);
         }
         final String _tmpCountry;
         if (_columnIndexOfCountry == -1 || statement.isNull(_columnIndexOfCountry)) {
             _tmpCountry = null;
         } else {
-            _tmpCountry = statement.J0(_columnIndexOfCountry);
+            _tmpCountry = statement.getText(_columnIndexOfCountry);
         }
         final String _tmpTaxNumber;
         if (_columnIndexOfTaxNumber == -1 || statement.isNull(_columnIndexOfTaxNumber)) {
             _tmpTaxNumber = null;
         } else {
-            _tmpTaxNumber = statement.J0(_columnIndexOfTaxNumber);
+            _tmpTaxNumber = statement.getText(_columnIndexOfTaxNumber);
         }
         final String _tmpPredefinedDiscountID;
         if (_columnIndexOfPredefinedDiscountID == -1 || statement.isNull(_columnIndexOfPredefinedDiscountID)) {
             _tmpPredefinedDiscountID = null;
         } else {
-            _tmpPredefinedDiscountID = statement.J0(_columnIndexOfPredefinedDiscountID);
+            _tmpPredefinedDiscountID = statement.getText(_columnIndexOfPredefinedDiscountID);
         }
         final String _tmpAdditionalInfo;
         if (_columnIndexOfAdditionalInfo == -1 || statement.isNull(_columnIndexOfAdditionalInfo)) {
             _tmpAdditionalInfo = null;
         } else {
-            _tmpAdditionalInfo = statement.J0(_columnIndexOfAdditionalInfo);
+            _tmpAdditionalInfo = statement.getText(_columnIndexOfAdditionalInfo);
         }
         final Boolean _tmpAddedOffline;
         // Absence is tested on its own before isNull, so isNull is never called with -1. A NULL
@@ -920,7 +919,7 @@ public final class BuyerDao_Impl implements BuyerDao {
             if (statement.isNull(_columnIndexOfPaymentBic)) {
                 _tmpPaymentBic = null;
             } else {
-                _tmpPaymentBic = statement.J0(_columnIndexOfPaymentBic);
+                _tmpPaymentBic = statement.getText(_columnIndexOfPaymentBic);
             }
             _entity.setPaymentBic(_tmpPaymentBic);
         }
@@ -929,7 +928,7 @@ public final class BuyerDao_Impl implements BuyerDao {
             if (statement.isNull(_columnIndexOfPaymentTrr)) {
                 _tmpPaymentTrr = null;
             } else {
-                _tmpPaymentTrr = statement.J0(_columnIndexOfPaymentTrr);
+                _tmpPaymentTrr = statement.getText(_columnIndexOfPaymentTrr);
             }
             _entity.setPaymentTrr(_tmpPaymentTrr);
         }

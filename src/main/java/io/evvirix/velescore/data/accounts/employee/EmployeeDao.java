@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.accounts.employee;
 
-import java.util.List;
 
-import unnamed.BillLiveData;
+import androidx.lifecycle.LiveData;
+import java.util.List;
 
 public interface EmployeeDao
 {
@@ -12,7 +12,7 @@ public interface EmployeeDao
 
     void deleteAll();
 
-    BillLiveData getAll();
+    LiveData getAll();
 
     /**
      * Returns the list directly, unlike getAll.

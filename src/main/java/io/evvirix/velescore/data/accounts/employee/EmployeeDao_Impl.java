@@ -1,5 +1,14 @@
 package io.evvirix.velescore.data.accounts.employee;
+import androidx.room.util.StringUtil;
 
+
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.accounts.employee.permissions.EmployeePermissionGroup;
 import io.evvirix.velescore.data.accounts.employee.permissions.TimeLimitedPermissions;
 import io.evvirix.velescore.database.Converters;
@@ -8,34 +17,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.SqlStatement;
 import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.BillLiveData;
-import unnamed.CursorUtil;
 import unnamed.ViewModelExtras;
 import unnamed.GsonContext;
-import unnamed.InsertAdapter;
-import unnamed.OrderBillUtils;
-import unnamed.StatementFactory;
-
 /**
  * Room-style DAO for the Employee table. Each column maps to an Employee field, and the embedded
  * permission group is spread over six nullable columns. Every statement is closed in a finally
  * block, so a failing read still releases it.
  */
 public final class EmployeeDao_Impl implements EmployeeDao {
-    private final DatabaseConnection database;
+    private final RoomDatabase database;
 
     /**
      * Built once per DAO. Both insertOne and insertAll go through it, so they share one SQL string
      * and one bind routine.
      */
-    private final InsertAdapter<Employee> insertAdapter;
+    private final EntityInsertAdapter<Employee> insertAdapter;
 
-    public EmployeeDao_Impl(DatabaseConnection database) {
+    public EmployeeDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new InsertAdapter<Employee>() {
+        this.insertAdapter = new EntityInsertAdapter<Employee>() {
             // A row that conflicts on a unique key is replaced, not rejected, so reinserting an
             // existing employee overwrites every column, including the permission group.
             @Override
@@ -48,7 +49,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
             // Placeholders are 1-based and follow the column list above. Nullable text fields get
             // bindNull rather than bindText when absent.
             @Override
-            public void bind(SqlStatement statement, Employee entity) {
+            public void bind(SQLiteStatement statement, Employee entity) {
                 if (entity.getEmployeeID() == null) {
                     statement.bindNull(1);
                 } else {
@@ -131,7 +132,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     public void insertOne(final Employee employee) {
         // The callback has to return a value, so write paths return null and the result is
         // dropped.
-        CursorUtil.performBlocking(this.database, false, true,
+        DBUtil.performBlocking(this.database, false, true,
                 (_connection) -> {
                     return insertOneRow(employee, _connection);
                 });
@@ -140,7 +141,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     @Override
     public void insertAll(final List<Employee> employees) {
         // The whole list is handed to the adapter in one call inside a single blocking operation.
-        CursorUtil.performBlocking(this.database, false, true,
+        DBUtil.performBlocking(this.database, false, true,
                 (_connection) -> {
                     return insertAllRows(employees, _connection);
                 });
@@ -148,19 +149,18 @@ public final class EmployeeDao_Impl implements EmployeeDao {
 
     @Override
     public void deleteAll() {
-        CursorUtil.performBlocking(this.database, false, true,
+        DBUtil.performBlocking(this.database, false, true,
                 (_connection) -> {
                     return deleteAllRows(_connection);
                 });
     }
 
     @Override
-    public BillLiveData getAll() {
+    public LiveData getAll() {
         // The table names tell the tracker what to watch. When Employee changes, queryAll is run
         // again and the live data gets a fresh list. A query that read other tables would need
         // them listed here.
-        return this.database.getInvalidationTracker().createLiveData(new String[] { "Employee" },
-                (_connection) -> {
+        return this.database.getInvalidationTracker().createLiveData(new String[] { "Employee" }, false, (_connection) -> {
                     return queryAll(_connection);
                 });
     }
@@ -168,7 +168,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     @Override
     public List<Employee> getAllBlocking() {
         // A one-time snapshot read on the calling thread, with no change tracking, unlike getAll.
-        return (List) CursorUtil.performBlocking(this.database, true, false,
+        return (List) DBUtil.performBlocking(this.database, true, false,
                 (_connection) -> {
                     return queryAllBlocking(_connection);
                 });
@@ -177,7 +177,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     @Override
     public List<String> getAllEmployeeIds() {
         // Returns the raw employeeID column, and a NULL id shows up as a null entry in the list.
-        return (List) CursorUtil.performBlocking(this.database, true, false,
+        return (List) DBUtil.performBlocking(this.database, true, false,
                 (_connection) -> {
                     return queryAllEmployeeIds(_connection);
                 });
@@ -186,7 +186,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     @Override
     public Employee getByID(final String employeeID) {
         // Returns null when no row matches, including when employeeID is null.
-        return (Employee) CursorUtil.performBlocking(this.database, true, false,
+        return (Employee) DBUtil.performBlocking(this.database, true, false,
                 (_connection) -> {
                     return queryByID(employeeID, _connection);
                 });
@@ -196,7 +196,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     public Employee getByPIN(final String pin) {
         // The pin is used as a LIKE pattern. Callers should pass it already escaped, as
         // EmployeeRepository does.
-        return (Employee) CursorUtil.performBlocking(this.database, true, false,
+        return (Employee) DBUtil.performBlocking(this.database, true, false,
                 (_connection) -> {
                     return queryByPIN(pin, _connection);
                 });
@@ -204,31 +204,31 @@ public final class EmployeeDao_Impl implements EmployeeDao {
 
     @Override
     public List<Employee> getEmployeesByIds(final List<String> ids) {
-        StringBuilder _stringBuilder = ViewModelExtras.newStringBuilder(
+        StringBuilder _stringBuilder = ViewModelExtras.startBuilder(
                 "SELECT * FROM Employee WHERE employeeID IN (");
         // A null list still gets one placeholder, bound to NULL below
-        OrderBillUtils.appendPlaceholders(_stringBuilder, ids == null ? 1 : ids.size());
+        StringUtil.appendPlaceholders(_stringBuilder, ids == null ? 1 : ids.size());
         // The number of placeholders must equal the number of values bound in queryEmployeesByIds.
         // For example, three ids give three placeholders, bound as arguments 1, 2 and 3.
         _stringBuilder.append(")");
         // The SQL is built before entering the callback because its length depends on the id
         // count.
         final String query = _stringBuilder.toString();
-        return (List) CursorUtil.performBlocking(this.database, true, false,
+        return (List) DBUtil.performBlocking(this.database, true, false,
                 (_connection) -> {
                     return queryEmployeesByIds(query, ids, _connection);
                 });
     }
 
     private final Object insertOneRow(Employee employee,
-            StatementFactory _connection) {
+            SQLiteConnection _connection) {
         // The adapter runs INSERT OR REPLACE once for this single entity.
         this.insertAdapter.insert(_connection, employee);
         return null;
     }
 
     private final Object insertAllRows(List<Employee> employees,
-            StatementFactory _connection) {
+            SQLiteConnection _connection) {
         this.insertAdapter.insert(_connection, employees);
         return null;
     }
@@ -236,9 +236,9 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     /**
      * Removes every employee row in one statement.
      */
-    private static final Object deleteAllRows(StatementFactory _connection) {
+    private static final Object deleteAllRows(SQLiteConnection _connection) {
         String _sql = "DELETE FROM Employee";
-        SqlStatement _stmt = _connection.prepare(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // One step runs the DELETE. It yields no rows, so the step result is ignored.
             _stmt.step();
@@ -251,9 +251,9 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     /**
      * Full-table read that backs the live data from getAll.
      */
-    private static final List<Employee> queryAll(StatementFactory _connection) {
+    private static final List<Employee> queryAll(SQLiteConnection _connection) {
         String _sql = "SELECT * FROM Employee";
-        SqlStatement _stmt = _connection.prepare(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Column indices are resolved by name once, before the row loop. SELECT * therefore
             // does not depend on the table's column order.
@@ -329,9 +329,9 @@ public final class EmployeeDao_Impl implements EmployeeDao {
      * Same row mapping as queryAll, used for the blocking snapshot. A change to the mapping must
      * be made in every reader.
      */
-    private static final List<Employee> queryAllBlocking(StatementFactory _connection) {
+    private static final List<Employee> queryAllBlocking(SQLiteConnection _connection) {
         String _sql = "SELECT * FROM Employee";
-        SqlStatement _stmt = _connection.prepare(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _columnIndexOfEmployeeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeID");
             int _columnIndexOfEmployeeName = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeName");
@@ -397,9 +397,9 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     /**
      * Selects only employeeID, so the single result column is at index 0.
      */
-    private static final List<String> queryAllEmployeeIds(StatementFactory _connection) {
+    private static final List<String> queryAllEmployeeIds(SQLiteConnection _connection) {
         String _sql = "SELECT employeeID FROM Employee";
-        SqlStatement _stmt = _connection.prepare(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             List<String> _result = new ArrayList<>();
             while (_stmt.step()) {
@@ -422,9 +422,9 @@ public final class EmployeeDao_Impl implements EmployeeDao {
      * Reads at most one row. If several rows share the id, only the first returned is used.
      */
     private static final Employee queryByID(String employeeID,
-            StatementFactory _connection) {
+            SQLiteConnection _connection) {
         String _sql = "SELECT * FROM Employee WHERE employeeID = ?";
-        SqlStatement _stmt = _connection.prepare(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // Binding NULL makes "employeeID = ?" unknown for every row, so a null id always
@@ -499,11 +499,11 @@ public final class EmployeeDao_Impl implements EmployeeDao {
      * LIKE in SQLite also ignores ASCII case.
      */
     private static final Employee queryByPIN(String pin,
-            StatementFactory _connection) {
+            SQLiteConnection _connection) {
         // ESCAPE '!' makes '!%', '!_' and '!!' stand for literal characters, which is the escaping
         // done by escapeLikeWildcards.
         String _sql = "SELECT * FROM Employee WHERE accessPIN LIKE ? ESCAPE '!'";
-        SqlStatement _stmt = _connection.prepare(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // A null pattern makes LIKE unknown for every row, so no employee is returned.
@@ -578,8 +578,8 @@ public final class EmployeeDao_Impl implements EmployeeDao {
      */
     private static final List<Employee> queryEmployeesByIds(String query,
             List<String> ids,
-            StatementFactory _connection) {
-        SqlStatement _stmt = _connection.prepare(query);
+            SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare(query);
         try {
             int _argIndex = 1;
             // A null list was given one placeholder, bound to NULL here, so it matches no row.

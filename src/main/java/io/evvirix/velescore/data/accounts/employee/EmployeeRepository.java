@@ -1,12 +1,12 @@
 package io.evvirix.velescore.data.accounts.employee;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.database.SecondaryDatabase;
 
 import java.util.List;
-
-import unnamed.BillLiveData;
 
 /**
  * Thin wrapper over EmployeeDao for the database of one location. It also escapes the PIN before
@@ -48,7 +48,7 @@ public class EmployeeRepository {
         return employeeDao.getByPIN(escapedPin);
     }
 
-    public BillLiveData getEmployees() {
+    public LiveData getEmployees() {
         return employeeDao.getAll();
     }
 

@@ -1,5 +1,12 @@
 package io.evvirix.velescore.data.accounts.supplier;
+import kotlin.jvm.functions.Function1;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.accounts.contact_person.ContactPerson;
 import io.evvirix.velescore.database.Converters;
 
@@ -8,30 +15,22 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CallableDispatcher;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertAdapter;
-import unnamed.OperationFunction;
-import unnamed.SqliteStatement;
-import unnamed.StatementFactory;
-
 /**
  * Row mapping for the Supplier table. Each public method hands its work to
- * CursorUtil.performTransaction through a dispatcher that calls back into the static
+ * DBUtil.performTransaction through a dispatcher that calls back into the static
  * ...InTransaction methods.
  */
 public final class SupplierDao_Impl implements SupplierDao {
-    private final DatabaseConnection __db;
+    private final RoomDatabase __db;
     private final EntityInsertAdapter<Supplier> __insertAdapterOfSupplier;
 
-    public SupplierDao_Impl(DatabaseConnection database) {
+    public SupplierDao_Impl(RoomDatabase database) {
         __db = database;
         __insertAdapterOfSupplier = new EntityInsertAdapter<>() {
             // Bind indexes 1 to 6 must follow the column order in createQuery. Reordering one
             // without the other stores values in the wrong columns.
             @Override
-            public void bind(SqliteStatement statement, final Supplier entity) {
+            public void bind(SQLiteStatement statement, final Supplier entity) {
                 // Null strings are bound as SQL NULL, and doGetAll turns NULL back into null.
                 if (entity.getId() == null) {
                     statement.bindNull(1);
@@ -76,48 +75,48 @@ public final class SupplierDao_Impl implements SupplierDao {
 
     @Override
     public void insertOne(final Supplier supplier) {
-        CursorUtil.performTransaction(__db, false, true, new CallableDispatcher(this, supplier, (byte) 23));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> insertOneInTransaction(this, supplier, _c));
     }
 
     @Override
     public void deleteAll() {
-        CursorUtil.performTransaction(__db, false, true, new OperationFunction((byte) 10));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> deleteAllInTransaction(_c));
     }
 
     @Override
     public List<Supplier> getAll() {
         // The untyped result is cast; doGetAll always returns a list of Supplier.
-        return (List<Supplier>) CursorUtil.performTransaction(__db, true, false, new OperationFunction((byte) 11));
+        return (List<Supplier>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> getAllInTransaction(_c));
     }
 
     @Override
     public void insertAll(final List<Supplier> suppliers) {
-        CursorUtil.performTransaction(__db, false, true, new CallableDispatcher(this, suppliers, (byte) 24));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> insertAllInTransaction(this, suppliers, _c));
     }
 
     // Entry points invoked by the transaction callbacks
     public static Object insertOneInTransaction(SupplierDao_Impl __dao, Supplier supplier,
-            StatementFactory _connection) {
+            SQLiteConnection _connection) {
         return __dao.doInsertOne(supplier, _connection);
     }
 
-    public static Object deleteAllInTransaction(StatementFactory _connection) {
+    public static Object deleteAllInTransaction(SQLiteConnection _connection) {
         return doDeleteAll(_connection);
     }
 
-    public static List getAllInTransaction(StatementFactory _connection) {
+    public static List getAllInTransaction(SQLiteConnection _connection) {
         return doGetAll(_connection);
     }
 
     public static Object insertAllInTransaction(SupplierDao_Impl __dao, List suppliers,
-            StatementFactory _connection) {
+            SQLiteConnection _connection) {
         return __dao.doInsertAll(suppliers, _connection);
     }
 
-    private static Object doDeleteAll(StatementFactory _connection) {
+    private static Object doDeleteAll(SQLiteConnection _connection) {
         // No WHERE clause: this removes every supplier row.
         final String _sql = "DELETE FROM Supplier";
-        final SqliteStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         // The statement is closed in finally, even when step throws.
         try {
             _stmt.step();
@@ -127,9 +126,9 @@ public final class SupplierDao_Impl implements SupplierDao {
         }
     }
 
-    private static List doGetAll(StatementFactory _connection) {
+    private static List doGetAll(SQLiteConnection _connection) {
         final String _sql = "SELECT * FROM Supplier";
-        final SqliteStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter. A
             // missing column fails here, before any row is read.
@@ -188,14 +187,14 @@ public final class SupplierDao_Impl implements SupplierDao {
         }
     }
 
-    private Object doInsertAll(List suppliers, StatementFactory _connection) {
+    private Object doInsertAll(List suppliers, SQLiteConnection _connection) {
         // One adapter call covers the whole list, inside the single transaction opened by
         // insertAll.
         __insertAdapterOfSupplier.insert(_connection, suppliers);
         return null;
     }
 
-    private Object doInsertOne(Supplier supplier, StatementFactory _connection) {
+    private Object doInsertOne(Supplier supplier, SQLiteConnection _connection) {
         __insertAdapterOfSupplier.insert(_connection, supplier);
         return null;
     }

@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.card_payments.my_cards;
 
-import CalreRen.GRPC$MyCardsConfig;
+import CalreRen.GRPC$MojeKarteConfig;
 
-import a.u4_2;
+import unnamed.MojeKarteConfigBuilder;
 
 public class MyCardsConfig {
 
@@ -16,21 +16,21 @@ public class MyCardsConfig {
         this.password = password;
     }
 
-    public GRPC$MyCardsConfig toGRPC() {
-        u4_2 builder = GRPC$MyCardsConfig.newBuilder();
+    public GRPC$MojeKarteConfig toGRPC() {
+        MojeKarteConfigBuilder builder = GRPC$MojeKarteConfig.newBuilder();
         // Each null field becomes an empty string before reaching the builder, so null and empty
         // values produce identical messages.
-        builder.b(url == null ? "" : url);
-        builder.c(username == null ? "" : username);
-        builder.a(password == null ? "" : password);
+        builder.setUrl(url == null ? "" : url);
+        builder.setUsername(username == null ? "" : username);
+        builder.setPassword(password == null ? "" : password);
 
-        return (GRPC$MyCardsConfig) builder.build();
+        return (GRPC$MojeKarteConfig) builder.build();
     }
 
     /**
      * Fields are copied exactly as the message returns them.
      */
-    public MyCardsConfig(GRPC$MyCardsConfig config) {
+    public MyCardsConfig(GRPC$MojeKarteConfig config) {
         this.url = config.getUrl();
         this.username = config.getUsername();
         this.password = config.getPassword();

@@ -1,22 +1,23 @@
 package io.evvirix.velescore.data.configs.bilumina_integration_config;
 
+
+
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseExecutor;
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
-
 public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<IntegrationsConfig> __insertAdapterOfIntegrationsConfig;
+  private final EntityInsertAdapter<IntegrationsConfig> __insertAdapterOfIntegrationsConfig;
 
-  public IntegrationsConfigDao_Impl(final DatabaseConnection __db) {
+  public IntegrationsConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfIntegrationsConfig = new InsertAdapter<IntegrationsConfig>() {
+    this.__insertAdapterOfIntegrationsConfig = new EntityInsertAdapter<IntegrationsConfig>() {
       @Override
       public String createQuery() {
         // OR REPLACE makes a row with a conflicting key overwrite the stored one instead of
@@ -25,7 +26,7 @@ public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final IntegrationsConfig entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
@@ -51,10 +52,10 @@ public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
 
   @Override
   public IntegrationsConfig getConfig() {
-    return (IntegrationsConfig) DatabaseExecutor.performBlocking(__db, true, false, (_connection) -> {
+    return (IntegrationsConfig) DBUtil.performBlocking(__db, true, false, (_connection) -> {
       // LIMIT 1 reads at most one row. An empty table yields null.
       final String _sql = "SELECT * FROM IntegrationsConfig LIMIT 1";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfBiLuminaIntegrationEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "biLuminaIntegrationEnabled");
@@ -91,9 +92,9 @@ public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
 
   @Override
   public void deleteAll() {
-    DatabaseExecutor.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final String _sql = "DELETE FROM IntegrationsConfig";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -105,7 +106,7 @@ public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
 
   @Override
   public void insert(final IntegrationsConfig config) {
-    DatabaseExecutor.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfIntegrationsConfig.insert(_connection, config);
       return null;
     });

@@ -1,31 +1,30 @@
 package io.evvirix.velescore.data.configs.deposit_specification_config;
+import kotlin.jvm.functions.Function1;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.database.Converters;
 
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DaoTransactionFunction;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertionAdapter;
-import unnamed.FunctionDispatcher2;
-import unnamed.SqliteStatement;
-import unnamed.StatementFactory;
-
 /**
  * Stores DepositSpecificationConfig in one SQLite table. Booleans become 1 or 0, with null kept as
  * NULL. The main payment type and the list are stored as JSON text.
  */
 public final class DepositSpecificationConfigDao_Impl implements DepositSpecificationConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<DepositSpecificationConfig> __insertAdapterOfDepositSpecificationConfig;
+  private final EntityInsertAdapter<DepositSpecificationConfig> __insertAdapterOfDepositSpecificationConfig;
 
-  public DepositSpecificationConfigDao_Impl(final DatabaseConnection __db) {
+  public DepositSpecificationConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfDepositSpecificationConfig = new EntityInsertionAdapter<DepositSpecificationConfig>() {
+    this.__insertAdapterOfDepositSpecificationConfig = new EntityInsertAdapter<DepositSpecificationConfig>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of failing. Bind
@@ -34,13 +33,13 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SQLiteStatement statement,
           final DepositSpecificationConfig entity) {
         // A null uuid is stored as NULL.
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
         final Integer _tmp;
         if (entity.getEnabled() == null) {
@@ -55,9 +54,9 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
           statement.bindLong(2, _tmp);
         }
         final String _tmp_1 = Converters.jsonConverter.toJson(entity.getDepositSpecificationPaymentType());
-        statement.bindString(3, _tmp_1);
+        statement.bindText(3, _tmp_1);
         final String _tmp_2 = Converters.jsonConverter.toJson(entity.getPaymentTypesToShowAtClosing());
-        statement.bindString(4, _tmp_2);
+        statement.bindText(4, _tmp_2);
         final Integer _tmp_3;
         if (entity.getDisableEditingFinalizedSpecifications() == null) {
           _tmp_3 = null;
@@ -73,29 +72,29 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
     };
   }
 
-  // Entry points called by the tasks handed to CursorUtil.execute
-  public static Object performDeleteAll(StatementFactory _stmtFactory) throws Exception {
+  // Entry points called by the tasks handed to DBUtil.execute
+  public static Object performDeleteAll(SQLiteConnection _stmtFactory) throws Exception {
     return deleteAllTask(_stmtFactory);
   }
 
   public static Object performInsert(DepositSpecificationConfigDao_Impl _this,
-      DepositSpecificationConfig depositSpecificationConfig, StatementFactory _stmtFactory) {
+      DepositSpecificationConfig depositSpecificationConfig, SQLiteConnection _stmtFactory) {
     return _this.insertTask(depositSpecificationConfig, _stmtFactory);
   }
 
-  public static DepositSpecificationConfig performGetConfig(StatementFactory _stmtFactory)
+  public static DepositSpecificationConfig performGetConfig(SQLiteConnection _stmtFactory)
       throws Exception {
     return getConfigTask(_stmtFactory);
   }
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, new FunctionDispatcher2((byte) 28));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> deleteAllTask(_c));
   }
 
-  private static Object deleteAllTask(StatementFactory _stmtFactory) throws Exception {
+  private static Object deleteAllTask(SQLiteConnection _stmtFactory) throws Exception {
     // Removes every row. A single step runs the statement.
-    final SqliteStatement _stmt = _stmtFactory.prepareStatement("DELETE FROM DepositSpecificationConfig");
+    final SQLiteStatement _stmt = _stmtFactory.prepare("DELETE FROM DepositSpecificationConfig");
     try {
       _stmt.step();
       return null;
@@ -107,15 +106,15 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
 
   @Override
   public DepositSpecificationConfig getConfig() {
-    return (DepositSpecificationConfig) CursorUtil.execute(__db, true, false, new FunctionDispatcher2((byte) 29));
+    return (DepositSpecificationConfig) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> getConfigTask(_c));
   }
 
-  private static DepositSpecificationConfig getConfigTask(StatementFactory _stmtFactory)
+  private static DepositSpecificationConfig getConfigTask(SQLiteConnection _stmtFactory)
       throws Exception {
     // Only the first row is read. With several rows and no ORDER BY, SQLite does not fix which one
     // comes back.
     final String _sql = "SELECT * FROM DepositSpecificationConfig LIMIT 1";
-    final SqliteStatement _stmt = _stmtFactory.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _stmtFactory.prepare(_sql);
     try {
       // Column positions are looked up by name, so SELECT * keeps working if the table's column
       // order changes.
@@ -131,7 +130,7 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final Boolean _tmpEnabled;
         final Integer _tmp;
@@ -151,7 +150,7 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
         if (_stmt.isNull(_columnIndexOfDepositSpecificationPaymentType)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.getString(_columnIndexOfDepositSpecificationPaymentType);
+          _tmp_1 = _stmt.getText(_columnIndexOfDepositSpecificationPaymentType);
         }
         _tmpDepositSpecificationPaymentType = (DepositSpecificationPaymentType) Converters.jsonConverter.fromJson(_tmp_1, DepositSpecificationPaymentType.class);
         final List<DepositSpecificationPaymentType> _tmpPaymentTypesToShowAtClosing;
@@ -159,7 +158,7 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
         if (_stmt.isNull(_columnIndexOfPaymentTypesToShowAtClosing)) {
           _tmp_2 = null;
         } else {
-          _tmp_2 = _stmt.getString(_columnIndexOfPaymentTypesToShowAtClosing);
+          _tmp_2 = _stmt.getText(_columnIndexOfPaymentTypesToShowAtClosing);
         }
         _tmpPaymentTypesToShowAtClosing = (List<DepositSpecificationPaymentType>) Converters.jsonConverter.fromJsonType(_tmp_2, Converters.depositSpecificationPaymentTypeListType);
         final Boolean _tmpDisableEditingFinalizedSpecifications;
@@ -187,11 +186,11 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
 
   @Override
   public void insert(final DepositSpecificationConfig depositSpecificationConfig) {
-    CursorUtil.execute(__db, false, true, new DaoTransactionFunction(this, depositSpecificationConfig, (byte) 26));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> insertTask(depositSpecificationConfig, _c));
   }
 
   private Object insertTask(DepositSpecificationConfig depositSpecificationConfig,
-      StatementFactory _stmtFactory) {
+      SQLiteConnection _stmtFactory) {
     // The adapter runs the createQuery statement with the values from bind above.
     __insertAdapterOfDepositSpecificationConfig.insert(_stmtFactory, depositSpecificationConfig);
     return null;

@@ -1,5 +1,12 @@
 package io.evvirix.velescore.data.configs.printer_config;
 
+
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.database.Converters;
 
@@ -8,23 +15,18 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.BoundStatement;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseTasks;
-import unnamed.RowInsertAdapter;
-
 /**
  * Maps PrinterConfig objects to and from the PrinterConfig table. Each public method runs its
- * statement inside DatabaseTasks.perform on __db.
+ * statement inside DBUtil.perform on __db.
  */
 public final class PrinterConfigDao_Impl implements PrinterConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final RowInsertAdapter<PrinterConfig> __insertAdapterOfPrinterConfig;
+  private final EntityInsertAdapter<PrinterConfig> __insertAdapterOfPrinterConfig;
 
-  public PrinterConfigDao_Impl(final DatabaseConnection __db) {
+  public PrinterConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfPrinterConfig = new RowInsertAdapter<PrinterConfig>() {
+    this.__insertAdapterOfPrinterConfig = new EntityInsertAdapter<PrinterConfig>() {
       @Override
       public String createQuery() {
         // The column list and the 24 placeholders must stay in step with the bind indices below:
@@ -38,7 +40,7 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
       // bind NULL when absent, so the stored row mirrors the entity.
       @Override
       @SuppressWarnings("deprecation")
-      public void bind(final BoundStatement statement, final PrinterConfig entity) {
+      public void bind(final SQLiteStatement statement, final PrinterConfig entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -61,7 +63,7 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
         }
         // JSON list columns have no null branch. The column receives whatever text the serializer
         // returns for the list, and the read side parses it back with Converters.parseStringList.
-        final String _tmp = Converters.serializer.toJson(entity.getSubcategories());
+        final String _tmp = Converters.jsonConverter.toJson(entity.getSubcategories());
         statement.bindText(5, _tmp);
         if (entity.getConnectionInterface() == null) {
           statement.bindNull(6);
@@ -102,9 +104,9 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
           statement.bindText(11, entity.getCashRegister());
         }
         // The nested config is stored as JSON text and read back with
-        // Converters.serializer.fromJson. Both directions must use the same serializer for the
+        // Converters.jsonConverter.fromJson. Both directions must use the same serializer for the
         // round trip to hold.
-        final String _tmp_2 = Converters.serializer.toJson(entity.getPrintedOrderConfig());
+        final String _tmp_2 = Converters.jsonConverter.toJson(entity.getPrintedOrderConfig());
         statement.bindText(12, _tmp_2);
         if (entity.getLogoId() == null) {
           statement.bindNull(13);
@@ -131,9 +133,9 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
         } else {
           statement.bindLong(17, entity.getLineSpacing());
         }
-        final String _tmp_3 = Converters.serializer.toJson(entity.getAllowedWorkPremises());
+        final String _tmp_3 = Converters.jsonConverter.toJson(entity.getAllowedWorkPremises());
         statement.bindText(18, _tmp_3);
-        final String _tmp_4 = Converters.serializer.toJson(entity.getAllowedCashRegisters());
+        final String _tmp_4 = Converters.jsonConverter.toJson(entity.getAllowedCashRegisters());
         statement.bindText(19, _tmp_4);
         // There is no null branch here, so this column is always written as 0 or 1. The read side
         // still maps a NULL column to null.
@@ -175,7 +177,7 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
    */
   @Override
   public void insertOne(final PrinterConfig entity) {
-    DatabaseTasks.perform(__db, false, true, (connection) -> {
+    DBUtil.performBlocking(__db, false, true, (connection) -> {
       __insertAdapterOfPrinterConfig.insert(connection, entity);
       return null;
     });
@@ -187,7 +189,7 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
    */
   @Override
   public void insertAll(final List<PrinterConfig> entities) {
-    DatabaseTasks.perform(__db, false, true, (connection) -> {
+    DBUtil.performBlocking(__db, false, true, (connection) -> {
       __insertAdapterOfPrinterConfig.insert(connection, entities);
       return null;
     });
@@ -199,9 +201,9 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
    */
   @Override
   public void deleteAll() {
-    DatabaseTasks.perform(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final String _sql = "DELETE FROM PrinterConfig";
-      final BoundStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -217,9 +219,9 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
    */
   @Override
   public PrinterConfig getById(final String id) {
-    return DatabaseTasks.perform(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final String _sql = "SELECT * FROM PrinterConfig WHERE id = ?";
-      final BoundStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // A null id binds NULL, and in SQL a comparison with NULL is never true. A null id
@@ -348,7 +350,7 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
           }
           // The text is null when the column is NULL. In that case the result is whatever the
           // serializer returns for null input.
-          final PrintedOrderConfig _tmpPrintedOrderConfig = Converters.serializer.fromJson(_tmp_2, PrintedOrderConfig.class);
+          final PrintedOrderConfig _tmpPrintedOrderConfig = Converters.jsonConverter.fromJson(_tmp_2, PrintedOrderConfig.class);
           final String _tmpLogoId;
           if (_stmt.isNull(_columnIndexOfLogoId)) {
             _tmpLogoId = null;
@@ -456,9 +458,9 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
    */
   @Override
   public List<PrinterConfig> getAll() {
-    return DatabaseTasks.perform(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final String _sql = "SELECT * FROM PrinterConfig";
-      final BoundStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
@@ -567,7 +569,7 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfPrintedOrderConfig);
           }
-          final PrintedOrderConfig _tmpPrintedOrderConfig = Converters.serializer.fromJson(_tmp_2, PrintedOrderConfig.class);
+          final PrintedOrderConfig _tmpPrintedOrderConfig = Converters.jsonConverter.fromJson(_tmp_2, PrintedOrderConfig.class);
           final String _tmpLogoId;
           if (_stmt.isNull(_columnIndexOfLogoId)) {
             _tmpLogoId = null;

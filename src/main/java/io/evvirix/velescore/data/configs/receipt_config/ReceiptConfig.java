@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.configs.receipt_config;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import unnamed.ReceiptConfigBuilder;
 
@@ -21,7 +21,7 @@ public class ReceiptConfig {
   private final String informativeInvoiceTransferTableId;
   private final boolean tableAndRoom;
 
-  public ReceiptConfig(GRPC.ReceiptConfig receiptConfig) {
+  public ReceiptConfig(GRPC$ReceiptConfig receiptConfig) {
     this.tableAndRoom = receiptConfig.getTableAndRoom();
 
     this.paymentTypeTable = receiptConfig.getPaymentTypeTable();
@@ -74,8 +74,8 @@ public class ReceiptConfig {
     return tableAndRoom;
   }
 
-  public GRPC.ReceiptConfig toGrpc() {
-    ReceiptConfigBuilder builder = GRPC.ReceiptConfig.newBuilder();
+  public GRPC$ReceiptConfig toGrpc() {
+    ReceiptConfigBuilder builder = GRPC$ReceiptConfig.newBuilder();
     builder.setTableAndRoom(tableAndRoom);
     builder.setPaymentTypeTable(paymentTypeTable);
     builder.setPaymentTypeTableHeader(paymentTypeTableHeader);
@@ -91,7 +91,7 @@ public class ReceiptConfig {
                     informativeInvoiceType : InformativeInvoiceType.DISABLED.toString()
     );
     builder.setInformativeInvoiceTransferTable(getInformativeInvoiceTransferTableId());
-    return (GRPC.ReceiptConfig) builder.build();
+    return (GRPC$ReceiptConfig) builder.build();
   }
 
   /**

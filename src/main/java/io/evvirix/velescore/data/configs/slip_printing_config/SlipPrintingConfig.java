@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.configs.slip_printing_config;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 public class SlipPrintingConfig {
     private final boolean isEnabled;
@@ -10,7 +10,7 @@ public class SlipPrintingConfig {
     /**
      * The customer copy option is parsed leniently, so an unknown server string becomes USER_PICK.
      */
-    public SlipPrintingConfig(GRPC.SlipPrintingSettings grpc) {
+    public SlipPrintingConfig(GRPC$SlipPrintingSettings grpc) {
         this.isEnabled = grpc.getEnabled();
         this.isMerchantCopyEnabled = grpc.getMerchantCopyEnabled();
         this.customerSlipCopyOption = CustomerSlipCopyOption.fromString(grpc.getCustomerCopyOption());

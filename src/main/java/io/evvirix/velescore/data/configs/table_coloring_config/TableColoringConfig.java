@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 @Entity
 public class TableColoringConfig {
@@ -18,7 +18,7 @@ public class TableColoringConfig {
 
     private final TableColoringType tableColoringType;
 
-    public TableColoringConfig(GRPC.TableColorConfig config) {
+    public TableColoringConfig(GRPC$TableColorConfig config) {
         this.tableColoringType = parseTableColoringTypeFromString(config.getTableColor());
     }
 

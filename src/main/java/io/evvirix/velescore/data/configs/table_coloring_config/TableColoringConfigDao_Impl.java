@@ -1,28 +1,29 @@
 package io.evvirix.velescore.data.configs.table_coloring_config;
 
+
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseConnectionUtil;
-import unnamed.ErrorUtil;
-import unnamed.InsertAdapter;
-import unnamed.RowStatement;
-import unnamed.StatementUtil;
-import unnamed.ThrowUtil;
 
 /**
  * Maps TableColoringConfig to and from its table. The enum is stored as its constant name.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TableColoringConfigDao_Impl implements TableColoringConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<TableColoringConfig> __insertAdapterOfTableColoringConfig;
+  private final EntityInsertAdapter<TableColoringConfig> __insertAdapterOfTableColoringConfig;
 
-  public TableColoringConfigDao_Impl(final DatabaseConnection __db) {
+  public TableColoringConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfTableColoringConfig = new InsertAdapter<TableColoringConfig>() {
+    this.__insertAdapterOfTableColoringConfig = new EntityInsertAdapter<TableColoringConfig>() {
       @Override
       public String createQuery() {
         // Insert or replace: an existing row with the same id is removed and the new one written.
@@ -30,12 +31,12 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
       }
 
       @Override
-      public void bind(final RowStatement statement, final TableColoringConfig entity) {
+      public void bind(final SQLiteStatement statement, final TableColoringConfig entity) {
         // Null fields are bound as SQL NULL.
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getTableColoringType() == null) {
           statement.bindNull(2);
@@ -43,7 +44,7 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
           // Stored text is the constant name. Renaming a constant makes existing rows fail to
           // read.
           final String _tmp = __TableColoringType_enumToString(entity.getTableColoringType());
-          statement.bindString(2, _tmp);
+          statement.bindText(2, _tmp);
         }
       }
     };
@@ -52,8 +53,8 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
   @Override
   public void deleteAll() {
     final String _stmtSql = "DELETE FROM TableColoringConfig";
-    DatabaseConnectionUtil.performBlocking(__db, false, true, _connection -> {
-      final RowStatement _stmt = _connection.prepare(_stmtSql);
+    DBUtil.performBlocking(__db, false, true, _connection -> {
+      final SQLiteStatement _stmt = _connection.prepare(_stmtSql);
       try {
         _stmt.step();
         return null;
@@ -66,12 +67,12 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
   @Override
   public TableColoringConfig getTableColoringConfig() {
     final String _sql = "SELECT * FROM TableColoringConfig WHERE id = 'main' LIMIT 1";
-    return (TableColoringConfig) DatabaseConnectionUtil.performBlocking(__db, true, false, _connection -> {
-      final RowStatement _stmt = _connection.prepare(_sql);
+    return (TableColoringConfig) DBUtil.performBlocking(__db, true, false, _connection -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are found by name, not position.
-        final int _columnIndexOfId = StatementUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfTableColoringType = StatementUtil.getColumnIndexOrThrow(_stmt, "tableColoringType");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfTableColoringType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableColoringType");
         final TableColoringConfig _result;
         // No matching row returns null rather than a default config.
         if (_stmt.step()) {
@@ -80,7 +81,7 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
           if (_stmt.isNull(_columnIndexOfTableColoringType)) {
             _tmpTableColoringType = null;
           } else {
-            final String _tmp = _stmt.getString(_columnIndexOfTableColoringType);
+            final String _tmp = _stmt.getText(_columnIndexOfTableColoringType);
             _tmpTableColoringType = __TableColoringType_stringToEnum(_tmp);
           }
           // Only the type goes through the constructor, so the id is set afterwards.
@@ -89,7 +90,7 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           _result.setId(_tmpId);
         } else {
@@ -104,7 +105,7 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
 
   @Override
   public void insertOne(final TableColoringConfig tableColoringConfig) {
-    DatabaseConnectionUtil.performBlocking(__db, false, true, _connection -> {
+    DBUtil.performBlocking(__db, false, true, _connection -> {
       __insertAdapterOfTableColoringConfig.insert(_connection, tableColoringConfig);
       return null;
     });
@@ -121,10 +122,8 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
       case ONLY_TABLE_BORDERS: return "ONLY_TABLE_BORDERS";
       case WHOLE_TABLE_WITH_BORDERS: return "WHOLE_TABLE_WITH_BORDERS";
       default:
-        // Reached only if a constant exists without a case here. The return just satisfies the
-        // compiler.
-        ThrowUtil.throwWithValue(_value, "Can't convert enum to string, unknown enum value: ");
-        return null;
+        // Reached only if a constant exists without a case here.
+        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + _value);
     }
   }
 
@@ -135,8 +134,7 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
       case "WHOLE_TABLE_WITH_BORDERS": return TableColoringType.WHOLE_TABLE_WITH_BORDERS;
       default:
         // An unknown stored string, such as one left by a renamed constant, fails the whole read.
-        ErrorUtil.throwIllegalArgument("Can't convert value to enum, unknown value: ".concat(_value));
-        return null;
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(_value));
     }
   }
 }

@@ -1,22 +1,22 @@
 package io.evvirix.velescore.data.configs.venuo;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DatabaseBase;
-import unnamed.DatabaseOps;
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
-
 public final class VenuoConfigDao_Impl implements VenuoConfigDao {
-  private final DatabaseBase __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<VenuoConfig> __insertAdapterOfVenuoConfig;
+  private final EntityInsertAdapter<VenuoConfig> __insertAdapterOfVenuoConfig;
 
-  public VenuoConfigDao_Impl(final DatabaseBase __db) {
+  public VenuoConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfVenuoConfig = new InsertAdapter<VenuoConfig>() {
+    this.__insertAdapterOfVenuoConfig = new EntityInsertAdapter<VenuoConfig>() {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint conflict fail the insert instead of overwriting. This is why
@@ -27,7 +27,7 @@ public final class VenuoConfigDao_Impl implements VenuoConfigDao {
       // Placeholder indexes 1 to 4 must follow the column order in createQuery. Booleans are
       // stored as 1 or 0 and null as SQL NULL, so unset stays distinct from false.
       @Override
-      public void bind(final SqliteStatement statement, final VenuoConfig entity) {
+      public void bind(final SQLiteStatement statement, final VenuoConfig entity) {
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
@@ -64,7 +64,7 @@ public final class VenuoConfigDao_Impl implements VenuoConfigDao {
   @Override
   public void insert(final VenuoConfig venuoConfig) {
     // arguments: database, read-only, in transaction, work
-    DatabaseOps.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfVenuoConfig.insert(_connection, venuoConfig);
       return null;
     });
@@ -74,15 +74,15 @@ public final class VenuoConfigDao_Impl implements VenuoConfigDao {
   public VenuoConfig getVenuoConfig() {
     // There is no ORDER BY, so with more than one row SQLite picks which row is returned.
     final String _sql = "SELECT * FROM VenuoConfig LIMIT 1";
-    return (VenuoConfig) DatabaseOps.performBlocking(__db, true, false, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+    return (VenuoConfig) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Each lookup throws if the column is missing, so a schema lacking any of these four fails
         // before a row is read.
-        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _cursorIndexOfShowReservedTablesBeforeDuration = CursorUtil.getColumnIndexOrThrow(_stmt, "showReservedTablesBeforeDuration");
-        final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_stmt, "active");
-        final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_stmt, "enabled");
+        final int _cursorIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _cursorIndexOfShowReservedTablesBeforeDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showReservedTablesBeforeDuration");
+        final int _cursorIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+        final int _cursorIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
         final VenuoConfig _result;
         // No row yields null rather than an empty config.
         if (_stmt.step()) {
@@ -131,8 +131,8 @@ public final class VenuoConfigDao_Impl implements VenuoConfigDao {
   public void deleteAll() {
     final String _sql = "DELETE FROM VenuoConfig";
     // Runs in a write transaction. One statement removes every row.
-    DatabaseOps.performBlocking(__db, false, true, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
       } finally {

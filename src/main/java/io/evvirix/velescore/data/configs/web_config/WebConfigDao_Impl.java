@@ -1,22 +1,22 @@
 package io.evvirix.velescore.data.configs.web_config;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CursorUtil;
-import unnamed.DatabaseBase;
-import unnamed.DatabaseOps;
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
-
 public final class WebConfigDao_Impl implements WebConfigDao {
-  private final DatabaseBase __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<WebConfig> __insertAdapterOfWebConfig;
+  private final EntityInsertAdapter<WebConfig> __insertAdapterOfWebConfig;
 
-  public WebConfigDao_Impl(final DatabaseBase __db) {
+  public WebConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfWebConfig = new InsertAdapter<WebConfig>() {
+    this.__insertAdapterOfWebConfig = new EntityInsertAdapter<WebConfig>() {
       @Override
       public String createQuery() {
         // OR REPLACE: on a key or unique conflict the old row is removed and this one written.
@@ -27,7 +27,7 @@ public final class WebConfigDao_Impl implements WebConfigDao {
       // Indexes 1 to 7 follow the column list in createQuery. A new column needs an entry in that
       // list and a bind here.
       @Override
-      public void bind(final SqliteStatement statement, final WebConfig entity) {
+      public void bind(final SQLiteStatement statement, final WebConfig entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -81,7 +81,7 @@ public final class WebConfigDao_Impl implements WebConfigDao {
   @Override
   public void insertOne(final WebConfig webConfig) {
     // arguments: database, read-only, in transaction, work
-    DatabaseOps.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfWebConfig.insert(_connection, webConfig);
       return null;
     });
@@ -91,17 +91,17 @@ public final class WebConfigDao_Impl implements WebConfigDao {
   public WebConfig getWebConfig() {
     // There is no ORDER BY, so with several rows the one returned is up to SQLite.
     final String _sql = "SELECT * FROM WebConfig LIMIT 1";
-    return (WebConfig) DatabaseOps.performBlocking(__db, true, false, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+    return (WebConfig) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // These lookups throw when a column is absent, before any row is stepped.
-        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_stmt, "currency");
-        final int _cursorIndexOfNumberInputType = CursorUtil.getColumnIndexOrThrow(_stmt, "numberInputType");
-        final int _cursorIndexOfCurrencySymbolPosition = CursorUtil.getColumnIndexOrThrow(_stmt, "currencySymbolPosition");
-        final int _cursorIndexOfAllowedToEnterCustomDiscount = CursorUtil.getColumnIndexOrThrow(_stmt, "allowedToEnterCustomDiscount");
-        final int _cursorIndexOfDecimalSeperator = CursorUtil.getColumnIndexOrThrow(_stmt, "decimalSeperator");
-        final int _cursorIndexOfTheme = CursorUtil.getColumnIndexOrThrow(_stmt, "theme");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+        final int _cursorIndexOfNumberInputType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "numberInputType");
+        final int _cursorIndexOfCurrencySymbolPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currencySymbolPosition");
+        final int _cursorIndexOfAllowedToEnterCustomDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowedToEnterCustomDiscount");
+        final int _cursorIndexOfDecimalSeperator = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "decimalSeperator");
+        final int _cursorIndexOfTheme = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "theme");
         final WebConfig _result;
         if (_stmt.step()) {
           final String _tmpId;
@@ -169,8 +169,8 @@ public final class WebConfigDao_Impl implements WebConfigDao {
   public void deleteAll() {
     final String _sql = "DELETE FROM WebConfig";
     // Runs in a write transaction, like insertOne.
-    DatabaseOps.performBlocking(__db, false, true, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
       } finally {

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.gift_voucher.config;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherRedemptionMode;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherNegativeProductRedemptionData;
@@ -41,7 +41,7 @@ public class GiftVoucherConfig {
      * Builds the config from the gRPC message. The id stays null. The data stays null when the
      * message's data case is neither PAYMENT_TYPE nor NEGATIVE_PRODUCT.
      */
-    public GiftVoucherConfig(CalreRen.GRPC.GiftVoucherConfig grpcConfig) {
+    public GiftVoucherConfig(CalreRen.GRPC$GiftVoucherConfig grpcConfig) {
         enabled = grpcConfig.getEnabled();
         defaultValidityDays = grpcConfig.getDefaultValidityDays();
         slipConfig = new GiftVoucherSlipConfig(grpcConfig.getSlipConfig());
@@ -53,7 +53,7 @@ public class GiftVoucherConfig {
                 redemptionData = new GiftVoucherPaymentTypeRedemptionData();
                 break;
             case NEGATIVE_PRODUCT:
-                GRPC.GiftVoucherNegativeProductRedemptionData negativeProductData = grpcConfig.getNegativeProduct();
+                GRPC$GiftVoucherNegativeProductRedemptionData negativeProductData = grpcConfig.getNegativeProduct();
                 redemptionData = new GiftVoucherNegativeProductRedemptionData(negativeProductData.getProductId());
                 break;
         }

@@ -1,5 +1,11 @@
 package io.evvirix.velescore.data.gift_voucher.config;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherRedemptionMode;
 import io.evvirix.velescore.database.Converters;
 
@@ -8,27 +14,21 @@ import java.util.List;
 
 import unnamed.ArgumentChecks;
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
 import unnamed.Failures;
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-
 /**
  * Maps GiftVoucherConfig to columns id, enabled, defaultValidityDays, slipConfig, redemptionMode
  * and data. The bind indices must match the column order in the INSERT statement.
  */
 public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<GiftVoucherConfig> __insertAdapterOfGiftVoucherConfig;
+  private final EntityInsertAdapter<GiftVoucherConfig> __insertAdapterOfGiftVoucherConfig;
 
-  public GiftVoucherConfigDao_Impl(final DatabaseConnection __db) {
+  public GiftVoucherConfigDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfGiftVoucherConfig = new InsertAdapter<GiftVoucherConfig>() {
+    this.__insertAdapterOfGiftVoucherConfig = new EntityInsertAdapter<GiftVoucherConfig>() {
       @Override
-      public void bind(final SqlStatement statement, final GiftVoucherConfig entity) {
+      public void bind(final SQLiteStatement statement, final GiftVoucherConfig entity) {
         // A config without an id binds NULL for the id column.
         if (entity.getId() == null) {
           statement.bindNull(1);
@@ -90,7 +90,7 @@ public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
 
   @Override
   public void insert(final GiftVoucherConfig giftVoucherConfig) {
-    CursorUtil.execute(__db, false, true, (StatementFactory _connection) -> {
+    DBUtil.performBlocking(__db, false, true, (SQLiteConnection _connection) -> {
       Object result = insertCallable(giftVoucherConfig, _connection);
       return result;
     });
@@ -98,7 +98,7 @@ public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, (StatementFactory _connection) -> {
+    DBUtil.performBlocking(__db, false, true, (SQLiteConnection _connection) -> {
       Object result = GiftVoucherConfigDao_Impl.deleteAllCallable(_connection);
       return result;
     });
@@ -106,7 +106,7 @@ public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
 
   @Override
   public GiftVoucherConfig get() {
-    return CursorUtil.execute(__db, true, false, (StatementFactory _connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (SQLiteConnection _connection) -> {
       GiftVoucherConfig result = getCallable(_connection);
       return result;
     });
@@ -116,9 +116,9 @@ public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
     return Collections.emptyList();
   }
 
-  private static Object deleteAllCallable(final StatementFactory _connection) {
+  private static Object deleteAllCallable(final SQLiteConnection _connection) {
     final String _sql = "DELETE FROM GiftVoucherConfig";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       _stmt.step();
       return null;
@@ -128,15 +128,15 @@ public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
   }
 
   private Object insertCallable(final GiftVoucherConfig giftVoucherConfig,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     __insertAdapterOfGiftVoucherConfig.insert(_connection, giftVoucherConfig);
     return null;
   }
 
-  private GiftVoucherConfig getCallable(final StatementFactory _connection) {
+  private GiftVoucherConfig getCallable(final SQLiteConnection _connection) {
     // Only the first row is read. The method returns null when the table is empty.
     final String _sql = "SELECT * FROM GiftVoucherConfig LIMIT 1";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
       final int _columnIndexOfEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabled");

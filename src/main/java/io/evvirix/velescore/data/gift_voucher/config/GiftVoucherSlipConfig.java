@@ -14,7 +14,7 @@ public class GiftVoucherSlipConfig {
         this.printQrCode = printQrCode;
     }
 
-    public GiftVoucherSlipConfig(CalreRen.GRPC.GiftVoucherSlipConfig slipConfig) {
+    public GiftVoucherSlipConfig(CalreRen.GRPC$GiftVoucherSlipConfig slipConfig) {
         this(slipConfig.getBottomText(), slipConfig.getPrintQrCode());
     }
 

@@ -1,30 +1,29 @@
 package io.evvirix.velescore.data.integrations.venuo;
+import kotlin.jvm.functions.Function1;
 
+import androidx.room.util.SQLiteStatementUtil;
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BindableStatement;
-import unnamed.CommonUtils;
-import unnamed.ConverterDispatcher;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.DispatchingFunction14;
-import unnamed.DispatchingFunction15;
-import unnamed.InsertionAdapter;
-import unnamed.StatementFactory;
-
 /**
- * Every public method runs through CursorUtil.performBlocking, with reads passing true, false and
+ * Every public method runs through DBUtil.performBlocking, with reads passing true, false and
  * writes passing false, true.
  */
 public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
-    private final DatabaseConnection db;
-    private final InsertionAdapter venuoReservedTableInsertAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter venuoReservedTableInsertAdapter;
 
-    public VenuoReservedTableDao_Impl(DatabaseConnection db) {
+    public VenuoReservedTableDao_Impl(RoomDatabase db) {
         this.db = db;
-        this.venuoReservedTableInsertAdapter = new InsertionAdapter() {
+        this.venuoReservedTableInsertAdapter = new EntityInsertAdapter() {
             @Override
             public String createQuery() {
                 // OR ABORT means a key clash fails the statement, unlike the HotelRoom adapter.
@@ -33,21 +32,21 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
             }
 
             // Parameter positions 1 to 5 must match the column order in createQuery.
-            public void bind(BindableStatement stmt, VenuoReservedTable value) {
+            public void bind(SQLiteStatement stmt, VenuoReservedTable value) {
                 if (value.getUuid() == null) {
                     stmt.bindNull(1);
                 } else {
-                    stmt.bindString(1, value.getUuid());
+                    stmt.bindText(1, value.getUuid());
                 }
                 if (value.getTableId() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.getTableId());
+                    stmt.bindText(2, value.getTableId());
                 }
                 if (value.getColor() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getColor());
+                    stmt.bindText(3, value.getColor());
                 }
                 // Dates are bound as integers, and a null box becomes SQL NULL.
                 if (value.getDateFrom() == null) {
@@ -63,7 +62,7 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
             }
 
             @Override
-            public void bind(BindableStatement stmt, Object value) {
+            public void bind(SQLiteStatement stmt, Object value) {
                 bind(stmt, (VenuoReservedTable) value);
             }
         };
@@ -71,20 +70,20 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
     }
 
     // Entry points invoked by the dispatching function objects passed to performBlocking.
-    public static Object callDeleteAll(StatementFactory __connection) {
+    public static Object callDeleteAll(SQLiteConnection __connection) {
         return executeDeleteAll(__connection);
     }
 
-    public static Object callInsertAll(VenuoReservedTableDao_Impl dao, List tables, StatementFactory __connection) {
+    public static Object callInsertAll(VenuoReservedTableDao_Impl dao, List tables, SQLiteConnection __connection) {
         return dao.executeInsertAll(tables, __connection);
     }
 
-    public static List callGetAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration, StatementFactory __connection) {
+    public static List callGetAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration, SQLiteConnection __connection) {
         return executeGetAllCurrentlyReserved(currentTimeMillis, showReservedTablesBeforeDuration, __connection);
     }
 
-    private static Object executeDeleteAll(StatementFactory __connection) {
-        BindableStatement _stmt = __connection.prepareStatement("DELETE FROM VenuoReservedTable");
+    private static Object executeDeleteAll(SQLiteConnection __connection) {
+        SQLiteStatement _stmt = __connection.prepare("DELETE FROM VenuoReservedTable");
 
         try {
             _stmt.step();
@@ -94,11 +93,11 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
         }
     }
 
-    private static List executeGetAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration, StatementFactory __connection) {
+    private static List executeGetAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration, SQLiteConnection __connection) {
         // A row matches when dateFrom minus the first argument is at most the second. For example,
         // with first 1000000 and second 1800000, any dateFrom up to 2800000 qualifies. Rows with
         // NULL dateFrom or dateTo never match, because comparisons with NULL are not true.
-        BindableStatement _stmt = __connection.prepareStatement("SELECT * FROM VenuoReservedTable WHERE dateFrom - ? <= ? AND dateTo >= ?");
+        SQLiteStatement _stmt = __connection.prepare("SELECT * FROM VenuoReservedTable WHERE dateFrom - ? <= ? AND dateTo >= ?");
 
         List _returnValue;
         try {
@@ -111,11 +110,11 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
             _stmt.bindLong(_argIndex, showReservedTablesBeforeDuration);
             // Columns are looked up by name so the mapping does not depend on the table's column
             // order.
-            int _columnIndexOfUuid = CommonUtils.getColumnIndexOrThrow(_stmt, "uuid");
-            int _columnIndexOfTableId = CommonUtils.getColumnIndexOrThrow(_stmt, "tableId");
-            int _columnIndexOfColor = CommonUtils.getColumnIndexOrThrow(_stmt, "color");
-            int _columnIndexOfDateFrom = CommonUtils.getColumnIndexOrThrow(_stmt, "dateFrom");
-            int _columnIndexOfDateTo = CommonUtils.getColumnIndexOrThrow(_stmt, "dateTo");
+            int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+            int _columnIndexOfTableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableId");
+            int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfDateFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateFrom");
+            int _columnIndexOfDateTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateTo");
             List _result = new ArrayList();
 
             while (_stmt.step()) {
@@ -123,21 +122,21 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
                 if (_stmt.isNull(_columnIndexOfUuid)) {
                     _tmpUuid = null;
                 } else {
-                    _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+                    _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                 }
 
                 String _tmpTableId;
                 if (_stmt.isNull(_columnIndexOfTableId)) {
                     _tmpTableId = null;
                 } else {
-                    _tmpTableId = _stmt.getString(_columnIndexOfTableId);
+                    _tmpTableId = _stmt.getText(_columnIndexOfTableId);
                 }
 
                 String _tmpColor;
                 if (_stmt.isNull(_columnIndexOfColor)) {
                     _tmpColor = null;
                 } else {
-                    _tmpColor = _stmt.getString(_columnIndexOfColor);
+                    _tmpColor = _stmt.getText(_columnIndexOfColor);
                 }
 
                 // getLong is reached only for non-null columns, so a NULL date stays null instead
@@ -169,7 +168,7 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
         return _returnValue;
     }
 
-    private Object executeInsertAll(final List tables, final StatementFactory __connection) {
+    private Object executeInsertAll(final List tables, final SQLiteConnection __connection) {
         this.venuoReservedTableInsertAdapter.insert(__connection, tables);
         return null;
     }
@@ -178,19 +177,19 @@ public final class VenuoReservedTableDao_Impl implements VenuoReservedTableDao {
     @Override
     public void deleteAll() {
         // Write path: flags false, true.
-        CursorUtil.performBlocking((DatabaseConnection)this.db, (boolean)false, (boolean)true, new ConverterDispatcher((byte)7));
+        DBUtil.performBlocking((RoomDatabase)this.db, (boolean)false, (boolean)true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
     }
 
     @Override
     public List<VenuoReservedTable> getAllCurrentlyReserved(long currentTimeMillis, long showReservedTablesBeforeDuration) {
         // Read path: flags true, false.
-        return (List)CursorUtil.performBlocking(this.db, true, false, new DispatchingFunction14((byte)3,showReservedTablesBeforeDuration,currentTimeMillis));
+        return (List)DBUtil.performBlocking(this.db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetAllCurrentlyReserved(currentTimeMillis, showReservedTablesBeforeDuration, _c));
     }
 
     @Override
     public void insertAll(final List<VenuoReservedTable> tables) {
         // Write path: flags false, true. An existing uuid makes the insert abort.
-        CursorUtil.performBlocking((DatabaseConnection)this.db, (boolean)false, (boolean)true, new DispatchingFunction15(this, tables, (byte)10));
+        DBUtil.performBlocking((RoomDatabase)this.db, (boolean)false, (boolean)true, (Function1<SQLiteConnection, Object>) _c -> callInsertAll(this, tables, _c));
     }
 
     public static List<Class<?>> getRequiredConverters() {

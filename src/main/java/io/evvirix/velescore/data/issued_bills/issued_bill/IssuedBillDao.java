@@ -1,10 +1,10 @@
 package io.evvirix.velescore.data.issued_bills.issued_bill;
 
+
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
 import unnamed.BillQuery;
-import unnamed.BillLiveData;
-
 /**
  * The from and to arguments are epoch milliseconds; the repository passes
  * System.currentTimeMillis() as an upper bound.
@@ -27,13 +27,13 @@ public interface IssuedBillDao {
 
     IssuedBill getReversalByParentIdBlocking(String parentId);
 
-    BillLiveData getByID(String ID);
+    LiveData getByID(String ID);
 
     IssuedBill getByIDBlocking(String ID);
 
     IssuedBill getByUuidBlocking(String uuid);
 
-    BillLiveData getReversalByID(String ID);
+    LiveData getReversalByID(String ID);
 
     int countByBillCode(String billCode);
 
@@ -46,7 +46,7 @@ public interface IssuedBillDao {
 
     List<IssuedBill> getByOrderBillUuids(List<String> orderBillUuids);
 
-    BillLiveData getCount();
+    LiveData getCount();
 
     List<IssuedBill> getFiltered(BillQuery query);
 
@@ -56,7 +56,7 @@ public interface IssuedBillDao {
 
     List<IssuedBill> getAllNotConfirmedByBuyer(String buyerName);
 
-    BillLiveData getNotConfirmedCount();
+    LiveData getNotConfirmedCount();
 
     List<String> getOtherCashRegisterIdsInRangeBlocking(long from, long to, String excludeCashRegisterId);
 

@@ -1,5 +1,9 @@
 package io.evvirix.velescore.data.issued_bills.issued_bill;
 
+
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -17,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BillDetails2;
-import unnamed.BillLiveData;
 import unnamed.BillQuery;
 import unnamed.BillState;
 import unnamed.CashRegisterProvider;
@@ -25,7 +28,6 @@ import unnamed.DateRangeUtils;
 import unnamed.Logger3;
 import unnamed.ObjectPair;
 import unnamed.Permission;
-import unnamed.SqlQuery;
 import unnamed.ViewFinder;
 
 /**
@@ -288,7 +290,7 @@ public class IssuedBillRepository {
             args.add(page * pageSize);
         }
 
-        return new SqlQuery(query.toString(), args.toArray(), (byte) 28, false);
+        return new SupportSQLiteQuery(query.toString(), args.toArray(), (byte) 28, false);
     }
 
     private ObjectPair getDateRangeAdjustedByCashRegisterClosingTime(ObjectPair dateRange) {
@@ -355,15 +357,15 @@ public class IssuedBillRepository {
         return issuedBillDao.getReversalByParentIdBlocking(parentId);
     }
 
-    public BillLiveData getNotConfirmedCount() {
+    public LiveData getNotConfirmedCount() {
         return issuedBillDao.getNotConfirmedCount();
     }
 
-    public BillLiveData getByID(String id) {
+    public LiveData getByID(String id) {
         return issuedBillDao.getByID(id);
     }
 
-    public BillLiveData getReversalByID(String id) {
+    public LiveData getReversalByID(String id) {
         return issuedBillDao.getReversalByID(id);
     }
 
@@ -403,7 +405,7 @@ public class IssuedBillRepository {
         }
     }
 
-    public BillLiveData getCount() {
+    public LiveData getCount() {
         return issuedBillDao.getCount();
     }
 

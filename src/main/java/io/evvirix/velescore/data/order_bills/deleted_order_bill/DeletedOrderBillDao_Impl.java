@@ -1,5 +1,12 @@
 package io.evvirix.velescore.data.order_bills.deleted_order_bill;
+import androidx.room.util.StringUtil;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.order_bills.BillNote;
 import io.evvirix.velescore.data.order_bills.BuyerOnBill;
@@ -11,34 +18,27 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DatabaseConnection;
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
 import unnamed.ViewModelExtras;
-import unnamed.InsertionAdapter;
-import unnamed.OrderBillUtils;
-import unnamed.StatementFactory;
-import unnamed.SqlStatement;
-
 /**
- * Room-style DAO over DatabaseConnection for the DeletedOrderBill table. Each public method passes
- * a helper to CursorUtil.performBlocking. The three row readers below repeat the same column
+ * Room-style DAO over RoomDatabase for the DeletedOrderBill table. Each public method passes
+ * a helper to DBUtil.performBlocking. The three row readers below repeat the same column
  * mapping, and it must stay in step with the insert column list.
  */
 public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
-   private final DatabaseConnection __db;
+   private final RoomDatabase __db;
    /**
     * Built once in the constructor and shared by insertOne and insertAll.
     */
-   private final InsertionAdapter __insertAdapterOfDeletedOrderBill;
+   private final EntityInsertAdapter __insertAdapterOfDeletedOrderBill;
 
-   public DeletedOrderBillDao_Impl(final DatabaseConnection __db) {
+   public DeletedOrderBillDao_Impl(final RoomDatabase __db) {
       this.__db = __db;
       // Bind indices 1 to 18 are positional and must follow the column order in createQuery.
       // Reordering either side would silently write values into the wrong columns.
-      this.__insertAdapterOfDeletedOrderBill = new InsertionAdapter<DeletedOrderBill>() {
+      this.__insertAdapterOfDeletedOrderBill = new EntityInsertAdapter<DeletedOrderBill>() {
          @Override
-         public void bind(final SqlStatement statement, final DeletedOrderBill entity) {
+         public void bind(final SQLiteStatement statement, final DeletedOrderBill entity) {
             if (entity.getUuid() == null) {
                statement.bindNull(1);
             } else {
@@ -54,7 +54,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
             // Products are serialized with the explicit orderProductListType, so the element type
             // survives the round trip. Converters.parseOrderProductList reads this text back, so
             // the two formats must match.
-            final String _tmp = Converters.gson.toJsonWithType(entity.getProducts(), Converters.orderProductListType);
+            final String _tmp = Converters.jsonConverter.toJsonWithType(entity.getProducts(), Converters.orderProductListType);
             statement.bindText(3, _tmp);
             if (entity.getTotalPrice() == null) {
                statement.bindNull(4);
@@ -64,7 +64,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
 
             // Buyer, employee and billNote are always bound as text and never through bindNull. A
             // null field is stored as whatever the converter returns for null.
-            final String _tmp_1 = Converters.gson.toJson(entity.getBuyer());
+            final String _tmp_1 = Converters.jsonConverter.toJson(entity.getBuyer());
             statement.bindText(5, _tmp_1);
             // Nullable Booleans are stored as 1 or 0, and null stays SQL NULL. Only these three
             // states ever get written to notIssued and sendToCloud.
@@ -123,9 +123,9 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
                statement.bindLong(13, entity.getDeletedTimestamp());
             }
 
-            final String _tmp_3 = Converters.gson.toJson(entity.getEmployee());
+            final String _tmp_3 = Converters.jsonConverter.toJson(entity.getEmployee());
             statement.bindText(14, _tmp_3);
-            final String _tmp_4 = Converters.gson.toJson(entity.getBillNote());
+            final String _tmp_4 = Converters.jsonConverter.toJson(entity.getBillNote());
             statement.bindText(15, _tmp_4);
             if (entity.getSourceType() == null) {
                statement.bindNull(16);
@@ -165,53 +165,53 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
 
    @Override
    public void insertOne(final DeletedOrderBill order) {
-      DatabaseConnection db = this.__db;
+      RoomDatabase db = this.__db;
       // Writes use performBlocking with (false, true), the same flags as insertAll and deleteAll.
       // The reads use (true, false).
-      CursorUtil.performBlocking(db, false, true, statementFactory -> insertOneInTransaction(order, statementFactory));
+      DBUtil.performBlocking(db, false, true, statementFactory -> insertOneInTransaction(order, statementFactory));
    }
 
    @Override
    public void insertAll(final List<DeletedOrderBill> orderList) {
-      DatabaseConnection db = this.__db;
-      CursorUtil.performBlocking(db, false, true, statementFactory -> insertAllInTransaction(orderList, statementFactory));
+      RoomDatabase db = this.__db;
+      DBUtil.performBlocking(db, false, true, statementFactory -> insertAllInTransaction(orderList, statementFactory));
    }
 
    @Override
    public void deleteAll() {
-      DatabaseConnection db = this.__db;
-      CursorUtil.performBlocking(db, false, true, DeletedOrderBillDao_Impl::deleteAllInTransaction);
+      RoomDatabase db = this.__db;
+      DBUtil.performBlocking(db, false, true, DeletedOrderBillDao_Impl::deleteAllInTransaction);
    }
 
    @Override
    public DeletedOrderBill getByUuid(final String orderUuid) {
-      final DatabaseConnection db = this.__db;
-      return (DeletedOrderBill)CursorUtil.performBlocking(db, true, false, statementFactory -> queryByUuid(orderUuid, statementFactory));
+      final RoomDatabase db = this.__db;
+      return (DeletedOrderBill)DBUtil.performBlocking(db, true, false, statementFactory -> queryByUuid(orderUuid, statementFactory));
    }
 
    @Override
    public List<DeletedOrderBill> getAllByOrderBillUuids(final List<String> orderBillUuids) {
-      StringBuilder query = ViewModelExtras.newStringBuilder("SELECT * FROM DeletedOrderBill WHERE uuid IN (");
+      StringBuilder query = ViewModelExtras.startBuilder("SELECT * FROM DeletedOrderBill WHERE uuid IN (");
       // one "?" per uuid, or a single one for a null list
-      OrderBillUtils.appendPlaceholders(query, orderBillUuids == null ? 1 : orderBillUuids.size());
+      StringUtil.appendPlaceholders(query, orderBillUuids == null ? 1 : orderBillUuids.size());
       query.append(")");
       String sql = query.toString();
-      DatabaseConnection db = this.__db;
+      RoomDatabase db = this.__db;
       // Placeholders are bound in queryAllByOrderBillUuids in the same order as the list. Both
       // must agree on the count, or binding goes past the last "?".
-      return (List)CursorUtil.performBlocking(db, true, false, statementFactory -> queryAllByOrderBillUuids(sql, orderBillUuids, statementFactory));
+      return (List)DBUtil.performBlocking(db, true, false, statementFactory -> queryAllByOrderBillUuids(sql, orderBillUuids, statementFactory));
    }
 
    @Override
    public Long getDeletedTimestampByUuid(final String uuid) {
-      final DatabaseConnection db = this.__db;
-      return (Long)CursorUtil.performBlocking(db, true, false, statementFactory -> queryDeletedTimestampByUuid(uuid, statementFactory));
+      final RoomDatabase db = this.__db;
+      return (Long)DBUtil.performBlocking(db, true, false, statementFactory -> queryDeletedTimestampByUuid(uuid, statementFactory));
    }
 
    @Override
    public List<DeletedOrderBill> getNotSynced() {
-      DatabaseConnection db = this.__db;
-      return (List)CursorUtil.performBlocking(db, true, false, DeletedOrderBillDao_Impl::queryNotSynced);
+      RoomDatabase db = this.__db;
+      return (List)DBUtil.performBlocking(db, true, false, DeletedOrderBillDao_Impl::queryNotSynced);
    }
 
    /**
@@ -225,7 +225,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
    /**
     * The null return only fills the callback's Object result. insertOne discards it.
     */
-   private Object insertOneInTransaction(final DeletedOrderBill order, StatementFactory statementFactory) {
+   private Object insertOneInTransaction(final DeletedOrderBill order, SQLiteConnection statementFactory) {
       this.__insertAdapterOfDeletedOrderBill.insert(statementFactory, order);
       return null;
    }
@@ -234,7 +234,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
     * The whole list goes to the adapter in a single call, so every bill uses the same prepared
     * insert.
     */
-   private Object insertAllInTransaction(final List<DeletedOrderBill> orderList, StatementFactory statementFactory) {
+   private Object insertAllInTransaction(final List<DeletedOrderBill> orderList, SQLiteConnection statementFactory) {
       this.__insertAdapterOfDeletedOrderBill.insert(statementFactory, orderList);
       return null;
    }
@@ -243,8 +243,8 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
     * Removes every row in the table with no filter. The statement is closed in finally even when
     * step throws.
     */
-   private static Object deleteAllInTransaction(StatementFactory statementFactory) {
-      SqlStatement _stmt = statementFactory.prepareStatement("DELETE FROM DeletedOrderBill");
+   private static Object deleteAllInTransaction(SQLiteConnection statementFactory) {
+      SQLiteStatement _stmt = statementFactory.prepare("DELETE FROM DeletedOrderBill");
 
       try {
          _stmt.step();
@@ -259,9 +259,9 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
     * Reads only the first matching row and ignores any further rows. The statement is closed in
     * finally on every path, including the early null return.
     */
-   private static DeletedOrderBill queryByUuid(final String orderUuid, StatementFactory statementFactory) {
+   private static DeletedOrderBill queryByUuid(final String orderUuid, SQLiteConnection statementFactory) {
       final String _sql = "SELECT * FROM DeletedOrderBill WHERE uuid = ?";
-      SqlStatement _stmt = statementFactory.prepareStatement(_sql);
+      SQLiteStatement _stmt = statementFactory.prepare(_sql);
 
       DeletedOrderBill result;
       try {
@@ -462,8 +462,8 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
     * Shared reader for the dynamic IN query. It returns a list that may be empty but is never
     * null, in the order the rows come back from the database.
     */
-   private static List queryAllByOrderBillUuids(String sql, final List<String> orderBillUuids, StatementFactory statementFactory) {
-      SqlStatement _stmt = statementFactory.prepareStatement(sql);
+   private static List queryAllByOrderBillUuids(String sql, final List<String> orderBillUuids, SQLiteConnection statementFactory) {
+      SQLiteStatement _stmt = statementFactory.prepare(sql);
 
       ArrayList<DeletedOrderBill> bills;
       try {
@@ -679,9 +679,9 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
    /**
     * Reads a single column, so index 0 is used directly with no name lookup.
     */
-   private static Long queryDeletedTimestampByUuid(final String uuid, StatementFactory statementFactory) {
+   private static Long queryDeletedTimestampByUuid(final String uuid, SQLiteConnection statementFactory) {
       final String _sql = "SELECT deletedTimestamp FROM DeletedOrderBill WHERE uuid = ?";
-      SqlStatement _stmt = statementFactory.prepareStatement(_sql);
+      SQLiteStatement _stmt = statementFactory.prepare(_sql);
 
       Long timestamp;
       try {
@@ -714,11 +714,11 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
    /**
     * Same row mapping as queryAllByOrderBillUuids, but with no bound arguments.
     */
-   private static List queryNotSynced(StatementFactory statementFactory) {
+   private static List queryNotSynced(SQLiteConnection statementFactory) {
       // Only rows stored exactly as 1 match. Rows with NULL or 0 in sendToCloud are never
       // returned.
       final String _sql = "SELECT * FROM DeletedOrderBill WHERE sendToCloud = 1";
-      SqlStatement _stmt = statementFactory.prepareStatement(_sql);
+      SQLiteStatement _stmt = statementFactory.prepare(_sql);
 
       ArrayList<DeletedOrderBill> bills;
       try {

@@ -9,7 +9,7 @@ import java.util.Date;
 
 import unnamed.JsonFieldName;
 import unnamed.OpenTableBuilder;
-import unnamed.TimeFormatUtils;
+import unnamed.DateFormatter;
 
 /**
  * Local record of a table that has an open bill. It mirrors GRPC$OpenTable. Each time value is
@@ -64,9 +64,9 @@ public class OpenTable {
         this.roomName = openTableFromProto.getRoomName();
         this.tableName = openTableFromProto.getTableName();
         this.timestamp = openTableFromProto.getTimestamp();
-        this.formattedTimestamp = TimeFormatUtils.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.lastEditTimestamp = openTableFromProto.getLastEditTimestamp();
-        this.formattedLastEditTimestamp = TimeFormatUtils.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.hidden = openTableFromProto.getHidden();
     }
 
@@ -81,9 +81,9 @@ public class OpenTable {
         this.roomName = "";
         this.tableName = "";
         this.timestamp = System.currentTimeMillis() / 1000L;
-        this.formattedTimestamp = TimeFormatUtils.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.lastEditTimestamp = System.currentTimeMillis();
-        this.formattedLastEditTimestamp = TimeFormatUtils.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(this.lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.hidden = isHidden;
     }
 
@@ -111,7 +111,7 @@ public class OpenTable {
         this.roomName = roomName;
         this.tableName = table.getName();
         this.timestamp = System.currentTimeMillis() / 1000L;
-        this.formattedTimestamp = TimeFormatUtils.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         this.lastEditTimestamp = timestamp;
         this.formattedLastEditTimestamp = formattedTimestamp;
         this.hidden = table.isHidden();
@@ -240,7 +240,7 @@ public class OpenTable {
      */
     public void updateLastEditTimestamp( ) {
         this.lastEditTimestamp = System.currentTimeMillis();
-        this.formattedLastEditTimestamp = TimeFormatUtils.formatMillis(lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
+        this.formattedLastEditTimestamp = DateFormatter.formatMillis(lastEditTimestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
     }
 
 

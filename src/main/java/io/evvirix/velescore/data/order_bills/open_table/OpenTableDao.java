@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.order_bills.open_table;
 
+
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -7,8 +9,6 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
-
-import unnamed.BillLiveData;
 
 /**
  * A DAO related to OpenTable in the database.
@@ -34,7 +34,7 @@ public interface OpenTableDao {
     void insertOne(OpenTable openTable);
 
     @Query("SELECT * FROM open_table")
-    BillLiveData getAll();
+    LiveData getAll();
 
     @Query("SELECT * FROM open_table")
     List<OpenTable> getAllBlocking();

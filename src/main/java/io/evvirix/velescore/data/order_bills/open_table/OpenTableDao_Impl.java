@@ -1,25 +1,24 @@
 package io.evvirix.velescore.data.order_bills.open_table;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.StringUtil;
+
+
+
+
+import androidx.lifecycle.LiveData;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BindStatement;
-import unnamed.BillLiveData;
 import unnamed.BillProductUtils;
-import unnamed.ConstantInvokeFunction;
-import unnamed.CursorUtil;
-import unnamed.DaoInvokeFunction;
-import unnamed.DatabaseConnection;
-import unnamed.DelegatingInvoker;
-import unnamed.DispatchingFunction13;
-import unnamed.InsertionAdapter;
-import unnamed.NotInInvokeFunction;
-import unnamed.OrderBillUtils;
-import unnamed.QueryBinder;
-import unnamed.StatementFactory;
-import unnamed.TableInvokeFunction;
 import unnamed.ViewModelExtras;
 
 /**
@@ -28,15 +27,15 @@ import unnamed.ViewModelExtras;
  * mappers below.
  */
 public final class OpenTableDao_Impl implements OpenTableDao {
-   private final DatabaseConnection database;
+   private final RoomDatabase database;
 
-   private final InsertionAdapter insertAdapterOfOpenTable;
+   private final EntityInsertAdapter insertAdapterOfOpenTable;
 
-   private final QueryBinder deleteAdapterOfOpenTable;
+   private final EntityDeleteOrUpdateAdapter deleteAdapterOfOpenTable;
 
-   public OpenTableDao_Impl(DatabaseConnection database) {
+   public OpenTableDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.insertAdapterOfOpenTable = new InsertionAdapter<OpenTable>() {
+      this.insertAdapterOfOpenTable = new EntityInsertAdapter<OpenTable>() {
          @Override
          public String createQuery() {
             // INSERT OR REPLACE means a row that conflicts on a unique or primary key is deleted
@@ -47,29 +46,29 @@ public final class OpenTableDao_Impl implements OpenTableDao {
 
          // Positions 1 to 10 follow the column list in createQuery. Reordering either one without
          // the other silently stores values in the wrong columns.
-         public void bind(BindStatement statement, OpenTable table) {
+         public void bind(SQLiteStatement statement, OpenTable table) {
             if (table.getTableID() == null) {
                statement.bindNull(1);
             } else {
-               statement.bindString(1, table.getTableID());
+               statement.bindText(1, table.getTableID());
             }
 
             if (table.getRoomID() == null) {
                statement.bindNull(2);
             } else {
-               statement.bindString(2, table.getRoomID());
+               statement.bindText(2, table.getRoomID());
             }
 
             if (table.getRoomName() == null) {
                statement.bindNull(3);
             } else {
-               statement.bindString(3, table.getRoomName());
+               statement.bindText(3, table.getRoomName());
             }
 
             if (table.getTableName() == null) {
                statement.bindNull(4);
             } else {
-               statement.bindString(4, table.getTableName());
+               statement.bindText(4, table.getTableName());
             }
 
             if (table.getTimestamp() == null) {
@@ -83,13 +82,13 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (table.getFormattedTimestamp() == null) {
                statement.bindNull(6);
             } else {
-               statement.bindString(6, table.getFormattedTimestamp());
+               statement.bindText(6, table.getFormattedTimestamp());
             }
 
             if (table.getUserID() == null) {
                statement.bindNull(7);
             } else {
-               statement.bindString(7, table.getUserID());
+               statement.bindText(7, table.getUserID());
             }
 
             if (table.getLastEditTimestamp() == null) {
@@ -101,7 +100,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (table.getFormattedLastEditTimestamp() == null) {
                statement.bindNull(9);
             } else {
-               statement.bindString(9, table.getFormattedLastEditTimestamp());
+               statement.bindText(9, table.getFormattedLastEditTimestamp());
             }
 
             // hidden is stored as 0/1
@@ -127,7 +126,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             }
          }
       };
-      this.deleteAdapterOfOpenTable = new QueryBinder<OpenTable>() {
+      this.deleteAdapterOfOpenTable = new EntityDeleteOrUpdateAdapter<OpenTable>() {
          @Override
          public String createQuery() {
             // Only tableID identifies the row to delete; the other fields of the passed object are
@@ -136,11 +135,11 @@ public final class OpenTableDao_Impl implements OpenTableDao {
          }
 
          // A null tableID binds NULL, and tableID = NULL matches no row, so nothing is deleted.
-         public void bind(BindStatement statement, OpenTable table) {
+         public void bind(SQLiteStatement statement, OpenTable table) {
             if (table.getTableID() == null) {
                statement.bindNull(1);
             } else {
-               statement.bindString(1, table.getTableID());
+               statement.bindText(1, table.getTableID());
             }
 
          }
@@ -151,64 +150,64 @@ public final class OpenTableDao_Impl implements OpenTableDao {
     * Static forwarders: each one hands its captured arguments and the connection to the matching
     * worker below.
     */
-   public static Integer lambda$deleteOneInTransaction$3(OpenTableDao_Impl dao, OpenTable table, StatementFactory connection) {
+   public static Integer lambda$deleteOneInTransaction$3(OpenTableDao_Impl dao, OpenTable table, SQLiteConnection connection) {
       return dao.deleteOneRow(table, connection);
    }
 
-   public static List lambda$getAll$0(StatementFactory connection) {
+   public static List lambda$getAll$0(SQLiteConnection connection) {
       return __getAll(connection);
    }
 
-   public static List lambda$getAllBlocking$1(StatementFactory connection) {
+   public static List lambda$getAllBlocking$1(SQLiteConnection connection) {
       return __getAllBlocking(connection);
    }
 
-   public static List lambda$getAllByEmployeeId$2(String employeeId, StatementFactory connection) {
+   public static List lambda$getAllByEmployeeId$2(String employeeId, SQLiteConnection connection) {
       return __getAllByEmployeeId(employeeId, connection);
    }
 
-   public static List lambda$getAllByTableIds$4(String sql, String[] tableIds, StatementFactory connection) {
+   public static List lambda$getAllByTableIds$4(String sql, String[] tableIds, SQLiteConnection connection) {
       return __getAllByTableIds(sql, tableIds, connection);
    }
 
-   public static OpenTable lambda$getByTableID$5(String tableId, StatementFactory connection) {
+   public static OpenTable lambda$getByTableID$5(String tableId, SQLiteConnection connection) {
       return __getByTableID(tableId, connection);
    }
 
-   public static List lambda$getByTableIdNotIn$6(String sql, List tableIds, StatementFactory connection) {
+   public static List lambda$getByTableIdNotIn$6(String sql, List tableIds, SQLiteConnection connection) {
       return __getByTableIdNotIn(sql, tableIds, connection);
    }
 
-   public static List lambda$getOpenTablesRequiringClosureForEmployee$7(String sql, List tableIds, int placeholderCount, String employeeId, StatementFactory connection) {
+   public static List lambda$getOpenTablesRequiringClosureForEmployee$7(String sql, List tableIds, int placeholderCount, String employeeId, SQLiteConnection connection) {
       return __getOpenTablesRequiringClosureForEmployee(sql, tableIds, placeholderCount, employeeId, connection);
    }
 
-   public static Object lambda$insertAllInTransaction$8(OpenTableDao_Impl dao, List tables, StatementFactory connection) {
+   public static Object lambda$insertAllInTransaction$8(OpenTableDao_Impl dao, List tables, SQLiteConnection connection) {
       return dao.insertAllRows(tables, connection);
    }
 
-   public static Object lambda$insertOneInTransaction$9(OpenTableDao_Impl dao, OpenTable table, StatementFactory connection) {
+   public static Object lambda$insertOneInTransaction$9(OpenTableDao_Impl dao, OpenTable table, SQLiteConnection connection) {
       return dao.insertOneRow(table, connection);
    }
 
-   public static Object lambda$deleteAllInTransaction$10(StatementFactory connection) {
+   public static Object lambda$deleteAllInTransaction$10(SQLiteConnection connection) {
       return __deleteAll(connection);
    }
 
-   public static Object lambda$deleteByTableIdInTransaction$11(String tableId, StatementFactory connection) {
+   public static Object lambda$deleteByTableIdInTransaction$11(String tableId, SQLiteConnection connection) {
       return __deleteByTableId(tableId, connection);
    }
 
    /**
     * The result of the adapter's handle call is returned as the Integer that deleteOne unboxes.
     */
-   private Integer deleteOneRow(OpenTable table, StatementFactory connection) {
+   private Integer deleteOneRow(OpenTable table, SQLiteConnection connection) {
       return (Integer)this.deleteAdapterOfOpenTable.handle(connection, table);
    }
 
-   private static Object __deleteAll(StatementFactory connection) {
+   private static Object __deleteAll(SQLiteConnection connection) {
       // No WHERE clause, so every row is removed; the statement is stepped once and returns null.
-      BindStatement statement = connection.prepareStatement("DELETE FROM OpenTable");
+      SQLiteStatement statement = connection.prepare("DELETE FROM OpenTable");
 
       try {
          statement.step();
@@ -218,15 +217,15 @@ public final class OpenTableDao_Impl implements OpenTableDao {
       }
    }
 
-   private static Object __deleteByTableId(String tableId, StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement("DELETE FROM OpenTable WHERE tableID = ?");
+   private static Object __deleteByTableId(String tableId, SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("DELETE FROM OpenTable WHERE tableID = ?");
 
       try {
          // A null id binds NULL, which deletes nothing.
          if (tableId == null) {
             statement.bindNull(1);
          } else {
-            statement.bindString(1, tableId);
+            statement.bindText(1, tableId);
          }
 
          statement.step();
@@ -239,8 +238,8 @@ public final class OpenTableDao_Impl implements OpenTableDao {
    /**
     * Reader behind getAll; returns one OpenTable per row, in no stated order.
     */
-   private static List __getAll(StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement("SELECT * FROM OpenTable");
+   private static List __getAll(SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("SELECT * FROM OpenTable");
 
       try {
          // Column positions are looked up by name once, before the loop. A renamed column has to
@@ -263,42 +262,42 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(tableIdIndex)) {
                tableId = null;
             } else {
-               tableId = statement.getString(tableIdIndex);
+               tableId = statement.getText(tableIdIndex);
             }
 
             String roomId;
             if (statement.isNull(roomIdIndex)) {
                roomId = null;
             } else {
-               roomId = statement.getString(roomIdIndex);
+               roomId = statement.getText(roomIdIndex);
             }
 
             String roomName;
             if (statement.isNull(roomNameIndex)) {
                roomName = null;
             } else {
-               roomName = statement.getString(roomNameIndex);
+               roomName = statement.getText(roomNameIndex);
             }
 
             String tableName;
             if (statement.isNull(tableNameIndex)) {
                tableName = null;
             } else {
-               tableName = statement.getString(tableNameIndex);
+               tableName = statement.getText(tableNameIndex);
             }
 
             String formattedTimestamp;
             if (statement.isNull(formattedTimestampIndex)) {
                formattedTimestamp = null;
             } else {
-               formattedTimestamp = statement.getString(formattedTimestampIndex);
+               formattedTimestamp = statement.getText(formattedTimestampIndex);
             }
 
             String userId;
             if (statement.isNull(userIdIndex)) {
                userId = null;
             } else {
-               userId = statement.getString(userIdIndex);
+               userId = statement.getText(userIdIndex);
             }
 
             Long lastEditTimestamp;
@@ -312,7 +311,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(formattedLastEditTimestampIndex)) {
                formattedLastEditTimestamp = null;
             } else {
-               formattedLastEditTimestamp = statement.getString(formattedLastEditTimestampIndex);
+               formattedLastEditTimestamp = statement.getText(formattedLastEditTimestampIndex);
             }
 
             Integer hiddenValue;
@@ -366,8 +365,8 @@ public final class OpenTableDao_Impl implements OpenTableDao {
     * Same query and mapping as __getAll. A change to the row mapping has to be made in both, and
     * in the other readers.
     */
-   private static List __getAllBlocking(StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement("SELECT * FROM OpenTable");
+   private static List __getAllBlocking(SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("SELECT * FROM OpenTable");
 
       try {
          int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
@@ -387,42 +386,42 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(tableIdIndex)) {
                tableId = null;
             } else {
-               tableId = statement.getString(tableIdIndex);
+               tableId = statement.getText(tableIdIndex);
             }
 
             String roomId;
             if (statement.isNull(roomIdIndex)) {
                roomId = null;
             } else {
-               roomId = statement.getString(roomIdIndex);
+               roomId = statement.getText(roomIdIndex);
             }
 
             String roomName;
             if (statement.isNull(roomNameIndex)) {
                roomName = null;
             } else {
-               roomName = statement.getString(roomNameIndex);
+               roomName = statement.getText(roomNameIndex);
             }
 
             String tableName;
             if (statement.isNull(tableNameIndex)) {
                tableName = null;
             } else {
-               tableName = statement.getString(tableNameIndex);
+               tableName = statement.getText(tableNameIndex);
             }
 
             String formattedTimestamp;
             if (statement.isNull(formattedTimestampIndex)) {
                formattedTimestamp = null;
             } else {
-               formattedTimestamp = statement.getString(formattedTimestampIndex);
+               formattedTimestamp = statement.getText(formattedTimestampIndex);
             }
 
             String userId;
             if (statement.isNull(userIdIndex)) {
                userId = null;
             } else {
-               userId = statement.getString(userIdIndex);
+               userId = statement.getText(userIdIndex);
             }
 
             Long lastEditTimestamp;
@@ -436,7 +435,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(formattedLastEditTimestampIndex)) {
                formattedLastEditTimestamp = null;
             } else {
-               formattedLastEditTimestamp = statement.getString(formattedLastEditTimestampIndex);
+               formattedLastEditTimestamp = statement.getText(formattedLastEditTimestampIndex);
             }
 
             Integer hiddenValue;
@@ -481,8 +480,8 @@ public final class OpenTableDao_Impl implements OpenTableDao {
    /**
     * Returns the rows whose userID equals employeeId.
     */
-   private static List __getAllByEmployeeId(String employeeId, StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement("SELECT * FROM OpenTable WHERE userID = ?");
+   private static List __getAllByEmployeeId(String employeeId, SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("SELECT * FROM OpenTable WHERE userID = ?");
 
       try {
          // A null employeeId binds NULL, and userID = NULL is never true, so the result is an
@@ -490,7 +489,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
          if (employeeId == null) {
             statement.bindNull(1);
          } else {
-            statement.bindString(1, employeeId);
+            statement.bindText(1, employeeId);
          }
 
          int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
@@ -510,42 +509,42 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(tableIdIndex)) {
                tableId = null;
             } else {
-               tableId = statement.getString(tableIdIndex);
+               tableId = statement.getText(tableIdIndex);
             }
 
             String roomId;
             if (statement.isNull(roomIdIndex)) {
                roomId = null;
             } else {
-               roomId = statement.getString(roomIdIndex);
+               roomId = statement.getText(roomIdIndex);
             }
 
             String roomName;
             if (statement.isNull(roomNameIndex)) {
                roomName = null;
             } else {
-               roomName = statement.getString(roomNameIndex);
+               roomName = statement.getText(roomNameIndex);
             }
 
             String tableName;
             if (statement.isNull(tableNameIndex)) {
                tableName = null;
             } else {
-               tableName = statement.getString(tableNameIndex);
+               tableName = statement.getText(tableNameIndex);
             }
 
             String formattedTimestamp;
             if (statement.isNull(formattedTimestampIndex)) {
                formattedTimestamp = null;
             } else {
-               formattedTimestamp = statement.getString(formattedTimestampIndex);
+               formattedTimestamp = statement.getText(formattedTimestampIndex);
             }
 
             String userId;
             if (statement.isNull(userIdIndex)) {
                userId = null;
             } else {
-               userId = statement.getString(userIdIndex);
+               userId = statement.getText(userIdIndex);
             }
 
             Long lastEditTimestamp;
@@ -559,7 +558,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(formattedLastEditTimestampIndex)) {
                formattedLastEditTimestamp = null;
             } else {
-               formattedLastEditTimestamp = statement.getString(formattedLastEditTimestampIndex);
+               formattedLastEditTimestamp = statement.getText(formattedLastEditTimestampIndex);
             }
 
             Integer hiddenValue;
@@ -605,8 +604,8 @@ public final class OpenTableDao_Impl implements OpenTableDao {
     * sql must have been built with one placeholder per array element, or with one placeholder when
     * tableIds is null.
     */
-   private static List __getAllByTableIds(String sql, String[] tableIds, StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement(sql);
+   private static List __getAllByTableIds(String sql, String[] tableIds, SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare(sql);
 
       try {
          // This single NULL matches the one placeholder the caller emits for a null array.
@@ -627,7 +626,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
                if (tableId == null) {
                   statement.bindNull(index);
                } else {
-                  statement.bindString(index, tableId);
+                  statement.bindText(index, tableId);
                }
 
                ++index;
@@ -651,42 +650,42 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(tableIdIndex)) {
                tableId = null;
             } else {
-               tableId = statement.getString(tableIdIndex);
+               tableId = statement.getText(tableIdIndex);
             }
 
             String roomId;
             if (statement.isNull(roomIdIndex)) {
                roomId = null;
             } else {
-               roomId = statement.getString(roomIdIndex);
+               roomId = statement.getText(roomIdIndex);
             }
 
             String roomName;
             if (statement.isNull(roomNameIndex)) {
                roomName = null;
             } else {
-               roomName = statement.getString(roomNameIndex);
+               roomName = statement.getText(roomNameIndex);
             }
 
             String tableName;
             if (statement.isNull(tableNameIndex)) {
                tableName = null;
             } else {
-               tableName = statement.getString(tableNameIndex);
+               tableName = statement.getText(tableNameIndex);
             }
 
             String formattedTimestamp;
             if (statement.isNull(formattedTimestampIndex)) {
                formattedTimestamp = null;
             } else {
-               formattedTimestamp = statement.getString(formattedTimestampIndex);
+               formattedTimestamp = statement.getText(formattedTimestampIndex);
             }
 
             String userId;
             if (statement.isNull(userIdIndex)) {
                userId = null;
             } else {
-               userId = statement.getString(userIdIndex);
+               userId = statement.getText(userIdIndex);
             }
 
             Long lastEditTimestamp;
@@ -700,7 +699,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(formattedLastEditTimestampIndex)) {
                formattedLastEditTimestamp = null;
             } else {
-               formattedLastEditTimestamp = statement.getString(formattedLastEditTimestampIndex);
+               formattedLastEditTimestamp = statement.getText(formattedLastEditTimestampIndex);
             }
 
             Integer hiddenValue;
@@ -745,14 +744,14 @@ public final class OpenTableDao_Impl implements OpenTableDao {
    /**
     * A null tableId binds NULL, which equals nothing, so the result is null.
     */
-   private static OpenTable __getByTableID(String tableId, StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement("SELECT * FROM OpenTable WHERE tableID = ?");
+   private static OpenTable __getByTableID(String tableId, SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare("SELECT * FROM OpenTable WHERE tableID = ?");
 
       try {
          if (tableId == null) {
             statement.bindNull(1);
          } else {
-            statement.bindString(1, tableId);
+            statement.bindText(1, tableId);
          }
 
          int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
@@ -772,42 +771,42 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(tableIdIndex)) {
                rowTableId = null;
             } else {
-               rowTableId = statement.getString(tableIdIndex);
+               rowTableId = statement.getText(tableIdIndex);
             }
 
             String roomId;
             if (statement.isNull(roomIdIndex)) {
                roomId = null;
             } else {
-               roomId = statement.getString(roomIdIndex);
+               roomId = statement.getText(roomIdIndex);
             }
 
             String roomName;
             if (statement.isNull(roomNameIndex)) {
                roomName = null;
             } else {
-               roomName = statement.getString(roomNameIndex);
+               roomName = statement.getText(roomNameIndex);
             }
 
             String tableName;
             if (statement.isNull(tableNameIndex)) {
                tableName = null;
             } else {
-               tableName = statement.getString(tableNameIndex);
+               tableName = statement.getText(tableNameIndex);
             }
 
             String formattedTimestamp;
             if (statement.isNull(formattedTimestampIndex)) {
                formattedTimestamp = null;
             } else {
-               formattedTimestamp = statement.getString(formattedTimestampIndex);
+               formattedTimestamp = statement.getText(formattedTimestampIndex);
             }
 
             String userId;
             if (statement.isNull(userIdIndex)) {
                userId = null;
             } else {
-               userId = statement.getString(userIdIndex);
+               userId = statement.getText(userIdIndex);
             }
 
             Long lastEditTimestamp;
@@ -821,7 +820,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(formattedLastEditTimestampIndex)) {
                formattedLastEditTimestamp = null;
             } else {
-               formattedLastEditTimestamp = statement.getString(formattedLastEditTimestampIndex);
+               formattedLastEditTimestamp = statement.getText(formattedLastEditTimestampIndex);
             }
 
             Integer hiddenValue;
@@ -869,8 +868,8 @@ public final class OpenTableDao_Impl implements OpenTableDao {
    /**
     * sql must have one placeholder per list element, or one when tableIds is null.
     */
-   private static List __getByTableIdNotIn(String sql, List tableIds, StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement(sql);
+   private static List __getByTableIdNotIn(String sql, List tableIds, SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare(sql);
 
       try {
          // NOT IN (NULL) is never true, so a null list yields an empty result, not every row.
@@ -885,7 +884,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
                if (tableId == null) {
                   statement.bindNull(index);
                } else {
-                  statement.bindString(index, tableId);
+                  statement.bindText(index, tableId);
                }
 
                ++index;
@@ -909,42 +908,42 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(tableIdIndex)) {
                tableId = null;
             } else {
-               tableId = statement.getString(tableIdIndex);
+               tableId = statement.getText(tableIdIndex);
             }
 
             String roomId;
             if (statement.isNull(roomIdIndex)) {
                roomId = null;
             } else {
-               roomId = statement.getString(roomIdIndex);
+               roomId = statement.getText(roomIdIndex);
             }
 
             String roomName;
             if (statement.isNull(roomNameIndex)) {
                roomName = null;
             } else {
-               roomName = statement.getString(roomNameIndex);
+               roomName = statement.getText(roomNameIndex);
             }
 
             String tableName;
             if (statement.isNull(tableNameIndex)) {
                tableName = null;
             } else {
-               tableName = statement.getString(tableNameIndex);
+               tableName = statement.getText(tableNameIndex);
             }
 
             String formattedTimestamp;
             if (statement.isNull(formattedTimestampIndex)) {
                formattedTimestamp = null;
             } else {
-               formattedTimestamp = statement.getString(formattedTimestampIndex);
+               formattedTimestamp = statement.getText(formattedTimestampIndex);
             }
 
             String userId;
             if (statement.isNull(userIdIndex)) {
                userId = null;
             } else {
-               userId = statement.getString(userIdIndex);
+               userId = statement.getText(userIdIndex);
             }
 
             Long lastEditTimestamp;
@@ -958,7 +957,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(formattedLastEditTimestampIndex)) {
                formattedLastEditTimestamp = null;
             } else {
-               formattedLastEditTimestamp = statement.getString(formattedLastEditTimestampIndex);
+               formattedLastEditTimestamp = statement.getText(formattedLastEditTimestampIndex);
             }
 
             Integer hiddenValue;
@@ -1000,8 +999,8 @@ public final class OpenTableDao_Impl implements OpenTableDao {
       }
    }
 
-   private static List __getOpenTablesRequiringClosureForEmployee(String sql, List tableIds, int placeholderCount, String employeeId, StatementFactory connection) {
-      BindStatement statement = connection.prepareStatement(sql);
+   private static List __getOpenTablesRequiringClosureForEmployee(String sql, List tableIds, int placeholderCount, String employeeId, SQLiteConnection connection) {
+      SQLiteStatement statement = connection.prepare(sql);
 
       try {
          // For a null list the caller built exactly one placeholder, so only position 1 is filled.
@@ -1017,7 +1016,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
                if (tableId == null) {
                   statement.bindNull(index);
                } else {
-                  statement.bindString(index, tableId);
+                  statement.bindText(index, tableId);
                }
 
                ++index;
@@ -1031,7 +1030,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
          if (employeeId == null) {
             statement.bindNull(userIdArgIndex);
          } else {
-            statement.bindString(userIdArgIndex, employeeId);
+            statement.bindText(userIdArgIndex, employeeId);
          }
 
          // The same employeeId is bound a second time, for the OrderBill subquery. A null
@@ -1040,7 +1039,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
          if (employeeId == null) {
             statement.bindNull(createdByArgIndex);
          } else {
-            statement.bindString(createdByArgIndex, employeeId);
+            statement.bindText(createdByArgIndex, employeeId);
          }
 
          int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
@@ -1060,42 +1059,42 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(tableIdIndex)) {
                tableId = null;
             } else {
-               tableId = statement.getString(tableIdIndex);
+               tableId = statement.getText(tableIdIndex);
             }
 
             String roomId;
             if (statement.isNull(roomIdIndex)) {
                roomId = null;
             } else {
-               roomId = statement.getString(roomIdIndex);
+               roomId = statement.getText(roomIdIndex);
             }
 
             String roomName;
             if (statement.isNull(roomNameIndex)) {
                roomName = null;
             } else {
-               roomName = statement.getString(roomNameIndex);
+               roomName = statement.getText(roomNameIndex);
             }
 
             String tableName;
             if (statement.isNull(tableNameIndex)) {
                tableName = null;
             } else {
-               tableName = statement.getString(tableNameIndex);
+               tableName = statement.getText(tableNameIndex);
             }
 
             String formattedTimestamp;
             if (statement.isNull(formattedTimestampIndex)) {
                formattedTimestamp = null;
             } else {
-               formattedTimestamp = statement.getString(formattedTimestampIndex);
+               formattedTimestamp = statement.getText(formattedTimestampIndex);
             }
 
             String userId;
             if (statement.isNull(userIdIndex)) {
                userId = null;
             } else {
-               userId = statement.getString(userIdIndex);
+               userId = statement.getText(userIdIndex);
             }
 
             Long lastEditTimestamp;
@@ -1109,7 +1108,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             if (statement.isNull(formattedLastEditTimestampIndex)) {
                formattedLastEditTimestamp = null;
             } else {
-               formattedLastEditTimestamp = statement.getString(formattedLastEditTimestampIndex);
+               formattedLastEditTimestamp = statement.getText(formattedLastEditTimestampIndex);
             }
 
             Integer hiddenValue;
@@ -1155,12 +1154,12 @@ public final class OpenTableDao_Impl implements OpenTableDao {
     * Both insert paths use the INSERT OR REPLACE adapter, so an existing row is overwritten rather
     * than rejected.
     */
-   private Object insertAllRows(List tables, StatementFactory connection) {
+   private Object insertAllRows(List tables, SQLiteConnection connection) {
       this.insertAdapterOfOpenTable.insert(connection, tables);
       return null;
    }
 
-   private Object insertOneRow(OpenTable table, StatementFactory connection) {
+   private Object insertOneRow(OpenTable table, SQLiteConnection connection) {
       this.insertAdapterOfOpenTable.insert(connection, table);
       return null;
    }
@@ -1169,12 +1168,12 @@ public final class OpenTableDao_Impl implements OpenTableDao {
    public void deleteAll() {
       // Write methods all call execute with false, true, and reads call it with true, false. A new
       // method should follow the same pattern.
-      CursorUtil.execute(this.database, false, true, new ConstantInvokeFunction((byte)12));
+      DBUtil.performBlocking(this.database, false, true, (Function1<SQLiteConnection, Object>) _c -> lambda$deleteAllInTransaction$10(_c));
    }
 
    @Override
    public void deleteByTableID(String tableId) {
-      CursorUtil.execute(this.database, false, true, new DaoInvokeFunction(tableId, (byte)29));
+      DBUtil.performBlocking(this.database, false, true, (Function1<SQLiteConnection, Object>) _c -> lambda$deleteByTableIdInTransaction$11(tableId, _c));
    }
 
    /**
@@ -1182,29 +1181,29 @@ public final class OpenTableDao_Impl implements OpenTableDao {
     */
    @Override
    public int deleteOne(OpenTable table) {
-      return (Integer)CursorUtil.execute(this.database, false, true, new TableInvokeFunction(this, table, (byte)1));
+      return (Integer)DBUtil.performBlocking(this.database, false, true, (Function1<SQLiteConnection, Object>) _c -> lambda$deleteOneInTransaction$3(this, table, _c));
    }
 
    @Override
-   public BillLiveData getAll() {
+   public LiveData getAll() {
       // The live data is tied only to the table name OpenTable. A query that also reads another
       // table would need that name listed here as well.
-      return this.database.getInvalidationTracker().createLiveData(new String[]{"OpenTable"}, new ConstantInvokeFunction((byte)13));
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"OpenTable"}, false, (Function1<SQLiteConnection, Object>) _c -> lambda$getAll$0(_c));
    }
 
    @Override
    public List<OpenTable> getAllBlocking() {
-      return (List)CursorUtil.execute(this.database, true, false, new ConstantInvokeFunction((byte)14));
+      return (List)DBUtil.performBlocking(this.database, true, false, (Function1<SQLiteConnection, Object>) _c -> lambda$getAllBlocking$1(_c));
    }
 
    @Override
    public List<OpenTable> getAllByEmployeeId(String employeeId) {
-      return (List)CursorUtil.execute(this.database, true, false, new DaoInvokeFunction(employeeId, (byte)28));
+      return (List)DBUtil.performBlocking(this.database, true, false, (Function1<SQLiteConnection, Object>) _c -> lambda$getAllByEmployeeId$2(employeeId, _c));
    }
 
    @Override
    public List<OpenTable> getAllByTableIds(String[] tableIds) {
-      StringBuilder builder = ViewModelExtras.newBuilder("SELECT * FROM OpenTable WHERE tableID IN (");
+      StringBuilder builder = ViewModelExtras.startBuilder("SELECT * FROM OpenTable WHERE tableID IN (");
       int count;
       // A null array still gets one placeholder. The worker binds NULL to it, and IN (NULL)
       // matches nothing, so the result is an empty list.
@@ -1216,15 +1215,15 @@ public final class OpenTableDao_Impl implements OpenTableDao {
 
       // The binder fills positions 1 to count in order, so the SQL must hold exactly count
       // placeholders. If these differ, binding fails or leaves a placeholder unbound.
-      OrderBillUtils.appendPlaceholders(builder, count);
+      StringUtil.appendPlaceholders(builder, count);
       builder.append(")");
       String sql = builder.toString();
-      return (List)CursorUtil.execute(this.database, true, false, new DispatchingFunction13(sql, tableIds, (byte)21));
+      return (List)DBUtil.performBlocking(this.database, true, false, (Function1<SQLiteConnection, Object>) _c -> lambda$getAllByTableIds$4(sql, tableIds, _c));
    }
 
    @Override
    public List<OpenTable> getByTableIdNotIn(List<String> tableIds) {
-      StringBuilder builder = ViewModelExtras.newBuilder("SELECT * FROM OpenTable WHERE tableID NOT IN (");
+      StringBuilder builder = ViewModelExtras.startBuilder("SELECT * FROM OpenTable WHERE tableID NOT IN (");
       int count;
       // The count must match what the worker binds: one NULL for a null list, otherwise one value
       // per element.
@@ -1234,15 +1233,15 @@ public final class OpenTableDao_Impl implements OpenTableDao {
          count = tableIds.size();
       }
 
-      OrderBillUtils.appendPlaceholders(builder, count);
+      StringUtil.appendPlaceholders(builder, count);
       builder.append(")");
       String sql = builder.toString();
-      return (List)CursorUtil.execute(this.database, true, false, new NotInInvokeFunction(sql, tableIds, (byte)7));
+      return (List)DBUtil.performBlocking(this.database, true, false, (Function1<SQLiteConnection, Object>) _c -> lambda$getByTableIdNotIn$6(sql, tableIds, _c));
    }
 
    @Override
    public OpenTable getByTableID(String tableId) {
-      return (OpenTable)CursorUtil.execute(this.database, true, false, new DaoInvokeFunction(tableId, (byte)27));
+      return (OpenTable)DBUtil.performBlocking(this.database, true, false, (Function1<SQLiteConnection, Object>) _c -> lambda$getByTableID$5(tableId, _c));
    }
 
    @Override
@@ -1250,7 +1249,7 @@ public final class OpenTableDao_Impl implements OpenTableDao {
       // The SQL is NOT IN (list) AND (userID = ? OR tableID IN (subquery on OrderBill by
       // createdByEmployeeId = ?)), ordered by roomName then tableName. With tableIds
       // ["a","b","c"], positions 1 to 3 are the ids, and 4 and 5 both take employeeId.
-      StringBuilder builder = ViewModelExtras.newBuilder("SELECT * FROM OpenTable WHERE tableID NOT IN (");
+      StringBuilder builder = ViewModelExtras.startBuilder("SELECT * FROM OpenTable WHERE tableID NOT IN (");
       int count;
       // A null list still gets one placeholder, which the worker binds to NULL. NOT IN (NULL) is
       // never true in SQL, so a null list returns no rows at all, where an empty list excludes
@@ -1261,28 +1260,28 @@ public final class OpenTableDao_Impl implements OpenTableDao {
          count = tableIds.size();
       }
 
-      OrderBillUtils.appendPlaceholders(builder, count);
+      StringUtil.appendPlaceholders(builder, count);
       // The employee placeholders come after the NOT IN list. This order is what lets the worker
       // put them at count + 1 and count + 2.
       builder.append(") AND (userID = ");
       builder.append("?");
       builder.append(" OR tableID IN (SELECT tableID FROM OrderBill WHERE createdByEmployeeId = ");
       // Results are ordered by roomName, then tableName. The other readers promise no order.
-      String sql = ViewModelExtras.appendClause(builder, "?", ")) ORDER BY roomName, tableName");
+      String sql = ViewModelExtras.appendTwoStrings(builder, "?", ")) ORDER BY roomName, tableName");
       // count is passed on so the worker knows where the two employee placeholders start. It must
       // be the same count used for appendPlaceholders just above.
-      return (List)CursorUtil.execute(this.database, true, false, new DelegatingInvoker(sql, tableIds, count, employeeId));
+      return (List)DBUtil.performBlocking(this.database, true, false, (Function1<SQLiteConnection, Object>) _c -> lambda$getOpenTablesRequiringClosureForEmployee$7(sql, tableIds, count, employeeId, _c));
    }
 
    @Override
    public void insertAll(List<OpenTable> tables) {
       // The whole list goes to the adapter in one execute call.
-      CursorUtil.execute(this.database, false, true, new DispatchingFunction13(this, tables, (byte)22));
+      DBUtil.performBlocking(this.database, false, true, (Function1<SQLiteConnection, Object>) _c -> lambda$insertAllInTransaction$8(this, tables, _c));
    }
 
    @Override
    public void insertOne(OpenTable table) {
-      CursorUtil.execute(this.database, false, true, new TableInvokeFunction(this, table, (byte)0));
+      DBUtil.performBlocking(this.database, false, true, (Function1<SQLiteConnection, Object>) _c -> lambda$insertOneInTransaction$9(this, table, _c));
    }
 
    /**

@@ -1,13 +1,13 @@
 package io.evvirix.velescore.data.order_bills.open_table;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
 import io.evvirix.velescore.database.MainDatabase;
 
 import java.util.List;
-
-import unnamed.BillLiveData;
 
 /**
  * Most reads and all deletes take the bill-and-tables lock of SyncWithCloudTask, so they do not
@@ -63,7 +63,7 @@ public class OpenTableRepository {
     /**
      * LiveData queries run asynchronously, outside the lock.
      */
-    public BillLiveData getAll(){
+    public LiveData getAll(){
         return openTableDao.getAll();
     }
 

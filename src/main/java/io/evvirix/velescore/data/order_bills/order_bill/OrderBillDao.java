@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.order_bills.order_bill;
 
+
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
@@ -7,8 +9,6 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
-
-import unnamed.BillLiveData;
 
 /**
  * Bills table. The minimal queries select only the four columns that OrderBillMinimal takes.
@@ -38,7 +38,7 @@ public interface OrderBillDao {
     List<OrderBill> getByCreatedByEmployeeIdBlocking(String createdByEmployeeId);
 
     @Query("SELECT * FROM order_bill WHERE uuid = :uuid LIMIT 1")
-    BillLiveData getByID(String uuid);
+    LiveData getByID(String uuid);
 
     @Query("SELECT * FROM order_bill WHERE uuid = :uuid LIMIT 1")
     OrderBill getByIDBlocking(String uuid);
@@ -65,7 +65,7 @@ public interface OrderBillDao {
     void insertOne(OrderBill orderBill);
 
     @Query("SELECT " + MINIMAL_COLUMNS + " FROM order_bill")
-    BillLiveData observeAllMinimal();
+    LiveData observeAllMinimal();
 
     String MINIMAL_COLUMNS = "uuid, tableID, totalPrice, createdByEmployeeId";
 

@@ -1,5 +1,17 @@
 package io.evvirix.velescore.data.order_bills.order_bill;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.StringUtil;
+
+
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.order_bills.BillNote;
 import io.evvirix.velescore.data.order_bills.BuyerOnBill;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
@@ -9,68 +21,54 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillLiveData;
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.DispatchingFunction13;
-import unnamed.EntityInsertAdapter;
-import unnamed.FunctionDispatcher;
-import unnamed.NoArgDispatcher;
-import unnamed.OrderBillAction;
-import unnamed.OrderBillUtils;
-import unnamed.QueryBinder;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-import unnamed.StringDispatcher;
-import unnamed.StringListDispatcher;
 import unnamed.ViewModelExtras;
 
 /**
- * Data access for the OrderBill table. Writes go through CursorUtil.execute with one flag pair and
+ * Data access for the OrderBill table. Writes go through DBUtil.execute with one flag pair and
  * blocking reads with the opposite pair. Live-data reads go through the invalidation tracker
  * instead. Each entry point prepares one statement, binds, steps and closes it.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OrderBillDao_Impl implements OrderBillDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
   private final EntityInsertAdapter<OrderBill> __insertAdapterOfOrderBill;
 
-  private final QueryBinder<OrderBill> __deleteAdapterOfOrderBill;
+  private final EntityDeleteOrUpdateAdapter<OrderBill> __deleteAdapterOfOrderBill;
 
   // Both adapters are built once per DAO and reused by every insert and delete call made through
   // it.
-  public OrderBillDao_Impl(final DatabaseConnection __db) {
+  public OrderBillDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfOrderBill = new EntityInsertAdapter<OrderBill>() {
       @Override
-      public void bind(final SqlStatement statement, final OrderBill entity) {
+      public void bind(final SQLiteStatement statement, final OrderBill entity) {
         // Bind positions follow the column list in createQuery below, with position 1 as uuid;
         // nullable fields bind NULL rather than a default.
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
         if (entity.getTableID() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getTableID());
+          statement.bindText(2, entity.getTableID());
         }
         // JSON columns are always bound with bindString, never bindNull, so the converter output
         // must not be null. Products and returnablePackagingItems are written with the same list
         // type and both read back through parseOrderProductList. Change the writer and the reader
         // together.
-        final String _tmp = Converters.gson.toJsonWithType(entity.getProducts(), Converters.orderProductListType);
-        statement.bindString(3, _tmp);
+        final String _tmp = Converters.jsonConverter.toJsonWithType(entity.getProducts(), Converters.orderProductListType);
+        statement.bindText(3, _tmp);
         if (entity.getTotalPrice() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindValue(4, entity.getTotalPrice());
+          statement.bindLong(4, entity.getTotalPrice());
         }
-        final String _tmp_1 = Converters.gson.toJson(entity.getBuyer());
-        statement.bindString(5, _tmp_1);
+        final String _tmp_1 = Converters.jsonConverter.toJson(entity.getBuyer());
+        statement.bindText(5, _tmp_1);
         // notIssued is stored as 1, 0 or NULL, so a missing value stays distinct from false when
         // read back.
         final Integer _tmp_2;
@@ -82,79 +80,79 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         if (_tmp_2 == null) {
           statement.bindNull(6);
         } else {
-          statement.bindValue(6, _tmp_2);
+          statement.bindLong(6, _tmp_2);
         }
         if (entity.getNotes() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getNotes());
+          statement.bindText(7, entity.getNotes());
         }
         if (entity.getTimestamp() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindValue(8, entity.getTimestamp());
+          statement.bindLong(8, entity.getTimestamp());
         }
         // The formatted strings are stored as given. Nothing here derives them from timestamp or
         // lastEditTimestamp, so callers must keep each pair consistent.
         if (entity.getFormattedTimestamp() == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(9, entity.getFormattedTimestamp());
+          statement.bindText(9, entity.getFormattedTimestamp());
         }
         if (entity.getFormattedLastEditTimestamp() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, entity.getFormattedLastEditTimestamp());
+          statement.bindText(10, entity.getFormattedLastEditTimestamp());
         }
         if (entity.getLastEditTimestamp() == null) {
           statement.bindNull(11);
         } else {
-          statement.bindValue(11, entity.getLastEditTimestamp());
+          statement.bindLong(11, entity.getLastEditTimestamp());
         }
         if (entity.getDiscount() == null) {
           statement.bindNull(12);
         } else {
-          statement.bindValue(12, entity.getDiscount());
+          statement.bindLong(12, entity.getDiscount());
         }
-        final String _tmp_3 = Converters.gson.toJson(entity.getBillNote());
-        statement.bindString(13, _tmp_3);
+        final String _tmp_3 = Converters.jsonConverter.toJson(entity.getBillNote());
+        statement.bindText(13, _tmp_3);
         if (entity.getBillCreatedBy() == null) {
           statement.bindNull(14);
         } else {
-          statement.bindString(14, entity.getBillCreatedBy());
+          statement.bindText(14, entity.getBillCreatedBy());
         }
         // Unlike the two product lists, this list is written without an explicit type. It is read
         // back by parseDeletedOrderProductList, which yields a raw List.
-        final String _tmp_4 = Converters.gson.toJson(entity.getDeletedOrderProducts());
-        statement.bindString(15, _tmp_4);
-        final String _tmp_5 = Converters.gson.toJsonWithType(entity.getReturnablePackagingItems(), Converters.orderProductListType);
-        statement.bindString(16, _tmp_5);
+        final String _tmp_4 = Converters.jsonConverter.toJson(entity.getDeletedOrderProducts());
+        statement.bindText(15, _tmp_4);
+        final String _tmp_5 = Converters.jsonConverter.toJsonWithType(entity.getReturnablePackagingItems(), Converters.orderProductListType);
+        statement.bindText(16, _tmp_5);
         if (entity.getCreatedByEmployeeId() == null) {
           statement.bindNull(17);
         } else {
-          statement.bindString(17, entity.getCreatedByEmployeeId());
+          statement.bindText(17, entity.getCreatedByEmployeeId());
         }
         if (entity.getSourceType() == null) {
           statement.bindNull(18);
         } else {
-          statement.bindString(18, entity.getSourceType());
+          statement.bindText(18, entity.getSourceType());
         }
         if (entity.getInvoiceNote() == null) {
           statement.bindNull(19);
         } else {
-          statement.bindString(19, entity.getInvoiceNote());
+          statement.bindText(19, entity.getInvoiceNote());
         }
         if (entity.getOrderNumber() == null) {
           statement.bindNull(20);
         } else {
-          statement.bindString(20, entity.getOrderNumber());
+          statement.bindText(20, entity.getOrderNumber());
         }
         // cloudTimestamp is bound without a null branch, unlike the other numeric columns.
-        statement.bindValue(21, entity.getCloudTimestamp());
+        statement.bindLong(21, entity.getCloudTimestamp());
         // syncBase is written last. On read it is applied through setSyncBase after the
         // constructor rather than passed into it.
-        final String _tmp_6 = Converters.gson.toJson(entity.getSyncBase());
-        statement.bindString(22, _tmp_6);
+        final String _tmp_6 = Converters.jsonConverter.toJson(entity.getSyncBase());
+        statement.bindText(22, _tmp_6);
       }
 
       @Override
@@ -166,15 +164,15 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         return "INSERT OR REPLACE INTO `OrderBill` (`uuid`,`tableID`,`products`,`totalPrice`,`buyer`,`notIssued`,`notes`,`timestamp`,`formattedTimestamp`,`formattedLastEditTimestamp`,`lastEditTimestamp`,`discount`,`billNote`,`billCreatedBy`,`deletedOrderProducts`,`returnablePackagingItems`,`createdByEmployeeId`,`sourceType`,`invoiceNote`,`orderNumber`,`cloudTimestamp`,`syncBase`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
-    this.__deleteAdapterOfOrderBill = new QueryBinder<OrderBill>() {
+    this.__deleteAdapterOfOrderBill = new EntityDeleteOrUpdateAdapter<OrderBill>() {
       @Override
-      public void bind(final SqlStatement statement, final OrderBill entity) {
+      public void bind(final SQLiteStatement statement, final OrderBill entity) {
         // Only uuid is bound, so the other fields of the entity play no part in the delete. A null
         // uuid deletes nothing.
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
       }
 
@@ -189,44 +187,44 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   // is overwritten.
   @Override
   public void insertOne(final OrderBill bill) {
-    CursorUtil.execute(__db, false, true, new OrderBillAction(this, bill, (byte) 0));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> performInsertOne(this, bill, _c));
   }
 
   @Override
   public void insertAll(final List<OrderBill> bills) {
-    CursorUtil.execute(__db, false, true, new DispatchingFunction13(this, bills, (byte) 24));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> performInsertAll(this, bills, _c));
   }
 
   // Deletes by the uuid taken from the bill, with the same effect as deleteByUuid with that value.
   @Override
   public void deleteOne(final OrderBill bill) {
-    CursorUtil.execute(__db, false, true, new OrderBillAction(this, bill, (byte) 1));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> performDeleteOne(this, bill, _c));
   }
 
   // A null uuid deletes nothing and raises no error.
   @Override
   public void deleteByUuid(final String uuid) {
-    CursorUtil.execute(__db, false, true, new StringDispatcher(uuid, (byte) 5));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> performDeleteByUuid(uuid, _c));
   }
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, new NoArgDispatcher((byte) 16));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> performDeleteAll(_c));
   }
 
   // This prunes by last edit time, so a bill created long ago but edited after the cutoff
   // survives. See deleteAllOlderThanSql for the boundary and NULL rules.
   @Override
   public void deleteAllOlderThan(final long cutoffTimestamp) {
-    CursorUtil.execute(__db, false, true, new FunctionDispatcher(cutoffTimestamp, (byte) 4));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> performDeleteAllOlderThan(cutoffTimestamp, _c));
   }
 
   // The live data re-runs its query whenever the OrderBill table is invalidated. Any write to that
   // table triggers a re-query, even a write to a different bill. A deleted or never-stored uuid
   // yields null, not an error.
   @Override
-  public BillLiveData getByID(final String uuid) {
-    return __db.getInvalidationTracker().createLiveData(new String[] {"OrderBill"}, new StringDispatcher(uuid, (byte) 1));
+  public LiveData getByID(final String uuid) {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"OrderBill"}, false, (Function1<SQLiteConnection, Object>) _c -> performGetByID(uuid, _c));
   }
 
   // Returns null when no bill has the uuid.
@@ -234,14 +232,14 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   public OrderBill getByIDBlocking(final String uuid) {
     // This uses the same dispatcher type as getByID with a different tag. For reads, each tag
     // shares its number with a runQueryN method, here tag 2 and runQuery2.
-    return (OrderBill) CursorUtil.execute(__db, true, false, new StringDispatcher(uuid, (byte) 2));
+    return (OrderBill) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> performGetByIDBlocking(uuid, _c));
   }
 
   // Returns every bill of the table in timestamp order, paid or not. getUnpaidByTableIDBlocking
   // also drops bills listed in ProcessPayments.
   @Override
   public List<OrderBill> getByTableIDBlocking(final String tableID) {
-    return (List<OrderBill>) CursorUtil.execute(__db, true, false, new StringDispatcher(tableID, (byte) 3));
+    return (List<OrderBill>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> performGetByTableIDBlocking(tableID, _c));
   }
 
   @Override
@@ -259,41 +257,41 @@ public final class OrderBillDao_Impl implements OrderBillDao {
     // positions 1 to 3. With an empty list no placeholder is requested. If that leaves empty
     // parentheses, SQLite treats NOT IN () as true for every row, so every bill comes back, even
     // ones whose tableID is NULL.
-    OrderBillUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return (List<OrderBill>) CursorUtil.execute(__db, true, false, new StringListDispatcher(_sql, tableIds, (byte) 8));
+    return (List<OrderBill>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> performGetByTableIdNotIn(_sql, tableIds, _c));
   }
 
   @Override
   public List<OrderBill> getByCreatedByEmployeeIdBlocking(final String employeeId) {
-    return (List<OrderBill>) CursorUtil.execute(__db, true, false, new StringDispatcher(employeeId, (byte) 4));
+    return (List<OrderBill>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> performGetByCreatedByEmployeeIdBlocking(employeeId, _c));
   }
 
   // Loads every bill with all JSON columns parsed. getAllMinimalBlocking avoids that cost when
   // four fields are enough.
   @Override
   public List<OrderBill> getAllBlocking() {
-    return (List<OrderBill>) CursorUtil.execute(__db, true, false, new NoArgDispatcher((byte) 15));
+    return (List<OrderBill>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> performGetAllBlocking(_c));
   }
 
   // This emits only the four-column projection and re-queries on every change to OrderBill. Only
   // OrderBill is listed, so changes to other tables do not trigger it.
   @Override
-  public BillLiveData observeAllMinimal() {
-    return __db.getInvalidationTracker().createLiveData(new String[] {"OrderBill"}, new NoArgDispatcher((byte) 18));
+  public LiveData observeAllMinimal() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"OrderBill"}, false, (Function1<SQLiteConnection, Object>) _c -> performObserveAllMinimal(_c));
   }
 
   @Override
   public List<OrderBillMinimal> getAllMinimalBlocking() {
-    return (List<OrderBillMinimal>) CursorUtil.execute(__db, true, false, new NoArgDispatcher((byte) 17));
+    return (List<OrderBillMinimal>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> performGetAllMinimalBlocking(_c));
   }
 
   // Excludes bills whose uuid appears in ProcessPayments; see runQuery0 for the NULL rule that can
   // empty the result.
   @Override
   public List<OrderBill> getUnpaidByTableIDBlocking(final String tableID) {
-    return (List<OrderBill>) CursorUtil.execute(__db, true, false, new StringDispatcher(tableID, (byte) 0));
+    return (List<OrderBill>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> performGetUnpaidByTableIDBlocking(tableID, _c));
   }
 
   // Converters is reached through static members, so no converter instances are listed.
@@ -301,86 +299,86 @@ public final class OrderBillDao_Impl implements OrderBillDao {
     return Collections.emptyList();
   }
 
-  // Entry points invoked by the dispatcher objects handed to CursorUtil and the live data factory.
-  public static Object performDeleteByUuid(final String uuid, final StatementFactory _factory) {
+  // Entry points invoked by the dispatcher objects handed to DBUtil and the live data factory.
+  public static Object performDeleteByUuid(final String uuid, final SQLiteConnection _factory) {
     return deleteByUuidSql(uuid, _factory);
   }
 
   public static List performGetByCreatedByEmployeeIdBlocking(final String employeeId,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     return runQuery4(employeeId, _factory);
   }
 
-  public static List performGetByTableIDBlocking(final String tableID, final StatementFactory _factory) {
+  public static List performGetByTableIDBlocking(final String tableID, final SQLiteConnection _factory) {
     return runQuery3(tableID, _factory);
   }
 
-  public static List performGetAllMinimalBlocking(final StatementFactory _factory) {
+  public static List performGetAllMinimalBlocking(final SQLiteConnection _factory) {
     return runQuery17(_factory);
   }
 
   // Insert and delete-one take the DAO instance because they use the adapters it holds. Every
   // other entry point is static and needs only the statement factory.
   public static Object performInsertAll(final OrderBillDao_Impl dao, final List<OrderBill> bills,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     return dao.insertAllInternal(bills, _factory);
   }
 
   public static Object performDeleteOne(final OrderBillDao_Impl dao, final OrderBill bill,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     return dao.deleteOneInternal(bill, _factory);
   }
 
-  public static Object performDeleteAll(final StatementFactory _factory) {
+  public static Object performDeleteAll(final SQLiteConnection _factory) {
     return deleteAllSql(_factory);
   }
 
   public static Object performInsertOne(final OrderBillDao_Impl dao, final OrderBill bill,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     return dao.insertOneInternal(bill, _factory);
   }
 
-  public static List performGetAllBlocking(final StatementFactory _factory) {
+  public static List performGetAllBlocking(final SQLiteConnection _factory) {
     return runQuery15(_factory);
   }
 
   public static List performGetByTableIdNotIn(final String sql, final List<String> tableIds,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     return runQuery8(sql, tableIds, _factory);
   }
 
-  public static OrderBill performGetByID(final String uuid, final StatementFactory _factory) {
+  public static OrderBill performGetByID(final String uuid, final SQLiteConnection _factory) {
     return runQuery1(uuid, _factory);
   }
 
-  public static List performObserveAllMinimal(final StatementFactory _factory) {
+  public static List performObserveAllMinimal(final SQLiteConnection _factory) {
     return runQuery18(_factory);
   }
 
-  public static Object performDeleteAllOlderThan(final long timestamp, final StatementFactory _factory) {
+  public static Object performDeleteAllOlderThan(final long timestamp, final SQLiteConnection _factory) {
     return deleteAllOlderThanSql(timestamp, _factory);
   }
 
   public static List performGetUnpaidByTableIDBlocking(final String tableID,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     return runQuery0(tableID, _factory);
   }
 
-  public static OrderBill performGetByIDBlocking(final String uuid, final StatementFactory _factory) {
+  public static OrderBill performGetByIDBlocking(final String uuid, final SQLiteConnection _factory) {
     return runQuery2(uuid, _factory);
   }
 
   private static Object deleteByUuidSql(final String uuid,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     try {
       final String _sql = "DELETE FROM OrderBill WHERE uuid = ?";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         // A null uuid binds NULL, and uuid = NULL matches no row, so nothing is deleted.
         if (uuid == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, uuid);
+          _stmt.bindText(1, uuid);
         }
         // A single step runs the delete. The statement yields no rows, so its step result is
         // ignored.
@@ -400,17 +398,17 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   }
 
   private static List runQuery4(final String employeeId,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     try {
       // A NULL employeeId matches nothing, because createdByEmployeeId = NULL is never true. The
       // result is then an empty list, not null.
       final String _sql = "SELECT * FROM OrderBill WHERE createdByEmployeeId = ? ORDER BY timestamp ASC";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         if (employeeId == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, employeeId);
+          _stmt.bindText(1, employeeId);
         }
         // Column positions are looked up by name once per query, before the first step. The loop
         // therefore does not depend on the order in which SELECT * returns columns.
@@ -443,13 +441,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfUuid)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
           }
           final String _tmpTableID;
           if (_stmt.isNull(_columnIndexOfTableID)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(_columnIndexOfTableID);
+            _tmpTableID = _stmt.getText(_columnIndexOfTableID);
           }
           final List<OrderProduct> _tmpProducts;
           final String _tmp;
@@ -458,7 +456,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfProducts)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProducts);
+            _tmp = _stmt.getText(_columnIndexOfProducts);
           }
           _tmpProducts = Converters.parseOrderProductList(_tmp);
           final Long _tmpTotalPrice;
@@ -472,7 +470,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBuyer)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfBuyer);
+            _tmp_1 = _stmt.getText(_columnIndexOfBuyer);
           }
           _tmpBuyer = Converters.parseBuyerOnBill(_tmp_1);
           final Boolean _tmpNotIssued;
@@ -494,7 +492,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfNotes)) {
             _tmpNotes = null;
           } else {
-            _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+            _tmpNotes = _stmt.getText(_columnIndexOfNotes);
           }
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -506,13 +504,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
             _tmpFormattedTimestamp = null;
           } else {
-            _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+            _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
           }
           final String _tmpFormattedLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
             _tmpFormattedLastEditTimestamp = null;
           } else {
-            _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+            _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
           }
           final Long _tmpLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -531,21 +529,21 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBillNote)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfBillNote);
+            _tmp_3 = _stmt.getText(_columnIndexOfBillNote);
           }
           _tmpBillNote = Converters.parseBillNote(_tmp_3);
           final String _tmpBillCreatedBy;
           if (_stmt.isNull(_columnIndexOfBillCreatedBy)) {
             _tmpBillCreatedBy = null;
           } else {
-            _tmpBillCreatedBy = _stmt.getString(_columnIndexOfBillCreatedBy);
+            _tmpBillCreatedBy = _stmt.getText(_columnIndexOfBillCreatedBy);
           }
           final List _tmpDeletedOrderProducts;
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfDeletedOrderProducts)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfDeletedOrderProducts);
+            _tmp_4 = _stmt.getText(_columnIndexOfDeletedOrderProducts);
           }
           _tmpDeletedOrderProducts = Converters.parseDeletedOrderProductList(_tmp_4);
           final List<OrderProduct> _tmpReturnablePackagingItems;
@@ -553,32 +551,32 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfReturnablePackagingItems)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfReturnablePackagingItems);
+            _tmp_5 = _stmt.getText(_columnIndexOfReturnablePackagingItems);
           }
           _tmpReturnablePackagingItems = Converters.parseOrderProductList(_tmp_5);
           final String _tmpCreatedByEmployeeId;
           if (_stmt.isNull(_columnIndexOfCreatedByEmployeeId)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(_columnIndexOfCreatedByEmployeeId);
+            _tmpCreatedByEmployeeId = _stmt.getText(_columnIndexOfCreatedByEmployeeId);
           }
           final String _tmpSourceType;
           if (_stmt.isNull(_columnIndexOfSourceType)) {
             _tmpSourceType = null;
           } else {
-            _tmpSourceType = _stmt.getString(_columnIndexOfSourceType);
+            _tmpSourceType = _stmt.getText(_columnIndexOfSourceType);
           }
           final String _tmpInvoiceNote;
           if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
             _tmpInvoiceNote = null;
           } else {
-            _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+            _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
           }
           final String _tmpOrderNumber;
           if (_stmt.isNull(_columnIndexOfOrderNumber)) {
             _tmpOrderNumber = null;
           } else {
-            _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+            _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
           }
           final OrderBill _item = new OrderBill(_tmpUuid,_tmpTableID,_tmpProducts,_tmpTotalPrice,_tmpBuyer,_tmpNotIssued,_tmpNotes,_tmpTimestamp,_tmpFormattedTimestamp,_tmpFormattedLastEditTimestamp,_tmpLastEditTimestamp,_tmpDiscount,_tmpBillNote,_tmpBillCreatedBy,_tmpDeletedOrderProducts,_tmpReturnablePackagingItems,_tmpCreatedByEmployeeId,_tmpSourceType,_tmpInvoiceNote,_tmpOrderNumber);
           // cloudTimestamp and syncBase are not constructor arguments, so they are set after
@@ -589,7 +587,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           // parseSyncBase as null.
           String _tmp_6 = null;
           if (!(_stmt.isNull(_columnIndexOfSyncBase))) {
-            _tmp_6 = _stmt.getString(_columnIndexOfSyncBase);
+            _tmp_6 = _stmt.getText(_columnIndexOfSyncBase);
           }
           _item.setSyncBase(Converters.parseSyncBase(_tmp_6));
           _result.add(_item);
@@ -607,10 +605,10 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   // This is the same row mapping as runQuery4, without a filter. The mapping is repeated in
   // runQuery0, 1, 2, 3, 4, 8 and 15. A column change has to be made in all seven copies, in the
   // insert adapter and in the column list of createQuery.
-  private static List runQuery15(final StatementFactory _factory) {
+  private static List runQuery15(final SQLiteConnection _factory) {
     try {
       final String _sql = "SELECT * FROM OrderBill ORDER BY timestamp ASC";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
         final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
@@ -640,20 +638,20 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfUuid)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
           }
           final String _tmpTableID;
           if (_stmt.isNull(_columnIndexOfTableID)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(_columnIndexOfTableID);
+            _tmpTableID = _stmt.getText(_columnIndexOfTableID);
           }
           final List<OrderProduct> _tmpProducts;
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProducts)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProducts);
+            _tmp = _stmt.getText(_columnIndexOfProducts);
           }
           _tmpProducts = Converters.parseOrderProductList(_tmp);
           final Long _tmpTotalPrice;
@@ -667,7 +665,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBuyer)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfBuyer);
+            _tmp_1 = _stmt.getText(_columnIndexOfBuyer);
           }
           _tmpBuyer = Converters.parseBuyerOnBill(_tmp_1);
           final Boolean _tmpNotIssued;
@@ -686,7 +684,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfNotes)) {
             _tmpNotes = null;
           } else {
-            _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+            _tmpNotes = _stmt.getText(_columnIndexOfNotes);
           }
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -698,13 +696,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
             _tmpFormattedTimestamp = null;
           } else {
-            _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+            _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
           }
           final String _tmpFormattedLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
             _tmpFormattedLastEditTimestamp = null;
           } else {
-            _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+            _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
           }
           final Long _tmpLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -723,21 +721,21 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBillNote)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfBillNote);
+            _tmp_3 = _stmt.getText(_columnIndexOfBillNote);
           }
           _tmpBillNote = Converters.parseBillNote(_tmp_3);
           final String _tmpBillCreatedBy;
           if (_stmt.isNull(_columnIndexOfBillCreatedBy)) {
             _tmpBillCreatedBy = null;
           } else {
-            _tmpBillCreatedBy = _stmt.getString(_columnIndexOfBillCreatedBy);
+            _tmpBillCreatedBy = _stmt.getText(_columnIndexOfBillCreatedBy);
           }
           final List _tmpDeletedOrderProducts;
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfDeletedOrderProducts)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfDeletedOrderProducts);
+            _tmp_4 = _stmt.getText(_columnIndexOfDeletedOrderProducts);
           }
           _tmpDeletedOrderProducts = Converters.parseDeletedOrderProductList(_tmp_4);
           final List<OrderProduct> _tmpReturnablePackagingItems;
@@ -745,38 +743,38 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfReturnablePackagingItems)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfReturnablePackagingItems);
+            _tmp_5 = _stmt.getText(_columnIndexOfReturnablePackagingItems);
           }
           _tmpReturnablePackagingItems = Converters.parseOrderProductList(_tmp_5);
           final String _tmpCreatedByEmployeeId;
           if (_stmt.isNull(_columnIndexOfCreatedByEmployeeId)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(_columnIndexOfCreatedByEmployeeId);
+            _tmpCreatedByEmployeeId = _stmt.getText(_columnIndexOfCreatedByEmployeeId);
           }
           final String _tmpSourceType;
           if (_stmt.isNull(_columnIndexOfSourceType)) {
             _tmpSourceType = null;
           } else {
-            _tmpSourceType = _stmt.getString(_columnIndexOfSourceType);
+            _tmpSourceType = _stmt.getText(_columnIndexOfSourceType);
           }
           final String _tmpInvoiceNote;
           if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
             _tmpInvoiceNote = null;
           } else {
-            _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+            _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
           }
           final String _tmpOrderNumber;
           if (_stmt.isNull(_columnIndexOfOrderNumber)) {
             _tmpOrderNumber = null;
           } else {
-            _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+            _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
           }
           final OrderBill _item = new OrderBill(_tmpUuid,_tmpTableID,_tmpProducts,_tmpTotalPrice,_tmpBuyer,_tmpNotIssued,_tmpNotes,_tmpTimestamp,_tmpFormattedTimestamp,_tmpFormattedLastEditTimestamp,_tmpLastEditTimestamp,_tmpDiscount,_tmpBillNote,_tmpBillCreatedBy,_tmpDeletedOrderProducts,_tmpReturnablePackagingItems,_tmpCreatedByEmployeeId,_tmpSourceType,_tmpInvoiceNote,_tmpOrderNumber);
           _item.setCloudTimestamp(_stmt.getLong(_columnIndexOfCloudTimestamp));
           String _tmp_6 = null;
           if (!(_stmt.isNull(_columnIndexOfSyncBase))) {
-            _tmp_6 = _stmt.getString(_columnIndexOfSyncBase);
+            _tmp_6 = _stmt.getText(_columnIndexOfSyncBase);
           }
           _item.setSyncBase(Converters.parseSyncBase(_tmp_6));
           _result.add(_item);
@@ -791,13 +789,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
     }
   }
 
-  private static List runQuery17(final StatementFactory _factory) {
+  private static List runQuery17(final SQLiteConnection _factory) {
     try {
       // Columns are read by position 0 to 3, matching this select list, so reordering the SELECT
       // means reordering the reads. No JSON column is parsed, which makes this cheaper than SELECT
       // *.
       final String _sql = "SELECT uuid, tableID, totalPrice, createdByEmployeeId FROM OrderBill";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         final List<OrderBillMinimal> _result = new ArrayList<OrderBillMinimal>();
         while (_stmt.step()) {
@@ -805,13 +803,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(0)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(0);
+            _tmpUuid = _stmt.getText(0);
           }
           final String _tmpTableID;
           if (_stmt.isNull(1)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(1);
+            _tmpTableID = _stmt.getText(1);
           }
           final Long _tmpTotalPrice;
           if (_stmt.isNull(2)) {
@@ -823,7 +821,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(3)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(3);
+            _tmpCreatedByEmployeeId = _stmt.getText(3);
           }
           final OrderBillMinimal _item = new OrderBillMinimal(_tmpUuid,_tmpTableID,_tmpTotalPrice,_tmpCreatedByEmployeeId);
           _result.add(_item);
@@ -838,12 +836,12 @@ public final class OrderBillDao_Impl implements OrderBillDao {
     }
   }
 
-  private static Object deleteAllSql(final StatementFactory _factory) {
+  private static Object deleteAllSql(final SQLiteConnection _factory) {
     try {
       // Deletes every bill with no condition. Live data from getByID and observeAllMinimal is
       // invalidated by this too and re-queries to null and an empty list.
       final String _sql = "DELETE FROM OrderBill";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -857,17 +855,17 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   }
 
   private static Object deleteAllOlderThanSql(final long timestamp,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     try {
       // The cutoff is compared against lastEditTimestamp, not timestamp, and the comparison is
       // strict. With a cutoff of 1000, a row edited at 999 is deleted and one edited at 1000 is
       // kept. A row with a NULL lastEditTimestamp is never deleted, because NULL < 1000 is not
       // true.
       final String _sql = "DELETE FROM OrderBill WHERE lastEditTimestamp < ?";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.bindValue(_argIndex, timestamp);
+        _stmt.bindLong(_argIndex, timestamp);
         _stmt.step();
         return null;
       } finally {
@@ -880,18 +878,18 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   }
 
   private static OrderBill runQuery1(final String uuid,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     try {
       // Keep this identical to runQuery2 so the observed and blocking lookups return the same
       // bill.
       final String _sql = "SELECT * FROM OrderBill WHERE uuid = ?";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         // Binding NULL makes uuid = ? never true, so a null uuid returns null rather than failing.
         if (uuid == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, uuid);
+          _stmt.bindText(1, uuid);
         }
         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
         final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
@@ -922,20 +920,20 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfUuid)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
           }
           final String _tmpTableID;
           if (_stmt.isNull(_columnIndexOfTableID)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(_columnIndexOfTableID);
+            _tmpTableID = _stmt.getText(_columnIndexOfTableID);
           }
           final List<OrderProduct> _tmpProducts;
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProducts)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProducts);
+            _tmp = _stmt.getText(_columnIndexOfProducts);
           }
           _tmpProducts = Converters.parseOrderProductList(_tmp);
           final Long _tmpTotalPrice;
@@ -949,7 +947,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBuyer)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfBuyer);
+            _tmp_1 = _stmt.getText(_columnIndexOfBuyer);
           }
           _tmpBuyer = Converters.parseBuyerOnBill(_tmp_1);
           final Boolean _tmpNotIssued;
@@ -968,7 +966,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfNotes)) {
             _tmpNotes = null;
           } else {
-            _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+            _tmpNotes = _stmt.getText(_columnIndexOfNotes);
           }
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -980,13 +978,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
             _tmpFormattedTimestamp = null;
           } else {
-            _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+            _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
           }
           final String _tmpFormattedLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
             _tmpFormattedLastEditTimestamp = null;
           } else {
-            _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+            _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
           }
           final Long _tmpLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -1005,21 +1003,21 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBillNote)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfBillNote);
+            _tmp_3 = _stmt.getText(_columnIndexOfBillNote);
           }
           _tmpBillNote = Converters.parseBillNote(_tmp_3);
           final String _tmpBillCreatedBy;
           if (_stmt.isNull(_columnIndexOfBillCreatedBy)) {
             _tmpBillCreatedBy = null;
           } else {
-            _tmpBillCreatedBy = _stmt.getString(_columnIndexOfBillCreatedBy);
+            _tmpBillCreatedBy = _stmt.getText(_columnIndexOfBillCreatedBy);
           }
           final List _tmpDeletedOrderProducts;
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfDeletedOrderProducts)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfDeletedOrderProducts);
+            _tmp_4 = _stmt.getText(_columnIndexOfDeletedOrderProducts);
           }
           _tmpDeletedOrderProducts = Converters.parseDeletedOrderProductList(_tmp_4);
           final List<OrderProduct> _tmpReturnablePackagingItems;
@@ -1027,38 +1025,38 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfReturnablePackagingItems)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfReturnablePackagingItems);
+            _tmp_5 = _stmt.getText(_columnIndexOfReturnablePackagingItems);
           }
           _tmpReturnablePackagingItems = Converters.parseOrderProductList(_tmp_5);
           final String _tmpCreatedByEmployeeId;
           if (_stmt.isNull(_columnIndexOfCreatedByEmployeeId)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(_columnIndexOfCreatedByEmployeeId);
+            _tmpCreatedByEmployeeId = _stmt.getText(_columnIndexOfCreatedByEmployeeId);
           }
           final String _tmpSourceType;
           if (_stmt.isNull(_columnIndexOfSourceType)) {
             _tmpSourceType = null;
           } else {
-            _tmpSourceType = _stmt.getString(_columnIndexOfSourceType);
+            _tmpSourceType = _stmt.getText(_columnIndexOfSourceType);
           }
           final String _tmpInvoiceNote;
           if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
             _tmpInvoiceNote = null;
           } else {
-            _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+            _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
           }
           final String _tmpOrderNumber;
           if (_stmt.isNull(_columnIndexOfOrderNumber)) {
             _tmpOrderNumber = null;
           } else {
-            _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+            _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
           }
           _result = new OrderBill(_tmpUuid,_tmpTableID,_tmpProducts,_tmpTotalPrice,_tmpBuyer,_tmpNotIssued,_tmpNotes,_tmpTimestamp,_tmpFormattedTimestamp,_tmpFormattedLastEditTimestamp,_tmpLastEditTimestamp,_tmpDiscount,_tmpBillNote,_tmpBillCreatedBy,_tmpDeletedOrderProducts,_tmpReturnablePackagingItems,_tmpCreatedByEmployeeId,_tmpSourceType,_tmpInvoiceNote,_tmpOrderNumber);
           _result.setCloudTimestamp(_stmt.getLong(_columnIndexOfCloudTimestamp));
           String _tmp_6 = null;
           if (!(_stmt.isNull(_columnIndexOfSyncBase))) {
-            _tmp_6 = _stmt.getString(_columnIndexOfSyncBase);
+            _tmp_6 = _stmt.getText(_columnIndexOfSyncBase);
           }
           _result.setSyncBase(Converters.parseSyncBase(_tmp_6));
         } else {
@@ -1075,16 +1073,16 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   }
 
   private static OrderBill runQuery2(final String uuid,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     try {
       // Same SQL as runQuery1; this copy serves the blocking call.
       final String _sql = "SELECT * FROM OrderBill WHERE uuid = ?";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         if (uuid == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, uuid);
+          _stmt.bindText(1, uuid);
         }
         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
         final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
@@ -1114,20 +1112,20 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfUuid)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
           }
           final String _tmpTableID;
           if (_stmt.isNull(_columnIndexOfTableID)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(_columnIndexOfTableID);
+            _tmpTableID = _stmt.getText(_columnIndexOfTableID);
           }
           final List<OrderProduct> _tmpProducts;
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProducts)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProducts);
+            _tmp = _stmt.getText(_columnIndexOfProducts);
           }
           _tmpProducts = Converters.parseOrderProductList(_tmp);
           final Long _tmpTotalPrice;
@@ -1141,7 +1139,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBuyer)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfBuyer);
+            _tmp_1 = _stmt.getText(_columnIndexOfBuyer);
           }
           _tmpBuyer = Converters.parseBuyerOnBill(_tmp_1);
           final Boolean _tmpNotIssued;
@@ -1160,7 +1158,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfNotes)) {
             _tmpNotes = null;
           } else {
-            _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+            _tmpNotes = _stmt.getText(_columnIndexOfNotes);
           }
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -1172,13 +1170,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
             _tmpFormattedTimestamp = null;
           } else {
-            _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+            _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
           }
           final String _tmpFormattedLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
             _tmpFormattedLastEditTimestamp = null;
           } else {
-            _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+            _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
           }
           final Long _tmpLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -1197,21 +1195,21 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBillNote)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfBillNote);
+            _tmp_3 = _stmt.getText(_columnIndexOfBillNote);
           }
           _tmpBillNote = Converters.parseBillNote(_tmp_3);
           final String _tmpBillCreatedBy;
           if (_stmt.isNull(_columnIndexOfBillCreatedBy)) {
             _tmpBillCreatedBy = null;
           } else {
-            _tmpBillCreatedBy = _stmt.getString(_columnIndexOfBillCreatedBy);
+            _tmpBillCreatedBy = _stmt.getText(_columnIndexOfBillCreatedBy);
           }
           final List _tmpDeletedOrderProducts;
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfDeletedOrderProducts)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfDeletedOrderProducts);
+            _tmp_4 = _stmt.getText(_columnIndexOfDeletedOrderProducts);
           }
           _tmpDeletedOrderProducts = Converters.parseDeletedOrderProductList(_tmp_4);
           final List<OrderProduct> _tmpReturnablePackagingItems;
@@ -1219,38 +1217,38 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfReturnablePackagingItems)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfReturnablePackagingItems);
+            _tmp_5 = _stmt.getText(_columnIndexOfReturnablePackagingItems);
           }
           _tmpReturnablePackagingItems = Converters.parseOrderProductList(_tmp_5);
           final String _tmpCreatedByEmployeeId;
           if (_stmt.isNull(_columnIndexOfCreatedByEmployeeId)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(_columnIndexOfCreatedByEmployeeId);
+            _tmpCreatedByEmployeeId = _stmt.getText(_columnIndexOfCreatedByEmployeeId);
           }
           final String _tmpSourceType;
           if (_stmt.isNull(_columnIndexOfSourceType)) {
             _tmpSourceType = null;
           } else {
-            _tmpSourceType = _stmt.getString(_columnIndexOfSourceType);
+            _tmpSourceType = _stmt.getText(_columnIndexOfSourceType);
           }
           final String _tmpInvoiceNote;
           if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
             _tmpInvoiceNote = null;
           } else {
-            _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+            _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
           }
           final String _tmpOrderNumber;
           if (_stmt.isNull(_columnIndexOfOrderNumber)) {
             _tmpOrderNumber = null;
           } else {
-            _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+            _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
           }
           _result = new OrderBill(_tmpUuid,_tmpTableID,_tmpProducts,_tmpTotalPrice,_tmpBuyer,_tmpNotIssued,_tmpNotes,_tmpTimestamp,_tmpFormattedTimestamp,_tmpFormattedLastEditTimestamp,_tmpLastEditTimestamp,_tmpDiscount,_tmpBillNote,_tmpBillCreatedBy,_tmpDeletedOrderProducts,_tmpReturnablePackagingItems,_tmpCreatedByEmployeeId,_tmpSourceType,_tmpInvoiceNote,_tmpOrderNumber);
           _result.setCloudTimestamp(_stmt.getLong(_columnIndexOfCloudTimestamp));
           String _tmp_6 = null;
           if (!(_stmt.isNull(_columnIndexOfSyncBase))) {
-            _tmp_6 = _stmt.getString(_columnIndexOfSyncBase);
+            _tmp_6 = _stmt.getText(_columnIndexOfSyncBase);
           }
           _result.setSyncBase(Converters.parseSyncBase(_tmp_6));
         } else {
@@ -1269,17 +1267,17 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   // Returns an empty list, not null, when the table has no bills; rows come back in timestamp
   // order.
   private static List runQuery3(final String tableID,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     try {
       // A NULL tableID matches nothing, and rows with a NULL tableID are never returned by this
       // query.
       final String _sql = "SELECT * FROM OrderBill WHERE tableID = ? ORDER BY timestamp ASC";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         if (tableID == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, tableID);
+          _stmt.bindText(1, tableID);
         }
         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
         final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
@@ -1309,20 +1307,20 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfUuid)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
           }
           final String _tmpTableID;
           if (_stmt.isNull(_columnIndexOfTableID)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(_columnIndexOfTableID);
+            _tmpTableID = _stmt.getText(_columnIndexOfTableID);
           }
           final List<OrderProduct> _tmpProducts;
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProducts)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProducts);
+            _tmp = _stmt.getText(_columnIndexOfProducts);
           }
           _tmpProducts = Converters.parseOrderProductList(_tmp);
           final Long _tmpTotalPrice;
@@ -1336,7 +1334,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBuyer)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfBuyer);
+            _tmp_1 = _stmt.getText(_columnIndexOfBuyer);
           }
           _tmpBuyer = Converters.parseBuyerOnBill(_tmp_1);
           final Boolean _tmpNotIssued;
@@ -1355,7 +1353,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfNotes)) {
             _tmpNotes = null;
           } else {
-            _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+            _tmpNotes = _stmt.getText(_columnIndexOfNotes);
           }
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -1367,13 +1365,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
             _tmpFormattedTimestamp = null;
           } else {
-            _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+            _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
           }
           final String _tmpFormattedLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
             _tmpFormattedLastEditTimestamp = null;
           } else {
-            _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+            _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
           }
           final Long _tmpLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -1392,21 +1390,21 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBillNote)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfBillNote);
+            _tmp_3 = _stmt.getText(_columnIndexOfBillNote);
           }
           _tmpBillNote = Converters.parseBillNote(_tmp_3);
           final String _tmpBillCreatedBy;
           if (_stmt.isNull(_columnIndexOfBillCreatedBy)) {
             _tmpBillCreatedBy = null;
           } else {
-            _tmpBillCreatedBy = _stmt.getString(_columnIndexOfBillCreatedBy);
+            _tmpBillCreatedBy = _stmt.getText(_columnIndexOfBillCreatedBy);
           }
           final List _tmpDeletedOrderProducts;
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfDeletedOrderProducts)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfDeletedOrderProducts);
+            _tmp_4 = _stmt.getText(_columnIndexOfDeletedOrderProducts);
           }
           _tmpDeletedOrderProducts = Converters.parseDeletedOrderProductList(_tmp_4);
           final List<OrderProduct> _tmpReturnablePackagingItems;
@@ -1414,38 +1412,38 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfReturnablePackagingItems)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfReturnablePackagingItems);
+            _tmp_5 = _stmt.getText(_columnIndexOfReturnablePackagingItems);
           }
           _tmpReturnablePackagingItems = Converters.parseOrderProductList(_tmp_5);
           final String _tmpCreatedByEmployeeId;
           if (_stmt.isNull(_columnIndexOfCreatedByEmployeeId)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(_columnIndexOfCreatedByEmployeeId);
+            _tmpCreatedByEmployeeId = _stmt.getText(_columnIndexOfCreatedByEmployeeId);
           }
           final String _tmpSourceType;
           if (_stmt.isNull(_columnIndexOfSourceType)) {
             _tmpSourceType = null;
           } else {
-            _tmpSourceType = _stmt.getString(_columnIndexOfSourceType);
+            _tmpSourceType = _stmt.getText(_columnIndexOfSourceType);
           }
           final String _tmpInvoiceNote;
           if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
             _tmpInvoiceNote = null;
           } else {
-            _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+            _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
           }
           final String _tmpOrderNumber;
           if (_stmt.isNull(_columnIndexOfOrderNumber)) {
             _tmpOrderNumber = null;
           } else {
-            _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+            _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
           }
           final OrderBill _item = new OrderBill(_tmpUuid,_tmpTableID,_tmpProducts,_tmpTotalPrice,_tmpBuyer,_tmpNotIssued,_tmpNotes,_tmpTimestamp,_tmpFormattedTimestamp,_tmpFormattedLastEditTimestamp,_tmpLastEditTimestamp,_tmpDiscount,_tmpBillNote,_tmpBillCreatedBy,_tmpDeletedOrderProducts,_tmpReturnablePackagingItems,_tmpCreatedByEmployeeId,_tmpSourceType,_tmpInvoiceNote,_tmpOrderNumber);
           _item.setCloudTimestamp(_stmt.getLong(_columnIndexOfCloudTimestamp));
           String _tmp_6 = null;
           if (!(_stmt.isNull(_columnIndexOfSyncBase))) {
-            _tmp_6 = _stmt.getString(_columnIndexOfSyncBase);
+            _tmp_6 = _stmt.getText(_columnIndexOfSyncBase);
           }
           _item.setSyncBase(Converters.parseSyncBase(_tmp_6));
           _result.add(_item);
@@ -1461,12 +1459,12 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   }
 
   private static List runQuery8(final String sql,
-      final List<String> tableIds, final StatementFactory _factory) {
+      final List<String> tableIds, final SQLiteConnection _factory) {
     try {
       // This SQL is not a constant; it comes from getByTableIdNotIn. It must hold exactly as many
       // placeholders as tableIds has elements, or one when tableIds is null.
       final String _sql = sql;
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         // This NULL bind mirrors the single placeholder added for a null list. Any NULL among the
         // bound values, from a null list or a null element, makes NOT IN unknown for every row, so
@@ -1478,7 +1476,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_item == null) {
             _stmt.bindNull(_i);
           } else {
-            _stmt.bindString(_i, _item);
+            _stmt.bindText(_i, _item);
           }
           // The index advances for null elements too, so bind positions stay aligned with the
           // placeholders counted from tableIds.size().
@@ -1513,20 +1511,20 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfUuid)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
           }
           final String _tmpTableID;
           if (_stmt.isNull(_columnIndexOfTableID)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(_columnIndexOfTableID);
+            _tmpTableID = _stmt.getText(_columnIndexOfTableID);
           }
           final List<OrderProduct> _tmpProducts;
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProducts)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProducts);
+            _tmp = _stmt.getText(_columnIndexOfProducts);
           }
           _tmpProducts = Converters.parseOrderProductList(_tmp);
           final Long _tmpTotalPrice;
@@ -1540,7 +1538,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBuyer)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfBuyer);
+            _tmp_1 = _stmt.getText(_columnIndexOfBuyer);
           }
           _tmpBuyer = Converters.parseBuyerOnBill(_tmp_1);
           final Boolean _tmpNotIssued;
@@ -1559,7 +1557,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfNotes)) {
             _tmpNotes = null;
           } else {
-            _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+            _tmpNotes = _stmt.getText(_columnIndexOfNotes);
           }
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -1571,13 +1569,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
             _tmpFormattedTimestamp = null;
           } else {
-            _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+            _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
           }
           final String _tmpFormattedLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
             _tmpFormattedLastEditTimestamp = null;
           } else {
-            _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+            _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
           }
           final Long _tmpLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -1596,21 +1594,21 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBillNote)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfBillNote);
+            _tmp_3 = _stmt.getText(_columnIndexOfBillNote);
           }
           _tmpBillNote = Converters.parseBillNote(_tmp_3);
           final String _tmpBillCreatedBy;
           if (_stmt.isNull(_columnIndexOfBillCreatedBy)) {
             _tmpBillCreatedBy = null;
           } else {
-            _tmpBillCreatedBy = _stmt.getString(_columnIndexOfBillCreatedBy);
+            _tmpBillCreatedBy = _stmt.getText(_columnIndexOfBillCreatedBy);
           }
           final List _tmpDeletedOrderProducts;
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfDeletedOrderProducts)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfDeletedOrderProducts);
+            _tmp_4 = _stmt.getText(_columnIndexOfDeletedOrderProducts);
           }
           _tmpDeletedOrderProducts = Converters.parseDeletedOrderProductList(_tmp_4);
           final List<OrderProduct> _tmpReturnablePackagingItems;
@@ -1618,38 +1616,38 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfReturnablePackagingItems)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfReturnablePackagingItems);
+            _tmp_5 = _stmt.getText(_columnIndexOfReturnablePackagingItems);
           }
           _tmpReturnablePackagingItems = Converters.parseOrderProductList(_tmp_5);
           final String _tmpCreatedByEmployeeId;
           if (_stmt.isNull(_columnIndexOfCreatedByEmployeeId)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(_columnIndexOfCreatedByEmployeeId);
+            _tmpCreatedByEmployeeId = _stmt.getText(_columnIndexOfCreatedByEmployeeId);
           }
           final String _tmpSourceType;
           if (_stmt.isNull(_columnIndexOfSourceType)) {
             _tmpSourceType = null;
           } else {
-            _tmpSourceType = _stmt.getString(_columnIndexOfSourceType);
+            _tmpSourceType = _stmt.getText(_columnIndexOfSourceType);
           }
           final String _tmpInvoiceNote;
           if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
             _tmpInvoiceNote = null;
           } else {
-            _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+            _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
           }
           final String _tmpOrderNumber;
           if (_stmt.isNull(_columnIndexOfOrderNumber)) {
             _tmpOrderNumber = null;
           } else {
-            _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+            _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
           }
           final OrderBill _item = new OrderBill(_tmpUuid,_tmpTableID,_tmpProducts,_tmpTotalPrice,_tmpBuyer,_tmpNotIssued,_tmpNotes,_tmpTimestamp,_tmpFormattedTimestamp,_tmpFormattedLastEditTimestamp,_tmpLastEditTimestamp,_tmpDiscount,_tmpBillNote,_tmpBillCreatedBy,_tmpDeletedOrderProducts,_tmpReturnablePackagingItems,_tmpCreatedByEmployeeId,_tmpSourceType,_tmpInvoiceNote,_tmpOrderNumber);
           _item.setCloudTimestamp(_stmt.getLong(_columnIndexOfCloudTimestamp));
           String _tmp_6 = null;
           if (!(_stmt.isNull(_columnIndexOfSyncBase))) {
-            _tmp_6 = _stmt.getString(_columnIndexOfSyncBase);
+            _tmp_6 = _stmt.getText(_columnIndexOfSyncBase);
           }
           _item.setSyncBase(Converters.parseSyncBase(_tmp_6));
           _result.add(_item);
@@ -1667,18 +1665,18 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   // The subquery reads ProcessPayments, which this DAO never writes; that table alone decides
   // which bills are dropped.
   private static List runQuery0(final String tableID,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     try {
       // Bills whose uuid appears as a billUUID in ProcessPayments are left out. If any billUUID in
       // that table is NULL, NOT IN yields unknown for every bill, and this query returns an empty
       // list for every table. A NULL tableID argument also matches nothing.
       final String _sql = "SELECT * FROM OrderBill WHERE tableID = ? AND uuid NOT IN (SELECT billUUID FROM ProcessPayments) ORDER BY timestamp ASC";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         if (tableID == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, tableID);
+          _stmt.bindText(1, tableID);
         }
         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
         final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
@@ -1708,20 +1706,20 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfUuid)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
           }
           final String _tmpTableID;
           if (_stmt.isNull(_columnIndexOfTableID)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(_columnIndexOfTableID);
+            _tmpTableID = _stmt.getText(_columnIndexOfTableID);
           }
           final List<OrderProduct> _tmpProducts;
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProducts)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProducts);
+            _tmp = _stmt.getText(_columnIndexOfProducts);
           }
           _tmpProducts = Converters.parseOrderProductList(_tmp);
           final Long _tmpTotalPrice;
@@ -1735,7 +1733,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBuyer)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfBuyer);
+            _tmp_1 = _stmt.getText(_columnIndexOfBuyer);
           }
           _tmpBuyer = Converters.parseBuyerOnBill(_tmp_1);
           final Boolean _tmpNotIssued;
@@ -1754,7 +1752,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfNotes)) {
             _tmpNotes = null;
           } else {
-            _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+            _tmpNotes = _stmt.getText(_columnIndexOfNotes);
           }
           final Long _tmpTimestamp;
           if (_stmt.isNull(_columnIndexOfTimestamp)) {
@@ -1766,13 +1764,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
             _tmpFormattedTimestamp = null;
           } else {
-            _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+            _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
           }
           final String _tmpFormattedLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
             _tmpFormattedLastEditTimestamp = null;
           } else {
-            _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+            _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
           }
           final Long _tmpLastEditTimestamp;
           if (_stmt.isNull(_columnIndexOfLastEditTimestamp)) {
@@ -1791,21 +1789,21 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfBillNote)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfBillNote);
+            _tmp_3 = _stmt.getText(_columnIndexOfBillNote);
           }
           _tmpBillNote = Converters.parseBillNote(_tmp_3);
           final String _tmpBillCreatedBy;
           if (_stmt.isNull(_columnIndexOfBillCreatedBy)) {
             _tmpBillCreatedBy = null;
           } else {
-            _tmpBillCreatedBy = _stmt.getString(_columnIndexOfBillCreatedBy);
+            _tmpBillCreatedBy = _stmt.getText(_columnIndexOfBillCreatedBy);
           }
           final List _tmpDeletedOrderProducts;
           final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfDeletedOrderProducts)) {
             _tmp_4 = null;
           } else {
-            _tmp_4 = _stmt.getString(_columnIndexOfDeletedOrderProducts);
+            _tmp_4 = _stmt.getText(_columnIndexOfDeletedOrderProducts);
           }
           _tmpDeletedOrderProducts = Converters.parseDeletedOrderProductList(_tmp_4);
           final List<OrderProduct> _tmpReturnablePackagingItems;
@@ -1813,38 +1811,38 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(_columnIndexOfReturnablePackagingItems)) {
             _tmp_5 = null;
           } else {
-            _tmp_5 = _stmt.getString(_columnIndexOfReturnablePackagingItems);
+            _tmp_5 = _stmt.getText(_columnIndexOfReturnablePackagingItems);
           }
           _tmpReturnablePackagingItems = Converters.parseOrderProductList(_tmp_5);
           final String _tmpCreatedByEmployeeId;
           if (_stmt.isNull(_columnIndexOfCreatedByEmployeeId)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(_columnIndexOfCreatedByEmployeeId);
+            _tmpCreatedByEmployeeId = _stmt.getText(_columnIndexOfCreatedByEmployeeId);
           }
           final String _tmpSourceType;
           if (_stmt.isNull(_columnIndexOfSourceType)) {
             _tmpSourceType = null;
           } else {
-            _tmpSourceType = _stmt.getString(_columnIndexOfSourceType);
+            _tmpSourceType = _stmt.getText(_columnIndexOfSourceType);
           }
           final String _tmpInvoiceNote;
           if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
             _tmpInvoiceNote = null;
           } else {
-            _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+            _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
           }
           final String _tmpOrderNumber;
           if (_stmt.isNull(_columnIndexOfOrderNumber)) {
             _tmpOrderNumber = null;
           } else {
-            _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+            _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
           }
           final OrderBill _item = new OrderBill(_tmpUuid,_tmpTableID,_tmpProducts,_tmpTotalPrice,_tmpBuyer,_tmpNotIssued,_tmpNotes,_tmpTimestamp,_tmpFormattedTimestamp,_tmpFormattedLastEditTimestamp,_tmpLastEditTimestamp,_tmpDiscount,_tmpBillNote,_tmpBillCreatedBy,_tmpDeletedOrderProducts,_tmpReturnablePackagingItems,_tmpCreatedByEmployeeId,_tmpSourceType,_tmpInvoiceNote,_tmpOrderNumber);
           _item.setCloudTimestamp(_stmt.getLong(_columnIndexOfCloudTimestamp));
           String _tmp_6 = null;
           if (!(_stmt.isNull(_columnIndexOfSyncBase))) {
-            _tmp_6 = _stmt.getString(_columnIndexOfSyncBase);
+            _tmp_6 = _stmt.getText(_columnIndexOfSyncBase);
           }
           _item.setSyncBase(Converters.parseSyncBase(_tmp_6));
           _result.add(_item);
@@ -1860,32 +1858,32 @@ public final class OrderBillDao_Impl implements OrderBillDao {
   }
 
   private Object insertAllInternal(final List<OrderBill> bills,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     // One adapter serves both single and batch inserts, so both go through INSERT OR REPLACE.
     __insertAdapterOfOrderBill.insert(_factory, bills);
     return null;
   }
 
   private Object insertOneInternal(final OrderBill bill,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     __insertAdapterOfOrderBill.insert(_factory, bill);
     return null;
   }
 
   private Object deleteOneInternal(final OrderBill bill,
-      final StatementFactory _factory) {
+      final SQLiteConnection _factory) {
     // The delete adapter keys on the bill's uuid alone, so a stale copy of a bill still deletes
     // the stored row.
     __deleteAdapterOfOrderBill.handle(_factory, bill);
     return null;
   }
 
-  private static List runQuery18(final StatementFactory _factory) {
+  private static List runQuery18(final SQLiteConnection _factory) {
     try {
       // This has the same projection and position-based reads as runQuery17. Keep the two in step
       // so observed and blocking results agree.
       final String _sql = "SELECT uuid, tableID, totalPrice, createdByEmployeeId FROM OrderBill";
-      SqlStatement _stmt = _factory.prepareStatement(_sql);
+      SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
         final List<OrderBillMinimal> _result = new ArrayList<OrderBillMinimal>();
         while (_stmt.step()) {
@@ -1893,13 +1891,13 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(0)) {
             _tmpUuid = null;
           } else {
-            _tmpUuid = _stmt.getString(0);
+            _tmpUuid = _stmt.getText(0);
           }
           final String _tmpTableID;
           if (_stmt.isNull(1)) {
             _tmpTableID = null;
           } else {
-            _tmpTableID = _stmt.getString(1);
+            _tmpTableID = _stmt.getText(1);
           }
           final Long _tmpTotalPrice;
           if (_stmt.isNull(2)) {
@@ -1911,7 +1909,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           if (_stmt.isNull(3)) {
             _tmpCreatedByEmployeeId = null;
           } else {
-            _tmpCreatedByEmployeeId = _stmt.getString(3);
+            _tmpCreatedByEmployeeId = _stmt.getText(3);
           }
           final OrderBillMinimal _item = new OrderBillMinimal(_tmpUuid,_tmpTableID,_tmpTotalPrice,_tmpCreatedByEmployeeId);
           _result.add(_item);

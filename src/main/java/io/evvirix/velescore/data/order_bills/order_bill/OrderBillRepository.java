@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.order_bills.order_bill;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -15,7 +17,6 @@ import io.evvirix.velescore.database.MainDatabase;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.BillLiveData;
 import unnamed.TaggedHolder;
 
 /**
@@ -218,7 +219,7 @@ public class OrderBillRepository {
         return res;
     }
 
-    public BillLiveData getByID(String orderBillId){
+    public LiveData getByID(String orderBillId){
         return orderBillDao.getByID(orderBillId);
     }
 
@@ -291,7 +292,7 @@ public class OrderBillRepository {
         orderBillDao.insertOne(order_bill);
     }
 
-    public BillLiveData observeAllMinimal() {
+    public LiveData observeAllMinimal() {
         return orderBillDao.observeAllMinimal();
     }
 

@@ -1,5 +1,13 @@
 package io.evvirix.velescore.data.order_bills.order_bill_payment_session;
+import kotlin.jvm.functions.Function1;
 
+
+
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
@@ -9,29 +17,20 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.DaoInvokeFunction;
-import unnamed.DaoTransactionFunction;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseExecutor;
-import unnamed.DispatchingFunction1;
 import unnamed.GsonContext;
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-
 public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderBillPaymentSessionDao {
 
-    private final DatabaseConnection __db;
+    private final RoomDatabase __db;
 
-    private final InsertAdapter __insertAdapterOfActiveOrderBillPaymentSession;
+    private final EntityInsertAdapter __insertAdapterOfActiveOrderBillPaymentSession;
 
     /**
      * The adapter writes all six columns in one statement. Bind positions 1 to 6 follow the column
      * order in the query text.
      */
-    public ActiveOrderBillPaymentSessionDao_Impl(final DatabaseConnection __db) {
+    public ActiveOrderBillPaymentSessionDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfActiveOrderBillPaymentSession = new InsertAdapter() {
+        this.__insertAdapterOfActiveOrderBillPaymentSession = new EntityInsertAdapter() {
             @Override
             public String createQuery() {
                 // On a unique-key clash SQLite replaces the existing row instead of failing, so an
@@ -39,7 +38,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
                 return "INSERT OR REPLACE INTO `ActiveOrderBillPaymentSession` (`uuid`,`orderBillUuid`,`createdAt`,`orderBill`,`processPayments`,`openTable`) VALUES (?,?,?,?,?,?)";
             }
 
-            public void bind(final SqlStatement statement,
+            public void bind(final SQLiteStatement statement,
                     final ActiveOrderBillPaymentSession entity) {
                 // Null ids and a null timestamp are bound as SQL NULL rather than skipped, which
                 // keeps later positions aligned.
@@ -60,7 +59,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
                 }
                 // The three object columns are always bound as JSON text through the shared
                 // Converters gson. Reading them back must use the same converters.
-                final GsonContext gson = Converters.gson;
+                final GsonContext gson = Converters.jsonConverter;
                 final String _tmp = gson.toJson(entity.getOrderBill());
                 statement.bindText(4, _tmp);
                 final String _tmp_1 = gson.toJson(entity.getProcessPayments());
@@ -70,7 +69,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
             }
 
             @Override
-            public void bind(final SqlStatement statement, final Object entity) {
+            public void bind(final SQLiteStatement statement, final Object entity) {
                 // This is the untyped entry used by the adapter. Anything other than an
                 // ActiveOrderBillPaymentSession fails the cast with a ClassCastException.
                 bind(statement, (ActiveOrderBillPaymentSession) entity);
@@ -78,21 +77,21 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
         };
     }
 
-    // Entry points invoked by the function objects handed to DatabaseExecutor.
-    public static Object callDeleteAll(StatementFactory factory) {
+    // Entry points invoked by the function objects handed to DBUtil.
+    public static Object callDeleteAll(SQLiteConnection factory) {
         return deleteAllStatement(factory);
     }
 
-    public static ActiveOrderBillPaymentSession callGetByOrderBillUuid(String orderBillUuid, StatementFactory factory) {
+    public static ActiveOrderBillPaymentSession callGetByOrderBillUuid(String orderBillUuid, SQLiteConnection factory) {
         return getByOrderBillUuidStatement(orderBillUuid, factory);
     }
 
     public static Object callInsert(ActiveOrderBillPaymentSessionDao_Impl dao,
-            ActiveOrderBillPaymentSession orderBillPaymentSession, StatementFactory factory) {
+            ActiveOrderBillPaymentSession orderBillPaymentSession, SQLiteConnection factory) {
         return dao.insertInSession(orderBillPaymentSession, factory);
     }
 
-    public static Object callDeleteByOrderBillUuid(String orderBillUuid, StatementFactory factory) {
+    public static Object callDeleteByOrderBillUuid(String orderBillUuid, SQLiteConnection factory) {
         return deleteByOrderBillUuidStatement(orderBillUuid, factory);
     }
 
@@ -102,25 +101,25 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
 
     @Override
     public void insert(final ActiveOrderBillPaymentSession orderBillPaymentSession) {
-        DatabaseExecutor.execute(__db, false, true, new DaoTransactionFunction(this, orderBillPaymentSession, (byte) 0));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsert(this, orderBillPaymentSession, _c));
     }
 
-    private Object insertInSession(final ActiveOrderBillPaymentSession orderBillPaymentSession, StatementFactory factory) {
+    private Object insertInSession(final ActiveOrderBillPaymentSession orderBillPaymentSession, SQLiteConnection factory) {
         __insertAdapterOfActiveOrderBillPaymentSession.insert(factory, orderBillPaymentSession);
         return null;
     }
 
     @Override
     public void deleteAll() {
-        DatabaseExecutor.execute(__db, false, true, new DispatchingFunction1((byte) 0));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
     }
 
     /**
      * A single step runs the delete. The statement is closed even if step throws.
      */
-    private static Object deleteAllStatement(StatementFactory factory) {
+    private static Object deleteAllStatement(SQLiteConnection factory) {
         final String _sql = "DELETE FROM ActiveOrderBillPaymentSession";
-        final SqlStatement statement = factory.prepareStatement(_sql);
+        final SQLiteStatement statement = factory.prepare(_sql);
         try {
             statement.step();
         } finally {
@@ -131,16 +130,16 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
 
     @Override
     public void deleteByOrderBillUuid(final String orderBillUuid) {
-        DatabaseExecutor.execute(__db, false, true, new DaoInvokeFunction(orderBillUuid, (byte) 0));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteByOrderBillUuid(orderBillUuid, _c));
     }
 
     /**
      * A null uuid is bound as SQL NULL. "orderBillUuid = NULL" is never true in SQL, so then no
      * rows are deleted.
      */
-    private static Object deleteByOrderBillUuidStatement(String orderBillUuid, StatementFactory factory) {
+    private static Object deleteByOrderBillUuidStatement(String orderBillUuid, SQLiteConnection factory) {
         final String _sql = "DELETE FROM ActiveOrderBillPaymentSession WHERE orderBillUuid = ?";
-        final SqlStatement statement = factory.prepareStatement(_sql);
+        final SQLiteStatement statement = factory.prepare(_sql);
         try {
             if (orderBillUuid == null) {
                 statement.bindNull(1);
@@ -156,16 +155,16 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
 
     @Override
     public ActiveOrderBillPaymentSession getByOrderBillUuid(final String orderBillUuid) {
-        return (ActiveOrderBillPaymentSession) DatabaseExecutor.execute(__db, true, false, new DaoInvokeFunction(orderBillUuid, (byte) 1));
+        return (ActiveOrderBillPaymentSession) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetByOrderBillUuid(orderBillUuid, _c));
     }
 
     /**
      * Column indexes are resolved by name, so the column order of the table does not matter here.
      * A null uuid matches no row, for the same reason as in the delete.
      */
-    private static ActiveOrderBillPaymentSession getByOrderBillUuidStatement(String orderBillUuid, StatementFactory factory) {
+    private static ActiveOrderBillPaymentSession getByOrderBillUuidStatement(String orderBillUuid, SQLiteConnection factory) {
         final String _sql = "SELECT * FROM ActiveOrderBillPaymentSession WHERE orderBillUuid = ?";
-        final SqlStatement statement = factory.prepareStatement(_sql);
+        final SQLiteStatement statement = factory.prepare(_sql);
         try {
             if (orderBillUuid == null) {
                 statement.bindNull(1);
@@ -212,7 +211,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
                 }
                 // Parsing mirrors bind: orderBill and processPayments go through the shared gson,
                 // and openTable goes through Converters.parseOpenTable.
-                final GsonContext gson = Converters.gson;
+                final GsonContext gson = Converters.jsonConverter;
                 _tmpOrderBill = (OrderBill) gson.fromJson(orderBillJson, OrderBill.class);
 
                 final List<ProcessPayments> _tmpProcessPayments;

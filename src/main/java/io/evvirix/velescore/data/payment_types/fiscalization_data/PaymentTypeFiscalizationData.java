@@ -1,11 +1,11 @@
 package io.evvirix.velescore.data.payment_types.fiscalization_data;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$PaymentTypeFiscalizationData;
 
-import unnamed.zv5;
-
 public class PaymentTypeFiscalizationData {
-    @zv5("payment_type_label")
+    @SerializedName("payment_type_label")
     private final String paymentTypeLabel;
 
     public PaymentTypeFiscalizationData(String paymentTypeLabel) {

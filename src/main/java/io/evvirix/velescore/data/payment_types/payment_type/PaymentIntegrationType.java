@@ -1,17 +1,17 @@
 package io.evvirix.velescore.data.payment_types.payment_type;
 
-import unnamed.GRPC$PaymentIntegrationType;
-import unnamed.zv5;
 
+import com.google.gson.annotations.SerializedName;
+import unnamed.PaymentMethod;
 /**
  * Each constant carries the same string as its annotation; NONE uses the empty string.
  */
 public enum PaymentIntegrationType {
-    @zv5("") NONE(""),
-    @zv5("pos") POS("pos"),
-    @zv5("moje_karte") MOJE_KARTE("moje_karte"),
-    @zv5("evvirix_cashless") EVVIRIX_CASHLESS("evvirix_cashless"),
-    @zv5("gift_voucher") GIFT_VOUCHER("gift_voucher");
+    @SerializedName("") NONE(""),
+    @SerializedName("pos") POS("pos"),
+    @SerializedName("moje_karte") MOJE_KARTE("moje_karte"),
+    @SerializedName("evvirix_cashless") EVVIRIX_CASHLESS("evvirix_cashless"),
+    @SerializedName("gift_voucher") GIFT_VOUCHER("gift_voucher");
 
     private final String value;
 
@@ -26,19 +26,19 @@ public enum PaymentIntegrationType {
     /**
      * Any constant without its own case falls through to NONE.
      */
-    public GRPC$PaymentIntegrationType toGrpc() {
+    public PaymentMethod toGrpc() {
         switch (this) {
             case POS:
-                return GRPC$PaymentIntegrationType.POS;
+                return PaymentMethod.POS;
             case MOJE_KARTE:
-                return GRPC$PaymentIntegrationType.MOJE_KARTE;
+                return PaymentMethod.MOJE_KARTE;
             case EVVIRIX_CASHLESS:
-                return GRPC$PaymentIntegrationType.EVVIRIX_CASHLESS;
+                return PaymentMethod.EVVIRIX_CASHLESS;
             case GIFT_VOUCHER:
-                return GRPC$PaymentIntegrationType.GIFT_VOUCHER;
+                return PaymentMethod.GIFT_VOUCHER;
             case NONE:
             default:
-                return GRPC$PaymentIntegrationType.NONE;
+                return PaymentMethod.NONE;
         }
     }
 
@@ -46,7 +46,7 @@ public enum PaymentIntegrationType {
      * method must not be null, since switching on null throws NullPointerException; unrecognized
      * gRPC values map to NONE.
      */
-    public static PaymentIntegrationType fromGrpc(GRPC$PaymentIntegrationType method) {
+    public static PaymentIntegrationType fromGrpc(PaymentMethod method) {
         switch (method) {
             case POS:
                 return POS;

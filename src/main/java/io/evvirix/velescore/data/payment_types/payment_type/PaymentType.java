@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.payment_types.payment_type;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$EvvirixCashlessConfig;
 import CalreRen.GRPC$MojeKarteConfig;
 import CalreRen.GRPC$PaymentType;
@@ -11,8 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import io.evvirix.velescore.data.card_payments.my_cards.MojeKarteConfig;
 import io.evvirix.velescore.data.payment_types.fiscalization_data.PaymentTypeFiscalizationData;
 import io.sentry.Sentry;
-
-import unnamed.zv5;
 
 /**
  * Payment type built from the gRPC message or field by field; integration config is kept as raw
@@ -36,7 +36,7 @@ public class PaymentType {
     private final String color;
     private final Boolean dontIncludeInTurnover;
     private final PaymentTypeFiscalizationData fiscalizationData;
-    @zv5("integration_type")
+    @SerializedName("integration_type")
     private final PaymentIntegrationType integrationType;
     private final byte[] integrationConfigData;
     private Boolean posIntegration;

@@ -1,5 +1,13 @@
 package io.evvirix.velescore.data.payment_types.payment_type;
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.StringUtil;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.payment_types.fiscalization_data.PaymentTypeFiscalizationData;
 import io.evvirix.velescore.database.Converters;
 
@@ -8,17 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.ConnectionDispatchFunction;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
 import unnamed.DispatchingFunction13;
 import unnamed.GsonContext;
-import unnamed.InsertAdapter;
-import unnamed.OrderBillUtils;
-import unnamed.SqlArgsDispatchFunction;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-import unnamed.StringDispatchFunction;
 import unnamed.ViewModelExtras;
 
 /**
@@ -27,17 +26,17 @@ import unnamed.ViewModelExtras;
  * the fiscalization data as JSON text.
  */
 public final class PaymentTypeDao_Impl implements PaymentTypeDao {
-  private final DatabaseConnection db;
+  private final RoomDatabase db;
 
   /**
    * The adapter is built once in the constructor and shared by insertOne and insertAll. It holds
    * only the fixed SQL and the binding rules.
    */
-  private final InsertAdapter<PaymentType> insertAdapterOfPaymentType;
+  private final EntityInsertAdapter<PaymentType> insertAdapterOfPaymentType;
 
-  public PaymentTypeDao_Impl(DatabaseConnection __db) {
+  public PaymentTypeDao_Impl(RoomDatabase __db) {
     this.db = __db;
-    this.insertAdapterOfPaymentType = new InsertAdapter<PaymentType>() {
+    this.insertAdapterOfPaymentType = new EntityInsertAdapter<PaymentType>() {
       @Override
       public String createQuery() {
         // Column order here must stay in step with bind indices 1 to 19 below and with the
@@ -49,7 +48,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, PaymentType entity) {
+      public void bind(SQLiteStatement statement, PaymentType entity) {
         if (entity.getPaymentTypeID() == null) {
           statement.bindNull(1);
         } else {
@@ -213,25 +212,25 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
     };
   }
 
-  // Entry points invoked by the dispatching function objects passed to CursorUtil.execute.
-  public static List<PaymentType> runGetAllActiveBlocking(final StatementFactory _connection) {
+  // Entry points invoked by the dispatching function objects passed to DBUtil.execute.
+  public static List<PaymentType> runGetAllActiveBlocking(final SQLiteConnection _connection) {
     // These static entry points keep no state and use only the connection they are given. Only the
     // insert routines take a DAO instance, because they need its adapter.
     return queryAllActiveBlockingImpl(_connection);
   }
 
   public static List<PaymentType> runGetAllActiveWithoutDeliveryNoteAndTransferOnRoom(
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return queryAllActiveWithoutDeliveryNoteAndTransferOnRoomImpl(_connection);
   }
 
   public static List<PaymentType> runGetAllActiveByIds(final String _sql,
-      final List<String> paymentTypeIDs, final StatementFactory _connection) {
+      final List<String> paymentTypeIDs, final SQLiteConnection _connection) {
     return queryAllActiveByIdsImpl(_sql, paymentTypeIDs, _connection);
   }
 
   public static PaymentType runGetByID(final String paymentTypeID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return queryByIDImpl(paymentTypeID, _connection);
   }
 
@@ -240,59 +239,59 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
    * insertAdapterOfPaymentType.
    */
   public static Object runInsertOne(final PaymentTypeDao_Impl dao, final PaymentType paymentType,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return dao.insertOneImpl(paymentType, _connection);
   }
 
-  public static List<PaymentType> runGetAll(final StatementFactory _connection) {
+  public static List<PaymentType> runGetAll(final SQLiteConnection _connection) {
     return queryAllImpl(_connection);
   }
 
   public static Object runInsertAll(final PaymentTypeDao_Impl dao,
-      final List<PaymentType> paymentTypes, final StatementFactory _connection) {
+      final List<PaymentType> paymentTypes, final SQLiteConnection _connection) {
     return dao.insertAllImpl(paymentTypes, _connection);
   }
 
-  public static Object runDeleteAll(final StatementFactory _connection) {
+  public static Object runDeleteAll(final SQLiteConnection _connection) {
     return deleteAllImpl(_connection);
   }
 
   public static List<PaymentType> runGetAllActiveWithoutDeliveryNoteAndTransferOnRoomByIds(
       final String _sql, final List<String> paymentTypeIDs,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return queryAllActiveWithoutDeliveryNoteAndTransferOnRoomByIdsImpl(_sql, paymentTypeIDs, _connection);
   }
 
   @Override
   public void insertOne(final PaymentType paymentType) {
-    // Writes pass (false, true) to CursorUtil.execute and reads pass (true, false); keep that
+    // Writes pass (false, true) to DBUtil.execute and reads pass (true, false); keep that
     // pairing when adding a method. The DAO itself is handed over because the insert adapter is an
     // instance field.
-    CursorUtil.execute(db, false, true, new DispatchingFunction13(this, paymentType, (byte) 25));
+    DBUtil.performBlocking(db, false, true, (Function1<SQLiteConnection, Object>) _c -> runInsertOne(this, paymentType, _c));
   }
 
   @Override
   public void insertAll(final List<PaymentType> paymentTypes) {
-    CursorUtil.execute(db, false, true, new DispatchingFunction13(this, paymentTypes, (byte) 26));
+    DBUtil.performBlocking(db, false, true, (Function1<SQLiteConnection, Object>) _c -> runInsertAll(this, paymentTypes, _c));
   }
 
   @Override
   public void deleteAll() {
     // The value 25 is also used by insertOne, but with DispatchingFunction13. A tag is only
     // meaningful together with its dispatcher class, so change both together or neither.
-    CursorUtil.execute(db, false, true, new ConnectionDispatchFunction((byte) 25));
+    DBUtil.performBlocking(db, false, true, (Function1<SQLiteConnection, Object>) _c -> runDeleteAll(_c));
   }
 
   @Override
   public List<PaymentType> getAll() {
     // The cast checks only that a List came back. The element type is not checked here, so a
     // mismatch would surface only when an element is used.
-    return (List<PaymentType>) CursorUtil.execute(db, true, false, new ConnectionDispatchFunction((byte) 27));
+    return (List<PaymentType>) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> runGetAll(_c));
   }
 
   @Override
   public List<PaymentType> getAllActiveBlocking() {
-    return (List<PaymentType>) CursorUtil.execute(db, true, false, new ConnectionDispatchFunction((byte) 24));
+    return (List<PaymentType>) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> runGetAllActiveBlocking(_c));
   }
 
   /**
@@ -303,23 +302,23 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
   public List<PaymentType> getAllActiveByIds(final List<String> paymentTypeIDs) {
     // The prefix ends with "IN (" and the closing parenthesis is appended only after the
     // placeholders. Keep further conditions ahead of the IN clause or after that append.
-    StringBuilder _stringBuilder = ViewModelExtras.builderOf("SELECT * FROM PaymentType WHERE active = 1 AND paymentTypeID IN (");
+    StringBuilder _stringBuilder = ViewModelExtras.startBuilder("SELECT * FROM PaymentType WHERE active = 1 AND paymentTypeID IN (");
     // A null list still asks for one placeholder so the statement stays valid SQL. The binder then
     // fills that single slot with NULL, and since `paymentTypeID IN (NULL)` is never true, a null
     // argument yields an empty list rather than every active row. With three IDs, three
     // placeholders are appended and bound at indices 1 to 3.
     final int _inputSize = paymentTypeIDs == null ? 1 : paymentTypeIDs.size();
-    OrderBillUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // The SQL text and the list travel together to the binder. The number of placeholders was
     // fixed from the list size above, so the list must not change size before it is bound.
     // Otherwise indices and placeholders no longer line up.
-    return (List<PaymentType>) CursorUtil.execute(db, true, false, new SqlArgsDispatchFunction(_stringBuilder.toString(), paymentTypeIDs, (byte) 9));
+    return (List<PaymentType>) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> runGetAllActiveByIds(_stringBuilder.toString(), paymentTypeIDs, _c));
   }
 
   @Override
   public List<PaymentType> getAllActiveWithoutDeliveryNoteAndTransferOnRoom() {
-    return (List<PaymentType>) CursorUtil.execute(db, true, false, new ConnectionDispatchFunction((byte) 26));
+    return (List<PaymentType>) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> runGetAllActiveWithoutDeliveryNoteAndTransferOnRoom(_c));
   }
 
   @Override
@@ -327,22 +326,22 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
       final List<String> paymentTypeIDs) {
     // This is the same filter as the method without IDs, narrowed to the given IDs. Placeholder
     // count and null handling work as in getAllActiveByIds.
-    StringBuilder _stringBuilder = ViewModelExtras.builderOf("SELECT * FROM PaymentType WHERE active = 1 AND paymentType != 1 AND paymentType != 2 AND paymentTypeID IN (");
+    StringBuilder _stringBuilder = ViewModelExtras.startBuilder("SELECT * FROM PaymentType WHERE active = 1 AND paymentType != 1 AND paymentType != 2 AND paymentTypeID IN (");
     final int _inputSize = paymentTypeIDs == null ? 1 : paymentTypeIDs.size();
-    OrderBillUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
-    return (List<PaymentType>) CursorUtil.execute(db, true, false, new SqlArgsDispatchFunction(_stringBuilder.toString(), paymentTypeIDs, (byte) 10));
+    return (List<PaymentType>) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> runGetAllActiveWithoutDeliveryNoteAndTransferOnRoomByIds(_stringBuilder.toString(), paymentTypeIDs, _c));
   }
 
   @Override
   public PaymentType getByID(final String paymentTypeID) {
     // The ID travels with the dispatcher unchanged, and a null ID is allowed. The result is null
     // when no row has that ID.
-    return (PaymentType) CursorUtil.execute(db, true, false, new StringDispatchFunction(paymentTypeID, (byte) 6));
+    return (PaymentType) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> runGetByID(paymentTypeID, _c));
   }
 
   private Object insertOneImpl(final PaymentType paymentType,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     // This returns null only because the dispatcher expects an Object result. The insert reports
     // nothing back, not even a row ID.
     insertAdapterOfPaymentType.insert(_connection, paymentType);
@@ -350,18 +349,18 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
   }
 
   private Object insertAllImpl(final List<PaymentType> paymentTypes,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     // The whole list goes to the adapter in one call. Rows are written in list order, so with OR
     // REPLACE the last duplicate wins.
     insertAdapterOfPaymentType.insert(_connection, paymentTypes);
     return null;
   }
 
-  private static Object deleteAllImpl(final StatementFactory _connection) {
+  private static Object deleteAllImpl(final SQLiteConnection _connection) {
     // A DELETE with no WHERE clause removes every PaymentType row. One step runs it, and no row
     // count is returned to the caller.
     final String _sql = "DELETE FROM PaymentType";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     // The statement is closed in finally, so it is released even when a step or a conversion
     // throws. The same pattern guards every query in this class.
     try {
@@ -376,11 +375,11 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
    * Reads every row regardless of active, so inactive payment types are included here but not in
    * the other list queries.
    */
-  private static List<PaymentType> queryAllImpl(final StatementFactory _connection) {
+  private static List<PaymentType> queryAllImpl(final SQLiteConnection _connection) {
     // There is no ORDER BY, so rows come in whatever order the database returns. sortIndex is read
     // into each item but not used to sort.
     final String _sql = "SELECT * FROM `PaymentType`";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Column positions are looked up by name once, before the first step, so the order of
       // columns in SELECT * does not matter. All 19 names must still exist in the table, and
@@ -587,11 +586,11 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
     }
   }
 
-  private static List<PaymentType> queryAllActiveBlockingImpl(final StatementFactory _connection) {
+  private static List<PaymentType> queryAllActiveBlockingImpl(final SQLiteConnection _connection) {
     // The filter is `active = 1`, not "non-zero". A row holding 2 is left out here, but getAll
     // would return it with active read as true. Rows with a NULL active are left out as well.
     final String _sql = "SELECT * FROM PaymentType WHERE active = 1";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
       final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
@@ -790,8 +789,8 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
    * binds the IDs and reads the rows.
    */
   private static List<PaymentType> queryAllActiveByIdsImpl(final String _sql,
-      final List<String> paymentTypeIDs, final StatementFactory _connection) {
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final List<String> paymentTypeIDs, final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // Binding must match the placeholder count built by getAllActiveByIds. A null list fills its
@@ -1007,13 +1006,13 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
    * SQL, so any change to them belongs here and in the ById variant.
    */
   private static List<PaymentType> queryAllActiveWithoutDeliveryNoteAndTransferOnRoomImpl(
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     // Only rows whose active column is exactly 1 pass. Rows holding NULL, 0 or any other non-zero
     // value are dropped, even though the reader below would turn a stored 2 into true. A NULL
     // paymentType fails both `!=` tests, because a comparison with NULL is never true, so such
     // rows are excluded too.
     final String _sql = "SELECT * FROM PaymentType WHERE active = 1 AND paymentType != 1 AND paymentType != 2";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
       final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
@@ -1213,8 +1212,8 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
    */
   private static List<PaymentType> queryAllActiveWithoutDeliveryNoteAndTransferOnRoomByIdsImpl(
       final String _sql, final List<String> paymentTypeIDs,
-      final StatementFactory _connection) {
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       // Binding works exactly as in queryAllActiveByIdsImpl. The placeholder count was fixed by
@@ -1429,9 +1428,9 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
    * null and Boolean rules as the list queries.
    */
   private static PaymentType queryByIDImpl(final String paymentTypeID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `PaymentType` WHERE paymentTypeID = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       if (paymentTypeID == null) {

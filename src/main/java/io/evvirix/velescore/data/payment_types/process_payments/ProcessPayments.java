@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.payment_types.process_payments;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$GiftVoucherTransactionData;
 import CalreRen.GRPC$EvvirixCashlessTransactionData;
 import CalreRen.GRPC$MojeKarteTransactionData;
@@ -22,8 +24,6 @@ import java.util.Map;
 import unnamed.IntegrationDataBuilder;
 import unnamed.JsonUtils;
 import unnamed.ProcessPaymentSyncBuilder;
-import unnamed.zv5;
-
 /**
  * A payment on a bill. Flags such as "skip", "tip_amount" and the gift voucher keys live as
  * strings in customData. Integration data is kept as serialized protobuf bytes and is parsed again
@@ -32,10 +32,10 @@ import unnamed.zv5;
 public class ProcessPayments {
     private String uuid;
 
-    @zv5("bill_uuid")
+    @SerializedName("bill_uuid")
     private final String billUUID;
     
-    @zv5("cash_register_id")
+    @SerializedName("cash_register_id")
     private final String cashRegisterID;
 
     private Long amount;
@@ -44,18 +44,18 @@ public class ProcessPayments {
 
     private Boolean hidden;
 
-    @zv5("payment_uuid")
+    @SerializedName("payment_uuid")
     private String paymentUuid;
 
-    @zv5("already_processed")
+    @SerializedName("already_processed")
     private Boolean alreadyProcessed;
 
     private Long timestamp;
 
-    @zv5("custom_data")
+    @SerializedName("custom_data")
     private Map<String, String> customData;
 
-    @zv5("integration_data")
+    @SerializedName("integration_data")
     private byte[] integrationData;
 
     /**

@@ -1,9 +1,9 @@
 package io.evvirix.velescore.data.payment_types.process_payments;
 
+
+import androidx.lifecycle.LiveData;
 import java.util.List;
 import java.util.Map;
-
-import unnamed.BillLiveData;
 
 /**
  * Storage access for ProcessPayments rows, keyed by payment UUID and filtered by bill, cash
@@ -21,7 +21,7 @@ public interface ProcessPaymentsDao {
 
     List<ProcessPayments> getByBillBlocking(final String billUUID);
 
-    BillLiveData getByBill(final String billUUID);
+    LiveData getByBill(final String billUUID);
 
 
     ProcessPayments getByPaymentType(final String paymentTypeID, final String cashRegisterID);

@@ -1,5 +1,16 @@
 package io.evvirix.velescore.data.payment_types.process_payments;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import kotlin.jvm.functions.Function1;
+
+
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.payment_types.fiscalization_data.PaymentTypeFiscalizationData;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentIntegrationType;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
@@ -10,22 +21,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BillLiveData;
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
 import unnamed.FunctionDispatcher;
 import unnamed.GsonContext;
-import unnamed.InsertAdapter;
-import unnamed.ListDaoCall;
-import unnamed.NoArgDaoCall;
 import unnamed.OperationFunction;
 import unnamed.PaymentsDaoCall;
 import unnamed.ProcessPaymentsDaoCall;
-import unnamed.QueryBinder;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-import unnamed.StringDaoCall;
 
 /**
  * Data access for the ProcessPayments table. Each row stores one payment against a bill along with
@@ -35,29 +36,29 @@ import unnamed.StringDaoCall;
  */
 public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
   /**
-   * The database that every public method runs against: through CursorUtil.execute for one-off
+   * The database that every public method runs against: through DBUtil.execute for one-off
    * calls, and through its invalidation tracker for getByBill.
    */
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
   /**
    * Built once in the constructor and shared by insertOne and insertAll, so both write with the
    * same OR REPLACE statement and bind order.
    */
-  private final InsertAdapter<ProcessPayments> __insertAdapterOfProcessPayments;
+  private final EntityInsertAdapter<ProcessPayments> __insertAdapterOfProcessPayments;
 
   /**
    * Built once and shared by deleteOne and deleteAll(List); both delete by uuid only.
    */
-  private final QueryBinder<ProcessPayments> __deleteAdapterOfProcessPayments;
+  private final EntityDeleteOrUpdateAdapter<ProcessPayments> __deleteAdapterOfProcessPayments;
 
   /**
    * Builds both adapters once. They hold the SQL text and the binding code for one entity and keep
    * no open statement between calls.
    */
-  public ProcessPaymentsDao_Impl(final DatabaseConnection __db) {
+  public ProcessPaymentsDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfProcessPayments = new InsertAdapter<ProcessPayments>() {
+    this.__insertAdapterOfProcessPayments = new EntityInsertAdapter<ProcessPayments>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that collides on a primary or unique key is deleted and
@@ -68,22 +69,22 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final ProcessPayments entity) {
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
         if (entity.getBillUUID() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getBillUUID());
+          statement.bindText(2, entity.getBillUUID());
         }
         if (entity.getCashRegisterID() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getCashRegisterID());
+          statement.bindText(3, entity.getCashRegisterID());
         }
         // amount is bound as a plain long with no scaling or rounding, so whatever unit the entity
         // holds is exactly what is stored and read back.
@@ -99,7 +100,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         // returns is bound to column 5 as is, while every other nullable field writes SQL NULL
         // when absent.
         final String _tmp = _gson.toJson(entity.getCustomData());
-        statement.bindString(5, _tmp);
+        statement.bindText(5, _tmp);
         final Integer _tmp_1;
         if (entity.getHidden() == null) {
           _tmp_1 = null;
@@ -116,7 +117,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (entity.getPaymentUuid() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getPaymentUuid());
+          statement.bindText(7, entity.getPaymentUuid());
         }
         final Integer _tmp_2;
         if (entity.getAlreadyProcessed() == null) {
@@ -150,7 +151,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_tmpPaymentType.getPaymentTypeID() == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, _tmpPaymentType.getPaymentTypeID());
+          statement.bindText(11, _tmpPaymentType.getPaymentTypeID());
         }
         final Integer _tmp_3;
         if (_tmpPaymentType.isActive() == null) {
@@ -166,7 +167,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_tmpPaymentType.getName() == null) {
           statement.bindNull(13);
         } else {
-          statement.bindString(13, _tmpPaymentType.getName());
+          statement.bindText(13, _tmpPaymentType.getName());
         }
         if (_tmpPaymentType.getPaymentType() == null) {
           statement.bindNull(14);
@@ -214,7 +215,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_tmpPaymentType.getCustomNumberingKey() == null) {
           statement.bindNull(19);
         } else {
-          statement.bindString(19, _tmpPaymentType.getCustomNumberingKey());
+          statement.bindText(19, _tmpPaymentType.getCustomNumberingKey());
         }
         final Integer _tmp_7;
         if (_tmpPaymentType.getOwnConsumptionDifferentPrice() == null) {
@@ -261,7 +262,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_tmp_9 == null) {
           statement.bindNull(24);
         } else {
-          statement.bindString(24, _tmp_9);
+          statement.bindText(24, _tmp_9);
         }
         if (_tmpPaymentType.getIntegrationConfigData() == null) {
           statement.bindNull(25);
@@ -276,7 +277,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_tmpPaymentType.getColor() == null) {
           statement.bindNull(27);
         } else {
-          statement.bindString(27, _tmpPaymentType.getColor());
+          statement.bindText(27, _tmpPaymentType.getColor());
         }
         final Integer _tmp_11;
         if (_tmpPaymentType.getDontIncludeInTurnover() == null) {
@@ -294,10 +295,10 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         // null branch. It is parsed back with Converters.parsePaymentTypeFiscalizationData on
         // every read.
         final String _tmp_12 = _gson_1.toJson(_tmpPaymentType.getFiscalizationData());
-        statement.bindString(29, _tmp_12);
+        statement.bindText(29, _tmp_12);
       }
     };
-    this.__deleteAdapterOfProcessPayments = new QueryBinder<ProcessPayments>() {
+    this.__deleteAdapterOfProcessPayments = new EntityDeleteOrUpdateAdapter<ProcessPayments>() {
       @Override
       public String createQuery() {
         // Deletion matches on uuid alone, so the entity's other fields may differ from what is
@@ -307,12 +308,12 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final ProcessPayments entity) {
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
       }
     };
@@ -326,9 +327,9 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
     return Collections.emptyList();
   }
 
-  // Entry points used by the query callbacks passed to CursorUtil.execute and createLiveData
+  // Entry points used by the query callbacks passed to DBUtil.execute and createLiveData
   public static Object callUpdateIntegrationDataByUuid(final byte[] integrationData,
-      final String uuid, final StatementFactory _connection) {
+      final String uuid, final SQLiteConnection _connection) {
     return doUpdateIntegrationDataByUuid(integrationData, uuid, _connection);
   }
 
@@ -337,81 +338,81 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * fields. Entry points for plain SQL are static and need only the connection.
    */
   public static Object callDeleteOne(final ProcessPaymentsDao_Impl dao,
-      final ProcessPayments entity, final StatementFactory _connection) {
+      final ProcessPayments entity, final SQLiteConnection _connection) {
     return dao.doDeleteOne(entity, _connection);
   }
 
-  public static List callGetByBill(final String billUUID, final StatementFactory _connection) {
+  public static List callGetByBill(final String billUUID, final SQLiteConnection _connection) {
     return doGetByBill(billUUID, _connection);
   }
 
   public static Object callDeleteByType(final String billUUID, final String paymentTypeID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return doDeleteByType(billUUID, paymentTypeID, _connection);
   }
 
   /**
    * Passes through the possibly null single-row result of doGetByID.
    */
-  public static ProcessPayments callGetByID(final String uuid, final StatementFactory _connection) {
+  public static ProcessPayments callGetByID(final String uuid, final SQLiteConnection _connection) {
     return doGetByID(uuid, _connection);
   }
 
   public static Object callDeleteAllFromList(final ProcessPaymentsDao_Impl dao, final List entity,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return dao.doDeleteAllFromList(entity, _connection);
   }
 
   public static Object callInsertAll(final ProcessPaymentsDao_Impl dao, final List entity,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return dao.doInsertAll(entity, _connection);
   }
 
-  public static List callGetAll(final StatementFactory _connection) {
+  public static List callGetAll(final SQLiteConnection _connection) {
     return doGetAll(_connection);
   }
 
   public static List callGetByPaymentTypeID(final String paymentTypeID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return doGetByPaymentTypeID(paymentTypeID, _connection);
   }
 
   public static Object callDeleteAllByBill(final String billUUID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return doDeleteAllByBill(billUUID, _connection);
   }
 
   public static ProcessPayments callGetByPaymentType(final String billUUID,
-      final String paymentTypeID, final StatementFactory _connection) {
+      final String paymentTypeID, final SQLiteConnection _connection) {
     return doGetByPaymentType(billUUID, paymentTypeID, _connection);
   }
 
-  public static Object callDeleteEverything(final StatementFactory _connection) {
+  public static Object callDeleteEverything(final SQLiteConnection _connection) {
     return doDeleteEverything(_connection);
   }
 
   public static Object callDeleteAllBeforeTimestamp(final long timestamp,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return doDeleteAllBeforeTimestamp(timestamp, _connection);
   }
 
   public static Object callInsertOne(final ProcessPaymentsDao_Impl dao,
-      final ProcessPayments entity, final StatementFactory _connection) {
+      final ProcessPayments entity, final SQLiteConnection _connection) {
     return dao.doInsertOne(entity, _connection);
   }
 
   public static List callGetAllByCashRegisterID(final String cashRegisterID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return doGetAllByCashRegisterID(cashRegisterID, _connection);
   }
 
   public static List callGetByBillBlocking(final String billUUID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return doGetByBillBlocking(billUUID, _connection);
   }
 
   public static Object callUpdateCustomDataByUuid(final Map customData, final String uuid,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     return doUpdateCustomDataByUuid(customData, uuid, _connection);
   }
 
@@ -420,16 +421,16 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * is deleted rather than the whole table.
    */
   private static Object doDeleteAllByBill(final String _id,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "DELETE FROM ProcessPayments WHERE billUUID = ?";
     // A fresh statement is prepared on each call and closed before returning; none is cached
     // between calls.
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (_id == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, _id);
+        _stmt.bindText(1, _id);
       }
       // step executes the DELETE. The null return is the placeholder result that every write
       // callback in this class gives.
@@ -445,9 +446,9 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * Removes every row regardless of bill, register or timestamp. There is no WHERE clause to
    * narrow it.
    */
-  private static Object doDeleteEverything(final StatementFactory _connection) {
+  private static Object doDeleteEverything(final SQLiteConnection _connection) {
     final String _sql = "DELETE FROM `ProcessPayments`";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       _stmt.step();
       return null;
@@ -460,7 +461,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * One entity through the OR REPLACE adapter; an existing row with the same key is overwritten.
    */
   private Object doInsertOne(final ProcessPayments entity,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     __insertAdapterOfProcessPayments.insert(_connection, entity);
     return null;
   }
@@ -469,7 +470,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * List form of the OR REPLACE insert; each element is bound the same way as in doInsertOne.
    */
   private Object doInsertAll(final List<ProcessPayments> entity,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     __insertAdapterOfProcessPayments.insert(_connection, entity);
     return null;
   }
@@ -478,7 +479,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * Removes the stored row whose uuid equals the entity's, whatever its other fields hold.
    */
   private Object doDeleteOne(final ProcessPayments entity,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     __deleteAdapterOfProcessPayments.handle(_connection, entity);
     return null;
   }
@@ -487,7 +488,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * List form of the delete by uuid; each element's uuid alone decides which row goes.
    */
   private Object doDeleteAllFromList(final List<ProcessPayments> entity,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     __deleteAdapterOfProcessPayments.handleMultiple(_connection, entity);
     return null;
   }
@@ -498,9 +499,9 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * removes them.
    */
   private static Object doDeleteAllBeforeTimestamp(final long _ts,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "DELETE FROM ProcessPayments WHERE timestamp < ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // The parameter is a primitive long, so unlike the string filters there is no NULL case to
       // bind.
@@ -518,19 +519,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * or all types.
    */
   private static Object doDeleteByType(final String _id, final String _id_1,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "DELETE FROM ProcessPayments WHERE billUUID = ? AND paymentTypeID = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (_id == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, _id);
+        _stmt.bindText(1, _id);
       }
       if (_id_1 == null) {
         _stmt.bindNull(2);
       } else {
-        _stmt.bindString(2, _id_1);
+        _stmt.bindText(2, _id_1);
       }
       _stmt.step();
       return null;
@@ -545,19 +546,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * row; the statement changes nothing and raises no error.
    */
   private static Object doUpdateCustomDataByUuid(final Map customData, final String _id,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "UPDATE `ProcessPayments` SET customData = ? WHERE uuid = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       final GsonContext _gson = Converters.jsonConverter;
       // Serialized with the converter the insert uses. The JSON bound here must stay readable by
       // parseStringMap on the read side.
       final String _tmp = _gson.toJson(customData);
-      _stmt.bindString(1, _tmp);
+      _stmt.bindText(1, _tmp);
       if (_id == null) {
         _stmt.bindNull(2);
       } else {
-        _stmt.bindString(2, _id);
+        _stmt.bindText(2, _id);
       }
       _stmt.step();
       return null;
@@ -571,9 +572,9 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * clears the column to NULL. An unknown or null uuid changes nothing.
    */
   private static Object doUpdateIntegrationDataByUuid(final byte[] integrationData,
-      final String _id, final StatementFactory _connection) {
+      final String _id, final SQLiteConnection _connection) {
     final String _sql = "UPDATE `ProcessPayments` SET integrationData = ? WHERE uuid = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (integrationData == null) {
         _stmt.bindNull(1);
@@ -583,7 +584,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       if (_id == null) {
         _stmt.bindNull(2);
       } else {
-        _stmt.bindString(2, _id);
+        _stmt.bindText(2, _id);
       }
       _stmt.step();
       return null;
@@ -596,9 +597,9 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * Reads every row of the table. With no ORDER BY, callers cannot rely on row order. An empty
    * table gives an empty list, never null.
    */
-  private static List doGetAll(final StatementFactory _connection) {
+  private static List doGetAll(final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `ProcessPayments`";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Column positions are resolved by name once, before the loop. The physical column order of
       // the table does not matter, and each row is then read by index.
@@ -639,19 +640,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpBillUUID;
         if (_stmt.isNull(_columnIndexOfBillUUID)) {
           _tmpBillUUID = null;
         } else {
-          _tmpBillUUID = _stmt.getString(_columnIndexOfBillUUID);
+          _tmpBillUUID = _stmt.getText(_columnIndexOfBillUUID);
         }
         final String _tmpCashRegisterID;
         if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
           _tmpCashRegisterID = null;
         } else {
-          _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+          _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
         }
         final Long _tmpAmount;
         if (_stmt.isNull(_columnIndexOfAmount)) {
@@ -663,7 +664,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_columnIndexOfCustomData);
+          _tmp = _stmt.getText(_columnIndexOfCustomData);
         }
         // The raw JSON text goes to parseStringMap, or null when the column is NULL. What a NULL
         // column becomes is decided by that converter, not here.
@@ -689,7 +690,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentUuid)) {
           _tmpPaymentUuid = null;
         } else {
-          _tmpPaymentUuid = _stmt.getString(_columnIndexOfPaymentUuid);
+          _tmpPaymentUuid = _stmt.getText(_columnIndexOfPaymentUuid);
         }
         final Boolean _tmpAlreadyProcessed;
         final Integer _tmp_2;
@@ -719,7 +720,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentTypeID)) {
           _tmpPaymentTypeID = null;
         } else {
-          _tmpPaymentTypeID = _stmt.getString(_columnIndexOfPaymentTypeID);
+          _tmpPaymentTypeID = _stmt.getText(_columnIndexOfPaymentTypeID);
         }
         final Boolean _tmpActive;
         final Integer _tmp_3;
@@ -737,7 +738,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfName)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
         }
         final Long _tmpPaymentType;
         if (_stmt.isNull(_columnIndexOfPaymentType)) {
@@ -791,7 +792,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomNumberingKey)) {
           _tmpCustomNumberingKey = null;
         } else {
-          _tmpCustomNumberingKey = _stmt.getString(_columnIndexOfCustomNumberingKey);
+          _tmpCustomNumberingKey = _stmt.getText(_columnIndexOfCustomNumberingKey);
         }
         final Boolean _tmpOwnConsumptionDifferentPrice;
         final Integer _tmp_7;
@@ -834,7 +835,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfIntegrationType)) {
           _tmp_9 = null;
         } else {
-          _tmp_9 = _stmt.getString(_columnIndexOfIntegrationType);
+          _tmp_9 = _stmt.getText(_columnIndexOfIntegrationType);
         }
         // fromValue receives null when the column is NULL, and also any stored string. Its
         // handling of strings it does not recognize decides what the entity holds.
@@ -855,7 +856,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfColor)) {
           _tmpColor = null;
         } else {
-          _tmpColor = _stmt.getString(_columnIndexOfColor);
+          _tmpColor = _stmt.getText(_columnIndexOfColor);
         }
         final Boolean _tmpDontIncludeInTurnover;
         final Integer _tmp_10;
@@ -873,7 +874,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfFiscalizationData)) {
           _tmp_11 = null;
         } else {
-          _tmp_11 = _stmt.getString(_columnIndexOfFiscalizationData);
+          _tmp_11 = _stmt.getText(_columnIndexOfFiscalizationData);
         }
         final PaymentTypeFiscalizationData _tmpFiscalizationData = Converters.parsePaymentTypeFiscalizationData(_tmp_11);
         // Columns 11 to 29 rebuild the embedded PaymentType. The constructor arguments follow the
@@ -898,14 +899,14 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * and gives an empty list. Row order is not defined.
    */
   private static List doGetAllByCashRegisterID(final String cashRegisterID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `ProcessPayments` WHERE cashRegisterID = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (cashRegisterID == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, cashRegisterID);
+        _stmt.bindText(1, cashRegisterID);
       }
       // Same name-based column mapping as doGetAll. Any column change has to be repeated here and
       // in the other read methods.
@@ -944,19 +945,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpBillUUID;
         if (_stmt.isNull(_columnIndexOfBillUUID)) {
           _tmpBillUUID = null;
         } else {
-          _tmpBillUUID = _stmt.getString(_columnIndexOfBillUUID);
+          _tmpBillUUID = _stmt.getText(_columnIndexOfBillUUID);
         }
         final String _tmpCashRegisterID;
         if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
           _tmpCashRegisterID = null;
         } else {
-          _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+          _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
         }
         final Long _tmpAmount;
         if (_stmt.isNull(_columnIndexOfAmount)) {
@@ -968,7 +969,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_columnIndexOfCustomData);
+          _tmp = _stmt.getText(_columnIndexOfCustomData);
         }
         final Map<String, String> _tmpCustomData = Converters.parseStringMap(_tmp);
         final Boolean _tmpHidden;
@@ -987,7 +988,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentUuid)) {
           _tmpPaymentUuid = null;
         } else {
-          _tmpPaymentUuid = _stmt.getString(_columnIndexOfPaymentUuid);
+          _tmpPaymentUuid = _stmt.getText(_columnIndexOfPaymentUuid);
         }
         final Boolean _tmpAlreadyProcessed;
         final Integer _tmp_2;
@@ -1017,7 +1018,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentTypeID)) {
           _tmpPaymentTypeID = null;
         } else {
-          _tmpPaymentTypeID = _stmt.getString(_columnIndexOfPaymentTypeID);
+          _tmpPaymentTypeID = _stmt.getText(_columnIndexOfPaymentTypeID);
         }
         final Boolean _tmpActive;
         final Integer _tmp_3;
@@ -1035,7 +1036,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfName)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
         }
         final Long _tmpPaymentType;
         if (_stmt.isNull(_columnIndexOfPaymentType)) {
@@ -1089,7 +1090,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomNumberingKey)) {
           _tmpCustomNumberingKey = null;
         } else {
-          _tmpCustomNumberingKey = _stmt.getString(_columnIndexOfCustomNumberingKey);
+          _tmpCustomNumberingKey = _stmt.getText(_columnIndexOfCustomNumberingKey);
         }
         final Boolean _tmpOwnConsumptionDifferentPrice;
         final Integer _tmp_7;
@@ -1132,7 +1133,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfIntegrationType)) {
           _tmp_9 = null;
         } else {
-          _tmp_9 = _stmt.getString(_columnIndexOfIntegrationType);
+          _tmp_9 = _stmt.getText(_columnIndexOfIntegrationType);
         }
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_9);
         final byte[] _tmpIntegrationConfigData;
@@ -1151,7 +1152,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfColor)) {
           _tmpColor = null;
         } else {
-          _tmpColor = _stmt.getString(_columnIndexOfColor);
+          _tmpColor = _stmt.getText(_columnIndexOfColor);
         }
         final Boolean _tmpDontIncludeInTurnover;
         final Integer _tmp_10;
@@ -1169,7 +1170,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfFiscalizationData)) {
           _tmp_11 = null;
         } else {
-          _tmp_11 = _stmt.getString(_columnIndexOfFiscalizationData);
+          _tmp_11 = _stmt.getText(_columnIndexOfFiscalizationData);
         }
         final PaymentTypeFiscalizationData _tmpFiscalizationData = Converters.parsePaymentTypeFiscalizationData(_tmp_11);
         final PaymentType _tmpPaymentType_1 = new PaymentType(_tmpPaymentTypeID,_tmpActive,_tmpName,_tmpPaymentType,_tmpTaxCertification,_tmpFixedPrice,_tmpFixedPriceEnabled,_tmpUseCustomNumbering,_tmpCustomNumberingKey,_tmpOwnConsumptionDifferentPrice,_tmpTypeOfPayment,_tmpAdditionalOptions,_tmpOpenCashDrawer,_tmpIntegrationType,_tmpIntegrationConfigData,_tmpSortIndex,_tmpColor,_tmpDontIncludeInTurnover,_tmpFiscalizationData);
@@ -1187,14 +1188,14 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * Backs the observable getByBill and is re-run whenever the watched table changes. A null
    * billUUID matches no row and gives an empty list.
    */
-  private static List doGetByBill(final String billUUID, final StatementFactory _connection) {
+  private static List doGetByBill(final String billUUID, final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `ProcessPayments` WHERE billUUID = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (billUUID == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, billUUID);
+        _stmt.bindText(1, billUUID);
       }
       final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
       final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
@@ -1231,19 +1232,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpBillUUID;
         if (_stmt.isNull(_columnIndexOfBillUUID)) {
           _tmpBillUUID = null;
         } else {
-          _tmpBillUUID = _stmt.getString(_columnIndexOfBillUUID);
+          _tmpBillUUID = _stmt.getText(_columnIndexOfBillUUID);
         }
         final String _tmpCashRegisterID;
         if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
           _tmpCashRegisterID = null;
         } else {
-          _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+          _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
         }
         final Long _tmpAmount;
         if (_stmt.isNull(_columnIndexOfAmount)) {
@@ -1255,7 +1256,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_columnIndexOfCustomData);
+          _tmp = _stmt.getText(_columnIndexOfCustomData);
         }
         final Map<String, String> _tmpCustomData = Converters.parseStringMap(_tmp);
         final Boolean _tmpHidden;
@@ -1274,7 +1275,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentUuid)) {
           _tmpPaymentUuid = null;
         } else {
-          _tmpPaymentUuid = _stmt.getString(_columnIndexOfPaymentUuid);
+          _tmpPaymentUuid = _stmt.getText(_columnIndexOfPaymentUuid);
         }
         final Boolean _tmpAlreadyProcessed;
         final Integer _tmp_2;
@@ -1304,7 +1305,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentTypeID)) {
           _tmpPaymentTypeID = null;
         } else {
-          _tmpPaymentTypeID = _stmt.getString(_columnIndexOfPaymentTypeID);
+          _tmpPaymentTypeID = _stmt.getText(_columnIndexOfPaymentTypeID);
         }
         final Boolean _tmpActive;
         final Integer _tmp_3;
@@ -1322,7 +1323,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfName)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
         }
         final Long _tmpPaymentType;
         if (_stmt.isNull(_columnIndexOfPaymentType)) {
@@ -1376,7 +1377,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomNumberingKey)) {
           _tmpCustomNumberingKey = null;
         } else {
-          _tmpCustomNumberingKey = _stmt.getString(_columnIndexOfCustomNumberingKey);
+          _tmpCustomNumberingKey = _stmt.getText(_columnIndexOfCustomNumberingKey);
         }
         final Boolean _tmpOwnConsumptionDifferentPrice;
         final Integer _tmp_7;
@@ -1419,7 +1420,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfIntegrationType)) {
           _tmp_9 = null;
         } else {
-          _tmp_9 = _stmt.getString(_columnIndexOfIntegrationType);
+          _tmp_9 = _stmt.getText(_columnIndexOfIntegrationType);
         }
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_9);
         final byte[] _tmpIntegrationConfigData;
@@ -1438,7 +1439,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfColor)) {
           _tmpColor = null;
         } else {
-          _tmpColor = _stmt.getString(_columnIndexOfColor);
+          _tmpColor = _stmt.getText(_columnIndexOfColor);
         }
         final Boolean _tmpDontIncludeInTurnover;
         final Integer _tmp_10;
@@ -1456,7 +1457,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfFiscalizationData)) {
           _tmp_11 = null;
         } else {
-          _tmp_11 = _stmt.getString(_columnIndexOfFiscalizationData);
+          _tmp_11 = _stmt.getText(_columnIndexOfFiscalizationData);
         }
         final PaymentTypeFiscalizationData _tmpFiscalizationData = Converters.parsePaymentTypeFiscalizationData(_tmp_11);
         final PaymentType _tmpPaymentType_1 = new PaymentType(_tmpPaymentTypeID,_tmpActive,_tmpName,_tmpPaymentType,_tmpTaxCertification,_tmpFixedPrice,_tmpFixedPriceEnabled,_tmpUseCustomNumbering,_tmpCustomNumberingKey,_tmpOwnConsumptionDifferentPrice,_tmpTypeOfPayment,_tmpAdditionalOptions,_tmpOpenCashDrawer,_tmpIntegrationType,_tmpIntegrationConfigData,_tmpSortIndex,_tmpColor,_tmpDontIncludeInTurnover,_tmpFiscalizationData);
@@ -1475,14 +1476,14 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * of live data. The two must be kept in step.
    */
   private static List doGetByBillBlocking(final String billUUID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `ProcessPayments` WHERE billUUID = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (billUUID == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, billUUID);
+        _stmt.bindText(1, billUUID);
       }
       final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
       final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
@@ -1519,19 +1520,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpBillUUID;
         if (_stmt.isNull(_columnIndexOfBillUUID)) {
           _tmpBillUUID = null;
         } else {
-          _tmpBillUUID = _stmt.getString(_columnIndexOfBillUUID);
+          _tmpBillUUID = _stmt.getText(_columnIndexOfBillUUID);
         }
         final String _tmpCashRegisterID;
         if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
           _tmpCashRegisterID = null;
         } else {
-          _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+          _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
         }
         final Long _tmpAmount;
         if (_stmt.isNull(_columnIndexOfAmount)) {
@@ -1543,7 +1544,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_columnIndexOfCustomData);
+          _tmp = _stmt.getText(_columnIndexOfCustomData);
         }
         final Map<String, String> _tmpCustomData = Converters.parseStringMap(_tmp);
         final Boolean _tmpHidden;
@@ -1562,7 +1563,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentUuid)) {
           _tmpPaymentUuid = null;
         } else {
-          _tmpPaymentUuid = _stmt.getString(_columnIndexOfPaymentUuid);
+          _tmpPaymentUuid = _stmt.getText(_columnIndexOfPaymentUuid);
         }
         final Boolean _tmpAlreadyProcessed;
         final Integer _tmp_2;
@@ -1592,7 +1593,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentTypeID)) {
           _tmpPaymentTypeID = null;
         } else {
-          _tmpPaymentTypeID = _stmt.getString(_columnIndexOfPaymentTypeID);
+          _tmpPaymentTypeID = _stmt.getText(_columnIndexOfPaymentTypeID);
         }
         final Boolean _tmpActive;
         final Integer _tmp_3;
@@ -1610,7 +1611,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfName)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
         }
         final Long _tmpPaymentType;
         if (_stmt.isNull(_columnIndexOfPaymentType)) {
@@ -1664,7 +1665,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomNumberingKey)) {
           _tmpCustomNumberingKey = null;
         } else {
-          _tmpCustomNumberingKey = _stmt.getString(_columnIndexOfCustomNumberingKey);
+          _tmpCustomNumberingKey = _stmt.getText(_columnIndexOfCustomNumberingKey);
         }
         final Boolean _tmpOwnConsumptionDifferentPrice;
         final Integer _tmp_7;
@@ -1707,7 +1708,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfIntegrationType)) {
           _tmp_9 = null;
         } else {
-          _tmp_9 = _stmt.getString(_columnIndexOfIntegrationType);
+          _tmp_9 = _stmt.getText(_columnIndexOfIntegrationType);
         }
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_9);
         final byte[] _tmpIntegrationConfigData;
@@ -1726,7 +1727,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfColor)) {
           _tmpColor = null;
         } else {
-          _tmpColor = _stmt.getString(_columnIndexOfColor);
+          _tmpColor = _stmt.getText(_columnIndexOfColor);
         }
         final Boolean _tmpDontIncludeInTurnover;
         final Integer _tmp_10;
@@ -1744,7 +1745,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfFiscalizationData)) {
           _tmp_11 = null;
         } else {
-          _tmp_11 = _stmt.getString(_columnIndexOfFiscalizationData);
+          _tmp_11 = _stmt.getText(_columnIndexOfFiscalizationData);
         }
         final PaymentTypeFiscalizationData _tmpFiscalizationData = Converters.parsePaymentTypeFiscalizationData(_tmp_11);
         final PaymentType _tmpPaymentType_1 = new PaymentType(_tmpPaymentTypeID,_tmpActive,_tmpName,_tmpPaymentType,_tmpTaxCertification,_tmpFixedPrice,_tmpFixedPriceEnabled,_tmpUseCustomNumbering,_tmpCustomNumberingKey,_tmpOwnConsumptionDifferentPrice,_tmpTypeOfPayment,_tmpAdditionalOptions,_tmpOpenCashDrawer,_tmpIntegrationType,_tmpIntegrationConfigData,_tmpSortIndex,_tmpColor,_tmpDontIncludeInTurnover,_tmpFiscalizationData);
@@ -1762,14 +1763,14 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * Looks up one payment by uuid. Only the first result row is used and the rest are ignored.
    * Returns null when nothing matches.
    */
-  private static ProcessPayments doGetByID(final String uuid, final StatementFactory _connection) {
+  private static ProcessPayments doGetByID(final String uuid, final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `ProcessPayments` WHERE uuid = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (uuid == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, uuid);
+        _stmt.bindText(1, uuid);
       }
       final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
       final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
@@ -1807,19 +1808,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpBillUUID;
         if (_stmt.isNull(_columnIndexOfBillUUID)) {
           _tmpBillUUID = null;
         } else {
-          _tmpBillUUID = _stmt.getString(_columnIndexOfBillUUID);
+          _tmpBillUUID = _stmt.getText(_columnIndexOfBillUUID);
         }
         final String _tmpCashRegisterID;
         if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
           _tmpCashRegisterID = null;
         } else {
-          _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+          _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
         }
         final Long _tmpAmount;
         if (_stmt.isNull(_columnIndexOfAmount)) {
@@ -1831,7 +1832,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_columnIndexOfCustomData);
+          _tmp = _stmt.getText(_columnIndexOfCustomData);
         }
         final Map<String, String> _tmpCustomData = Converters.parseStringMap(_tmp);
         final Boolean _tmpHidden;
@@ -1850,7 +1851,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentUuid)) {
           _tmpPaymentUuid = null;
         } else {
-          _tmpPaymentUuid = _stmt.getString(_columnIndexOfPaymentUuid);
+          _tmpPaymentUuid = _stmt.getText(_columnIndexOfPaymentUuid);
         }
         final Boolean _tmpAlreadyProcessed;
         final Integer _tmp_2;
@@ -1880,7 +1881,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentTypeID)) {
           _tmpPaymentTypeID = null;
         } else {
-          _tmpPaymentTypeID = _stmt.getString(_columnIndexOfPaymentTypeID);
+          _tmpPaymentTypeID = _stmt.getText(_columnIndexOfPaymentTypeID);
         }
         final Boolean _tmpActive;
         final Integer _tmp_3;
@@ -1898,7 +1899,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfName)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
         }
         final Long _tmpPaymentType;
         if (_stmt.isNull(_columnIndexOfPaymentType)) {
@@ -1952,7 +1953,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomNumberingKey)) {
           _tmpCustomNumberingKey = null;
         } else {
-          _tmpCustomNumberingKey = _stmt.getString(_columnIndexOfCustomNumberingKey);
+          _tmpCustomNumberingKey = _stmt.getText(_columnIndexOfCustomNumberingKey);
         }
         final Boolean _tmpOwnConsumptionDifferentPrice;
         final Integer _tmp_7;
@@ -1995,7 +1996,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfIntegrationType)) {
           _tmp_9 = null;
         } else {
-          _tmp_9 = _stmt.getString(_columnIndexOfIntegrationType);
+          _tmp_9 = _stmt.getText(_columnIndexOfIntegrationType);
         }
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_9);
         final byte[] _tmpIntegrationConfigData;
@@ -2014,7 +2015,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfColor)) {
           _tmpColor = null;
         } else {
-          _tmpColor = _stmt.getString(_columnIndexOfColor);
+          _tmpColor = _stmt.getText(_columnIndexOfColor);
         }
         final Boolean _tmpDontIncludeInTurnover;
         final Integer _tmp_10;
@@ -2032,7 +2033,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfFiscalizationData)) {
           _tmp_11 = null;
         } else {
-          _tmp_11 = _stmt.getString(_columnIndexOfFiscalizationData);
+          _tmp_11 = _stmt.getText(_columnIndexOfFiscalizationData);
         }
         final PaymentTypeFiscalizationData _tmpFiscalizationData = Converters.parsePaymentTypeFiscalizationData(_tmp_11);
         final PaymentType _tmpPaymentType_1 = new PaymentType(_tmpPaymentTypeID,_tmpActive,_tmpName,_tmpPaymentType,_tmpTaxCertification,_tmpFixedPrice,_tmpFixedPriceEnabled,_tmpUseCustomNumbering,_tmpCustomNumberingKey,_tmpOwnConsumptionDifferentPrice,_tmpTypeOfPayment,_tmpAdditionalOptions,_tmpOpenCashDrawer,_tmpIntegrationType,_tmpIntegrationConfigData,_tmpSortIndex,_tmpColor,_tmpDontIncludeInTurnover,_tmpFiscalizationData);
@@ -2051,14 +2052,14 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * All payments using one payment type, across every bill and register. A null id matches no row.
    */
   private static List doGetByPaymentTypeID(final String paymentTypeID,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `ProcessPayments` WHERE paymentTypeID = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (paymentTypeID == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, paymentTypeID);
+        _stmt.bindText(1, paymentTypeID);
       }
       final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
       final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
@@ -2095,19 +2096,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpBillUUID;
         if (_stmt.isNull(_columnIndexOfBillUUID)) {
           _tmpBillUUID = null;
         } else {
-          _tmpBillUUID = _stmt.getString(_columnIndexOfBillUUID);
+          _tmpBillUUID = _stmt.getText(_columnIndexOfBillUUID);
         }
         final String _tmpCashRegisterID;
         if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
           _tmpCashRegisterID = null;
         } else {
-          _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+          _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
         }
         final Long _tmpAmount;
         if (_stmt.isNull(_columnIndexOfAmount)) {
@@ -2119,7 +2120,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_columnIndexOfCustomData);
+          _tmp = _stmt.getText(_columnIndexOfCustomData);
         }
         final Map<String, String> _tmpCustomData = Converters.parseStringMap(_tmp);
         final Boolean _tmpHidden;
@@ -2138,7 +2139,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentUuid)) {
           _tmpPaymentUuid = null;
         } else {
-          _tmpPaymentUuid = _stmt.getString(_columnIndexOfPaymentUuid);
+          _tmpPaymentUuid = _stmt.getText(_columnIndexOfPaymentUuid);
         }
         final Boolean _tmpAlreadyProcessed;
         final Integer _tmp_2;
@@ -2168,7 +2169,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentTypeID)) {
           _tmpPaymentTypeID = null;
         } else {
-          _tmpPaymentTypeID = _stmt.getString(_columnIndexOfPaymentTypeID);
+          _tmpPaymentTypeID = _stmt.getText(_columnIndexOfPaymentTypeID);
         }
         final Boolean _tmpActive;
         final Integer _tmp_3;
@@ -2186,7 +2187,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfName)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
         }
         final Long _tmpPaymentType;
         if (_stmt.isNull(_columnIndexOfPaymentType)) {
@@ -2240,7 +2241,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomNumberingKey)) {
           _tmpCustomNumberingKey = null;
         } else {
-          _tmpCustomNumberingKey = _stmt.getString(_columnIndexOfCustomNumberingKey);
+          _tmpCustomNumberingKey = _stmt.getText(_columnIndexOfCustomNumberingKey);
         }
         final Boolean _tmpOwnConsumptionDifferentPrice;
         final Integer _tmp_7;
@@ -2283,7 +2284,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfIntegrationType)) {
           _tmp_9 = null;
         } else {
-          _tmp_9 = _stmt.getString(_columnIndexOfIntegrationType);
+          _tmp_9 = _stmt.getText(_columnIndexOfIntegrationType);
         }
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_9);
         final byte[] _tmpIntegrationConfigData;
@@ -2302,7 +2303,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfColor)) {
           _tmpColor = null;
         } else {
-          _tmpColor = _stmt.getString(_columnIndexOfColor);
+          _tmpColor = _stmt.getText(_columnIndexOfColor);
         }
         final Boolean _tmpDontIncludeInTurnover;
         final Integer _tmp_10;
@@ -2320,7 +2321,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfFiscalizationData)) {
           _tmp_11 = null;
         } else {
-          _tmp_11 = _stmt.getString(_columnIndexOfFiscalizationData);
+          _tmp_11 = _stmt.getText(_columnIndexOfFiscalizationData);
         }
         final PaymentTypeFiscalizationData _tmpFiscalizationData = Converters.parsePaymentTypeFiscalizationData(_tmp_11);
         final PaymentType _tmpPaymentType_1 = new PaymentType(_tmpPaymentTypeID,_tmpActive,_tmpName,_tmpPaymentType,_tmpTaxCertification,_tmpFixedPrice,_tmpFixedPriceEnabled,_tmpUseCustomNumbering,_tmpCustomNumberingKey,_tmpOwnConsumptionDifferentPrice,_tmpTypeOfPayment,_tmpAdditionalOptions,_tmpOpenCashDrawer,_tmpIntegrationType,_tmpIntegrationConfigData,_tmpSortIndex,_tmpColor,_tmpDontIncludeInTurnover,_tmpFiscalizationData);
@@ -2340,19 +2341,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
    * is not defined. Returns null when nothing matches.
    */
   private static ProcessPayments doGetByPaymentType(final String billUUID,
-      final String paymentTypeID, final StatementFactory _connection) {
+      final String paymentTypeID, final SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM `ProcessPayments` WHERE billUUID = ? AND paymentTypeID = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       if (billUUID == null) {
         _stmt.bindNull(1);
       } else {
-        _stmt.bindString(1, billUUID);
+        _stmt.bindText(1, billUUID);
       }
       if (paymentTypeID == null) {
         _stmt.bindNull(2);
       } else {
-        _stmt.bindString(2, paymentTypeID);
+        _stmt.bindText(2, paymentTypeID);
       }
       final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
       final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
@@ -2390,19 +2391,19 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         final String _tmpBillUUID;
         if (_stmt.isNull(_columnIndexOfBillUUID)) {
           _tmpBillUUID = null;
         } else {
-          _tmpBillUUID = _stmt.getString(_columnIndexOfBillUUID);
+          _tmpBillUUID = _stmt.getText(_columnIndexOfBillUUID);
         }
         final String _tmpCashRegisterID;
         if (_stmt.isNull(_columnIndexOfCashRegisterID)) {
           _tmpCashRegisterID = null;
         } else {
-          _tmpCashRegisterID = _stmt.getString(_columnIndexOfCashRegisterID);
+          _tmpCashRegisterID = _stmt.getText(_columnIndexOfCashRegisterID);
         }
         final Long _tmpAmount;
         if (_stmt.isNull(_columnIndexOfAmount)) {
@@ -2414,7 +2415,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomData)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.getString(_columnIndexOfCustomData);
+          _tmp = _stmt.getText(_columnIndexOfCustomData);
         }
         final Map<String, String> _tmpCustomData = Converters.parseStringMap(_tmp);
         final Boolean _tmpHidden;
@@ -2433,7 +2434,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentUuid)) {
           _tmpPaymentUuid = null;
         } else {
-          _tmpPaymentUuid = _stmt.getString(_columnIndexOfPaymentUuid);
+          _tmpPaymentUuid = _stmt.getText(_columnIndexOfPaymentUuid);
         }
         final Boolean _tmpAlreadyProcessed;
         final Integer _tmp_2;
@@ -2463,7 +2464,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfPaymentTypeID)) {
           _tmpPaymentTypeID = null;
         } else {
-          _tmpPaymentTypeID = _stmt.getString(_columnIndexOfPaymentTypeID);
+          _tmpPaymentTypeID = _stmt.getText(_columnIndexOfPaymentTypeID);
         }
         final Boolean _tmpActive;
         final Integer _tmp_3;
@@ -2481,7 +2482,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfName)) {
           _tmpName = null;
         } else {
-          _tmpName = _stmt.getString(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
         }
         final Long _tmpPaymentType;
         if (_stmt.isNull(_columnIndexOfPaymentType)) {
@@ -2535,7 +2536,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfCustomNumberingKey)) {
           _tmpCustomNumberingKey = null;
         } else {
-          _tmpCustomNumberingKey = _stmt.getString(_columnIndexOfCustomNumberingKey);
+          _tmpCustomNumberingKey = _stmt.getText(_columnIndexOfCustomNumberingKey);
         }
         final Boolean _tmpOwnConsumptionDifferentPrice;
         final Integer _tmp_7;
@@ -2578,7 +2579,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfIntegrationType)) {
           _tmp_9 = null;
         } else {
-          _tmp_9 = _stmt.getString(_columnIndexOfIntegrationType);
+          _tmp_9 = _stmt.getText(_columnIndexOfIntegrationType);
         }
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_9);
         final byte[] _tmpIntegrationConfigData;
@@ -2597,7 +2598,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfColor)) {
           _tmpColor = null;
         } else {
-          _tmpColor = _stmt.getString(_columnIndexOfColor);
+          _tmpColor = _stmt.getText(_columnIndexOfColor);
         }
         final Boolean _tmpDontIncludeInTurnover;
         final Integer _tmp_10;
@@ -2615,7 +2616,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         if (_stmt.isNull(_columnIndexOfFiscalizationData)) {
           _tmp_11 = null;
         } else {
-          _tmp_11 = _stmt.getString(_columnIndexOfFiscalizationData);
+          _tmp_11 = _stmt.getText(_columnIndexOfFiscalizationData);
         }
         final PaymentTypeFiscalizationData _tmpFiscalizationData = Converters.parsePaymentTypeFiscalizationData(_tmp_11);
         final PaymentType _tmpPaymentType_1 = new PaymentType(_tmpPaymentTypeID,_tmpActive,_tmpName,_tmpPaymentType,_tmpTaxCertification,_tmpFixedPrice,_tmpFixedPriceEnabled,_tmpUseCustomNumbering,_tmpCustomNumberingKey,_tmpOwnConsumptionDifferentPrice,_tmpTypeOfPayment,_tmpAdditionalOptions,_tmpOpenCashDrawer,_tmpIntegrationType,_tmpIntegrationConfigData,_tmpSortIndex,_tmpColor,_tmpDontIncludeInTurnover,_tmpFiscalizationData);
@@ -2632,57 +2633,57 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
 
   @Override
   public void insertOne(final ProcessPayments data) {
-    // Writes in this class pass false, true to CursorUtil.execute and reads pass true, false; a
+    // Writes in this class pass false, true to DBUtil.execute and reads pass true, false; a
     // new method should follow the pair for its kind. deleteOne builds the same
     // ProcessPaymentsDaoCall with tag 0, so this tag of 1 is the only thing separating insert from
     // delete.
-    CursorUtil.execute(__db, false, true, new ProcessPaymentsDaoCall(this, data, (byte) 1));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsertOne(this, data, _c));
   }
 
   @Override
   public void insertAll(final List<ProcessPayments> data) {
     // ListDaoCall with tag 0 inserts the list; deleteAll(List) uses the same class with tag 1.
     // Changing the byte swaps the operation.
-    CursorUtil.execute(__db, false, true, new ListDaoCall(this, data, (byte) 0));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsertAll(this, data, _c));
   }
 
   @Override
   public void deleteOne(final ProcessPayments data) {
     // Deletes by the entity's uuid only; its other fields are not compared.
-    CursorUtil.execute(__db, false, true, new ProcessPaymentsDaoCall(this, data, (byte) 0));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteOne(this, data, _c));
   }
 
   @Override
   public void deleteAll(final List<ProcessPayments> data) {
     // Each element is deleted by uuid; a list entry with a null uuid removes nothing.
-    CursorUtil.execute(__db, false, true, new ListDaoCall(this, data, (byte) 1));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAllFromList(this, data, _c));
   }
 
   @Override
   public void deleteAll(final String billUUID) {
     // The overload taking a String deletes by bill, not by uuid. StringDaoCall appears with tags
     // 10 to 15 in this class, each used once, and the tag alone decides which query runs.
-    CursorUtil.execute(__db, false, true, new StringDaoCall(billUUID, (byte) 10));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAllByBill(billUUID, _c));
   }
 
   @Override
   public void deleteAll() {
     // Takes no filter, and tag 7 selects the operation.
-    CursorUtil.execute(__db, false, true, new NoArgDaoCall((byte) 7));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteEverything(_c));
   }
 
   @Override
   public void deleteAllBeforeTimestamp(final long timestamp) {
     // FunctionDispatcher carries the cutoff as a primitive long, so the strict less-than rule in
     // doDeleteAllBeforeTimestamp applies unchanged.
-    CursorUtil.execute(__db, false, true, new FunctionDispatcher(timestamp, (byte) 5));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAllBeforeTimestamp(timestamp, _c));
   }
 
   @Override
   public void deleteByType(final String billUUID, final String paymentTypeID) {
     // PaymentsDaoCall with tag 1 deletes by bill and type; getByPaymentType uses the same class
     // with tag 0 to read one row.
-    CursorUtil.execute(__db, false, true, new PaymentsDaoCall(billUUID, paymentTypeID, (byte) 1));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteByType(billUUID, paymentTypeID, _c));
   }
 
   @Override
@@ -2690,59 +2691,59 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
     // OperationFunction takes the value first and the uuid second, the reverse of this method's
     // parameter order. This matches callUpdateCustomDataByUuid(customData, uuid, ...). Tag 6 here
     // and tag 5 in updateIntegrationDataByUuid select which column is updated.
-    CursorUtil.execute(__db, false, true, new OperationFunction(customData, uuid, (byte) 6));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callUpdateCustomDataByUuid(customData, uuid, _c));
   }
 
   @Override
   public void updateIntegrationDataByUuid(final String uuid, final byte[] data) {
     // Same OperationFunction class as updateCustomDataByUuid, with tag 5 and a byte array in place
     // of the map. The value again precedes the uuid.
-    CursorUtil.execute(__db, false, true, new OperationFunction(data, uuid, (byte) 5));
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> callUpdateIntegrationDataByUuid(data, uuid, _c));
   }
 
   @Override
   public List<ProcessPayments> getAll() {
     // execute returns Object, so the read methods cast it. The cast is unchecked and relies on the
     // tag selecting a list-returning query.
-    return (List<ProcessPayments>)CursorUtil.execute(__db, true, false, new NoArgDaoCall((byte) 8));
+    return (List<ProcessPayments>)DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetAll(_c));
   }
 
   @Override
   public List<ProcessPayments> getAllByCashRegisterID(final String cashRegisterID) {
     // Tag 15 selects the cash-register query; the list may be empty but the cast assumes it is
     // never another type.
-    return (List<ProcessPayments>)CursorUtil.execute(__db, true, false, new StringDaoCall(cashRegisterID, (byte) 15));
+    return (List<ProcessPayments>)DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetAllByCashRegisterID(cashRegisterID, _c));
   }
 
   @Override
-  public BillLiveData getByBill(final String billUUID) {
-    // This method does not run through CursorUtil.execute. It hands the query to the invalidation
+  public LiveData getByBill(final String billUUID) {
+    // This method does not run through DBUtil.execute. It hands the query to the invalidation
     // tracker's live data, which watches the ProcessPayments table named here. A query reading
     // another table would need that table listed too, or its changes would not refresh the result.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"ProcessPayments"},new StringDaoCall(billUUID, (byte) 12));
+    return __db.getInvalidationTracker().createLiveData(new String[] {"ProcessPayments"}, false, (Function1<SQLiteConnection, Object>) _c -> callGetByBill(billUUID, _c));
   }
 
   @Override
   public List<ProcessPayments> getByBillBlocking(final String billUUID) {
     // Runs the same SQL as getByBill once and returns the list directly instead of an observable.
-    return (List<ProcessPayments>)CursorUtil.execute(__db, true, false, new StringDaoCall(billUUID, (byte) 11));
+    return (List<ProcessPayments>)DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetByBillBlocking(billUUID, _c));
   }
 
   @Override
   public ProcessPayments getByID(final String uuid) {
     // May return null when no payment has this uuid.
-    return (ProcessPayments)CursorUtil.execute(__db, true, false, new StringDaoCall(uuid, (byte) 14));
+    return (ProcessPayments)DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetByID(uuid, _c));
   }
 
   @Override
   public List<ProcessPayments> getByPaymentTypeID(final String paymentTypeID) {
     // Tag 13 selects the payment-type query, which spans all bills.
-    return (List<ProcessPayments>)CursorUtil.execute(__db, true, false, new StringDaoCall(paymentTypeID, (byte) 13));
+    return (List<ProcessPayments>)DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetByPaymentTypeID(paymentTypeID, _c));
   }
 
   @Override
   public ProcessPayments getByPaymentType(final String billUUID, final String paymentTypeID) {
     // Returns at most one row even when several match, and null when none do.
-    return (ProcessPayments)CursorUtil.execute(__db, true, false, new PaymentsDaoCall(billUUID, paymentTypeID, (byte) 0));
+    return (ProcessPayments)DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetByPaymentType(billUUID, paymentTypeID, _c));
   }
 }

@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.payment_types.process_payments;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
@@ -12,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BillLiveData;
 import unnamed.DispatchingFunction0;
 import unnamed.ReplaceAllAction;
 
@@ -213,7 +214,7 @@ public class ProcessPaymentsRepository {
         }
     }
 
-    public BillLiveData getByBill(String billUUID) {
+    public LiveData getByBill(String billUUID) {
         return processPaymentsDao.getByBill(billUUID);
     }
 

@@ -1,11 +1,12 @@
 package io.evvirix.velescore.data.pos_integration.response;
 
+import unnamed.Strings2;
+
 import CalreRen.GRPC$PosSlipOutcome;
 
 import unnamed.GrpcTransactionStatus;
 import unnamed.JsonField;
 import unnamed.PosSlipOutcomeBuilder;
-import unnamed.Strings;
 
 /**
  * Outcome of a POS transaction. The uuid has no JSON field name, unlike the other fields.
@@ -65,15 +66,15 @@ public class PosSlipOutcome {
                 if (failureReason != null) {
                     return failureReason;
                 }
-                return Strings.getString("errors.general");
+                return Strings2.getString("errors.general");
             case CANCELED:
-                return Strings.getString("besteron_errors.cancelled");
+                return Strings2.getString("besteron_errors.cancelled");
             case DECLINED:
-                return Strings.getString("besteron_errors.refusal");
+                return Strings2.getString("besteron_errors.refusal");
             case UNDEFINED:
-                return Strings.getString("errors.general");
+                return Strings2.getString("errors.general");
             case IN_PROGRESS:
-                return Strings.getString("besteron_errors.in_progress");
+                return Strings2.getString("besteron_errors.in_progress");
             case INITIATED:
                 return failureReason != null ? failureReason : "";
             default:

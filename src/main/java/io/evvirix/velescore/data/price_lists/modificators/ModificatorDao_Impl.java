@@ -1,5 +1,10 @@
 package io.evvirix.velescore.data.price_lists.modificators;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import androidx.annotation.NonNull;
 
 import io.evvirix.velescore.data.price_lists.valid_conditions.ValidConditions;
@@ -12,10 +17,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import unnamed.BillProductUtils;
-import unnamed.BindableStatement;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertAdapter;
 import unnamed.GsonContext;
 
 /**
@@ -23,28 +24,28 @@ import unnamed.GsonContext;
  * query in createQuery.
  */
 public final class ModificatorDao_Impl implements ModificatorDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
   private final EntityInsertAdapter<Modificator> __insertAdapterOfModificator;
 
-  public ModificatorDao_Impl(@NonNull final DatabaseConnection __db) {
+  public ModificatorDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     // Binds one Modificator to the INSERT below. Indexes 1–18 follow that query's column list
     // exactly, so reordering either side shifts values into the wrong columns.
     this.__insertAdapterOfModificator = new EntityInsertAdapter<Modificator>() {
       @Override
-      public void bind(@NonNull final BindableStatement statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final Modificator entity) {
         // The null check is kept even though id is marked @NonNull on the entity.
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getName() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getName());
+          statement.bindText(2, entity.getName());
         }
         statement.bindLong(3, entity.getPriority());
         statement.bindLong(4, entity.getDiscount());
@@ -52,10 +53,10 @@ public final class ModificatorDao_Impl implements ModificatorDao {
         // The four ID lists and the two ValidConditions lists share this one converter, so their
         // JSON format is the same.
         final GsonContext _tmpConverters = Converters.jsonConverter;
-        statement.bindString(5, _tmpConverters.toJson(_tmp));
-        statement.bindString(6, _tmpConverters.toJson(entity.getCategoriesIDs()));
-        statement.bindString(7, _tmpConverters.toJson(entity.getOrderOptionsIDs()));
-        statement.bindString(8, _tmpConverters.toJson(entity.getOrderOptionCategoriesIDs()));
+        statement.bindText(5, _tmpConverters.toJson(_tmp));
+        statement.bindText(6, _tmpConverters.toJson(entity.getCategoriesIDs()));
+        statement.bindText(7, _tmpConverters.toJson(entity.getOrderOptionsIDs()));
+        statement.bindText(8, _tmpConverters.toJson(entity.getOrderOptionCategoriesIDs()));
         // Booleans are stored as 0/1. The reader treats any non-zero value as true.
         final int _tmp_1 = entity.isActive() ? 1 : 0;
         statement.bindLong(9, _tmp_1);
@@ -84,12 +85,12 @@ public final class ModificatorDao_Impl implements ModificatorDao {
             statement.bindLong(13, _tmpValidConditions.getEndHourSeconds());
           }
           // Unlike the scalar fields, days and weekdays are bound as JSON without a null check.
-          statement.bindString(14, _tmpConverters.toJson(_tmpValidConditions.getDays()));
-          statement.bindString(15, _tmpConverters.toJson(_tmpValidConditions.getWeekdays()));
+          statement.bindText(14, _tmpConverters.toJson(_tmpValidConditions.getDays()));
+          statement.bindText(15, _tmpConverters.toJson(_tmpValidConditions.getWeekdays()));
           if (_tmpValidConditions.getInterval() == null) {
             statement.bindNull(16);
           } else {
-            statement.bindString(16, _tmpValidConditions.getInterval());
+            statement.bindText(16, _tmpValidConditions.getInterval());
           }
           final Boolean _tmp_2 = _tmpValidConditions.getIsValidWholeDay();
           // A nullable Boolean is kept three-state: null stays NULL, true is 1 and false is 0.
@@ -131,7 +132,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
 
   @Override
   public void insertAll(final List<Modificator> priceListModificators) {
-    CursorUtil.execute(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       ModificatorDao_Impl.this.__insertAdapterOfModificator.insert(_connection, priceListModificators);
       return null;
     });
@@ -140,9 +141,9 @@ public final class ModificatorDao_Impl implements ModificatorDao {
   @Override
   public void deleteAll() {
     // Removes every row, active or not.
-    CursorUtil.execute(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final String _sql = "DELETE FROM Modificator";
-      final BindableStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -156,7 +157,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
   public void replaceAll(final List<Modificator> priceListModificators) {
     // Delegates to the interface default, so the delete-then-insert order is defined in one place.
     // Both steps run inside this single execute call.
-    CursorUtil.execute(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       ModificatorDao.super.replaceAll(priceListModificators);
       return Unit.INSTANCE;
     });
@@ -164,9 +165,9 @@ public final class ModificatorDao_Impl implements ModificatorDao {
 
   @Override
   public List<Modificator> getActiveModificators() {
-    return CursorUtil.execute(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final String _sql = "SELECT * FROM Modificator WHERE isActive = 1 ORDER BY priority DESC";
-      final BindableStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Column positions are resolved by name once per query rather than per row, so the
         // physical column order in the table does not matter.
@@ -195,13 +196,13 @@ public final class ModificatorDao_Impl implements ModificatorDao {
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.getString(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final long _tmpPriority;
           _tmpPriority = _stmt.getLong(_columnIndexOfPriority);
@@ -212,7 +213,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
           if (_stmt.isNull(_columnIndexOfProductsIDs)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProductsIDs);
+            _tmp = _stmt.getText(_columnIndexOfProductsIDs);
           }
           // parseStringList receives null whenever the column is NULL. Its handling of null
           // decides what the list fields hold.
@@ -222,7 +223,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
           if (_stmt.isNull(_columnIndexOfCategoriesIDs)) {
             _tmp_1 = null;
           } else {
-            _tmp_1 = _stmt.getString(_columnIndexOfCategoriesIDs);
+            _tmp_1 = _stmt.getText(_columnIndexOfCategoriesIDs);
           }
           _tmpCategoriesIDs = Converters.parseStringList(_tmp_1);
           final List<String> _tmpOrderOptionsIDs;
@@ -230,7 +231,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
           if (_stmt.isNull(_columnIndexOfOrderOptionsIDs)) {
             _tmp_2 = null;
           } else {
-            _tmp_2 = _stmt.getString(_columnIndexOfOrderOptionsIDs);
+            _tmp_2 = _stmt.getText(_columnIndexOfOrderOptionsIDs);
           }
           _tmpOrderOptionsIDs = Converters.parseStringList(_tmp_2);
           final List<String> _tmpOrderOptionCategoriesIDs;
@@ -238,7 +239,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
           if (_stmt.isNull(_columnIndexOfOrderOptionCategoriesIDs)) {
             _tmp_3 = null;
           } else {
-            _tmp_3 = _stmt.getString(_columnIndexOfOrderOptionCategoriesIDs);
+            _tmp_3 = _stmt.getText(_columnIndexOfOrderOptionCategoriesIDs);
           }
           _tmpOrderOptionCategoriesIDs = Converters.parseStringList(_tmp_3);
           final boolean _tmpIsActive;
@@ -281,7 +282,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
             if (_stmt.isNull(_columnIndexOfDays)) {
               _tmp_5 = null;
             } else {
-              _tmp_5 = _stmt.getString(_columnIndexOfDays);
+              _tmp_5 = _stmt.getText(_columnIndexOfDays);
             }
             _tmpDays = Converters.parseLongList(_tmp_5);
             final List<Long> _tmpWeekdays;
@@ -289,14 +290,14 @@ public final class ModificatorDao_Impl implements ModificatorDao {
             if (_stmt.isNull(_columnIndexOfWeekdays)) {
               _tmp_6 = null;
             } else {
-              _tmp_6 = _stmt.getString(_columnIndexOfWeekdays);
+              _tmp_6 = _stmt.getText(_columnIndexOfWeekdays);
             }
             _tmpWeekdays = Converters.parseLongList(_tmp_6);
             final String _tmpInterval;
             if (_stmt.isNull(_columnIndexOfInterval)) {
               _tmpInterval = null;
             } else {
-              _tmpInterval = _stmt.getString(_columnIndexOfInterval);
+              _tmpInterval = _stmt.getText(_columnIndexOfInterval);
             }
             final Boolean _tmpIsValidWholeDay;
             final Integer _tmp_7;

@@ -1,5 +1,11 @@
 package io.evvirix.velescore.data.price_lists.price_list;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import androidx.annotation.NonNull;
 
 import io.evvirix.velescore.data.price_lists.valid_conditions.ValidConditions;
@@ -11,25 +17,19 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.cp5;
-import unnamed.ew3;
-import unnamed.gn5;
-import unnamed.os0;
-import unnamed.vf1;
-
 /**
- * Reads pass (true, false) to os0.a and writes pass (false, true). Keep that pairing when adding
+ * Reads pass (true, false) to DBUtil.a and writes pass (false, true). Keep that pairing when adding
  * methods.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PriceListDao_Impl implements PriceListDao {
-  private final gn5 __db;
+  private final RoomDatabase __db;
 
-  private final vf1<PriceList> __insertAdapterOfPriceList;
+  private final EntityInsertAdapter<PriceList> __insertAdapterOfPriceList;
 
-  public PriceListDao_Impl(@NonNull final gn5 __db) {
+  public PriceListDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfPriceList = new vf1<PriceList>() {
+    this.__insertAdapterOfPriceList = new EntityInsertAdapter<PriceList>() {
       @Override
       @NonNull
       public String createQuery() {
@@ -43,79 +43,79 @@ public final class PriceListDao_Impl implements PriceListDao {
       // two-argument value call at the same index. Renumber both branches if the column list above
       // changes.
       @Override
-      public void bind(@NonNull final cp5 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PriceList entity) {
         if (entity.getId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.x(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.x(2, entity.getName());
+          statement.bindText(2, entity.getName());
         }
-        statement.f(3, entity.getPriority());
+        statement.bindLong(3, entity.getPriority());
         // Booleans are stored as 1 or 0, which matches the isActive = 1 filter in
         // getActivePriceLists.
         final int _tmp = entity.isActive() ? 1 : 0;
-        statement.f(4, _tmp);
+        statement.bindLong(4, _tmp);
         final ValidConditions _tmpValidConditions = entity.getValidConditions();
         if (_tmpValidConditions != null) {
           if (_tmpValidConditions.getValidFromSeconds() == null) {
-            statement.i(5);
+            statement.bindNull(5);
           } else {
-            statement.f(5, _tmpValidConditions.getValidFromSeconds());
+            statement.bindLong(5, _tmpValidConditions.getValidFromSeconds());
           }
           if (_tmpValidConditions.getValidToSeconds() == null) {
-            statement.i(6);
+            statement.bindNull(6);
           } else {
-            statement.f(6, _tmpValidConditions.getValidToSeconds());
+            statement.bindLong(6, _tmpValidConditions.getValidToSeconds());
           }
           if (_tmpValidConditions.getStartHourSeconds() == null) {
-            statement.i(7);
+            statement.bindNull(7);
           } else {
-            statement.f(7, _tmpValidConditions.getStartHourSeconds());
+            statement.bindLong(7, _tmpValidConditions.getStartHourSeconds());
           }
           if (_tmpValidConditions.getEndHourSeconds() == null) {
-            statement.i(8);
+            statement.bindNull(8);
           } else {
-            statement.f(8, _tmpValidConditions.getEndHourSeconds());
+            statement.bindLong(8, _tmpValidConditions.getEndHourSeconds());
           }
           final String _tmp_1 = Converters.jsonConverter.j(_tmpValidConditions.getDays());
-          statement.x(9, _tmp_1);
+          statement.bindText(9, _tmp_1);
           final String _tmp_2 = Converters.jsonConverter.j(_tmpValidConditions.getWeekdays());
-          statement.x(10, _tmp_2);
+          statement.bindText(10, _tmp_2);
           if (_tmpValidConditions.getInterval() == null) {
-            statement.i(11);
+            statement.bindNull(11);
           } else {
-            statement.x(11, _tmpValidConditions.getInterval());
+            statement.bindText(11, _tmpValidConditions.getInterval());
           }
           // A nullable Boolean keeps three states: null, 1 or 0.
           final Integer _tmp_3 = _tmpValidConditions.getIsValidWholeDay() == null ? null : (_tmpValidConditions.getIsValidWholeDay() ? 1 : 0);
           if (_tmp_3 == null) {
-            statement.i(12);
+            statement.bindNull(12);
           } else {
-            statement.f(12, _tmp_3);
+            statement.bindLong(12, _tmp_3);
           }
           final Integer _tmp_4 = _tmpValidConditions.getIsValidIndefinitely() == null ? null : (_tmpValidConditions.getIsValidIndefinitely() ? 1 : 0);
           if (_tmp_4 == null) {
-            statement.i(13);
+            statement.bindNull(13);
           } else {
-            statement.f(13, _tmp_4);
+            statement.bindLong(13, _tmp_4);
           }
         } else {
           // With no conditions, all nine condition columns (5 to 13) take the null branch. On
           // reading, the all-null check turns that back into null conditions.
-          statement.i(5);
-          statement.i(6);
-          statement.i(7);
-          statement.i(8);
-          statement.i(9);
-          statement.i(10);
-          statement.i(11);
-          statement.i(12);
-          statement.i(13);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
+          statement.bindNull(12);
+          statement.bindNull(13);
         }
       }
     };
@@ -123,7 +123,7 @@ public final class PriceListDao_Impl implements PriceListDao {
 
   @Override
   public void insertAll(final List<PriceList> priceLists) {
-    os0.a(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // The whole list goes through one adapter call. A conflicting id replaces the stored row.
       __insertAdapterOfPriceList.insert(_connection, priceLists);
       return null;
@@ -132,7 +132,7 @@ public final class PriceListDao_Impl implements PriceListDao {
 
   @Override
   public void insertOne(final PriceList priceList) {
-    os0.a(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfPriceList.insert(_connection, priceList);
       return null;
     });
@@ -141,7 +141,7 @@ public final class PriceListDao_Impl implements PriceListDao {
   // Runs the interface's default delete-then-insert inside one write transaction.
   @Override
   public void replaceAll(final List<PriceList> priceLists) {
-    os0.a(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       PriceListDao.super.replaceAll(priceLists);
       return Unit.INSTANCE;
     });
@@ -151,10 +151,10 @@ public final class PriceListDao_Impl implements PriceListDao {
   public void deleteAll() {
     // Deletes every row, active or not.
     final String _sql = "DELETE FROM `PriceList`";
-    os0.a(__db, false, true, (_connection) -> {
-      final cp5 _stmt = _connection.d1(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.b1();
+        _stmt.step();
         return null;
       } finally {
         _stmt.close();
@@ -166,38 +166,38 @@ public final class PriceListDao_Impl implements PriceListDao {
   public List<PriceList> getActivePriceLists() {
     // Same SQL as the @Query on the interface. Keep the two in step.
     final String _sql = "SELECT * FROM `PriceList` WHERE isActive = 1 ORDER BY priority DESC";
-    return os0.a(__db, true, false, (_connection) -> {
-      final cp5 _stmt = _connection.d1(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Each column index is resolved once, before the row loop, and reused for every row.
-        final int _columnIndexOfId = ew3.C(_stmt, "id");
-        final int _columnIndexOfName = ew3.C(_stmt, "name");
-        final int _columnIndexOfPriority = ew3.C(_stmt, "priority");
-        final int _columnIndexOfIsActive = ew3.C(_stmt, "isActive");
-        final int _columnIndexOfValidFromSeconds = ew3.C(_stmt, "validFromSeconds");
-        final int _columnIndexOfValidToSeconds = ew3.C(_stmt, "validToSeconds");
-        final int _columnIndexOfStartHourSeconds = ew3.C(_stmt, "startHourSeconds");
-        final int _columnIndexOfEndHourSeconds = ew3.C(_stmt, "endHourSeconds");
-        final int _columnIndexOfDays = ew3.C(_stmt, "days");
-        final int _columnIndexOfWeekdays = ew3.C(_stmt, "weekdays");
-        final int _columnIndexOfInterval = ew3.C(_stmt, "interval");
-        final int _columnIndexOfIsValidWholeDay = ew3.C(_stmt, "isValidWholeDay");
-        final int _columnIndexOfIsValidIndefinitely = ew3.C(_stmt, "isValidIndefinitely");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfPriority = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "priority");
+        final int _columnIndexOfIsActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isActive");
+        final int _columnIndexOfValidFromSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validFromSeconds");
+        final int _columnIndexOfValidToSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validToSeconds");
+        final int _columnIndexOfStartHourSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startHourSeconds");
+        final int _columnIndexOfEndHourSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endHourSeconds");
+        final int _columnIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _columnIndexOfWeekdays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "weekdays");
+        final int _columnIndexOfInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interval");
+        final int _columnIndexOfIsValidWholeDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValidWholeDay");
+        final int _columnIndexOfIsValidIndefinitely = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValidIndefinitely");
         final List<PriceList> _result = new ArrayList<PriceList>();
         // One PriceList per row, in the priority order the query returns.
-        while (_stmt.b1()) {
+        while (_stmt.step()) {
           final PriceList _item;
           final String _tmpId;
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.J0(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.J0(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final long _tmpPriority;
           _tmpPriority = _stmt.getLong(_columnIndexOfPriority);
@@ -240,7 +240,7 @@ public final class PriceListDao_Impl implements PriceListDao {
             if (_stmt.isNull(_columnIndexOfDays)) {
               _tmp_1 = null;
             } else {
-              _tmp_1 = _stmt.J0(_columnIndexOfDays);
+              _tmp_1 = _stmt.getText(_columnIndexOfDays);
             }
             // parseLongList is called even for a null column and receives null in that case.
             _tmpDays = Converters.parseLongList(_tmp_1);
@@ -249,14 +249,14 @@ public final class PriceListDao_Impl implements PriceListDao {
             if (_stmt.isNull(_columnIndexOfWeekdays)) {
               _tmp_2 = null;
             } else {
-              _tmp_2 = _stmt.J0(_columnIndexOfWeekdays);
+              _tmp_2 = _stmt.getText(_columnIndexOfWeekdays);
             }
             _tmpWeekdays = Converters.parseLongList(_tmp_2);
             final String _tmpInterval;
             if (_stmt.isNull(_columnIndexOfInterval)) {
               _tmpInterval = null;
             } else {
-              _tmpInterval = _stmt.J0(_columnIndexOfInterval);
+              _tmpInterval = _stmt.getText(_columnIndexOfInterval);
             }
             final Boolean _tmpIsValidWholeDay;
             final Integer _tmp_3;

@@ -1,5 +1,11 @@
 package io.evvirix.velescore.data.price_lists.price_list_item;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -8,25 +14,19 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.cp5;
-import unnamed.ew3;
-import unnamed.gn5;
-import unnamed.os0;
-import unnamed.vf1;
-
 /**
- * Reads pass (true, false) to os0.a and writes pass (false, true), the same pairing as in the
+ * Reads pass (true, false) to DBUtil.a and writes pass (false, true), the same pairing as in the
  * PriceList DAO.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PriceListItemDao_Impl implements PriceListItemDao {
-  private final gn5 __db;
+  private final RoomDatabase __db;
 
-  private final vf1<PriceListItem> __insertAdapterOfPriceListItem;
+  private final EntityInsertAdapter<PriceListItem> __insertAdapterOfPriceListItem;
 
-  public PriceListItemDao_Impl(@NonNull final gn5 __db) {
+  public PriceListItemDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfPriceListItem = new vf1<PriceListItem>() {
+    this.__insertAdapterOfPriceListItem = new EntityInsertAdapter<PriceListItem>() {
       @Override
       @NonNull
       public String createQuery() {
@@ -36,29 +36,29 @@ public final class PriceListItemDao_Impl implements PriceListItemDao {
       }
 
       @Override
-      public void bind(@NonNull final cp5 statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final PriceListItem entity) {
         if (entity.getId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.x(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getItemID() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.x(2, entity.getItemID());
+          statement.bindText(2, entity.getItemID());
         }
         // A null price takes the null branch, so the reader's isNull check returns it as null
         // rather than 0.
         if (entity.getPrice() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.f(3, entity.getPrice());
+          statement.bindLong(3, entity.getPrice());
         }
         if (entity.getPriceListID() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.x(4, entity.getPriceListID());
+          statement.bindText(4, entity.getPriceListID());
         }
       }
     };
@@ -66,7 +66,7 @@ public final class PriceListItemDao_Impl implements PriceListItemDao {
 
   @Override
   public void insertAll(final List<PriceListItem> priceListItems) {
-    os0.a(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfPriceListItem.insert(_connection, priceListItems);
       return null;
     });
@@ -75,7 +75,7 @@ public final class PriceListItemDao_Impl implements PriceListItemDao {
   // Runs the interface's default delete-then-insert inside one write transaction.
   @Override
   public void replaceAll(final List<PriceListItem> priceListItems) {
-    os0.a(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       PriceListItemDao.super.replaceAll(priceListItems);
       return Unit.INSTANCE;
     });
@@ -84,10 +84,10 @@ public final class PriceListItemDao_Impl implements PriceListItemDao {
   @Override
   public void deleteAll() {
     final String _sql = "DELETE FROM PriceListItem";
-    os0.a(__db, false, true, (_connection) -> {
-      final cp5 _stmt = _connection.d1(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.b1();
+        _stmt.step();
         return null;
       } finally {
         _stmt.close();
@@ -98,35 +98,35 @@ public final class PriceListItemDao_Impl implements PriceListItemDao {
   @Override
   public List<PriceListItem> getByPriceListID(final String priceListID) {
     final String _sql = "SELECT * FROM PriceListItem WHERE priceListID = ?";
-    return os0.a(__db, true, false, (_connection) -> {
-      final cp5 _stmt = _connection.d1(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Only one placeholder, so the index stays 1.
         int _argIndex = 1;
         if (priceListID == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, priceListID);
+          _stmt.bindText(_argIndex, priceListID);
         }
         // Each column index is resolved once, before the row loop, and reused for every row.
-        final int _columnIndexOfId = ew3.C(_stmt, "id");
-        final int _columnIndexOfItemID = ew3.C(_stmt, "itemID");
-        final int _columnIndexOfPrice = ew3.C(_stmt, "price");
-        final int _columnIndexOfPriceListID = ew3.C(_stmt, "priceListID");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfItemID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemID");
+        final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _columnIndexOfPriceListID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "priceListID");
         final List<PriceListItem> _result = new ArrayList<PriceListItem>();
-        while (_stmt.b1()) {
+        while (_stmt.step()) {
           final PriceListItem _item;
           final String _tmpId;
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.J0(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpItemID;
           if (_stmt.isNull(_columnIndexOfItemID)) {
             _tmpItemID = null;
           } else {
-            _tmpItemID = _stmt.J0(_columnIndexOfItemID);
+            _tmpItemID = _stmt.getText(_columnIndexOfItemID);
           }
           final Long _tmpPrice;
           if (_stmt.isNull(_columnIndexOfPrice)) {
@@ -138,7 +138,7 @@ public final class PriceListItemDao_Impl implements PriceListItemDao {
           if (_stmt.isNull(_columnIndexOfPriceListID)) {
             _tmpPriceListID = null;
           } else {
-            _tmpPriceListID = _stmt.J0(_columnIndexOfPriceListID);
+            _tmpPriceListID = _stmt.getText(_columnIndexOfPriceListID);
           }
           _item = new PriceListItem(_tmpId,_tmpItemID,_tmpPrice,_tmpPriceListID);
           _result.add(_item);

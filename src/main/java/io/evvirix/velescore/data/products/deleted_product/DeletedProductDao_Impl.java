@@ -1,5 +1,13 @@
 package io.evvirix.velescore.data.products.deleted_product;
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.database.Converters;
@@ -9,31 +17,20 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.BindableStatement;
-import unnamed.CursorUtil;
-import unnamed.DaoInvokeFunction;
-import unnamed.DaoTransactionFunction;
-import unnamed.DatabaseConnection;
-import unnamed.FunctionDispatcher2;
-import unnamed.InListQuery;
-import unnamed.InsertAdapter;
-import unnamed.LambdaDispatcher;
-import unnamed.OrderBillUtils;
-import unnamed.SqliteStatement;
-import unnamed.StringBuilderUtils;
+import unnamed.ViewModelExtras;
 
 /**
- * Each public method hands a static statement function to CursorUtil.execute. Queries pass the
+ * Each public method hands a static statement function to DBUtil.execute. Queries pass the
  * flag pair (true, false) and writes pass (false, true).
  */
 public final class DeletedProductDao_Impl implements DeletedProductDao {
-  private final DatabaseConnection db;
+  private final RoomDatabase db;
 
-  private final InsertAdapter<DeletedProduct> insertAdapter;
+  private final EntityInsertAdapter<DeletedProduct> insertAdapter;
 
-  public DeletedProductDao_Impl(DatabaseConnection db) {
+  public DeletedProductDao_Impl(RoomDatabase db) {
     this.db = db;
-    this.insertAdapter = new InsertAdapter<DeletedProduct>() {
+    this.insertAdapter = new EntityInsertAdapter<DeletedProduct>() {
       @Override
       public String createQuery() {
         // On a constraint conflict the statement aborts and the insert fails; an existing row is
@@ -41,7 +38,7 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
         return "INSERT OR ABORT INTO `DeletedProduct` (`id`,`billUUID`,`employee`,`orderProduct`,`deletedTimestamp`) VALUES (?,?,?,?,?)";
       }
       @Override
-      public void bind(BindableStatement statement, DeletedProduct entity) {
+      public void bind(SQLiteStatement statement, DeletedProduct entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -73,35 +70,35 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
   }
 
   // Entry points invoked by the query dispatchers
-  public static List callGetByOrderBillUuids(String sql, List billUuids, SqliteStatement statement) {
+  public static List callGetByOrderBillUuids(String sql, List billUuids, SQLiteConnection statement) {
     return queryByOrderBillUuidsStatement(sql, billUuids, statement);
   }
 
-  public static List callGetAll(Long timestamp, SqliteStatement statement) {
+  public static List callGetAll(Long timestamp, SQLiteConnection statement) {
     return queryByDeletedAfterStatement(timestamp, statement);
   }
 
   public static Object callInsertOne(DeletedProductDao_Impl dao, DeletedProduct deletedProduct,
-      SqliteStatement statement) {
+      SQLiteConnection statement) {
     return dao.insertOneStatement(deletedProduct, statement);
   }
 
-  public static Object callDeleteAll(SqliteStatement statement) throws Exception {
+  public static Object callDeleteAll(SQLiteConnection statement) throws Exception {
     return deleteAllStatement(statement);
   }
 
-  public static List callGetByOrderBillUuid(String billUuid, SqliteStatement statement) {
+  public static List callGetByOrderBillUuid(String billUuid, SQLiteConnection statement) {
     return queryByOrderBillUuidStatement(billUuid, statement);
   }
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(db, false, true, new FunctionDispatcher2((byte)27));
+    DBUtil.performBlocking(db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
   }
 
-  private static Object deleteAllStatement(SqliteStatement statement) throws Exception {
+  private static Object deleteAllStatement(SQLiteConnection statement) throws Exception {
     final String _sql = "DELETE FROM DeletedProduct";
-    final BindableStatement _stmt = statement.prepareStatement(_sql);
+    final SQLiteStatement _stmt = statement.prepare(_sql);
     try {
       // A single step runs the DELETE. The finally block closes the statement even if step throws.
       _stmt.step();
@@ -113,16 +110,16 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
 
   @Override
   public List<DeletedProduct> getAll(Long timestamp) {
-    return (List) CursorUtil.execute(db, true, false, new LambdaDispatcher(timestamp, (byte)13));
+    return (List) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetAll(timestamp, _c));
   }
 
-  private static List queryByDeletedAfterStatement(Long timestamp, SqliteStatement statement) {
+  private static List queryByDeletedAfterStatement(Long timestamp, SQLiteConnection statement) {
     try {
       // The comparison is strict, so a row stamped exactly at timestamp is excluded. A null
       // timestamp binds NULL, and a comparison with NULL is never true, so the result is an empty
       // list.
       final String _sql = "SELECT * FROM DeletedProduct WHERE deletedTimestamp > ?";
-      final BindableStatement _stmt = statement.prepareStatement(_sql);
+      final SQLiteStatement _stmt = statement.prepare(_sql);
       try {
         final int _argIndex = 1;
         if (timestamp == null) {
@@ -176,14 +173,14 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
 
   @Override
   public List<DeletedProduct> getByOrderBillUuid(String billUuid) {
-    return (List) CursorUtil.execute(db, true, false, new DaoInvokeFunction(billUuid, (byte)7));
+    return (List) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetByOrderBillUuid(billUuid, _c));
   }
 
-  private static List queryByOrderBillUuidStatement(String billUuid, SqliteStatement statement) {
+  private static List queryByOrderBillUuidStatement(String billUuid, SQLiteConnection statement) {
     try {
       // A null billUuid binds NULL. "= NULL" never matches, so the result is an empty list.
       final String _sql = "SELECT * FROM DeletedProduct WHERE billUUID = ?";
-      final BindableStatement _stmt = statement.prepareStatement(_sql);
+      final SQLiteStatement _stmt = statement.prepare(_sql);
       try {
         final int _argIndex = 1;
         if (billUuid == null) {
@@ -231,23 +228,23 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
 
   @Override
   public List<DeletedProduct> getByOrderBillUuids(List<String> billUuids) {
-    final StringBuilder _stringBuilder = StringBuilderUtils.newBuilder("SELECT * FROM DeletedProduct WHERE billUUID IN (");
+    final StringBuilder _stringBuilder = ViewModelExtras.startBuilder("SELECT * FROM DeletedProduct WHERE billUUID IN (");
     // The placeholder count must equal the number of values bound later: the list size, or one for
     // a null list.
     final int _inputSize = billUuids == null ? 1 : billUuids.size();
-    OrderBillUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The SQL is built here, but binding happens inside queryByOrderBillUuidsStatement, which must
     // see the same list.
-    return (List) CursorUtil.execute(db, true, false, new InListQuery(_sql, billUuids, (byte)1));
+    return (List) DBUtil.performBlocking(db, true, false, (Function1<SQLiteConnection, Object>) _c -> callGetByOrderBillUuids(_sql, billUuids, _c));
   }
 
   private static List queryByOrderBillUuidsStatement(String sql, List<String> billUuids,
-      SqliteStatement statement) {
+      SQLiteConnection statement) {
     try {
       final String _sql = sql;
-      final BindableStatement _stmt = statement.prepareStatement(_sql);
+      final SQLiteStatement _stmt = statement.prepare(_sql);
       try {
         // Placeholders are 1-based. The index advances for every item, null ones included, so
         // bound values stay aligned with the placeholders.
@@ -307,10 +304,10 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
 
   @Override
   public void insertOne(DeletedProduct deletedProduct) {
-    CursorUtil.execute(db, false, true, new DaoTransactionFunction(this, deletedProduct, (byte)25));
+    DBUtil.performBlocking(db, false, true, (Function1<SQLiteConnection, Object>) _c -> callInsertOne(this, deletedProduct, _c));
   }
 
-  private Object insertOneStatement(DeletedProduct deletedProduct, SqliteStatement statement) {
+  private Object insertOneStatement(DeletedProduct deletedProduct, SQLiteConnection statement) {
     // The adapter prepares createQuery and binds the entity in column order.
     insertAdapter.insert(statement, deletedProduct);
     return null;

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.products.display_group;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
 import io.sentry.Sentry;
@@ -23,7 +23,7 @@ public class DisplayGroup {
     private final List<ProductDisplayGroup> productDisplayGroups;
     private final Long orderIndex;
 
-    public DisplayGroup(GRPC.DisplayGroup displayGroup) {
+    public DisplayGroup(GRPC$DisplayGroup displayGroup) {
         this.id = displayGroup.getId();
         this.name = displayGroup.getName();
         this.color = displayGroup.getColor();
@@ -37,7 +37,7 @@ public class DisplayGroup {
         }
         this.textColor = text;
         this.productDisplayGroups = new ArrayList<>(displayGroup.getProductsCount());
-        for (GRPC.ProductDisplayGroup productDisplayGroup : displayGroup.getProductsList()) {
+        for (GRPC$ProductDisplayGroup productDisplayGroup : displayGroup.getProductsList()) {
             this.productDisplayGroups.add(new ProductDisplayGroup(productDisplayGroup));
         }
         this.orderIndex = displayGroup.getOrderIndex();

@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.products.display_group;
 
-import java.util.List;
 
-import unnamed.BillLiveData;
+import androidx.lifecycle.LiveData;
+import java.util.List;
 
 public interface DisplayGroupDao {
     void insertAll(List<DisplayGroup> list);
@@ -11,7 +11,7 @@ public interface DisplayGroupDao {
 
     void deleteAll();
 
-    BillLiveData getAll();
+    LiveData getAll();
 
     List<DisplayGroup> getAllBlocking();
 

@@ -1,5 +1,12 @@
 package io.evvirix.velescore.data.products.display_group;
 
+
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
 import io.evvirix.velescore.database.Converters;
 
@@ -7,26 +14,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillLiveData;
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-import unnamed.SqlStatement;
-
 /**
  * Maps DisplayGroup rows by hand. Writes call performBlocking with (false, true) and reads with
  * (true, false). All four readers share the same column mapping, so a schema change must update
  * each of them and bind.
  */
 public final class DisplayGroupDao_Impl implements DisplayGroupDao {
-  private final DatabaseConnection database;
+  private final RoomDatabase database;
 
-  private final InsertionAdapter insertAdapterOfDisplayGroup;
+  private final EntityInsertAdapter insertAdapterOfDisplayGroup;
 
-  public DisplayGroupDao_Impl(DatabaseConnection __db) {
+  public DisplayGroupDao_Impl(RoomDatabase __db) {
     this.database = __db;
-    this.insertAdapterOfDisplayGroup = new InsertionAdapter<DisplayGroup>() {
+    this.insertAdapterOfDisplayGroup = new EntityInsertAdapter<DisplayGroup>() {
       @Override
       public String createQuery() {
         // On a unique-key conflict SQLite replaces the old row instead of failing. Placeholder
@@ -35,35 +36,35 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, DisplayGroup entity) {
+      public void bind(SQLiteStatement statement, DisplayGroup entity) {
         // Indices are 1-based and follow the column list above.
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         // getName() returns the translated label for the all-products group, so that label is
         // written instead of the server name.
         if (entity.getName() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getName());
+          statement.bindText(2, entity.getName());
         }
         if (entity.getColor() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getColor());
+          statement.bindText(3, entity.getColor());
         }
         if (entity.getTextColor() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getTextColor());
+          statement.bindText(4, entity.getTextColor());
         }
         // The whole product list is stored as one JSON text column. Readers decode it with
         // productDisplayGroupListType, so both sides must agree on the element type.
         List<ProductDisplayGroup> _tmp = entity.getProductDisplayGroups();
         final String _tmp_1 = Converters.jsonConverter.toJson(_tmp);
-        statement.bindString(5, _tmp_1);
+        statement.bindText(5, _tmp_1);
         // Kept as NULL rather than 0, so readers can tell a missing index from a zero index.
         if (entity.getOrderIndex() == null) {
           statement.bindNull(6);
@@ -77,7 +78,7 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
   @Override
   public void insertAll(final List<DisplayGroup> list) {
     // The whole list goes through the adapter within this single performBlocking call.
-    CursorUtil.performBlocking(database, false, true, (_connection) -> {
+    DBUtil.performBlocking(database, false, true, (_connection) -> {
       insertAdapterOfDisplayGroup.insert(_connection, list);
       return null;
     });
@@ -85,7 +86,7 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
 
   @Override
   public void insertOne(final DisplayGroup displayGroup) {
-    CursorUtil.performBlocking(database, false, true, (_connection) -> {
+    DBUtil.performBlocking(database, false, true, (_connection) -> {
       insertAdapterOfDisplayGroup.insert(_connection, displayGroup);
       return null;
     });
@@ -93,9 +94,9 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
 
   @Override
   public void deleteAll() {
-    CursorUtil.performBlocking(database, false, true, _connection -> {
+    DBUtil.performBlocking(database, false, true, _connection -> {
       final String _sql = "DELETE FROM DisplayGroup";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A DELETE returns no rows, so the step result is not needed.
         _stmt.step();
@@ -108,13 +109,13 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
   }
 
   @Override
-  public BillLiveData getAll() {
+  public LiveData getAll() {
     // In SQLite, NULL orderIndex values sort before all numbers in ascending order.
     final String _sql = "SELECT * FROM DisplayGroup ORDER BY orderIndex ASC";
     // The query is tied to the DisplayGroup table by name. If the table is renamed, this name must
     // change with it.
-    return database.getInvalidationTracker().createLiveData(new String[] {"DisplayGroup"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    return database.getInvalidationTracker().createLiveData(new String[] {"DisplayGroup"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are found by name from SELECT *, so their order in the table does not matter.
         final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
@@ -132,31 +133,31 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.getString(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final String _tmpColor;
           if (_stmt.isNull(_columnIndexOfColor)) {
             _tmpColor = null;
           } else {
-            _tmpColor = _stmt.getString(_columnIndexOfColor);
+            _tmpColor = _stmt.getText(_columnIndexOfColor);
           }
           final String _tmpTextColor;
           if (_stmt.isNull(_columnIndexOfTextColor)) {
             _tmpTextColor = null;
           } else {
-            _tmpTextColor = _stmt.getString(_columnIndexOfTextColor);
+            _tmpTextColor = _stmt.getText(_columnIndexOfTextColor);
           }
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProductDisplayGroups)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProductDisplayGroups);
+            _tmp = _stmt.getText(_columnIndexOfProductDisplayGroups);
           }
           // Decoding runs even when the column was NULL, so _tmp may be null here.
           final List<ProductDisplayGroup> _tmpProductDisplayGroups = Converters.jsonConverter.fromJson(_tmp, Converters.productDisplayGroupListType);
@@ -181,10 +182,10 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
   @Override
   public List<DisplayGroup> getAllBlocking() {
     // Same query and mapping as getAll, but the list is returned directly instead of through
-    // BillLiveData.
+    // LiveData.
     final String _sql = "SELECT * FROM DisplayGroup ORDER BY orderIndex ASC";
-    return (List<DisplayGroup>) CursorUtil.performBlocking(database, true, false, _connection -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    return (List<DisplayGroup>) DBUtil.performBlocking(database, true, false, _connection -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
@@ -199,31 +200,31 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.getString(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final String _tmpColor;
           if (_stmt.isNull(_columnIndexOfColor)) {
             _tmpColor = null;
           } else {
-            _tmpColor = _stmt.getString(_columnIndexOfColor);
+            _tmpColor = _stmt.getText(_columnIndexOfColor);
           }
           final String _tmpTextColor;
           if (_stmt.isNull(_columnIndexOfTextColor)) {
             _tmpTextColor = null;
           } else {
-            _tmpTextColor = _stmt.getString(_columnIndexOfTextColor);
+            _tmpTextColor = _stmt.getText(_columnIndexOfTextColor);
           }
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProductDisplayGroups)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProductDisplayGroups);
+            _tmp = _stmt.getText(_columnIndexOfProductDisplayGroups);
           }
           final List<ProductDisplayGroup> _tmpProductDisplayGroups = Converters.jsonConverter.fromJson(_tmp, Converters.productDisplayGroupListType);
           final Long _tmpOrderIndex;
@@ -247,14 +248,14 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
     // Skips the row with the given id; LIMIT 1 keeps the lowest orderIndex. In SQL, a null
     // argument or a NULL id never satisfies !=, so those rows never match.
     final String _sql = "SELECT * FROM DisplayGroup WHERE id != ? ORDER BY orderIndex ASC LIMIT 1";
-    return (DisplayGroup) CursorUtil.performBlocking(database, true, false, _connection -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    return (DisplayGroup) DBUtil.performBlocking(database, true, false, _connection -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (id == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, id);
+          _stmt.bindText(_argIndex, id);
         }
         final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
@@ -269,31 +270,31 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.getString(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final String _tmpColor;
           if (_stmt.isNull(_columnIndexOfColor)) {
             _tmpColor = null;
           } else {
-            _tmpColor = _stmt.getString(_columnIndexOfColor);
+            _tmpColor = _stmt.getText(_columnIndexOfColor);
           }
           final String _tmpTextColor;
           if (_stmt.isNull(_columnIndexOfTextColor)) {
             _tmpTextColor = null;
           } else {
-            _tmpTextColor = _stmt.getString(_columnIndexOfTextColor);
+            _tmpTextColor = _stmt.getText(_columnIndexOfTextColor);
           }
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProductDisplayGroups)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProductDisplayGroups);
+            _tmp = _stmt.getText(_columnIndexOfProductDisplayGroups);
           }
           final List<ProductDisplayGroup> _tmpProductDisplayGroups = Converters.jsonConverter.fromJson(_tmp, Converters.productDisplayGroupListType);
           final Long _tmpOrderIndex;
@@ -315,16 +316,16 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
 
   @Override
   public void deleteById(final String id) {
-    CursorUtil.performBlocking(database, false, true, (_connection) -> {
+    DBUtil.performBlocking(database, false, true, (_connection) -> {
       // A null id matches no row because = NULL is never true in SQL.
       final String _sql = "DELETE FROM DisplayGroup WHERE id = ?";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (id == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, id);
+          _stmt.bindText(_argIndex, id);
         }
         _stmt.step();
         return null;
@@ -338,14 +339,14 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
   public DisplayGroup getByID(final String id) {
     // Only the first matching row is mapped. A null id or no match returns null.
     final String _sql = "SELECT * FROM DisplayGroup WHERE id = ?";
-    return (DisplayGroup) CursorUtil.performBlocking(database, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    return (DisplayGroup) DBUtil.performBlocking(database, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (id == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, id);
+          _stmt.bindText(_argIndex, id);
         }
         final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
@@ -359,31 +360,31 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.getString(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpName;
           if (_stmt.isNull(_columnIndexOfName)) {
             _tmpName = null;
           } else {
-            _tmpName = _stmt.getString(_columnIndexOfName);
+            _tmpName = _stmt.getText(_columnIndexOfName);
           }
           final String _tmpColor;
           if (_stmt.isNull(_columnIndexOfColor)) {
             _tmpColor = null;
           } else {
-            _tmpColor = _stmt.getString(_columnIndexOfColor);
+            _tmpColor = _stmt.getText(_columnIndexOfColor);
           }
           final String _tmpTextColor;
           if (_stmt.isNull(_columnIndexOfTextColor)) {
             _tmpTextColor = null;
           } else {
-            _tmpTextColor = _stmt.getString(_columnIndexOfTextColor);
+            _tmpTextColor = _stmt.getText(_columnIndexOfTextColor);
           }
           final String _tmp;
           if (_stmt.isNull(_columnIndexOfProductDisplayGroups)) {
             _tmp = null;
           } else {
-            _tmp = _stmt.getString(_columnIndexOfProductDisplayGroups);
+            _tmp = _stmt.getText(_columnIndexOfProductDisplayGroups);
           }
           final List<ProductDisplayGroup> _tmpProductDisplayGroups = Converters.jsonConverter.fromJson(_tmp, Converters.productDisplayGroupListType);
           final Long _tmpOrderIndex;

@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.products.display_group;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
@@ -11,8 +13,6 @@ import io.sentry.SentryLevel;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
-
-import unnamed.BillLiveData;
 
 /**
  * Reads and writes display groups in the secondary database of one sales point.
@@ -33,7 +33,7 @@ public class DisplayGroupRepository {
         this.displayGroupDao.insertAll(displayGroups);
     }
 
-    public BillLiveData getAll() {
+    public LiveData getAll() {
         return this.displayGroupDao.getAll();
     }
 

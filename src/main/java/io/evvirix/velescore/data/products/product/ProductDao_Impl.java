@@ -1,5 +1,12 @@
 package io.evvirix.velescore.data.products.product;
+import androidx.room.util.StringUtil;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.course_menu.CourseMenu;
 import io.evvirix.velescore.data.products.additional_product_options.AdditionalProductOptions;
 import io.evvirix.velescore.data.products.product_subcategory.ProductSubcategory;
@@ -14,17 +21,10 @@ import java.util.List;
 import kotlin.Unit;
 
 import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertionAdapter;
-import unnamed.CursorUtil;
 import unnamed.ViewModelExtras;
-import unnamed.OrderBillUtils;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-
 /**
  * This class implements ProductDao over a single Product table. Every public method blocks on the
- * database through CursorUtil.performBlocking: reads pass the flags (true, false) and writes pass
+ * database through DBUtil.performBlocking: reads pass the flags (true, false) and writes pass
  * (false, true). VATGroup and ProductSubcategory are stored in columns of their own, and list and
  * object fields are stored as JSON text. The unchecked casts cover the raw List results.
  */
@@ -33,17 +33,17 @@ public final class ProductDao_Impl implements ProductDao {
   /**
    * Every public method runs its work through this connection.
    */
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
   /**
    * The adapter is built once in the constructor and shared by insertAll and insertOne, so both
    * use the same SQL and the same binding.
    */
-  private final EntityInsertionAdapter<Product> __insertAdapterOfProduct;
+  private final EntityInsertAdapter<Product> __insertAdapterOfProduct;
 
-  public ProductDao_Impl(final DatabaseConnection __db) {
+  public ProductDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfProduct = new EntityInsertionAdapter<Product>() {
+    this.__insertAdapterOfProduct = new EntityInsertAdapter<Product>() {
       @Override
       public String createQuery() {
         // With INSERT OR REPLACE, a row that clashes on a primary or unique key is deleted and the
@@ -54,7 +54,7 @@ public final class ProductDao_Impl implements ProductDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final Product entity) {
         // Each bind index must equal its column's position in createQuery. Adding or reordering a
         // column means renumbering every later bind.
@@ -189,7 +189,7 @@ public final class ProductDao_Impl implements ProductDao {
             statement.bindNull(23);
           } else {
             // vatPercentage is written with bindInt but read back with getLong into a Long.
-            statement.bindInt(23, _tmpVatGroup.getVatPercentage());
+            statement.bindLong(23, _tmpVatGroup.getVatPercentage());
           }
         } else {
           statement.bindNull(21);
@@ -234,86 +234,86 @@ public final class ProductDao_Impl implements ProductDao {
   @Override
   public void insertAll(final List<Product> products) {
     // The whole list is written inside one performBlocking call, rather than one call per product.
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> insertAllTransaction(products, _connection));
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> insertAllTransaction(products, _connection));
   }
 
   @Override
   public void insertOne(final Product product) {
     // This uses the same flags and adapter as insertAll, for a single product.
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> insertOneTransaction(product, _connection));
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> insertOneTransaction(product, _connection));
   }
 
   @Override
   public void deleteAll() {
     // The DELETE has no WHERE clause, so every row is removed, disabled products included.
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> deleteAllRows(_connection));
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> deleteAllRows(_connection));
   }
 
   @Override
   public void replaceAll(final List<Product> products) {
     // This uses the same write flags as the other writes. The work is done by the interface's
     // default replaceAll, reached through replaceAllTransaction.
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> replaceAllTransaction(products, _connection));
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> replaceAllTransaction(products, _connection));
   }
 
   @Override
   public List<Product> getAllEnabled() {
     // This is a read, so it uses the flag pair opposite to the writes.
-    return (List<Product>)CursorUtil.performBlocking(this.__db, true, false, (_connection) -> queryAllEnabled(_connection));
+    return (List<Product>)DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryAllEnabled(_connection));
   }
 
   @Override
   public List<Product> getByIds(final List<String> ids) {
     // The SQL is finished here, outside the callback. Only the number of placeholders depends on
     // the list.
-    final StringBuilder _stringBuilder = ViewModelExtras.createBuilder("SELECT * FROM Product WHERE id IN (");
+    final StringBuilder _stringBuilder = ViewModelExtras.startBuilder("SELECT * FROM Product WHERE id IN (");
     // A null list still gets one placeholder, which queryByIds binds to NULL. "id IN (NULL)"
     // matches no row, so a null list gives an empty result. Otherwise there is one placeholder per
     // element, e.g. three ids give "IN (?,?,?)".
     final int _placeholdersCount = ids == null ? 1 : ids.size();
-    OrderBillUtils.appendPlaceholders(_stringBuilder, _placeholdersCount);
+    StringUtil.appendPlaceholders(_stringBuilder, _placeholdersCount);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The finished SQL and the same ids list are captured together, so the list's size must still
     // match the placeholders when queryByIds binds them.
-    return (List<Product>)CursorUtil.performBlocking(this.__db, true, false, (_connection) -> queryByIds(_sql, ids, _connection));
+    return (List<Product>)DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryByIds(_sql, ids, _connection));
   }
 
   @Override
   public Product getByID(final String id) {
     // The result is null when no row has this id, including when id is null.
-    return (Product)CursorUtil.performBlocking(this.__db, true, false, (_connection) -> queryById(id, _connection));
+    return (Product)DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryById(id, _connection));
   }
 
   @Override
   public Product getByBarcode(final String barcode) {
     // The result is null when no row matches. With several matches, only the first row read is
     // returned.
-    return (Product)CursorUtil.performBlocking(this.__db, true, false, (_connection) -> queryByBarcode(barcode, _connection));
+    return (Product)DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryByBarcode(barcode, _connection));
   }
 
   @Override
   public List<Product> getAllDisabledByIds(final List<String> ids) {
-    final StringBuilder _stringBuilder = ViewModelExtras.createBuilder("SELECT * FROM Product WHERE id IN (");
+    final StringBuilder _stringBuilder = ViewModelExtras.startBuilder("SELECT * FROM Product WHERE id IN (");
     // The placeholder count follows the same rule as getByIds: one placeholder for a null list,
     // otherwise one per element. queryAllDisabledByIds binds to match.
     final int _placeholdersCount = ids == null ? 1 : ids.size();
-    OrderBillUtils.appendPlaceholders(_stringBuilder, _placeholdersCount);
+    StringUtil.appendPlaceholders(_stringBuilder, _placeholdersCount);
     // A row must match one of the ids and have disabled exactly 1. A NULL or any other value is
     // left out, even though the reader maps every non-zero value to true.
     _stringBuilder.append(") AND disabled = 1");
     final String _sql = _stringBuilder.toString();
     // The SQL and the list are captured together, so the placeholder count and the binding stay
     // paired.
-    return (List<Product>)CursorUtil.performBlocking(this.__db, true, false, (_connection) -> queryAllDisabledByIds(_sql, ids, _connection));
+    return (List<Product>)DBUtil.performBlocking(this.__db, true, false, (_connection) -> queryAllDisabledByIds(_sql, ids, _connection));
   }
 
   /**
    * This returns null only because the performBlocking callback must return a value.
    */
-  private static Object deleteAllRows(final StatementFactory _connection) {
+  private static Object deleteAllRows(final SQLiteConnection _connection) {
     final String _sql = "DELETE FROM Product";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // One step runs the DELETE. There are no result rows to read.
       _stmt.step();
@@ -324,12 +324,12 @@ public final class ProductDao_Impl implements ProductDao {
     return null;
   }
 
-  private static List queryAllEnabled(final StatementFactory _connection) {
+  private static List queryAllEnabled(final SQLiteConnection _connection) {
     // Only rows whose disabled column equals 0 come back. Under SQL comparison rules a NULL
     // disabled fails this test, and it also fails the "disabled = 1" test in getAllDisabledByIds,
     // so such a product appears in neither list.
     final String _sql = "SELECT * FROM Product WHERE disabled = 0";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Column indexes are looked up by name once, before the row loop, so the order of columns
       // from SELECT * does not have to match the column list in the INSERT.
@@ -586,10 +586,10 @@ public final class ProductDao_Impl implements ProductDao {
     }
   }
 
-  private static Product queryById(final String id, final StatementFactory _connection) {
+  private static Product queryById(final String id, final SQLiteConnection _connection) {
     // A null id binds NULL, and "id = NULL" is never true in SQL, so getByID(null) returns null.
     final String _sql = "SELECT * FROM Product WHERE id = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       if (id == null) {
@@ -840,11 +840,11 @@ public final class ProductDao_Impl implements ProductDao {
     }
   }
 
-  private static Product queryByBarcode(final String barcode, final StatementFactory _connection) {
+  private static Product queryByBarcode(final String barcode, final SQLiteConnection _connection) {
     // This query does not require barcode to be unique. A null barcode binds NULL and matches no
     // row.
     final String _sql = "SELECT * FROM Product WHERE barcode = ?";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
       if (barcode == null) {
@@ -1094,9 +1094,9 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   private static List queryByIds(final String query, final List ids,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = query;
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // The binding must mirror the placeholder count chosen in getByIds. A null list binds a
       // single NULL; otherwise there is one slot per element in iteration order, starting at index
@@ -1356,9 +1356,9 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   private static List queryAllDisabledByIds(final String query, final List ids,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     final String _sql = query;
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // This follows the same binding rule as queryByIds and must stay in step with the
       // placeholder count built in getAllDisabledByIds.
@@ -1616,7 +1616,7 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   private Object insertAllTransaction(final List<Product> products,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     // Per-row binding happens in the adapter's bind. Each product in the list goes through INSERT
     // OR REPLACE.
     this.__insertAdapterOfProduct.insert(_connection, products);
@@ -1624,7 +1624,7 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   private Object insertOneTransaction(final Product product,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     // A single product goes through the same INSERT OR REPLACE as insertAll.
     this.__insertAdapterOfProduct.insert(_connection, product);
     return null;
@@ -1632,7 +1632,7 @@ public final class ProductDao_Impl implements ProductDao {
 
   // Runs the interface's default replaceAll inside the write transaction.
   private Unit replaceAllTransaction(final List<Product> products,
-      final StatementFactory _connection) {
+      final SQLiteConnection _connection) {
     // The qualified super call picks the interface's default body. A plain replaceAll() would
     // reach this class's override and start another performBlocking from inside this one.
     ProductDao.super.replaceAll(products);

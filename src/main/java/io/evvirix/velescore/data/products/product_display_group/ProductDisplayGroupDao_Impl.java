@@ -1,5 +1,11 @@
 package io.evvirix.velescore.data.products.product_display_group;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.course_menu.CourseMenu;
 import io.evvirix.velescore.data.products.additional_product_options.AdditionalProductOptions;
 import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
@@ -12,43 +18,37 @@ import java.util.List;
 import kotlin.Unit;
 
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-
 /**
  * Database access for ProductDisplayGroup rows. insertAll uses the INSERT OR ABORT adapter and
  * insertOne uses the INSERT OR REPLACE adapter. Both adapters bind the same fourteen columns in
  * the same order.
  */
 public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao {
-    private final DatabaseConnection __db;
+    private final RoomDatabase __db;
 
     /**
      * INSERT OR ABORT: a constraint conflict fails the statement with an error, so insertAll over
      * existing rows throws rather than overwriting. Used by insertAll directly and by replaceAll
      * after its delete.
      */
-    private final InsertAdapter<ProductDisplayGroup> __insertAdapterOfProductDisplayGroup;
+    private final EntityInsertAdapter<ProductDisplayGroup> __insertAdapterOfProductDisplayGroup;
 
     /**
      * INSERT OR REPLACE: a conflicting row is deleted and the new one written, so insertOne
      * behaves as an upsert.
      */
-    private final InsertAdapter<ProductDisplayGroup> __insertAdapterOfProductDisplayGroup_1;
+    private final EntityInsertAdapter<ProductDisplayGroup> __insertAdapterOfProductDisplayGroup_1;
 
-    public ProductDisplayGroupDao_Impl(final DatabaseConnection __db) {
+    public ProductDisplayGroupDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfProductDisplayGroup = new InsertAdapter<ProductDisplayGroup>() {
+        this.__insertAdapterOfProductDisplayGroup = new EntityInsertAdapter<ProductDisplayGroup>() {
             @Override
             public String createQuery() {
                 return "INSERT OR ABORT INTO `ProductDisplayGroup` (`id`,`name`,`color`,`textColor`,`productCategoryID`,`orderOptionGroups`,`disabled`,`noPredefinedPrice`,`allowNegativePrice`,`courseMenu`,`additionalProductOptions`,`externalId`,`barcode`,`requiredQuantityInput`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(final SqlStatement statement,
+            public void bind(final SQLiteStatement statement,
                     final ProductDisplayGroup entity) {
                 // Placeholder positions 1 to 14 must match the column list in createQuery.
                 // Reordering one without the other writes values into the wrong columns.
@@ -111,14 +111,14 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
                 statement.bindLong(14, (_tmp_6));
             }
         };
-        this.__insertAdapterOfProductDisplayGroup_1 = new InsertAdapter<ProductDisplayGroup>() {
+        this.__insertAdapterOfProductDisplayGroup_1 = new EntityInsertAdapter<ProductDisplayGroup>() {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `ProductDisplayGroup` (`id`,`name`,`color`,`textColor`,`productCategoryID`,`orderOptionGroups`,`disabled`,`noPredefinedPrice`,`allowNegativePrice`,`courseMenu`,`additionalProductOptions`,`externalId`,`barcode`,`requiredQuantityInput`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(final SqlStatement statement,
+            public void bind(final SQLiteStatement statement,
                     final ProductDisplayGroup entity) {
                 // Binds the same fields in the same order as the ABORT adapter. Keep both in step
                 // when adding a column.
@@ -185,27 +185,27 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
 
     @Override
     public void deleteAll() {
-        CursorUtil.performBlocking(this.__db, false, true, _connection -> deleteAllInTransaction(_connection));
+        DBUtil.performBlocking(this.__db, false, true, _connection -> deleteAllInTransaction(_connection));
     }
 
     @Override
     public List<ProductDisplayGroup> getAll() {
-        return CursorUtil.performBlocking(this.__db, true, false, _connection -> queryAllInTransaction(_connection));
+        return DBUtil.performBlocking(this.__db, true, false, _connection -> queryAllInTransaction(_connection));
     }
 
     @Override
     public void insertAll(final List<ProductDisplayGroup> p) {
-        CursorUtil.performBlocking(this.__db, false, true, _connection -> insertAllInTransaction(_connection, p));
+        DBUtil.performBlocking(this.__db, false, true, _connection -> insertAllInTransaction(_connection, p));
     }
 
     @Override
     public ProductDisplayGroup getByBarcode(final String barcode) {
-        return CursorUtil.performBlocking(this.__db, true, false, _connection -> findByBarcodeInTransaction(barcode, _connection));
+        return DBUtil.performBlocking(this.__db, true, false, _connection -> findByBarcodeInTransaction(barcode, _connection));
     }
 
     @Override
     public void insertOne(final ProductDisplayGroup productDisplayGroup) {
-        CursorUtil.performBlocking(this.__db, false, true, _connection -> insertOneInTransaction(_connection, productDisplayGroup));
+        DBUtil.performBlocking(this.__db, false, true, _connection -> insertOneInTransaction(_connection, productDisplayGroup));
     }
 
     /**
@@ -214,15 +214,15 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
      */
     @Override
     public void replaceAll(final List<ProductDisplayGroup> p) {
-        CursorUtil.performBlocking(this.__db, false, true, _connection -> replaceAllInTransaction(_connection, p));
+        DBUtil.performBlocking(this.__db, false, true, _connection -> replaceAllInTransaction(_connection, p));
     }
 
     /**
      * Removes every row with a single step. The statement is closed even if the step throws.
      */
-    private static Object deleteAllInTransaction(final StatementFactory _connection) {
+    private static Object deleteAllInTransaction(final SQLiteConnection _connection) {
         final String _sql = "DELETE FROM `ProductDisplayGroup`";
-        final SqlStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.step();
         } finally {
@@ -234,9 +234,9 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
     /**
      * Returns every row as a new list, which is empty when the table is empty and is never null.
      */
-    private static List queryAllInTransaction(final StatementFactory _connection) {
+    private static List queryAllInTransaction(final SQLiteConnection _connection) {
         final String _sql = "SELECT * FROM `ProductDisplayGroup`";
-        final SqlStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Column positions are resolved by name once, before the loop, so the column order of
             // SELECT * does not matter.
@@ -380,7 +380,7 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
         }
     }
 
-    private Object insertAllInTransaction(final StatementFactory _connection,
+    private Object insertAllInTransaction(final SQLiteConnection _connection,
             final List<ProductDisplayGroup> p) {
         // Uses the ABORT adapter, so a conflict on any element throws out of insertAll.
         this.__insertAdapterOfProductDisplayGroup.insert(_connection, p);
@@ -388,11 +388,11 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
     }
 
     private static ProductDisplayGroup findByBarcodeInTransaction(final String barcode,
-            final StatementFactory _connection) {
+            final SQLiteConnection _connection) {
         // LIMIT 1 with no ORDER BY: if several rows share a barcode, the database decides which
         // one is returned.
         final String _sql = "SELECT * FROM `ProductDisplayGroup` WHERE barcode = ? LIMIT 1";
-        final SqlStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             // A null barcode binds NULL, and barcode = NULL matches no row in SQL, so the result
@@ -537,7 +537,7 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
         }
     }
 
-    private Object insertOneInTransaction(final StatementFactory _connection,
+    private Object insertOneInTransaction(final SQLiteConnection _connection,
             final ProductDisplayGroup productDisplayGroup) {
         // Uses the REPLACE adapter, so an existing conflicting row is overwritten instead of
         // raising an error.
@@ -546,7 +546,7 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
     }
 
     // Runs the interface's default delete-then-insert inside the surrounding transaction
-    private Unit replaceAllInTransaction(final StatementFactory _connection,
+    private Unit replaceAllInTransaction(final SQLiteConnection _connection,
             final List<ProductDisplayGroup> p) {
         ProductDisplayGroupDao.super.replaceAll(p);
         return Unit.INSTANCE;

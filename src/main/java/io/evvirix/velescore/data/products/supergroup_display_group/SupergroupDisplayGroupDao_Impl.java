@@ -1,5 +1,10 @@
 package io.evvirix.velescore.data.products.supergroup_display_group;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.products.display_group.DisplayGroup;
 import io.evvirix.velescore.database.Converters;
 
@@ -8,24 +13,19 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-import unnamed.SqlStatement;
-
 /**
  * Stores each supergroup as one row of the SupergroupDisplayGroup table, with its display groups
  * serialized to JSON in a single text column.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SupergroupDisplayGroupDao_Impl implements SupergroupDisplayGroupDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<SupergroupDisplayGroup> __insertionAdapterOfSupergroupDisplayGroup;
+  private final EntityInsertAdapter<SupergroupDisplayGroup> __insertionAdapterOfSupergroupDisplayGroup;
 
-  public SupergroupDisplayGroupDao_Impl(final DatabaseConnection __db) {
+  public SupergroupDisplayGroupDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSupergroupDisplayGroup = new InsertionAdapter<SupergroupDisplayGroup>() {
+    this.__insertionAdapterOfSupergroupDisplayGroup = new EntityInsertAdapter<SupergroupDisplayGroup>() {
       @Override
       public String createQuery() {
         // OR REPLACE: a row that conflicts with an existing one is replaced instead of failing the
@@ -36,7 +36,7 @@ public final class SupergroupDisplayGroupDao_Impl implements SupergroupDisplayGr
       // Parameter positions 1 to 7 follow the column list of the query above. Reordering one
       // requires reordering the other.
       @Override
-      public void bind(final SqlStatement statement, final SupergroupDisplayGroup entity) {
+      public void bind(final SQLiteStatement statement, final SupergroupDisplayGroup entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -77,7 +77,7 @@ public final class SupergroupDisplayGroupDao_Impl implements SupergroupDisplayGr
 
   @Override
   public void insertAll(final List<SupergroupDisplayGroup> supergroups) {
-    CursorUtil.performBlocking(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __insertionAdapterOfSupergroupDisplayGroup.insert(__connection, supergroups);
       return null;
     });
@@ -85,11 +85,11 @@ public final class SupergroupDisplayGroupDao_Impl implements SupergroupDisplayGr
 
   @Override
   public List<SupergroupDisplayGroup> getAll() {
-    return CursorUtil.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       // Rows come back sorted by orderIndex ascending. In SQLite, rows with a NULL orderIndex sort
       // first.
       final String _sql = "SELECT * FROM SupergroupDisplayGroup ORDER BY orderIndex ASC";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Column indices are looked up by name once, before iterating, so the column order of
         // SELECT * does not matter.
@@ -161,10 +161,10 @@ public final class SupergroupDisplayGroupDao_Impl implements SupergroupDisplayGr
 
   @Override
   public void deleteAll() {
-    CursorUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // No WHERE clause: every supergroup row is removed.
       final String _sql = "DELETE FROM SupergroupDisplayGroup";
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return null;

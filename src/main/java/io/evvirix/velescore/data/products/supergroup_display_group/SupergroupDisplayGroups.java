@@ -1,8 +1,9 @@
 package io.evvirix.velescore.data.products.supergroup_display_group;
 
-import CalreRen.GRPC;
+import unnamed.Strings2;
 
-import hp.Strings;
+import CalreRen.*;
+
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public class SupergroupDisplayGroups {
         // children, and the last flag set to true.
         SupergroupDisplayGroup supergroupDisplayGroup = new SupergroupDisplayGroup(
                 UUID.randomUUID().toString(),
-                Strings.get("general.all").toUpperCase(),
+                Strings2.get("general.all").toUpperCase(),
                 "",
                 "",
                 supergroupId,
@@ -52,13 +53,13 @@ public class SupergroupDisplayGroups {
         return uuid;
     }
 
-    public SupergroupDisplayGroups(GRPC.SupergroupDisplayGroups supergroupDisplayGroups) {
+    public SupergroupDisplayGroups(GRPC$SupergroupDisplayGroups supergroupDisplayGroups) {
         // Every conversion gets a new random uuid, because the message does not carry one.
         // Converting the same message twice gives two different uuids.
         this.uuid = UUID.randomUUID().toString();
         this.supergroupDisplayGroups = new ArrayList<>();
 
-        for (GRPC.SupergroupDisplayGroup supergroupDisplayGroup : supergroupDisplayGroups.getSupergroupDisplayGroupsList()) {
+        for (GRPC$SupergroupDisplayGroup supergroupDisplayGroup : supergroupDisplayGroups.getSupergroupDisplayGroupsList()) {
             this.supergroupDisplayGroups.add(new SupergroupDisplayGroup(supergroupDisplayGroup));
         }
     }

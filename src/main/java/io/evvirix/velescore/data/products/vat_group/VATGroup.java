@@ -1,23 +1,23 @@
 package io.evvirix.velescore.data.products.vat_group;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$VATGroup;
 
 import io.evvirix.velescore.data.products.vat_group_with_tax_amount.VATGroupWithTaxAmount;
 
 import unnamed.VATGroupBuilder;
-import unnamed.zv5;
-
 /**
  * Immutable VAT group; all three constructors fill the same id, name and percentage fields.
  */
 public class VATGroup {
-    @zv5("id")
+    @SerializedName("id")
     private final String vatGroupID;
 
-    @zv5("name")
+    @SerializedName("name")
     private final String vatGroupName;
 
-    @zv5("percentage")
+    @SerializedName("percentage")
 
     private final Long vatPercentage;
 

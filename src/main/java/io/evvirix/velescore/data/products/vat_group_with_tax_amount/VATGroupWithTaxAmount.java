@@ -1,12 +1,12 @@
 package io.evvirix.velescore.data.products.vat_group_with_tax_amount;
 
+
+import com.google.gson.annotations.SerializedName;
 import CalreRen.GRPC$VATGroupWithTaxAmount;
 
 import io.evvirix.velescore.data.products.vat_group.VATGroup;
 
 import unnamed.VATGroupWithTaxAmountBuilder;
-import unnamed.zv5;
-
 /**
  * VAT group plus a tax amount; taxAmount is the only field that can change after construction.
  */
@@ -15,7 +15,7 @@ public class VATGroupWithTaxAmount {
     private final String id;
     private final String name;
     private final Long percentage;
-    @zv5("tax_amount")
+    @SerializedName("tax_amount")
     private Long taxAmount;
 
     public VATGroupWithTaxAmount(String id, String name, Long percentage, Long taxAmount) {

@@ -1,5 +1,10 @@
 package io.evvirix.velescore.data.returnable_packaging.config;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import androidx.annotation.NonNull;
 
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
@@ -9,21 +14,16 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.BindableStatement;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertAdapter;
-
 /**
  * Writes go through the insert adapter; reads map columns back by name.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ReturnablePackagingConfigDao_Impl implements ReturnablePackagingConfigDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
   private final EntityInsertAdapter<ReturnablePackagingConfig> __insertAdapterOfReturnablePackagingConfig;
 
-  public ReturnablePackagingConfigDao_Impl(@NonNull final DatabaseConnection __db) {
+  public ReturnablePackagingConfigDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     // INSERT OR REPLACE here matches the REPLACE strategy declared on the interface.
     this.__insertAdapterOfReturnablePackagingConfig = new EntityInsertAdapter<ReturnablePackagingConfig>() {
@@ -33,7 +33,7 @@ public final class ReturnablePackagingConfigDao_Impl implements ReturnablePackag
       }
 
       @Override
-      public void bind(@NonNull final BindableStatement statement,
+      public void bind(@NonNull final SQLiteStatement statement,
           @NonNull final ReturnablePackagingConfig entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
@@ -58,7 +58,7 @@ public final class ReturnablePackagingConfigDao_Impl implements ReturnablePackag
 
   @Override
   public void insert(final ReturnablePackagingConfig returnablePackagingConfig) {
-    CursorUtil.execute(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       __insertAdapterOfReturnablePackagingConfig.insert(__connection, returnablePackagingConfig);
       return null;
     });
@@ -66,9 +66,9 @@ public final class ReturnablePackagingConfigDao_Impl implements ReturnablePackag
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, (__connection) -> {
+    DBUtil.performBlocking(__db, false, true, (__connection) -> {
       final String _sql = "DELETE FROM ReturnablePackagingConfig";
-      final BindableStatement _stmt = __connection.prepare(_sql);
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -80,9 +80,9 @@ public final class ReturnablePackagingConfigDao_Impl implements ReturnablePackag
 
   @Override
   public ReturnablePackagingConfig get() {
-    return CursorUtil.execute(__db, true, false, (__connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (__connection) -> {
       final String _sql = "SELECT * FROM ReturnablePackagingConfig LIMIT 1";
-      final BindableStatement _stmt = __connection.prepare(_sql);
+      final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         // These lookups throw if a column is missing, before any row is stepped.
         final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");

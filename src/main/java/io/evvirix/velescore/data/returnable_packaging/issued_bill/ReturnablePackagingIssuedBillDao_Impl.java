@@ -1,5 +1,12 @@
 package io.evvirix.velescore.data.returnable_packaging.issued_bill;
+import kotlin.jvm.functions.Function1;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.accounts.employee.permissions.EmployeePermissionGroup;
 import io.evvirix.velescore.data.accounts.employee.permissions.TimeLimitedPermissions;
@@ -12,14 +19,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CallbackOperation;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-import unnamed.OperationFunction;
-import unnamed.SqlStatement;
-import unnamed.StatementFactory;
-
 /**
  * DAO for ReturnablePackagingIssuedBill rows. Each bill is stored as one flat row of 68 columns.
  * Nested objects (open table, products, fiscalization and so on) are kept as JSON text. The buyer,
@@ -29,13 +28,13 @@ import unnamed.StatementFactory;
  * together.
  */
 public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePackagingIssuedBillDao {
-  private final DatabaseConnection database;
+  private final RoomDatabase database;
 
-  private final InsertionAdapter insertAdapter;
+  private final EntityInsertAdapter insertAdapter;
 
-  public ReturnablePackagingIssuedBillDao_Impl(DatabaseConnection db) {
+  public ReturnablePackagingIssuedBillDao_Impl(RoomDatabase db) {
     this.database = db;
-    this.insertAdapter = new InsertionAdapter<ReturnablePackagingIssuedBill>() {
+    this.insertAdapter = new EntityInsertAdapter<ReturnablePackagingIssuedBill>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE makes a second insert of a bill that clashes on a primary or unique
@@ -46,7 +45,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
       }
 
       @Override
-      public void bind(SqlStatement statement, ReturnablePackagingIssuedBill entity) {
+      public void bind(SQLiteStatement statement, ReturnablePackagingIssuedBill entity) {
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
@@ -67,22 +66,22 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (entity.getTotalPrice() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindValue(5, entity.getTotalPrice());
+          statement.bindLong(5, entity.getTotalPrice());
         }
         if (entity.getTotalPriceWithoutVAT() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindValue(6, entity.getTotalPriceWithoutVAT());
+          statement.bindLong(6, entity.getTotalPriceWithoutVAT());
         }
         if (entity.getTotalPriceWithoutDiscount() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindValue(7, entity.getTotalPriceWithoutDiscount());
+          statement.bindLong(7, entity.getTotalPriceWithoutDiscount());
         }
         if (entity.getDiscountValue() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindValue(8, entity.getDiscountValue());
+          statement.bindLong(8, entity.getDiscountValue());
         }
         statement.bindText(9, Converters.listToJson(entity.getPaymentTypes()));
         if (entity.getEor() == null) {
@@ -117,7 +116,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_tmp_1 == null) {
           statement.bindNull(14);
         } else {
-          statement.bindValue(14, _tmp_1);
+          statement.bindLong(14, _tmp_1);
         }
         if (entity.getParentID() == null) {
           statement.bindNull(15);
@@ -132,7 +131,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (entity.getTimestamp() == null) {
           statement.bindNull(17);
         } else {
-          statement.bindValue(17, entity.getTimestamp());
+          statement.bindLong(17, entity.getTimestamp());
         }
         if (entity.getFormattedTimestamp() == null) {
           statement.bindNull(18);
@@ -147,12 +146,12 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (entity.getLastEditTimestamp() == null) {
           statement.bindNull(20);
         } else {
-          statement.bindValue(20, entity.getLastEditTimestamp());
+          statement.bindLong(20, entity.getLastEditTimestamp());
         }
         if (entity.getBillIdentifier() == null) {
           statement.bindNull(21);
         } else {
-          statement.bindValue(21, entity.getBillIdentifier());
+          statement.bindLong(21, entity.getBillIdentifier());
         }
         if (entity.getBillBusinessUnitID() == null) {
           statement.bindNull(22);
@@ -175,7 +174,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_tmp_3 == null) {
           statement.bindNull(25);
         } else {
-          statement.bindValue(25, _tmp_3);
+          statement.bindLong(25, _tmp_3);
         }
         if (entity.getOriginalUUID() == null) {
           statement.bindNull(26);
@@ -191,7 +190,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_tmp_4 == null) {
           statement.bindNull(27);
         } else {
-          statement.bindValue(27, _tmp_4);
+          statement.bindLong(27, _tmp_4);
         }
         if (entity.getBillCode() == null) {
           statement.bindNull(28);
@@ -201,7 +200,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (entity.getCopyNumber() == null) {
           statement.bindNull(29);
         } else {
-          statement.bindValue(29, entity.getCopyNumber());
+          statement.bindLong(29, entity.getCopyNumber());
         }
         if (entity.getReversalBillReason() == null) {
           statement.bindNull(30);
@@ -216,7 +215,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (entity.getDiscount() == null) {
           statement.bindNull(32);
         } else {
-          statement.bindValue(32, entity.getDiscount());
+          statement.bindLong(32, entity.getDiscount());
         }
         if (entity.getPrinterFooter() == null) {
           statement.bindNull(33);
@@ -244,19 +243,19 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_tmp_6 == null) {
           statement.bindNull(37);
         } else {
-          statement.bindValue(37, _tmp_6);
+          statement.bindLong(37, _tmp_6);
         }
         if (entity.getChangeIndex() == null) {
           statement.bindNull(38);
         } else {
-          statement.bindValue(38, entity.getChangeIndex());
+          statement.bindLong(38, entity.getChangeIndex());
         }
         final String _tmp_7 = Converters.jsonConverter.toJson(entity.getReturnablePackagingItems());
         statement.bindText(39, _tmp_7);
         if (entity.getTimestampMs() == null) {
           statement.bindNull(40);
         } else {
-          statement.bindValue(40, entity.getTimestampMs());
+          statement.bindLong(40, entity.getTimestampMs());
         }
         final String _tmp_8 = Converters.jsonConverter.toJson(entity.getIssuedBillFiscalization());
         statement.bindText(41, _tmp_8);
@@ -304,7 +303,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           if (_tmpBuyer.getPredefinedDiscount() == null) {
             statement.bindNull(50);
           } else {
-            statement.bindValue(50, _tmpBuyer.getPredefinedDiscount());
+            statement.bindLong(50, _tmpBuyer.getPredefinedDiscount());
           }
           if (_tmpBuyer.getPredefinedDiscountID() == null) {
             statement.bindNull(51);
@@ -320,7 +319,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           if (_tmp_10 == null) {
             statement.bindNull(52);
           } else {
-            statement.bindValue(52, _tmp_10);
+            statement.bindLong(52, _tmp_10);
           }
           if (_tmpBuyer.getAdditionalInfo() == null) {
             statement.bindNull(53);
@@ -330,7 +329,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           if (_tmpBuyer.getType() == null) {
             statement.bindNull(54);
           } else {
-            statement.bindValue(54, _tmpBuyer.getType());
+            statement.bindLong(54, _tmpBuyer.getType());
           }
         } else {
           // With no buyer, all ten buyer columns are NULL. The read side takes "all ten NULL" as
@@ -392,7 +391,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           // every other employee field is null.
           final int _tmp_11;
           _tmp_11 = _tmpEmployee.isEmployeeForeign() ? 1 : 0;
-          statement.bindValue(62, (long) (_tmp_11));
+          statement.bindLong(62, (long) (_tmp_11));
           final EmployeePermissionGroup _tmpEmployeePermissionGroup = _tmpEmployee.getEmployeePermissionGroup();
           // Permission group fields go to columns 63 to 68. Its four collection fields are written
           // as JSON text through the same converter used for the bill's own JSON columns.
@@ -450,18 +449,18 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
 
   // Static entry points used by the transaction callbacks.
   public static Object insertBill(ReturnablePackagingIssuedBillDao_Impl _this,
-      ReturnablePackagingIssuedBill entities, StatementFactory _connection) {
+      ReturnablePackagingIssuedBill entities, SQLiteConnection _connection) {
     return _this.insertBillImpl(entities, _connection);
   }
 
   /**
    * This static form takes the connection as its only input and holds no DAO state.
    */
-  public static List queryAllNotSynced(StatementFactory _connection) {
+  public static List queryAllNotSynced(SQLiteConnection _connection) {
     return queryAllNotSyncedImpl(_connection);
   }
 
-  public static Object runDeleteAll(StatementFactory _connection) {
+  public static Object runDeleteAll(SQLiteConnection _connection) {
     return runDeleteAllImpl(_connection);
   }
 
@@ -477,9 +476,9 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
    * This removes every row in the table, with no filter. The statement is closed in finally, so a
    * failing step does not leave it open. The null return only satisfies the Object result type.
    */
-  private static Object runDeleteAllImpl(StatementFactory _connection) {
+  private static Object runDeleteAllImpl(SQLiteConnection _connection) {
     final String _sql = "DELETE FROM ReturnablePackagingIssuedBill";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       _stmt.step();
     } finally {
@@ -488,11 +487,11 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
     return null;
   }
 
-  private static List queryAllNotSyncedImpl(StatementFactory _connection) {
+  private static List queryAllNotSyncedImpl(SQLiteConnection _connection) {
     // Only rows whose sendToCloud is exactly 1 are returned. Rows with 0 or NULL in that column
     // are left out, so a bill saved with sendToCloud null never shows up here.
     final String _sql = "SELECT * FROM ReturnablePackagingIssuedBill WHERE sendToCloud = 1";
-    final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       // Column positions are looked up by name once, before the row loop. The reads that follow
       // therefore do not depend on the column order that SELECT * happens to produce.
@@ -600,31 +599,31 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           if (_stmt.isNull(_columnIndexOfBuyerID)) {
             _tmpBuyerID = null;
           } else {
-            _tmpBuyerID = _stmt.getString(_columnIndexOfBuyerID);
+            _tmpBuyerID = _stmt.getText(_columnIndexOfBuyerID);
           }
           final String _tmpBuyerName;
           if (_stmt.isNull(_columnIndexOfBuyerName)) {
             _tmpBuyerName = null;
           } else {
-            _tmpBuyerName = _stmt.getString(_columnIndexOfBuyerName);
+            _tmpBuyerName = _stmt.getText(_columnIndexOfBuyerName);
           }
           final String _tmpAddress;
           if (_stmt.isNull(_columnIndexOfAddress)) {
             _tmpAddress = null;
           } else {
-            _tmpAddress = _stmt.getString(_columnIndexOfAddress);
+            _tmpAddress = _stmt.getText(_columnIndexOfAddress);
           }
           final String _tmpCountry;
           if (_stmt.isNull(_columnIndexOfCountry)) {
             _tmpCountry = null;
           } else {
-            _tmpCountry = _stmt.getString(_columnIndexOfCountry);
+            _tmpCountry = _stmt.getText(_columnIndexOfCountry);
           }
           final String _tmpBuyerTaxNumber;
           if (_stmt.isNull(_columnIndexOfBuyerTaxNumber)) {
             _tmpBuyerTaxNumber = null;
           } else {
-            _tmpBuyerTaxNumber = _stmt.getString(_columnIndexOfBuyerTaxNumber);
+            _tmpBuyerTaxNumber = _stmt.getText(_columnIndexOfBuyerTaxNumber);
           }
           final Long _tmpPredefinedDiscount;
           if (_stmt.isNull(_columnIndexOfPredefinedDiscount)) {
@@ -636,7 +635,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           if (_stmt.isNull(_columnIndexOfPredefinedDiscountID)) {
             _tmpPredefinedDiscountID = null;
           } else {
-            _tmpPredefinedDiscountID = _stmt.getString(_columnIndexOfPredefinedDiscountID);
+            _tmpPredefinedDiscountID = _stmt.getText(_columnIndexOfPredefinedDiscountID);
           }
           final Boolean _tmpAddedOffline;
           final Integer _tmp_10;
@@ -656,7 +655,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           if (_stmt.isNull(_columnIndexOfAdditionalInfo)) {
             _tmpAdditionalInfo = null;
           } else {
-            _tmpAdditionalInfo = _stmt.getString(_columnIndexOfAdditionalInfo);
+            _tmpAdditionalInfo = _stmt.getText(_columnIndexOfAdditionalInfo);
           }
           final Integer _tmpType;
           if (_stmt.isNull(_columnIndexOfType)) {
@@ -706,43 +705,43 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           if (_stmt.isNull(_columnIndexOfEmployeeID)) {
             _tmpEmployeeID = null;
           } else {
-            _tmpEmployeeID = _stmt.getString(_columnIndexOfEmployeeID);
+            _tmpEmployeeID = _stmt.getText(_columnIndexOfEmployeeID);
           }
           final String _tmpEmployeeName;
           if (_stmt.isNull(_columnIndexOfEmployeeName)) {
             _tmpEmployeeName = null;
           } else {
-            _tmpEmployeeName = _stmt.getString(_columnIndexOfEmployeeName);
+            _tmpEmployeeName = _stmt.getText(_columnIndexOfEmployeeName);
           }
           final String _tmpAccessPIN;
           if (_stmt.isNull(_columnIndexOfAccessPIN)) {
             _tmpAccessPIN = null;
           } else {
-            _tmpAccessPIN = _stmt.getString(_columnIndexOfAccessPIN);
+            _tmpAccessPIN = _stmt.getText(_columnIndexOfAccessPIN);
           }
           final String _tmpPrintName;
           if (_stmt.isNull(_columnIndexOfPrintName)) {
             _tmpPrintName = null;
           } else {
-            _tmpPrintName = _stmt.getString(_columnIndexOfPrintName);
+            _tmpPrintName = _stmt.getText(_columnIndexOfPrintName);
           }
           final String _tmpEmployeeTaxNumber;
           if (_stmt.isNull(_columnIndexOfEmployeeTaxNumber)) {
             _tmpEmployeeTaxNumber = null;
           } else {
-            _tmpEmployeeTaxNumber = _stmt.getString(_columnIndexOfEmployeeTaxNumber);
+            _tmpEmployeeTaxNumber = _stmt.getText(_columnIndexOfEmployeeTaxNumber);
           }
           final String _tmpLanguage;
           if (_stmt.isNull(_columnIndexOfLanguage)) {
             _tmpLanguage = null;
           } else {
-            _tmpLanguage = _stmt.getString(_columnIndexOfLanguage);
+            _tmpLanguage = _stmt.getText(_columnIndexOfLanguage);
           }
           final String _tmpColor;
           if (_stmt.isNull(_columnIndexOfColor)) {
             _tmpColor = null;
           } else {
-            _tmpColor = _stmt.getString(_columnIndexOfColor);
+            _tmpColor = _stmt.getText(_columnIndexOfColor);
           }
           final boolean _tmpIsEmployeeForeign;
           final int _tmp_25;
@@ -773,24 +772,24 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
             if (_stmt.isNull(_columnIndexOfPermissionGroupID)) {
               _tmpPermissionGroupID = null;
             } else {
-              _tmpPermissionGroupID = _stmt.getString(_columnIndexOfPermissionGroupID);
+              _tmpPermissionGroupID = _stmt.getText(_columnIndexOfPermissionGroupID);
             }
             final String _tmpPermissionGroupName;
             if (_stmt.isNull(_columnIndexOfPermissionGroupName)) {
               _tmpPermissionGroupName = null;
             } else {
-              _tmpPermissionGroupName = _stmt.getString(_columnIndexOfPermissionGroupName);
+              _tmpPermissionGroupName = _stmt.getText(_columnIndexOfPermissionGroupName);
             }
             final List _tmpPermissions;
             // A NULL column is passed to the parse helper as null rather than skipped. The helper
             // alone decides what a missing list turns into.
-            _tmpPermissions = Converters.parseLongList(_stmt.isNull(_columnIndexOfPermissions) ? null : _stmt.getString(_columnIndexOfPermissions));
+            _tmpPermissions = Converters.parseLongList(_stmt.isNull(_columnIndexOfPermissions) ? null : _stmt.getText(_columnIndexOfPermissions));
             final List _tmpEnabledCategories;
-            _tmpEnabledCategories = Converters.parseStringList(_stmt.isNull(_columnIndexOfEnabledCategories) ? null : _stmt.getString(_columnIndexOfEnabledCategories));
+            _tmpEnabledCategories = Converters.parseStringList(_stmt.isNull(_columnIndexOfEnabledCategories) ? null : _stmt.getText(_columnIndexOfEnabledCategories));
             final List _tmpEnabledPaymentTypes;
-            _tmpEnabledPaymentTypes = Converters.parseStringList(_stmt.isNull(_columnIndexOfEnabledPaymentTypes) ? null : _stmt.getString(_columnIndexOfEnabledPaymentTypes));
+            _tmpEnabledPaymentTypes = Converters.parseStringList(_stmt.isNull(_columnIndexOfEnabledPaymentTypes) ? null : _stmt.getText(_columnIndexOfEnabledPaymentTypes));
             final TimeLimitedPermissions _tmpTimeLimitedPermissions;
-            _tmpTimeLimitedPermissions = Converters.parseTimeLimitedPermissions(_stmt.isNull(_columnIndexOfTimeLimitedPermissions) ? null : _stmt.getString(_columnIndexOfTimeLimitedPermissions));
+            _tmpTimeLimitedPermissions = Converters.parseTimeLimitedPermissions(_stmt.isNull(_columnIndexOfTimeLimitedPermissions) ? null : _stmt.getText(_columnIndexOfTimeLimitedPermissions));
             _tmpEmployeePermissionGroup = new EmployeePermissionGroup(_tmpPermissionGroupID,_tmpPermissionGroupName,_tmpPermissions,_tmpEnabledCategories,_tmpEnabledPaymentTypes,_tmpTimeLimitedPermissions);
           }
           _tmpEmployee = new Employee(_tmpEmployeeID,_tmpEmployeeName,_tmpAccessPIN,_tmpPrintName,_tmpEmployeeTaxNumber,_tmpEmployeePermissionGroup,_tmpLanguage,_tmpColor,_tmpIsEmployeeForeign);
@@ -803,23 +802,23 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfUuid)) {
           _tmpUuid = null;
         } else {
-          _tmpUuid = _stmt.getString(_columnIndexOfUuid);
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid);
         }
         _item.setUuid(_tmpUuid);
         final String _tmpId;
         if (_stmt.isNull(_columnIndexOfId)) {
           _tmpId = null;
         } else {
-          _tmpId = _stmt.getString(_columnIndexOfId);
+          _tmpId = _stmt.getText(_columnIndexOfId);
         }
         _item.setId(_tmpId);
         final OpenTable _tmpOpenTable;
         // JSON-backed fields are parsed straight from the stored text. A column that is not NULL
         // but holds text the converter cannot handle makes that converter's behaviour decide
         // whether this row, or the whole query, fails.
-        _tmpOpenTable = Converters.parseOpenTable(_stmt.isNull(_columnIndexOfOpenTable) ? null : _stmt.getString(_columnIndexOfOpenTable));
+        _tmpOpenTable = Converters.parseOpenTable(_stmt.isNull(_columnIndexOfOpenTable) ? null : _stmt.getText(_columnIndexOfOpenTable));
         _item.setOpenTable(_tmpOpenTable);
-        _item.setIssuedProducts(Converters.parseIssuedProductList(_stmt.isNull(_columnIndexOfIssuedProducts) ? null : _stmt.getString(_columnIndexOfIssuedProducts)));
+        _item.setIssuedProducts(Converters.parseIssuedProductList(_stmt.isNull(_columnIndexOfIssuedProducts) ? null : _stmt.getText(_columnIndexOfIssuedProducts)));
         final Long _tmpTotalPrice;
         if (_stmt.isNull(_columnIndexOfTotalPrice)) {
           _tmpTotalPrice = null;
@@ -850,33 +849,33 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           _tmpDiscountValue = _stmt.getLong(_columnIndexOfDiscountValue);
         }
         _item.setDiscountValue(_tmpDiscountValue);
-        _item.setPaymentTypes(Converters.parsePaymentTypeOnBillList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getString(_columnIndexOfPaymentTypes)));
+        _item.setPaymentTypes(Converters.parsePaymentTypeOnBillList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getText(_columnIndexOfPaymentTypes)));
         final String _tmpEor;
         if (_stmt.isNull(_columnIndexOfEor)) {
           _tmpEor = null;
         } else {
-          _tmpEor = _stmt.getString(_columnIndexOfEor);
+          _tmpEor = _stmt.getText(_columnIndexOfEor);
         }
         _item.setEor(_tmpEor);
         final String _tmpZoi;
         if (_stmt.isNull(_columnIndexOfZoi)) {
           _tmpZoi = null;
         } else {
-          _tmpZoi = _stmt.getString(_columnIndexOfZoi);
+          _tmpZoi = _stmt.getText(_columnIndexOfZoi);
         }
         _item.setZoi(_tmpZoi);
         final String _tmpQr;
         if (_stmt.isNull(_columnIndexOfQr)) {
           _tmpQr = null;
         } else {
-          _tmpQr = _stmt.getString(_columnIndexOfQr);
+          _tmpQr = _stmt.getText(_columnIndexOfQr);
         }
         _item.setQr(_tmpQr);
         final String _tmpNotes;
         if (_stmt.isNull(_columnIndexOfNotes)) {
           _tmpNotes = null;
         } else {
-          _tmpNotes = _stmt.getString(_columnIndexOfNotes);
+          _tmpNotes = _stmt.getText(_columnIndexOfNotes);
         }
         _item.setNotes(_tmpNotes);
         final Boolean _tmpReversalBill;
@@ -896,14 +895,14 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfParentID)) {
           _tmpParentID = null;
         } else {
-          _tmpParentID = _stmt.getString(_columnIndexOfParentID);
+          _tmpParentID = _stmt.getText(_columnIndexOfParentID);
         }
         _item.setParentID(_tmpParentID);
         final String _tmpCertificateID;
         if (_stmt.isNull(_columnIndexOfCertificateID)) {
           _tmpCertificateID = null;
         } else {
-          _tmpCertificateID = _stmt.getString(_columnIndexOfCertificateID);
+          _tmpCertificateID = _stmt.getText(_columnIndexOfCertificateID);
         }
         _item.setCertificateID(_tmpCertificateID);
         final Long _tmpTimestamp;
@@ -917,14 +916,14 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfFormattedTimestamp)) {
           _tmpFormattedTimestamp = null;
         } else {
-          _tmpFormattedTimestamp = _stmt.getString(_columnIndexOfFormattedTimestamp);
+          _tmpFormattedTimestamp = _stmt.getText(_columnIndexOfFormattedTimestamp);
         }
         _item.setFormattedTimestamp(_tmpFormattedTimestamp);
         final String _tmpFormattedLastEditTimestamp;
         if (_stmt.isNull(_columnIndexOfFormattedLastEditTimestamp)) {
           _tmpFormattedLastEditTimestamp = null;
         } else {
-          _tmpFormattedLastEditTimestamp = _stmt.getString(_columnIndexOfFormattedLastEditTimestamp);
+          _tmpFormattedLastEditTimestamp = _stmt.getText(_columnIndexOfFormattedLastEditTimestamp);
         }
         _item.setFormattedLastEditTimestamp(_tmpFormattedLastEditTimestamp);
         final Long _tmpLastEditTimestamp;
@@ -945,17 +944,17 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfBillBusinessUnitID)) {
           _tmpBillBusinessUnitID = null;
         } else {
-          _tmpBillBusinessUnitID = _stmt.getString(_columnIndexOfBillBusinessUnitID);
+          _tmpBillBusinessUnitID = _stmt.getText(_columnIndexOfBillBusinessUnitID);
         }
         _item.setBillBusinessUnitID(_tmpBillBusinessUnitID);
         final String _tmpBillCashRegisterID;
         if (_stmt.isNull(_columnIndexOfBillCashRegisterID)) {
           _tmpBillCashRegisterID = null;
         } else {
-          _tmpBillCashRegisterID = _stmt.getString(_columnIndexOfBillCashRegisterID);
+          _tmpBillCashRegisterID = _stmt.getText(_columnIndexOfBillCashRegisterID);
         }
         _item.setBillCashRegisterID(_tmpBillCashRegisterID);
-        _item.setRoomInfo(Converters.parseIssuedBillRoomInfo(_stmt.isNull(_columnIndexOfRoomInfo) ? null : _stmt.getString(_columnIndexOfRoomInfo)));
+        _item.setRoomInfo(Converters.parseIssuedBillRoomInfo(_stmt.isNull(_columnIndexOfRoomInfo) ? null : _stmt.getText(_columnIndexOfRoomInfo)));
         final Boolean _tmpSubsequentBill;
         final Integer _tmp_33;
         if (_stmt.isNull(_columnIndexOfSubsequentBill)) {
@@ -973,7 +972,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfOriginalUUID)) {
           _tmpOriginalUUID = null;
         } else {
-          _tmpOriginalUUID = _stmt.getString(_columnIndexOfOriginalUUID);
+          _tmpOriginalUUID = _stmt.getText(_columnIndexOfOriginalUUID);
         }
         _item.setOriginalUUID(_tmpOriginalUUID);
         final Boolean _tmpSendToCloud;
@@ -993,7 +992,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfBillCode)) {
           _tmpBillCode = null;
         } else {
-          _tmpBillCode = _stmt.getString(_columnIndexOfBillCode);
+          _tmpBillCode = _stmt.getText(_columnIndexOfBillCode);
         }
         _item.setBillCode(_tmpBillCode);
         final Long _tmpCopyNumber;
@@ -1007,14 +1006,14 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfReversalBillReason)) {
           _tmpReversalBillReason = null;
         } else {
-          _tmpReversalBillReason = _stmt.getString(_columnIndexOfReversalBillReason);
+          _tmpReversalBillReason = _stmt.getText(_columnIndexOfReversalBillReason);
         }
         _item.setReversalBillReason(_tmpReversalBillReason);
         final String _tmpCustomNumberingID;
         if (_stmt.isNull(_columnIndexOfCustomNumberingID)) {
           _tmpCustomNumberingID = null;
         } else {
-          _tmpCustomNumberingID = _stmt.getString(_columnIndexOfCustomNumberingID);
+          _tmpCustomNumberingID = _stmt.getText(_columnIndexOfCustomNumberingID);
         }
         _item.setCustomNumberingID(_tmpCustomNumberingID);
         final Long _tmpDiscount;
@@ -1028,22 +1027,22 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         if (_stmt.isNull(_columnIndexOfPrinterFooter)) {
           _tmpPrinterFooter = null;
         } else {
-          _tmpPrinterFooter = _stmt.getString(_columnIndexOfPrinterFooter);
+          _tmpPrinterFooter = _stmt.getText(_columnIndexOfPrinterFooter);
         }
         _item.setPrinterFooter(_tmpPrinterFooter);
         final String _tmpPrinterHeader;
         if (_stmt.isNull(_columnIndexOfPrinterHeader)) {
           _tmpPrinterHeader = null;
         } else {
-          _tmpPrinterHeader = _stmt.getString(_columnIndexOfPrinterHeader);
+          _tmpPrinterHeader = _stmt.getText(_columnIndexOfPrinterHeader);
         }
         _item.setPrinterHeader(_tmpPrinterHeader);
-        _item.setBillNote(Converters.parseBillNote(_stmt.isNull(_columnIndexOfBillNote) ? null : _stmt.getString(_columnIndexOfBillNote)));
+        _item.setBillNote(Converters.parseBillNote(_stmt.isNull(_columnIndexOfBillNote) ? null : _stmt.getText(_columnIndexOfBillNote)));
         final String _tmpLogoId;
         if (_stmt.isNull(_columnIndexOfLogoId)) {
           _tmpLogoId = null;
         } else {
-          _tmpLogoId = _stmt.getString(_columnIndexOfLogoId);
+          _tmpLogoId = _stmt.getText(_columnIndexOfLogoId);
         }
         _item.setLogoId(_tmpLogoId);
         final Boolean _tmpTipIncludedAsProduct;
@@ -1070,7 +1069,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
         _item.setChangeIndex(_tmpChangeIndex);
         // returnablePackagingItems is parsed with the same converter as issuedProducts, so both
         // columns are expected to hold the same JSON shape.
-        _item.setReturnablePackagingItems(Converters.parseIssuedProductList(_stmt.isNull(_columnIndexOfReturnablePackagingItems) ? null : _stmt.getString(_columnIndexOfReturnablePackagingItems)));
+        _item.setReturnablePackagingItems(Converters.parseIssuedProductList(_stmt.isNull(_columnIndexOfReturnablePackagingItems) ? null : _stmt.getText(_columnIndexOfReturnablePackagingItems)));
         final Long _tmpTimestampMs;
         if (_stmt.isNull(_columnIndexOfTimestampMs)) {
           _tmpTimestampMs = null;
@@ -1078,22 +1077,22 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
           _tmpTimestampMs = _stmt.getLong(_columnIndexOfTimestampMs);
         }
         _item.setTimestampMs(_tmpTimestampMs);
-        _item.setIssuedBillFiscalization(Converters.parseIssuedBillFiscalization(_stmt.isNull(_columnIndexOfIssuedBillFiscalization) ? null : _stmt.getString(_columnIndexOfIssuedBillFiscalization)));
+        _item.setIssuedBillFiscalization(Converters.parseIssuedBillFiscalization(_stmt.isNull(_columnIndexOfIssuedBillFiscalization) ? null : _stmt.getText(_columnIndexOfIssuedBillFiscalization)));
         final String _tmpInvoiceNote;
         if (_stmt.isNull(_columnIndexOfInvoiceNote)) {
           _tmpInvoiceNote = null;
         } else {
-          _tmpInvoiceNote = _stmt.getString(_columnIndexOfInvoiceNote);
+          _tmpInvoiceNote = _stmt.getText(_columnIndexOfInvoiceNote);
         }
         _item.setInvoiceNote(_tmpInvoiceNote);
         final String _tmpOrderNumber;
         if (_stmt.isNull(_columnIndexOfOrderNumber)) {
           _tmpOrderNumber = null;
         } else {
-          _tmpOrderNumber = _stmt.getString(_columnIndexOfOrderNumber);
+          _tmpOrderNumber = _stmt.getText(_columnIndexOfOrderNumber);
         }
         _item.setOrderNumber(_tmpOrderNumber);
-        _item.setForeignCompanyInvoiceConfig(Converters.parseForeignCompanyInvoiceConfig(_stmt.isNull(_columnIndexOfForeignCompanyInvoiceConfig) ? null : _stmt.getString(_columnIndexOfForeignCompanyInvoiceConfig)));
+        _item.setForeignCompanyInvoiceConfig(Converters.parseForeignCompanyInvoiceConfig(_stmt.isNull(_columnIndexOfForeignCompanyInvoiceConfig) ? null : _stmt.getText(_columnIndexOfForeignCompanyInvoiceConfig)));
         // The buyer and employee are attached as built above, and each may be null under the
         // all-NULL rules. Callers should check them before use.
         _item.setBuyer(_tmpBuyer);
@@ -1106,7 +1105,7 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
     }
   }
 
-  private Object insertBillImpl(ReturnablePackagingIssuedBill entity, StatementFactory _connection) {
+  private Object insertBillImpl(ReturnablePackagingIssuedBill entity, SQLiteConnection _connection) {
     // The write goes through the INSERT OR REPLACE adapter. A bill that clashes on a key
     // overwrites the stored row instead of raising a constraint error.
     insertAdapter.insert(_connection, entity);
@@ -1115,22 +1114,22 @@ public final class ReturnablePackagingIssuedBillDao_Impl implements ReturnablePa
 
   @Override
   public void deleteAll() {
-    // The delete runs inside CursorUtil.performTransaction on this DAO's database instead of
+    // The delete runs inside DBUtil.performTransaction on this DAO's database instead of
     // calling runDeleteAllImpl directly.
-    CursorUtil.performTransaction(database,false,true,new CallbackOperation((byte)21));
+    DBUtil.performBlocking(database,false,true,(Function1<SQLiteConnection, Object>) _c -> runDeleteAll(_c));
   }
 
   @Override
   public List<ReturnablePackagingIssuedBill> getAllNotSynced() {
     // The transaction result is cast to the bill list without a check, so whatever
     // performTransaction returns for this operation must be that list.
-    return (List<ReturnablePackagingIssuedBill>)CursorUtil.performTransaction(database,true,false,new CallbackOperation((byte)22));
+    return (List<ReturnablePackagingIssuedBill>)DBUtil.performBlocking(database,true,false,(Function1<SQLiteConnection, Object>) _c -> queryAllNotSynced(_c));
   }
 
   @Override
   public void insert(ReturnablePackagingIssuedBill entity) {
     // This DAO and the entity are handed to the transaction, which performs the write through this
     // instance's adapter.
-    CursorUtil.performTransaction(database,false,true,new OperationFunction(this, entity, (byte)13));
+    DBUtil.performBlocking(database,false,true,(Function1<SQLiteConnection, Object>) _c -> insertBill(this, entity, _c));
   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.DateFormatter;
 import unnamed.JsonKey;
-import unnamed.ReturnablePackagingOnBillBuilder;
+import unnamed.ReturnablePackagingBuilder;
 
 /**
  * Returnable packaging charged on one bill, with its payment types and the employee. It is stored
@@ -147,7 +147,7 @@ public class ReturnablePackagingOnBill {
      * null employee, item list or payment list throws NullPointerException here.
      */
     public GRPC$ReturnablePackagingOnBill toGRPC() {
-        ReturnablePackagingOnBillBuilder builder = GRPC$ReturnablePackagingOnBill.newBuilder();
+        ReturnablePackagingBuilder<GRPC$ReturnablePackagingOnBill> builder = GRPC$ReturnablePackagingOnBill.newBuilder();
         builder.setUuid(uuid);
         builder.setBillUuid(billUuid);
         builder.setTotalPrice(totalPrice);

@@ -1,5 +1,10 @@
 package io.evvirix.velescore.data.returnable_packaging.on_bill;
 
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
@@ -10,24 +15,19 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInsertionAdapter;
-import unnamed.SqlStatement;
-
 /**
  * Maps ReturnablePackagingOnBill to rows of the table of the same name. The item list, payment
  * list and employee are stored as JSON text, and sendToCloud as 1 or 0.
  */
 public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackagingOnBillDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<ReturnablePackagingOnBill>
+  private final EntityInsertAdapter<ReturnablePackagingOnBill>
       __insertAdapterOfReturnablePackagingOnBill;
 
-  public ReturnablePackagingOnBillDao_Impl(final DatabaseConnection __db) {
+  public ReturnablePackagingOnBillDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfReturnablePackagingOnBill = new EntityInsertionAdapter<ReturnablePackagingOnBill>() {
+    this.__insertAdapterOfReturnablePackagingOnBill = new EntityInsertAdapter<ReturnablePackagingOnBill>() {
       @Override
       public String createQuery() {
         // OR REPLACE makes this insert also serve as an update. On a unique-key conflict SQLite
@@ -39,36 +39,36 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
       // Parameter numbers 1 to 12 follow the column list in the query above; reorder both
       // together.
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final ReturnablePackagingOnBill entity) {
         if (entity.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getUuid());
+          statement.bindText(1, entity.getUuid());
         }
         if (entity.getBillUuid() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getBillUuid());
+          statement.bindText(2, entity.getBillUuid());
         }
         // The item list, payment list and employee are always bound with bindString, with no null
         // branch like the scalar columns have. Whatever the converters return for them is what
         // gets stored.
         final String _tmp = Converters.jsonConverter.toJson(entity.getReturnablePackagingItems());
-        statement.bindString(3, _tmp);
+        statement.bindText(3, _tmp);
         final String _tmp_1 = Converters.listToJson(entity.getPaymentTypes());
-        statement.bindString(4, _tmp_1);
+        statement.bindText(4, _tmp_1);
         if (entity.getTotalPrice() == null) {
           statement.bindNull(5);
         } else {
           statement.bindLong(5, entity.getTotalPrice());
         }
         final String _tmp_2 = Converters.jsonConverter.toJson(entity.getEmployee());
-        statement.bindString(6, _tmp_2);
+        statement.bindText(6, _tmp_2);
         if (entity.getType() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getType());
+          statement.bindText(7, entity.getType());
         }
         if (entity.getTimestamp() == null) {
           statement.bindNull(8);
@@ -78,7 +78,7 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
         if (entity.getFormattedTimestamp() == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(9, entity.getFormattedTimestamp());
+          statement.bindText(9, entity.getFormattedTimestamp());
         }
         if (entity.getLastEditTimestamp() == null) {
           statement.bindNull(10);
@@ -88,7 +88,7 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
         if (entity.getFormattedLastEditTimestamp() == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, entity.getFormattedLastEditTimestamp());
+          statement.bindText(11, entity.getFormattedLastEditTimestamp());
         }
         // getSendToCloud never returns null, so this always binds 1 or 0.
         final Integer _tmp_3;
@@ -112,8 +112,8 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   @Override
   public void deleteAll() {
     final String _sql = "DELETE FROM ReturnablePackagingOnBill";
-    CursorUtil.execute(__db, false, true, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
       } finally {
@@ -127,14 +127,14 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   @Override
   public void deleteByUuid(final String uuid) {
     final String _sql = "DELETE FROM ReturnablePackagingOnBill WHERE uuid = ?";
-    CursorUtil.execute(__db, false, true, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A null uuid binds NULL. In SQL "uuid = NULL" is never true, so nothing is deleted.
         if (uuid == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, uuid);
+          _stmt.bindText(1, uuid);
         }
         _stmt.step();
       } finally {
@@ -148,8 +148,8 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   public List<ReturnablePackagingOnBill> getAllNotSynced() {
     // Only rows holding 1 are returned; rows holding 0 or NULL are left out.
     final String _sql = "SELECT * FROM ReturnablePackagingOnBill WHERE sendToCloud = 1";
-    return (List<ReturnablePackagingOnBill>) CursorUtil.execute(__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return (List<ReturnablePackagingOnBill>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name once, before the loop, so the column order of SELECT *
         // does not matter.
@@ -173,9 +173,9 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
           final String _tmp = _stmt.isNull(_columnIndexOfReturnablePackagingItems) ? null : _stmt.getText(_columnIndexOfReturnablePackagingItems);
           // A NULL column reaches the JSON converter as null.
           final List<ReturnablePackagingItem> _tmpReturnablePackagingItems = (List<ReturnablePackagingItem>) Converters.jsonConverter.fromJson(_tmp, Converters.returnablePackagingItemListType);
-          final List<PaymentTypeOnBill> _tmpPaymentTypes = Converters.jsonToList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getText(_columnIndexOfPaymentTypes));
+          final List<PaymentTypeOnBill> _tmpPaymentTypes = Converters.parsePaymentTypeOnBillList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getText(_columnIndexOfPaymentTypes));
           final Long _tmpTotalPrice = _stmt.isNull(_columnIndexOfTotalPrice) ? null : _stmt.getLong(_columnIndexOfTotalPrice);
-          final Employee _tmpEmployee = Converters.jsonToEmployee(_stmt.isNull(_columnIndexOfEmployee) ? null : _stmt.getText(_columnIndexOfEmployee));
+          final Employee _tmpEmployee = Converters.parseEmployee(_stmt.isNull(_columnIndexOfEmployee) ? null : _stmt.getText(_columnIndexOfEmployee));
           final String _tmpType = _stmt.isNull(_columnIndexOfType) ? null : _stmt.getText(_columnIndexOfType);
           final Long _tmpTimestamp = _stmt.isNull(_columnIndexOfTimestamp) ? null : _stmt.getLong(_columnIndexOfTimestamp);
           final String _tmpFormattedTimestamp = _stmt.isNull(_columnIndexOfFormattedTimestamp) ? null : _stmt.getText(_columnIndexOfFormattedTimestamp);
@@ -205,14 +205,14 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   @Override
   public List<ReturnablePackagingOnBill> getByBillUuid(final String billUuid) {
     final String _sql = "SELECT * FROM ReturnablePackagingOnBill WHERE billUuid = ?";
-    return (List<ReturnablePackagingOnBill>) CursorUtil.execute(__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return (List<ReturnablePackagingOnBill>) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A null billUuid matches no row, so the result is an empty list.
         if (billUuid == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, billUuid);
+          _stmt.bindText(1, billUuid);
         }
         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
         final int _columnIndexOfBillUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUuid");
@@ -232,9 +232,9 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
           final String _tmpBillUuid = _stmt.isNull(_columnIndexOfBillUuid) ? null : _stmt.getText(_columnIndexOfBillUuid);
           final String _tmp = _stmt.isNull(_columnIndexOfReturnablePackagingItems) ? null : _stmt.getText(_columnIndexOfReturnablePackagingItems);
           final List<ReturnablePackagingItem> _tmpReturnablePackagingItems = (List<ReturnablePackagingItem>) Converters.jsonConverter.fromJson(_tmp, Converters.returnablePackagingItemListType);
-          final List<PaymentTypeOnBill> _tmpPaymentTypes = Converters.jsonToList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getText(_columnIndexOfPaymentTypes));
+          final List<PaymentTypeOnBill> _tmpPaymentTypes = Converters.parsePaymentTypeOnBillList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getText(_columnIndexOfPaymentTypes));
           final Long _tmpTotalPrice = _stmt.isNull(_columnIndexOfTotalPrice) ? null : _stmt.getLong(_columnIndexOfTotalPrice);
-          final Employee _tmpEmployee = Converters.jsonToEmployee(_stmt.isNull(_columnIndexOfEmployee) ? null : _stmt.getText(_columnIndexOfEmployee));
+          final Employee _tmpEmployee = Converters.parseEmployee(_stmt.isNull(_columnIndexOfEmployee) ? null : _stmt.getText(_columnIndexOfEmployee));
           final String _tmpType = _stmt.isNull(_columnIndexOfType) ? null : _stmt.getText(_columnIndexOfType);
           final Long _tmpTimestamp = _stmt.isNull(_columnIndexOfTimestamp) ? null : _stmt.getLong(_columnIndexOfTimestamp);
           final String _tmpFormattedTimestamp = _stmt.isNull(_columnIndexOfFormattedTimestamp) ? null : _stmt.getText(_columnIndexOfFormattedTimestamp);
@@ -261,14 +261,14 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
   public ReturnablePackagingOnBill getByUuid(final String uuid) {
     // Only the first matching row is read; any further matches are ignored.
     final String _sql = "SELECT * FROM ReturnablePackagingOnBill WHERE uuid = ?";
-    return (ReturnablePackagingOnBill) CursorUtil.execute(__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return (ReturnablePackagingOnBill) DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A null uuid matches no row, so null is returned.
         if (uuid == null) {
           _stmt.bindNull(1);
         } else {
-          _stmt.bindString(1, uuid);
+          _stmt.bindText(1, uuid);
         }
         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
         final int _columnIndexOfBillUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUuid");
@@ -288,9 +288,9 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
           final String _tmpBillUuid = _stmt.isNull(_columnIndexOfBillUuid) ? null : _stmt.getText(_columnIndexOfBillUuid);
           final String _tmp = _stmt.isNull(_columnIndexOfReturnablePackagingItems) ? null : _stmt.getText(_columnIndexOfReturnablePackagingItems);
           final List<ReturnablePackagingItem> _tmpReturnablePackagingItems = (List<ReturnablePackagingItem>) Converters.jsonConverter.fromJson(_tmp, Converters.returnablePackagingItemListType);
-          final List<PaymentTypeOnBill> _tmpPaymentTypes = Converters.jsonToList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getText(_columnIndexOfPaymentTypes));
+          final List<PaymentTypeOnBill> _tmpPaymentTypes = Converters.parsePaymentTypeOnBillList(_stmt.isNull(_columnIndexOfPaymentTypes) ? null : _stmt.getText(_columnIndexOfPaymentTypes));
           final Long _tmpTotalPrice = _stmt.isNull(_columnIndexOfTotalPrice) ? null : _stmt.getLong(_columnIndexOfTotalPrice);
-          final Employee _tmpEmployee = Converters.jsonToEmployee(_stmt.isNull(_columnIndexOfEmployee) ? null : _stmt.getText(_columnIndexOfEmployee));
+          final Employee _tmpEmployee = Converters.parseEmployee(_stmt.isNull(_columnIndexOfEmployee) ? null : _stmt.getText(_columnIndexOfEmployee));
           final String _tmpType = _stmt.isNull(_columnIndexOfType) ? null : _stmt.getText(_columnIndexOfType);
           final Long _tmpTimestamp = _stmt.isNull(_columnIndexOfTimestamp) ? null : _stmt.getLong(_columnIndexOfTimestamp);
           final String _tmpFormattedTimestamp = _stmt.isNull(_columnIndexOfFormattedTimestamp) ? null : _stmt.getText(_columnIndexOfFormattedTimestamp);
@@ -321,7 +321,7 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
    */
   @Override
   public void insert(final ReturnablePackagingOnBill returnablePackagingOnBill) {
-    CursorUtil.execute(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfReturnablePackagingOnBill.insert(_connection, returnablePackagingOnBill);
       return null;
     });

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.stock.stock_items;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * Holds one stock row copied from the gRPC message when it is built. The fields are final, so the
@@ -13,7 +13,7 @@ public class StockItem {
     private final Long stock;
     private final String unit;
 
-    public StockItem(GRPC.StockItems stockItems) {
+    public StockItem(GRPC$StockItems stockItems) {
         productCode = stockItems.getProductCode();
         productName = stockItems.getProductName();
         stock = stockItems.getStock();

@@ -1,11 +1,11 @@
 package io.evvirix.velescore.data.work_premises.room;
 
+
+import androidx.lifecycle.LiveData;
 import java.util.List;
 
-import unnamed.TimeDifferenceStore;
-
 public interface RoomDao {
-	TimeDifferenceStore getAll();
+	LiveData getAll();
 
 	List<Room> getAllBlocking();
 

@@ -1,5 +1,15 @@
 package io.evvirix.velescore.data.work_premises.room;
 
+
+import androidx.lifecycle.LiveData;
+import androidx.room.util.SQLiteStatementUtil;
+
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.database.Converters;
 
 import java.util.ArrayList;
@@ -8,26 +18,18 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.CommonUtils;
-import unnamed.CompiledStatement;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
-import unnamed.TimeDifferenceStore;
-
 /**
  * Writes use the (false, true) execute flags and reads use (true, false). The tables list is
  * stored as one JSON text column.
  */
 public final class RoomDao_Impl implements RoomDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<Room> __insertAdapterOfRoom;
+  private final EntityInsertAdapter<Room> __insertAdapterOfRoom;
 
-  public RoomDao_Impl(DatabaseConnection __db) {
+  public RoomDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfRoom = new InsertAdapter<Room>() {
+    this.__insertAdapterOfRoom = new EntityInsertAdapter<Room>() {
       @Override
       public String createQuery() {
         // A conflicting row is replaced instead of raising an error.
@@ -35,21 +37,21 @@ public final class RoomDao_Impl implements RoomDao {
       }
 
       @Override
-      public void bind(CompiledStatement statement, Room entity) {
+      public void bind(SQLiteStatement statement, Room entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getName() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getName());
+          statement.bindText(2, entity.getName());
         }
         // The tables column is always bound as text from Converters.jsonConverter, with no null
         // branch.
         final String _tmp = Converters.jsonConverter.toJson(entity.getTables());
-        statement.bindString(3, _tmp);
+        statement.bindText(3, _tmp);
         // getOrderIndex never returns null, so a room without an index is stored as
         // Integer.MAX_VALUE.
         if (entity.getOrderIndex() == null) {
@@ -63,24 +65,24 @@ public final class RoomDao_Impl implements RoomDao {
 
   @Override
   public void deleteAll() {
-    CursorUtil.execute(__db, false, true, _connection -> deleteAllRows(_connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> deleteAllRows(_connection));
   }
 
   @Override
-  public TimeDifferenceStore getAll() {
+  public LiveData getAll() {
     // This returns an observable result bound to the Room table. The query reruns when the
     // invalidation tracker reports a change there.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Room"}, _connection -> queryAllRows(_connection));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Room"}, false, _connection -> queryAllRows(_connection));
   }
 
   @Override
   public List<Room> getAllBlocking() {
-    return (List) CursorUtil.execute(__db, true, false, _connection -> queryAllBlockingRows(_connection));
+    return (List) DBUtil.performBlocking(__db, true, false, _connection -> queryAllBlockingRows(_connection));
   }
 
   @Override
   public void insertAll(final List<Room> rooms) {
-    CursorUtil.execute(__db, false, true, _connection -> insertAllRows(rooms, _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> insertAllRows(rooms, _connection));
   }
 
   /**
@@ -89,11 +91,11 @@ public final class RoomDao_Impl implements RoomDao {
    */
   @Override
   public void replaceAll(final List<Room> rooms) {
-    CursorUtil.execute(__db, false, true, _connection -> replaceAllRows(rooms, _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> replaceAllRows(rooms, _connection));
   }
 
-  private static Object deleteAllRows(final SqliteStatement __connection) {
-    final CompiledStatement _stmt = __connection.prepareStatement("DELETE FROM Room");
+  private static Object deleteAllRows(final SQLiteConnection __connection) {
+    final SQLiteStatement _stmt = __connection.prepare("DELETE FROM Room");
     try {
       _stmt.step();
       return null;
@@ -106,13 +108,13 @@ public final class RoomDao_Impl implements RoomDao {
    * Ascending orderIndex keeps the room order the server assigned. Rows stored with
    * Integer.MAX_VALUE come last.
    */
-  private static List queryAllRows(final SqliteStatement __connection) {
-    final CompiledStatement _stmt = __connection.prepareStatement("SELECT * FROM Room ORDER BY orderIndex ASC");
+  private static List queryAllRows(final SQLiteConnection __connection) {
+    final SQLiteStatement _stmt = __connection.prepare("SELECT * FROM Room ORDER BY orderIndex ASC");
     try {
-      final int _columnIndexOfId = CommonUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = CommonUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfTables = CommonUtils.getColumnIndexOrThrow(_stmt, "tables");
-      final int _columnIndexOfOrderIndex = CommonUtils.getColumnIndexOrThrow(_stmt, "orderIndex");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfTables = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tables");
+      final int _columnIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
       final List<Room> _result = new ArrayList<Room>();
       while (_stmt.step()) {
         final String _tmpId;
@@ -155,13 +157,13 @@ public final class RoomDao_Impl implements RoomDao {
    * Same mapping as queryAllRows, but the list is returned directly instead of through the
    * observable.
    */
-  private static List queryAllBlockingRows(final SqliteStatement __connection) {
-    final CompiledStatement _stmt = __connection.prepareStatement("SELECT * FROM Room ORDER BY orderIndex ASC");
+  private static List queryAllBlockingRows(final SQLiteConnection __connection) {
+    final SQLiteStatement _stmt = __connection.prepare("SELECT * FROM Room ORDER BY orderIndex ASC");
     try {
-      final int _columnIndexOfId = CommonUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = CommonUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfTables = CommonUtils.getColumnIndexOrThrow(_stmt, "tables");
-      final int _columnIndexOfOrderIndex = CommonUtils.getColumnIndexOrThrow(_stmt, "orderIndex");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfTables = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tables");
+      final int _columnIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
       final List<Room> _result = new ArrayList<Room>();
       while (_stmt.step()) {
         final String _tmpId;
@@ -197,7 +199,7 @@ public final class RoomDao_Impl implements RoomDao {
     }
   }
 
-  private Object insertAllRows(final List<Room> rooms, final SqliteStatement _connection) {
+  private Object insertAllRows(final List<Room> rooms, final SQLiteConnection _connection) {
     __insertAdapterOfRoom.insert(_connection, rooms);
     return null;
   }
@@ -206,7 +208,7 @@ public final class RoomDao_Impl implements RoomDao {
    * RoomDao.super calls the interface default, which deletes all rooms and then inserts the new
    * list.
    */
-  private Unit replaceAllRows(final List<Room> rooms, final SqliteStatement _connection) {
+  private Unit replaceAllRows(final List<Room> rooms, final SQLiteConnection _connection) {
     RoomDao.super.replaceAll(rooms);
     return Unit.INSTANCE;
   }

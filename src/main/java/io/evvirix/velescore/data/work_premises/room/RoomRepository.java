@@ -1,5 +1,7 @@
 package io.evvirix.velescore.data.work_premises.room;
 
+
+import androidx.lifecycle.LiveData;
 import android.app.Application;
 
 import io.evvirix.velescore.data.work_premises.table.TableEntity;
@@ -7,8 +9,6 @@ import io.evvirix.velescore.data.work_premises.table.TableEntityDao;
 import io.evvirix.velescore.database.SecondaryDatabase;
 
 import java.util.List;
-
-import unnamed.TimeDifferenceStore;
 
 /**
  * Keeps the Room table and the per-table TableEntity rows in the same database.
@@ -23,7 +23,7 @@ public class RoomRepository {
 		tableEntityDao = db.getTableEntityDao();
 	}
 
-	public TimeDifferenceStore getAll() {
+	public LiveData getAll() {
 		return roomDao.getAll();
 	}
 

@@ -1,5 +1,15 @@
 package io.evvirix.velescore.data.work_premises.table;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import kotlin.jvm.functions.Function1;
+
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.database.SQLException;
 
 import io.evvirix.velescore.database.Converters;
@@ -8,37 +18,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ArgumentOperation;
-import unnamed.DbStatement;
 import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.CursorUtil;
-import unnamed.OperationFunction;
-import unnamed.QueryBinder;
-import unnamed.InsertBinder;
-import unnamed.UpsertHandler;
-import unnamed.SimpleOperation;
-import unnamed.StatementFactory;
-
 /**
  * Rows of `Table` map one to one onto TableEntity fields, keyed by id.
  */
 public final class TableEntityDao_Impl implements TableEntityDao {
-    private final DatabaseConnection __db;
+    private final RoomDatabase __db;
 
-    private final UpsertHandler __upsertAdapterOfTableEntity;
+    private final EntityUpsertAdapter __upsertAdapterOfTableEntity;
 
-    public TableEntityDao_Impl(DatabaseConnection __db) {
+    public TableEntityDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // The first binder serves inserts and the second serves updates. Both must bind the
         // thirteen columns at the same positions as the column lists in their SQL.
-        this.__upsertAdapterOfTableEntity = new UpsertHandler(new InsertBinder() {
+        this.__upsertAdapterOfTableEntity = new EntityUpsertAdapter(new EntityInsertAdapter() {
             @Override
             public String createQuery() {
                 return "INSERT INTO `Table` (`id`,`roomId`,`roomName`,`name`,`shapeType`,`chairs`,`x`,`y`,`xSize`,`ySize`,`r`,`isHidden`,`color`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            public void bind(DbStatement statement, TableEntity entity) {
+            public void bind(SQLiteStatement statement, TableEntity entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -109,16 +108,16 @@ public final class TableEntityDao_Impl implements TableEntityDao {
             }
 
             @Override
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (TableEntity)entity);
             }
-        }, new QueryBinder() {
+        }, new EntityDeleteOrUpdateAdapter() {
             @Override
             public String createQuery() {
                 return "UPDATE `Table` SET `id` = ?,`roomId` = ?,`roomName` = ?,`name` = ?,`shapeType` = ?,`chairs` = ?,`x` = ?,`y` = ?,`xSize` = ?,`ySize` = ?,`r` = ?,`isHidden` = ?,`color` = ? WHERE `id` = ?";
             }
 
-            public void bind(DbStatement statement, TableEntity entity) {
+            public void bind(SQLiteStatement statement, TableEntity entity) {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -193,7 +192,7 @@ public final class TableEntityDao_Impl implements TableEntityDao {
             }
 
             @Override
-            public void bind(DbStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (TableEntity)entity);
             }
         });
@@ -202,20 +201,20 @@ public final class TableEntityDao_Impl implements TableEntityDao {
     /**
      * Static entry points that take the connection; each one only forwards to its private worker.
      */
-    public static Object runDeleteAll(StatementFactory __connection) {
+    public static Object runDeleteAll(SQLiteConnection __connection) {
         return deleteAllWith(__connection);
     }
 
-    public static List queryAllTableIds(StatementFactory __connection) {
+    public static List queryAllTableIds(SQLiteConnection __connection) {
         return queryAllTableIdsWith(__connection);
     }
 
-    public static TableEntity queryById(String id, StatementFactory __connection) {
+    public static TableEntity queryById(String id, SQLiteConnection __connection) {
         return queryByIdWith(id, __connection);
     }
 
     public static Object runInsert(TableEntityDao_Impl __reference,
-            TableEntity[] tableEntity, StatementFactory __connection) {
+            TableEntity[] tableEntity, SQLiteConnection __connection) {
         return __reference.insertEntities(tableEntity, __connection);
     }
 
@@ -227,9 +226,9 @@ public final class TableEntityDao_Impl implements TableEntityDao {
      * With no WHERE clause this removes every row. The statement is closed in finally even if step
      * throws.
      */
-    private static Object deleteAllWith(StatementFactory _connection) {
+    private static Object deleteAllWith(SQLiteConnection _connection) {
         final String _sql = "DELETE FROM `Table`";
-        final DbStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.step();
             return null;
@@ -242,9 +241,9 @@ public final class TableEntityDao_Impl implements TableEntityDao {
      * The query has no ORDER BY, so it does not fix the order of ids. A NULL id adds a null entry
      * rather than being skipped. An empty table gives an empty list.
      */
-    private static List queryAllTableIdsWith(StatementFactory _connection) {
+    private static List queryAllTableIdsWith(SQLiteConnection _connection) {
         final String _sql = "SELECT id FROM `Table`";
-        final DbStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final List<String> _result = new ArrayList<String>();
             while (_stmt.step()) {
@@ -266,9 +265,9 @@ public final class TableEntityDao_Impl implements TableEntityDao {
      * Returns null when no row matches. A null id is bound as NULL, and since `id = NULL` is never
      * true in SQL, it also yields null.
      */
-    private static TableEntity queryByIdWith(String id, StatementFactory _connection) {
+    private static TableEntity queryByIdWith(String id, SQLiteConnection _connection) {
         final String _sql = "SELECT * FROM `Table` WHERE id = ?";
-        final DbStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             if (id == null) {
@@ -397,21 +396,16 @@ public final class TableEntityDao_Impl implements TableEntityDao {
      * the later one goes through the update path and overwrites the earlier. A null array writes
      * nothing and returns null.
      */
-    private Object insertEntities(TableEntity[] tableEntity, StatementFactory __connection) {
-        final UpsertHandler _adapter = __upsertAdapterOfTableEntity;
+    private Object insertEntities(TableEntity[] tableEntity, SQLiteConnection __connection) {
+        final EntityUpsertAdapter _adapter = __upsertAdapterOfTableEntity;
         // getClass() throws NullPointerException if the adapter or the connection is null, before
         // any row is written.
         _adapter.getClass();
         __connection.getClass();
         if (tableEntity != null) {
             for (TableEntity _entity : tableEntity) {
-                try {
-                    _adapter.insertAdapter.insert(__connection, (TableEntity)_entity);
-                } catch (SQLException _ex) {
-                    // An insert that hits a unique constraint falls back to an update
-                    UpsertHandler.checkUniqueConstraint(_ex);
-                    _adapter.updateAdapter.handle(__connection, _entity);
-                }
+                // An insert that hits a unique constraint falls back to an update
+                _adapter.upsert(__connection, (TableEntity)_entity);
             }
         }
         return null;
@@ -421,22 +415,22 @@ public final class TableEntityDao_Impl implements TableEntityDao {
     public void deleteAll() {
         // Writes pass the flags false, true and reads pass true, false. A new method should keep
         // the same pairing as its neighbours.
-        CursorUtil.execute(__db, false, true, new SimpleOperation((byte) 17));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> runDeleteAll(_c));
     }
 
     @Override
     public List<String> getAllTableIds() {
         // The worker returns a raw List, so this cast to List<String> is unchecked.
-        return (List<String>) CursorUtil.execute(__db, true, false, new SimpleOperation((byte) 18));
+        return (List<String>) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> queryAllTableIds(_c));
     }
 
     @Override
     public TableEntity getById(String id) {
-        return (TableEntity) CursorUtil.execute(__db, true, false, new ArgumentOperation(id, (byte) 25));
+        return (TableEntity) DBUtil.performBlocking(__db, true, false, (Function1<SQLiteConnection, Object>) _c -> queryById(id, _c));
     }
 
     @Override
     public void insert(TableEntity... tableEntity) {
-        CursorUtil.execute(__db, false, true, new OperationFunction(this, tableEntity, (byte) 27));
+        DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> runInsert(this, tableEntity, _c));
     }
 }

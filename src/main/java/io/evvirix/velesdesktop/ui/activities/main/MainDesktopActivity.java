@@ -1,5 +1,15 @@
 package io.evvirix.velesdesktop.ui.activities.main;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.CreationExtrasHelper;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -76,9 +86,8 @@ import unnamed.ActionRunnable2;
 import unnamed.ActivityLifecycle;
 import unnamed.AppGraph;
 import unnamed.AppSettings;
-import unnamed.AppViewModelFactory;
+import unnamed.ViewModelFactory;
 import unnamed.ApplicationTask;
-import unnamed.BaseFragment;
 import unnamed.BillDetailsFragment;
 import unnamed.BillHeaderBinding;
 import unnamed.BillItemFilter;
@@ -105,8 +114,6 @@ import unnamed.EntryPageFragment;
 import unnamed.ErrorCacheRef;
 import unnamed.ErrorHelpers;
 import unnamed.ExpiryListener;
-import unnamed.FragmentManager;
-import unnamed.FragmentTransactionHelper;
 import unnamed.GiftVoucherFragment;
 import unnamed.GiftVoucherView;
 import unnamed.GrpcManager;
@@ -360,9 +367,9 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             return;
         }
 
-        AppViewModelFactory syncFactory = new AppViewModelFactory(new OrderDialogListener(this, (byte) 0), getApplication());
+        ViewModelFactory syncFactory = new ViewModelFactory(new OrderDialogListener(this, (byte) 0), getApplication());
         ViewModelStore syncStore = getViewModelStore();
-        SharedStateHolder syncProvider = new SharedStateHolder(syncStore, syncFactory, ViewModelExtras.defaultCreationExtras(this, syncStore));
+        ViewModelProvider syncProvider = new ViewModelProvider(syncStore, syncFactory, CreationExtrasHelper.defaultCreationExtras(this, syncStore));
         // getQualifiedName is null for local and anonymous classes, which cannot form a key.
         KClass syncClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String syncName = syncClass.getQualifiedName();
@@ -375,9 +382,9 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // when the store has no instance under that key yet.
         syncViewModel = (SyncStatusViewModel) syncProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(syncName), syncClass);
 
-        AppViewModelFactory dashboardFactory = new AppViewModelFactory(new OrderDialogListener(this, (byte) 2), getApplication());
+        ViewModelFactory dashboardFactory = new ViewModelFactory(new OrderDialogListener(this, (byte) 2), getApplication());
         ViewModelStore dashboardStore = getViewModelStore();
-        SharedStateHolder dashboardProvider = new SharedStateHolder(dashboardStore, dashboardFactory, ViewModelExtras.defaultCreationExtras(this, dashboardStore));
+        ViewModelProvider dashboardProvider = new ViewModelProvider(dashboardStore, dashboardFactory, CreationExtrasHelper.defaultCreationExtras(this, dashboardStore));
         KClass dashboardClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
         String dashboardName = dashboardClass.getQualifiedName();
         if (dashboardName == null) {
@@ -401,7 +408,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         ViewModelFactory mainFactory = new ViewModelFactory(getApplication(), (byte) 5);
         ViewModelStore mainStore = getViewModelStore();
-        SharedStateHolder mainProvider = new SharedStateHolder(mainStore, mainFactory, ViewModelExtras.defaultCreationExtras(this, mainStore));
+        ViewModelProvider mainProvider = new ViewModelProvider(mainStore, mainFactory, CreationExtrasHelper.defaultCreationExtras(this, mainStore));
         KClass mainClass = Reflection.getOrCreateKotlinClass(CashRegisterDataViewModel.class);
         String mainName = mainClass.getQualifiedName();
         if (mainName == null) {
@@ -412,7 +419,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         ViewModelFactory orderFactory = new ViewModelFactory(getApplication(), (byte) 15);
         ViewModelStore orderStore = getViewModelStore();
-        SharedStateHolder orderProvider = new SharedStateHolder(orderStore, orderFactory, ViewModelExtras.defaultCreationExtras(this, orderStore));
+        ViewModelProvider orderProvider = new ViewModelProvider(orderStore, orderFactory, CreationExtrasHelper.defaultCreationExtras(this, orderStore));
         KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderName = orderClass.getQualifiedName();
         if (orderName == null) {
@@ -423,7 +430,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         RepositoryViewModelFactory employeeFactory = new RepositoryViewModelFactory(getApplication(), (byte) 2);
         ViewModelStore employeeStore = getViewModelStore();
-        SharedStateHolder employeeProvider = new SharedStateHolder(employeeStore, employeeFactory, ViewModelExtras.defaultCreationExtras(this, employeeStore));
+        ViewModelProvider employeeProvider = new ViewModelProvider(employeeStore, employeeFactory, CreationExtrasHelper.defaultCreationExtras(this, employeeStore));
         KClass employeeClass = Reflection.getOrCreateKotlinClass(WorkTimeViewModel.class);
         String employeeName = employeeClass.getQualifiedName();
         if (employeeName == null) {
@@ -434,7 +441,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         RepositoryViewModelFactory reservedTablesFactory = new RepositoryViewModelFactory(getApplication(), (byte) 1);
         ViewModelStore reservedTablesStore = getViewModelStore();
-        SharedStateHolder reservedTablesProvider = new SharedStateHolder(reservedTablesStore, reservedTablesFactory, ViewModelExtras.defaultCreationExtras(this, reservedTablesStore));
+        ViewModelProvider reservedTablesProvider = new ViewModelProvider(reservedTablesStore, reservedTablesFactory, CreationExtrasHelper.defaultCreationExtras(this, reservedTablesStore));
         KClass reservedTablesClass = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
         String reservedTablesName = reservedTablesClass.getQualifiedName();
         if (reservedTablesName == null) {
@@ -682,7 +689,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         ViewModelFactory displayGroupFactory = new ViewModelFactory(getApplication(), (byte) 19);
         ViewModelStore displayGroupStore = getViewModelStore();
-        SharedStateHolder displayGroupProvider = new SharedStateHolder(displayGroupStore, displayGroupFactory, ViewModelExtras.defaultCreationExtras(this, displayGroupStore));
+        ViewModelProvider displayGroupProvider = new ViewModelProvider(displayGroupStore, displayGroupFactory, CreationExtrasHelper.defaultCreationExtras(this, displayGroupStore));
         KClass displayGroupClass = Reflection.getOrCreateKotlinClass(DisplayGroupViewModel.class);
         String displayGroupName = displayGroupClass.getQualifiedName();
         if (displayGroupName == null) {
@@ -695,7 +702,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         ViewModelFactory productGroupFactory = new ViewModelFactory(getApplication(), (byte) 28);
         ViewModelStore productGroupStore = getViewModelStore();
-        SharedStateHolder productGroupProvider = new SharedStateHolder(productGroupStore, productGroupFactory, ViewModelExtras.defaultCreationExtras(this, productGroupStore));
+        ViewModelProvider productGroupProvider = new ViewModelProvider(productGroupStore, productGroupFactory, CreationExtrasHelper.defaultCreationExtras(this, productGroupStore));
         KClass productGroupClass = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
         String productGroupName = productGroupClass.getQualifiedName();
         if (productGroupName == null) {
@@ -869,8 +876,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * fragments receive the event, but the children of every fragment are searched.
      */
     public static boolean dispatchKeyToFragments(FragmentManager fm, KeyEvent event) {
-        for (BaseFragment fragment : (List<BaseFragment>) fm.fragmentStore.getFragments()) {
-            if (fragment instanceof GiftVoucherView && fragment.isActive() && fragment.getRootView().isShown()) {
+        for (Fragment fragment : (List<Fragment>) fm.getFragments()) {
+            if (fragment instanceof GiftVoucherView && fragment.isAdded() && fragment.getView().isShown()) {
                 if (((GiftVoucherView) fragment).onKeyEvent(event)) return true;
             }
 
@@ -894,8 +901,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * visited even when their parent is inactive.
      */
     public static void dispatchBarcodeToFragments(FragmentManager fm, String barcode) {
-        for (BaseFragment fragment : (List<BaseFragment>) fm.fragmentStore.getFragments()) {
-            if (fragment.isActive() && fragment instanceof ValueHandler) {
+        for (Fragment fragment : (List<Fragment>) fm.getFragments()) {
+            if (fragment.isAdded() && fragment instanceof ValueHandler) {
                 ((ValueHandler) fragment).onBarcodeScanned(barcode);
             }
 
@@ -913,7 +920,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * StringConsumer. Otherwise the barcode is dropped without a log.
      */
     public final void handleBarcode(String barcode) {
-        BaseFragment f = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        Fragment f = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
 
         if (f instanceof StringConsumer) {
             Sentry.captureMessage(CommonHelpers.concatPair("Barcode: ", barcode), SentryLevel.INFO);
@@ -1028,23 +1035,23 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         BillPagerFragment homeFragment =
                 new BillPagerFragment();
 
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         transaction.replace(R.id.fragmentContainer, homeFragment, null);
 
-        BaseFragment paymentFragment =
+        Fragment paymentFragment =
                 getSupportFragmentManager().findFragmentById(R.id.productRegonFragment);
         if (paymentFragment != null && paymentFragment.isAdded()) {
             transaction.remove(paymentFragment);
         }
 
-        BaseFragment billFragment =
+        Fragment billFragment =
                 getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
         if (billFragment != null && billFragment.isAdded()) {
             transaction.remove(billFragment);
         }
 
-        transaction.commit(false);
+        transaction.commit();
 
         ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
@@ -1055,10 +1062,10 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         ReversalBillFragment2 fragment =
                 new ReversalBillFragment2();
 
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         transaction.replace(R.id.fragmentContainer, fragment, null);
-        transaction.commit(false);
+        transaction.commit();
 
         ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
@@ -1098,24 +1105,24 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         }
 
         NoticesFragment fragment = new NoticesFragment();
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         transaction.replace(R.id.fragmentContainer, fragment, null);
 
         // Hide split bill fragments like home screen
-        BaseFragment productRegonFragment =
+        Fragment productRegonFragment =
                 getSupportFragmentManager().findFragmentById(R.id.productRegonFragment);
         if (productRegonFragment != null && productRegonFragment.isAdded()) {
             transaction.remove(productRegonFragment);
         }
 
-        BaseFragment orderBill =
+        Fragment orderBill =
                 getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
         if (orderBill != null && orderBill.isAdded()) {
             transaction.remove(orderBill);
         }
 
-        transaction.commit(false);
+        transaction.commit();
 
         ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
@@ -1131,12 +1138,12 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         binding.loadingView.setVisibility(View.VISIBLE);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransactionHelper fragmentTransaction = new FragmentTransactionHelper(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         // Replace main content with settings fragment
         fragmentTransaction.replace(R.id.fragmentContainer, new ReturnablePackagingFragment2(), null);
 
-        fragmentTransaction.commit(false);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1265,7 +1272,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * replaces the bill region.
      */
     public final void showPaymentFragment() {
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         Bundle bundle = new Bundle();
@@ -1275,7 +1282,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         transaction.replace(R.id.productRegonFragment, fragment, null);
 
-        transaction.commit(false);
+        transaction.commit();
 
         showPaymentSummary();
     }
@@ -1284,22 +1291,22 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         BillDetailsFragment fragment =
                 new BillDetailsFragment();
 
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
         transaction.replace(R.id.billRegionFragment, fragment, null);
 
-        transaction.commit(false);
+        transaction.commit();
     }
 
     public final void showRefundFragment() {
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         TablesFragment2 fragment =
                 new TablesFragment2();
 
         transaction.replace(R.id.productRegonFragment, fragment, null);
-        transaction.commit(false);
+        transaction.commit();
 
         orderViewModel.activeTableFilter.setValue(null);
     }
@@ -1312,11 +1319,11 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         binding.loadingView.setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transaction = new FragmentTransactionHelper(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         WoltOrdersFragment woltDialog = new WoltOrdersFragment();
 
         transaction.replace(R.id.fragmentContainer, woltDialog, "active_wolt_orders_fragment");
-        transaction.commit(false);
+        transaction.commit();
     }
 
     /**
@@ -1332,12 +1339,12 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             showSplitFragments();
         } else {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransactionHelper transaction = new FragmentTransactionHelper(fm);
-            BaseFragment fragment = fm.findFragmentById(R.id.fragmentContainer);
+            FragmentTransaction transaction = fm.beginTransaction();
+            Fragment fragment = fm.findFragmentById(R.id.fragmentContainer);
             if (fragment != null) {
                 transaction.remove(fragment);
             }
-            transaction.commit(false);
+            transaction.commit();
 
             Executors.newSingleThreadExecutor().execute(new DispatchRunnable(this, (byte) 1));
         }
@@ -1431,11 +1438,11 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
 
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         transaction.replace(R.id.fragmentContainer, gothruVoucherFragment, GiftVoucherFragment.class.getSimpleName());
-        transaction.commit(false);
+        transaction.commit();
 
         setScanButtonEnabled(false);
     }
@@ -1462,9 +1469,9 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         try {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransactionHelper transaction = new FragmentTransactionHelper(fm);
+            FragmentTransaction transaction = fm.beginTransaction();
 
-            BaseFragment existingFragment = fm.findFragmentById(R.id.productRegonFragment);
+            Fragment existingFragment = fm.findFragmentById(R.id.productRegonFragment);
             if (existingFragment != null) {
                 transaction.remove(existingFragment);
             }
@@ -1492,7 +1499,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transaction = new FragmentTransactionHelper(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
 
         Bundle bundle = CommonUtils.bundleOfBooleans("can_add_to_bill", "open_from_dashboard", openedFromDashboard, isDeviceAlwaysLoggedIn);
         BuyerSelectFragment buyerFragment = new BuyerSelectFragment();
@@ -1500,7 +1507,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         transaction.replace(R.id.fragmentContainer, buyerFragment, null);
 
-        transaction.commit(false);
+        transaction.commit();
     }
 
     /**
@@ -1527,7 +1534,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         ((LinearLayout) binding.mainContent).setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(fm, R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         // Add bundle for payment screen
@@ -1539,16 +1546,16 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         transaction.replace(R.id.productRegonFragment, paymentFragment, null);
         transaction.replace(R.id.billRegionFragment, new OrderBillFragment(), null);
 
-        BaseFragment existingFragment = fm.findFragmentById(R.id.fragmentContainer);
+        Fragment existingFragment = fm.findFragmentById(R.id.fragmentContainer);
         if (existingFragment != null) transaction.remove(existingFragment);
 
-        transaction.commit(false);
+        transaction.commit();
     }
 
     @Override
     public final void showEditPayments(String id) {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(fm, R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         // Pass bundle to indicate edit mode
@@ -1560,15 +1567,15 @@ public class MainDesktopActivity extends NfcReaderActivity implements
                 new PaymentFragment();
         editFragment.setArguments(bundle);
         transaction.replace(R.id.fragmentContainer, editFragment, null);
-        transaction.commit(false);
+        transaction.commit();
     }
 
     public final void showProductsFragment() {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transaction = new FragmentTransactionHelper(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
 
         transaction.replace(R.id.productRegonFragment, new OrderProductsFragment(), null);
-        transaction.commit(false);
+        transaction.commit();
 
         syncViewModel.productsShown.postValue(Boolean.TRUE);
     }
@@ -1584,7 +1591,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         FragmentManager fm = getSupportFragmentManager();
 
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(fm, R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         PaymentFragment paymentFragment =
@@ -1594,12 +1601,12 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         OrderBillFragment orderBill = new OrderBillFragment();
         transaction.replace(R.id.billRegionFragment, orderBill, null);
 
-        BaseFragment existingFragment = fm.findFragmentById(R.id.fragmentContainer);
+        Fragment existingFragment = fm.findFragmentById(R.id.fragmentContainer);
         if (existingFragment != null) {
             transaction.remove(existingFragment);
         }
 
-        transaction.commit(false);
+        transaction.commit();
     }
 
     @Override
@@ -1694,7 +1701,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         binding.loadingView.setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(fm, R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         transaction.replace(R.id.fragmentContainer, paymentFragment, "fp4");
@@ -1702,20 +1709,20 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // Commits with true only while the lifecycle is below STARTED. Every other transaction
         // here passes false.
         if (((ActivityLifecycle) getLifecycle()).currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            transaction.commit(false);
+            transaction.commit();
         } else {
-            transaction.commit(true);
+            transaction.commitAllowingStateLoss();
         }
 
         setScanButtonEnabled(false);
     }
 
     public final void showOrderBillFragment() {
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         transaction.replace(R.id.productRegonFragment, new PaymentFragment(), null);
-        transaction.commit(false);
+        transaction.commit();
     }
 
     @Override
@@ -1746,7 +1753,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
             binding.loadingView.setVisibility(View.VISIBLE);
 
-            FragmentTransactionHelper transaction =
+            FragmentTransaction transaction =
                     ViewModelExtras.beginTransaction(getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
             boolean reversalSucceeded = !issuedBillConfirmationV2.hasCashlessReversalFailed();
@@ -1759,7 +1766,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             fragment.setArguments(bundle);
 
             transaction.replace(R.id.fragmentContainer, fragment, null);
-            transaction.commit(false);
+            transaction.commit();
 
             setScanButtonEnabled(true);
             return true;
@@ -1773,11 +1780,11 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      */
     public final void showTimeLoggingFragment() {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper fragmentTransaction = new FragmentTransactionHelper(fm);
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
         WorkTimeFragment fragment = new WorkTimeFragment();
         fragmentTransaction.replace(R.id.fragmentContainer, fragment, "time_logging_fragment");
-        fragmentTransaction.commit(false);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -1940,7 +1947,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         ((LinearLayout) binding.mainContent).setVisibility(View.VISIBLE);
 
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transaction =
+        FragmentTransaction transaction =
                 ViewModelExtras.beginTransaction(fm, R.anim.slide_in_from_right, R.anim.slide_out_to_left);
 
         TablesFragment2 fragment =
@@ -1949,11 +1956,11 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         transaction.replace(R.id.productRegonFragment, fragment, null);
         transaction.replace(R.id.billRegionFragment, new OrderBillFragment(), null);
 
-        BaseFragment f = fm.findFragmentById(R.id.fragmentContainer);
+        Fragment f = fm.findFragmentById(R.id.fragmentContainer);
         if (f != null) {
             transaction.remove(f);
         }
 
-        transaction.commit(false);
+        transaction.commit();
     }
 }

@@ -11,7 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.RelativeLayout;
 
 import io.evvirix.velesdesktop.R;
-import unnamed.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.MoneyInputBinding;
 import unnamed.MoneyInputDialog;
 import unnamed.OpenTableClickListener;
@@ -166,8 +166,8 @@ public class ToggleSwitch extends RelativeLayout {
                 MoneyInputBinding binding = dialog.binding;
                 // The label of the active side gets the emphasised font and full opacity
                 if (isChecked) {
-                    binding.checkedLabel.setTypeface(FontLoader.getFont(dialog.requireContext(), 2131296282));
-                    dialog.binding.uncheckedLabel.setTypeface(FontLoader.getFont(dialog.requireContext(), 2131296258));
+                    binding.checkedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296282));
+                    dialog.binding.uncheckedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296258));
                     dialog.binding.checkedLabel.animate().alpha(1.0F).setDuration(300L).start();
                     dialog.binding.uncheckedLabel.animate().alpha(0.6F).setDuration(300L).start();
                     // Checked passes false and unchecked passes true; the return keeps the
@@ -175,8 +175,8 @@ public class ToggleSwitch extends RelativeLayout {
                     dialog.updateInputMode(false);
                     return;
                 }
-                binding.checkedLabel.setTypeface(FontLoader.getFont(dialog.requireContext(), 2131296258));
-                dialog.binding.uncheckedLabel.setTypeface(FontLoader.getFont(dialog.requireContext(), 2131296282));
+                binding.checkedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296258));
+                dialog.binding.uncheckedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296282));
                 dialog.binding.checkedLabel.animate().alpha(0.6F).setDuration(300L).start();
                 dialog.binding.uncheckedLabel.animate().alpha(1.0F).setDuration(300L).start();
                 dialog.updateInputMode(true);

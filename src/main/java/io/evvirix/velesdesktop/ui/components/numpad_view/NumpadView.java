@@ -118,7 +118,7 @@ public class NumpadView extends LinearLayout {
         }
 
         // Must be resolved before the decimal separator and number input type are read below.
-        webConfig = SessionHolder.getWebConfigFromContext(context);
+        webConfig = SessionHolder.fromContext(context);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ThemeAttrIds.MULTI_ATTRS);
 

@@ -130,7 +130,7 @@ public class NumpadView2 extends LinearLayout {
                 btnDot
         );
 
-        WebConfig webConfig = SessionHolder.getWebConfigFromContext(context);
+        WebConfig webConfig = SessionHolder.fromContext(context);
 
         // Unlike NumpadView, the dot is always enabled here and always shows the session's decimal
         // separator.

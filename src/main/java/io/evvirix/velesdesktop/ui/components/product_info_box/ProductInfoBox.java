@@ -323,7 +323,7 @@ public class ProductInfoBox extends LinearLayout {
             discountTextView.setVisibility(GONE);
         } else {
             String discountAsString = CommonUtils2.formatDiscount(
-                SessionHolder.get(context.getApplicationContext()),
+                SessionHolder.fromContext(context.getApplicationContext()),
                 discount
             );
             discountTextView.setVisibility(VISIBLE);

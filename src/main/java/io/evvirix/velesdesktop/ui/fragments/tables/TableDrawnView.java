@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppSettings;
-import unnamed.FontLoader;
-import unnamed.ObserverDispatcher;
+import androidx.core.content.res.ResourcesCompat;
+import unnamed.ObserverCallback;
 import unnamed.OrderBillViewModel;
 import unnamed.RoomTablesFragment;
 import unnamed.TableFloorView;
@@ -128,13 +128,13 @@ public class TableDrawnView extends TableFloorView {
         String themeMode = VelesSharedPrefs.getInstance(activity).getThemeMode();
         Typeface uaFont, uaBoldFont;
         // Resources.getFont exists only from API 26; older devices load the same font resources
-        // through FontLoader.
+        // through ResourcesCompat.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             uaFont = activity.getResources().getFont(2131296256);
             uaBoldFont = activity.getResources().getFont(2131296281);
         } else {
-            uaFont = FontLoader.load(activity, 2131296256);
-            uaBoldFont = FontLoader.load(activity, 2131296281);
+            uaFont = ResourcesCompat.getFont(activity, 2131296256);
+            uaBoldFont = ResourcesCompat.getFont(activity, 2131296281);
         }
 
         configure(currentEmployee, themeMode, uaFont, uaBoldFont,
@@ -143,6 +143,6 @@ public class TableDrawnView extends TableFloorView {
         // The observer follows the presenter's view lifecycle and stops with it. Each call to
         // initialize registers one more observer.
         this.tablesViewModel.tablesChangedData.observe(this.presenter.getViewLifecycleOwner(),
-            new ObserverDispatcher(this, (byte) 23));
+            new ObserverCallback(this, (byte) 23));
     }
 }

@@ -13,7 +13,7 @@ import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.TableConfigs;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -74,7 +74,7 @@ public class IssuedBillsWithNotesPrintout {
 
             // Only reached when every earlier step succeeded.
             printer.feed(5);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
             printer.close();
         } catch (Exception ex) {
             //Log

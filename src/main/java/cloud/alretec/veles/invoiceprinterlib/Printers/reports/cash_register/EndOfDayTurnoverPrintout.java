@@ -20,7 +20,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.util.ArrayList;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -191,7 +191,7 @@ public class EndOfDayTurnoverPrintout {
 
             // Reached only when every enabled section printed without an exception.
             printer.feed(5);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
             printer.close();
         } catch (Exception ex) {
             //Log

@@ -17,7 +17,7 @@ import cloud.alretec.veles.invoiceprinterlib.GenerateTable.GenerateTable;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.TableConfigs;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -103,7 +103,7 @@ public class PaymentTypesTurnoverPrintout {
             }
 
             printer.feed(5);
-            printer.cut( ButtonLayoutMode.FULL );
+            printer.cut( CutMode.FULL );
             printer.close();
 
         } catch (Exception e) {

@@ -19,7 +19,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.util.ArrayList;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -90,7 +90,7 @@ public class MostSoldProductByEmployeePrintout {
 
             // Close is reached only when no step threw.
             printer.feed( 5 );
-            printer.cut( ButtonLayoutMode.FULL );
+            printer.cut( CutMode.FULL );
             printer.close();
 
         } catch (Exception e) {

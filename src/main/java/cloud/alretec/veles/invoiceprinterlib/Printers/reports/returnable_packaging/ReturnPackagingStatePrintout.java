@@ -12,7 +12,7 @@ import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.TableConfigs;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -63,12 +63,12 @@ public class ReturnPackagingStatePrintout {
             // Five blank lines come before the full cut. Close is the last call, so nothing may be
             // written to printer after print returns.
             printer.feed(5);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
             printer.close();
         } catch (Exception e) {
             // Any Exception from the steps above goes to ExceptionHandler.t and is not rethrown,
             // so print declares nothing.
-            ExceptionHandler.t(e);
+            ExceptionHandler.handle(e);
         }
     }
 }

@@ -14,7 +14,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.util.Objects;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -95,12 +95,12 @@ public class ReturnablePackagingPrintout {
       }
 
       printer.feed(5);
-      printer.cut(ButtonLayoutMode.FULL);
+      printer.cut(CutMode.FULL);
       printer.close();
 
     } catch (Exception e) {
       System.out.println(e);
-      ExceptionHandler.t(e);
+      ExceptionHandler.handle(e);
     }
   }
 }

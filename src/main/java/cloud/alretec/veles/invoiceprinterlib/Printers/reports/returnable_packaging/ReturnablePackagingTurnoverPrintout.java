@@ -17,7 +17,7 @@ import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.TableConfigs;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -104,11 +104,11 @@ public class ReturnablePackagingTurnoverPrintout {
             // Five blank lines come before the full cut. Close is last, so the printer must not be
             // written to after print returns.
             printer.feed(5);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
             printer.close();
         } catch (Exception e) {
             // Exceptions from any step go to ExceptionHandler.t and are not rethrown.
-            ExceptionHandler.t(e);
+            ExceptionHandler.handle(e);
         }
     }
 }

@@ -15,7 +15,7 @@ import cloud.alretec.veles.invoiceprinterlib.GenerateTable.TableColumnConfig;
 import cloud.alretec.veles.invoiceprinterlib.TableConfigs.TableConfigs;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
-import unnamed.ButtonLayoutMode;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
 import unnamed.ExceptionHandler;
 
 /**
@@ -62,7 +62,7 @@ public class TipsPerPaymentTypesTurnoverPrintout {
 
             var arraySize = tipsPerPaymentTypesTurnover.length;
 
-            final var cutMode = ButtonLayoutMode.FULL;
+            final var cutMode = CutMode.FULL;
 
             // With no entries, the payments table is still printed so the column header appears.
             // The paper is then finished and the method returns before the loop.

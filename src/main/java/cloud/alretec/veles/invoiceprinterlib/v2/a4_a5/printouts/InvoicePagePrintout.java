@@ -23,7 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CommonHelpers;
 
 /** The issued bill as an A4/A5 page. */
 public final class InvoicePagePrintout extends ReceiptPagePrintout {
@@ -86,7 +85,7 @@ public final class InvoicePagePrintout extends ReceiptPagePrintout {
         } else if (billType.equals(BillTypeEnum.TYPE.ROOM_TRANSFER.getValue())) {
             label = I18n.t("room_transfer");
         }
-        return CommonHelpers.joinThree(label, " ", I18n.t("number_short"));
+        return (label + " " + I18n.t("number_short"));
     }
 
     @Override

@@ -21,14 +21,13 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.BarcodeEncodeHint;
-import unnamed.Base64Decoder;
-import unnamed.BitMatrix;
-import unnamed.CommonHelpers;
-import unnamed.DefaultConfig;
-import unnamed.ErrorCorrection;
-import unnamed.CodeFormat;
-import unnamed.ProcessingException;
+import com.google.zxing.EncodeHintType;
+import java.util.Base64;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 
 /**
  * One printout, drawn on a page of whatever format the printer has.
@@ -120,7 +119,7 @@ public abstract class Printout {
         if (value.isEmpty() || marked.isEmpty() || marked.equals("x")) {
             return value;
         }
-        return CommonHelpers.concatTriple(value, " ", marked);
+        return (value + " " + marked);
     }
 
     /** The gap above the details. */
@@ -140,8 +139,8 @@ public abstract class Printout {
             return null;
         }
         try {
-            return Base64Decoder.decode(base64);
-        } catch (IOException ignored) {
+            return Base64.getMimeDecoder().decode(base64);
+        } catch (IllegalArgumentException ignored) {
             return null;
         }
     }
@@ -282,24 +281,24 @@ public abstract class Printout {
      * Paint the code module by module: horizontal runs merge into one rectangle each.
      */
     public final void drawQr(String payload, float left, float bottom, float size) {
-        Map<BarcodeEncodeHint, Object> hints = new HashMap<>();
-        hints.put(BarcodeEncodeHint.ERROR_CORRECTION, ErrorCorrection.M);
+        Map<EncodeHintType, Object> hints = new HashMap<>();
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         // A zero margin makes the modules fill exactly the given size. Any quiet zone is the
         // caller's to leave.
-        hints.put(BarcodeEncodeHint.MARGIN, 0);
+        hints.put(EncodeHintType.MARGIN, 0);
 
         BitMatrix matrix;
         try {
-            matrix = new DefaultConfig((byte) 21).encode(payload, CodeFormat.QR_CODE, 0, 0, hints);
-        } catch (ProcessingException e) {
+            matrix = new QRCodeWriter().encode(payload, BarcodeFormat.QR_CODE, 0, 0, hints);
+        } catch (WriterException e) {
             // An unencodable payload surfaces as IllegalArgumentException naming the payload.
-            throw new IllegalArgumentException(CommonHelpers.joinTwo("No QR code for ", payload), e);
+            throw new IllegalArgumentException(("No QR code for " + payload), e);
         }
         // For example, a 25-module matrix drawn at size 100 gives modules of 4.
-        float module = size / matrix.width;
-        for (int row = 0; row < matrix.height; row++) {
+        float module = size / matrix.getWidth();
+        for (int row = 0; row < matrix.getHeight(); row++) {
             int col = 0;
-            while (col < matrix.width) {
+            while (col < matrix.getWidth()) {
                 if (!matrix.get(col, row)) {
                     col++;
                     continue;
@@ -307,7 +306,7 @@ public abstract class Printout {
                 // A run of consecutive dark modules becomes one box, which keeps the op count far
                 // below one box per module.
                 int start = col;
-                while (col < matrix.width && matrix.get(col, row)) {
+                while (col < matrix.getWidth() && matrix.get(col, row)) {
                     col++;
                 }
                 w.add(Op.box(left + start * module, bottom + row * module, (col - start) * module, module, 0));
@@ -333,8 +332,8 @@ public abstract class Printout {
         // Only the exact value "before" puts the code first. Any other value puts it after the
         // price.
         if (currency.getPrintTextPosition().equals("before")) {
-            return CommonHelpers.concatTriple(code, " ", price);
+            return (code + " " + price);
         }
-        return CommonHelpers.joinThree(price, " ", code);
+        return (price + " " + code);
     }
 }

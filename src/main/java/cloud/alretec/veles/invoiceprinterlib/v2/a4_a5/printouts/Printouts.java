@@ -32,6 +32,7 @@ import cloud.alretec.veles.TipWithdrawalSlip;
 import cloud.alretec.veles.TipsPerPaymentTypesByCashRegisterTurnover;
 import cloud.alretec.veles.WoltPrintedOrder;
 import cloud.alretec.veles.invoiceprinterlib.Printers.reports.bills.IssuedBillsWithNotesPrintout;
+import cloud.alretec.veles.invoiceprinterlib.TableConfigs.TableConfigs;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.Document;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.PaperFormat;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.TextMeasurer;
@@ -64,9 +65,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import unnamed.DateTimeHelper;
-import unnamed.SentryFilterHelpers;
-import unnamed.Mapper2;
+import io.sentry.Sentry;
+
+import unnamed.Logger3;
 
 /** Selects and runs the content printout of a {@code PrintRequest}. */
 public final class Printouts {
@@ -141,14 +142,14 @@ public final class Printouts {
               ReversalBillsTurnover.parseFrom(request.getData());
           return new TableReportPagePrintout(
               request, paper, measurer, "reversal_bills", turnover.getTimePeriod(),
-              turnover.getAuthor(), new Mapper2((byte) 22), turnover.getBodyList());
+              turnover.getAuthor(), TableConfigs::getReversalBillsConfig, turnover.getBodyList());
         }
       case BillsWithDiscountsPrintout:
         {
           BillsWithDiscounts discounts = BillsWithDiscounts.parseFrom(request.getData());
           return new TableReportPagePrintout(
               request, paper, measurer, "bills_with_discount_printout",
-              discounts.getTimePeriod(), discounts.getAuthor(), new Mapper2((byte) 23),
+              discounts.getTimePeriod(), discounts.getAuthor(), TableConfigs::getBillsWithDiscountConfig,
               discounts.getBodyList());
         }
       case BillsWithTipsPrintout:
@@ -156,7 +157,7 @@ public final class Printouts {
           BillsWithTips tips = BillsWithTips.parseFrom(request.getData());
           return new TableReportPagePrintout(
               request, paper, measurer, "bills_with_tips_printout", tips.getTimePeriod(),
-              tips.getAuthor(), new Mapper2((byte) 24), tips.getBodyList());
+              tips.getAuthor(), TableConfigs::getBillsWithTipsConfig, tips.getBodyList());
         }
       case IssuedBillsWithNotesPrintout:
         {
@@ -169,7 +170,7 @@ public final class Printouts {
               IssuedBillsWithNotesPrintout.getTitleKey(notes),
               notes.getTimePeriod(),
               notes.getAuthor(),
-              new Mapper2((byte) 25),
+              TableConfigs::getBillsWithNotesConfig,
               notes.getBodyList());
         }
       // Both bill details variants parse the same BillDetails message. The boolean is false here
@@ -272,7 +273,7 @@ public final class Printouts {
       default:
         // Unsupported report types are logged and yield null rather than throwing. The caller
         // cannot tell them apart from drawer or beep requests.
-        DateTimeHelper.log(request.getReportType() + " is not available on A4 / A5 yet");
+        Logger3.log(request.getReportType() + " is not available on A4 / A5 yet");
         return null;
     }
   }
@@ -289,7 +290,7 @@ public final class Printouts {
     if (paper == null) {
       // Reaching this branch means render was called for a non-page printer; isPagePrinter gives
       // the same answer beforehand.
-      SentryFilterHelpers.report("The printer prints ESC/POS, not pages");
+      Sentry.captureMessage("The printer prints ESC/POS, not pages");
       return null;
     }
     Printout printout = printout(request, paper, measurer);

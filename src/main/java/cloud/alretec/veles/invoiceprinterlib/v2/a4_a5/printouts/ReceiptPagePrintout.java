@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CommonHelpers;
-import unnamed.CommonUtils;
 
 /** Receipt-style page printout: the buyer block (in the address window on A4),
     the products table, the payments and total column beside the VAT
@@ -110,7 +108,7 @@ public abstract class ReceiptPagePrintout extends Printout {
             String key = b.getType() == BuyerEnum.TYPE.TAX_PAYER.getValue()
                     || b.getType() == BuyerEnum.TYPE.FOREIGN.getValue()
                     ? "id_for_vat" : "tax_number";
-            w.paragraph(CommonHelpers.concat(I18n.t(key), ": ", b.getTaxNumber()), left, width,
+            w.paragraph((I18n.t(key) + ": " + b.getTaxNumber()), left, width,
                     Style.BODY_MUTED, Writer.Align.LEFT);
         }
     }
@@ -125,7 +123,7 @@ public abstract class ReceiptPagePrintout extends Printout {
 
     private void note() {
         if (!invoiceNote().isEmpty()) {
-            w.paragraph(CommonHelpers.concat(I18n.t("invoice_note"), ": ", invoiceNote()), Style.BODY);
+            w.paragraph((I18n.t("invoice_note") + ": " + invoiceNote()), Style.BODY);
             w.space(9);
         }
     }
@@ -176,7 +174,7 @@ public abstract class ReceiptPagePrintout extends Printout {
         for (int i = 0; i < heads.length; i++) {
             int idx = pick[i];
             String title = idx == net
-                    ? CommonUtils.concat(I18n.t("vat"), " %")
+                    ? (I18n.t("vat") + " %")
                     : columns[idx].name;
             // The tax column is always right-aligned.
             boolean leftAligned = columns[idx].align_left && idx != net;

@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.CommonHelpers;
 
 /**
  * The base for every report page.
@@ -130,7 +129,7 @@ public abstract class ReportPagePrintout extends Printout {
 
     for (final String line : new String[] {
       unit.getBusiness(),
-      CommonHelpers.joinThree(idLabel, ": ", unit.getTaxNumber()),
+      (idLabel + ": " + unit.getTaxNumber()),
       unit.getAddress()
     }) {
       // Empty lines are skipped.

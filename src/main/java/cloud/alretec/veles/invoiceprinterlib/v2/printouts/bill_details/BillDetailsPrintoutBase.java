@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonHelpers;
 
 /**
  * Shared layout for bill detail printouts: the business unit header, the bill header lines and the
@@ -236,7 +235,7 @@ public abstract class BillDetailsPrintoutBase extends BasePrintout {
             Strings.PrintBreakByWords(
                     printer,
                     styles.BoldMedium,
-                    CommonHelpers.joinThree(line[0], ": ", line[1]),
+                    (line[0] + ": " + line[1]),
                     numberOfChars,
                     width
             );

@@ -1,6 +1,5 @@
 package cloud.alretec.veles.invoiceprinterlib.v2.printouts.deposit_specification;
 
-import unnamed.CommonHelpers;
 import unnamed.ErrorLogger;
 
 /**
@@ -31,7 +30,7 @@ public enum DepositShowDifferenceType {
                 }
             }
         }
-        ErrorLogger.e(CommonHelpers.concatPair("Deposit show difference type not found: ", key));
+        ErrorLogger.e(("Deposit show difference type not found: " + key));
         return null;
     }
 

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CommonHelpers;
 
 /**
  * Prints the deposit specification finalization in this order: header, title, version, start
@@ -201,7 +200,7 @@ public class DepositSpecificationPrintout extends BasePrintout {
     }
 
     private void printStartAmount() throws IOException {
-        String startAmountText = CommonHelpers.joinThree(I18n.t("start_amount"), ": ", PriceRounding.getRounded(depositSpecification.getData().getStartAmount()));
+        String startAmountText = (I18n.t("start_amount") + ": " + PriceRounding.getRounded(depositSpecification.getData().getStartAmount()));
         Strings.PrintBreakByWords(printer, styles.BoldMedium, startAmountText, numberOfChars, width);
         printer.feed(1);
     }

@@ -16,7 +16,6 @@ import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.CommonHelpers;
 
 /**
  * Prints the weekly employee-schedule report.
@@ -59,7 +58,7 @@ public class EmployeeScheduleReportPrintout extends BasePrintout {
     }
 
     private static String dayLabel(EmployeeScheduleDay day) {
-        return CommonHelpers.joinThree(I18n.t(dayNameKey(day.getWeekday())), " ", day.getDateLabel());
+        return (I18n.t(dayNameKey(day.getWeekday())) + " " + day.getDateLabel());
     }
 
     /**

@@ -20,14 +20,13 @@ import com.github.anastaciocintra.escpos.Style;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
-import unnamed.Alignment2;
-import unnamed.ButtonLayoutMode;
-import unnamed.CommonHelpers;
-import unnamed.FontScale;
-import unnamed.MonochromeBitmapEncoder;
-import unnamed.MultiRoleDelegate;
-import unnamed.ProcessingException;
-import unnamed.ThresholdOperation;
+import com.github.anastaciocintra.escpos.EscPosConst.Justification;
+import com.github.anastaciocintra.escpos.EscPos.CutMode;
+import com.github.anastaciocintra.escpos.Style.FontSize;
+import com.github.anastaciocintra.escpos.image.EscPosImage;
+import com.github.anastaciocintra.escpos.image.RasterBitImageWrapper;
+import com.google.zxing.WriterException;
+import com.github.anastaciocintra.escpos.image.BitonalThreshold;
 
 /**
  * Prints a {@link GiftVoucherSlip}.
@@ -110,7 +109,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
     private String valueText() {
         String currency = printRequest.getBusinessUnit().getCurrencyConfig().getPrintString();
         // With no currency configured the amount prints alone, without a trailing space.
-        return currency.isEmpty() ? slip.getAmount() : CommonHelpers.joinThree(slip.getAmount(), " ", currency);
+        return currency.isEmpty() ? slip.getAmount() : (slip.getAmount() + " " + currency);
     }
 
     /** Centers {@code content} in a full-width reversed header band. */
@@ -126,7 +125,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
         }
         int left = padding / 2;
         int right = padding - left;
-        String band = CommonHelpers.joinThree(Strings.repeat(" ", left), content, Strings.repeat(" ", right));
+        String band = (Strings.repeat(" ", left) + content + Strings.repeat(" ", right));
         printer.writeLF(bandStyle.getStyle(), band);
     }
 
@@ -135,7 +134,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
         // Without a cut, a divider line marks where the slip ends.
         if (slip.getCutPaper()){
             printer.feed(3);
-            printer.cut(ButtonLayoutMode.FULL);
+            printer.cut(CutMode.FULL);
         }
         else {
             PrinterUtils.getDivideLine(printer, styles, font, width, false);
@@ -146,7 +145,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
     }
 
     @Override
-    public void onPrint() throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+    public void onPrint() throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         // Both images are rendered before anything is written, so a rendering failure throws
         // before any part of the slip reaches the printer.
         String formattedCode = groupCode(slip.getCode());
@@ -200,7 +199,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
         }
         printer.feed(1);
         Strings.PrintBreakByWords(printer, styles.BoldCenter,
-                CommonHelpers.joinThree(I18n.t("valid_until"), ": ", formatValidUntil()),
+                (I18n.t("valid_until") + ": " + formatValidUntil()),
                 numberOfChars, width);
         PrinterUtils.getDivideLine(printer, styles, font, width, false);
     }
@@ -218,15 +217,15 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
 
     /** Prints a raster image centered within the ticket. */
     private void printImage(OrderNumberImage image) throws IOException {
-        MultiRoleDelegate options = new MultiRoleDelegate((byte) 4);
-        options.target = Alignment2.Center;
-        printer.write(options, new MonochromeBitmapEncoder(image, new ThresholdOperation(BITONAL_THRESHOLD)));
+        RasterBitImageWrapper options = new RasterBitImageWrapper();
+        options.setJustification(Justification.Center);
+        printer.write(options, new EscPosImage(image, new BitonalThreshold(BITONAL_THRESHOLD)));
     }
 
     /** The amount with the business-unit currency suffix. */
     private String withCurrency(String amount) {
         String currency = printRequest.getBusinessUnit().getCurrencyConfig().getPrintStringText();
-        return currency.isEmpty() ? amount : CommonHelpers.joinThree(amount, " ", currency);
+        return currency.isEmpty() ? amount : (amount + " " + currency);
     }
 
     /** Prints a caption from the messages bundle ({@code key} resource), line by line. */
@@ -253,17 +252,17 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
         // For example, 48 characters and "JNZP-WVWF-145B" (14) give scale 3. The inner max guards
         // against an empty code.
         int fontScale = Math.max(1, Math.min(this.numberOfChars / Math.max(formattedCode.length(), 1), MAX_FONT_SCALE));
-        // Index fontScale - 1 requires FontScale to declare at least MAX_FONT_SCALE constants.
-        FontScale scale = FontScale.values()[fontScale - 1];
+        // Index fontScale - 1 requires FontSize to declare at least MAX_FONT_SCALE constants.
+        FontSize scale = FontSize.values()[fontScale - 1];
         int lineSpacing = (int) printRequest.getPrinterConfig().getLineSpacing();
         ExtendedStyle codeStyle = new ExtendedStyle(
                 new Style()
-                        .setJustification(Alignment2.Center)
+                        .setJustification(Justification.Center)
                         .setBold(true)
                         .setLineSpacing(lineSpacing)
                         .setFontSize(scale, scale),
-                scale.scale,
-                scale.scale);
+                scale.value,
+                scale.value);
         printer.writeLF(codeStyle.getStyle(), formattedCode);
     }
 
@@ -274,7 +273,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
      */
     private void printRedemption(OrderNumberImage codeImage, String formattedCode)
             throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException,
-                   NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+                   NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         boolean printQr = slip.getPrintQrCode();
         // With neither a QR code nor a value, the whole section is skipped, divider included.
         if (!printQr && !hasValue()) return;
@@ -294,7 +293,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
     /** Prints the redemption QR code from the voucher's {@code qr} string. */
     private void printQrCode()
             throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException,
-                   NoSuchFieldException, NoSuchMethodException, InvocationTargetException, ProcessingException {
+                   NoSuchFieldException, NoSuchMethodException, InvocationTargetException, WriterException {
         printer.feed(1);
         InvoicePrintoutUtils.printQRCode(printer, slip.getQr(), isQrNative, "", QR_MODULE_DOTS);
     }
@@ -304,7 +303,7 @@ public class GiftVoucherSlipPrintout extends BasePrintout {
 
     /** Prints the issued line and the optional bottom text. */
     private void printIssued() throws IOException {
-        String issuedLine = CommonHelpers.joinThree(I18n.t("issued"), ": ", DateTimeUtils.formatTimestamp(slip.getDate()));
+        String issuedLine = (I18n.t("issued") + ": " + DateTimeUtils.formatTimestamp(slip.getDate()));
         Strings.PrintBreakByWords(printer, styles.Center, issuedLine, numberOfChars, width);
         printBottomText();
     }

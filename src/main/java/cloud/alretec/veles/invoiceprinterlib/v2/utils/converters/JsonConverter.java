@@ -1,9 +1,9 @@
 package cloud.alretec.veles.invoiceprinterlib.v2.utils.converters;
 
-import unnamed.GsonContext;
+import com.google.gson.Gson;
 
 public class JsonConverter {
-    private static final GsonContext gson = new GsonContext();
+    private static final Gson gson = new Gson();
 
     /**
      * Throwing here keeps the class from being instantiated, even through reflection.
@@ -13,11 +13,11 @@ public class JsonConverter {
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        return gson.deserialize(json, clazz);
+        return gson.fromJson(json, clazz);
     }
 
     public static String toJson(Object obj) {
-        return gson.serialize(obj);
+        return gson.toJson(obj);
     }
 
 }

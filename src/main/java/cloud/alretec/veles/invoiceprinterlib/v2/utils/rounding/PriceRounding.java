@@ -2,7 +2,6 @@ package cloud.alretec.veles.invoiceprinterlib.v2.utils.rounding;
 
 import java.util.Locale;
 
-import unnamed.CommonHelpers;
 
 public final class PriceRounding {
     public static String getRounded(long roundingUnit){
@@ -33,6 +32,6 @@ public final class PriceRounding {
             if(tail.equals("00"))
                 head = "0";                 // Sign intentionally dropped
 
-        return CommonHelpers.concatTriple(head, ".", tail);
+        return (head + "." + tail);
     }
 }

@@ -9,9 +9,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import unnamed.JsonObjectMap;
-import unnamed.JsonValue;
-import unnamed.PrimitiveValue;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Builders of the outgoing Nexo request messages. Every request is a whole document wrapped in a
@@ -34,15 +34,15 @@ final class BesteronNexoRequests {
    * and ServiceID. This matches what request() put in that operation's header.
    */
   public static String abort(String terminalId, String posReference, boolean originalIsReversal) {
-    JsonObjectMap reference = new JsonObjectMap();
-    reference.putString("MessageCategory", originalIsReversal ? CATEGORY_REVERSAL : CATEGORY_PAYMENT);
-    reference.putString("POIID", terminalId);
-    reference.putString("SaleID", posReference);
-    reference.putString("ServiceID", posReference);
+    JsonObject reference = new JsonObject();
+    reference.addProperty("MessageCategory", originalIsReversal ? CATEGORY_REVERSAL : CATEGORY_PAYMENT);
+    reference.addProperty("POIID", terminalId);
+    reference.addProperty("SaleID", posReference);
+    reference.addProperty("ServiceID", posReference);
 
-    JsonObjectMap abort = new JsonObjectMap();
-    abort.put("MessageReference", reference);
-    abort.putString("AbortReason", "CustCancel");
+    JsonObject abort = new JsonObject();
+    abort.add("MessageReference", reference);
+    abort.addProperty("AbortReason", "CustCancel");
 
     // The abort gets a fresh ID, so its own header does not reuse the aborted operation's
     // reference.
@@ -50,8 +50,8 @@ final class BesteronNexoRequests {
   }
 
   public static String diagnosis(String terminalId) {
-    JsonObjectMap diagnosis = new JsonObjectMap();
-    diagnosis.put("HostDiagnosisFlag", new PrimitiveValue(Boolean.TRUE));
+    JsonObject diagnosis = new JsonObject();
+    diagnosis.add("HostDiagnosisFlag", new JsonPrimitive(Boolean.TRUE));
 
     return request("Diagnosis", terminalId, freshId(), "DiagnosisRequest", diagnosis);
   }
@@ -60,9 +60,9 @@ final class BesteronNexoRequests {
     return UUID.randomUUID().toString();
   }
 
-  private static JsonObjectMap object(String name, String value) {
-    JsonObjectMap map = new JsonObjectMap();
-    map.putString(name, value);
+  private static JsonObject object(String name, String value) {
+    JsonObject map = new JsonObject();
+    map.addProperty(name, value);
 
     return map;
   }
@@ -74,29 +74,27 @@ final class BesteronNexoRequests {
 
   private static String paymentRequest(String paymentType, String terminalId, String reference, Money amount,
                                        Money tip) {
-    JsonObjectMap amounts = new JsonObjectMap();
-    amounts.putString("Currency", amount.getCurrency());
-    amounts.putNumber(MoneyUnits.toDecimal(MoneyUnits.minorUnitsOf(amount), amount.getCurrency()),
-        "RequestedAmount");
+    JsonObject amounts = new JsonObject();
+    amounts.addProperty("Currency", amount.getCurrency());
+    amounts.addProperty("RequestedAmount", MoneyUnits.toDecimal(MoneyUnits.minorUnitsOf(amount), amount.getCurrency()));
 
     // A zero tip is left out of AmountsReq. A null tip throws NullPointerException.
     if (tip.getMicroUnits() != 0) {
-      amounts.putNumber(MoneyUnits.toDecimal(MoneyUnits.minorUnitsOf(tip), tip.getCurrency()),
-          "TipAmount");
+      amounts.addProperty("TipAmount", MoneyUnits.toDecimal(MoneyUnits.minorUnitsOf(tip), tip.getCurrency()));
     }
 
     // Created per call because SimpleDateFormat keeps mutable state and is not thread-safe. The
     // time stamp uses the JVM default time zone, with a numeric offset such as "+0100".
     SimpleDateFormat timeStampFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ROOT);
 
-    JsonObjectMap saleData = new JsonObjectMap();
-    saleData.putString("TransactionID", reference);
-    saleData.putString("TimeStamp", timeStampFormat.format(new Date()));
+    JsonObject saleData = new JsonObject();
+    saleData.addProperty("TransactionID", reference);
+    saleData.addProperty("TimeStamp", timeStampFormat.format(new Date()));
 
-    JsonObjectMap payment = new JsonObjectMap();
-    payment.put("PaymentData", object("PaymentType", paymentType));
-    payment.put("PaymentTransaction", object("AmountsReq", amounts));
-    payment.put("SaleData", object("SaleTransactionID", saleData));
+    JsonObject payment = new JsonObject();
+    payment.add("PaymentData", object("PaymentType", paymentType));
+    payment.add("PaymentTransaction", object("AmountsReq", amounts));
+    payment.add("SaleData", object("SaleTransactionID", saleData));
 
     // The POS reference becomes the header's SaleID and ServiceID, and the status query looks a
     // payment or refund up by that SaleID.
@@ -123,28 +121,28 @@ final class BesteronNexoRequests {
    * refund and reversal, and a fresh UUID for every other message.
    */
   private static String request(String messageCategory, String terminalId, String serviceId, String requestName,
-                                JsonObjectMap body) {
-    JsonObjectMap header = new JsonObjectMap();
-    header.putString("MessageCategory", messageCategory);
-    header.putString("MessageClass", "Service");
-    header.putString("MessageType", "Request");
-    header.putString("POIID", terminalId);
-    header.putString("ProtocolVersion", "3.1");
-    header.putString("SaleID", serviceId);
-    header.putString("ServiceID", serviceId);
+                                JsonObject body) {
+    JsonObject header = new JsonObject();
+    header.addProperty("MessageCategory", messageCategory);
+    header.addProperty("MessageClass", "Service");
+    header.addProperty("MessageType", "Request");
+    header.addProperty("POIID", terminalId);
+    header.addProperty("ProtocolVersion", "3.1");
+    header.addProperty("SaleID", serviceId);
+    header.addProperty("ServiceID", serviceId);
 
-    JsonObjectMap envelope = new JsonObjectMap();
-    envelope.put("MessageHeader", header);
-    envelope.put(requestName, body);
+    JsonObject envelope = new JsonObject();
+    envelope.add("MessageHeader", header);
+    envelope.add(requestName, body);
 
     return object("SaleToPOIRequest", envelope).toString();
   }
 
   /* Reversal with reason CustCancel. */
   public static String reversal(String terminalId, String reference, String targetReference) {
-    JsonObjectMap reversal = new JsonObjectMap();
-    reversal.put("OriginalPOITransaction", object("POITransactionID", object("TransactionID", targetReference)));
-    reversal.putString("ReversalReason", "CustCancel");
+    JsonObject reversal = new JsonObject();
+    reversal.add("OriginalPOITransaction", object("POITransactionID", object("TransactionID", targetReference)));
+    reversal.addProperty("ReversalReason", "CustCancel");
 
     // The reversal's own reference, not the target's, is what status() looks up through ServiceID.
     return request("Reversal", terminalId, reference, "ReversalRequest", reversal);
@@ -156,15 +154,15 @@ final class BesteronNexoRequests {
    */
   public static String status(String terminalId, String posReference, boolean originalIsReversal) {
     // Either key matches, because request() writes the reference to both SaleID and ServiceID.
-    JsonObjectMap reference = object(originalIsReversal ? "ServiceID" : "SaleID", posReference);
+    JsonObject reference = object(originalIsReversal ? "ServiceID" : "SaleID", posReference);
 
     return request("TransactionStatus", terminalId, freshId(), "TransactionStatusRequest",
         object("MessageReference", reference));
   }
 
-  private static JsonObjectMap object(String name, JsonValue value) {
-    JsonObjectMap map = new JsonObjectMap();
-    map.put(name, value);
+  private static JsonObject object(String name, JsonElement value) {
+    JsonObject map = new JsonObject();
+    map.add(name, value);
 
     return map;
   }

@@ -5,8 +5,8 @@ import cloud.alretec.veles.paymentintegrationlib.JsonConverter;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.AppException;
-import unnamed.JsonField;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
 
 /** The subset of a NEXO SaleToPOI response the provider needs to map to a result. */
 final class BesteronNexoResponse {
@@ -23,7 +23,7 @@ final class BesteronNexoResponse {
     try {
       Envelope envelope = JsonConverter.fromJson(json, Envelope.class);
       return envelope == null ? null : envelope.body;
-    } catch (AppException | IllegalStateException | NumberFormatException ignore) {
+    } catch (JsonParseException | IllegalStateException | NumberFormatException ignore) {
       return null;
     }
   }
@@ -31,7 +31,7 @@ final class BesteronNexoResponse {
   /* ---------- body envelope ---------- */
 
   public static final class Envelope {
-    @JsonField("SaleToPOIResponse")
+    @SerializedName("SaleToPOIResponse")
     Body body;
 
     private Envelope() {}
@@ -41,93 +41,93 @@ final class BesteronNexoResponse {
    * Fields absent from the message stay null; callers tell the response kind by which one is set.
    */
   public static final class Body {
-    @JsonField("MessageHeader")
+    @SerializedName("MessageHeader")
     Header header;
 
-    @JsonField("PaymentResponse")
+    @SerializedName("PaymentResponse")
     TransactionResponse payment;
 
-    @JsonField("ReversalResponse")
+    @SerializedName("ReversalResponse")
     TransactionResponse reversal;
 
-    @JsonField("TransactionStatusResponse")
+    @SerializedName("TransactionStatusResponse")
     StatusResponse status;
 
-    @JsonField("ReconciliationResponse")
+    @SerializedName("ReconciliationResponse")
     ReconciliationResponse reconciliation;
 
-    @JsonField("DiagnosisResponse")
+    @SerializedName("DiagnosisResponse")
     DiagnosisResponse diagnosis;
   }
 
   /* ---------- header ---------- */
 
   public static final class Header {
-    @JsonField("POIID")
+    @SerializedName("POIID")
     String poiId;
 
-    @JsonField("ServiceID")
+    @SerializedName("ServiceID")
     String serviceId;
   }
 
   /* ---------- shared response shapes ---------- */
 
   public static final class Response {
-    @JsonField("Result")
+    @SerializedName("Result")
     String result;
 
-    @JsonField("ErrorCondition")
+    @SerializedName("ErrorCondition")
     String errorCondition;
 
-    @JsonField("AdditionalResponse")
+    @SerializedName("AdditionalResponse")
     String additionalResponse;
 
-    @JsonField("MerchantDisplayOutput")
+    @SerializedName("MerchantDisplayOutput")
     String merchantDisplayOutput;
   }
 
   public static final class TransactionResponse {
-    @JsonField("Response")
+    @SerializedName("Response")
     Response response;
 
-    @JsonField("PaymentResult")
+    @SerializedName("PaymentResult")
     PaymentResult paymentResult;
 
-    @JsonField("POIData")
+    @SerializedName("POIData")
     PoiData poiData;
   }
 
   public static final class PoiData {
-    @JsonField("POITransactionID")
+    @SerializedName("POITransactionID")
     PoiTransactionId transactionId;
   }
 
   public static final class PoiTransactionId {
-    @JsonField("TransactionID")
+    @SerializedName("TransactionID")
     String transactionId;
   }
 
   public static final class PaymentResult {
-    @JsonField("AmountsResp")
+    @SerializedName("AmountsResp")
     AmountsResp amounts;
 
-    @JsonField("PaymentInstrumentData")
+    @SerializedName("PaymentInstrumentData")
     PaymentInstrumentData instrument;
 
-    @JsonField("ProprietaryTags")
+    @SerializedName("ProprietaryTags")
     ProprietaryTags tags;
   }
 
   public static final class AmountsResp {
-    @JsonField("AuthorizedAmount")
+    @SerializedName("AuthorizedAmount")
     BigDecimal authorizedAmount;
 
-    @JsonField("Currency")
+    @SerializedName("Currency")
     String currency;
   }
 
   public static final class PaymentInstrumentData {
-    @JsonField("CardData")
+    @SerializedName("CardData")
     CardData cardData;
   }
 
@@ -135,44 +135,44 @@ final class BesteronNexoResponse {
     /**
      * Accepts the card number under either spelling, MaskedPan or MaskedPAN.
      */
-    @JsonField(alternate = "MaskedPAN", value = "MaskedPan")
+    @SerializedName(alternate = "MaskedPAN", value = "MaskedPan")
     String maskedPan;
 
-    @JsonField("EntryMode")
+    @SerializedName("EntryMode")
     String entryMode;
   }
 
   public static final class ProprietaryTags {
-    @JsonField("ApplicationName")
+    @SerializedName("ApplicationName")
     String applicationName;
 
-    @JsonField("Aid")
+    @SerializedName("Aid")
     String aid;
 
-    @JsonField("SequenceNumber")
+    @SerializedName("SequenceNumber")
     String sequenceNumber;
 
-    @JsonField("Brand")
+    @SerializedName("Brand")
     String brand;
 
-    @JsonField("AuthorizationCode")
+    @SerializedName("AuthorizationCode")
     String authorizationCode;
 
     /**
      * This is a primitive, so an absent tag reads as false, not as unknown.
      */
-    @JsonField("SignatureRequired")
+    @SerializedName("SignatureRequired")
     boolean signatureRequired;
 
-    @JsonField("TerminalId")
+    @SerializedName("TerminalId")
     String terminalId;
   }
 
   public static final class StatusResponse {
-    @JsonField("Response")
+    @SerializedName("Response")
     Response response;
 
-    @JsonField("RepeatedMessageResponse")
+    @SerializedName("RepeatedMessageResponse")
     RepeatedMessage repeated;
   }
 
@@ -181,59 +181,59 @@ final class BesteronNexoResponse {
    * repeated.
    */
   public static final class RepeatedMessage {
-    @JsonField("MessageHeader")
+    @SerializedName("MessageHeader")
     Header header;
 
-    @JsonField("RepeatedResponseMessageBody")
+    @SerializedName("RepeatedResponseMessageBody")
     RepeatedBody body;
   }
 
   public static final class RepeatedBody {
-    @JsonField("PaymentResponse")
+    @SerializedName("PaymentResponse")
     TransactionResponse payment;
 
-    @JsonField("ReversalResponse")
+    @SerializedName("ReversalResponse")
     TransactionResponse reversal;
   }
 
   public static final class ReconciliationResponse {
-    @JsonField("Response")
+    @SerializedName("Response")
     Response response;
 
-    @JsonField("POIReconciliationID")
+    @SerializedName("POIReconciliationID")
     String reconciliationId;
 
-    @JsonField("TransactionTotals")
+    @SerializedName("TransactionTotals")
     List<TransactionTotal> totals;
   }
 
   public static final class TransactionTotal {
-    @JsonField("PaymentCurrency")
+    @SerializedName("PaymentCurrency")
     String currency;
 
-    @JsonField("PaymentTotals")
+    @SerializedName("PaymentTotals")
     List<PaymentTotal> paymentTotals;
   }
 
   public static final class PaymentTotal {
-    @JsonField("TransactionType")
+    @SerializedName("TransactionType")
     String transactionType;
 
     /**
      * This is a primitive, so an absent count reads as 0.
      */
-    @JsonField("TransactionCount")
+    @SerializedName("TransactionCount")
     int count;
 
-    @JsonField("TransactionAmount")
+    @SerializedName("TransactionAmount")
     BigDecimal amount;
   }
 
   public static final class DiagnosisResponse {
-    @JsonField("Response")
+    @SerializedName("Response")
     Response response;
 
-    @JsonField("HostStatus")
+    @SerializedName("HostStatus")
     HostStatus hostStatus;
   }
 
@@ -241,7 +241,7 @@ final class BesteronNexoResponse {
     /**
      * This is a primitive, so an absent flag reads as unreachable.
      */
-    @JsonField("IsReachableFlag")
+    @SerializedName("IsReachableFlag")
     boolean reachable;
   }
 }

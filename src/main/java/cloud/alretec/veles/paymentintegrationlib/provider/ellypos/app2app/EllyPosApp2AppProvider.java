@@ -22,7 +22,7 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 import java.util.EnumSet;
 import java.util.Set;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 /** A {@link PaymentProvider} for the EllyPoS payment app, over intents. */
 public final class EllyPosApp2AppProvider extends PaymentProvider {
@@ -55,7 +55,7 @@ public final class EllyPosApp2AppProvider extends PaymentProvider {
   public EllyPosApp2AppProvider(EllyPosApp2AppConfig config, Context context) {
     if (config.getPayConnectId().isEmpty()) {
       // fail always throws
-      SentryFilterHelpers.fail("EllyPoS is not configured: payConnectId is empty");
+      ArgumentErrors.fail("EllyPoS is not configured: payConnectId is empty");
       // throw null ends this branch, so the final fields need no assignment on this path.
       throw null;
     }

@@ -14,9 +14,8 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 
 import java.util.Currency;
 
-import unnamed.AppException2;
-import unnamed.JsonField;
-import unnamed.StringUtils3;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the payment integration service's answers onto a {@link ProviderResult}.
@@ -159,28 +158,28 @@ final class EllyPosRemoteResponse {
   }
 
   public static final class Amounts {
-    @JsonField("currency")
+    @SerializedName("currency")
     String currency;
 
-    @JsonField("total_amount")
+    @SerializedName("total_amount")
     long totalAmount;
 
-    @JsonField("tip_amount")
+    @SerializedName("tip_amount")
     long tipAmount;
   }
 
   public static final class CardData {
 
-    @JsonField("aid")
+    @SerializedName("aid")
     String aid;
 
-    @JsonField("authorization_code")
+    @SerializedName("authorization_code")
     String authorizationCode;
 
-    @JsonField("card_type")
+    @SerializedName("card_type")
     String cardType;
 
-    @JsonField("masked_card")
+    @SerializedName("masked_card")
     String maskedCard;
   }
 
@@ -196,7 +195,7 @@ final class EllyPosRemoteResponse {
     // The service's own error text is preferred. Without it, the text is built from the HTTP
     // status.
     if (body != null && !isEmpty(body.error)) return body.error;
-    return StringUtils3.concatPrefix(reply.status, "HTTP ");
+    return "HTTP " + reply.status;
   }
 
   private static Money money(long microUnits, String currency) {
@@ -213,7 +212,7 @@ final class EllyPosRemoteResponse {
   private static EllyPosRemoteResponse parse(String body) {
     try {
       return JsonConverter.fromJson(body, EllyPosRemoteResponse.class);
-    } catch (AppException2 | IllegalStateException | NumberFormatException e) {
+    } catch (JsonParseException | IllegalStateException | NumberFormatException e) {
       return null;
     }
   }
@@ -232,21 +231,21 @@ final class EllyPosRemoteResponse {
 
   public EllyPosRemoteResponse() {}
 
-  @JsonField("transaction_id")
+  @SerializedName("transaction_id")
   String transactionId;
 
-  @JsonField("status")
+  @SerializedName("status")
   String status;
 
-  @JsonField("amounts")
+  @SerializedName("amounts")
   Amounts amounts;
 
-  @JsonField("card_data")
+  @SerializedName("card_data")
   CardData cardData;
 
-  @JsonField("error")
+  @SerializedName("error")
   String error;
 
-  @JsonField("terminal_id")
+  @SerializedName("terminal_id")
   String terminalId;
 }

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CommonHelpers;
+import unnamed.ArgumentErrors;
 
 /**
  * A payment provider for the cashless API, which keeps the money on the card.
@@ -98,7 +98,7 @@ public final class EvvirixCashlessProvider extends PaymentProvider {
     public EvvirixCashlessProvider(EvvirixCashlessConfig config, int timeoutMillis) {
         // The config only rejects a null key, so an empty one is checked here.
         if (config.getDeviceKey().isEmpty()) {
-            CommonHelpers.illegalArgument("no device key");
+            ArgumentErrors.fail("no device key");
         }
         // buildUrl fails construction for a base URL that is not an absolute URL.
         transport = new HttpTransport("cashless",

@@ -1,6 +1,6 @@
 package cloud.alretec.veles.paymentintegrationlib.provider.evvirix.cashless;
 
-import unnamed.JsonObjectMap;
+import com.google.gson.JsonObject;
 
 /**
  * The bodies of the write calls, with their idempotency keys.
@@ -26,15 +26,15 @@ final class EvvirixCashlessRequests {
      * the POS reference.
      */
     public static String ledger(String rfid, String valueTypeCode, long microUnits, String transactionExternalId) {
-        JsonObjectMap json = new JsonObjectMap();
-        json.putString("rfid", rfid);
-        json.putString("value_type", valueTypeCode);
+        JsonObject json = new JsonObject();
+        json.addProperty("rfid", rfid);
+        json.addProperty("value_type", valueTypeCode);
         // Micro units as a whole number, e.g. 2.50 is sent as 2500000.
-        json.putNumber(microUnits, "amount");
-        json.putString("external_id", transactionExternalId);
+        json.addProperty("amount", microUnits);
+        json.addProperty("external_id", transactionExternalId);
         // Both fields hold the POS reference, so resending under the same reference repeats the
         // key.
-        json.putString("idempotency_key", transactionExternalId);
+        json.addProperty("idempotency_key", transactionExternalId);
         return json.toString();
     }
 
@@ -43,12 +43,12 @@ final class EvvirixCashlessRequests {
      * reversal.
      */
     public static String reverse(String reversalReference, String transactionExternalId) {
-        JsonObjectMap json = new JsonObjectMap();
-        json.putString("transaction_id", reversalReference);
-        json.putString("external_id", transactionExternalId);
+        JsonObject json = new JsonObject();
+        json.addProperty("transaction_id", reversalReference);
+        json.addProperty("external_id", transactionExternalId);
         // E.g. reference "T1" gives "T1:reverse". Reversals of one transaction share the key even
         // under different POS references.
-        json.putString("idempotency_key", reversalReference + ":reverse");
+        json.addProperty("idempotency_key", reversalReference + ":reverse");
         return json.toString();
     }
 }

@@ -14,8 +14,8 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.JsonName;
-import unnamed.JsonReadException;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonParseException;
 
 /**
  * The decoding of an answer of the cashless API into a
@@ -40,18 +40,18 @@ final class EvvirixCashlessResponse {
     private static final int NOT_REVERSIBLE = 9;
 
 
-    @JsonName("transaction_id")
+    @SerializedName("transaction_id")
     String transactionId;
 
-    @JsonName("error")
+    @SerializedName("error")
     Detail error;
 
     /**
      * The balance after a write, and all balances of a balance read.
      */
-    @JsonName("balance")
+    @SerializedName("balance")
     Balance balance;
-    @JsonName("balances")
+    @SerializedName("balances")
     List<Balance> balances;
 
     /**
@@ -211,7 +211,7 @@ final class EvvirixCashlessResponse {
     private static EvvirixCashlessResponse parse(HttpTransport.Reply reply) {
         try {
             return JsonConverter.fromJson(reply.body, EvvirixCashlessResponse.class);
-        } catch (JsonReadException | IllegalStateException | NumberFormatException e) {
+        } catch (JsonParseException | IllegalStateException | NumberFormatException e) {
             // A body that is not the expected JSON
             return null;
         }
@@ -223,22 +223,22 @@ final class EvvirixCashlessResponse {
      */
     public static final class Detail {
 
-        @JsonName("code")
+        @SerializedName("code")
         Integer code;
 
-        @JsonName("message")
+        @SerializedName("message")
         String message;
     }
 
     public static final class Balance {
 
-        @JsonName("value_type")
+        @SerializedName("value_type")
         String valueType;
 
         /**
          * A Long so that a missing amount is null rather than 0.
          */
-        @JsonName("amount")
+        @SerializedName("amount")
         Long amount;
     }
 }

@@ -46,31 +46,31 @@ final class MyPosApp2AppRequests {
         final double tipValue = MoneyUnits.toDecimal(tipUnits, currency).doubleValue();
 
         final DecimalSettings settings = new DecimalSettings();
-        settings.allowDecimal = true;
-        settings.negative = true;
-        settings.minAmount = amountValue;
+        settings.enabled = true;
+        settings.allowNegative = true;
+        settings.boxedValue = amountValue;
         // An ordinal of 0 is rejected below as a missing currency.
-        settings.scale = CommonHelpers.currencyOrdinal(currency);
+        settings.precision = CommonHelpers.currencyOrdinal(currency);
         settings.hasLimit = tipUnits > 0;
-        settings.maxAmount = tipValue;
+        settings.defaultValue = tipValue;
         settings.foreignTransactionId = request.getPosReference();
-        settings.allowDecimal = false;
-        settings.negative = false;
+        settings.enabled = false;
+        settings.allowNegative = false;
         settings.printMerchantReceipt = 2;
         settings.printCustomerReceipt = 2;
 
         // A total that does not exceed its tip leaves a non-positive amount and is rejected here,
         // as is NaN.
-        if (settings.minAmount <= 0.0 || Double.isNaN(settings.minAmount.doubleValue())) {
+        if (settings.boxedValue <= 0.0 || Double.isNaN(settings.boxedValue.doubleValue())) {
             throw new InvalidArgumentException("Invalid or missing amount");
         }
-        if (settings.scale == 0) {
+        if (settings.precision == 0) {
             throw new InvalidCurrencyException("Missing currency");
         }
         // Only a tip above zero minor units enables tips, so a zero tip turns them off instead of
         // failing.
         if (settings.hasLimit) {
-            final double tipAmount = settings.maxAmount;
+            final double tipAmount = settings.defaultValue;
             if (tipAmount <= 0.0 || Double.isNaN(tipAmount)) {
                 throw new InvalidTipException("Invalid tip amount");
             }
@@ -79,13 +79,13 @@ final class MyPosApp2AppRequests {
         // The validated values are copied onto the config after construction because intentOf
         // reads these fields.
         final PaymentConfig config = new PaymentConfig(settings);
-        config.minAmount = settings.minAmount;
-        config.scale = settings.scale;
+        config.minAmount = settings.boxedValue;
+        config.scale = settings.precision;
         config.hasLimit = settings.hasLimit;
-        config.maxAmount = settings.maxAmount;
+        config.maxAmount = settings.defaultValue;
         config.roundUp = true;
-        config.allowDecimal = settings.allowDecimal;
-        config.negative = settings.negative;
+        config.allowDecimal = settings.enabled;
+        config.negative = settings.allowNegative;
         return config;
     }
 

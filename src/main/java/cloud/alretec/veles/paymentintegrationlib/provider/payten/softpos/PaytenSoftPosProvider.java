@@ -18,7 +18,7 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 import java.util.EnumSet;
 import java.util.Set;
 
-import unnamed.SentryFilterHelpers;
+import unnamed.ArgumentErrors;
 
 /**
  * A payment through an app of the Payten SoftPOS family: OTP and NLB.
@@ -41,7 +41,7 @@ public final class PaytenSoftPosProvider extends PaymentProvider {
     // The config already rejects a null PIN, so only the empty one is checked here. It fails at
     // construction rather than on the first payment.
     if (config.getPin().isEmpty()) {
-      SentryFilterHelpers.illegalArgument("Payten SoftPOS is not configured: the PIN is empty");
+      ArgumentErrors.fail("Payten SoftPOS is not configured: the PIN is empty");
       throw null;
     }
     this.context = context;

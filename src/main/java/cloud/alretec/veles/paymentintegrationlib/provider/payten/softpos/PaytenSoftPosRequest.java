@@ -4,7 +4,7 @@ import cloud.alretec.veles.paymentintegrationlib.JsonConverter;
 import cloud.alretec.veles.paymentintegrationlib.MoneyUnits;
 import cloud.alretec.veles.paymentintegrationlib.model.common.Money;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The request contract of the Payten SoftPOS apps, which is common to all of them.
@@ -17,7 +17,7 @@ final class PaytenSoftPosRequest {
   /**
    * Serialized as a "request" object wrapping the body; the wrapper is part of the contract.
    */
-  @JsonField("request")
+  @SerializedName("request")
   final Body request;
 
   private PaytenSoftPosRequest(Body request) {
@@ -44,33 +44,33 @@ final class PaytenSoftPosRequest {
 
   public static final class Body {
 
-    @JsonField("pin")
+    @SerializedName("pin")
     final String pin;
 
     /**
      * Always POS. Purchase versus void is carried by transactionClass.
      */
-    @JsonField("transactionType")
+    @SerializedName("transactionType")
     final String transactionType = "POS";
 
     /* In minor units. */
-    @JsonField("amount")
+    @SerializedName("amount")
     final String amount;
 
     /**
      * Filled with the POS reference, which is also the provider request id of the result.
      */
-    @JsonField("merchantUniqueID")
+    @SerializedName("merchantUniqueID")
     final String merchantUniqueID;
 
-    @JsonField("packageName")
+    @SerializedName("packageName")
     final String packageName;
 
-    @JsonField("transactionClass")
+    @SerializedName("transactionClass")
     final String transactionClass;
 
     /* The reversal reference, set only on a void. */
-    @JsonField("authorizationCode")
+    @SerializedName("authorizationCode")
     final String authorizationCode;
 
     private Body(String pin, String packageName, Money amount, String transactionClass, String authorizationCode, String merchantUniqueID) {

@@ -16,12 +16,11 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.AppException;
-import unnamed.CommonHelpers;
-import unnamed.JsonField;
-import unnamed.JsonValue;
-import unnamed.JsonValues;
-import unnamed.PrimitiveValue;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
 import unnamed.ThrowUtil;
 
 /**
@@ -34,42 +33,42 @@ final class PaytenSoftPosResponse {
   /**
    * Fields stay null when the JSON lacks them, and every reader below checks for that.
    */
-  @JsonField("response")
+  @SerializedName("response")
   Body response;
 
   public static final class Body {
-    @JsonField("paymentIdentificator")
+    @SerializedName("paymentIdentificator")
     String paymentIdentificator;
 
-    @JsonField("status")
+    @SerializedName("status")
     Status status;
   }
 
   public static final class Status {
-    @JsonField("code")
+    @SerializedName("code")
     String code;
-    @JsonField("message")
+    @SerializedName("message")
     String message;
     /**
      * Kept as a raw value because receiptData may arrive as an object or as a string holding JSON;
      * receiptOf handles both.
      */
-    @JsonField("receiptData")
-    JsonValue receiptData;
+    @SerializedName("receiptData")
+    JsonElement receiptData;
   }
 
   public static final class Receipt {
-    @JsonField("terminalId")
+    @SerializedName("terminalId")
     String terminalId;
-    @JsonField("authorizationCode")
+    @SerializedName("authorizationCode")
     String authorizationCode;
-    @JsonField("rrn")
+    @SerializedName("rrn")
     String rrn;
-    @JsonField("aid")
+    @SerializedName("aid")
     String aid;
-    @JsonField("cardNumber")
+    @SerializedName("cardNumber")
     String cardNumber;
-    @JsonField("applicationLabel")
+    @SerializedName("applicationLabel")
     String applicationLabel;
   }
 
@@ -91,7 +90,7 @@ final class PaytenSoftPosResponse {
       // A repeated code throws here and fails loading the class, rather than silently shrinking
       // the set.
       if (!set.add(code)) {
-        ThrowUtil.fail(code, "duplicate element: ");
+        ThrowUtil.throwIllegalArgument(code, "duplicate element: ");
         throw null;
       }
     }
@@ -103,7 +102,7 @@ final class PaytenSoftPosResponse {
     String paymentIdentificator = body == null ? null : body.paymentIdentificator;
     // Returning an empty string lets callers append the note unconditionally.
     if (paymentIdentificator == null || paymentIdentificator.isEmpty()) return "";
-    return CommonHelpers.concatTriple(" (paymentIdentificator ", paymentIdentificator, ")");
+    return " (paymentIdentificator " + paymentIdentificator + ")";
   }
 
   private static String orEmpty(String value) {
@@ -115,7 +114,7 @@ final class PaytenSoftPosResponse {
       // Malformed text becomes null, which the caller reports as an unreadable answer instead of
       // throwing out of the launch.
       return JsonConverter.fromJson(json, PaytenSoftPosResponse.class);
-    } catch (AppException | IllegalStateException cause) {
+    } catch (JsonParseException | IllegalStateException cause) {
       return null;
     }
   }
@@ -158,18 +157,18 @@ final class PaytenSoftPosResponse {
   /**
    * Reads receiptData as the receipt object; an empty receipt when it is missing or unreadable.
    */
-  private static Receipt receiptOf(JsonValue receiptData) {
-    // A JsonValues value is not read as a receipt and yields an empty one instead of an error.
-    if (receiptData == null || receiptData instanceof JsonValues) return new Receipt();
+  private static Receipt receiptOf(JsonElement receiptData) {
+    // A JsonNull value is not read as a receipt and yields an empty one instead of an error.
+    if (receiptData == null || receiptData instanceof JsonNull) return new Receipt();
     try {
       // A string value is parsed as JSON text, so a receipt encoded inside a string is still read.
-      Receipt receipt = receiptData instanceof PrimitiveValue
-          ? JsonConverter.fromJson(receiptData.asString(), Receipt.class)
+      Receipt receipt = receiptData instanceof JsonPrimitive
+          ? JsonConverter.fromJson(receiptData.getAsString(), Receipt.class)
           : JsonConverter.fromJson(receiptData, Receipt.class);
       // The caller reads fields without null checks, so a null parse result becomes an empty
       // receipt.
       return receipt == null ? new Receipt() : receipt;
-    } catch (AppException | IllegalStateException cause) {
+    } catch (JsonParseException | IllegalStateException cause) {
       return new Receipt();
     }
   }

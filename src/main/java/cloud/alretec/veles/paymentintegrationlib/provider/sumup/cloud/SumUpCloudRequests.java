@@ -1,6 +1,6 @@
 package cloud.alretec.veles.paymentintegrationlib.provider.sumup.cloud;
 
-import unnamed.JsonObjectMap;
+import com.google.gson.JsonObject;
 
 /** Тела запросов шлюза. */
 final class SumUpCloudRequests {
@@ -10,19 +10,18 @@ final class SumUpCloudRequests {
 
     /** Сумма и {@code posReference} оплаты. */
     public static String payment(final long microUnits, final String requestId) {
-        JsonObjectMap root = new JsonObjectMap();
-        // putNumber takes the value first and the key second, unlike putString. The amount is sent
-        // in micro units unchanged.
-        root.putNumber(microUnits, "amount");
-        root.putString("reference", requestId);
+        JsonObject root = new JsonObject();
+        // The amount is sent in micro units unchanged.
+        root.addProperty("amount", microUnits);
+        root.addProperty("reference", requestId);
         return root.toString();
     }
 
     /** Сумма и ссылка на исходную операцию возврата. */
     public static String refund(final long microUnits, final String requestId) {
-        JsonObjectMap root = new JsonObjectMap();
-        root.putNumber(microUnits, "amount");
-        root.putString("transaction_id", requestId);
+        JsonObject root = new JsonObject();
+        root.addProperty("amount", microUnits);
+        root.addProperty("transaction_id", requestId);
         return root.toString();
     }
 }

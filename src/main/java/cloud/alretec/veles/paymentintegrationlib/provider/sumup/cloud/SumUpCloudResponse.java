@@ -12,9 +12,8 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 
 import java.util.Currency;
 
-import unnamed.AppException2;
-import unnamed.JsonField;
-import unnamed.StringUtils3;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ответ шлюза на оплату, возврат и запрос транзакции.
@@ -30,21 +29,21 @@ final class SumUpCloudResponse {
      */
     private static final int UNSUPPORTED_PROVIDER = 501;
 
-    @JsonField("amounts")
+    @SerializedName("amounts")
     Amounts amounts;
-    @JsonField("card_data")
+    @SerializedName("card_data")
     CardData cardData;
-    @JsonField("error")
+    @SerializedName("error")
     String error;
 
     /** {@code SUCCESS}/{@code FAILED}/{@code CANCELED}/{@code IN_PROGRESS}. */
-    @JsonField("status")
+    @SerializedName("status")
     String status;
 
-    @JsonField("terminal_id")
+    @SerializedName("terminal_id")
     String terminalId;
 
-    @JsonField("transaction_id")
+    @SerializedName("transaction_id")
     String transactionId;
 
     public SumUpCloudResponse() {
@@ -99,7 +98,7 @@ final class SumUpCloudResponse {
 
     private static String messageOf(final HttpTransport.Reply reply, final SumUpCloudResponse body) {
         if (body != null && !isEmpty(body.error)) return body.error;
-        return StringUtils3.formatStatus(reply.status, "HTTP ");
+        return "HTTP " + reply.status;
     }
 
     private static Money money(final long microUnits, final String currency) {
@@ -116,7 +115,7 @@ final class SumUpCloudResponse {
     private static SumUpCloudResponse parse(final String json) {
         try {
             return JsonConverter.fromJson(json, SumUpCloudResponse.class);
-        } catch (final AppException2 | IllegalStateException | NumberFormatException e) {
+        } catch (final JsonParseException | IllegalStateException | NumberFormatException e) {
             return null;
         }
     }
@@ -192,28 +191,28 @@ final class SumUpCloudResponse {
     }
 
     public static final class Amounts {
-        @JsonField("currency")
+        @SerializedName("currency")
         String currency;
         /**
          * These are primitive fields, so an unset value reads as 0, which approval treats as
          * absent.
          */
-        @JsonField("tip_amount")
+        @SerializedName("tip_amount")
         long tipAmount;
-        @JsonField("total_amount")
+        @SerializedName("total_amount")
         long totalAmount;
     }
 
     public static final class CardData {
-        @JsonField("aid")
+        @SerializedName("aid")
         String aid;
-        @JsonField("authorization_code")
+        @SerializedName("authorization_code")
         String authorizationCode;
 
-        @JsonField("card_type")
+        @SerializedName("card_type")
         String cardType;
 
-        @JsonField("masked_card")
+        @SerializedName("masked_card")
         String maskedCard;
     }
 }

@@ -5,18 +5,18 @@ import cloud.alretec.veles.paymentintegrationlib.JsonConverter;
 import cloud.alretec.veles.paymentintegrationlib.android.NotLaunched;
 import cloud.alretec.veles.paymentintegrationlib.model.operation.ErrorCategory;
 
-import unnamed.AppException;
-import unnamed.JsonField;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The answer of the payment integration service's {@code /sumup/token}: an access token tied to one SumUp account.
  */
 final class SumUpAccountTokenResponse {
 
-  @JsonField("access_token")
+  @SerializedName("access_token")
   String accessToken;
 
-  @JsonField("error")
+  @SerializedName("error")
   String error;
 
   public SumUpAccountTokenResponse() {
@@ -52,7 +52,7 @@ final class SumUpAccountTokenResponse {
   private static SumUpAccountTokenResponse parse(String body) {
     try {
       return JsonConverter.fromJson(body, SumUpAccountTokenResponse.class);
-    } catch (final AppException | IllegalStateException exception) {
+    } catch (final JsonParseException | IllegalStateException exception) {
       return null;
     }
   }

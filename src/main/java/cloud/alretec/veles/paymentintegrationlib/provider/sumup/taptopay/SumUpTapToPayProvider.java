@@ -27,7 +27,7 @@ import java.util.EnumSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import unnamed.Conditions;
+import unnamed.ArgumentErrors;
 
 /**
  * Takes payments with SumUp Tap to Pay on this device; refunds go through the payment integration service's cloud API.
@@ -64,7 +64,7 @@ public final class SumUpTapToPayProvider extends PaymentProvider {
   public SumUpTapToPayProvider(SumUpTapToPayConfig config, Context context) {
     // This check runs before anything else, so no bridge is built or warmed up on an older device.
     if (Build.VERSION.SDK_INT < SDK_MIN_API) {
-      Conditions.throwIllegalArgument("SumUp Tap to Pay needs Android 11 (API 30); this device runs API "
+      ArgumentErrors.fail("SumUp Tap to Pay needs Android 11 (API 30); this device runs API "
           + Build.VERSION.SDK_INT);
     }
     // An API key is handed over as it is; without one, the service issues the account's token.
@@ -173,7 +173,7 @@ public final class SumUpTapToPayProvider extends PaymentProvider {
     // This runs in the constructor, so missing credentials fail at construction and not at the
     // first payment.
     if (config.getRegisterToken().isEmpty()) {
-      Conditions.throwIllegalArgument("SumUp is not configured: no API key and no register token");
+      ArgumentErrors.fail("SumUp is not configured: no API key and no register token");
     }
     // The transport and its URL are built once, so a malformed service address also fails at
     // construction. Connecting may take up to 10 s, and each token request may wait up to 30 s for

@@ -12,7 +12,7 @@ import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionTy
 /**
  * How the Tap to Pay screen finished, and what it reported.
  */
-final class SumUpTapToPayResponse {
+public final class SumUpTapToPayResponse {
 
   /**
    * This marks "no code reported"; providerCode() turns it into null.

@@ -22,7 +22,6 @@ import java.util.EnumSet;
 import java.util.Set;
 import java.util.UUID;
 
-import unnamed.ViewModelExtras;
 
 public final class WorldlineWpiProvider extends PaymentProvider {
     private static final String ACTION_INFORMATION = "com.worldline.payment.action.PROCESS_INFORMATION";
@@ -93,7 +92,7 @@ public final class WorldlineWpiProvider extends PaymentProvider {
         if (targetPackage != null) {
             intent.setPackage(targetPackage);
         }
-        PaymentLog.breadcrumb(ViewModelExtras.concat("wpi request: ", serviceType, " session=", sessionId, " ").append(requestJson).toString());
+        PaymentLog.breadcrumb("wpi request: " + serviceType + " session=" + sessionId + " " + requestJson);
         PaymentActivityResult result = AndroidBridge.launchAndWait(this.context, intent);
         if (result == null) {
             return null;

@@ -4,26 +4,26 @@ import cloud.alretec.veles.paymentintegrationlib.JsonConverter;
 import cloud.alretec.veles.paymentintegrationlib.MoneyUnits;
 import cloud.alretec.veles.paymentintegrationlib.model.common.Money;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Body of the WPI_REQUEST extra. Field names follow the JsonName keys, not the Java names.
+ * Body of the WPI_REQUEST extra. Field names follow the SerializedName keys, not the Java names.
  */
 final class WorldlineWpiRequest {
 
-    @JsonName("currency")
+    @SerializedName("currency")
     String currency;
 
-    @JsonName("paymentSolutionReference")
+    @SerializedName("paymentSolutionReference")
     String paymentSolutionReference;
 
-    @JsonName("reference")
+    @SerializedName("reference")
     String reference;
 
-    @JsonName("requestedAmount")
+    @SerializedName("requestedAmount")
     Long requestedAmount;
 
-    @JsonName("receiptFormat")
+    @SerializedName("receiptFormat")
     final String[] receiptFormat = {"JSON"};
 
     private WorldlineWpiRequest() {

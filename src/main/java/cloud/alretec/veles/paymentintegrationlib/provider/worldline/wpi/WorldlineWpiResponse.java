@@ -11,8 +11,8 @@ import cloud.alretec.veles.paymentintegrationlib.model.receipt.ReceiptData;
 import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionResult;
 import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionType;
 
-import unnamed.AppException2;
-import unnamed.JsonName;
+import com.google.gson.JsonParseException;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parsed WPI_RESPONSE. Any field may be absent, so each use guards against null.
@@ -22,34 +22,34 @@ final class WorldlineWpiResponse {
     static final String RESULT_FAILURE = "WPI_RESULT_FAILURE";
     static final String RESULT_SUCCESS = "WPI_RESULT_SUCCESS";
 
-    @JsonName("applicationIdentifier")
+    @SerializedName("applicationIdentifier")
     String applicationIdentifier;
 
-    @JsonName("applicationLabel")
+    @SerializedName("applicationLabel")
     String applicationLabel;
 
-    @JsonName("authorizedAmount")
+    @SerializedName("authorizedAmount")
     Long authorizedAmount;
 
-    @JsonName("brandName")
+    @SerializedName("brandName")
     String brandName;
 
-    @JsonName("entryMode")
+    @SerializedName("entryMode")
     String entryMode;
 
-    @JsonName("errorCondition")
+    @SerializedName("errorCondition")
     String errorCondition;
 
-    @JsonName("paymentSolutionReference")
+    @SerializedName("paymentSolutionReference")
     String paymentSolutionReference;
 
-    @JsonName("reference")
+    @SerializedName("reference")
     String reference;
 
-    @JsonName("remark")
+    @SerializedName("remark")
     String remark;
 
-    @JsonName("result")
+    @SerializedName("result")
     String result;
 
     public WorldlineWpiResponse() {
@@ -131,7 +131,7 @@ final class WorldlineWpiResponse {
     public static WorldlineWpiResponse parse(String json) {
         try {
             return JsonConverter.fromJson(json, WorldlineWpiResponse.class);
-        } catch (AppException2 | IllegalStateException | NumberFormatException e) {
+        } catch (JsonParseException | IllegalStateException | NumberFormatException e) {
             return null;
         }
     }

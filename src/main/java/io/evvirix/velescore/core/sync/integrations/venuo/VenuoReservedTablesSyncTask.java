@@ -24,7 +24,7 @@ public class VenuoReservedTablesSyncTask {
     }
 
     public static void sync(Application application) {
-        if (AppSettings.getInstance().syncDisabled) return;
+        if (!AppSettings.getInstance().syncEnabled) return;
         if (!OrderBillUtils.isOnline()) return;
 
         try {

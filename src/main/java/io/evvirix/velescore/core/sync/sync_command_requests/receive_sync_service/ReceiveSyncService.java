@@ -1,5 +1,12 @@
 package io.evvirix.velescore.core.sync.sync_command_requests.receive_sync_service;
 
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannel;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
 import CalreRen.GRPC$CommandFinishedResponse;
 import CalreRen.GRPC$CommandRequest;
 import CalreRen.GRPC$DepositSpecification;
@@ -71,37 +78,53 @@ import unnamed.ListenerRegistry;
 import unnamed.EvvirixCashlessTransactionDataBuilder;
 import unnamed.LocalDataSynchronizer;
 import unnamed.AppSettings;
-import unnamed.StubKind;
 import unnamed.ObjectMap;
 import unnamed.DispatchRunnable3;
 import unnamed.ListJoiner;
-import unnamed.StubCalls;
 import unnamed.JsonObjectMap;
 import unnamed.PrintQueueHolder;
 import unnamed.JsonValue;
 import unnamed.RedemptionMode;
 import unnamed.PrintTask;
-import unnamed.CallStatusCode;
 import unnamed.CommonHelpers;
-import unnamed.Observer;
 import unnamed.TransactionDataBuilder;
-import unnamed.CallStatus;
+import io.grpc.Status;
 import unnamed.GiftVoucherTransactionDataBuilder;
 import unnamed.CommandFinishedResponseBuilder;
 import unnamed.AppHelpers;
 import unnamed.GsonContext;
-import unnamed.GrpcChannel;
 import unnamed.PriceFormatter;
 import unnamed.CommandType;
-import unnamed.CallSettings;
 import unnamed.SyncEntityType;
 import unnamed.GrpcManager;
 import unnamed.DateFormatter;
-import unnamed.CommandStreamStub;
 import unnamed.JsonValueList;
 import unnamed.CheckResult;
 
 public class ReceiveSyncService {
+    private static volatile MethodDescriptor commandRequestStreamMethod;
+
+    /** CommandRequests: the cloud streams commands to the till, the till answers each when done. */
+    private static MethodDescriptor commandRequestsMethod() {
+        MethodDescriptor descriptor = commandRequestStreamMethod;
+        if (descriptor == null) {
+            synchronized (ReceiveSyncService.class) {
+                descriptor = commandRequestStreamMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.BIDI_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "CommandRequests"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$CommandFinishedResponse.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$CommandRequest.getDefaultInstance()));
+                    descriptor = builder.build();
+                    commandRequestStreamMethod = descriptor;
+                }
+            }
+        }
+        return descriptor;
+    }
+
 
     public interface EventListener {
         void onOrderBillUpdated(OrderBill orderBill);
@@ -114,7 +137,7 @@ public class ReceiveSyncService {
 
     private EventListener eventListener;
     private final Application application;
-    private volatile Observer requestObserver;
+    private volatile StreamObserver requestObserver;
     /**
      * A single thread with a fixed delay (2000 ms, shared by all instances through the static
      * field) and no backoff.
@@ -149,16 +172,14 @@ public class ReceiveSyncService {
      */
     private synchronized void openStream() {
         if (isStopping || activeService != this) return;
-        GrpcChannel channel = GrpcManager.getChannel();
+        ManagedChannel channel = GrpcManager.getChannel();
         if (channel == null) {
             scheduleRetry();
             return;
         }
 
-        CallSettings callSettings = CallSettings.DEFAULT.withOption(StubCalls.STUB_TYPE_OPTION, StubKind.ASYNC);
-
         // All responses go through this outbound observer. It is replaced on every reconnect.
-        requestObserver = new CommandStreamStub(channel, callSettings).openCommandStream(new Observer<GRPC$CommandRequest>() {
+        requestObserver = ClientCalls.asyncBidiStreamingCall(channel.newCall(commandRequestsMethod(), CallOptions.DEFAULT), new StreamObserver<GRPC$CommandRequest>() {
             @Override
             public void onNext(GRPC$CommandRequest grpcCommandRequest) {
                 if (grpcCommandRequest == null) return;
@@ -178,20 +199,20 @@ public class ReceiveSyncService {
                 // UNAVAILABLE is only noted, because the server being unreachable is expected;
                 // every other code is reported. Both an error and a normal close by the server
                 // lead to a reconnect attempt.
-                CallStatus callStatus = CallStatus.fromThrowable(t);
-                Sentry.b("ReceiveSyncService: command stream failed: " + callStatus.code);
-                if (callStatus.code != CallStatusCode.UNAVAILABLE) Sentry.captureException(t);
+                Status callStatus = Status.fromThrowable(t);
+                Sentry.addBreadcrumb("ReceiveSyncService: command stream failed: " + callStatus.getCode());
+                if (callStatus.getCode() != Status.Code.UNAVAILABLE) Sentry.captureException(t);
                 scheduleRetry();
             }
 
             @Override
             public void onCompleted() {
-                Sentry.b("ReceiveSyncService: command stream closed by the server");
+                Sentry.addBreadcrumb("ReceiveSyncService: command stream closed by the server");
                 scheduleRetry();
             }
         });
 
-        Sentry.b("ReceiveSyncService: command stream opened");
+        Sentry.addBreadcrumb("ReceiveSyncService: command stream opened");
     }
 
     /**
@@ -287,10 +308,10 @@ public class ReceiveSyncService {
      */
     public boolean canHandleCommandRequest(GRPC$CommandRequest grpcCommandRequest) {
         AppSettings appSettings = AppSettings.getInstance();
-        boolean noBackendDevice = appSettings.syncCommandsDisabled || (appSettings.hasRestrictedMode && appSettings.restrictedModeActive);
+        boolean noBackendDevice = appSettings.devDisableSyncViaCommandRequests || (appSettings.hasRestrictedMode && appSettings.restrictedModeActive);
         if (noBackendDevice) return false;
 
-        CommandType commandType = grpcCommandRequest.getCommandType();
+        CommandType commandType = CommandType.forNumber(grpcCommandRequest.getCommandTypeValue());
         AppSettings currentCashRegisterSettings = AppSettings.getInstance();
 
         if (currentCashRegisterSettings.isTimeTrackingOnly(application)) {
@@ -403,7 +424,7 @@ public class ReceiveSyncService {
         // Listeners run even when the merge wrote nothing or an exception was captured. The table
         // refresh comes before the bill update.
         if (eventListener == null) {
-            Sentry.f("ReceiveSyncService: updateOrderBill - eventListener is null");
+            Sentry.captureMessage("ReceiveSyncService: updateOrderBill - eventListener is null");
             return;
         }
 
@@ -503,7 +524,7 @@ public class ReceiveSyncService {
     private void handleCommandRequest(GRPC$CommandRequest grpcCommand) {
         String commandData = grpcCommand.getCommandData().toStringUtf8();
         String grpcCommandID = grpcCommand.getCommandID();
-        switch (grpcCommand.getCommandType()) {
+        switch (CommandType.forNumber(grpcCommand.getCommandTypeValue())) {
             case UPDATE_ORDER_BILL -> updateOrderBill(grpcCommandID, ListJoiner.gson.fromJson(commandData, OrderBill.class));
             case DELETE_ORDER_BILL -> deleteOrderBill(commandData);
             case UPDATE_OPEN_TABLE -> updateOpenTable(grpcCommandID, ListJoiner.gson.fromJson(commandData, OpenTable.class));
@@ -787,7 +808,7 @@ public class ReceiveSyncService {
      */
     private void handlePrintRequest(GRPC$PrintRequest grpcPrintRequest, String commandID) {
         if (grpcPrintRequest == null) {
-            Sentry.f("PrintRequest is null for commandID: " + commandID);
+            Sentry.captureMessage("PrintRequest is null for commandID: " + commandID);
             var response = buildCommandFinishedResponse(commandID, "ERROR", "PrintRequest is null");
             requestObserver.onNext(response);
             return;
@@ -1005,7 +1026,7 @@ public class ReceiveSyncService {
      * failed type names. With no failures this is "[]".
      */
     private void updateDataOnCashRegister(String commandID) {
-        Sentry.b("Update cash register from back office started.");
+        Sentry.addBreadcrumb("Update cash register from back office started.");
         boolean localLostConfiguration = AppSettings.getInstance().isTimeTrackingOnly(application);
 
         var localDataSynchronizer = new LocalDataSynchronizer(application);
@@ -1019,8 +1040,8 @@ public class ReceiveSyncService {
         }
 
         if (!errorNames.isEmpty()) {
-            Sentry.b(errorNames.toString());
-            Sentry.f("updateDataOnCashRegister errors: " + errorNames);
+            Sentry.addBreadcrumb(errorNames.toString());
+            Sentry.captureMessage("updateDataOnCashRegister errors: " + errorNames);
         }
         
         String errorsJson = ListJoiner.gson.toJson(errorNames);
@@ -1039,7 +1060,7 @@ public class ReceiveSyncService {
         boolean lostConfiguration = localLostConfiguration && !localHasConfiguration;
 
         eventListener.onCashRegisterDataUpdated(lostConfiguration);
-        Sentry.b("Update cash register from back office completed successfully.");
+        Sentry.addBreadcrumb("Update cash register from back office completed successfully.");
     }
 
     /**

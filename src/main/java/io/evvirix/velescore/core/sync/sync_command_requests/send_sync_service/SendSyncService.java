@@ -1,5 +1,11 @@
 package io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service;
 
+import io.grpc.stub.ClientCalls;
+
+import io.grpc.ManagedChannel;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+
 import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$ExchangeMessage;
 import CalreRen.GRPC$ProcessPaymentType;
@@ -16,7 +22,7 @@ import io.evvirix.velescore.data.order_bills.order_bill.SyncBaseProduct;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBill;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
-import io.sentry.w4;
+import io.sentry.Sentry;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -26,24 +32,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppSettings;
-import unnamed.AsyncStub;
 import unnamed.BasePaymentHandler;
-import unnamed.CallMetadata;
-import unnamed.CallObserverAdapter;
-import unnamed.CallOptionsBuilder;
-import unnamed.CallType;
 import unnamed.DispatchRunnable3;
 import unnamed.ExchangeMessageBuilder;
-import unnamed.GrpcCall;
-import unnamed.GrpcChannel;
-import unnamed.GrpcClientCalls;
 import unnamed.GrpcManager;
 import unnamed.GsonContext;
 import unnamed.IssuedBillTask;
 import unnamed.JsonProvider;
 import unnamed.JsonSerializer;
-import unnamed.Observer;
-import unnamed.ObserverCallListener;
 import unnamed.OfflineNotifier;
 import unnamed.PosActionType;
 import unnamed.PriceFormatter;
@@ -152,7 +148,7 @@ public class SendSyncService {
     }
 
     private static void doSendProcessPayment(ProcessPayments processPayments, long action) {
-        w4.b("SendSyncService.syncProcessPayment - processPaymentUuid: " + processPayments.getPaymentUuid() + ", amount: " + processPayments.getAmount() + ", tip: " + processPayments.getTipAmount() + ", type: " + action);
+        Sentry.addBreadcrumb("SendSyncService.syncProcessPayment - processPaymentUuid: " + processPayments.getPaymentUuid() + ", amount: " + processPayments.getAmount() + ", tip: " + processPayments.getTipAmount() + ", type: " + action);
         ProcessPaymentBuilder builder = GRPC$ProcessPaymentType.newBuilder();
         builder.setBillUuid(processPayments.getBillUUID());
         builder.setPaymentUuid(processPayments.getPaymentUuid());
@@ -198,30 +194,30 @@ public class SendSyncService {
 
     private static void sendDataForExchange(ByteString data, PosActionType posActionType) {
         // When offline, the payload is dropped without queueing or retry.
-        if (!AppSettings.getInstance().offlineMode) {
+        if (!AppSettings.getInstance().offline) {
             AppSettings settings = AppSettings.getInstance();
             // Sending is skipped only when both restricted and unrestricted are set.
             if (!settings.restricted || !settings.unrestricted) {
-                GrpcChannel channel = GrpcManager.getManagedChannel();
+                ManagedChannel channel = GrpcManager.getManagedChannel();
                 if (channel != null) {
                     // This is fire-and-forget. The observer only logs errors, and the confirmation
                     // is ignored.
-                    AsyncStub stub = new AsyncStub(channel, CallOptionsBuilder.DEFAULT_OPTIONS.withOption(GrpcClientCalls.CALL_OPTION_KEY, CallType.ASYNC));
+                    VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel);
                     ExchangeMessageBuilder builder = GRPC$ExchangeMessage.newBuilder();
-                    builder.setAction(posActionType);
-                    builder.setPayload(data);
+                    builder.setCommandType(posActionType);
+                    builder.setData(data);
                     GRPC$ExchangeMessage message = (GRPC$ExchangeMessage) builder.build();
                     // If no reply arrives within three seconds, the call ends in onError and is
                     // only logged.
-                    AsyncStub deadlineStub = (AsyncStub) stub.withDeadlineAfter(3, TimeUnit.SECONDS);
-                    Observer<GRPC$Confirmation> observer = new Observer<GRPC$Confirmation>() {
+                    VelesEndpointStub deadlineStub = stub.withDeadlineAfter(3, TimeUnit.SECONDS);
+                    StreamObserver<GRPC$Confirmation> observer = new StreamObserver<GRPC$Confirmation>() {
                         @Override
                         public void onCompleted() {
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            w4.d(e);
+                            Sentry.captureException(e);
                         }
 
                         @Override
@@ -229,40 +225,29 @@ public class SendSyncService {
                         }
                     };
                     // Async unary call: start the call, request the response, then send the message and half-close.
-                    GrpcCall call = deadlineStub.getChannel().newCall(BasePaymentHandler.exchangeMethod(), deadlineStub.getCallOptions());
-                    ObserverCallListener callListener = new ObserverCallListener(observer, new CallObserverAdapter(call, false));
-                    call.start(callListener, new CallMetadata());
-                    callListener.onStart();
-                    try {
-                        call.sendMessage(message);
-                        call.halfClose();
-                    } catch (RuntimeException | Error e) {
-                        // cancelThrow cancels the call and always throws
-                        GrpcClientCalls.cancelThrow(call, e);
-                        throw null;
-                    }
+                    ClientCalls.asyncUnaryCall(deadlineStub.getChannel().newCall(BasePaymentHandler.exchangeMethod(), deadlineStub.getCallOptions()), message, observer);
                 }
             }
         }
     }
 
     private static GRPC$Confirmation sendDataForExchangeAndWait(ByteString data, PosActionType posActionType) {
-        if (!AppSettings.getInstance().offlineMode) {
+        if (!AppSettings.getInstance().offline) {
             AppSettings settings = AppSettings.getInstance();
             if (!settings.restricted || !settings.unrestricted) {
-                GrpcChannel channel = GrpcManager.getManagedChannel();
+                ManagedChannel channel = GrpcManager.getManagedChannel();
                 if (channel != null) {
                     ExchangeMessageBuilder builder = GRPC$ExchangeMessage.newBuilder();
-                    builder.setAction(posActionType);
-                    builder.setPayload(data);
+                    builder.setCommandType(posActionType);
+                    builder.setData(data);
                     GRPC$ExchangeMessage message = (GRPC$ExchangeMessage) builder.build();
                     try {
                         // A failed or timed-out call is logged and turns into null, which callers
                         // treat like an empty confirmation.
-                        VelesEndpointStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(3, TimeUnit.SECONDS);
-                        return (GRPC$Confirmation) GrpcClientCalls.blockingUnaryCall(stub.getChannel(), BasePaymentHandler.exchangeMethod(), stub.getCallOptions(), message);
+                        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(3, TimeUnit.SECONDS);
+                        return (GRPC$Confirmation) ClientCalls.blockingUnaryCall(stub.getChannel(), BasePaymentHandler.exchangeMethod(), stub.getCallOptions(), message);
                     } catch (Exception e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
                 }
             }
@@ -297,7 +282,7 @@ public class SendSyncService {
     public static void syncDepositSpecification(DepositSpecification spec) {
         // This runs on the caller's thread. Unlike the queued commands, offline mode here raises
         // the offline notice instead of dropping silently.
-        if (!AppSettings.getInstance().offlineMode) {
+        if (!AppSettings.getInstance().offline) {
             sendDataForExchange(spec.toGrpc().toByteString(), PosActionType.UpdateDepositSpecification);
         } else {
             OfflineNotifier.notifyOffline();

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.card_payments.nexo.common;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Header used by every request here. messageClass and protocolVersion are fixed in the
@@ -8,25 +8,25 @@ import k9.b_2;
  */
 public class MessageHeader {
 
-    @b_2("MessageCategory")
+    @SerializedName("MessageCategory")
     private final String messageCategory;
 
-    @b_2("MessageClass")
+    @SerializedName("MessageClass")
     private final String messageClass;
 
-    @b_2("MessageType")
+    @SerializedName("MessageType")
     private final String messageType;
 
-    @b_2("POIID")
+    @SerializedName("POIID")
     private final String POIID;
 
-    @b_2("ProtocolVersion")
+    @SerializedName("ProtocolVersion")
     private final String protocolVersion;
 
-    @b_2("SaleID")
+    @SerializedName("SaleID")
     private final String saleID;
 
-    @b_2("ServiceID")
+    @SerializedName("ServiceID")
     private final String serviceID;
 
     /**

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.card_payments.nexo.common;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the three values as given. Any of them may be null, and they are not checked against each
@@ -8,12 +8,12 @@ import k9.b_2;
  */
 public class Response {
 
-    @b_2("ErrorCondition")
+    @SerializedName("ErrorCondition")
     private final String errorCondition;
 
-    @b_2("Result")
+    @SerializedName("Result")
     private final String result;
-    @b_2("AdditionalResponse")
+    @SerializedName("AdditionalResponse")
     private final String additionalResponse;
 
     public Response(String errorCondition, String result, String additionalResponse) {

@@ -1,16 +1,16 @@
 package io.evvirix.velescore.data.card_payments.nexo.common;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one SaleTransactionID, nested under "SaleTransactionID".
  */
 public class SaleData {
     public static class SaleTransactionID {
-        @b_2("TransactionID")
+        @SerializedName("TransactionID")
         private final String saleTransactionID;
 
-        @b_2("TimeStamp")
+        @SerializedName("TimeStamp")
         private final String timestamp;
 
         public SaleTransactionID(String saleTransactionID, String timestamp) {
@@ -27,7 +27,7 @@ public class SaleData {
         }
     }
 
-    @b_2("SaleTransactionID")
+    @SerializedName("SaleTransactionID")
     private final SaleTransactionID saleTransactionID;
 
     /**

@@ -1,5 +1,7 @@
 package io.evvirix.velescore.integrations.pos.ellypos.app2app;
 
+import unnamed.Strings2;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -10,10 +12,8 @@ import activity.HostActivity;
 
 import contract.IntentContract;
 
-import i18n.Translations;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
-import io.evvirix.velescore.core.shared_prefs_manager.EnvironmentPreferences;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.configs.pos_integration_config.pos_integration_provider_config.EllyPosProviderConfig;
@@ -26,6 +26,7 @@ import listeners.PosTransactionListener;
 
 import result.LaunchResult;
 import result.ResultLauncher;
+import unnamed.AppGraph;
 
 /**
  * Runs payment, reversal and refund through explicit app-to-app intents. One launcher serves all
@@ -67,8 +68,8 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
     }
 
     private void handleResult(LaunchResult result) {
-        io.evvirix.velescore.core.shared_prefs_manager.AppPreferences prefsManager =
-                io.evvirix.velescore.core.shared_prefs_manager.AppPreferences.getInstance(activity);
+        io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs prefsManager =
+                io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs.getInstance(activity);
         // Set for every result, including cancellations and errors, before any branch returns.
         prefsManager.setPosResultReceived(true);
 
@@ -126,14 +127,14 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
 
         if (posIntegrationConfig.getPosProvider() != PosProvider.ELLYPOS_APP2APP.getValue()) {
             Sentry.captureMessage("Attempting to launch EllyPos payment but provider is not set to EllyPos App2App", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
         Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = posIntegrationConfig.tryGetEllyPosApp2AppConfig();
         if (!ellyPosProviderConfigOpt.isPresent()) {
             Sentry.captureMessage("Attempting to launch EllyPos payment but EllyPos config is not present", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
@@ -143,11 +144,11 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         // getPayConnectId() never returns null, so an empty value is the only missing case.
         if (payConnectId.isEmpty()) {
             Sentry.captureMessage("EllyPos PayConnectId is empty", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
-        io.evvirix.velescore.core.shared_prefs_manager.Environment enviroment = EnvironmentPreferences.getInstance(app).getEnvironment();
+        io.evvirix.velescore.core.shared_prefs_manager.Environment enviroment = AppGraph.get(app).getEnvironment();
 
         int amount = io.sentry.config.a_2.y(amountCents);
 
@@ -202,20 +203,20 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         PosIntegrationConfig posIntegrationConfig = config.PosIntegrationConfigRepository.getInstance().getPosIntegrationConfig(app);
         if (posIntegrationConfig == null) {
             Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but POS integration config is null", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
         if (posIntegrationConfig.getPosProvider() != PosProvider.ELLYPOS_APP2APP.getValue()) {
             Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but provider is not set to EllyPos App2App", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
         Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = posIntegrationConfig.tryGetEllyPosApp2AppConfig();
         if (!ellyPosProviderConfigOpt.isPresent()) {
             Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but EllyPos config is not present", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
@@ -224,11 +225,11 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         String payConnectId = ellyCfg.getPayConnectId();
         if (payConnectId.isEmpty()) {
             Sentry.captureMessage("EllyPos PayConnectId is empty", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.elly_pos_not_configured"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
-        io.evvirix.velescore.core.shared_prefs_manager.Environment enviroment = EnvironmentPreferences.getInstance(app).getEnvironment();
+        io.evvirix.velescore.core.shared_prefs_manager.Environment enviroment = AppGraph.get(app).getEnvironment();
 
         // Build explicit intent
         Intent intent = new Intent(action);
@@ -250,7 +251,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
             launcher.launch(intent);
         } catch (Exception e) {
             Sentry.captureException(e);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.general"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.general"));
         }
     }
 
@@ -263,7 +264,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         } catch (Exception e) {
             Sentry.captureException(e);
             this.pendingReversalTransactionId = null;
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.general"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.general"));
         }
     }
 
@@ -272,7 +273,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
             launcher.launch(intent);
         } catch (Exception e) {
             Sentry.captureException(e);
-            ((MainActivity) posTransactionListener).showErrorMessage(Translations.translate("errors.general"));
+            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.general"));
         }
     }
 }

@@ -18,8 +18,7 @@ import e.c_2;
 import i18n.Translator;
 
 import io.evvirix.velescore.core.shared_prefs_manager.Environment;
-import io.evvirix.velescore.core.shared_prefs_manager.EnvironmentPrefs;
-import io.evvirix.velescore.core.shared_prefs_manager.SharedPrefsManager;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -41,6 +40,7 @@ import java.util.UUID;
 import json.JsonUtils;
 
 import listeners.PosTransactionListener;
+import unnamed.AppGraph;
 
 /**
  * Sends a charge to the legacy POS app and passes its outcome to the listener. The launcher is
@@ -97,10 +97,10 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
         }
 
         // Fetch bill products for itemized payment request
-        int paymentType = SharedPrefsManager.getInstance(app).prefs
+        int paymentType = VelesSharedPrefs.getInstance(app).preferences
                 .getInt("pos_payment_type", 1);
         List<EllyPosLegacyPaymentRequest.Item> items = getBillItems(app, billUuid, paymentType);
-        String operator = SharedPrefsManager.getInstance(app).prefs
+        String operator = VelesSharedPrefs.getInstance(app).preferences
                 .getString("employee_name", "");
 
         String amount = io.sentry.config.a_2.x(billAmount);
@@ -175,7 +175,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
      */
     private String getPackageName() {
         Environment env =
-                EnvironmentPrefs.getInstance(activity).getEnvironment();
+                AppGraph.get(activity).getEnvironment();
         if (env == Environment.PRODUCTION) {
             return PRODUCTION_PACKAGE_NAME;
         } else {
@@ -190,7 +190,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
     private void handleResult(e.a_2 result) {
         // Set before any check, so it applies on every outcome, including cancellation and
         // unparseable results.
-        SharedPrefsManager.getInstance(activity).setDigitalCheckCaller(true);
+        VelesSharedPrefs.getInstance(activity).setPosResultReceived(true);
 
         int resultCode = result.j;
         if (resultCode != Activity.RESULT_OK) {

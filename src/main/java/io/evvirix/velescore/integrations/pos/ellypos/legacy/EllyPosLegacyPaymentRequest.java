@@ -10,38 +10,38 @@ import io.sentry.config.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON request sent to the EllyPOS Lab4Pay application via {@code LAB4PAY_POS_EXTRA} intent extra.
  */
 public class EllyPosLegacyPaymentRequest {
 
-    @b_2("amount")
+    @SerializedName("amount")
     private final String amount;
 
-    @b_2("tip")
+    @SerializedName("tip")
     private final String tip;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private final String currency;
 
-    @b_2("operation")
+    @SerializedName("operation")
     private final String operation;
 
-    @b_2("transactionId")
+    @SerializedName("transactionId")
     private final String transactionId;
 
-    @b_2("returnSlips")
+    @SerializedName("returnSlips")
     private final String returnSlips;
 
-    @b_2("printSlips")
+    @SerializedName("printSlips")
     private final String printSlips;
 
-    @b_2("items")
+    @SerializedName("items")
     private final List<Item> items;
 
-    @b_2("operator")
+    @SerializedName("operator")
     private final String operator;
 
     public EllyPosLegacyPaymentRequest(
@@ -150,22 +150,22 @@ public class EllyPosLegacyPaymentRequest {
      */
     public static class Item {
 
-        @b_2("name")
+        @SerializedName("name")
         private final String name;
 
-        @b_2("description")
+        @SerializedName("description")
         private final String description;
 
-        @b_2("quantity")
+        @SerializedName("quantity")
         private final String quantity;
 
-        @b_2("ean")
+        @SerializedName("ean")
         private final String ean;
 
-        @b_2("unit")
+        @SerializedName("unit")
         private final String unit;
 
-        @b_2("regularPrice")
+        @SerializedName("regularPrice")
         private final String regularPrice;
 
         /**

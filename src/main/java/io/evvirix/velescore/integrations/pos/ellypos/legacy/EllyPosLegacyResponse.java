@@ -5,44 +5,44 @@ import io.evvirix.velescore.integrations.pos.ellypos.app2app.EllyPosTransactionR
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON response received from the EllyPOS Lab4Pay application via intent result.
  */
 public class EllyPosLegacyResponse {
 
-    @b_2(value = "transactionId")
+    @SerializedName(value = "transactionId")
     private String transactionId;
 
-    @b_2(value = "status")
+    @SerializedName(value = "status")
     private String status;
 
-    @b_2(value = "amount")
+    @SerializedName(value = "amount")
     private String amount;
 
-    @b_2(value = "tip")
+    @SerializedName(value = "tip")
     private String tip;
 
-    @b_2(value = "currency")
+    @SerializedName(value = "currency")
     private String currency;
 
-    @b_2(value = "method")
+    @SerializedName(value = "method")
     private String method;
 
-    @b_2(value = "methodName")
+    @SerializedName(value = "methodName")
     private String methodName;
 
-    @b_2(value = "remoteTransactionId")
+    @SerializedName(value = "remoteTransactionId")
     private String remoteTransactionId;
 
-    @b_2(value = "operator")
+    @SerializedName(value = "operator")
     private String operator;
 
-    @b_2(value = "message")
+    @SerializedName(value = "message")
     private String message;
 
-    @b_2(value = "operation")
+    @SerializedName(value = "operation")
     private String operation;
 
     /**

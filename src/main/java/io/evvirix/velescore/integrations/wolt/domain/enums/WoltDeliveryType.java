@@ -1,8 +1,9 @@
 package io.evvirix.velescore.integrations.wolt.domain.enums;
 
+import unnamed.Strings2;
+
 import java.util.Locale;
 
-import unnamed.Strings;
 
 public enum WoltDeliveryType {
 
@@ -61,10 +62,10 @@ public enum WoltDeliveryType {
 
             case HOME_DELIVERY -> isSelfDelivery
 
-                                  ? Strings.T("wolt.delivery_type.self_delivery")
-                                  : Strings.T("wolt.delivery_type.home_delivery");
-            case TAKE_AWAY -> Strings.T("wolt.delivery_type.take_away");
-            case EAT_IN -> Strings.T("wolt.delivery_type.eat_in");
+                                  ? Strings2.T("wolt.delivery_type.self_delivery")
+                                  : Strings2.T("wolt.delivery_type.home_delivery");
+            case TAKE_AWAY -> Strings2.T("wolt.delivery_type.take_away");
+            case EAT_IN -> Strings2.T("wolt.delivery_type.eat_in");
             // OTHER has no label.
             case OTHER -> "";
         };

@@ -1,6 +1,7 @@
 package io.evvirix.velescore.integrations.wolt.domain.enums;
 
-import unnamed.Strings;
+import unnamed.Strings2;
+
 
 public enum WoltOrderStatus {
 
@@ -67,15 +68,15 @@ public enum WoltOrderStatus {
     public String getLabel() {
 
         return switch (this) {
-            case RECEIVED -> Strings.T("wolt.order_status.received");
-            case FETCHED -> Strings.T("wolt.order_status.fetched");
-            case ACKNOWLEDGED -> Strings.T("wolt.order_status.acknowledged");
-            case PRODUCTION -> Strings.T("wolt.order_status.production");
-            case READY -> Strings.T("wolt.order_status.ready");
-            case DELIVERED -> Strings.T("wolt.order_status.delivered");
-            case REJECTED -> Strings.T("wolt.order_status.rejected");
-            case REFUNDED -> Strings.T("wolt.order_status.refunded");
-            default -> Strings.T("wolt.order_status.other");
+            case RECEIVED -> Strings2.T("wolt.order_status.received");
+            case FETCHED -> Strings2.T("wolt.order_status.fetched");
+            case ACKNOWLEDGED -> Strings2.T("wolt.order_status.acknowledged");
+            case PRODUCTION -> Strings2.T("wolt.order_status.production");
+            case READY -> Strings2.T("wolt.order_status.ready");
+            case DELIVERED -> Strings2.T("wolt.order_status.delivered");
+            case REJECTED -> Strings2.T("wolt.order_status.rejected");
+            case REFUNDED -> Strings2.T("wolt.order_status.refunded");
+            default -> Strings2.T("wolt.order_status.other");
         };
     }
 

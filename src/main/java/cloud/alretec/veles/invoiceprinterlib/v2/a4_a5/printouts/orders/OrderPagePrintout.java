@@ -17,8 +17,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CommonHelpers;
-import unnamed.CommonUtils;
 
 /**
  * Base for order pages. Subclasses supply the title key, number, headlines, products and total.
@@ -37,7 +35,7 @@ public abstract class OrderPagePrintout extends ReportPagePrintout {
         // For example, 150 prints as "1.5x", 200 as "2x" and 125 as "1.25x". Locale.ROOT keeps the
         // dot as the separator, which the regex relies on to strip the dot together with all-zero
         // decimals.
-        return CommonUtils.concat(String.format(Locale.ROOT, "%.2f", qwic / 100.0).replaceAll("\\.?0+$", ""), "x");
+        return (String.format(Locale.ROOT, "%.2f", qwic / 100.0).replaceAll("\\.?0+$", "") + "x");
     }
 
     /**
@@ -57,7 +55,7 @@ public abstract class OrderPagePrintout extends ReportPagePrintout {
             if (!prod.getNotes().isEmpty()) text.append("\n* ").append(prod.getNotes());
             // An option containing the localized "without " marker is listed with "-" and the
             // marker removed. Every other option is listed with "+".
-            final String without = CommonUtils.concat(I18n.t("without"), " ");
+            final String without = (I18n.t("without") + " ");
             for (String p : prod.getOptionsList()) text.append(p.contains(without) ? "\n- " : "\n+ ").append(p.replace(without, ""));
             final String qty = quantity(prod.getQuantity());
             rows.add(price ? new String[] { qty, text.toString(), prod.getPrice() } : new String[] { qty, text.toString() });
@@ -72,7 +70,7 @@ public abstract class OrderPagePrintout extends ReportPagePrintout {
     @Override public final String title() {
         // The translation must not be empty, because substring(0, 1) would throw.
         final String text = I18n.t(titleKey());
-        return CommonUtils.concat(text.substring(0, 1).toUpperCase(Locale.ROOT), text.substring(1).toLowerCase(Locale.ROOT));
+        return (text.substring(0, 1).toUpperCase(Locale.ROOT) + text.substring(1).toLowerCase(Locale.ROOT));
     }
 
     public abstract List<String> headlines();
@@ -125,7 +123,7 @@ public abstract class OrderPagePrintout extends ReportPagePrintout {
         if (config.getTotalPrice()) {
             w.space(10f);
             w.keep(20f);
-            w.paragraph(CommonHelpers.joinThree(I18n.t("total"), ": ", withCurrency(total())), w.left(), w.width(), Style.STRONG, Writer.Align.RIGHT);
+            w.paragraph((I18n.t("total") + ": " + withCurrency(total())), w.left(), w.width(), Style.STRONG, Writer.Align.RIGHT);
         }
     }
 }

@@ -15,7 +15,6 @@ import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.printouts.ReportPagePrinto
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonHelpers;
 
 /**
  * Weekly schedule page. It shows either the current employee's own week as one day/shift table, or
@@ -104,7 +103,7 @@ public final class EmployeeSchedulePagePrintout extends ReportPagePrintout {
 		final String[] keys = { "day_mon", "day_tue", "day_wed", "day_thu", "day_fri", "day_sat", "day_sun" };
 		final int w = day.getWeekday();
 		final String name = I18n.t(w < 1 || w > 7 ? "day_unknown" : keys[w - 1]);
-		return CommonHelpers.joinThree(name, " ", day.getDateLabel());
+		return (name + " " + day.getDateLabel());
 	}
 	private static String shifts(final EmployeeScheduleDay day) {
 		// "/" fills the shift cell of a day off in the own-mode table.

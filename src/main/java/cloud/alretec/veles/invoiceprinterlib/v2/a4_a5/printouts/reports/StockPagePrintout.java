@@ -13,8 +13,6 @@ import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.printouts.ReportPagePrinto
 import java.util.List;
 import java.util.stream.Collectors;
 
-import unnamed.ArrayListFactory;
-import unnamed.CommonHelpers;
 import unnamed.StockPageFilter;
 
 /**
@@ -46,7 +44,7 @@ public final class StockPagePrintout extends ReportPagePrintout {
     }
 
     private static List<String> withoutWriteInLines(List<String> lines) {
-        return lines.stream().map(new ArrayListFactory((byte) 7)).collect(Collectors.toList());
+        return lines.stream().map(StockPagePrintout::blankIfWriteIn).collect(Collectors.toList());
     }
 
     @Override public String author() {
@@ -77,7 +75,7 @@ public final class StockPagePrintout extends ReportPagePrintout {
         } else if (stock.getCurrentStock()) {
             return I18n.t("current_stock");
         } else {
-            return CommonHelpers.joinThree(I18n.t("stock_on_day"), " ", Headers.GetPrintDate());
+            return (I18n.t("stock_on_day") + " " + Headers.GetPrintDate());
         }
     }
 }

@@ -11,8 +11,6 @@ import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.Style;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.TextMeasurer;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.printouts.ReportPagePrintout;
 
-import unnamed.CommonHelpers;
-import unnamed.CommonUtils;
 
 /**
  * Card slip page: the outcome and amount, then, for successful slips only, the authorisation data
@@ -66,12 +64,12 @@ public final class CardPaymentPagePrintout extends ReportPagePrintout {
         w.space(30f);
         centered(outcome(), Style.SECTION);
         w.space(10f);
-        centered(CommonHelpers.joinThree(slip.getPayedAmount(), " ", slip.getCurrency()), Style.AMOUNT);
+        centered((slip.getPayedAmount() + " " + slip.getCurrency()), Style.AMOUNT);
 
         if (succeeded()) {
             w.space(16f);
-            centered(CommonHelpers.joinThree(I18n.t("auth_code"), ": ", slip.getCardData().getAuthorizationCode()), Style.STRONG);
-            centered(CommonHelpers.joinThree(I18n.t("consecutive_number"), ": ", slip.getCardData().getSequenceNumber()), Style.BODY);
+            centered((I18n.t("auth_code") + ": " + slip.getCardData().getAuthorizationCode()), Style.STRONG);
+            centered((I18n.t("consecutive_number") + ": " + slip.getCardData().getSequenceNumber()), Style.BODY);
 
             // Contactless slips get neither a signature line nor the no-signature note.
             if (!contactless()) {
@@ -103,7 +101,7 @@ public final class CardPaymentPagePrintout extends ReportPagePrintout {
             String displayName = slip.getCardData().getApplicationName();
             if (contactless()) {
                 // The appended text is literal English and is not passed through I18n.
-                displayName = CommonUtils.concat(displayName, ", contactless");
+                displayName = (displayName + ", contactless");
             }
             details.add("card", slip.getCardData().getCardNumberMasked())
                     .addLabelled("", displayName)

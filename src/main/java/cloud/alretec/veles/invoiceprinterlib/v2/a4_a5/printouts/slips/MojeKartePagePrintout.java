@@ -9,7 +9,6 @@ import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.Style;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.TextMeasurer;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.printouts.ReportPagePrintout;
 
-import unnamed.CommonHelpers;
 
 /**
  * Slip page showing the amount and the remaining card balance.
@@ -34,7 +33,7 @@ public final class MojeKartePagePrintout extends ReportPagePrintout {
         w.space(10f);
         centered(withCurrency(slip.getAmount()), Style.AMOUNT);
         w.space(16f);
-        centered(CommonHelpers.joinThree(I18n.t("card_balance"), ": ", withCurrency(slip.getCardBalance())), Style.STRONG);
+        centered((I18n.t("card_balance") + ": " + withCurrency(slip.getCardBalance())), Style.STRONG);
     }
 
     @Override public Details details() {

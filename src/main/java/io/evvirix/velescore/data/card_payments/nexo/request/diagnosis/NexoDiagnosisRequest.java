@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.card_payments.nexo.request.diagnosis;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a header with a DiagnosisRequest. The body takes no input, so callers choose only the
@@ -10,10 +10,10 @@ import k9.b_2;
  */
 public class NexoDiagnosisRequest {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
 
-    @b_2("DiagnosisRequest")
+    @SerializedName("DiagnosisRequest")
     private final DiagnosisRequest diagnosisRequest;
 
     /**

@@ -1,19 +1,19 @@
 package io.evvirix.velescore.data.card_payments.nexo.request.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The amounts are boxed Double, so null is allowed here. PaymentTransaction passes primitive
  * doubles, so its amounts are never null.
  */
 public class AmountsReq {
-    @b_2("Currency")
+    @SerializedName("Currency")
     private final String currency;
 
-    @b_2("RequestedAmount")
+    @SerializedName("RequestedAmount")
     private final Double requestedAmount;
 
-    @b_2("TipAmount")
+    @SerializedName("TipAmount")
     private final Double tipAmount;
 
     public AmountsReq(String currency, Double requestedAmount, Double tipAmount) {

@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.card_payments.nexo.request.payment;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level payment message: header plus body. Neither is checked for null, and the header's
@@ -10,10 +10,10 @@ import k9.b_2;
  */
 public class NexoPaymentRequest {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
 
-    @b_2("PaymentRequest")
+    @SerializedName("PaymentRequest")
     private final PaymentRequest paymentRequest;
 
     public NexoPaymentRequest(MessageHeader messageHeader, PaymentRequest paymentRequest) {

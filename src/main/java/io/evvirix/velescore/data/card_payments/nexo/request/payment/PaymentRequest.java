@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.card_payments.nexo.request.payment;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.SaleData;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment body. PaymentData is always built here from a type string, so callers never pass a
@@ -12,7 +12,7 @@ public class PaymentRequest {
 
     public static class PaymentData {
 
-        @b_2("PaymentType")
+        @SerializedName("PaymentType")
         private final String paymentType;
 
         public PaymentData(String paymentType) {
@@ -24,13 +24,13 @@ public class PaymentRequest {
         }
     }
 
-    @b_2("PaymentData")
+    @SerializedName("PaymentData")
     private final PaymentData paymentData;
 
-    @b_2("PaymentTransaction")
+    @SerializedName("PaymentTransaction")
     private final PaymentTransaction paymentTransaction;
 
-    @b_2("SaleData")
+    @SerializedName("SaleData")
     private final SaleData saleData;
 
     /**

@@ -1,9 +1,9 @@
 package io.evvirix.velescore.data.card_payments.nexo.request.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentTransaction {
-    @b_2("AmountsReq")
+    @SerializedName("AmountsReq")
     private final AmountsReq amountsReq;
 
     /**

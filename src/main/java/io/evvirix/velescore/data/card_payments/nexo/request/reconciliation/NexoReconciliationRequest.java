@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.card_payments.nexo.request.reconciliation;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level reconciliation message. The type string lives in reconciliationRequest. Neither part
@@ -10,9 +10,9 @@ import k9.b_2;
  */
 public class NexoReconciliationRequest {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
-    @b_2("ReconciliationRequest")
+    @SerializedName("ReconciliationRequest")
     private final ReconciliationRequest reconciliationRequest;
 
     public NexoReconciliationRequest(MessageHeader messageHeader, ReconciliationRequest reconciliationRequest) {

@@ -1,9 +1,9 @@
 package io.evvirix.velescore.data.card_payments.nexo.request.reconciliation;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ReconciliationRequest {
-    @b_2("ReconciliationType")
+    @SerializedName("ReconciliationType")
     private final String reconciliationType;
 
     /**

@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.card_payments.nexo.request.reversal;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level reversal message: a header plus a body that names the original transaction by its POI
@@ -10,10 +10,10 @@ import k9.b_2;
  */
 public class NexoReversalRequest {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
 
-    @b_2("ReversalRequest")
+    @SerializedName("ReversalRequest")
     private final ReversalRequest reversalRequest;
 
     public NexoReversalRequest(MessageHeader messageHeader, ReversalRequest reversalRequest) {

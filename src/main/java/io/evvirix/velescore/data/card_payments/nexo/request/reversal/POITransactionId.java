@@ -1,13 +1,13 @@
 package io.evvirix.velescore.data.card_payments.nexo.request.reversal;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the ID, with no timestamp, unlike SaleTransactionID.
  */
 public class POITransactionId {
 
-    @b_2("TransactionID")
+    @SerializedName("TransactionID")
     private final String transactionId;
 
     public POITransactionId(String transactionId) {

@@ -1,15 +1,15 @@
 package io.evvirix.velescore.data.card_payments.nexo.request.reversal;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Names what to reverse and why. reversalReason is any string, stored unchecked, and may be null.
  */
 public class ReversalRequest {
-    @b_2("OriginalPOITransaction")
+    @SerializedName("OriginalPOITransaction")
     private final OriginalPOITransaction originalPOITransaction;
 
-    @b_2("ReversalReason")
+    @SerializedName("ReversalReason")
     private final String reversalReason;
 
     public ReversalRequest(OriginalPOITransaction originalPOITransaction, String reversalReason) {

@@ -2,16 +2,16 @@ package io.evvirix.velescore.data.card_payments.nexo.request.transaction_status;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope pairing a message header with a status query; both fields are final and set only
  * through the constructor.
  */
 public class NexoTransactionStatusRequest {
-    @b_2(value = "MessageHeader")
+    @SerializedName(value = "MessageHeader")
     public final MessageHeader messageHeader;
-    @b_2(value = "TransactionStatusRequest")
+    @SerializedName(value = "TransactionStatusRequest")
     public final TransactionStatusRequest transactionStatusRequest;
 
     public NexoTransactionStatusRequest(MessageHeader messageHeader, TransactionStatusRequest transactionStatusRequest) {

@@ -1,12 +1,12 @@
 package io.evvirix.velescore.data.card_payments.nexo.request.transaction_status;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status query that points at an earlier transaction by exactly one of two references.
  */
 public class TransactionStatusRequest {
-    @b_2(value = "MessageReference")
+    @SerializedName(value = "MessageReference")
     public final MessageReference messageReference;
 
     /**
@@ -18,9 +18,9 @@ public class TransactionStatusRequest {
     }
 
     public static class MessageReference {
-        @b_2(value = "SaleID")
+        @SerializedName(value = "SaleID")
         public final String saleId;
-        @b_2(value = "ServiceID")
+        @SerializedName(value = "ServiceID")
         public final String serviceId;
 
         private MessageReference(String saleId, String serviceId) {

@@ -1,14 +1,14 @@
 package io.evvirix.velescore.data.card_payments.nexo.response.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The authorised amount is a boxed Double, so it may be null; getPosData then treats it as zero.
  */
 public class AmountsResp {
-    @b_2(value = "AuthorizedAmount")
+    @SerializedName(value = "AuthorizedAmount")
     private final Double authorizedAmount;
-    @b_2(value = "Currency")
+    @SerializedName(value = "Currency")
     private final String currency;
 
     public AmountsResp(Double authorizedAmount, String currency) {

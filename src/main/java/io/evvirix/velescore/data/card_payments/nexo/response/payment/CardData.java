@@ -1,14 +1,14 @@
 package io.evvirix.velescore.data.card_payments.nexo.response.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entry mode and masked PAN; getPosData uses empty strings for both when this object is absent.
  */
 public class CardData {
-    @b_2(value = "EntryMode")
+    @SerializedName(value = "EntryMode")
     private final String entryMode;
-    @b_2(value = "MaskedPan")
+    @SerializedName(value = "MaskedPan")
     private final String maskedPAN;
 
     public CardData(String entryMode, String maskedPAN) {

@@ -12,12 +12,12 @@ import io.evvirix.velescore.data.pos_integration.response.PosTransactionInfo;
 import io.evvirix.velescore.data.pos_integration.response.PosTransactionStatus;
 import io.evvirix.velescore.data.pos_integration.response.TipAmountType;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NexoPaymentResponse {
-    @b_2(value = "MessageHeader")
+    @SerializedName(value = "MessageHeader")
     private final MessageHeader messageHeader;
-    @b_2(value = "PaymentResponse")
+    @SerializedName(value = "PaymentResponse")
     private final PaymentResponse paymentResponse;
 
     public NexoPaymentResponse(MessageHeader messageHeader, PaymentResponse paymentResponse) {

@@ -1,12 +1,12 @@
 package io.evvirix.velescore.data.card_payments.nexo.response.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the terminal's transaction reference; getPosData uses only its TransactionID.
  */
 public class POIData {
-    @b_2(value = "POITransactionID")
+    @SerializedName(value = "POITransactionID")
     private final POITransactionID poiTransactionID;
 
     public POIData(POITransactionID poiTransactionID) {
@@ -21,9 +21,9 @@ public class POIData {
      * TimeStamp is kept as the raw string received; nothing here parses it.
      */
     public static class POITransactionID {
-        @b_2(value = "TransactionID")
+        @SerializedName(value = "TransactionID")
         private final String transactionID;
-        @b_2(value = "TimeStamp")
+        @SerializedName(value = "TimeStamp")
         private final String timestamp;
 
         public POITransactionID(String transactionID, String timestamp) {

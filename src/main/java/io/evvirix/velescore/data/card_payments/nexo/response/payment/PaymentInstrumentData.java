@@ -1,15 +1,15 @@
 package io.evvirix.velescore.data.card_payments.nexo.response.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps CardData; getPosData reads only the card data, after checking this wrapper for null, and
  * ignores the instrument type.
  */
 public class PaymentInstrumentData {
-    @b_2(value = "CardData")
+    @SerializedName(value = "CardData")
     private final CardData cardData;
-    @b_2(value = "PaymentInstrumentType")
+    @SerializedName(value = "PaymentInstrumentType")
     private final String paymentInstrumentType;
 
     public PaymentInstrumentData(CardData cardData, String paymentInstrumentType) {

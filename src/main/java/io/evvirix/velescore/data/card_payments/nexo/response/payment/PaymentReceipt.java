@@ -2,17 +2,17 @@ package io.evvirix.velescore.data.card_payments.nexo.response.payment;
 
 import java.util.List;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One receipt document; the signature flag is a primitive and therefore never null.
  */
 public class PaymentReceipt {
-    @b_2(value = "DocumentQualifier")
+    @SerializedName(value = "DocumentQualifier")
     private final String documentQualifier;
-    @b_2(value = "OutputContent")
+    @SerializedName(value = "OutputContent")
     private final OutputContent outputContent;
-    @b_2(value = "RequiredSignatureFlag")
+    @SerializedName(value = "RequiredSignatureFlag")
     private final boolean requiredSignatureFlag;
 
     public PaymentReceipt(String documentQualifier, OutputContent outputContent, boolean requiredSignatureFlag) {
@@ -32,9 +32,9 @@ public class PaymentReceipt {
     }
 
     public static class OutputContent {
-        @b_2(value = "OutputFormat")
+        @SerializedName(value = "OutputFormat")
         private final String outputFormat;
-        @b_2(value = "OutputText")
+        @SerializedName(value = "OutputText")
         private final List<TextItem> outputText;
 
         public OutputContent(String outputFormat, List<TextItem> outputText) {
@@ -73,7 +73,7 @@ public class PaymentReceipt {
     }
 
     public static class TextItem {
-        @b_2(value = "Text")
+        @SerializedName(value = "Text")
         private final String text;
 
         public TextItem(String text) {

@@ -5,22 +5,22 @@ import io.evvirix.velescore.data.card_payments.nexo.common.SaleData;
 
 import java.util.List;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment reply body. Any field may be null; getPosData checks PaymentResult, POIData and Response
  * for null but never reads SaleData or the receipts.
  */
 public class PaymentResponse {
-    @b_2(value = "PaymentResult")
+    @SerializedName(value = "PaymentResult")
     private final PaymentResult paymentResult;
-    @b_2(value = "POIData")
+    @SerializedName(value = "POIData")
     private final POIData poiData;
-    @b_2(value = "Response")
+    @SerializedName(value = "Response")
     private final Response response;
-    @b_2(value = "SaleData")
+    @SerializedName(value = "SaleData")
     private final SaleData saleData;
-    @b_2(value = "PaymentReceipt")
+    @SerializedName(value = "PaymentReceipt")
     private final List<PaymentReceipt> paymentReceipt;
 
     public PaymentResponse(PaymentResult paymentResult, POIData poiData, Response response, SaleData saleData, List<PaymentReceipt> paymentReceipt) {

@@ -1,19 +1,19 @@
 package io.evvirix.velescore.data.card_payments.nexo.response.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups amounts, card data and tags; getPosData reads all but paymentType and accepts each of
  * them being null.
  */
 public class PaymentResult {
-    @b_2(value = "AmountsResp")
+    @SerializedName(value = "AmountsResp")
     private final AmountsResp amountsResp;
-    @b_2(value = "PaymentInstrumentData")
+    @SerializedName(value = "PaymentInstrumentData")
     private final PaymentInstrumentData paymentInstrumentData;
-    @b_2(value = "PaymentType")
+    @SerializedName(value = "PaymentType")
     private final String paymentType;
-    @b_2(value = "ProprietaryTags")
+    @SerializedName(value = "ProprietaryTags")
     private final ProprietaryTags proprietaryTags;
 
     public PaymentResult(AmountsResp amountsResp, PaymentInstrumentData paymentInstrumentData, String paymentType, ProprietaryTags proprietaryTags) {

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.card_payments.nexo.response.payment;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Terminal-specific extras. getPosData reads brand, signature flag, AID, application name,
@@ -8,23 +8,23 @@ import k9.b_2;
  * ID.
  */
 public class ProprietaryTags {
-    @b_2(value = "Aid")
+    @SerializedName(value = "Aid")
     private final String AID;
-    @b_2(value = "ApplicationName")
+    @SerializedName(value = "ApplicationName")
     private final String applicationName;
-    @b_2(value = "AuthorizationCode")
+    @SerializedName(value = "AuthorizationCode")
     private final String authorizationCode;
-    @b_2(value = "Brand")
+    @SerializedName(value = "Brand")
     private final String brand;
-    @b_2(value = "CardPresentationMethod")
+    @SerializedName(value = "CardPresentationMethod")
     private final String cardPresentationMethod;
-    @b_2(value = "ReceiptDate")
+    @SerializedName(value = "ReceiptDate")
     private final String receiptDate;
-    @b_2(value = "SequenceNumber")
+    @SerializedName(value = "SequenceNumber")
     private final String sequenceNumber;
-    @b_2(value = "SignatureRequired")
+    @SerializedName(value = "SignatureRequired")
     private final boolean signatureRequired;
-    @b_2(value = "TerminalId")
+    @SerializedName(value = "TerminalId")
     private final String terminalID;
 
     public ProprietaryTags(String AID, String applicationName, String authorizationCode, String brand, String cardPresentationMethod, String receiptDate, String sequenceNumber, boolean signatureRequired, String terminalID) {

@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.card_payments.nexo.response.reconciliation;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level reconciliation reply: a header plus the body. Both references are stored as given and
@@ -10,10 +10,10 @@ import k9.b_2;
  */
 public class NexoReconciliationResponse {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
 
-    @b_2("ReconciliationResponse")
+    @SerializedName("ReconciliationResponse")
     private final ReconciliationResponse reconciliationResponse;
 
     public NexoReconciliationResponse(MessageHeader messageHeader, ReconciliationResponse reconciliationResponse) {

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.data.card_payments.nexo.response.reconciliation;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One line of a reconciliation total. All three fields are boxed and may be null, so unboxing them
@@ -8,13 +8,13 @@ import k9.b_2;
  */
 public class PaymentTotal {
 
-    @b_2("TransactionAmount")
+    @SerializedName("TransactionAmount")
     private final Double transactionAmount;
 
-    @b_2("TransactionCount")
+    @SerializedName("TransactionCount")
     private final Integer transactionCount;
 
-    @b_2("TransactionType")
+    @SerializedName("TransactionType")
     private final String transactionType;
 
     public PaymentTotal(

@@ -4,7 +4,7 @@ import io.evvirix.velescore.data.card_payments.nexo.common.Response;
 
 import java.util.List;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reconciliation body. Totals nest two levels: each TransactionTotal groups its PaymentTotals
@@ -12,16 +12,16 @@ import k9.b_2;
  */
 public class ReconciliationResponse {
 
-    @b_2("POIReconciliationID")
+    @SerializedName("POIReconciliationID")
     private final Integer poiReconciliationId;
 
-    @b_2("ReconciliationType")
+    @SerializedName("ReconciliationType")
     private final String reconciliationType;
 
-    @b_2("Response")
+    @SerializedName("Response")
     private final Response response;
 
-    @b_2("TransactionTotals")
+    @SerializedName("TransactionTotals")
     private final List<TransactionTotal> transactionTotals;
 
     public ReconciliationResponse(

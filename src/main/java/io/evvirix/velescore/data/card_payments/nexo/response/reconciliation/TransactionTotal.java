@@ -2,20 +2,20 @@ package io.evvirix.velescore.data.card_payments.nexo.response.reconciliation;
 
 import java.util.List;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the PaymentTotal entries that share one currency and one instrument type.
  */
 public class TransactionTotal {
 
-    @b_2("PaymentCurrency")
+    @SerializedName("PaymentCurrency")
     private final String paymentCurrency;
 
-    @b_2("PaymentInstrumentType")
+    @SerializedName("PaymentInstrumentType")
     private final String paymentInstrumentType;
 
-    @b_2("PaymentTotals")
+    @SerializedName("PaymentTotals")
     private final List<PaymentTotal> paymentTotals;
 
     public TransactionTotal(

@@ -2,14 +2,14 @@ package io.evvirix.velescore.data.card_payments.nexo.response.reversal;
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NexoReversalResponse {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
 
-    @b_2("ReversalResponse")
+    @SerializedName("ReversalResponse")
     private final ReversalResponse reversalResponse;
 
     public NexoReversalResponse(MessageHeader messageHeader, ReversalResponse reversalResponse) {

@@ -3,7 +3,7 @@ package io.evvirix.velescore.data.card_payments.nexo.response.reversal;
 import io.evvirix.velescore.data.card_payments.nexo.common.Response;
 import io.evvirix.velescore.data.card_payments.nexo.response.payment.POIData;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the shared common Response, not the nested Response in TransactionStatusResponse; POIData
@@ -11,10 +11,10 @@ import k9.b_2;
  */
 public class ReversalResponse {
 
-    @b_2("POIData")
+    @SerializedName("POIData")
     private final POIData poiData;
 
-    @b_2("Response")
+    @SerializedName("Response")
     private final Response response;
 
     public ReversalResponse(

@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.card_payments.nexo.response.transaction_status
 
 import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a status query. The body may be null; its getters already guard the nested repeated
@@ -10,10 +10,10 @@ import k9.b_2;
  */
 public class NexoTransactionStatusResponse {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
 
-    @b_2("TransactionStatusResponse")
+    @SerializedName("TransactionStatusResponse")
     private final TransactionStatusResponse transactionStatusResponse;
 
     public NexoTransactionStatusResponse(

@@ -4,7 +4,7 @@ import io.evvirix.velescore.data.card_payments.nexo.common.MessageHeader;
 import io.evvirix.velescore.data.card_payments.nexo.response.payment.PaymentResponse;
 import io.evvirix.velescore.data.card_payments.nexo.response.reversal.ReversalResponse;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nested message carried inside TransactionStatusResponse, with its own header kept separate from
@@ -12,10 +12,10 @@ import k9.b_2;
  */
 public class RepeatedMessageResponse {
 
-    @b_2("MessageHeader")
+    @SerializedName("MessageHeader")
     private final MessageHeader messageHeader;
 
-    @b_2("RepeatedResponseMessageBody")
+    @SerializedName("RepeatedResponseMessageBody")
     private final RepeatedResponseMessageBody repeatedResponseMessageBody;
 
     public RepeatedMessageResponse(
@@ -40,9 +40,9 @@ public class RepeatedMessageResponse {
      */
     public static class RepeatedResponseMessageBody {
 
-        @b_2("PaymentResponse")
+        @SerializedName("PaymentResponse")
         private final PaymentResponse paymentResponse;
-        @b_2("ReversalResponse")
+        @SerializedName("ReversalResponse")
         private final ReversalResponse reversalResponse;
 
         /**

@@ -3,7 +3,7 @@ package io.evvirix.velescore.data.card_payments.nexo.response.transaction_status
 import io.evvirix.velescore.data.card_payments.nexo.response.payment.PaymentResponse;
 import io.evvirix.velescore.data.card_payments.nexo.response.reversal.ReversalResponse;
 
-import k9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inside this file Response means the nested class below, not the common Response that
@@ -11,10 +11,10 @@ import k9.b_2;
  */
 public class TransactionStatusResponse {
 
-    @b_2("Response")
+    @SerializedName("Response")
     private final Response response;
 
-    @b_2("RepeatedMessageResponse")
+    @SerializedName("RepeatedMessageResponse")
     private final RepeatedMessageResponse repeatedMessageResponse;
 
     public TransactionStatusResponse(
@@ -48,13 +48,13 @@ public class TransactionStatusResponse {
     }
 
     public static class Response {
-        @b_2("AdditionalResponse")
+        @SerializedName("AdditionalResponse")
         public final String additionalResponse;
-        @b_2("ErrorCondition")
+        @SerializedName("ErrorCondition")
         public final String errorCondition;
-        @b_2("Result")
+        @SerializedName("Result")
         public final String result;
-        @b_2("MerchantDisplayOutput")
+        @SerializedName("MerchantDisplayOutput")
         public final String merchantDisplayOutput;
 
         /**

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.order;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.data.order_bills.AdditionalOrderOption;
 import io.evvirix.velescore.data.order_bills.ProductOnBill;
@@ -174,7 +174,7 @@ public class WoltOrderProduct {
      * false, and unset nested messages as default instances. So product, woltItem and both option
      * lists are always non-null on this path.
      */
-    public WoltOrderProduct(GRPC.WoltOrderProducts proto) {
+    public WoltOrderProduct(GRPC$WoltOrderProducts proto) {
 
         this.product = new ProductOnBill(proto.getProduct());
         this.productUuid = proto.getProductUuid();
@@ -197,12 +197,12 @@ public class WoltOrderProduct {
         // Presized to the repeated field's count and filled in proto order; an empty repeated
         // field gives an empty list, not null.
         this.selectedOptions = new ArrayList<>(proto.getSelectedOptionsCount());
-        for (GRPC.WoltProductOrderOptionBill optionProto : proto.getSelectedOptionsList()) {
+        for (GRPC$WoltProductOrderOptionBill optionProto : proto.getSelectedOptionsList()) {
             this.selectedOptions.add(new WoltProductOrderOption(optionProto));
         }
 
         this.additionalOrderOptions = new ArrayList<>(proto.getAdditionalOrderOptionsCount());
-        for (GRPC.AdditionalOrderOptions additionalProto : proto.getAdditionalOrderOptionsList()) {
+        for (GRPC$AdditionalOrderOptions additionalProto : proto.getAdditionalOrderOptionsList()) {
             this.additionalOrderOptions.add(new AdditionalOrderOption(additionalProto));
         }
     }

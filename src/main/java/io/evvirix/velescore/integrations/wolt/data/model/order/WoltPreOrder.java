@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.order;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltPreOrderStatus;
 
@@ -34,7 +34,7 @@ public class WoltPreOrder {
     /**
      * An unset status arrives as "", not null.
      */
-    public WoltPreOrder(GRPC.WoltPreOrder proto) {
+    public WoltPreOrder(GRPC$WoltPreOrder proto) {
         this.preOrderTime = proto.getPreorderTime();
         this.preOrderStatus = proto.getPreOrderStatus();
     }

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.order;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * Venue named in a Wolt order; the Wolt id and the external venue id are kept as separate values.
@@ -32,7 +32,7 @@ public class WoltVenue {
     /**
      * Unset proto fields come through as "", so on this path no getter returns null.
      */
-    public WoltVenue(GRPC.WoltVenue proto) {
+    public WoltVenue(GRPC$WoltVenue proto) {
         this.id = proto.getId();
         this.name = proto.getName();
         this.externalVenueId = proto.getExternalVenueId();

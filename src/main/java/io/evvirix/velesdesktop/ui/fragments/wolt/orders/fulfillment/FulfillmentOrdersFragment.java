@@ -1,5 +1,11 @@
 package io.evvirix.velesdesktop.ui.fragments.wolt.orders.fulfillment;
 
+import unnamed.CreationExtrasHelper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +24,6 @@ import java.util.Locale;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.BaseFragment;
 import unnamed.CallState;
 import unnamed.ErrorReporter;
 import unnamed.Errors;
@@ -31,14 +36,13 @@ import unnamed.TabClickListener;
 import unnamed.ViewFinder;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelResolver;
 import unnamed.WoltOrderViewModel;
 
 /**
  * Hosts the Ready and In Delivery tabs over a ViewPager2. The tab titles carry counts that come
  * from the WoltOrderViewModel it shares with the activity.
  */
-public class FulfillmentOrdersFragment extends BaseFragment {
+public class FulfillmentOrdersFragment extends Fragment {
 
     public CallState binding;
     public MainDesktopActivity activity;
@@ -62,14 +66,14 @@ public class FulfillmentOrdersFragment extends BaseFragment {
         // The store belongs to the activity, not to this fragment. The instance therefore outlives
         // this fragment and is shared with any fragment that asks for the same key.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultExtras(activity, viewModelStore);
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // This is the key ViewModelProvider uses by default, so default lookups elsewhere get
             // this same instance.
-            viewModel = (WoltOrderViewModel) resolver.getViewModel(
+            viewModel = (WoltOrderViewModel) resolver.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             return;
         }
@@ -95,7 +99,7 @@ public class FulfillmentOrdersFragment extends BaseFragment {
 
                 // Create ViewPager adapter
                 OrdersPagerAdapter pagerAdapter =
-                        new OrdersPagerAdapter(getChildFragmentManager(), lifecycleRegistry, (byte) 0);
+                        new OrdersPagerAdapter(getChildFragmentManager(), getLifecycle(), (byte) 0);
                 ((ViewPager2) binding.fourth).setAdapter(pagerAdapter);
 
                 // Initially set tab titles
@@ -114,7 +118,7 @@ public class FulfillmentOrdersFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         binding = null;
     }
 
@@ -125,7 +129,7 @@ public class FulfillmentOrdersFragment extends BaseFragment {
         ((TextView) ((CallState) binding.third).third).setOnClickListener(new TabClickListener(this, (byte) 1));
 
         // Swipe listener
-        ((ViewPager2) binding.fourth).b(new MultiTypeListener(this, (byte) 2));
+        ((ViewPager2) binding.fourth).registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 2));
 
         // Observe merged LiveData for counts
         viewModel.readyForPickupCountMerged.observe(getViewLifecycleOwner(),

@@ -1,5 +1,7 @@
 package io.evvirix.velesdesktop.ui.fragments.wolt.orders.in_progress;
 
+import androidx.lifecycle.MediatorLiveData;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -19,7 +21,6 @@ import unnamed.BlurConfig;
 import unnamed.BlurController;
 import unnamed.BlurHelper;
 import unnamed.EarlyPickupDialog;
-import unnamed.MergedLiveData;
 import unnamed.MultiCallback;
 import unnamed.OrderBillPrintTask;
 import unnamed.OrderCallback;
@@ -33,7 +34,7 @@ import unnamed.Strings2;
 public class InProgressOrdersFragment extends BaseOrdersFragment {
 
     @Override
-    public final MergedLiveData getOrdersFlow() {
+    public final MediatorLiveData getOrdersFlow() {
         return viewModel.inProductionOrdersMerged;
     }
 
@@ -139,7 +140,7 @@ public class InProgressOrdersFragment extends BaseOrdersFragment {
     public final void issueBill(WoltOrderBill bill) {
         // The check runs before any async work. When it fails, a Sentry warning is sent, an error
         // is shown and no print task starts.
-        if (SessionHolder.lacksBillPermission(activity)) {
+        if (SessionHolder.canIssueBill(activity)) {
             Sentry.captureMessage("Employee does not have permission to issue bill.", SentryLevel.WARNING);
             activity.showError(
                     Strings2

@@ -1,5 +1,11 @@
 package io.evvirix.velesdesktop.ui.fragments.wolt.orders.incoming;
 
+import unnamed.CreationExtrasHelper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +31,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import unnamed.AppSettings;
-import unnamed.BaseFragment;
 import unnamed.BillViewBinding;
 import unnamed.CallState;
 import unnamed.ErrorReporter;
@@ -40,7 +45,6 @@ import unnamed.VenueStatusConsumer;
 import unnamed.ViewFinder;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelResolver;
 import unnamed.WoltOrderViewModel;
 import unnamed.WoltOrdersClickListener;
 
@@ -48,7 +52,7 @@ import unnamed.WoltOrdersClickListener;
  * Hosts the New and Pre-orders tabs, the section headers and the next-opening label. It shares
  * WoltOrderViewModel with the activity.
  */
-public class IncomingOrdersFragment extends BaseFragment {
+public class IncomingOrdersFragment extends Fragment {
 
     public BillViewBinding binding;
     public MainDesktopActivity activity;
@@ -72,13 +76,13 @@ public class IncomingOrdersFragment extends BaseFragment {
         // The store belongs to the activity, so the same instance serves the other Wolt order
         // fragments and outlives this one.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.defaultExtras(activity, viewModelStore);
-        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
-        String className = modelClass.e();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // Get the ViewModel
-            viewModel = (WoltOrderViewModel) resolver.getViewModel(
+            viewModel = (WoltOrderViewModel) resolver.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             return;
         }
@@ -134,7 +138,7 @@ public class IncomingOrdersFragment extends BaseFragment {
 
                                         // Create ViewPagerAdapter
                                         OrdersPagerAdapter pagerAdapter =
-                                                new OrdersPagerAdapter(getChildFragmentManager(), lifecycleRegistry, (byte) 1);
+                                                new OrdersPagerAdapter(getChildFragmentManager(), getLifecycle(), (byte) 1);
                                         ((ViewPager2) binding.sixth).setAdapter(pagerAdapter);
 
                                         // Initially set tab titles
@@ -159,7 +163,7 @@ public class IncomingOrdersFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Every helper below checks for a null binding, so observer calls that arrive after this
         // point are ignored.
         binding = null;
@@ -170,7 +174,7 @@ public class IncomingOrdersFragment extends BaseFragment {
         // Tabs
         ((TextView) ((CallState) binding.third).second).setOnClickListener(new WoltOrdersClickListener(this, (byte) 1));
         ((TextView) ((CallState) binding.third).third).setOnClickListener(new WoltOrdersClickListener(this, (byte) 0));
-        ((ViewPager2) binding.sixth).b(new MultiTypeListener(this, (byte) 3));
+        ((ViewPager2) binding.sixth).registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 3));
 
         // New orders header
         ((LinearLayout) binding.second).setOnClickListener(new WoltOrdersClickListener(this, (byte) 2));

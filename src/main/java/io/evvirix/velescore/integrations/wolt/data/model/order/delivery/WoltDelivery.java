@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.order.delivery;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltDeliveryType;
 
@@ -49,7 +49,7 @@ public class WoltDelivery {
      * location is always built, from a default message when the proto has none, so it is never
      * null here. The field-wise constructor accepts null.
      */
-    public WoltDelivery(GRPC.WoltDelivery proto) {
+    public WoltDelivery(GRPC$WoltDelivery proto) {
         this.status = proto.getStatus();
         this.type = proto.getType();
         this.time = proto.getTime();

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.order.delivery;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 public class WoltLocation {
 
@@ -54,7 +54,7 @@ public class WoltLocation {
      * Every string field comes through as "" when unset. coordinates is built from a default
      * message if absent, so it is never null on this path.
      */
-    public WoltLocation(GRPC.WoltLocation proto) {
+    public WoltLocation(GRPC$WoltLocation proto) {
         this.streetAddress = proto.getStreetAddress();
         this.apartment = proto.getApartment();
         this.city = proto.getCity();

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.order.option;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.integrations.wolt.data.model.order.WoltDeposit;
 import io.evvirix.velescore.integrations.wolt.data.model.order.price.WoltPrice;
@@ -85,7 +85,7 @@ public class WoltOption {
      * unset, because protobuf then returns default instances. A null check therefore cannot tell a
      * missing price or deposit from a present one.
      */
-    public WoltOption(GRPC.WoltOption proto) {
+    public WoltOption(GRPC$WoltOption proto) {
         this.id = proto.getId();
         this.name = proto.getName();
         this.value = proto.getValue();

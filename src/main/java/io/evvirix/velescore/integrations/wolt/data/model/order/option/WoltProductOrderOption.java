@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.order.option;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * One selected option on a Wolt order product line, with per-item and total amounts held as longs.
@@ -130,7 +130,7 @@ public class WoltProductOrderOption {
         this.isValid = isValid;
     }
 
-    public WoltProductOrderOption(GRPC.WoltProductOrderOptionBill proto) {
+    public WoltProductOrderOption(GRPC$WoltProductOrderOptionBill proto) {
         this.productId = proto.getProductId();
         this.groupId = proto.getGroupId();
         this.name = proto.getName();

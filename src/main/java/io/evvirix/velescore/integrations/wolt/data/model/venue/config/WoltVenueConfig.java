@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.venue.config;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 import io.evvirix.velescore.integrations.wolt.data.model.venue.rate_limit_settings.WoltRateLimitSettings;
 
@@ -27,7 +27,7 @@ public class WoltVenueConfig {
     /**
      * Values are taken exactly as the message getters return them.
      */
-    public WoltVenueConfig(GRPC.WoltVenueConfig config) {
+    public WoltVenueConfig(GRPC$WoltVenueConfig config) {
 
         this.orderApiEnabled = config.getOrderApiEnabled();
         this.menuApiEnabled = config.getMenuApiEnabled();

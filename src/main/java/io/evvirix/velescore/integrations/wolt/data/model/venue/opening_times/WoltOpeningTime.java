@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.venue.opening_times;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * One opening slot, kept as raw day and time strings.
@@ -16,7 +16,7 @@ public class WoltOpeningTime {
      * Copies the message strings unchanged. Nothing is parsed or validated, so a bad format only
      * shows up where the strings are read.
      */
-    public WoltOpeningTime(GRPC.WoltOpeningTime openingTime) {
+    public WoltOpeningTime(GRPC$WoltOpeningTime openingTime) {
 
         this.openingDay = openingTime.getOpeningDay();
         this.openingTime = openingTime.getOpeningTime();

@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.venue.opening_times;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * Same shape as WoltOpeningTime, but keyed by date strings instead of day strings.
@@ -15,7 +15,7 @@ public class WoltSpecialTime {
     /**
      * Strings are copied unchanged from the message. No date or time parsing happens here.
      */
-    public WoltSpecialTime(GRPC.WoltSpecialTime openingTime) {
+    public WoltSpecialTime(GRPC$WoltSpecialTime openingTime) {
 
         this.openingDate = openingTime.getOpeningDate();
         this.openingTime = openingTime.getOpeningTime();

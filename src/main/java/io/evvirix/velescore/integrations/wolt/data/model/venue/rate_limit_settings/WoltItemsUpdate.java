@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.venue.rate_limit_settings;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * One rate-limit rule: a limit paired with a refresh period in minutes. Both are stored as given,
@@ -11,7 +11,7 @@ public class WoltItemsUpdate {
     private final long refreshRateInMinutes;
     private final long limit;
 
-    public WoltItemsUpdate(GRPC.WoltItemsUpdate woltItemsUpdate) {
+    public WoltItemsUpdate(GRPC$WoltItemsUpdate woltItemsUpdate) {
         this.refreshRateInMinutes = woltItemsUpdate.getRefreshRateInMinutes();
         this.limit = woltItemsUpdate.getLimit();
     }

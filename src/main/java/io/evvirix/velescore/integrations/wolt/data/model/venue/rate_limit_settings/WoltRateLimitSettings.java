@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.venue.rate_limit_settings;
 
-import CalreRen.GRPC;
+import CalreRen.*;
 
 /**
  * Both rules share the WoltItemsUpdate type, including the menu fetch limit.
@@ -14,7 +14,7 @@ public class WoltRateLimitSettings {
     /**
      * Always builds two new objects, so neither field is null after this constructor.
      */
-    public WoltRateLimitSettings(GRPC.WoltRateLimitSettings settings) {
+    public WoltRateLimitSettings(GRPC$WoltRateLimitSettings settings) {
 
         this.itemsUpdate = new WoltItemsUpdate(settings.getItemsUpdate());
         this.getMenuUpdate = new WoltItemsUpdate(settings.getGetMenu());

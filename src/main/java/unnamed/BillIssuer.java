@@ -1,0 +1,125 @@
+package unnamed;
+
+import CalreRen.GRPC$ConfirmationIssuedBillV2;
+import CalreRen.GRPC$IssuedBill;
+import CalreRen.GRPC$IssuedBillsWithTimeStamp;
+import CalreRen.GRPC$TimestampRequest;
+import android.app.Application;
+import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.sentry.Sentry;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends issued bills to the cloud, which confirms them and returns their fiscalization data
+ * (SendIssuedBillV2). A bill the cloud has not confirmed stays marked to be sent again.
+ */
+public final class BillIssuer {
+    public static volatile MethodDescriptor sendIssuedBillV2Method;
+    public static volatile MethodDescriptor getUpdatedBillsV2Method;
+
+    private BillIssuer() {
+    }
+
+    private static MethodDescriptor sendIssuedBillMethod() {
+        MethodDescriptor descriptor = sendIssuedBillV2Method;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = sendIssuedBillV2Method;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SendIssuedBillV2"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$IssuedBill.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$ConfirmationIssuedBillV2.getDefaultInstance()));
+                    descriptor = builder.build();
+                    sendIssuedBillV2Method = descriptor;
+                }
+            }
+        }
+        return descriptor;
+    }
+
+    /**
+     * Sends the bill and returns the cloud's confirmation carrying the bill. Offline, or when the
+     * call fails, the bill is kept for a later send (sendToCloud) and error 1 is returned.
+     */
+    public static IssuedBillConfirmationV2 issue(Application application, IssuedBill issuedBill, boolean wait) {
+        ManagedChannel channel = AppSettings.getInstance().offline ? null : GrpcManager.getManagedChannel();
+        if (channel != null) {
+            try {
+                VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+                GRPC$ConfirmationIssuedBillV2 reply = (GRPC$ConfirmationIssuedBillV2) ClientCalls.blockingUnaryCall(
+                        stub.getChannel(), sendIssuedBillMethod(), stub.getCallOptions(), issuedBill.toBuilder().build());
+                IssuedBillConfirmationV2 received = new IssuedBillConfirmationV2(reply);
+                if (received.getError() == 0) {
+                    if (issuedBill.getIssuedBillFiscalization() != null) {
+                        issuedBill.getIssuedBillFiscalization().getData().putAll(received.getFiscalizationData());
+                    }
+                    issuedBill.setSendToCloud(false);
+                    return new IssuedBillConfirmationV2(0, received.getMessage(), issuedBill);
+                }
+                issuedBill.setSendToCloud(true);
+                return new IssuedBillConfirmationV2(received.getError(), received.getMessage(), issuedBill);
+            } catch (RuntimeException e) {
+                Sentry.captureException(e);
+            }
+        }
+        issuedBill.setSendToCloud(true);
+        return new IssuedBillConfirmationV2(1, "offline", issuedBill);
+    }
+
+    public static IssuedBillConfirmationV2 issueBill(Application application, IssuedBill issuedBill, boolean wait) {
+        return issue(application, issuedBill, wait);
+    }
+
+    public static IssuedBillConfirmationV2 confirmIssuedBill(Application application, IssuedBill issuedBill, boolean wait) {
+        return issue(application, issuedBill, wait);
+    }
+
+    /**
+     * Fetches the bills the cloud holds as changed since startTimestamp (GetUpdatedBillsV2) and
+     * stores them over the local copies.
+     */
+    public static void receiveUpdatedIssuedBills(Application application, long startTimestamp) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = getUpdatedBillsV2Method;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = getUpdatedBillsV2Method;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetUpdatedBillsV2"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$TimestampRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$IssuedBillsWithTimeStamp.getDefaultInstance()));
+                    descriptor = builder.build();
+                    getUpdatedBillsV2Method = descriptor;
+                }
+            }
+        }
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+        GRPC$TimestampRequest request = (GRPC$TimestampRequest) GRPC$TimestampRequest.newBuilder().setTimestamp(startTimestamp).build();
+        GRPC$IssuedBillsWithTimeStamp reply = (GRPC$IssuedBillsWithTimeStamp) ClientCalls.blockingUnaryCall(
+                stub.getChannel(), descriptor, stub.getCallOptions(), request);
+        List<IssuedBill> bills = new ArrayList<>(reply.getIssuedBillsCount());
+        for (GRPC$IssuedBill bill : reply.getIssuedBillsList()) {
+            bills.add(new IssuedBill(bill));
+        }
+        if (!bills.isEmpty()) {
+            new IssuedBillRepository(application).insertAll(bills);
+        }
+    }
+}

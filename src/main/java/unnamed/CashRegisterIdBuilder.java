@@ -1,0 +1,11 @@
+package unnamed;
+
+import CalreRen.GRPC$CashRegisterId;
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of GRPC$CashRegisterId: each change copies the message on write first. */
+public final class CashRegisterIdBuilder extends GeneratedMessageLite.Builder<GRPC$CashRegisterId, CashRegisterIdBuilder> {
+    public CashRegisterIdBuilder(GRPC$CashRegisterId defaultInstance) {
+        super(defaultInstance);
+    }
+}

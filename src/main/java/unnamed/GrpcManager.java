@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import io.grpc.ClientInterceptor;
+import io.grpc.ConnectivityState;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.stub.MetadataUtils;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the one gRPC channel to the cloud. It is built from the endpoint setting (AppGraph) and
+ * sends the till's token and device type with every call.
+ */
+public final class GrpcManager {
+    public static final Metadata.Key<String> AUTHORIZATION =
+            Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key<String> DEVICE_TYPE =
+            Metadata.Key.of("device-type", Metadata.ASCII_STRING_MARSHALLER);
+
+    public static volatile ManagedChannel channel;
+    public static volatile ClientInterceptor authProvider;
+    private static String url;
+
+    private GrpcManager() {
+    }
+
+    public static synchronized void initChannel2(String grpcUrl, int deviceType, String token, Context context) {
+        recreateChannel2(deviceType, grpcUrl, token);
+    }
+
+    /** Replaces the channel with one to grpcUrl (host:port) carrying the given token and device type. */
+    public static synchronized void recreateChannel2(int deviceType, String grpcUrl, String token) {
+        destroyChannel2();
+        if (grpcUrl == null || grpcUrl.isEmpty()) {
+            return;
+        }
+        Metadata headers = new Metadata();
+        if (token != null) {
+            headers.put(AUTHORIZATION, "Bearer " + token);
+        }
+        headers.put(DEVICE_TYPE, String.valueOf(deviceType));
+        authProvider = MetadataUtils.newAttachHeadersInterceptor(headers);
+        url = grpcUrl;
+        OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(grpcUrl).intercept(authProvider);
+        // A loopback endpoint (the cloud stand-in) is spoken to in plain text.
+        if (grpcUrl.startsWith("127.") || grpcUrl.startsWith("localhost")) {
+            builder.usePlaintext();
+        }
+        channel = builder.build();
+    }
+
+    public static ManagedChannel getManagedChannel() {
+        return channel;
+    }
+
+    public static ManagedChannel getChannel() {
+        return channel;
+    }
+
+    /** The channel, unless it is shut down or has failed to connect. */
+    public static ManagedChannel getManagedChannelIfReachable() {
+        ManagedChannel current = channel;
+        if (current == null || current.isShutdown()
+                || current.getState(true) == ConnectivityState.TRANSIENT_FAILURE) {
+            return null;
+        }
+        return current;
+    }
+
+    public static synchronized void destroyChannel2() {
+        ManagedChannel current = channel;
+        channel = null;
+        if (current != null) {
+            current.shutdown();
+            try {
+                current.awaitTermination(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static synchronized void destroyChannelImmediate2() {
+        ManagedChannel current = channel;
+        channel = null;
+        if (current != null) {
+            current.shutdownNow();
+        }
+    }
+
+    public static void shutdown() {
+        destroyChannel2();
+    }
+
+    /** 2 for a large (tablet/desktop) screen, 1 for a handheld one. */
+    public static int getScreenType(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 2 : 1;
+    }
+}

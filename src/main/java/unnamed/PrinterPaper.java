@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The printable width of the PAX printer's paper, in dots. */
+public final class PrinterPaper {
+    public final int width;
+
+    public PrinterPaper(int width) {
+        this.width = width;
+    }
+}

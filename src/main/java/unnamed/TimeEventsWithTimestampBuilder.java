@@ -1,0 +1,11 @@
+package unnamed;
+
+import CalreRen.GRPC$TimeEventsWithTimestamp;
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Builder of GRPC$TimeEventsWithTimestamp: each change copies the message on write first. */
+public final class TimeEventsWithTimestampBuilder extends GeneratedMessageLite.Builder<GRPC$TimeEventsWithTimestamp, TimeEventsWithTimestampBuilder> {
+    public TimeEventsWithTimestampBuilder(GRPC$TimeEventsWithTimestamp defaultInstance) {
+        super(defaultInstance);
+    }
+}
