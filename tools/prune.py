@@ -39,6 +39,35 @@ def failing(lines):
     return bad
 
 
+def closure(out, inc, root_of):
+    """Adds to out every file that imports a class whose file is out; saves compiler rounds, since such a
+    file can't compile either."""
+    info = {}
+    for f in inc:
+        try:
+            text = open(os.path.join(root_of(f), f), encoding="utf-8", errors="replace").read()
+        except OSError:
+            continue
+        pkg = re.search(r"^package\s+([\w.]+)", text, re.M)
+        imports = set(re.findall(r"^import\s+([\w.$`]+)", text, re.M))
+        info[f] = (pkg.group(1) if pkg else "", {i.replace("`", "") for i in imports}, set(re.findall(r"[\w$]+", text)))
+    while True:
+        gone = {}
+        for f in out:
+            if f.endswith((".java", ".kt")) and "/" in f:
+                pkg, name = f.rsplit("/", 1)[0].replace("/", "."), f.rsplit("/", 1)[1].split(".")[0]
+                gone.setdefault(pkg, set()).add(name)
+        more = set()
+        for f, (pkg, imports, tokens) in info.items():
+            if f in out:
+                continue
+            if any(i.rsplit(".", 1)[-1] in gone.get(i.rsplit(".", 1)[0], ()) for i in imports):
+                more.add(f)
+        if not more:
+            return
+        out |= more
+
+
 def main():
     cp = open(os.path.join(ROOT, "target", "cp.txt")).read().strip()
     keep_out = set()
@@ -93,6 +122,8 @@ def main():
             sys.exit("javac failed in a file that is not the program's own:\n" + (r.stdout + r.stderr)[-3000:])
         print(f"round {rnd} (java): {len(inc)} files in, {len(bad)} more out", flush=True)
         out |= bad
+        if bad:
+            closure(out, inc, lambda f: STUBS if os.path.exists(os.path.join(STUBS, f)) and not os.path.exists(os.path.join(SRC, f)) else SRC)
         if bad:
             verified = False
         elif verified:

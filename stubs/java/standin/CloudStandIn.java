@@ -54,12 +54,21 @@ public final class CloudStandIn {
     public final Map<String, List<byte[]>> received = new ConcurrentHashMap<>();
     /** The open streams of CommandRequests, one per connected till. */
     public final List<StreamObserver<byte[]>> commandStreams = new CopyOnWriteArrayList<>();
+    /** Time events of all tills by their uuid (TimeEvent.uuid = 1). */
+    public final Map<String, byte[]> timeEvents = new ConcurrentHashMap<>();
+    /** Set by a test or an operator: the client (company) or the till is disabled in the back office. */
+    public volatile boolean clientDisabled;
+    public volatile boolean tillDisabled;
+    /** Buyers by their id (Buyer.id = 1). */
+    public final Map<String, byte[]> buyers = new ConcurrentHashMap<>();
     /** Journal events by their uuid. */
     public final Map<String, byte[]> journalEvents = new ConcurrentHashMap<>();
     /** Issued bills by their uuid (IssuedBill.uuid = 2). */
     public final Map<String, byte[]> issuedBills = new ConcurrentHashMap<>();
     private final List<String[]> masterData = new ArrayList<>();
-    private volatile byte[] openTabs = new byte[0];
+    /** Open tabs (field 1), open tables (2) and process payments (3) of all tills, each by its key (field 1). */
+    public final List<Map<String, byte[]>> openState =
+            List.of(new ConcurrentHashMap<>(), new ConcurrentHashMap<>(), new ConcurrentHashMap<>());
     private Server server;
 
     public CloudStandIn(Path masterDataFile) throws IOException {
@@ -86,15 +95,38 @@ public final class CloudStandIn {
         unary(service, "GetEmployees", request -> employees());
         unary(service, "GetPaymentTypes", request -> paymentTypes());
         unary(service, "GetCashRegister", request -> cashRegister());
+        unary(service, "CheckClientDisabled", request -> message(out -> out.writeBool(1, clientDisabled)));
+        unary(service, "GetCashRegisterStatus", request -> message(out -> out.writeBool(1, tillDisabled)));
         unary(service, "SendIssuedBillV2", request -> storeIssuedBill(request) ? confirmation(0, "OK") : confirmation(1, "Missing uuid"));
-        unary(service, "SendUpdatedBillsV2", request -> confirmation(0, "OK"));
-        unary(service, "SendJournalEvents", this::acceptJournalEvents);
-        unary(service, "SyncDeletedBillData", request -> confirmation(0, "OK"));
-        unary(service, "ExchangeMessage", request -> confirmation(0, "OK"));
-        unary(service, "SyncOpenTabsAndProcessPayments", request -> {
-            openTabs = request;
-            return openTabs;
+        unary(service, "SendUpdatedBillsV2", request -> {
+            messageFields(request, 1).forEach(this::storeIssuedBill);
+            return confirmation(0, "OK");
         });
+        unary(service, "GetUpdatedBillsV2", request -> message(out -> {
+            for (byte[] bill : issuedBills.values()) {
+                out.writeByteArray(1, bill);
+            }
+            out.writeInt64(2, System.currentTimeMillis() / 1000L);
+        }));
+        unary(service, "UpdateBuyer", request -> {
+            buyers.put(stringField(request, 1), request);
+            return request;
+        });
+        unary(service, "GetBuyersFromTimestamp", request -> message(out -> {
+            for (byte[] buyer : buyers.values()) {
+                out.writeByteArray(1, buyer);
+            }
+        }));
+        unary(service, "SendJournalEvents", this::acceptJournalEvents);
+        unary(service, "SyncTimeEvents", this::syncTimeEvents);
+        unary(service, "SyncDeletedBillData", request -> {
+            for (byte[] deleted : messageFields(request, 1)) {
+                openState.get(0).remove(stringField(deleted, 1));
+            }
+            return confirmation(0, "OK");
+        });
+        unary(service, "ExchangeMessage", request -> confirmation(0, "OK"));
+        unary(service, "SyncOpenTabsAndProcessPayments", this::syncOpenTabs);
         service.addMethod(method("CommandRequests", MethodDescriptor.MethodType.BIDI_STREAMING),
                 ServerCalls.asyncBidiStreamingCall(responses -> {
                     commandStreams.add(responses);
@@ -195,6 +227,66 @@ public final class CloudStandIn {
                 out.writeString(3, uuid);
             }
         });
+    }
+
+    /** Merges a till's open tabs, tables and payments into the shared state and answers with all of it. */
+    private byte[] syncOpenTabs(byte[] request) {
+        for (int field = 1; field <= 3; field++) {
+            for (byte[] entry : messageFields(request, field)) {
+                openState.get(field - 1).put(stringField(entry, 1), entry);
+            }
+        }
+        return message(out -> {
+            for (int field = 1; field <= 3; field++) {
+                for (byte[] entry : openState.get(field - 1).values()) {
+                    out.writeByteArray(field, entry);
+                }
+            }
+            out.writeBool(4, longField(request, 4) != 0);
+        });
+    }
+
+    /**
+     * TimeEventsWithTimestamp (time_events = 1, timestamp = 2) both ways: keeps the till's events
+     * and answers with every event newer than the till's timestamp, and the newest timestamp.
+     */
+    private byte[] syncTimeEvents(byte[] request) {
+        long since = longField(request, 2);
+        for (byte[] event : messageFields(request, 1)) {
+            timeEvents.put(stringField(event, 1), event);
+        }
+        List<byte[]> newer = new ArrayList<>();
+        long newest = since;
+        for (byte[] event : timeEvents.values()) {
+            long at = longField(event, 2);
+            if (at > since) {
+                newer.add(event);
+                newest = Math.max(newest, at);
+            }
+        }
+        long timestamp = newest;
+        return message(out -> {
+            for (byte[] event : newer) {
+                out.writeByteArray(1, event);
+            }
+            out.writeInt64(2, timestamp);
+        });
+    }
+
+    /** The value of a varint field, or 0 when it is absent. */
+    static long longField(byte[] message, int field) {
+        try {
+            CodedInputStream in = CodedInputStream.newInstance(message);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (WireFormat.getTagFieldNumber(tag) == field && WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_VARINT) {
+                    return in.readInt64();
+                }
+                in.skipField(tag);
+            }
+            return 0;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The values of a repeated message field. */

@@ -289,6 +289,10 @@ public final class GRPC$GiftVoucher extends GeneratedMessageLite<GRPC$GiftVouche
         this.title_ = getDefaultInstance().getTitle();
     }
 
+    public long getCreatedAt() {
+        return this.createdAt_;
+    }
+
     public final void setCreatedAt(long value) {
         this.createdAt_ = value;
     }
@@ -317,6 +321,10 @@ public final class GRPC$GiftVoucher extends GeneratedMessageLite<GRPC$GiftVouche
 
     private void clearCreatedBy() {
         this.createdBy_ = getDefaultInstance().getCreatedBy();
+    }
+
+    public long getValidUntil() {
+        return this.validUntil_;
     }
 
     public final void setValidUntil(long value) {

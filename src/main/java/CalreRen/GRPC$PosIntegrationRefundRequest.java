@@ -71,7 +71,7 @@ public final class GRPC$PosIntegrationRefundRequest extends GeneratedMessageLite
         return this.amount_;
     }
 
-    private void setAmount(long value) {
+    public void setAmount(long value) {
         this.amount_ = value;
     }
 
@@ -87,7 +87,7 @@ public final class GRPC$PosIntegrationRefundRequest extends GeneratedMessageLite
         return ByteString.copyFromUtf8(this.reference_);
     }
 
-    private void setReference(String value) {
+    public void setReference(String value) {
         if (value != null) {
             this.reference_ = value;
             return;
@@ -108,7 +108,7 @@ public final class GRPC$PosIntegrationRefundRequest extends GeneratedMessageLite
         return this.billNumber_;
     }
 
-    private void setBillNumber(long value) {
+    public void setBillNumber(long value) {
         this.billNumber_ = value;
     }
 
@@ -120,7 +120,7 @@ public final class GRPC$PosIntegrationRefundRequest extends GeneratedMessageLite
         return this.timestamp_;
     }
 
-    private void setTimestamp(long value) {
+    public void setTimestamp(long value) {
         this.timestamp_ = value;
     }
 

@@ -39,7 +39,7 @@ public  final class GRPC$PosIntegrationRevertRequest extends
       getTransactionIdBytes() {
     return ByteString.copyFromUtf8(transactionId_);
   }
-  private void setTransactionId(
+  public void setTransactionId(
       String value) {
     value.getClass();
 
@@ -66,7 +66,7 @@ public  final class GRPC$PosIntegrationRevertRequest extends
       getOriginalUuidBytes() {
     return ByteString.copyFromUtf8(originalUuid_);
   }
-  private void setOriginalUuid(
+  public void setOriginalUuid(
       String value) {
     value.getClass();
 
@@ -89,7 +89,7 @@ public  final class GRPC$PosIntegrationRevertRequest extends
   public long getAmount() {
     return amount_;
   }
-  private void setAmount(long value) {
+  public void setAmount(long value) {
 
     amount_ = value;
   }
@@ -107,7 +107,7 @@ public  final class GRPC$PosIntegrationRevertRequest extends
       getReferenceBytes() {
     return ByteString.copyFromUtf8(reference_);
   }
-  private void setReference(
+  public void setReference(
       String value) {
     value.getClass();
 
@@ -130,7 +130,7 @@ public  final class GRPC$PosIntegrationRevertRequest extends
   public long getBillNumber() {
     return billNumber_;
   }
-  private void setBillNumber(long value) {
+  public void setBillNumber(long value) {
 
     billNumber_ = value;
   }
@@ -144,7 +144,7 @@ public  final class GRPC$PosIntegrationRevertRequest extends
   public long getTimestamp() {
     return timestamp_;
   }
-  private void setTimestamp(long value) {
+  public void setTimestamp(long value) {
 
     timestamp_ = value;
   }

@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener
 							// The dispatch runs asynchronously, and the dialog closes without
 							// waiting for it.
 							CompletableFuture.runAsync(new DispatchTask(home.manager, home.displayGroup, home.productOptions, home.orderBill, (byte)11));
-							owner.closeDialog(false, false, false);
+							owner.dismiss();
 						}
 						else
 						{
@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener
 				break;
 			
 			case 1:
-				owner.closeDialog(false, false, false);
+				owner.dismiss();
 				break;
 			
 			case 2:
@@ -159,10 +159,10 @@ public final class ActionClickListener implements View.OnClickListener
 		// executor.
 		switch (kind) {
 			case 0:
-				deleteOrderDialogFragment.closeDialog(false, false, false);
+				deleteOrderDialogFragment.dismiss();
 				return;
 			case 1:
-				deleteOrderDialogFragment.closeDialog(false, false, false);
+				deleteOrderDialogFragment.dismiss();
 				return;
 			default:
 				// Called from onClick on the UI thread, runOnUiThread runs these at once, so tasks

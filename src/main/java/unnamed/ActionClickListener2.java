@@ -25,10 +25,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Kinds 0 and 1 behave the same. Any other kind submits a payment.
         switch (kind) {
             case 0:
-                fixedPriceDialog.q0(false, false, false);
+                fixedPriceDialog.dismiss();
                 return;
             case 1:
-                fixedPriceDialog.q0(false, false, false);
+                fixedPriceDialog.dismiss();
                 return;
             default:
                 TaggedHolder taggedHolder = fixedPriceDialog.presenter;
@@ -40,7 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The payment runs asynchronously. q0 runs right after without waiting for the
                     // payment to finish.
                     CompletableFuture.runAsync(new PaymentRunnable(billPaymentFragment, false, paymentType, quantity, (byte) 1));
-                    fixedPriceDialog.q0(false, false, false);
+                    fixedPriceDialog.dismiss();
                 }
                 return;
         }

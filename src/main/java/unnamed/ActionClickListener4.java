@@ -38,7 +38,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The dialog opens only if no fragment with this tag is found, so repeated clicks
                 // don't stack dialogs. The tag must match the one passed to u0 below.
                 if (context.getParentFragmentManager().findFragmentByTag("gift_voucher_code_dialog") == null) {
-                    Context moduleDescriptor = context.D();
+                    Context moduleDescriptor = context.requireContext();
                     int defaultFlags = BlurDefaults.defaultFlags;
                     BlurController blurController = new BlurController(moduleDescriptor);
                     DialogConfig dialogConfig = blurController.blurConfig;

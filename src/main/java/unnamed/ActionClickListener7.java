@@ -56,10 +56,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 9: {
                 // The dialog is created only when the lookup for this tag yields null. The same
                 // tag string is used for the lookup and for u0, so the two must stay equal.
-                if (fragment.C().C("add_daily_expense_dialog") == null) {
+                if (fragment.getParentFragmentManager().findFragmentByTag("add_daily_expense_dialog") == null) {
                     final AddDailyExpenseDialog dialog = new AddDailyExpenseDialog();
                     dialog.listener = new DepositDialogListener(fragment);
-                    dialog.u0(fragment.C(), "add_daily_expense_dialog");
+                    dialog.show(fragment.getParentFragmentManager(), "add_daily_expense_dialog");
                     return;
                 }
                 return;
@@ -67,20 +67,20 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 8: {
                 // The listener is created before the tag check, even when no dialog is shown.
                 final DepositDialogListener listener2 = new DepositDialogListener(fragment);
-                if (fragment.C().C("cash_register_money_input_dialog") == null) {
+                if (fragment.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                     final DepositSpecificationFragment value = DepositSpecificationFragment.newInstance(true);
                     value.listener = listener2;
-                    value.u0(fragment.C(), "cash_register_money_input_dialog");
+                    value.show(fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
                     return;
                 }
                 return;
             }
             case 7: {
-                if (fragment.C().C("confirmation_dialog") == null) {
+                if (fragment.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
                     final ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(Strings2.translate("confirmations.title.deposit_specification_confirmation"), Strings2.translate("confirmations.text.deposit_specification_confirmation"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
                     // Confirming runs MultiTypeCallback in mode 13.
                     dialog.onConfirm = new MultiTypeCallback(fragment, (byte) 13);
-                    dialog.u0(fragment.C(), "confirmation_dialog");
+                    dialog.u0(fragment.getParentFragmentManager(), "confirmation_dialog");
                     return;
                 }
                 return;

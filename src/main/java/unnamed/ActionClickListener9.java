@@ -17,16 +17,16 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0:
-                host.setControlsEnabled(false, false, false);
+                host.dismiss();
                 return;
             default:
                 try {
-                    StoreLauncher.openStore(host.activity);
+                    AppStore.openStoreListing(host.activity);
                 } catch (Exception e) {
                     Sentry.captureException(e);
                     host.activity.showWarning(Strings2.translate("warnings.sunmi_store_not_found"));
                 } finally {
-                    host.setControlsEnabled(false, false, false);
+                    host.dismiss();
                 }
                 return;
         }

@@ -177,7 +177,7 @@ public final class ActionRunnable implements Runnable {
             PredefinedDiscount discount = (PredefinedDiscount) second;
             OrderProduct product = (OrderProduct) first;
             OrderBill bill = (OrderBill) third;
-            Activity activity = fragment.activity;
+            Activity activity = fragment.mainActivity;
             // A null discount means the modifier discount is applied instead of a predefined one.
             if (discount == null) {
                BillProductUtils.applyModificatorDiscount(activity.getApplication(), product);
@@ -186,7 +186,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Started before the journal entry. The discount is read afterwards for the event.
             fragment.handleProductAsync(bill, product);
-            TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
+            TaggedHolder journal = TaggedHolder.fromActivity(fragment.mainActivity);
             long productDiscount = product.getDiscount();
             long currentTimeMillis = System.currentTimeMillis();
             journal.recordBillEvent(new JournalProductDiscountUpdatedData(product, this.value, productDiscount), bill, currentTimeMillis);

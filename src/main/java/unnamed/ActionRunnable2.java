@@ -106,7 +106,7 @@ public final class ActionRunnable2 implements Runnable {
                     Sentry.captureException(error);
                 }
                 // Only touch the UI while the fragment still has its view
-                if (instance.rootView != null) {
+                if (instance.getView() != null) {
                     if (config != null && config.getEnabled()) {
                         long validUntil = config.validUntilFor(System.currentTimeMillis());
                         String validityText;
@@ -138,7 +138,7 @@ public final class ActionRunnable2 implements Runnable {
                 if (error != null) {
                     Sentry.captureException(error);
                 }
-                if (instance.rootView != null) {
+                if (instance.getView() != null) {
                     long amount;
                     // A null balance is treated as 0.
                     if (balance == null) {

@@ -151,7 +151,7 @@ class ActionRunnable4(
                 holder.cleanUp()
             }
             2 -> {
-                val fragment = target as BaseFragment
+                val fragment = target as androidx.fragment.app.Fragment
                 val owner = fragment.stateOwner
                 owner.savedStateController.performRestore(fragment.savedState)
                 // Cleared so the restored state is not held after it has been applied.

@@ -19,13 +19,13 @@ public final class ActivityTask implements Runnable {
                     new InvoicePrintViewModel(activity.activity.getApplication(),
                             activity.bill).printInvoice(false);
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     activity.activity.showError(Strings2.translate("errors.printing"));
                 }
                 activity.activity.runOnUiThread(new ActivityTask(activity, (byte) 1));
             }
             // Any type other than 0 hides the progress indicator.
-            default -> activity.activity.showProgress(false);
+            default -> activity.activity.setProgressVisible(false);
         }
     }
 }

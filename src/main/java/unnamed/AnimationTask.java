@@ -72,7 +72,7 @@ public final class AnimationTask implements Runnable {
 
         // Any mode above 2 resets the parent's pages. When the parent is not null, it must be an
         // EntryPageFragment3 or the cast fails.
-        Fragment baseFragment = owner.parentFragment;
+        Fragment baseFragment = owner.getParentFragment();
 
         if (baseFragment != null) {
             ((EntryPageFragment3) baseFragment).resetPages();

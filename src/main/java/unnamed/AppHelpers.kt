@@ -466,7 +466,7 @@ abstract class AppHelpers {
                 return
             }
 
-            val deviceId = VelesSharedPrefs.getInstance(app).getDeviceId()
+            val deviceId = VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()
             if (CashRegisterRepository(app, deviceId).getCashRegister() == null) {
                 ChannelLogger.log("Cash register is null")
                 return
@@ -899,7 +899,7 @@ abstract class AppHelpers {
             for (i in originalBills.indices) {
                 val option = originalBills[i]
                 if (!option.isAdditional()) {
-                    val deviceId = VelesSharedPrefs.getInstance(application).getDeviceId()
+                    val deviceId = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName()
                     val parentProduct = ProductRepository(application, deviceId).getProductByID(option.productID)
                         ?: throw ProductNotFoundException()
 
@@ -1452,7 +1452,7 @@ abstract class AppHelpers {
                         builder.e = bw5.i("CalreRen.CalreRen", "GetCashRegisterStatus")
                         builder.a = true
                         builder.b = q35(`GRPC$Empty`.getDefaultInstance())
-                        builder.c = q35(GRPC.cashRegisterStatus.getDefaultInstance())
+                        builder.c = q35(`GRPC$cashRegisterStatus`.getDefaultInstance())
                         method = builder.e()
                         ApiStubs.getCashRegisterStatusMethod = method
                     }
@@ -1463,7 +1463,7 @@ abstract class AppHelpers {
                 method,
                 b.callOptions,
                 req
-            ) as GRPC.cashRegisterStatus?
+            ) as `GRPC$cashRegisterStatus`?
 
             return if (cashRegisterStatus == null) {
                 ChannelLogger.log("Cash register status is null")
@@ -1559,7 +1559,7 @@ abstract class AppHelpers {
 
             val cashRegister = CashRegisterRepository(
                 app,
-                VelesSharedPrefs.getInstance(app).getDeviceId()
+                VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()
             ).getCashRegister()
 
             if (cashRegister == null) {
@@ -1668,7 +1668,7 @@ abstract class AppHelpers {
 
             val cashRegister = CashRegisterRepository(
                 app,
-                VelesSharedPrefs.getInstance(app).getDeviceId()
+                VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()
             ).getCashRegister()
 
             if (cashRegister == null) {
@@ -1726,7 +1726,7 @@ abstract class AppHelpers {
 
             val cashRegister = CashRegisterRepository(
                 app,
-                VelesSharedPrefs.getInstance(app).getDeviceId()
+                VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()
             ).getCashRegister()
 
             if (cashRegister == null) {

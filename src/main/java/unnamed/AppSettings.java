@@ -388,4 +388,8 @@ public final class AppSettings {
     public boolean isDisabledFor(Application application) {
         return !isDepositStartRequired(application, null);
     }
+
+    public boolean isCashRegisterEnabled(Application application) {
+        return !cashRegisterDisabled;
+    }
 }

@@ -26,7 +26,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         TransitionHost.forContainer(
                 (
                         (ViewGroup) fragment
-                                .view
+                                .getView()
                                 .getParent()
                 ),
                 this.owner

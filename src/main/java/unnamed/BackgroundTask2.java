@@ -219,7 +219,7 @@ public final class BackgroundTask2 implements Runnable {
                   } catch (Exception e) {
                      // Failures are reported and the player is released, and repeating still
                      // continues below.
-                     io.sentry.w4.d(e);
+                     io.sentry.Sentry.captureException(e);
                      soundPlayer.releasePlayer();
                   }
                }

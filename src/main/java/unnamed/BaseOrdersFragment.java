@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -133,7 +135,7 @@ public abstract class BaseOrdersFragment extends Fragment {
      */
     public final void requestBillAction(WoltOrderBill bill) {
         if (this instanceof InProgressOrdersFragment) {
-            if (!VelesSharedPrefs.getInstance(activity).isEmployeeSessionKept() || EmployeeSession.currentEmployee == null) {
+            if (!VelesSharedPrefs.getInstance(activity).isPermanentLogin() || EmployeeSession.currentEmployee == null) {
                 // Ask for the employee PIN first and blur the screen behind the dialog
                 MainDesktopActivity hostActivity = activity;
                 ActionConsumer2 onUnlocked = new ActionConsumer2(this, bill, (byte) 0);

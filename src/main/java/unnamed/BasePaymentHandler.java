@@ -2,9 +2,18 @@ package unnamed;
 
 import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$ExchangeMessage;
+import CalreRen.GRPC$TimeEvent;
+import CalreRen.GRPC$TimeEventsWithTimestamp;
+import io.evvirix.velescore.data.time_logging.TimeEvent;
+import io.evvirix.velescore.data.time_logging.TimeEventsWithTimestamp;
 import io.grpc.Channel;
+import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The client side of the cloud service CalreRen.CalreRen: the method descriptors its callers build
@@ -24,6 +33,7 @@ public final class BasePaymentHandler {
     public static volatile MethodDescriptor sendUpdatedBillsV2Method;
     public static volatile MethodDescriptor syncDeletedBillDataMethod;
     public static volatile MethodDescriptor syncOpenTabsAndProcessPaymentsMethod;
+    public static volatile MethodDescriptor syncTimeEventsMethod;
     public static volatile MethodDescriptor updateBuyerMethod;
     public static volatile MethodDescriptor woltMenuOptionsMethod;
     public static volatile MethodDescriptor woltOrdersFromTimestampMethod;
@@ -54,5 +64,42 @@ public final class BasePaymentHandler {
             }
         }
         return descriptor;
+    }
+
+    /**
+     * SyncTimeEvents: sends the till's time events since the timestamp and returns the events the
+     * cloud holds for the business unit since then, with the timestamp to continue from.
+     */
+    public static TimeEventsWithTimestamp syncTimeEventsWithCloud(List<TimeEvent> timeEvents, long timestamp) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = syncTimeEventsMethod;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = syncTimeEventsMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SyncTimeEvents"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$TimeEventsWithTimestamp.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$TimeEventsWithTimestamp.getDefaultInstance()));
+                    descriptor = builder.build();
+                    syncTimeEventsMethod = descriptor;
+                }
+            }
+        }
+        List<GRPC$TimeEvent> events = new ArrayList<>(timeEvents.size());
+        for (TimeEvent event : timeEvents) {
+            events.add(event.toGrpc());
+        }
+        GRPC$TimeEventsWithTimestamp request = (GRPC$TimeEventsWithTimestamp) GRPC$TimeEventsWithTimestamp.newBuilder()
+                .addAllTimeEvents(events).setTimestamp(timestamp).build();
+        VelesEndpointStub stub = newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        GRPC$TimeEventsWithTimestamp reply = (GRPC$TimeEventsWithTimestamp) ClientCalls.blockingUnaryCall(
+                stub.getChannel(), descriptor, stub.getCallOptions(), request);
+        return new TimeEventsWithTimestamp(reply.getTimeEventsList(), reply.getTimestamp());
     }
 }

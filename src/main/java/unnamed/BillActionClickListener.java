@@ -20,7 +20,7 @@ public final class BillActionClickListener implements View.OnClickListener {
       // closes either way.
       switch (this.mode) {
          case 0:
-            dialog.closeDialog(false, false, false);
+            dialog.dismiss();
             break;
          default:
             BillTriple triple = dialog.callback;
@@ -30,7 +30,7 @@ public final class BillActionClickListener implements View.OnClickListener {
                ((BillDetailsFragment)triple.target).addProductToBill((OrderProduct)triple.item, scaledQuantity, triple.extra);
             }
 
-            dialog.closeDialog(false, false, false);
+            dialog.dismiss();
       }
    }
 }

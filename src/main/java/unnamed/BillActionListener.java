@@ -162,7 +162,7 @@ public final class BillActionListener implements View.OnClickListener {
                 this.screen.activity.runOnUiThread(new BillActionTask(this.screen, (byte) 3));
                 return;
             case 8:
-                this.screen.reloadBill(false, false, false);
+                this.screen.dismiss();
                 return;
             case 9:
                 BillDetailFragment screen3 = this.screen;

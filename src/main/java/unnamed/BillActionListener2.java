@@ -32,7 +32,7 @@ public final class BillActionListener2 implements View.OnClickListener {
         switch (actionType) {
             case 0: {
                 SplitBillFragment owner = presenter.owner;
-                int position = holder.b();
+                int position = holder.getBindingAdapterPosition();
                 io.sentry.g breadcrumb = new io.sentry.g();
                 breadcrumb.g = "function.onAddNewOrderBill";
                 breadcrumb.d = StringUtils3.concat(position, "Position: ");
@@ -68,16 +68,16 @@ public final class BillActionListener2 implements View.OnClickListener {
                 break;
             }
             case 1:
-                presenter.selectBill(holder.b());
+                presenter.selectBill(holder.getBindingAdapterPosition());
                 break;
             case 2:
-                presenter.selectBill(holder.b());
+                presenter.selectBill(holder.getBindingAdapterPosition());
                 break;
             case 3:
-                presenter.selectBill(holder.b());
+                presenter.selectBill(holder.getBindingAdapterPosition());
                 break;
             case 4: {
-                int position = holder.b();
+                int position = holder.getBindingAdapterPosition();
                 // Positions outside the current bill list do nothing.
                 if (position >= 0 && position < presenter.bills.size()) {
                     SplitBillFragment owner = presenter.owner;
@@ -146,7 +146,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                int position = holder.b();
+                int position = holder.getBindingAdapterPosition();
                 if (position >= 0 && position < presenter.bills.size()) {
                     SplitBillFragment owner = presenter.owner;
                     OrderBill bill = (OrderBill) presenter.bills.get(position);

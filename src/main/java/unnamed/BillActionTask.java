@@ -104,7 +104,7 @@ public final class BillActionTask implements Runnable {
             }
             return;
          case 1:
-            deleteOrderDialogFragment2.closeDialog(false, false, false);
+            deleteOrderDialogFragment2.dismiss();
             return;
          case 2:
             ((AppCompatButton) deleteOrderDialogFragment2.binding.deleteButton).setEnabled(false);

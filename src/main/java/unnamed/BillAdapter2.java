@@ -49,7 +49,7 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
    public final void bindItem(RecyclerView.ViewHolder holder, int position) {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       // Uses the holder's own position rather than the position argument.
-      int index = billHolder.getItemPosition();
+      int index = billHolder.getBindingAdapterPosition();
       ImageView arrowIcon = billHolder.rightArrowIcon;
       TextView billTitle = billHolder.billTitle;
       View itemView = billHolder.itemView;
@@ -141,9 +141,9 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       View contentContainer = billHolder.contentContainer;
       contentContainer.clearAnimation();
-      if (billHolder.getItemPosition() >= this.bills.size()) {
+      if (billHolder.getBindingAdapterPosition() >= this.bills.size()) {
          billHolder.animateScale(0);
-      } else if (this.expandedPosition == billHolder.getItemPosition()) {
+      } else if (this.expandedPosition == billHolder.getBindingAdapterPosition()) {
          // Grows from 85% to full size about a pivot at the horizontal centre and 30% down, and
          // holds the end state.
          Animation animation = new ScaleAnimation(
@@ -198,7 +198,7 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
          OrderBillEditViewModel viewModel = fragment.splitBillViewModel;
          viewModel.isSaving = true;
          viewModel.savedBills.k(bill);
-         SmoothScrollerBase scroller = new CarouselSmoothScroller(fragment.D(), (byte)1);
+         SmoothScrollerBase scroller = new CarouselSmoothScroller(fragment.requireContext(), (byte)1);
          scroller.targetPosition = position;
          ((RecyclerView)fragment.binding.recyclerView).getLayoutManager().R0(scroller);
          this.toggleExpanded(position);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -149,8 +151,8 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         // Scoped to the activity's store, so this is the same IssuedBillsViewModel instance other
         // users of that store get, and it outlives this dialog.
         ViewModelStore activityStore = this.activity.getViewModelStore();
-        CreationExtras activityExtras = ViewModelUtils.getCreationExtras(this.activity, activityStore);
-        ViewModelRegistry activityProvider = new ViewModelRegistry(activityStore, factory, activityExtras);
+        CreationExtras activityExtras = CreationExtrasHelper.getCreationExtras(this.activity, activityStore);
+        ViewModelProvider activityProvider = new ViewModelProvider(activityStore, factory, activityExtras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
         String viewModelName = viewModelClass.getQualifiedName();
         // A null name stops creation before any key is built.
@@ -168,7 +170,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         // this fragment and is not shared with the activity.
         ViewModelStore fragmentStore = getViewModelStore();
         CreationExtras fragmentExtras = getDefaultViewModelCreationExtras();
-        ViewModelRegistry fragmentProvider = new ViewModelRegistry(fragmentStore, editPaymentFactory, fragmentExtras);
+        ViewModelProvider fragmentProvider = new ViewModelProvider(fragmentStore, editPaymentFactory, fragmentExtras);
         KClass editPaymentClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
         String editPaymentName = editPaymentClass.getQualifiedName();
         if (editPaymentName == null) {

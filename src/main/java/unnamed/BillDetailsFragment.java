@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -49,8 +51,8 @@ public class BillDetailsFragment extends Fragment {
         ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 29);
         HostActivity billOwner = getHost();
         ViewModelStore billStore = billOwner.getViewModelStore();
-        CreationExtras billExtras = ViewModelUtils.getCreationExtras(billOwner, billStore);
-        AppViewModelProvider billProvider = new AppViewModelProvider(billStore, billFactory, billExtras);
+        CreationExtras billExtras = CreationExtrasHelper.getCreationExtras(billOwner, billStore);
+        ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);
         KClass billModelClass = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
         String billClassName = billModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name to build the key from, and
@@ -67,8 +69,8 @@ public class BillDetailsFragment extends Fragment {
         ViewModelFactory tabFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         HostActivity tabOwner = getHost();
         ViewModelStore tabStore = tabOwner.getViewModelStore();
-        CreationExtras tabExtras = ViewModelUtils.getCreationExtras(tabOwner, tabStore);
-        AppViewModelProvider tabProvider = new AppViewModelProvider(tabStore, tabFactory, tabExtras);
+        CreationExtras tabExtras = CreationExtrasHelper.getCreationExtras(tabOwner, tabStore);
+        ViewModelProvider tabProvider = new ViewModelProvider(tabStore, tabFactory, tabExtras);
         KClass tabModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String tabClassName = tabModelClass.getQualifiedName();
         // Same check for the tab view model; returning here leaves billViewModel set but
@@ -152,12 +154,12 @@ public class BillDetailsFragment extends Fragment {
                                                 // The hidden layout starts gone on every freshly
                                                 // created view
                                                 hiddenLayout.setVisibility(View.GONE);
-                                                ((ProductHeaderBinding) binding.header).transferText.setText(Translator.ItemAdapterTranslate("bill.transfer"));
-                                                ((ProductHeaderBinding) binding.header).nameText.setText(Translator.ItemAdapterTranslate("bill.name"));
-                                                ((ProductHeaderBinding) binding.header).quantityText.setText(Translator.ItemAdapterTranslate("bill.quantity"));
-                                                ((TextView) binding.paymentText).setText(Translator.ItemAdapterTranslate("actions.payment"));
-                                                ((TextView) binding.saveText).setText(Translator.ItemAdapterTranslate("actions.save"));
-                                                ((AppCompatButton) binding.backToOrderButton).setText(Translator.ItemAdapterTranslate("actions.back_to_order"));
+                                                ((ProductHeaderBinding) binding.header).transferText.setText(Strings2.translate("bill.transfer"));
+                                                ((ProductHeaderBinding) binding.header).nameText.setText(Strings2.translate("bill.name"));
+                                                ((ProductHeaderBinding) binding.header).quantityText.setText(Strings2.translate("bill.quantity"));
+                                                ((TextView) binding.paymentText).setText(Strings2.translate("actions.payment"));
+                                                ((TextView) binding.saveText).setText(Strings2.translate("actions.save"));
+                                                ((AppCompatButton) binding.backToOrderButton).setText(Strings2.translate("actions.back_to_order"));
                                                 return (LinearLayout) binding.root;
                                             }
                                         }
@@ -190,12 +192,12 @@ public class BillDetailsFragment extends Fragment {
 
 
         // Observe LiveData
-        billViewModel.products.observe(getLifecycleOwner(), new TableOrdersCallback(this, (byte) 3));
+        billViewModel.products.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 3));
         // Observers are tied to getLifecycleOwner(), so LiveData drops them when that owner is
         // destroyed
-        billViewModel.savedBill.observe(getLifecycleOwner(), new TableOrdersCallback(this, (byte) 0));
-        tabViewModel.openTable.observe(getLifecycleOwner(), new TableOrdersCallback(this, (byte) 1));
-        billViewModel.loading.observe(getLifecycleOwner(), new TableOrdersCallback(this, (byte) 2));
+        billViewModel.savedBill.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 0));
+        tabViewModel.openTable.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 1));
+        billViewModel.loading.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 2));
     }
 
     /**
@@ -205,7 +207,7 @@ public class BillDetailsFragment extends Fragment {
     public final void saveChanges(boolean joinOrders) {
         OpenTable openedTable = (OpenTable) tabViewModel.openTable.getValue();
         if (openedTable == null) {
-            activity.showError(Translator.ItemAdapterTranslate("errors.open_table_not_found"));
+            activity.showError(Strings2.translate("errors.open_table_not_found"));
             return;
         }
         // Loading is posted to the UI thread before the task starts; runAsync with no executor
@@ -235,13 +237,13 @@ public class BillDetailsFragment extends Fragment {
         // With no selected bill this only warns and changes nothing
         OrderBill selectedSplitOrderBill = (OrderBill) billViewModel.savedBill.getValue();
         if (selectedSplitOrderBill == null) {
-            activity.showWarning2(Translator.ItemAdapterTranslate("warnings.choose_bill_first"));
+            activity.showWarning2(Strings2.translate("warnings.choose_bill_first"));
             return;
         }
         List<OrderBill> splitOrderBills = (List<OrderBill>) billViewModel.editSplitOrderBills.getValue();
         // A missing bill list is an error; the bill and the source list stay unchanged
         if (splitOrderBills == null) {
-            activity.showError(Translator.ItemAdapterTranslate("errors.open_tabs_not_found"));
+            activity.showError(Strings2.translate("errors.open_tabs_not_found"));
             return;
         }
         // Found by equals; -1 when the selected bill is not in the list

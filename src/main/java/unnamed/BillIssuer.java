@@ -4,10 +4,13 @@ import CalreRen.GRPC$ConfirmationIssuedBillV2;
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$IssuedBillsWithTimeStamp;
 import CalreRen.GRPC$TimestampRequest;
+import CalreRen.GRPC$WoltVenueData;
+import CalreRen.GRPC$WoltVenueId;
 import android.app.Application;
 import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
+import io.evvirix.velescore.integrations.wolt.data.model.venue.WoltVenueData;
 import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -24,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 public final class BillIssuer {
     public static volatile MethodDescriptor sendIssuedBillV2Method;
     public static volatile MethodDescriptor getUpdatedBillsV2Method;
+    public static volatile MethodDescriptor getWoltVenueDataMethod;
 
     private BillIssuer() {
     }
@@ -121,5 +125,34 @@ public final class BillIssuer {
         if (!bills.isEmpty()) {
             new IssuedBillRepository(application).insertAll(bills);
         }
+    }
+
+    /** The Wolt venue's current data (status, opening times) as the cloud has it (GetWoltVenueData). */
+    public static WoltVenueData fetchWoltVenueData(String venueId) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = getWoltVenueDataMethod;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = getWoltVenueDataMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetWoltVenueData"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltVenueId.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltVenueData.getDefaultInstance()));
+                    descriptor = builder.build();
+                    getWoltVenueDataMethod = descriptor;
+                }
+            }
+        }
+        GRPC$WoltVenueIdBuilder request = GRPC$WoltVenueId.newBuilder();
+        request.setVenueId(venueId);
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+        return new WoltVenueData((GRPC$WoltVenueData) ClientCalls.blockingUnaryCall(
+                stub.getChannel(), descriptor, stub.getCallOptions(), request.build()));
     }
 }

@@ -451,7 +451,7 @@ public final class BillIssuer2 extends BaseReceiver
             if (giftVoucherTransactionData != null) {
                 // The redemption mode actually used is written back into the payment's integration
                 // data, so the stored payment records how the voucher was applied.
-                GrpcGiftVoucherRedemptionMode redemptionMode = (hasNegativeProductRedemption ? GiftVoucherRedemptionMode.NEGATIVE_PRODUCT : GiftVoucherRedemptionMode.PAYMENT_TYPE).toGrpc();
+                RedemptionMode redemptionMode = (hasNegativeProductRedemption ? GiftVoucherRedemptionMode.NEGATIVE_PRODUCT : GiftVoucherRedemptionMode.PAYMENT_TYPE).toGrpc();
                 GiftVoucherTransactionDataBuilder builder = (GiftVoucherTransactionDataBuilder) giftVoucherTransactionData.toBuilder();
                 builder.setRedemptionMode(redemptionMode);
                 issuedPayment.setIntegrationData(((GRPC$GiftVoucherTransactionData) builder.build()).toByteArray());
@@ -1030,7 +1030,7 @@ public final class BillIssuer2 extends BaseReceiver
         GRPC$BusinessUnitId businessUnitId = (GRPC$BusinessUnitId) businessUnitIdBuilder.build();
         // The packaging lookup blocks for at most 30 seconds.
         VelesEndpointStub studio = (VelesEndpointStub) baseStub.withDeadlineAfter(30L, TimeUnit.SECONDS);
-        ManagedChannel channel = studio.getChannel();
+        io.grpc.Channel channel = studio.getChannel();
         MethodDescriptor method = BasePaymentHandler.getReturnablePackagingsForBillMethod;
         // the method descriptor is built lazily once and cached
         if (method == null) {
@@ -1121,7 +1121,7 @@ public final class BillIssuer2 extends BaseReceiver
         GRPC$BusinessUnitId request2 = (GRPC$BusinessUnitId) businessUnitIdBuilder2.build();
         // The payment type lookup blocks for at most 5 seconds.
         VelesEndpointStub stub2 = (VelesEndpointStub) baseStub2.withDeadlineAfter(5L, TimeUnit.SECONDS);
-        ManagedChannel channel2 = stub2.getChannel();
+        io.grpc.Channel channel2 = stub2.getChannel();
         MethodDescriptor method2 = BasePaymentHandler.getReturnablePackagingPaymentTypesMethod;
         // The descriptor is built once and cached. It is checked again under the lock so that
         // concurrent callers share one instance.

@@ -95,7 +95,7 @@ public final class BillItemAdapter extends PrintableItemFilter {
     public final void bindItem(RecyclerView.ViewHolder holder, int position) {
         ProductBillViewHolder itemHolder = (ProductBillViewHolder) holder;
         List<OrderProduct> productsToDraw = this.products;
-        int position2 = itemHolder.getBindPosition();
+        int position2 = itemHolder.getBindingAdapterPosition();
 
         View vTxtQuantity_separatorPrintedQuantity = itemHolder.printedQuantityIndicator;
         TextView vTxtQuantity = itemHolder.txtQuantity;
@@ -333,7 +333,7 @@ public final class BillItemAdapter extends PrintableItemFilter {
 
         // Position is re-read from the holder when the listener is created, so events carry the
         // row's bind position.
-        int position3 = holder.getBindPosition();
+        int position3 = holder.getBindingAdapterPosition();
         vwProductInfo.setEventListener(new WorkerHub(this, orderProduct, position3, itemHolder));
 
         // Quantity and course-menu editing need printing to be enabled and the quantity to be
@@ -343,7 +343,7 @@ public final class BillItemAdapter extends PrintableItemFilter {
         // construction.
         final boolean discountEnabledForThis = discountEnabled && canAddDiscount;
         // Only one row can match, because selectedPosition holds a single index.
-        final boolean isItemSelected = selectedPosition == itemHolder.getBindPosition();
+        final boolean isItemSelected = selectedPosition == itemHolder.getBindingAdapterPosition();
         final boolean canRenameProduct = BillProductUtils.canRenameProduct(orderProduct, printingDisabled);
         final boolean canChangeDiscountPrice = !printingDisabled;
         itemHolder.unselectedFrame.setVisibility(isItemSelected ? View.GONE : View.VISIBLE);

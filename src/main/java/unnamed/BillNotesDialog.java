@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -51,7 +55,7 @@ public class BillNotesDialog extends DialogFragment {
         HostActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = GeneralUtils.defaultCreationExtras(host, viewModelStore);
-        ScopedViewModelProvider provider = new ScopedViewModelProvider(viewModelStore, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {

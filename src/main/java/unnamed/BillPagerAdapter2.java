@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -8,12 +14,12 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 import java.util.List;
 
-public final class BillPagerAdapter2 extends FragmentStateAdapterBase {
+public final class BillPagerAdapter2 extends FragmentStateAdapter {
     public final List<OrderBill> bills;
     public final boolean showBillDetails;
     public final String tabTitle;
 
-    public BillPagerAdapter2(FragmentHostManager fragmentManager, FrameHandler lifecycle, List<OrderBill> bills, boolean showBillDetails, String tabTitle) {
+    public BillPagerAdapter2(FragmentManager fragmentManager, Lifecycle lifecycle, List<OrderBill> bills, boolean showBillDetails, String tabTitle) {
         super(fragmentManager, lifecycle);
         this.bills = bills;
         this.showBillDetails = showBillDetails;

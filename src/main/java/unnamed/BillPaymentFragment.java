@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentActivity;
@@ -127,7 +129,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         FragmentActivity deviceOwner = requireActivity();
         ViewModelStore deviceStore = deviceOwner.getViewModelStore();
         CreationExtras deviceExtras = ExtrasHelper.defaultExtras(deviceOwner, deviceStore);
-        ScopedViewModelProvider deviceProvider = new ScopedViewModelProvider(deviceStore, deviceFactory, deviceExtras);
+        ViewModelProvider deviceProvider = new ViewModelProvider(deviceStore, deviceFactory, deviceExtras);
         KClass deviceClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         String deviceClassName = deviceClass.getQualifiedName();
         // getQualifiedName is null for local and anonymous classes, which cannot be keyed.
@@ -145,7 +147,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         FragmentActivity billOwner = requireActivity();
         ViewModelStore billStore = billOwner.getViewModelStore();
         CreationExtras billExtras = ExtrasHelper.defaultExtras(billOwner, billStore);
-        ScopedViewModelProvider billProvider = new ScopedViewModelProvider(billStore, billFactory, billExtras);
+        ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);
         KClass billClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String billClassName = billClass.getQualifiedName();
         if (billClassName == null) {
@@ -159,7 +161,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         ViewModelFactory paymentFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 23);
         ViewModelStore paymentStore = getViewModelStore();
         CreationExtras paymentExtras = getDefaultViewModelCreationExtras();
-        ScopedViewModelProvider paymentProvider = new ScopedViewModelProvider(paymentStore, paymentFactory, paymentExtras);
+        ViewModelProvider paymentProvider = new ViewModelProvider(paymentStore, paymentFactory, paymentExtras);
         KClass paymentClass = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
         String paymentClassName = paymentClass.getQualifiedName();
         if (paymentClassName == null) {
@@ -173,7 +175,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         ViewModelFactory featureFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 10);
         ViewModelStore featureStore = getViewModelStore();
         CreationExtras featureExtras = getDefaultViewModelCreationExtras();
-        ScopedViewModelProvider featureProvider = new ScopedViewModelProvider(featureStore, featureFactory, featureExtras);
+        ViewModelProvider featureProvider = new ViewModelProvider(featureStore, featureFactory, featureExtras);
         KClass featureClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
         String featureClassName = featureClass.getQualifiedName();
         if (featureClassName == null) {
@@ -402,7 +404,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(null, 2, 0, false);
             binding.paymentTypesList.setLayoutManager(gridLayoutManager);
             binding.paymentTypesList.setAdapter(paymentTypesAdapter);
-            gridLayoutManager.U = new ItemSpanSizeLookup(this, (byte) 1);
+            gridLayoutManager.setSpanSizeLookup(new ItemSpanSizeLookup(this, (byte) 1));
 
             Executors.newSingleThreadExecutor()
                     .execute(new ActionRunnable2(this, (byte) 1));
@@ -540,11 +542,11 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         if (parentFragment != null && AppSettings.getInstance().subscriptionTier != PrinterMode.ESSENTIAL) {
             OpenTable openTable = (OpenTable) parentFragment.billViewModel.selectedOpenTable.getValue();
             if (openTable == null) {
-                parentFragment.mainActivity.showError(Strings2.get("errors.open_table_not_found"));
+                parentFragment.activity.showError(Strings2.get("errors.open_table_not_found"));
             } else {
                 List openTabs = (List) parentFragment.billViewModel.openTabs.getValue();
                 if (openTabs == null) {
-                    parentFragment.mainActivity.showError(Strings2.get("errors.open_tabs_not_found"));
+                    parentFragment.activity.showError(Strings2.get("errors.open_tabs_not_found"));
                 } else {
                     Executors.newSingleThreadExecutor().execute(new RefreshOpenTabsTask(parentFragment, openTabs,
                             openTable));

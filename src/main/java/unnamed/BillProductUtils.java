@@ -1,4 +1,11 @@
 package unnamed;
+import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherData;
+import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherType;
+import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherCustomDataKey;
+import io.evvirix.velescore.data.gift_voucher.GiftVoucher;
+import java.nio.charset.StandardCharsets;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -225,8 +232,19 @@ public final class BillProductUtils {
         applyModificatorDiscount(application, product);
     }
 
-    public static String getCustomDataString(JsonObjectMap customData, Enum<?> key) {
-        JsonValue value = customData == null ? null : customData.get(key.toString());
-        return value == null ? null : value.asString();
+    public static String getCustomDataString(JsonObject customData, Enum<?> key) {
+        JsonElement value = customData == null ? null : customData.get(key.toString());
+        return value == null ? null : value.getAsString();
+    }
+
+    /** The gift voucher sold on this line, built from the line's custom data. */
+    public static GiftVoucher toGiftVoucher(OrderProduct product, String createdBy, long createdAt, long validUntil, String issuedBillUuid) {
+        JsonObject customData = product.getCustomData();
+        GiftVoucherType type = ListJoiner.gson.fromJson(customData.get(GiftVoucherCustomDataKey.TYPE.toString()), GiftVoucherType.class);
+        String data = getCustomDataString(customData, GiftVoucherCustomDataKey.DATA);
+        return new GiftVoucher(getCustomDataString(customData, GiftVoucherCustomDataKey.CODE),
+                getCustomDataString(customData, GiftVoucherCustomDataKey.TITLE),
+                GiftVoucherData.decode(type, data.getBytes(StandardCharsets.UTF_8)),
+                createdBy, createdAt, validUntil, issuedBillUuid);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -44,11 +46,11 @@ public class BillProductsFragment extends Fragment {
 
         // Both view models come from the activity's ViewModelStore. They are shared with other
         // fragments of the same activity and outlive this fragment's view.
-        SharedViewModelFactory sessionFactory = new SharedViewModelFactory(activity.getApplication(), (byte) 16);
+        ViewModelFactory sessionFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         FragmentHostActivity sessionHost = requireActivity();
         ViewModelStore sessionStore = sessionHost.getViewModelStore();
         CreationExtras sessionExtras = CreationExtrasHelper.defaultCreationExtras(sessionHost, sessionStore);
-        ScopedViewModelProvider sessionProvider = new ScopedViewModelProvider(sessionStore, sessionFactory, sessionExtras);
+        ViewModelProvider sessionProvider = new ViewModelProvider(sessionStore, sessionFactory, sessionExtras);
         KClass sessionClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String sessionClassName = sessionClass.getQualifiedName();
         // getQualifiedName is null for local and anonymous classes, which have no stable key to
@@ -66,7 +68,7 @@ public class BillProductsFragment extends Fragment {
         FragmentHostActivity billHost = requireActivity();
         ViewModelStore billStore = billHost.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(billHost, billStore);
-        ScopedViewModelProvider billProvider = new ScopedViewModelProvider(billStore, billFactory, billExtras);
+        ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);
         KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillSplitViewModel.class);
         String billClassName = billClass.getQualifiedName();
         if (billClassName == null) {

@@ -50,7 +50,7 @@ public final class BillSubmitTask implements Runnable {
                 }
                 return;
             case 1:
-                this.fragment.updateState(false, false, false);
+                this.fragment.dismiss();
                 return;
             default:
                 ((ProgressBar) this.fragment.binding.progressBar).setVisibility(8);

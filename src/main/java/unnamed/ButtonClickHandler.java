@@ -39,7 +39,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 if (!fragment.syncing) {
                     fragment.syncing = true;
 
-                    WorkTimeViewModel workTimeViewModel = fragment.viewModel;
+                    CashRegisterViewModel workTimeViewModel = fragment.viewModel;
                     workTimeViewModel.getClass();
                     // The report task runs through supplyAsync away from the click, and its result
                     // is handed to ReportConsumer.

@@ -21,7 +21,7 @@ public final class ButtonClickListener4 implements View.OnClickListener {
     ChangeReturnDialogFragment changeReturnDialogFragment = this.fragment;
     switch (i) {
       case 0:
-        changeReturnDialogFragment.updateState(false, false, false);
+        changeReturnDialogFragment.dismiss();
         ChangeReturnCallback changeReturnCallback = changeReturnDialogFragment.listener;
         if (changeReturnCallback != null) {
           changeReturnCallback.onConfirm();
@@ -29,7 +29,7 @@ public final class ButtonClickListener4 implements View.OnClickListener {
         }
         return;
       default:
-        changeReturnDialogFragment.updateState(false, false, false);
+        changeReturnDialogFragment.dismiss();
         ChangeReturnCallback cancelCallback = changeReturnDialogFragment.listener;
         if (cancelCallback != null) {
           cancelCallback.onCancel();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -83,23 +85,23 @@ public class BuyerDialogFragment extends DialogFragment {
         HostFragment owner = requireParentFragment();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-        ViewModelLookup buyerProvider = new ViewModelLookup(viewModelStore, buyerFactory, defaultViewModelCreationExtras);
+        ViewModelProvider buyerProvider = new ViewModelProvider(viewModelStore, buyerFactory, defaultViewModelCreationExtras);
         KClass buyerClass = Reflection.getOrCreateKotlinClass(BuyerContext.class);
         String buyerKey = buyerClass.getQualifiedName();
         if (buyerKey != null) {
             // The key uses the same prefix as androidx ViewModelProvider's default key. This
             // returns the instance that the default provider gives for the same store and class.
-            this.buyerViewModel = (BuyerContext) buyerProvider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(buyerKey), buyerClass);
+            this.buyerViewModel = (BuyerContext) buyerProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(buyerKey), buyerClass);
             ViewModelFactory orderFactory = new ViewModelFactory(this.mainActivity.getApplication(), (byte) 16);
             MainActivity host = this.mainActivity;
             ViewModelStore activityStore = host.getViewModelStore();
             CreationExtras extras = CreationExtrasHelper.defaultExtras(host, activityStore);
-            ViewModelLookup orderProvider = new ViewModelLookup(activityStore, orderFactory, extras);
+            ViewModelProvider orderProvider = new ViewModelProvider(activityStore, orderFactory, extras);
             KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
             String orderKey = orderClass.getQualifiedName();
             if (orderKey != null) {
                 // Scoped to MainActivity, so every fragment of that activity shares this instance.
-                this.orderViewModel = (OrderBillViewModel2) orderProvider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderKey), orderClass);
+                this.orderViewModel = (OrderBillViewModel2) orderProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderKey), orderClass);
                 return;
             }
             ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");

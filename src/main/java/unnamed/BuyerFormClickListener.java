@@ -28,7 +28,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                owner.resetForm(false, false, false);
+                owner.dismiss();
                 break;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                         break;
                     } else {
                         owner.mainActivity.showSuccess(Strings2.translate("success.on_edit_buyer"));
-                        owner.resetForm(false, false, false);
+                        owner.dismiss();
                         break;
                     }
                 }

@@ -63,7 +63,7 @@ public final class BuyerRowClickListener implements View.OnClickListener {
                     buyerFormFragment.buyer = buyer;
                     buyerFormFragment.listener = new TaskDispatcher(buyerSelectFragment2, (byte) 3);
                     buyerFormFragment.u0(buyerSelectFragment2.getParentFragmentManager(), "add_buyer_dialog");
-                    Context context = buyerSelectFragment2.D();
+                    Context context = buyerSelectFragment2.requireContext();
                     int i = MiscUtils.DEFAULT_FLAGS;
                     BlurController blurController = new BlurController(context);
                     BlurSettings blurSettings = blurController.settings;

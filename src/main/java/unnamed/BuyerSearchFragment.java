@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Application;
@@ -84,7 +86,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         HostActivity mainHost = requireActivity();
         ViewModelStore mainStore = mainHost.getViewModelStore();
         CreationExtras mainExtras = CreationExtrasHelper.defaultExtras(mainHost, mainStore);
-        ModelProvider mainProvider = new ModelProvider(mainStore, mainFactory, mainExtras);
+        ViewModelProvider mainProvider = new ViewModelProvider(mainStore, mainFactory, mainExtras);
         KClass mainClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         // A null class name ends creation with the error below, and every view model after it
         // stays unset.
@@ -96,7 +98,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
             HostActivity cartHost = requireActivity();
             ViewModelStore cartStore = cartHost.getViewModelStore();
             CreationExtras cartExtras = CreationExtrasHelper.defaultExtras(cartHost, cartStore);
-            ModelProvider cartProvider = new ModelProvider(cartStore, cartFactory, cartExtras);
+            ViewModelProvider cartProvider = new ViewModelProvider(cartStore, cartFactory, cartExtras);
             KClass cartClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
             String cartName = cartClass.getQualifiedName();
             if (cartName != null) {
@@ -107,7 +109,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
                 // the activity.
                 ViewModelStore buyerStore = getViewModelStore();
                 CreationExtras buyerExtras = getDefaultViewModelCreationExtras();
-                ModelProvider buyerProvider = new ModelProvider(buyerStore, buyerFactory, buyerExtras);
+                ViewModelProvider buyerProvider = new ViewModelProvider(buyerStore, buyerFactory, buyerExtras);
                 KClass buyerClass = Reflection.getOrCreateKotlinClass(BuyerContext.class);
                 String buyerName = buyerClass.getQualifiedName();
                 if (buyerName != null) {
@@ -116,7 +118,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
                     ViewModelFactory syncFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 10);
                     ViewModelStore syncStore = getViewModelStore();
                     CreationExtras syncExtras = getDefaultViewModelCreationExtras();
-                    ModelProvider syncProvider = new ModelProvider(syncStore, syncFactory, syncExtras);
+                    ViewModelProvider syncProvider = new ViewModelProvider(syncStore, syncFactory, syncExtras);
                     KClass syncClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
                     String syncName = syncClass.getQualifiedName();
                     if (syncName != null) {

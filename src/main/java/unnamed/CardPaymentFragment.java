@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Application;
@@ -71,7 +75,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
         // The view model lives in the activity's store, not this fragment's, so other screens of
         // the activity share it and it outlives this fragment.
         CreationExtras extras = CreationExtrasHelper.createExtras(activity, viewModelStore);
-        SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(viewModelStore, vmf, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, vmf, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String className = modelClass.getQualifiedName();
         // getQualifiedName() is null only for local and anonymous classes; then no view model is
@@ -79,7 +83,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
         if (className != null) {
             // This key matches the one ViewModelProvider uses for get(Class), so code that fetches
             // SyncStatusViewModel from the activity the default way gets this same instance.
-            cashlessViewModel = (SyncStatusViewModel) provider.getOrCreateViewModel(
+            cashlessViewModel = (SyncStatusViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
                     modelClass
             );
@@ -172,14 +176,14 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 ViewModelFactory factory = new ViewModelFactory(app, (byte) 22);
                 ViewModelStore store = getViewModelStore();
                 CreationExtras extras = getDefaultViewModelCreationExtras();
-                SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(store, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
                 String className = modelClass.getQualifiedName();
                 if (className == null) {
                     Checks.fail("Local and anonymous classes can not be ViewModels");
                     yield null;
                 }
-                ProcessPaymentsViewModel model = (ProcessPaymentsViewModel) provider.getOrCreateViewModel(
+                ProcessPaymentsViewModel model = (ProcessPaymentsViewModel) provider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
                         modelClass
                 );
@@ -187,15 +191,15 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 ViewModelFactory orderFactory = new ViewModelFactory(app, (byte) 15);
                 ViewModelStore activityStore = activity.getViewModelStore();
                 CreationExtras activityExtras = CreationExtrasHelper.createExtras(activity, activityStore);
-                SharedKeyViewModelProviderImpl orderProvider =
-                        new SharedKeyViewModelProviderImpl(activityStore, orderFactory, activityExtras);
+                ViewModelProvider orderProvider =
+                        new ViewModelProvider(activityStore, orderFactory, activityExtras);
                 KClass orderModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
                 String orderClassName = orderModelClass.getQualifiedName();
                 if (orderClassName == null) {
                     Checks.fail("Local and anonymous classes can not be ViewModels");
                     yield null;
                 }
-                OrderBillViewModel orderModel = (OrderBillViewModel) orderProvider.getOrCreateViewModel(
+                OrderBillViewModel orderModel = (OrderBillViewModel) orderProvider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderClassName),
                         orderModelClass
                 );
@@ -222,14 +226,14 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 ViewModelFactory factory = new ViewModelFactory(app, (byte) 15);
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras extras = CreationExtrasHelper.createExtras(activity, store);
-                SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(store, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
                 String className = modelClass.getQualifiedName();
                 if (className == null) {
                     Checks.fail("Local and anonymous classes can not be ViewModels");
                     yield null;
                 }
-                final OrderBillViewModel model = (OrderBillViewModel) provider.getOrCreateViewModel(
+                final OrderBillViewModel model = (OrderBillViewModel) provider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
                         modelClass
                 );
@@ -253,14 +257,14 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 ViewModelFactory factory = new ViewModelFactory(app, (byte) 11);
                 ViewModelStore store = getViewModelStore();
                 CreationExtras extras = getDefaultViewModelCreationExtras();
-                SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(store, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(BillsViewModel.class);
                 String className = modelClass.getQualifiedName();
                 if (className == null) {
                     Checks.fail("Local and anonymous classes can not be ViewModels");
                     yield null;
                 }
-                BillsViewModel model = (BillsViewModel) provider.getOrCreateViewModel(
+                BillsViewModel model = (BillsViewModel) provider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
                         modelClass
                 );
@@ -283,14 +287,14 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 ViewModelFactory factory = new ViewModelFactory(app, (byte) 22);
                 ViewModelStore store = getViewModelStore();
                 CreationExtras extras = getDefaultViewModelCreationExtras();
-                SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(store, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
                 String className = modelClass.getQualifiedName();
                 if (className == null) {
                     Checks.fail("Local and anonymous classes can not be ViewModels");
                     yield null;
                 }
-                ProcessPaymentsViewModel processPaymentModel = (ProcessPaymentsViewModel) provider.getOrCreateViewModel(
+                ProcessPaymentsViewModel processPaymentModel = (ProcessPaymentsViewModel) provider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
                         modelClass
                 );
@@ -298,15 +302,15 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 ViewModelFactory editFactory = new ViewModelFactory(app, (byte) 10);
                 ViewModelStore editStore = getViewModelStore();
                 CreationExtras editExtras = getDefaultViewModelCreationExtras();
-                SharedKeyViewModelProviderImpl editProvider =
-                        new SharedKeyViewModelProviderImpl(editStore, editFactory, editExtras);
+                ViewModelProvider editProvider =
+                        new ViewModelProvider(editStore, editFactory, editExtras);
                 KClass editModelClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
                 String editClassName = editModelClass.getQualifiedName();
                 if (editClassName == null) {
                     Checks.fail("Local and anonymous classes can not be ViewModels");
                     yield null;
                 }
-                EditPaymentViewModel model = (EditPaymentViewModel) editProvider.getOrCreateViewModel(
+                EditPaymentViewModel model = (EditPaymentViewModel) editProvider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(editClassName),
                         editModelClass
                 );
@@ -328,14 +332,14 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
                 ViewModelFactory factory = new ViewModelFactory(app, (byte) 22);
                 ViewModelStore store = getViewModelStore();
                 CreationExtras extras = getDefaultViewModelCreationExtras();
-                SharedKeyViewModelProviderImpl provider = new SharedKeyViewModelProviderImpl(store, factory, extras);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                 KClass modelClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
                 String className = modelClass.getQualifiedName();
                 if (className == null) {
                     Checks.fail("Local and anonymous classes can not be ViewModels");
                     yield null;
                 }
-                ProcessPaymentsViewModel model = (ProcessPaymentsViewModel) provider.getOrCreateViewModel(
+                ProcessPaymentsViewModel model = (ProcessPaymentsViewModel) provider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
                         modelClass
                 );

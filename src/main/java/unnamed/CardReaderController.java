@@ -75,7 +75,7 @@ public final class CardReaderController {
 					}
 					catch(RemoteException e) {
 						// A failed cancel is only logged, and arming still goes ahead.
-						io.sentry.w4.b("cancelCheckCard failed");
+						io.sentry.Sentry.captureMessage("cancelCheckCard failed");
 					}
 				}
 
@@ -117,11 +117,11 @@ public final class CardReaderController {
 					// Stored only after readCard returns, so pendingCheck only ever holds a
 					// listener that was accepted.
 					this.pendingCheck = listener;
-					io.sentry.w4.b("checkCard armed");
+					io.sentry.Sentry.captureMessage("checkCard armed");
 					return;
 				}
 				catch(RemoteException e) {
-					io.sentry.w4.d(e);
+					io.sentry.Sentry.captureException(e);
 					// On a remote failure, timeoutRunnable is scheduled again in 1000 ms.
 					handler.postDelayed(timeout, 1000L);
 					return;
@@ -129,7 +129,7 @@ public final class CardReaderController {
 			}
 		}
 
-		io.sentry.w4.b(new StringBuilder("arm skipped (isReading=").append(this.isReading).append(", readCardOpt=")
+		io.sentry.Sentry.captureMessage(new StringBuilder("arm skipped (isReading=").append(this.isReading).append(", readCardOpt=")
 				.append((ReadCardService)this.readCardOpt != null).append(")").toString());
 	}
 
@@ -142,7 +142,7 @@ public final class CardReaderController {
 			PaySdkKernel kernel = PaySdkKernel.instance;
 			this.paySdk = kernel;
 			if(!kernel.init((Context)this.context, (ItemHolder3)this.initCallback)) {
-				io.sentry.w4.f("SunmiPayKernel.initPaySDK failed");
+				io.sentry.Sentry.addBreadcrumb("SunmiPayKernel.initPaySDK failed");
 				this.paySdk = null;
 				return;
 			}
@@ -151,7 +151,7 @@ public final class CardReaderController {
 		}
 		catch(Exception e) {
 			this.paySdk = null;
-			io.sentry.w4.d(e);
+			io.sentry.Sentry.captureException(e);
 			return;
 		}
 	}

@@ -20,7 +20,7 @@ public final class CarouselOrientationHelper extends OrientationHelper {
     @Override
     public final int getEndAfterPadding() {
         byte b = this.mode;
-        androidx.recyclerview.widget.a layoutManager = this.layoutManager;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = this.layoutManager;
         switch (b) {
             case 0:
                 // Mode 0 returns o with no padding subtracted. Other modes subtract bottom
@@ -44,7 +44,7 @@ public final class CarouselOrientationHelper extends OrientationHelper {
     @Override
     public final int getEnd() {
         byte b = this.mode;
-        androidx.recyclerview.widget.a layoutManager = this.layoutManager;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = this.layoutManager;
         switch (b) {
             case 0:
                 return layoutManager.n - layoutManager.getPaddingRight();

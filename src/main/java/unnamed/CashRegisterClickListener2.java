@@ -61,7 +61,7 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
             // container is hidden and the action buttons come back; otherwise setPanelVisible gets
             // all false.
             if (((FragmentContainerView) this.fragment.binding.container).getVisibility() != 0) {
-                this.fragment.setPanelVisible(false, false, false);
+                this.fragment.dismiss();
                 return;
             }
             ((FragmentContainerView) this.fragment.binding.container).setVisibility(8);
@@ -70,7 +70,7 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
         }
         if (this.kind == 0) {
             if (((FragmentContainerView) this.fragment.binding.container).getVisibility() != 0) {
-                this.fragment.setPanelVisible(false, false, false);
+                this.fragment.dismiss();
                 return;
             }
             ((FragmentContainerView) this.fragment.binding.container).setVisibility(8);

@@ -29,7 +29,7 @@ public final class CashRegisterClickListener3 implements View.OnClickListener {
                 }
                 break;
             default:
-                fragment.dismissInternal(false, false, false);
+                fragment.dismiss();
                 break;
         }
     }

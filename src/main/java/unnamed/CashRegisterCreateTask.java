@@ -31,7 +31,7 @@ public final class CashRegisterCreateTask implements Runnable {
                     Sentry.captureException(error != null ? error : new Exception("Failed to create new cash register"));
                     owner.activity.showError(Strings2.translate("errors.general"));
                 } else {
-                    owner.resetForm(false, false, false);
+                    owner.dismiss();
                     owner.activity.navigateBack();
                 }
                 break;
@@ -41,7 +41,7 @@ public final class CashRegisterCreateTask implements Runnable {
                     Sentry.captureException(error != null ? error : new Exception("Failed to create new cash register"));
                     owner.activity.showError(Strings2.translate("errors.general"));
                 } else {
-                    owner.resetForm(false, false, false);
+                    owner.dismiss();
                     owner.setLoadingVisible(false);
                     owner.activity.navigateBack();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.graphics.Color;
@@ -64,7 +66,7 @@ public class CashRegisterDataFragment extends DialogFragment {
         // Store, factory and extras all come from the host activity, so the view model outlives
         // this dialog and survives configuration changes.
         CreationExtras extras = CreationExtrasHelper.defaultExtras(host, viewModelStore);
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
+        ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(CashRegisterDataViewModel.class);
         String className = viewModelClass.getQualifiedName();
         // A null name ends in the error below, and no lookup is made.

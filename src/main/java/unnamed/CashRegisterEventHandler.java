@@ -89,7 +89,7 @@ public final class CashRegisterEventHandler implements Observer {
                                     startWorkDialogFragment.switchChecked = switchChecked;
                                     startWorkDialogFragment.show(entryPageFragment2.getParentFragmentManager(), StartWorkDialogFragment.class.getSimpleName());
                                     // Blur the activity content behind the dialog
-                                    Context context = entryPageFragment2.D();
+                                    Context context = entryPageFragment2.requireContext();
                                     BlurController blurController = new BlurController(context);
                                     BlurSettings settings = blurController.settings;
                                     // This blurs the activity root behind the dialog with a radius

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.DialogFragment;
@@ -125,7 +127,7 @@ public class CashRegisterFragment extends DialogFragment {
                                           // setup first.
                                           WindowUtils.setupFullscreen(dialog.getWindow());
                                           WindowUtils.setupDialogWindow(this.requireDialog().getWindow());
-                                          FragmentHostManager fragmentManager = this.getChildFragmentManager();
+                                          FragmentManager fragmentManager = this.getChildFragmentManager();
                                           FragmentTransaction transaction = fragmentManager.beginTransaction();
                                           AboutFragment aboutFragment = new AboutFragment();
                                           String tag = null;
@@ -200,7 +202,7 @@ public class CashRegisterFragment extends DialogFragment {
       Application application = this.activity.getApplication();
       IssuedBillRepository issuedBillRepository = new IssuedBillRepository(application);
       // The count source is bound to the view lifecycle owner, not to the fragment.
-      issuedBillRepository.getNotConfirmedCount().e(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 5));
+      issuedBillRepository.getNotConfirmedCount().observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 5));
       AppCompatButton syncButton = this.binding.syncButton;
       // Byte 1 makes the listener act as sync and byte 0 as close.
       CashRegisterClickListener4 listener = new CashRegisterClickListener4(this, (byte) 1);

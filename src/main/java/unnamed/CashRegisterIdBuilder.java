@@ -8,4 +8,10 @@ public final class CashRegisterIdBuilder extends GeneratedMessageLite.Builder<GR
     public CashRegisterIdBuilder(GRPC$CashRegisterId defaultInstance) {
         super(defaultInstance);
     }
+
+    public CashRegisterIdBuilder setId(java.lang.String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.os.Bundle;
@@ -39,12 +43,12 @@ public class CashRegisterManagerFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The host must be a MainDesktopActivity, or this cast throws ClassCastException. The
         // field is kept for the application lookup in onCreateView.
-        MainDesktopActivity hostActivity = activity = (MainDesktopActivity) getHostActivity();
-        EmployeeViewModelFactory factory =
-                new EmployeeViewModelFactory(hostActivity.getApplication(), (byte) 3);
+        MainDesktopActivity hostActivity = activity = (MainDesktopActivity) requireActivity();
+        ViewModelFactory factory =
+                new ViewModelFactory(hostActivity.getApplication(), (byte) 3);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-        bi6 provider = new bi6(viewModelStore, factory, creationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
         // The Kotlin class is used so that its qualified name can serve as the store key.
         KClass modelClass = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
@@ -53,7 +57,7 @@ public class CashRegisterManagerFragment extends DialogFragment {
         if (qualifiedName != null) {
             // The key uses ViewModelProvider's default-key prefix, so this instance sits under the
             // same key that a by-class lookup in this store would use.
-            viewModel = (CashRegisterManagerViewModel) provider.f(
+            viewModel = (CashRegisterManagerViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                     modelClass);
             return;

@@ -81,7 +81,7 @@ public final class CheckCardCallbackStub extends Binder implements IInterface {
                 data.enforceInterface("com.sunmi.pay.hardware.aidlv2.readcard.CheckCardCallbackV2");
                 int errorCode = data.readInt(); // Error code
                 String errorMessage = data.readString(); // Error message
-                io.sentry.w4.f("SunmiNfcReader checkCard error: code=" + errorCode + ", message=" + errorMessage);
+                io.sentry.Sentry.addBreadcrumb("SunmiNfcReader checkCard error: code=" + errorCode + ", message=" + errorMessage);
                 callback.handler.post(new TaskRunnable(this, this, new UiActionRunnable(this, (byte) 6), (byte) 21));
                 return true;
             }

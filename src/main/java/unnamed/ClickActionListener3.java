@@ -25,7 +25,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (estimateSelectionListener != null) {
                     estimateSelectionListener.onEstimateSelected(this.position);
                 }
-                deliveryEstimateFragment.closeDialog(false, false, false);
+                deliveryEstimateFragment.dismiss();
                 return;
             case 1:
                 DotsIndicatorBase indicator = (DotsIndicator) this.target;

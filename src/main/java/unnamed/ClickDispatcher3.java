@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import android.app.Application;
@@ -131,7 +133,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 4: {
                 SelectableListAdapter<CashRegisterEntry, ?> adapter = (SelectableListAdapter<CashRegisterEntry, ?>) target;
                 ProductViewHolder holder = (ProductViewHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getBindingAdapterPosition();
                 ResultCallback2<CashRegisterEntry> callback = (ResultCallback2<CashRegisterEntry>) adapter.listener;
                 List<CashRegisterEntry> list = adapter.items;
                 if (pos >= 0 && pos < list.size()) {
@@ -198,7 +200,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // While hasAnimated is true, every click here is ignored. This listener sets the
                 // flag but never clears it.
                 if (!adapter.hasAnimated) {
-                    int pos = holder.b();
+                    int pos = holder.getBindingAdapterPosition();
                     BillItem2 item = (BillItem2) adapter.items.get(pos);
                     if (item.animateOnClick) {
                         adapter.hasAnimated = true;
@@ -251,7 +253,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ItemViewHolder3 holder = (ItemViewHolder3) payload;
                 DashboardFragment2 ui = (DashboardFragment2) adapter.listener;
                 if (!adapter.hasAnimated) {
-                    int pos = holder.b();
+                    int pos = holder.getBindingAdapterPosition();
                     ExpandableSubItem item = (ExpandableSubItem) adapter.items.get(pos);
                     if (item.animateOnClick) {
                         adapter.hasAnimated = true;
@@ -299,7 +301,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 9: {
                 PaymentAdapter adapter = (PaymentAdapter) target;
                 DepositDifferenceViewHolder holder = (DepositDifferenceViewHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getBindingAdapterPosition();
                 if (pos >= 0 && pos < adapter.amounts.size()) {
                     DepositSpecificationFinalAmount item = (DepositSpecificationFinalAmount) adapter.amounts.get(pos);
                     DepositSpecificationFragment3 ui = (DepositSpecificationFragment3) adapter.listener;
@@ -369,7 +371,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 12: {
                 DiscountAdapter adapter = (DiscountAdapter) target;
                 ButtonViewHolder holder = (ButtonViewHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getBindingAdapterPosition();
                 if (pos >= 0 && pos < adapter.items.size()) {
                     DiscountSelectionDialog2 dlg = adapter.dialog;
                     PredefinedDiscount discount = (PredefinedDiscount) adapter.items.get(pos);
@@ -419,7 +421,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 14: {
                 DisplayGroupAdapter adapter = (DisplayGroupAdapter) target;
                 CategoryViewHolder holder = (CategoryViewHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getBindingAdapterPosition();
                 if (pos >= 0 && pos < adapter.items.size()) {
                     DisplayGroup group = (DisplayGroup) adapter.items.get(pos);
                     // Here the lock only stops the highlight from moving; the listener is still
@@ -535,7 +537,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 HotelRoomViewHolder holder = (HotelRoomViewHolder) payload;
                 List<HotelRoom> list = adapter.rooms;
                 int old = adapter.selectedPosition;
-                int pos = holder.b();
+                int pos = holder.getBindingAdapterPosition();
                 HotelRoomBillFragment ui = adapter.listener;
                 // A click on the selected room clears the view model's room and resets
                 // selectedPosition to -1 and selectedRoomId to an empty string.
@@ -549,11 +551,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 } else {
                     // There is no range check here: the index from holder.b() must be a valid
                     // rooms index, or get throws.
-                    HotelRoom room = list.get(holder.b());
-                    holder.b();
+                    HotelRoom room = list.get(holder.getBindingAdapterPosition());
+                    holder.getBindingAdapterPosition();
                     ui.viewModel.selectedRoom.set(room);
-                    String rid = list.get(holder.b()).getId();
-                    pos = holder.b();
+                    String rid = list.get(holder.getBindingAdapterPosition()).getId();
+                    pos = holder.getBindingAdapterPosition();
                     old = adapter.selectedPosition;
                     adapter.selectedPosition = pos;
                     adapter.selectedRoomId = rid;
@@ -566,7 +568,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 22: {
                 RoomListAdapter adapter = (RoomListAdapter) target;
                 ItemViewHolder8 holder = (ItemViewHolder8) payload;
-                int pos = holder.b();
+                int pos = holder.getBindingAdapterPosition();
                 int old = adapter.selectedPosition;
                 HotelRoomFragment ui = adapter.listener;
                 // This is the same toggle as case 21, but the room is stored on the fragment
@@ -624,7 +626,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 IssuedBillsAdapter2 adapter = (IssuedBillsAdapter2) target;
                 BillItemViewHolder3 holder = (BillItemViewHolder3) payload;
                 // There is no range check: the index from holder.b() must be valid for bills.
-                adapter.listener.showIssuedBillInfo((IssuedBill) adapter.bills.get(holder.b()));
+                adapter.listener.showIssuedBillInfo((IssuedBill) adapter.bills.get(holder.getBindingAdapterPosition()));
                 break;
             }
 
@@ -632,7 +634,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 IssuedBillsAdapter adapter = (IssuedBillsAdapter) target;
                 IssuedBillViewHolder holder = (IssuedBillViewHolder) payload;
                 List<IssuedBill> bills = adapter.bills;
-                int pos = holder.b();
+                int pos = holder.getBindingAdapterPosition();
                 if (pos >= 0 && pos < bills.size()) {
                     IssuedBillsFragment fragment = adapter.host;
                     IssuedBill bill = bills.get(pos);

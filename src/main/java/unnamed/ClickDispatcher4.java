@@ -129,7 +129,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		if (pos == -1) return;
 		ProductsPresenter presenter = (ProductsPresenter) adapter.extra;
 		String cashRegisterId = ((CashRegisterEntry) ((ArrayList) adapter.items).get(pos)).statusId;
-		var fragmentManager = presenter.getSupportFragmentManager();
+		var fragmentManager = presenter.getParentFragmentManager();
 		// The fragment tag prevents a second dialog and a second blur from stacking on repeated
 		// taps.
 		var existingBlurDialog = fragmentManager.findFragmentByTag(CashRegisterFragment2.class.getSimpleName());
@@ -138,8 +138,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		  args.putString("cash_register_id", cashRegisterId);
 
 		  CashRegisterFragment2 accountCreateDialog = new CashRegisterFragment2();
-		  accountCreateDialog.setArgs(args);
-		  accountCreateDialog.show(presenter.getSupportFragmentManager(), CashRegisterFragment2.class.getSimpleName());
+		  accountCreateDialog.setArguments(args);
+		  accountCreateDialog.show(presenter.getParentFragmentManager(), CashRegisterFragment2.class.getSimpleName());
 
 		  MainDesktopActivity activity = presenter.activity;
 

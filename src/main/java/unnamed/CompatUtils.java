@@ -13,6 +13,8 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 public abstract class CompatUtils {
 	public static Icon createAdaptiveIcon(Uri uri) {
 		return Icon.createWithAdaptiveBitmapContentUri(uri);
@@ -25,11 +27,11 @@ public abstract class CompatUtils {
 			// API 30 and up read the installer from the install source info; older releases use
 			// the older PackageManager call.
 			if (Build.VERSION.SDK_INT >= 30) {
-				return PackageInstallerCompat.getInstallingPackageName(PackageInstallerCompat.getInstallSourceInfo(packageManager, packageName));
+				return packageManager.getInstallSourceInfo(packageName).getInstallingPackageName();
 			}
 			return packageManager.getInstallerPackageName(packageName);
 		} catch (Exception e) {
-			io.sentry.w4.d(e);
+			io.sentry.Sentry.captureException(e);
 			return null;
 		}
 	}
@@ -38,11 +40,11 @@ public abstract class CompatUtils {
 		return accessibilityNodeInfo.getStateDescription();
 	}
 
-	public static String getMimeType(MediaSource mediaSource) {
-		if (mediaSource instanceof ImageMediaSource) {
+	public static String getMimeType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaSource) {
+		if (mediaSource instanceof ActivityResultContracts.PickVisualMedia.ImageOnly) {
 			return "image/*";
 		}
-		if (mediaSource instanceof NoMediaSource) {
+		if (mediaSource instanceof ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
 			return null;
 		}
 		// Only image sources and the no-source case have a branch; any other subtype reaches the

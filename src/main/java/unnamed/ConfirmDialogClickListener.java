@@ -24,7 +24,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 dialog.onClose();
                 return;
             default:
-                dialog.dismissInternal(false, false, false);
+                dialog.dismiss();
                 MiscUtils.removeTaggedView(dialog.mainActivity.binding.root);
                 return;
         }

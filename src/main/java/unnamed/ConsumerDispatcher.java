@@ -150,7 +150,7 @@ public final class ConsumerDispatcher implements Consumer {
                 // A null confirmation is ignored, and the loading state is left unchanged.
                 if (confirmation != null) {
                     IssuedBill issuedBill = confirmation.getIssuedBill();
-                    MainDesktopActivity activity = fragment.mainActivity;
+                    MainDesktopActivity activity = fragment.activity;
                     // On this path the error is shown and reported to Sentry, but
                     // setLoading(false) is not called.
                     if (issuedBill == null) {
@@ -159,15 +159,15 @@ public final class ConsumerDispatcher implements Consumer {
                                 SentryLevel.ERROR);
                     } else {
                         BillConfirmationHandler.onBillConfirmed(activity.getApplication(), issuedBill);
-                        BillConfirmationListener.onBillConfirmed(fragment.mainActivity.getApplication(), issuedBill);
+                        BillConfirmationListener.onBillConfirmed(fragment.activity.getApplication(), issuedBill);
                         // A printing failure only shows a warning; both confirmation callbacks
                         // have already run and loading is still cleared.
                         try {
-                            new BillPrinter(fragment.mainActivity.getApplication(), issuedBill).print(false);
+                            new BillPrinter(fragment.activity.getApplication(), issuedBill).print(false);
                         } catch (Exception e) {
-                            fragment.mainActivity.showWarning(Strings2.get("errors.printing"));
+                            fragment.activity.showWarning(Strings2.get("errors.printing"));
                         }
-                        fragment.mainActivity.setLoading(false);
+                        fragment.activity.setLoading(false);
                     }
                 }
             }

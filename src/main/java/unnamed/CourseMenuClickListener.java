@@ -41,10 +41,10 @@ public final class CourseMenuClickListener implements View.OnClickListener {
             dialog.listener.onMenuSelected(menu);
          }
 
-         dialog.setControlsEnabled(false, false, false);
+         dialog.dismiss();
          break;
       default:
-         dialog.setControlsEnabled(false, false, false);
+         dialog.dismiss();
       }
    }
 }

@@ -41,8 +41,8 @@ public final class DataSyncTask implements Task3 {
         LocalDataSynchronizer localDataSynchronizer = this.session;
         switch (b) {
             case 0:
-                if (AppSettings.getSettings().enabled) {
-                    ErrorRecovery.recover();
+                if (AppSettings.getSettings().offline) {
+                    OfflineNotifier.notifyOffline();
                     return;
                 }
                 ManagedChannel managedChannel = GrpcManager.getManagedChannel();
@@ -83,8 +83,8 @@ public final class DataSyncTask implements Task3 {
             default:
                 Application application = localDataSynchronizer.application;
                 String str = localDataSynchronizer.currentDatabase;
-                if (AppSettings.getSettings().enabled) {
-                    ErrorRecovery.recover();
+                if (AppSettings.getSettings().offline) {
+                    OfflineNotifier.notifyOffline();
                     return;
                 }
                 ManagedChannel managedChannel2 = GrpcManager.getManagedChannel();
@@ -119,7 +119,7 @@ public final class DataSyncTask implements Task3 {
                     return;
                 }
                 ArrayList arrayList2 = new ArrayList();
-                gRPC$Employees.getEmployeesList().forEach(new EmployeeAdder(arrayList2, (byte) 2));
+                gRPC$Employees.getEmployeesList().forEach(employee -> arrayList2.add(new Employee(employee)));
                 AppSettings.getSettings().employees = arrayList2;
                 EmployeeRepository employeeRepository = new EmployeeRepository(application, str);
                 employeeRepository.deleteAll();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
@@ -111,7 +113,7 @@ public final class DeferredAction implements Runnable {
                 List list = (List) argument;
                 // A position outside the list, for example -1 or list.size(), skips the whole
                 // action.
-                int position = holder.b();
+                int position = holder.getBindingAdapterPosition();
                 if (position >= 0 && position < list.size()) {
                     tableMapAdapter.setSelected(position, ((Table) list.get(position)).getId());
                     holder.lastTimestamp = value;

@@ -56,7 +56,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         HostActivity hostActivity = getActivity();
         ViewModelStore viewModelStore = hostActivity.getViewModelStore();
-        CreationExtras extras = ViewModelUtils.createExtras(hostActivity, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.createExtras(hostActivity, viewModelStore);
         ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String qualifiedName = viewModelClass.getQualifiedName();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import CalreRen.GRPC$DeletedProduct;
+
 import CalreRen.GRPC$DeletedProducts;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -7,5 +9,11 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class DeletedProductsBuilder extends GeneratedMessageLite.Builder<GRPC$DeletedProducts, DeletedProductsBuilder> {
     public DeletedProductsBuilder(GRPC$DeletedProducts defaultInstance) {
         super(defaultInstance);
+    }
+
+    public DeletedProductsBuilder addAllDeletedProducts(Iterable<? extends GRPC$DeletedProduct> values) {
+        copyOnWrite();
+        instance.addAllProducts(values);
+        return this;
     }
 }

@@ -202,7 +202,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                             );
                                                             LayoutInflater inflaterForGrid = T;
                                                             if (inflaterForGrid == null) {
-                                                                inflaterForGrid = Y(null);
+                                                                inflaterForGrid = getLayoutInflater();
                                                                 T = inflaterForGrid;
                                                             }
                                                             ((GridLayout) newBinding.presetGrid).removeAllViews();
@@ -304,17 +304,11 @@ public class DeliveryEstimateFragment extends DialogFragment {
         ((TextView) ((CallState) binding.tabs).suggestedTab).setOnClickListener(new DialogClickListener3(this, (byte) 2));
         ((TextView) ((CallState) binding.tabs).customTab).setOnClickListener(new DialogClickListener3(this, (byte) 3));
         ((LinearLayout) binding.confirmButton).setOnClickListener(new DialogClickListener3(this, (byte) 4));
-        ((RecyclerView) binding.pickerList).g(new ScrollStateListener(this, (byte) 0));
+        ((RecyclerView) binding.pickerList).addOnScrollListener(new ScrollStateListener(this, (byte) 0));
         RecyclerView recycler = (RecyclerView) binding.pickerList;
         ChildAttachListener attachListener = new ChildAttachListener(this);
-        // The list is created on first use and the listener is appended, so any listeners already
-        // present are kept.
-        ArrayList list = recycler.L;
-        if (list == null) {
-            list = new ArrayList<>();
-            recycler.L = list;
-        }
-        list.add(attachListener);
+        // Appended, so any listeners already present are kept.
+        recycler.addOnChildAttachStateChangeListener(attachListener);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class DepositClickListener implements View.OnClickListener {
                 // The blur on the activity root is removed before leaving, so it does not outlive
                 // the screen. Kinds 0 and 7 do the same thing.
                 BlurHelper.delete(fragment.activity.binding.root);
-                fragment.finishScreen(false, false, false);
+                fragment.dismiss();
                 return;
             case 1:
                 fragment.updateStatus(RegisterStatus.EDITING_CLOSED);
@@ -98,7 +98,7 @@ public final class DepositClickListener implements View.OnClickListener {
                 }
             case 7:
                 BlurHelper.delete(fragment.activity.binding.root);
-                fragment.finishScreen(false, false, false);
+                fragment.dismiss();
                 return;
             case 8:
                 {

@@ -22,10 +22,10 @@ public final class DepositSpecificationCallback implements BiConsumer {
         WorkTimeStartDialog dialog = this.activity;
         switch (mode) {
             case 0:
-                dialog.hostActivity.runOnUiThread(new DialogUiTask(dialog, (byte) 0));
+                dialog.activity.runOnUiThread(new DialogUiTask(dialog, (byte) 0));
                 return;
             default:
-                dialog.hostActivity.runOnUiThread(new DialogUiTask(dialog, (byte) 2));
+                dialog.activity.runOnUiThread(new DialogUiTask(dialog, (byte) 2));
                 return;
         }
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.ArrayList;
 
 public final class DepositSpecificationsBuilder extends GeneratedMessageLite.Builder<GRPC$DepositSpecifications, DepositSpecificationsBuilder> implements MessageLiteOrBuilder {
-    public final void addDepositSpecifications(ArrayList values) {
+    public final void addAllSpecifications(ArrayList values) {
         // copyOnWrite runs before the mutation so the change goes to the builder's own instance
         // and not to a message that may be shared.
         this.copyOnWrite();

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds no state, and fragment and reason pass unchanged to BaseFailure.
  */
-class DescribedFailure(fragment: BaseFragment, reason: String) : BaseFailure(fragment, reason)
+class DescribedFailure(fragment: androidx.fragment.app.Fragment, reason: String) : BaseFailure(fragment, reason)

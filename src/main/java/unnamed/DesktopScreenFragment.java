@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;

@@ -28,7 +28,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     textValueSink.onConfirm();
                 }
                 // Close the dialog
-                dialog.dismissInternal(false,false,false);
+                dialog.dismiss();
             }
             default -> {
                 TextSink textValueSink = dialog.callback;
@@ -36,7 +36,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     textValueSink.onCancel();
                 }
                 // Close the dialog
-                dialog.dismissInternal(false,false,false);
+                dialog.dismiss();
             }
         }
     }

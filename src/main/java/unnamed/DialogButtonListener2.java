@@ -27,7 +27,7 @@ public final class DialogButtonListener2 implements View.OnClickListener {
                     listener.onConfirm();
                 }
 
-                confirmDialogFragment.dismissInternal(false, false, false);
+                confirmDialogFragment.dismiss();
                 return;
             }
             // Every action other than 0 lands here and is treated as a cancel.
@@ -37,7 +37,7 @@ public final class DialogButtonListener2 implements View.OnClickListener {
                     listener.onCancel();
                 }
 
-                confirmDialogFragment.dismissInternal(false, false, false);
+                confirmDialogFragment.dismiss();
             }
         }
     }

@@ -25,14 +25,14 @@ public final class DialogButtonListener3 implements View.OnClickListener {
 
 				// The listener may be null, in which case only the state is reset.
 				if (dialog.listener != null) dialog.listener.onCancel();
-				dialog.updateState(false, false, false);
+				dialog.dismiss();
 				break;
 			}
 			case 1: {
 				((EditText) dialog.binding.textField).clearFocus();
 				dialog.activity.closeKeyboard((EditText) dialog.binding.textField);
 
-				dialog.updateState(false, false, false);
+				dialog.dismiss();
 				if (dialog.listener != null) dialog.listener.onCancel();
 				break;
 			}

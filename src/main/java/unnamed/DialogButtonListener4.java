@@ -21,7 +21,7 @@ public final class DialogButtonListener4 implements View.OnClickListener {
 
         switch (this.kind) {
             case 0:
-                dialog.dismissWithResult(false, false, false);
+                dialog.dismiss();
                 break;
             case 1:
                 // The amount is reported only when a listener is set. The dialog is dismissed
@@ -30,11 +30,11 @@ public final class DialogButtonListener4 implements View.OnClickListener {
                 if (listener != null) {
                     listener.onAmountSelected(dialog.amount);
                 }
-                dialog.dismissWithResult(false, false, false);
+                dialog.dismiss();
                 break;
             default:
                 // Unknown kinds behave like kind 0 and only dismiss.
-                dialog.dismissWithResult(false, false, false);
+                dialog.dismiss();
                 break;
         }
     }

@@ -18,7 +18,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         // Mode 0 only closes the dialog. Every other mode applies the selection first.
         switch (this.mode) {
             case 0:
-                this.dialog.q0(false, false, false);
+                this.dialog.dismiss();
                 break;
             default:
                 OptionPickerDialog optionPickerDialog = this.dialog;
@@ -38,7 +38,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                         optionPickerDialog.activity.restart();
                     }
                 }
-                optionPickerDialog.q0(false, false, false);
+                optionPickerDialog.dismiss();
                 break;
         }
     }

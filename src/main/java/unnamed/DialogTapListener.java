@@ -53,9 +53,9 @@ public final class DialogTapListener implements View.OnClickListener {
                     try {
                         // A failure while closing the parent is ignored, so the settings dialog
                         // still opens.
-                        DialogFragment parent = (CashRegisterInfoDialog) dialog.parentFragment;
+                        DialogFragment parent = (CashRegisterInfoDialog) dialog.getParentFragment();
                         if (parent != null) {
-                            parent.dismissInternal(false, false, false);
+                            parent.dismiss();
                         }
                     } catch (Exception ignored) {
                     }

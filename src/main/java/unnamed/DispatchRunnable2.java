@@ -85,7 +85,7 @@ public final class DispatchRunnable2 implements Runnable {
                     aboutFragment.binding.createdAtText.setText(DateFormatter.format(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                     // The environment rows are shown only outside production. Visibility 8 is
                     // View.GONE and 0 is View.VISIBLE.
-                    if (Database.getInstance(aboutFragment.hostActivity).getEnvironment().equals(Environment.PRODUCTION)) {
+                    if (Database.getInstance(aboutFragment.activity).getEnvironment().equals(Environment.PRODUCTION)) {
                         aboutFragment.binding.environmentLabel.setVisibility(8);
                         aboutFragment.binding.environmentText.setVisibility(8);
                         return;
@@ -103,19 +103,19 @@ public final class DispatchRunnable2 implements Runnable {
                 // A null list is handled like an empty one: the empty text is shown and the list
                 // is hidden.
                 if (list != null && !list.isEmpty()) {
-                    ((TextView) noticesFragment.binding.emptyText).setVisibility(8);
-                    ((RecyclerView) noticesFragment.binding.noticeList).setVisibility(0);
+                    ((TextView) noticesFragment.binding.second).setVisibility(8);
+                    ((RecyclerView) noticesFragment.binding.fourth).setVisibility(0);
                     // The byte tells the adapter which kind of host it reports to: 0 for
                     // NoticesFragment, 1 for NoticesFragmentHost in case 2.
                     CashRegisterNoticeAdapter cashRegisterNoticeAdapter = new CashRegisterNoticeAdapter(list, noticesFragment, (byte) 0);
                     noticesFragment.requireContext();
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
-                    ((RecyclerView) noticesFragment.binding.noticeList).setLayoutManager(linearLayoutManager);
-                    ((RecyclerView) noticesFragment.binding.noticeList).setAdapter(cashRegisterNoticeAdapter);
+                    ((RecyclerView) noticesFragment.binding.fourth).setLayoutManager(linearLayoutManager);
+                    ((RecyclerView) noticesFragment.binding.fourth).setAdapter(cashRegisterNoticeAdapter);
                     return;
                 }
-                ((TextView) noticesFragment.binding.emptyText).setVisibility(0);
-                ((RecyclerView) noticesFragment.binding.noticeList).setVisibility(8);
+                ((TextView) noticesFragment.binding.second).setVisibility(0);
+                ((RecyclerView) noticesFragment.binding.fourth).setVisibility(8);
                 return;
             case 2:
                 NoticesFragmentHost noticesFragmentHost = (NoticesFragmentHost) this.first;
@@ -292,7 +292,7 @@ public final class DispatchRunnable2 implements Runnable {
                 BillListFragment billListFragment4 = (BillListFragment) this.first;
                 Throwable th2 = (Throwable) this.second;
                 ((CashRegisterManagerFragment2) billListFragment4.u).setLoading(false);
-                MainActivity host2 = billListFragment4.hostActivity;
+                MainActivity host2 = billListFragment4.activity;
                 // Same outcome handling as case 14, with action 26 for the follow-up.
                 if (th2 != null) {
                     host2.showError(th2.getMessage());
@@ -308,7 +308,7 @@ public final class DispatchRunnable2 implements Runnable {
                 DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) this.first;
                 // Only a failed print is reported; a successful print shows nothing.
                 if (!((Boolean) this.second).booleanValue()) {
-                    depositSpecificationFragment3.hostActivity.showError(Strings2.translate("errors.printing"));
+                    depositSpecificationFragment3.activity.showError(Strings2.translate("errors.printing"));
                     return;
                 }
                 return;
@@ -318,15 +318,15 @@ public final class DispatchRunnable2 implements Runnable {
                 // The loading reset is posted to the UI thread before the outcome is checked, so
                 // it happens on both paths.
                 StateUpdateRunnable2 stateUpdateRunnable2 = new StateUpdateRunnable2((byte) 5, depositSpecificationFragment32, false);
-                MainDesktopActivity mainDesktopActivity4 = depositSpecificationFragment32.hostActivity;
+                MainDesktopActivity mainDesktopActivity4 = depositSpecificationFragment32.activity;
                 mainDesktopActivity4.runOnUiThread(stateUpdateRunnable2);
                 if (th3 != null) {
                     mainDesktopActivity4.showError(Strings2.translate("errors.general"));
                     return;
                 } else {
                     // On success the session state's value is cleared.
-                    MiscUtils.clear(depositSpecificationFragment32.hostActivity.sessionState.value);
-                    depositSpecificationFragment32.q0(false, false, false);
+                    MiscUtils.clear(depositSpecificationFragment32.activity.sessionState.value);
+                    depositSpecificationFragment32.dismiss();
                     return;
                 }
             case 20:
@@ -356,7 +356,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Throwable th4 = (Throwable) this.second;
                 depositSpecificationFragment22.setLoading(false);
                 if (th4 != null) {
-                    depositSpecificationFragment22.hostActivity.showError(Strings2.translate("errors.general"));
+                    depositSpecificationFragment22.activity.showError(Strings2.translate("errors.general"));
                     return;
                 }
                 return;
@@ -365,7 +365,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Boolean bool = (Boolean) this.second;
                 depositSpecificationFragment23.setLoading(false);
                 if (!bool.booleanValue()) {
-                    depositSpecificationFragment23.hostActivity.showError(Strings2.translate("errors.printing"));
+                    depositSpecificationFragment23.activity.showError(Strings2.translate("errors.printing"));
                     return;
                 }
                 return;
@@ -420,7 +420,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // with the stored locale code.
                 EmployeePinDialog employeePinDialog = (EmployeePinDialog) this.first;
                 String str = (String) this.second;
-                String localeCode = VelesSharedPrefs.getInstance(employeePinDialog.hostActivity).getLocaleCode();
+                String localeCode = VelesSharedPrefs.getInstance(employeePinDialog.hostActivity).getCurrentDatabaseName();
                 Application application = employeePinDialog.hostActivity.getApplication();
                 EmployeeRepository employeeRepository = new EmployeeRepository(application, localeCode);
                 Employee employee = employeeRepository.getEmployeeByPIN(str);

@@ -98,7 +98,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (currentBills != null && currentBills.size() == 1) {
                     pickAdapter.billsOrDeposits = currentBills;
                     pickAdapter.notifyDataSetChanged();
-                    pickTableBillsFragment.mainActivity.showWarning(Strings2.getString("success.one_bill"));
+                    pickTableBillsFragment.activity.showWarning(Strings2.getString("success.one_bill"));
                 }
                 return;
             case 3:

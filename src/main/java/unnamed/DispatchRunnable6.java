@@ -179,7 +179,7 @@ public final class DispatchRunnable6 implements Runnable {
                             // Read back so that scrolling and the view-model selection follow the
                             // adapter's choice.
                             index1 = fragment.adapter.selectedIndex;
-                            ((RecyclerView) fragment.binding.recyclerView).d0(index1);
+                            ((RecyclerView) fragment.binding.recyclerView).smoothScrollToPosition(index1);
                             fragment.splitViewModel.selectBill((OrderBill) listValue.get(index1));
                         }
                     }

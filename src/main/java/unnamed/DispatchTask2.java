@@ -151,7 +151,7 @@ public final class DispatchTask2 implements Runnable {
             ((RecyclerView)pickerDialog.binding.recyclerView).setLayoutManager(pickerLayoutManager);
             // A negative position means no preselected item and skips the b0 call.
             if (position >= 0) {
-               ((RecyclerView)pickerDialog.binding.recyclerView).b0(position);
+               ((RecyclerView)pickerDialog.binding.recyclerView).scrollToPosition(position);
             }
             break;
          case 7:
@@ -164,7 +164,7 @@ public final class DispatchTask2 implements Runnable {
             ((RecyclerView)statusFragment.binding.recyclerView).setLayoutManager(statusLayoutManager);
             // A negative position means no preselected item and skips the b0 call.
             if (position >= 0) {
-               ((RecyclerView)statusFragment.binding.recyclerView).b0(position);
+               ((RecyclerView)statusFragment.binding.recyclerView).scrollToPosition(position);
             }
             break;
          default:

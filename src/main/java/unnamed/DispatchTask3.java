@@ -150,13 +150,13 @@ public final class DispatchTask3 implements Runnable {
              BillProductsFragment fragment13 = (BillProductsFragment)adapter.owner;
              OrderBill bill23 = (OrderBill)fragment13.viewModel.currentBillLive.getValue();
              if (bill23 == null) {
-                fragment13.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
+                fragment13.activity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
                 List<ProductOrderOptionBill> selectedOptions6 = product9.getSelectedOptions();
                 if (selectedOptions6 != null) {
                    // Same branching as case 1, but the other path hands the product to the
                    // fragment rather than to a view model task.
-                   if (CommonUtils.isOptionGroupRequired(fragment13.mainActivity.getApplication(), product9.getProduct().getId(), selectedOptions6)) {
+                   if (CommonUtils.isOptionGroupRequired(fragment13.activity.getApplication(), product9.getProduct().getId(), selectedOptions6)) {
                       BillViewModel viewModel = fragment13.viewModel;
                       viewModel.executor.execute(new ActionRunnable2(viewModel, bill23, product9, (byte)25));
                    } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -47,7 +49,7 @@ implements View.OnClickListener {
         Object obj = this.target;
         switch (action) {
             case 0: {
-                ((CashRegisterDialog2) obj).dismissSafely(false, false, false);
+                ((CashRegisterDialog2) obj).dismiss();
                 break;
             }
             case 1: {
@@ -86,7 +88,7 @@ implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ((BaseDialogFragment5) obj).dismissSafely(false, false, false);
+                ((BaseDialogFragment5) obj).dismiss();
                 break;
             }
             case 6: {
@@ -94,7 +96,7 @@ implements View.OnClickListener {
                 // The deleted-cash-register timestamp is cleared to 0 before the dialog closes and
                 // the reset flag is raised.
                 VelesSharedPrefs.getInstance(dialog.requireContext()).setCashRegisterDeletedTimestamp(0L);
-                dialog.dismissSafely(false, false, false);
+                dialog.dismiss();
                 MainDesktopActivity activity = dialog.activity;
                 activity.syncViewModel.resetFlag.setValue(Boolean.TRUE);
                 ViewModelFactory factory = new ViewModelFactory(
@@ -140,7 +142,7 @@ implements View.OnClickListener {
             case 7: {
                 CashRegisterDialog dialog = (CashRegisterDialog) this.target;
                 VelesSharedPrefs.getInstance(dialog.requireContext()).setCashRegisterDeletedTimestamp(0L);
-                dialog.dismissSafely(false, false, false);
+                dialog.dismiss();
                 MainActivity activity = dialog.activity;
                 // Records an INFO-level Sentry event for the reset.
                 io.sentry.Sentry.captureMessage(
@@ -257,7 +259,7 @@ implements View.OnClickListener {
                 break;
             }
             case 17: {
-                ((PdfDialogFragment) obj).dismissSafely(false, false, false);
+                ((PdfDialogFragment) obj).dismiss();
                 break;
             }
             case 18: {
@@ -355,7 +357,7 @@ implements View.OnClickListener {
                 break;
             }
             case 24: {
-                ((CashRegisterFragment2) obj).dismissSafely(false, false, false);
+                ((CashRegisterFragment2) obj).dismiss();
                 break;
             }
             case 25: {

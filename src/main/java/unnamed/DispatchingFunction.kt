@@ -95,7 +95,7 @@ class DispatchingFunction(
             5.toByte() -> Recomposer.g(receiver as Recomposer, value as Throwable)
             // The result of update is discarded and Unit is returned.
             26.toByte() -> {
-                (receiver as MergedLiveData).update(value)
+                (receiver as androidx.lifecycle.MediatorLiveData<Any?>).setValue(value)
                 Unit
             }
             9.toByte() -> {

@@ -730,12 +730,12 @@ abstract class DrawableUtils {
                     timeRange.second as Long?
                 )
             )
-            val dateLabel: String = LabelText.capitalize(ReportSupport.translate("cash_register.date"))
-            val businessUnitLabel: String = LabelText.capitalize(ReportSupport.translate("cash_register.business_unit_name"))
-            val cashRegisterLabel: String = LabelText.capitalize(ReportSupport.translate("cash_register.cash_register"))
+            val dateLabel: String = LabelText.capitalize(Strings2.translate("cash_register.date"))
+            val businessUnitLabel: String = LabelText.capitalize(Strings2.translate("cash_register.business_unit_name"))
+            val cashRegisterLabel: String = LabelText.capitalize(Strings2.translate("cash_register.cash_register"))
             val allCashRegistersLabel: String =
-                LabelText.capitalize(ReportSupport.translate("printouts.header.all_cash_registers"))
-            val generatedByLabel: String = LabelText.capitalize(ReportSupport.translate("printouts.header.generated_by"))
+                LabelText.capitalize(Strings2.translate("printouts.header.all_cash_registers"))
+            val generatedByLabel: String = LabelText.capitalize(Strings2.translate("printouts.header.generated_by"))
             // The lines are client name, date, business unit, cash register and employee. The date
             // is shown once when start and end are equal, otherwise as "start - end". A null
             // cashRegisterId prints the all-registers label.
@@ -1105,8 +1105,8 @@ abstract class DrawableUtils {
             if (openTable != null) {
                 val orderBillRepository = OrderBillRepository(context)
                 val openTableRepository = OpenTableRepository(context)
-                val firebaseProject = VelesSharedPrefs.getInstance(context).getFirebaseProject()
-                val appEmployeeLoginID = VelesSharedPrefs.getInstance(context).getAppEmployeeLoginID()
+                val firebaseProject = VelesSharedPrefs.getInstance(context).getCurrentDatabaseName()
+                val appEmployeeLoginID = VelesSharedPrefs.getInstance(context).getEmployeeId()
                 // This employee is passed to deleteByEmployee for each bill that is removed.
                 val appEmployee: Employee = EmployeeRepository(context, firebaseProject).getEmployee(appEmployeeLoginID)
                 val byTableIDBlocking: List<OrderBill>? = orderBillRepository.getByTableIDBlocking(openTable.tableID)
@@ -1203,13 +1203,13 @@ abstract class DrawableUtils {
 
                 4 -> {
                     val sums: ArrayList<*>? = ReversalBillsData.load(context, employee, register, timeRange)
-                    val reversalDisplay = BaseReportDisplay(ReportSupport.translate("printouts.reversal_bills"))
+                    val reversalDisplay = BaseReportDisplay(Strings2.translate("printouts.reversal_bills"))
                     reversalDisplay.addMargin()
                     reversalDisplay.addHeader(
-                        ReportSupport.translate("reversal_bill.employee"),
-                        ReportSupport.translate("reversal_bill.bill"),
-                        ReportSupport.translate("reversal_bill.datetime"),
-                        ReportSupport.translate("bill.total")
+                        Strings2.translate("reversal_bill.employee"),
+                        Strings2.translate("reversal_bill.bill"),
+                        Strings2.translate("reversal_bill.datetime"),
+                        Strings2.translate("bill.total")
                     )
                     val row = ReportDisplayRow.Builder()
                     if (sums != null) {
@@ -1228,7 +1228,7 @@ abstract class DrawableUtils {
                     }
                     // The total row is added even when sums is null, in which case it shows zero.
                     row.addInnerRowItem(
-                        ReportSupport.translate("bill.total") + ":",
+                        Strings2.translate("bill.total") + ":",
                         "",
                         "",
                         ValueFormats.formatPrice(MoneyMath.toCents(total))
@@ -1239,12 +1239,12 @@ abstract class DrawableUtils {
 
                 5 -> {
                     val sums: ArrayList<*>? = DiscountBillsData.load(context, employee, register, timeRange)
-                    val discountDisplay = BaseReportDisplay(ReportSupport.translate("printouts.bills_with_discount"))
+                    val discountDisplay = BaseReportDisplay(Strings2.translate("printouts.bills_with_discount"))
                     discountDisplay.addMargin()
                     discountDisplay.addHeader(
-                        ReportSupport.translate("reversal_bill.bill"),
-                        ReportSupport.translate("reversal_bill.employee"),
-                        ReportSupport.translate("printouts.header.discount_amount")
+                        Strings2.translate("reversal_bill.bill"),
+                        Strings2.translate("reversal_bill.employee"),
+                        Strings2.translate("printouts.header.discount_amount")
                     )
                     val row = ReportDisplayRow.Builder()
                     if (sums != null) {
@@ -1258,7 +1258,7 @@ abstract class DrawableUtils {
                         }
                     }
                     val totalValue = ValueFormats.formatPrice(MoneyMath.toCents(total))
-                    row.addInnerRowItem(ReportSupport.translate("bill.total") + ":", "", "", totalValue)
+                    row.addInnerRowItem(Strings2.translate("bill.total") + ":", "", "", totalValue)
                     discountDisplay.addRow(row.build())
                     display = discountDisplay
                 }
@@ -1281,7 +1281,7 @@ abstract class DrawableUtils {
                         if (employee.hasPermission(EmployeePermission.SHOW_ONLY_SELECTED_CATEGORIES))
                             employee.employeePermissionGroup.enabledCategories else null
                     )
-                    val flowDisplay = BaseReportDisplay(ReportSupport.translate("printouts.products_traffic"))
+                    val flowDisplay = BaseReportDisplay(Strings2.translate("printouts.products_traffic"))
                     // HashMap entries have no order, so sorting by ReportKeySelectors is what
                     // fixes the category order on the printout.
                     val entryList = report.entries.stream()
@@ -1291,9 +1291,9 @@ abstract class DrawableUtils {
                             )
                         )
                         .collect(Collectors.toList())
-                    val productLabel = ReportSupport.translate("reversal_bill.product")
-                    val quantityLabel = ReportSupport.translate("bill.quantity")
-                    val totalLabel = ReportSupport.translate("bill.total")
+                    val productLabel = Strings2.translate("reversal_bill.product")
+                    val quantityLabel = Strings2.translate("bill.quantity")
+                    val totalLabel = Strings2.translate("bill.total")
                     for (i in entryList.indices) {
                         val entryValue = (entryList[i] as Map.Entry<*, *>).value as CategoryProducts
                         val row = ReportDisplayRow.Builder()
@@ -1331,16 +1331,16 @@ abstract class DrawableUtils {
                     val groups: ArrayList<*> = StockGroupsData.load()
                     // Sorted in place before printing.
                     groups.sortWith(Comparator.comparing(ReportSortKeys(19.toByte())))
-                    val inventoryDisplay = BaseReportDisplay(ReportSupport.translate("printouts.inventory_sheet"))
+                    val inventoryDisplay = BaseReportDisplay(Strings2.translate("printouts.inventory_sheet"))
                     for (i in 0 until groups.size) {
                         val group = groups[i] as StockGroup
                         inventoryDisplay.addText(group.name, regular)
                         inventoryDisplay.addMargin()
                         inventoryDisplay.addHeader(
-                            ReportSupport.translate("printouts.header.ingredient_code"),
-                            ReportSupport.translate("printouts.header.ingredient"),
-                            ReportSupport.translate("reversal_bill.quantity"),
-                            ReportSupport.translate("printouts.header.unit")
+                            Strings2.translate("printouts.header.ingredient_code"),
+                            Strings2.translate("printouts.header.ingredient"),
+                            Strings2.translate("reversal_bill.quantity"),
+                            Strings2.translate("printouts.header.unit")
                         )
                         val row = ReportDisplayRow.Builder()
                         for (stockItem in group.stockItems) {
@@ -1362,9 +1362,9 @@ abstract class DrawableUtils {
                     if (result != null) {
                         val turnover = result.second as PaymentTypeTurnoverObject?
                         if (turnover != null) {
-                            val paymentTypeLabel = ReportSupport.translate("reversal_bill.payment_type")
-                            val totalLabel = ReportSupport.translate("bill.total")
-                            val paymentDisplay = BaseReportDisplay(ReportSupport.translate("printouts.payment_types_all"))
+                            val paymentTypeLabel = Strings2.translate("reversal_bill.payment_type")
+                            val totalLabel = Strings2.translate("bill.total")
+                            val paymentDisplay = BaseReportDisplay(Strings2.translate("printouts.payment_types_all"))
                             paymentDisplay.addText(paymentTypeLabel, heading)
                             paymentDisplay.addMargin()
                             paymentDisplay.addHeader(paymentTypeLabel, totalLabel)
@@ -1412,13 +1412,13 @@ abstract class DrawableUtils {
 
                 22 -> {
                     val sums: ArrayList<*>? = TipBillsData.load(context, employee, register, timeRange)
-                    val totalLabel = ReportSupport.translate("bill.total")
-                    val tipsDisplay = BaseReportDisplay(ReportSupport.translate("printouts.bills_with_tips"))
+                    val totalLabel = Strings2.translate("bill.total")
+                    val tipsDisplay = BaseReportDisplay(Strings2.translate("printouts.bills_with_tips"))
                     tipsDisplay.addMargin()
                     tipsDisplay.addHeader(
-                        ReportSupport.translate("reversal_bill.bill"),
-                        ReportSupport.translate("reversal_bill.employee"),
-                        ReportSupport.translate("cash_register.date"),
+                        Strings2.translate("reversal_bill.bill"),
+                        Strings2.translate("reversal_bill.employee"),
+                        Strings2.translate("cash_register.date"),
                         totalLabel
                     )
                     val row = ReportDisplayRow.Builder()
@@ -1453,13 +1453,13 @@ abstract class DrawableUtils {
                     val bills: List<IssuedBill>? = OrderNoteBillsData.load(context, register, timeRange)
                     if (bills != null && !bills.isEmpty()) {
                         val notesDisplay =
-                            BaseReportDisplay(ReportSupport.translate("printouts.issued_bills_with_order_notes"))
+                            BaseReportDisplay(Strings2.translate("printouts.issued_bills_with_order_notes"))
                         notesDisplay.addHeader(
-                            ReportSupport.translate("bill.bill"),
-                            ReportSupport.translate("reversal_bill.employee"),
-                            ReportSupport.translate("cash_register.date"),
-                            ReportSupport.translate("bill.total"),
-                            ReportSupport.translate("general.notes")
+                            Strings2.translate("bill.bill"),
+                            Strings2.translate("reversal_bill.employee"),
+                            Strings2.translate("cash_register.date"),
+                            Strings2.translate("bill.total"),
+                            Strings2.translate("general.notes")
                         )
                         // Bills are filtered first. If the filtered list is empty, display stays
                         // null and the report is null.
@@ -1487,7 +1487,7 @@ abstract class DrawableUtils {
                                 }
                             }
                             val totalValue = ValueFormats.formatPrice(totalPrice)
-                            notesDisplay.addRow(ReportSupport.translate("bill.total"), "", "", totalValue)
+                            notesDisplay.addRow(Strings2.translate("bill.total"), "", "", totalValue)
                             display = notesDisplay
                         }
                     }
@@ -1496,13 +1496,13 @@ abstract class DrawableUtils {
                 26 -> {
                     val issued: List<IssuedBill>? = InvoiceNoteBillsData.load(context, register, timeRange)
                     if (issued != null && !issued.isEmpty()) {
-                        val invoiceDisplay = BaseReportDisplay(ReportSupport.translate("printouts.issued_bills_with_notes"))
+                        val invoiceDisplay = BaseReportDisplay(Strings2.translate("printouts.issued_bills_with_notes"))
                         invoiceDisplay.addHeader(
-                            ReportSupport.translate("bill.bill"),
-                            ReportSupport.translate("reversal_bill.employee"),
-                            ReportSupport.translate("cash_register.date"),
-                            ReportSupport.translate("bill.total"),
-                            ReportSupport.translate("general.notes")
+                            Strings2.translate("bill.bill"),
+                            Strings2.translate("reversal_bill.employee"),
+                            Strings2.translate("cash_register.date"),
+                            Strings2.translate("bill.total"),
+                            Strings2.translate("general.notes")
                         )
                         for (item in issued) {
                             val bill = item as IssuedBill
@@ -1517,7 +1517,7 @@ abstract class DrawableUtils {
                             )
                         }
                         val totalValue = ValueFormats.formatPrice(totalPrice)
-                        invoiceDisplay.addRow(ReportSupport.translate("bill.total"), "", "", totalValue)
+                        invoiceDisplay.addRow(Strings2.translate("bill.total"), "", "", totalValue)
                         display = invoiceDisplay
                     }
                 }
@@ -1527,18 +1527,18 @@ abstract class DrawableUtils {
                 28 -> display = FiscalRegisterReport.build(context, employee.employeeID, true)
 
                 31 -> {
-                    val totalLabel = ReportSupport.translate("bill.total")
+                    val totalLabel = Strings2.translate("bill.total")
                     val products: ArrayList<*> = TopProductsData.load(context, register, timeRange)
                     val productsDisplay =
-                        BaseReportDisplay(ReportSupport.translate("printouts.most_sold_products_per_employees"))
+                        BaseReportDisplay(Strings2.translate("printouts.most_sold_products_per_employees"))
                     for (item in products) {
                         val employeeProduct = item as EmployeeProductSales
                         productsDisplay.addText(employeeProduct.employeeName, TextStyle.H1)
                         productsDisplay.addMargin()
                         productsDisplay.addHeader(
-                            ReportSupport.translate("bill_item.code_2"),
-                            ReportSupport.translate("reversal_bill.product"),
-                            ReportSupport.translate("printouts.header.number"),
+                            Strings2.translate("bill_item.code_2"),
+                            Strings2.translate("reversal_bill.product"),
+                            Strings2.translate("printouts.header.number"),
                             totalLabel
                         )
                         val row = ReportDisplayRow.Builder()
@@ -1586,11 +1586,11 @@ abstract class DrawableUtils {
                         isSpecificEmployee,
                         if (timeRange == null) null else ReportValues.weekOf(timeRange.first as Long)
                     )
-                    val title = if (isSpecificEmployee) ReportSupport.translate("printouts.employee_schedule")
-                    else ReportSupport.translate("printouts.all_employees_schedule")
+                    val title = if (isSpecificEmployee) Strings2.translate("printouts.employee_schedule")
+                    else Strings2.translate("printouts.all_employees_schedule")
                     val scheduleDisplay = BaseReportDisplay(title)
                     scheduleDisplay.addText(
-                        ReportSupport.translate("printouts.header.week") + " " + employeesSchedules.isoWeek + " ("
+                        Strings2.translate("printouts.header.week") + " " + employeesSchedules.isoWeek + " ("
                                 + employeesSchedules.weekStartLabel + " - " + employeesSchedules.weekEndLabel + ")",
                         heading
                     )
@@ -1615,8 +1615,8 @@ abstract class DrawableUtils {
                                 // one row per day.
                                 val firstSchedule = employeesSchedules.getEmployeesSchedules(0)
                                 scheduleDisplay.addHeader(
-                                    ReportSupport.translate("printouts.header.day"),
-                                    ReportSupport.translate("printouts.header.schedules")
+                                    Strings2.translate("printouts.header.day"),
+                                    Strings2.translate("printouts.header.schedules")
                                 )
                                 for (day in firstSchedule.daysList) {
                                     scheduleDisplay.addRow(ScheduleReports.formatDay(day), ScheduleReports.formatShifts(day))
@@ -1643,7 +1643,7 @@ abstract class DrawableUtils {
                                     // text.
                                     if (!hasShifts) {
                                         scheduleDisplay.addText(
-                                            ReportSupport.translate("info.missing_employee_schedule"),
+                                            Strings2.translate("info.missing_employee_schedule"),
                                             regular
                                         )
                                     }
@@ -1656,7 +1656,7 @@ abstract class DrawableUtils {
                     }
                     // Shown when no employee has any shift, including when the list is empty.
                     if (!hasAnySchedule) {
-                        scheduleDisplay.addText(ReportSupport.translate("info.missing_employee_schedule"), regular)
+                        scheduleDisplay.addText(Strings2.translate("info.missing_employee_schedule"), regular)
                     }
                     display = scheduleDisplay
                     numberRows = false
@@ -1786,16 +1786,16 @@ abstract class DrawableUtils {
                 val data: EndOfDayTurnoverData = ReportSupport.buildEndOfDayData(context, cashRegisterId, issuedBills)
                 val title = if (cashRegisterId != null) "Zaklju\u010dek blagajne" else "Zaklju\u010dek blagajne (vse)"
                 val display = BaseReportDisplay(title)
-                val taxRateLabel: String = ReportSupport.translate("printouts.header.tax_rate")
-                val netLabel: String = ReportSupport.translate("printouts.header.net")
-                val taxLabel: String = ReportSupport.translate("printouts.header.tax")
-                val totalLabel: String = ReportSupport.translate("bill.total")
+                val taxRateLabel: String = Strings2.translate("printouts.header.tax_rate")
+                val netLabel: String = Strings2.translate("printouts.header.net")
+                val taxLabel: String = Strings2.translate("printouts.header.tax")
+                val totalLabel: String = Strings2.translate("bill.total")
                 val turnoverConfig: TurnoverConfig = register.businessUnit.turnoverConfig
                 display.addMargin()
                 display.addHeader(
-                    ReportSupport.translate("cash_register.cash_register"),
-                    ReportSupport.translate("printouts.header.numbering"),
-                    ReportSupport.translate("printouts.header.bill_number_from_to")
+                    Strings2.translate("cash_register.cash_register"),
+                    Strings2.translate("printouts.header.numbering"),
+                    Strings2.translate("printouts.header.bill_number_from_to")
                 )
                 if (turnoverConfig.printIssuedBillCounters()) {
                     val row = ReportDisplayRow.Builder()
@@ -1819,9 +1819,9 @@ abstract class DrawableUtils {
                 if (turnoverConfig.printTurnoverPaymentTypes()) {
                     display.addMargin()
                     display.addMargin()
-                    display.addText(ReportSupport.translate("printouts.header.payment_types_traffic"), heading)
+                    display.addText(Strings2.translate("printouts.header.payment_types_traffic"), heading)
                     display.addMargin()
-                    display.addHeader(ReportSupport.translate("reversal_bill.payment_type"), totalLabel)
+                    display.addHeader(Strings2.translate("reversal_bill.payment_type"), totalLabel)
                     val row = ReportDisplayRow.Builder()
                     var total = 0L
                     for (entry in data.paymentTypesMap.entries) {
@@ -1835,14 +1835,14 @@ abstract class DrawableUtils {
                     display.addMargin()
                     display.addMargin()
                     display.addText(
-                        ReportSupport.translate("printouts.header.receipt_storno_count_per_payment_type"),
+                        Strings2.translate("printouts.header.receipt_storno_count_per_payment_type"),
                         heading
                     )
                     display.addMargin()
                     display.addHeader(
-                        ReportSupport.translate("reversal_bill.payment_type"),
-                        ReportSupport.translate("printouts.header.receipts"),
-                        ReportSupport.translate("printouts.header.stornos")
+                        Strings2.translate("reversal_bill.payment_type"),
+                        Strings2.translate("printouts.header.receipts"),
+                        Strings2.translate("printouts.header.stornos")
                     )
                     val row = ReportDisplayRow.Builder()
                     // "/" in every column marks an empty map; the loop below then adds nothing.
@@ -1863,9 +1863,9 @@ abstract class DrawableUtils {
                 if (turnoverConfig.printTurnoverDisplayGroups()) {
                     display.addMargin()
                     display.addMargin()
-                    display.addText(ReportSupport.translate("printouts.header.categories_turnover"), heading)
+                    display.addText(Strings2.translate("printouts.header.categories_turnover"), heading)
                     display.addMargin()
-                    display.addHeader(ReportSupport.translate("printouts.header.category_types"), totalLabel)
+                    display.addHeader(Strings2.translate("printouts.header.category_types"), totalLabel)
                     val row = ReportDisplayRow.Builder()
                     var total = 0L
                     for (entry in data.categoriesTurnover.entries) {
@@ -1878,7 +1878,7 @@ abstract class DrawableUtils {
                 if (turnoverConfig.printVatStatement()) {
                     display.addMargin()
                     display.addMargin()
-                    display.addText(ReportSupport.translate("printouts.header.tax_billing"), heading)
+                    display.addText(Strings2.translate("printouts.header.tax_billing"), heading)
                     display.addMargin()
                     // A single match switches the whole table to the six-column layout, so every
                     // row then carries the consumption columns.
@@ -1928,13 +1928,13 @@ abstract class DrawableUtils {
                     display.addMargin()
                     display.addMargin()
                     display.addText(
-                        ReportSupport.translate("printouts.header.traffic_by_employees_payment_types"),
+                        Strings2.translate("printouts.header.traffic_by_employees_payment_types"),
                         heading
                     )
                     for (entry in data.paymentTypesByEmployeesTurnoverMap.entries) {
                         display.addText(entry.value.name, TextStyle.REGULAR)
                         display.addMargin()
-                        display.addHeader(ReportSupport.translate("reversal_bill.payment_type"), totalLabel)
+                        display.addHeader(Strings2.translate("reversal_bill.payment_type"), totalLabel)
                         val row = ReportDisplayRow.Builder()
                         var total = 0L
                         for (namePriceEntry in entry.value.paymentTypesMap.entries) {
@@ -1949,11 +1949,11 @@ abstract class DrawableUtils {
                 if (turnoverConfig.printOpenTables()) {
                     display.addMargin()
                     display.addMargin()
-                    display.addText(ReportSupport.translate("printouts.header.open_tables"), heading)
+                    display.addText(Strings2.translate("printouts.header.open_tables"), heading)
                     display.addMargin()
                     display.addHeader(
-                        ReportSupport.translate("general.table"),
-                        ReportSupport.translate("printouts.header.bill_number"),
+                        Strings2.translate("general.table"),
+                        Strings2.translate("printouts.header.bill_number"),
                         totalLabel
                     )
                     val row = ReportDisplayRow.Builder()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -56,11 +58,11 @@ public class EditOrderOptionsFragment extends DialogFragment {
 
         activity = (MainActivity) requireActivity();
 
-        CustomViewModelFactory billFactory = new CustomViewModelFactory(activity.getApplication(), (byte) 16);
+        ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         HostActivity billOwner = requireActivity();
         ViewModelStore billStore = billOwner.getViewModelStore();
         CreationExtras billExtras = MiscUtils.defaultCreationExtras(billOwner, billStore);
-        ViewModelLookup billLookup = new ViewModelLookup(billStore, billFactory, billExtras);
+        ViewModelProvider billLookup = new ViewModelProvider(billStore, billFactory, billExtras);
         KClass billViewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String billViewModelName = billViewModelClass.getQualifiedName();
         if (billViewModelName == null) {
@@ -69,11 +71,11 @@ public class EditOrderOptionsFragment extends DialogFragment {
         }
         billViewModel = (OrderBillViewModel2) billLookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billViewModelName), billViewModelClass);
 
-        CustomViewModelFactory optionsFactory = new CustomViewModelFactory(activity.getApplication(), (byte) 18);
+        ViewModelFactory optionsFactory = new ViewModelFactory(activity.getApplication(), (byte) 18);
         HostActivity optionsOwner = requireActivity();
         ViewModelStore optionsStore = optionsOwner.getViewModelStore();
         CreationExtras optionsExtras = MiscUtils.defaultCreationExtras(optionsOwner, optionsStore);
-        ViewModelLookup optionsLookup = new ViewModelLookup(optionsStore, optionsFactory, optionsExtras);
+        ViewModelProvider optionsLookup = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
         KClass optionsViewModelClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
         String optionsViewModelName = optionsViewModelClass.getQualifiedName();
         if (optionsViewModelName == null) {
@@ -118,7 +120,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
 
                                 if (orderProduct == null) {
                                     activity.showError(Strings2.translate("errors.product_not_found"));
-                                    setControlsEnabled(false, false, false);
+                                    dismiss();
                                 } else {
                                     FragmentManager fragmentManager = getParentFragmentManager();
 

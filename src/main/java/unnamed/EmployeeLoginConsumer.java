@@ -56,7 +56,7 @@ public final class EmployeeLoginConsumer implements Observer {
                } else if (ordinal == 3) {
                   // Only one WorkTimeStartDialog at a time: the branch is skipped while a fragment
                   // with its simple-name tag is registered.
-                  if (this.fragment.C().C(WorkTimeStartDialog.class.getSimpleName()) == null) {
+                  if (this.fragment.getParentFragmentManager().findFragmentByTag(WorkTimeStartDialog.class.getSimpleName()) == null) {
                      PinViewModel viewModel = this.fragment.entryViewModel;
                      Employee employee = viewModel.employee;
                      if (employee == null) {
@@ -68,16 +68,16 @@ public final class EmployeeLoginConsumer implements Observer {
                         boolean checked = ((Switch)this.fragment.binding.optionSwitch).isChecked();
                         dialog.employee = employee;
                         dialog.optionEnabled = checked;
-                        dialog.u0(this.fragment.C(), WorkTimeStartDialog.class.getSimpleName());
+                        dialog.show(this.fragment.getParentFragmentManager(), WorkTimeStartDialog.class.getSimpleName());
                      }
                   }
-               } else if (ordinal == 4 && this.fragment.C().C("cash_register_money_input_dialog") == null) {
+               } else if (ordinal == 4 && this.fragment.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                   Employee employee = this.fragment.entryViewModel.employee;
                   Strings2.applyLanguage(this.fragment.activity, employee.getLanguage());
                   DepositSpecificationFragment dialog = DepositSpecificationFragment.newInstance(true);
                   dialog.confirmListener = new CashInputListener(this.fragment);
                   dialog.cancelListener = new CashInputListener(this.fragment);
-                  dialog.u0(this.fragment.C(), "cash_register_money_input_dialog");
+                  dialog.show(this.fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
                }
 
                // After every non-null result, whatever its ordinal, errorType is set back to null.

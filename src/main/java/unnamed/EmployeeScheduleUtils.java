@@ -70,7 +70,7 @@ public abstract class EmployeeScheduleUtils {
     public static GRPC$EmployeesSchedules fetchEmployeeSchedules(Employee employee, boolean currentOnly, String anyDateInWeek) {
         ManagedChannel managedChannel = GrpcManager.getManagedChannel();
         if (managedChannel == null) {
-            ConnectionNotifier.notifyNoChannel();
+            Logger3.logMessage("Managed channel is null");
             return null;
         }
         VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(managedChannel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,6 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.configs.cash_register_config.StayLoggedInType;
+import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
 import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
@@ -43,7 +47,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 	public PinViewModel entryViewModel;
 	public DepositSpecificationStore settingsViewModel;
 	public NumberPickerAdapter tableAdapter;
-	public PaintStyles binding;
+	public EntryPageBinding binding;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -52,7 +56,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		ViewModelFactory entryFactory = new ViewModelFactory(activity.getApplication(), (byte)13);
 		ViewModelStore entryStore = this.getViewModelStore();
 		CreationExtras entryExtras = this.getDefaultViewModelCreationExtras();
-		ModelStoreProvider entryProvider = new ModelStoreProvider(entryStore, entryFactory, entryExtras);
+		ViewModelProvider entryProvider = new ViewModelProvider(entryStore, entryFactory, entryExtras);
 		KClass entryClass = Reflection.getOrCreateKotlinClass(PinViewModel.class);
 		String entryName = entryClass.getQualifiedName();
 		// A null name means the class cannot be keyed, so creation stops before any view model is
@@ -67,7 +71,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		ViewModelFactory settingsFactory = new ViewModelFactory(this.activity.getApplication(), (byte)6);
 		ViewModelStore settingsStore = this.getViewModelStore();
 		CreationExtras settingsExtras = this.getDefaultViewModelCreationExtras();
-		ModelStoreProvider settingsProvider = new ModelStoreProvider(settingsStore, settingsFactory, settingsExtras);
+		ViewModelProvider settingsProvider = new ViewModelProvider(settingsStore, settingsFactory, settingsExtras);
 		KClass settingsClass = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
 		String settingsName = settingsClass.getQualifiedName();
 		if (settingsName == null) {
@@ -76,7 +80,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		}
 		this.settingsViewModel = (DepositSpecificationStore) settingsProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName), settingsClass);
 		// Runs only after both view models exist.
-		Strings2.refreshActivity(this.activity);
+		Strings2.init(this.activity);
 	}
 
 	@Override
@@ -104,9 +108,10 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 			TextView workWithTablesLabel = (TextView) ViewFinder.find(2131362876, view);
 			if (workWithTablesLabel == null) break lookup;
 			missingId = 2131362885;
-			// This view and two others are only checked for presence; they are not kept in the
-			// binding.
-			if ((LinearLayout) ViewFinder.find(2131362885, view) == null) break lookup;
+			// This view is the loading row; two others are only checked for presence and are not
+			// kept in the binding.
+			LinearLayout loadingLayout = (LinearLayout) ViewFinder.find(2131362885, view);
+			if (loadingLayout == null) break lookup;
 			missingId = 2131362901;
 			if ((LottieAnimationView) ViewFinder.find(2131362901, view) == null) break lookup;
 			missingId = 2131362905;
@@ -139,43 +144,25 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 			LinearLayout tablesRow = (LinearLayout) ViewFinder.find(2131363727, view);
 			if (tablesRow == null) break lookup;
 
-			// The binding field names do not match the views they hold; every cast below relies on
-			// this mapping, e.g. linePaint is the RecyclerView, highlightPaint the stay-logged-in
-			// switch, themeMode the tables switch.
-			PaintStyles styles = new PaintStyles(0);
-			styles.fillPaint = root;
-			styles.strokePaint = root;
-			styles.fallbackPaint = enterButton;
-			styles.textPaint = actionRow;
-			styles.nameHighlightPaints = keyboardView;
-			styles.typeCache = stayLoggedInLabel;
-			styles.sizeCache = workWithTablesLabel;
-			styles.hiddenPaint = extraRow;
-			styles.shadowPaint = numpadView;
-			styles.nameTextPaints = stayLoggedInRow;
-			styles.linePaint = recyclerView;
-			styles.highlightPaint = stayLoggedInSwitch;
-			styles.themeMode = tablesSwitch;
-			styles.colorCache = firstText;
-			styles.backgroundPaint = secondText;
-			styles.nameLinePaints = tablesRow;
-			this.binding = styles;
+			this.binding = new EntryPageBinding(root, enterButton, actionRow, keyboardView, stayLoggedInLabel,
+					workWithTablesLabel, loadingLayout, extraRow, numpadView, stayLoggedInRow, recyclerView,
+					stayLoggedInSwitch, tablesSwitch, firstText, secondText, tablesRow);
 			// Both updates read the binding, so they must come after it is assigned.
 			this.updateStayLoggedIn();
 			this.updateWorkWithTables();
 			LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false);
 			this.tableAdapter = new NumberPickerAdapter((byte)1);
-			this.tableAdapter.digitCount = 0;
-			((RecyclerView) this.binding.linePaint).setAdapter(this.tableAdapter);
-			((RecyclerView) this.binding.linePaint).setLayoutManager(layoutManager);
-			((RecyclerView) this.binding.linePaint).setVisibility(View.VISIBLE);
-			((AppCompatButton) this.binding.fallbackPaint).setText(Strings2.translate("entry_page.enter"));
-			((TextView) this.binding.typeCache).setText(Strings2.translate("entry_page.stay_logged_in"));
-			((TextView) this.binding.sizeCache).setText(Strings2.translate("entry_page.work_with_tables"));
+			this.tableAdapter.maxValue = 0;
+			((RecyclerView) this.binding.recyclerView).setAdapter(this.tableAdapter);
+			((RecyclerView) this.binding.recyclerView).setLayoutManager(layoutManager);
+			((RecyclerView) this.binding.recyclerView).setVisibility(View.VISIBLE);
+			((AppCompatButton) this.binding.actionButton).setText(Strings2.translate("entry_page.enter"));
+			((TextView) this.binding.stayLoggedInLabel).setText(Strings2.translate("entry_page.stay_logged_in"));
+			((TextView) this.binding.workWithTablesLabel).setText(Strings2.translate("entry_page.work_with_tables"));
 			// checkConnection runs on a pool thread; whenComplete may run its handler on that
 			// thread, so UI work there must hop to the main thread.
 			CompletableFuture.supplyAsync(this.entryViewModel::checkConnection).whenComplete(new ArrowSizeCalculator(this, (byte)19));
-			return (ConstraintLayout) this.binding.fillPaint;
+			return (ConstraintLayout) this.binding.root;
 		}
 		Errors.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
 		// Reached only if Errors.raise returns instead of throwing.
@@ -188,16 +175,16 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 	 */
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		((AppCompatButton) this.binding.fallbackPaint).setOnClickListener(new EntryPageClickListener(this, (byte)0));
-		this.entryViewModel.errorMessage.observe(this.getViewLifecycleOwner(), new ErrorViewComponent(this, (byte)0));
-		this.entryViewModel.errorType.observe(this.getViewLifecycleOwner(), new ErrorViewComponent(this, (byte)1));
-		this.entryViewModel.isLoading.observe(this.getViewLifecycleOwner(), new ErrorViewComponent(this, (byte)2));
-		this.entryViewModel.pinInput.observe(this.getViewLifecycleOwner(), new ErrorViewComponent(this, (byte)3));
-		((NumpadView) this.binding.shadowPaint).setEventListener(new StatusIconComponent(this, (byte)25));
-		((KeyboardView) this.binding.nameHighlightPaints).setEventListener(new KeyInputListener(this, (byte)23));
-		((Switch) this.binding.themeMode).setOnCheckedChangeListener(new OrderPageComponent(this, (byte)3));
-		ApiStubs.applyInsets((ConstraintLayout) this.binding.strokePaint, new EntryInsetsListener(this));
-		((LinearLayout) this.binding.textPaint).setOnClickListener(new EntryPageClickListener(this, (byte)1));
+		((AppCompatButton) this.binding.actionButton).setOnClickListener(new ClickHandler2(this, (byte)0));
+		this.entryViewModel.errorMessage.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)0));
+		this.entryViewModel.errorType.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)1));
+		this.entryViewModel.isLoading.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)2));
+		this.entryViewModel.pinInput.observe(this.getViewLifecycleOwner(), new CashRegisterEventHandler(this, (byte)3));
+		((NumpadView) this.binding.numpadView).setEventListener(new MultiTypeCallback(this, (byte)25));
+		((KeyboardView) this.binding.keyboardView).setEventListener(new ByteBuffer2(this, (byte)23));
+		((Switch) this.binding.tablesSwitch).setOnCheckedChangeListener(new OrderPageComponent(this, (byte)3));
+		ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) this.binding.root, new EntryInsetsListener(this));
+		((LinearLayout) this.binding.actionRow).setOnClickListener(new ClickHandler2(this, (byte)1));
 	}
 
 	/**
@@ -207,8 +194,8 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 	public final void animateAndOpen(String email) {
 		if (email != null && !email.isEmpty()) {
 			Animation anim = AnimationUtils.loadAnimation(this.activity, R.anim.hinge_animation);
-			anim.setAnimationListener(new BarcodeGunSetupFragment.SuccessListener(this, (byte)1));
-			((RecyclerView) this.binding.linePaint).startAnimation(anim);
+			anim.setAnimationListener(new AnimationCallbacks(this, (byte)1));
+			((RecyclerView) this.binding.recyclerView).startAnimation(anim);
 			this.activity.showError(email);
 		}
 	}
@@ -252,28 +239,28 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		if (deviceEntity != null && deviceEntity.getCashRegisterConfig() != null) {
 			if (deviceEntity.getCashRegisterConfig().isTimeTrackingOnlyDevice()) {
 				VelesSharedPrefs.getInstance(this.activity).setPermanentLogin(false);
-				((LinearLayout) this.binding.nameTextPaints).setVisibility(View.GONE);
-				((Switch) this.binding.highlightPaint).setChecked(false);
+				((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.GONE);
+				((Switch) this.binding.loginSwitch).setChecked(false);
 			} else {
 				StayLoggedInType stayLoggedInType = deviceEntity.getCashRegisterConfig().getStayLoggedInType();
 				if (stayLoggedInType == StayLoggedInType.YES) {
 					VelesSharedPrefs.getInstance(this.activity).setPermanentLogin(true);
-					((LinearLayout) this.binding.nameTextPaints).setVisibility(View.GONE);
-					((Switch) this.binding.highlightPaint).setChecked(true);
+					((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.GONE);
+					((Switch) this.binding.loginSwitch).setChecked(true);
 				} else if (stayLoggedInType == StayLoggedInType.NO) {
 					VelesSharedPrefs.getInstance(this.activity).setPermanentLogin(false);
-					((LinearLayout) this.binding.nameTextPaints).setVisibility(View.GONE);
-					((Switch) this.binding.highlightPaint).setChecked(false);
+					((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.GONE);
+					((Switch) this.binding.loginSwitch).setChecked(false);
 				} else {
 					boolean isLoggedIn = VelesSharedPrefs.getInstance(this.activity).isPermanentLogin();
-					((Switch) this.binding.highlightPaint).setChecked(isLoggedIn);
-					((LinearLayout) this.binding.nameTextPaints).setVisibility(View.VISIBLE);
+					((Switch) this.binding.loginSwitch).setChecked(isLoggedIn);
+					((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.VISIBLE);
 				}
 			}
 		} else {
 			boolean isLoggedIn = VelesSharedPrefs.getInstance(this.activity).isPermanentLogin();
-			((Switch) this.binding.highlightPaint).setChecked(isLoggedIn);
-			((LinearLayout) this.binding.nameTextPaints).setVisibility(View.VISIBLE);
+			((Switch) this.binding.loginSwitch).setChecked(isLoggedIn);
+			((LinearLayout) this.binding.stayLoggedInRow).setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -282,7 +269,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		// ESSENTIAL printer mode overrides the device config and leaves the switch state
 		// untouched.
 		if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
-			((LinearLayout) this.binding.nameLinePaints).setVisibility(View.GONE);
+			((LinearLayout) this.binding.tablesRow).setVisibility(View.GONE);
 			prefs.setWorkingWithTables(false);
 			return;
 		}
@@ -291,23 +278,23 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		// still turn it on.
 		if (deviceEntity == null || deviceEntity.getCashRegisterConfig() == null) {
 			prefs.setWorkingWithTables(false);
-			((Switch) this.binding.themeMode).setChecked(false);
-			((LinearLayout) this.binding.nameLinePaints).setVisibility(View.VISIBLE);
+			((Switch) this.binding.tablesSwitch).setChecked(false);
+			((LinearLayout) this.binding.tablesRow).setVisibility(View.VISIBLE);
 			return;
 		}
 		switch (deviceEntity.getCashRegisterConfig().getWorkWithTablesTypeEnum()) {
 			case YES:
 				prefs.setWorkingWithTables(true);
-				((LinearLayout) this.binding.nameLinePaints).setVisibility(View.GONE);
+				((LinearLayout) this.binding.tablesRow).setVisibility(View.GONE);
 				break;
 			case NO:
 				prefs.setWorkingWithTables(false);
-				((LinearLayout) this.binding.nameLinePaints).setVisibility(View.GONE);
+				((LinearLayout) this.binding.tablesRow).setVisibility(View.GONE);
 				break;
 			case USER_PICK:
 				boolean isWorking = prefs.isWorkingWithTables();
-				((Switch) this.binding.themeMode).setChecked(isWorking);
-				((LinearLayout) this.binding.nameLinePaints).setVisibility(View.VISIBLE);
+				((Switch) this.binding.tablesSwitch).setChecked(isWorking);
+				((LinearLayout) this.binding.tablesRow).setVisibility(View.VISIBLE);
 				break;
 			// Any other value leaves both the pref and the row visibility as they were.
 			default:
@@ -319,6 +306,6 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 	public final void onConfirm() {
 		this.updateStayLoggedIn();
 		this.updateWorkWithTables();
-		Strings2.refreshActivity(this.activity);
+		Strings2.init(this.activity);
 	}
 }

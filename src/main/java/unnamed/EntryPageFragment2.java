@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -46,7 +48,7 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
     public NumberPickerAdapter tablesAdapter;
 
     /**
-     * Both view models come from a bi6 provider over this fragment's store. Each is keyed with the
+     * Both view models come from a ViewModelProvider provider over this fragment's store. Each is keyed with the
      * AndroidX default key format plus the class name, so a lookup by class in the same store
      * finds the same instance. A null class name goes to nq6.r and skips every later step,
      * including Strings2.init.
@@ -59,20 +61,20 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
         final ViewModelFactory entryFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 13);
         final ViewModelStore entryStore = getViewModelStore();
         final CreationExtras entryExtras = getDefaultViewModelCreationExtras();
-        final bi6 entryProvider = new bi6(entryStore, entryFactory, entryExtras);
+        final ViewModelProvider entryProvider = new ViewModelProvider(entryStore, entryFactory, entryExtras);
         final KClass entryClass = Reflection.getOrCreateKotlinClass(PinViewModel.class);
         final String entryClassName = entryClass.getQualifiedName();
         if (entryClassName != null) {
-            entryViewModel = (PinViewModel) entryProvider.f(
+            entryViewModel = (PinViewModel) entryProvider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(entryClassName), entryClass);
             final ViewModelFactory stayLoggedInFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 6);
             final ViewModelStore stayLoggedInStore = getViewModelStore();
             final CreationExtras stayLoggedInExtras = getDefaultViewModelCreationExtras();
-            final bi6 stayLoggedInProvider = new bi6(stayLoggedInStore, stayLoggedInFactory, stayLoggedInExtras);
+            final ViewModelProvider stayLoggedInProvider = new ViewModelProvider(stayLoggedInStore, stayLoggedInFactory, stayLoggedInExtras);
             final KClass stayLoggedInClass = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
             final String stayLoggedInClassName = stayLoggedInClass.getQualifiedName();
             if (stayLoggedInClassName != null) {
-                this.stayLoggedInViewModel = (DepositSpecificationStore) stayLoggedInProvider.f(
+                this.stayLoggedInViewModel = (DepositSpecificationStore) stayLoggedInProvider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(stayLoggedInClassName),
                         stayLoggedInClass);
                 // Runs only after both view models have been obtained.

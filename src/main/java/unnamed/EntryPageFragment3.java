@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Application;
@@ -42,9 +44,9 @@ public class EntryPageFragment3 extends Fragment {
         super.onCreate(savedInstanceState);
         activity = (MainActivity) requireActivity();
         ViewModelStore viewModelStore = getViewModelStore();
-        sx6 factory = E();
+        sx6 factory = getDefaultViewModelProviderFactory();
         CreationExtras extras = getDefaultViewModelCreationExtras();
-        bi6 provider = new bi6(viewModelStore, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         // The key uses the same "DefaultKey:" prefix plus the qualified class name, so this
         // fragment gets the view model already stored under that name in its store.
         KClass modelClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
@@ -52,7 +54,7 @@ public class EntryPageFragment3 extends Fragment {
         // Local and anonymous classes have no qualified name, and for them the raise below is
         // reached instead.
         if (qualifiedName != null) {
-            viewModel = (StateViewModel) provider.f(
+            viewModel = (StateViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 
             BaseBundle args = this.f;

@@ -26,7 +26,7 @@ public final class ErrorCallback implements Function {
 			OnboardingFragment onboarding = (OnboardingFragment)owner;
 			Throwable failure = (Throwable)o;
 			// Only the onboarding path reports the failure to Sentry.
-			io.sentry.w4.d(failure);
+			io.sentry.Sentry.captureException(failure);
 			onboarding.activity.showError(failure.getMessage());
 			onboarding.activity.setLoadingOverlay(false);
 			return null;

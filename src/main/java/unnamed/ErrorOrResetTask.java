@@ -41,7 +41,7 @@ public final class ErrorOrResetTask implements Runnable {
                     LinearLayout parent = (LinearLayout) binding.parent;
                     parent.setEnabled(true);
                 }
-                fragment.updateState(false, false, false);
+                fragment.dismiss();
                 return;
 
         }

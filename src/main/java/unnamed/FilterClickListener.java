@@ -48,7 +48,7 @@ public final class FilterClickListener implements View.OnClickListener {
             case 2:
                 // Opens the numpad only when no dialog with this tag is already shown, so repeated
                 // taps do not stack dialogs.
-                if (woltMenuOptionsFragment.getParentManager().findByTag(NumpadDialogFragment.class.getSimpleName()) == null) {
+                if (woltMenuOptionsFragment.getParentFragmentManager().findFragmentByTag(NumpadDialogFragment.class.getSimpleName()) == null) {
                     Bundle bundleOfBooleans = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
                     bundleOfBooleans.putBoolean("show_currency_sign", false);
                     bundleOfBooleans.putBoolean("allow_zero", false);
@@ -60,10 +60,10 @@ public final class FilterClickListener implements View.OnClickListener {
                     bundleOfBooleans.putBoolean("allow_zero", true);
                     bundleOfBooleans.putBoolean("show_neg_button", false);
                     NumpadDialogFragment numpadDialog = new NumpadDialogFragment();
-                    numpadDialog.setArgs(bundleOfBooleans);
+                    numpadDialog.setArguments(bundleOfBooleans);
                     numpadDialog.resultListener = new TableTimerCallback(woltMenuOptionsFragment);
-                    numpadDialog.showDialog(woltMenuOptionsFragment.getParentManager(), NumpadDialogFragment.class.getSimpleName());
-                    Context context = woltMenuOptionsFragment.getHostContext();
+                    numpadDialog.show(woltMenuOptionsFragment.getParentFragmentManager(), NumpadDialogFragment.class.getSimpleName());
+                    Context context = woltMenuOptionsFragment.requireContext();
                     int flags = MiscUtils.DEFAULT_FLAGS;
                     BlurController blurController = new BlurController(context);
                     BlurSettings settings = blurController.settings;

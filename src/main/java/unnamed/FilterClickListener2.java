@@ -39,7 +39,7 @@ public final class FilterClickListener2 implements View.OnClickListener {
                 InputController inputController = this.controller;
                 // Nothing happens if the lookup by the dialog's tag returns an existing one. The
                 // same tag is used to show it below.
-                if (inputController.C().C(NumpadDialogFragment.class.getSimpleName()) == null) {
+                if (inputController.getParentFragmentManager().findFragmentByTag(NumpadDialogFragment.class.getSimpleName()) == null) {
                     Bundle bundleOfBooleans = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
                     bundleOfBooleans.putBoolean("show_currency_sign", false);
                     bundleOfBooleans.putBoolean("allow_zero", false);
@@ -54,8 +54,8 @@ public final class FilterClickListener2 implements View.OnClickListener {
                     numpadDialogFragment.setArguments(bundleOfBooleans);
                     // The callback is attached before the dialog is shown.
                     numpadDialogFragment.keypad = new TimerViewCallback(inputController);
-                    numpadDialogFragment.u0(inputController.C(), NumpadDialogFragment.class.getSimpleName());
-                    Context context = inputController.D();
+                    numpadDialogFragment.show(inputController.getParentFragmentManager(), NumpadDialogFragment.class.getSimpleName());
+                    Context context = inputController.requireContext();
                     int blurLevel = BlurSupport.level;
                     BlurController blurController = new BlurController(context);
                     blurController.blurConfig.radius = 25;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -53,19 +55,19 @@ public class FilterDialogFragment extends DialogFragment {
       // requireActivity throws if the fragment is not attached, and the cast requires the host to
       // be MainActivity.
       this.activity = (MainActivity)this.requireActivity();
-      EmployeeViewModelFactory factory = new EmployeeViewModelFactory(this.activity.getApplication(), (byte)12);
+      ViewModelFactory factory = new ViewModelFactory(this.activity.getApplication(), (byte)12);
       MainActivity owner = this.activity;
       ViewModelStore store = owner.getViewModelStore();
       // The view model comes from the activity's ViewModelStore, so this dialog and the activity
       // share one IssuedBillsViewModel instance.
       CreationExtras extras = StringBuilderUtils.creationExtrasFor(owner, store);
-      bi6 provider = new bi6(store, factory, extras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
       KClass modelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
       String canonicalName = modelClass.getQualifiedName();
       if (canonicalName != null) {
          // The key follows ViewModelProvider's default-key format, so the lookup finds the same
          // instance the activity's own provider would return.
-         this.viewModel = (IssuedBillsViewModel)provider.f("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
+         this.viewModel = (IssuedBillsViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
          // The dialog works on a separate IssuedBillFilters object built from the view model's
          // filters.
          this.filters = new IssuedBillFilters(this.viewModel.filters);

@@ -19,7 +19,7 @@ public final class FragmentActionRunnable implements Runnable {
             case 0 -> {
                 target.activity.updateEmployee(target.employee, target.isProgressShown, null);
 
-                target.updateProgressState(false, false, false);
+                target.dismiss();
             }
             case 1 -> target.setProgressVisible(false);
             default -> {

@@ -8,4 +8,10 @@ public final class GRPC$WoltVenueIdBuilder extends GeneratedMessageLite.Builder<
     public GRPC$WoltVenueIdBuilder(GRPC$WoltVenueId defaultInstance) {
         super(defaultInstance);
     }
+
+    public final GRPC$WoltVenueIdBuilder setVenueId(String value) {
+        copyOnWrite();
+        instance.setVenueId(value);
+        return this;
+    }
 }

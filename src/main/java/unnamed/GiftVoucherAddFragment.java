@@ -148,7 +148,7 @@ public abstract class GiftVoucherAddFragment extends DialogFragment {
             callback.onGiftVoucherValue(code, note, payload, amount);
         }
 
-        closeDialog(false, false, false);
+        dismiss();
     }
 
     public abstract EditText getCustomAmountInput();

@@ -123,12 +123,12 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
                                                                                                             // onDestroyView. Every show* method dereferences it,
                                                                                                             // so they must only run in that window.
                                                                                                             this.binding = new OrderBillBinding((ConstraintLayout) inflate, linearLayout, appCompatButton, appCompatButton2, imageButton, linearLayout2, appCompatImageView, appCompatImageView2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, progressBar, linearProgressIndicator, linearLayout3);
-                                                                                                            textView10.setText(LocalizationKt.getString("gift_voucher.check_balance"));
-                                                                                                            this.binding.quantityTitleView.setText(LocalizationKt.getString("gift_voucher.initial_amount"));
-                                                                                                            this.binding.optionsTitleView.setText(LocalizationKt.getString("gift_voucher.voucher_remainder"));
-                                                                                                            this.binding.subtitleView.setText(LocalizationKt.getString("gift_voucher.check_code_advice"));
-                                                                                                            this.binding.backButton.setContentDescription(LocalizationKt.getString("gift_voucher.scan_voucher"));
-                                                                                                            this.binding.primaryButton.setText(LocalizationKt.getString("actions.close"));
+                                                                                                            textView10.setText(Strings2.getString("gift_voucher.check_balance"));
+                                                                                                            this.binding.quantityTitleView.setText(Strings2.getString("gift_voucher.initial_amount"));
+                                                                                                            this.binding.optionsTitleView.setText(Strings2.getString("gift_voucher.voucher_remainder"));
+                                                                                                            this.binding.subtitleView.setText(Strings2.getString("gift_voucher.check_code_advice"));
+                                                                                                            this.binding.backButton.setContentDescription(Strings2.getString("gift_voucher.scan_voucher"));
+                                                                                                            this.binding.primaryButton.setText(Strings2.getString("actions.close"));
                                                                                                             return this.binding.root;
                                                                                                         }
                                                                                                     }
@@ -214,7 +214,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
         // The subtitle advice is hidden for the three messages where checking the code would not
         // help. The match is against the current localized strings, so callers must pass text from
         // the same lookup.
-        boolean z = !available.equals(LocalizationKt.getString("gift_voucher.needs_connection")) && !available.equals(LocalizationKt.getString("gift_voucher.feature_disabled")) && !available.equals(LocalizationKt.getString("gift_voucher.enter_code"));
+        boolean z = !available.equals(Strings2.getString("gift_voucher.needs_connection")) && !available.equals(Strings2.getString("gift_voucher.feature_disabled")) && !available.equals(Strings2.getString("gift_voucher.enter_code"));
         TextView textView = this.binding.subtitleView;
         if (z) {
             textView.setVisibility(0);
@@ -258,7 +258,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
         this.binding.countView.setText(result.number);
         this.binding.toolbarLayout.setVisibility(8);
         this.binding.footerLayout.setVisibility(0);
-        this.binding.secondaryButton.setText(LocalizationKt.getString("gift_voucher.another_code"));
+        this.binding.secondaryButton.setText(Strings2.getString("gift_voucher.another_code"));
         long j = result.amount;
         // Zero or negative amounts hide the whole amount section. timeView, noteView and the
         // indicator are then left with whatever they held before.
@@ -280,7 +280,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
      * applies to a rejected code.
      */
     public final void showCodeHint() {
-        this.binding.priceView.setText(LocalizationKt.getString("gift_voucher.or_enter_code"));
+        this.binding.priceView.setText(Strings2.getString("gift_voucher.or_enter_code"));
         this.binding.priceView.setTextSize(2, 13.0f);
         this.binding.priceView.setLetterSpacing(0.0f);
         this.binding.priceView.setTextColor(requireContext().getColor(2131099814));
@@ -299,10 +299,10 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
         this.binding.iconView.setVisibility(8);
         this.binding.logoView.setVisibility(0);
         this.binding.subtitleView.setVisibility(8);
-        this.binding.totalView.setText(LocalizationKt.getString("gift_voucher.scan_voucher"));
+        this.binding.totalView.setText(Strings2.getString("gift_voucher.scan_voucher"));
         this.binding.totalView.setTextColor(requireContext().getColor(2131099816));
         showCodeHint();
         this.binding.toolbarLayout.setVisibility(0);
-        this.binding.secondaryButton.setText(LocalizationKt.getString("gift_voucher.enter_code_button"));
+        this.binding.secondaryButton.setText(Strings2.getString("gift_voucher.enter_code_button"));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;

@@ -90,7 +90,7 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		String mode = hasVoucherCode() ? "charge" : "lookup";
-		io.sentry.w4.c("Gift voucher: redeem screen opened (" + mode + ")", "gift_voucher");
+		io.sentry.Sentry.addBreadcrumb("Gift voucher: redeem screen opened (" + mode + ")", "gift_voucher");
 		viewModel.loadingState.observe(getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 0));
 		viewModel.voucherDetails.observe(getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 1));
 		viewModel.paymentResult.observe(getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 2));
@@ -181,7 +181,7 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 			viewModel.voucherCode = normalized;
 			viewModel.chargeAmount = AmountCalculator.calculateCharge(viewModel.amount, viewModel.balance);
 		}
-		io.sentry.w4.c("Gift voucher redeem: charging " + viewModel.chargeAmount + " for order bill " + viewModel.orderBillUuid, "gift_voucher");
+		io.sentry.Sentry.addBreadcrumb("Gift voucher redeem: charging " + viewModel.chargeAmount + " for order bill " + viewModel.orderBillUuid, "gift_voucher");
 		CompletableFuture.runAsync(new ApplicationRunnable(viewModel, application, (byte) 2));
 	}
 

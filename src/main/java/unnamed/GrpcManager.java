@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import io.grpc.ClientInterceptor;
 import io.grpc.ConnectivityState;
 import io.grpc.ManagedChannel;
@@ -11,13 +12,14 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Holds the one gRPC channel to the cloud. It is built from the endpoint setting (AppGraph) and
- * sends the till's token and device type with every call.
+ * sends the till's token, device type, app version and OS with every call (the header names of
+ * HeaderKeys).
  */
 public final class GrpcManager {
-    public static final Metadata.Key<String> AUTHORIZATION =
-            Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
-    public static final Metadata.Key<String> DEVICE_TYPE =
-            Metadata.Key.of("device-type", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key<String> TOKEN = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key<String> VERSION = Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key<String> DEVICE_TYPE = Metadata.Key.of("device_type", Metadata.ASCII_STRING_MARSHALLER);
+    public static final Metadata.Key<String> OS = Metadata.Key.of("os", Metadata.ASCII_STRING_MARSHALLER);
 
     public static volatile ManagedChannel channel;
     public static volatile ClientInterceptor authProvider;
@@ -38,9 +40,11 @@ public final class GrpcManager {
         }
         Metadata headers = new Metadata();
         if (token != null) {
-            headers.put(AUTHORIZATION, "Bearer " + token);
+            headers.put(TOKEN, token);
         }
+        headers.put(VERSION, "v1.44.1");
         headers.put(DEVICE_TYPE, String.valueOf(deviceType));
+        headers.put(OS, "Android " + Build.VERSION.RELEASE);
         authProvider = MetadataUtils.newAttachHeadersInterceptor(headers);
         url = grpcUrl;
         OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(grpcUrl).intercept(authProvider);

@@ -31,7 +31,7 @@ public final class HostFragmentClickListener implements View.OnClickListener {
             // Every action other than 0 lands here. It sends the whole task to the background
             // instead of finishing the activity.
             default:
-                io.sentry.w4.f("imgOpenBesteronApp clicked");
+                io.sentry.Sentry.addBreadcrumb("imgOpenBesteronApp clicked");
                 hostFragment.requireActivity().moveTaskToBack(true);
                 break;
         }

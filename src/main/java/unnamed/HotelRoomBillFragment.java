@@ -173,7 +173,7 @@ public class HotelRoomBillFragment extends Fragment {
 
 		// The dialog is dismissed in every path past the room check, including when the bill or
 		// table is missing.
-		MiscUtils.removeTaggedView(parentViewModel.hostActivity.binding.root);
+		MiscUtils.removeTaggedView(parentViewModel.activity.binding.root);
 		parentViewModel.dismiss();
 	}
 }

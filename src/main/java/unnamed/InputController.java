@@ -100,13 +100,13 @@ public class InputController extends Fragment implements TabSelectionListener {
 
         // The host must be a MainDesktopActivity; any other host fails here with
         // ClassCastException.
-        activity = (MainDesktopActivity) requireHostActivity();
+        activity = (MainDesktopActivity) requireActivity();
 
         ViewModelFactory4 factory = new ViewModelFactory4(new TimerViewCallback(this), activity.getApplication());
         // The view model lives in the activity's store, so it outlives this fragment and is shared
         // with anything else using the same key.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelHelpers.defaultCreationExtras(activity, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(activity, viewModelStore);
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BatchViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
@@ -234,7 +234,7 @@ public class InputController extends Fragment implements TabSelectionListener {
                                                                                                                     // A new adapter on each view creation; it stays
                                                                                                                     // empty until bindItems fills it.
                                                                                                                     itemsAdapter = new WoltMenuAdapter(currencyString, this);
-                                                                                                                    ((RecyclerView) binding.itemsRecyclerView).setLayoutManager(new LinearLayoutManager(requireHostContext(), 1, false));
+                                                                                                                    ((RecyclerView) binding.itemsRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                                                                                                                     ((RecyclerView) binding.itemsRecyclerView).setAdapter(itemsAdapter);
 
                                                                                                                     return binding.root;
@@ -300,15 +300,15 @@ public class InputController extends Fragment implements TabSelectionListener {
         binding.secondaryAction.setOnClickListener(new FilterClickListener2(this, (byte) 6));
         ((CheckBox) binding.selectAllCheckbox).setOnCheckedChangeListener(selectAllListener);
 
-        viewModel.isLoading.observe(getViewOwner(), new PaymentMenuObserver(this, (byte) 0));
-        viewModel.stateLiveData.observe(getViewOwner(), new PaymentMenuObserver(this, (byte) 1));
-        viewModel.progressLiveData.observe(getViewOwner(), new PaymentMenuObserver(this, (byte) 2));
-        viewModel.selectedIdsLiveData.observe(getViewOwner(), new PaymentMenuObserver(this, (byte) 3));
+        viewModel.isLoading.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 0));
+        viewModel.stateLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 1));
+        viewModel.progressLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 2));
+        viewModel.selectedIdsLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 3));
 
         ((KeyboardView) binding.keyboard).setEventListener(new KeyboardInputHandler(this, (byte) 10));
         ((NumpadView2) binding.numpad).setEventListener(new MultiRoleAdapter(this, (byte) 14));
 
-        FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(requireHostContext());
+        FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(requireContext());
         ((Spinner) binding.sortSpinner).setAdapter(adapter);
         ((EditText) binding.searchInput).setShowSoftInputOnFocus(false);
         // The system soft keyboard is suppressed above; KeyboardView edits the search field
@@ -343,7 +343,7 @@ public class InputController extends Fragment implements TabSelectionListener {
         }
         // Skips when a dialog with this tag is already attached, so repeated taps cannot stack
         // dialogs.
-        if (getChildManager().findByTag("wolt_disable_until_dialog") != null) {
+        if (getChildFragmentManager().findFragmentByTag("wolt_disable_until_dialog") != null) {
             return;
         }
 
@@ -353,9 +353,9 @@ public class InputController extends Fragment implements TabSelectionListener {
         dialogArgs.requireInput = true;
         // The apply action gets the same itemIds list passed in here.
         dialogArgs.applyAction = new MultiCallback(this, itemIds, (byte) 13);
-        dialogArgs.createDialogFragment().showDialog(getChildManager(), "wolt_disable_until_dialog");
+        dialogArgs.createDialogFragment().showDialog(getChildFragmentManager(), "wolt_disable_until_dialog");
 
-        Context context = getHostContext();
+        Context context = requireContext();
         int blurMode = BlurSupport.mode;
         // Blurs the activity root behind the dialog with radius 25 at sampling 4, animated over
         // 500 ms.
@@ -397,7 +397,7 @@ public class InputController extends Fragment implements TabSelectionListener {
         // move its selection.
         if (Objects.isNull(categoryAdapter)) {
             categoryAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
-            ((RecyclerView) binding.categoriesRecyclerView).setLayoutManager(new LinearLayoutManager(requireHostContext(), LinearLayoutManager.HORIZONTAL, false));
+            ((RecyclerView) binding.categoriesRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
             ((RecyclerView) binding.categoriesRecyclerView).setAdapter(categoryAdapter);
         }
 

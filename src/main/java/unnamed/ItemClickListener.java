@@ -26,7 +26,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 // The old position must be captured before it is overwritten.
                 int previous = adapter.expandedPosition;
-                adapter.expandedPosition = selection.getItemPosition();
+                adapter.expandedPosition = selection.getBindingAdapterPosition();
                 // Clicking the expanded row again collapses it.
                 if (adapter.expandedPosition == previous) {
                     adapter.expandedPosition = -1;
@@ -44,7 +44,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 int previousPosition = adapter.expandedPosition;
-                adapter.expandedPosition = selection.getItemPosition();
+                adapter.expandedPosition = selection.getBindingAdapterPosition();
                 if (adapter.expandedPosition == previousPosition) {
                     adapter.expandedPosition = -1;
                     selection.setListVisible(false);

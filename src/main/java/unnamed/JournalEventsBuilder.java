@@ -16,7 +16,7 @@ public final class JournalEventsBuilder extends GeneratedMessageLite.Builder<GRP
      * copyOnWrite runs first, so messages already built keep their old list. The given events are
      * appended, not substituted.
      */
-    public final void addEvents(ArrayList arrayList) {
+    public final void addAllEvents(ArrayList arrayList) {
         copyOnWrite();
         ((GRPC$JournalEvents) this.instance).addAllEvents(arrayList);
     }

@@ -18,11 +18,11 @@ public final class KindedClickListener implements View.OnClickListener {
       // closed.
       switch(this.kind) {
          case 0:
-            this.owner.close();
+            this.owner.dismiss();
             this.owner.activity.onDialogClosed();
             return;
          default:
-            this.owner.close();
+            this.owner.dismiss();
             this.owner.activity.onDialogClosed();
       }
    }

@@ -15,7 +15,7 @@ public abstract class LayoutHelper {
 	public final Object layoutManager;
 	public final Object rect;
 
-	public LayoutHelper(androidx.recyclerview.widget.a layoutManager) {
+	public LayoutHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
 		offset = Integer.MIN_VALUE;
 		rect = new Rect();
 		this.layoutManager = layoutManager;
@@ -28,7 +28,7 @@ public abstract class LayoutHelper {
 	 * @param orientation   The desired orientation
 	 * @return A new {@link LayoutHelper}
 	 */
-	public static LayoutHelper createFor(androidx.recyclerview.widget.a layoutManager, int orientation) {
+	public static LayoutHelper createFor(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int orientation) {
 		// Only 0 and 1 are accepted. Any other value goes to throwIllegalArgument, and null is
 		// returned only if that call returns.
 		switch (orientation) {

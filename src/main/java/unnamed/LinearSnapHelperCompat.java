@@ -94,7 +94,7 @@ public class LinearSnapHelperCompat extends FlingListenerBase {
                 // Only one fling listener can be set per view; if another is present, this helper
                 // registers nothing and reports an error.
                 if(recyclerView.getOnFlingListener() == null) {
-                    this.recyclerView.g(this.scrollListener);
+                    this.recyclerView.addOnScrollListener(this.scrollListener);
                     this.recyclerView.setOnFlingListener(this);
                     // computeFlingPosition uses this scroller, so it must exist before any fling
                     // reaches this helper.

@@ -125,7 +125,7 @@ public final class LoaderWindowHelper implements OnApplyWindowInsetsListener {
         String finalMessage = new StringBuilder(message)
                 .append(value)
                 .toString();
-        throw new FailureError(finalMessage);
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(finalMessage);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class LoaderWindowHelper implements OnApplyWindowInsetsListener {
                 .append(value)
                 .toString();
 
-        throw new FailureError(finalMessage);
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(finalMessage);
     }
 
     public static void throwAssertionErrorNamed(Object value, String message){

@@ -23,7 +23,7 @@ public class LoadingFragment extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A host that is not a MainActivity throws ClassCastException here.
-        this.mainActivity = (MainActivity)getHostActivity();
+        this.mainActivity = (MainActivity)requireActivity();
 
     }
 

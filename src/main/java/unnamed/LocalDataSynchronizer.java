@@ -198,21 +198,21 @@ public final class LocalDataSynchronizer {
     public final void scheduleDataLoads() {
         ExecutorService executor = this.executor;
 
-        Task3 sessionTask = new SyncSessionTask(this, (byte) 0);
+        Task3 sessionTask = new DataSyncTask(this, (byte) 0);
         SyncEntityType employeesType = SyncEntityType.CASH_REGISTER_CONFIG;
         final List<SyncEntityType> errorList = this.errors;
         CompletableFuture<Void> cashRegisterConfigFuture = submitTask(executor, sessionTask, errorList, employeesType);
 
         futures.add(cashRegisterConfigFuture);
 
-        Task3 employeeTask = new SyncSessionTask(this, (byte) 1);
+        Task3 employeeTask = new DataSyncTask(this, (byte) 1);
         SyncEntityType employeesTypeResult = SyncEntityType.EMPLOYEES;
         CompletableFuture<Void> employeesFuture = submitTask(executor, employeeTask, errorList, employeesTypeResult);
 
         futures.add(employeesFuture);
 
         // Returning early still leaves the two futures above for updateData to wait on.
-        if (AppSettings.getInstance().shouldSkipFullSync(application)) {
+        if (AppSettings.getInstance().isTimeTrackingOnly(application)) {
             return;
         }
 

@@ -50,13 +50,12 @@ public final class MainDesktopActivityUpdater implements Runnable {
                 // True shows the loading overlay with the status current at run time, which may be
                 // null. False hides the container with GONE.
                 if (flag) {
-                    ((LottieAnimationView) activity.binding.loadingView).e();
-                    activity.binding.statusText.setText((CharSequence) activity.syncViewModel.statusLive.getValue());
+                    ((LottieAnimationView) activity.binding.loadingAnimation).playAnimation();
+                    activity.binding.statusText.setText((CharSequence) activity.syncViewModel.messageLiveData.getValue());
                     activity.binding.loadingContainer.setVisibility(View.VISIBLE);
                 } else {
-                    LottieAnimationView loadingView = (LottieAnimationView) activity.binding.loadingView;
-                    loadingView.l = false;
-                    loadingView.h.i();
+                    LottieAnimationView loadingView = (LottieAnimationView) activity.binding.loadingAnimation;
+                    loadingView.cancelAnimation();
                     activity.binding.loadingContainer.setVisibility(View.GONE);
                 }
                 break;

@@ -23,18 +23,14 @@ public final class MainDesktopReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         switch (action) {
             case 0: {
-                activity.syncViewModel.syncInProgress.i(true);
+                activity.syncViewModel.loadingLiveData.postValue(true);
                 break;
             }
             case 1: {
-                // Clears the sync flag, refreshes the orders, then queues a further task on the
-                // order model's executor.
-                activity.syncViewModel.syncInProgress.i(false);
+                // Clears the sync flag and refreshes the orders.
+                activity.syncViewModel.loadingLiveData.postValue(false);
 
                 activity.orderViewModel.refresh();
-                activity.orderViewModel.executor.execute(
-                        new OrderViewModelTask(activity.orderViewModel, (byte) 1)
-                );
                 break;
             }
             default: {
@@ -42,7 +38,7 @@ public final class MainDesktopReceiver extends BroadcastReceiver {
                     // A missing extra is treated as no update available.
                     boolean available = intent.getBooleanExtra("is_new_update_available", false);
 
-                    activity.syncViewModel.newVersionAvailable.i(available);
+                    activity.syncViewModel.newVersionAvailable.postValue(available);
                 }
             }
         }

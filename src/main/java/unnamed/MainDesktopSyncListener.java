@@ -41,7 +41,7 @@ public final class MainDesktopSyncListener implements ReceiveSyncService.EventLi
     @Override
     public final void onOpenTableDeleted(final String table) {
         // The refresh is called directly, without posting to the UI thread.
-        activity.openTables.refresh();
+        activity.orderViewModel.refresh();
     }
 
     @Override
@@ -54,20 +54,20 @@ public final class MainDesktopSyncListener implements ReceiveSyncService.EventLi
                         (byte) 1
                 ));
 
-        activity.openTables.refresh();
+        activity.orderViewModel.refresh();
 
-        OpenTable table = (OpenTable) activity.orderViewModel.selectedTable.getValue();
+        OpenTable table = (OpenTable) activity.orderViewModel.currentTable.getValue();
 
         // Work continues only when the selected table is the removed bill's table and some bill is
         // selected. That bill is cleared with a warning if it is the removed one, and the table's
         // bills are reloaded either way.
         if (table != null) {
             if (table.getTableID().equals(bill.getTableID())) {
-                OrderBill bill2 = (OrderBill) activity.orderViewModel.selectedBill.getValue();
+                OrderBill bill2 = (OrderBill) activity.orderViewModel.currentBill.getValue();
                 if (bill2 != null) {
                     if (bill2.getUuid().equals(bill.getUuid())) {
-                        activity.orderViewModel.selectedBill.setValue(null);
-                        activity.showWarning2(Strings2.translate("warnings.closed_tab"));
+                        activity.orderViewModel.currentBill.setValue(null);
+                        activity.showWarning(Strings2.translate("warnings.closed_tab"));
                     }
                     Executors.newSingleThreadExecutor().execute(new OpenTableBillTask(this, (byte) 1));
                     return;
@@ -87,12 +87,12 @@ public final class MainDesktopSyncListener implements ReceiveSyncService.EventLi
                 )
         );
 
-        activity.openTables.refresh();
+        activity.orderViewModel.refresh();
     }
 
     @Override
     public final void onRefreshSelectedOrderBills(String tableID) {
-        OpenTable table = (OpenTable) activity.orderViewModel.selectedTable.getValue();
+        OpenTable table = (OpenTable) activity.orderViewModel.currentTable.getValue();
 
         if (table != null) {
             // Bills are reloaded only when the event names the selected table.

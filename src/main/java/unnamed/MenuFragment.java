@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.Fragment;
@@ -46,7 +50,7 @@ public class MenuFragment extends Fragment {
         // can be shared with other fragments of the same activity.
         ViewModelStore menuStore = mainDesktopActivity.getViewModelStore();
         CreationExtras menuExtras = ExtrasProvider.defaultExtras(mainDesktopActivity, menuStore);
-        ViewModelLookup menuLookup = new ViewModelLookup(menuStore, menuFactory, menuExtras);
+        ViewModelProvider menuLookup = new ViewModelProvider(menuStore, menuFactory, menuExtras);
         KClass menuClass = Reflection.getOrCreateKotlinClass(BatchViewModel.class);
         String menuClassName = menuClass.getQualifiedName();
         // A null class name means a local or anonymous class, which cannot be keyed, so the lookup
@@ -54,16 +58,16 @@ public class MenuFragment extends Fragment {
         if (menuClassName != null) {
             // The key uses ViewModelProvider's default-key format, so a default lookup for the
             // same class elsewhere returns this instance.
-            this.menuViewModel = (BatchViewModel) menuLookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(menuClassName), menuClass);
+            this.menuViewModel = (BatchViewModel) menuLookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(menuClassName), menuClass);
             MainDesktopActivity hostActivity = this.activity;
             ViewModelFactory optionsFactory = new ViewModelFactory(new MenuViewModelInitializer(this, (byte) 1), hostActivity.getApplication());
             ViewModelStore optionsStore = hostActivity.getViewModelStore();
             CreationExtras optionsExtras = ExtrasProvider.defaultExtras(hostActivity, optionsStore);
-            ViewModelLookup optionsLookup = new ViewModelLookup(optionsStore, optionsFactory, optionsExtras);
+            ViewModelProvider optionsLookup = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
             KClass optionsClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
             String optionsClassName = optionsClass.getQualifiedName();
             if (optionsClassName != null) {
-                this.optionsViewModel = (OrderViewModel) optionsLookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsClassName), optionsClass);
+                this.optionsViewModel = (OrderViewModel) optionsLookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsClassName), optionsClass);
                 return;
             }
             ArgumentThrower.raise("Local and anonymous classes can not be ViewModels");

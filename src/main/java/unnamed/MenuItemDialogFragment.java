@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.DialogFragment;

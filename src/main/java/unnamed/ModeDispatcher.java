@@ -1202,7 +1202,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         Object obj = this.target;
         switch (i) {
             case 3:
-                ((AddDailyExpenseDialog) obj).dismissDialog(false, false, false);
+                ((AddDailyExpenseDialog) obj).dismiss();
                 return;
             case 4:
                 NumericKeyboardController numericKeyboardController = (NumericKeyboardController) obj;
@@ -1211,7 +1211,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 return;
             case 19:
                 KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
-                keypadDialogFragment.dismissDialog(false, false, false);
+                keypadDialogFragment.dismiss();
                 MiscUtils.removeTaggedView(keypadDialogFragment.hostActivity.binding.root);
                 return;
             default:
@@ -1351,7 +1351,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 ReconciliationType reconciliationType = ReconciliationType.SETTLEMENT;
                 ((ImageButton) cardPaymentFragment3.binding.settleButton).setEnabled(false);
                 ((ImageButton) cardPaymentFragment3.binding.closeButton).setEnabled(false);
-                cardPaymentFragment3.hostActivity.showProgress(true);
+                cardPaymentFragment3.activity.showProgress(true);
                 PaymentViewModel2 paymentViewModel2 = cardPaymentFragment3.viewModel;
                 paymentViewModel2.executor.execute(new TaskRunnable3(paymentViewModel2, reconciliationType, (byte) 28));
                 return;
@@ -1371,7 +1371,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
-                    productOptionsDialog.hostActivity.showProgress(true);
+                    productOptionsDialog.activity.showProgress(true);
                     Executors.newSingleThreadExecutor().execute(new ProductDialogRunnable(productOptionsDialog, (byte) 1));
                 }
                 return;

@@ -192,7 +192,7 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
 
     @Override
     public int getChildCount() {
-        return ((androidx.recyclerview.widget.a) this.target).getPaddingTop();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getPaddingTop();
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
 
     @Override
     public int getEndOffset() {
-        androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) this.target;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target;
         return layoutManager.o - layoutManager.getPaddingBottom();
     }
 
@@ -359,7 +359,7 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
 
     @Override
     public View getViewAt(int i) {
-        return ((androidx.recyclerview.widget.a) this.target).H(i);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).H(i);
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
     public int getOffsetOf(View view) {
         // The view's layout params must be ConstraintLayoutLayoutParams, or the cast throws.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.a.L(view) + marginLayoutParams.bottomMargin;
+        return androidx.recyclerview.widget.RecyclerView.LayoutManager.L(view) + marginLayoutParams.bottomMargin;
     }
 
     /**
@@ -492,6 +492,6 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
     @Override
     public int getPositionOf(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.a.R(view) - marginLayoutParams.topMargin;
+        return androidx.recyclerview.widget.RecyclerView.LayoutManager.R(view) - marginLayoutParams.topMargin;
     }
 }

@@ -226,7 +226,7 @@ public class MultiRoleAdapter
         switch (kind) {
             case 12: {
                 final TransferPinDialog transferPinDialog = (TransferPinDialog) target;
-                transferPinDialog.q0(false, false, false);
+                transferPinDialog.dismiss();
                 return;
             }
             default: {
@@ -290,29 +290,29 @@ public class MultiRoleAdapter
 
     @Override
     public int getChildCount() {
-        return ((androidx.recyclerview.widget.a) target).getPaddingLeft();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getPaddingLeft();
     }
 
     @Override
     public View getViewAt(final int n) {
-        return ((androidx.recyclerview.widget.a) target).H(n);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).H(n);
     }
 
     @Override
     public int getPositionOf(final View view) {
         final ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.a.N(view) - marginLayoutParams.leftMargin;
+        return androidx.recyclerview.widget.RecyclerView.LayoutManager.N(view) - marginLayoutParams.leftMargin;
     }
 
     @Override
     public int getOffsetOf(final View view) {
         final ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.a.Q(view) + marginLayoutParams.rightMargin;
+        return androidx.recyclerview.widget.RecyclerView.LayoutManager.Q(view) + marginLayoutParams.rightMargin;
     }
 
     @Override
     public int getEndOffset() {
-        final androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) target;
+        final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
         return layoutManager.n - layoutManager.getPaddingRight();
     }
 

@@ -292,7 +292,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
         break;
       case 14:
         TransferPinDialog transferPinDialog = (TransferPinDialog) target;
-        transferPinDialog.updateInputState(false, false, false);
+        transferPinDialog.dismiss();
         break;
       default:
         WoltMenuOptionsFragment woltMenuOptionsFragment = (WoltMenuOptionsFragment) target;

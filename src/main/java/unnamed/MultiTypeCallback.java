@@ -501,7 +501,7 @@ public class MultiTypeCallback implements th6, BuilderContract, ControllerContra
 
                 Executors.newSingleThreadExecutor().execute(new TaskRunnable3(billNotesDialog, billNote, (byte) 1));
 
-                billNotesDialog.q0(false, false, false);
+                billNotesDialog.dismiss();
             }
             case 3 -> ((AddDailyExpenseDialog) target).submitExpense();
             case 7 -> {
@@ -659,8 +659,8 @@ public class MultiTypeCallback implements th6, BuilderContract, ControllerContra
     @Override
     public void onRetry2() {
         switch (kind) {
-            case 2 -> ((BillNotesDialog) target).q0(false, false, false);
-            case 3 -> ((AddDailyExpenseDialog) target).q0(false, false, false);
+            case 2 -> ((BillNotesDialog) target).dismiss();
+            case 3 -> ((AddDailyExpenseDialog) target).dismiss();
             case 21 -> {
                 HotelRoomBillFragment hotelRoomBillFragment = ((HotelRoomBillFragment) target);
                 hotelRoomBillFragment.parentViewModel.setLoading(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -29,7 +31,7 @@ public class NoConnectionDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainDesktopActivity) requireHostActivity();
+        activity = (MainDesktopActivity) requireActivity();
         // The dialog may already exist at this point, so cancelability is set on it directly as
         // well as on the flag.
         cancelable = false;
@@ -74,8 +76,8 @@ public class NoConnectionDialogFragment extends DialogFragment {
 
                                         // requireShownDialog is called here, so the dialog must
                                         // already exist when the view is created.
-                                        WindowUtils.applyEdgeToEdge(requireShownDialog().getWindow());
-                                        WindowUtils.applyLightStatusBar(requireShownDialog().getWindow());
+                                        WindowUtils.applyEdgeToEdge(requireDialog().getWindow());
+                                        WindowUtils.applyLightStatusBar(requireDialog().getWindow());
 
                                         // The four labels are filled from translation keys, not
                                         // from layout text.

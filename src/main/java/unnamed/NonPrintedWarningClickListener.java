@@ -26,7 +26,7 @@ public final class NonPrintedWarningClickListener implements View.OnClickListene
       OrderItemsConfirmationDialog dialog = this.dialog;
       switch (this.actionId) {
          case 0:
-            dialog.updateState(false, false, false);
+            dialog.dismiss();
             break;
          case 1:
             ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(0);
@@ -42,12 +42,12 @@ public final class NonPrintedWarningClickListener implements View.OnClickListene
                io.sentry.Sentry.captureMessage("OpenTable not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
                dialog.activity.showError(Strings2.translate("errors.open_table_not_found"));
                ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(8);
-               dialog.updateState(false, false, false);
+               dialog.dismiss();
             } else if (dialog.orderBills == null) {
                io.sentry.Sentry.captureMessage("OrderBills not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
                dialog.activity.showError(Strings2.translate("errors.open_tabs_not_found"));
                ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(8);
-               dialog.updateState(false, false, false);
+               dialog.dismiss();
             } else {
                Executors.newSingleThreadExecutor().execute(new OrderConfirmationTask(dialog, (byte)0));
             }

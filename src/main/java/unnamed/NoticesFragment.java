@@ -120,7 +120,7 @@ public class NoticesFragment extends Fragment {
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		String tabTitle = Strings2.get("actions.cash_register_notices");
-		TabLayout layout = (TabLayout) binding.tabLayout;
+		TabLayout layout = (TabLayout) binding.fifth;
 		// A tab declared in the layout is reused and relabelled. A new tab is added only when
 		// there is none.
 		if (layout.getTabCount() == 0) {
@@ -129,7 +129,7 @@ public class NoticesFragment extends Fragment {
 		TabLayout.Tab tab = layout.getTabAt(0);
 		if (tab != null) tab.setText(tabTitle);
 
-		((ProgressBar) binding.progressBar).setVisibility(View.VISIBLE);
+		((ProgressBar) binding.third).setVisibility(View.VISIBLE);
 		ExecutorViewModel model = viewModel;
 		// Work runs on the view model's executor. whenComplete runs on the thread that completed
 		// the future, or on this thread if it is already done, so UI changes there may be off the
@@ -137,6 +137,6 @@ public class NoticesFragment extends Fragment {
 		CompletableFuture.supplyAsync(new IndexedSupplier(model, (byte) 4), model.executor)
 				.whenComplete(new IndexedCompletionHandler(this, (byte) 3));
 
-		((ImageButton) binding.backButton).setOnClickListener(new DispatchingClickListener(this, (byte) 9));
+		((ImageButton) binding.first).setOnClickListener(new DispatchingClickListener(this, (byte) 9));
 	}
 }

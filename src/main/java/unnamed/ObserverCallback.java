@@ -485,12 +485,12 @@ public final class ObserverCallback implements Observer {
                     orderOptionAdapter.bills = selected;
                     orderOptionAdapter.notifyDataSetChanged();
                 }
-                ProductOptionsFragment productOptionsFragment = (ProductOptionsFragment) orderOptionsFragment2.parentFragment;
+                ProductOptionsFragment productOptionsFragment = (ProductOptionsFragment) orderOptionsFragment2.getParentFragment();
                 // Only when opened from the order fragment does the edited product take the new
                 // selection. Its additional options are then cleared so that only the selected
                 // options remain.
                 if (productOptionsFragment != null && productOptionsFragment.isFromOrderFragment) {
-                    OrderBillsRootFragment orderBillsRootFragment = (OrderBillsRootFragment) productOptionsFragment.parentFragment;
+                    OrderBillsRootFragment orderBillsRootFragment = (OrderBillsRootFragment) productOptionsFragment.getParentFragment();
                     if (orderBillsRootFragment == null) {
                         return;
                     }
@@ -520,7 +520,7 @@ public final class ObserverCallback implements Observer {
                 if (checkResult != null) {
                     // Limited mode shows only the cash register and employees rows and hides the
                     // extra row. Full mode sets every mapped row and the extra rows below.
-                    boolean limitedMode = AppSettings.getInstance().isLimitedMode(cashRegisterDataDialog.activity.getApplication());
+                    boolean limitedMode = AppSettings.getInstance().isTimeTrackingOnly(cashRegisterDataDialog.activity.getApplication());
                     List availableTypes = checkResult.availableTypes;
                     if (limitedMode) {
                         Drawable missingIcon = cashRegisterDataDialog.activity.getDrawable(R.drawable.ic_x);
@@ -588,7 +588,7 @@ public final class ObserverCallback implements Observer {
                 if (fragmentCheckResult != null) {
                     // Same rules as the dialog variant, but with this fragment's icon set. On
                     // completion, the data is reloaded and the main screen is shown.
-                    boolean limitedMode = AppSettings.getInstance().isLimitedMode(cashRegisterDataFragment.activity.getApplication());
+                    boolean limitedMode = AppSettings.getInstance().isTimeTrackingOnly(cashRegisterDataFragment.activity.getApplication());
                     List availableTypes = fragmentCheckResult.availableTypes;
                     if (limitedMode) {
                         Drawable missingIcon = cashRegisterDataFragment.activity.getDrawable(R.drawable.ic_unchecked_blue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -44,8 +46,8 @@ public class OnboardingFragment extends Fragment {
         // same instance.
         BaseActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
-        CreationExtras extras = ViewModelHelpers.creationExtras(host, viewModelStore);
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.creationExtras(host, viewModelStore);
+        ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         // A null name means a local or anonymous class, which cannot be keyed and is rejected
         // below.
@@ -53,7 +55,7 @@ public class OnboardingFragment extends Fragment {
         if (className != null) {
             // The key is the default-key prefix plus the class name, so other lookups that use
             // that prefix reach this model.
-            viewModel = (BillViewModel) lookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            viewModel = (BillViewModel) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             return;
         }
         ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
@@ -141,7 +143,7 @@ public class OnboardingFragment extends Fragment {
             ((ViewPager2) binding.pager).setCurrentItem(this.pageIndex, false);
         }
 
-        ((ViewPager2) binding.pager).b(new PageCallback(this, (byte) 8));
+        ((ViewPager2) binding.pager).registerOnPageChangeCallback(new PageCallback(this, (byte) 8));
 
         ((ImageButton) binding.thirdButton).setOnClickListener(new OnboardingClickListener(this, (byte) 2));
         ((ImageButton) binding.secondButton).setOnClickListener(new OnboardingClickListener(this, (byte) 0));

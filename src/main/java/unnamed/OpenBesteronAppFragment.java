@@ -41,7 +41,7 @@ public class OpenBesteronAppFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        io.sentry.w4.f("OpenBesteronAppFragment opened");
+        io.sentry.Sentry.addBreadcrumb("OpenBesteronAppFragment opened");
         this.binding.button.setOnClickListener(new BesteronClickListener(this, (byte) 1));
         this.binding.icon.setOnClickListener(new BesteronClickListener(this, (byte) 0));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -38,11 +40,11 @@ public class OpenTableFragment extends Fragment implements ItemsListener {
 		super.onCreate(savedInstanceState);
 		// The ViewModel lives in the host activity's ViewModelStore, not the fragment's, so it
 		// outlives this fragment's own lifecycle.
-		ViewModelFactory factory = new ViewModelFactory(getHostActivity().getApplication(), (byte) 15);
-		BaseActivity hostActivity = getHostActivity();
+		ViewModelFactory factory = new ViewModelFactory(requireActivity().getApplication(), (byte) 15);
+		BaseActivity hostActivity = requireActivity();
 		ViewModelStore viewModelStore = hostActivity.getViewModelStore();
 		CreationExtras extras = CreationExtrasHelper.defaultExtras(hostActivity, viewModelStore);
-		ViewModelStoreAccessor provider = new ViewModelStoreAccessor(viewModelStore, factory, extras);
+		ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
 		KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
 		String qualifiedName = modelClass.getQualifiedName();
 		// getQualifiedName returns null for local and anonymous classes, which cannot form a
@@ -50,7 +52,7 @@ public class OpenTableFragment extends Fragment implements ItemsListener {
 		if (qualifiedName != null) {
 			// The key mirrors ViewModelProvider's default key format, so a lookup for the same
 			// class in the same store uses the same entry.
-			viewModel = (OrderBillViewModel) provider.getViewModel(
+			viewModel = (OrderBillViewModel) provider.get(
 					"androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 			return;
 		}

@@ -125,7 +125,7 @@ public final class OpenTableTask implements Runnable {
             default:
                 // A pending action wins: the dialog is finished first, then the action runs.
                 if (owner.pendingAction != null) {
-                    owner.finishDialog(false, false, false);
+                    owner.dismiss();
                     owner.pendingAction.run();
                 } else {
                     boolean navigate = owner.navigateToPayments;
@@ -133,7 +133,7 @@ public final class OpenTableTask implements Runnable {
 
                     if (navigate) {
                         vm.closeState.setValue(null);
-                        owner.finishDialog(false, false, false);
+                        owner.dismiss();
                         owner.activity.showOrderBillFragment();
                     } else {
                         // Without payments navigation, table, tabs, selected bill and step are all

@@ -53,7 +53,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     // from the list.
                     if (bill != null) {
                         if ((OrderProduct) screen.productModel.product.getValue() == null) {
-                            screen.messages.showError(LocaleStrings.translate("errors.product_not_found"));
+                            screen.messages.showError(Strings2.translate("errors.product_not_found"));
                         } else {
                             List list = (List) screen.billModel.optionBills.getValue();
                             if (list != null) {
@@ -100,7 +100,7 @@ public final class OptionClickListener implements View.OnClickListener {
                             screen.groupCallback.onGroupChanged(screen.groupKey, false);
                             return;
                         }
-                        screen.messages.showError(LocaleStrings.translate("errors.product_not_found"));
+                        screen.messages.showError(Strings2.translate("errors.product_not_found"));
                     }
                     return;
                 }
@@ -121,7 +121,7 @@ public final class OptionClickListener implements View.OnClickListener {
                         // decrement.
                         Long quantity = -1L;
                         if ((OrderProduct) screen.productModel.product.getValue() == null) {
-                            screen.messages.showError(LocaleStrings.translate("errors.product_not_found"));
+                            screen.messages.showError(Strings2.translate("errors.product_not_found"));
                         } else {
                             List list = (List) screen.billModel.optionBills.getValue();
                             if (list == null) {

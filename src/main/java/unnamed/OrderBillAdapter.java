@@ -137,7 +137,7 @@ public final class OrderBillAdapter extends BaseRecyclerAdapter {
             orderBillAdapter.notifyItemChanged(i);
             orderBillAdapter.notifyItemChanged(orderBillAdapter.selectedIndex);
         }
-        ((RecyclerView) splitBillFragment2.binding.billsRecyclerView).d0(b2);
+        ((RecyclerView) splitBillFragment2.binding.billsRecyclerView).smoothScrollToPosition(b2);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class OrderBillClickListener implements View.OnClickListener {
 		WoltOrderDetailsFragment frag = this.fragment;
 		switch (this.action) {
 		case 0:
-			frag.dismissDialog(false, false, false);
+			frag.dismiss();
 			break;
 		case 1:
 			frag.showRejectDialog();

@@ -22,14 +22,14 @@ public final class OrderBillClickListener2 implements View.OnClickListener {
       // action saves through the current split fragment.
       switch(this.action) {
       case 0:
-         io.sentry.w4.b("btnCancel pressed");
+         io.sentry.Sentry.captureMessage("btnCancel pressed");
          owner = this.fragment;
          owner.billViewModel.resetChanges();
          owner.activity.removeFragment("order_bill_fragment");
-         owner.close(false, false, false);
+         owner.dismiss();
          break;
       default:
-         io.sentry.w4.b("btnConfirm pressed");
+         io.sentry.Sentry.captureMessage("btnConfirm pressed");
          owner = this.fragment;
          current = owner.currentFragment;
          // With no current fragment there is nothing to save, so a general error is shown.

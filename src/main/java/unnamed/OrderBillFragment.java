@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -100,7 +102,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         SyncStatusViewModelFactory syncFactory = new SyncStatusViewModelFactory(new OrderBillFragmentCallback(this), activity.getApplication());
         ViewModelStore hostStore = host.getViewModelStore();
         CreationExtras hostExtras = CreationExtrasHelper.defaultExtras(host, hostStore);
-        ModelProvider syncProvider = new ModelProvider(hostStore, syncFactory, hostExtras);
+        ViewModelProvider syncProvider = new ViewModelProvider(hostStore, syncFactory, hostExtras);
         KClass syncClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String syncClassName = syncClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built. The method
@@ -117,7 +119,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         HostActivity billHost = requireActivity();
         ViewModelStore billStore = billHost.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultExtras(billHost, billStore);
-        ModelProvider billProvider = new ModelProvider(billStore, factory, billExtras);
+        ViewModelProvider billProvider = new ViewModelProvider(billStore, factory, billExtras);
         KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String billClassName = billClass.getQualifiedName();
         if (billClassName == null) {
@@ -130,7 +132,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         ViewModelFactory paymentFactory = new ViewModelFactory(activity.getApplication(), (byte) 22);
         ViewModelStore paymentStore = getViewModelStore();
         CreationExtras paymentExtras = getDefaultViewModelCreationExtras();
-        ModelProvider paymentProvider = new ModelProvider(paymentStore, paymentFactory, paymentExtras);
+        ViewModelProvider paymentProvider = new ViewModelProvider(paymentStore, paymentFactory, paymentExtras);
         KClass paymentClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
         String paymentClassName = paymentClass.getQualifiedName();
         if (paymentClassName == null) {

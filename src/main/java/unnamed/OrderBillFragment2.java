@@ -364,7 +364,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
             productsAdapter.printOverrides = printedFlags;
             RecyclerView productsRecycler = (RecyclerView) binding.productsRecycler;
             LinearLayoutManager layoutManager = new LinearLayoutManager(null, LinearLayoutManager.VERTICAL, false);
-            layoutManager.u1(true);
+            layoutManager.setStackFromEnd(true);
             productsRecycler.setLayoutManager(layoutManager);
             productsRecycler.setAdapter(productsAdapter);
         } else {
@@ -396,7 +396,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
             printedAdapter.printOverrides = printOverrides;
             RecyclerView printedRecycler = (RecyclerView) binding.printedRecycler;
             LinearLayoutManager layoutManager = new LinearLayoutManager(null, LinearLayoutManager.VERTICAL, false);
-            layoutManager.u1(true);
+            layoutManager.setStackFromEnd(true);
             printedRecycler.setLayoutManager(layoutManager);
             printedRecycler.setAdapter(printedAdapter);
         } else {

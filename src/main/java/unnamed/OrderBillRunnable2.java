@@ -75,7 +75,7 @@ public final class OrderBillRunnable2 implements Runnable {
 				this.fragment.activity.setTitleText("");
 				return;
 			case 0:
-				((RecyclerView) this.fragment.binding.recyclerView).d0(0);
+				((RecyclerView) this.fragment.binding.recyclerView).smoothScrollToPosition(0);
 		}
 	}
 }

@@ -327,14 +327,14 @@ public final class OrderBillTask implements Runnable {
             OfflineWarningDialogFragment warningDialog = new OfflineWarningDialogFragment();
             warningDialog.dialogState = new DelegatingAdapter(fragment, (byte)6);
             warningDialog.items = items;
-            warningDialog.show(fragment.getHostFragmentManager(), OfflineWarningDialogFragment.class.getSimpleName());
+            warningDialog.show(fragment.getParentFragmentManager(), OfflineWarningDialogFragment.class.getSimpleName());
             break;
          }
          case 14: {
             ReturnablePackagingFragment4 fragment = (ReturnablePackagingFragment4)this.target;
             BaseReportDisplay report = (BaseReportDisplay)this.argument;
             // The tag lookup keeps a second report dialog from stacking on one already shown.
-            if (fragment.getHostFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
+            if (fragment.getParentFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
                // The timestamp is in tenths of a second: 12,345 ms gives 123. Start and end carry
                // the same value.
                long timestamp = System.currentTimeMillis() / 100L;
@@ -346,7 +346,7 @@ public final class OrderBillTask implements Runnable {
                reportDialog.setArguments(arguments);
                // The dialog is handed the report already built here.
                reportDialog.preloadedReport = report;
-               reportDialog.show(fragment.getHostFragmentManager(), ReportDialogFragment.class.getSimpleName());
+               reportDialog.show(fragment.getParentFragmentManager(), ReportDialogFragment.class.getSimpleName());
             }
             break;
          }

@@ -122,7 +122,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 OrderDeleteDialogFragment orderDeleteDialogFragment = new OrderDeleteDialogFragment();
                 orderDeleteDialogFragment.show(f.getParentFragmentManager(), "delete_order_bill_dialog");
                 // Blurs the activity behind the dialog.
-                BlurController blurController = new BlurController(f.D());
+                BlurController blurController = new BlurController(f.requireContext());
                 BlurSettings settings = blurController.settings;
                 settings.radius = 25;
                 settings.sampling = 4;
@@ -165,7 +165,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 confirmationDialog.u0(f.getParentFragmentManager(), "confirmation_dialog");
 
                 // Blur the activity behind the dialog.
-                BlurController blurController = new BlurController(f.D());
+                BlurController blurController = new BlurController(f.requireContext());
                 BlurSettings settings = blurController.settings;
                 settings.radius = 25;
                 settings.sampling = 3;

@@ -114,7 +114,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         ViewModelFactory sharedFactory = new ViewModelFactory(activity.getApplication(), (byte) 20);
         HostActivity sharedHost = requireActivity();
         ViewModelStore sharedStore = sharedHost.getViewModelStore();
-        CreationExtras sharedExtras = ViewModelUtils.getDefaultCreationExtras(sharedHost, sharedStore);
+        CreationExtras sharedExtras = CreationExtrasHelper.getDefaultCreationExtras(sharedHost, sharedStore);
         ViewModelProvider sharedProvider = new ViewModelProvider(sharedStore, sharedFactory, sharedExtras);
         KClass sharedClass = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
         String sharedClassName = sharedClass.getQualifiedName();
@@ -131,7 +131,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         ViewModelFactory billsFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         HostActivity billsHost = requireActivity();
         ViewModelStore billsStore = billsHost.getViewModelStore();
-        CreationExtras billsExtras = ViewModelUtils.getDefaultCreationExtras(billsHost, billsStore);
+        CreationExtras billsExtras = CreationExtrasHelper.getDefaultCreationExtras(billsHost, billsStore);
         ViewModelProvider billsProvider = new ViewModelProvider(billsStore, billsFactory, billsExtras);
         KClass billsClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String billsClassName = billsClass.getQualifiedName();
@@ -145,7 +145,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         ViewModelFactory stateFactory = new ViewModelFactory(activity.getApplication(), (byte) 18);
         HostActivity stateHost = requireActivity();
         ViewModelStore stateStore = stateHost.getViewModelStore();
-        CreationExtras stateExtras = ViewModelUtils.getDefaultCreationExtras(stateHost, stateStore);
+        CreationExtras stateExtras = CreationExtrasHelper.getDefaultCreationExtras(stateHost, stateStore);
         ViewModelProvider stateProvider = new ViewModelProvider(stateStore, stateFactory, stateExtras);
         KClass stateClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
         String stateClassName = stateClass.getQualifiedName();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,9 +44,9 @@ public class OrderConfirmDialog extends DialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.activity = (MainDesktopActivity) getHostActivity();
-        ViewModelFactory viewModelFactory = new ViewModelFactory(getHostActivity().getApplication(), (byte) 15);
-        FragmentActivity owner = requireHostActivity();
+        this.activity = (MainDesktopActivity) requireActivity();
+        ViewModelFactory viewModelFactory = new ViewModelFactory(requireActivity().getApplication(), (byte) 15);
+        FragmentActivity owner = requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, viewModelStore);
         // The view model lives in the host activity's store, so it is shared with other users of

@@ -51,7 +51,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        this.activity = (MainActivity)getHostActivity();
+        this.activity = (MainActivity)requireActivity();
         this.navigator = (OrderBillsRootFragment)getParentRootFragment();
 
         // All three view models live in the activity's store, so fragments of the same activity
@@ -90,7 +90,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
         }
 
         ViewModelFactory billFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 16);
-        HostActivity hostActivity = getHostActivity();
+        HostActivity hostActivity = requireActivity();
         ViewModelStore billStore = hostActivity.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(hostActivity, billStore);
         ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);

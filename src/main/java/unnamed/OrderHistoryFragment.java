@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -43,7 +47,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
         super.onCreate(savedInstanceState);
         // The cast fails unless the host is a MainDesktopActivity, whose ViewModelStore and
         // application this fragment uses.
-        activity = (MainDesktopActivity) requireHostActivity();
+        activity = (MainDesktopActivity) requireActivity();
         ViewModelFactory4 factory = new ViewModelFactory4(
                 new MultiTypeCallbackAdapter(
                         this, 
@@ -55,7 +59,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
         // with the activity and keeps it alive past this fragment's views.
         ViewModelStore viewModelStore = activity.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
-        ScopedViewModelProvider provider = new ScopedViewModelProvider(viewModelStore, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrdersViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // A null qualified name means a local or anonymous class; the method then returns without
@@ -66,7 +70,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
         }
         // The key uses ViewModelProvider's default-key format, so any default-key lookup of this
         // class in the same store gets this same instance.
-        viewModel = (WoltOrdersViewModel) provider.getViewModel(
+        viewModel = (WoltOrdersViewModel) provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                 modelClass
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -127,10 +129,10 @@ public class OrderOptionsFragment extends Fragment {
                             // The system soft keyboard stays hidden; text is typed through
                             // inputConnection by the dialog's own keyboard and numpad.
                             searchInput.setShowSoftInputOnFocus(false);
-                            inputConnection = CommonHelpers.createInputConnection((EditText) binding.firstView);
+                            inputConnection = CommonHelpers.createInputConnection((EditText) binding.first);
 
-                            ((TextView) binding.fourthView).setText(Strings2.translate("info.order_options_doesnt_exist"));
-                            ((EditText) binding.firstView).setHint(Strings2.translate("placeholders.addon_search"));
+                            ((TextView) binding.fourth).setText(Strings2.translate("info.order_options_doesnt_exist"));
+                            ((EditText) binding.first).setHint(Strings2.translate("placeholders.addon_search"));
 
                             return (ConstraintLayout) binding.root;
                         }
@@ -152,8 +154,8 @@ public class OrderOptionsFragment extends Fragment {
         // Sets the flag that super.onResume would set, since the superclass method is not called
         // here.
         super.onResume();
-        ((ProductOptionsDialog) host.parentFragment).keyboardView.setEventListener(new KeyboardEventHandler(this, (byte) 29));
-        ((ProductOptionsDialog) host.parentFragment).numpadView.setEventListener(new NumPadEventListener(this, (byte) 1));
+        ((ProductOptionsDialog) host.getParentFragment()).keyboardView.setEventListener(new KeyboardEventHandler(this, (byte) 29));
+        ((ProductOptionsDialog) host.getParentFragment()).numpadView.setEventListener(new NumPadEventListener(this, (byte) 1));
     }
 
     @Override
@@ -174,8 +176,8 @@ public class OrderOptionsFragment extends Fragment {
             executor.shutdown();
         }
 
-        ((EditText) binding.firstView).setOnClickListener(new ViewClickListener(this, (byte) 20));
-        ((EditText) binding.firstView).addTextChangedListener(new TextWatcherAdapter(this, (byte) 10));
+        ((EditText) binding.first).setOnClickListener(new ViewClickListener(this, (byte) 20));
+        ((EditText) binding.first).addTextChangedListener(new TextWatcherAdapter(this, (byte) 10));
     }
 
     /**
@@ -209,7 +211,7 @@ public class OrderOptionsFragment extends Fragment {
      * does nothing if the view model has no items.
      */
     public final void filterOptions() {
-        String search = ((EditText) binding.firstView).getText().toString();
+        String search = ((EditText) binding.first).getText().toString();
 
         List<OrderOptionItem> filteredItems = optionsViewModel.findOrderItems(optionId);
 

@@ -41,11 +41,11 @@ public class OrderOptionsFragment2 extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainActivity) getHostActivity();
+        activity = (MainActivity) requireActivity();
         // The ViewModel is scoped to the host activity's store, so fragments of the same activity
         // share one instance.
         var factory = new ViewModelFactory(activity.getApplication(), (byte) 18);
-        var store = getHostActivity();
+        var store = requireActivity();
         var owner = store.getViewModelStore();
         var creationExtras = CreationExtrasHelper.creationExtras(store, owner);
         var provider = new SharedStateHolder(owner, factory, creationExtras);
@@ -105,8 +105,8 @@ public class OrderOptionsFragment2 extends Fragment {
         OrderProduct selectedProduct = null;
         // Any failure while reading the parent is reported and then handled as a missing product.
         try {
-            if (parentFragment instanceof ProductOptionsFragment) {
-                selectedProduct = ((ProductOptionsFragment) parentFragment).orderProduct;
+            if (getParentFragment() instanceof ProductOptionsFragment) {
+                selectedProduct = ((ProductOptionsFragment) getParentFragment()).orderProduct;
             }
         } catch (Exception e) {
             io.sentry.w4.d(e);
@@ -128,8 +128,8 @@ public class OrderOptionsFragment2 extends Fragment {
      * group's tab.
      */
     public final void setLoadingVisible(boolean visible) {
-        if (parentFragment != null) {
-            var productParent = (ProductOptionsFragment) parentFragment;
+        if (getParentFragment() != null) {
+            var productParent = (ProductOptionsFragment) getParentFragment();
             var tab = productParent.binding.tabs.getTab(optionGroupPosition.intValue());
             if (tab != null) {
                 var customView = tab.customView;

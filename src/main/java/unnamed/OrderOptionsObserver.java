@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.view.View;
 
 import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
@@ -10,7 +12,7 @@ import java.util.List;
  * One observer class serves two streams of ProductOptionsFragment. Kind 0 receives the loading
  * flag, and any other kind receives the list of option groups.
  */
-public final class OrderOptionsObserver implements ValueObserver {
+public final class OrderOptionsObserver implements Observer {
     public final byte kind;
     public final ProductOptionsFragment fragment;
 
@@ -50,8 +52,8 @@ public final class OrderOptionsObserver implements ValueObserver {
                             fragment.binding.viewPager.setVisibility(View.GONE);
                             fragment.binding.tabLayout.setVisibility(View.GONE);
                         } else {
-                            OptionGroupPagerAdapter adapter = new OptionGroupPagerAdapter(fragment.getManager(),
-                                    fragment.lifecycle, list, (byte) 1);
+                            OptionGroupPagerAdapter adapter = new OptionGroupPagerAdapter(fragment.getChildFragmentManager(),
+                                    fragment.getLifecycle(), list, (byte) 1);
                             fragment.binding.viewPager.setAdapter(adapter);
                             // The offscreen limit equals the group count, so every group page
                             // stays created while switching tabs.

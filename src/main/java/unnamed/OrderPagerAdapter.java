@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
@@ -14,13 +18,13 @@ import java.util.function.Supplier;
  * Kind 1 keeps page suppliers in items and a tag-to-position map in tagIndex. Kind 0 uses tagIndex
  * to hold a RoomAdapter2 instead.
  */
-public final class OrderPagerAdapter extends FragmentStateAdapterBase {
+public final class OrderPagerAdapter extends FragmentStateAdapter {
    // 1 builds fragments from suppliers, 0 builds hotel room fragments
    public final byte kind;
    public final ArrayList items;
    public final Object tagIndex;
 
-   public OrderPagerAdapter(FragmentManager fragmentManager, FrameHandler frameHandler, SupergroupsPosition supergroupsPosition, boolean displayBillOwner, boolean isBillRequired) {
+   public OrderPagerAdapter(FragmentManager fragmentManager, Lifecycle frameHandler, SupergroupsPosition supergroupsPosition, boolean displayBillOwner, boolean isBillRequired) {
       super(fragmentManager, frameHandler);
       this.kind = (byte)1;
       this.items = new ArrayList();
@@ -43,7 +47,7 @@ public final class OrderPagerAdapter extends FragmentStateAdapterBase {
    }
 
    @Override
-   public final int getCount() {
+   public final int getItemCount() {
       switch (this.kind) {
          case 0:
             return this.items.size();
@@ -76,7 +80,7 @@ public final class OrderPagerAdapter extends FragmentStateAdapterBase {
       return (Integer)((HashMap)this.tagIndex).getOrDefault(tag, 0);
    }
 
-   public OrderPagerAdapter(FragmentManager fragmentManager, FrameHandler lifecycle, RoomAdapter2 roomAdapter, ArrayList fragments) {
+   public OrderPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle, RoomAdapter2 roomAdapter, ArrayList fragments) {
       super(fragmentManager, lifecycle);
       this.kind = (byte)0;
       this.tagIndex = roomAdapter;

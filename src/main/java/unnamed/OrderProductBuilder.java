@@ -308,4 +308,10 @@ public final class OrderProductBuilder extends GeneratedMessageLite.Builder<GRPC
         instance.setUserSkippedPrinting(userSkippedPrinting);
         return this;
     }
+
+    public OrderProductBuilder setCustomData(ByteString byteString) {
+        copyOnWrite();
+        instance.setCustomData(byteString);
+        return this;
+    }
 }

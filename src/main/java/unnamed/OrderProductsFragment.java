@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -71,7 +73,7 @@ public class OrderProductsFragment
         // fragments of that activity and outlives this fragment's recreation.
         ViewModelFactory productFactory = new ViewModelFactory(activity.getApplication(), (byte) 19);
         ViewModelStore productStore = activity.getViewModelStore();
-        CreationExtras productExtras = ViewModelUtils.defaultCreationExtras(activity, productStore);
+        CreationExtras productExtras = CreationExtrasHelper.defaultCreationExtras(activity, productStore);
         ViewModelProvider productResolver = new ViewModelProvider(productStore, productFactory, productExtras);
         KClass productClass = Reflection.getOrCreateKotlinClass(DisplayGroupViewModel.class);
         String productClassName = productClass.getQualifiedName();
@@ -103,7 +105,7 @@ public class OrderProductsFragment
         // Same lookup pattern as above, with its own factory code and the same activity store.
         ViewModelFactory orderBillFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 15);
         ViewModelStore orderBillStore = activity.getViewModelStore();
-        CreationExtras orderBillExtras = ViewModelUtils.defaultCreationExtras(activity, orderBillStore);
+        CreationExtras orderBillExtras = CreationExtrasHelper.defaultCreationExtras(activity, orderBillStore);
         ViewModelProvider orderBillResolver = new ViewModelProvider(orderBillStore, orderBillFactory, orderBillExtras);
         KClass orderBillClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderBillClassName = orderBillClass.getQualifiedName();
@@ -281,7 +283,7 @@ public class OrderProductsFragment
 
         RecyclerView contentList = (RecyclerView) binding.contentList;
         ProductsTouchListener touchListener = new ProductsTouchListener(this, (byte) 0);
-        contentList.p.add(touchListener);
+        contentList.addOnItemTouchListener(touchListener);
 
         // Observers are bound to the view lifecycle, so they detach in onDestroyView and each new
         // view registers a fresh set. Binding to the fragment itself would stack duplicates across

@@ -15,7 +15,7 @@ public final class OrientationHelperImpl extends Migration {
     /**
      * The axis is fixed at construction, and nothing in this class changes it afterwards.
      */
-    public OrientationHelperImpl(androidx.recyclerview.widget.a layoutManager, byte mode) {
+    public OrientationHelperImpl(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, byte mode) {
         super(layoutManager);
         this.mode = mode;
     }
@@ -29,17 +29,17 @@ public final class OrientationHelperImpl extends Migration {
                 // Child layout params must be ConstraintLayoutLayoutParams, or this cast throws
                 // ClassCastException.
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
                 // The getClass call before this line only serves as a null check on the layout
                 // manager. The size comes from a static call, and only the end-side margin of the
                 // axis is added.
-                int i = androidx.recyclerview.widget.a.Q(view) + params.rightMargin;
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.Q(view) + params.rightMargin;
                 return i;
             }
             default: {
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
-                int i = androidx.recyclerview.widget.a.L(view) + params.bottomMargin;
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.L(view) + params.bottomMargin;
                 return i;
             }
         }
@@ -52,14 +52,14 @@ public final class OrientationHelperImpl extends Migration {
         switch (mode) {
             case 0: {
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
-                int i = androidx.recyclerview.widget.a.P(view) + params.leftMargin;
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.P(view) + params.leftMargin;
                 return i + params.rightMargin;
             }
             default: {
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
-                int i = androidx.recyclerview.widget.a.O(view) + params.topMargin;
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.O(view) + params.topMargin;
                 return i + params.bottomMargin;
             }
         }
@@ -72,14 +72,14 @@ public final class OrientationHelperImpl extends Migration {
         switch (mode) {
             case 0: {
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
-                int i = androidx.recyclerview.widget.a.O(view) + params.topMargin;
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.O(view) + params.topMargin;
                 return i + params.bottomMargin;
             }
             default: {
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
-                int i = androidx.recyclerview.widget.a.P(view) + params.leftMargin;
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.P(view) + params.leftMargin;
                 return i + params.rightMargin;
             }
         }
@@ -92,16 +92,16 @@ public final class OrientationHelperImpl extends Migration {
         switch (mode) {
             case 0: {
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
                 // Only the start-side margin is subtracted; the end-side margin plays no part
                 // here.
-                int i = androidx.recyclerview.widget.a.N(view);
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.N(view);
                 return i - params.leftMargin;
             }
             default: {
                 ViewGroup.MarginLayoutParams params = (ConstraintLayoutLayoutParams) view.getLayoutParams();
-                ((androidx.recyclerview.widget.a) object).getClass();
-                int i = androidx.recyclerview.widget.a.R(view);
+                ((androidx.recyclerview.widget.RecyclerView.LayoutManager) object).getClass();
+                int i = androidx.recyclerview.widget.RecyclerView.LayoutManager.R(view);
                 return i - params.topMargin;
             }
         }
@@ -116,10 +116,10 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.n;
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.o;
         }
     }
@@ -134,11 +134,11 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 int i = layoutManager.n;
                 return i - layoutManager.getPaddingRight();
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 i = layoutManager.o;
                 return i - layoutManager.getPaddingBottom();
         }
@@ -150,10 +150,10 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.getPaddingRight();
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.getPaddingBottom();
         }
     }
@@ -168,10 +168,10 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.l;
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.m;
         }
     }
@@ -182,10 +182,10 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.m;
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.l;
         }
     }
@@ -196,10 +196,10 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.getPaddingLeft();
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 return layoutManager.getPaddingTop();
         }
     }
@@ -214,11 +214,11 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 int i = layoutManager.n - layoutManager.getPaddingLeft();
                 return i - layoutManager.getPaddingRight();
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 i = layoutManager.o - layoutManager.getPaddingTop();
                 return i - layoutManager.getPaddingBottom();
         }
@@ -235,11 +235,11 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 layoutManager.X(view, rect);
                 return rect.right;
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 layoutManager.X(view, rect);
                 return rect.bottom;
         }
@@ -252,11 +252,11 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 layoutManager.X(view, rect);
                 return rect.left;
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 layoutManager.X(view, rect);
                 return rect.top;
         }
@@ -271,11 +271,11 @@ public final class OrientationHelperImpl extends Migration {
         Object object = this.layoutManager;
         switch (mode) {
             case 0:
-                androidx.recyclerview.widget.a layoutManager = (androidx.recyclerview.widget.a) object;
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 layoutManager.c0(offset);
                 return;
             default:
-                layoutManager = (androidx.recyclerview.widget.a) object;
+                layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) object;
                 layoutManager.d0(offset);
                 return;
         }

@@ -31,7 +31,7 @@ public final class PackagingDetailsTask implements Runnable {
                     }
                 } catch (Exception e) {
                     owner.activity.showError(Strings2.get("errors.general"));
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                 }
             } finally {
                 // This also runs after an error, so the loading state is always cleared.

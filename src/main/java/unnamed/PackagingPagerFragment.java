@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
@@ -47,14 +51,14 @@ public class PackagingPagerFragment extends Fragment {
         // rather than shared through the activity.
         ViewModelStore viewModelStore7 = getViewModelStore();
         CreationExtras defaultCreationExtras9 = getDefaultViewModelCreationExtras();
-        ViewModelProviderImpl provider11 = new ViewModelProviderImpl(viewModelStore7, factory5, defaultCreationExtras9);
+        ViewModelProvider provider11 = new ViewModelProvider(viewModelStore7, factory5, defaultCreationExtras9);
         KClass viewModelClass14 = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
         viewModelClass14.getClass();
         String canonicalName17 = viewModelClass14.getQualifiedName();
         if (canonicalName17 != null) {
             // The key matches the default provider key, so a recreated fragment gets the same
             // instance back from this store.
-            this.viewModel = (ProcessPaymentsViewModel) provider11.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName17, viewModelClass14);
+            this.viewModel = (ProcessPaymentsViewModel) provider11.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName17, viewModelClass14);
         } else {
             // The qualified name is null only for local or anonymous classes, which cannot be
             // keyed.

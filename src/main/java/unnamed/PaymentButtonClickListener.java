@@ -31,12 +31,12 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                // runAsync runs the payment on the common pool, so q0 does not wait for it to
                // finish.
                CompletableFuture.runAsync(new PaymentRunnable(handler, false, paymentType, amount, (byte) 0));
-               this.fragment.q0(false, false, false);
+               this.fragment.dismiss();
             }
             return;
          }
          default:
-            this.fragment.q0(false, false, false);
+            this.fragment.dismiss();
       }
    }
 }

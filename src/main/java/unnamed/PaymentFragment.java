@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.Fragment;
@@ -334,7 +336,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         ViewModelFactory4 settingsFactory = new ViewModelFactory4(new PaymentResultListener(this, (byte) 0), activity.getApplication());
         ViewModelStore hostStore = host.getViewModelStore();
         CreationExtras hostExtras = LifecycleHelpers.defaultExtras(host, hostStore);
-        ViewModelLoader settingsLoader = new ViewModelLoader(hostStore, settingsFactory, hostExtras);
+        ViewModelProvider settingsLoader = new ViewModelProvider(hostStore, settingsFactory, hostExtras);
         KClass settingsClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String settingsClassName = settingsClass.getQualifiedName();
         if (settingsClassName == null) {
@@ -346,7 +348,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         settingsViewModel = (SyncStatusViewModel) settingsLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsClassName), settingsClass);
 
         ViewModelFactory paymentFactory = new ViewModelFactory(activity.getApplication(), (byte) 22);
-        ViewModelLoader paymentLoader = new ViewModelLoader(getViewModelStore(), paymentFactory, getDefaultViewModelCreationExtras());
+        ViewModelProvider paymentLoader = new ViewModelProvider(getViewModelStore(), paymentFactory, getDefaultViewModelCreationExtras());
         KClass paymentClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
         String paymentClassName = paymentClass.getQualifiedName();
         if (paymentClassName == null) {
@@ -359,7 +361,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         var orderHost = requireActivity();
         ViewModelStore orderHostStore = orderHost.getViewModelStore();
         CreationExtras orderHostExtras = LifecycleHelpers.defaultExtras(orderHost, orderHostStore);
-        ViewModelLoader orderLoader = new ViewModelLoader(orderHostStore, orderFactory, orderHostExtras);
+        ViewModelProvider orderLoader = new ViewModelProvider(orderHostStore, orderFactory, orderHostExtras);
         KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderClassName = orderClass.getQualifiedName();
         if (orderClassName == null) {
@@ -369,7 +371,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         orderViewModel = (OrderBillViewModel) orderLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderClassName), orderClass);
 
         ViewModelFactory cashlessFactory = new ViewModelFactory(activity.getApplication(), (byte) 10);
-        ViewModelLoader cashlessLoader = new ViewModelLoader(getViewModelStore(), cashlessFactory, getDefaultViewModelCreationExtras());
+        ViewModelProvider cashlessLoader = new ViewModelProvider(getViewModelStore(), cashlessFactory, getDefaultViewModelCreationExtras());
         KClass cashlessClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
         String cashlessClassName = cashlessClass.getQualifiedName();
         if (cashlessClassName == null) {

@@ -171,12 +171,12 @@ public abstract class PaymentIntegrationFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Bundle args = requireArgs();
+        Bundle args = requireArguments();
 
         // Read first because onViewCreated, onResume and onPause all branch on it.
         paymentType = PosPaymentType.fromCode(args.getInt(ARG_PAYMENT_TYPE));
 
-        ViewModelFactory factory = new ViewModelFactory(requireHostActivity().getApplication(), (byte) 21);
+        ViewModelFactory factory = new ViewModelFactory(requireActivity().getApplication(), (byte) 21);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
@@ -290,7 +290,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         // Card reading is on only between onResume and onPause, so no card is read while the
         // screen is hidden.
         if (paymentType.isCashless()) {
-            NfcReaderActivity activity = (NfcReaderActivity) requireHostActivity();
+            NfcReaderActivity activity = (NfcReaderActivity) requireActivity();
             io.sentry.w4.b("platform NFC adapter present: " + (activity.nfcAdapter != null));
             NfcAdapter nfcAdapter = activity.nfcAdapter;
             if (nfcAdapter != null) {
@@ -328,7 +328,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         super.onPause();
 
         if (paymentType.isCashless()) {
-            NfcReaderActivity activity = (NfcReaderActivity) requireHostActivity();
+            NfcReaderActivity activity = (NfcReaderActivity) requireActivity();
             NfcAdapter nfcAdapter = activity.nfcAdapter;
             if (nfcAdapter != null) {
                 nfcAdapter.disableReaderMode(activity);
@@ -372,7 +372,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
                 && (current == null || !PaymentStatusUtils.isFinished(current));
         if (hasActiveOperation) {
             // Only ever set to true here; nothing in this class clears it.
-            VelesSharedPrefs.getInstance(requireHostActivity()).setWasTransaction(true);
+            VelesSharedPrefs.getInstance(requireActivity()).setWasTransaction(true);
         }
     }
 
@@ -395,8 +395,8 @@ public abstract class PaymentIntegrationFragment extends Fragment {
 
         if (paymentType.isCashless()) {
             // The waiting screen shows the payment type name and the amount, if given.
-            String itemTitle = requireArgs().getString(ARG_PAYMENT_TYPE_NAME, "");
-            long amount = requireArgs().getLong(ARG_AMOUNT);
+            String itemTitle = requireArguments().getString(ARG_PAYMENT_TYPE_NAME, "");
+            long amount = requireArguments().getLong(ARG_AMOUNT);
 
             if (!itemTitle.isEmpty()) {
                 viewBinding.title.setText(itemTitle);
@@ -437,7 +437,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
 
     public final String getCallerReference() {
         // Empty when the argument is missing.
-        return requireArgs().getString(ARG_CALLER_REFERENCE, "");
+        return requireArguments().getString(ARG_CALLER_REFERENCE, "");
     }
 
     /** Completes the operation without saving payment data. */
@@ -544,7 +544,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         resultHandler = createResultHandler();
         posData = posDataOverwrite;
 
-        Application application = requireHostActivity().getApplication();
+        Application application = requireActivity().getApplication();
         CashRegister register = ReceiptConfig.getInstance().getCashRegister(application);
         // Defaults apply when there is no register or it has no config.
         slipConfig = register != null && register.getCashRegisterConfig() != null

@@ -53,7 +53,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             // Opens only when no numpad is showing and either a POS provider is set or the
             // integration is external.
             if (this.fragment.getParentFragmentManager().findFragmentByTag("add_number_dialog") == null && (this.fragment.posConfig.getPosProviderEnum() != PosProvider.NONE || this.fragment.posConfig.isExternal())) {
-               Context context = this.fragment.context();
+               Context context = this.fragment.requireContext();
                int flags = MiscUtils.DEFAULT_FLAGS;
                AlertDialogBuilder builder = new AlertDialogBuilder(context);
                DialogConfig config = builder.config;
@@ -96,7 +96,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                // Case 2 passes kind 1 and this case kind 0, which is how the listener tells the
                // two numpad flows apart.
                numpad.keypad = new CustomPaymentListener(this.fragment, (byte)0);
-               Context context = this.fragment.context();
+               Context context = this.fragment.requireContext();
                int flags = MiscUtils.DEFAULT_FLAGS;
                AlertDialogBuilder builder = new AlertDialogBuilder(context);
                DialogConfig config = builder.config;

@@ -25,13 +25,13 @@ public final class PaymentTypeRunnable implements Runnable {
             case 0:
                 Bundle bundle = new Bundle();
                 bundle.putString("payment_type_id", host.getPaymentTypeId());
-                bundle.putByteArray("transaction_data", transactionHolder.transactionData);
+                bundle.putByteArray("transaction_data", transactionHolder.data);
                 this.host.submitResult(bundle);
                 break;
             default:
                 bundle = new Bundle();
                 bundle.putString("payment_type_id", host.getPaymentTypeId());
-                bundle.putByteArray("transaction_data", transactionHolder.transactionData);
+                bundle.putByteArray("transaction_data", transactionHolder.data);
                 this.host.submitResult(bundle);
                 break;
         }

@@ -33,12 +33,12 @@ public abstract class PaymentTypesReportBuilder {
       if (data != null) {
          ArrayList turnovers = data.turnovers;
          if (!turnovers.isEmpty()) {
-            BaseReportDisplay display = new BaseReportDisplay(Translator.translate(onlyThisRegister
+            BaseReportDisplay display = new BaseReportDisplay(Strings2.translate(onlyThisRegister
                   ? "printouts.header.payment_types_per_employees"
                   : "printouts.header.payment_types_per_employees_all"));
-            String totalLabel = Translator.translate("bill.total");
-            String paymentTypesLabel = Translator.translate("reversal_bill.payment_types");
-            String paymentTypeLabel = Translator.translate("reversal_bill.payment_type");
+            String totalLabel = Strings2.translate("bill.total");
+            String paymentTypesLabel = Strings2.translate("reversal_bill.payment_types");
+            String paymentTypeLabel = Strings2.translate("reversal_bill.payment_type");
             for (PaymentTypeTurnoverObject object : (ArrayList<PaymentTypeTurnoverObject>) turnovers) {
                display.addText(object.getName(), ReportTextStyle.H1);
                display.addText(paymentTypesLabel, ReportTextStyle.H2);
@@ -208,7 +208,7 @@ public abstract class PaymentTypesReportBuilder {
                      .addAllPaymentTypeTurnover(turnovers)
                      .setPrintOnlyCashRegister(onlyThisRegister)
                      .setTimePeriod(TimeFormatUtils.toTimePeriod(register, range))
-                     .setType(Translator.translate("reversal_bill.employee").toUpperCase() + ": ")
+                     .setType(Strings2.translate("reversal_bill.employee").toUpperCase() + ": ")
                      .setReportTitleKey("employee_and_payment_type_traffic")
                      .build();
                // Prints one copy of the serialised report through a slip job.

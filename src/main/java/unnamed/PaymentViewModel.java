@@ -146,7 +146,7 @@ public final class PaymentViewModel extends ViewModel {
          this.statusPublisher.postValue(status);
       }
 
-      OperationStatus finalStatus = PaymentStatusUtils.awaitFinalStatus(this.library, status, this.cancelRequested);
+      OperationStatus finalStatus = PaymentStatusUtils.waitForFinish(this.library, status, this.cancelRequested);
       // An unfinished wait posts a cancellation error only when the cashier cancelled; otherwise
       // nothing more is posted.
       if (!PaymentStatusUtils.isFinished(finalStatus)) {
@@ -325,7 +325,7 @@ public final class PaymentViewModel extends ViewModel {
                Intent intent = new Intent(context, PaymentIntegrationForegroundService.class);
                intent.putExtra("pos_reference", serviceReference);
                if (Build.VERSION.SDK_INT >= 26) {
-                  ServiceStarter.startForegroundService(context, intent);
+                  context.startForegroundService(intent);
                } else {
                   context.startService(intent);
                }
@@ -387,7 +387,7 @@ public final class PaymentViewModel extends ViewModel {
       Intent intent = new Intent(context, PaymentIntegrationForegroundService.class);
       intent.putExtra("pos_reference", reference);
       if (Build.VERSION.SDK_INT >= 26) {
-         ServiceStarter.startForegroundService(context, intent);
+         context.startForegroundService(intent);
       } else {
          context.startService(intent);
       }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import cloud.alretec.veles.paymentintegrationlib.PaymentLibrary;
 import cloud.alretec.veles.paymentintegrationlib.ProviderConfig;
+import cloud.alretec.veles.paymentintegrationlib.android.AndroidPayments;
 import cloud.alretec.veles.paymentintegrationlib.model.operation.OperationStatus;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -43,7 +44,7 @@ public final class PaymentViewModel2 extends ViewModel {
             Sentry.captureMessage("Card dashboard: no payment library providerConfig for this register", SentryLevel.WARNING);
             return null;
         }
-        PaymentLibrary vendoredClient = EmptyKeys.getPaymentLibrary(application);
+        PaymentLibrary vendoredClient = AndroidPayments.get(application);
         // The library is initialized here, so callers receive it ready to use.
         vendoredClient.initialize(providerConfig);
         return vendoredClient;

@@ -16,10 +16,10 @@ public final class PdfButtonClickListener implements View.OnClickListener {
         // Every variant closes the dialog the same way, with all three flags false.
         switch (this.variant) {
             case 0:
-                this.dialog.closeDialog(false, false, false);
+                this.dialog.dismiss();
                 return;
             default:
-                this.dialog.closeDialog(false, false, false);
+                this.dialog.dismiss();
                 return;
         }
     }

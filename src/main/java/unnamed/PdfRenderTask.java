@@ -35,12 +35,12 @@ public final class PdfRenderTask implements Runnable {
 
                 ArrayList bitmaps = fragment.bitmaps;
                 fragment.imageLoader = new BitmapAdapter(bitmaps);
-                ZoomableView scrollView = new ZoomableView(fragment.getLayoutContext(), 0);
+                ZoomableView scrollView = new ZoomableView(fragment.requireContext(), 0);
                 scrollView.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                 ));
-                fragment.getLayoutContext();
+                fragment.requireContext();
                 scrollView.setLayoutManager(new LinearLayoutManager(null, 1, false));
                 scrollView.setAdapter(fragment.imageLoader);
                 ((FrameLayout) fragment.rootView.findViewById(R.id.popupContainer)).addView(scrollView);
@@ -82,7 +82,7 @@ public final class PdfRenderTask implements Runnable {
                     pfd.close();
                     
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     if (!fragment1.destroyed && fragment1.isAdded()) {
                         fragment1.requireActivity().runOnUiThread(new RenderErrorTask(fragment1, e, (byte)1));
                     }

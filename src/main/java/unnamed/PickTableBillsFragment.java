@@ -88,7 +88,7 @@ public class PickTableBillsFragment extends Fragment implements ListConsumer {
               if ((LinearLayout) ViewFinder.findChildViewById(2131363377, root) != null) {
                 binding = new TabbedListBinding((ConstraintLayout) root, closeButton, titleText,
                     recyclerView, tabLayout);
-                titleText.setText(Translator.translate("bill.pick_table_bills"));
+                titleText.setText(Strings2.translate("bill.pick_table_bills"));
                 return binding.root;
               }
             }
@@ -108,7 +108,7 @@ public class PickTableBillsFragment extends Fragment implements ListConsumer {
     // The value is read once, when the view is created; it is not observed here.
     final var openTable = (OpenTable) viewModel.openTableLive.getValue();
     if (openTable == null) {
-      activity.showError(Translator.translate("errors.open_table_not_found"));
+      activity.showError(Strings2.translate("errors.open_table_not_found"));
     } else {
       viewModel.productsLive.setValue(openTable);
       // Ensures at least one tab exists before tab 0 is relabelled with the table name.

@@ -8,4 +8,28 @@ public final class PosIntegrationPaymentRequestBuilder extends GeneratedMessageL
     public PosIntegrationPaymentRequestBuilder(GRPC$PosIntegrationPaymentRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public PosIntegrationPaymentRequestBuilder setAmount(long value) {
+        copyOnWrite();
+        instance.setAmount(value);
+        return this;
+    }
+
+    public PosIntegrationPaymentRequestBuilder setBillNumber(long value) {
+        copyOnWrite();
+        instance.setBillNumber(value);
+        return this;
+    }
+
+    public PosIntegrationPaymentRequestBuilder setReference(String value) {
+        copyOnWrite();
+        instance.setReference(value);
+        return this;
+    }
+
+    public PosIntegrationPaymentRequestBuilder setTimestamp(long value) {
+        copyOnWrite();
+        instance.setTimestamp(value);
+        return this;
+    }
 }

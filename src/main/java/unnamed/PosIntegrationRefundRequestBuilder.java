@@ -8,4 +8,28 @@ public final class PosIntegrationRefundRequestBuilder extends GeneratedMessageLi
     public PosIntegrationRefundRequestBuilder(GRPC$PosIntegrationRefundRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public PosIntegrationRefundRequestBuilder setAmount(long value) {
+        copyOnWrite();
+        instance.setAmount(value);
+        return this;
+    }
+
+    public PosIntegrationRefundRequestBuilder setBillNumber(long value) {
+        copyOnWrite();
+        instance.setBillNumber(value);
+        return this;
+    }
+
+    public PosIntegrationRefundRequestBuilder setReference(String value) {
+        copyOnWrite();
+        instance.setReference(value);
+        return this;
+    }
+
+    public PosIntegrationRefundRequestBuilder setTimestamp(long value) {
+        copyOnWrite();
+        instance.setTimestamp(value);
+        return this;
+    }
 }

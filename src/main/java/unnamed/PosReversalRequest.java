@@ -1,33 +1,35 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.evvirix.velescore.data.card_payments.PosPaymentType;
 
 /**
- * Immutable reversal payload whose wire keys come from JsonField. The payment type is stored as
+ * Immutable reversal payload whose wire keys come from SerializedName. The payment type is stored as
  * its int code and rebuilt through PosPaymentType.fromCode on every read.
  */
 public final class PosReversalRequest {
-    @JsonField("pos_reference")
+    @SerializedName("pos_reference")
     private final String posReference;
-    @JsonField("pos_payment_type")
+    @SerializedName("pos_payment_type")
     private final int posPaymentTypeCode;
-    @JsonField("amount")
+    @SerializedName("amount")
     private final long amount;
-    @JsonField("tip_amount")
+    @SerializedName("tip_amount")
     private final long tipAmount;
-    @JsonField("caller_reference")
+    @SerializedName("caller_reference")
     private final String callerReference;
-    @JsonField("original_pos_data")
+    @SerializedName("original_pos_data")
     private final byte[] originalPosData;
-    @JsonField("reversal_reason")
+    @SerializedName("reversal_reason")
     private final String reversalReason;
-    @JsonField("device_key")
+    @SerializedName("device_key")
     private final String deviceKey;
-    @JsonField("value_type_code")
+    @SerializedName("value_type_code")
     private final String valueTypeCode;
-    @JsonField("payment_type_name")
+    @SerializedName("payment_type_name")
     private final String paymentTypeName;
-    @JsonField("rfid")
+    @SerializedName("rfid")
     private final String rfid;
 
     /**

@@ -23,7 +23,7 @@ public final class PrintAnotherBillClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                this.ds.q0(false, false, false);
+                this.ds.dismiss();
                 return;
             default:
                 IssuedBillDialogFragment issuedBillDialog = this.ds;
@@ -34,14 +34,14 @@ public final class PrintAnotherBillClickListener implements View.OnClickListener
                 if (issuedBill == null) {
                     mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                     io.sentry.w4.f("PrintAnotherBillDialog: issuedBill is null");
-                    issuedBillDialog.q0(false, false, false);
+                    issuedBillDialog.dismiss();
                     return;
                 }
                 mainActivity.setProgressVisible(true);
                 // The task runs on its own thread, so q0 closes the dialog without waiting for it
                 // to finish.
                 Executors.newSingleThreadExecutor().execute(new ActivityTask(issuedBillDialog, (byte) 0));
-                issuedBillDialog.q0(false, false, false);
+                issuedBillDialog.dismiss();
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class PrintRunnable implements Runnable {
                 try {
                     new ReceiptPrinter(activity.activity.getApplication()).print();
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     activity.activity.showError(Strings2.getString("errors.printing"));
                 }
                 // Runs after success or failure, so the busy state is always cleared.

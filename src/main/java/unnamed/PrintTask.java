@@ -14,7 +14,7 @@ public final class PrintTask implements Runnable {
         try {
             new ReportPrinter(host.activity.getApplication()).print();
         } catch (Exception e) {
-            io.sentry.w4.d(e);
+            io.sentry.Sentry.captureException(e);
             host.activity.showInfo(Strings2.translate("errors.printing"));
         }
         // The reset is posted whether printing failed or not, so the loading state always ends.

@@ -28,7 +28,7 @@ public final class PrintTaskRunnable implements Runnable {
                 try {
                     new BillPrintJob(reversalBillDialog.activity.getApplication(), reversalBillDialog.issuedBill).printCopy();
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     reversalBillDialog.activity.runOnUiThread(new PrintTaskRunnable(reversalBillDialog, (byte) 2));
                 }
                 reversalBillDialog.activity.runOnUiThread(new PrintTaskRunnable(reversalBillDialog, (byte) 3));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -55,7 +57,7 @@ public class PrintoutsFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainDesktopActivity) getHostActivity();
+        activity = (MainDesktopActivity) requireActivity();
         Fragment owner = getOwner();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();

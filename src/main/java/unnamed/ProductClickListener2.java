@@ -72,7 +72,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                         if (product.hasDisabledOrderOptions()) {
                             // The tag lookup keeps repeated taps from stacking a second
                             // confirmation dialog.
-                            if (fragment.getManager().findFragmentByTag(ConfirmationDialog.class.getSimpleName()) == null) {
+                            if (fragment.getChildFragmentManager().findFragmentByTag(ConfirmationDialog.class.getSimpleName()) == null) {
                                 String[] disabledOrderOptionNames = product.getDisabledOrderOptionNames();
                                 if (disabledOrderOptionNames == null) {
                                     // Null names are reported at ERROR level, and a general error
@@ -99,7 +99,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                                     // Start gravity keeps the dash list aligned to the left edge.
                                     dialog.textGravity = Gravity.START;
                                     dialog.onConfirmListener = new CallbackAction(fragment, product, (byte) 22);
-                                    dialog.show(fragment.getManager(), ConfirmationDialog.class.getSimpleName());
+                                    dialog.show(fragment.getChildFragmentManager(), ConfirmationDialog.class.getSimpleName());
                                 }
                             }
                         } else if (product.getDisabled()) {

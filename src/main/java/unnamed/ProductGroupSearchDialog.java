@@ -123,21 +123,21 @@ public class ProductGroupSearchDialog extends DialogFragment implements ProductG
         View root = inflater.inflate(2131558730, container, false);
         // Each lookup records its id so that a missing view can be reported.
         int missingId = 2131362383;
-        EditText searchTerm = (EditText) ChildViews.find(2131362383, root);
+        EditText searchTerm = (EditText) ViewFinder.find(2131362383, root);
         if (searchTerm != null) {
             missingId = 2131362632;
-            TextView titleTV = (TextView) ChildViews.find(2131362632, root);
+            TextView titleTV = (TextView) ViewFinder.find(2131362632, root);
             if (titleTV != null) {
                 missingId = 2131362901;
-                ProgressBar progressBar = (ProgressBar) ChildViews.find(2131362901, root);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.find(2131362901, root);
                 if (progressBar != null) {
                     missingId = 2131362912;
-                    if ((LinearLayout) ChildViews.find(2131362912, root) != null) {
+                    if ((LinearLayout) ViewFinder.find(2131362912, root) != null) {
                         missingId = 2131363176;
-                        RecyclerView groupList = (RecyclerView) ChildViews.find(2131363176, root);
+                        RecyclerView groupList = (RecyclerView) ViewFinder.find(2131363176, root);
                         if (groupList != null) {
                             missingId = 2131363206;
-                            if ((LinearLayout) ChildViews.find(2131363206, root) != null) {
+                            if ((LinearLayout) ViewFinder.find(2131363206, root) != null) {
                                 // The holder is built only when every required view was found. The
                                 // two LinearLayouts are checked but not kept.
                                 MeterBuilderHolder holder = new MeterBuilderHolder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -42,7 +44,7 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         ViewModelStore viewModelStore = activity.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
+        ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String name = modelClass.getQualifiedName();
         if (name != null) {
@@ -50,7 +52,7 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
             ViewModelFactory factory2 = new ViewModelFactory(activity.getApplication(), (byte) 20);
             ViewModelStore viewModelStore2 = activity.getViewModelStore();
             CreationExtras extras2 = CreationExtrasHelper.defaultExtras(activity, viewModelStore2);
-            ViewModelLookup lookup2 = new ViewModelLookup(viewModelStore2, factory2, extras2);
+            ViewModelProvider lookup2 = new ViewModelProvider(viewModelStore2, factory2, extras2);
             KClass modelClass2 = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
             String name2 = modelClass2.getQualifiedName();
             if (name2 != null) {

@@ -84,7 +84,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     BillItemAdapter billItemAdapter = (BillItemAdapter) workerHub.adapter;
                     // The product is read from the adapter list at the holder's current position,
                     // not from workerHub.product. Negative or past-the-end positions are ignored.
-                    int adapterPosition = ((ProductBillViewHolder) workerHub.viewHolder).getItemPosition();
+                    int adapterPosition = ((ProductBillViewHolder) workerHub.viewHolder).getBindingAdapterPosition();
                     if (adapterPosition >= 0 && adapterPosition < billItemAdapter.products.size()) {
                         OrderProduct orderProduct = (OrderProduct) billItemAdapter.products.get(adapterPosition);
                         // Renaming needs both the product's own rules and the adapter's
@@ -251,7 +251,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 if (eventListener8 != null) {
                     WorkerHub workerHub5 = (WorkerHub) eventListener8;
                     BillItemAdapter billItemAdapter4 = (BillItemAdapter) workerHub5.adapter;
-                    int adapterPosition2 = ((ProductBillViewHolder) workerHub5.viewHolder).getItemPosition();
+                    int adapterPosition2 = ((ProductBillViewHolder) workerHub5.viewHolder).getBindingAdapterPosition();
                     if (adapterPosition2 >= 0 && adapterPosition2 < billItemAdapter4.products.size()) {
                         OrderProduct orderProduct5 = (OrderProduct) billItemAdapter4.products.get(adapterPosition2);
                         // A price change needs the product's rules, the adapter's canEditNames

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -174,7 +176,7 @@ public class ProductOptionsDialog extends DialogFragment {
          new DispatchingClickListener(this, (byte) 2));
       // The child fragment gets the product id and the origin flag, but not the bill id.
       FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-      transaction.setAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
+      transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
       Fragment filterFragment = new OrderProductOptionsFragment();
       Bundle args = new Bundle();
       args.putString("product_id", this.productId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.Fragment;
@@ -56,7 +58,7 @@ public class ProductOptionsFragment extends Fragment {
         FragmentActivity owner = requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = CreationExtrasHelper.extrasOf(owner, viewModelStore);
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
+        ViewModelProvider lookup = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         qualifiedName = orCreateKotlinClass.getQualifiedName();
         // Without a qualified name the lookup key cannot be built. The method then returns early
@@ -67,33 +69,33 @@ public class ProductOptionsFragment extends Fragment {
         }
         // The key uses the ViewModelProvider default-key format, so it resolves to the same
         // instance a default provider lookup would return.
-        this.productViewModel = (OrderBillViewModel2) lookup.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
+        this.productViewModel = (OrderBillViewModel2) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
 
         ViewModelFactory viewModelFactory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 20);
         FragmentActivity owner2 = requireActivity();
         ViewModelStore viewModelStore2 = owner2.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras2 = CreationExtrasHelper.extrasOf(owner2, viewModelStore2);
-        ViewModelLookup lookup2 = new ViewModelLookup(viewModelStore2, viewModelFactory2, defaultViewModelCreationExtras2);
+        ViewModelProvider lookup2 = new ViewModelProvider(viewModelStore2, viewModelFactory2, defaultViewModelCreationExtras2);
         KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
         qualifiedName2 = orCreateKotlinClass2.getQualifiedName();
         if (qualifiedName2 == null) {
             ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        this.orderViewModel = (DisplayGroupsViewModel) lookup2.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2), orCreateKotlinClass2);
+        this.orderViewModel = (DisplayGroupsViewModel) lookup2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2), orCreateKotlinClass2);
 
         ViewModelFactory viewModelFactory3 = new ViewModelFactory(this.activity.getApplication(), (byte) 18);
         FragmentActivity owner3 = requireActivity();
         ViewModelStore viewModelStore3 = owner3.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras3 = CreationExtrasHelper.extrasOf(owner3, viewModelStore3);
-        ViewModelLookup lookup3 = new ViewModelLookup(viewModelStore3, viewModelFactory3, defaultViewModelCreationExtras3);
+        ViewModelProvider lookup3 = new ViewModelProvider(viewModelStore3, viewModelFactory3, defaultViewModelCreationExtras3);
         KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
         qualifiedName3 = orCreateKotlinClass3.getQualifiedName();
         if (qualifiedName3 == null) {
             ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        this.optionsViewModel = (OrderOptionsViewModel2) lookup3.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName3), orCreateKotlinClass3);
+        this.optionsViewModel = (OrderOptionsViewModel2) lookup3.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName3), orCreateKotlinClass3);
 
         // Without arguments, productId stays empty and isFromOrderFragment stays false.
         if (getArguments() != null) {

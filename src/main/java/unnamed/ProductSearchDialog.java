@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -55,7 +59,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         activity = (MainDesktopActivity) requireActivity();
         // Both view models come from the activity's ViewModelStore, not the dialog's. The dialog
         // therefore shares instances with anything else that uses the same store and key.
-        EmployeeViewModelFactory viewModelFactory = new EmployeeViewModelFactory(activity.getApplication(), (byte) 19);
+        ViewModelFactory viewModelFactory = new ViewModelFactory(activity.getApplication(), (byte) 19);
 
         MainDesktopActivity componentActivity = activity;
 
@@ -64,7 +68,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
 
         CreationExtras baseExtras = StringBuilderUtils.defaultExtras(componentActivity, store);
 
-        ViewModelProviderImpl provider = new ViewModelProviderImpl(store, viewModelFactory, baseExtras);
+        ViewModelProvider provider = new ViewModelProvider(store, viewModelFactory, baseExtras);
 
         KClass<DisplayGroupViewModel> kClass = Reflection.getOrCreateKotlinClass(DisplayGroupViewModel.class);
         kClass.getClass();
@@ -81,10 +85,10 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         // The key is this prefix plus the canonical name. Another lookup gets this same instance
         // only with an identical key.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-        displayGroupViewModel = (DisplayGroupViewModel) provider.getOrCreateViewModel(key, kClass);
+        displayGroupViewModel = (DisplayGroupViewModel) provider.get(key, kClass);
 
         // Same steps again, with a second factory, for the product view model.
-        viewModelFactory = new EmployeeViewModelFactory(activity.getApplication(), (byte) 28);
+        viewModelFactory = new ViewModelFactory(activity.getApplication(), (byte) 28);
 
         componentActivity = activity;
 
@@ -93,7 +97,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
 
         baseExtras = StringBuilderUtils.defaultExtras(componentActivity, store);
 
-        provider = new ViewModelProviderImpl(store, viewModelFactory, baseExtras);
+        provider = new ViewModelProvider(store, viewModelFactory, baseExtras);
 
         KClass<ProductGroupViewModel> kClass2 = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
         kClass2.getClass();
@@ -106,7 +110,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         }
 
         String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName2);
-        productsViewModel = (ProductGroupViewModel) provider.getOrCreateViewModel(key2, kClass2);
+        productsViewModel = (ProductGroupViewModel) provider.get(key2, kClass2);
     }
 
     @Override
@@ -305,7 +309,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
     {
         // Removed before dismissing, so the tagged view is gone even before the view is destroyed.
         MiscUtils.removeTaggedView(activity.binding.root);
-        dismissWithState(false, false, false);
+        dismiss();
     }
 
     /**

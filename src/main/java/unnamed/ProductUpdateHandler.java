@@ -171,7 +171,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
         } else {
             // Two columns; ItemSpanSizeLookup decides per item how many columns it spans.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
-            gridLayoutManager.U = new ItemSpanSizeLookup(discounts, (byte) 0);
+            gridLayoutManager.setSpanSizeLookup(new ItemSpanSizeLookup(discounts, (byte) 0));
 
             SelectableListAdapter selectableListAdapter = new SelectableListAdapter(discounts, this, (byte) 2);
 

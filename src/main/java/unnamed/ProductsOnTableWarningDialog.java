@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -35,8 +39,8 @@ public class ProductsOnTableWarningDialog extends DialogFragment {
         ViewModelFactory factory = new ViewModelFactory(this.getActivity().getApplication(), (byte) 29);
         FragmentHostActivity owner = requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        CreationExtras extras = ViewModelHelpers.defaultCreationExtras(owner, viewModelStore);
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(owner, viewModelStore);
+        ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {

@@ -42,7 +42,7 @@ public final class ProgressUpdater implements Runnable {
                 }
                 break;
             case 1:
-                owner.closeScreen(false, false, false);
+                owner.dismiss();
                 break;
 
 
@@ -50,7 +50,7 @@ public final class ProgressUpdater implements Runnable {
                 ((LinearLayout) owner.binding.progressLayout).setVisibility(View.GONE);
                 ((ProgressBar) owner.binding.progressBar).setVisibility(View.GONE);
                 ((AppCompatButton) owner.binding.saveButton).setEnabled(true);
-                owner.closeScreen(false, false, false);
+                owner.dismiss();
         }
 
     }

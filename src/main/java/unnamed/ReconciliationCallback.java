@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.ImageButton;
 
 import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResult;
@@ -12,7 +14,7 @@ import io.evvirix.velescore.data.reports.utils.BaseReportDisplay;
  * Turns a reconciliation result or a terminal reachability check into messages and button state on
  * the card payment settings screen.
  */
-public final class ReconciliationCallback implements ResultCallback {
+public final class ReconciliationCallback implements Observer {
     // 0: reconciliation result, otherwise result of the terminal reachability check
     public final byte kind;
     public final CardPaymentSettingsFragment screen;
@@ -23,7 +25,7 @@ public final class ReconciliationCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onChanged(Object obj) {
         CardPaymentSettingsFragment thisFragment = this.screen;
 
         switch (this.kind) {

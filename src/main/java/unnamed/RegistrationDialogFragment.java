@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.graphics.drawable.ColorDrawable;
@@ -18,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -43,16 +46,16 @@ public class RegistrationDialogFragment extends DialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MainDesktopActivity desktopActivity = this.activity = (MainDesktopActivity) this.requireActivity();
-        final EmployeeViewModelFactory params = new EmployeeViewModelFactory(desktopActivity.getApplication(), (byte) 25);
+        final ViewModelFactory params = new ViewModelFactory(desktopActivity.getApplication(), (byte) 25);
         final ViewModelStore owner = this.getViewModelStore();
         final CreationExtras extras = this.getDefaultViewModelCreationExtras();
-        final ViewModelProviderImpl provider = new ViewModelProviderImpl(owner, params, extras);
+        final ViewModelProvider provider = new ViewModelProvider(owner, params, extras);
         final KClass viewModelClass = Reflection.getOrCreateKotlinClass(OnPremiseRegistrationViewModel.class);
         final String className = viewModelClass.getQualifiedName();
         if (className != null) {
-            this.viewModel = (OnPremiseRegistrationViewModel) provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
+            this.viewModel = (OnPremiseRegistrationViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
             this.viewModel.startPolling();
-            Strings2.prepare(this.activity);
+            Strings2.init(this.activity);
         } else {
             Requirements.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         }
@@ -140,7 +143,7 @@ public class RegistrationDialogFragment extends DialogFragment {
     // onDestroyView stops polling and removes all UI callbacks.
     @Override
     public final void onDestroyView() {
-        superCalled = true;
+        super.onDestroyView();
         this.viewModel.stopExecutors();
         this.handler.removeCallbacksAndMessages(null);
         this.hostActivity = null;
@@ -149,7 +152,7 @@ public class RegistrationDialogFragment extends DialogFragment {
     // onResume warns when the device has no network connection.
     @Override
     public final void onResume() {
-        superCalled = true;
+        super.onResume();
         final Object systemService = this.requireActivity().getSystemService("connectivity");
         final ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         final NetworkInfo info = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
@@ -161,7 +164,7 @@ public class RegistrationDialogFragment extends DialogFragment {
     // onViewCreated applies the insets listener and observes the view model state.
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ApiStubs.setInsetsListener((LinearLayout) this.binding.topContainer, new MultiTypeCallbackAdapter(this, (byte) 4));
+        ViewCompat.setOnApplyWindowInsetsListener((LinearLayout) this.binding.topContainer, new EntryInsetsListener(this));
         viewModel.busyState.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 3));
         viewModel.pendingDialog.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 5));
         viewModel.tokenState.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -56,8 +58,8 @@ public class RejectOrderDialogFragment extends DialogFragment {
         // caller that uses the same store and key gets the same instance.
         ViewModelFactory factory = new ViewModelFactory(new MultiTypeCallbackAdapter(this, (byte) 15), mainActivity.getApplication());
         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
-        CreationExtras extras = ViewModelHelpers.defaultCreationExtras(mainActivity, viewModelStore);
-        ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(mainActivity, viewModelStore);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
         // The class name is null for local and anonymous classes. No key can be built then.
         String className = modelClass.getQualifiedName();

@@ -121,7 +121,7 @@ public class ReportsFragment extends Fragment {
          // therefore the StateViewModel instance already held in the parent fragment's store,
          // shared with the parent, not a new one.
          stateViewModel = (StateViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s), orCreateKotlinClass);
-         EmployeeViewModelFactory employeeFactory = new EmployeeViewModelFactory(activity.getApplication(), (byte) 14);
+         ViewModelFactory employeeFactory = new ViewModelFactory(activity.getApplication(), (byte) 14);
          BaseActivity host = requireActivity();
          ViewModelStore viewModelStore1 = host.getViewModelStore();
          CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(host, viewModelStore1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.graphics.drawable.Drawable;
@@ -51,9 +55,9 @@ public class ReportsFragment2 extends Fragment {
         mainActivity = (MainDesktopActivity) requireActivity();
         Fragment owner = requireParentFragment();
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        ModelFactory factory = owner.E();
+        ModelFactory factory = owner.getDefaultViewModelProviderFactory();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-        ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(HistoryPresenter.class);
         String className = modelClass.getQualifiedName();
         // className is null for local and anonymous classes, which have no usable key, so that

@@ -47,7 +47,7 @@ public class ResetCashRegisterDialog extends DialogFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The cast throws if the dialog is hosted by any other activity type.
-        activity = (MainDesktopActivity) requireHostActivity();
+        activity = (MainDesktopActivity) requireActivity();
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 3);
         ViewModelStore store = getViewModelStore();
         CreationExtras extras = getDefaultViewModelCreationExtras();
@@ -154,8 +154,8 @@ public class ResetCashRegisterDialog extends DialogFragment {
 
                                                                                     // Back press and outside taps do not close the
                                                                                     // dialog, so only the two buttons can.
-                                                                                    getDialogInstance().setCancelable(false);
-                                                                                    Window window = getDialogInstance().getWindow();
+                                                                                    requireDialog().setCancelable(false);
+                                                                                    Window window = requireDialog().getWindow();
                                                                                     View decorView = window.getDecorView();
                                                                                     decorView.setSystemUiVisibility(5894);
                                                                                     // Both dimensions wrap the content, and a fully

@@ -38,7 +38,7 @@ public final class ResultCallback3 implements BiConsumer {
                         messages.postValue(error2.getCause().getMessage());
                     } else {
                         messages.postValue("errors.general");
-                        io.sentry.w4.d(error2);
+                        io.sentry.Sentry.captureException(error2);
                     }
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.DialogFragment;
@@ -161,7 +163,7 @@ public class ReturnablePackagingDialogFragment extends DialogFragment implements
         // that row.
         dialog.valueHolder = new PackagingDialogCallback(this, item, position, packaging, (byte) 1);
         dialog.show(getParentFragmentManager(), "add_number_dialog");
-        Context context = D();
+        Context context = requireContext();
         int tagId = MiscUtils.tagId;
         // Blurs the activity root behind the numpad with radius 25 and sampling 2, animated over
         // 500.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -172,7 +174,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
 
     @Override
     public final void onTimestampChanged(long timestamp) {
-        TextView textView = (TextView) binding.summaryText;
+        TextView textView = (TextView) binding.fourth;
         String label = "Skupaj za vračilo: ";
         String moneyAmount = BillProductUtils.formatMoney(Long.valueOf(timestamp));
         String text = label + moneyAmount;
@@ -184,7 +186,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed even
         // if the fragment remains.
         viewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 21));
-        ((ImageButton) binding.actionButton).setOnClickListener(new DispatchingClickListener(this, (byte) 26));
+        ((ImageButton) binding.first).setOnClickListener(new DispatchingClickListener(this, (byte) 26));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.Fragment;
@@ -63,22 +65,22 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
         FragmentActivity owner9 = requireActivity();
         ViewModelStore viewModelStore12 = owner9.getViewModelStore();
         CreationExtras cardExtras15 = ImeAction2.creationExtrasOf(owner9, viewModelStore12);
-        ViewModelProviderImpl cardProvider18 = new ViewModelProviderImpl(viewModelStore12, cardFactory6, cardExtras15);
+        ViewModelProvider cardProvider18 = new ViewModelProvider(viewModelStore12, cardFactory6, cardExtras15);
         KClass cardClass21 = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         cardClass21.getClass();
         String cardCanonicalName24 = cardClass21.getQualifiedName();
         if (cardCanonicalName24 != null) {
-            this.viewModel = (CardPaymentViewModel) cardProvider18.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + cardCanonicalName24, cardClass21);
+            this.viewModel = (CardPaymentViewModel) cardProvider18.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + cardCanonicalName24, cardClass21);
 
             ViewModelFactory itemFactory25 = new ViewModelFactory(activity.getApplication(), (byte)23);
             ViewModelStore viewModelStore27 = getViewModelStore();
             CreationExtras itemExtras29 = getDefaultViewModelCreationExtras();
-            ViewModelProviderImpl itemProvider31 = new ViewModelProviderImpl(viewModelStore27, itemFactory25, itemExtras29);
+            ViewModelProvider itemProvider31 = new ViewModelProvider(viewModelStore27, itemFactory25, itemExtras29);
             KClass itemClass34 = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
             itemClass34.getClass();
             String itemCanonicalName37 = itemClass34.getQualifiedName();
             if (itemCanonicalName37 != null) {
-                this.itemsViewModel = (PaymentViewModel) itemProvider31.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + itemCanonicalName37, itemClass34);
+                this.itemsViewModel = (PaymentViewModel) itemProvider31.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + itemCanonicalName37, itemClass34);
                 // When there are no arguments, isFromOrderBills stays false.
                 BaseBundle arguments40 = getArguments();
                 if (arguments40 != null) {

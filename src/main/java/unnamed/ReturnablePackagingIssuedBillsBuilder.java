@@ -1,5 +1,7 @@
 package unnamed;
 
+import CalreRen.GRPC$IssuedBill;
+
 import CalreRen.GRPC$ReturnablePackagingIssuedBills;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -7,5 +9,11 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class ReturnablePackagingIssuedBillsBuilder extends GeneratedMessageLite.Builder<GRPC$ReturnablePackagingIssuedBills, ReturnablePackagingIssuedBillsBuilder> {
     public ReturnablePackagingIssuedBillsBuilder(GRPC$ReturnablePackagingIssuedBills defaultInstance) {
         super(defaultInstance);
+    }
+
+    public ReturnablePackagingIssuedBillsBuilder addIssuedBills(GRPC$IssuedBill value) {
+        copyOnWrite();
+        instance.addReturnablePackagingIssuedBills(value);
+        return this;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.DialogFragment;
@@ -104,7 +108,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
             );
             // This dialog is dismissed right after the reason dialog is shown. The reversal goes
             // on from the reason dialog's callback.
-            dismissDialog(false, false, false);
+            dismiss();
         } else {
             // -1 marks that there are no POS tips for this bill
             showReasonDialog(
@@ -112,7 +116,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 -1L,
                 withTransfer
             );
-            dismissDialog(false, false, false);
+            dismiss();
         }
     }
     public final void showReasonDialog(
@@ -234,7 +238,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
         super.onCreate(savedInstanceState);
 
-        MainDesktopActivity activity = (MainDesktopActivity) getHostActivity();
+        MainDesktopActivity activity = (MainDesktopActivity) requireActivity();
 
         this.activity = activity;
 
@@ -248,7 +252,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         // BillsViewModel is shared with the host and outlives the dialog.
         ViewModelStore viewModelStore = hostFragment.getViewModelStore();
         CreationExtras creationExtras = hostFragment.getDefaultViewModelCreationExtras();
-        ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, creationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
 
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillsViewModel.class);
         String className = modelClass.getQualifiedName();
@@ -256,7 +260,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
             // The key uses androidx's default-key format for the class, so this lookup and a
             // default provider lookup of the same name resolve to the same instance in the host
             // fragment's store.
-            this.viewModel = (BillsViewModel) provider.getViewModel(
+            this.viewModel = (BillsViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className),
                     modelClass
             );
@@ -550,11 +554,11 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
             // Window adjustments run only after every required view has been found.
             WindowUtils.removeAllButNavigationBar(
-                getShownDialog().getWindow()
+                requireDialog().getWindow()
             );
 
             WindowUtils.updateStatusBar(
-                getShownDialog().getWindow()
+                requireDialog().getWindow()
             );
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -77,13 +79,13 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 11);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-        bi6 provider = new bi6(viewModelStore, factory, creationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillsViewModel.class);
         String className = modelClass.getQualifiedName();
         if (className != null) {
             // The key mirrors ViewModelProvider's default key. A recreated fragment therefore gets
             // the same BillsViewModel back from this fragment's store.
-            this.viewModel = (BillsViewModel) provider.f("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+            this.viewModel = (BillsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
 
             // This runs on every onCreate, including recreation, even when the ViewModel already
             // holds results.

@@ -34,10 +34,10 @@ public final class RoomListAdapter extends RecyclerAdapter {
     public final void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
         ItemViewHolder8 orderBillsItemViewHolder = (ItemViewHolder8) viewHolder;
         // Reads the holder's current position rather than the bound index i.
-        HotelRoom hotelRoom = ((HotelRoom) rooms.get(orderBillsItemViewHolder.currentPosition()));
+        HotelRoom hotelRoom = ((HotelRoom) rooms.get(orderBillsItemViewHolder.getBindingAdapterPosition()));
         // A row is highlighted when its id equals selectedRoomId. Because the comparison starts
         // from selectedRoomId, a null room id gives false instead of throwing.
-        boolean z = selectedRoomId.equals(((HotelRoom) rooms.get(orderBillsItemViewHolder.currentPosition())).getId());
+        boolean z = selectedRoomId.equals(((HotelRoom) rooms.get(orderBillsItemViewHolder.getBindingAdapterPosition())).getId());
         View view = orderBillsItemViewHolder.itemView;
         TextView textView = orderBillsItemViewHolder.label;
         textView.setText(hotelRoom.getRoomName());

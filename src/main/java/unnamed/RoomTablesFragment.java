@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.graphics.Paint;
@@ -62,7 +64,7 @@ public class RoomTablesFragment extends Fragment{
         LambdaViewModelFactory roomFactory = new LambdaViewModelFactory(new FragmentTask(this, (byte) 10), activity.getApplication());
         ViewModelStore roomStore = activity.getViewModelStore();
         CreationExtras roomExtras = CreationExtrasHelper.defaultExtras(activity, roomStore);
-        CompositeHolder roomProvider = new CompositeHolder(roomStore, roomFactory, roomExtras);
+        ViewModelProvider roomProvider = new ViewModelProvider(roomStore, roomFactory, roomExtras);
         KClass roomClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String roomClassName = roomClass.getQualifiedName();
         // A null qualified name means a local or anonymous class. onCreate then stops here,
@@ -75,10 +77,10 @@ public class RoomTablesFragment extends Fragment{
         // same class returns the one stored instance.
         roomViewModel = (SyncStatusViewModel) roomProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(roomClassName), roomClass);
 
-        AppScopedFactory tableFactory = new AppScopedFactory(activity.getApplication(), (byte) 15);
+        ViewModelFactory tableFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         ViewModelStore tableStore = activity.getViewModelStore();
         CreationExtras tableExtras = CreationExtrasHelper.defaultExtras(activity, tableStore);
-        CompositeHolder tableProvider = new CompositeHolder(tableStore, tableFactory, tableExtras);
+        ViewModelProvider tableProvider = new ViewModelProvider(tableStore, tableFactory, tableExtras);
         KClass tableClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String tableClassName = tableClass.getQualifiedName();
         if (tableClassName == null) {
@@ -87,10 +89,10 @@ public class RoomTablesFragment extends Fragment{
         }
         tableViewModel = (OrderBillViewModel) tableProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(tableClassName), tableClass);
 
-        AppModelFactory orderFactory = new AppModelFactory(activity.getApplication(), (byte) 1);
+        ViewModelFactory orderFactory = new ViewModelFactory(activity.getApplication(), (byte) 1);
         ViewModelStore orderStore = activity.getViewModelStore();
         CreationExtras orderExtras = CreationExtrasHelper.defaultExtras(activity, orderStore);
-        CompositeHolder orderProvider = new CompositeHolder(orderStore, orderFactory, orderExtras);
+        ViewModelProvider orderProvider = new ViewModelProvider(orderStore, orderFactory, orderExtras);
         KClass orderClass = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
         String orderClassName = orderClass.getQualifiedName();
         if (orderClassName == null) {
@@ -117,15 +119,15 @@ public class RoomTablesFragment extends Fragment{
 
         // Id of the first required child view that could not be found
         int missingId = 2131362338;
-        TableDrawnView tableDrawnView = (TableDrawnView) ViewBindings.findChildViewById(2131362338, root);
+        TableDrawnView tableDrawnView = (TableDrawnView) ViewFinder.findChildViewById(2131362338, root);
         RecyclerView recyclerView = null;
         LinearLayout layout = null;
         if (tableDrawnView != null) {
             missingId = 2131363190;
-            recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131363190, root);
+            recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131363190, root);
             if (recyclerView != null) {
                 missingId = 2131363325;
-                layout = (LinearLayout) ViewBindings.findChildViewById(2131363325, root);
+                layout = (LinearLayout) ViewFinder.findChildViewById(2131363325, root);
             }
         }
 
@@ -234,7 +236,7 @@ public class RoomTablesFragment extends Fragment{
         RecyclerView rv = (RecyclerView) binding.third;
 
         RecyclerViewListener listener = new RecyclerViewListener(this, (byte) 1);
-        rv.p.add(listener);
+        rv.addOnItemTouchListener(listener);
 
         return (FrameLayout) binding.first;
     }

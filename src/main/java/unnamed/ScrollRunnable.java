@@ -177,7 +177,7 @@ public final class ScrollRunnable implements Runnable {
                         RecyclerView recyclerView = (RecyclerView) componentHolder2.view;
                         for (int i2 = 0; i2 < recyclerView.getChildCount(); i2++) {
                             WoltOrderViewHolder woltOrderViewHolder = (WoltOrderViewHolder) recyclerView.I(recyclerView.getChildAt(i2));
-                            int position = woltOrderViewHolder.b();
+                            int position = woltOrderViewHolder.getBindingAdapterPosition();
                             // Holders with position -1 have no adapter position and are not
                             // rebound.
                             if (position != -1) {

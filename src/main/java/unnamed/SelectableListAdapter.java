@@ -55,7 +55,7 @@ public final class SelectableListAdapter extends BaseRecyclerAdapter {
                 View container2 = productViewHolder.container;
                 textView2.setText(cashRegister2.getClientName() + ", " + cashRegister2.getBusinessUnit().getName());
                 productViewHolder.subtitle.setText(cashRegister2.getCashRegisterID());
-                if (this.selectedPosition == productViewHolder.getItemPosition()) {
+                if (this.selectedPosition == productViewHolder.getBindingAdapterPosition()) {
                     z = true;
                 }
                 container2.setBackground(productViewHolder.itemView.getContext().getDrawable(z ? 2131231441 : 2131230866));

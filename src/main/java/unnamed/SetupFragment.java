@@ -44,7 +44,7 @@ public class SetupFragment extends DialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The host must be a MainActivity; any other host throws ClassCastException.
-        MainActivity mainActivity = (MainActivity) requireHostActivity();
+        MainActivity mainActivity = (MainActivity) requireActivity();
         this.activity = mainActivity;
         VelesSharedPrefs.getInstance(mainActivity);
         this.webConfig = SessionHolder.getWebConfig(this.activity.getApplication());

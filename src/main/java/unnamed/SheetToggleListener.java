@@ -28,7 +28,7 @@ public final class SheetToggleListener implements View.OnClickListener {
             default:
                 BottomSheetBehavior bottomSheetBehavior = cashRegisterNoticeFragment2.sheetBehavior;
                 // 3 = expanded, 4 = collapsed
-                if (bottomSheetBehavior.state == 3) {
+                if (bottomSheetBehavior.getState() == 3) {
                     bottomSheetBehavior.setState(4);
                     return;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -165,7 +167,7 @@ public class SplitBillFragment2 extends Fragment
                                 // The child fragment manager ties the products fragment to this
                                 // fragment's lifecycle. Replace swaps out whatever already sits in
                                 // the bottom sheet container.
-                                FragmentHostManager fragmentManager = getChildFragmentManager();
+                                FragmentManager fragmentManager = getChildFragmentManager();
                                 fragmentManager.getClass();
                                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                                 transaction.replace(R.id.bottomSheet, billProductsFragment, null);
@@ -215,7 +217,7 @@ public class SplitBillFragment2 extends Fragment
         List bills = (List) this.viewModel.billsLive.getValue();
         if (bills == null || bills.isEmpty())
         {
-            this.activity.showError(Strings2.getString("open_tabs_not_found"));
+            this.activity.showError(Strings2.getString("errors.open_tabs_not_found"));
             return;
         }
         io.sentry.w4.b("function.saveChanges");

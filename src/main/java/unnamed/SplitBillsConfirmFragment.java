@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -43,7 +45,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
         HostActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasFactory.create(host, viewModelStore);
-        ViewModelLookup lookup = new ViewModelLookup(viewModelStore, factory, extras);
+        ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
         // A null qualified name means a local or anonymous class, which cannot be keyed, so the
@@ -56,7 +58,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
             HostActivity host1 = requireActivity();
             ViewModelStore viewModelStore1 = host1.getViewModelStore();
             CreationExtras extras1 = CreationExtrasFactory.create(host1, viewModelStore1);
-            ViewModelLookup lookup1 = new ViewModelLookup(viewModelStore1, factory1, extras1);
+            ViewModelProvider lookup1 = new ViewModelProvider(viewModelStore1, factory1, extras1);
             KClass orCreateKotlinClass1 = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
             String qualifiedName1 = orCreateKotlinClass1.getQualifiedName();
             if (qualifiedName1 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +37,7 @@ import kotlin.reflect.KClass;
  */
 public class StartWorkDialogFragment extends DialogFragment {
 
-    public WorkTimeViewModel viewModel;
+    public CashRegisterViewModel viewModel;
     public BillHeaderBinding binding;
 
     public MainDesktopActivity activity;
@@ -61,20 +62,20 @@ public class StartWorkDialogFragment extends DialogFragment {
         ParameterizedProvider provider1 = new ParameterizedProvider(activity.getApplication(), (byte) 2);
         MainDesktopActivity owner1 = this.activity;
 
-        // WorkTimeViewModel uses the activity's store, so it outlives this dialog and is shared
+        // The work-time view model uses the activity's store, so it outlives this dialog and is shared
         // with other users of that store.
         ViewModelStore store1 = owner1.getViewModelStore();
         CreationExtras extras1 = CreationExtrasHelper.defaultExtras(owner1, store1);
         ViewModelProvider provider2 = new ViewModelProvider(store1, provider1, extras1);
-        KClass key1 = Reflection.getOrCreateKotlinClass(WorkTimeViewModel.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
         String name1 = key1.getQualifiedName();
         if (name1 != null) {
             // Same prefix as ViewModelProvider's default key, so a keyless lookup in the same
             // store finds this instance.
             String key2 = ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name1);
-            this.viewModel = (WorkTimeViewModel) provider2.get(key2, key1);
+            this.viewModel = (CashRegisterViewModel) provider2.get(key2, key1);
 
-            ApplicationFactory provider3 = new ApplicationFactory(this.activity.getApplication(), (byte) 6);
+            ViewModelFactory provider3 = new ViewModelFactory(this.activity.getApplication(), (byte) 6);
             // DepositSpecificationStore uses this fragment's own store, so it lives only as long
             // as the dialog.
             ViewModelStore store2 = this.getViewModelStore();
@@ -88,13 +89,13 @@ public class StartWorkDialogFragment extends DialogFragment {
 
                 // Runs only after both view models exist; the resulting state is observed in
                 // onViewCreated.
-                viewModel.loadForEmployee(this.employee.getEmployeeID());
+                viewModel.observeEmployee(this.employee.getEmployeeID());
                 return;
             }
             ArgumentErrors.raise("Local and anonymous classes can not be ViewModels");
             return;
         }
-        // Reached when key1.e() returns null for WorkTimeViewModel.
+        // Reached when the work-time view model class has no qualified name.
         ArgumentErrors.raise("Local and anonymous classes can not be ViewModels");
     }
 
@@ -148,7 +149,7 @@ public class StartWorkDialogFragment extends DialogFragment {
                                 // Embeds the work-time fragment in dialog mode for the current employee.
                                 Fragment workTimeFragment = new WorkTimeFragment();
                                 workTimeFragment.setArguments(args);
-                                FragmentRegistry fragmentManager1 = this.getChildFragmentManager();
+                                FragmentManager fragmentManager1 = this.getChildFragmentManager();
                                 FragmentTransaction transaction = fragmentManager1.beginTransaction();
                                 // Placed into the FrameLayout checked above, through the child
                                 // manager, so it is tied to this dialog's lifecycle.
@@ -173,7 +174,7 @@ public class StartWorkDialogFragment extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The view lifecycle owner stops updates once the view is destroyed, while the
         // activity-scoped view model lives on.
-        viewModel.state.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 25));
+        viewModel.mediator.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 25));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TabActionClickListener implements View.OnClickListener {
         ReturnablePackagingDialogFragment owner = this.owner;
         switch(kind) {
             case 0:
-                owner.refresh(false, false, false);
+                owner.dismiss();
                 return;
             default:
                 // Without a bill this only shows an error; both buttons stay enabled.

@@ -29,7 +29,7 @@ public final class TabCallback implements Runnable
             break;
          }
          case 0: {
-            owner.updateViewState(false, false, false);
+            owner.dismiss();
             break;
          }
          case 1: {

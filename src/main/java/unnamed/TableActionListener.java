@@ -134,7 +134,7 @@ public final class TableActionListener implements View.OnClickListener {
                     // already shown.
                     if (owner.getParentFragmentManager().findFragmentByTag("confirm_bill_changes_dialog") == null) {
                         new SplitBillsConfirmFragment().show(owner.getParentFragmentManager(), "confirm_bill_changes_dialog");
-                        Context context = owner.D();
+                        Context context = owner.requireContext();
                         int defaultFlags = MiscUtils.DEFAULT_FLAGS;
                         BlurController blurController = new BlurController(context);
                         DialogConfig config = blurController.blurConfig;
@@ -150,7 +150,7 @@ public final class TableActionListener implements View.OnClickListener {
                     // already shown.
                     if (owner.getParentFragmentManager().findFragmentByTag("products_on_table_warning_dialog") == null) {
                         new ProductsOnTableWarningDialog().show(owner.getParentFragmentManager(), "products_on_table_warning_dialog");
-                        Context context = owner.D();
+                        Context context = owner.requireContext();
                         int defaultFlags = MiscUtils.DEFAULT_FLAGS;
                         BlurController blurController = new BlurController(context);
                         DialogConfig config = blurController.blurConfig;

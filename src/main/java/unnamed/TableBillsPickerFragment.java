@@ -69,19 +69,19 @@ public class TableBillsPickerFragment extends Fragment implements ItemsListener 
         View root = inflater.inflate(2131558561, container, false);
         // Each lookup records its id so that a missing view can be reported.
         int missingId = 2131361966;
-        ImageButton closeButton = (ImageButton) ChildViews.find(2131361966, root);
+        ImageButton closeButton = (ImageButton) ViewFinder.find(2131361966, root);
         if (closeButton != null) {
             missingId = 2131362814;
-            TextView titleTV = (TextView) ChildViews.find(2131362814, root);
+            TextView titleTV = (TextView) ViewFinder.find(2131362814, root);
             if (titleTV != null) {
                 missingId = 2131363184;
-                RecyclerView billsList = (RecyclerView) ChildViews.find(2131363184, root);
+                RecyclerView billsList = (RecyclerView) ViewFinder.find(2131363184, root);
                 if (billsList != null) {
                     missingId = 2131363319;
-                    TabLayout tabLayout = (TabLayout) ChildViews.find(2131363319, root);
+                    TabLayout tabLayout = (TabLayout) ViewFinder.find(2131363319, root);
                     if (tabLayout != null) {
                         missingId = 2131363381;
-                        if ((LinearLayout) ChildViews.find(2131363381, root) != null) {
+                        if ((LinearLayout) ViewFinder.find(2131363381, root) != null) {
                             binding = new TabbedListBinding((ConstraintLayout) root, closeButton, titleTV, billsList, tabLayout);
 
                             titleTV.setText(Strings2.get("bill.pick_table_bills"));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,7 +20,7 @@ import java.util.List;
  * branch. Variant 1 takes an OpenTable, 2 an error string and 0 ignores the value. Any other value
  * takes a list of bills.
  */
-public final class TableOrdersCallback implements ResultCallback {
+public final class TableOrdersCallback implements Observer {
     public final byte variant;
     public final BillDetailsFragment host;
 
@@ -28,7 +30,7 @@ public final class TableOrdersCallback implements ResultCallback {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         boolean isEmpty;
         byte b = variant;
         BillDetailsFragment billDetailsFragment = host;

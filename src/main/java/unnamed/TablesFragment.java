@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.graphics.Paint;
@@ -78,7 +80,7 @@ public class TablesFragment extends Fragment {
         ViewModelFactory roomFactory = new ViewModelFactory(activity.getApplication(), (byte) 14);
         ViewModelStore roomStore = activity.getViewModelStore();
         CreationExtras roomExtras = ExtrasUtils.defaultExtras(activity, roomStore);
-        BindingProvider roomProvider = new BindingProvider(roomStore, roomFactory, roomExtras);
+        ViewModelProvider roomProvider = new ViewModelProvider(roomStore, roomFactory, roomExtras);
         KClass roomClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         String roomKey = roomClass.getQualifiedName();
         // Local and anonymous classes have no name to build a key from. onCreate stops without
@@ -94,7 +96,7 @@ public class TablesFragment extends Fragment {
         ViewModelFactory ordersFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         ViewModelStore ordersStore = activity.getViewModelStore();
         CreationExtras ordersExtras = ExtrasUtils.defaultExtras(activity, ordersStore);
-        BindingProvider ordersProvider = new BindingProvider(ordersStore, ordersFactory, ordersExtras);
+        ViewModelProvider ordersProvider = new ViewModelProvider(ordersStore, ordersFactory, ordersExtras);
         KClass ordersClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String ordersKey = ordersClass.getQualifiedName();
         if (ordersKey == null) {
@@ -108,7 +110,7 @@ public class TablesFragment extends Fragment {
         ViewModelFactory tablesFactory = new ViewModelFactory(activity.getApplication(), (byte) 1);
         ViewModelStore tablesStore = activity.getViewModelStore();
         CreationExtras tablesExtras = ExtrasUtils.defaultExtras(activity, tablesStore);
-        BindingProvider tablesProvider = new BindingProvider(tablesStore, tablesFactory, tablesExtras);
+        ViewModelProvider tablesProvider = new ViewModelProvider(tablesStore, tablesFactory, tablesExtras);
         KClass tablesClass = Reflection.getOrCreateKotlinClass(ReservedTablesViewModel.class);
         String tablesKey = tablesClass.getQualifiedName();
         if (tablesKey == null) {

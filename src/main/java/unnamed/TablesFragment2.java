@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -71,7 +73,7 @@ public class TablesFragment2 extends Fragment {
         ApplicationViewModelFactory tablesFactory =
                 new ApplicationViewModelFactory(new ViewModelInitializer(this, (byte) 9), activity.getApplication());
         ViewModelStore viewModelStore = host.getViewModelStore();
-        CreationExtras extras = ViewModelUtils.creationExtras(host, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.creationExtras(host, viewModelStore);
         ViewModelProvider resolver = new ViewModelProvider(viewModelStore, tablesFactory, extras);
         KClass tablesModelClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String tablesModelName = tablesModelClass.getQualifiedName();
@@ -85,11 +87,11 @@ public class TablesFragment2 extends Fragment {
             tablesViewModel.tablesInitial.setValue(
                     VelesSharedPrefs.getInstance(activity).preferences.getBoolean("show_tables_drawn", false));
 
-            OrderBillViewModelFactory billsFactory =
-                    new OrderBillViewModelFactory(activity.getApplication(), (byte) 15);
+            ViewModelFactory billsFactory =
+                    new ViewModelFactory(activity.getApplication(), (byte) 15);
             HostActivity billsHost = requireActivity();
             ViewModelStore billsViewModelStore = billsHost.getViewModelStore();
-            CreationExtras billsExtras = ViewModelUtils.creationExtras(billsHost, billsViewModelStore);
+            CreationExtras billsExtras = CreationExtrasHelper.creationExtras(billsHost, billsViewModelStore);
             ViewModelProvider billsResolver = new ViewModelProvider(billsViewModelStore, billsFactory, billsExtras);
             KClass billsModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
             String billsModelName = billsModelClass.getQualifiedName();

@@ -1669,7 +1669,7 @@ class TaggedHolder : PageSource, ZeroPaddedFormatterStub, NavigableStub, TextSin
         kind = 18
         this.primary = b
         val extras = EmptyExtras.INSTANCE
-        val provider = ViewModelProviderImpl(store, LoaderStore.FACTORY, extras)
+        val provider = androidx.lifecycle.ViewModelProvider(store, LoaderStore.FACTORY, extras)
         val orCreateKotlinClass: KClass<LoaderStore> = LoaderStore::class
         val s = orCreateKotlinClass.e()
         if (s == null) {

@@ -541,7 +541,7 @@ public final class TaskRunnable implements Runnable {
                 SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2)this.owner;
                 List orderBills = (List)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
-                ((RecyclerView)splitBillFragment2.binding.recyclerView).d0(orderBills.size() - 1);
+                ((RecyclerView)splitBillFragment2.binding.recyclerView).smoothScrollToPosition(orderBills.size() - 1);
                 OrderBillSplitViewModel splitViewModel = splitBillFragment2.splitViewModel;
                 // The view model may be null here. In that case the selection is skipped, but the
                 // scroll has still happened.

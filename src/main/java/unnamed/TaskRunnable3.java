@@ -99,7 +99,7 @@ public final class TaskRunnable3 implements Runnable {
                     // The journal entry takes the old note from the bill before setBillNote
                     // replaces it. If the two lines were swapped, the new note would be logged as
                     // both the old and the new value.
-                    TaggedHolder.getInstance(billNotesDialog2.activity).recordBillEvent(new JournalOrderNoteUpdatedData(orderBill.getBillNote(), billNote2), orderBill, System.currentTimeMillis());
+                    TaggedHolder.getInstance(billNotesDialog2.mainActivity).recordBillEvent(new JournalOrderNoteUpdatedData(orderBill.getBillNote(), billNote2), orderBill, System.currentTimeMillis());
                     orderBill.setBillNote(billNote2);
                     billNotesDialog2.orderBillViewModel.updateBill(orderBill);
                     billNotesDialog2.orderBillViewModel.refreshBills();
@@ -111,11 +111,11 @@ public final class TaskRunnable3 implements Runnable {
                             orderBillFragment.activity.runOnUiThread(new DispatchTask3(orderBillFragment, num, (byte) 5));
                         }
                     }
-                    billNotesDialog2.activity.runOnUiThread(new DispatchRunnable5(billNotesDialog2, (byte) 0));
+                    billNotesDialog2.mainActivity.runOnUiThread(new DispatchRunnable5(billNotesDialog2, (byte) 0));
                     return;
                 }
-                billNotesDialog2.activity.showError(Strings2.translate("errors.open_tab_not_found"));
-                billNotesDialog2.activity.runOnUiThread(new DispatchRunnable5(billNotesDialog2, (byte) 0));
+                billNotesDialog2.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
+                billNotesDialog2.mainActivity.runOnUiThread(new DispatchRunnable5(billNotesDialog2, (byte) 0));
                 return;
             case 2:
                 BillNoteDialogFragment billNoteDialogFragment = (BillNoteDialogFragment) this.target;
@@ -296,7 +296,7 @@ public final class TaskRunnable3 implements Runnable {
                     // This is a two-column grid. The span lookup gets the list and its size to
                     // decide how many columns each item takes.
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
-                    gridLayoutManager.U = discountSpanSizeLookup;
+                    gridLayoutManager.setSpanSizeLookup(discountSpanSizeLookup);
                     discountSelectionDialog.adapter.items = list3;
                     // The selection is cleared before the refresh and then restored from
                     // selectedDiscountId. This keeps a stale index from the previous list from
@@ -319,7 +319,7 @@ public final class TaskRunnable3 implements Runnable {
                 if (list4 != null && !list4.isEmpty()) {
                     DiscountSpanSizeLookup discountSpanSizeLookup2 = new DiscountSpanSizeLookup(list4, list4.size(), (byte) 1);
                     GridLayoutManager gridLayoutManager2 = new GridLayoutManager(2);
-                    gridLayoutManager2.U = discountSpanSizeLookup2;
+                    gridLayoutManager2.setSpanSizeLookup(discountSpanSizeLookup2);
                     discountSelectionDialog2.adapter.items = list4;
                     // Unlike kind 10, the adapter's selection is neither cleared nor restored
                     // here.

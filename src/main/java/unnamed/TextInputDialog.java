@@ -49,7 +49,7 @@ public class TextInputDialog extends DialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainActivity) getHostActivity();
+        activity = (MainActivity) requireActivity();
 
         if (getArguments() != null) {
             title = getArguments().getString("title");
@@ -63,21 +63,21 @@ public class TextInputDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.fragment_text_dialog, container, false);
         // Look up every required child view; the last id tried is reported if one is missing
         int missingId = 2131361966;
-        ImageButton deleteButton = (ImageButton) ViewHelpers.findChildViewById(2131361966, view);
+        ImageButton deleteButton = (ImageButton) ViewFinder.findChildViewById(2131361966, view);
         if (deleteButton != null) {
             missingId = 2131361973;
-            AppCompatButton negativeButton = (AppCompatButton) ViewHelpers.findChildViewById(2131361973, view);
+            AppCompatButton negativeButton = (AppCompatButton) ViewFinder.findChildViewById(2131361973, view);
             if (negativeButton != null) {
                 missingId = 2131362003;
-                AppCompatButton positiveButton = (AppCompatButton) ViewHelpers.findChildViewById(2131362003, view);
+                AppCompatButton positiveButton = (AppCompatButton) ViewFinder.findChildViewById(2131362003, view);
                 if (positiveButton != null) {
                     missingId = 2131362382;
-                    EditText inputEditText = (EditText) ViewHelpers.findChildViewById(2131362382, view);
+                    EditText inputEditText = (EditText) ViewFinder.findChildViewById(2131362382, view);
                     if (inputEditText != null) {
                         missingId = 2131362885;
-                        if ((LinearLayout) ViewHelpers.findChildViewById(2131362885, view) != null) {
+                        if ((LinearLayout) ViewFinder.findChildViewById(2131362885, view) != null) {
                             missingId = 2131363650;
-                            TextView titleTextView = (TextView) ViewHelpers.findChildViewById(2131363650, view);
+                            TextView titleTextView = (TextView) ViewFinder.findChildViewById(2131363650, view);
                             if (titleTextView != null) {
                                 BillViewBinding newBinding = new BillViewBinding();
                                 newBinding.root = (LinearLayout) view;

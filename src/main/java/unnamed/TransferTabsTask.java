@@ -37,7 +37,7 @@ public final class TransferTabsTask implements Runnable {
             case 0: {
                 // Skips this when a confirmation is already showing, so repeated taps do not stack
                 // dialogs.
-                if (dialog.getManager().findByTag(ConfirmDialog.class.getSimpleName()) == null) {
+                if (dialog.getChildFragmentManager().findByTag(ConfirmDialog.class.getSimpleName()) == null) {
                     String title = Strings2.translate("actions.transfer_to_other_employee");
                     String question = Strings2.translate("confirmations.text.transfer_bills_on");
                     ConfirmDialog confirmDialog = ConfirmDialog.newInstance(title,
@@ -45,7 +45,7 @@ public final class TransferTabsTask implements Runnable {
                             Strings2.translate("actions.cancel"));
                     // Confirming runs ConfirmAction with the same dialog and both employees.
                     confirmDialog.onConfirm = new ConfirmAction(dialog, employeeID, employee, (byte) 28, false);
-                    confirmDialog.show(dialog.getManager(), ConfirmDialog.class.getSimpleName());
+                    confirmDialog.show(dialog.getChildFragmentManager(), ConfirmDialog.class.getSimpleName());
 
                     // Blur the activity behind the confirmation
                     MainDesktopActivity activity = dialog.activity;

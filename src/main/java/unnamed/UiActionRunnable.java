@@ -204,12 +204,12 @@ public final class UiActionRunnable implements Runnable {
             }
             case 17: {
                 TransferPinDialog dialog = (TransferPinDialog) this.target;
-                dialog.dismissWithState(false, false, false);
+                dialog.dismiss();
                 break;
             }
             case 18: {
                 managedChannel = this.target;
-                ((TransferPinDialogFragment) managedChannel).dismissWithState(false, false, false);
+                ((TransferPinDialogFragment) managedChannel).dismiss();
                 break;
             }
             case 19: {
@@ -240,7 +240,7 @@ public final class UiActionRunnable implements Runnable {
             }
             case 24: {
                 WoltOrderDetailsFragment fragment = (WoltOrderDetailsFragment) this.target;
-                fragment.dismissWithState(false, false, false);
+                fragment.dismiss();
                 break;
             }
             case 25: {

@@ -299,7 +299,7 @@ public final class UiTaskRunnable implements Runnable {
 					VelesSharedPrefs.getInstance(application).setCurrentEmployeeId(employeeByPin14.getEmployeeID());
 					// Pending setup short-circuits to TIME_LOG_REQUIRED without touching
 					// isLoading.
-					if (appSettings14.isSetupPending(application)) {
+					if (appSettings14.isTimeTrackingOnly(application)) {
 						errorType14.postValue(logTimeRequired14);
 					} else {
 						boolean hasPermission = employeeByPin14.hasPermission(Permission.CAN_USE_CASH_REGISTER);
@@ -393,7 +393,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 20: {
 				DepositSpecificationCallback callback = (DepositSpecificationCallback) target;
 				DepositSpecification specification = (DepositSpecification) argument;
-				Fragment fragment = callback.activity.getSupportFragmentManager().findFragmentById(R.id.fragmentData);
+				Fragment fragment = callback.activity.getParentFragmentManager().findFragmentById(R.id.fragmentData);
 				// Only a DepositSpecificationHandler receives the specification. Any other
 				// fragment, or none, ignores it.
 				if (fragment instanceof DepositSpecificationHandler) {

@@ -1,13 +1,11 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.ValueElementSequence;
-import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -18,7 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
 
 public abstract class ViewModelExtras {
     /**
@@ -131,35 +132,17 @@ public abstract class ViewModelExtras {
      * Example: a hash of 5, an accumulator of 3 and a prime of 31 give 248.
      */
     public static int combineFloatHash(float value, int accumulator, int prime) {
-        return prime * (Dp.hashCode_impl(value) + accumulator);
+        return prime * (Float.hashCode(value) + accumulator);
     }
 
     public static int combineIntHash(int value, int accumulator, int prime) {
         return prime * (Integer.hashCode(value) + accumulator);
     }
 
-    /**
-     * The measured result is appended to the list. The returned value depends only on accumulator
-     * and offset.
-     */
-    public static int measureInto(Measurable measurable, long constraints, ArrayList list, int accumulator, int offset) {
-        list.add(measurable.measure_BRTryo0(constraints));
-        return accumulator + offset;
-    }
-
-    public static FragmentTransactionHelper createTransaction(xt1 supportFragmentManager, int containerId, int arg) {
-        FragmentTransactionHelper transaction = new FragmentTransactionHelper(supportFragmentManager);
-        transaction.configure(containerId, arg);
+    public static FragmentTransaction beginTransaction(FragmentManager supportFragmentManager, int enterAnim, int exitAnim) {
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.setCustomAnimations(enterAnim, exitAnim);
         return transaction;
-    }
-
-    public static KotlinPropertyHolder createPropertyReference(Class owner, String memberName, String signature, int hashCode, ReflectionFactoryAdapter reflectionFactory) {
-        return reflectionFactory.createProperty(new ReceiverlessPropertyRef(memberName, hashCode, signature, owner));
-    }
-
-    public static ValueElementSequence addInspectorValue(float value, ValueElementSequence properties, String key, InspectorInfo inspector) {
-        properties.set(key, Dp.box_impl(value));
-        return inspector.getProperties();
     }
 
     /**
@@ -257,7 +240,7 @@ public abstract class ViewModelExtras {
         builder.verticalLineToRelative(dy);
     }
 
-    public static void addClassToList(Class type, List currentValues, sv beanDefinition) {
-        beanDefinition.a(CollectionHelpers.plus(currentValues, Reflection.getOrCreateKotlinClass(type)));
+    public static void addClassToList(Class type, List currentValues, BeanDefinition beanDefinition) {
+        beanDefinition.setSecondaryTypes(CollectionsKt.plus(currentValues, Reflection.getOrCreateKotlinClass(type)));
     }
 }

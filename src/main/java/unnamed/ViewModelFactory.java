@@ -14,6 +14,8 @@ import cloud.alretec.veles.paymentintegrationlib.PaymentLibrary;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Application application;
     public final byte factoryKind;
+    /** When set, every view model comes from it instead of from factoryKind. */
+    public final Provider2 supplier;
 
     /**
      * The requested class is ignored, so the caller must pass the kind that matches it. For
@@ -21,6 +23,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
      */
     @Override
     public final ViewModel create(Class modelClass) {
+        if (supplier != null) {
+            return (ViewModel) supplier.get();
+        }
         switch (factoryKind) {
             case 0:
                 return new BuyerViewModel(this.application);
@@ -93,5 +98,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public ViewModelFactory(Application application, byte factoryKind) {
         this.factoryKind = factoryKind;
         this.application = application;
+        this.supplier = null;
+    }
+
+    public ViewModelFactory(Provider2 supplier, Application application) {
+        this.factoryKind = 0;
+        this.application = application;
+        this.supplier = supplier;
     }
 }

@@ -39,7 +39,7 @@ public final class ViewModelFactory4 implements ViewModelProvider.Factory {
 
             } catch (final NoSuchMethodException | IllegalAccessException | InstantiationException |
                            InvocationTargetException ex) {
-                io.sentry.w4.d(ex);
+                io.sentry.Sentry.captureException(ex);
             }
         }
         // Reached for an unmatched class and also after any reflection failure caught above.

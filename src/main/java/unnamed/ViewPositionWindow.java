@@ -215,7 +215,7 @@ public final class ViewPositionWindow {
             Arrays.fill((int[]) storage, -1);
         }
 
-        final androidx.recyclerview.widget.a lm = recyclerView.m;
+        final androidx.recyclerview.widget.RecyclerView.LayoutManager lm = recyclerView.m;
         if (recyclerView.l != null && lm != null && lm.i) {
             if (consumedNestedScroll) {
                 if (!recyclerView.d.k()) {

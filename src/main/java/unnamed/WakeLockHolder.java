@@ -33,7 +33,7 @@ public final class WakeLockHolder implements AutoCloseable {
                 wl.acquire(120_000L);
             }
         } catch (Exception e) {
-            io.sentry.w4.d(e);
+            io.sentry.Sentry.captureException(e);
             wl = null;
         }
 
@@ -48,7 +48,7 @@ public final class WakeLockHolder implements AutoCloseable {
                     wfl.acquire();
                 }
             } catch (Exception e) {
-                io.sentry.w4.d(e);
+                io.sentry.Sentry.captureException(e);
                 wfl = null;
             }
         }
@@ -63,12 +63,12 @@ public final class WakeLockHolder implements AutoCloseable {
         // releasing a lock that is not held throws.
         if (wifiLock != null) {
             try { if (wifiLock.isHeld()) wifiLock.release(); } catch (Exception e) {
-                io.sentry.w4.d(e);
+                io.sentry.Sentry.captureException(e);
             }
         }
         if (wakeLock != null) {
             try { if (wakeLock.isHeld()) wakeLock.release(); } catch (Exception e) {
-                io.sentry.w4.d(e);
+                io.sentry.Sentry.captureException(e);
             }
         }
     }

@@ -174,4 +174,11 @@ public class WindowUtils {
         intent.setData(Uri.parse("package:" + activity.getPackageName()));
         activity.startActivity(intent);
     }
+
+    /** Records the second exception on the first, as Kotlin's addSuppressed does. */
+    public static void attachSuppressed(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

@@ -97,7 +97,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         if (qualifiedName != null) {
             this.viewModel =
                     (OrderViewModel)
-                            provider.getViewModelClass(
+                            provider.get(
                                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                                     kotlinClass);
             // Loads position 0, the same value onTabSelected passes for the first tab.
@@ -206,7 +206,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
                                                                                                                     this.optionAdapter = new WoltMenuAdapter(currencySymbol, this);
                                                                                                                     RecyclerView optionsList = this.binding.optionsList;
                                                                                                                     // Requires the fragment to be attached before setting up the list
-                                                                                                                    getContextOrThrow();
+                                                                                                                    requireContext();
                                                                                                                     // Orientation 1 is RecyclerView's vertical constant;
                                                                                                                     // the choices list uses 0, horizontal.
                                                                                                                     optionsList.setLayoutManager(new LinearLayoutManager(null, 1, false));
@@ -273,7 +273,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         this.viewModel.selectedIdsState.observe(getViewLifecycleOwner(), new WoltMenuObserver(this, (byte) 3));
         this.binding.keyboardView.setEventListener(new MultiModeDelegate(this, (byte) 14));
         this.binding.numpadView.setEventListener(new MultiRoleDelegate(this, (byte) 16));
-        PositionSpinnerAdapter adapter = new PositionSpinnerAdapter(getContextOrThrow());
+        PositionSpinnerAdapter adapter = new PositionSpinnerAdapter(requireContext());
         this.binding.positionSpinner.setAdapter(adapter);
         // Suppresses the system soft keyboard on focus so only the in-app keyboard view appears.
         this.binding.searchInput.setShowSoftInputOnFocus(false);
@@ -323,7 +323,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
             SelectableNumberAdapter adapter = new SelectableNumberAdapter((byte) 0, columns, this);
             this.choiceAdapter = adapter;
             RecyclerView choicesList = this.binding.choicesList;
-            getContextOrThrow();
+            requireContext();
             choicesList.setLayoutManager(new LinearLayoutManager(null, 0, false));
             this.binding.choicesList.setAdapter(adapter);
         }

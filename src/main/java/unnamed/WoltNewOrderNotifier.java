@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velesdesktop.R;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.LayoutInflater;

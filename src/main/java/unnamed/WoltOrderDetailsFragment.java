@@ -290,7 +290,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
 
                                                                                                                                 LayoutInflater itemInflater = T;
                                                                                                                                 if (itemInflater == null) {
-                                                                                                                                    itemInflater = Y(null);
+                                                                                                                                    itemInflater = getLayoutInflater();
                                                                                                                                     T = itemInflater;
                                                                                                                                 }
                                                                                                                                 // One row per product, in the bill's order. Each row

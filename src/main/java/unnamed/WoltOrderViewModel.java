@@ -198,7 +198,7 @@ public final class WoltOrderViewModel extends ViewModel {
         final ArrayList<IssuedProduct> issuedProducts;
 
         // products and the delivery config come from the database selected in shared prefs
-        final String prefsDbName = VelesSharedPrefs.getInstance(application).getDbName();
+        final String prefsDbName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
         final ProductRepository productRepository = new ProductRepository(application, prefsDbName);
         final WoltConfigRepository currentDBWoltPref = new WoltConfigRepository(application, prefsDbName);
         final WoltConfig currentDbWoltConfig = currentDBWoltPref.getConfig();

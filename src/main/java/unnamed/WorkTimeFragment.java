@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -35,7 +37,7 @@ import kotlin.reflect.KClass;
  * count section and up to three action buttons that start hidden.
  */
 public class WorkTimeFragment extends Fragment {
-    public WorkTimeViewModel viewModel;
+    public CashRegisterViewModel viewModel;
     public MainDesktopActivity activity;
     public WorkTimeBinding binding;
 
@@ -90,7 +92,7 @@ public class WorkTimeFragment extends Fragment {
 
         // Uses the view lifecycle owner rather than the fragment, so the observer stops with the
         // view and a recreated view does not get a second live observer.
-        viewModel.workTimeState.observe(getViewLifecycleOwner(), new StateObserver(this, (byte)28));
+        viewModel.mediator.observe(getViewLifecycleOwner(), new StateObserver(this, (byte)28));
     }
 
     /**
@@ -106,19 +108,19 @@ public class WorkTimeFragment extends Fragment {
         activity = (MainDesktopActivity) requireActivity();
 
         // Initializing the view model
-        ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte)2);
+        ParameterizedProvider factory = new ParameterizedProvider(activity.getApplication(), (byte)2);
         // The store belongs to the activity, so the view model outlives this fragment and is
         // shared with anything else using the same key on that activity.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelUtils.defaultCreationExtras(activity, viewModelStore);
-        ViewModelProviderCore provider = new ViewModelProviderCore(viewModelStore, factory, extras);
-        KClass modelClass = Reflection.getOrCreateKotlinClass(WorkTimeViewModel.class);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(activity, viewModelStore);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null)
         {
             // The key has the same format as the default ViewModelProvider key, so the standard
             // provider returns this same instance for this class on the activity.
-            viewModel = (WorkTimeViewModel) provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            viewModel = (CashRegisterViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 
             // When arguments exist, the employee comes only from "employee_id" (empty by default).
             // Shared prefs are not read, even if that id is empty.

@@ -217,11 +217,11 @@ public final class WorkerHub implements RecordSink, Resettable {
      */
     public void billDataChanged() {
         OrderBillFragment fragment = ((BillListener) data).fragment;
-        if (fragment.getChildManager().findByTag(CourseMenuDialogFragment.class.getSimpleName()) != null) {
+        if (fragment.getChildFragmentManager().findFragmentByTag(CourseMenuDialogFragment.class.getSimpleName()) != null) {
             return;
         }
-        new CourseMenuDialogFragment().show(fragment.getChildManager(), CourseMenuDialogFragment.class.getSimpleName());
-        Context context = fragment.context();
+        new CourseMenuDialogFragment().show(fragment.getChildFragmentManager(), CourseMenuDialogFragment.class.getSimpleName());
+        Context context = fragment.requireContext();
         int state = BlurLoader.state;
         BlurComposer composer = new BlurComposer(context);
         BlurFactor factor = composer.factor;
@@ -250,8 +250,8 @@ public final class WorkerHub implements RecordSink, Resettable {
                 fragment.screen.showError(Strings2.get("errors.product_not_found"));
                 return;
             }
-            if (fragment.getManager().findByTag(ProductOptionsDialog.class.getSimpleName()) == null) {
-                Context context = fragment.context();
+            if (fragment.getChildFragmentManager().findFragmentByTag(ProductOptionsDialog.class.getSimpleName()) == null) {
+                Context context = fragment.requireContext();
                 int state = BlurLoader.state;
                 BlurComposer composer = new BlurComposer(context);
                 BlurFactor factor = composer.factor;
@@ -261,7 +261,7 @@ public final class WorkerHub implements RecordSink, Resettable {
                 composer.duration = 500;
                 composer.animate = true;
                 composer.onto(fragment.screen.binding.root);
-                ProductOptionsDialog.start(dataValue.getUuid(), product.getProduct().getId(), false).show(fragment.getManager(), ProductOptionsDialog.class.getSimpleName());
+                ProductOptionsDialog.start(dataValue.getUuid(), product.getProduct().getId(), false).show(fragment.getChildFragmentManager(), ProductOptionsDialog.class.getSimpleName());
             }
         }
     }

@@ -12,6 +12,7 @@ import unnamed.BillBuilder;
 import unnamed.JournalEventBuilder;
 import unnamed.OrderEventType;
 import unnamed.OrderProductBuilder;
+import unnamed.RedemptionMode;
 import unnamed.WoltAcceptOrderBuilder;
 
 public class GrpcMessagesTest {
@@ -81,5 +82,15 @@ public class GrpcMessagesTest {
         assertEquals(ReportType.InvoicePrintout, parsed.getReportType());
         assertEquals("{\"total\":1}", parsed.getData().toStringUtf8());
         assertEquals("sl", parsed.getLocale());
+    }
+
+    @Test
+    public void unknownRedemptionModeIsKeptAsUnrecognized() throws Exception {
+        // enabled = true (field 1), redemption_mode = 7 (field 4), a number the app does not know
+        GRPC$GiftVoucherConfig parsed = GRPC$GiftVoucherConfig.parseFrom(new byte[] {0x08, 0x01, 0x20, 0x07});
+
+        assertTrue(parsed.getEnabled());
+        assertEquals(7, parsed.getRedemptionModeValue());
+        assertEquals(RedemptionMode.UNRECOGNIZED, parsed.getRedemptionMode());
     }
 }

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.database;
+import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -42,7 +43,6 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.GsonContext;
 import unnamed.ParcelWriter;
 
 /**
@@ -51,7 +51,7 @@ import unnamed.ParcelWriter;
  */
 public final class Converters {
 
-    public final static GsonContext jsonConverter = new GsonContext();
+    public final static Gson jsonConverter = new Gson();
 
     /**
      * List.class alone loses its element class to erasure. These parameterized Types keep it, so
@@ -96,7 +96,7 @@ public final class Converters {
      * its elements.
      */
     public static String listToJson(List<?> value) {
-        String json = jsonConverter.serialize(value);
+        String json = jsonConverter.toJson(value);
         // Use the converted form when the JSON needs conversion and it succeeds
         if(ParcelWriter.needsConversion(json)) {
             String new_json = ParcelWriter.convert(jsonConverter, json);
@@ -114,19 +114,19 @@ public final class Converters {
      * because a class object cannot carry element types.
      */
     public static AdditionalProductOptions parseAdditionalProductOptions(String json){
-        return (AdditionalProductOptions)jsonConverter.parseAsClass(json, AdditionalProductOptions.class);
+        return (AdditionalProductOptions)jsonConverter.fromJson(json, AdditionalProductOptions.class);
     }
 
     public static BillNote parseBillNote(String json){
-        return (BillNote)jsonConverter.parseAsClass(json, BillNote.class);
+        return (BillNote)jsonConverter.fromJson(json, BillNote.class);
     }
 
     public static BuyerOnBill parseBuyerOnBill(String json){
-        return (BuyerOnBill)jsonConverter.parseAsType(json, buyerOnBillType);
+        return (BuyerOnBill)jsonConverter.fromJson(json, buyerOnBillType);
     }
 
     public static CourseMenu parseCourseMenu(String json){
-        return (CourseMenu)jsonConverter.parseAsClass(json, CourseMenu.class);
+        return (CourseMenu)jsonConverter.fromJson(json, CourseMenu.class);
     }
 
     /**
@@ -134,54 +134,54 @@ public final class Converters {
      * used, not here.
      */
     public static List<DeletedOrderProduct> parseDeletedOrderProductList(String json){
-        return (List<DeletedOrderProduct>)jsonConverter.parseAsType(json, deletedOrderProductListType);
+        return (List<DeletedOrderProduct>)jsonConverter.fromJson(json, deletedOrderProductListType);
     }
 
     public static Employee parseEmployee(String json){
-        return (Employee)jsonConverter.parseAsClass(json, Employee.class);
+        return (Employee)jsonConverter.fromJson(json, Employee.class);
     }
 
     public static ForeignCompanyInvoiceConfig parseForeignCompanyInvoiceConfig(String json){
-        return (ForeignCompanyInvoiceConfig)jsonConverter.parseAsClass(json, ForeignCompanyInvoiceConfig.class);
+        return (ForeignCompanyInvoiceConfig)jsonConverter.fromJson(json, ForeignCompanyInvoiceConfig.class);
     }
 
     public static IssuedBillFiscalization parseIssuedBillFiscalization(String json){
-        return (IssuedBillFiscalization)jsonConverter.parseAsClass(json, IssuedBillFiscalization.class);
+        return (IssuedBillFiscalization)jsonConverter.fromJson(json, IssuedBillFiscalization.class);
     }
 
     public static IssuedBillRoomInfo parseIssuedBillRoomInfo(String json){
-        return (IssuedBillRoomInfo)jsonConverter.parseAsClass(json, IssuedBillRoomInfo.class);
+        return (IssuedBillRoomInfo)jsonConverter.fromJson(json, IssuedBillRoomInfo.class);
     }
 
     public static List<IssuedProduct> parseIssuedProductList(String json){
-        return (List<IssuedProduct>)jsonConverter.parseAsType(json, issuedProductListType);
+        return (List<IssuedProduct>)jsonConverter.fromJson(json, issuedProductListType);
     }
 
     public static List<Long> parseLongList(String json){
-        return (List<Long>)jsonConverter.parseAsType(json, longListType);
+        return (List<Long>)jsonConverter.fromJson(json, longListType);
     }
 
     /**
      * The result is only as string-typed as the stored JSON; the cast itself checks nothing.
      */
     public static Map<String, String> parseStringMap(String json){
-        return (Map<String, String>)jsonConverter.parseAsType(json, stringMapType);
+        return (Map<String, String>)jsonConverter.fromJson(json, stringMapType);
     }
 
     public static OpenTable parseOpenTable(String json){
-        return (OpenTable)jsonConverter.parseAsClass(json, OpenTable.class);
+        return (OpenTable)jsonConverter.fromJson(json, OpenTable.class);
     }
 
     public static List<OrderOptionGroup> parseOrderOptionGroupList(String json){
-        return (List<OrderOptionGroup>)jsonConverter.parseAsType(json, orderOptionGroupListType);
+        return (List<OrderOptionGroup>)jsonConverter.fromJson(json, orderOptionGroupListType);
     }
 
     public static List<OrderProduct> parseOrderProductList(String json){
-        return (List<OrderProduct>)jsonConverter.parseAsType(json, orderProductListType);
+        return (List<OrderProduct>)jsonConverter.fromJson(json, orderProductListType);
     }
 
     public static PaymentTypeFiscalizationData parsePaymentTypeFiscalizationData(String json){
-        return (PaymentTypeFiscalizationData)jsonConverter.parseAsClass(json, PaymentTypeFiscalizationData.class);
+        return (PaymentTypeFiscalizationData)jsonConverter.fromJson(json, PaymentTypeFiscalizationData.class);
     }
 
     /**
@@ -195,37 +195,37 @@ public final class Converters {
             if (new_json != null) {
                 // Both paths use the same Type, so the converted text must still be a JSON list of
                 // PaymentTypeOnBill.
-                return (List<PaymentTypeOnBill>)jsonConverter.parseAsType(new_json, paymentTypeOnBillListType);
+                return (List<PaymentTypeOnBill>)jsonConverter.fromJson(new_json, paymentTypeOnBillListType);
             }
         }
-        return (List<PaymentTypeOnBill>)jsonConverter.parseAsType(json, paymentTypeOnBillListType);
+        return (List<PaymentTypeOnBill>)jsonConverter.fromJson(json, paymentTypeOnBillListType);
     }
 
     public static List<String> parseStringList(String json) {
-        return (List<String>)jsonConverter.parseAsType(json, stringListType);
+        return (List<String>)jsonConverter.fromJson(json, stringListType);
     }
 
     /**
      * The cast names the same SyncBase class that is imported above.
      */
     public static SyncBase parseSyncBase(String json){
-        return (io.evvirix.velescore.data.order_bills.order_bill.SyncBase)jsonConverter.parseAsClass(json, SyncBase.class);
+        return (io.evvirix.velescore.data.order_bills.order_bill.SyncBase)jsonConverter.fromJson(json, SyncBase.class);
     }
 
     public static TimeLimitedPermissions parseTimeLimitedPermissions(String json){
-        return (TimeLimitedPermissions)jsonConverter.parseAsClass(json, TimeLimitedPermissions.class);
+        return (TimeLimitedPermissions)jsonConverter.fromJson(json, TimeLimitedPermissions.class);
     }
 
     public static VATGroupWithTaxAmount parseVATGroupWithTaxAmount(String json){
-        return (VATGroupWithTaxAmount)jsonConverter.parseAsClass(json, VATGroupWithTaxAmount.class);
+        return (VATGroupWithTaxAmount)jsonConverter.fromJson(json, VATGroupWithTaxAmount.class);
     }
 
     public static List<WoltOrderProduct> parseWoltOrderProductList(String json){
-        return (List<WoltOrderProduct>)jsonConverter.parseAsType(json, woltOrderProductListType);
+        return (List<WoltOrderProduct>)jsonConverter.fromJson(json, woltOrderProductListType);
     }
 
     public static WoltOrder parseWoltOrder(String json){
-        return (WoltOrder)jsonConverter.parseAsClass(json, WoltOrder.class);
+        return (WoltOrder)jsonConverter.fromJson(json, WoltOrder.class);
     }
 
 }

@@ -3,6 +3,7 @@ package cloud.alretec.veles.invoiceprinterlib;
 import static org.junit.Assert.assertTrue;
 
 import cloud.alretec.veles.BusinessUnit;
+import cloud.alretec.veles.CashDrawer;
 import cloud.alretec.veles.EndOfDayTurnover;
 import cloud.alretec.veles.EndOfDayTurnoverObject;
 import cloud.alretec.veles.PrintRequest;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PrinterStandIn;
 
-/** Jobs 43, 34 and 72: receipt, kitchen order and end-of-day report reach a network printer. */
+/** Jobs 43, 34, 72 and 70: receipt, kitchen order, end-of-day report and drawer pulse reach a network printer. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoicePrinterLibTest {
 
@@ -55,7 +56,7 @@ public class InvoicePrinterLibTest {
                 .addProducts("Espresso").addProducts("2").addProducts("1.50").addProducts("3.00").addProducts("A")
                 .setTotalPrice("3.00").build();
         String out = print(ReportType.InvoicePrintout, receipt, BusinessUnit.newBuilder().setName("Cafe Test").build());
-        assertTrue(out, out.contains("Espresso") && out.contains("3.00") && out.contains("Cafe Test"));
+        assertTrue(out, out.contains("Espresso") && out.matches("(?s).*Total[^\\n]*3\\.00.*") && out.contains("Cafe Test"));
     }
 
     @Test
@@ -75,5 +76,11 @@ public class InvoicePrinterLibTest {
                 .setTurnoverConfig(TurnoverConfig.newBuilder().setTurnoverPaymentTypes(true)).build();
         String out = print(ReportType.EndOfDayTurnoverPrintout, report, unit);
         assertTrue(out, out.contains("Cash") && out.contains("125.40"));
+    }
+
+    @Test
+    public void cashDrawerGetsBothPinPulses() throws Exception {
+        String out = print(ReportType.OpenCashDrawerPrintout, CashDrawer.getDefaultInstance(), BusinessUnit.getDefaultInstance());
+        assertTrue(out, out.indexOf("\u001bp") >= 0 && out.indexOf("\u001bp") != out.lastIndexOf("\u001bp"));
     }
 }

@@ -1,11 +1,11 @@
 package cloud.alretec.veles.invoiceprinterlib.Common;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.HashMap;
-import java.util.Iterator;
-
-import lombok.SneakyThrows;
-
-import org.json.JSONObject;
+import java.util.Set;
 
 public class HashMapConverter {
 
@@ -13,18 +13,16 @@ public class HashMapConverter {
      * Decodes the bytes with the platform default charset. JSON nulls become empty strings; other
      * values become their String.valueOf text.
      */
-    @SneakyThrows
     public static HashMap<String, String> convertHashMap(byte[] souce) {
-        JSONObject obj = new JSONObject(new String(souce));
+        JsonObject obj = JsonParser.parseString(new String(souce)).getAsJsonObject();
 
         HashMap<String, String> map = new HashMap<>();
 
-        Iterator<String> keys = obj.keys();
+        Set<String> keys = obj.keySet();
 
-        while (keys.hasNext()) {
-            String key = keys.next();
-            Object o = obj.get(key);
-            map.put(key, JSONObject.NULL.equals(o) ? "" : String.valueOf(o));
+        for(String key : keys) {
+            JsonElement o = obj.get(key);
+            map.put(key, o.isJsonNull() ? "" : o.isJsonPrimitive() ? o.getAsString() : String.valueOf(o));
         }
 
         return map;

@@ -3,10 +3,10 @@ package cloud.alretec.veles.invoiceprinterlib.Common;
 import cloud.alretec.veles.invoiceprinterlib.v2.Printer;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lombok.SneakyThrows;
 
 import com.github.anastaciocintra.escpos.EscPos;
 
@@ -120,13 +120,16 @@ public class Strings {
      * Same as the Printer overload, for an EscPos target, with no checked exception
      * declared.
      */
-    @SneakyThrows
     public static void PrintBreakByWords(EscPos printer,ExtendedStyle style, String companyName, int numOfCharsNonFont, int widthType) {
         int widthPerLine = PrinterUtils.GetNumberOfCharsFromFontAndWidthType(numOfCharsNonFont, widthType, style);
         String formatted = BreakByWords(companyName, widthPerLine);
         String[] split = formatted.split("\n");
-        for (String s : split) {
-            printer.writeLF(style.getStyle(), s);
+        try {
+            for (String s : split) {
+                printer.writeLF(style.getStyle(), s);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

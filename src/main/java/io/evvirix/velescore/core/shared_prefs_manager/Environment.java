@@ -6,5 +6,8 @@ package io.evvirix.velescore.core.shared_prefs_manager;
  */
 public enum Environment {
     DEVELOPMENT,
-    PRODUCTION
+    PRODUCTION;
+
+    /** The environments in the order the environment picker lists them. */
+    public static final Environment[] VALUES = values();
 }

@@ -18,9 +18,8 @@ import unnamed.AppGraph;
 import unnamed.AppSettings;
 import unnamed.CommonHelpers;
 import unnamed.CommonUtils;
-import unnamed.CreationExtrasHelper;
 import unnamed.ListJoiner;
-import unnamed.tj2;
+import com.google.gson.Gson;
 
 /**
  * Caches a single instance per register id. Each register reads and writes its own preferences
@@ -158,7 +157,7 @@ public final class VelesSharedPrefs {
      */
     public final int getDeviceType() {
         int deviceType = preferences.getInt("device_type", -1);
-        for (int v : CreationExtrasHelper.enumValues(4)) {
+        for (int v : new int[]{1, 2, 3, 4}) {
             if (CommonHelpers.mapLevelCode(v) == deviceType) return v;
         }
         return 1;
@@ -212,7 +211,7 @@ public final class VelesSharedPrefs {
     public final boolean isProductJoinable(OrderProduct product) {
         String json = preferences.getString("product_categories_to_not_join", "[]");
         Type type = new TypeToken<List<String>>() {}.getType();
-        List<String> joinNot = new tj2().e(json, type);
+        List<String> joinNot = new Gson().fromJson(json, type);
         return !joinNot.contains(product.getProduct().getProductSubcategory().getCategoryID());
     }
 
@@ -225,7 +224,7 @@ public final class VelesSharedPrefs {
 
         Type type = new TypeToken<List<ProcessPayments>>() {}.getType();
         List<ProcessPayments> snapshot =
-                ListJoiner.gson.e(json, type);
+                ListJoiner.gson.fromJson(json, type);
         return snapshot != null ? snapshot : new ArrayList<>(0);
     }
 
@@ -235,6 +234,6 @@ public final class VelesSharedPrefs {
             preferences.edit().remove("edit_payments_snapshot").apply();
             return;
         }
-        preferences.edit().putString("edit_payments_snapshot", ListJoiner.gson.j(payments)).apply();
+        preferences.edit().putString("edit_payments_snapshot", ListJoiner.gson.toJson(payments)).apply();
     }
 }

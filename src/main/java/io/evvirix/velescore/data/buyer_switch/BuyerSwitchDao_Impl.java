@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.buyer_switch;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
   private final RoomDatabase __db;
@@ -73,11 +73,11 @@ public final class BuyerSwitchDao_Impl implements BuyerSwitchDao {
       try {
         // Column positions are looked up by name once, before the loop, so the column order of
         // SELECT * does not matter. A missing column throws.
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfOldBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "oldBuyer");
-        final int _columnIndexOfNewBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "newBuyer");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfIssuedBillIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "issuedBillIDs");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfOldBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "oldBuyer");
+        final int _columnIndexOfNewBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "newBuyer");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfIssuedBillIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issuedBillIDs");
         final List<BuyerSwitch> _result = new ArrayList<BuyerSwitch>();
         while (_stmt.step()) {
           final BuyerSwitch _item;

@@ -2,8 +2,7 @@ package io.evvirix.velescore.data.card_payments;
 
 import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionType;
 
-import unnamed.SentryFilterHelpers;
-import unnamed.StringUtils3;
+import unnamed.ErrorReporter;
 
 /**
  * Kinds of card payment flow. Each has a fixed numeric code that fromCode looks up, so existing
@@ -28,14 +27,14 @@ public enum PosPaymentType {
     }
 
     /**
-     * Scans all values in order. An unknown code is reported through SentryFilterHelpers and
+     * Scans all values in order. An unknown code is reported through ErrorReporter and
      * yields null, so callers must check for null.
      */
     public static PosPaymentType fromCode(int code) {
         for (PosPaymentType t : values()) {
             if (t.code == code) return t;
         }
-        SentryFilterHelpers.reportError(StringUtils3.concat(code, "Unknown PosPaymentType code "));
+        ErrorReporter.reportError("Unknown PosPaymentType code " + code);
         return null;
     }
 

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.cash_register;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 import androidx.room.EntityInsertAdapter;
@@ -14,7 +15,6 @@ import io.evvirix.velescore.database.Converters;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Reads and writes the CashRegister table. getCashRegister returns only the first row the query
  * yields, and returns null when the table is empty.
@@ -240,30 +240,30 @@ public final class CashRegisterDao_Impl implements CashRegisterDao {
       try {
         // Indexes are looked up by name, so the result does not depend on the column order that
         // SELECT * produces.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-        final int _columnIndexOfClientID = BillProductUtils.getColumnIndexOrThrow(_stmt, "clientID");
-        final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-        final int _columnIndexOfClientTaxNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "clientTaxNumber");
-        final int _columnIndexOfBusinessUnit = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnit");
-        final int _columnIndexOfClientName = BillProductUtils.getColumnIndexOrThrow(_stmt, "clientName");
-        final int _columnIndexOfPrinterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerID");
-        final int _columnIndexOfIsTaxPayer = BillProductUtils.getColumnIndexOrThrow(_stmt, "isTaxPayer");
-        final int _columnIndexOfIsLocalNetwork = BillProductUtils.getColumnIndexOrThrow(_stmt, "isLocalNetwork");
-        final int _columnIndexOfIsSyncEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSyncEnabled");
-        final int _columnIndexOfLogoId = BillProductUtils.getColumnIndexOrThrow(_stmt, "logoId");
-        final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-        final int _columnIndexOfTier = BillProductUtils.getColumnIndexOrThrow(_stmt, "tier");
-        final int _columnIndexOfLanguage = BillProductUtils.getColumnIndexOrThrow(_stmt, "language");
-        final int _columnIndexOfTimezone = BillProductUtils.getColumnIndexOrThrow(_stmt, "timezone");
-        final int _columnIndexOfReturnablePackagingEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingEnabled");
-        final int _columnIndexOfCountry = BillProductUtils.getColumnIndexOrThrow(_stmt, "country");
-        final int _columnIndexOfCurrencyConfig = BillProductUtils.getColumnIndexOrThrow(_stmt, "currencyConfig");
-        final int _columnIndexOfClientAddress = BillProductUtils.getColumnIndexOrThrow(_stmt, "clientAddress");
-        final int _columnIndexOfCashRegisterConfig = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterConfig");
-        final int _columnIndexOfAllowNegativeBillAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativeBillAmount");
-        final int _columnIndexOfClient = BillProductUtils.getColumnIndexOrThrow(_stmt, "client");
-        final int _columnIndexOfOrderPrefix = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderPrefix");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+        final int _columnIndexOfClientID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientID");
+        final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+        final int _columnIndexOfClientTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientTaxNumber");
+        final int _columnIndexOfBusinessUnit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnit");
+        final int _columnIndexOfClientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientName");
+        final int _columnIndexOfPrinterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerID");
+        final int _columnIndexOfIsTaxPayer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTaxPayer");
+        final int _columnIndexOfIsLocalNetwork = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocalNetwork");
+        final int _columnIndexOfIsSyncEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSyncEnabled");
+        final int _columnIndexOfLogoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logoId");
+        final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+        final int _columnIndexOfTier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tier");
+        final int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language");
+        final int _columnIndexOfTimezone = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timezone");
+        final int _columnIndexOfReturnablePackagingEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingEnabled");
+        final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+        final int _columnIndexOfCurrencyConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currencyConfig");
+        final int _columnIndexOfClientAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clientAddress");
+        final int _columnIndexOfCashRegisterConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterConfig");
+        final int _columnIndexOfAllowNegativeBillAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativeBillAmount");
+        final int _columnIndexOfClient = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client");
+        final int _columnIndexOfOrderPrefix = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderPrefix");
         final CashRegister _result;
         // step() returning false means no rows. That case yields null, not an empty CashRegister.
         if (_stmt.step()) {

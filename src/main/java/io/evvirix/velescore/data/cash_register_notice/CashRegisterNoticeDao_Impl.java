@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.cash_register_notice;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Database access for the CashRegisterNotice table. Column names used here must match the table,
  * or the name lookups throw.
@@ -202,20 +202,20 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
         try {
             // Indices are resolved by name once, before the loop. A renamed or missing column
             // throws here rather than reading the wrong column.
-            final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfTitle = BillProductUtils.getColumnIndexOrThrow(_stmt, "title");
-            final int _columnIndexOfTagIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "tagIds");
-            final int _columnIndexOfBusinessUnitIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitIds");
-            final int _columnIndexOfPermissionIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionIds");
-            final int _columnIndexOfVisibleFrom = BillProductUtils.getColumnIndexOrThrow(_stmt, "visibleFrom");
-            final int _columnIndexOfVisibleTo = BillProductUtils.getColumnIndexOrThrow(_stmt, "visibleTo");
-            final int _columnIndexOfVisible = BillProductUtils.getColumnIndexOrThrow(_stmt, "visible");
-            final int _columnIndexOfFiles = BillProductUtils.getColumnIndexOrThrow(_stmt, "files");
-            final int _columnIndexOfContent = BillProductUtils.getColumnIndexOrThrow(_stmt, "content");
-            final int _columnIndexOfTags = BillProductUtils.getColumnIndexOrThrow(_stmt, "tags");
-            final int _columnIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-            final int _columnIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-            final int _columnIndexOfCreatedByName = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByName");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            final int _columnIndexOfTagIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagIds");
+            final int _columnIndexOfBusinessUnitIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitIds");
+            final int _columnIndexOfPermissionIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionIds");
+            final int _columnIndexOfVisibleFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibleFrom");
+            final int _columnIndexOfVisibleTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibleTo");
+            final int _columnIndexOfVisible = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visible");
+            final int _columnIndexOfFiles = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "files");
+            final int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+            final int _columnIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+            final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            final int _columnIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+            final int _columnIndexOfCreatedByName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByName");
             final List<CashRegisterNotice> _result = new ArrayList<CashRegisterNotice>();
             // Each step() moves to the next row, and the loop ends when none remain. An empty
             // table gives an empty list, never null. Each column is checked with isNull first, so
@@ -361,20 +361,20 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
                 // The same time fills placeholders 1 and 2, one for each side of the window.
                 _stmt.bindLong( 1, currentTimeMillis);
                 _stmt.bindLong( 2, currentTimeMillis);
-                final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-                final int _columnIndexOfTitle = BillProductUtils.getColumnIndexOrThrow(_stmt, "title");
-                final int _columnIndexOfTagIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "tagIds");
-                final int _columnIndexOfBusinessUnitIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitIds");
-                final int _columnIndexOfPermissionIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionIds");
-                final int _columnIndexOfVisibleFrom = BillProductUtils.getColumnIndexOrThrow(_stmt, "visibleFrom");
-                final int _columnIndexOfVisibleTo = BillProductUtils.getColumnIndexOrThrow(_stmt, "visibleTo");
-                final int _columnIndexOfVisible = BillProductUtils.getColumnIndexOrThrow(_stmt, "visible");
-                final int _columnIndexOfFiles = BillProductUtils.getColumnIndexOrThrow(_stmt, "files");
-                final int _columnIndexOfContent = BillProductUtils.getColumnIndexOrThrow(_stmt, "content");
-                final int _columnIndexOfTags = BillProductUtils.getColumnIndexOrThrow(_stmt, "tags");
-                final int _columnIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-                final int _columnIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-                final int _columnIndexOfCreatedByName = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByName");
+                final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                final int _columnIndexOfTagIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagIds");
+                final int _columnIndexOfBusinessUnitIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitIds");
+                final int _columnIndexOfPermissionIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionIds");
+                final int _columnIndexOfVisibleFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibleFrom");
+                final int _columnIndexOfVisibleTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibleTo");
+                final int _columnIndexOfVisible = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visible");
+                final int _columnIndexOfFiles = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "files");
+                final int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+                final int _columnIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+                final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                final int _columnIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+                final int _columnIndexOfCreatedByName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByName");
                 final List<CashRegisterNotice> _result = new ArrayList<CashRegisterNotice>();
                 while (_stmt.step()) {
                     final String _tmpId;
@@ -503,20 +503,20 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
             try {
                 _stmt.bindLong( 1, currentTimeMillis);
                 _stmt.bindLong( 2, currentTimeMillis);
-                final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-                final int _columnIndexOfTitle = BillProductUtils.getColumnIndexOrThrow(_stmt, "title");
-                final int _columnIndexOfTagIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "tagIds");
-                final int _columnIndexOfBusinessUnitIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitIds");
-                final int _columnIndexOfPermissionIds = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionIds");
-                final int _columnIndexOfVisibleFrom = BillProductUtils.getColumnIndexOrThrow(_stmt, "visibleFrom");
-                final int _columnIndexOfVisibleTo = BillProductUtils.getColumnIndexOrThrow(_stmt, "visibleTo");
-                final int _columnIndexOfVisible = BillProductUtils.getColumnIndexOrThrow(_stmt, "visible");
-                final int _columnIndexOfFiles = BillProductUtils.getColumnIndexOrThrow(_stmt, "files");
-                final int _columnIndexOfContent = BillProductUtils.getColumnIndexOrThrow(_stmt, "content");
-                final int _columnIndexOfTags = BillProductUtils.getColumnIndexOrThrow(_stmt, "tags");
-                final int _columnIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-                final int _columnIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-                final int _columnIndexOfCreatedByName = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByName");
+                final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                final int _columnIndexOfTagIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagIds");
+                final int _columnIndexOfBusinessUnitIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitIds");
+                final int _columnIndexOfPermissionIds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionIds");
+                final int _columnIndexOfVisibleFrom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibleFrom");
+                final int _columnIndexOfVisibleTo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibleTo");
+                final int _columnIndexOfVisible = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visible");
+                final int _columnIndexOfFiles = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "files");
+                final int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+                final int _columnIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+                final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                final int _columnIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+                final int _columnIndexOfCreatedByName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByName");
                 final List<CashRegisterNotice> _result = new ArrayList<CashRegisterNotice>();
                 while (_stmt.step()) {
                     final String _tmpId;

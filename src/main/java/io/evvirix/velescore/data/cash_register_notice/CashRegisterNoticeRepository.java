@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.cash_register_notice;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.MediatorLiveData;
 
@@ -14,10 +15,6 @@ import io.evvirix.velescore.database.SecondaryDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import unnamed.DaoTransactionFunction;
-import unnamed.FunctionObserverAdapter;
-import unnamed.SourceValueMapper;
 
 /**
  * Reads notices through the DAO and keeps only those the current employee's permission group may
@@ -100,17 +97,17 @@ public class CashRegisterNoticeRepository {
         LiveData liveDataList = cashRegisterNoticeDao.getAllCurrentlyVisibleLiveData(currentTimeMillis);
 
         // Maps every value of the source through the permission filter
-        DaoTransactionFunction filterFunction = new DaoTransactionFunction(this, currentEmployee, (byte) 14);
+        Function1<List, List> filterFunction = list -> filterForEmployee(this, currentEmployee, list);
         MediatorLiveData mappedLiveData;
         // If the source already holds a value, the mapped LiveData starts with its filtered form.
         // Otherwise it starts without a value.
-        if (liveDataList.data != LiveData.NOT_SET) {
-            mappedLiveData = new MediatorLiveData(filterFunction.invoke(liveDataList.getValue()));
+        if (liveDataList.isInitialized()) {
+            mappedLiveData = new MediatorLiveData(filterFunction.invoke((List) liveDataList.getValue()));
         } else {
             mappedLiveData = new MediatorLiveData();
         }
-        SourceValueMapper valueMapper = new SourceValueMapper(mappedLiveData, filterFunction, (byte) 2);
-        mappedLiveData.addSource(liveDataList, new FunctionObserverAdapter(valueMapper));
+        final MediatorLiveData target = mappedLiveData;
+        mappedLiveData.addSource(liveDataList, value -> target.setValue(filterFunction.invoke((List) value)));
         return mappedLiveData;
     }
 

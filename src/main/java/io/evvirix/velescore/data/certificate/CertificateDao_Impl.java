@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.certificate;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 
@@ -9,7 +10,6 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Each call goes through DBUtil.performBlocking, so the caller waits until the database
  * work finishes.
@@ -61,9 +61,9 @@ public final class CertificateDao_Impl implements CertificateDao {
       try {
         // Columns are looked up by name, so a renamed column throws here instead of reading the
         // wrong field.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfPrivateKeyPKCS8 = BillProductUtils.getColumnIndexOrThrow(_stmt, "privateKeyPKCS8");
-        final int _columnIndexOfValidUntil = BillProductUtils.getColumnIndexOrThrow(_stmt, "validUntil");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfPrivateKeyPKCS8 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "privateKeyPKCS8");
+        final int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
         final Certificate _result;
         if (_stmt.step()) {
           final String _tmpId;

@@ -1,10 +1,9 @@
 package io.evvirix.velescore.data.course_menu;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$CourseMenu;
 
 import unnamed.CourseMenuBuilder;
-import unnamed.SerializedName;
-
 /**
  * Plain value class; short_label is the JSON field name for shortLabel.
  */

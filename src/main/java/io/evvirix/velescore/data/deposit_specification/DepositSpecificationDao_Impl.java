@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.deposit_specification;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 
@@ -13,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
-import unnamed.DaoTransactionFunction;
 /**
  * Maps DepositSpecification to the DepositSpecification table. data and dataHistory are stored as
  * JSON text through Converters.jsonConverter; every other field maps to its own column.
@@ -238,15 +237,15 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
         _stmt.bindLong(_argIndex, toDate);
       }
       // Column positions are resolved by name once, before the loop, instead of once per row.
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-      final int _cursorIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-      final int _cursorIndexOfBusinessUnitId = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitId");
-      final int _cursorIndexOfLastEditedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedAt");
-      final int _cursorIndexOfLastEditedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedBy");
-      final int _cursorIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
-      final int _cursorIndexOfStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "status");
-      final int _cursorIndexOfDataHistory = BillProductUtils.getColumnIndexOrThrow(_stmt, "dataHistory");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+      final int _cursorIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+      final int _cursorIndexOfBusinessUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitId");
+      final int _cursorIndexOfLastEditedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedAt");
+      final int _cursorIndexOfLastEditedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedBy");
+      final int _cursorIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+      final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      final int _cursorIndexOfDataHistory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dataHistory");
       final List<DepositSpecification> _result = new ArrayList<DepositSpecification>();
       // Each step moves to the next row. With no rows the method returns an empty list, never
       // null.
@@ -333,15 +332,15 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
       } else {
         _stmt.bindText(_argIndex, employeeId);
       }
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-      final int _cursorIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-      final int _cursorIndexOfBusinessUnitId = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitId");
-      final int _cursorIndexOfLastEditedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedAt");
-      final int _cursorIndexOfLastEditedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedBy");
-      final int _cursorIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
-      final int _cursorIndexOfStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "status");
-      final int _cursorIndexOfDataHistory = BillProductUtils.getColumnIndexOrThrow(_stmt, "dataHistory");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+      final int _cursorIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+      final int _cursorIndexOfBusinessUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitId");
+      final int _cursorIndexOfLastEditedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedAt");
+      final int _cursorIndexOfLastEditedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedBy");
+      final int _cursorIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+      final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      final int _cursorIndexOfDataHistory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dataHistory");
       final List<DepositSpecification> _result = new ArrayList<DepositSpecification>();
       while (_stmt.step()) {
         final String _tmpId;
@@ -443,15 +442,15 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
       } else {
         _stmt.bindLong(_argIndex, toDate);
       }
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-      final int _cursorIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-      final int _cursorIndexOfBusinessUnitId = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitId");
-      final int _cursorIndexOfLastEditedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedAt");
-      final int _cursorIndexOfLastEditedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedBy");
-      final int _cursorIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
-      final int _cursorIndexOfStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "status");
-      final int _cursorIndexOfDataHistory = BillProductUtils.getColumnIndexOrThrow(_stmt, "dataHistory");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+      final int _cursorIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+      final int _cursorIndexOfBusinessUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitId");
+      final int _cursorIndexOfLastEditedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedAt");
+      final int _cursorIndexOfLastEditedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedBy");
+      final int _cursorIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+      final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      final int _cursorIndexOfDataHistory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dataHistory");
       final DepositSpecification _result;
       // Only one step is taken; any further matching rows are ignored.
       if (_stmt.step()) {
@@ -534,15 +533,15 @@ public final class DepositSpecificationDao_Impl implements DepositSpecificationD
       } else {
         _stmt.bindText(_argIndex, specificationId);
       }
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-      final int _cursorIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-      final int _cursorIndexOfBusinessUnitId = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitId");
-      final int _cursorIndexOfLastEditedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedAt");
-      final int _cursorIndexOfLastEditedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditedBy");
-      final int _cursorIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
-      final int _cursorIndexOfStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "status");
-      final int _cursorIndexOfDataHistory = BillProductUtils.getColumnIndexOrThrow(_stmt, "dataHistory");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+      final int _cursorIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+      final int _cursorIndexOfBusinessUnitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitId");
+      final int _cursorIndexOfLastEditedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedAt");
+      final int _cursorIndexOfLastEditedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditedBy");
+      final int _cursorIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+      final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      final int _cursorIndexOfDataHistory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dataHistory");
       final DepositSpecification _result;
       if (_stmt.step()) {
         final String _tmpId;

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.deposit_specification;
+import androidx.core.util.Pair;
 
 import android.app.Application;
 
@@ -9,7 +10,6 @@ import io.sentry.Sentry;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import unnamed.ObjectPair;
 import unnamed.DateFormatter;
 
 /**
@@ -43,7 +43,7 @@ public class DepositSpecificationRepository {
      */
     public void deleteAllForTodayWithoutLock(CashRegister cashRegister) {
         try {
-            ObjectPair<Long, Long> range = DateFormatter.getTodayPeriod(cashRegister);
+            Pair<Long, Long> range = DateFormatter.getTodayPeriod(cashRegister);
             dao.deleteAllInDateRange(range.first, range.second);
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -54,7 +54,7 @@ public class DepositSpecificationRepository {
      * Returns null, not an empty list, when today's period cannot be computed.
      */
     public List<DepositSpecification> getAllForToday(CashRegister cashRegister) {
-        ObjectPair<Long, Long> range;
+        Pair<Long, Long> range;
         try {
             range = DateFormatter.getTodayPeriod(cashRegister);
         } catch (Exception e) {
@@ -83,7 +83,7 @@ public class DepositSpecificationRepository {
      * matches. Query errors go to Sentry.
      */
     public DepositSpecification getCurrentByEmployeeId(CashRegister cashRegister, String userId) {
-        ObjectPair<Long, Long> range;
+        Pair<Long, Long> range;
         try {
             range = DateFormatter.getTodayPeriod(cashRegister);
         } catch (Exception e) {

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.discounts;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 import androidx.room.EntityInsertAdapter;
@@ -10,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
     private final RoomDatabase db;
@@ -93,9 +93,9 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
         try {
             // Column indices are looked up by name once, before the loop, so the column order of
             // SELECT * does not matter.
-            final int _id = BillProductUtils.getColumnIndexOrThrow(__statement, "id");
-            final int _name = BillProductUtils.getColumnIndexOrThrow(__statement, "name");
-            final int _discount = BillProductUtils.getColumnIndexOrThrow(__statement, "discount");
+            final int _id = SQLiteStatementUtil.getColumnIndexOrThrow(__statement, "id");
+            final int _name = SQLiteStatementUtil.getColumnIndexOrThrow(__statement, "name");
+            final int _discount = SQLiteStatementUtil.getColumnIndexOrThrow(__statement, "discount");
             // An empty table gives an empty list, never null.
             final List<PredefinedDiscount> _result = new ArrayList<PredefinedDiscount>();
             while (__statement.step()) {
@@ -147,9 +147,9 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
             } else {
                 __stmt.bindText(_argIndex, id);
             }
-            final int _id = BillProductUtils.getColumnIndexOrThrow(__stmt, "id");
-            final int _name = BillProductUtils.getColumnIndexOrThrow(__stmt, "name");
-            final int _discount = BillProductUtils.getColumnIndexOrThrow(__stmt, "discount");
+            final int _id = SQLiteStatementUtil.getColumnIndexOrThrow(__stmt, "id");
+            final int _name = SQLiteStatementUtil.getColumnIndexOrThrow(__stmt, "name");
+            final int _discount = SQLiteStatementUtil.getColumnIndexOrThrow(__stmt, "discount");
             final PredefinedDiscount _result;
             // Only the first matching row is read. If nothing matches, the method returns null.
             if (__stmt.step()) {

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.gift_voucher;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.DBUtil;
 
 
@@ -16,15 +17,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
-import unnamed.OrderBillUtils;
 import unnamed.SentryFilterHelpers;
 import unnamed.ThrowUtil;
 import unnamed.ViewModelExtras;
 
 /**
  * Maps GiftVoucher rows to and from SQL. Every public method hands its work to
- * OrderBillUtils.performTransaction as a lambda, and the private methods below run the statements.
+ * DBUtil.performBlocking as a lambda, and the private methods below run the statements.
  */
 @SuppressWarnings({"deprecation", "removal"})
 public final class GiftVoucherDao_Impl implements GiftVoucherDao {
@@ -214,17 +213,17 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
       }
       // The columns of SELECT * are found by name, once before the loop, so the table's column
       // order doesn't matter here.
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfCode = BillProductUtils.getColumnIndexOrThrow(_stmt, "code");
-      final int _columnIndexOfTitle = BillProductUtils.getColumnIndexOrThrow(_stmt, "title");
-      final int _columnIndexOfType = BillProductUtils.getColumnIndexOrThrow(_stmt, "type");
-      final int _columnIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-      final int _columnIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-      final int _columnIndexOfValidUntil = BillProductUtils.getColumnIndexOrThrow(_stmt, "validUntil");
-      final int _columnIndexOfIssuedBillUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "issuedBillUuid");
-      final int _columnIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
-      final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-      final int _columnIndexOfSynced = BillProductUtils.getColumnIndexOrThrow(_stmt, "synced");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "code");
+      final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+      final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+      final int _columnIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+      final int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+      final int _columnIndexOfIssuedBillUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issuedBillUuid");
+      final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+      final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+      final int _columnIndexOfSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synced");
       final List<GiftVoucher> _result = new ArrayList<GiftVoucher>();
       while (_stmt.step()) {
         final String _tmpUuid;
@@ -306,17 +305,17 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, limit);
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfCode = BillProductUtils.getColumnIndexOrThrow(_stmt, "code");
-      final int _columnIndexOfTitle = BillProductUtils.getColumnIndexOrThrow(_stmt, "title");
-      final int _columnIndexOfType = BillProductUtils.getColumnIndexOrThrow(_stmt, "type");
-      final int _columnIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdAt");
-      final int _columnIndexOfCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdBy");
-      final int _columnIndexOfValidUntil = BillProductUtils.getColumnIndexOrThrow(_stmt, "validUntil");
-      final int _columnIndexOfIssuedBillUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "issuedBillUuid");
-      final int _columnIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
-      final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-      final int _columnIndexOfSynced = BillProductUtils.getColumnIndexOrThrow(_stmt, "synced");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "code");
+      final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+      final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+      final int _columnIndexOfCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdBy");
+      final int _columnIndexOfValidUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validUntil");
+      final int _columnIndexOfIssuedBillUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "issuedBillUuid");
+      final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+      final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+      final int _columnIndexOfSynced = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "synced");
       final List<GiftVoucher> _result = new ArrayList<GiftVoucher>();
       // This row mapping repeats the one in getByIssuedBillUuidBody. A change to GiftVoucher's
       // columns must be made in both places.

@@ -30,7 +30,7 @@ public class IssuedBillConfirmationV2 {
     private HashMap<String, String> fiscalizationData;
 
     public IssuedBillConfirmationV2(int error, String message, IssuedBill issuedBill) {
-        Sentry.b("IssuedBillConfirmationV2 constructor");
+        Sentry.addBreadcrumb("IssuedBillConfirmationV2 constructor");
 
         this.error = error;
         this.message = message;
@@ -72,8 +72,8 @@ public class IssuedBillConfirmationV2 {
                 // text along with the exception.
                 fiscalizationData = new HashMap<>(0);
 
-                Sentry.b("IssuedBillConfirmationV2 constructor failed to parse fiscalization data");
-                Sentry.b("FiscalizationData: " + confirmation.getFiscalizationData().toStringUtf8());
+                Sentry.addBreadcrumb("IssuedBillConfirmationV2 constructor failed to parse fiscalization data");
+                Sentry.addBreadcrumb("FiscalizationData: " + confirmation.getFiscalizationData().toStringUtf8());
                 Sentry.captureException(e);
             }
         } else {

@@ -1,15 +1,14 @@
 package io.evvirix.velescore.data.issued_bills;
+import androidx.core.util.Pair;
 
 import io.sentry.Sentry;
 
 import unnamed.AmountFormatter;
-import unnamed.ObjectPair;
-
 /**
  * Filters for the issued bill list. A null filter field means that filter is off.
  */
 public class IssuedBillFilters {
-    private ObjectPair dateRangeFilter;
+    private Pair dateRangeFilter;
     private String paymentTypeIdFilter;
     private String employeeIdFilter;
     private String tableIdFilter;
@@ -42,7 +41,7 @@ public class IssuedBillFilters {
         searchQuery = null;
     }
 
-    public IssuedBillFilters(ObjectPair dateRangeFilter, String paymentTypeIdFilter, String employeeIdFilter, String tableIdFilter, Boolean isReversalFilter, Long amountFilter, boolean isSearchingOldBills, String searchQuery) {
+    public IssuedBillFilters(Pair dateRangeFilter, String paymentTypeIdFilter, String employeeIdFilter, String tableIdFilter, Boolean isReversalFilter, Long amountFilter, boolean isSearchingOldBills, String searchQuery) {
         this.dateRangeFilter = dateRangeFilter;
         this.paymentTypeIdFilter = paymentTypeIdFilter;
         this.employeeIdFilter = employeeIdFilter;
@@ -74,7 +73,7 @@ public class IssuedBillFilters {
         }
     }
 
-    public ObjectPair getDateRangeFilter() {
+    public Pair getDateRangeFilter() {
         return dateRangeFilter;
     }
 
@@ -83,12 +82,12 @@ public class IssuedBillFilters {
      * milliseconds. The pair is not stored, so getDateRangeFilter stays null and each call gives a
      * new instant.
      */
-    public ObjectPair getDateRangeFilterOrToday() {
-        ObjectPair dateRangeFilter = this.dateRangeFilter;
+    public Pair getDateRangeFilterOrToday() {
+        Pair dateRangeFilter = this.dateRangeFilter;
 
         if (dateRangeFilter == null) {
             long todayMillis = System.currentTimeMillis();
-            dateRangeFilter = new ObjectPair(todayMillis, todayMillis);
+            dateRangeFilter = new Pair(todayMillis, todayMillis);
         }
 
         return dateRangeFilter;
@@ -122,7 +121,7 @@ public class IssuedBillFilters {
         this.amountFilter = amountFilter;
     }
 
-    public void setDateRangeFilter(ObjectPair dateRangeFilter) {
+    public void setDateRangeFilter(Pair dateRangeFilter) {
         this.dateRangeFilter = dateRangeFilter;
     }
 

@@ -44,7 +44,7 @@ public class IssuedBillFiscalization {
             // construction never fails on it.
             data = ParcelWriter.readMap(fiscalization.getData().toByteArray());
         } catch (FiscalizationException e) {
-            Sentry.b("FiscalizationData: ".concat(new Gson().j(fiscalization)));
+            Sentry.addBreadcrumb("FiscalizationData: ".concat(new Gson().toJson(fiscalization)));
             Sentry.captureException(e);
 
             data = new HashMap<>();
@@ -163,7 +163,7 @@ public class IssuedBillFiscalization {
             FiscalizationDataEncoder encoder = new FiscalizationDataEncoder(data);
             builder.setData(ByteString.copyFrom(encoder.toString().getBytes()));
         } catch (FiscalizationException e) {
-            Sentry.b("FiscalizationData: ".concat(new Gson().j(data)));
+            Sentry.addBreadcrumb("FiscalizationData: ".concat(new Gson().toJson(data)));
             Sentry.captureException(e);
         }
 

@@ -1,4 +1,7 @@
 package io.evvirix.velescore.data.issued_bills;
+import io.sentry.Sentry;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$IssuedProduct;
 import CalreRen.GRPC$ProductIngredient;
@@ -11,15 +14,11 @@ import io.evvirix.velescore.data.products.product_subcategory.ProductSubcategory
 import io.evvirix.velescore.data.products.vat_group.VATGroup;
 import io.evvirix.velescore.data.products.vat_group_with_tax_amount.VATGroupWithTaxAmount;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
-import io.sentry.w4;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import unnamed.IssuedProductBuilder;
-import unnamed.JsonName;
-import unnamed.JsonObjectMap;
 import unnamed.ListJoiner;
 
 /**
@@ -27,65 +26,65 @@ import unnamed.ListJoiner;
  * order line, and turned back into a gRPC builder.
  */
 public class IssuedProduct {
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private final String productID;
-    @JsonName("product_uuid")
+    @SerializedName("product_uuid")
     private final String productUUID;
     private final String name;
 
-    @JsonName("vat_group")
+    @SerializedName("vat_group")
     private VATGroupWithTaxAmount vatGroupWithTaxAmount;
 
-    @JsonName("product_category")
+    @SerializedName("product_category")
     private final ProductSubcategory productSubcategory;
 
-    @JsonName("ignore_additional_options")
+    @SerializedName("ignore_additional_options")
     private final byte[] additionalOptions;
 
-    @JsonName("ingredient")
+    @SerializedName("ingredient")
     private final List<ProductIngredient> ingredients;
 
     private Long quantity;
     private String notes;
     private Long discount;
 
-    @JsonName("total_price")
+    @SerializedName("total_price")
     private Long totalPrice;
-    @JsonName("price_per_item")
+    @SerializedName("price_per_item")
     private Long pricePerItem;
 
-    @JsonName("total_price_without_vat")
+    @SerializedName("total_price_without_vat")
     private Long totalPriceWithoutVAT;
-    @JsonName("price_per_item_without_vat")
+    @SerializedName("price_per_item_without_vat")
     private Long pricePerItemWithoutVAT;
 
-    @JsonName("total_price_without_discount")
+    @SerializedName("total_price_without_discount")
     private Long totalPriceWithoutDiscount;
-    @JsonName("price_per_item_without_discount")
+    @SerializedName("price_per_item_without_discount")
     private Long pricePerItemWithoutDiscount;
 
-    @JsonName("ignore_on_receipt_but_count_for_stock")
+    @SerializedName("ignore_on_receipt_but_count_for_stock")
     private final Boolean ignoreOnReceiptButCountForStock;
 
-    @JsonName("returnable_packaging")
+    @SerializedName("returnable_packaging")
     private final ReturnablePackagingItem returnablePackagingItem;
 
-    @JsonName("consumption_tax_group")
+    @SerializedName("consumption_tax_group")
     private final VATGroupWithTaxAmount consumptionTaxGroup;
 
-    @JsonName("additional_product_options")
+    @SerializedName("additional_product_options")
     private final AdditionalProductOptions additionalProductOptions;
 
-    @JsonName("external_id")
+    @SerializedName("external_id")
     private final String externalId;
 
-    @JsonName("invoice_name")
+    @SerializedName("invoice_name")
     private final String invoiceName;
 
-    @JsonName("custom_data")
-    private final JsonObjectMap customData;
+    @SerializedName("custom_data")
+    private final JsonObject customData;
 
-    public IssuedProduct(String productID, String name, VATGroup vatGroup, VATGroupWithTaxAmount vatGroupWithTaxAmount, ProductSubcategory productSubcategory, byte[] additionalOptions, List<ProductIngredient> ingredients, Long quantity, String notes, Long discount, Long totalPrice, Long pricePerItem, Long totalPriceWithoutVAT, Long pricePerItemWithoutVAT, Long totalPriceWithoutDiscount, Long pricePerItemWithoutDiscount, Boolean ignoreOnReceiptButCountForStock, VATGroupWithTaxAmount consumptionTaxGroup, ReturnablePackagingItem returnablePackagingItem, AdditionalProductOptions additionalProductOptions, String externalId, String invoiceName, JsonObjectMap customData) {
+    public IssuedProduct(String productID, String name, VATGroup vatGroup, VATGroupWithTaxAmount vatGroupWithTaxAmount, ProductSubcategory productSubcategory, byte[] additionalOptions, List<ProductIngredient> ingredients, Long quantity, String notes, Long discount, Long totalPrice, Long pricePerItem, Long totalPriceWithoutVAT, Long pricePerItemWithoutVAT, Long totalPriceWithoutDiscount, Long pricePerItemWithoutDiscount, Boolean ignoreOnReceiptButCountForStock, VATGroupWithTaxAmount consumptionTaxGroup, ReturnablePackagingItem returnablePackagingItem, AdditionalProductOptions additionalProductOptions, String externalId, String invoiceName, JsonObject customData) {
         this.productID = productID;
         // A new random UUID is made for every instance built this way. The other two constructors
         // carry the UUID over from their source instead.
@@ -162,7 +161,7 @@ public class IssuedProduct {
         this.additionalProductOptions = product.hasAdditionalProductOptions() ? new AdditionalProductOptions(product.getAdditionalProductOptions()) : null;
         this.externalId = product.getExternalId();
         this.invoiceName = product.getInvoiceName();
-        this.customData = ListJoiner.parseObject(product.getCustomData());
+        this.customData = ListJoiner.parseCustomData(product.getCustomData());
     }
 
     /**
@@ -215,7 +214,7 @@ public class IssuedProduct {
         return consumptionTaxGroup;
     }
 
-    public JsonObjectMap getCustomData() {
+    public JsonObject getCustomData() {
         return customData;
     }
 
@@ -366,9 +365,9 @@ public class IssuedProduct {
             }
         }
 
-        // Fallback sent when additionalOptions is null: the string form of an empty JsonObjectMap
+        // Fallback sent when additionalOptions is null: the string form of an empty JsonObject
         // in the platform default charset.
-        byte[] emptyProductAdditionalOptions = new JsonObjectMap().toString().getBytes();
+        byte[] emptyProductAdditionalOptions = new JsonObject().toString().getBytes();
 
         IssuedProductBuilder issuedProduct = GRPC$IssuedProduct.newBuilder();
         issuedProduct.setProductId(this.productID);
@@ -412,11 +411,11 @@ public class IssuedProduct {
 
         // Custom data is set only when it has members. If serialisation fails, the error is
         // reported through w4.d, the field stays unset and the builder is still returned.
-        if (this.customData != null && !this.customData.members.isEmpty()) {
+        if (this.customData != null && !this.customData.isEmpty()) {
             try {
                 issuedProduct.setCustomData(ByteString.copyFromUtf8(this.customData.toString()));
             } catch (Exception e) {
-                w4.d(e);
+                Sentry.captureException(e);
             }
         }
 

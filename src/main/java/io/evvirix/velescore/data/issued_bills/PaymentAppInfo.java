@@ -1,19 +1,19 @@
 package io.evvirix.velescore.data.issued_bills;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$PaymentAppInfo;
 
-import unnamed.JsonName;
 import unnamed.PaymentAppInfoBuilder;
 
 /**
  * Package name and version of a payment app, carried to and from its gRPC message.
  */
 public class PaymentAppInfo {
-    @JsonName("package_name")
+    @SerializedName("package_name")
     private final String packageName;
-    @JsonName("version_name")
+    @SerializedName("version_name")
     private final String versionName;
-    @JsonName("version_code")
+    @SerializedName("version_code")
     private final long versionCode;
 
     public PaymentAppInfo(String packageName, String versionName, long versionCode) {

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.issued_bills;
+import io.sentry.Sentry;
 
 
 import com.google.gson.annotations.SerializedName;
@@ -14,8 +15,6 @@ import io.evvirix.velescore.data.payment_types.fiscalization_data.PaymentTypeFis
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentIntegrationType;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
-import io.sentry.w4;
-
 import java.util.UUID;
 
 import lombok.Getter;
@@ -179,7 +178,7 @@ public class PaymentTypeOnBill {
         try {
             return new PosData(GRPC$PosData.parseFrom(integrationData));
         } catch (InvalidProtocolBufferException e) {
-            w4.d(e);
+            Sentry.captureException(e);
             return null;
         }
     }
@@ -258,7 +257,7 @@ public class PaymentTypeOnBill {
                         paymentTypeOnBillBuilder.setMojeKarteTransactionData(
                                 GRPC$MojeKarteTransactionData.parseFrom(integrationData));
                     } catch (InvalidProtocolBufferException e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
                 }
                 break;
@@ -268,7 +267,7 @@ public class PaymentTypeOnBill {
                         paymentTypeOnBillBuilder.setEvvirixCashlessTransactionData(
                                 GRPC$EvvirixCashlessTransactionData.parseFrom(integrationData));
                     } catch (InvalidProtocolBufferException e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
                 }
                 break;
@@ -278,7 +277,7 @@ public class PaymentTypeOnBill {
                         paymentTypeOnBillBuilder.setGiftVoucherTransactionData(
                                 GRPC$GiftVoucherTransactionData.parseFrom(integrationData));
                     } catch (InvalidProtocolBufferException e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
                 }
                 break;

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.issued_bills;
+import android.util.Log;
 
 import unnamed.Strings2;
 
@@ -16,7 +17,6 @@ import lombok.Getter;
 import lombok.Setter;
 
 import unnamed.PosDataBuilder;
-import unnamed.TelemetrySdkConfig;
 /**
  * Result of one POS terminal transaction, with the slip returned by the terminal.
  */
@@ -59,7 +59,7 @@ public class PosData {
             GRPC$PosData pb = GRPC$PosData.parseFrom(posDataBytes);
             return new PosData(pb);
         } catch (InvalidProtocolBufferException e) {
-            TelemetrySdkConfig.logError("The reversal's original PosData does not parse", e);
+            Log.e("PosData", "The reversal's original PosData does not parse", e);
             return null;
         }
     }

@@ -75,8 +75,8 @@ public class JournalEvent {
             JournalEventData journalEventData = JournalEventData.decode(this.action, this.data);
             journalEventData.applyToGrpc(grpcJournalEventBuilder);
         } catch (Exception e) {
-            Sentry.b("UUID: " + this.uuid);
-            Sentry.b("Action: " + this.action.name());
+            Sentry.addBreadcrumb("UUID: " + this.uuid);
+            Sentry.addBreadcrumb("Action: " + this.action.name());
             Sentry.captureException(e);
         }
 

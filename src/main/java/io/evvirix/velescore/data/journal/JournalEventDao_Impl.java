@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.journal;
+import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityUpsertAdapter;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 import unnamed.ViewModelExtras;
 
 /**
@@ -247,18 +247,18 @@ public final class JournalEventDao_Impl implements JournalEventDao {
          _stmt.bindLong(_argIndex, _tmp);
          // Column indices are resolved by name once, before stepping, so the column order of
          // SELECT * does not matter.
-         final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-         final int _columnIndexOfAction = BillProductUtils.getColumnIndexOrThrow(_stmt, "action");
-         final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-         final int _columnIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
-         final int _columnIndexOfCashRegisterId = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterId");
-         final int _columnIndexOfCashRegisterName = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterName");
-         final int _columnIndexOfEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeId");
-         final int _columnIndexOfEmployeeName = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeName");
-         final int _columnIndexOfTableId = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableId");
-         final int _columnIndexOfTableName = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableName");
-         final int _columnIndexOfOrderBillUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderBillUuid");
-         final int _columnIndexOfIsTableHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "isTableHidden");
+         final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+         final int _columnIndexOfAction = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "action");
+         final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+         final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
+         final int _columnIndexOfCashRegisterId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterId");
+         final int _columnIndexOfCashRegisterName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterName");
+         final int _columnIndexOfEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeId");
+         final int _columnIndexOfEmployeeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeName");
+         final int _columnIndexOfTableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableId");
+         final int _columnIndexOfTableName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableName");
+         final int _columnIndexOfOrderBillUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderBillUuid");
+         final int _columnIndexOfIsTableHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isTableHidden");
          final List<JournalEvent> _result = new ArrayList<JournalEvent>();
          while (_stmt.step()) {
             final String _tmpUuid;

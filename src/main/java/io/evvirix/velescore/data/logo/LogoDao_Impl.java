@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.logo;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * LogoDao over the Logo table. Each public method passes a function object to DBUtil.a, and the
  * static invoke methods run the SQL against the given SQLiteConnection.
@@ -148,11 +148,11 @@ public final class LogoDao_Impl implements LogoDao {
     try {
       // Column indexes are resolved by name once, before reading rows. A renamed or missing column
       // throws here, so schema changes must be mirrored in these names.
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfLogoId = BillProductUtils.getColumnIndexOrThrow(_stmt, "logoId");
-      final int _cursorIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _cursorIndexOfImageBase64 = BillProductUtils.getColumnIndexOrThrow(_stmt, "imageBase64");
-      final int _cursorIndexOfSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "size");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfLogoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logoId");
+      final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _cursorIndexOfImageBase64 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageBase64");
+      final int _cursorIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
       final List<Logo> _result = new ArrayList<Logo>();
       // Each step moves to the next row. An empty table gives an empty list, never null.
       while (_stmt.step()) {
@@ -208,11 +208,11 @@ public final class LogoDao_Impl implements LogoDao {
       } else {
         _stmt.bindText(1, logoId);
       }
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfLogoId = BillProductUtils.getColumnIndexOrThrow(_stmt, "logoId");
-      final int _cursorIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _cursorIndexOfImageBase64 = BillProductUtils.getColumnIndexOrThrow(_stmt, "imageBase64");
-      final int _cursorIndexOfSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "size");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfLogoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logoId");
+      final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _cursorIndexOfImageBase64 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageBase64");
+      final int _cursorIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
       final Logo _result;
       // Only the first matching row is read. Without ORDER BY, the row returned is unspecified
       // when several rows share a logoId.
@@ -273,11 +273,11 @@ public final class LogoDao_Impl implements LogoDao {
       } else {
         _stmt.bindLong(2, size);
       }
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfLogoId = BillProductUtils.getColumnIndexOrThrow(_stmt, "logoId");
-      final int _cursorIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _cursorIndexOfImageBase64 = BillProductUtils.getColumnIndexOrThrow(_stmt, "imageBase64");
-      final int _cursorIndexOfSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "size");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfLogoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logoId");
+      final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _cursorIndexOfImageBase64 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageBase64");
+      final int _cursorIndexOfSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size");
       final Logo _result;
       if (_stmt.step()) {
         final String _tmpId;

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.on_premise_data;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 
@@ -12,7 +13,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.BillProductUtils;
 /**
  * OnPremiseDataDao over the OnPremiseData table. Public methods pass a function object to DBUtil.a.
  * The static invoke methods run the SQL.
@@ -170,13 +170,13 @@ public final class OnPremiseDataDao_Impl implements OnPremiseDataDao {
     final String _sql = "SELECT * FROM OnPremiseData LIMIT 1";
     final SQLiteStatement _stmt = _factory.prepare(_sql);
     try {
-      final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _cursorIndexOfOnPremiseUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "onPremiseUUID");
-      final int _cursorIndexOfOnPremiseToken = BillProductUtils.getColumnIndexOrThrow(_stmt, "onPremiseToken");
-      final int _cursorIndexOfOnPremiseName = BillProductUtils.getColumnIndexOrThrow(_stmt, "onPremiseName");
-      final int _cursorIndexOfRegistered = BillProductUtils.getColumnIndexOrThrow(_stmt, "registered");
-      final int _cursorIndexOfAdopted = BillProductUtils.getColumnIndexOrThrow(_stmt, "adopted");
-      final int _cursorIndexOfReassigned = BillProductUtils.getColumnIndexOrThrow(_stmt, "reassigned");
+      final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _cursorIndexOfOnPremiseUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onPremiseUUID");
+      final int _cursorIndexOfOnPremiseToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onPremiseToken");
+      final int _cursorIndexOfOnPremiseName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "onPremiseName");
+      final int _cursorIndexOfRegistered = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "registered");
+      final int _cursorIndexOfAdopted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "adopted");
+      final int _cursorIndexOfReassigned = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reassigned");
       final OnPremiseData _result;
       if (_stmt.step()) {
         final int _tmpId;

@@ -1,10 +1,9 @@
 package io.evvirix.velescore.data.order_bills;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$AdditionalOrderOptions;
 
 import unnamed.AdditionalOrderOptionsBuilder;
-import unnamed.JsonName;
-
 /**
  * Extra option chosen on an order line, built from a gRPC message or from a
  * ProductOrderOptionBill. The group ID and name are fixed once built; only the quantity can
@@ -12,7 +11,7 @@ import unnamed.JsonName;
  */
 public class AdditionalOrderOption
 {
-    @JsonName("group_id")
+    @SerializedName("group_id")
     public final String groupId;
 
     public final String name;

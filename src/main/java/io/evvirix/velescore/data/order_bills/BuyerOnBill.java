@@ -1,40 +1,39 @@
 package io.evvirix.velescore.data.order_bills;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$BuyerOnBill;
 
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 
 import unnamed.BuyerOnBillBuilder;
-import unnamed.JsonName;
-
 /**
  * Buyer data stored on a bill. Only the name and address can change after construction.
  */
 public class BuyerOnBill
 {
-    @JsonName("id")
+    @SerializedName("id")
     private final String buyerID;
 
-    @JsonName("name")
+    @SerializedName("name")
     private String buyerName;
 
     private String address;
 
     private final String country;
 
-    @JsonName("tax_number")
+    @SerializedName("tax_number")
     private final String buyerTaxNumber;
 
-    @JsonName("predefined_discount_id")
+    @SerializedName("predefined_discount_id")
     private final String predefinedDiscountID;
 
-    @JsonName("predefined_discount")
+    @SerializedName("predefined_discount")
     private final Long predefinedDiscount;
 
-    @JsonName("ignore_added_offline")
+    @SerializedName("ignore_added_offline")
     private final Boolean addedOffline;
 
-    @JsonName("additional_info")
+    @SerializedName("additional_info")
     private final String additionalInfo;
 
     private final Integer type;

@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.order_bills;
+import unnamed.GRPC$DeletedOrderProductBuilder;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$AdditionalOrderOptions;
 import CalreRen.GRPC$DeletedOrderProduct;
@@ -9,39 +11,36 @@ import io.evvirix.velescore.data.course_menu.CourseMenu;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DeletedOrderProductBuilder;
-import unnamed.JsonName;
-
 /**
  * Record of a product quantity removed from an order. Only the quantity and price can change after
  * construction.
  */
 public class DeletedOrderProduct
 {
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
-    @JsonName("product_uuid")
+    @SerializedName("product_uuid")
     private final String productUuid;
 
     private final String name;
 
     private Long quantity;
 
-    @JsonName("original_quantity")
+    @SerializedName("original_quantity")
     private final long originalQuantity;
 
     private final String notes;
 
-    @JsonName("additional_order_options")
+    @SerializedName("additional_order_options")
     private final List<AdditionalOrderOption> additionalOrderOptions;
 
-    @JsonName("order_options")
+    @SerializedName("order_options")
     private final List<DeletedProductOrderOption> deletedProductOrderOptions;
 
     private Long price;
 
-    @JsonName("course_menu")
+    @SerializedName("course_menu")
     private final CourseMenu courseMenu;
 
     public DeletedOrderProduct(GRPC$DeletedOrderProduct deletedOrderProduct)
@@ -149,7 +148,7 @@ public class DeletedOrderProduct
         this.quantity = quantity;
     }
 
-    public DeletedOrderProductBuilder toBuilder()
+    public GRPC$DeletedOrderProductBuilder toBuilder()
     {
         List<GRPC$DeletedProductOrderOption> deletedProductOrderOptions = new ArrayList<>();
         if (this.deletedProductOrderOptions != null)
@@ -169,7 +168,7 @@ public class DeletedOrderProduct
             }
         }
 
-        DeletedOrderProductBuilder builder = GRPC$DeletedOrderProduct.newBuilder();
+        GRPC$DeletedOrderProductBuilder builder = GRPC$DeletedOrderProduct.newBuilder();
         builder.setProductId(this.productId);
         builder.setProductUuid(this.productUuid);
         builder.setName(this.name);

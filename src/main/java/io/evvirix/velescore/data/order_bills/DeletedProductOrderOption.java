@@ -1,17 +1,16 @@
 package io.evvirix.velescore.data.order_bills;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$DeletedProductOrderOption;
 
 import unnamed.DeletedProductOrderOptionBuilder;
-import unnamed.JsonName;
-
 /**
  * Immutable record of an order option on a deleted product, built from a gRPC message, a
  * ProductOrderOptionBill or plain values.
  */
 public class DeletedProductOrderOption
 {
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
     private final String name;

@@ -1,6 +1,5 @@
 package io.evvirix.velescore.data.order_bills;
-
-import unnamed.JsonObjectMap;
+import com.google.gson.JsonObject;
 
 /**
  * Optional settings supplied by the caller. Each custom field stays null until set, so null means
@@ -16,9 +15,9 @@ public class NewProductOptions
 
     private String customName = null;
 
-    private JsonObjectMap customData = null;
+    private JsonObject customData = null;
 
-    public JsonObjectMap getCustomData()
+    public JsonObject getCustomData()
     {
         return customData;
     }
@@ -43,7 +42,7 @@ public class NewProductOptions
         return openOrderOptionGroups;
     }
 
-    public void setCustomData(JsonObjectMap customData)
+    public void setCustomData(JsonObject customData)
     {
         this.customData = customData;
     }

@@ -1,4 +1,8 @@
 package io.evvirix.velescore.data.order_bills;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$AdditionalOrderOptions;
 import CalreRen.GRPC$OrderProduct;
@@ -18,17 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.BillFilterPredicate;
 import unnamed.BillProductUtils;
 import unnamed.DomsIdType;
-import unnamed.JsonField;
-import unnamed.JsonObjectMap;
-import unnamed.JsonValue;
 import unnamed.ListJoiner;
-import unnamed.Mapper2;
 import unnamed.OrderProductBuilder;
-import unnamed.PrimitiveValue;
-import unnamed.TableArrayFactory;
 import unnamed.DateFormatter;
 
 /**
@@ -38,10 +35,10 @@ import unnamed.DateFormatter;
  */
 public class OrderProduct {
 
-    @JsonField("product_uuid")
+    @SerializedName("product_uuid")
     private String uuid;
 
-    @JsonField("product")
+    @SerializedName("product")
     private ProductOnBill product;
 
     /**
@@ -52,51 +49,51 @@ public class OrderProduct {
     private String notes;
 
     private Long discount;
-    @JsonField("discount_can_be_transferred")
+    @SerializedName("discount_can_be_transferred")
     private Boolean discountCanBeTransferred;
-    @JsonField("discount_type")
+    @SerializedName("discount_type")
     private String discountType;
-    @JsonField("selected_options")
+    @SerializedName("selected_options")
     private List<ProductOrderOptionBill> selectedOptions;
-    @JsonField("total_price")
+    @SerializedName("total_price")
     private Long totalPrice;
     private Long price;
-    @JsonField("original_price")
+    @SerializedName("original_price")
     private Long originalPrice;
     private Boolean printed;
-    @JsonField("ignore_timestamp")
+    @SerializedName("ignore_timestamp")
     private Long timestamp;
-    @JsonField("ignore_last_edit_timestamp")
+    @SerializedName("ignore_last_edit_timestamp")
     private Long lastEditTimestamp;
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private String formattedTimestamp;
-    @JsonField("last_edit_timestamp")
+    @SerializedName("last_edit_timestamp")
     private String formattedLastEditTimestamp;
-    @JsonField("additional_order_options")
+    @SerializedName("additional_order_options")
     private List<AdditionalOrderOption> additionalOrderOptions;
-    @JsonField("bill_created_by")
+    @SerializedName("bill_created_by")
     private String billCreatedBy;
-    @JsonField("joined_products_uuid")
+    @SerializedName("joined_products_uuid")
     private List<String> joinedProductsIds;
-    @JsonField("course_menu")
+    @SerializedName("course_menu")
     private CourseMenu courseMenu;
-    @JsonField("added_by_employee")
+    @SerializedName("added_by_employee")
     private final String addedByEmployee;
-    @JsonField("ignore_printed_change_timestamp")
+    @SerializedName("ignore_printed_change_timestamp")
     private Long printedChangedTimestamp;
-    @JsonField("printed_change_timestamp")
+    @SerializedName("printed_change_timestamp")
     private String formattedPrintedChangedTimestamp;
-    @JsonField("user_skipped_printing")
+    @SerializedName("user_skipped_printing")
     private Boolean userSkippedPrinting;
-    @JsonField("additional_product_options")
+    @SerializedName("additional_product_options")
     private final AdditionalProductOptions additionalProductOptions;
-    @JsonField("disabled")
+    @SerializedName("disabled")
     private Boolean disabled;
-    @JsonField("returnable_packaging")
+    @SerializedName("returnable_packaging")
     private ReturnablePackagingItem returnablePackagingItem;
     private Boolean isReturnablePackaging;
-    @JsonField("custom_data")
-    private JsonObjectMap customData;
+    @SerializedName("custom_data")
+    private JsonObject customData;
 
     public OrderProduct(GRPC$OrderProduct bill_product) {
         this.uuid = bill_product.getProductUuid();
@@ -195,7 +192,7 @@ public class OrderProduct {
         this.customData = orderProduct.getCustomData();
     }
 
-    public OrderProduct(String uuid, ProductOnBill product, Integer quantity, String notes, Long discount, String discountType, Boolean discountCanBeTransferred, List<ProductOrderOptionBill> selectedOptions, Long totalPrice, Long price, Long originalPrice, Boolean printed, Long timestamp, String formattedTimestamp, Long lastEditTimestamp, String formattedLastEditTimestamp, List<AdditionalOrderOption> additionalOrderOptions, String billCreatedBy, List<String> joinedProductsIds, CourseMenu courseMenu, String addedByEmployee, Long printedChangedTimestamp, String formattedPrintedChangedTimestamp, Boolean userSkippedPrinting, AdditionalProductOptions additionalProductOptions, Boolean disabled, ReturnablePackagingItem returnablePackagingItem, JsonObjectMap customData) {
+    public OrderProduct(String uuid, ProductOnBill product, Integer quantity, String notes, Long discount, String discountType, Boolean discountCanBeTransferred, List<ProductOrderOptionBill> selectedOptions, Long totalPrice, Long price, Long originalPrice, Boolean printed, Long timestamp, String formattedTimestamp, Long lastEditTimestamp, String formattedLastEditTimestamp, List<AdditionalOrderOption> additionalOrderOptions, String billCreatedBy, List<String> joinedProductsIds, CourseMenu courseMenu, String addedByEmployee, Long printedChangedTimestamp, String formattedPrintedChangedTimestamp, Boolean userSkippedPrinting, AdditionalProductOptions additionalProductOptions, Boolean disabled, ReturnablePackagingItem returnablePackagingItem, JsonObject customData) {
         this.uuid = uuid;
         this.product = product;
         this.quantity = quantity;
@@ -707,16 +704,16 @@ public class OrderProduct {
         // on which options count.
         if (this.selectedOptions != null && !this.selectedOptions.isEmpty()) {
             return (String[]) this.selectedOptions.stream()
-                    .filter(new BillFilterPredicate((byte) 0))
-                    .map(new Mapper2((byte) 19))
-                    .toArray(new TableArrayFactory((byte) 15));
+                    .filter(option -> option.getDisabled())
+                    .map(ProductOrderOptionBill::getName)
+                    .toArray(String[]::new);
         } else {
             return null;
         }
     }
 
     public Boolean hasDisabledOrderOptions() {
-        return this.selectedOptions != null && this.selectedOptions.stream().anyMatch(new BillFilterPredicate((byte) 0));
+        return this.selectedOptions != null && this.selectedOptions.stream().anyMatch(option -> option.getDisabled());
     }
 
     /**
@@ -725,7 +722,7 @@ public class OrderProduct {
      */
     public void removeDisabledOrderOptions() {
         if (this.selectedOptions != null) {
-            this.selectedOptions.removeIf(new BillFilterPredicate((byte) 0));
+            this.selectedOptions.removeIf(option -> option.getDisabled());
             calcTotalPrice();
             updateLastEditTimestamp();
         }
@@ -747,11 +744,11 @@ public class OrderProduct {
         this.isReturnablePackaging = isReturnablePackaging;
     }
 
-    public JsonObjectMap getCustomData() {
+    public JsonObject getCustomData() {
         return customData;
     }
 
-    public void setCustomData(JsonObjectMap customData) {
+    public void setCustomData(JsonObject customData) {
         this.customData = customData;
     }
 
@@ -790,11 +787,11 @@ public class OrderProduct {
             return false;
         }
         for (Enum<?> key : keys) {
-            JsonValue value = customData.get(key.toString());
-            if (value == null || !(value instanceof PrimitiveValue)) {
+            JsonElement value = customData.get(key.toString());
+            if (value == null || !(value instanceof JsonPrimitive)) {
                 return false;
             }
-            String strValue = value.asString();
+            String strValue = value.getAsString();
             if (strValue == null || strValue.trim().isEmpty()) {
                 return false;
             }
@@ -873,7 +870,7 @@ public class OrderProduct {
             builder.clearReturnablePackaging();
         // Empty custom data is left off the message. A serialization failure is reported to Sentry
         // and the field is left unset, so the rest of the message is still returned.
-        if (this.customData != null && !this.customData.members.isEmpty()) {
+        if (this.customData != null && !this.customData.isEmpty()) {
             try {
                 builder.setCustomData(ByteString.copyFromUtf8(customData.toString()));
             } catch (Exception e) {

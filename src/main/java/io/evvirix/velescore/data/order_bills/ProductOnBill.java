@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.order_bills;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$ProductOnBill;
 import CalreRen.GRPC$VATGroup;
@@ -14,8 +16,6 @@ import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonName;
-import unnamed.JsonObjectMap;
 import unnamed.ProductOnBillBuilder;
 
 /**
@@ -27,22 +27,22 @@ public class ProductOnBill
 
     private String name;
 
-    @JsonName("vat_group")
+    @SerializedName("vat_group")
     private final VATGroup vatGroup;
 
-    @JsonName("product_category")
+    @SerializedName("product_category")
     private final ProductSubcategory productSubcategory;
 
-    @JsonName("ignore_additional_options")
+    @SerializedName("ignore_additional_options")
     private final byte[] additionalOptions;
 
-    @JsonName("printer_ids")
+    @SerializedName("printer_ids")
     private final List<String> printerIDs;
 
-    @JsonName("external_id")
+    @SerializedName("external_id")
     private final String externalId;
 
-    @JsonName("invoice_name")
+    @SerializedName("invoice_name")
     private final String invoiceName;
 
     public ProductOnBill(Product product)
@@ -127,7 +127,7 @@ public class ProductOnBill
     public ProductOnBillBuilder toBuilder()
     {
         // Serialized empty map, sent when no additional options are set
-        byte[] emptyJSON = new JsonObjectMap().toString().getBytes();
+        byte[] emptyJSON = new JsonObject().toString().getBytes();
         ProductOnBillBuilder builder = GRPC$ProductOnBill.newBuilder();
         builder.setId(this.id);
         builder.setName(this.name);

@@ -35,9 +35,9 @@ public class QuickPaymentTypesConfig {
         {
             for (GRPC$PaymentType paymentType : grpcQuickPaymentTypesConfig.getPaymentTypes().getPaymentTypesList())
                 this.paymentTypes.add(new PaymentType(paymentType));
-            // Ascending by position; the list sort is stable, so equal positions keep message
+            // Ascending by sort index; the list sort is stable, so equal positions keep message
             // order.
-            this.paymentTypes.sort(Comparator.comparingInt(PaymentType::getPosition));
+            this.paymentTypes.sort(Comparator.comparingLong(PaymentType::getSortIndex));
         }
     }
 

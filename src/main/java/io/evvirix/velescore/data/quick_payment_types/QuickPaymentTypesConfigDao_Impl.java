@@ -54,7 +54,7 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
                 final List<PaymentType> _tmpList = entity.getPaymentTypes();
                 // The payment type list goes into column 3 as the string the JSON converter
                 // yields.
-                final String _tmp_1 = Converters.jsonConverter.j(_tmpList);
+                final String _tmp_1 = Converters.jsonConverter.toJson(_tmpList);
                 statement.bindText(3, _tmp_1);
             }
         };
@@ -110,7 +110,7 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
                     // The element type travels with the call, since a List's generic type is
                     // erased at runtime.
                     final Type _type = Converters.paymentTypeListType;
-                    _tmpPaymentTypes = (List<PaymentType>) Converters.jsonConverter.e(_tmp_1, _type);
+                    _tmpPaymentTypes = (List<PaymentType>) Converters.jsonConverter.fromJson(_tmp_1, _type);
                     _result = new QuickPaymentTypesConfig(_tmpUuid, _tmpEnabled, _tmpPaymentTypes);
                 } else {
                     _result = null;

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.returnable_packaging;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$ReturnablePackagingItem;
 
@@ -6,7 +7,6 @@ import io.evvirix.velescore.data.order_bills.OrderProduct;
 
 import java.util.UUID;
 
-import unnamed.ApiField;
 import unnamed.ReturnablePackagingItemBuilder;
 
 /**
@@ -15,15 +15,15 @@ import unnamed.ReturnablePackagingItemBuilder;
  */
 public class ReturnablePackagingItem{
     private final String uuid;
-    @ApiField("returnable_packaging_id")
+    @SerializedName("returnable_packaging_id")
     private final String returnablePackagingId;
-    @ApiField("quantity")
+    @SerializedName("quantity")
     private Long quantity;
-    @ApiField("price_per_unit")
+    @SerializedName("price_per_unit")
     private final Long pricePerUnit;
-    @ApiField("total_price")
+    @SerializedName("total_price")
     private Long totalPrice;
-    @ApiField("returnable_packaging_name")
+    @SerializedName("returnable_packaging_name")
     private final String returnablePackagingName;
 
     public ReturnablePackagingItem(OrderProduct orderProduct){

@@ -1,11 +1,11 @@
 package io.evvirix.velescore.data.time_logging;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.*;
 
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.ColumnName;
 import unnamed.TimeEventBuilder;
 
 /**
@@ -16,11 +16,11 @@ public class TimeEvent {
 
   private final String uuid;
   private final Long timestamp;
-  @ColumnName("time_event_type")
+  @SerializedName("time_event_type")
   private final Integer timeEventType;
-  @ColumnName("employee_id")
+  @SerializedName("employee_id")
   private final String employeeId;
-  @ColumnName("last_edit_timestamp")
+  @SerializedName("last_edit_timestamp")
   private final Long lastEditTimestamp;
   public TimeEvent(
           String uuid,

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.time_logging;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TimeEventDao_Impl implements TimeEventDao {
   private final RoomDatabase __db;
@@ -156,12 +156,12 @@ public final class TimeEventDao_Impl implements TimeEventDao {
       _stmt.bindLong(_argIndex, timestampTo);
       // Indices are looked up by name, so SELECT * does not depend on column order. A missing
       // column throws.
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfTimeEventType = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeEventType");
-      final int _columnIndexOfEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeId");
-      final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-      final int _columnIndexOfDeleted = BillProductUtils.getColumnIndexOrThrow(_stmt, "deleted");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfTimeEventType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeEventType");
+      final int _columnIndexOfEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeId");
+      final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+      final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
       final List<TimeEvent> _result = new ArrayList<TimeEvent>();
       while (_stmt.step()) {
         final String _tmpUuid;
@@ -228,12 +228,12 @@ public final class TimeEventDao_Impl implements TimeEventDao {
       } else {
         _stmt.bindText(_argIndex, employeeID);
       }
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfTimeEventType = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeEventType");
-      final int _columnIndexOfEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeId");
-      final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-      final int _columnIndexOfDeleted = BillProductUtils.getColumnIndexOrThrow(_stmt, "deleted");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfTimeEventType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeEventType");
+      final int _columnIndexOfEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeId");
+      final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+      final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
       final TimeEvent _result;
       if (_stmt.step()) {
         final String _tmpUuid;
@@ -300,12 +300,12 @@ public final class TimeEventDao_Impl implements TimeEventDao {
       }
       _argIndex = 2;
       _stmt.bindLong(_argIndex, timestampFrom);
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfTimeEventType = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeEventType");
-      final int _columnIndexOfEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeId");
-      final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-      final int _columnIndexOfDeleted = BillProductUtils.getColumnIndexOrThrow(_stmt, "deleted");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfTimeEventType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeEventType");
+      final int _columnIndexOfEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeId");
+      final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+      final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
       final TimeEvent _result;
       if (_stmt.step()) {
         final String _tmpUuid;
@@ -364,12 +364,12 @@ public final class TimeEventDao_Impl implements TimeEventDao {
     try {
       int _argIndex = 1;
       _stmt.bindLong(_argIndex, timestampFrom);
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfTimeEventType = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeEventType");
-      final int _columnIndexOfEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeId");
-      final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-      final int _columnIndexOfDeleted = BillProductUtils.getColumnIndexOrThrow(_stmt, "deleted");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfTimeEventType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeEventType");
+      final int _columnIndexOfEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeId");
+      final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+      final int _columnIndexOfDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deleted");
       final List<TimeEvent> _result = new ArrayList<TimeEvent>();
       while (_stmt.step()) {
         final String _tmpUuid;

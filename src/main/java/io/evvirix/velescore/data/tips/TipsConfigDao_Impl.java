@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.tips;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 
@@ -12,7 +13,6 @@ import io.evvirix.velescore.database.Converters;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Maps TipsConfig to one table row. Boolean fields are stored as 1/0 integers, and the interval
  * list and VAT group are stored as JSON text.
@@ -126,16 +126,16 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
       try {
         // Columns are looked up by name, so the order of columns in SELECT * does not need to
         // match the insert order.
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabled");
-        final int _columnIndexOfManualInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "manualInput");
-        final int _columnIndexOfAdvancedInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "advancedInput");
-        final int _columnIndexOfIntervalConfigs = BillProductUtils.getColumnIndexOrThrow(_stmt, "intervalConfigs");
-        final int _columnIndexOfAutomaticTips = BillProductUtils.getColumnIndexOrThrow(_stmt, "automaticTips");
-        final int _columnIndexOfAutomaticPaymentTypeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "automaticPaymentTypeId");
-        final int _columnIndexOfTipIncludedAsProduct = BillProductUtils.getColumnIndexOrThrow(_stmt, "tipIncludedAsProduct");
-        final int _columnIndexOfVatGroup = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroup");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
+        final int _columnIndexOfManualInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "manualInput");
+        final int _columnIndexOfAdvancedInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "advancedInput");
+        final int _columnIndexOfIntervalConfigs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intervalConfigs");
+        final int _columnIndexOfAutomaticTips = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "automaticTips");
+        final int _columnIndexOfAutomaticPaymentTypeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "automaticPaymentTypeId");
+        final int _columnIndexOfTipIncludedAsProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tipIncludedAsProduct");
+        final int _columnIndexOfVatGroup = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroup");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
         final TipsConfig _result;
         if (_stmt.step()) {
           final String _tmpUuid;

@@ -1,6 +1,5 @@
 package io.evvirix.velescore.data.version_check;
-
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields map to the JSON keys version, version_code and download_url. The getters never return
@@ -13,13 +12,13 @@ public class VersionCheckResponse {
         this.downloadUrl = downloadUrl;
     }
 
-    @JsonField("version")
+    @SerializedName("version")
     private String version;
 
-    @JsonField("version_code")
+    @SerializedName("version_code")
     private Integer versionCode;
 
-    @JsonField("download_url")
+    @SerializedName("download_url")
     private String downloadUrl;
 
     /**

@@ -11,8 +11,11 @@ import java.util.Set;
 
 import unnamed.ActionModePresenter;
 import unnamed.CreateSchemaMigration;
-import unnamed.hv2;
-import unnamed.li4;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 
 public final class DeviceDatabase_Impl extends DeviceDatabase {
     /**
@@ -22,30 +25,40 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
     public volatile ActionModePresenter cashRegisterDao;
 
     @Override
-    public final hv2 e() {
-        return new hv2(this, new HashMap(0), new HashMap(0), "CashRegisterDatabaseMapping");
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "CashRegisterDatabaseMapping");
     }
 
     @Override
-    public final li4 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new CreateSchemaMigration(this);
     }
 
-    @Override
-    public final List h(LinkedHashMap linkedHashMap) {
-        return new ArrayList();
+    /** Called from the open delegate's onOpen. */
+    public final void initialize(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override
-    public final Set l() {
+    public final void clearAllTables() {
+        super.performClear(false, "CashRegisterDatabaseMapping");
+    }
+
+    @Override
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map m() {
-        HashMap hashMap = new HashMap();
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
         // ActionModePresenter is the only entry, listed with no extra classes.
-        hashMap.put(ActionModePresenter.class, Collections.EMPTY_LIST);
+        hashMap.put(ActionModePresenter.class, Collections.emptyList());
         return hashMap;
     }
 

@@ -11,8 +11,7 @@ import com.github.anastaciocintra.escpos.image.ImageWrapperInterface;
 
 import java.io.IOException;
 import java.io.OutputStream;
-
-import lombok.SneakyThrows;
+import java.io.UncheckedIOException;
 
 /**
  * The Printer that writes ESC/POS commands to an output stream (TCP, USB, Bluetooth or the
@@ -63,8 +62,14 @@ public class EscPosPrinter implements Printer {
 
     @Override public Printer write(ImageWrapperInterface view, EscPosImage image) throws IOException { escPos.write(view, image); return this; }
 
-    @SneakyThrows
-    @Override public Printer write(PrintModeStyle textFormat, String str) { escPos.write(textFormat, str); return this; }
+    @Override public Printer write(PrintModeStyle textFormat, String str) {
+        try {
+            escPos.write(textFormat, str);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
 
     @Override public Printer write(BarCodeWrapperInterface barCode, String str) throws IOException { escPos.write(barCode, str); return this; }
 

@@ -1,5 +1,7 @@
 package io.evvirix.velescore.core.background_services.versioning;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -24,7 +26,6 @@ import okhttp3.Response;
 import unnamed.AppSettings;
 import unnamed.CompatUtils;
 import unnamed.GsonContext;
-import unnamed.LocalBroadcaster;
 import unnamed.AppGraph;
 import unnamed.Logger3;
 import unnamed.PlatformHelper;
@@ -107,7 +108,7 @@ public class VersionCheckService extends Service {
             if (appVersionCode != null && appVersionCode < versioningResponse.getVersionCode()) {
                 Intent intent = new Intent("action_new_version_available");
                 intent.putExtra("is_new_update_available", true);
-                LocalBroadcaster.getInstance(getApplicationContext()).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
             }
         }
     }

@@ -15,6 +15,8 @@ import unnamed.PlatformHelper;
 import unnamed.PrintQueueTask;
 
 public class PrintQueueForegroundService extends Service {
+    /** Read by PrintQueueTask before each run; carries no state. */
+    public static final int ZERO = 0;
     public ScheduledExecutorService scheduler;
     public ExecutorService printExecutor;
     public boolean queueStarted = false;

@@ -191,7 +191,7 @@ public class SyncWithCloudService extends Service {
             // With no status, the holder keeps the last venue data it stored.
             if (venueData.getStatus() != null) {
                 // Log and store the updated venue status
-                GrpcManager.captureWoltOrderEvent("Venue status updated: " + venueData.getStatus().isOpen(), null);
+                Sentry.addBreadcrumb("Venue status updated: " + venueData.getStatus().isOpen(), null);
                 WoltVenueDataHolder.getInstance().updateVenueData(venueData);
             }
         } catch (Exception e) {

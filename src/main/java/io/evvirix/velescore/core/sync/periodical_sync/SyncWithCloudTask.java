@@ -1,5 +1,7 @@
 package io.evvirix.velescore.core.sync.periodical_sync;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
@@ -59,24 +61,20 @@ import java.util.stream.Collectors;
 import io.grpc.stub.AbstractStub;
 import unnamed.ActionConsumer2;
 import unnamed.AppSettings;
-import unnamed.ArrayListFactory;
 import unnamed.BasePaymentHandler;
-import unnamed.BillHeaderBinding;
 import unnamed.BuyerSyncService;
 import unnamed.ChannelUnavailableException;
 import unnamed.DeletedBillsBuilder;
-import unnamed.DispatchingFunction0;
-import unnamed.DispatchingMapper;
 import unnamed.DrawableUtils;
 import unnamed.GrpcManager;
 import unnamed.GsonContext;
 import unnamed.OpenTabsBuilder;
 import unnamed.OrderBillUtils;
-import unnamed.OrderJournalCallback;
-import unnamed.PaymentIntegrationHandler;
+import unnamed.OrphanedBillSupplier;
 import unnamed.Strings2;
 import unnamed.TaggedHolder;
 import unnamed.VelesEndpointStub;
+import unnamed.WoltOrdersViewModel;
 import unnamed.VelesSyncUtils;
 
 /**
@@ -109,26 +107,26 @@ public class SyncWithCloudTask {
      */
     private static void notifyActivitySyncComplete(Context context) {
         Intent intent = new Intent("ACTION_SYNC_COMPLETE");
-        BillHeaderBinding.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     private static void notifyActivitySyncStarted(Context context) {
         Intent intent = new Intent("ACTION_SYNC_STARTED");
-        BillHeaderBinding.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     private static List<OpenTable> parseOpenTables(GRPC$OpenTabsWithTablesAndProcessPayments openTabsWithPayments) {
         if (openTabsWithPayments == null || openTabsWithPayments.getTabsCount() == 0) {
             return Collections.emptyList();
         }
-        return (List) openTabsWithPayments.getTablesList().stream().map(new ArrayListFactory((byte) 10)).collect(Collectors.toList());
+        return (List) openTabsWithPayments.getTablesList().stream().map(OpenTable::new).collect(Collectors.toList());
     }
 
     private static List<OrderBill> parseOrderBills(GRPC$OpenTabsWithTablesAndProcessPayments openTabsWithPayments) {
         if (openTabsWithPayments == null || openTabsWithPayments.getTabsCount() == 0) {
             return Collections.emptyList();
         }
-        return (List) openTabsWithPayments.getTabsList().stream().map(new ArrayListFactory((byte) 9)).collect(Collectors.toList());
+        return (List) openTabsWithPayments.getTabsList().stream().map(OrderBill::new).collect(Collectors.toList());
     }
 
     /**
@@ -164,7 +162,7 @@ public class SyncWithCloudTask {
         }
         // Collects the bill uuids so both lookups run once for the whole batch rather than per
         // bill.
-        List list = (List) removedOrderBills.stream().map(new DispatchingMapper((byte) 25)).collect(Collectors.toList());
+        List list = (List) removedOrderBills.stream().map(OrderBill::getUuid).collect(Collectors.toList());
         List<IssuedBill> allByOrderBillUuids = new IssuedBillRepository(application).getAllByOrderBillUuids(list);
         List<DeletedOrderBill> allDeletedByOrderBillUuids = new DeletedOrderBillRepository(application).getAllByOrderBillUuids(list);
         // One timestamp is shared by every event of this batch.
@@ -172,7 +170,7 @@ public class SyncWithCloudTask {
         TaggedHolder historyEventRecorder = TaggedHolder.getInstance(application);
         for (OrderBill next : removedOrderBills) {
             String removedOrderBillReason = LocalSyncUtil.removedOrderBillReason(next.getUuid(), allByOrderBillUuids, allDeletedByOrderBillUuids);
-            historyEventRecorder.recordEvent(new JournalOrderRemovedBySystemData(removedOrderBillReason), new OrderJournalCallback(historyEventRecorder, next.getTableID(), next.getUuid(), (byte) 2), currentTimeMillis);
+            historyEventRecorder.recordEvent(new JournalOrderRemovedBySystemData(removedOrderBillReason), new OrphanedBillSupplier(historyEventRecorder, next.getTableID(), next.getUuid(), (byte) 2), currentTimeMillis);
         }
     }
 
@@ -197,7 +195,7 @@ public class SyncWithCloudTask {
                 LocalSyncUtil.joinOrderBillsAndOpenTables(application, orderBills, openTables);
                 return LocalSyncUtil.findRemovedOrderBills(allBlockingWithoutLock, orderBillRepository.getAllBlockingWithoutLock());
             };
-            return (List) MainDatabase.getInstance(application).runInTransaction(new DispatchingFunction0(callable, (byte) 25));
+            return (List) MainDatabase.getInstance(application).runInTransaction(callable);
         } finally {
             paymentsLock.writeLock().unlock();
         }
@@ -368,7 +366,7 @@ public class SyncWithCloudTask {
         ReentrantLock reentrantLock = WoltOrderBillRepository.woltLock;
         reentrantLock.lock();
         try {
-            new WoltOrderBillRepository(application).replaceAllActiveOrdersWithoutLock(PaymentIntegrationHandler.fetchActiveWoltOrders());
+            new WoltOrderBillRepository(application).replaceAllActiveOrdersWithoutLock(new WoltOrdersViewModel(application).fetchWoltOrders());
         } catch (Exception e) {
             Sentry.captureException(e);
         } finally {

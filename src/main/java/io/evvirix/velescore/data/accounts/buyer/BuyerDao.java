@@ -1,8 +1,7 @@
 package io.evvirix.velescore.data.accounts.buyer;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
-
-import unnamed.BuyerQuery;
 
 /**
  * getCount and getFiltered run the query objects that BuyerRepository builds.
@@ -23,12 +22,12 @@ public interface BuyerDao {
 
     Integer getCount
     (
-        BuyerQuery query
+        SupportSQLiteQuery query
     );
 
     List<Buyer> getFiltered
     (
-        BuyerQuery query
+        SupportSQLiteQuery query
     );
 
     List<Buyer> getOfflineBuyers();

@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.accounts.buyer;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import android.app.Application;
 
@@ -7,11 +9,8 @@ import io.evvirix.velescore.database.MainDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionModePresenter;
 import unnamed.BillDetails2;
 import unnamed.BillState;
-import unnamed.BuyerQuery;
-
 public class BuyerRepository
 {
     private final BuyerDao buyerDao;
@@ -26,7 +25,7 @@ public class BuyerRepository
      * The count query and the page query share the same filter, so the total matches the rows that
      * can be paged through.
      */
-    private BuyerQuery buildFilteredBuyersQuery(String searchText, int page, int pageCount, boolean isCount)
+    private SupportSQLiteQuery buildFilteredBuyersQuery(String searchText, int page, int pageCount, boolean isCount)
     {
         StringBuilder queryBuilder = new StringBuilder();
         List<Object> queryArgs = new ArrayList<>();
@@ -55,7 +54,7 @@ public class BuyerRepository
 
         if (isCount)
         {
-            return new ActionModePresenter(queryBuilder.toString(), queryArgs.toArray(), (byte) 28, false);
+            return new SimpleSQLiteQuery(queryBuilder.toString(), queryArgs.toArray());
         }
         else
         {
@@ -65,7 +64,7 @@ public class BuyerRepository
             queryBuilder.append(" ORDER BY name ASC LIMIT ? OFFSET ?");
             queryArgs.add(pageCount);
             queryArgs.add(page * pageCount);
-            return new ActionModePresenter(queryBuilder.toString(), queryArgs.toArray(), (byte) 28, false);
+            return new SimpleSQLiteQuery(queryBuilder.toString(), queryArgs.toArray());
         }
     }
 
@@ -95,12 +94,12 @@ public class BuyerRepository
      * than zero.
      */
     public BillState getFilteredPaginated(String searchText, int page, int pageCount) {
-        BuyerQuery countQuery = this.buildFilteredBuyersQuery(searchText, 0, 0, true);
+        SupportSQLiteQuery countQuery = this.buildFilteredBuyersQuery(searchText, 0, 0, true);
         int totalCount = this.buyerDao.getCount(countQuery);
         // For example, 45 rows at 20 per page gives ceil(2.25) = 3 pages.
         int pageCountResult = (int)Math.ceil((double)totalCount / (double)pageCount);
 
-        BuyerQuery query = this.buildFilteredBuyersQuery(searchText, page, pageCount, false);
+        SupportSQLiteQuery query = this.buildFilteredBuyersQuery(searchText, page, pageCount, false);
         List<Buyer> buyers = this.buyerDao.getFiltered(query);
 
         return new BillState(buyers, new BillDetails2(page, pageCount, pageCountResult, totalCount));

@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.accounts.employee;
+import androidx.room.util.SQLiteStatementUtil;
+import com.google.gson.Gson;
 import androidx.room.util.StringUtil;
 
 
@@ -17,9 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 import unnamed.ViewModelExtras;
-import unnamed.GsonContext;
 /**
  * Room-style DAO for the Employee table. Each column maps to an Employee field, and the embedded
  * permission group is spread over six nullable columns. Every statement is closed in a finally
@@ -105,7 +105,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
                     // The four collection fields are stored as JSON text through the shared
                     // converter. The readers parse them back with the matching Converters.parse*
                     // methods, so the two sides must agree on format.
-                    GsonContext _tmp = Converters.jsonConverter;
+                    Gson _tmp = Converters.jsonConverter;
                     String _tmp_1 = _tmp.toJson(permissionGroup.getPermissions());
                     statement.bindText(11, _tmp_1);
                     String _tmp_2 = _tmp.toJson(permissionGroup.getEnabledCategories());
@@ -257,20 +257,20 @@ public final class EmployeeDao_Impl implements EmployeeDao {
         try {
             // Column indices are resolved by name once, before the row loop. SELECT * therefore
             // does not depend on the table's column order.
-            int _columnIndexOfEmployeeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeID");
-            int _columnIndexOfEmployeeName = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeName");
-            int _columnIndexOfAccessPIN = BillProductUtils.getColumnIndexOrThrow(_stmt, "accessPIN");
-            int _columnIndexOfPrintName = BillProductUtils.getColumnIndexOrThrow(_stmt, "printName");
-            int _columnIndexOfEmployeeTaxNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
-            int _columnIndexOfLanguage = BillProductUtils.getColumnIndexOrThrow(_stmt, "language");
-            int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-            int _columnIndexOfIsEmployeeForeign = BillProductUtils.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
-            int _columnIndexOfPermissionGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupID");
-            int _columnIndexOfPermissionGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupName");
-            int _columnIndexOfPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissions");
-            int _columnIndexOfEnabledCategories = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledCategories");
-            int _columnIndexOfEnabledPaymentTypes = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
-            int _columnIndexOfTimeLimitedPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
+            int _columnIndexOfEmployeeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeID");
+            int _columnIndexOfEmployeeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeName");
+            int _columnIndexOfAccessPIN = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accessPIN");
+            int _columnIndexOfPrintName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printName");
+            int _columnIndexOfEmployeeTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
+            int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language");
+            int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfIsEmployeeForeign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
+            int _columnIndexOfPermissionGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupID");
+            int _columnIndexOfPermissionGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupName");
+            int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+            int _columnIndexOfEnabledCategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledCategories");
+            int _columnIndexOfEnabledPaymentTypes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
+            int _columnIndexOfTimeLimitedPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
             List<Employee> _result = new ArrayList<>();
             while (_stmt.step()) {
                 String _tmp = _stmt.isNull(_columnIndexOfEmployeeID) ? null : _stmt.getText(_columnIndexOfEmployeeID);
@@ -333,20 +333,20 @@ public final class EmployeeDao_Impl implements EmployeeDao {
         String _sql = "SELECT * FROM Employee";
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            int _columnIndexOfEmployeeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeID");
-            int _columnIndexOfEmployeeName = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeName");
-            int _columnIndexOfAccessPIN = BillProductUtils.getColumnIndexOrThrow(_stmt, "accessPIN");
-            int _columnIndexOfPrintName = BillProductUtils.getColumnIndexOrThrow(_stmt, "printName");
-            int _columnIndexOfEmployeeTaxNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
-            int _columnIndexOfLanguage = BillProductUtils.getColumnIndexOrThrow(_stmt, "language");
-            int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-            int _columnIndexOfIsEmployeeForeign = BillProductUtils.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
-            int _columnIndexOfPermissionGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupID");
-            int _columnIndexOfPermissionGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupName");
-            int _columnIndexOfPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissions");
-            int _columnIndexOfEnabledCategories = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledCategories");
-            int _columnIndexOfEnabledPaymentTypes = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
-            int _columnIndexOfTimeLimitedPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
+            int _columnIndexOfEmployeeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeID");
+            int _columnIndexOfEmployeeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeName");
+            int _columnIndexOfAccessPIN = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accessPIN");
+            int _columnIndexOfPrintName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printName");
+            int _columnIndexOfEmployeeTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
+            int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language");
+            int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfIsEmployeeForeign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
+            int _columnIndexOfPermissionGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupID");
+            int _columnIndexOfPermissionGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupName");
+            int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+            int _columnIndexOfEnabledCategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledCategories");
+            int _columnIndexOfEnabledPaymentTypes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
+            int _columnIndexOfTimeLimitedPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
             List<Employee> _result = new ArrayList<>();
             while (_stmt.step()) {
                 String _tmp = _stmt.isNull(_columnIndexOfEmployeeID) ? null : _stmt.getText(_columnIndexOfEmployeeID);
@@ -434,20 +434,20 @@ public final class EmployeeDao_Impl implements EmployeeDao {
             } else {
                 _stmt.bindText(_argIndex, employeeID);
             }
-            int _columnIndexOfEmployeeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeID");
-            int _columnIndexOfEmployeeName = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeName");
-            int _columnIndexOfAccessPIN = BillProductUtils.getColumnIndexOrThrow(_stmt, "accessPIN");
-            int _columnIndexOfPrintName = BillProductUtils.getColumnIndexOrThrow(_stmt, "printName");
-            int _columnIndexOfEmployeeTaxNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
-            int _columnIndexOfLanguage = BillProductUtils.getColumnIndexOrThrow(_stmt, "language");
-            int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-            int _columnIndexOfIsEmployeeForeign = BillProductUtils.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
-            int _columnIndexOfPermissionGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupID");
-            int _columnIndexOfPermissionGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupName");
-            int _columnIndexOfPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissions");
-            int _columnIndexOfEnabledCategories = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledCategories");
-            int _columnIndexOfEnabledPaymentTypes = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
-            int _columnIndexOfTimeLimitedPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
+            int _columnIndexOfEmployeeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeID");
+            int _columnIndexOfEmployeeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeName");
+            int _columnIndexOfAccessPIN = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accessPIN");
+            int _columnIndexOfPrintName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printName");
+            int _columnIndexOfEmployeeTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
+            int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language");
+            int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfIsEmployeeForeign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
+            int _columnIndexOfPermissionGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupID");
+            int _columnIndexOfPermissionGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupName");
+            int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+            int _columnIndexOfEnabledCategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledCategories");
+            int _columnIndexOfEnabledPaymentTypes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
+            int _columnIndexOfTimeLimitedPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
             Employee _result = null;
             // No row means the method returns null rather than throwing.
             if (_stmt.step()) {
@@ -512,20 +512,20 @@ public final class EmployeeDao_Impl implements EmployeeDao {
             } else {
                 _stmt.bindText(_argIndex, pin);
             }
-            int _columnIndexOfEmployeeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeID");
-            int _columnIndexOfEmployeeName = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeName");
-            int _columnIndexOfAccessPIN = BillProductUtils.getColumnIndexOrThrow(_stmt, "accessPIN");
-            int _columnIndexOfPrintName = BillProductUtils.getColumnIndexOrThrow(_stmt, "printName");
-            int _columnIndexOfEmployeeTaxNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
-            int _columnIndexOfLanguage = BillProductUtils.getColumnIndexOrThrow(_stmt, "language");
-            int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-            int _columnIndexOfIsEmployeeForeign = BillProductUtils.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
-            int _columnIndexOfPermissionGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupID");
-            int _columnIndexOfPermissionGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupName");
-            int _columnIndexOfPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissions");
-            int _columnIndexOfEnabledCategories = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledCategories");
-            int _columnIndexOfEnabledPaymentTypes = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
-            int _columnIndexOfTimeLimitedPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
+            int _columnIndexOfEmployeeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeID");
+            int _columnIndexOfEmployeeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeName");
+            int _columnIndexOfAccessPIN = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accessPIN");
+            int _columnIndexOfPrintName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printName");
+            int _columnIndexOfEmployeeTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
+            int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language");
+            int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfIsEmployeeForeign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
+            int _columnIndexOfPermissionGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupID");
+            int _columnIndexOfPermissionGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupName");
+            int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+            int _columnIndexOfEnabledCategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledCategories");
+            int _columnIndexOfEnabledPaymentTypes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
+            int _columnIndexOfTimeLimitedPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
             Employee _result = null;
             // Only the first matching row is mapped. Any further matches are ignored.
             if (_stmt.step()) {
@@ -599,20 +599,20 @@ public final class EmployeeDao_Impl implements EmployeeDao {
                     _argIndex++;
                 }
             }
-            int _columnIndexOfEmployeeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeID");
-            int _columnIndexOfEmployeeName = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeName");
-            int _columnIndexOfAccessPIN = BillProductUtils.getColumnIndexOrThrow(_stmt, "accessPIN");
-            int _columnIndexOfPrintName = BillProductUtils.getColumnIndexOrThrow(_stmt, "printName");
-            int _columnIndexOfEmployeeTaxNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
-            int _columnIndexOfLanguage = BillProductUtils.getColumnIndexOrThrow(_stmt, "language");
-            int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-            int _columnIndexOfIsEmployeeForeign = BillProductUtils.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
-            int _columnIndexOfPermissionGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupID");
-            int _columnIndexOfPermissionGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissionGroupName");
-            int _columnIndexOfPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "permissions");
-            int _columnIndexOfEnabledCategories = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledCategories");
-            int _columnIndexOfEnabledPaymentTypes = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
-            int _columnIndexOfTimeLimitedPermissions = BillProductUtils.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
+            int _columnIndexOfEmployeeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeID");
+            int _columnIndexOfEmployeeName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeName");
+            int _columnIndexOfAccessPIN = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accessPIN");
+            int _columnIndexOfPrintName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printName");
+            int _columnIndexOfEmployeeTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employeeTaxNumber");
+            int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "language");
+            int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            int _columnIndexOfIsEmployeeForeign = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEmployeeForeign");
+            int _columnIndexOfPermissionGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupID");
+            int _columnIndexOfPermissionGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissionGroupName");
+            int _columnIndexOfPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "permissions");
+            int _columnIndexOfEnabledCategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledCategories");
+            int _columnIndexOfEnabledPaymentTypes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabledPaymentTypes");
+            int _columnIndexOfTimeLimitedPermissions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timeLimitedPermissions");
             List<Employee> _result = new ArrayList<>();
             // The result order comes from the database, not from the order of the id list.
             // Duplicate ids do not repeat rows.

@@ -1,23 +1,21 @@
 package io.evvirix.velescore.data.accounts.employee;
+import unnamed.EmployeePermissionGroupBuilder;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$EmployeePermissionGroup;
 
-import a.g1_2;
-
 import java.util.List;
-
-import s4.b_2;
 
 /**
  * One permission group, built from the gRPC message or turned back into a builder by toBuilder,
  * with the same five fields both ways.
  */
 public class EmployeePermissionGroup {
-    @b_2("id") private final String permissionGroupID;
-    @b_2("name") private final String permissionGroupName;
+    @SerializedName("id") private final String permissionGroupID;
+    @SerializedName("name") private final String permissionGroupName;
     private final List<Long> permissions;
-    @b_2("enabled_categories")  private final List<String> enabledCategories;
-    @b_2("enabled_payment_types") private final List<String> enabledPaymentTypes;
+    @SerializedName("enabled_categories")  private final List<String> enabledCategories;
+    @SerializedName("enabled_payment_types") private final List<String> enabledPaymentTypes;
 
     public EmployeePermissionGroup(String permissionGroupID, String permissionGroupName, List<Long> permissions, List<String> enabledCategories, List<String> enabledPaymentTypes) {
         this.permissionGroupID = permissionGroupID;
@@ -45,16 +43,16 @@ public class EmployeePermissionGroup {
         return permissions;
     }
 
-    public g1_2 toBuilder() {
-        g1_2 builder = GRPC$EmployeePermissionGroup.newBuilder();
-        builder.d(this.permissionGroupID);
-        builder.e(this.permissionGroupName);
-        builder.c(this.permissions);
-        builder.a(this.enabledCategories);
+    public EmployeePermissionGroupBuilder toBuilder() {
+        EmployeePermissionGroupBuilder builder = GRPC$EmployeePermissionGroup.newBuilder();
+        builder.setId(this.permissionGroupID);
+        builder.setName(this.permissionGroupName);
+        builder.addAllPermissions(this.permissions);
+        builder.addAllEnabledCategories(this.enabledCategories);
         // Payment types are the only field checked for null; when null they are not passed to the
         // builder, so that field keeps whatever newBuilder() gave it.
         if (enabledPaymentTypes != null) {
-            builder.b(this.enabledPaymentTypes);
+            builder.addAllEnabledPaymentTypes(this.enabledPaymentTypes);
         }
 
         return builder;

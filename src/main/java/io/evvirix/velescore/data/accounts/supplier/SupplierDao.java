@@ -3,7 +3,7 @@ package io.evvirix.velescore.data.accounts.supplier;
 import java.util.List;
 
 /**
- * Implemented by SupplierDao_Impl, where every call runs inside CursorUtil.performTransaction.
+ * Implemented by SupplierDao_Impl, where every call runs inside DBUtil.performBlocking.
  */
 public interface SupplierDao {
     List<Supplier> getAll();

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.accounts.supplier;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Row mapping for the Supplier table. Each public method hands its work to
  * DBUtil.performTransaction through a dispatcher that calls back into the static
@@ -132,12 +132,12 @@ public final class SupplierDao_Impl implements SupplierDao {
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter. A
             // missing column fails here, before any row is read.
-            final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-            final int _columnIndexOfAddress = BillProductUtils.getColumnIndexOrThrow(_stmt, "address");
-            final int _columnIndexOfCountry = BillProductUtils.getColumnIndexOrThrow(_stmt, "country");
-            final int _columnIndexOfTaxNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxNumber");
-            final int _columnIndexOfContacts = BillProductUtils.getColumnIndexOrThrow(_stmt, "contacts");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "address");
+            final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
+            final int _columnIndexOfTaxNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxNumber");
+            final int _columnIndexOfContacts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contacts");
             final List<Supplier> _result = new ArrayList<>();
             // An empty table yields an empty list, never null.
             while (_stmt.step()) {

@@ -12,7 +12,7 @@ public class PosSlipRepository {
     private final PosSlipDao posSlipDao;
 
     public PosSlipRepository(Application application) {
-        posSlipDao = MainDatabase.C(application).J();
+        posSlipDao = MainDatabase.getInstance(application).getPosSlipDao();
     }
 
     public void deleteAll() {

@@ -1,7 +1,5 @@
 package io.evvirix.velescore.data.card_payments.wordline;
 
-import io.sentry.config.a_2;
-
 public class WorldlineTransactionRequest {
 
     // "EUR" is the value for Euro currency
@@ -27,12 +25,12 @@ public class WorldlineTransactionRequest {
 
     /**
      * Currency is always EUR and the receipt format is always FORMATTED; the long amount passes
-     * through a_2.y to fill the Integer field.
+     * through Math.toIntExact to fill the Integer field, which throws beyond the int range.
      */
     public static WorldlineTransactionRequest newPayment(String reference, long amount) {
         WorldlineTransactionRequest obj = new WorldlineTransactionRequest();
         obj.currency = CURRENCY_EUR;
-        obj.requestedAmount = a_2.y(amount);
+        obj.requestedAmount = Math.toIntExact(amount);
         obj.reference = reference;
         obj.receiptFormat = new String[]{"FORMATTED"};
         return obj;

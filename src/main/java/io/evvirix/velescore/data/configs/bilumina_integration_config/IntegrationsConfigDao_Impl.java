@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.configs.bilumina_integration_config;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 
@@ -9,7 +10,6 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
   private final RoomDatabase __db;
 
@@ -57,8 +57,8 @@ public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
       final String _sql = "SELECT * FROM IntegrationsConfig LIMIT 1";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfBiLuminaIntegrationEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "biLuminaIntegrationEnabled");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfBiLuminaIntegrationEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "biLuminaIntegrationEnabled");
         final IntegrationsConfig _result;
         if (_stmt.step()) {
           final Integer _tmpId;

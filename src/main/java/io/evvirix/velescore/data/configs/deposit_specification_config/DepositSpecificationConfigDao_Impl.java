@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.configs.deposit_specification_config;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
 
@@ -12,7 +13,6 @@ import io.evvirix.velescore.database.Converters;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Stores DepositSpecificationConfig in one SQLite table. Booleans become 1 or 0, with null kept as
  * NULL. The main payment type and the list are stored as JSON text.
@@ -118,11 +118,11 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
     try {
       // Column positions are looked up by name, so SELECT * keeps working if the table's column
       // order changes.
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabled");
-      final int _columnIndexOfDepositSpecificationPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "depositSpecificationPaymentType");
-      final int _columnIndexOfPaymentTypesToShowAtClosing = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypesToShowAtClosing");
-      final int _columnIndexOfDisableEditingFinalizedSpecifications = BillProductUtils.getColumnIndexOrThrow(_stmt, "disableEditingFinalizedSpecifications");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
+      final int _columnIndexOfDepositSpecificationPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "depositSpecificationPaymentType");
+      final int _columnIndexOfPaymentTypesToShowAtClosing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypesToShowAtClosing");
+      final int _columnIndexOfDisableEditingFinalizedSpecifications = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disableEditingFinalizedSpecifications");
       final DepositSpecificationConfig _result;
       // An empty table yields null.
       if (_stmt.step()) {
@@ -160,7 +160,7 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
         } else {
           _tmp_2 = _stmt.getText(_columnIndexOfPaymentTypesToShowAtClosing);
         }
-        _tmpPaymentTypesToShowAtClosing = (List<DepositSpecificationPaymentType>) Converters.jsonConverter.fromJsonType(_tmp_2, Converters.depositSpecificationPaymentTypeListType);
+        _tmpPaymentTypesToShowAtClosing = (List<DepositSpecificationPaymentType>) Converters.jsonConverter.fromJson(_tmp_2, Converters.depositSpecificationPaymentTypeListType);
         final Boolean _tmpDisableEditingFinalizedSpecifications;
         final Integer _tmp_3;
         if (_stmt.isNull(_columnIndexOfDisableEditingFinalizedSpecifications)) {

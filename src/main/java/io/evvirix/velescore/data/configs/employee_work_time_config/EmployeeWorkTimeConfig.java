@@ -1,11 +1,11 @@
 package io.evvirix.velescore.data.configs.employee_work_time_config;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$EmployeeWorkTimeConfig;
 
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ConfigKey;
 import unnamed.EmployeeWorkTimeConfigBuilder;
 
 /**
@@ -14,8 +14,8 @@ import unnamed.EmployeeWorkTimeConfigBuilder;
  */
 public class EmployeeWorkTimeConfig {
 
-	@ConfigKey("require_table_closure_before_end_work") private final boolean requireTableClosureBeforeEndWork;
-	@ConfigKey("table_closure_exception_ids") private final List<String> tableClosureExceptionIds;
+	@SerializedName("require_table_closure_before_end_work") private final boolean requireTableClosureBeforeEndWork;
+	@SerializedName("table_closure_exception_ids") private final List<String> tableClosureExceptionIds;
 
 	public EmployeeWorkTimeConfig() {
 		this.requireTableClosureBeforeEndWork = false;

@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.configs.foreign_company_invoice_config;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$ForeignCompanyInvoiceConfig;
 
-import unnamed.ConfigKey;
 import unnamed.ForeignCompanyInvoiceConfigBuilder;
 
 /**
@@ -11,17 +11,17 @@ import unnamed.ForeignCompanyInvoiceConfigBuilder;
  */
 public class ForeignCompanyInvoiceConfig {
 
-	@ConfigKey("enabled") private final Boolean isEnabled;
+	@SerializedName("enabled") private final Boolean isEnabled;
 
-	@ConfigKey("company_name") private final String companyName;
-	@ConfigKey("company_address") private final String companyAddress;
-	@ConfigKey("tax_number") private final Long taxNumber;
-	@ConfigKey("is_tax_payer") private final Boolean isTaxPayer;
+	@SerializedName("company_name") private final String companyName;
+	@SerializedName("company_address") private final String companyAddress;
+	@SerializedName("tax_number") private final Long taxNumber;
+	@SerializedName("is_tax_payer") private final Boolean isTaxPayer;
 
-	@ConfigKey("issuer_company_name") private final String issuerCompanyName;
-	@ConfigKey("issuer_company_address") private final String issuerCompanyAddress;
-	@ConfigKey("issuer_tax_number") private final Long issuerTaxNumber;
-	@ConfigKey("issuer_is_tax_payer") private final Boolean issuerIsTaxPayer;
+	@SerializedName("issuer_company_name") private final String issuerCompanyName;
+	@SerializedName("issuer_company_address") private final String issuerCompanyAddress;
+	@SerializedName("issuer_tax_number") private final Long issuerTaxNumber;
+	@SerializedName("issuer_is_tax_payer") private final Boolean issuerIsTaxPayer;
 
 
 	public ForeignCompanyInvoiceConfig(Boolean isEnabled, String companyName, String companyAddress, Long taxNumber, Boolean isTaxPayer, String issuerCompanyName, String issuerCompanyAddress, Long issuerTaxNumber, Boolean issuerIsTaxPayer) {

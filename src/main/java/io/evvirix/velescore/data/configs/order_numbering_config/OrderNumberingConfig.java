@@ -1,8 +1,7 @@
 package io.evvirix.velescore.data.configs.order_numbering_config;
+import unnamed.LiteMessageBuilder8;
 
 import CalreRen.GRPC$OrderNumberingConfig;
-
-import unnamed.OrderNumberingConfigBuilder;
 
 /**
  * Printing flags for order numbers. Each flag may be null, and a missing value counts as false.
@@ -47,7 +46,7 @@ public class OrderNumberingConfig {
 	}
 
 	public GRPC$OrderNumberingConfig toGrpc() {
-		OrderNumberingConfigBuilder builder = GRPC$OrderNumberingConfig.newBuilder();
+		LiteMessageBuilder8 builder = GRPC$OrderNumberingConfig.newBuilder();
 
 		// Going through the getters avoids unboxing a null flag, which would throw, and sends
 		// unset flags as false.

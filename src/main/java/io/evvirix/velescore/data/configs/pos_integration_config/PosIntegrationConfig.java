@@ -130,6 +130,10 @@ public class PosIntegrationConfig {
 		return parseConfigOf(PosProvider.ELLYPOS_APP2APP, GRPC$EllyPoSConfig.parser());
 	}
 
+	public byte[] getConfigDataBytes() {
+		return configDataBytes;
+	}
+
 	public String getId() {
 		return id;
 	}

@@ -28,6 +28,10 @@ public enum PosProvider {
         return value;
     }
 
+    public boolean isSoftPos() {
+        return this == PAYTEN_SOFTPOS_NLB || this == PAYTEN_SOFTPOS_OTP;
+    }
+
     /** An unknown value gives NONE. */
     public static PosProvider fromValue(int value) {
         for (PosProvider provider : values()) {

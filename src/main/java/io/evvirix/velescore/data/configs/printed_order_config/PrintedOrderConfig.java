@@ -1,46 +1,45 @@
 package io.evvirix.velescore.data.configs.printed_order_config;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$PrintedOrderConfig;
-
-import unnamed.ConfigKey;
 
 /**
  * Immutable printing options for orders. Every field is final and is set once by one of the two
  * constructors, so changing a setting means building a new instance.
  */
 public class PrintedOrderConfig {
-    @ConfigKey("company_info")
+    @SerializedName("company_info")
     private final boolean companyInfo;
     private final boolean timestamp;
     private final boolean employee;
     private final boolean table;
-    @ConfigKey("price_per_item")
+    @SerializedName("price_per_item")
     private final boolean pricePerItem;
-    @ConfigKey("total_price")
+    @SerializedName("total_price")
     private final boolean totalPrice;
-    @ConfigKey("type_of_order_enabled")
+    @SerializedName("type_of_order_enabled")
     private final boolean typeOfOrderEnabled;
-    @ConfigKey("type_of_order")
+    @SerializedName("type_of_order")
     private final String typeOfOrder;
-    @ConfigKey("bigger_font_for_printed_order")
+    @SerializedName("bigger_font_for_printed_order")
     private final boolean biggerFontForPrintedOrder;
-    @ConfigKey("seperate_item")
+    @SerializedName("seperate_item")
     private final boolean seperateItem;
 
-    @ConfigKey("beep_sound")
+    @SerializedName("beep_sound")
     private final boolean beepSound;
-    @ConfigKey("beep_number")
+    @SerializedName("beep_number")
     private final Long beepNumber;
 
-    @ConfigKey("printer_type")
+    @SerializedName("printer_type")
     private final Long printerType;
-    @ConfigKey("pin")
+    @SerializedName("pin")
     private final String pin;
-    @ConfigKey("beep_duration")
+    @SerializedName("beep_duration")
     private final Long beepDuration;
-    @ConfigKey("font_size")
+    @SerializedName("font_size")
     private final Long fontSize;
-    @ConfigKey("always_print_options_quantity")
+    @SerializedName("always_print_options_quantity")
     private final boolean alwaysPrintOptionsQuantity;
     
     /**

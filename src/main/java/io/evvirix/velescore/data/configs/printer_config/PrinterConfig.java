@@ -1,12 +1,11 @@
 package io.evvirix.velescore.data.configs.printer_config;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$PrinterConfig;
 
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 
 import java.util.List;
-
-import unnamed.ConfigKey;
 
 /**
  * Immutable printer settings. Several getters replace a null field with a default: extra lines and
@@ -16,67 +15,67 @@ import unnamed.ConfigKey;
 public class PrinterConfig {
     private final String id, name;
 
-    @ConfigKey("paper_width_type")
+    @SerializedName("paper_width_type")
     private final Long paperWidthType;
-    @ConfigKey("business_unit")
+    @SerializedName("business_unit")
     private final String businessUnitID;
-    @ConfigKey("subcategories")
+    @SerializedName("subcategories")
     private final List<String> subcategories;
 
-    @ConfigKey("interface_type")
+    @SerializedName("interface_type")
     private final Long interfaceType;
 
-    @ConfigKey("interface")
+    @SerializedName("interface")
     private final String connectionInterface;
-    @ConfigKey("printer_footer")
+    @SerializedName("printer_footer")
     private final String printerFooter;
-    @ConfigKey("printer_header")
+    @SerializedName("printer_header")
     private final String printerHeader;
-    @ConfigKey("print_qr_code_native")
+    @SerializedName("print_qr_code_native")
     private final Boolean printQrCodeNative;
-    @ConfigKey("cash_register")
+    @SerializedName("cash_register")
     private final String cashRegister;
-    @ConfigKey("maximum_logo_size")
+    @SerializedName("maximum_logo_size")
     private final Long maxLogoSize;
-    @ConfigKey("printed_order_config")
+    @SerializedName("printed_order_config")
     private final PrintedOrderConfig printedOrderConfig;
 
-    @ConfigKey("logo_id")
+    @SerializedName("logo_id")
     private final String logoId;
 
-    @ConfigKey("font")
+    @SerializedName("font")
     private final Long font;
 
 
     /**
      * PrintedOrderConfig has its own font_size key alongside this deprecated one.
      */
-    @ConfigKey("font_size")
+    @SerializedName("font_size")
     @Deprecated
     private final Long fontSize;
 
-    @ConfigKey("line_spacing")
+    @SerializedName("line_spacing")
     private final Long lineSpacing;
 
-    @ConfigKey("allowed_work_premises")
+    @SerializedName("allowed_work_premises")
     private final List<String> allowedWorkPremises;
-    @ConfigKey("allowed_cash_registers")
+    @SerializedName("allowed_cash_registers")
     private final List<String> allowedCashRegisters;
 
-    @ConfigKey("has_automatic_cutter")
+    @SerializedName("has_automatic_cutter")
     private final Boolean hasAutomaticCutter;
 
 
-    @ConfigKey("additional_empty_lines")
+    @SerializedName("additional_empty_lines")
     private final Long additionalEmptyLines;
 
-    @ConfigKey("paper_format")
+    @SerializedName("paper_format")
     private final String paperFormat;
 
-    @ConfigKey("color")
+    @SerializedName("color")
     private final Boolean color;
 
-    @ConfigKey("sides")
+    @SerializedName("sides")
     private final String sides;
 
 

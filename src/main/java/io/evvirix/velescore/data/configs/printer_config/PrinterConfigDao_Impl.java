@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.configs.printer_config;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Maps PrinterConfig objects to and from the PrinterConfig table. Each public method runs its
  * statement inside DBUtil.perform on __db.
@@ -233,30 +233,30 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
         }
         // Indices are looked up by name once, before stepping. The mapping therefore does not
         // depend on the column order of SELECT *, and the same indices serve every row.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfPaperWidthType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paperWidthType");
-        final int _columnIndexOfBusinessUnitID = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitID");
-        final int _columnIndexOfSubcategories = BillProductUtils.getColumnIndexOrThrow(_stmt, "subcategories");
-        final int _columnIndexOfConnectionInterface = BillProductUtils.getColumnIndexOrThrow(_stmt, "connectionInterface");
-        final int _columnIndexOfInterfaceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "interfaceType");
-        final int _columnIndexOfPrinterFooter = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerFooter");
-        final int _columnIndexOfPrinterHeader = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerHeader");
-        final int _columnIndexOfPrintQrCodeNative = BillProductUtils.getColumnIndexOrThrow(_stmt, "printQrCodeNative");
-        final int _columnIndexOfCashRegister = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegister");
-        final int _columnIndexOfPrintedOrderConfig = BillProductUtils.getColumnIndexOrThrow(_stmt, "printedOrderConfig");
-        final int _columnIndexOfLogoId = BillProductUtils.getColumnIndexOrThrow(_stmt, "logoId");
-        final int _columnIndexOfMaxLogoSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "maxLogoSize");
-        final int _columnIndexOfFont = BillProductUtils.getColumnIndexOrThrow(_stmt, "font");
-        final int _columnIndexOfFontSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "fontSize");
-        final int _columnIndexOfLineSpacing = BillProductUtils.getColumnIndexOrThrow(_stmt, "lineSpacing");
-        final int _columnIndexOfAllowedWorkPremises = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowedWorkPremises");
-        final int _columnIndexOfAllowedCashRegisters = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowedCashRegisters");
-        final int _columnIndexOfHasAutomaticCutter = BillProductUtils.getColumnIndexOrThrow(_stmt, "hasAutomaticCutter");
-        final int _columnIndexOfAdditionalEmptyLines = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalEmptyLines");
-        final int _columnIndexOfPaperFormat = BillProductUtils.getColumnIndexOrThrow(_stmt, "paperFormat");
-        final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-        final int _columnIndexOfSides = BillProductUtils.getColumnIndexOrThrow(_stmt, "sides");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfPaperWidthType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paperWidthType");
+        final int _columnIndexOfBusinessUnitID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitID");
+        final int _columnIndexOfSubcategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subcategories");
+        final int _columnIndexOfConnectionInterface = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connectionInterface");
+        final int _columnIndexOfInterfaceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interfaceType");
+        final int _columnIndexOfPrinterFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerFooter");
+        final int _columnIndexOfPrinterHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerHeader");
+        final int _columnIndexOfPrintQrCodeNative = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printQrCodeNative");
+        final int _columnIndexOfCashRegister = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegister");
+        final int _columnIndexOfPrintedOrderConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printedOrderConfig");
+        final int _columnIndexOfLogoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logoId");
+        final int _columnIndexOfMaxLogoSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxLogoSize");
+        final int _columnIndexOfFont = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font");
+        final int _columnIndexOfFontSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fontSize");
+        final int _columnIndexOfLineSpacing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lineSpacing");
+        final int _columnIndexOfAllowedWorkPremises = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowedWorkPremises");
+        final int _columnIndexOfAllowedCashRegisters = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowedCashRegisters");
+        final int _columnIndexOfHasAutomaticCutter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasAutomaticCutter");
+        final int _columnIndexOfAdditionalEmptyLines = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalEmptyLines");
+        final int _columnIndexOfPaperFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paperFormat");
+        final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+        final int _columnIndexOfSides = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sides");
         final PrinterConfig _result;
         // Only the first matching row is read. When nothing matches, the method returns null
         // rather than throwing.
@@ -462,30 +462,30 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
       final String _sql = "SELECT * FROM PrinterConfig";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfPaperWidthType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paperWidthType");
-        final int _columnIndexOfBusinessUnitID = BillProductUtils.getColumnIndexOrThrow(_stmt, "businessUnitID");
-        final int _columnIndexOfSubcategories = BillProductUtils.getColumnIndexOrThrow(_stmt, "subcategories");
-        final int _columnIndexOfConnectionInterface = BillProductUtils.getColumnIndexOrThrow(_stmt, "connectionInterface");
-        final int _columnIndexOfInterfaceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "interfaceType");
-        final int _columnIndexOfPrinterFooter = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerFooter");
-        final int _columnIndexOfPrinterHeader = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerHeader");
-        final int _columnIndexOfPrintQrCodeNative = BillProductUtils.getColumnIndexOrThrow(_stmt, "printQrCodeNative");
-        final int _columnIndexOfCashRegister = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegister");
-        final int _columnIndexOfPrintedOrderConfig = BillProductUtils.getColumnIndexOrThrow(_stmt, "printedOrderConfig");
-        final int _columnIndexOfLogoId = BillProductUtils.getColumnIndexOrThrow(_stmt, "logoId");
-        final int _columnIndexOfMaxLogoSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "maxLogoSize");
-        final int _columnIndexOfFont = BillProductUtils.getColumnIndexOrThrow(_stmt, "font");
-        final int _columnIndexOfFontSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "fontSize");
-        final int _columnIndexOfLineSpacing = BillProductUtils.getColumnIndexOrThrow(_stmt, "lineSpacing");
-        final int _columnIndexOfAllowedWorkPremises = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowedWorkPremises");
-        final int _columnIndexOfAllowedCashRegisters = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowedCashRegisters");
-        final int _columnIndexOfHasAutomaticCutter = BillProductUtils.getColumnIndexOrThrow(_stmt, "hasAutomaticCutter");
-        final int _columnIndexOfAdditionalEmptyLines = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalEmptyLines");
-        final int _columnIndexOfPaperFormat = BillProductUtils.getColumnIndexOrThrow(_stmt, "paperFormat");
-        final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-        final int _columnIndexOfSides = BillProductUtils.getColumnIndexOrThrow(_stmt, "sides");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfPaperWidthType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paperWidthType");
+        final int _columnIndexOfBusinessUnitID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "businessUnitID");
+        final int _columnIndexOfSubcategories = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subcategories");
+        final int _columnIndexOfConnectionInterface = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "connectionInterface");
+        final int _columnIndexOfInterfaceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interfaceType");
+        final int _columnIndexOfPrinterFooter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerFooter");
+        final int _columnIndexOfPrinterHeader = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerHeader");
+        final int _columnIndexOfPrintQrCodeNative = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printQrCodeNative");
+        final int _columnIndexOfCashRegister = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegister");
+        final int _columnIndexOfPrintedOrderConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printedOrderConfig");
+        final int _columnIndexOfLogoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logoId");
+        final int _columnIndexOfMaxLogoSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxLogoSize");
+        final int _columnIndexOfFont = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "font");
+        final int _columnIndexOfFontSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fontSize");
+        final int _columnIndexOfLineSpacing = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lineSpacing");
+        final int _columnIndexOfAllowedWorkPremises = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowedWorkPremises");
+        final int _columnIndexOfAllowedCashRegisters = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowedCashRegisters");
+        final int _columnIndexOfHasAutomaticCutter = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasAutomaticCutter");
+        final int _columnIndexOfAdditionalEmptyLines = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalEmptyLines");
+        final int _columnIndexOfPaperFormat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paperFormat");
+        final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+        final int _columnIndexOfSides = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sides");
         final List<PrinterConfig> _result = new ArrayList<PrinterConfig>();
         // Each step maps one row, reusing the column indices resolved above.
         while (_stmt.step()) {

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.configs.printer_config;
+import androidx.core.util.Pair;
 
 import android.app.Application;
 
@@ -7,8 +8,6 @@ import io.evvirix.velescore.data.cash_register.CashRegisterDao;
 import io.evvirix.velescore.database.SecondaryDatabase;
 
 import java.util.List;
-
-import unnamed.ObjectPair;
 
 /**
  * Reads printer settings for the current cash register. Both DAOs come from the one secondary
@@ -29,12 +28,12 @@ public class PrinterConfigRepository {
      * register has none. Otherwise the register's business unit supplies both. Neither argument
      * may be null, since both are dereferenced directly.
      */
-    public static ObjectPair<String, String> resolveHeaderAndFooter(PrinterConfig printer, CashRegister cashRegister) {
+    public static Pair<String, String> resolveHeaderAndFooter(PrinterConfig printer, CashRegister cashRegister) {
         if (printer.hasBusinessUnit() || cashRegister.getBusinessUnit() == null) {
-            return new ObjectPair<>(printer.getPrinterHeader(), printer.getPrinterFooter());
+            return new Pair<>(printer.getPrinterHeader(), printer.getPrinterFooter());
         }
 
-        return new ObjectPair<>(cashRegister.getBusinessUnit().getPrinterHeader(), cashRegister.getBusinessUnit().getPrinterFooter());
+        return new Pair<>(cashRegister.getBusinessUnit().getPrinterHeader(), cashRegister.getBusinessUnit().getPrinterFooter());
     }
 
     public void deleteAll() {
@@ -52,8 +51,8 @@ public class PrinterConfigRepository {
     /**
      * Returns two empty strings, not null, when there is no register or its printer is not found.
      */
-    public ObjectPair<String, String> getPrinterHeaderAndFooter() {
-        ObjectPair<String, String> emptyPair = new ObjectPair<>("", "");
+    public Pair<String, String> getPrinterHeaderAndFooter() {
+        Pair<String, String> emptyPair = new Pair<>("", "");
 
         CashRegister cashRegister = cashRegisterDao.getCashRegister();
         if (cashRegister == null) return emptyPair;

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.gift_voucher.config;
+import io.sentry.Sentry;
 
 import CalreRen.*;
 
@@ -6,8 +7,6 @@ import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherRedemptionMode;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherNegativeProductRedemptionData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherPaymentTypeRedemptionData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherRedemptionData;
-import io.sentry.w4;
-
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -85,8 +84,8 @@ public class GiftVoucherConfig {
         try {
             return GiftVoucherRedemptionData.decode(redemptionMode, data);
         } catch (Exception e) {
-            w4.b("Redemption mode: " + redemptionMode.name());
-            w4.d(e);
+            Sentry.addBreadcrumb("Redemption mode: " + redemptionMode.name());
+            Sentry.captureException(e);
             return null;
         }
     }

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.gift_voucher.config;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 import androidx.room.EntityInsertAdapter;
@@ -13,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ArgumentChecks;
-import unnamed.BillProductUtils;
 import unnamed.Failures;
 /**
  * Maps GiftVoucherConfig to columns id, enabled, defaultValidityDays, slipConfig, redemptionMode
@@ -138,12 +138,12 @@ public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
     final String _sql = "SELECT * FROM GiftVoucherConfig LIMIT 1";
     final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
-      final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "enabled");
-      final int _columnIndexOfDefaultValidityDays = BillProductUtils.getColumnIndexOrThrow(_stmt, "defaultValidityDays");
-      final int _columnIndexOfSlipConfig = BillProductUtils.getColumnIndexOrThrow(_stmt, "slipConfig");
-      final int _columnIndexOfRedemptionMode = BillProductUtils.getColumnIndexOrThrow(_stmt, "redemptionMode");
-      final int _columnIndexOfData = BillProductUtils.getColumnIndexOrThrow(_stmt, "data");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
+      final int _columnIndexOfDefaultValidityDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "defaultValidityDays");
+      final int _columnIndexOfSlipConfig = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "slipConfig");
+      final int _columnIndexOfRedemptionMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "redemptionMode");
+      final int _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data");
       final GiftVoucherConfig _result;
       if (_stmt.step()) {
         final boolean _tmpEnabled;

@@ -1,10 +1,10 @@
 package io.evvirix.velescore.data.gift_voucher.enums;
+import com.google.gson.annotations.SerializedName;
 
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherNegativeProductRedemptionData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherPaymentTypeRedemptionData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherRedemptionData;
 
-import unnamed.JsonName;
 import unnamed.RedemptionMode;
 
 /**
@@ -12,10 +12,10 @@ import unnamed.RedemptionMode;
  * value.
  */
 public enum GiftVoucherRedemptionMode {
-    @JsonName("payment_type")
+    @SerializedName("payment_type")
     PAYMENT_TYPE(GiftVoucherPaymentTypeRedemptionData.class),
 
-    @JsonName("negative_product")
+    @SerializedName("negative_product")
     NEGATIVE_PRODUCT(GiftVoucherNegativeProductRedemptionData.class);
 
     private final Class<? extends GiftVoucherRedemptionData> dataClass;

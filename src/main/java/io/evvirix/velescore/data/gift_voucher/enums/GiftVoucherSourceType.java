@@ -1,12 +1,11 @@
 package io.evvirix.velescore.data.gift_voucher.enums;
+import com.google.gson.annotations.SerializedName;
 
 import unnamed.GiftVoucherSourceTypeGrpc;
-import unnamed.JsonName;
-
 public enum GiftVoucherSourceType {
-    @JsonName("pos")
+    @SerializedName("pos")
     POS,
-    @JsonName("backoffice")
+    @SerializedName("backoffice")
     BACKOFFICE;
 
     /**

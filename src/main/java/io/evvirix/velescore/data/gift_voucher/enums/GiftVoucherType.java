@@ -1,20 +1,19 @@
 package io.evvirix.velescore.data.gift_voucher.enums;
+import com.google.gson.annotations.SerializedName;
 
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherProductData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherValueData;
 
 import unnamed.GiftVoucherTypeGrpc;
-import unnamed.JsonName;
-
 /**
  * Each type names the class that holds its data, used by GiftVoucherData.decode.
  */
 public enum GiftVoucherType {
-    @JsonName("value")
+    @SerializedName("value")
     VALUE(GiftVoucherValueData.class),
 
-    @JsonName("product")
+    @SerializedName("product")
     PRODUCT(GiftVoucherProductData.class);
 
     private final Class<? extends GiftVoucherData> dataClass;

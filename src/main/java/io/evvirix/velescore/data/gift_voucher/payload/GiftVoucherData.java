@@ -18,7 +18,7 @@ public interface GiftVoucherData {
         }
 
         String json = new String(data, StandardCharsets.UTF_8);
-        return (GiftVoucherData) ListJoiner.mapper.deserialize(json, type.getDataClass());
+        return (GiftVoucherData) ListJoiner.mapper.fromJson(json, type.getDataClass());
     }
 
     void applyToGrpc(GiftVoucherBuilder builder);
@@ -27,7 +27,7 @@ public interface GiftVoucherData {
      * Written as UTF-8 so decode reads it back.
      */
     default byte[] encode() {
-        return ListJoiner.mapper.serialize(this)
+        return ListJoiner.mapper.toJson(this)
                 .getBytes(StandardCharsets.UTF_8);
     }
 

@@ -1,14 +1,13 @@
 package io.evvirix.velescore.data.gift_voucher.payload;
+import com.google.gson.annotations.SerializedName;
 
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherRedemptionMode;
-
-import unnamed.JsonName;
 
 /**
  * Redemption settled against a product id.
  */
 public class GiftVoucherNegativeProductRedemptionData implements GiftVoucherRedemptionData {
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private final String productId;
 
     public GiftVoucherNegativeProductRedemptionData(String productId) {

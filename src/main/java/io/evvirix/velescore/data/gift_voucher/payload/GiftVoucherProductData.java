@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.gift_voucher.payload;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$GiftVoucherProductData;
 
@@ -6,10 +7,8 @@ import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherType;
 
 import unnamed.GiftVoucherBuilder;
 import unnamed.GiftVoucherProductDataBuilder;
-import unnamed.JsonName;
-
 public class GiftVoucherProductData implements GiftVoucherData {
-    @JsonName("entitled_product_id")
+    @SerializedName("entitled_product_id")
     private final String entitledProductId;
 
     public GiftVoucherProductData(String entitledProductId) {

@@ -16,14 +16,14 @@ public interface GiftVoucherRedemptionData {
         }
 
         String json = new String(data, StandardCharsets.UTF_8);
-        return (GiftVoucherRedemptionData) ListJoiner.mapper.deserialize(json, mode.getDataClass());
+        return (GiftVoucherRedemptionData) ListJoiner.mapper.fromJson(json, mode.getDataClass());
     }
 
     /**
      * Written as UTF-8 so decode reads it back.
      */
     default byte[] encode() {
-        return ListJoiner.mapper.serialize(this)
+        return ListJoiner.mapper.toJson(this)
                 .getBytes(StandardCharsets.UTF_8);
     }
 

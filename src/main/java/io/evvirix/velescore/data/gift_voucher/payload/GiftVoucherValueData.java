@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.gift_voucher.payload;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$GiftVoucherValueData;
 
@@ -6,10 +7,8 @@ import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherType;
 
 import unnamed.GiftVoucherBuilder;
 import unnamed.GiftVoucherValueDataBuilder;
-import unnamed.JsonName;
-
 public class GiftVoucherValueData implements GiftVoucherData {
-    @JsonName("initial_amount")
+    @SerializedName("initial_amount")
     private final Long initialAmount;
 
     public GiftVoucherValueData(long initialAmount) {

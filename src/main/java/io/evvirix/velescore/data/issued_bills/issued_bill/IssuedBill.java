@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.issued_bills.issued_bill;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$IssuedBillRoomInfo;
@@ -27,20 +28,18 @@ import lombok.Setter;
 
 import unnamed.DateFormatter;
 import unnamed.IssuedBillBuilder;
-import unnamed.JsonField;
-
 public class IssuedBill {
 
     private String uuid;
     private Long discount;
 
-    @JsonField("tip_included_as_product")
+    @SerializedName("tip_included_as_product")
     private Boolean tipIncludedAsProduct;
 
-    @JsonField("change_index")
+    @SerializedName("change_index")
     private Integer changeIndex;
 
-    @JsonField("returnable_packaging_items")
+    @SerializedName("returnable_packaging_items")
     private List<IssuedProduct> returnablePackagingItems;
 
     private String id;
@@ -49,25 +48,25 @@ public class IssuedBill {
 
     private Employee employee;
 
-    @JsonField("table")
+    @SerializedName("table")
     private OpenTable openTable;
 
-    @JsonField("payment_types")
+    @SerializedName("payment_types")
     private List<PaymentTypeOnBill> paymentTypes;
 
-    @JsonField("products")
+    @SerializedName("products")
     private List<IssuedProduct> issuedProducts;
 
-    @JsonField("total_price")
+    @SerializedName("total_price")
     private Long totalPrice;
 
-    @JsonField("total_price_without_vat")
+    @SerializedName("total_price_without_vat")
     private Long totalPriceWithoutVAT;
 
-    @JsonField("total_price_without_discount")
+    @SerializedName("total_price_without_discount")
     private Long totalPriceWithoutDiscount;
 
-    @JsonField("discount_value")
+    @SerializedName("discount_value")
     private Long discountValue;
 
     private String eor;
@@ -78,100 +77,100 @@ public class IssuedBill {
 
     private String notes;
 
-    @JsonField("reversal_bill")
+    @SerializedName("reversal_bill")
     private Boolean reversalBill;
 
-    @JsonField("parent_id")
+    @SerializedName("parent_id")
     private String parentID;
 
-    @JsonField("certificate_id")
+    @SerializedName("certificate_id")
     private String certificateID;
 
     /**
      * This is epoch seconds. formattedTimestamp is derived from it, or from timestampMs when that
      * is positive.
      */
-    @JsonField("ignore_timestamp")
+    @SerializedName("ignore_timestamp")
     private Long timestamp;
 
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private String formattedTimestamp;
 
-    @JsonField("ignore_last_edit_timestamp")
+    @SerializedName("ignore_last_edit_timestamp")
     private Long lastEditTimestamp;
 
-    @JsonField("last_edit_timestamp")
+    @SerializedName("last_edit_timestamp")
     private String formattedLastEditTimestamp;
 
-    @JsonField("bill_identifier")
+    @SerializedName("bill_identifier")
     private Long billIdentifier;
 
-    @JsonField("bill_busines_unit_id")
+    @SerializedName("bill_busines_unit_id")
     private String billBusinessUnitID;
 
-    @JsonField("bill_cash_register_id")
+    @SerializedName("bill_cash_register_id")
     private String billCashRegisterID;
 
-    @JsonField("room_info")
+    @SerializedName("room_info")
     private IssuedBillRoomInfo roomInfo;
 
-    @JsonField("subsequent_bill")
+    @SerializedName("subsequent_bill")
     private Boolean subsequentBill;
 
-    @JsonField("original_uuid")
+    @SerializedName("original_uuid")
     private String originalUUID;
 
-    @JsonField("send_to_cloud")
+    @SerializedName("send_to_cloud")
     private Boolean sendToCloud;
 
-    @JsonField("copy_number")
+    @SerializedName("copy_number")
     private Long copyNumber;
 
-    @JsonField("reversal_bill_reason")
+    @SerializedName("reversal_bill_reason")
     private String reversalBillReason;
 
-    @JsonField("custom_numbering_id")
+    @SerializedName("custom_numbering_id")
     private String customNumberingID;
 
-    @JsonField("printer_footer")
+    @SerializedName("printer_footer")
     private String printerFooter;
 
-    @JsonField("printer_header")
+    @SerializedName("printer_header")
     private String printerHeader;
 
     @Getter
     @Setter
-    @JsonField("logo_id")
+    @SerializedName("logo_id")
     private String logoId;
 
-    @JsonField("bill_note")
+    @SerializedName("bill_note")
     private BillNote billNote;
 
     @Setter
     @Getter
-    @JsonField("ignore_bill_code")
+    @SerializedName("ignore_bill_code")
     private String billCode;
 
     @Setter
     @Getter
-    @JsonField("timestamp_ms")
+    @SerializedName("timestamp_ms")
     private Long timestampMs;
 
     @Setter
     @Getter
-    @JsonField("fiscalization")
+    @SerializedName("fiscalization")
     private IssuedBillFiscalization issuedBillFiscalization;
 
     //Optional
-    @JsonField("foreign_company_invoice_config")
+    @SerializedName("foreign_company_invoice_config")
     private ForeignCompanyInvoiceConfig foreignCompanyInvoiceConfig;
 
-    @JsonField("invoice_note")
+    @SerializedName("invoice_note")
     @Setter
     @Getter
     private String invoiceNote;
 
-    @JsonField("order_number")
+    @SerializedName("order_number")
     @Setter
     @Getter
     private String orderNumber;

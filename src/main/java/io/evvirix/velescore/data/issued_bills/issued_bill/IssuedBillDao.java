@@ -1,10 +1,10 @@
 package io.evvirix.velescore.data.issued_bills.issued_bill;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 
 import androidx.lifecycle.LiveData;
 import java.util.List;
 
-import unnamed.BillQuery;
 /**
  * The from and to arguments are epoch milliseconds; the repository passes
  * System.currentTimeMillis() as an upper bound.
@@ -48,9 +48,9 @@ public interface IssuedBillDao {
 
     LiveData getCount();
 
-    List<IssuedBill> getFiltered(BillQuery query);
+    List<IssuedBill> getFiltered(SupportSQLiteQuery query);
 
-    Integer getCount(BillQuery query);
+    Integer getCount(SupportSQLiteQuery query);
 
     List<IssuedBill> getAllNotConfirmedBlocking();
 

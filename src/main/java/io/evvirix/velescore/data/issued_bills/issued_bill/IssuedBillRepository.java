@@ -1,4 +1,8 @@
 package io.evvirix.velescore.data.issued_bills.issued_bill;
+import androidx.core.util.Pair;
+import unnamed.DateFormatter;
+import unnamed.AppSettings;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 
 
@@ -21,12 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BillDetails2;
-import unnamed.BillQuery;
 import unnamed.BillState;
-import unnamed.CashRegisterProvider;
-import unnamed.DateRangeUtils;
 import unnamed.Logger3;
-import unnamed.ObjectPair;
 import unnamed.Permission;
 import unnamed.ViewFinder;
 
@@ -185,7 +185,7 @@ public class IssuedBillRepository {
                 // Count and page are built from the same filters, so the total matches the page
                 // contents. Page and pageSize don't affect the count, because LIMIT is only added
                 // to the data query.
-                BillQuery billCountQuery = buildFilteredIssuedBillsQuery(filters, 0, 0, true);
+                SupportSQLiteQuery billCountQuery = buildFilteredIssuedBillsQuery(filters, 0, 0, true);
                 int totalIssuedBills = issuedBillDao.getCount(billCountQuery);
                 // Rounded up so a partial last page still counts: 45 bills with pageSize 20 give 3
                 // pages.
@@ -193,7 +193,7 @@ public class IssuedBillRepository {
                         (int)
                                 Math.ceil(totalIssuedBills / (double) pageSize);
 
-                BillQuery billDataQuery = buildFilteredIssuedBillsQuery(filters, page, pageSize, false);
+                SupportSQLiteQuery billDataQuery = buildFilteredIssuedBillsQuery(filters, page, pageSize, false);
                 List<IssuedBill> data = issuedBillDao.getFiltered(billDataQuery);
 
                 BillDetails2 billDetails2 =
@@ -211,7 +211,7 @@ public class IssuedBillRepository {
         }
     }
 
-    private BillQuery buildFilteredIssuedBillsQuery(
+    private SupportSQLiteQuery buildFilteredIssuedBillsQuery(
             IssuedBillFilters filters, int page, int pageSize, boolean countOnly) {
 
         StringBuilder query = new StringBuilder();
@@ -237,7 +237,7 @@ public class IssuedBillRepository {
             }
         } else {
 
-            ObjectPair dateRange = getDateRangeAdjustedByCashRegisterClosingTime(filters.getDateRangeFilterOrToday());
+            Pair dateRange = getDateRangeAdjustedByCashRegisterClosingTime(filters.getDateRangeFilterOrToday());
 
             // BETWEEN includes both ends.
             query.append(" AND timestampMs BETWEEN ? AND ?");
@@ -290,18 +290,18 @@ public class IssuedBillRepository {
             args.add(page * pageSize);
         }
 
-        return new SupportSQLiteQuery(query.toString(), args.toArray(), (byte) 28, false);
+        return new SimpleSQLiteQuery(query.toString(), args.toArray());
     }
 
-    private ObjectPair getDateRangeAdjustedByCashRegisterClosingTime(ObjectPair dateRange) {
-        CashRegister cashRegister = CashRegisterProvider.getInstance().getCashRegister(application);
+    private Pair getDateRangeAdjustedByCashRegisterClosingTime(Pair dateRange) {
+        CashRegister cashRegister = AppSettings.getInstance().getCashRegister(application);
         if (dateRange == null) {
             long now = System.currentTimeMillis();
             // Without a range, the query covers only the current millisecond.
-            return new ObjectPair(now, now);
+            return new Pair(now, now);
         }
         // shift the range boundaries to the cash register's closing time
-        return DateRangeUtils.adjustToClosingTime(cashRegister, (Long) dateRange.first, (Long) dateRange.second);
+        return DateFormatter.getBusinessPeriod(cashRegister, (Long) dateRange.first, (Long) dateRange.second);
     }
 
     private void applyCustomSearchQueryFilters(

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.order_bills.deleted_order_bill;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 
 
@@ -18,7 +19,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 import unnamed.ViewModelExtras;
 /**
  * Room-style DAO over RoomDatabase for the DeletedOrderBill table. Each public method passes
@@ -54,7 +54,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
             // Products are serialized with the explicit orderProductListType, so the element type
             // survives the round trip. Converters.parseOrderProductList reads this text back, so
             // the two formats must match.
-            final String _tmp = Converters.jsonConverter.toJsonWithType(entity.getProducts(), Converters.orderProductListType);
+            final String _tmp = Converters.jsonConverter.toJson(entity.getProducts(), Converters.orderProductListType);
             statement.bindText(3, _tmp);
             if (entity.getTotalPrice() == null) {
                statement.bindNull(4);
@@ -273,24 +273,24 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
 
          // Column indices are looked up by name, so the row mapping does not depend on the column
          // order that SELECT * returns.
-         int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-         int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-         int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-         int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-         int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-         int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-         int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-         int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-         int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-         int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-         int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-         int _columnIndexOfFormattedDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedDeletedTimestamp");
-         int _columnIndexOfDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
-         int _columnIndexOfEmployee = BillProductUtils.getColumnIndexOrThrow(_stmt, "employee");
-         int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-         int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-         int _columnIndexOfRemovalType = BillProductUtils.getColumnIndexOrThrow(_stmt, "removalType");
-         int _columnIndexOfSendToCloud = BillProductUtils.getColumnIndexOrThrow(_stmt, "sendToCloud");
+         int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+         int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+         int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+         int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+         int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+         int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+         int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+         int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+         int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+         int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+         int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+         int _columnIndexOfFormattedDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedDeletedTimestamp");
+         int _columnIndexOfDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
+         int _columnIndexOfEmployee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employee");
+         int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+         int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+         int _columnIndexOfRemovalType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "removalType");
+         int _columnIndexOfSendToCloud = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sendToCloud");
          // No matching row: null is returned, and finally still closes the statement.
          if (!_stmt.step()) {
             return null;
@@ -494,24 +494,24 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
          }
 
          // Indices are resolved once, before stepping, and reused for every row.
-         int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-         int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-         int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-         int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-         int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-         int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-         int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-         int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-         int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-         int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-         int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-         int _columnIndexOfFormattedDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedDeletedTimestamp");
-         int _columnIndexOfDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
-         int _columnIndexOfEmployee = BillProductUtils.getColumnIndexOrThrow(_stmt, "employee");
-         int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-         int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-         int _columnIndexOfRemovalType = BillProductUtils.getColumnIndexOrThrow(_stmt, "removalType");
-         int _columnIndexOfSendToCloud = BillProductUtils.getColumnIndexOrThrow(_stmt, "sendToCloud");
+         int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+         int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+         int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+         int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+         int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+         int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+         int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+         int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+         int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+         int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+         int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+         int _columnIndexOfFormattedDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedDeletedTimestamp");
+         int _columnIndexOfDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
+         int _columnIndexOfEmployee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employee");
+         int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+         int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+         int _columnIndexOfRemovalType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "removalType");
+         int _columnIndexOfSendToCloud = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sendToCloud");
          ArrayList<DeletedOrderBill> _result = new ArrayList();
 
          // Each step maps one row. No rows leaves _result empty.
@@ -722,24 +722,24 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
 
       ArrayList<DeletedOrderBill> bills;
       try {
-         int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-         int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-         int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-         int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-         int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-         int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-         int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-         int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-         int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-         int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-         int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-         int _columnIndexOfFormattedDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedDeletedTimestamp");
-         int _columnIndexOfDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
-         int _columnIndexOfEmployee = BillProductUtils.getColumnIndexOrThrow(_stmt, "employee");
-         int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-         int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-         int _columnIndexOfRemovalType = BillProductUtils.getColumnIndexOrThrow(_stmt, "removalType");
-         int _columnIndexOfSendToCloud = BillProductUtils.getColumnIndexOrThrow(_stmt, "sendToCloud");
+         int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+         int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+         int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+         int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+         int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+         int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+         int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+         int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+         int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+         int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+         int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+         int _columnIndexOfFormattedDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedDeletedTimestamp");
+         int _columnIndexOfDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
+         int _columnIndexOfEmployee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employee");
+         int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+         int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+         int _columnIndexOfRemovalType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "removalType");
+         int _columnIndexOfSendToCloud = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sendToCloud");
          ArrayList<DeletedOrderBill> _result = new ArrayList();
 
          // An empty table or no flagged rows gives an empty list, not null.

@@ -1,12 +1,11 @@
 package io.evvirix.velescore.data.order_bills.deleted_order_bill;
+import unnamed.ViewFinder;
 
 import android.app.Application;
 
 import io.evvirix.velescore.database.MainDatabase;
 
 import java.util.List;
-
-import unnamed.DaoFunction;
 
 /**
  * Thin wrapper over the DAO taken from the shared MainDatabase instance for the given Application.
@@ -39,11 +38,11 @@ public class DeletedOrderBillRepository {
     }
 
     /**
-     * Unlike the other calls, this goes through DaoFunction.queryInBatches rather than calling the
+     * Unlike the other calls, this goes through ViewFinder.applyAll rather than calling the
      * DAO directly with the whole list.
      */
     public List<DeletedOrderBill> getAllByOrderBillUuids(List<String> billUuids){
-        return DaoFunction.queryInBatches(billUuids, deletedOrderBillDao::getAllByOrderBillUuids);
+        return ViewFinder.applyAll(billUuids, deletedOrderBillDao::getAllByOrderBillUuids);
     }
 
     public List<DeletedOrderBill> getNotSynced() { return deletedOrderBillDao.getNotSynced(); }

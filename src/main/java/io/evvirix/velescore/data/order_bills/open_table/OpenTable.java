@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.order_bills.open_table;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$OpenTable;
 
@@ -7,7 +8,6 @@ import io.evvirix.velescore.data.work_premises.room.Table;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.JsonFieldName;
 import unnamed.OpenTableBuilder;
 import unnamed.DateFormatter;
 
@@ -17,38 +17,38 @@ import unnamed.DateFormatter;
  * name.
  */
 public class OpenTable {
-    @JsonFieldName("table_id")
+    @SerializedName("table_id")
     private final String tableID;
 
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     private String userID;
 
-    @JsonFieldName("room_id")
+    @SerializedName("room_id")
     private final String roomID;
 
-    @JsonFieldName("room_name")
+    @SerializedName("room_name")
     private final String roomName;
 
-    @JsonFieldName("table_name")
+    @SerializedName("table_name")
     private final String tableName;
 
     /**
      * Epoch seconds. The constructors divide currentTimeMillis by 1000 and format the value with
      * formatEpochSeconds.
      */
-    @JsonFieldName("ignore_timestamp")
+    @SerializedName("ignore_timestamp")
     private Long timestamp;
 
-    @JsonFieldName("timestamp")
+    @SerializedName("timestamp")
     private final String formattedTimestamp;
 
     /**
      * Epoch milliseconds, formatted with formatMillis. Unlike timestamp, this is not in seconds.
      */
-    @JsonFieldName("ignore_last_edit_timestamp")
+    @SerializedName("ignore_last_edit_timestamp")
     private Long lastEditTimestamp;
 
-    @JsonFieldName("last_edit_timestamp")
+    @SerializedName("last_edit_timestamp")
     private String formattedLastEditTimestamp;
 
     private final Boolean hidden;

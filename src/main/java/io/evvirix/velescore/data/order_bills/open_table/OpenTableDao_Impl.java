@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.order_bills.open_table;
+import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 import unnamed.ViewModelExtras;
 
 /**
@@ -244,16 +244,16 @@ public final class OpenTableDao_Impl implements OpenTableDao {
       try {
          // Column positions are looked up by name once, before the loop. A renamed column has to
          // be renamed in every one of these lookups.
-         int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
-         int roomIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomID");
-         int roomNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomName");
-         int tableNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableName");
-         int timestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "timestamp");
-         int formattedTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedTimestamp");
-         int userIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "userID");
-         int lastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "lastEditTimestamp");
-         int formattedLastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
-         int hiddenIndex = BillProductUtils.getColumnIndexOrThrow(statement, "hidden");
+         int tableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableID");
+         int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomID");
+         int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+         int tableNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableName");
+         int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+         int formattedTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedTimestamp");
+         int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userID");
+         int lastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEditTimestamp");
+         int formattedLastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
+         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hidden");
          ArrayList result = new ArrayList();
 
          // An empty table gives an empty list, never null.
@@ -369,16 +369,16 @@ public final class OpenTableDao_Impl implements OpenTableDao {
       SQLiteStatement statement = connection.prepare("SELECT * FROM OpenTable");
 
       try {
-         int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
-         int roomIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomID");
-         int roomNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomName");
-         int tableNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableName");
-         int timestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "timestamp");
-         int formattedTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedTimestamp");
-         int userIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "userID");
-         int lastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "lastEditTimestamp");
-         int formattedLastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
-         int hiddenIndex = BillProductUtils.getColumnIndexOrThrow(statement, "hidden");
+         int tableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableID");
+         int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomID");
+         int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+         int tableNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableName");
+         int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+         int formattedTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedTimestamp");
+         int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userID");
+         int lastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEditTimestamp");
+         int formattedLastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
+         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hidden");
          ArrayList result = new ArrayList();
 
          while(statement.step()) {
@@ -492,16 +492,16 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             statement.bindText(1, employeeId);
          }
 
-         int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
-         int roomIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomID");
-         int roomNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomName");
-         int tableNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableName");
-         int timestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "timestamp");
-         int formattedTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedTimestamp");
-         int userIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "userID");
-         int lastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "lastEditTimestamp");
-         int formattedLastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
-         int hiddenIndex = BillProductUtils.getColumnIndexOrThrow(statement, "hidden");
+         int tableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableID");
+         int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomID");
+         int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+         int tableNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableName");
+         int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+         int formattedTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedTimestamp");
+         int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userID");
+         int lastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEditTimestamp");
+         int formattedLastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
+         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hidden");
          ArrayList result = new ArrayList();
 
          while(statement.step()) {
@@ -633,16 +633,16 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             }
          }
 
-         int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
-         int roomIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomID");
-         int roomNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomName");
-         int tableNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableName");
-         int timestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "timestamp");
-         int formattedTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedTimestamp");
-         int userIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "userID");
-         int lastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "lastEditTimestamp");
-         int formattedLastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
-         int hiddenIndex = BillProductUtils.getColumnIndexOrThrow(statement, "hidden");
+         int tableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableID");
+         int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomID");
+         int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+         int tableNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableName");
+         int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+         int formattedTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedTimestamp");
+         int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userID");
+         int lastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEditTimestamp");
+         int formattedLastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
+         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hidden");
          ArrayList result = new ArrayList();
 
          while(statement.step()) {
@@ -754,16 +754,16 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             statement.bindText(1, tableId);
          }
 
-         int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
-         int roomIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomID");
-         int roomNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomName");
-         int tableNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableName");
-         int timestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "timestamp");
-         int formattedTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedTimestamp");
-         int userIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "userID");
-         int lastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "lastEditTimestamp");
-         int formattedLastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
-         int hiddenIndex = BillProductUtils.getColumnIndexOrThrow(statement, "hidden");
+         int tableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableID");
+         int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomID");
+         int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+         int tableNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableName");
+         int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+         int formattedTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedTimestamp");
+         int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userID");
+         int lastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEditTimestamp");
+         int formattedLastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
+         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hidden");
          OpenTable result;
          // Only the first row is read; any further rows with the same tableID are ignored.
          if (statement.step()) {
@@ -891,16 +891,16 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             }
          }
 
-         int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
-         int roomIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomID");
-         int roomNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomName");
-         int tableNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableName");
-         int timestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "timestamp");
-         int formattedTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedTimestamp");
-         int userIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "userID");
-         int lastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "lastEditTimestamp");
-         int formattedLastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
-         int hiddenIndex = BillProductUtils.getColumnIndexOrThrow(statement, "hidden");
+         int tableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableID");
+         int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomID");
+         int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+         int tableNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableName");
+         int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+         int formattedTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedTimestamp");
+         int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userID");
+         int lastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEditTimestamp");
+         int formattedLastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
+         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hidden");
          ArrayList result = new ArrayList();
 
          while(statement.step()) {
@@ -1042,16 +1042,16 @@ public final class OpenTableDao_Impl implements OpenTableDao {
             statement.bindText(createdByArgIndex, employeeId);
          }
 
-         int tableIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableID");
-         int roomIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomID");
-         int roomNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "roomName");
-         int tableNameIndex = BillProductUtils.getColumnIndexOrThrow(statement, "tableName");
-         int timestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "timestamp");
-         int formattedTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedTimestamp");
-         int userIdIndex = BillProductUtils.getColumnIndexOrThrow(statement, "userID");
-         int lastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "lastEditTimestamp");
-         int formattedLastEditTimestampIndex = BillProductUtils.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
-         int hiddenIndex = BillProductUtils.getColumnIndexOrThrow(statement, "hidden");
+         int tableIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableID");
+         int roomIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomID");
+         int roomNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "roomName");
+         int tableNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tableName");
+         int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+         int formattedTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedTimestamp");
+         int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userID");
+         int lastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastEditTimestamp");
+         int formattedLastEditTimestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "formattedLastEditTimestamp");
+         int hiddenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hidden");
          ArrayList result = new ArrayList();
 
          while(statement.step()) {

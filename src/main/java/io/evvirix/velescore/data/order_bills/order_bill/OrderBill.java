@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.order_bills.order_bill;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$BillNote;
 import CalreRen.GRPC$BuyerOnBill;
@@ -28,58 +29,55 @@ import unnamed.BillProductUtils;
 import unnamed.BillItemFilter;
 import unnamed.ProductListBuilder;
 import unnamed.SyncBaseProductBuilder;
-import unnamed.BillFilterPredicate;
 import unnamed.DateFormatter;
-import unnamed.JsonName;
-
 public class OrderBill {
    private String uuid;
-   @JsonName("table_id")
+   @SerializedName("table_id")
    private String tableID;
-   @JsonName("products")
+   @SerializedName("products")
    private List<OrderProduct> products;
-   @JsonName("total_price")
+   @SerializedName("total_price")
    private Long totalPrice;
    @Deprecated
    private String notes;
-   @JsonName("not_issued")
+   @SerializedName("not_issued")
    private Boolean notIssued;
    /**
     * The raw seconds value is serialized as ignore_timestamp. The "timestamp" key carries the
     * formatted string.
     */
-   @JsonName("ignore_timestamp")
+   @SerializedName("ignore_timestamp")
    private Long timestamp;
-   @JsonName("ignore_last_edit_timestamp")
+   @SerializedName("ignore_last_edit_timestamp")
    private Long lastEditTimestamp;
-   @JsonName("timestamp")
+   @SerializedName("timestamp")
    private String formattedTimestamp;
-   @JsonName("last_edit_timestamp")
+   @SerializedName("last_edit_timestamp")
    private String formattedLastEditTimestamp;
    private Long discount;
-   @JsonName("bill_created_by")
+   @SerializedName("bill_created_by")
    private String billCreatedBy;
-   @JsonName("source_type")
+   @SerializedName("source_type")
    private final String sourceType;
    private BuyerOnBill buyer;
-   @JsonName("bill_note")
+   @SerializedName("bill_note")
    private BillNote billNote;
-   @JsonName("deleted_order_products")
+   @SerializedName("deleted_order_products")
    private List<DeletedOrderProduct> deletedOrderProducts;
-   @JsonName("returnable_packaging_items")
+   @SerializedName("returnable_packaging_items")
    private List<OrderProduct> returnablePackagingItems;
-   @JsonName("bill_created_by_employee")
+   @SerializedName("bill_created_by_employee")
    private String createdByEmployeeId;
-   @JsonName("invoice_note")
+   @SerializedName("invoice_note")
    private String invoiceNote;
-   @JsonName("order_number")
+   @SerializedName("order_number")
    private String orderNumber;
    /**
     * This is a primitive, so it is 0 on every constructor that does not set it.
     */
-   @JsonName("cloud_timestamp")
+   @SerializedName("cloud_timestamp")
    private long cloudTimestamp;
-   @JsonName("sync_base")
+   @SerializedName("sync_base")
    private SyncBase syncBase;
 
    /**
@@ -588,7 +586,7 @@ public class OrderBill {
    }
 
    public boolean hasDisabledProducts() {
-      return this.products != null && this.products.stream().anyMatch(new BillFilterPredicate((byte) 2));
+      return this.products != null && this.products.stream().anyMatch(OrderProduct::getDisabled);
    }
 
    public boolean hasDiscountOrBuyer() {

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.order_bills.order_bill;
+import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 import unnamed.ViewModelExtras;
 
 /**
@@ -60,7 +60,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         // must not be null. Products and returnablePackagingItems are written with the same list
         // type and both read back through parseOrderProductList. Change the writer and the reader
         // together.
-        final String _tmp = Converters.jsonConverter.toJsonWithType(entity.getProducts(), Converters.orderProductListType);
+        final String _tmp = Converters.jsonConverter.toJson(entity.getProducts(), Converters.orderProductListType);
         statement.bindText(3, _tmp);
         if (entity.getTotalPrice() == null) {
           statement.bindNull(4);
@@ -125,7 +125,7 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         // back by parseDeletedOrderProductList, which yields a raw List.
         final String _tmp_4 = Converters.jsonConverter.toJson(entity.getDeletedOrderProducts());
         statement.bindText(15, _tmp_4);
-        final String _tmp_5 = Converters.jsonConverter.toJsonWithType(entity.getReturnablePackagingItems(), Converters.orderProductListType);
+        final String _tmp_5 = Converters.jsonConverter.toJson(entity.getReturnablePackagingItems(), Converters.orderProductListType);
         statement.bindText(16, _tmp_5);
         if (entity.getCreatedByEmployeeId() == null) {
           statement.bindNull(17);
@@ -412,28 +412,28 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         }
         // Column positions are looked up by name once per query, before the first step. The loop
         // therefore does not depend on the order in which SELECT * returns columns.
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-        final int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-        final int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-        final int _columnIndexOfBillCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "billCreatedBy");
-        final int _columnIndexOfDeletedOrderProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
-        final int _columnIndexOfReturnablePackagingItems = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
-        final int _columnIndexOfCreatedByEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
-        final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-        final int _columnIndexOfInvoiceNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceNote");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfCloudTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
-        final int _columnIndexOfSyncBase = BillProductUtils.getColumnIndexOrThrow(_stmt, "syncBase");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+        final int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+        final int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+        final int _columnIndexOfBillCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billCreatedBy");
+        final int _columnIndexOfDeletedOrderProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
+        final int _columnIndexOfReturnablePackagingItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
+        final int _columnIndexOfCreatedByEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
+        final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+        final int _columnIndexOfInvoiceNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceNote");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfCloudTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
+        final int _columnIndexOfSyncBase = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncBase");
         final List<OrderBill> _result = new ArrayList<OrderBill>();
         // Rows arrive ordered by timestamp ascending, and SQLite sorts NULL timestamps first.
         while (_stmt.step()) {
@@ -610,28 +610,28 @@ public final class OrderBillDao_Impl implements OrderBillDao {
       final String _sql = "SELECT * FROM OrderBill ORDER BY timestamp ASC";
       SQLiteStatement _stmt = _factory.prepare(_sql);
       try {
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-        final int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-        final int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-        final int _columnIndexOfBillCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "billCreatedBy");
-        final int _columnIndexOfDeletedOrderProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
-        final int _columnIndexOfReturnablePackagingItems = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
-        final int _columnIndexOfCreatedByEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
-        final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-        final int _columnIndexOfInvoiceNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceNote");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfCloudTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
-        final int _columnIndexOfSyncBase = BillProductUtils.getColumnIndexOrThrow(_stmt, "syncBase");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+        final int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+        final int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+        final int _columnIndexOfBillCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billCreatedBy");
+        final int _columnIndexOfDeletedOrderProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
+        final int _columnIndexOfReturnablePackagingItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
+        final int _columnIndexOfCreatedByEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
+        final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+        final int _columnIndexOfInvoiceNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceNote");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfCloudTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
+        final int _columnIndexOfSyncBase = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncBase");
         final List<OrderBill> _result = new ArrayList<OrderBill>();
         while (_stmt.step()) {
           final String _tmpUuid;
@@ -891,28 +891,28 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         } else {
           _stmt.bindText(1, uuid);
         }
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-        final int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-        final int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-        final int _columnIndexOfBillCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "billCreatedBy");
-        final int _columnIndexOfDeletedOrderProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
-        final int _columnIndexOfReturnablePackagingItems = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
-        final int _columnIndexOfCreatedByEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
-        final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-        final int _columnIndexOfInvoiceNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceNote");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfCloudTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
-        final int _columnIndexOfSyncBase = BillProductUtils.getColumnIndexOrThrow(_stmt, "syncBase");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+        final int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+        final int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+        final int _columnIndexOfBillCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billCreatedBy");
+        final int _columnIndexOfDeletedOrderProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
+        final int _columnIndexOfReturnablePackagingItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
+        final int _columnIndexOfCreatedByEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
+        final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+        final int _columnIndexOfInvoiceNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceNote");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfCloudTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
+        final int _columnIndexOfSyncBase = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncBase");
         final OrderBill _result;
         // Only the first row is read; with no match the method returns null.
         if (_stmt.step()) {
@@ -1084,28 +1084,28 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         } else {
           _stmt.bindText(1, uuid);
         }
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-        final int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-        final int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-        final int _columnIndexOfBillCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "billCreatedBy");
-        final int _columnIndexOfDeletedOrderProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
-        final int _columnIndexOfReturnablePackagingItems = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
-        final int _columnIndexOfCreatedByEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
-        final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-        final int _columnIndexOfInvoiceNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceNote");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfCloudTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
-        final int _columnIndexOfSyncBase = BillProductUtils.getColumnIndexOrThrow(_stmt, "syncBase");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+        final int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+        final int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+        final int _columnIndexOfBillCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billCreatedBy");
+        final int _columnIndexOfDeletedOrderProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
+        final int _columnIndexOfReturnablePackagingItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
+        final int _columnIndexOfCreatedByEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
+        final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+        final int _columnIndexOfInvoiceNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceNote");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfCloudTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
+        final int _columnIndexOfSyncBase = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncBase");
         final OrderBill _result;
         if (_stmt.step()) {
           final String _tmpUuid;
@@ -1279,28 +1279,28 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         } else {
           _stmt.bindText(1, tableID);
         }
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-        final int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-        final int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-        final int _columnIndexOfBillCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "billCreatedBy");
-        final int _columnIndexOfDeletedOrderProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
-        final int _columnIndexOfReturnablePackagingItems = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
-        final int _columnIndexOfCreatedByEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
-        final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-        final int _columnIndexOfInvoiceNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceNote");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfCloudTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
-        final int _columnIndexOfSyncBase = BillProductUtils.getColumnIndexOrThrow(_stmt, "syncBase");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+        final int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+        final int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+        final int _columnIndexOfBillCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billCreatedBy");
+        final int _columnIndexOfDeletedOrderProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
+        final int _columnIndexOfReturnablePackagingItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
+        final int _columnIndexOfCreatedByEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
+        final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+        final int _columnIndexOfInvoiceNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceNote");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfCloudTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
+        final int _columnIndexOfSyncBase = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncBase");
         final List<OrderBill> _result = new ArrayList<OrderBill>();
         while (_stmt.step()) {
           final String _tmpUuid;
@@ -1483,28 +1483,28 @@ public final class OrderBillDao_Impl implements OrderBillDao {
           _i++;
         }
         }
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-        final int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-        final int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-        final int _columnIndexOfBillCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "billCreatedBy");
-        final int _columnIndexOfDeletedOrderProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
-        final int _columnIndexOfReturnablePackagingItems = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
-        final int _columnIndexOfCreatedByEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
-        final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-        final int _columnIndexOfInvoiceNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceNote");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfCloudTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
-        final int _columnIndexOfSyncBase = BillProductUtils.getColumnIndexOrThrow(_stmt, "syncBase");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+        final int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+        final int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+        final int _columnIndexOfBillCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billCreatedBy");
+        final int _columnIndexOfDeletedOrderProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
+        final int _columnIndexOfReturnablePackagingItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
+        final int _columnIndexOfCreatedByEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
+        final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+        final int _columnIndexOfInvoiceNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceNote");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfCloudTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
+        final int _columnIndexOfSyncBase = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncBase");
         final List<OrderBill> _result = new ArrayList<OrderBill>();
         while (_stmt.step()) {
           final String _tmpUuid;
@@ -1678,28 +1678,28 @@ public final class OrderBillDao_Impl implements OrderBillDao {
         } else {
           _stmt.bindText(1, tableID);
         }
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfTableID = BillProductUtils.getColumnIndexOrThrow(_stmt, "tableID");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfBuyer = BillProductUtils.getColumnIndexOrThrow(_stmt, "buyer");
-        final int _columnIndexOfNotIssued = BillProductUtils.getColumnIndexOrThrow(_stmt, "notIssued");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfFormattedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
-        final int _columnIndexOfFormattedLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfBillNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "billNote");
-        final int _columnIndexOfBillCreatedBy = BillProductUtils.getColumnIndexOrThrow(_stmt, "billCreatedBy");
-        final int _columnIndexOfDeletedOrderProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
-        final int _columnIndexOfReturnablePackagingItems = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
-        final int _columnIndexOfCreatedByEmployeeId = BillProductUtils.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
-        final int _columnIndexOfSourceType = BillProductUtils.getColumnIndexOrThrow(_stmt, "sourceType");
-        final int _columnIndexOfInvoiceNote = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceNote");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfCloudTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
-        final int _columnIndexOfSyncBase = BillProductUtils.getColumnIndexOrThrow(_stmt, "syncBase");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfTableID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tableID");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfBuyer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "buyer");
+        final int _columnIndexOfNotIssued = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notIssued");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfFormattedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedTimestamp");
+        final int _columnIndexOfFormattedLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "formattedLastEditTimestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfBillNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billNote");
+        final int _columnIndexOfBillCreatedBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billCreatedBy");
+        final int _columnIndexOfDeletedOrderProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedOrderProducts");
+        final int _columnIndexOfReturnablePackagingItems = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingItems");
+        final int _columnIndexOfCreatedByEmployeeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdByEmployeeId");
+        final int _columnIndexOfSourceType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceType");
+        final int _columnIndexOfInvoiceNote = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceNote");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfCloudTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cloudTimestamp");
+        final int _columnIndexOfSyncBase = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncBase");
         final List<OrderBill> _result = new ArrayList<OrderBill>();
         while (_stmt.step()) {
           final String _tmpUuid;

@@ -1,14 +1,13 @@
 package io.evvirix.velescore.data.order_bills.order_bill;
+import com.google.gson.annotations.SerializedName;
 
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonField;
-
 public class SyncBase {
-    @JsonField("products")
+    @SerializedName("products")
     private final List<SyncBaseProduct> products;
 
     public SyncBase(List<SyncBaseProduct> products) {

@@ -1,17 +1,16 @@
 package io.evvirix.velescore.data.order_bills.order_bill;
-
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class SyncBaseProduct {
 
-    @JsonField("product_uuid")
+    @SerializedName("product_uuid")
     private final String productUuid;
 
     /**
      * This is a primitive long, so it is never null. SyncBase.of stores 0 where the product has no
      * edit time.
      */
-    @JsonField("last_edit_timestamp")
+    @SerializedName("last_edit_timestamp")
     private final long lastEditTimestamp;
 
     public SyncBaseProduct(String productUuid, long lastEditTimestamp) {

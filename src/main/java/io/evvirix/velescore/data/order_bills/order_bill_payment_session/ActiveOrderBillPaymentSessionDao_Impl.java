@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.order_bills.order_bill_payment_session;
+import androidx.room.util.SQLiteStatementUtil;
+import com.google.gson.Gson;
 import kotlin.jvm.functions.Function1;
 
 
@@ -16,8 +18,6 @@ import io.evvirix.velescore.database.Converters;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
-import unnamed.GsonContext;
 public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderBillPaymentSessionDao {
 
     private final RoomDatabase __db;
@@ -59,7 +59,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
                 }
                 // The three object columns are always bound as JSON text through the shared
                 // Converters gson. Reading them back must use the same converters.
-                final GsonContext gson = Converters.jsonConverter;
+                final Gson gson = Converters.jsonConverter;
                 final String _tmp = gson.toJson(entity.getOrderBill());
                 statement.bindText(4, _tmp);
                 final String _tmp_1 = gson.toJson(entity.getProcessPayments());
@@ -171,13 +171,13 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
             } else {
                 statement.bindText(1, orderBillUuid);
             }
-            final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(statement, "uuid");
-            final int _columnIndexOfOrderBillUuid = BillProductUtils.getColumnIndexOrThrow(statement, "orderBillUuid");
-            final int _columnIndexOfCreatedAt = BillProductUtils.getColumnIndexOrThrow(statement, "createdAt");
-            final int _columnIndexOfOrderBill = BillProductUtils.getColumnIndexOrThrow(statement, "orderBill");
-            final int _columnIndexOfProcessPayments = BillProductUtils.getColumnIndexOrThrow(statement, "processPayments");
+            final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+            final int _columnIndexOfOrderBillUuid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderBillUuid");
+            final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+            final int _columnIndexOfOrderBill = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "orderBill");
+            final int _columnIndexOfProcessPayments = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "processPayments");
 
-            final int _columnIndexOfOpenTable = BillProductUtils.getColumnIndexOrThrow(statement, "openTable");
+            final int _columnIndexOfOpenTable = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "openTable");
             final ActiveOrderBillPaymentSession _result;
             // Only the first matching row is read. With no match the result is null.
             if (statement.step()) {
@@ -211,7 +211,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
                 }
                 // Parsing mirrors bind: orderBill and processPayments go through the shared gson,
                 // and openTable goes through Converters.parseOpenTable.
-                final GsonContext gson = Converters.jsonConverter;
+                final Gson gson = Converters.jsonConverter;
                 _tmpOrderBill = (OrderBill) gson.fromJson(orderBillJson, OrderBill.class);
 
                 final List<ProcessPayments> _tmpProcessPayments;
@@ -223,7 +223,7 @@ public final class ActiveOrderBillPaymentSessionDao_Impl implements ActiveOrderB
                 }
                 // A Type rather than a Class is needed, because generics are erased and a Class
                 // cannot express List<ProcessPayments>.
-                _tmpProcessPayments = (List<ProcessPayments>) gson.fromJsonOfType(processPaymentsJson, Converters.processPaymentsListType);
+                _tmpProcessPayments = (List<ProcessPayments>) gson.fromJson(processPaymentsJson, Converters.processPaymentsListType);
                 final OpenTable _tmpOpenTable;
 
                 final String openTableJson;

@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.payment_types.payment_type;
+import androidx.room.util.SQLiteStatementUtil;
+import com.google.gson.Gson;
 import kotlin.jvm.functions.Function1;
 import androidx.room.util.StringUtil;
 
@@ -15,9 +17,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
-import unnamed.DispatchingFunction13;
-import unnamed.GsonContext;
 import unnamed.ViewModelExtras;
 
 /**
@@ -162,7 +161,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
         // type. A null type is stored as NULL.
         final String _tmp;
         final PaymentIntegrationType _tmp_1 = entity.getIntegrationType();
-        final GsonContext _converter = Converters.jsonConverter;
+        final Gson _converter = Converters.jsonConverter;
         if (_tmp_1 == null) {
           _tmp = null;
         } else {
@@ -384,25 +383,25 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
       // Column positions are looked up by name once, before the first step, so the order of
       // columns in SELECT * does not matter. All 19 names must still exist in the table, and
       // renaming a column breaks every reader in this class.
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       // A new list is built on each call. It is empty when no row matches and is never null.
       final List<PaymentType> _result = new ArrayList<PaymentType>();
       while (_stmt.step()) {
@@ -531,7 +530,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
         } else {
           _tmp_6 = _stmt.getText(_columnIndexOfIntegrationType);
         }
-        final GsonContext _converter = Converters.jsonConverter;
+        final Gson _converter = Converters.jsonConverter;
         // fromValue is called even when the column is NULL, so it receives null and decides the
         // result itself. There is no null short-circuit here as there is for the other columns.
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_6);
@@ -592,25 +591,25 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
     final String _sql = "SELECT * FROM PaymentType WHERE active = 1";
     final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<PaymentType> _result = new ArrayList<PaymentType>();
       while (_stmt.step()) {
         final PaymentType _item;
@@ -735,7 +734,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
         } else {
           _tmp_6 = _stmt.getText(_columnIndexOfIntegrationType);
         }
-        final GsonContext _converter = Converters.jsonConverter;
+        final Gson _converter = Converters.jsonConverter;
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_6);
         final byte[] _tmpIntegrationConfigData;
         if (_stmt.isNull(_columnIndexOfIntegrationConfigData)) {
@@ -809,25 +808,25 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
           _argIndex++;
         }
       }
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<PaymentType> _result = new ArrayList<PaymentType>();
       while (_stmt.step()) {
         final PaymentType _item_1;
@@ -952,7 +951,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
         } else {
           _tmp_6 = _stmt.getText(_columnIndexOfIntegrationType);
         }
-        final GsonContext _converter = Converters.jsonConverter;
+        final Gson _converter = Converters.jsonConverter;
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_6);
         final byte[] _tmpIntegrationConfigData;
         if (_stmt.isNull(_columnIndexOfIntegrationConfigData)) {
@@ -1014,25 +1013,25 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
     final String _sql = "SELECT * FROM PaymentType WHERE active = 1 AND paymentType != 1 AND paymentType != 2";
     final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<PaymentType> _result = new ArrayList<PaymentType>();
       while (_stmt.step()) {
         final PaymentType _item;
@@ -1157,7 +1156,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
         } else {
           _tmp_6 = _stmt.getText(_columnIndexOfIntegrationType);
         }
-        final GsonContext _converter = Converters.jsonConverter;
+        final Gson _converter = Converters.jsonConverter;
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_6);
         final byte[] _tmpIntegrationConfigData;
         if (_stmt.isNull(_columnIndexOfIntegrationConfigData)) {
@@ -1231,25 +1230,25 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
           _argIndex++;
         }
       }
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<PaymentType> _result = new ArrayList<PaymentType>();
       while (_stmt.step()) {
         final PaymentType _item_1;
@@ -1374,7 +1373,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
         } else {
           _tmp_6 = _stmt.getText(_columnIndexOfIntegrationType);
         }
-        final GsonContext _converter = Converters.jsonConverter;
+        final Gson _converter = Converters.jsonConverter;
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_6);
         final byte[] _tmpIntegrationConfigData;
         if (_stmt.isNull(_columnIndexOfIntegrationConfigData)) {
@@ -1438,25 +1437,25 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
       } else {
         _stmt.bindText(_argIndex, paymentTypeID);
       }
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final PaymentType _result;
       // Only the first matching row is read, and with no match the result is null. A null ID is
       // bound as NULL, and `= NULL` never matches, so looking up null also returns null.
@@ -1582,7 +1581,7 @@ public final class PaymentTypeDao_Impl implements PaymentTypeDao {
         } else {
           _tmp_6 = _stmt.getText(_columnIndexOfIntegrationType);
         }
-        final GsonContext _converter = Converters.jsonConverter;
+        final Gson _converter = Converters.jsonConverter;
         _tmpIntegrationType = PaymentIntegrationType.fromValue(_tmp_6);
         final byte[] _tmpIntegrationConfigData;
         if (_stmt.isNull(_columnIndexOfIntegrationConfigData)) {

@@ -141,11 +141,11 @@ public class ProcessPayments {
         // Sanity check - paymentUuid should not be empty
         if (this.paymentUuid == null || this.paymentUuid.isEmpty()) {
             try {
-                Sentry.b(JsonUtils.GSON.toJson(this));
+                Sentry.addBreadcrumb(JsonUtils.gson.toJson(this));
             } catch(Exception e) {
                 Sentry.captureException(e);
             }
-            Sentry.b(JsonUtils.GSON.toJson(this));
+            Sentry.addBreadcrumb(JsonUtils.gson.toJson(this));
             Sentry.captureMessage("ProcessPayments: constructor #4 - paymentUuid is empty", SentryLevel.ERROR);
         }
     }
@@ -413,7 +413,7 @@ public class ProcessPayments {
         try {
             return Long.parseLong(tipAmountStr);
         } catch (NumberFormatException e) {
-            Sentry.b("ProcessPayments: getTipAmount");
+            Sentry.addBreadcrumb("ProcessPayments: getTipAmount");
             Sentry.captureException(e);
             return 0L;
         }
@@ -453,7 +453,7 @@ public class ProcessPayments {
         // Set custom data (as UTF-8 JSON)
         if (this.customData != null) {
             Map<String, String> customDataMap = customData;
-            builder.setCustomData(ByteString.copyFromUtf8(JsonUtils.GSON.toJson(customDataMap)));
+            builder.setCustomData(ByteString.copyFromUtf8(JsonUtils.gson.toJson(customDataMap)));
         }
         
         // Handle integration data - set the appropriate builder based on integration type

@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.payment_types.process_payments;
+import androidx.room.util.SQLiteStatementUtil;
+import com.google.gson.Gson;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import unnamed.BillProductUtils;
-import unnamed.FunctionDispatcher;
-import unnamed.GsonContext;
-import unnamed.OperationFunction;
-import unnamed.PaymentsDaoCall;
-import unnamed.ProcessPaymentsDaoCall;
 
 /**
  * Data access for the ProcessPayments table. Each row stores one payment against a bill along with
@@ -95,7 +90,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         }
         // The same static converter serializes customData here, fiscalizationData below and
         // customData in doUpdateCustomDataByUuid.
-        final GsonContext _gson = Converters.jsonConverter;
+        final Gson _gson = Converters.jsonConverter;
         // customData is the one nullable-looking value with no null branch. Whatever string toJson
         // returns is bound to column 5 as is, while every other nullable field writes SQL NULL
         // when absent.
@@ -290,7 +285,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
         } else {
           statement.bindLong(28, _tmp_11);
         }
-        final GsonContext _gson_1 = Converters.jsonConverter;
+        final Gson _gson_1 = Converters.jsonConverter;
         // Fiscalization data, like customData, is written as the converter's JSON text with no
         // null branch. It is parsed back with Converters.parsePaymentTypeFiscalizationData on
         // every read.
@@ -550,7 +545,7 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
     final String _sql = "UPDATE `ProcessPayments` SET customData = ? WHERE uuid = ?";
     final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
-      final GsonContext _gson = Converters.jsonConverter;
+      final Gson _gson = Converters.jsonConverter;
       // Serialized with the converter the insert uses. The JSON bound here must stay readable by
       // parseStringMap on the read side.
       final String _tmp = _gson.toJson(customData);
@@ -603,35 +598,35 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
     try {
       // Column positions are resolved by name once, before the loop. The physical column order of
       // the table does not matter, and each row is then read by index.
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-      final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-      final int _columnIndexOfAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "amount");
-      final int _columnIndexOfCustomData = BillProductUtils.getColumnIndexOrThrow(_stmt, "customData");
-      final int _columnIndexOfHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "hidden");
-      final int _columnIndexOfPaymentUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentUuid");
-      final int _columnIndexOfAlreadyProcessed = BillProductUtils.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfIntegrationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationData");
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+      final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+      final int _columnIndexOfAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amount");
+      final int _columnIndexOfCustomData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customData");
+      final int _columnIndexOfHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hidden");
+      final int _columnIndexOfPaymentUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentUuid");
+      final int _columnIndexOfAlreadyProcessed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfIntegrationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<ProcessPayments> _result = new ArrayList<ProcessPayments>();
       // Each step moves to the next row; the loop ends when no rows remain, so zero matches leave
       // the list empty.
@@ -910,35 +905,35 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       }
       // Same name-based column mapping as doGetAll. Any column change has to be repeated here and
       // in the other read methods.
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-      final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-      final int _columnIndexOfAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "amount");
-      final int _columnIndexOfCustomData = BillProductUtils.getColumnIndexOrThrow(_stmt, "customData");
-      final int _columnIndexOfHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "hidden");
-      final int _columnIndexOfPaymentUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentUuid");
-      final int _columnIndexOfAlreadyProcessed = BillProductUtils.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfIntegrationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationData");
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+      final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+      final int _columnIndexOfAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amount");
+      final int _columnIndexOfCustomData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customData");
+      final int _columnIndexOfHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hidden");
+      final int _columnIndexOfPaymentUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentUuid");
+      final int _columnIndexOfAlreadyProcessed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfIntegrationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<ProcessPayments> _result = new ArrayList<ProcessPayments>();
       while (_stmt.step()) {
         final String _tmpUuid;
@@ -1197,35 +1192,35 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       } else {
         _stmt.bindText(1, billUUID);
       }
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-      final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-      final int _columnIndexOfAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "amount");
-      final int _columnIndexOfCustomData = BillProductUtils.getColumnIndexOrThrow(_stmt, "customData");
-      final int _columnIndexOfHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "hidden");
-      final int _columnIndexOfPaymentUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentUuid");
-      final int _columnIndexOfAlreadyProcessed = BillProductUtils.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfIntegrationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationData");
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+      final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+      final int _columnIndexOfAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amount");
+      final int _columnIndexOfCustomData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customData");
+      final int _columnIndexOfHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hidden");
+      final int _columnIndexOfPaymentUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentUuid");
+      final int _columnIndexOfAlreadyProcessed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfIntegrationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<ProcessPayments> _result = new ArrayList<ProcessPayments>();
       while (_stmt.step()) {
         final String _tmpUuid;
@@ -1485,35 +1480,35 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       } else {
         _stmt.bindText(1, billUUID);
       }
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-      final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-      final int _columnIndexOfAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "amount");
-      final int _columnIndexOfCustomData = BillProductUtils.getColumnIndexOrThrow(_stmt, "customData");
-      final int _columnIndexOfHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "hidden");
-      final int _columnIndexOfPaymentUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentUuid");
-      final int _columnIndexOfAlreadyProcessed = BillProductUtils.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfIntegrationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationData");
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+      final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+      final int _columnIndexOfAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amount");
+      final int _columnIndexOfCustomData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customData");
+      final int _columnIndexOfHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hidden");
+      final int _columnIndexOfPaymentUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentUuid");
+      final int _columnIndexOfAlreadyProcessed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfIntegrationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<ProcessPayments> _result = new ArrayList<ProcessPayments>();
       while (_stmt.step()) {
         final String _tmpUuid;
@@ -1772,35 +1767,35 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       } else {
         _stmt.bindText(1, uuid);
       }
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-      final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-      final int _columnIndexOfAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "amount");
-      final int _columnIndexOfCustomData = BillProductUtils.getColumnIndexOrThrow(_stmt, "customData");
-      final int _columnIndexOfHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "hidden");
-      final int _columnIndexOfPaymentUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentUuid");
-      final int _columnIndexOfAlreadyProcessed = BillProductUtils.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfIntegrationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationData");
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+      final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+      final int _columnIndexOfAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amount");
+      final int _columnIndexOfCustomData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customData");
+      final int _columnIndexOfHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hidden");
+      final int _columnIndexOfPaymentUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentUuid");
+      final int _columnIndexOfAlreadyProcessed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfIntegrationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final ProcessPayments _result;
       // A false step means no matching row, which yields null rather than an exception.
       if (_stmt.step()) {
@@ -2061,35 +2056,35 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       } else {
         _stmt.bindText(1, paymentTypeID);
       }
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-      final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-      final int _columnIndexOfAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "amount");
-      final int _columnIndexOfCustomData = BillProductUtils.getColumnIndexOrThrow(_stmt, "customData");
-      final int _columnIndexOfHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "hidden");
-      final int _columnIndexOfPaymentUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentUuid");
-      final int _columnIndexOfAlreadyProcessed = BillProductUtils.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfIntegrationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationData");
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+      final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+      final int _columnIndexOfAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amount");
+      final int _columnIndexOfCustomData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customData");
+      final int _columnIndexOfHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hidden");
+      final int _columnIndexOfPaymentUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentUuid");
+      final int _columnIndexOfAlreadyProcessed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfIntegrationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final List<ProcessPayments> _result = new ArrayList<ProcessPayments>();
       while (_stmt.step()) {
         final String _tmpUuid;
@@ -2355,35 +2350,35 @@ public final class ProcessPaymentsDao_Impl implements ProcessPaymentsDao {
       } else {
         _stmt.bindText(2, paymentTypeID);
       }
-      final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-      final int _columnIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-      final int _columnIndexOfCashRegisterID = BillProductUtils.getColumnIndexOrThrow(_stmt, "cashRegisterID");
-      final int _columnIndexOfAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "amount");
-      final int _columnIndexOfCustomData = BillProductUtils.getColumnIndexOrThrow(_stmt, "customData");
-      final int _columnIndexOfHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "hidden");
-      final int _columnIndexOfPaymentUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentUuid");
-      final int _columnIndexOfAlreadyProcessed = BillProductUtils.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
-      final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-      final int _columnIndexOfIntegrationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationData");
-      final int _columnIndexOfPaymentTypeID = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentTypeID");
-      final int _columnIndexOfActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "active");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfPaymentType = BillProductUtils.getColumnIndexOrThrow(_stmt, "paymentType");
-      final int _columnIndexOfTaxCertification = BillProductUtils.getColumnIndexOrThrow(_stmt, "taxCertification");
-      final int _columnIndexOfFixedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPrice");
-      final int _columnIndexOfFixedPriceEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
-      final int _columnIndexOfUseCustomNumbering = BillProductUtils.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
-      final int _columnIndexOfCustomNumberingKey = BillProductUtils.getColumnIndexOrThrow(_stmt, "customNumberingKey");
-      final int _columnIndexOfOwnConsumptionDifferentPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
-      final int _columnIndexOfTypeOfPayment = BillProductUtils.getColumnIndexOrThrow(_stmt, "typeOfPayment");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfOpenCashDrawer = BillProductUtils.getColumnIndexOrThrow(_stmt, "openCashDrawer");
-      final int _columnIndexOfIntegrationType = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationType");
-      final int _columnIndexOfIntegrationConfigData = BillProductUtils.getColumnIndexOrThrow(_stmt, "integrationConfigData");
-      final int _columnIndexOfSortIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "sortIndex");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfDontIncludeInTurnover = BillProductUtils.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
-      final int _columnIndexOfFiscalizationData = BillProductUtils.getColumnIndexOrThrow(_stmt, "fiscalizationData");
+      final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+      final int _columnIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+      final int _columnIndexOfCashRegisterID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cashRegisterID");
+      final int _columnIndexOfAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amount");
+      final int _columnIndexOfCustomData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customData");
+      final int _columnIndexOfHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hidden");
+      final int _columnIndexOfPaymentUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentUuid");
+      final int _columnIndexOfAlreadyProcessed = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "alreadyProcessed");
+      final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+      final int _columnIndexOfIntegrationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationData");
+      final int _columnIndexOfPaymentTypeID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentTypeID");
+      final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfPaymentType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paymentType");
+      final int _columnIndexOfTaxCertification = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "taxCertification");
+      final int _columnIndexOfFixedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPrice");
+      final int _columnIndexOfFixedPriceEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fixedPriceEnabled");
+      final int _columnIndexOfUseCustomNumbering = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "useCustomNumbering");
+      final int _columnIndexOfCustomNumberingKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customNumberingKey");
+      final int _columnIndexOfOwnConsumptionDifferentPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownConsumptionDifferentPrice");
+      final int _columnIndexOfTypeOfPayment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "typeOfPayment");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfOpenCashDrawer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "openCashDrawer");
+      final int _columnIndexOfIntegrationType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationType");
+      final int _columnIndexOfIntegrationConfigData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "integrationConfigData");
+      final int _columnIndexOfSortIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortIndex");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfDontIncludeInTurnover = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dontIncludeInTurnover");
+      final int _columnIndexOfFiscalizationData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "fiscalizationData");
       final ProcessPayments _result;
       // Only this first row is mapped; any further matching rows are never stepped to.
       if (_stmt.step()) {

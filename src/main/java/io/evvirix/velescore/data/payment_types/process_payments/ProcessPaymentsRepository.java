@@ -14,9 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DispatchingFunction0;
-import unnamed.ReplaceAllAction;
-
 /**
  * Repository over the process payments table. Every method that locks takes the read or write lock
  * from SyncWithCloudTask and releases it in a finally block, so the lock is freed even when the
@@ -280,7 +277,7 @@ public class ProcessPaymentsRepository {
             SyncWithCloudTask.getPaymentsLock().writeLock().lock();
 
             MainDatabase.getInstance(application)
-                    .runInTransaction(new DispatchingFunction0(new ReplaceAllAction(this, data, lastSync, (byte) 0x2), (byte) 24));
+                    .runInTransaction(() -> replaceAllWithLocalState(this, data, lastSync));
         } finally {
             SyncWithCloudTask.getPaymentsLock().writeLock().unlock();
         }

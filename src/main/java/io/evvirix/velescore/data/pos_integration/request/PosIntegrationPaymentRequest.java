@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.pos_integration.request;
 
 import CalreRen.GRPC$PosIntegrationPaymentRequest;
 
-import proto.PosIntegrationPaymentRequestBuilder;
+import unnamed.PosIntegrationPaymentRequestBuilder;
 
 /**
  * Immutable payment request. The timestamp is fixed at construction, so every toGrpc() call sends

@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.pos_integration.request;
 
 import CalreRen.GRPC$PosIntegrationRefundRequest;
 
-import proto.PosIntegrationRefundRequestBuilder;
+import unnamed.PosIntegrationRefundRequestBuilder;
 
 /**
  * Same shape as the payment request, with the timestamp taken once at construction in epoch

@@ -2,7 +2,7 @@ package io.evvirix.velescore.data.pos_integration.request;
 
 import CalreRen.GRPC$PosIntegrationRevertRequest;
 
-import proto.PosIntegrationRevertRequestBuilder;
+import unnamed.MessageLiteBuilder;
 
 /**
  * Identifies an earlier transaction by transactionId and originalUuid; both are sent unchanged in
@@ -66,7 +66,7 @@ public class PosIntegrationReversalRequest {
      * All six fields are copied; none is checked for null or range before building.
      */
     public GRPC$PosIntegrationRevertRequest toGrpc(){
-        PosIntegrationRevertRequestBuilder builder = GRPC$PosIntegrationRevertRequest.newBuilder();
+        MessageLiteBuilder builder = GRPC$PosIntegrationRevertRequest.newBuilder();
         builder.setTransactionId(transactionId);
         builder.setOriginalUuid(originalUuid);
         builder.setAmount(amount);

@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.pos_integration.response;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$PosCardData;
 
-import unnamed.JsonField;
 import unnamed.PosCardDataBuilder;
 
 /**
@@ -10,31 +10,31 @@ import unnamed.PosCardDataBuilder;
  * turn null into an empty string. After a round trip, null and empty cannot be told apart.
  */
 public class PosCardData {
-    @JsonField("mode")
+    @SerializedName("mode")
     private final String mode;
 
-    @JsonField("payment_method")
+    @SerializedName("payment_method")
     private final String paymentMethod;
 
-    @JsonField("payment_option")
+    @SerializedName("payment_option")
     private final String paymentOption;
 
-    @JsonField("card_type")
+    @SerializedName("card_type")
     private final String cardType;
 
-    @JsonField("card_number_masked")
+    @SerializedName("card_number_masked")
     private final String maskedCard;
 
-    @JsonField("aid")
+    @SerializedName("aid")
     private final String aid;
 
-    @JsonField("application_name")
+    @SerializedName("application_name")
     private final String applicationName;
 
-    @JsonField("authorization_code")
+    @SerializedName("authorization_code")
     private final String authorizationCode;
 
-    @JsonField("sequence_number")
+    @SerializedName("sequence_number")
     private final String sequenceNumber;
 
     /**

@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.pos_integration.response;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$PosSlip;
 
-import unnamed.JsonField;
 import unnamed.PosSlipBuilder;
 
 /**
@@ -10,16 +10,16 @@ import unnamed.PosSlipBuilder;
  * can change after construction, through setTransactionId.
  */
 public class PosSlip {
-    @JsonField("pos_slip_outcome")
+    @SerializedName("pos_slip_outcome")
     private final PosSlipOutcome outcome;
 
-    @JsonField("pos_slip_amounts")
+    @SerializedName("pos_slip_amounts")
     private final PosSlipAmounts amounts;
 
-    @JsonField("card_data")
+    @SerializedName("card_data")
     private final PosCardData cardData;
 
-    @JsonField("pos_transaction_info")
+    @SerializedName("pos_transaction_info")
     private PosTransactionInfo transactionInfo;
 
     public PosSlip(GRPC$PosSlip json) {

@@ -1,8 +1,8 @@
 package io.evvirix.velescore.data.pos_integration.response;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$PosSlipAmounts;
 
-import unnamed.JsonField;
 import unnamed.PosSlipAmountsBuilder;
 
 /**
@@ -10,19 +10,19 @@ import unnamed.PosSlipAmountsBuilder;
  * an empty string.
  */
 public class PosSlipAmounts {
-    @JsonField("paid_amount")
+    @SerializedName("paid_amount")
     private Long amount;
 
-    @JsonField("total_amount")
+    @SerializedName("total_amount")
     private Long totalAmount;
 
-    @JsonField("tip_amount")
+    @SerializedName("tip_amount")
     private Long tipAmount;
 
-    @JsonField("currency")
+    @SerializedName("currency")
     private final String currency;
 
-    @JsonField("tip_amount_type")
+    @SerializedName("tip_amount_type")
     private final String tipAmountType;
 
     public PosSlipAmounts(GRPC$PosSlipAmounts json) {

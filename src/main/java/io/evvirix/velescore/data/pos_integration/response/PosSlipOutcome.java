@@ -1,11 +1,11 @@
 package io.evvirix.velescore.data.pos_integration.response;
+import com.google.gson.annotations.SerializedName;
 
 import unnamed.Strings2;
 
 import CalreRen.GRPC$PosSlipOutcome;
 
 import unnamed.GrpcTransactionStatus;
-import unnamed.JsonField;
 import unnamed.PosSlipOutcomeBuilder;
 
 /**
@@ -14,16 +14,16 @@ import unnamed.PosSlipOutcomeBuilder;
 public class PosSlipOutcome {
     private final String uuid;
 
-    @JsonField("type_of_slip")
+    @SerializedName("type_of_slip")
     private final long typeOfSlip;
 
-    @JsonField("failure_reason")
+    @SerializedName("failure_reason")
     private final String failureReason;
 
-    @JsonField("signature_required")
+    @SerializedName("signature_required")
     private final Boolean signatureRequired;
 
-    @JsonField("status")
+    @SerializedName("status")
     private final PosTransactionStatus transactionStatus;
 
     public PosSlipOutcome(GRPC$PosSlipOutcome json) {

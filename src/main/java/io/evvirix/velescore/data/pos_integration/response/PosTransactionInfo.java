@@ -1,9 +1,9 @@
 package io.evvirix.velescore.data.pos_integration.response;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$PosTransactionInfo;
 
 import unnamed.DateFormatter;
-import unnamed.JsonField;
 import unnamed.PosTransactionInfoBuilder;
 
 /**
@@ -12,28 +12,28 @@ import unnamed.PosTransactionInfoBuilder;
  * together.
  */
 public class PosTransactionInfo {
-    @JsonField("ignore_timestamp")
+    @SerializedName("ignore_timestamp")
     private Long timestamp;
 
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private String formattedTimestamp;
 
-    @JsonField("bill_number")
+    @SerializedName("bill_number")
     private final Long billNumber;
 
-    @JsonField("service_id")
+    @SerializedName("service_id")
     private final String serviceId;
 
-    @JsonField("sale_id")
+    @SerializedName("sale_id")
     private final String saleId;
 
-    @JsonField("terminal_id")
+    @SerializedName("terminal_id")
     private final String terminalId;
 
-    @JsonField("transaction_id")
+    @SerializedName("transaction_id")
     private String transactionId;
 
-    @JsonField("vendor")
+    @SerializedName("vendor")
     private final String vendor;
 
     public PosTransactionInfo(GRPC$PosTransactionInfo json) {

@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.price_lists.modificators;
+import androidx.room.util.SQLiteStatementUtil;
+import com.google.gson.Gson;
 
 
 import androidx.room.EntityInsertAdapter;
@@ -15,9 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-
-import unnamed.BillProductUtils;
-import unnamed.GsonContext;
 
 /**
  * Hand-kept DAO. Column names and parameter indexes here must match the Modificator fields and the
@@ -52,7 +51,7 @@ public final class ModificatorDao_Impl implements ModificatorDao {
         final List<String> _tmp = entity.getProductsIDs();
         // The four ID lists and the two ValidConditions lists share this one converter, so their
         // JSON format is the same.
-        final GsonContext _tmpConverters = Converters.jsonConverter;
+        final Gson _tmpConverters = Converters.jsonConverter;
         statement.bindText(5, _tmpConverters.toJson(_tmp));
         statement.bindText(6, _tmpConverters.toJson(entity.getCategoriesIDs()));
         statement.bindText(7, _tmpConverters.toJson(entity.getOrderOptionsIDs()));
@@ -171,24 +170,24 @@ public final class ModificatorDao_Impl implements ModificatorDao {
       try {
         // Column positions are resolved by name once per query rather than per row, so the
         // physical column order in the table does not matter.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfPriority = BillProductUtils.getColumnIndexOrThrow(_stmt, "priority");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfProductsIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "productsIDs");
-        final int _columnIndexOfCategoriesIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoriesIDs");
-        final int _columnIndexOfOrderOptionsIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionsIDs");
-        final int _columnIndexOfOrderOptionCategoriesIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionCategoriesIDs");
-        final int _columnIndexOfIsActive = BillProductUtils.getColumnIndexOrThrow(_stmt, "isActive");
-        final int _columnIndexOfValidFromSeconds = BillProductUtils.getColumnIndexOrThrow(_stmt, "validFromSeconds");
-        final int _columnIndexOfValidToSeconds = BillProductUtils.getColumnIndexOrThrow(_stmt, "validToSeconds");
-        final int _columnIndexOfStartHourSeconds = BillProductUtils.getColumnIndexOrThrow(_stmt, "startHourSeconds");
-        final int _columnIndexOfEndHourSeconds = BillProductUtils.getColumnIndexOrThrow(_stmt, "endHourSeconds");
-        final int _columnIndexOfDays = BillProductUtils.getColumnIndexOrThrow(_stmt, "days");
-        final int _columnIndexOfWeekdays = BillProductUtils.getColumnIndexOrThrow(_stmt, "weekdays");
-        final int _columnIndexOfInterval = BillProductUtils.getColumnIndexOrThrow(_stmt, "interval");
-        final int _columnIndexOfIsValidWholeDay = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValidWholeDay");
-        final int _columnIndexOfIsValidIndefinitely = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValidIndefinitely");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfPriority = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "priority");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfProductsIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productsIDs");
+        final int _columnIndexOfCategoriesIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoriesIDs");
+        final int _columnIndexOfOrderOptionsIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionsIDs");
+        final int _columnIndexOfOrderOptionCategoriesIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionCategoriesIDs");
+        final int _columnIndexOfIsActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isActive");
+        final int _columnIndexOfValidFromSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validFromSeconds");
+        final int _columnIndexOfValidToSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "validToSeconds");
+        final int _columnIndexOfStartHourSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startHourSeconds");
+        final int _columnIndexOfEndHourSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endHourSeconds");
+        final int _columnIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+        final int _columnIndexOfWeekdays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "weekdays");
+        final int _columnIndexOfInterval = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interval");
+        final int _columnIndexOfIsValidWholeDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValidWholeDay");
+        final int _columnIndexOfIsValidIndefinitely = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValidIndefinitely");
         final List<Modificator> _result = new ArrayList<Modificator>();
         while (_stmt.step()) {
           final String _tmpId;

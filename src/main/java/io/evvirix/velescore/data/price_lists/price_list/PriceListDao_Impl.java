@@ -82,9 +82,9 @@ public final class PriceListDao_Impl implements PriceListDao {
           } else {
             statement.bindLong(8, _tmpValidConditions.getEndHourSeconds());
           }
-          final String _tmp_1 = Converters.jsonConverter.j(_tmpValidConditions.getDays());
+          final String _tmp_1 = Converters.jsonConverter.toJson(_tmpValidConditions.getDays());
           statement.bindText(9, _tmp_1);
-          final String _tmp_2 = Converters.jsonConverter.j(_tmpValidConditions.getWeekdays());
+          final String _tmp_2 = Converters.jsonConverter.toJson(_tmpValidConditions.getWeekdays());
           statement.bindText(10, _tmp_2);
           if (_tmpValidConditions.getInterval() == null) {
             statement.bindNull(11);

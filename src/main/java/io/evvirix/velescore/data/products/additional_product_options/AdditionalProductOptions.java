@@ -1,30 +1,29 @@
 package io.evvirix.velescore.data.products.additional_product_options;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$AdditionalProductOptions;
 
 import unnamed.AdditionalProductOptionsBuilder;
-import unnamed.JsonName;
-
 /**
  * The getters replace null fields with defaults: false, 0, NOT_ALLOWED, or the fixed 24-character
  * zero string for ids.
  */
 public class AdditionalProductOptions {
-    @JsonName(value = "max_discount_enabled")
+    @SerializedName(value = "max_discount_enabled")
     private final Boolean maxDiscountEnabled;
-    @JsonName(value = "max_discount")
+    @SerializedName(value = "max_discount")
     private final Long maxDiscount;
-    @JsonName(value = "returnable_packaging_enabled")
+    @SerializedName(value = "returnable_packaging_enabled")
     private final Boolean returnablePackagingEnabled;
-    @JsonName(value = "returnable_packaging_id")
+    @SerializedName(value = "returnable_packaging_id")
     private final String returnablePackagingId;
-    @JsonName(value = "preferred_reports_payment_type_id")
+    @SerializedName(value = "preferred_reports_payment_type_id")
     private final String preferredReportsPaymentTypeId;
-    @JsonName(value = "name_change_policy")
+    @SerializedName(value = "name_change_policy")
     private final NameChangePolicy nameChangePolicy;
-    @JsonName(value = "use_as_gift_voucher")
+    @SerializedName(value = "use_as_gift_voucher")
     private final Boolean useAsGiftVoucher;
-    @JsonName(value = "price_change_policy")
+    @SerializedName(value = "price_change_policy")
     private final PriceChangePolicy priceChangePolicy;
 
     public AdditionalProductOptions(GRPC$AdditionalProductOptions options) {

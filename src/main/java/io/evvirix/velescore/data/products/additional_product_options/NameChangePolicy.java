@@ -1,14 +1,14 @@
 package io.evvirix.velescore.data.products.additional_product_options;
+import com.google.gson.annotations.SerializedName;
 
-import unnamed.JsonName;
 import unnamed.NameChangeStatus;
 
 public enum NameChangePolicy {
-    @JsonName(value = "not_allowed")
+    @SerializedName(value = "not_allowed")
     NOT_ALLOWED,
-    @JsonName(value = "allowed")
+    @SerializedName(value = "allowed")
     ALLOWED,
-    @JsonName(value = "required")
+    @SerializedName(value = "required")
     REQUIRED;
 
     /**

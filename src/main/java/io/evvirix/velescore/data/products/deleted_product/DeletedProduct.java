@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.deleted_product;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$DeletedProduct;
 import CalreRen.GRPC$Employee;
@@ -10,8 +11,6 @@ import io.evvirix.velescore.data.order_bills.OrderProduct;
 import java.util.UUID;
 
 import unnamed.DeletedProductBuilder;
-import unnamed.JsonName;
-
 /**
  * Immutable record of one product removed from a bill, with the employee who removed it and the
  * deletion time. The employee may be null.
@@ -19,12 +18,12 @@ import unnamed.JsonName;
 public class DeletedProduct {
 
     private final String id;
-    @JsonName("bill_uuid")
+    @SerializedName("bill_uuid")
     private final String billUUID;
     private final Employee employee;
-    @JsonName("product")
+    @SerializedName("product")
     private final OrderProduct orderProduct;
-    @JsonName("deleted_time")
+    @SerializedName("deleted_time")
     private final Long deletedTimestamp;
 
     public DeletedProduct(String billUUID, Employee employee, OrderProduct orderProduct) {

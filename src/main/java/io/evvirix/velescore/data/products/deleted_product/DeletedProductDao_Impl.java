@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.deleted_product;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -16,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 import unnamed.ViewModelExtras;
 
 /**
@@ -129,11 +129,11 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
         }
         // Columns are resolved by name once, before the loop. A missing column throws instead of
         // reading the wrong index.
-        final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _cursorIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-        final int _cursorIndexOfEmployee = BillProductUtils.getColumnIndexOrThrow(_stmt, "employee");
-        final int _cursorIndexOfOrderProduct = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderProduct");
-        final int _cursorIndexOfDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+        final int _cursorIndexOfEmployee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employee");
+        final int _cursorIndexOfOrderProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderProduct");
+        final int _cursorIndexOfDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
         final List<DeletedProduct> _result = new ArrayList<DeletedProduct>();
         while (_stmt.step()) {
           final DeletedProduct _item;
@@ -188,11 +188,11 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
         } else {
           _stmt.bindText(_argIndex, billUuid);
         }
-        final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _cursorIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-        final int _cursorIndexOfEmployee = BillProductUtils.getColumnIndexOrThrow(_stmt, "employee");
-        final int _cursorIndexOfOrderProduct = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderProduct");
-        final int _cursorIndexOfDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+        final int _cursorIndexOfEmployee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employee");
+        final int _cursorIndexOfOrderProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderProduct");
+        final int _cursorIndexOfDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
         final List<DeletedProduct> _result = new ArrayList<DeletedProduct>();
         while (_stmt.step()) {
           final DeletedProduct _item;
@@ -264,11 +264,11 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
             _argIndex++;
           }
         }
-        final int _cursorIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _cursorIndexOfBillUUID = BillProductUtils.getColumnIndexOrThrow(_stmt, "billUUID");
-        final int _cursorIndexOfEmployee = BillProductUtils.getColumnIndexOrThrow(_stmt, "employee");
-        final int _cursorIndexOfOrderProduct = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderProduct");
-        final int _cursorIndexOfDeletedTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
+        final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _cursorIndexOfBillUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "billUUID");
+        final int _cursorIndexOfEmployee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "employee");
+        final int _cursorIndexOfOrderProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderProduct");
+        final int _cursorIndexOfDeletedTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedTimestamp");
         final List<DeletedProduct> _result = new ArrayList<DeletedProduct>();
         while (_stmt.step()) {
           final DeletedProduct _item_1;

@@ -7,7 +7,6 @@ import io.evvirix.velescore.database.MainDatabase;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DeletedProductCall;
 import unnamed.ViewFinder;
 
 /**
@@ -39,7 +38,7 @@ public class DeletedProductRepository {
         // Throws NullPointerException at once if the database returned no DAO, before the list is
         // handed on.
         Objects.requireNonNull(deletedProductDao);
-        return ViewFinder.applyToList(billUuids, new DeletedProductCall(deletedProductDao, (byte) 3));
+        return ViewFinder.applyToList(billUuids, deletedProductDao::getByOrderBillUuids);
     }
 
     /**

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.display_group;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Maps DisplayGroup rows by hand. Writes call performBlocking with (false, true) and reads with
  * (true, false). All four readers share the same column mapping, so a schema change must update
@@ -118,12 +118,12 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are found by name from SELECT *, so their order in the table does not matter.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-        final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-        final int _columnIndexOfProductDisplayGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
-        final int _columnIndexOfOrderIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderIndex");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+        final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+        final int _columnIndexOfProductDisplayGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
+        final int _columnIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
         // An empty table yields an empty list, not null.
         final List<DisplayGroup> _result = new ArrayList<DisplayGroup>();
         while (_stmt.step()) {
@@ -187,12 +187,12 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
     return (List<DisplayGroup>) DBUtil.performBlocking(database, true, false, _connection -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-        final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-        final int _columnIndexOfProductDisplayGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
-        final int _columnIndexOfOrderIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderIndex");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+        final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+        final int _columnIndexOfProductDisplayGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
+        final int _columnIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
         final List<DisplayGroup> _result = new ArrayList<DisplayGroup>();
         while (_stmt.step()) {
           final DisplayGroup _item;
@@ -257,12 +257,12 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
         } else {
           _stmt.bindText(_argIndex, id);
         }
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-        final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-        final int _columnIndexOfProductDisplayGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
-        final int _columnIndexOfOrderIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderIndex");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+        final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+        final int _columnIndexOfProductDisplayGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
+        final int _columnIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
         final DisplayGroup _result;
         // Only the first row is read; no row gives null.
         if (_stmt.step()) {
@@ -348,12 +348,12 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
         } else {
           _stmt.bindText(_argIndex, id);
         }
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-        final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-        final int _columnIndexOfProductDisplayGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
-        final int _columnIndexOfOrderIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderIndex");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+        final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+        final int _columnIndexOfProductDisplayGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productDisplayGroups");
+        final int _columnIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
         final DisplayGroup _result;
         if (_stmt.step()) {
           final String _tmpId;

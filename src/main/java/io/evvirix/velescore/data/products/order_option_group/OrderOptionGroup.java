@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.products.order_option_group;
+import io.sentry.Sentry;
+import com.google.gson.Gson;
 
 import CalreRen.GRPC$OrderOptionGroup;
 import CalreRen.GRPC$OrderOptionItem;
@@ -7,15 +9,11 @@ import com.google.gson.reflect.TypeToken;
 
 import io.evvirix.velescore.data.products.OrderGroupsAdditionalOptions;
 import io.evvirix.velescore.data.products.order_option_item.OrderOptionItem;
-import io.sentry.w4;
-
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ConsumerDispatcher;
-import unnamed.GsonContext;
-
 /**
  * Sort order from compareTo: groups with additional options first, required ones before optional
  * ones, then by name. Groups without options come last, also by name.
@@ -42,10 +40,10 @@ public class OrderOptionGroup implements Comparable<OrderOptionGroup> {
             Type type = new TypeToken<OrderGroupsAdditionalOptions>() {}.getType();
             // The options field carries JSON bytes and is decoded as UTF-8 before parsing.
             String adaptedAdditionalOptionsJSONString = clientOrderOptionGroup.getAdditionalOptions().toStringUtf8();
-            adaptedAdditionalOptions = (OrderGroupsAdditionalOptions) new GsonContext()
+            adaptedAdditionalOptions = (OrderGroupsAdditionalOptions) new Gson()
                     .fromJson(adaptedAdditionalOptionsJSONString, type);
         } catch (Exception e) {
-            w4.d(e);
+            Sentry.captureException(e);
             adaptedAdditionalOptions = null;
         }
 

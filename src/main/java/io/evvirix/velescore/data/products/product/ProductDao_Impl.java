@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.product;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 
 
@@ -20,7 +21,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.BillProductUtils;
 import unnamed.ViewModelExtras;
 /**
  * This class implements ProductDao over a single Product table. Every public method blocks on the
@@ -333,32 +333,32 @@ public final class ProductDao_Impl implements ProductDao {
     try {
       // Column indexes are looked up by name once, before the row loop, so the order of columns
       // from SELECT * does not have to match the column list in the INSERT.
-      final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfVatGroupWithTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfIngredients = BillProductUtils.getColumnIndexOrThrow(_stmt, "ingredients");
-      final int _columnIndexOfProductCode = BillProductUtils.getColumnIndexOrThrow(_stmt, "productCode");
-      final int _columnIndexOfPrinterIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerIDs");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-      final int _columnIndexOfOrderOptionGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
-      final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-      final int _columnIndexOfNoPredefinedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
-      final int _columnIndexOfAllowNegativePrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
-      final int _columnIndexOfCourseMenu = BillProductUtils.getColumnIndexOrThrow(_stmt, "courseMenu");
-      final int _columnIndexOfAdditionalProductOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
-      final int _columnIndexOfConsumptionTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
-      final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-      final int _columnIndexOfInvoiceName = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceName");
-      final int _columnIndexOfBarcode = BillProductUtils.getColumnIndexOrThrow(_stmt, "barcode");
-      final int _columnIndexOfRequiredQuantityInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
-      final int _columnIndexOfVatGroupVatGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupID");
-      final int _columnIndexOfVatGroupVatGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupName");
-      final int _columnIndexOfVatGroupVatPercentage = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatPercentage");
-      final int _columnIndexOfProductSubcategoryCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryID");
-      final int _columnIndexOfProductSubcategoryCategoryName = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryName");
-      final int _columnIndexOfProductSubcategoryMainCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "mainCategoryID");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfVatGroupWithTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfIngredients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ingredients");
+      final int _columnIndexOfProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productCode");
+      final int _columnIndexOfPrinterIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerIDs");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+      final int _columnIndexOfOrderOptionGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
+      final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+      final int _columnIndexOfNoPredefinedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
+      final int _columnIndexOfAllowNegativePrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
+      final int _columnIndexOfCourseMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenu");
+      final int _columnIndexOfAdditionalProductOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
+      final int _columnIndexOfConsumptionTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
+      final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+      final int _columnIndexOfInvoiceName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceName");
+      final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      final int _columnIndexOfRequiredQuantityInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
+      final int _columnIndexOfVatGroupVatGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupID");
+      final int _columnIndexOfVatGroupVatGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupName");
+      final int _columnIndexOfVatGroupVatPercentage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatPercentage");
+      final int _columnIndexOfProductSubcategoryCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryID");
+      final int _columnIndexOfProductSubcategoryCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
+      final int _columnIndexOfProductSubcategoryMainCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mainCategoryID");
       final List<Product> _result = new ArrayList<Product>();
       while (_stmt.step()) {
         final String _tmpId;
@@ -599,32 +599,32 @@ public final class ProductDao_Impl implements ProductDao {
       }
       // Parameters are bound before the column indexes are resolved. Both steps happen before the
       // first step call.
-      final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfVatGroupWithTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfIngredients = BillProductUtils.getColumnIndexOrThrow(_stmt, "ingredients");
-      final int _columnIndexOfProductCode = BillProductUtils.getColumnIndexOrThrow(_stmt, "productCode");
-      final int _columnIndexOfPrinterIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerIDs");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-      final int _columnIndexOfOrderOptionGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
-      final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-      final int _columnIndexOfNoPredefinedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
-      final int _columnIndexOfAllowNegativePrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
-      final int _columnIndexOfCourseMenu = BillProductUtils.getColumnIndexOrThrow(_stmt, "courseMenu");
-      final int _columnIndexOfAdditionalProductOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
-      final int _columnIndexOfConsumptionTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
-      final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-      final int _columnIndexOfInvoiceName = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceName");
-      final int _columnIndexOfBarcode = BillProductUtils.getColumnIndexOrThrow(_stmt, "barcode");
-      final int _columnIndexOfRequiredQuantityInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
-      final int _columnIndexOfVatGroupVatGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupID");
-      final int _columnIndexOfVatGroupVatGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupName");
-      final int _columnIndexOfVatGroupVatPercentage = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatPercentage");
-      final int _columnIndexOfProductSubcategoryCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryID");
-      final int _columnIndexOfProductSubcategoryCategoryName = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryName");
-      final int _columnIndexOfProductSubcategoryMainCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "mainCategoryID");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfVatGroupWithTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfIngredients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ingredients");
+      final int _columnIndexOfProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productCode");
+      final int _columnIndexOfPrinterIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerIDs");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+      final int _columnIndexOfOrderOptionGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
+      final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+      final int _columnIndexOfNoPredefinedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
+      final int _columnIndexOfAllowNegativePrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
+      final int _columnIndexOfCourseMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenu");
+      final int _columnIndexOfAdditionalProductOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
+      final int _columnIndexOfConsumptionTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
+      final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+      final int _columnIndexOfInvoiceName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceName");
+      final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      final int _columnIndexOfRequiredQuantityInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
+      final int _columnIndexOfVatGroupVatGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupID");
+      final int _columnIndexOfVatGroupVatGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupName");
+      final int _columnIndexOfVatGroupVatPercentage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatPercentage");
+      final int _columnIndexOfProductSubcategoryCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryID");
+      final int _columnIndexOfProductSubcategoryCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
+      final int _columnIndexOfProductSubcategoryMainCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mainCategoryID");
       final Product _result;
       // Only the first row is read. If nothing matches, the result is null.
       if (_stmt.step()) {
@@ -852,32 +852,32 @@ public final class ProductDao_Impl implements ProductDao {
       } else {
         _stmt.bindText(_argIndex, barcode);
       }
-      final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfVatGroupWithTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfIngredients = BillProductUtils.getColumnIndexOrThrow(_stmt, "ingredients");
-      final int _columnIndexOfProductCode = BillProductUtils.getColumnIndexOrThrow(_stmt, "productCode");
-      final int _columnIndexOfPrinterIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerIDs");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-      final int _columnIndexOfOrderOptionGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
-      final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-      final int _columnIndexOfNoPredefinedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
-      final int _columnIndexOfAllowNegativePrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
-      final int _columnIndexOfCourseMenu = BillProductUtils.getColumnIndexOrThrow(_stmt, "courseMenu");
-      final int _columnIndexOfAdditionalProductOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
-      final int _columnIndexOfConsumptionTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
-      final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-      final int _columnIndexOfInvoiceName = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceName");
-      final int _columnIndexOfBarcode = BillProductUtils.getColumnIndexOrThrow(_stmt, "barcode");
-      final int _columnIndexOfRequiredQuantityInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
-      final int _columnIndexOfVatGroupVatGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupID");
-      final int _columnIndexOfVatGroupVatGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupName");
-      final int _columnIndexOfVatGroupVatPercentage = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatPercentage");
-      final int _columnIndexOfProductSubcategoryCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryID");
-      final int _columnIndexOfProductSubcategoryCategoryName = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryName");
-      final int _columnIndexOfProductSubcategoryMainCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "mainCategoryID");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfVatGroupWithTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfIngredients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ingredients");
+      final int _columnIndexOfProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productCode");
+      final int _columnIndexOfPrinterIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerIDs");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+      final int _columnIndexOfOrderOptionGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
+      final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+      final int _columnIndexOfNoPredefinedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
+      final int _columnIndexOfAllowNegativePrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
+      final int _columnIndexOfCourseMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenu");
+      final int _columnIndexOfAdditionalProductOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
+      final int _columnIndexOfConsumptionTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
+      final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+      final int _columnIndexOfInvoiceName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceName");
+      final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      final int _columnIndexOfRequiredQuantityInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
+      final int _columnIndexOfVatGroupVatGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupID");
+      final int _columnIndexOfVatGroupVatGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupName");
+      final int _columnIndexOfVatGroupVatPercentage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatPercentage");
+      final int _columnIndexOfProductSubcategoryCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryID");
+      final int _columnIndexOfProductSubcategoryCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
+      final int _columnIndexOfProductSubcategoryMainCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mainCategoryID");
       final Product _result;
       // Only the first row is taken. If several products share a barcode, which one comes first is
       // not fixed without ORDER BY. No match gives null.
@@ -1116,32 +1116,32 @@ public final class ProductDao_Impl implements ProductDao {
           _argIndex++;
         }
       }
-      final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfVatGroupWithTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfIngredients = BillProductUtils.getColumnIndexOrThrow(_stmt, "ingredients");
-      final int _columnIndexOfProductCode = BillProductUtils.getColumnIndexOrThrow(_stmt, "productCode");
-      final int _columnIndexOfPrinterIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerIDs");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-      final int _columnIndexOfOrderOptionGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
-      final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-      final int _columnIndexOfNoPredefinedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
-      final int _columnIndexOfAllowNegativePrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
-      final int _columnIndexOfCourseMenu = BillProductUtils.getColumnIndexOrThrow(_stmt, "courseMenu");
-      final int _columnIndexOfAdditionalProductOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
-      final int _columnIndexOfConsumptionTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
-      final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-      final int _columnIndexOfInvoiceName = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceName");
-      final int _columnIndexOfBarcode = BillProductUtils.getColumnIndexOrThrow(_stmt, "barcode");
-      final int _columnIndexOfRequiredQuantityInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
-      final int _columnIndexOfVatGroupVatGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupID");
-      final int _columnIndexOfVatGroupVatGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupName");
-      final int _columnIndexOfVatGroupVatPercentage = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatPercentage");
-      final int _columnIndexOfProductSubcategoryCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryID");
-      final int _columnIndexOfProductSubcategoryCategoryName = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryName");
-      final int _columnIndexOfProductSubcategoryMainCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "mainCategoryID");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfVatGroupWithTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfIngredients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ingredients");
+      final int _columnIndexOfProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productCode");
+      final int _columnIndexOfPrinterIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerIDs");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+      final int _columnIndexOfOrderOptionGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
+      final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+      final int _columnIndexOfNoPredefinedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
+      final int _columnIndexOfAllowNegativePrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
+      final int _columnIndexOfCourseMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenu");
+      final int _columnIndexOfAdditionalProductOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
+      final int _columnIndexOfConsumptionTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
+      final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+      final int _columnIndexOfInvoiceName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceName");
+      final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      final int _columnIndexOfRequiredQuantityInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
+      final int _columnIndexOfVatGroupVatGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupID");
+      final int _columnIndexOfVatGroupVatGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupName");
+      final int _columnIndexOfVatGroupVatPercentage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatPercentage");
+      final int _columnIndexOfProductSubcategoryCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryID");
+      final int _columnIndexOfProductSubcategoryCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
+      final int _columnIndexOfProductSubcategoryMainCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mainCategoryID");
       final List<Product> _result = new ArrayList<Product>();
       while (_stmt.step()) {
         final String _tmpId;
@@ -1375,32 +1375,32 @@ public final class ProductDao_Impl implements ProductDao {
           _argIndex++;
         }
       }
-      final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-      final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-      final int _columnIndexOfVatGroupWithTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
-      final int _columnIndexOfAdditionalOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalOptions");
-      final int _columnIndexOfIngredients = BillProductUtils.getColumnIndexOrThrow(_stmt, "ingredients");
-      final int _columnIndexOfProductCode = BillProductUtils.getColumnIndexOrThrow(_stmt, "productCode");
-      final int _columnIndexOfPrinterIDs = BillProductUtils.getColumnIndexOrThrow(_stmt, "printerIDs");
-      final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-      final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-      final int _columnIndexOfOrderOptionGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
-      final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-      final int _columnIndexOfNoPredefinedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
-      final int _columnIndexOfAllowNegativePrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
-      final int _columnIndexOfCourseMenu = BillProductUtils.getColumnIndexOrThrow(_stmt, "courseMenu");
-      final int _columnIndexOfAdditionalProductOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
-      final int _columnIndexOfConsumptionTaxAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
-      final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-      final int _columnIndexOfInvoiceName = BillProductUtils.getColumnIndexOrThrow(_stmt, "invoiceName");
-      final int _columnIndexOfBarcode = BillProductUtils.getColumnIndexOrThrow(_stmt, "barcode");
-      final int _columnIndexOfRequiredQuantityInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
-      final int _columnIndexOfVatGroupVatGroupID = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupID");
-      final int _columnIndexOfVatGroupVatGroupName = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatGroupName");
-      final int _columnIndexOfVatGroupVatPercentage = BillProductUtils.getColumnIndexOrThrow(_stmt, "vatPercentage");
-      final int _columnIndexOfProductSubcategoryCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryID");
-      final int _columnIndexOfProductSubcategoryCategoryName = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryName");
-      final int _columnIndexOfProductSubcategoryMainCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "mainCategoryID");
+      final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _columnIndexOfVatGroupWithTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupWithTaxAmount");
+      final int _columnIndexOfAdditionalOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalOptions");
+      final int _columnIndexOfIngredients = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ingredients");
+      final int _columnIndexOfProductCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productCode");
+      final int _columnIndexOfPrinterIDs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "printerIDs");
+      final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+      final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+      final int _columnIndexOfOrderOptionGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
+      final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+      final int _columnIndexOfNoPredefinedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
+      final int _columnIndexOfAllowNegativePrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
+      final int _columnIndexOfCourseMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenu");
+      final int _columnIndexOfAdditionalProductOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
+      final int _columnIndexOfConsumptionTaxAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumptionTaxAmount");
+      final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+      final int _columnIndexOfInvoiceName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "invoiceName");
+      final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+      final int _columnIndexOfRequiredQuantityInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
+      final int _columnIndexOfVatGroupVatGroupID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupID");
+      final int _columnIndexOfVatGroupVatGroupName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatGroupName");
+      final int _columnIndexOfVatGroupVatPercentage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "vatPercentage");
+      final int _columnIndexOfProductSubcategoryCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryID");
+      final int _columnIndexOfProductSubcategoryCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
+      final int _columnIndexOfProductSubcategoryMainCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mainCategoryID");
       final List<Product> _result = new ArrayList<Product>();
       while (_stmt.step()) {
         final String _tmpId;

@@ -6,7 +6,6 @@ import io.evvirix.velescore.database.SecondaryDatabase;
 
 import java.util.List;
 
-import unnamed.FunctionDispatcher;
 import unnamed.ViewFinder;
 
 /**
@@ -29,7 +28,7 @@ public class ProductRepository {
     }
 
     public List<Product> getByIds(List<String> productIds) {
-        return ViewFinder.mapAll(productIds, new FunctionDispatcher(productDao, (byte) 17));
+        return ViewFinder.mapAll(productIds, productDao::getByIds);
     }
 
     /**

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.product_display_group;
+import io.sentry.Sentry;
 
 import CalreRen.GRPC$OrderOptionGroup;
 import CalreRen.GRPC$ProductDisplayGroup;
@@ -9,8 +10,6 @@ import io.evvirix.velescore.data.products.additional_product_options.AdditionalP
 import io.evvirix.velescore.data.products.additional_product_options.NameChangePolicy;
 import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
 import io.evvirix.velescore.data.products.product.Product;
-import io.sentry.w4;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +65,7 @@ public class ProductDisplayGroup {
             );
         } catch (Exception ex) {
             // The exception goes to w4.d and the raw text color from the Product is kept.
-            w4.d(ex);
+            Sentry.captureException(ex);
         }
         this.textColor = textColor;
     }
@@ -143,7 +142,7 @@ public class ProductDisplayGroup {
                     p.getTextColor()
             );
         } catch (Exception ex) {
-            w4.d(ex);
+            Sentry.captureException(ex);
         }
         this.textColor = textColor;
 

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.product_display_group;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 import androidx.room.EntityInsertAdapter;
@@ -17,7 +18,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.BillProductUtils;
 /**
  * Database access for ProductDisplayGroup rows. insertAll uses the INSERT OR ABORT adapter and
  * insertOne uses the INSERT OR REPLACE adapter. Both adapters bind the same fourteen columns in
@@ -240,20 +240,20 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
         try {
             // Column positions are resolved by name once, before the loop, so the column order of
             // SELECT * does not matter.
-            final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-            final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-            final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-            final int _columnIndexOfProductCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "productCategoryID");
-            final int _columnIndexOfOrderOptionGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
-            final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-            final int _columnIndexOfNoPredefinedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
-            final int _columnIndexOfAllowNegativePrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
-            final int _columnIndexOfCourseMenu = BillProductUtils.getColumnIndexOrThrow(_stmt, "courseMenu");
-            final int _columnIndexOfAdditionalProductOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
-            final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-            final int _columnIndexOfBarcode = BillProductUtils.getColumnIndexOrThrow(_stmt, "barcode");
-            final int _columnIndexOfRequiredQuantityInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+            final int _columnIndexOfProductCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productCategoryID");
+            final int _columnIndexOfOrderOptionGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
+            final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+            final int _columnIndexOfNoPredefinedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
+            final int _columnIndexOfAllowNegativePrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
+            final int _columnIndexOfCourseMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenu");
+            final int _columnIndexOfAdditionalProductOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
+            final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+            final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+            final int _columnIndexOfRequiredQuantityInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
             final List<ProductDisplayGroup> _result = new ArrayList<ProductDisplayGroup>();
             while (_stmt.step()) {
                 final ProductDisplayGroup _item;
@@ -402,20 +402,20 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
             } else {
                 _stmt.bindText(_argIndex, barcode);
             }
-            final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-            final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-            final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-            final int _columnIndexOfProductCategoryID = BillProductUtils.getColumnIndexOrThrow(_stmt, "productCategoryID");
-            final int _columnIndexOfOrderOptionGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
-            final int _columnIndexOfDisabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "disabled");
-            final int _columnIndexOfNoPredefinedPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
-            final int _columnIndexOfAllowNegativePrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
-            final int _columnIndexOfCourseMenu = BillProductUtils.getColumnIndexOrThrow(_stmt, "courseMenu");
-            final int _columnIndexOfAdditionalProductOptions = BillProductUtils.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
-            final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-            final int _columnIndexOfBarcode = BillProductUtils.getColumnIndexOrThrow(_stmt, "barcode");
-            final int _columnIndexOfRequiredQuantityInput = BillProductUtils.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+            final int _columnIndexOfProductCategoryID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productCategoryID");
+            final int _columnIndexOfOrderOptionGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderOptionGroups");
+            final int _columnIndexOfDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "disabled");
+            final int _columnIndexOfNoPredefinedPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "noPredefinedPrice");
+            final int _columnIndexOfAllowNegativePrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "allowNegativePrice");
+            final int _columnIndexOfCourseMenu = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "courseMenu");
+            final int _columnIndexOfAdditionalProductOptions = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "additionalProductOptions");
+            final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+            final int _columnIndexOfBarcode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "barcode");
+            final int _columnIndexOfRequiredQuantityInput = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiredQuantityInput");
             final ProductDisplayGroup _result;
             // The result is null when no row matches.
             if (_stmt.step()) {

@@ -1,8 +1,9 @@
 package io.evvirix.velescore.data.products.product_subcategory;
 
-import CalreRen.GRPC$ProductSubcategory;
+import unnamed.ProductSubcategoryBuilder;
+import com.google.gson.annotations.SerializedName;
 
-import unnamed.SerializedName;
+import CalreRen.GRPC$ProductSubcategory;
 
 public class ProductSubcategory {
 
@@ -47,10 +48,10 @@ public class ProductSubcategory {
      * this.
      */
     public GRPC$ProductSubcategory toGRPC() {
-        return GRPC$ProductSubcategory.newBuilder()
-                .setId(categoryID)
-                .setName(categoryName)
-                .setMainCategoryId(mainCategoryID)
-                .build();
+        ProductSubcategoryBuilder builder = GRPC$ProductSubcategory.newBuilder();
+        builder.setId(categoryID);
+        builder.setName(categoryName);
+        builder.setMainCategoryId(mainCategoryID);
+        return (GRPC$ProductSubcategory) builder.build();
     }
 }

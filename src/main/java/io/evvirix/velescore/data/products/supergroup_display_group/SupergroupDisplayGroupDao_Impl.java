@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.supergroup_display_group;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 import androidx.room.EntityInsertAdapter;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Stores each supergroup as one row of the SupergroupDisplayGroup table, with its display groups
  * serialized to JSON in a single text column.
@@ -93,13 +93,13 @@ public final class SupergroupDisplayGroupDao_Impl implements SupergroupDisplayGr
       try {
         // Column indices are looked up by name once, before iterating, so the column order of
         // SELECT * does not matter.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
-        final int _columnIndexOfTextColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "textColor");
-        final int _columnIndexOfOrderIndex = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderIndex");
-        final int _columnIndexOfDisplayGroups = BillProductUtils.getColumnIndexOrThrow(_stmt, "displayGroups");
-        final int _columnIndexOfIsSearchAllProductsGroup = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSearchAllProductsGroup");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+        final int _columnIndexOfTextColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "textColor");
+        final int _columnIndexOfOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderIndex");
+        final int _columnIndexOfDisplayGroups = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "displayGroups");
+        final int _columnIndexOfIsSearchAllProductsGroup = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSearchAllProductsGroup");
         final List<SupergroupDisplayGroup> _result = new ArrayList<SupergroupDisplayGroup>();
         while (_stmt.step()) {
           final String _tmpId;

@@ -78,7 +78,7 @@ public final class SupergroupDisplayGroupsDao_Impl implements SupergroupDisplayG
                     String groupsJson = statement.isNull(groupsIndex) ? null : statement.getText(groupsIndex);
                     // A null column is still passed to the converter. If the converter returns
                     // null, the getter later reports it as an empty list.
-                    List<SupergroupDisplayGroup> groups = (List<SupergroupDisplayGroup>) Converters.jsonConverter.parseAsType(groupsJson, Converters.supergroupDisplayGroupListType);
+                    List<SupergroupDisplayGroup> groups = (List<SupergroupDisplayGroup>) Converters.jsonConverter.fromJson(groupsJson, Converters.supergroupDisplayGroupListType);
                     result = new SupergroupDisplayGroups(uuid, groups);
                 }
             } finally {

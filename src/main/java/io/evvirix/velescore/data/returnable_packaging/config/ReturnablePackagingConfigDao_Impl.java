@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.returnable_packaging.config;
+import androidx.room.util.SQLiteStatementUtil;
 
 
 import androidx.room.EntityInsertAdapter;
@@ -13,7 +14,6 @@ import io.evvirix.velescore.database.Converters;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Writes go through the insert adapter; reads map columns back by name.
  */
@@ -85,9 +85,9 @@ public final class ReturnablePackagingConfigDao_Impl implements ReturnablePackag
       final SQLiteStatement _stmt = __connection.prepare(_sql);
       try {
         // These lookups throw if a column is missing, before any row is stepped.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfReturnablePackagingEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagingEnabled");
-        final int _columnIndexOfReturnablePackagings = BillProductUtils.getColumnIndexOrThrow(_stmt, "returnablePackagings");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfReturnablePackagingEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagingEnabled");
+        final int _columnIndexOfReturnablePackagings = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "returnablePackagings");
         final ReturnablePackagingConfig _result;
         if (_stmt.step()) {
           final Boolean _tmpReturnablePackagingEnabled;

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.returnable_packaging.on_bill;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$ReturnablePackagingOnBill;
 
@@ -9,7 +10,6 @@ import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 import java.util.List;
 
 import unnamed.DateFormatter;
-import unnamed.JsonKey;
 import unnamed.ReturnablePackagingBuilder;
 
 /**
@@ -22,30 +22,30 @@ public class ReturnablePackagingOnBill {
 
     private final String billUuid;
 
-    @JsonKey("returnable_packaging")
+    @SerializedName("returnable_packaging")
     private final List<ReturnablePackagingItem> returnablePackagingItems;
 
-    @JsonKey("payment_types")
+    @SerializedName("payment_types")
     private final List<PaymentTypeOnBill> paymentTypes;
 
-    @JsonKey("total_price")
+    @SerializedName("total_price")
     private final Long totalPrice;
 
     private final Employee employee;
 
     private final String type;
 
-    @JsonKey("ignore_timestamp")
+    @SerializedName("ignore_timestamp")
     private final Long timestamp;
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     private final String formattedTimestamp;
 
-    @JsonKey("ignore_last_edit_timestamp")
+    @SerializedName("ignore_last_edit_timestamp")
     private final Long lastEditTimestamp;
-    @JsonKey("last_edit_timestamp")
+    @SerializedName("last_edit_timestamp")
     private final String formattedLastEditTimestamp;
 
-    @JsonKey("send_to_cloud")
+    @SerializedName("send_to_cloud")
     private Boolean sendToCloud;
 
     public String getBillUuid() {

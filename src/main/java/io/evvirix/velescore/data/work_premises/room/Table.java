@@ -7,8 +7,6 @@ import io.evvirix.velescore.data.work_premises.table.TableEntity;
 import java.util.List;
 
 import unnamed.AppHelpers;
-import unnamed.HashUtils;
-import unnamed.Preconditions;
 import unnamed.TableShapeType;
 
 /**
@@ -80,7 +78,7 @@ public class Table {
 
 	/**
 	 * The stored long is narrowed to int and matched against each TableShapeType value. Unknown
-	 * values go to Preconditions.throwIllegalArgument. A null shapeType throws
+	 * values throw IllegalArgumentException. A null shapeType throws
 	 * NullPointerException on intValue.
 	 */
 	public TableShapeType getShapeType() {
@@ -91,8 +89,7 @@ public class Table {
 			}
 		}
 
-		Preconditions.throwIllegalArgument(HashUtils.concat(savedShapeTypeVal, "Unknown TableShapeType value: "));
-		return null;
+		throw new IllegalArgumentException("Unknown TableShapeType value: " + savedShapeTypeVal);
 	}
 
 	public Integer getX() {

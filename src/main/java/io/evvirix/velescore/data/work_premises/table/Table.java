@@ -4,9 +4,8 @@ import CalreRen.GRPC$Table;
 
 import java.util.List;
 
-import kf.c_2;
+import unnamed.TableShapeType;
 
-import l6.a_2;
 
 public class Table {
     private final String id;
@@ -60,17 +59,17 @@ public class Table {
     }
 
     /**
-     * Linear search matching the stored code against c_2.j. An unknown code throws
+     * Linear search matching the stored code against TableShapeType.value. An unknown code throws
      * IllegalArgumentException. A null shapeType throws NullPointerException on unboxing.
      */
-    public c_2 getShapeType() {
+    public TableShapeType getShapeType() {
         int temp = shapeType.intValue();
-        for (c_2 e : c_2.values()) {
-            if (e.j == temp) {
+        for (TableShapeType e : TableShapeType.values()) {
+            if (e.value == temp) {
                 return e;
             }
         }
-        throw new IllegalArgumentException(a_2.k(temp, "Unknown TableShapeType value: "));
+        throw new IllegalArgumentException("Unknown TableShapeType value: " + temp);
     }
 
     public Integer getX() {
@@ -99,8 +98,8 @@ public class Table {
      * throws instead.
      */
     public boolean isNonTableObject() {
-        c_2 shapeType = getShapeType();
-        return shapeType != c_2.CIRCLE_TABLE && shapeType != c_2.RECTANGLE_TABLE;
+        TableShapeType shapeType = getShapeType();
+        return shapeType != TableShapeType.CIRCLE_TABLE && shapeType != TableShapeType.RECTANGLE_TABLE;
     }
 
     public void setR(Integer r) {

@@ -92,8 +92,8 @@ public class TableEntity {
         this.roomId = roomName.getId();
         this.roomName = roomName.getName();
         this.name = initial.getName();
-        // The shape is stored as the numeric charNumber of the shape type, widened to int.
-        this.shapeType = (int) initial.getShapeType().charNumber;
+        // The shape is stored as the numeric value of the shape type, widened to int.
+        this.shapeType = (int) initial.getShapeType().value;
         this.x = initial.getX();
         this.y = initial.getY();
         this.xSize = initial.getXSize();

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.work_premises.table;
+import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BillProductUtils;
 /**
  * Rows of `Table` map one to one onto TableEntity fields, keyed by id.
  */
@@ -66,7 +66,7 @@ public final class TableEntityDao_Impl implements TableEntityDao {
                 // chairs is turned into text and bound without a null check, unlike every other
                 // column. Column 6 is therefore never bound through bindNull here.
                 final List<Long> _tmp = entity.getChairs();
-                final String _tmp_1 = Converters.jsonConverter.formatLongList(_tmp);
+                final String _tmp_1 = Converters.jsonConverter.toJson(_tmp);
                 statement.bindText(6, _tmp_1);
                 if (entity.getX() == null) {
                     statement.bindNull(7);
@@ -144,7 +144,7 @@ public final class TableEntityDao_Impl implements TableEntityDao {
                     statement.bindLong(5, entity.getShapeType());
                 }
                 final List<Long> _tmp = entity.getChairs();
-                final String _tmp_1 = Converters.jsonConverter.formatLongList(_tmp);
+                final String _tmp_1 = Converters.jsonConverter.toJson(_tmp);
                 statement.bindText(6, _tmp_1);
                 if (entity.getX() == null) {
                     statement.bindNull(7);
@@ -276,19 +276,19 @@ public final class TableEntityDao_Impl implements TableEntityDao {
                 _stmt.bindText(_argIndex, id);
             }
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfRoomId = BillProductUtils.getColumnIndexOrThrow(_stmt, "roomId");
-            final int _columnIndexOfRoomName = BillProductUtils.getColumnIndexOrThrow(_stmt, "roomName");
-            final int _columnIndexOfName = BillProductUtils.getColumnIndexOrThrow(_stmt, "name");
-            final int _columnIndexOfShapeType = BillProductUtils.getColumnIndexOrThrow(_stmt, "shapeType");
-            final int _columnIndexOfChairs = BillProductUtils.getColumnIndexOrThrow(_stmt, "chairs");
-            final int _columnIndexOfX = BillProductUtils.getColumnIndexOrThrow(_stmt, "x");
-            final int _columnIndexOfY = BillProductUtils.getColumnIndexOrThrow(_stmt, "y");
-            final int _columnIndexOfXSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "xSize");
-            final int _columnIndexOfYSize = BillProductUtils.getColumnIndexOrThrow(_stmt, "ySize");
-            final int _columnIndexOfR = BillProductUtils.getColumnIndexOrThrow(_stmt, "r");
-            final int _columnIndexOfIsHidden = BillProductUtils.getColumnIndexOrThrow(_stmt, "isHidden");
-            final int _columnIndexOfColor = BillProductUtils.getColumnIndexOrThrow(_stmt, "color");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfRoomId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "roomId");
+            final int _columnIndexOfRoomName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "roomName");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfShapeType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shapeType");
+            final int _columnIndexOfChairs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "chairs");
+            final int _columnIndexOfX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "x");
+            final int _columnIndexOfY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "y");
+            final int _columnIndexOfXSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "xSize");
+            final int _columnIndexOfYSize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ySize");
+            final int _columnIndexOfR = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "r");
+            final int _columnIndexOfIsHidden = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isHidden");
+            final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
             final TableEntity _result;
             // Only the first row is read, since id is expected to pick out a single row.
             if (_stmt.step()) {

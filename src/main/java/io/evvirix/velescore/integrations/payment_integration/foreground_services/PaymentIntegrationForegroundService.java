@@ -12,6 +12,7 @@ import unnamed.Strings2;
 
 public class PaymentIntegrationForegroundService extends Service {
     public static final int NO_ID = 0;
+    public static final int NOTIFICATION_ID = 3;
     public final AtomicInteger runningStarts = new AtomicInteger();
 
     @Override
@@ -24,7 +25,7 @@ public class PaymentIntegrationForegroundService extends Service {
         // startForeground runs on every start, before the extra is checked, so it also happens for
         // a start that stops straight away.
         startForeground(
-                3,
+                NOTIFICATION_ID,
                 PlatformHelper.buildForegroundNotification(this, Strings2.getString("payment_integration.notification"))
         );
         this.runningStarts.incrementAndGet();

@@ -39,10 +39,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velescore.core.background_services.versioning.VersionCheckService;
@@ -83,20 +85,18 @@ import kotlin.reflect.KClass;
 
 import unnamed.ActionConsumer2;
 import unnamed.ActionRunnable2;
-import unnamed.ActivityLifecycle;
 import unnamed.AppGraph;
 import unnamed.AppSettings;
 import unnamed.ViewModelFactory;
 import unnamed.ApplicationTask;
 import unnamed.BillDetailsFragment;
-import unnamed.BillHeaderBinding;
 import unnamed.BillItemFilter;
 import unnamed.BillLiveData;
 import unnamed.BillPagerFragment;
 import unnamed.BindingErrors;
-import unnamed.BlurComposer;
-import unnamed.BlurHelper;
-import unnamed.BlurSettings;
+import unnamed.BlurController;
+import unnamed.DialogConfig;
+import unnamed.MiscUtils;
 import unnamed.BuyerSelectFragment;
 import unnamed.CallState;
 import unnamed.CardPaymentFragment;
@@ -119,7 +119,6 @@ import unnamed.GiftVoucherView;
 import unnamed.GrpcManager;
 import unnamed.JsonUtils;
 import unnamed.LandiDeviceLog;
-import unnamed.Listener;
 import unnamed.LongClickListener;
 import unnamed.MainDesktopActivityUpdater;
 import unnamed.MainDesktopBinding;
@@ -130,7 +129,6 @@ import unnamed.MainDesktopObserver;
 import unnamed.MainDesktopReceiver;
 import unnamed.MainDesktopStateUpdater;
 import unnamed.MainDesktopSyncListener;
-import unnamed.ManagedChannelWrapper;
 import unnamed.Mapper2;
 import unnamed.MediaPlayerController;
 import unnamed.MeterBuilderHolder;
@@ -144,14 +142,13 @@ import unnamed.OrderProductsFragment;
 import unnamed.PaymentFragment;
 import unnamed.PaymentIntegrationFragment;
 import unnamed.PaymentMonitor;
-import unnamed.PendingRemovalTask;
 import unnamed.PeriodicSyncRunnable;
 import unnamed.PermissionCompat;
 import unnamed.PosReversalRequest;
-import unnamed.PrintJob2;
+import unnamed.TableBills;
 import unnamed.ProductGroupViewModel;
 import unnamed.RegistrationDialogFragment;
-import unnamed.RepositoryViewModelFactory;
+import unnamed.ViewModelFactory;
 import unnamed.ReturnablePackagingFragment2;
 import unnamed.ReversalBillFragment2;
 import unnamed.ReversalResultFragment;
@@ -168,8 +165,6 @@ import unnamed.SyncListenerRegistry;
 import unnamed.SyncStatusViewModel;
 import unnamed.SystemEventReceiver;
 import unnamed.TablesFragment2;
-import unnamed.ThemeHelper;
-import unnamed.ToastConfig;
 import unnamed.UiTaskRunnable;
 import unnamed.ValueCallback3;
 import unnamed.ValueHandler;
@@ -183,7 +178,8 @@ import unnamed.WoltNewOrderNotifier;
 import unnamed.WoltOrderViewModel;
 import unnamed.WoltOrdersFragment;
 import unnamed.WorkTimeFragment;
-import unnamed.WorkTimeViewModel;
+import unnamed.CashRegisterViewModel;
+import unnamed.ParameterizedProvider;
 
 /**
  * Main screen host. Owns the start and end of a session, the sync services and schedulers, and
@@ -206,7 +202,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     public SyncStatusViewModel syncViewModel;
     public OrderBillViewModel orderViewModel;
     public CashRegisterDataViewModel mainViewModel;
-    public WorkTimeViewModel employeeViewModel;
+    public CashRegisterViewModel employeeViewModel;
     public VenuoReservedTablesViewModel reservedTablesViewModel;
     public WoltOrderViewModel dashboardViewModel;
     public MediaPlayerController printerRepository;
@@ -250,7 +246,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // The theme and night mode are set before super.onCreate so the inflated layout already
         // uses them. Any stored value other than "dark_mode" selects light mode.
         int mode = VelesSharedPrefs.getInstance(this).getThemeMode().equals("dark_mode") ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO;
-        ThemeHelper.applyNightMode(mode);
+        AppCompatDelegate.setDefaultNightMode(mode);
 
         super.onCreate(savedInstanceState);
 
@@ -394,7 +390,6 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         dashboardViewModel = (WoltOrderViewModel) dashboardProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(dashboardName), dashboardClass);
 
         LinearLayout toastContainer = (LinearLayout) binding.backend;
-        new ToastConfig((byte) 7);
         // Toast host: a main-looper handler, views kept in insertion order, and pending removals.
         // All of it is cleared in clearSessionState.
         MeterBuilderHolder holder = new MeterBuilderHolder();
@@ -428,18 +423,18 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         }
         orderViewModel = (OrderBillViewModel) orderProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderName), orderClass);
 
-        RepositoryViewModelFactory employeeFactory = new RepositoryViewModelFactory(getApplication(), (byte) 2);
+        ParameterizedProvider employeeFactory = new ParameterizedProvider(getApplication(), (byte) 2);
         ViewModelStore employeeStore = getViewModelStore();
         ViewModelProvider employeeProvider = new ViewModelProvider(employeeStore, employeeFactory, CreationExtrasHelper.defaultCreationExtras(this, employeeStore));
-        KClass employeeClass = Reflection.getOrCreateKotlinClass(WorkTimeViewModel.class);
+        KClass employeeClass = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
         String employeeName = employeeClass.getQualifiedName();
         if (employeeName == null) {
             ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        employeeViewModel = (WorkTimeViewModel) employeeProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(employeeName), employeeClass);
+        employeeViewModel = (CashRegisterViewModel) employeeProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(employeeName), employeeClass);
 
-        RepositoryViewModelFactory reservedTablesFactory = new RepositoryViewModelFactory(getApplication(), (byte) 1);
+        ParameterizedProvider reservedTablesFactory = new ParameterizedProvider(getApplication(), (byte) 1);
         ViewModelStore reservedTablesStore = getViewModelStore();
         ViewModelProvider reservedTablesProvider = new ViewModelProvider(reservedTablesStore, reservedTablesFactory, CreationExtrasHelper.defaultCreationExtras(this, reservedTablesStore));
         KClass reservedTablesClass = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
@@ -542,7 +537,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
                 ((LinearLayout) binding.mainContent).setVisibility(View.GONE);
                 RegistrationDialogFragment dialogFragment = new RegistrationDialogFragment();
                 // The dialog reports back through this activity's callbacks.
-                dialogFragment.callback = this;
+                dialogFragment.hostActivity = this;
                 dialogFragment.show(getSupportFragmentManager(), "registration_dialog_fragment");
             }
         }
@@ -566,7 +561,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         syncViewModel.countLiveData.observe(this, new MainDesktopObserver(this, (byte) 9));
         syncViewModel.roomLiveData.observe(this, new MainDesktopObserver(this, (byte) 7));
         syncViewModel.notConfirmedCount.observe(this, new MainDesktopObserver(this, (byte) 11));
-        employeeViewModel.employeeLiveData.observe(this, new MainDesktopObserver(this, (byte) 13));
+        employeeViewModel.mediator.observe(this, new MainDesktopObserver(this, (byte) 13));
         observeWoltVenue();
         observeWoltOrders();
         observeCashRegisterNotices();
@@ -581,7 +576,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         ((LinearLayout) ((CallState) binding.callState).root).setOnClickListener(new MainDesktopClickListener(this, (byte) 0));
         ((ImageView) binding.homeButton).setOnClickListener(new MainDesktopClickListener(this, (byte) 1));
 
-        BillHeaderBinding.getInstance(this).registerReceiver(newVersionReceiver, new IntentFilter("action_new_version_available"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(newVersionReceiver, new IntentFilter("action_new_version_available"));
     }
 
     /**
@@ -619,7 +614,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         }
 
         ((LinearLayout) ((CallState) binding.callState).root).setVisibility(View.VISIBLE);
-        dashboardViewModel.activeOrdersCount.observe(this, new MainDesktopObserver(this, (byte) 12));
+        dashboardViewModel.activeCountMerged.observe(this, new MainDesktopObserver(this, (byte) 12));
         WoltVenueDataHolder.getInstance().observeVenueData().observe(this, new MainDesktopObserver(this, (byte) 14));
     }
 
@@ -667,7 +662,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         orderViewModel.selectedIndex.setValue(-1);
         orderViewModel.currentTable.setValue(null);
         orderViewModel.activeOrderIndex = 0;
-        employeeViewModel.setEmployeeId("");
+        employeeViewModel.observeEmployee("");
     }
 
     /**
@@ -779,7 +774,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         VelesSharedPrefs.getInstance(this).setEmployeeId("");
         AppSettings.getInstance().resetSession();
 
-        BillHeaderBinding.getInstance(this).unregisterReceiver(newVersionReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(newVersionReceiver);
         stopSyncServices();
         stopSyncExecutors();
 
@@ -805,7 +800,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         SharedStateHolder holder = viewModelHolder;
         Handler handler = (Handler) holder.handler;
         if (handler != null) {
-            handler.removeCallbacks((PendingRemovalTask) holder.removalTask);
+            handler.removeCallbacks((Runnable) holder.removalTask);
             ((Handler) holder.handler).removeCallbacksAndMessages(null);
         }
         ((HashMap) holder.values).clear();
@@ -844,8 +839,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         VenuoReservedTablesViewModel tablesViewModel = reservedTablesViewModel;
         // Polling is marked inactive before its executor is shut down with interrupts.
-        tablesViewModel.pollingActive = false;
-        ExecutorService pollExecutor = tablesViewModel.pollExecutor;
+        tablesViewModel.isPolling = false;
+        ExecutorService pollExecutor = tablesViewModel.scheduler;
         if (pollExecutor != null) pollExecutor.shutdownNow();
     }
 
@@ -858,13 +853,13 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         syncViewModel.retryScheduler.scheduleWithFixedDelay(syncViewModel.statusObserver, 0, 1, TimeUnit.MINUTES);
         if (syncExecutor != null) syncExecutor.shutdownNow();
 
-        BillHeaderBinding.getInstance(this).unregisterReceiver(syncCompleteReceiver);
-        BillHeaderBinding.getInstance(this).unregisterReceiver(syncStartedReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncCompleteReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncStartedReceiver);
 
         // The flag makes unregistering happen at most once. startPeriodicSyncTasks sets it again
         // when it registers.
         if (orderPrintedReceiverRegistered) {
-            BillHeaderBinding.getInstance(this).unregisterReceiver(orderPrintedReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(orderPrintedReceiver);
 
             orderPrintedReceiverRegistered = false;
         }
@@ -903,7 +898,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     public static void dispatchBarcodeToFragments(FragmentManager fm, String barcode) {
         for (Fragment fragment : (List<Fragment>) fm.getFragments()) {
             if (fragment.isAdded() && fragment instanceof ValueHandler) {
-                ((ValueHandler) fragment).onBarcodeScanned(barcode);
+                ((ValueHandler) fragment).handle(barcode);
             }
 
             dispatchBarcodeToFragments(fragment.getChildFragmentManager(), barcode);
@@ -933,7 +928,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         // Results with other request codes, or without a parsable barcode, are ignored here.
         if (requestCode == 1001) {
-            String barcode = Listener.parseBarcode(data);
+            String barcode = ScanIntentResult.parseActivityResult(resultCode, data).getContents();
             if (barcode != null) {
                 handleBarcode(barcode);
             }
@@ -996,7 +991,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         if (VelesUtils2.allMatchPredicate(listForPrint) && !listForPrint.stream().anyMatch(new BillItemFilter((byte) 23))) {
             Sentry.captureMessage("MainDesktopActivity.printProductsOnBill: order bills have no products", SentryLevel.WARNING);
         } else {
-            PrintJob2 printJob = new PrintJob2(openTable, listForPrint);
+            TableBills printJob = new TableBills(openTable, listForPrint);
             // Queued before the service is started so the job is already in the queue when
             // printing begins.
             SharedQueue.queue.add(printJob);
@@ -1086,16 +1081,16 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         dialog.show(getSupportFragmentManager(), "daily_closure_info_fragment");
 
         // Blur the screen behind the dialog
-        int blurTag = BlurHelper.tag;
+        int blurTag = MiscUtils.DEFAULT_FLAGS;
         // The blur is applied after the dialog is shown: radius 25, sampling 3, animated over 500
         // ms.
-        BlurComposer composer = new BlurComposer(this);
-        BlurSettings settings = composer.settings;
+        BlurController composer = new BlurController(this);
+        DialogConfig settings = composer.blurConfig;
         settings.radius = 25;
         settings.sampling = 3;
-        composer.animate = true;
-        composer.duration = 500;
-        composer.onto(binding.rootLayout);
+        composer.animateAppearance = true;
+        composer.fadeDurationMs = 500;
+        composer.blur(binding.root);
     }
 
     public final void showLoginRequiredOrDashboard() {
@@ -1197,7 +1192,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * mark the login. An employee who may not log in goes to time logging with permanent login and
      * tables forced off, and gets no notice observer and no pending-operation check.
      */
-    public final void onEmployeeLogin(Employee employee, Boolean isDeviceAlwaysLoggedIn, ActionConsumer2<Employee> onLoginCallback) {
+    public final void onEmployeeLogin(Employee employee, Boolean isDeviceAlwaysLoggedIn, ActionConsumer2 onLoginCallback) {
         Sentry.addBreadcrumb("Login: " + employee.getEmployeeName());
         Application application = getApplication();
         HashMap sessionCache = SessionHolder.sessionCache;
@@ -1220,7 +1215,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         VelesSharedPrefs appPrefs = VelesSharedPrefs.getInstance(this);
         appPrefs.setLoggedIn(true);
         appPrefs.setEmployeeId(employee.getEmployeeID());
-        employeeViewModel.setEmployeeId(employee.getEmployeeID());
+        employeeViewModel.observeEmployee(employee.getEmployeeID());
 
         if (!AppSettings.getInstance().isLoginAllowed(getApplication(), employee)) {
             appPrefs.setPermanentLogin(false);
@@ -1368,7 +1363,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     }
 
     @Override
-    public final void showStatusMessage(String s) {
+    public final void showMessage(String s) {
         runOnUiThread(new MainDesktopMessageRunnable(this, s, (byte) 2));
     }
 
@@ -1392,7 +1387,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // check and before any teardown, so every later unauthenticated response runs the check
         // again.
         if (unauthenticatedHandled.compareAndSet(false, true)) {
-            boolean cr_DeletedOrReassigned = CashRegisterUtils.isReassignedOrDeleted(getApplication());
+            boolean cr_DeletedOrReassigned = CashRegisterUtils.isDeletedOrReassigned(getApplication());
             Sentry.captureMessage("OnUnauthenticatedResponse: Cash register deleted or reassigned = " + cr_DeletedOrReassigned, SentryLevel.ERROR);
             unauthenticatedHandled.set(false);
 
@@ -1614,7 +1609,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         super.onPause();
         SharedStateHolder holder = viewModelHolder;
         Handler handler = (Handler) holder.handler;
-        if (handler != null) handler.removeCallbacks((PendingRemovalTask) holder.removalTask);
+        if (handler != null) handler.removeCallbacks((Runnable) holder.removalTask);
         // While a payment is in progress, login state, schedulers and the media player are kept.
         // The pending removal task is cancelled before this check, so it is cancelled on every
         // pause.
@@ -1654,10 +1649,10 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             // restart while the register is registered.
             startPeriodicSyncTasks();
 
-            ManagedChannelWrapper channel = GrpcManager.channel;
+            io.grpc.ManagedChannel channel = GrpcManager.channel;
             // Rebuilds the channel when it was never created, is shut down, or has a shutdown
             // requested, as after clearSessionState or an unauthenticated response.
-            if (channel == null || channel.isShutdown() || GrpcManager.channel.managedChannel.shutdownRequested) {
+            if (channel == null || channel.isShutdown()) {
                 GrpcManager.initChannel2(
                         AppGraph.getInstance(this).getGrpcUrl(),
                         appPrefs.getDeviceType(),
@@ -1708,7 +1703,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         // Commits with true only while the lifecycle is below STARTED. Every other transaction
         // here passes false.
-        if (((ActivityLifecycle) getLifecycle()).currentState.isAtLeast(Lifecycle.State.STARTED)) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             transaction.commit();
         } else {
             transaction.commitAllowingStateLoss();
@@ -1819,15 +1814,15 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // syncTask is a field, so the same runnable instance is rescheduled on each new executor.
         syncExecutor.scheduleWithFixedDelay(syncTask, 0L, 30, TimeUnit.SECONDS);
 
-        BillHeaderBinding.getInstance(this).registerReceiver(
+        LocalBroadcastManager.getInstance(this).registerReceiver(
                 syncCompleteReceiver, new IntentFilter("ACTION_SYNC_COMPLETE"));
 
-        BillHeaderBinding.getInstance(this).registerReceiver(
+        LocalBroadcastManager.getInstance(this).registerReceiver(
                 syncStartedReceiver, new IntentFilter("ACTION_SYNC_STARTED"));
 
         // Registered at most once. stopSyncExecutors clears the flag when it unregisters.
         if (!orderPrintedReceiverRegistered) {
-            BillHeaderBinding.getInstance(this).registerReceiver(
+            LocalBroadcastManager.getInstance(this).registerReceiver(
                     orderPrintedReceiver, new IntentFilter("ACTION_ORDER_PRINTED"));
             orderPrintedReceiverRegistered = true;
         }
@@ -1863,7 +1858,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      */
     public final void startSyncServices() {
         AppSettings settings = AppSettings.getInstance();
-        if (settings.isSyncRequired(getApplication())) {
+        if (settings.isTimeTrackingOnly(getApplication())) {
             startReceiveSync();
             if (!isServiceRunning(VersionCheckService.class)) {
                 Intent versionCheckService = new Intent(this, VersionCheckService.class);

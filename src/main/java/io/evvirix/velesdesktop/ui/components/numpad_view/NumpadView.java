@@ -260,7 +260,7 @@ public class NumpadView extends LinearLayout {
     public final void backspace() {
         if (this.text == null || this.text.isEmpty()) return;
 
-        this.text = ViewModelExtras.removeRange(1, 0, this.text);
+        this.text = ViewModelExtras.substringTrimmed(1, 0, this.text);
 
         if (this.eventListener != null) {
             this.eventListener.onStop();

@@ -51,6 +51,7 @@ import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepositor
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPaymentsRepository;
 import io.evvirix.velescore.data.payment_types.process_payments.SyncProcessPaymentType;
+import io.evvirix.velescore.data.products.deleted_product.DeletedProduct;
 import io.evvirix.velescore.data.products.deleted_product.DeletedProductRepository;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
@@ -396,7 +397,7 @@ public class ReceiveSyncService {
 
             // The map holds at most the one local bill, keyed by uuid. An empty map makes
             // syncOrderBill treat the incoming bill as new.
-            Map<String, OrderBill> localOrderBills;
+            HashMap<String, OrderBill> localOrderBills;
 
             if (existingOrderBillWithProducts != null) {
                 localOrderBills = new HashMap<>(1);
@@ -406,7 +407,7 @@ public class ReceiveSyncService {
             }
 
             DeletedProductRepository deletedProductRepository = new DeletedProductRepository(application);
-            List<String> deletedProductsUuids = deletedProductRepository.getAllByOrderBillUuid(orderBill.getUuid());
+            List<DeletedProduct> deletedProductsUuids = deletedProductRepository.getAllByOrderBillUuid(orderBill.getUuid());
 
             LocalSyncUtil.syncOrderBill(
                 orderBillRepository, deletedProductsUuids,

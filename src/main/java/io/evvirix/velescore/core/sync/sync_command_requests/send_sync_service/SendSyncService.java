@@ -2,6 +2,8 @@ package io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service;
 
 import io.grpc.stub.ClientCalls;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import io.grpc.ManagedChannel;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
@@ -36,10 +38,8 @@ import unnamed.BasePaymentHandler;
 import unnamed.DispatchRunnable3;
 import unnamed.ExchangeMessageBuilder;
 import unnamed.GrpcManager;
-import unnamed.GsonContext;
+import unnamed.ListJoiner;
 import unnamed.IssuedBillTask;
-import unnamed.JsonProvider;
-import unnamed.JsonSerializer;
 import unnamed.OfflineNotifier;
 import unnamed.PosActionType;
 import unnamed.PriceFormatter;
@@ -126,24 +126,22 @@ public class SendSyncService {
     }
 
     private static void doSendChangeBuyerOnIssuedBill(IssuedBill bill) {
-        JsonSerializer gson = new JsonSerializer();
+        Gson gson = new Gson();
         sendDataForExchange(ByteString.copyFrom(PriceFormatter.toJsonWithContext(gson, gson.toJson(bill)).getBytes(StandardCharsets.UTF_8)), PosActionType.UpdateIssuedBillBuyer);
     }
 
     private static void doSendDeleteOpenTable(OpenTable table) {
-        sendDataForExchange(ByteString.copyFrom(new JsonSerializer().toJson(table.getTableID()).getBytes(StandardCharsets.UTF_8)), PosActionType.DeleteTable);
+        sendDataForExchange(ByteString.copyFrom(new Gson().toJson(table.getTableID()).getBytes(StandardCharsets.UTF_8)), PosActionType.DeleteTable);
     }
 
     private static void doSendDeleteOrderBill(OrderBill orderBill) {
-        sendDataForExchange(ByteString.copyFrom(new JsonSerializer().toJson(orderBill).getBytes(StandardCharsets.UTF_8)), PosActionType.DeleteTab);
+        sendDataForExchange(ByteString.copyFrom(new Gson().toJson(orderBill).getBytes(StandardCharsets.UTF_8)), PosActionType.DeleteTab);
     }
 
     private static void doSendIssuedBill(IssuedBill bill) {
-        GsonContext gsonBuilder = new GsonContext();
         // Null fields are written out for issued bills. The other JSON payloads here leave them
         // out.
-        gsonBuilder.serializeNulls = true;
-        JsonSerializer gson = new JsonSerializer(gsonBuilder);
+        Gson gson = new GsonBuilder().serializeNulls().create();
         sendDataForExchange(ByteString.copyFrom(PriceFormatter.toJsonWithContext(gson, gson.toJson(bill)).getBytes(StandardCharsets.UTF_8)), PosActionType.IssueBill);
     }
 
@@ -159,7 +157,7 @@ public class SendSyncService {
         builder.setType(action);
         // Custom data is set only when present. Otherwise the field keeps its proto default.
         if (processPayments.getCustomData() != null) {
-            builder.setCustomData(ByteString.copyFromUtf8(new JsonSerializer().toJson(processPayments.getCustomData())));
+            builder.setCustomData(ByteString.copyFromUtf8(new Gson().toJson(processPayments.getCustomData())));
         }
         // Integration data goes on after the base fields, so it is part of the built message.
         processPayments.applyIntegrationData(builder);
@@ -175,7 +173,7 @@ public class SendSyncService {
     }
 
     private static void doSendUpdateOpenTable(OpenTable table) {
-        sendDataForExchange(ByteString.copyFrom(new JsonSerializer().toJson(table).getBytes(StandardCharsets.UTF_8)), PosActionType.UpdateTable);
+        sendDataForExchange(ByteString.copyFrom(new Gson().toJson(table).getBytes(StandardCharsets.UTF_8)), PosActionType.UpdateTable);
     }
 
     private static void doSendUpdateOrderBill(String orderBillJson, SyncBase syncBase) {
@@ -187,7 +185,7 @@ public class SendSyncService {
         // The listener runs only when the confirmation carries data. The stored bill is paired
         // with the product snapshot taken when the update was queued.
         if (!(confirmation == null || confirmation.getData().isEmpty() || listener == null)) {
-            OrderBill orderBill = (OrderBill) JsonProvider.serializer.fromJson(confirmation.getData().toStringUtf8(), OrderBill.class);
+            OrderBill orderBill = (OrderBill) ListJoiner.gson.fromJson(confirmation.getData().toStringUtf8(), OrderBill.class);
             listener.onOrderBillStored(orderBill, syncBase.getProducts());
         }
     }
@@ -333,7 +331,7 @@ public class SendSyncService {
             SyncBase syncBase = SyncBase.of(tempOrderBill.getProducts());
             // The JSON is produced here on the caller's thread, so the queued task carries a fixed
             // string.
-            syncExecutor.execute(new DispatchRunnable3(new JsonSerializer().toJson(tempOrderBill), syncBase, (byte) 4));
+            syncExecutor.execute(new DispatchRunnable3(new Gson().toJson(tempOrderBill), syncBase, (byte) 4));
         }
     }
 }

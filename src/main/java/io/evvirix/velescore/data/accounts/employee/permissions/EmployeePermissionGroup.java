@@ -1,27 +1,26 @@
 package io.evvirix.velescore.data.accounts.employee.permissions;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$EmployeePermissionGroup;
 
 import java.util.List;
 
 import unnamed.EmployeePermissionGroupBuilder;
-import unnamed.JsonField;
-
 /**
  * Permission group of an employee, built from the gRPC message or directly and turned back into a
  * proto builder by toBuilder. All lists are kept by reference.
  */
 public class EmployeePermissionGroup {
-    @JsonField("id")
+    @SerializedName("id")
     private final String permissionGroupID;
-    @JsonField("name")
+    @SerializedName("name")
     private final String permissionGroupName;
     private final List<Long> permissions;
-    @JsonField("enabled_categories")
+    @SerializedName("enabled_categories")
     private final List<String> enabledCategories;
-    @JsonField("enabled_payment_types")
+    @SerializedName("enabled_payment_types")
     private final List<String> enabledPaymentTypes;
-    @JsonField("time_limited_permissions")
+    @SerializedName("time_limited_permissions")
     private final TimeLimitedPermissions timeLimitedPermissions;
 
     public EmployeePermissionGroup(String permissionGroupID, String permissionGroupName, List<Long> permissions, List<String> enabledCategories, List<String> enabledPaymentTypes, TimeLimitedPermissions timeLimitedPermissions) {

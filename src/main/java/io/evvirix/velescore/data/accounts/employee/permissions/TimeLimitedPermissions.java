@@ -1,9 +1,9 @@
 package io.evvirix.velescore.data.accounts.employee.permissions;
+import com.google.gson.annotations.SerializedName;
 
 import CalreRen.GRPC$EmployeePermissionGroup;
 import CalreRen.GRPC$TimeLimitedPermissions;
 
-import unnamed.JsonField;
 import unnamed.TimeLimitedPermissionsBuilder;
 
 /**
@@ -11,19 +11,19 @@ import unnamed.TimeLimitedPermissionsBuilder;
  * such permission.
  */
 public class TimeLimitedPermissions {
-    @JsonField("reversal_bills")
+    @SerializedName("reversal_bills")
     private final TimeLimitedPermission reversalBills;
 
-    @JsonField("delete_order")
+    @SerializedName("delete_order")
     private final TimeLimitedPermission deleteOrder;
 
-    @JsonField("edit_products_on_bill")
+    @SerializedName("edit_products_on_bill")
     private final TimeLimitedPermission editProductsOnBill;
 
-    @JsonField("change_buyer")
+    @SerializedName("change_buyer")
     private final TimeLimitedPermission changeBuyer;
 
-    @JsonField("change_payment_type")
+    @SerializedName("change_payment_type")
     private final TimeLimitedPermission changePaymentType;
 
     /**

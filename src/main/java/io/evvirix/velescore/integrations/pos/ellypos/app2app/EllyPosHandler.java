@@ -95,7 +95,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         }
 
         final EllyPosTransactionResponse parsedResponse = EllyPosTransactionResponse.parseFromIntentData(data);
-        Sentry.b("TransactionId: " + parsedResponse.getTransactionId());
+        Sentry.addBreadcrumb("TransactionId: " + parsedResponse.getTransactionId());
 
         // A failed reversal falls back to a refund of the same transaction
         if (pendingUuid != null) {
@@ -150,7 +150,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
 
         io.evvirix.velescore.core.shared_prefs_manager.Environment enviroment = AppGraph.get(app).getEnvironment();
 
-        int amount = io.sentry.config.a_2.y(amountCents);
+        int amount = Math.toIntExact(amountCents);
 
         // Build explicit intent
         Intent intent = new Intent(CHARGE_INTENT_ACTION);
@@ -170,7 +170,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
     }
 
     public void launchReversal(String uuid) {
-        Sentry.b("Launching EllyPos reversal for transactionId: " + uuid);
+        Sentry.addBreadcrumb("Launching EllyPos reversal for transactionId: " + uuid);
 
         Intent intent = buildReversalIntent(REVERT_INTENT_ACTION, uuid);
         if (intent == null) return;
@@ -184,7 +184,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
      * Reached only from handleResult after a failed reversal, with the same uuid and no amount.
      */
     private void launchRefund(String uuid) {
-        Sentry.b("Falling back to refund flow for transaction. Launching refund intent with action: " + REFUND_INTENT_ACTION);
+        Sentry.addBreadcrumb("Falling back to refund flow for transaction. Launching refund intent with action: " + REFUND_INTENT_ACTION);
 
         Intent intent = buildReversalIntent(REFUND_INTENT_ACTION, uuid);
         if (intent == null) return;

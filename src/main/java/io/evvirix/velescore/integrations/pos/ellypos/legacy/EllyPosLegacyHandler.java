@@ -1,5 +1,7 @@
 package io.evvirix.velescore.integrations.pos.ellypos.legacy;
 
+import unnamed.Strings2;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -15,7 +17,6 @@ import configs.PosConfigManager;
 
 import e.c_2;
 
-import i18n.Translator;
 
 import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -92,7 +93,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
             return;
         } else if (config.getPosProvider() != PosProvider.ELLYPOS_LEGACY.getValue()) {
             Sentry.captureMessage("Attempting to launch EllyPos legacy payment but provider is not set to EllyPos Legacy", SentryLevel.ERROR);
-            posTransactionListener.onPosTransactionError(Translator.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
@@ -166,7 +167,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
             launcher.a(intent);
         } catch (Exception e) {
             Sentry.captureException(e);
-            posTransactionListener.onPosTransactionError(Translator.translate("errors.general"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.general"));
         }
     }
 

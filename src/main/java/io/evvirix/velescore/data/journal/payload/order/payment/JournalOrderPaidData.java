@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import unnamed.JournalOrderPaidDataBuilder;
-import unnamed.JournalPaymentTypeMapper;
 import unnamed.JournalEventBuilder;
 
 /**
@@ -48,9 +47,9 @@ public final class JournalOrderPaidData implements JournalEventData {
             cashRegister, List<PaymentTypeOnBill> paymentTypesOnBill) {
         String buCode = cashRegister.getBusinessUnit().getBusinessUnitCode();
         String cashRegisterId = cashRegister.getCashRegisterID();
-        // The mapper is built with 23 here and with 24 in fromProcessPayments. Everything else in
+        // The mapper takes PaymentTypeOnBill here and ProcessPayments in fromProcessPayments. Everything else in
         // the two factories is the same.
-        JournalPaymentTypeMapper mapper = new JournalPaymentTypeMapper((byte) 23);
+        Function<PaymentTypeOnBill, JournalPaymentType> mapper = JournalPaymentType::new;
         List<JournalPaymentType> payments = map(paymentTypesOnBill, mapper);
         return new JournalOrderPaidData(issuedBill.getUuid(), buCode, cashRegisterId,
             issuedBill.getBillIdentifier(), payments);
@@ -63,7 +62,7 @@ public final class JournalOrderPaidData implements JournalEventData {
             cashRegister, List<ProcessPayments> paymentTypesOnBill) {
         String buCode = cashRegister.getBusinessUnit().getBusinessUnitCode();
         String cashRegisterId = cashRegister.getCashRegisterID();
-        JournalPaymentTypeMapper mapper = new JournalPaymentTypeMapper((byte) 24);
+        Function<ProcessPayments, JournalPaymentType> mapper = JournalPaymentType::new;
         List<JournalPaymentType> payments = map(paymentTypesOnBill, mapper);
         return new JournalOrderPaidData(issuedBill.getUuid(), buCode, cashRegisterId,
             issuedBill.getBillIdentifier(), payments);

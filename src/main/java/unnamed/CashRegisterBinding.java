@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Views of the till registration dialog, filled in after inflation.
+ */
+public final class CashRegisterBinding {
+    public final int type;
+    public Object root;
+    public Object topContainer;
+    public Object animationView;
+    public Object contentView;
+    public Object contactText;
+    public Object nameLabel;
+    public Object titleText;
+    public Object selectorView;
+    public Object progressBar;
+    public Object actionView;
+    public Object codeText;
+    public Object detailText;
+
+    public CashRegisterBinding(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception with a fixed message; callers must catch or declare it.
+ */
+public class EmptyProductsException extends Exception {
+    public EmptyProductsException() {
+        super("The bill has no products.");
+    }
+}

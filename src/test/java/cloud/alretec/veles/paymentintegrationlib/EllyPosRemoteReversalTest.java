@@ -1,0 +1,55 @@
+package cloud.alretec.veles.paymentintegrationlib;
+
+import static org.junit.Assert.assertEquals;
+
+import cloud.alretec.veles.paymentintegrationlib.model.common.Money;
+import cloud.alretec.veles.paymentintegrationlib.model.common.ProviderType;
+import cloud.alretec.veles.paymentintegrationlib.model.operation.OperationState;
+import cloud.alretec.veles.paymentintegrationlib.model.operation.OperationStatus;
+import cloud.alretec.veles.paymentintegrationlib.model.transaction.PaymentRequest;
+import cloud.alretec.veles.paymentintegrationlib.model.transaction.ReversalRequest;
+import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionType;
+import cloud.alretec.veles.paymentintegrationlib.provider.ellypos.remote.EllyPosRemoteConfig;
+import cloud.alretec.veles.paymentintegrationlib.provider.ellypos.remote.EllyPosRemoteProvider;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import org.junit.Test;
+
+import standin.PaymentIntegrationServiceStandIn;
+
+/** Job 58: a card reversal that the service already reverted counts as reversed, not as a new refund. */
+public class EllyPosRemoteReversalTest {
+    private PaymentLibrary library;
+
+    private OperationStatus await(OperationStatus status) throws InterruptedException {
+        for (int i = 0; i < 200 && status.getState() != OperationState.FINISHED; i++) {
+            Thread.sleep(25);
+            status = library.getStatus(status.getPosReference()).get();
+        }
+        return status;
+    }
+
+    @Test
+    public void secondReversalOfTheSamePaymentIsNotRefunded() throws Exception {
+        PaymentIntegrationServiceStandIn service = new PaymentIntegrationServiceStandIn(0, "reg-1", 500_000_000L);
+        try {
+            library = new PaymentLibrary(Map.of(ProviderType.ELLYPOS_REMOTE,
+                    config -> new EllyPosRemoteProvider((EllyPosRemoteConfig) config)));
+            library.initialize(new EllyPosRemoteConfig(service.url(), "reg-1"));
+            Money amount = MoneyUnits.toMoney(new BigDecimal("42.00"), "EUR");
+            String paid = await(library.startPayment(PaymentRequest.newBuilder().setPosReference("bill-1")
+                    .setAmount(amount).build())).getTransaction().getReversalReference();
+
+            for (String reference : new String[] {"storno-1", "storno-2"}) {
+                OperationStatus reversed = await(library.startReversal(ReversalRequest.newBuilder()
+                        .setPosReference(reference).setProvider(ProviderType.ELLYPOS_REMOTE)
+                        .setAmount(amount).setReversalReference(paid).build()));
+                assertEquals(TransactionType.REVERSAL, reversed.getTransaction().getType());
+            }
+        } finally {
+            service.stop();
+        }
+    }
+}
