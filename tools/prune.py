@@ -115,7 +115,7 @@ def main():
         shutil.rmtree(cls, ignore_errors=True)
         os.makedirs(cls)
         r = subprocess.run([os.path.join(JDK, "bin", "javac"), "-J-Xmx8g", "--release", "25", "-nowarn",
-                            "-Xmaxerrs", "1000000", "-processorpath", [j for j in cp.split(":") if "/lombok-" in j][0], "-cp", kout + ":" + cp,
+                            "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW", "-processorpath", [j for j in cp.split(":") if "/lombok-" in j][0], "-cp", kout + ":" + cp,
                             "-d", cls, "@" + args], capture_output=True, text=True)
         bad = failing((r.stdout + r.stderr).splitlines())
         if r.returncode and not bad:

@@ -69,6 +69,16 @@ public final class CloudStandIn {
     /** Open tabs (field 1), open tables (2) and process payments (3) of all tills, each by its key (field 1). */
     public final List<Map<String, byte[]>> openState =
             List.of(new ConcurrentHashMap<>(), new ConcurrentHashMap<>(), new ConcurrentHashMap<>());
+    /** Wolt orders (WoltOrderBill) by their uuid (field 1), as the cloud got them from Wolt. */
+    public final Map<String, byte[]> woltOrders = new ConcurrentHashMap<>();
+    /** Wolt menu options switched on or off by the tills, by their external id. */
+    public final Map<String, Boolean> woltMenuOptions = new ConcurrentHashMap<>();
+    /** The Wolt venue's status: open (opening times), online (set by the till) and offline until (seconds). */
+    public volatile boolean woltVenueOpen = true;
+    public volatile boolean woltVenueOnline = true;
+    public volatile long woltVenueOfflineUntil;
+    /** What the tills did with Wolt orders, by the order's Wolt id: e.g. "accepted 20 min" or "rejected ITEMS_UNAVAILABLE: Out of fish". */
+    public final Map<String, String> woltOrderActions = new ConcurrentHashMap<>();
     private Server server;
 
     public CloudStandIn(Path masterDataFile) throws IOException {
@@ -127,6 +137,36 @@ public final class CloudStandIn {
         });
         unary(service, "ExchangeMessage", request -> confirmation(0, "OK"));
         unary(service, "SyncOpenTabsAndProcessPayments", this::syncOpenTabs);
+        unary(service, "GetWoltOrdersFromTimestamp", request -> message(out -> {
+            for (byte[] order : woltOrders.values()) {
+                if (longField(order, 11) >= longField(request, 1)) {
+                    out.writeByteArray(1, order);
+                }
+            }
+        }));
+        unary(service, "UpdateWoltMenuOptions", request -> {
+            for (byte[] option : messageFields(request, 1)) {
+                woltMenuOptions.put(stringField(option, 1), longField(option, 2) != 0);
+            }
+            return new byte[0];
+        });
+        unary(service, "GetWoltVenueData", request -> message(out -> out.writeByteArray(1, message(status -> {
+            status.writeBool(1, woltVenueOpen);
+            status.writeBool(2, woltVenueOnline);
+        }))));
+        unary(service, "AcceptWoltOrder", request -> {
+            woltOrderActions.put(stringField(request, 1), "accepted " + java.util.concurrent.TimeUnit.NANOSECONDS.toMinutes(longField(request, 2)) + " min");
+            return new byte[0];
+        });
+        unary(service, "RejectWoltOrder", request -> {
+            woltOrderActions.put(stringField(request, 1), "rejected " + stringField(request, 3) + ": " + stringField(request, 2));
+            return new byte[0];
+        });
+        unary(service, "UpdateWoltVenueStatus", request -> {
+            woltVenueOnline = "ONLINE".equalsIgnoreCase(stringField(request, 2));
+            woltVenueOfflineUntil = longField(request, 3);
+            return new byte[0];
+        });
         service.addMethod(method("CommandRequests", MethodDescriptor.MethodType.BIDI_STREAMING),
                 ServerCalls.asyncBidiStreamingCall(responses -> {
                     commandStreams.add(responses);
@@ -171,6 +211,16 @@ public final class CloudStandIn {
         for (StreamObserver<byte[]> stream : commandStreams) {
             stream.onNext(command);
         }
+    }
+
+    /**
+     * A Wolt order arrives at the cloud or changes there (WoltOrderBill, uuid = 1, timestamp = 11 in
+     * seconds): it is kept and every till is told (command WOLT_ORDER_CREATED = 14 or
+     * WOLT_ORDER_STATUS_CHANGED = 15, with the order as data).
+     */
+    public void putWoltOrder(byte[] orderBill) {
+        boolean known = woltOrders.put(stringField(orderBill, 1), orderBill) != null;
+        sendCommand(known ? 15 : 14, java.util.UUID.randomUUID().toString(), orderBill);
     }
 
     private static MethodDescriptor<byte[], byte[]> method(String name, MethodDescriptor.MethodType type) {

@@ -138,7 +138,7 @@ public class AboutFragment extends Fragment {
 
         // Reached only when some view is missing. id is resolved to its resource name for the
         // message.
-        ExceptionInfoHolder.fail("Missing required view with ID: "
+        BindingErrors.throwMissingView("Missing required view with ID: "
                 .concat(view.getResources().getResourceName(id)));
         return null;
     }

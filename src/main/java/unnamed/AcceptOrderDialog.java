@@ -24,7 +24,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 /**
  * Dialog for accepting an order with a preparation time. As an EstimateSelectionListener, it
- * receives a newly picked time through setPrepMinutes.
+ * receives a newly picked time through onEstimateSelected.
  */
 public class AcceptOrderDialog extends DialogFragment implements EstimateSelectionListener {
     public FragmentBinding binding;
@@ -96,25 +96,25 @@ public class AcceptOrderDialog extends DialogFragment implements EstimateSelecti
 
                                                     // buildPrepTimeText reads activity for its color, so
                                                     // onCreate must already have run.
-                                                    this.binding.prepTimeText.setText(buildPrepTimeText());
+                                                    this.binding.label4.setText(buildPrepTimeText());
 
-                                                    this.binding.questionText.setText(Strings2.translate("wolt.accept_order.question"));
+                                                    this.binding.label5.setText(Strings2.translate("wolt.accept_order.question"));
 
-                                                    this.binding.changeEstimateText.setText(Strings2.translate("wolt.accept_order.change_estimate"));
+                                                    this.binding.label2.setText(Strings2.translate("wolt.accept_order.change_estimate"));
 
-                                                    this.binding.confirmText.setText(Strings2.translate("wolt.accept_order.confirm"));
+                                                    this.binding.label3.setText(Strings2.translate("wolt.accept_order.confirm"));
 
                                                     // The same minutes value feeds both the prefix line
                                                     // above and the body text below.
                                                     Object[] objArr = {ViewFinder.formatMinutes(this.prepMinutes)};
-                                                    this.binding.bodyText.setText(String.format(Strings2.translate("wolt.accept_order.body_format"), objArr));
+                                                    this.binding.label1.setText(String.format(Strings2.translate("wolt.accept_order.body_format"), objArr));
 
                                                     // Preorders get no change-estimate button. bill is
                                                     // read here, so it has to be set before onCreateView
                                                     // runs.
-                                                    this.binding.changeEstimateButton.setVisibility(this.bill.isPreorder() ? View.GONE : View.VISIBLE);
+                                                    this.binding.topPanel.setVisibility(this.bill.isPreorder() ? View.GONE : View.VISIBLE);
 
-                                                    ConstraintLayout constraintLayout2 = this.binding.root;
+                                                    ConstraintLayout constraintLayout2 = this.binding.rootLayout;
                                                     return constraintLayout2;
                                                 }
                                             }
@@ -128,7 +128,7 @@ public class AcceptOrderDialog extends DialogFragment implements EstimateSelecti
             }
         }
         // Reached only when a lookup returned null. i then holds that view's id.
-        Preconditions2.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 
@@ -138,9 +138,9 @@ public class AcceptOrderDialog extends DialogFragment implements EstimateSelecti
         // binding is created in onCreateView.
         this.binding.closeButton.setOnClickListener(new AcceptOrderClickListener(this, (byte) 0));
 
-        this.binding.changeEstimateButton.setOnClickListener(new AcceptOrderClickListener(this, (byte) 1));
+        this.binding.topPanel.setOnClickListener(new AcceptOrderClickListener(this, (byte) 1));
 
-        this.binding.confirmButton.setOnClickListener(new AcceptOrderClickListener(this, (byte) 2));
+        this.binding.bottomPanel.setOnClickListener(new AcceptOrderClickListener(this, (byte) 2));
     }
 
     /**
@@ -148,19 +148,19 @@ public class AcceptOrderDialog extends DialogFragment implements EstimateSelecti
      * show the minutes so they stay in step.
      */
     @Override
-    public final void setPrepMinutes(int prepMinutes) {
+    public final void onEstimateSelected(int prepMinutes) {
         this.prepMinutes = prepMinutes;
 
-        this.binding.prepTimeText.setText(buildPrepTimeText());
+        this.binding.label4.setText(buildPrepTimeText());
         Object[] objArr = {ViewFinder.formatMinutes(this.prepMinutes)};
         // Uses the same formatting as onCreateView, so the body looks identical after a change.
-        this.binding.bodyText.setText(String.format(Strings2.translate("wolt.accept_order.body_format"), objArr));
+        this.binding.label1.setText(String.format(Strings2.translate("wolt.accept_order.body_format"), objArr));
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
-        MiscUtils.onDialogDismissed(this.activity.binding.root);
+        MiscUtils.removeTaggedView(this.activity.binding.root);
     }
 
     @Override

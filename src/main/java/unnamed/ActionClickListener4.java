@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +33,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             case 3: {
                 MainDesktopActivity activity = context.activity;
-                ((PaymentHelper) activity.paymentHelperHolder.value).open(activity);
+                activity.paymentHelper.start();
                 break;
             }
             case 4:
@@ -39,22 +41,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // don't stack dialogs. The tag must match the one passed to u0 below.
                 if (context.getParentFragmentManager().findFragmentByTag("gift_voucher_code_dialog") == null) {
                     Context moduleDescriptor = context.requireContext();
-                    int defaultFlags = BlurDefaults.defaultFlags;
-                    BlurController blurController = new BlurController(moduleDescriptor);
-                    DialogConfig dialogConfig = blurController.blurConfig;
                     // Blurs the activity root behind the dialog with radius 25, sampling 4 and a
                     // 500 ms fade-in.
-                    dialogConfig.radius = 25;
-                    dialogConfig.sampling = 4;
-                    blurController.animateAppearance = true;
-                    blurController.fadeDurationMs = 500;
-                    blurController.useBackgroundThread = true;
-                    blurController.blur(context.activity.binding.root);
+                    Blurry.with(moduleDescriptor).radius(25).sampling(4).async().animate(500).onto(context.activity.binding.root);
                     String string = Strings2.translate("gift_voucher.enter_code");
                     String string2 = context.getPaymentTypeName();
                     String code = context.formattedCode;
                     KeypadDialogFragment keypadDialog = new KeypadDialogFragment();
-                    keypadDialog.n0(BaseDialogFragment4.createArguments(string, string2, code));
+                    keypadDialog.setArguments(BaseDialogFragment4.createArguments(string, string2, code));
                     // The entered code returns to the fragment through TaskDispatcher kind 14.
                     keypadDialog.resultListener = new TaskDispatcher(context, (byte) 14);
                     keypadDialog.show(context.getParentFragmentManager(), "gift_voucher_code_dialog");

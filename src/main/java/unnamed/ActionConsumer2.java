@@ -36,7 +36,7 @@ public final class ActionConsumer2 implements Consumer {
             default: {
                 final Context builder = (Context) target;
                 final Consumer consumer = (Consumer) payload;
-                Context.h(builder, consumer, object);
+                builder.wrapConsumer(consumer).accept(object);
                 return;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ActionConsumer2 implements Consumer {
             case 0: {
                 final BaseOrdersFragment fragment = (BaseOrdersFragment) target;
                 final WoltOrderBill bill = (WoltOrderBill) payload;
-                fragment.dispatchBillAction(bill);
+                fragment.performBillAction(bill);
                 return;
             }
         }

@@ -321,8 +321,8 @@ public final class ActionRunnable2 implements Runnable {
                 String issuedBillUuid = instance.issuedBillId;
                 String originalBillUuid = bill.getOriginalUUID();
 
-                ((LinearLayout) activity.binding.q).setVisibility(8);
-                activity.binding.g.setVisibility(0);
+                ((LinearLayout) activity.binding.mainContent).setVisibility(8);
+                activity.binding.loadingView.setVisibility(0);
 
                 FragmentManager manager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();

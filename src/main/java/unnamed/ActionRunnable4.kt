@@ -187,7 +187,7 @@ class ActionRunnable4(
                 (target as MaterialButton).e()
             }
             12 -> {
-                val tabItem : TabItem = target as TabItem
+                val tabItem : com.google.android.material.tabs.TabLayout.Tab = target as com.google.android.material.tabs.TabLayout.Tab
                 tabItem.select()
             }
             13 -> {

@@ -132,7 +132,7 @@ public class AddDailyExpenseDialog extends DialogFragment {
             }
         }
         // Reached only when a lookup returned null, with missingId set to that view.
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
 
@@ -51,7 +53,7 @@ public final class BackPressedHandler extends OnBackPressedCallback {
                 ((BaseReceiver) obj).onEnter();
                 return;
             case 1:
-                xt1 fragmentManager = (xt1) obj;
+                FragmentManager fragmentManager = (FragmentManager) obj;
                 fragmentManager.y(true);
                 if (fragmentManager.h.isEnabled()) {
                     fragmentManager.Q();

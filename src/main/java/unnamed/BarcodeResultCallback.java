@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.veles.R;
 import androidx.fragment.app.Fragment;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -26,11 +27,11 @@ public final class BarcodeResultCallback implements ActivityResultCallback, Resu
         MainActivity mainActivity = this.activity;
         String barcode;
         if (result == null || (barcode = result.value) == null) {
-            io.sentry.w4.e("Barcode: null", io.sentry.w5.INFO);
+            io.sentry.Sentry.captureMessage("Barcode: null", io.sentry.SentryLevel.INFO);
             CompletableFuture.runAsync(new TaskRunnable4(mainActivity.barcodeViewModel, null, (byte) 2));
             return;
         }
-        io.sentry.w4.e("Barcode: ".concat(barcode), io.sentry.w5.INFO);
+        io.sentry.Sentry.captureMessage("Barcode: ".concat(barcode), io.sentry.SentryLevel.INFO);
         Fragment fragment = mainActivity.getSupportFragmentManager().B(R.id.fragment_container);
         // The fragment receives the barcode on the calling thread, not through the async task.
         if (fragment instanceof StringConsumer) {

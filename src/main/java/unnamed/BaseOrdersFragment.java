@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.Fragment;
@@ -149,16 +151,9 @@ public abstract class BaseOrdersFragment extends Fragment {
                 EmployeePinDialog dialog = new EmployeePinDialog();
                 dialog.callback = pinCallback;
                 dialog.show(hostActivity.getSupportFragmentManager(), "employee_pin_dialog");
-                int blurMarker = BlurTools.marker;
-                BlurComposer blur = new BlurComposer(hostActivity);
-                BlurSettings settings = blur.settings;
                 // Blurs the activity root behind the dialog with radius 25 and sampling 3. The
                 // blur is built off the main thread and fades in over 500 ms.
-                settings.radius = 25;
-                settings.sampling = 3;
-                blur.async = true;
-                blur.animateDuration = 500;
-                blur.applyTo(hostActivity.binding.root);
+                Blurry.with(hostActivity).radius(25).sampling(3).async().onto(hostActivity.binding.root);
 
                 return;
             }

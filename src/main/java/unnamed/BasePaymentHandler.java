@@ -37,6 +37,26 @@ public final class BasePaymentHandler {
     public static volatile MethodDescriptor updateBuyerMethod;
     public static volatile MethodDescriptor woltMenuOptionsMethod;
     public static volatile MethodDescriptor woltOrdersFromTimestampMethod;
+    public static volatile MethodDescriptor courseMenuMethod;
+    public static volatile MethodDescriptor depositSpecificationMethod;
+    public static volatile MethodDescriptor giftVoucherMethod;
+    public static volatile MethodDescriptor hotelRoomsMethod;
+    public static volatile MethodDescriptor integrationsConfigMethod;
+    public static volatile MethodDescriptor logosMethod;
+    public static volatile MethodDescriptor modificatorsMethod;
+    public static volatile MethodDescriptor paymentTypesMethod;
+    public static volatile MethodDescriptor predefinedDiscountsMethod;
+    public static volatile MethodDescriptor priceListItemsMethod;
+    public static volatile MethodDescriptor priceListsMethod;
+    public static volatile MethodDescriptor quickPaymentTypesMethod;
+    public static volatile MethodDescriptor returnablePackagingMethod;
+    public static volatile MethodDescriptor supergroupDisplayGroupsMethod;
+    public static volatile MethodDescriptor tableColorMethod;
+    public static volatile MethodDescriptor tipsConfigMethod;
+    public static volatile MethodDescriptor venuoMethod;
+    public static volatile MethodDescriptor warehousesMethod;
+    public static volatile MethodDescriptor woltMethod;
+    public static volatile MethodDescriptor workPremisesMethod;
 
     private BasePaymentHandler() {
     }

@@ -42,7 +42,7 @@ public final class BillClickListener implements View.OnClickListener {
                 io.sentry.g breadcrumb = new io.sentry.g();
                 breadcrumb.g = "function.onAddNewOrderBill";
                 breadcrumb.d = TextUtil.concat(adapterPosition, "Bill position: ");
-                io.sentry.w4.a(breadcrumb);
+                io.sentry.Sentry.addBreadcrumb(breadcrumb);
                 // The change flag is set before the table check, so it is set even when no bill
                 // gets added.
                 fragment.billsViewModel.setChanged(true);
@@ -116,7 +116,7 @@ public final class BillClickListener implements View.OnClickListener {
                     if (table == null) {
                         fragment.activity.showError(Strings2.translate("errors.open_table_not_found"));
                     } else {
-                        io.sentry.w4.b("function.saveChangesAndGoToPayment");
+                        io.sentry.Sentry.addBreadcrumb("function.saveChangesAndGoToPayment");
                         // The progress indicator is shown first. The work then runs on the common
                         // pool, off the main thread.
                         fragment.activity.setProgressVisible(true);

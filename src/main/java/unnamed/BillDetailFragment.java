@@ -531,7 +531,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         }
         // Depends on activity having been set in onCreate.
         activity.onBillDetailClosed();
-        // These keys match the action names handled in onActionDisabled. Removing a key that is
+        // These keys match the action names handled in onMessage. Removing a key that is
         // absent does nothing, so repeated destroys are harmless.
         ViewModelRegistry registry = ViewModelRegistry.getInstance();
         String[] keys = {"change_payment_type", "change_buyer"};
@@ -544,7 +544,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
      * Unknown actions are ignored. A null action throws at equals().
      */
     @Override
-    public final void onActionDisabled(String action) {
+    public final void onMessage(String action) {
         // Both buyer buttons are hidden together, so neither is left showing on its own.
         if (action.equals("change_buyer")) {
             binding.buyerButton.setVisibility(View.GONE);

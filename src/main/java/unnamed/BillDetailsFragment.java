@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -49,7 +51,7 @@ public class BillDetailsFragment extends Fragment {
         activity = (MainDesktopActivity) getHost();
         // Both view models are resolved from the activity's store under their default keys
         ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 29);
-        HostActivity billOwner = getHost();
+        FragmentActivity billOwner = (FragmentActivity) getHost();
         ViewModelStore billStore = billOwner.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.getCreationExtras(billOwner, billStore);
         ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);
@@ -67,7 +69,7 @@ public class BillDetailsFragment extends Fragment {
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billClassName), billModelClass);
 
         ViewModelFactory tabFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
-        HostActivity tabOwner = getHost();
+        FragmentActivity tabOwner = (FragmentActivity) getHost();
         ViewModelStore tabStore = tabOwner.getViewModelStore();
         CreationExtras tabExtras = CreationExtrasHelper.getCreationExtras(tabOwner, tabStore);
         ViewModelProvider tabProvider = new ViewModelProvider(tabStore, tabFactory, tabExtras);
@@ -113,21 +115,21 @@ public class BillDetailsFragment extends Fragment {
                                 int missingHeaderId = 2131362794;
                                 TextView nameHeader = (TextView) ViewFinder.findChildViewById(2131362794, headerView);
                                 if (nameHeader == null) {
-                                    NullChecks.fail("Missing required view with ID: "
+                                    BindingErrors.throwMissingView("Missing required view with ID: "
                                             .concat(headerView.getResources().getResourceName(missingHeaderId)));
                                     return null;
                                 }
                                 missingHeaderId = 2131362797;
                                 TextView quantityHeader = (TextView) ViewFinder.findChildViewById(2131362797, headerView);
                                 if (quantityHeader == null) {
-                                    NullChecks.fail("Missing required view with ID: "
+                                    BindingErrors.throwMissingView("Missing required view with ID: "
                                             .concat(headerView.getResources().getResourceName(missingHeaderId)));
                                     return null;
                                 }
                                 missingHeaderId = 2131362857;
                                 TextView transferHeader = (TextView) ViewFinder.findChildViewById(2131362857, headerView);
                                 if (transferHeader == null) {
-                                    NullChecks.fail("Missing required view with ID: "
+                                    BindingErrors.throwMissingView("Missing required view with ID: "
                                             .concat(headerView.getResources().getResourceName(missingHeaderId)));
                                     return null;
                                 }
@@ -172,7 +174,7 @@ public class BillDetailsFragment extends Fragment {
             }
         }
         // Reached when any root-level lookup returned null; missingId holds the ID of that view
-        NullChecks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -196,7 +198,7 @@ public class BillDetailsFragment extends Fragment {
         // Observers are tied to getLifecycleOwner(), so LiveData drops them when that owner is
         // destroyed
         billViewModel.savedBill.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 0));
-        tabViewModel.openTable.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 1));
+        tabViewModel.currentTable.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 1));
         billViewModel.loading.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 2));
     }
 
@@ -205,7 +207,7 @@ public class BillDetailsFragment extends Fragment {
      * passed unchanged to the background task
      */
     public final void saveChanges(boolean joinOrders) {
-        OpenTable openedTable = (OpenTable) tabViewModel.openTable.getValue();
+        OpenTable openedTable = (OpenTable) tabViewModel.currentTable.getValue();
         if (openedTable == null) {
             activity.showError(Strings2.translate("errors.open_table_not_found"));
             return;
@@ -213,7 +215,7 @@ public class BillDetailsFragment extends Fragment {
         // Loading is posted to the UI thread before the task starts; runAsync with no executor
         // runs the save on the common ForkJoinPool, off the UI thread
         activity.runOnUiThread(new ShowLoadingRunnable(this, (byte) 3));
-        io.sentry.w4.b("function.saveChanges");
+        io.sentry.Sentry.captureMessage("function.saveChanges");
         CompletableFuture.runAsync(new SaveChangesTask(this, openedTable, joinOrders, (byte) 2));
     }
 
@@ -237,7 +239,7 @@ public class BillDetailsFragment extends Fragment {
         // With no selected bill this only warns and changes nothing
         OrderBill selectedSplitOrderBill = (OrderBill) billViewModel.savedBill.getValue();
         if (selectedSplitOrderBill == null) {
-            activity.showWarning2(Strings2.translate("warnings.choose_bill_first"));
+            activity.showWarning(Strings2.translate("warnings.choose_bill_first"));
             return;
         }
         List<OrderBill> splitOrderBills = (List<OrderBill>) billViewModel.editSplitOrderBills.getValue();

@@ -5,7 +5,12 @@ import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$IssuedBillsWithTimeStamp;
 import CalreRen.GRPC$TimestampRequest;
 import CalreRen.GRPC$WoltVenueData;
+import CalreRen.GRPC$Empty;
 import CalreRen.GRPC$WoltVenueId;
+import CalreRen.GRPC$WoltUuidWithDuration;
+import CalreRen.GRPC$WoltUuidWithReason;
+import CalreRen.GRPC$WoltVenueIdWithStatus;
+import io.evvirix.velescore.integrations.wolt.domain.enums.WoltVenueStatus;
 import android.app.Application;
 import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -28,6 +33,9 @@ public final class BillIssuer {
     public static volatile MethodDescriptor sendIssuedBillV2Method;
     public static volatile MethodDescriptor getUpdatedBillsV2Method;
     public static volatile MethodDescriptor getWoltVenueDataMethod;
+    public static volatile MethodDescriptor updateWoltVenueStatusMethod;
+    public static volatile MethodDescriptor rejectWoltOrderMethod;
+    public static volatile MethodDescriptor acceptWoltOrderMethod;
 
     private BillIssuer() {
     }
@@ -154,5 +162,97 @@ public final class BillIssuer {
         VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
         return new WoltVenueData((GRPC$WoltVenueData) ClientCalls.blockingUnaryCall(
                 stub.getChannel(), descriptor, stub.getCallOptions(), request.build()));
+    }
+
+    /** Sets the Wolt venue online or offline (until a time in seconds, 0 for no end) through the cloud (UpdateWoltVenueStatus). */
+    public static void updateWoltVenueStatus(String venueId, WoltVenueStatus status, long until) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = updateWoltVenueStatusMethod;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = updateWoltVenueStatusMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "UpdateWoltVenueStatus"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltVenueIdWithStatus.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()));
+                    descriptor = builder.build();
+                    updateWoltVenueStatusMethod = descriptor;
+                }
+            }
+        }
+        VenueStatusBuilder request = GRPC$WoltVenueIdWithStatus.newBuilder();
+        request.setVenueId(venueId);
+        request.setStatus(status.getStatus());
+        request.setUntil(until);
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+        ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build());
+    }
+
+    /** Rejects a Wolt order (its Wolt id) with the reason's text and code through the cloud (RejectWoltOrder). */
+    public static void rejectWoltOrder(String woltId, String reason, String code) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = rejectWoltOrderMethod;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = rejectWoltOrderMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "RejectWoltOrder"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltUuidWithReason.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()));
+                    descriptor = builder.build();
+                    rejectWoltOrderMethod = descriptor;
+                }
+            }
+        }
+        WoltUuidWithReasonBuilder request = GRPC$WoltUuidWithReason.newBuilder();
+        request.setId(woltId);
+        request.setReason(reason);
+        request.setCode(code);
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+        ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build());
+    }
+
+    /**
+     * Accepts a Wolt order (its Wolt id) with a preparation time through the cloud (AcceptWoltOrder);
+     * the duration goes as nanoseconds, like the pre-order duration the cloud sends.
+     */
+    public static void acceptWoltOrder(String woltId, int prepMinutes) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = acceptWoltOrderMethod;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = acceptWoltOrderMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "AcceptWoltOrder"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltUuidWithDuration.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()));
+                    descriptor = builder.build();
+                    acceptWoltOrderMethod = descriptor;
+                }
+            }
+        }
+        WoltUuidWithDurationBuilder request = GRPC$WoltUuidWithDuration.newBuilder();
+        request.setId(woltId);
+        request.setDuration(TimeUnit.MINUTES.toNanos(prepMinutes));
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+        ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -52,7 +54,7 @@ public class BillNotesDialog extends DialogFragment {
         // The ViewModel comes from the activity's store, so it is the instance shared with the
         // activity.
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 15);
-        HostActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = GeneralUtils.defaultCreationExtras(host, viewModelStore);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
@@ -71,7 +73,7 @@ public class BillNotesDialog extends DialogFragment {
             return;
         }
         // Reached only when the class has no qualified name.
-        IllegalArgs.fail("Local and anonymous classes can not be ViewModels");
+        Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override

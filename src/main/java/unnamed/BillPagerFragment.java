@@ -50,7 +50,7 @@ public class BillPagerFragment extends Fragment {
                 binding = new CarouselViews((ConstraintLayout) rootView, pager, indicator);
 
                 ArrayList<ArrayList> groupedBills =
-                        groupIntoPages(ApiStubs.getItems(activity.getApplication()));
+                        groupIntoPages(VelesSyncUtils.buildDashboardButtons(activity.getApplication()));
 
                 binding.pager.setAdapter(new BillPagerAdapter(this, groupedBills));
                 binding.indicator.b(binding.pager);
@@ -59,7 +59,7 @@ public class BillPagerFragment extends Fragment {
                 if (selectedBill != null) {
                     // Regrouped the same way as the adapter's pages, so the page index found here
                     // matches what the pager shows.
-                    ArrayList<ArrayList> pages = groupIntoPages(ApiStubs.getItems(activity.getApplication()));
+                    ArrayList<ArrayList> pages = groupIntoPages(VelesSyncUtils.buildDashboardButtons(activity.getApplication()));
                     int pageIndex = -1;
                     for (int page = 0; page < pages.size(); page++) {
                         if (pages.get(page).contains(selectedBill)) {

@@ -57,7 +57,7 @@ public final class BillViewModel3 extends ViewModel {
             ReturnablePackagingPrintJob job = new ReturnablePackagingPrintJob(activity.getApplication(), packaging, total);
             job.print();
         } catch (Exception exception) {
-            io.sentry.w4.d(exception);
+            io.sentry.Sentry.captureException(exception);
             activity.showInfo(Strings2.translate("errors.printing"));
         }
     }

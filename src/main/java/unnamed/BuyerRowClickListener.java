@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -64,14 +66,7 @@ public final class BuyerRowClickListener implements View.OnClickListener {
                     buyerFormFragment.listener = new TaskDispatcher(buyerSelectFragment2, (byte) 3);
                     buyerFormFragment.u0(buyerSelectFragment2.getParentFragmentManager(), "add_buyer_dialog");
                     Context context = buyerSelectFragment2.requireContext();
-                    int i = MiscUtils.DEFAULT_FLAGS;
-                    BlurController blurController = new BlurController(context);
-                    BlurSettings blurSettings = blurController.settings;
-                    blurSettings.radius = 25;
-                    blurSettings.downsampleFactor = 3;
-                    blurController.animateAppearance = true;
-                    blurController.fadeDurationMs = 500;
-                    blurController.blur(buyerSelectFragment2.activity.binding.root);
+                    Blurry.with(context).radius(25).sampling(3).animate(500).onto(buyerSelectFragment2.activity.binding.root);
                 }
                 return;
         }

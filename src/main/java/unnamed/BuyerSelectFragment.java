@@ -233,7 +233,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
             return (ConstraintLayout) binding.root;
         }
 
-        ExceptionHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -274,8 +274,8 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
         // if the fragment remains.
         buyersViewModel.resultState.observe(getViewLifecycleOwner(), this::onBuyersListChanged);
         buyersViewModel.loadingFlag.observe(getViewLifecycleOwner(), b -> {
-            if(b) activity.showLoading();
-            else activity.hideLoading();
+            if(b) activity.showLoadingState(true);
+            else activity.showLoadingState(false);
         });
 
         if(isChangingBuyerOnBill) {
@@ -286,7 +286,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
             // Hides the loading indicator that applyBuyerToBill showed. A false result is treated
             // as a failure.
             issuedBillViewModel.operationState.observe(getViewLifecycleOwner(), result -> {
-                activity.hideLoading();
+                activity.showLoadingState(false);
                 result.onSuccess(savedResult -> {
 
                     if(!savedResult){
@@ -398,7 +398,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
         SendSyncService.syncChangeBuyerOnIssuedBill(issuedBill);
         activity.showWarning(Strings2.translate("success.add_buyer_to_bill"));
         // Pops the back stack only in this mode.
-        activity.runOnUiThread(() -> activity.getFragmentNavigator().popBackStack());
+        activity.runOnUiThread(() -> activity.getSupportFragmentManager().popBackStack());
     }
 
     /**
@@ -443,7 +443,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
         // While NewBuyerPreviewFragment is on top, its input comes from the numpad instead, so
         // keyboard keys are ignored.
-        if (activity.getFragmentNavigator().getTopFragment() instanceof NewBuyerPreviewFragment)
+        if (activity.getSupportFragmentManager().getTopFragment() instanceof NewBuyerPreviewFragment)
             return;
 
         if (charCode == KeyCodeHolder.FUNCTION_APPLY_BTN) {
@@ -469,7 +469,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
     private void onNewCharacterInsertedIntoNumpad(Integer charCode) {
 
-        Object topFragment = activity.getFragmentNavigator().getTopFragment();
+        Object topFragment = activity.getSupportFragmentManager().getTopFragment();
 
         // The numpad writes only into the field that NewBuyerPreviewFragment reports. It does
         // nothing when another fragment is on top or no field is reported.

@@ -55,7 +55,7 @@ public class CardPaymentFragment3 extends Fragment {
             viewModel = (PaymentViewModel2) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             return;
         }
-        ErrorHelpers.fail("Local and anonymous classes can not be ViewModels");
+        Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
@@ -138,11 +138,11 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                             String cardPaymentsTitle = Strings2.getString("actions.card_payments");
                                                                                             // Runs only when the tab layout has no tabs. The
                                                                                             // lookup of tab 0 below is still null-checked.
-                                                                                            if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
-                                                                                                TabLayout tabs = (TabLayout) this.binding.tabLayout;
+                                                                                            if (((TabLayout) this.binding.bottomView).getTabCount() == 0) {
+                                                                                                TabLayout tabs = (TabLayout) this.binding.bottomView;
                                                                                                 tabs.addTab(tabs.newTab());
                                                                                             }
-                                                                                            TabLayout.Tab tab = ((TabLayout) this.binding.tabLayout).getTabAt(0);
+                                                                                            TabLayout.Tab tab = ((TabLayout) this.binding.bottomView).getTabAt(0);
                                                                                             if (tab != null) {
                                                                                                 tab.setText(cardPaymentsTitle);
                                                                                             }
@@ -225,7 +225,7 @@ public class CardPaymentFragment3 extends Fragment {
         ((ImageButton) binding.addButton).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 2));
         ((ImageButton) binding.payButton).setOnClickListener(new PaymentOptionsClickListener(this, (byte) 3));
         // Observation is tied to the view's lifecycle owner, not to the fragment itself.
-        viewModel.statusLiveData.e(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 0));
-        viewModel.resultLiveData.e(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 1));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 0));
+        viewModel.resultLiveData.observe(getViewLifecycleOwner(), new CardPaymentObserver(this, (byte) 1));
     }
 }

@@ -17,6 +17,15 @@ public final class CashRegisterBinding {
     public Object actionView;
     public Object codeText;
     public Object detailText;
+    public Object rootLayout;
+    public Object containerLayout;
+    public Object separatorView;
+    public Object loadingAnimation;
+    public Object iconImage;
+    public Object nameText;
+    public Object resultAnimation;
+    public Object messageText;
+    public Object infoText;
 
     public CashRegisterBinding(int type) {
         this.type = type;

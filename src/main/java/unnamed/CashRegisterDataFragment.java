@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.DialogFragment;

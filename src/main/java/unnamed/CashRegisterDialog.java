@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.veles.R;
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -41,9 +42,9 @@ public class CashRegisterDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         this.activity = (MainActivity) requireActivity();
 
-        // Paired with onBlockingDialogDismissed in onDismiss, which runs it only while the user is
+        // Paired with Strings2.init in onDismiss, which runs it only while the user is
         // still logged in.
-        Strings2.onBlockingDialogShown(requireContext());
+        Strings2.init(requireContext());
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 3);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
@@ -124,7 +125,7 @@ public class CashRegisterDialog extends DialogFragment {
         super.onDismiss(dialog);
 
         if (VelesSharedPrefs.getInstance(activity).isLoggedIn()) {
-            Strings2.onBlockingDialogDismissed(requireContext());
+            Strings2.init(requireContext());
         }
     }
 }

@@ -106,9 +106,9 @@ public class CashRegisterDisabledDialog extends DialogFragment {
    @Override
    public final void onDismiss(DialogInterface dialogInterface) {
       super.onDismiss(dialogInterface);
-      // The clock warning is dismissed only while a user is logged in.
+      // The texts are loaded again after dismissal only while a user is logged in.
       if (VelesSharedPrefs.getInstance(this.requireContext()).isLoggedIn()) {
-         Strings2.dismissClockWarning(this.requireContext());
+         Strings2.init(this.requireContext());
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.DialogFragment;
@@ -34,7 +36,7 @@ public class CashRegisterDisabledDialog2 extends DialogFragment {
         super.onCreate(savedInstanceState);
 
         // Loaded before onCreateView so the translate calls there have strings to look up.
-        Strings.load(requireContext());
+        Strings2.init(requireContext());
     }
 
     @Nullable
@@ -65,7 +67,7 @@ public class CashRegisterDisabledDialog2 extends DialogFragment {
 
                         WindowUtils.configureWindow(requireDialog().getWindow());
 
-                        xt1 fragmentManager = getChildFragmentManager();
+                        FragmentManager fragmentManager = getChildFragmentManager();
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
                         fragmentTransaction.replace(2131362318, new AboutFragment(), null);
@@ -114,7 +116,7 @@ public class CashRegisterDisabledDialog2 extends DialogFragment {
 
         // Strings are reloaded after dismissal only while a user is logged in.
         if (VelesSharedPrefs.getInstance(requireContext()).isLoggedIn())
-            Strings.reload(requireContext());
+            Strings2.init(requireContext());
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.Observer;
 
 import android.content.Context;
@@ -90,17 +92,10 @@ public final class CashRegisterEventHandler implements Observer {
                                     startWorkDialogFragment.show(entryPageFragment2.getParentFragmentManager(), StartWorkDialogFragment.class.getSimpleName());
                                     // Blur the activity content behind the dialog
                                     Context context = entryPageFragment2.requireContext();
-                                    BlurController blurController = new BlurController(context);
-                                    BlurSettings settings = blurController.settings;
                                     // This blurs the activity root behind the dialog with a radius
                                     // of 3, a 500 ms animation and sampling 1, and the blur runs
                                     // asynchronously.
-                                    settings.radius = 3;
-                                    blurController.animate = true;
-                                    blurController.duration = 500;
-                                    settings.sampling = 1;
-                                    blurController.async = true;
-                                    blurController.into(entryPageFragment2.activity.binding.root);
+                                    Blurry.with(context).radius(3).sampling(1).async().animate(500).onto(entryPageFragment2.activity.binding.root);
                                     break;
                                 }
                             }

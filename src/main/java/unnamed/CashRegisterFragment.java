@@ -180,7 +180,7 @@ public class CashRegisterFragment extends DialogFragment {
       VelesSharedPrefs prefsWrapper = VelesSharedPrefs.getInstance(mainActivity);
       boolean loggedIn = prefsWrapper.isLoggedIn();
       if (loggedIn) {
-         Strings2.refreshActivity(this.activity);
+         Strings2.init(this.activity);
       }
    }
 

@@ -84,7 +84,7 @@ public class CashRegisterFragment2 extends DialogFragment {
             }
         }
         // Reached only when a lookup returned null.
-        ErrorHelper.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

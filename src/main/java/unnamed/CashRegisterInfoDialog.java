@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.evvirix.veles.R;
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.DialogFragment;
@@ -106,7 +109,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
                                                             }
                                                         }
                                                         WindowUtils.setupWindow(this.requireDialog().getWindow());
-                                                        xt1 fragmentManager = this.getChildFragmentManager();
+                                                        FragmentManager fragmentManager = this.getChildFragmentManager();
                                                         // getClass() acts as a null check here. It throws
                                                         // NullPointerException before the helper receives a
                                                         // null manager.
@@ -182,9 +185,9 @@ public class CashRegisterInfoDialog extends DialogFragment {
         super.onDismiss(dialog);
         // The dialog brings the system bars back, so they are hidden again once it closes.
         this.activity.hideSystemUi();
-        // Only a logged-in session gets the follow-up from Strings2.
+        // Only a logged-in session loads the texts again.
         if (VelesSharedPrefs.getInstance(activity).isLoggedIn()) {
-            Strings2.onDialogDismissed(this.activity);
+            Strings2.init(this.activity);
         }
     }
 

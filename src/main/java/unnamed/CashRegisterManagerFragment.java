@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -186,10 +188,10 @@ public class CashRegisterManagerFragment extends DialogFragment {
                                                                     // Window setup and the non-cancelable flag run only
                                                                     // on success. Back presses and outside touches no
                                                                     // longer cancel the dialog.
-                                                                    Window window = getBaseDialog()
+                                                                    Window window = requireDialog()
                                                                             .getWindow();
                                                                     WindowUtils.setupWindow(window);
-                                                                    this.getBaseDialog()
+                                                                    this.requireDialog()
                                                                             .setCancelable(false);
                                                                     // Production hides both environment views. Any other
                                                                     // environment shows its label in upper case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
@@ -245,7 +247,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     MainActivity mainActivity = host.activity;
     mainActivity.animateToolbarIn();
 
-    xt1 fm = mainActivity.p();
+    FragmentManager fm = mainActivity.getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();
     CashRegisterNoticeFragment2 fragment = new CashRegisterNoticeFragment2();
     fragment.notice = notice;

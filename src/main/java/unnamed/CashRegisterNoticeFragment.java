@@ -160,7 +160,7 @@ public class CashRegisterNoticeFragment extends Fragment {
 
       // Reached only when a lookup returned null. id names the first missing view, because the
       // assignments after it never ran.
-      ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+      BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       return null;
    }
 

@@ -38,8 +38,8 @@ public class CashRegisterRegistrationDialog extends DialogFragment {
     public final StateListenerAdapter cancelledListener = new StateListenerAdapter(this, (byte) 0);
     public final StateListenerAdapter restoredListener = new StateListenerAdapter(this, (byte) 1);
     public boolean hasNetwork = false;
-    public int drawerBinding = 0;
-    public long lastReportedTime = 0;
+    public int retryCount = 0;
+    public long lastUpdateTime = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,10 +54,10 @@ public class CashRegisterRegistrationDialog extends DialogFragment {
         if (qualifiedName != null) {
             this.alertMessage = (OnPremiseRegistrationViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             this.alertMessage.startPolling();
-            Strings2.checkActivity(this.activity);
+            Strings2.init(this.activity);
             return;
         }
-        ErrorThrower.fail("Local and anonymous classes can not be ViewModels");
+        ErrorReporter.fail("Local and anonymous classes can not be ViewModels");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -84,7 +86,7 @@ public class CashRegisterUnavailableDialog extends DialogFragment {
                                 this.binding.titleView.setText(Strings2.translate("confirmations.text.cash_register_not_available"));
                                 this.binding.subtitleView.setText(Strings2.translate("confirmations.title.cash_register_not_available"));
                                 // getClass() acts as a null check on the child fragment manager.
-                                xt1 fragmentManager = this.getChildFragmentManager();
+                                FragmentManager fragmentManager = this.getChildFragmentManager();
                                 fragmentManager.getClass();
                                 FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
                                 fragmentTransactionHelper.replace(R.id.uiHelperContainer, new AboutFragment(), null);
@@ -100,7 +102,7 @@ public class CashRegisterUnavailableDialog extends DialogFragment {
 
         // Reports the missing view by its resource name. The return below runs only if this call
         // returns normally.
-        Preconditions2.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 
@@ -116,7 +118,7 @@ public class CashRegisterUnavailableDialog extends DialogFragment {
         // Uses requireContext, so it throws if the fragment is already detached. The follow-up
         // runs only for a logged-in session.
         if (VelesSharedPrefs.getInstance(requireContext()).isLoggedIn()) {
-            Strings2.onDialogDismissed(this.requireContext());
+            Strings2.init(this.requireContext());
         }
     }
 }

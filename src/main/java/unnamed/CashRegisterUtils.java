@@ -2,8 +2,17 @@ package unnamed;
 
 import android.app.Application;
 
+import CalreRen.GRPC$Empty;
+import CalreRen.GRPC$cashRegisterStatus;
+
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Asks the cloud about this till after an unauthenticated answer.
@@ -14,8 +23,14 @@ public final class CashRegisterUtils {
      * till was deleted or given to another device. Any other failure gives false.
      */
     public static boolean isDeletedOrReassigned(Application application) {
+        MethodDescriptor<GRPC$Empty, GRPC$cashRegisterStatus> method = MethodDescriptor.<GRPC$Empty, GRPC$cashRegisterStatus>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCashRegisterStatus"))
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$cashRegisterStatus.getDefaultInstance()))
+                .build();
         try {
-            AppHelpers.Companion.fetchCashRegisterStatus();
+            ClientCalls.blockingUnaryCall(GrpcManager.channel, method, CallOptions.DEFAULT.withDeadlineAfter(3, TimeUnit.SECONDS), GRPC$Empty.getDefaultInstance());
             return false;
         } catch (StatusRuntimeException e) {
             return e.getStatus().getCode() == Status.Code.UNAUTHENTICATED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -89,8 +91,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     transaction.replace(R.id.contentLL, frag, null);
                     transaction.commitInternal(false);
 
-                    ((LinearLayout) mainDesktopActivity.binding.listLayout).setVisibility(View.GONE);
-                    mainDesktopActivity.binding.detailLayout.setVisibility(View.VISIBLE);
+                    ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(View.GONE);
+                    mainDesktopActivity.binding.loadingView.setVisibility(View.VISIBLE);
                 }
                 break;
             }
@@ -402,7 +404,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         // The highlight has already moved by the time a partly paid bill raises
                         // its warning. In that case neither search nor products open.
                         if (fragment.orderBillViewModel.isBillPartlyPaid()) {
-                            fragment.activity.showWarning2(Strings2.translate("errors.bill_partly_payed"));
+                            fragment.activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
                         } else if (group.getId().equals("000000000000000000000000")) {
                             fragment.openSearchDialog();
                         } else {
@@ -460,15 +462,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     dlg.setArguments(args);
                     dlg.show(owner.getChildFragmentManager(), "file_viewer_fragment_dialog");
                     Context context = owner.getContext();
-                    int blurLevel = BlurSupport.level;
-                    BlurController bc = new BlurController(context);
-                    BlurOptions options = bc.options;
-                    options.blurRadius = 25;
-                    bc.animateAppearance = true;
-                    bc.fadeDurationMs = 500;
-                    options.downscaleFactor = 4;
-                    bc.useBackgroundThread = true;
-                    bc.blur(owner.activity.binding.rootView);
+                    Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(owner.activity.binding.root);
                 }
                 break;
             }
@@ -596,13 +590,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 IssuedBill bill = (IssuedBill) payload;
                 // The dialog is closed before the parent is looked up. If there is no parent
                 // fragment, or it is not a ReversalBillFragment2, the exception goes to
-                // io.sentry.w4.d and a general error is shown.
+                // Sentry.captureException and a general error is shown.
                 dlg.closeDialog();
                 try {
                     ReversalBillFragment2 ui = (ReversalBillFragment2) dlg.requireParentFragment();
                     ui.showIssuedBillInfo(bill);
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     dlg.activity.showError(Strings2.translate("errors.general"));
                 }
                 break;
@@ -616,7 +610,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     IssuedBillsFragment ui = (IssuedBillsFragment) fragment.requireParentFragment();
                     ui.openBillDetails(bill);
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     fragment.activity.showError(Strings2.translate("errors.general"));
                 }
                 break;

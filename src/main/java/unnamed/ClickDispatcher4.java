@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -102,7 +104,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 
 		OrderBillFragment listener = adapter.listener;
 		if (SessionHolder.canIssueBill(listener.activity)) {
-		  io.sentry.w4.e("Employee does not have permission to issue bill.", io.sentry.w5.WARNING);
+		  io.sentry.Sentry.captureMessage("Employee does not have permission to issue bill.", io.sentry.SentryLevel.WARNING);
 		  listener.activity.showError(Strings2.translate("warnings.missing_permissions"));
 		  return;
 		}
@@ -143,14 +145,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 
 		  MainDesktopActivity activity = presenter.activity;
 
-		  int defaultFlags = MiscUtils.DEFAULT_FLAGS;
-		  BlurController controller = new BlurController(activity);
-		  controller.blurConfig.blurRadius = 25;
-		  controller.blurConfig.downSampling = 2;
-		  controller.useBackgroundThread = true;
-		  controller.animateAppearance = true;
-		  controller.fadeDurationMs = 500;
-		  controller.blur(activity.binding.root);
+		  Blurry.with(activity).radius(25).sampling(2).async().animate(500).onto(activity.binding.root);
 		}
 		break;
 	  }
@@ -177,7 +172,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		adapter.notifyItemChanged(temp);
 		adapter.notifyItemChanged(pos);
 		if (fragment.orderBillViewModel.isPartlyPaid()) {
-		  fragment.activity.showWarning2(Strings2.translate("errors.bill_partly_payed"));
+		  fragment.activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
 		  return;
 		}
 
@@ -358,14 +353,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		  accountCreateDialog.orderBill = orderBill;
 		  accountCreateDialog.show(fragment.getChildFragmentManager(), TAG);
 
-		  int defaultFlags = MiscUtils.DEFAULT_FLAGS;
-		  BlurController controller = new BlurController(fragment.requireContext());
-		  controller.blurConfig.blurRadius = 25;
-		  controller.animateAppearance = true;
-		  controller.fadeDurationMs = 500;
-		  controller.blurConfig.downSampling = 3;
-		  controller.useBackgroundThread = true;
-		  controller.blur(fragment.activity.binding.root);
+		  Blurry.with(fragment.requireContext()).radius(25).sampling(3).async().animate(500).onto(fragment.activity.binding.root);
 		}
 		break;
 	  }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.hp.jipp.encoding.Attribute;
+import com.hp.jipp.encoding.IntType;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,8 +60,8 @@ public abstract class CommonHelpers {
     /**
      * Looks up the boxed key in the second binding; the first binding is not used.
      */
-    public static AbstractNamedCollection lookupByKey(int key, LayoutBinding binding, LayoutBinding encoding) {
-        return ConstraintsCodec.lookup(encoding, Integer.valueOf(key));
+    public static Attribute<Integer> lookupByKey(int key, IntType binding, IntType encoding) {
+        return encoding.of(Integer.valueOf(key));
     }
 
     /**

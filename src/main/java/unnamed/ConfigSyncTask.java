@@ -27,6 +27,13 @@ import CalreRen.GRPC$WorkPremises;
 
 import android.app.Application;
 
+import io.grpc.Channel;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -127,41 +134,41 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             // A null channel means the endpoint could not be reached. That case is logged and
             // returns without touching local data, so the previous config stays in place.
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
                 // Each call gets a fresh stub with its own 10 second deadline, counted from this
                 // line. The deadline does not carry over between jobs.
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.depositSpecificationMethod;
-                // The method descriptor is built lazily and cached in a static field on ApiStubs.
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.depositSpecificationMethod;
+                // The method descriptor is built lazily and cached in a static field on BasePaymentHandler.
                 // The second read inside the lock stops two threads that arrive together from each
                 // building and storing a descriptor. Every other job uses the same pattern on its
                 // own field.
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.depositSpecificationMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.depositSpecificationMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
                             // The service name and method name must match the server's proto
                             // definition exactly. A typo here only shows up as a failed call at
                             // runtime.
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen",
-                                    "GetDepositSpecificationConfiguration");
-                            builder.idempotent = true;
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                                    "GetDepositSpecificationConfiguration"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$DepositSpecificationConfig responsePrototype = GRPC$DepositSpecificationConfig.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.depositSpecificationMethod = method;
+                            BasePaymentHandler.depositSpecificationMethod = method;
                         }
                     }
                 }
-                GRPC$DepositSpecificationConfig response = (GRPC$DepositSpecificationConfig) RpcCalls.blockingUnaryCall(channel, method,
+                GRPC$DepositSpecificationConfig response = (GRPC$DepositSpecificationConfig) ClientCalls.blockingUnaryCall(channel, method,
                         stub.getCallOptions(), request);
                 DepositSpecificationConfig depositSpecificationConfig = new DepositSpecificationConfig(response);
                 // AppSettings is updated before the database write, so code reading the in-memory
@@ -179,7 +186,7 @@ public final class ConfigSyncTask implements Task3 {
             return;
         }
         // Offline mode skips the network entirely. What else happens is up to the offline handler.
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -189,38 +196,37 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.hotelRoomsMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.hotelRoomsMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.hotelRoomsMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.hotelRoomsMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetHotelRooms");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetHotelRooms"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$HotelRooms responsePrototype = GRPC$HotelRooms.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.hotelRoomsMethod = method;
+                            BasePaymentHandler.hotelRoomsMethod = method;
                         }
                     }
                 }
-                GRPC$HotelRooms response = (GRPC$HotelRooms) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                GRPC$HotelRooms response = (GRPC$HotelRooms) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                 // Only a null list is rejected. An empty list still goes through deleteAll, so a
                 // server that reports no rooms clears the local rooms.
                 if (response != null && response.getHotelRoomsList() != null) {
                     ArrayList<HotelRoom> hotelRooms = new ArrayList<>();
-                    // Converts each proto room into a HotelRoom and appends it to hotelRooms. The
-                    // byte selects which conversion the collector applies.
-                    response.getHotelRoomsList().forEach(new ListCollector(hotelRooms, (byte) 3));
+                    // Converts each proto room into a HotelRoom and appends it to hotelRooms.
+                    response.getHotelRoomsList().forEach(room -> hotelRooms.add(new HotelRoom(room)));
                     HotelRoomRepository hotelRoomRepository = new HotelRoomRepository(application, venueUuid);
                     hotelRoomRepository.deleteAll();
                     hotelRoomRepository.insertAll(hotelRooms);
@@ -232,7 +238,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -243,31 +249,31 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.tipsConfigMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.tipsConfigMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.tipsConfigMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.tipsConfigMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetTipsConfiguration");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetTipsConfiguration"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$Tip responsePrototype = GRPC$Tip.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.tipsConfigMethod = method;
+                            BasePaymentHandler.tipsConfigMethod = method;
                         }
                     }
                 }
-                GRPC$Tip response = (GRPC$Tip) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                GRPC$Tip response = (GRPC$Tip) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                 // The stored tips config is deleted before the null check. A null response
                 // therefore leaves no stored tips config, where other jobs in this class keep the
                 // old data.
@@ -288,7 +294,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -298,36 +304,36 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.warehousesMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.warehousesMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.warehousesMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.warehousesMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetWarehouses");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetWarehouses"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$Warehouses responsePrototype = GRPC$Warehouses.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.warehousesMethod = method;
+                            BasePaymentHandler.warehousesMethod = method;
                         }
                     }
                 }
-                GRPC$Warehouses response = (GRPC$Warehouses) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                GRPC$Warehouses response = (GRPC$Warehouses) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                 // Unlike hotel rooms, this requires a non-empty list. An empty warehouse list
                 // keeps the previously stored warehouses and only logs a warning.
                 if (response != null && response.getWarehousesCount() > 0) {
                     ArrayList<Warehouse> warehouses = new ArrayList<>();
-                    response.getWarehousesList().forEach(new ListCollector(warehouses, (byte) 9));
+                    response.getWarehousesList().forEach(warehouse -> warehouses.add(new Warehouse(warehouse.getId(), warehouse.getName())));
                     WarehouseRepository warehouseRepository = new WarehouseRepository(application, venueUuid);
                     warehouseRepository.deleteAll();
                     warehouseRepository.insertAll(warehouses);
@@ -340,7 +346,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -351,31 +357,31 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.giftVoucherMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.giftVoucherMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.giftVoucherMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.giftVoucherMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetGiftVoucherConfiguration");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetGiftVoucherConfiguration"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$GiftVoucherConfig responsePrototype = GRPC$GiftVoucherConfig.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.giftVoucherMethod = method;
+                            BasePaymentHandler.giftVoucherMethod = method;
                         }
                     }
                 }
-                GRPC$GiftVoucherConfig response = (GRPC$GiftVoucherConfig) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                GRPC$GiftVoucherConfig response = (GRPC$GiftVoucherConfig) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                 GiftVoucherConfig giftVoucherConfig = new GiftVoucherConfig(response);
                 AppSettings.getInstance().giftVoucherConfig = giftVoucherConfig;
                 // A fresh repository is created per call and not kept. Every job in this class
@@ -386,7 +392,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -405,31 +411,31 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.venuoMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.venuoMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.venuoMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.venuoMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetVenuoConfiguration");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetVenuoConfiguration"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$VenuoConfig responsePrototype = GRPC$VenuoConfig.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.venuoMethod = method;
+                            BasePaymentHandler.venuoMethod = method;
                         }
                     }
                 }
-                GRPC$VenuoConfig response = (GRPC$VenuoConfig) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                GRPC$VenuoConfig response = (GRPC$VenuoConfig) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                 VenuoConfig venuoConfig = new VenuoConfig(response);
                 AppSettings.getInstance().venuoConfig = venuoConfig;
                 new VenuoConfigRepository(application, venueUuid).replace(venuoConfig);
@@ -438,7 +444,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -449,31 +455,31 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.woltMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.woltMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.woltMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.woltMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetWoltConfiguration");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetWoltConfiguration"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$WoltConfig responsePrototype = GRPC$WoltConfig.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.woltMethod = method;
+                            BasePaymentHandler.woltMethod = method;
                         }
                     }
                 }
-                GRPC$WoltConfig response = (GRPC$WoltConfig) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                GRPC$WoltConfig response = (GRPC$WoltConfig) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                 WoltConfig woltConfig = new WoltConfig(response);
                 AppSettings.getInstance().woltConfig = woltConfig;
                 new WoltConfigRepository(application, venueUuid).replace(woltConfig);
@@ -482,7 +488,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -493,31 +499,31 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.quickPaymentTypesMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.quickPaymentTypesMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.quickPaymentTypesMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.quickPaymentTypesMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetQuickPaymentTypes");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetQuickPaymentTypes"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$QuickPaymentTypesConfig responsePrototype = GRPC$QuickPaymentTypesConfig.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.quickPaymentTypesMethod = method;
+                            BasePaymentHandler.quickPaymentTypesMethod = method;
                         }
                     }
                 }
-                GRPC$QuickPaymentTypesConfig response = (GRPC$QuickPaymentTypesConfig) RpcCalls.blockingUnaryCall(channel, method,
+                GRPC$QuickPaymentTypesConfig response = (GRPC$QuickPaymentTypesConfig) ClientCalls.blockingUnaryCall(channel, method,
                         stub.getCallOptions(), request);
                 // A null response keeps the old stored config and logs a warning. A non-null one
                 // is swapped in with delete-then-insert.
@@ -533,7 +539,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -543,37 +549,37 @@ public final class ConfigSyncTask implements Task3 {
         Application application = this.application;
         String venueUuid = this.venueUuid;
         if (!AppSettings.getInstance().offline) {
-            AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+            ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                RpcChannel channel = stub.getChannel();
-                RpcMethod method = ApiStubs.predefinedDiscountsMethod;
+                Channel channel = stub.getChannel();
+                MethodDescriptor method = BasePaymentHandler.predefinedDiscountsMethod;
                 if (method == null) {
-                    synchronized (ApiStubs.class) {
-                        method = ApiStubs.predefinedDiscountsMethod;
+                    synchronized (BasePaymentHandler.class) {
+                        method = BasePaymentHandler.predefinedDiscountsMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetPredefinedDiscounts");
-                            builder.idempotent = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetPredefinedDiscounts"));
+                            builder.setSampledToLocalTracing(true);
                             GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                            ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                            builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                             GRPC$PredefinedDiscounts responsePrototype = GRPC$PredefinedDiscounts.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            ApiStubs.predefinedDiscountsMethod = method;
+                            BasePaymentHandler.predefinedDiscountsMethod = method;
                         }
                     }
                 }
-                GRPC$PredefinedDiscounts response = (GRPC$PredefinedDiscounts) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
+                GRPC$PredefinedDiscounts response = (GRPC$PredefinedDiscounts) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
                         request);
                 // As with hotel rooms, only a null list is rejected. An empty list clears every
                 // stored discount.
                 if (response != null && response.getPredefinedDiscountsList() != null) {
                     ArrayList<PredefinedDiscount> discounts = new ArrayList<>();
-                    response.getPredefinedDiscountsList().forEach(new ListCollector(discounts, (byte) 1));
+                    response.getPredefinedDiscountsList().forEach(discount -> discounts.add(new PredefinedDiscount(discount)));
                     PredefinedDiscountRepository predefinedDiscountRepository = new PredefinedDiscountRepository(application, venueUuid);
                     predefinedDiscountRepository.deleteAll();
                     predefinedDiscountRepository.insertAll(discounts);
@@ -585,7 +591,7 @@ public final class ConfigSyncTask implements Task3 {
             Logger3.warn("Managed channel is null");
             return;
         }
-        OfflineHandler.handleOffline();
+        OfflineNotifier.notifyOffline();
     }
 
     /**
@@ -610,31 +616,31 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.paymentTypesMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.paymentTypesMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.paymentTypesMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.paymentTypesMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetPaymentTypes");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetPaymentTypes"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$PaymentTypes responsePrototype = GRPC$PaymentTypes.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                                         method = builder.build();
-                                        ApiStubs.paymentTypesMethod = method;
+                                        BasePaymentHandler.paymentTypesMethod = method;
                                     }
                                 }
                             }
-                            GRPC$PaymentTypes response = (GRPC$PaymentTypes) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                            GRPC$PaymentTypes response = (GRPC$PaymentTypes) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                             // An empty payment type list is treated like a missing one: nothing is
                             // stored and pos_integration_enabled keeps its previous value.
                             if (response != null && response.getPaymentTypesCount() > 0) {
@@ -666,7 +672,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -680,37 +686,37 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.priceListsMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.priceListsMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.priceListsMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.priceListsMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetPriceLists");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetPriceLists"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$PriceLists responsePrototype = GRPC$PriceLists.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.priceListsMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.priceListsMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$PriceLists response = (GRPC$PriceLists) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                            GRPC$PriceLists response = (GRPC$PriceLists) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                             // Price lists need at least one entry. An empty response keeps the
                             // stored lists.
                             if (response != null && response.getPriceListsCount() > 0) {
                                 // Sized up front from the reported count, since exactly that many
                                 // items are converted into it.
                                 ArrayList<PriceList> priceLists = new ArrayList<>(response.getPriceListsCount());
-                                response.getPriceListsList().forEach(new ListCollector(priceLists, (byte) 6));
+                                response.getPriceListsList().forEach(priceList -> priceLists.add(new PriceList(priceList)));
                                 // replaceAll does the swap in one repository call, in contrast to
                                 // the separate delete and insert calls used elsewhere.
                                 new PriceListRepository(application, venueUuid).replaceAll(priceLists);
@@ -721,7 +727,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -730,36 +736,36 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.priceListItemsMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.priceListItemsMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.priceListItemsMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.priceListItemsMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetPriceListItems");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetPriceListItems"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$PriceListItems responsePrototype = GRPC$PriceListItems.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.priceListItemsMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.priceListItemsMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$PriceListItems response = (GRPC$PriceListItems) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
+                            GRPC$PriceListItems response = (GRPC$PriceListItems) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
                                     request);
                             // Same rule as price lists: zero items keeps the stored items and logs
                             // a warning.
                             if (response != null && response.getItemsCount() > 0) {
                                 ArrayList<PriceListItem> priceListItems = new ArrayList<>(response.getItemsCount());
-                                response.getItemsList().forEach(new ListCollector(priceListItems, (byte) 5));
+                                response.getItemsList().forEach(item -> priceListItems.add(new PriceListItem(item)));
                                 new PriceListItemRepository(application, venueUuid).replaceAll(priceListItems);
                             } else {
                                 Logger3.warn("Price list items list is null");
@@ -768,7 +774,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -786,30 +792,30 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.logosMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.logosMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.logosMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.logosMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetLogos");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetLogos"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$Logos responsePrototype = GRPC$Logos.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.logosMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.logosMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$Logos response = (GRPC$Logos) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
+                            GRPC$Logos response = (GRPC$Logos) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                             // Only null is rejected, so an empty logo list clears every stored
                             // logo.
                             if (response != null && response.getLogosList() != null) {
@@ -827,7 +833,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -839,32 +845,32 @@ public final class ConfigSyncTask implements Task3 {
                     // used even when the call later fails.
                     ShowAllDisplayGroupType showAllDisplayGroupType = LocalDataSynchronizer.getShowAllDisplayGroupType(application, venueUuid);
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.supergroupDisplayGroupsMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.supergroupDisplayGroupsMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.supergroupDisplayGroupsMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.supergroupDisplayGroupsMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen",
-                                                "GetSupergroupDisplayGroups");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                                                "GetSupergroupDisplayGroups"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$SupergroupDisplayGroups responsePrototype = GRPC$SupergroupDisplayGroups.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                                         method = builder.build();
-                                        ApiStubs.supergroupDisplayGroupsMethod = method;
+                                        BasePaymentHandler.supergroupDisplayGroupsMethod = method;
                                     }
                                 }
                             }
-                            GRPC$SupergroupDisplayGroups response = (GRPC$SupergroupDisplayGroups) RpcCalls.blockingUnaryCall(channel, method,
+                            GRPC$SupergroupDisplayGroups response = (GRPC$SupergroupDisplayGroups) ClientCalls.blockingUnaryCall(channel, method,
                                     stub.getCallOptions(), request);
                             // The response is used without a null check. An empty list of groups
                             // is still stored.
@@ -913,36 +919,36 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.modificatorsMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.modificatorsMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.modificatorsMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.modificatorsMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetModificators");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetModificators"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$Modificators responsePrototype = GRPC$Modificators.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.modificatorsMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.modificatorsMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$Modificators response = (GRPC$Modificators) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
+                            GRPC$Modificators response = (GRPC$Modificators) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
                                     request);
                             // Only null is rejected. An empty modificator list still reaches
                             // replaceAll and clears the stored modificators.
                             if (response != null && response.getModificatorsList() != null) {
                                 ArrayList<Modificator> modificators = new ArrayList<>(response.getModificatorsCount());
-                                response.getModificatorsList().forEach(new ListCollector(modificators, (byte) 4));
+                                response.getModificatorsList().forEach(modificator -> modificators.add(new Modificator(modificator)));
                                 new ModificatorsRepository(application, venueUuid).replaceAll(modificators);
                             } else {
                                 Logger3.warn("Modificators list is null");
@@ -951,7 +957,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -960,31 +966,31 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.courseMenuMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.courseMenuMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.courseMenuMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.courseMenuMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen",
-                                                "GetCourseMenuConfiguration");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                                                "GetCourseMenuConfiguration"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$CourseMenuConfig responsePrototype = GRPC$CourseMenuConfig.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.courseMenuMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.courseMenuMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$CourseMenuConfig response = (GRPC$CourseMenuConfig) RpcCalls.blockingUnaryCall(channel, method,
+                            GRPC$CourseMenuConfig response = (GRPC$CourseMenuConfig) ClientCalls.blockingUnaryCall(channel, method,
                                     stub.getCallOptions(), request);
                             // The stored course menu config is deleted before the response is
                             // checked. A null response leaves none stored.
@@ -1001,7 +1007,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -1010,31 +1016,31 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.integrationsConfigMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.integrationsConfigMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.integrationsConfigMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.integrationsConfigMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen",
-                                                "GetIntegrationsConfig");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                                                "GetIntegrationsConfig"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$IntegrationsConfig responsePrototype = GRPC$IntegrationsConfig.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.integrationsConfigMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.integrationsConfigMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$IntegrationsConfig response = (GRPC$IntegrationsConfig) RpcCalls.blockingUnaryCall(channel, method,
+                            GRPC$IntegrationsConfig response = (GRPC$IntegrationsConfig) ClientCalls.blockingUnaryCall(channel, method,
                                     stub.getCallOptions(), request);
                             // The response is wrapped without a null check and replaces both the
                             // in-memory and the stored integrations config.
@@ -1047,7 +1053,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -1056,32 +1062,32 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.returnablePackagingMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.returnablePackagingMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.returnablePackagingMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.returnablePackagingMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen",
-                                                "GetReturnablePackagingConfiguration");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                                                "GetReturnablePackagingConfiguration"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$ReturnablePackagingConfig responsePrototype = GRPC$ReturnablePackagingConfig.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                                         method = builder.build();
-                                        ApiStubs.returnablePackagingMethod = method;
+                                        BasePaymentHandler.returnablePackagingMethod = method;
                                     }
                                 }
                             }
-                            GRPC$ReturnablePackagingConfig response = (GRPC$ReturnablePackagingConfig) RpcCalls.blockingUnaryCall(channel, method,
+                            GRPC$ReturnablePackagingConfig response = (GRPC$ReturnablePackagingConfig) ClientCalls.blockingUnaryCall(channel, method,
                                     stub.getCallOptions(), request);
                             // A null response keeps the stored packaging config, because replace
                             // is skipped. The in-memory value below is still set to null.
@@ -1101,7 +1107,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -1110,37 +1116,37 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.workPremisesMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.workPremisesMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.workPremisesMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.workPremisesMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetWorkPremises");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetWorkPremises"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$WorkPremises responsePrototype = GRPC$WorkPremises.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.workPremisesMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.workPremisesMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$WorkPremises response = (GRPC$WorkPremises) RpcCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
+                            GRPC$WorkPremises response = (GRPC$WorkPremises) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(),
                                     request);
                             // Orphan cleanup runs only when at least one room comes back. A null
                             // or empty premises response leaves rooms, bills and open tables
                             // untouched, so an empty reply cannot delete open orders.
                             if (response != null && response.getRoomsCount() > 0) {
                                 ArrayList<Room> rooms = new ArrayList<>(response.getRoomsCount());
-                                response.getRoomsList().forEach(new ListCollector(rooms, (byte) 8));
+                                response.getRoomsList().forEach(room -> rooms.add(new Room(room)));
                                 // Rooms are replaced before orphans are found. The table ids
                                 // collected below come from this same list.
                                 new RoomRepository(application, venueUuid).replaceAll(rooms);
@@ -1215,7 +1221,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }
@@ -1233,31 +1239,31 @@ public final class ConfigSyncTask implements Task3 {
                     Application application = this.application;
                     String venueUuid = this.venueUuid;
                     if (!AppSettings.getInstance().offline) {
-                        AwaitableFuture managedChannel = GrpcManager.getManagedChannelIfReachable();
+                        ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            RpcStub stub = (VelesEndpointStub) ApiStubs.createStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                            RpcChannel channel = stub.getChannel();
-                            RpcMethod method = ApiStubs.tableColorMethod;
+                            Channel channel = stub.getChannel();
+                            MethodDescriptor method = BasePaymentHandler.tableColorMethod;
                             if (method == null) {
-                                synchronized (ApiStubs.class) {
-                                    method = ApiStubs.tableColorMethod;
+                                synchronized (BasePaymentHandler.class) {
+                                    method = BasePaymentHandler.tableColorMethod;
                                     if (method == null) {
-                                        RpcMethodBuilder builder = RpcMethod.newBuilder();
-                                        builder.type = RpcMethodType.UNARY;
-                                        builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen",
-                                                "GetTableColorConfiguration");
-                                        builder.idempotent = true;
+                                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen",
+                                                "GetTableColorConfiguration"));
+                                        builder.setSampledToLocalTracing(true);
                                         GRPC$Empty requestPrototype = GRPC$Empty.getDefaultInstance();
-                                        ExtensionRegistryLite registry = ProtoMarshalling.extensionRegistry;
-                                        builder.requestMarshaller = new ProtoMarshaller(requestPrototype);
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$TableColorConfig responsePrototype = GRPC$TableColorConfig.getDefaultInstance();
-                                        builder.responseMarshaller = new ProtoMarshaller(responsePrototype);
-                                        method = ApiStubs.tableColorMethod = builder.build();
+                                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
+                                        method = BasePaymentHandler.tableColorMethod = builder.build();
                                     }
                                 }
                             }
-                            GRPC$TableColorConfig response = (GRPC$TableColorConfig) RpcCalls.blockingUnaryCall(channel, method,
+                            GRPC$TableColorConfig response = (GRPC$TableColorConfig) ClientCalls.blockingUnaryCall(channel, method,
                                     stub.getCallOptions(), request);
                             // The response is wrapped without a null check and replaces both the
                             // in-memory and the stored table coloring config.
@@ -1272,7 +1278,7 @@ public final class ConfigSyncTask implements Task3 {
                             Logger3.warn("Managed channel is null");
                         }
                     } else {
-                        OfflineHandler.handleOffline();
+                        OfflineNotifier.notifyOffline();
                     }
                     return;
                 }

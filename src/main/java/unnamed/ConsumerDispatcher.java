@@ -167,7 +167,7 @@ public final class ConsumerDispatcher implements Consumer {
                         } catch (Exception e) {
                             fragment.activity.showWarning(Strings2.get("errors.printing"));
                         }
-                        fragment.activity.setLoading(false);
+                        fragment.activity.showLoadingState(false);
                     }
                 }
             }

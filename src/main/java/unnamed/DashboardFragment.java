@@ -1,5 +1,12 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.AppCompatDelegate;
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.Fragment;
@@ -50,7 +57,7 @@ public class DashboardFragment extends Fragment {
 
         activity = (MainDesktopActivity) requireActivity();
 
-        Bundle args = this.mArguments;
+        Bundle args = getArguments();
         if (args != null) {
             // Each stored integer must be a valid MenuItem2 ordinal, or the lookup below throws
             // ArrayIndexOutOfBoundsException. The list order becomes the on-screen order.
@@ -98,7 +105,7 @@ public class DashboardFragment extends Fragment {
             // keep the configured order, taking each type's item from the available ones
             Application application = activity.getApplication();
             ArrayList<MenuItem2> selected = this.buttons;
-            ArrayList<BillItem2> available = DashboardHelpers.loadDashboardItems(application);
+            ArrayList<BillItem2> available = VelesSyncUtils.buildDashboardButtons(application);
             // Only the first available item of each selected type is used. Types with no available
             // item are dropped, so the grid can have fewer cells than selected. A type selected
             // twice appears twice.
@@ -112,11 +119,11 @@ public class DashboardFragment extends Fragment {
                 }
             }
 
-            DashboardButtonAdapter adapter = new DashboardButtonAdapter(items, compact, this, (byte) 0);
-            RecyclerView list = (RecyclerView) binding.list;
+            ButtonGridAdapter adapter = new ButtonGridAdapter(items, compact, this, (byte) 0);
+            RecyclerView list = (RecyclerView) binding.third;
             // Three columns, so for example 7 buttons fill 3 rows, the last holding one cell.
             list.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-            ((RecyclerView) binding.list).setAdapter(adapter);
+            ((RecyclerView) binding.third).setAdapter(adapter);
             return (ConstraintLayout) binding.root;
         }
     }
@@ -126,12 +133,12 @@ public class DashboardFragment extends Fragment {
         super.onResume();
 
         // Removes any blur that the dialogs below put on the activity root.
-        BlurCleaner.clear(activity.binding.rootView);
+        MiscUtils.removeTaggedView(activity.binding.root);
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        DashboardHelpers.attach((ConstraintLayout) binding.container, new DashboardCallback(this, (byte) 0));
+        DashboardHelpers.attach((ConstraintLayout) binding.root, new DashboardCallback(this, (byte) 0));
     }
 
     /**
@@ -150,16 +157,9 @@ public class DashboardFragment extends Fragment {
                 }
 
                 Context context = getContext();
-                BlurBuilder blur = new BlurBuilder(context);
-                BlurParams params = blur.params;
-                params.radius = 25;
-                params.sampling = 2;
-                blur.animate = true;
-                blur.duration = 500;
-                blur.async = true;
                 // The blur goes on the activity root so the whole screen behind the dialog is
                 // blurred.
-                blur.applyTo(activity.binding.rootView);
+                Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(activity.binding.root);
 
                 CashRegisterFragment dialog = new CashRegisterFragment();
                 dialog.show(getChildFragmentManager(), "cash_register_info_dialog");
@@ -179,14 +179,7 @@ public class DashboardFragment extends Fragment {
                 }
 
                 Context context = getContext();
-                BlurBuilder blur = new BlurBuilder(context);
-                BlurParams params = blur.params;
-                params.radius = 25;
-                params.sampling = 2;
-                blur.animate = true;
-                blur.duration = 500;
-                blur.async = true;
-                blur.applyTo(activity.binding.rootView);
+                Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(activity.binding.root);
 
                 Bundle args1 = new Bundle();
                 args1.putBoolean("open_as_dialog", true);
@@ -212,18 +205,18 @@ public class DashboardFragment extends Fragment {
                 break;
             }
             case 1:
-                activity.openDayBalance();
+                activity.showTimeLoggingFragment();
                 break;
             case 4:
-                activity.openClosing();
+                activity.showMainFragment();
                 break;
             case 2:
-                activity.openEndDay();
+                activity.showBillsScreen();
                 break;
             case 6:
                 // The loading state is shown on the UI thread before printing starts. Each tap
                 // creates a new single-thread executor for the print task.
-                activity.setLoading(true);
+                activity.showLoadingState(true);
                 Executors.newSingleThreadExecutor().execute(new PrintTask(
                         this, (byte) 0
                 ));
@@ -257,14 +250,7 @@ public class DashboardFragment extends Fragment {
                 dialogFragment1.keypad = new DashboardCallback(this, (byte) 2);
 
                 Context context = getContext();
-                BlurBuilder blur = new BlurBuilder(context);
-                BlurParams params = blur.params;
-                params.radius = 25;
-                blur.animate = true;
-                blur.duration = 500;
-                params.sampling = 4;
-                blur.async = true;
-                blur.applyTo(activity.binding.rootView);
+                Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
 
                 dialogFragment1.show(getChildFragmentManager(), "add_number_dialog");
                 break;
@@ -279,21 +265,21 @@ public class DashboardFragment extends Fragment {
                 dialog1.show(getChildFragmentManager(), PriceSettingsDialog.class.getSimpleName());
                 break;
             case 14: {
-                FragmentRegistry manager = activity.getFragmentRegistry();
-                FragmentChange change = new FragmentChange(manager);
+                FragmentManager manager = activity.getSupportFragmentManager();
+                FragmentTransaction change = manager.beginTransaction();
                 change.replace(R.id.tabContainer, new CardPaymentFragment3(), null);
-                change.commit(false);
+                change.commit();
                 break;
             }
             case 20: {
-                FragmentRegistry manager = activity.getFragmentRegistry();
-                FragmentChange change = new FragmentChange(manager);
+                FragmentManager manager = activity.getSupportFragmentManager();
+                FragmentTransaction change = manager.beginTransaction();
                 change.replace(R.id.tabContainer, new GiftVoucherFragment3(), null);
-                change.commit(false);
+                change.commit();
                 break;
             }
             case 5:
-                activity.openPackaging();
+                activity.onReady();
                 break;
             case 11:
                 // Opening the store listing can throw, for example when no store app is present.
@@ -309,7 +295,7 @@ public class DashboardFragment extends Fragment {
                 break;
             case 19:
                 try {
-                    new CashDrawerOpener(activity.getApplication()).open();
+                    new CashDrawerOpener(activity.getApplication()).openCashDrawer();
                 } catch (Exception e) {
                     Sentry.captureException(e);
                     activity.showError(Strings2.get("errors.opening_cash_drawer"));
@@ -345,7 +331,7 @@ public class DashboardFragment extends Fragment {
                 SessionHolder.webConfig = config;
 
                 // apply the night mode matching the stored theme
-                NightModeSwitcher.setDefaultNightMode(
+                AppCompatDelegate.setDefaultNightMode(
                         VelesSharedPrefs.getInstance(activity).getThemeMode().equals("dark_mode") ? 2 : 1
                 );
                 break;
@@ -360,18 +346,11 @@ public class DashboardFragment extends Fragment {
                 dialog2.show(getChildFragmentManager(), TransferPinDialog.class.getSimpleName());
 
                 Context context = getContext();
-                BlurBuilder blur = new BlurBuilder(context);
-                BlurParams params = blur.params;
-                params.radius = 15;
-                blur.animate = true;
-                blur.duration = 500;
-                params.sampling = 4;
-                blur.async = true;
-                blur.applyTo(activity.binding.rootView);
+                Blurry.with(context).radius(15).sampling(4).async().animate(500).onto(activity.binding.root);
                 break;
             }
             case 16:
-                activity.setMenuVisible(false, true);
+                activity.showOpenFromDashboard(false, true);
                 break;
             case 9:
                 // Stored before the restart so the restarted app reads the new device type.
@@ -379,36 +358,36 @@ public class DashboardFragment extends Fragment {
                 activity.restartApplication();
                 break;
             case 17:
-                activity.openAdminer();
+                activity.showDailyClosureInfo();
                 break;
             case 3: {
-                OverlayFragment fragment = new OverlayFragment();
-                FragmentChange change = FragmentTransitions.withAnimations(
-                        activity.getFragmentRegistry(), 2130771998, 2130771999
+                PrintoutsFragment fragment = new PrintoutsFragment();
+                FragmentTransaction change = ViewModelExtras.beginTransaction(
+                        activity.getSupportFragmentManager(), 2130771998, 2130771999
                 );
                 change.replace(R.id.tabContainer, fragment, null);
-                change.commit(false);
-                ((LinearLayout) activity.binding.dashboardLayout).setVisibility(View.GONE);
-                activity.binding.contentContainer.setVisibility(View.VISIBLE);
+                change.commit();
+                ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+                activity.binding.loadingView.setVisibility(View.VISIBLE);
                 break;
             }
             case 15: {
-                ((LinearLayout) activity.binding.dashboardLayout).setVisibility(View.GONE);
-                activity.binding.contentContainer.setVisibility(View.VISIBLE);
-                FragmentRegistry manager = activity.getFragmentRegistry();
-                FragmentChange change = new FragmentChange(manager);
-                change.replace(R.id.tabContainer, new PanelFragment(), null);
-                change.commit(false);
+                ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+                activity.binding.loadingView.setVisibility(View.VISIBLE);
+                FragmentManager manager = activity.getSupportFragmentManager();
+                FragmentTransaction change = manager.beginTransaction();
+                change.replace(R.id.tabContainer, new PackagingPagerFragment(), null);
+                change.commit();
                 break;
             }
             case 18:
-                activity.showMoreActions();
+                activity.showLoginRequiredOrDashboard();
                 break;
             default:
                 // Unknown types are only reported and ignored in release builds. Development
                 // builds also run DebugChecks so the gap is noticed.
                 Sentry.captureMessage("Unhandled dashboard button type: " + type, SentryLevel.WARNING);
-                if (AppGraph.of(activity).getEnvironment() == BuildEnvironment.DEVELOPMENT) {
+                if (AppGraph.of(activity).getEnvironment() == Environment.DEVELOPMENT) {
                     DebugChecks.unhandled(type, "Unhandled dashboard button type: ");
                 }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.evvirix.veles.R;
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -17,8 +20,8 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.configs.web_config.WebConfig;
-import io.sentry.w4;
-import io.sentry.w5;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -196,7 +199,7 @@ public class DashboardFragment2 extends Fragment {
                 return;
 
             case 3:
-                xt1 fragmentManager = this.activity.p();
+                FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
                 np transaction2 = new np(fragmentManager);
                 transaction2.j(R.id.main_container_framelayout, new EntryPageFragment3(), null);
                 transaction2.d(false);
@@ -204,7 +207,7 @@ public class DashboardFragment2 extends Fragment {
 
             case 6:
                 this.activity.setProgressVisible(true);
-                w4.e("Printout Button Pressed - " + ReportType2.TEST_PRINTOUT, w5.INFO);
+                io.sentry.Sentry.captureMessage("Printout Button Pressed - " + ReportType2.TEST_PRINTOUT, io.sentry.SentryLevel.INFO);
                 // Progress is shown before the print starts. Each press creates its own
                 // single-thread executor.
                 Executors.newSingleThreadExecutor().execute(new PrintRunnable(this, (byte) 0));
@@ -213,7 +216,7 @@ public class DashboardFragment2 extends Fragment {
             case 20:
                 activity.refreshFragmentsOnUi();
 
-                xt1 fragmentManager1 = this.activity.p();
+                FragmentManager fragmentManager1 = this.activity.getSupportFragmentManager();
                 np transaction3 = new np(fragmentManager1);
                 transaction3.j(R.id.main_container_framelayout, new GiftVoucherFragment4(), null);
                 transaction3.d(false);
@@ -241,7 +244,7 @@ public class DashboardFragment2 extends Fragment {
             case 14:
                 MainActivity mainActivity2 = this.activity;
                 mainActivity2.animateToolbarIn();
-                xt1 fragmentManager2 = mainActivity2.p();
+                FragmentManager fragmentManager2 = mainActivity2.getSupportFragmentManager();
                 np transaction4 = new np(fragmentManager2);
                 transaction4.j(R.id.main_container_framelayout, new CardPaymentSettingsFragment(), null);
                 transaction4.d(false);
@@ -261,7 +264,7 @@ public class DashboardFragment2 extends Fragment {
                     new CashDrawerOpener(this.activity.getApplication()).openCashDrawer();
                     return;
                 } catch (Exception e) {
-                    w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     mainActivity = this.activity;
 
                     mainActivity.showInfo(Strings2.translate("errors.opening_cash_drawer"));
@@ -283,7 +286,7 @@ public class DashboardFragment2 extends Fragment {
                 MainActivity mainActivity3 = this.activity;
                 mainActivity3.animateToolbarIn();
 
-                xt1 fragmentManager3 = mainActivity3.p();
+                FragmentManager fragmentManager3 = mainActivity3.getSupportFragmentManager();
                 np transaction5 = new np(fragmentManager3);
                 Bundle bundle = new Bundle();
                 // Buyer search opens without the option to attach the buyer to a bill.
@@ -318,7 +321,7 @@ public class DashboardFragment2 extends Fragment {
                     AppStore.open(this.activity);
                     return;
                 } catch (Exception e) {
-                    w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     // A missing store is logged and reported to the user instead of propagating.
                     this.activity.showInfo(Strings2.translate("warnings.sunmi_store_not_found"));
                     return;
@@ -328,7 +331,7 @@ public class DashboardFragment2 extends Fragment {
                 MainActivity mainActivity4 = this.activity;
                 mainActivity4.animateToolbarIn();
 
-                xt1 fragmentManager4 = mainActivity4.p();
+                FragmentManager fragmentManager4 = mainActivity4.getSupportFragmentManager();
                 np transaction6 = new np(fragmentManager4);
                 transaction6.j(R.id.main_container_framelayout, new DepositSpecificationFragment2(), null);
                 transaction6.d(false);
@@ -337,7 +340,7 @@ public class DashboardFragment2 extends Fragment {
             // Unknown types are logged as warnings. Only in DEVELOPMENT do they also throw.
             default:
                 String message = "Unhandled dashboard button type: " + dashBoardButtonType;
-                w4.e(message, w5.WARNING);
+                io.sentry.Sentry.captureMessage(message, io.sentry.SentryLevel.WARNING);
                 if (AppGraph.from(this.activity).getEnvironment() != Environment.DEVELOPMENT) {
                     return;
                 }

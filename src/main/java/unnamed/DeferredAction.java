@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -101,7 +103,7 @@ public final class DeferredAction implements Runnable {
                 GiftVoucherFragment2 voucherFragment = new GiftVoucherFragment2();
                 voucherFragment.setArguments(GiftVoucherFragmentBase.createArguments(code, value, paymentTypeId, name));
                 activity.refreshFragmentsOnUi();
-                xt1 fragmentManager = activity.p();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.nav_host_fragment_activity_main, voucherFragment, null);
                 transaction.commit();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
@@ -398,7 +400,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
             return;
         }
         String id = orderProduct.getProduct().getId();
-        xt1 fragmentManager = orderBillsRootFragment.getParentFragmentManager();
+        FragmentManager fragmentManager = orderBillsRootFragment.getParentFragmentManager();
         fragmentManager.getClass();
         np transaction = new np(fragmentManager);
         dt1 productOptionsFragment = new ProductOptionsFragment();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
@@ -71,15 +73,8 @@ public final class DepositClickListener implements View.OnClickListener {
                     confirm.onConfirm = new ModeDispatcher(fragment, (byte) 14);
                     confirm.show(fragment.getChildFragmentManager(), "confirmation_dialog");
                     Context context = fragment.requireContext();
-                    int defaultFlags = BlurHelper.defaultFlags;
-                    BlurController blur = new BlurController(context);
-                    DialogConfig config = blur.blurConfig;
                     // Blur radius 25 at sampling 3, faded in over 500 ms.
-                    config.radius = 25;
-                    config.sampling = 3;
-                    blur.animateAppearance = true;
-                    blur.fadeDurationMs = 500;
-                    blur.blur(fragment.activity.binding.root);
+                    Blurry.with(context).radius(25).sampling(3).animate(500).onto(fragment.activity.binding.root);
                 }
                 return;
             case 6:

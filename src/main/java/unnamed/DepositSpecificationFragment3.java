@@ -379,7 +379,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
         }
         // Reports the resource name of the first view that was not found. If raise returns, the
         // fragment has no view.
-        ErrorUtils.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -45,9 +47,9 @@ public final class DesktopActionClickListener implements View.OnClickListener {
         } else if (action == MENU_ORDER) {
             MainDesktopActivity activity = host.activity;
             
-            ((LinearLayout) activity.binding.menuLayout).setVisibility(View.GONE);
+            ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
             // Hides the menu and shows the content area that the replaced fragment fills.
-            activity.binding.contentContainer.setVisibility(View.VISIBLE);
+            activity.binding.loadingView.setVisibility(View.VISIBLE);
             
             FragmentTransaction transactionHelper = activity.getSupportFragmentManager().beginTransaction();
             transactionHelper.replace(R.id.main_content_view, new MenuFragment(), null);
@@ -55,8 +57,8 @@ public final class DesktopActionClickListener implements View.OnClickListener {
         } else if (action == MENU_ORDER_HISTORY) {
             MainDesktopActivity activity = host.activity;
             
-            ((LinearLayout) activity.binding.menuLayout).setVisibility(View.GONE);
-            activity.binding.contentContainer.setVisibility(View.VISIBLE);
+            ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
+            activity.binding.loadingView.setVisibility(View.VISIBLE);
             
             FragmentTransaction transactionHelper = activity.getSupportFragmentManager().beginTransaction();
             transactionHelper.replace(R.id.main_content_view, new OrderHistoryFragment(), null);
@@ -64,18 +66,12 @@ public final class DesktopActionClickListener implements View.OnClickListener {
         } else {
             // The tag check keeps repeated clicks from stacking a second dialog, and the blur runs
             // only when a dialog is newly shown.
-            if (host.parentFragments().findByTag("wolt_venue_opening_times_dialog") == null) {
+            if (host.getParentFragmentManager().findFragmentByTag("wolt_venue_opening_times_dialog") == null) {
                 final WoltOpeningTimesFragment fragment = new WoltOpeningTimesFragment();
-                fragment.showDialog(host.parentFragments(), "wolt_venue_opening_times_dialog");
+                fragment.show(host.getParentFragmentManager(), "wolt_venue_opening_times_dialog");
                 
-                final Context context = host.hostContext();
-                final int flags = MiscUtils.DEFAULT_FLAGS;
-                final BlurController controller = new BlurController(context);
-                controller.blurConfig.radius = 25;
-                controller.blurConfig.sampling = 3;
-                controller.animateAppearance = true;
-                controller.fadeDurationMs = 500;
-                controller.blur(host.activity.binding.rootView);
+                final Context context = host.requireContext();
+                Blurry.with(context).radius(25).sampling(3).animate(500).onto(host.activity.binding.root);
             }
         }
     }

@@ -32,7 +32,7 @@ public class DesktopScreenFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         // The host must be a MainDesktopActivity, otherwise the cast fails.
-        this.activity = (MainDesktopActivity)this.getHostActivity();
+        this.activity = (MainDesktopActivity)this.requireActivity();
         final MainDesktopActivity app = this.activity;
 
         final ViewModelFactory factory = new ViewModelFactory(app.getApplication(), (byte)26);
@@ -55,7 +55,7 @@ public class DesktopScreenFragment extends Fragment {
         } else {
             // Local and anonymous classes have no canonical name, so no key can be built.
             // viewModel stays unset.
-            ThrowHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
         }
     }
 
@@ -84,7 +84,7 @@ public class DesktopScreenFragment extends Fragment {
             }
         }
 
-        Logger4.onMissing("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -92,8 +92,8 @@ public class DesktopScreenFragment extends Fragment {
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         // Needs viewModel from onCreate. The observers follow the view lifecycle, so they stop
         // when the view is destroyed and are re-added on each onViewCreated.
-        this.viewModel.firstSource.e(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)2));
-        this.viewModel.secondSource.e(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)0));
-        this.viewModel.thirdSource.e(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)1));
+        this.viewModel.firstSource.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)2));
+        this.viewModel.secondSource.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)0));
+        this.viewModel.thirdSource.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)1));
     }
 }

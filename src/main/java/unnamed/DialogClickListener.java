@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.Fragment;
@@ -20,35 +22,51 @@ public final class DialogClickListener implements View.OnClickListener {
 
     public final GiftVoucherFragment3 fragment;
 
+    public final NewVersionDialog newVersionDialog;
+
     public DialogClickListener(GiftVoucherFragment3 giftVoucherFragment3, byte b) {
         this.action = b;
         this.fragment = giftVoucherFragment3;
+        this.newVersionDialog = null;
+    }
+
+    /**
+     * New version dialog: 0 closes it, 1 opens the store listing to update.
+     */
+    public DialogClickListener(NewVersionDialog newVersionDialog, byte b) {
+        this.action = b;
+        this.fragment = null;
+        this.newVersionDialog = newVersionDialog;
     }
 
     @Override
     public final void onClick(View view) {
         byte action = this.action;
+        if (newVersionDialog != null) {
+            if (action == 1) {
+                try {
+                    AppStore.openStoreListing(newVersionDialog.activity);
+                } catch (Exception e) {
+                    io.sentry.Sentry.captureException(e);
+                    newVersionDialog.activity.showError(Strings2.translate("warnings.sunmi_store_not_found"));
+                }
+            }
+            newVersionDialog.dismiss();
+            return;
+        }
         GiftVoucherFragment3 fragment = this.fragment;
         switch (action) {
             case 0:
                 MainDesktopActivity activity = fragment.activity;
-                ((ActivityHandler) activity.paymentHelper.handler).handle(activity);
+                activity.paymentHelper.start();
                 break;
             case 1:
                 // The tag check stops repeated taps from stacking a second keypad dialog.
                 if (fragment.getParentFragmentManager().findFragmentByTag("gift_voucher_code_dialog") == null) {
                     Context context = fragment.requireContext();
-                    int i = MiscUtils.DEFAULT_FLAGS;
-                    BlurController blurController = new BlurController(context);
-                    DialogConfig dialogConfig = blurController.config;
                     // Blur is configured and attached to the activity root before the dialog is
                     // shown.
-                    dialogConfig.radius = 25;
-                    dialogConfig.downsample = 4;
-                    blurController.animateBlur = true;
-                    blurController.durationMs = 500;
-                    blurController.fadeEnabled = true;
-                    blurController.attachTo(fragment.activity.binding.root);
+                    Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(fragment.activity.binding.root);
                     String prompt = Strings2.translate("gift_voucher.enter_code");
                     String str = fragment.currentCode;
                     KeypadDialogFragment keypadDialogFragment = new KeypadDialogFragment();
@@ -78,8 +96,8 @@ public final class DialogClickListener implements View.OnClickListener {
                     transaction.hide(secondFragment);
                 }
                 transaction.commit();
-                ((LinearLayout) mainDesktopActivity.binding.menuPanel).setVisibility(8);
-                mainDesktopActivity.binding.overlayContainer.setVisibility(0);
+                ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(8);
+                mainDesktopActivity.binding.loadingView.setVisibility(0);
                 break;
         }
     }

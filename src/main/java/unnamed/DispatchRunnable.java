@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.journeyapps.barcodescanner.ScanOptions;
-
-import io.evvirix.veles.ui.activities.zxing_scanning.ZxingCaptureActivity;
-import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
+import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 
 /**
- * Tasks of the main screen, run on a thread or handler; the kind selects the task.
+ * Repeat of a held delete key: the numpad's backspace or the keyboard's delete, again every
+ * delayMillis until the key is released.
  */
 public final class DispatchRunnable implements Runnable {
     public final Object target;
@@ -19,34 +18,15 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainDesktopActivity activity = (MainDesktopActivity) target;
-        switch (kind) {
-            case 1:
-                // Without tables the products region is shown for a new bill.
-                activity.runOnUiThread(new MainDesktopActivityUpdater(activity, true, (byte) 2));
-                return;
-            case 5:
-                // The till was deleted or reassigned: a new instance opens the unavailable dialog.
-                activity.restartActivity();
-                return;
-            case 12:
-                activity.showError(Strings2.translate("gift_voucher.reverse_failed"));
-                return;
-            case 13:
-                activity.redirectPending = false;
-                return;
-            case 16: {
-                // Camera scan; the result comes back to the launcher's callback.
-                ScanOptions options = new ScanOptions();
-                options.setBeepEnabled(true);
-                options.setOrientationLocked(false);
-                options.setCaptureActivity(ZxingCaptureActivity.class);
-                activity.permissionLauncher.launch(options);
-                return;
-            }
-            default:
-                // 2 and 17: the open bills are read again.
-                activity.orderViewModel.refresh();
+        if (target instanceof NumpadView) {
+            // Held backspace of the numpad: one more character and the next repeat.
+            NumpadView numpad = (NumpadView) target;
+            numpad.backspace();
+            numpad.mainHandler.postDelayed(this, numpad.delayMillis);
+            return;
         }
+        KeyboardView keyboard = (KeyboardView) target;
+        if (keyboard.eventListener != null) keyboard.eventListener.deleteChar();
+        keyboard.handler.postDelayed(this, keyboard.delayMillis);
     }
 }

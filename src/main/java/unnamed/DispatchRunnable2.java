@@ -162,7 +162,7 @@ public final class DispatchRunnable2 implements Runnable {
                     collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 1));
                     collectorFragment.hostActivity.showError(Strings2.translate("errors.bill_already_issued"));
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 2));
                     collectorFragment.hostActivity.showError(Strings2.translate("errors.general"));
                 }
@@ -210,7 +210,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Context.f((Context) this.first, (Runnable) this.second);
                 return;
             case 9:
-                ((DashboardFragment) this.first).openItem((BillItem2) this.second);
+                ((DashboardFragment) this.first).handleButton((BillItem2) this.second);
                 return;
             case 10:
                 ((DashboardFragment2) this.first).openItem((DashboardItem) this.second);

@@ -193,7 +193,7 @@ public final class DispatchRunnable7 implements Runnable
 				}
 				catch(Exception e)
 				{
-					io.sentry.w4.d(e);
+					io.sentry.Sentry.captureException(e);
 				}
 				final String billUUID = issuedBillConfirmation.getIssuedBill().getUuid();
 				final ReturnablePackagingOnBillRepository returnablePackOnBillRepository = new ReturnablePackagingOnBillRepository(application);
@@ -215,7 +215,7 @@ public final class DispatchRunnable7 implements Runnable
 				}
 				catch(Exception e)
 				{
-					io.sentry.w4.d(e);
+					io.sentry.Sentry.captureException(e);
 				}
 				obj.issuedBillConfirmation.postValue(issuedBillConfirmation);
 				// Completes the caller's future with the same confirmation that was posted to

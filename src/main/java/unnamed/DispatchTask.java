@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Canvas;
@@ -477,11 +479,7 @@ public final class DispatchTask implements Runnable {
                     productOptionsDialog.show(orderProductsFragment2.getParentFragmentManager(), ProductOptionsDialog.class.getSimpleName());
                     // A blur failure is ignored, and the dialog stays shown without the blur.
                     try {
-                        int flags = MiscUtils.DEFAULT_FLAGS;
-                        BlurController blurController = new BlurController(orderProductsFragment2.requireContext());
-                        blurController.blurConfig.blurRadius = 25;
-                        blurController.blurConfig.downsampleFactor = 4;
-                        blurController.blur(orderProductsFragment2.activity.mainLayout.rootView);
+                        Blurry.with(orderProductsFragment2.requireContext()).radius(25).sampling(4).onto(orderProductsFragment2.activity.mainLayout.rootView);
                         return;
                     } catch (Exception ignored) {
                         return;

@@ -185,11 +185,11 @@ public final class DispatchTask3 implements Runnable {
              if (isClosed) {
                 VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(desktopActivity);
                 if (!prefs.isLoggedIn()) {
-                   desktopActivity.openLogin();
-                } else if (prefs.isTableModeEnabled()) {
-                   desktopActivity.openTables();
+                   desktopActivity.showLoginFragment();
+                } else if (prefs.isWorkingWithTables()) {
+                   desktopActivity.showSplitFragments();
                 } else {
-                   desktopActivity.openOrders();
+                   desktopActivity.showMainFragment();
                 }
              } else {
                 desktopActivity.showError(Strings2.translate("errors.closing_bill"));
@@ -264,7 +264,7 @@ public final class DispatchTask3 implements Runnable {
                 VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(mainActivity);
                 if (!prefs.isLoggedIn()) {
                    mainActivity.openLogin();
-                } else if (prefs.isTableModeEnabled()) {
+                } else if (prefs.isWorkingWithTables()) {
                    mainActivity.showTables();
                 } else {
                    mainActivity.showOrders();
@@ -530,7 +530,7 @@ public final class DispatchTask3 implements Runnable {
           {
              PaymentFragment fragment = (PaymentFragment)target;
              PredefinedDiscount discount2 = (PredefinedDiscount)payload;
-             OrderBill bill2 = (OrderBill)fragment.orderViewModel.currentBillLive.getValue();
+             OrderBill bill2 = (OrderBill)fragment.orderViewModel.currentBill.getValue();
              MainDesktopActivity activity2 = fragment.activity;
              if (bill2 == null) {
                 activity2.showError(Strings2.translate("errors.open_tab_not_found"));
@@ -603,7 +603,7 @@ public final class DispatchTask3 implements Runnable {
                 // This is posted even when the list was null or no payment matched.
                 fragment11.activity.runOnUiThread(new TransferToBillTask(fragment11, (byte)16));
              } else {
-                OrderBill currentBill = (OrderBill)fragment11.orderViewModel.currentBillLive.getValue();
+                OrderBill currentBill = (OrderBill)fragment11.orderViewModel.currentBill.getValue();
                 if (currentBill == null) {
                    fragment11.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 } else {
@@ -620,9 +620,9 @@ public final class DispatchTask3 implements Runnable {
                       // shows only the cashless message. Without integration data no success
                       // message appears, but the journal event is still recorded.
                       if (evvirixCashlessIntegrationField != 0) {
-                         fragment11.activity.showSuccess(Strings2.translate("cashless.reverse_success"));
+                         fragment11.activity.showInfo(Strings2.translate("cashless.reverse_success"));
                       } else if (giftVoucherIntegrationField != 0) {
-                         fragment11.activity.showSuccess(Strings2.translate("gift_voucher.redeem_success"));
+                         fragment11.activity.showInfo(Strings2.translate("gift_voucher.redeem_success"));
                       }
 
                       TypeListResult tracker29 = TypeListResult.fromActivity(fragment11.activity);

@@ -188,7 +188,7 @@ implements View.OnClickListener {
                 break;
             }
             case 8: {
-                ((CashRegisterNoticeFragment) obj).activity.closeFragment();
+                ((CashRegisterNoticeFragment) obj).activity.showLoginRequiredOrDashboard();
                 break;
             }
             case 9: {
@@ -392,7 +392,7 @@ implements View.OnClickListener {
             }
             case 28: {
                 TableBillsPickerFragment fragment = (TableBillsPickerFragment) this.target;
-                fragment.mainActivity.showTablesFragment();
+                fragment.mainActivity.showSplitFragments();
                 var executor = Executors.newSingleThreadExecutor();
                 executor.execute(new UiActionRunnable(fragment, (byte) 0));
                 break;

@@ -119,7 +119,7 @@ public class EarlyPickupDialog extends DialogFragment {
             }
         }
         // Reached only when a lookup returned null. i then holds that view's id.
-        Preconditions2.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -62,7 +62,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		// A null name means the class cannot be keyed, so creation stops before any view model is
 		// stored.
 		if (entryName == null) {
-			Exceptions.raise("Local and anonymous classes can not be ViewModels");
+			Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
 			return;
 		}
 		// The default-key prefix makes this the same instance a plain ViewModelProvider.get would
@@ -75,7 +75,7 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		KClass settingsClass = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
 		String settingsName = settingsClass.getQualifiedName();
 		if (settingsName == null) {
-			Exceptions.raise("Local and anonymous classes can not be ViewModels");
+			Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
 			return;
 		}
 		this.settingsViewModel = (DepositSpecificationStore) settingsProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(settingsName), settingsClass);

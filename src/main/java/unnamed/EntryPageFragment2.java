@@ -39,7 +39,7 @@ import kotlin.reflect.KClass;
  * Entry screen with a PIN numpad, a horizontal list and two switches. Switch visibility and the
  * stored preferences follow the cash register config and the printer mode.
  */
-public class EntryPageFragment2 extends Fragment implements ConfirmListener {
+public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
 
     public PinViewModel entryViewModel;
     public DepositSpecificationStore stayLoggedInViewModel;
@@ -50,11 +50,11 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
     /**
      * Both view models come from a ViewModelProvider provider over this fragment's store. Each is keyed with the
      * AndroidX default key format plus the class name, so a lookup by class in the same store
-     * finds the same instance. A null class name goes to nq6.r and skips every later step,
+     * finds the same instance. A null class name goes to ErrorReporter.illegalArgument and skips every later step,
      * including Strings2.init.
      */
     @Override
-    public final void T(final Bundle savedInstanceState) {
+    public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The host must be a MainActivity; any other host fails this cast.
         final MainActivity mainActivity = activity = (MainActivity) requireActivity();
@@ -81,74 +81,74 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
                 Strings2.init(activity);
                 return;
             }
-            nq6.r("Local and anonymous classes can not be ViewModels");
+            ErrorReporter.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        nq6.r("Local and anonymous classes can not be ViewModels");
+        ErrorReporter.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
 
     /**
      * Inflates the layout, checks that every required view exists, builds the binding, then
      * applies labels and current settings. If any view is missing it returns null after reporting
-     * the first missing ID through rj0.k.
+     * the first missing ID through ErrorReporter.raise.
      */
     @Override
-    public final View U(
+    public final View onCreateView(
             final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout parameters, and the view is
         // added later.
         final View rootView = inflater.inflate(2131558700, container, false);
         // Each required view is looked up in turn; the id of the first missing one is reported
         int missingId = 2131362060;
-        AppCompatButton enterButton = (AppCompatButton) lw5.o(2131362060, rootView);
+        AppCompatButton enterButton = (AppCompatButton) ViewFinder.findView(2131362060, rootView);
         if (enterButton != null) {
             missingId = 2131362233;
-            LinearLayout actionLayout = (LinearLayout) lw5.o(2131362233, rootView);
+            LinearLayout actionLayout = (LinearLayout) ViewFinder.findView(2131362233, rootView);
             if (actionLayout != null) {
                 missingId = 2131362262;
-                LinearLayout secondActionLayout = (LinearLayout) lw5.o(2131362262, rootView);
+                LinearLayout secondActionLayout = (LinearLayout) ViewFinder.findView(2131362262, rootView);
                 if (secondActionLayout != null) {
                     missingId = 2131362781;
-                    TextView stayLoggedInLabel = (TextView) lw5.o(2131362781, rootView);
+                    TextView stayLoggedInLabel = (TextView) ViewFinder.findView(2131362781, rootView);
                     if (stayLoggedInLabel != null) {
                         missingId = 2131362876;
-                        TextView workWithTablesLabel = (TextView) lw5.o(2131362876, rootView);
+                        TextView workWithTablesLabel = (TextView) ViewFinder.findView(2131362876, rootView);
                         if (workWithTablesLabel != null) {
                             missingId = 2131362901;
                             // The progress bar must exist, but it is not kept in the binding.
-                            if ((ProgressBar) lw5.o(2131362901, rootView) != null) {
+                            if ((ProgressBar) ViewFinder.findView(2131362901, rootView) != null) {
                                 missingId = 2131362905;
-                                LinearLayout contentLayout = (LinearLayout) lw5.o(2131362905, rootView);
+                                LinearLayout contentLayout = (LinearLayout) ViewFinder.findView(2131362905, rootView);
                                 if (contentLayout != null) {
                                     missingId = 2131363009;
-                                    NumpadView numpad = (NumpadView) lw5.o(2131363009, rootView);
+                                    NumpadView numpad = (NumpadView) ViewFinder.findView(2131363009, rootView);
                                     if (numpad != null) {
                                         missingId = 2131363076;
                                         LinearLayout stayLoggedInContainer =
-                                                (LinearLayout) lw5.o(2131363076, rootView);
+                                                (LinearLayout) ViewFinder.findView(2131363076, rootView);
                                         if (stayLoggedInContainer != null) {
                                             missingId = 2131363155;
-                                            RecyclerView recycler = (RecyclerView) lw5.o(2131363155, rootView);
+                                            RecyclerView recycler = (RecyclerView) ViewFinder.findView(2131363155, rootView);
                                             if (recycler != null) {
                                                 missingId = 2131363314;
-                                                Switch stayLoggedInSwitch = (Switch) lw5.o(2131363314, rootView);
+                                                Switch stayLoggedInSwitch = (Switch) ViewFinder.findView(2131363314, rootView);
                                                 if (stayLoggedInSwitch != null) {
                                                     missingId = 2131363316;
                                                     Switch workWithTablesSwitch =
-                                                            (Switch) lw5.o(2131363316, rootView);
+                                                            (Switch) ViewFinder.findView(2131363316, rootView);
                                                     if (workWithTablesSwitch != null) {
                                                         missingId = 2131363451;
                                                         TextView firstInfoText =
-                                                                (TextView) lw5.o(2131363451, rootView);
+                                                                (TextView) ViewFinder.findView(2131363451, rootView);
                                                         if (firstInfoText != null) {
                                                             missingId = 2131363462;
                                                             TextView secondInfoText =
-                                                                    (TextView) lw5.o(2131363462, rootView);
+                                                                    (TextView) ViewFinder.findView(2131363462, rootView);
                                                             if (secondInfoText != null) {
                                                                 missingId = 2131363727;
                                                                 LinearLayout workWithTablesContainer =
-                                                                        (LinearLayout) lw5.o(2131363727, rootView);
+                                                                        (LinearLayout) ViewFinder.findView(2131363727, rootView);
                                                                 if (workWithTablesContainer != null) {
                                                                     // binding must be assigned before the update calls
                                                                     // below, which read its views.
@@ -165,7 +165,7 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
                                                                     // Force hide bottom navigation
                                                                     ((BottomNavigationView) activity.binding.bottomNavigation)
                                                                             .setVisibility(View.GONE);
-                                                                    activity.animateToolbarIn();
+                                                                    activity.hideToolbarAnimated();
 
                                                                     ((AppCompatButton) binding.enterButton)
                                                                             .setText(Strings2.translate("entry_page.enter"));
@@ -184,8 +184,8 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
                                                                     // calling thread. The whenComplete callback can
                                                                     // therefore run on a pool thread, and it also fires
                                                                     // when the call fails.
-                                                                    CompletableFuture.supplyAsync(new SupplierTask(viewModel, (byte) 11))
-                                                                            .whenComplete(new CompletionTask(this, (byte) 18));
+                                                                    CompletableFuture.supplyAsync(viewModel::checkConnection)
+                                                                            .whenComplete(new EntryPageClickListener(this, (byte) 4));
 
                                                                     return (FrameLayout) binding.root;
                                                                 }
@@ -205,32 +205,32 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
         }
         // Reached only when a lookup returned null, and missingId holds that view's ID. For
         // example, a null numpad reports the resource name of 2131363009.
-        rj0.k("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        ErrorReporter.raise("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
     }
 
     /**
-     * Requires the binding that U built; all wiring here goes through it.
+     * Requires the binding that onCreateView built; all wiring here goes through it.
      */
     @Override
-    public final void e0(final View view, final Bundle savedInstanceState) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         // Horizontal list. The adapter starts at position 0 and is kept in tablesAdapter.
         final LinearLayoutManager layoutManager = new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false);
         final NumberPickerAdapter adapter = new NumberPickerAdapter((byte) 2);
-        adapter.position = 0;
+        adapter.maxValue = 0;
         tablesAdapter = adapter;
-        ((RecyclerView) binding.recycler).setAdapter(adapter);
-        ((RecyclerView) binding.recycler).setLayoutManager(layoutManager);
-        ((NumpadView) binding.numpad).setEventListener(new NumpadListener(this, (byte) 26));
+        ((RecyclerView) binding.pinDotsList).setAdapter(adapter);
+        ((RecyclerView) binding.pinDotsList).setLayoutManager(layoutManager);
+        ((NumpadView) binding.numpadView).setEventListener(new NumpadEventListener(this, (byte) 26));
 
-        entryViewModel.pinInput.e(this.J(), new EntryPageObserver(this, (byte) 3));
-        entryViewModel.errorType.e(this.J(), new EntryPageObserver(this, (byte) 0));
-        entryViewModel.loading.e(this.J(), new EntryPageObserver(this, (byte) 1));
-        entryViewModel.error.e(this.J(), new EntryPageObserver(this, (byte) 2));
+        entryViewModel.pinInput.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 3));
+        entryViewModel.errorType.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 0));
+        entryViewModel.isLoading.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 1));
+        entryViewModel.errorMessage.observe(getViewLifecycleOwner(), new EmployeeLoginConsumer(this, (byte) 2));
 
-        ((Switch) binding.workWithTablesSwitch).setOnCheckedChangeListener(new SwitchChangeListener(this, (byte) 2));
+        ((Switch) binding.workWithTablesSwitch).setOnCheckedChangeListener(new EntryPageClickListener(this, (byte) 5));
         ((LinearLayout) binding.actionLayout).setOnClickListener(new EntryPageClickListener(this, (byte) 1));
-        ApiStubs.setClickAction((LinearLayout) binding.secondActionLayout, new EntryPageClickAction(this));
+        ((LinearLayout) binding.container).setOnClickListener(new EntryPageClickListener(this, (byte) 2));
         ((AppCompatButton) binding.enterButton).setOnClickListener(new EntryPageClickListener(this, (byte) 0));
     }
 
@@ -245,7 +245,7 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
 
             final Animation animation = AnimationUtils.loadAnimation(activity, 2130772020);
             animation.setAnimationListener(new AnimationCallbacks(this, (byte) 0));
-            ((RecyclerView) binding.recycler).startAnimation(animation);
+            ((RecyclerView) binding.pinDotsList).startAnimation(animation);
         }
     }
 
@@ -264,7 +264,7 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
                 final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                 prefs.setPermanentLogin(false);
                 ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.GONE);
-                ((Switch) binding.stayLoggedInSwitch).setChecked(false);
+                ((Switch) binding.optionSwitch).setChecked(false);
             } else {
 
                 // YES and NO force the preference and hide the choice. Any other value, including
@@ -276,25 +276,25 @@ public class EntryPageFragment2 extends Fragment implements ConfirmListener {
                     final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     prefs.setPermanentLogin(true);
                     ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.GONE);
-                    ((Switch) binding.stayLoggedInSwitch).setChecked(true);
+                    ((Switch) binding.optionSwitch).setChecked(true);
                 } else if (stayLoggedInType == StayLoggedInType.NO) {
                     final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     prefs.setPermanentLogin(false);
                     ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.GONE);
-                    ((Switch) binding.stayLoggedInSwitch).setChecked(false);
+                    ((Switch) binding.optionSwitch).setChecked(false);
                 } else {
                     // This branch reads rather than writes, so the user's earlier choice survives.
                     final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     final boolean permanentLogin = prefs.isPermanentLogin();
                     ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.VISIBLE);
-                    ((Switch) binding.stayLoggedInSwitch).setChecked(permanentLogin);
+                    ((Switch) binding.optionSwitch).setChecked(permanentLogin);
                 }
             }
         } else {
             final VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
             prefs.setPermanentLogin(false);
             ((LinearLayout) binding.stayLoggedInContainer).setVisibility(View.VISIBLE);
-            ((Switch) binding.stayLoggedInSwitch).setChecked(false);
+            ((Switch) binding.optionSwitch).setChecked(false);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -64,17 +66,9 @@ public final class FilterClickListener implements View.OnClickListener {
                     numpadDialog.resultListener = new TableTimerCallback(woltMenuOptionsFragment);
                     numpadDialog.show(woltMenuOptionsFragment.getParentFragmentManager(), NumpadDialogFragment.class.getSimpleName());
                     Context context = woltMenuOptionsFragment.requireContext();
-                    int flags = MiscUtils.DEFAULT_FLAGS;
-                    BlurController blurController = new BlurController(context);
-                    BlurSettings settings = blurController.settings;
                     // Blur settings for the root view behind the dialog: radius 25, sampling 4,
                     // 500 animation duration.
-                    settings.radius = 25;
-                    blurController.animateAppearance = true;
-                    blurController.animationDuration = 500;
-                    settings.sampling = 4;
-                    blurController.useBackgroundDraw = true;
-                    blurController.blur(woltMenuOptionsFragment.activity.binding.rootView);
+                    Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(woltMenuOptionsFragment.activity.binding.rootView);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -56,16 +58,9 @@ public final class FilterClickListener2 implements View.OnClickListener {
                     numpadDialogFragment.keypad = new TimerViewCallback(inputController);
                     numpadDialogFragment.show(inputController.getParentFragmentManager(), NumpadDialogFragment.class.getSimpleName());
                     Context context = inputController.requireContext();
-                    int blurLevel = BlurSupport.level;
-                    BlurController blurController = new BlurController(context);
-                    blurController.blurConfig.radius = 25;
-                    blurController.animated = true;
-                    blurController.fadeDurationMs = 500;
-                    blurController.blurConfig.sampling = 4;
-                    blurController.useBackgroundThread = true;
                     // Blurs the activity root behind the dialog: radius 25, sampling 4, and a 500
                     // ms fade.
-                    blurController.blur(inputController.activity.binding.root);
+                    Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(inputController.activity.binding.root);
                     return;
                 }
                 return;

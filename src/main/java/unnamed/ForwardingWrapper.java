@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
- * Holds one xt1 instance fixed at construction. No methods are declared here.
+ * Holds one FragmentManager instance fixed at construction. No methods are declared here.
  */
 public final class ForwardingWrapper implements iy3 {
-    public final xt1 wrapped;
+    public final FragmentManager wrapped;
 
-    public ForwardingWrapper(xt1 wrapped) {
+    public ForwardingWrapper(FragmentManager wrapped) {
         this.wrapped = wrapped;
     }
 }

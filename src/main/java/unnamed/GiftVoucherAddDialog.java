@@ -171,7 +171,7 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
     }
 
     private View reportMissingView(View root, int id) {
-        ThrowHelper.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         return null;
     }
 

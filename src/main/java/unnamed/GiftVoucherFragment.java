@@ -252,7 +252,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         }
         // Reached only through a break. getResourceName turns the ID into its resource name for
         // the message.
-        ErrorHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -554,18 +554,18 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
 
     @Override
     public final void showWarning(String message) {
-        activity.showNotice(message);
+        activity.showInfo(message);
     }
 
     /**
      * order_bill_uuid falls back to an empty string when arguments is null or lacks the key. The
-     * result is handed over before navigateBack is called.
+     * result is handed over before the payment screen is shown again.
      */
     public final void submitResult(Bundle data) {
-        BaseBundle arguments = this.f;
+        BaseBundle arguments = getArguments();
         data.putString("order_bill_uuid", arguments != null ? arguments.getString("order_bill_uuid", "") : "");
-        activity.p().Z("gift_voucher_redeem_result", data);
-        activity.navigateBack();
+        activity.getSupportFragmentManager().setFragmentResult("gift_voucher_redeem_result", data);
+        activity.showSplitOrderFragments();
     }
 
     /** Shows the prompt to enter a code. */

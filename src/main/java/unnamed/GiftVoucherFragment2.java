@@ -87,7 +87,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         // Always written: it is "" both when there are no arguments and when the key is absent, so
         // the receiver cannot tell these cases apart.
         result.putString("order_bill_uuid", arguments != null ? arguments.getString("order_bill_uuid", "") : "");
-        activity.p().Z("gift_voucher_redeem_result", result);
+        activity.getSupportFragmentManager().setFragmentResult("gift_voucher_redeem_result", result);
         // The result is handed over before navigating, so it is already there when the payment
         // fragment is shown.
         activity.showOrderFragment("payment_fragment");

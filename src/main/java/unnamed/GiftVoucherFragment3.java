@@ -165,7 +165,7 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
         }
       }
     }
-    ExceptionUtils.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     return null;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -356,17 +358,9 @@ public class InputController extends Fragment implements TabSelectionListener {
         dialogArgs.createDialogFragment().showDialog(getChildFragmentManager(), "wolt_disable_until_dialog");
 
         Context context = requireContext();
-        int blurMode = BlurSupport.mode;
         // Blurs the activity root behind the dialog with radius 25 at sampling 4, animated over
         // 500 ms.
-        BlurController blur = new BlurController(context);
-        BlurConfig config = blur.config;
-        config.radius = 25;
-        blur.async = true;
-        blur.durationMs = 500;
-        config.sampling = 4;
-        blur.animate = true;
-        blur.applyTo(activity.binding.root);
+        Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
     }
 
     /**

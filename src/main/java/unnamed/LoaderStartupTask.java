@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.configs.web_config.WebConfigRepository;
@@ -60,9 +61,9 @@ public final class LoaderStartupTask implements Runnable {
                 // mappings existed. Failed tenants are not retried until this number changes. An
                 // absent key reads as -1, so a first start always migrates.
                 if (lastMigratedVersionCode == 240) {
-                    Sentry.b("All databases are already migrated for version code 240");
+                    Sentry.captureMessage("All databases are already migrated for version code 240");
                 } else {
-                    Sentry.b("Starting migration of all inactive databases (last migrated: " + lastMigratedVersionCode + ")");
+                    Sentry.captureMessage("Starting migration of all inactive databases (last migrated: " + lastMigratedVersionCode + ")");
                     // The MainDatabase class monitor is held for the whole loop. Other blocks
                     // synchronized on that class wait until every inactive database has been
                     // handled.
@@ -126,22 +127,22 @@ public final class LoaderStartupTask implements Runnable {
                 // The web config comes from the current database. The number input type falls back
                 // to 1 when it was never stored.
                 SessionHolder.webConfig = new WebConfigRepository(application, currentDatabaseName).getWebConfig();
-                SessionHolder.webConfig.setNumberInputType(preferences.prefs.getInt("number_input_type", 1));
+                SessionHolder.webConfig.setNumberInputType(preferences.preferences.getInt("number_input_type", 1));
 
                 // init must run before the instance is read.
                 AppSettings.getInstance().init(application);
                 AppSettings appSettings = AppSettings.getInstance();
 
                 VelesSharedPrefs sharedPreferences = VelesSharedPrefs.getInstance(application);
-                appSettings.cashRegisterDisabled = sharedPreferences.prefs.getBoolean("cash_register_disabled", false);
-                sharedPreferences.prefs.getBoolean("cash_register_decommissioned", false);
+                appSettings.cashRegisterDisabled = sharedPreferences.preferences.getBoolean("cash_register_disabled", false);
+                sharedPreferences.preferences.getBoolean("cash_register_decommissioned", false);
 
                 appSettings.syncEnabled = sharedPreferences.isSyncEnabled();
 
                 PrinterMode printerMode = PrinterMode.ESSENTIAL; // default is Essential mode
                 // Stored 1 maps to STANDARD and 2 maps to PREMIUM. An absent key reads as 2. Any
                 // other value keeps ESSENTIAL.
-                int storedMode = sharedPreferences.prefs.getInt("subscription_tier", 2);
+                int storedMode = sharedPreferences.preferences.getInt("subscription_tier", 2);
                 if (storedMode == 1)
                     printerMode = PrinterMode.STANDARD;
                 else if (storedMode == 2)
@@ -167,8 +168,8 @@ public final class LoaderStartupTask implements Runnable {
                 appSettings.loyaltyConfig = appSettings.loadLoyaltyConfig(application);
 
 
-                SentryBeforeSendCallback sentryConfiguration = new SentryBeforeSendCallback();
-                io.sentry.android.core.q1.b(application, new io.sentry.android.core.u((byte) 3), sentryConfiguration);
+                SentryFilterHelpers sentryConfiguration = new SentryFilterHelpers();
+                io.sentry.android.core.SentryAndroid.init(application, new io.sentry.android.core.AndroidLogger(), sentryConfiguration);
 
                 // Create the first cash register mapping when none exists yet
                 CashRegisterDispatchHolder cashDb = new CashRegisterDispatchHolder(application);
@@ -269,7 +270,7 @@ public final class LoaderStartupTask implements Runnable {
                     if (onPremiseData != null) {
                         onPremiseToken = onPremiseData.getOnPremiseToken();
                     }
-                    preferencesInOldActivity.prefs.edit().putString("cash_register_token", onPremiseToken).apply();
+                    preferencesInOldActivity.preferences.edit().putString("cash_register_token", onPremiseToken).apply();
                 }
 
 

@@ -50,7 +50,7 @@ public final class MainActivityClickListener2 implements View.OnClickListener {
             case 2: {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
 
-                if (activity.p().C(AsyncLoadingFragment.class.getSimpleName()) != null) {
+                if (activity.getSupportFragmentManager().findFragmentByTag(AsyncLoadingFragment.class.getSimpleName()) != null) {
                     activity.showStartFragment();
                 } else if (!VelesSharedPrefs.getInstance(activity).isLoggedIn()) {
                     activity.showStartFragment();
@@ -61,12 +61,16 @@ public final class MainActivityClickListener2 implements View.OnClickListener {
                     } else if (!AppSettings.getInstance().isEmployeeClockedIn(activity.getApplication(), employee)) {
                         // Skips the time logging screen if it is already added, so it is not
                         // stacked twice.
-                        if (activity.p().C("time_logging_fragment") == null) {
+                        if (activity.getSupportFragmentManager().findFragmentByTag("time_logging_fragment") == null) {
                             activity.showTimeLoggingFragment();
                         }
                     } else {
-                        activity.showMainScreen();
-                        activity.mainScreenController.refresh();
+                        if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
+                            activity.showTablesFragment();
+                        } else {
+                            activity.showOrderFragment("");
+                        }
+                        activity.orderViewModel.executor.execute(activity.orderViewModel::refresh);
                     }
                 }
                 break;

@@ -9,6 +9,7 @@ import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncT
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
 import io.evvirix.velescore.core.sync.time_events_sync.TimeEventsSyncTask;
 import io.sentry.Sentry;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 import java.util.HashMap;
 import java.util.concurrent.CompletableFuture;
@@ -34,7 +35,7 @@ public final class MainActivityTask implements Runnable {
         switch (b) {
             case 0:
                 defaultFlags = MainActivity.DEFAULT_FLAGS;
-                activity.cashRegisterManager.start();
+                activity.orderViewModel.refresh();
                 return;
             case 1:
                 activity.showPendingInstallationDialog();
@@ -44,9 +45,9 @@ public final class MainActivityTask implements Runnable {
                 return;
             case 3:
                 defaultFlags = MainActivity.DEFAULT_FLAGS;
-                // Stops the register manager first, then hands code 5 to the UI thread, because
+                // Stops the master data polling first, then hands code 5 to the UI thread, because
                 // the order fragment and progress view are touched there.
-                activity.cashRegisterManager.stop();
+                activity.backgroundSyncViewModel.stop();
                 activity.runOnUiThread(new MainActivityTask(this.activity, (byte) 5));
                 return;
             case 4:
@@ -80,9 +81,9 @@ public final class MainActivityTask implements Runnable {
                 CompletableFuture.runAsync(new DispatchRunnable6((byte)6, 3, application));
 
                 try {
-                    // A ValidationException from checkAccess is reported to Sentry and then
+                    // A ValidationException from updateData is reported to Sentry and then
                     // treated the same as an invalid result.
-                    CheckResult resultBody = activity.employeeViewModel.checkAccess();
+                    CheckResult resultBody = new LocalDataSynchronizer(activity.getApplication()).updateData();
                     int screenType = GrpcManager.getScreenType(activity);
                     VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     // The device type is stored before prefs2 reads it back, so the channel is
@@ -100,7 +101,7 @@ public final class MainActivityTask implements Runnable {
                 } catch (ValidationException e) {
                     Sentry.captureException(e);
                 }
-                activity.mainViewModel.isLoading.setValue(false);
+                activity.mainViewModel.loading.postValue(false);
                 activity.runOnUiThread(new MainActivityTask(this.activity, (byte)12));
 
                 return;
@@ -112,12 +113,11 @@ public final class MainActivityTask implements Runnable {
             case 10:
                 ScanOptions peekActivity = new ScanOptions();
                 Boolean value = Boolean.valueOf(true);
-                HashMap hashMap2 = peekActivity.moreExtras;
                 // Enables the beep and leaves orientation unlocked. The scan result comes back
                 // through resultLauncher.
-                hashMap2.put("BEEP_ENABLED", value);
-                hashMap2.put("SCAN_ORIENTATION_LOCKED", false);
-                peekActivity.captureActivity = ZxingCaptureActivity.class;
+                peekActivity.addExtra("BEEP_ENABLED", value);
+                peekActivity.addExtra("SCAN_ORIENTATION_LOCKED", false);
+                peekActivity.setCaptureActivity(ZxingCaptureActivity.class);
                 activity.resultLauncher.launch(peekActivity);
 
                 return;

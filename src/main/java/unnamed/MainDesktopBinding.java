@@ -26,8 +26,8 @@ public final class MainDesktopBinding {
     public final LottieAnimationView loadingAnimation;
     public final LinearLayout mainContent;
     public final ConstraintLayout loginPanel;
-    public final LinearLayout loadingContainer;
-    public final FrameLayout loadingView;
+    public final LinearLayout loadingView;
+    public final FrameLayout loadingContainer;
     public final LottieAnimationView refreshButton;
     public final Toolbar toolbar;
     public final LinearLayout backend;
@@ -41,7 +41,7 @@ public final class MainDesktopBinding {
 
     public MainDesktopBinding(ConstraintLayout root, ImageView backButton, ImageView homeButton, ImageButton menuButton,
             ImageView logoView, ImageView ordersButton, ImageButton secondaryButton, LottieAnimationView loadingAnimation,
-            LinearLayout mainContent, ConstraintLayout loginPanel, LinearLayout loadingContainer, FrameLayout loadingView,
+            LinearLayout mainContent, ConstraintLayout loginPanel, LinearLayout loadingView, FrameLayout loadingContainer,
             LottieAnimationView refreshButton, Toolbar toolbar, LinearLayout backend, TextView employeeNameView,
             TextView statusText, TextView cashRegisterText, TextView versionText, TextClock clock, LinearLayout woltLayout,
             CallState callState) {
@@ -55,8 +55,8 @@ public final class MainDesktopBinding {
         this.loadingAnimation = loadingAnimation;
         this.mainContent = mainContent;
         this.loginPanel = loginPanel;
-        this.loadingContainer = loadingContainer;
         this.loadingView = loadingView;
+        this.loadingContainer = loadingContainer;
         this.refreshButton = refreshButton;
         this.toolbar = toolbar;
         this.backend = backend;

@@ -2,15 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentTransaction;
+import java.util.concurrent.Executors;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
-import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 /**
  * Toolbar buttons of the main screen: 0 Wolt orders, 1 home, 2 open the cash drawer, 3 menu
- * (dashboard), 4 refresh data, 5 issued bills, 6 back to the order screen.
+ * (dashboard pages), 4 refresh data, 5 issued bills, 6 back to the order screen.
  */
 public final class MainDesktopClickListener implements View.OnClickListener {
     public final MainDesktopActivity activity;
@@ -44,20 +43,12 @@ public final class MainDesktopClickListener implements View.OnClickListener {
                     activity.showError(Strings2.translate("errors.opening_cash_drawer"));
                 }
                 return;
-            case 3: {
-                if (SessionHolder.employee == null) {
-                    activity.showWarning(Strings2.localize("warnings.not_logged_in"));
-                    return;
-                }
-                activity.binding.mainContent.setVisibility(View.GONE);
-                activity.binding.loadingView.setVisibility(View.VISIBLE);
-                FragmentTransaction transaction = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
-                transaction.replace(R.id.fragmentContainer, new DashboardFragment(), null);
-                transaction.commit();
+            case 3:
+                activity.showHomeScreen();
                 return;
-            }
             case 4:
-                activity.loadMainData();
+                // Master data from the back office, off the main thread.
+                Executors.newSingleThreadExecutor().execute(new MainDesktopTask(activity, (byte) 11));
                 return;
             case 5:
                 if (SessionHolder.employee == null) {

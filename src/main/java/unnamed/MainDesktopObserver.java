@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
@@ -10,7 +11,8 @@ import java.util.List;
 
 /**
  * Observers of the main screen; the kind names the source: 0 busy, 1 loading message, 3 open
- * bills, 5 visible notices, 6 errors. The other sources are observed without a screen part here.
+ * bills, 5 visible notices, 6 errors, 12 active Wolt orders. The other sources are observed without
+ * a screen part here.
  */
 public final class MainDesktopObserver implements Observer {
     public final MainDesktopActivity activity;
@@ -39,6 +41,10 @@ public final class MainDesktopObserver implements Observer {
                 return;
             case 6:
                 if (value != null) Toast.makeText(activity, (String) value, Toast.LENGTH_LONG).show();
+                return;
+            case 12:
+                // Active Wolt orders are counted on the call-state panel.
+                ((TextView) activity.binding.callState.third).setText(value == null ? "0" : String.valueOf(value));
                 return;
             default:
         }

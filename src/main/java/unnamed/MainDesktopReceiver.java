@@ -39,6 +39,11 @@ public final class MainDesktopReceiver extends BroadcastReceiver {
                     boolean available = intent.getBooleanExtra("is_new_update_available", false);
 
                     activity.syncViewModel.newVersionAvailable.postValue(available);
+                    // The update offer is shown once at a time, unless the developer setting skips it.
+                    if (available && !AppSettings.getInstance().shouldSkipNewVersionDialog
+                            && activity.getSupportFragmentManager().findFragmentByTag("new_version_dialog") == null) {
+                        new NewVersionDialog().show(activity.getSupportFragmentManager(), "new_version_dialog");
+                    }
                 }
             }
         }

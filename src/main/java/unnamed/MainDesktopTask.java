@@ -4,7 +4,10 @@ import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.FragmentTransaction;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import com.journeyapps.barcodescanner.ScanOptions;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncTask;
@@ -45,7 +48,7 @@ public final class MainDesktopTask implements Runnable {
 				return;
 			case 2:
 				int i2 = MainDesktopActivity.DEFAULT_FLAG;
-				mainDesktopActivity.orderViewModel.refreshOrders();
+				mainDesktopActivity.orderViewModel.refresh();
 				return;
 			case 3:
 				mainDesktopActivity.showActiveWoltOrders();
@@ -54,7 +57,7 @@ public final class MainDesktopTask implements Runnable {
                 int i9 = MainDesktopActivity.DEFAULT_FLAG;
                 mainDesktopActivity.showProductsFragment();
                 FragmentTransaction ft = mainDesktopActivity.getSupportFragmentManager().beginTransaction();
-                ft.replace(R.id.main_view_tables_frame, new OrderBillFragment(), null);
+                ft.replace(R.id.billRegionFragment, new OrderBillFragment(), null);
                 ft.commit();
                 return;
             case 5:
@@ -101,7 +104,7 @@ public final class MainDesktopTask implements Runnable {
                     // On success this stores the device type, rebuilds the gRPC channel and posts
                     // case 14 or 15. A ValidationException is only reported, and nothing is
                     // posted.
-                    CheckResult checkResult = mainDesktopActivity.mainViewModel.check();
+                    var checkResult = mainDesktopActivity.mainViewModel.check();
                     int deviceType = GrpcManager.getScreenType(mainDesktopActivity);
                     VelesSharedPrefs preferences = VelesSharedPrefs.getInstance(mainDesktopActivity);
                     preferences.setDeviceType(deviceType);
@@ -128,7 +131,7 @@ public final class MainDesktopTask implements Runnable {
             case 13:
                 int i13 = MainDesktopActivity.DEFAULT_FLAG;
                 // This clears the busy flag so the activity accepts new work.
-                mainDesktopActivity.isBusy = false;
+                mainDesktopActivity.redirectPending = false;
                 return;
             case 14:
                 mainDesktopActivity.loadMainData();
@@ -139,8 +142,8 @@ public final class MainDesktopTask implements Runnable {
             case 16:
                 ScanOptions options = new ScanOptions();
                 // The scan beeps and is not locked to one orientation.
-                options.extras.put("BEEP_ENABLED", Boolean.TRUE);
-                options.extras.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
+                options.addExtra("BEEP_ENABLED", Boolean.TRUE);
+                options.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
                 mainDesktopActivity.permissionLauncher.launch(options);
                 return;
 

@@ -70,10 +70,10 @@ public class MenuFragment extends Fragment {
                 this.optionsViewModel = (OrderViewModel) optionsLookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsClassName), optionsClass);
                 return;
             }
-            ArgumentThrower.raise("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        ArgumentThrower.raise("Local and anonymous classes can not be ViewModels");
+        Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MenuFragment extends Fragment {
                 }
             }
         }
-        NullThrower.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -888,7 +888,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     @Override
     public final void onActivityResult(Object obj) {
         r5 activityResult = (r5) obj;
-        xt1 fragmentManager = (xt1) this.target;
+        FragmentManager fragmentManager = (FragmentManager) this.target;
         PendingPermissionRequest pollLast = (PendingPermissionRequest) fragmentManager.D.pollLast();
         if (pollLast == null) {
             io.sentry.android.core.t1.e("FragmentManager", "No Activities were started for result for " + this);

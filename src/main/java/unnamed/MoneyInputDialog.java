@@ -292,7 +292,7 @@ public class MoneyInputDialog extends DialogFragment {
             }
             // This is reached only through a break inside the lookup block. The successful path
             // has already returned binding.root.
-            ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+            BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             // On a missing child, no binding is created and the method returns null after
             // reporting.
             return null;

@@ -739,7 +739,7 @@ public class MultiTypeCallback implements th6, BuilderContract, ControllerContra
     @Override
     public void i(final Object o) {
         final r5 activityResult = (r5)o;
-        final xt1 fragmentManager = (xt1)this.target;
+        final FragmentManager fragmentManager = (FragmentManager)this.target;
         // Requests are taken oldest first, so each result pairs with the earliest pending request.
         final tt1 pendingPermissionRequest = (tt1) fragmentManager.D.pollFirst();
         // A result with no pending request, or for a fragment that can no longer be found, is

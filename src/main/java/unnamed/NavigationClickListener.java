@@ -32,10 +32,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Moving forward needs table bills, and from page 1 it also needs a selected
                 // table.
                 if (list == null || list.isEmpty()) {
-                    fragment.activity.showWarning2(Strings2.translate("bill.pick_table_bills"));
+                    fragment.activity.showWarning(Strings2.translate("bill.pick_table_bills"));
                     return;
                 } else if (fragment.currentPage == 1 && fragment.orderBillViewModel.selectedTable.getValue() == null) {
-                    fragment.activity.showWarning2(Strings2.translate("warnings.choose_table_first"));
+                    fragment.activity.showWarning(Strings2.translate("warnings.choose_table_first"));
                     return;
                 } else {
                     // currentPage is changed first and then passed to the pager, so the field and
@@ -49,7 +49,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 OpenTable openTable = (OpenTable) fragment.orderBillViewModel.selectedTable.getValue();
                 MainDesktopActivity mainDesktopActivity = fragment.activity;
                 if (openTable == null) {
-                    mainDesktopActivity.showWarning2(Strings2.translate("warnings.choose_table_first"));
+                    mainDesktopActivity.showWarning(Strings2.translate("warnings.choose_table_first"));
                     return;
                 }
                 // Loading is shown before the async task starts. The chained callbacks handle

@@ -37,13 +37,9 @@ public class NewOrderToastDialog extends DialogFragment {
         // The host must be a MainDesktopActivity or this cast throws. The reference is also used
         // in onDestroyView.
         activity = (MainDesktopActivity) requireActivity();
-        // mDialog may not exist yet during onCreate, so onCreateDialog applies the same
+        // The dialog may not exist yet during onCreate, so onCreateDialog applies the same
         // non-cancelable settings again.
-        mCancelable = false;
-        Dialog dialog = mDialog;
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
     }
 
     @Override

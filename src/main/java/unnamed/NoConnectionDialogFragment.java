@@ -32,12 +32,8 @@ public class NoConnectionDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = (MainDesktopActivity) requireActivity();
-        // The dialog may already exist at this point, so cancelability is set on it directly as
-        // well as on the flag.
-        cancelable = false;
-        if (shownDialog != null) {
-            shownDialog.setCancelable(false);
-        }
+        // setCancelable sets the flag and, when the dialog already exists, the dialog too.
+        setCancelable(false);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -41,7 +43,7 @@ public class NoticesFragment extends Fragment {
 		// The byte selects what the shared factory builds. If it yields another type, the cast
 		// below throws.
 		ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 4);
-		KeyedViewModelProvider provider = new KeyedViewModelProvider(
+		ViewModelProvider provider = new ViewModelProvider(
 				getViewModelStore(), factory, getDefaultViewModelCreationExtras()
 		);
 		KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExecutorViewModel.class);
@@ -113,7 +115,7 @@ public class NoticesFragment extends Fragment {
 		}
 		// Names the first ID that failed lookup. The null return follows only if fail does not
 		// throw.
-		NullChecks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+		BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
 		return null;
 	}
 

@@ -55,20 +55,20 @@ public class NumpadDialogFragment extends DialogFragment {
         this.activity = (MainDesktopActivity) requireActivity();
         this.webConfig = SessionHolder.getWebConfig(this.activity.getApplication());
         // Without arguments, every field keeps its declared default.
-        if (this.f != null) {
-            this.openAsDialog = this.f.getBoolean("open_as_dialog", true);
-            this.title = this.f.getString("title", null);
-            this.allowDecimal = this.f.getBoolean("allow_decimal", true);
-            this.showCurrencySign = this.f.getBoolean("show_currency_sign", false);
-            this.defaultValue = this.f.getString("default_value", "0");
-            this.allowZero = this.f.getBoolean("allow_zero", false);
-            this.allowNegative = this.f.getBoolean("allow_negative", false);
-            this.showNegButton = this.f.getBoolean("show_neg_button", true);
-            this.showPosButton = this.f.getBoolean("show_pos_button", true);
-            this.maxDecimals = this.f.getInt("max_decimals", 2);
+        if (getArguments() != null) {
+            this.openAsDialog = getArguments().getBoolean("open_as_dialog", true);
+            this.title = getArguments().getString("title", null);
+            this.allowDecimal = getArguments().getBoolean("allow_decimal", true);
+            this.showCurrencySign = getArguments().getBoolean("show_currency_sign", false);
+            this.defaultValue = getArguments().getString("default_value", "0");
+            this.allowZero = getArguments().getBoolean("allow_zero", false);
+            this.allowNegative = getArguments().getBoolean("allow_negative", false);
+            this.showNegButton = getArguments().getBoolean("show_neg_button", true);
+            this.showPosButton = getArguments().getBoolean("show_pos_button", true);
+            this.maxDecimals = getArguments().getInt("max_decimals", 2);
             // Entry starts from the default, so confirming without typing validates that value.
             this.currentValue = this.defaultValue;
-            this.preselectDefault = this.f.getBoolean("preselect_default_value", false);
+            this.preselectDefault = getArguments().getBoolean("preselect_default_value", false);
         }
         // This must follow the argument read so the passed open_as_dialog value is copied, not the
         // field default.

@@ -141,7 +141,7 @@ public class NumpadFragment extends Fragment implements ViewFinder {
                                                                         CompletableFuture.runAsync(new TaskRunnable(this,
                                                                                 cachedOrderBillUuid, cachedOrderProductUuid, (byte) 9
                                                                         ));
-                                                                        NumpadView numpadView = (NumpadView) (this.binding.numpad);
+                                                                        NumpadView numpadView = (NumpadView) (this.binding.countryInput);
                                                                         numpadView.setEventListener(new DispatchHolder(this, (byte) 29));
                                                                         ((TextView) this.binding.confirmLabel).setText(Strings2.translate("actions.confirm"));
                                                                         this.binding.cancelLabel.setText(Strings2.translate("actions.cancel"));
@@ -187,7 +187,7 @@ public class NumpadFragment extends Fragment implements ViewFinder {
         setQuantityFromText(inputResult);
         ((TextView) (this.binding.inputLabel)).setText(inputResult);
         ((TextView) (this.binding.quantityLabel)).setText(inputResult);
-        NumpadView numpadView = (NumpadView) (this.binding.numpad);
+        NumpadView numpadView = (NumpadView) (this.binding.countryInput);
         numpadView.setText(inputResult);
     }
 
@@ -214,7 +214,7 @@ public class NumpadFragment extends Fragment implements ViewFinder {
         } else if (key.getAction() != KeyEvent.ACTION_DOWN) {
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 syncNumpadText();
-                ((NumpadView) this.binding.numpad).backspace();
+                ((NumpadView) this.binding.countryInput).backspace();
                 return true;
             } else if (keyCode == 111) {
                 return true;
@@ -242,11 +242,11 @@ public class NumpadFragment extends Fragment implements ViewFinder {
     }
 
     public final void syncNumpadText() {
-        String numpadText = ((NumpadView) this.binding.numpad).getText();
+        String numpadText = ((NumpadView) this.binding.countryInput).getText();
         setQuantityFromText(numpadText);
         ((TextView) this.binding.inputLabel).setText(numpadText);
         ((TextView) this.binding.quantityLabel).setText(numpadText);
-        ((NumpadView) this.binding.numpad).setText(numpadText);
+        ((NumpadView) this.binding.countryInput).setText(numpadText);
     }
 
     /**

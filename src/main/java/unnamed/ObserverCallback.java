@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.evvirix.velescore.R;
+import androidx.fragment.app.FragmentManager;
+
 import androidx.lifecycle.Observer;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -300,7 +303,7 @@ public final class ObserverCallback implements Observer {
                             if (openOnDevice) {
                                 Fragment contentFragment = paymentFragment.createContentFragment();
                                 PaymentStatusViews footerViews = paymentFragment.viewBinding;
-                                xt1 childFragmentManager = paymentFragment.getChildFragmentManager();
+                                FragmentManager childFragmentManager = paymentFragment.getChildFragmentManager();
                                 FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
                                 fragmentTransaction.replace(R.id.contentFragment, contentFragment, null);
                                 fragmentTransaction.commit();
@@ -823,7 +826,7 @@ public final class ObserverCallback implements Observer {
                             CashRegister cashRegister = AppSettings.getInstance().getCashRegister(woltOpeningTimesFragment.activity.getApplication());
                             // Opening times are evaluated in the cash register's time zone. The
                             // device default is used when no cash register is set.
-                            if (!OpeningTimes.isOpenNow(openingTimes, cashRegister == null ? TimeZone.getDefault() : TimeFormatUtils.getTimeZoneOrDefault(cashRegister.getTimezone()))) {
+                            if (!OpeningTimes.isOpenNow(openingTimes, cashRegister == null ? TimeZone.getDefault() : DateFormatter.getTimeZoneOrDefault(cashRegister.getTimezone()))) {
                                 visible = false;
                             }
                         }

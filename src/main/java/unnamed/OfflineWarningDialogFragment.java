@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.veles.R;
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -95,7 +99,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         activity = (MainDesktopActivity) getRequireActivity();
 
         // The sync status and order bill view models are shared with the hosting activity
-        HostActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         // The key is the default-key prefix plus the qualified class name. Other code asking the
         // activity's provider for SyncStatusViewModel by default key therefore gets this same
         // instance.
@@ -108,7 +112,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // Local and anonymous classes have no qualified name, so no key can be built. The method
         // then returns early and leaves this and later view-model fields unset.
         if (syncClassName == null) {
-            ViewModelErrors.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         mainViewModel = (SyncStatusViewModel) syncProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(syncClassName), syncClass);
@@ -116,14 +120,14 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // Scoped to the activity's store, so the selected bill, bills and loading state outlive
         // this fragment's view and are shared with the activity.
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 15);
-        HostActivity billHost = requireActivity();
+        FragmentActivity billHost = requireActivity();
         ViewModelStore billStore = billHost.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultExtras(billHost, billStore);
         ViewModelProvider billProvider = new ViewModelProvider(billStore, factory, billExtras);
         KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String billClassName = billClass.getQualifiedName();
         if (billClassName == null) {
-            ViewModelErrors.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         orderBillViewModel = (OrderBillViewModel) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billClassName), billClass);
@@ -136,7 +140,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         KClass paymentClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
         String paymentClassName = paymentClass.getQualifiedName();
         if (paymentClassName == null) {
-            ViewModelErrors.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         paymentViewModel = (ProcessPaymentsViewModel) paymentProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(paymentClassName), paymentClass);
@@ -296,10 +300,10 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             // Set resources directly on the views
             orderText.setText(Strings2.get("actions.order"));
             binding.paymentText.setText(Strings2.get("actions.payment"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).nameText).setText(Strings2.get("bill.name"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).countText).setText(Strings2.get("bill.quantity"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).priceText).setText(Strings2.get("bill.price"));
-            ((TextView) ((BillHeaderBinding) binding.billHeader).totalText).setText(Strings2.get("bill.total"));
+            ((TextView) ((BillHeaderBinding) binding.infoPanel).nameText).setText(Strings2.get("bill.name"));
+            ((TextView) ((BillHeaderBinding) binding.infoPanel).countText).setText(Strings2.get("bill.quantity"));
+            ((TextView) ((BillHeaderBinding) binding.infoPanel).priceText).setText(Strings2.get("bill.price"));
+            ((TextView) ((BillHeaderBinding) binding.infoPanel).totalText).setText(Strings2.get("bill.total"));
             binding.notesText.setText(Strings2.get("actions.notes_show"));
             binding.totalTextLabel.setText(Strings2.get("bill.total") + ":");
             binding.partlyPayedText.setText(Strings2.get("errors.bill_partly_payed"));
@@ -383,7 +387,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     public final void onEventReceived(String tag) {
         // Only "delete_order" is handled. The delete action is hidden unless the selected bill is
         // finalized; a null bill is passed to the finalized check as is.
-        if (tag.equals("delete_order") && !BillUtil.isBillFinalized((OrderBill) orderBillViewModel.selectedBill.getValue())) {
+        if (tag.equals("delete_order") && !BillUtil.isBillFinalized((OrderBill) orderBillViewModel.currentBill.getValue())) {
             setCancelButtonVisible(false);
         }
     }
@@ -407,12 +411,12 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // Observers are bound to the view lifecycle, so they are removed in onDestroyView and
         // registered again for each new view. This avoids duplicates after the view is recreated.
         orderBillViewModel.workingWithoutTables.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 7));
-        orderBillViewModel.selectedBill.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 1));
+        orderBillViewModel.currentBill.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 1));
         orderBillViewModel.billEvents.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 2));
         paymentViewModel.paymentsState.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 5));
         paymentViewModel.paymentsError.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 4));
         orderBillViewModel.loading.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 6));
-        orderBillViewModel.bills.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 0));
+        orderBillViewModel.billsState.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 0));
         orderBillViewModel.keepAdapterEnabled.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 3));
     }
 
@@ -457,7 +461,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     }
 
     public final void setBillHeaderVisible(boolean visible) {
-        ((LinearLayout) ((BillHeaderBinding) binding.billHeader).root).setVisibility(visible ? View.VISIBLE : View.GONE);
+        ((LinearLayout) ((BillHeaderBinding) binding.infoPanel).root).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // Expands or collapses the bill notes and rotates the arrow accordingly
@@ -493,7 +497,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             return;
         }
 
-        OrderBill bill = (OrderBill) orderBillViewModel.selectedBill.getValue();
+        OrderBill bill = (OrderBill) orderBillViewModel.currentBill.getValue();
         if (bill == null) {
             ((LinearLayout) binding.deleteOrderContainer).setVisibility(View.GONE);
             return;
@@ -539,16 +543,16 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
      * caller goes on by itself.
      */
     public final boolean confirmBeforePayment(Runnable runnable) {
-        List bills = (List) orderBillViewModel.bills.getValue();
+        List bills = (List) orderBillViewModel.billsState.getValue();
 
         // The bill checks come before the table check, so a missing bill reports the open-tab
         // error even when the table is also missing.
-        if (orderBillViewModel.selectedBill.getValue() == null || bills == null || bills.isEmpty()) {
+        if (orderBillViewModel.currentBill.getValue() == null || bills == null || bills.isEmpty()) {
             activity.showError(Strings2.get("errors.open_tab_not_found"));
             return true;
         }
 
-        OpenTable table = (OpenTable) orderBillViewModel.selectedTable.getValue();
+        OpenTable table = (OpenTable) orderBillViewModel.currentTable.getValue();
         if (table == null) {
             activity.showError(Strings2.get("errors.open_table_not_found"));
             return true;
@@ -566,17 +570,9 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         }
 
         Context context = requireContext();
-        int blurState = BlurLoader.state;
         // Blurs the activity root with radius 25 and sampling 4, animated over 500 ms, behind the
         // dialog that follows.
-        BlurComposer composer = new BlurComposer(context);
-        BlurSettings settings = composer.factor;
-        settings.radius = 25;
-        composer.async = true;
-        composer.duration = 500;
-        settings.sampling = 4;
-        composer.animate = true;
-        composer.onto(this.activity.binding.root);
+        Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(this.activity.binding.root);
 
         NonPrintedWarningDialog dialog = new NonPrintedWarningDialog();
         Bundle bundle = new Bundle();
@@ -630,8 +626,8 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
      * Only after all of these are the actions enabled.
      */
     public final void updateButtons() {
-        OpenTable table = (OpenTable) orderBillViewModel.selectedTable.getValue();
-        OrderBill orderBill = (OrderBill) orderBillViewModel.selectedBill.getValue();
+        OpenTable table = (OpenTable) orderBillViewModel.currentTable.getValue();
+        OrderBill orderBill = (OrderBill) orderBillViewModel.currentBill.getValue();
 
         if (table == null || orderBill == null) {
             // POS layout is restored before disabling, so content hidden for an external-API bill
@@ -700,7 +696,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     public final void showBillNoteDialog(OrderBill bill) {
         // The partly-paid check comes first, so that warning is shown even when bill is null.
         if (orderBillViewModel.isPartlyPayed()) {
-            activity.showWarning2(Strings2.get("errors.bill_partly_payed"));
+            activity.showWarning(Strings2.get("errors.bill_partly_payed"));
             return;
         }
 
@@ -715,15 +711,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         }
 
         Context context = requireContext();
-        int blurState = BlurLoader.state;
-        BlurComposer composer = new BlurComposer(context);
-        BlurSettings settings = composer.factor;
-        settings.radius = 25;
-        settings.sampling = 4;
-        composer.async = true;
-        composer.duration = 500;
-        composer.animate = true;
-        composer.onto(activity.binding.root);
+        Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
 
         BillNote billNote = bill.getBillNote();
         Bundle bundle = new Bundle();
@@ -787,7 +775,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
     @Override
     public final void onItemSelected(TabLayout.Tab item) {
-        List bills = (List) orderBillViewModel.bills.getValue();
+        List bills = (List) orderBillViewModel.billsState.getValue();
         // Ignores a tab position that has no matching bill, such as a tab left over from a shorter
         // list.
         if (bills == null || bills.isEmpty() || item.getPosition() >= bills.size()) {
@@ -796,7 +784,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
         // With setValue, selectedBill observers are notified before selectedTabPosition is
         // updated.
-        orderBillViewModel.selectedBill.setValue((OrderBill) bills.get(item.getPosition()));
+        orderBillViewModel.currentBill.setValue((OrderBill) bills.get(item.getPosition()));
         orderBillViewModel.selectedTabPosition.setValue(item.getPosition());
     }
 
@@ -809,7 +797,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // removeChildFragment also removes that fragment.
         this.binding.singlePageContainer.setVisibility(View.GONE);
 
-        OrderBill orderBill = (OrderBill) this.orderBillViewModel.selectedBill.getValue();
+        OrderBill orderBill = (OrderBill) this.orderBillViewModel.currentBill.getValue();
         this.updateTotalPrice(orderBill);
     }
 

@@ -206,7 +206,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
     }
 
     @Override
-    public final void onPermissionExpired(String code) {
+    public final void onMessage(String code) {
         Sentry.b("OrderBillFragment.onPermissionExpired: " + code);
         if (code.startsWith("edit_products_on_bill")) {
             OrderBill bill = (OrderBill) viewModel.currentBillLive.getValue();

@@ -35,9 +35,14 @@ public final class OrderBillViewModel extends ViewModel {
         this.application = application;
     }
 
-    /** Reloads the open bills from the database, off the main thread. */
+    /** Reads the open bills from the database on the calling thread. */
+    public final void loadOrders() {
+        billsState.postValue(new OrderBillRepository(application).getAllBlocking());
+    }
+
+    /** Reads the open bills again on the view model's executor. */
     public final void refresh() {
-        executor.execute(() -> billsState.postValue(new OrderBillRepository(application).getAllBlocking()));
+        executor.execute(this::loadOrders);
     }
 
     public final List<OrderBill> getBillsForTable(String tableId) {

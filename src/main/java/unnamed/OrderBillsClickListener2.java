@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.view.View;
@@ -101,7 +103,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
             } else {
                 PayOptionsFragment payOptionsFragment = new PayOptionsFragment();
-                np transaction = FragmentTransactions.beginAnimated(f.activity.p(), 2130771998, 2130771999);
+                np transaction = FragmentTransactions.beginAnimated(f.activity.getSupportFragmentManager(), 2130771998, 2130771999);
                 transaction.j(2131362431, payOptionsFragment, null);
                 transaction.d(false);
                 f.activity.showPaymentSummary();
@@ -122,14 +124,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 OrderDeleteDialogFragment orderDeleteDialogFragment = new OrderDeleteDialogFragment();
                 orderDeleteDialogFragment.show(f.getParentFragmentManager(), "delete_order_bill_dialog");
                 // Blurs the activity behind the dialog.
-                BlurController blurController = new BlurController(f.requireContext());
-                BlurSettings settings = blurController.settings;
-                settings.radius = 25;
-                settings.sampling = 4;
-                blurController.animate = true;
-                blurController.animationDuration = 500;
-                blurController.async = true;
-                blurController.setBlurWith(f.activity.binding.root);
+                Blurry.with(f.requireContext()).radius(25).sampling(4).async().animate(500).onto(f.activity.binding.root);
             }
         }
     }
@@ -165,13 +160,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 confirmationDialog.u0(f.getParentFragmentManager(), "confirmation_dialog");
 
                 // Blur the activity behind the dialog.
-                BlurController blurController = new BlurController(f.requireContext());
-                BlurSettings settings = blurController.settings;
-                settings.radius = 25;
-                settings.sampling = 3;
-                blurController.animate = true;
-                blurController.animationDuration = 500;
-                blurController.setBlurWith(f.activity.binding.root);
+                Blurry.with(f.requireContext()).radius(25).sampling(3).animate(500).onto(f.activity.binding.root);
             }
         }
     }
@@ -229,7 +218,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             f.activity.setSplitMode(true);
             ((LinearLayout) f.activity.binding.mainLayout).setVisibility(View.GONE);
             f.activity.binding.splitContainer.setVisibility(View.VISIBLE);
-            np transaction = FragmentTransactions.beginAnimated(f.activity.p(), 2130771998, 2130771999);
+            np transaction = FragmentTransactions.beginAnimated(f.activity.getSupportFragmentManager(), 2130771998, 2130771999);
             transaction.j(2131362430, new SplitBillFragment(), null);
             transaction.d(false);
         }

@@ -177,11 +177,11 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
         // Captured once here and not refreshed. With no open table at creation it stays empty, and
         // onStop refreshes with that empty id.
-        tableId = orderBillsViewModel.openTableLive.d() != null ?
-                orderBillsViewModel.openTableLive.d().getTableID() : "";
+        tableId = orderBillsViewModel.openTableLive.getValue() != null ?
+                orderBillsViewModel.openTableLive.getValue().getTableID() : "";
 
         if (canSeeBills) {
-            OpenTable table = orderBillsViewModel.openTableLive.d();
+            OpenTable table = orderBillsViewModel.openTableLive.getValue();
 
             Sentry.b("OrderBillsRootFragment.getCanSeeBills");
 
@@ -221,7 +221,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             canEditBills = true;
         }
 
-        OrderBill bill = orderBillsViewModel.currentBillLive.d();
+        OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
         // With no current bill the screen is treated as a POS bill. The result also decides, in
         // hideProductInfoBox, whether the external API panel or the footer is shown.
         this.sourceType = bill == null ?
@@ -407,7 +407,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                                 // page. When there is no current bill at all, the
                                                                                                                                                                 // requested page is kept.
                                                                                                                                                                 if (fragmentPosition == pagerAdapter.getPositionByTag("order_bill_fragment")) {
-                                                                                                                                                                    OrderBill bill = orderBillsViewModel.currentBillLive.d();
+                                                                                                                                                                    OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
                                                                                                                                                                     if (bill != null && (bill.getProducts() == null
                                                                                                                                                                             || bill.getProducts().isEmpty())) {
                                                                                                                                                                         fragmentPosition = 0;
@@ -508,12 +508,12 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     }
 
     @Override
-    public final void onOrderDeleted(String bundleKey) {
+    public final void onMessage(String bundleKey) {
         // The key is expected as "delete_order:<uuid>". The second colon-separated segment is
         // compared with the current bill's uuid. A key with the prefix but no colon makes the
         // index lookup throw.
         if (bundleKey.startsWith("delete_order")) {
-            OrderBill bill = orderBillsViewModel.currentBillLive.d();
+            OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
             if (bill != null) {
                 if (bundleKey.split(":")[1].equals(bill.getUuid())) {
                     ((ImageButton) binding.btnDeleteBill).setVisibility(View.GONE);
@@ -585,7 +585,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
-        List<OrderBill> bills = orderBillsViewModel.billsLive.d();
+        List<OrderBill> bills = orderBillsViewModel.billsLive.getValue();
         // Tabs can briefly outnumber the bill list, or the list can be null. In either case the
         // tap is ignored.
         if (bills == null || tab.getPosition() >= bills.size()) return;
@@ -609,7 +609,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         }
 
         OrderBill newBill = bills.get(tab.getPosition());
-        OrderBill currentBill = orderBillsViewModel.currentBillLive.d();
+        OrderBill currentBill = orderBillsViewModel.currentBillLive.getValue();
         // An edit in progress is dropped only when the tapped tab holds a different bill. Tapping
         // the same bill keeps the edit.
         if (currentBill != null && !currentBill.getUuid().equals(newBill.getUuid())) {
@@ -657,14 +657,14 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     }
 
     public final OrderBill getCurrentBill() {
-        OrderBill liveBill = orderBillsViewModel.currentBillLive.d();
+        OrderBill liveBill = orderBillsViewModel.currentBillLive.getValue();
 
         String uuid = selectedBillUuid;
         if (uuid == null) {
             return liveBill;
         }
 
-        List<OrderBill> bills = orderBillsViewModel.billsLive.d();
+        List<OrderBill> bills = orderBillsViewModel.billsLive.getValue();
         int billIndex = VelesUtils2.indexOfBillByUuid(uuid, bills);
         if (billIndex == -1) {
             return null;
@@ -748,7 +748,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             // The uuid is pinned only when the box opens. Later calls made while it is open keep
             // the bill it was first opened for.
             if (((ProductInfoBox) binding.bottomSheetContainer).getVisibility() != View.VISIBLE) {
-                OrderBill currentBill = orderBillsViewModel.currentBillLive.d();
+                OrderBill currentBill = orderBillsViewModel.currentBillLive.getValue();
                 this.selectedBillUuid = currentBill != null ? currentBill.getUuid() : null;
             }
 
@@ -843,7 +843,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // Passing true only requests enabling. It takes effect only when the current bill has at
         // least one product and editing is allowed. Passing false always disables.
         if (enabled) {
-            OrderBill bill = orderBillsViewModel.currentBillLive.d();
+            OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
             enabled = bill != null && bill.getProducts() != null
                     && !bill.getProducts().isEmpty() && canEditBills;
         }
@@ -862,13 +862,13 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             return;
         }
 
-        OrderBill currentBill = orderBillsViewModel.currentBillLive.d();
+        OrderBill currentBill = orderBillsViewModel.currentBillLive.getValue();
         if (currentBill == null) {
             ((ImageButton) binding.btnDeleteBill).setVisibility(View.GONE);
             return;
         }
 
-        if (OrderBillUtils.isDeletable(orderBillsViewModel.currentBillLive.d())) {
+        if (OrderBillUtils.isDeletable(orderBillsViewModel.currentBillLive.getValue())) {
             ((ImageButton) binding.btnDeleteBill).setVisibility(View.VISIBLE);
             return;
         }

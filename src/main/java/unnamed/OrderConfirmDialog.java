@@ -108,11 +108,11 @@ public class OrderConfirmDialog extends DialogFragment {
                                 // Payment navigation asks a no/yes print question; otherwise the
                                 // choices are delete and order.
                                 if (this.navigateToPayments) {
-                                    this.binding.warningView.setText(Strings2.get("confirmations.text.print_items"));
+                                    this.binding.footerView.setText(Strings2.get("confirmations.text.print_items"));
                                     this.binding.subtitleView.setText(Strings2.get("general.no"));
                                     this.binding.valueView.setText(Strings2.get("general.yes"));
                                 } else {
-                                    this.binding.warningView.setText(Strings2.get("confirmations.text.order_items"));
+                                    this.binding.footerView.setText(Strings2.get("confirmations.text.order_items"));
                                     this.binding.subtitleView.setText(Strings2.get("actions.delete"));
                                     this.binding.valueView.setText(Strings2.get("actions.order"));
                                 }
@@ -130,8 +130,8 @@ public class OrderConfirmDialog extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // Each column gets its own mode, so swapping the modes swaps the actions.
-        this.binding.specialCol.setOnClickListener(new NonPrintedWarningListener(this, (byte) 1));
-        this.binding.starCol.setOnClickListener(new NonPrintedWarningListener(this, (byte) 0));
+        this.binding.leftContainer.setOnClickListener(new NonPrintedWarningListener(this, (byte) 1));
+        this.binding.rightContainer.setOnClickListener(new NonPrintedWarningListener(this, (byte) 0));
     }
 
     @Override

@@ -113,12 +113,12 @@ public class OrderDeleteDialogFragment extends DialogFragment {
                                                 // With no bill or no table, an error is shown and
                                                 // the dialog dismisses itself. The inflated view is
                                                 // still returned.
-                                                OrderBill ultTab = (OrderBill) this.viewModel.orderBill.getValue();
+                                                OrderBill ultTab = (OrderBill) this.viewModel.currentBill.getValue();
 
                                                 if (ultTab == null) {
                                                     this.desktopActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                                                     this.dismiss();
-                                                } else if ((OpenTable) this.viewModel.openTable.getValue() == null) {
+                                                } else if ((OpenTable) this.viewModel.currentTable.getValue() == null) {
                                                     this.desktopActivity.showError(Strings2.translate("errors.open_table_not_found"));
                                                     this.dismiss();
                                                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +72,7 @@ public class OrderOptionsFragment extends Fragment {
         // Both view models are stored in the activity's ViewModelStore under their class name, so
         // every fragment of that activity gets the same instances.
         ViewModelFactory optionsFactory = new ViewModelFactory(activity.getApplication(), (byte) 17);
-        HostActivity optionsOwner = requireActivity();
+        FragmentActivity optionsOwner = requireActivity();
         ViewModelStore optionsStore = optionsOwner.getViewModelStore();
         CreationExtras optionsExtras = ViewModelDefaults.defaultExtras(optionsOwner, optionsStore);
         ViewModelProvider optionsResolver = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
@@ -79,20 +81,20 @@ public class OrderOptionsFragment extends Fragment {
         // Kotlin reflection gives no qualified name for local or anonymous classes, so no store
         // key can be built for them.
         if (optionsClassName == null) {
-            ErrorUtils.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         optionsViewModel = (OrderOptionsViewModel) optionsResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsClassName), optionsClass);
 
         ViewModelFactory productFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
-        HostActivity productOwner = requireActivity();
+        FragmentActivity productOwner = requireActivity();
         ViewModelStore productStore = productOwner.getViewModelStore();
         CreationExtras productExtras = ViewModelDefaults.defaultExtras(productOwner, productStore);
         ViewModelProvider productResolver = new ViewModelProvider(productStore, productFactory, productExtras);
         KClass productClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String productClassName = productClass.getQualifiedName();
         if (productClassName == null) {
-            ErrorUtils.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         productViewModel = (OrderBillViewModel) productResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(productClassName), productClass);

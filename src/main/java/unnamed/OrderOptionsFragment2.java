@@ -109,7 +109,7 @@ public class OrderOptionsFragment2 extends Fragment {
                 selectedProduct = ((ProductOptionsFragment) getParentFragment()).orderProduct;
             }
         } catch (Exception e) {
-            io.sentry.w4.d(e);
+            io.sentry.Sentry.captureException(e);
         }
 
         if (selectedProduct == null) {

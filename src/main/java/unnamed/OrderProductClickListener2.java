@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
@@ -109,17 +111,10 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
                         dialog.onConfirmListener = new TaggedHolder(listener, product, (byte)23, false);
                         dialog.show(listener.getDialogFragmentManager(), ConfirmationDialog.class.getSimpleName());
                         Context context = listener.getHostContext();
-                        int marker = MiscUtils.marker;
                         // blur the screen behind the confirmation dialog
-                        BlurController blurController = new BlurController(context);
                         // Blur radius 25, sampling 4, 500 ms fade, on a background thread, applied
                         // to the host's root view.
-                        blurController.blurConfig.radius = 25;
-                        blurController.blurConfig.sampling = 4;
-                        blurController.animateAppearance = true;
-                        blurController.fadeDurationMs = 500;
-                        blurController.useBackgroundThread = true;
-                        blurController.blur(listener.host.binding.root);
+                        Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(listener.host.binding.root);
                      }
                   }
                } else if (product.getDisabled()) {

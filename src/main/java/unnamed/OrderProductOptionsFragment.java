@@ -152,7 +152,7 @@ public class OrderProductOptionsFragment extends Fragment {
         }
         // Reached only when a required child view is missing. The message uses the resource name
         // of id i.
-        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

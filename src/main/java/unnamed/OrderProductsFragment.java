@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -80,7 +82,7 @@ public class OrderProductsFragment
         // getQualifiedName is null for local and anonymous classes, and the store key needs a
         // name.
         if (productClassName == null) {
-            Exceptions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key matches ViewModelProvider's default key, so the same instance is returned as a
@@ -110,7 +112,7 @@ public class OrderProductsFragment
         KClass orderBillClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderBillClassName = orderBillClass.getQualifiedName();
         if (orderBillClassName == null) {
-            Exceptions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         orderBillViewModel = (OrderBillViewModel) orderBillResolver.get(
@@ -192,7 +194,7 @@ public class OrderProductsFragment
                                                                         // The open table's value can still be null here, and
                                                                         // the tab then shows "?".
                                                                         OpenTable currentTable =
-                                                                                (OpenTable) this.orderBillViewModel.openTable.getValue();
+                                                                                (OpenTable) this.orderBillViewModel.currentTable.getValue();
                                                                         newTab.setText((currentTable == null)
                                                                                 ? "?"
                                                                                 : currentTable.getTableName());
@@ -293,7 +295,7 @@ public class OrderProductsFragment
         productViewModel.navigationStack.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 5));
 
         orderBillViewModel.currentTable.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 1));
-        orderBillViewModel.currentOrder.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 0));
+        orderBillViewModel.currentBill.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 0));
 
         // This is registered only when supergroups are enabled, matching the single load task
         // queued in onCreate.
@@ -318,11 +320,11 @@ public class OrderProductsFragment
      */
     public final void openProductOptions(ProductDisplayGroup displayGroup, NewProductOptions options) {
         if (orderBillViewModel.isBillPartlyPaid()) {
-            activity.showWarning2(Strings2.translate("errors.bill_partly_payed"));
+            activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
             return;
         }
 
-        OrderBill currentOrderBill = (OrderBill) orderBillViewModel.orderBill.getValue();
+        OrderBill currentOrderBill = (OrderBill) orderBillViewModel.currentBill.getValue();
         if (currentOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -361,15 +363,7 @@ public class OrderProductsFragment
                 // The activity root is blurred behind the dialog: radius 25, sampling 4, off the
                 // main thread, animated with duration 500.
                 Context context = getContext();
-                int blurVersion = BlurLoader.version;
-                BlurController controller = new BlurController(context);
-                BlurSettings settings = controller.settings;
-                settings.radius = 25;
-                controller.animate = true;
-                controller.duration = 500;
-                settings.sampling = 4;
-                controller.async = true;
-                controller.blur(activity.binding.root);
+                Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
             }
             case PRICE_INPUT -> {
                 if (getParentFragmentManager().findFragmentByTag("add_number_dialog") != null) {
@@ -407,15 +401,7 @@ public class OrderProductsFragment
                         getParentFragmentManager(),
                         "add_number_dialog");
                 Context context = getContext();
-                int blurVersion = BlurLoader.version;
-                BlurController controller = new BlurController(context);
-                BlurSettings settings = controller.settings;
-                settings.radius = 25;
-                controller.animate = true;
-                controller.duration = 500;
-                settings.sampling = 4;
-                controller.async = true;
-                controller.blur(activity.binding.root);
+                Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
             }
 
             case GIFT_VOUCHER -> {
@@ -441,13 +427,7 @@ public class OrderProductsFragment
                         "add_gift_voucher_dialog");
                 // This blur has no animation, unlike the quantity, price and name dialogs.
                 Context context = getContext();
-                int blurVersion = BlurLoader.version;
-                BlurController controller = new BlurController(context);
-                BlurSettings settings = controller.settings;
-                settings.radius = 25;
-                settings.sampling = 4;
-                controller.async = true;
-                controller.blur(activity.binding.root);
+                Blurry.with(context).radius(25).sampling(4).async().onto(activity.binding.root);
             }
 
             case NAME_INPUT -> {
@@ -467,15 +447,7 @@ public class OrderProductsFragment
                         getParentFragmentManager(), "add_notes_dialog");
 
                 Context context = getContext();
-                int blurVersion = BlurLoader.version;
-                BlurController controller = new BlurController(context);
-                BlurSettings settings = controller.settings;
-                settings.radius = 25;
-                controller.animate = true;
-                controller.duration = 500;
-                settings.sampling = 4;
-                controller.async = true;
-                controller.blur(activity.binding.root);
+                Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
             }
             case PRICE_AND_QUANTITY_INPUT -> {
                 if (getParentFragmentManager().findFragmentByTag("price_and_quantity_input_flow_dialog") != null) {
@@ -496,15 +468,7 @@ public class OrderProductsFragment
                         getParentFragmentManager(), "price_and_quantity_input_flow_dialog");
 
                 Context context = getContext();
-                int blurVersion = BlurLoader.version;
-                BlurController controller = new BlurController(context);
-                BlurSettings settings = controller.settings;
-                settings.radius = 25;
-                controller.animate = true;
-                controller.duration = 500;
-                settings.sampling = 4;
-                controller.async = true;
-                controller.blur(activity.binding.root);
+                Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(activity.binding.root);
             }
 
             // Products with any behaviour not listed above are added on a background thread
@@ -528,13 +492,7 @@ public class OrderProductsFragment
         ProductSearchDialog psd = new ProductSearchDialog();
         psd.show(getParentFragmentManager(), "search_all_products_dialog");
         Context context = getContext();
-        int blurVersion = BlurLoader.version;
-        BlurController controller = new BlurController(context);
-        BlurSettings settings = controller.settings;
-        settings.radius = 25;
-        settings.sampling = 4;
-        controller.async = true;
-        controller.blur(activity.binding.root);
+        Blurry.with(context).radius(25).sampling(4).async().onto(activity.binding.root);
     }
 
     // Limits the grid height to the configured number of rows, six groups per row

@@ -62,7 +62,7 @@ public class PackagingPagerFragment extends Fragment {
         } else {
             // The qualified name is null only for local or anonymous classes, which cannot be
             // keyed.
-            Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
         }
     }
 
@@ -157,7 +157,7 @@ public class PackagingPagerFragment extends Fragment {
             }
         }
         // This is reached only when a lookup returned null. No view is returned in that case.
-        Preconditions2.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id1)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id1)));
         return null;
     }
 

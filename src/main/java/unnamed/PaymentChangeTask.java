@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -74,14 +76,7 @@ public final class PaymentChangeTask implements Runnable {
 				Context context = paymentFragment.getContext();
 				// The blur applies only in this branch; the dialog is already shown when it
 				// starts.
-				BlurController blur = new BlurController(context);
-				BlurSettings settings = blur.settings;
-				settings.radius = 25;
-				blur.animate = true;
-				blur.animationDuration = 500;
-				settings.degree = 4;
-				blur.async = true;
-				blur.blurContent(paymentFragment.activity.binding.root);
+				Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(paymentFragment.activity.binding.root);
 				break;
 			}
 		}

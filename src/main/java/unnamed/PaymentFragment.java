@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -118,7 +120,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
      * invoice type, the order is also transferred to, or merged into, a configured table.
      */
     public final void printInformativeInvoice() {
-        var b = orderViewModel.orderBill.getValue();
+        var b = orderViewModel.currentBill.getValue();
         if (b == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -203,7 +205,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // The lookup is keyed by bill and payment type, so each type has at most one row per bill.
         // Repeated payments of the same type are added to that row.
         ProcessPayments existingPaymentItem = paymentViewModel.paymentsRepository.getByPaymentType(billUuid, paymentType.getPaymentTypeID());
-        var b = orderViewModel.orderBill.getValue();
+        var b = orderViewModel.currentBill.getValue();
 
         // A gift voucher payment of this type is already on the bill.
         if (existingPaymentItem != null && paymentType.getGiftVoucherIntegration()) {
@@ -340,7 +342,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         KClass settingsClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String settingsClassName = settingsClass.getQualifiedName();
         if (settingsClassName == null) {
-            ExceptionHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key repeats ViewModelProvider's default key format, so this returns the same
@@ -352,7 +354,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         KClass paymentClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
         String paymentClassName = paymentClass.getQualifiedName();
         if (paymentClassName == null) {
-            ExceptionHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         paymentViewModel = (ProcessPaymentsViewModel) paymentLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(paymentClassName), paymentClass);
@@ -365,7 +367,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderClassName = orderClass.getQualifiedName();
         if (orderClassName == null) {
-            ExceptionHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         orderViewModel = (OrderBillViewModel) orderLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderClassName), orderClass);
@@ -375,7 +377,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         KClass cashlessClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
         String cashlessClassName = cashlessClass.getQualifiedName();
         if (cashlessClassName == null) {
-            ExceptionHelper.illegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         cashlessViewModel = (EditPaymentViewModel) cashlessLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cashlessClassName), cashlessClass);
@@ -386,7 +388,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         activity.getSupportFragmentManager().setFragmentResultListener("cashless_charge_result", this, new PaymentResultListener(this, (byte) 1));
         activity.getSupportFragmentManager().setFragmentResultListener("gift_voucher_redeem_result", this, new PaymentResultListener(this, (byte) 2));
 
-        OpenTable openTable = orderViewModel.openTable.getValue();
+        OpenTable openTable = orderViewModel.currentTable.getValue();
         if (openTable != null) {
             Executors.newSingleThreadExecutor().execute(new OrderBillRunnable(orderViewModel, openTable.getTableID(), (byte) 0));
         }
@@ -677,7 +679,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
                                                                                                                                 if (this.editPayments) {
                                                                                                                                     paymentViewModel.paymentsState.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 0));
                                                                                                                                 } else {
-                                                                                                                                    orderViewModel.orderBill.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 1));
+                                                                                                                                    orderViewModel.currentBill.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 1));
                                                                                                                                     paymentViewModel.billPayments.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 0));
                                                                                                                                 }
 
@@ -816,14 +818,14 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // postValue allows this to run from the background thread of processPayment.
         paymentViewModel.loadingState.postValue(true);
 
-        var orderBill = orderViewModel.orderBill.getValue();
+        var orderBill = orderViewModel.currentBill.getValue();
         if (orderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             resetPaymentState();
             return;
         }
 
-        var openTable = orderViewModel.openTable.getValue();
+        var openTable = orderViewModel.currentTable.getValue();
         if (openTable == null) {
             activity.showError(Strings2.translate("errors.open_table_not_found"));
             resetPaymentState();
@@ -992,7 +994,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             billID = issuedBill.getUuid();
             billPrice = issuedBill.getTotalPrice();
         } else {
-            OrderBill orderBill = orderViewModel.orderBill.getValue();
+            OrderBill orderBill = orderViewModel.currentBill.getValue();
             if (orderBill == null) {
                 activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 return;
@@ -1066,15 +1068,9 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             paymentNumpadDialog.show(getParentFragmentManager(), "hotel_rooms_dialog");
 
             Context context = requireContext();
-            int defaultFlags = MiscUtils.DEFAULT_FLAGS;
-            BlurController blurController = new BlurController(context);
-            var blurSettings = blurController.settings;
-            blurSettings.radius = 25;
-            blurSettings.sampling = 4;
             // The blur is applied behind the dialog. onStart removes it once this fragment starts
             // again.
-            blurController.async = true;
-            blurController.applyTo(this.activity.binding.root);
+            Blurry.with(context).radius(25).sampling(4).async().onto(this.activity.binding.root);
             return;
         }
 
@@ -1147,7 +1143,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
             // Check for disabled products on the bill
             if (!this.editPayments) {
-                OrderBill orderBill = orderViewModel.orderBill.getValue();
+                OrderBill orderBill = orderViewModel.currentBill.getValue();
                 if (orderBill != null) {
                     VelesUtils2.markDisabledProducts(activity.getApplication(), orderBill);
                     if (orderBill.hasDisabledProducts() || orderBill.hasDisabledOrderOptions()) {
@@ -1314,7 +1310,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
     }
 
     public final void showNotesDialog() {
-        OrderBill orderBill = orderViewModel.orderBill.getValue();
+        OrderBill orderBill = orderViewModel.currentBill.getValue();
         if (orderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -1325,13 +1321,6 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         NotesDialog notesDialog = NotesDialog.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderBill.getInvoiceNote());
         notesDialog.onSaveListener = new PaymentResultListener(this, (byte) 3);
         notesDialog.show(getParentFragmentManager(), "add_notes_dialog");
-        int defaultFlags = MiscUtils.DEFAULT_FLAGS;
-        BlurController blurController = new BlurController(this.activity);
-        var blurSettings = blurController.settings;
-        blurSettings.radius = 25;
-        blurSettings.sampling = 4;
-        blurController.animate = true;
-        blurController.duration = 500;
-        blurController.applyTo(this.activity.binding.root);
+        Blurry.with(this.activity).radius(25).sampling(4).animate(500).onto(this.activity.binding.root);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -54,15 +56,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             // integration is external.
             if (this.fragment.getParentFragmentManager().findFragmentByTag("add_number_dialog") == null && (this.fragment.posConfig.getPosProviderEnum() != PosProvider.NONE || this.fragment.posConfig.isExternal())) {
                Context context = this.fragment.requireContext();
-               int flags = MiscUtils.DEFAULT_FLAGS;
-               AlertDialogBuilder builder = new AlertDialogBuilder(context);
-               DialogConfig config = builder.config;
-               config.radius = 25;
-               config.sampling = 2;
-               builder.animate = true;
-               builder.duration = 500;
-               builder.async = true;
-               builder.onto(this.fragment.activity.layoutBinding.rootView);
+               Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(this.fragment.activity.layoutBinding.rootView);
                Bundle bundle = new Bundle();
                bundle.putBoolean("open_as_dialog", true);
                bundle.putBoolean("allow_decimal", false);
@@ -97,16 +91,8 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                // two numpad flows apart.
                numpad.keypad = new CustomPaymentListener(this.fragment, (byte)0);
                Context context = this.fragment.requireContext();
-               int flags = MiscUtils.DEFAULT_FLAGS;
-               AlertDialogBuilder builder = new AlertDialogBuilder(context);
-               DialogConfig config = builder.config;
-               config.radius = 25;
-               builder.animate = true;
-               builder.duration = 500;
                // Sampling is 4 here but 2 in case 2; radius 25 is the same in both.
-               config.sampling = 4;
-               builder.async = true;
-               builder.onto(this.fragment.activity.layoutBinding.rootView);
+               Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(this.fragment.activity.layoutBinding.rootView);
                numpad.show(this.fragment.getParentFragmentManager(), "add_number_dialog");
             }
             return;

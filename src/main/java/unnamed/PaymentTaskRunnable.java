@@ -48,7 +48,7 @@ public final class PaymentTaskRunnable implements Runnable {
             // through kinds 9, 10 and 11.
             case 1:
                 PaymentFragment paymentFragment = this.fragment;
-                OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.orderBill.d();
+                OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.d();
                 if (orderBill == null) {
                     paymentFragment.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment, (byte) 9));
                     return;
@@ -140,7 +140,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     paymentFragment2.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment2, (byte) 8));
                     return;
                 }
-                paymentFragment2.paymentViewModel.loadingState.i(Boolean.TRUE);
+                paymentFragment2.paymentViewModel.loadingState.postValue(Boolean.TRUE);
                 IssuedBillRepository issuedBillRepository = new IssuedBillRepository(paymentFragment2.activity.getApplication());
                 // Reissue needs the stored bill, loaded again by uuid. If it is missing, the task
                 // reports an error and clears loading.
@@ -148,7 +148,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 if (byUuidBlocking == null) {
                     Sentry.captureMessage("Original issued bill not found", SentryLevel.ERROR);
                     paymentFragment2.activity.showError(Strings2.translate("errors.issued_bill_not_found"));
-                    paymentFragment2.paymentViewModel.loadingState.i(Boolean.FALSE);
+                    paymentFragment2.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                     return;
                 }
                 PosData posDataByIssuedBillUuid = issuedBillRepository.getPosDataByIssuedBillUuid(byUuidBlocking.getUuid());
@@ -186,7 +186,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 // Reached when the stored bill carries POS tips; the reissue is refused and
                 // loading is cleared.
                 Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider " + paymentFragment2.posIntegrationConfig.getPosProviderEnum(), SentryLevel.WARNING);
-                paymentFragment2.paymentViewModel.loadingState.i(Boolean.FALSE);
+                paymentFragment2.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                 paymentFragment2.activity.showError(Strings2.translate("payment_integration.failure_not_supported"));
                 return;
             case 3:
@@ -205,10 +205,10 @@ public final class PaymentTaskRunnable implements Runnable {
             case 5:
                 this.fragment.binding.payButton.setEnabled(true);
                 this.fragment.binding.payButton.animate().alpha(1.0f).setDuration(300L);
-                this.fragment.paymentViewModel.loadingState.k(Boolean.FALSE);
+                this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 6:
-                this.fragment.paymentViewModel.loadingState.k(Boolean.FALSE);
+                this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 7:
                 this.fragment.binding.progressView.setVisibility(View.GONE);
@@ -246,25 +246,25 @@ public final class PaymentTaskRunnable implements Runnable {
                     return;
                 }
             case 14:
-                this.fragment.paymentViewModel.loadingState.k(Boolean.FALSE);
+                this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 15:
                 this.fragment.activity.showBillsScreen();
-                this.fragment.paymentViewModel.loadingState.k(Boolean.FALSE);
+                this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 16:
                 this.fragment.binding.payButton.setEnabled(false);
                 this.fragment.binding.payButton.animate().alpha(0.5f).setDuration(300L);
                 return;
             case 17:
-                this.fragment.paymentViewModel.loadingState.k(Boolean.FALSE);
+                this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 this.fragment.activity.openOrderScreen(this.fragment.isFromSplitOrderBill);
                 this.fragment.paymentsAdapter.setItems(null);
                 return;
             // Any kind outside 0 to 17 shows the merge-not-allowed dialog.
             default:
                 PaymentFragment paymentFragment4 = this.fragment;
-                ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.merge_not_allowed"), Strings2.translate("errors.merge_discount_or_buyer"), Strings2.translate("actions.close"), "").u0(paymentFragment4.getParentFragmentManager(), "confirmation_dialog");
+                ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.merge_not_allowed"), Strings2.translate("errors.merge_discount_or_buyer"), Strings2.translate("actions.close"), "").show(paymentFragment4.getParentFragmentManager(), "confirmation_dialog");
                 return;
             // Loads active payment types, filters them, and shows the empty view when none remain.
             case 0:
@@ -307,8 +307,8 @@ public final class PaymentTaskRunnable implements Runnable {
                     }
                     // Publishes the bill and an empty payment list, so the editor starts with no
                     // payments entered.
-                    processPaymentsViewModel3.messageState.i(byIDBlocking);
-                    processPaymentsViewModel3.paymentsState.i(new ArrayList(0));
+                    processPaymentsViewModel3.messageState.postValue(byIDBlocking);
+                    processPaymentsViewModel3.paymentsState.postValue(new ArrayList(0));
                     paymentFragment5.activity.runOnUiThread(new StateUpdateRunnable(paymentFragment5, arrayList, networkState, (byte) 1));
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.DialogFragment;
@@ -72,7 +74,7 @@ public class PdfDialogFragment extends DialogFragment implements PdfStatusListen
                                     // dialog.
                                     WindowUtils.prepareWindow(this.requireDialog().getWindow());
                                     WindowUtils.configureWindow(this.requireDialog().getWindow());
-                                    ((AppCompatButton) this.binding.closeButton).setText(Strings2.translate("actions.close"));
+                                    ((AppCompatButton) this.binding.first).setText(Strings2.translate("actions.close"));
                                     return (ConstraintLayout) this.binding.root;
                                 }
                             }
@@ -89,12 +91,12 @@ public class PdfDialogFragment extends DialogFragment implements PdfStatusListen
     public final void onViewCreated(View view, Bundle bundle) {
         // The preview reports its status back through this fragment's PdfStatusListener methods.
         FilePreviewFragment preview = FilePreviewFragment.newInstance(this.pdfUrl, this.pdfUrl, this.fileType, this);
-        FragmentManager manager = this.getChildManager();
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(manager);
+        FragmentManager manager = this.getChildFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         // Replacing rather than adding keeps a single preview in the container.
-        transaction.replace(((FragmentContainerView) this.binding.fragmentContainer).getId(), preview, null);
-        transaction.commit(false);
-        ((AppCompatButton) this.binding.closeButton).setOnClickListener(new DispatchingClickListener(this, (byte) 17));
+        transaction.replace(((FragmentContainerView) this.binding.fourth).getId(), preview, null);
+        transaction.commit();
+        ((AppCompatButton) this.binding.first).setOnClickListener(new DispatchingClickListener(this, (byte) 17));
     }
 
     @Override
@@ -118,26 +120,26 @@ public class PdfDialogFragment extends DialogFragment implements PdfStatusListen
      */
     @Override
     public final void showError(String message) {
-        ((ProgressBar) this.binding.progressBar).setVisibility(8);
-        ((TextView) this.binding.messageText).setVisibility(0);
+        ((ProgressBar) this.binding.third).setVisibility(8);
+        ((TextView) this.binding.fifth).setVisibility(0);
         // message must be non-null. Connection failures get a translated download notice instead
         // of the raw text; the match is case-sensitive.
         if (message.contains("connect")) {
-            ((TextView) this.binding.messageText).setText(Strings2.translate("cash_register_notices.could_not_download_attachment"));
+            ((TextView) this.binding.fifth).setText(Strings2.translate("cash_register_notices.could_not_download_attachment"));
         } else {
-            ((TextView) this.binding.messageText).setText(message);
+            ((TextView) this.binding.fifth).setText(message);
         }
     }
 
     @Override
     public final void showLoading() {
-        ((ProgressBar) this.binding.progressBar).setVisibility(0);
-        ((TextView) this.binding.messageText).setVisibility(8);
+        ((ProgressBar) this.binding.third).setVisibility(0);
+        ((TextView) this.binding.fifth).setVisibility(8);
     }
 
     @Override
     public final void hideLoading() {
-        ((ProgressBar) this.binding.progressBar).setVisibility(8);
-        ((TextView) this.binding.messageText).setVisibility(8);
+        ((ProgressBar) this.binding.third).setVisibility(8);
+        ((TextView) this.binding.fifth).setVisibility(8);
     }
 }

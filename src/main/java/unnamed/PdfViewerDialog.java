@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -110,7 +112,7 @@ public class PdfViewerDialog extends DialogFragment implements PdfStatusListener
         // pdfUrl is passed as both of the first two arguments. The dialog itself receives the
         // preview's status callbacks.
         FilePreviewFragment fragment = FilePreviewFragment.newInstance(this.pdfUrl, this.pdfUrl, this.fileType, this);
-        xt1 fragmentManager = this.getParentFragmentManager();
+        FragmentManager fragmentManager = this.getParentFragmentManager();
 
         np fragmentTransaction = new np(fragmentManager);
         // The fragment goes into the container's own id, so the container must keep a valid id.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -110,7 +111,7 @@ public class PickTableBillsFragment extends Fragment implements ListConsumer {
     if (openTable == null) {
       activity.showError(Strings2.translate("errors.open_table_not_found"));
     } else {
-      viewModel.productsLive.setValue(openTable);
+      viewModel.openTableLive.setValue(openTable);
       // Ensures at least one tab exists before tab 0 is relabelled with the table name.
       if (binding.tabLayout.getTabCount() == 0) binding.tabLayout.addTab(binding.tabLayout.newTab());
       final var tab = binding.tabLayout.getTabAt(0);

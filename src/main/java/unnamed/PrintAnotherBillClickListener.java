@@ -33,7 +33,7 @@ public final class PrintAnotherBillClickListener implements View.OnClickListener
                 // starting any work.
                 if (issuedBill == null) {
                     mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
-                    io.sentry.w4.f("PrintAnotherBillDialog: issuedBill is null");
+                    io.sentry.Sentry.captureMessage("PrintAnotherBillDialog: issuedBill is null");
                     issuedBillDialog.dismiss();
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -78,7 +80,7 @@ public class PrintoutsFragment extends Fragment {
             return;
         }
         // Reached only when the class has no qualified name, as local and anonymous classes do.
-        ViewModelChecks.fail("Local and anonymous classes can not be ViewModels");
+        Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
@@ -225,7 +227,7 @@ public class PrintoutsFragment extends Fragment {
         }
         // Reached only through a break above; the resource name makes the message readable instead
         // of showing a bare number.
-        ViewBindingChecks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -719,14 +721,7 @@ public class PrintoutsFragment extends Fragment {
                 fragment.show(getChildFragmentManager(), ScheduleDialogFragment.class.getSimpleName());
                 // The blur is applied to the activity's layout after the schedule dialog is shown,
                 // fading in over 500 ms.
-                BlurController controller = new BlurController(activity);
-                controller.useBackgroundThread = true;
-                controller.animateAppearance = true;
-                controller.fadeDurationMs = 500;
-                DialogConfig config = controller.blurConfig;
-                config.blurRadius = 14;
-                config.downSampling = 2;
-                controller.blur(activity.binding.layout);
+                Blurry.with(activity).radius(14).sampling(2).async().animate(500).onto(activity.binding.root);
             }
         }
     }

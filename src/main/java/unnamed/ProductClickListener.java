@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
@@ -67,15 +69,7 @@ public final class ProductClickListener implements View.OnClickListener {
                     transferQuantityDialog.show(billDetailsFragment3.getChildFragmentManager(), TransferQuantityDialog.class.getSimpleName());
                     // blur the activity content behind the dialog
                     Context context = billDetailsFragment3.requireContext();
-                    int blurFlags = BlurSupport.flags;
-                    BlurController blurController = new BlurController(context);
-                    BlurFactor blurFactor = blurController.factor;
-                    blurFactor.radius = 15;
-                    blurController.async = true;
-                    blurController.duration = 500;
-                    blurFactor.sampling = 4;
-                    blurController.animate = true;
-                    blurController.onto(billDetailsFragment3.activity.binding.root);
+                    Blurry.with(context).radius(15).sampling(4).async().animate(500).onto(billDetailsFragment3.activity.binding.root);
                     break;
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -54,17 +56,9 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                             // also blocks renaming, and the reverse.
                             if (orderFragment0.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
                                 Context contextRequireContext0 = orderFragment0.requireContext();
-                                int defaultFlags = ActivityTracker.DEFAULT_FLAGS;
                                 // The root view is blurred behind the dialog. The three dialogs in
                                 // this class all use radius 25, downsample 4 and a 500 ms fade.
-                                BlurController blurController0 = new BlurController(contextRequireContext0);
-                                DialogConfig dialogConfig0 = blurController0.blurConfig;
-                                dialogConfig0.radius = 25;
-                                dialogConfig0.downsample = 4;
-                                blurController0.animateAppearance = true;
-                                blurController0.fadeDurationMs = 500;
-                                blurController0.useBackgroundThread = true;
-                                blurController0.blur(orderFragment0.binding.rootContainer.view);
+                                Blurry.with(contextRequireContext0).radius(25).sampling(4).async().animate(500).onto(orderFragment0.binding.rootContainer.view);
                                 NumericKeyboardController notesDialog = NumericKeyboardController.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderProduct0.getNotes());
                                 notesDialog.callback = new ProductEditCallback(orderFragment0, orderBill0, orderProduct0);
                                 notesDialog.show(orderFragment0.getFragmentManager(), "add_notes_dialog");
@@ -95,15 +89,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                             if (orderBill != null && !orderBill.isEmpty()) {
                                 if (orderFragment.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
                                     Context contextRequireContext = orderFragment.requireContext();
-                                    int defaultFlags = ActivityTracker.DEFAULT_FLAGS;
-                                    BlurController blurController = new BlurController(contextRequireContext);
-                                    DialogConfig dialogConfig = blurController.blurConfig;
-                                    dialogConfig.radius = 25;
-                                    dialogConfig.downsample = 4;
-                                    blurController.animateAppearance = true;
-                                    blurController.fadeDurationMs = 500;
-                                    blurController.useBackgroundThread = true;
-                                    blurController.blur(orderFragment.binding.rootContainer.view);
+                                    Blurry.with(contextRequireContext).radius(25).sampling(4).async().animate(500).onto(orderFragment.binding.rootContainer.view);
                                     // The title changes when the product's options mark a name
                                     // change as required. The field starts with the current
                                     // product name.
@@ -287,15 +273,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                     // is applied.
                                     priceInputDialog.show(orderFragment5.getFragmentManager(), "add_number_dialog");
                                     Context contextRequireContext2 = orderFragment5.requireContext();
-                                    int defaultFlags = ActivityTracker.DEFAULT_FLAGS;
-                                    BlurController blurController2 = new BlurController(contextRequireContext2);
-                                    DialogConfig dialogConfig2 = blurController2.blurConfig;
-                                    dialogConfig2.radius = 25;
-                                    blurController2.animateAppearance = true;
-                                    blurController2.fadeDurationMs = 500;
-                                    dialogConfig2.downsample = 4;
-                                    blurController2.useBackgroundThread = true;
-                                    blurController2.blur(orderFragment5.binding.rootContainer.view);
+                                    Blurry.with(contextRequireContext2).radius(25).sampling(4).async().animate(500).onto(orderFragment5.binding.rootContainer.view);
                                 }
                             } else {
                                 orderFragment5.binding.showMessage(Strings2.translate("errors.product_not_found"));

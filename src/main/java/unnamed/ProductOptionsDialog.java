@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -68,7 +70,7 @@ public class ProductOptionsDialog extends DialogFragment {
       ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
       // Both view models come from the activity's ViewModelStore under the standard default key,
       // so they are the same instances other screens of this activity use.
-      HostActivity billOwner = requireActivity();
+      FragmentActivity billOwner = requireActivity();
       ViewModelStore billStore = billOwner.getViewModelStore();
       CreationExtras billExtras = ViewModelDefaults.creationExtras(billOwner, billStore);
       ViewModelProvider billResolver = new ViewModelProvider(billStore, billFactory, billExtras);
@@ -80,7 +82,7 @@ public class ProductOptionsDialog extends DialogFragment {
          this.billViewModel = (OrderBillViewModel) billResolver.get(
             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billModelName), billModelClass);
          ViewModelFactory optionsFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 17);
-         HostActivity optionsOwner = requireActivity();
+         FragmentActivity optionsOwner = requireActivity();
          ViewModelStore optionsStore = optionsOwner.getViewModelStore();
          CreationExtras optionsExtras = ViewModelDefaults.creationExtras(optionsOwner, optionsStore);
          ViewModelProvider optionsResolver = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
@@ -91,11 +93,11 @@ public class ProductOptionsDialog extends DialogFragment {
                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(optionsModelName), optionsModelClass);
             // Arguments are read only after both view models resolve; without arguments the flag
             // stays false and both ids stay empty.
-            BaseBundle arguments = this.mArguments;
+            BaseBundle arguments = getArguments();
             if (arguments != null) {
                this.isFromOrderFragment = arguments.getBoolean("is_from_order_fragment", false);
-               this.orderBillId = this.mArguments.getString("order_bill_id", "");
-               this.productId = this.mArguments.getString("product_id", "");
+               this.orderBillId = getArguments().getString("order_bill_id", "");
+               this.productId = getArguments().getString("product_id", "");
             }
             return;
          }
@@ -193,7 +195,7 @@ public class ProductOptionsDialog extends DialogFragment {
       // selectedItems are given null on every dismiss.
       this.productViewModel.groups.k(null);
       this.productViewModel.selectedItems.k(null);
-      MiscUtils.removeTaggedView(this.activity.binding.contentRoot);
+      MiscUtils.removeTaggedView(this.activity.binding.root);
    }
 
    @Override
@@ -209,7 +211,7 @@ public class ProductOptionsDialog extends DialogFragment {
    public final void saveProduct(List options, List<AdditionalOrderOption> additionalOrderOptions) {
       // A partly paid bill is refused before anything is read or changed.
       if(billViewModel.isPartlyPaid()) {
-         activity.showWarning2(Strings2.translate("errors.bill_partly_payed"));
+         activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
          return;
       }
       OrderBill bill = (OrderBill) billViewModel.currentBill.getValue();
@@ -295,13 +297,13 @@ public class ProductOptionsDialog extends DialogFragment {
       // The bill is saved before it is published, and currentProduct then refers to the merged
       // entry if one was used, else to the updated copy.
       billViewModel.saveBill(bill);
-      billViewModel.currentBill.i(bill);
+      billViewModel.currentBill.postValue(bill);
       if(combinedIdx == -1) {
-         billViewModel.currentProduct.i(updatedOrderProduct);
+         billViewModel.currentProduct.postValue(updatedOrderProduct);
       } else {
-         billViewModel.currentProduct.i(result);
+         billViewModel.currentProduct.postValue(result);
       }
-      productViewModel.optionItems.i(null);
+      productViewModel.optionItems.postValue(null);
       billViewModel.refresh();
    }
 

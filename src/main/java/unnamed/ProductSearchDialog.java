@@ -78,7 +78,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         String canonicalName = kClass.e();
         if (canonicalName==null)
         {
-            Preconditions.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
 
@@ -105,7 +105,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         String canonicalName2 = kClass2.e();
         if (canonicalName2==null)
         {
-            Preconditions.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
 
@@ -190,7 +190,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         }
 
         String resName = root.getResources().getResourceName(id);
-        Preconditions2.fail("Missing required view with ID: ".concat(resName));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(resName));
         // Reached only when a required view is missing; null is returned after the failure call.
         return null;
     }
@@ -200,9 +200,9 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
     {
         // Observers are tied to the view lifecycle, so they stop with the view and are attached
         // again if the view is recreated.
-        productsViewModel.queryState.e(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 0));
-        productsViewModel.visibleState.e(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 1));
-        productsViewModel.errorState.e(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 2));
+        productsViewModel.queryState.observe(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 0));
+        productsViewModel.visibleState.observe(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 1));
+        productsViewModel.errorState.observe(getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 2));
 
         ImageButton closeButton = (ImageButton) binding.closeButton;
         closeButton.setOnClickListener(new ProductSearchClickListener(this, (byte) 0));
@@ -242,7 +242,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         // The last flag tells a plain click (false) from a long click (true). Both variants close
         // the search afterwards.
         ProductDisplayGroupClickEventData eventData = new ProductDisplayGroupClickEventData(group, position, false);
-        displayGroupViewModel.loadingData.i(eventData);
+        displayGroupViewModel.loadingData.postValue(eventData);
         closeSearch();
     }
 
@@ -250,7 +250,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
     public final void onDisplayGroupLongClick(ProductDisplayGroup group, int position)
     {
         ProductDisplayGroupClickEventData eventData = new ProductDisplayGroupClickEventData(group, position, true);
-        displayGroupViewModel.loadingData.i(eventData);
+        displayGroupViewModel.loadingData.postValue(eventData);
         closeSearch();
     }
 

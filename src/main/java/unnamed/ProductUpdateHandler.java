@@ -196,14 +196,14 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
     private View reportMissingView(View root, int id) {
         // The message uses the full resource name, e.g. "package:id/entry". Null is returned only
         // if fail returns normally.
-        ThrowHelper.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         return null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Listeners are attached here because the binding only exists once onCreateView has run.
-        orderViewModel.selectedProduct.e(getViewLifecycleOwner(), new LiveDataObserver(this, (byte) 7));
+        orderViewModel.selectedProduct.observe(getViewLifecycleOwner(), new LiveDataObserver(this, (byte) 7));
 
         ((AppCompatButton) binding.closeButton).setOnClickListener(new DiscountClickListener(this, (byte) 0));
         ((AppCompatButton) binding.deleteDiscountButton).setOnClickListener(new DiscountClickListener(this, (byte) 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +39,7 @@ public class ProductsOnTableWarningDialog extends DialogFragment {
         // Resolving through the activity's store shares one OrderBillEditViewModel with the
         // activity and with any fragment using the same default key.
         ViewModelFactory factory = new ViewModelFactory(this.getActivity().getApplication(), (byte) 29);
-        FragmentHostActivity owner = requireActivity();
+        FragmentActivity owner = requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(owner, viewModelStore);
         ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);

@@ -20,7 +20,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -57,7 +56,7 @@ public class RegistrationDialogFragment extends DialogFragment {
             this.viewModel.startPolling();
             Strings2.init(this.activity);
         } else {
-            Requirements.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
         }
     }
 
@@ -135,7 +134,7 @@ public class RegistrationDialogFragment extends DialogFragment {
         }
 
         String resourceName = root.getResources().getResourceName(missingId);
-        Preconditions2.fail("Missing required view with ID: " + resourceName);
+        BindingErrors.throwMissingView("Missing required view with ID: " + resourceName);
 
         return null;
     }
@@ -164,7 +163,7 @@ public class RegistrationDialogFragment extends DialogFragment {
     // onViewCreated applies the insets listener and observes the view model state.
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ViewCompat.setOnApplyWindowInsetsListener((LinearLayout) this.binding.topContainer, new EntryInsetsListener(this));
+        ApiStubs.setInsetsListener((LinearLayout) this.binding.topContainer, new MultiTypeCallbackAdapter(this, (byte) 4));
         viewModel.busyState.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 3));
         viewModel.pendingDialog.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 5));
         viewModel.tokenState.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -66,7 +68,7 @@ public class ReportsFragment2 extends Fragment {
             // The key matches the default ViewModelProvider key, so other default lookups of
             // HistoryPresenter on the same owner's store share this instance.
             viewModel = (HistoryPresenter) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
-            Bundle bundle = this.f;
+            Bundle bundle = getArguments();
             if (bundle != null) {
                 // Entries must be ReportCategory values. A missing key leaves the field null.
                 this.reportCategories = (ReportCategory[]) bundle.getSerializable("report_categories");
@@ -331,16 +333,9 @@ public class ReportsFragment2 extends Fragment {
                 Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
                 // The dialog receives viewModel.printoutData as it stands at the moment of the
                 // click.
-                ReportPrintDialog.newInstance(reportType, viewModel.printoutData).u0(getParentFragmentManager(), ReportPrintDialog.class.getSimpleName());
+                ReportPrintDialog.newInstance(reportType, viewModel.printoutData).show(getParentFragmentManager(), ReportPrintDialog.class.getSimpleName());
                 // The blur is drawn onto the activity's mainLayout, behind the dialog just shown.
-                BlurBuilder blurBuilder = new BlurBuilder(mainActivity);
-                blurBuilder.async = true;
-                blurBuilder.animate = true;
-                blurBuilder.duration = 500;
-                BlurParams params = blurBuilder.params;
-                params.radius = 14;
-                params.sampling = 2;
-                blurBuilder.onto(mainActivity.binding.mainLayout);
+                Blurry.with(mainActivity).radius(14).sampling(2).async().animate(500).onto(mainActivity.binding.root);
             break;
             case 0:
                 // Test printout runs in the background
@@ -400,7 +395,7 @@ public class ReportsFragment2 extends Fragment {
                 Bundle args = new Bundle();
                 args.putInt("report_category", reportCategory.ordinal());
                 args.putInt("position", fragmentPosition);
-                printoutFragment.n0(args);
+                printoutFragment.setArguments(args);
                 printoutFragment.reports = reportsMap;
                 tempFragments.add(printoutFragment);
                 fragmentPosition++;
@@ -420,7 +415,7 @@ public class ReportsFragment2 extends Fragment {
             Bundle args = new Bundle();
             args.putInt("report_category", reportCategory.ordinal());
             args.putInt("position", fragmentPosition);
-            printoutFragment.n0(args);
+            printoutFragment.setArguments(args);
             printoutFragment.reports = reportsMap;
             tempFragments.add(printoutFragment);
         }

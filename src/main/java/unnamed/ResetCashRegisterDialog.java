@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.DialogFragment;

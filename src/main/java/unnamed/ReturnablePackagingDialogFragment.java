@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -164,17 +166,9 @@ public class ReturnablePackagingDialogFragment extends DialogFragment implements
         dialog.valueHolder = new PackagingDialogCallback(this, item, position, packaging, (byte) 1);
         dialog.show(getParentFragmentManager(), "add_number_dialog");
         Context context = requireContext();
-        int tagId = MiscUtils.tagId;
         // Blurs the activity root behind the numpad with radius 25 and sampling 2, animated over
         // 500.
-        BlurController controller = new BlurController(context);
-        BlurSettings settings = controller.settings;
-        settings.radius = 25;
-        settings.sampling = 2;
-        controller.animated = true;
-        controller.animationDuration = 500;
-        controller.async = true;
-        controller.blur(activity.binding.root);
+        Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(activity.binding.root);
     }
 
     @Override

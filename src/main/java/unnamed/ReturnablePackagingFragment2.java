@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.Fragment;
@@ -210,14 +212,8 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
             // value.
             numpadDialog.valueHolder = new QuantityInputListener(this, packageItem, pos, item, (byte) 2);
             numpadDialog.show(getFragmentManager(), "add_number_dialog");
-            int sizeDimension = MiscUtils.DEFAULT_FLAGS;
-            BlurController blurController = new BlurController(this.activity);
-            blurController.blurConfig.radius = 25;
-            blurController.blurConfig.sampling = 4;
-            blurController.animateAppearance = true;
-            blurController.fadeDurationMs = 500;
             // Blurs the activity root behind the dialog, with a 500 ms fade-in.
-            blurController.blur(this.activity.binding.root);
+            Blurry.with(this.activity).radius(25).sampling(4).animate(500).onto(this.activity.binding.root);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -78,7 +80,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
         // A bill that is itself a reversal cannot be reversed.
         if (issuedBill.getReversalBill()) {
-            activity.showWarning2(Strings2.translate("errors.already_reversed"));
+            activity.showWarning(Strings2.translate("errors.already_reversed"));
             return;
         }
 
@@ -125,15 +127,9 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         boolean withTransfer
     ) {
         // Blurs the activity behind the reason dialog
-        BlurBuilder blur = new BlurBuilder(activity);
         // The blur covers the activity's root view and runs asynchronously with a 500 ms
         // animation. closeDialog and onDismiss remove it.
-        BlurSettings settings = blur.settings;
-        settings.radius = 25;
-        settings.sampling = 4;
-        blur.async = true;
-        blur.animationDuration = 500;
-        blur.applyTo(this.activity.binding.root);
+        Blurry.with(activity).radius(25).sampling(4).async().onto(this.activity.binding.root);
 
         NumericKeyboardController dialog = NumericKeyboardController
             .newInstance(
@@ -282,7 +278,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         }
         // Reached only when className is null. The view model, issuedBillId and webConfig are then
         // never set.
-        ViewModelErrors.fail("Local and anonymous classes can not be ViewModels");
+        Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Nullable
@@ -1012,7 +1008,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
                 dialog.show(getParentFragmentManager(), dialog.getTag());
             } else {
-                activity.showWarning2(translate("errors.fiscal_bill_cant_be_modified"));
+                activity.showWarning(translate("errors.fiscal_bill_cant_be_modified"));
             }
         });
         binding.invoiceNoteButton.setOnClickListener(v -> {
@@ -1063,7 +1059,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
                     } else {
 
-                        activity.showWarning2(
+                        activity.showWarning(
                             translate(
                                 "errors.fiscal_bill_cant_be_modified"
                             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -379,16 +381,8 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             this.activity.showError(Strings2.get("errors.issued_bill_not_found"));
         } else if (getParentFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
             Context context = requireContext();
-            int blurState = BlurSupport.state;
-            BlurController blurController = new BlurController(context);
-            BlurConfig blurConfig = blurController.config;
-            blurConfig.radius = 25;
-            blurConfig.sampling = 2;
-            blurController.animated = true;
-            blurController.animationDuration = 500;
-            blurController.fadeEnabled = true;
             // The activity root is blurred before the dialog is shown, so the blur sits behind it.
-            blurController.applyTo(this.activity.binding.root);
+            Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(this.activity.binding.root);
             NotesDialog notesDialog = NotesDialog.newInstance(Strings2.get("general.notes"), Strings2.get("placeholders.enter_bill_notes"), bill.getInvoiceNote());
             notesDialog.confirmCallback = new MultiCallback(this, bill, (byte) 7);
 
@@ -405,15 +399,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
     public final void showIssuedBillInfo(IssuedBill bill) {
         if (getParentFragmentManager().findFragmentByTag("issued_bill_info_dialog") == null) {
             Context context = requireContext();
-            int blurState = BlurSupport.state;
-            BlurController blurController = new BlurController(context);
-            BlurConfig blurConfig = blurController.config;
-            blurConfig.radius = 25;
-            blurConfig.sampling = 2;
-            blurController.animated = true;
-            blurController.animationDuration = 500;
-            blurController.fadeEnabled = true;
-            blurController.applyTo(this.activity.binding.root);
+            Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(this.activity.binding.root);
             String issuedBillId = bill.getUuid();
             Bundle args = new Bundle();
             // The dialog receives only the bill's UUID in its arguments, not the bill itself.

@@ -70,7 +70,7 @@ public class RoomTablesFragment extends Fragment{
         // A null qualified name means a local or anonymous class. onCreate then stops here,
         // leaving the later view models and the arguments unset.
         if (roomClassName == null) {
-            ErrorUtils.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key is the default-key prefix plus the qualified class name, so every lookup for the
@@ -84,7 +84,7 @@ public class RoomTablesFragment extends Fragment{
         KClass tableClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String tableClassName = tableClass.getQualifiedName();
         if (tableClassName == null) {
-            ErrorUtils.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         tableViewModel = (OrderBillViewModel) tableProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(tableClassName), tableClass);
@@ -96,7 +96,7 @@ public class RoomTablesFragment extends Fragment{
         KClass orderClass = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
         String orderClassName = orderClass.getQualifiedName();
         if (orderClassName == null) {
-            ErrorUtils.fail("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         orderViewModel = (VenuoReservedTablesViewModel) orderProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderClassName), orderClass);
@@ -134,7 +134,7 @@ public class RoomTablesFragment extends Fragment{
         // layout is only looked up after the first two views were found, so this one check covers
         // all three lookups.
         if (layout == null) {
-            FailureHelper.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+            BindingErrors.throwMissingView("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
             return null;
         }
 
@@ -158,7 +158,7 @@ public class RoomTablesFragment extends Fragment{
         tableViewModel.currentBill.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 6));
         tableViewModel.tablesChanged.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 5));
         tableViewModel.openTableChanged.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 3));
-        tableViewModel.openTable.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 2));
+        tableViewModel.currentTable.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 2));
         orderViewModel.reservedTables.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 4));
 
         // The setting is read once per view creation, so a change only takes effect the next time
@@ -224,7 +224,7 @@ public class RoomTablesFragment extends Fragment{
 
                     // Restores the selection kept in the activity-scoped view model after the view
                     // is recreated; selectedTableID may be null here.
-                    Integer position = (Integer) tableViewModel.selectedPosition.getValue();
+                    Integer position = (Integer) tableViewModel.selectedIndex.getValue();
                     String selectedTableID = (String) tableViewModel.selectedTableId.getValue();
                     if (position != null) {
                         tableAdapter.setSelected(position, selectedTableID);
@@ -268,8 +268,8 @@ public class RoomTablesFragment extends Fragment{
         // once and does not wait for it.
         tableViewModel.executor.execute(new DispatchTask3(tableViewModel, openTable, (byte) 15));
 
-        tableViewModel.openTable.k(openTable);
-        tableViewModel.selectedPosition.k(position);
+        tableViewModel.currentTable.setValue(openTable);
+        tableViewModel.selectedIndex.setValue(position);
 
         ((TableDrawnView) binding.second).setSelectedTable(selectedTable.getId(), position);
 
@@ -282,12 +282,12 @@ public class RoomTablesFragment extends Fragment{
             // Prepare table/tab & switch fragment
             tableViewModel.addBill(bill);
             // The new bill is the only one, so its index is 0.
-            tableViewModel.currentBill.k(bill);
-            tableViewModel.currentBillIndex.k(0);
+            tableViewModel.currentBill.setValue(bill);
+            tableViewModel.selectedIndex.setValue(0);
 
             List<OrderBill> orderBills = new ArrayList<>(1);
             orderBills.add(bill);
-            tableViewModel.openBills.k(orderBills);
+            tableViewModel.billsState.setValue(orderBills);
 
             activity.showProductsFragment();
 
@@ -307,12 +307,12 @@ public class RoomTablesFragment extends Fragment{
         tableAdapter.setSelected(-1, "");
         ((TableDrawnView) binding.second).setSelectedTable("", -1);
 
-        tableViewModel.selectedPosition.k(-1);
+        tableViewModel.selectedIndex.setValue(-1);
         tableViewModel.selectedTableId.k("");
 
-        tableViewModel.openTable.k(null);
-        tableViewModel.openBills.k(null);
-        tableViewModel.currentBill.k(null);
+        tableViewModel.currentTable.setValue(null);
+        tableViewModel.billsState.setValue(null);
+        tableViewModel.currentBill.setValue(null);
     }
 
     /**
@@ -345,13 +345,13 @@ public class RoomTablesFragment extends Fragment{
 
         tableViewModel.canManageTab.k(e);
 
-        tableViewModel.openTable.k(openTable);
+        tableViewModel.currentTable.setValue(openTable);
         tableViewModel.selectedTableId.k(table.getId());
-        tableViewModel.openBills.k(unpaidTabs);
-        tableViewModel.currentBillIndex.k(0);
+        tableViewModel.billsState.setValue(unpaidTabs);
+        tableViewModel.selectedIndex.setValue(0);
         // unpaidTabs is known to be non-empty at this point, so index 0 exists.
-        tableViewModel.currentBill.k(unpaidTabs.get(0));
-        tableViewModel.selectedPosition.k(position);
+        tableViewModel.currentBill.setValue(unpaidTabs.get(0));
+        tableViewModel.selectedIndex.setValue(position);
     }
 
     /**

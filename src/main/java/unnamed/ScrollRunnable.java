@@ -318,7 +318,7 @@ public final class ScrollRunnable implements Runnable {
                     boolean z3 = rksvStatus.notEnrolled;
                     sharedPreferences.edit().putBoolean("rksv_not_enrolled", z3).apply();
                 } catch (Exception e75) {
-                    io.sentry.w4.d(e75);
+                    io.sentry.Sentry.captureException(e75);
                 }
                 AppSettings.getInstance().cashRegisterDisabled = z;
                 AppSettings.getInstance();
@@ -392,22 +392,22 @@ public final class ScrollRunnable implements Runnable {
                 return;
             case 23:
                 io.evvirix.veles.ui.components.numpad_view.NumpadView numpadView2 = (io.evvirix.veles.ui.components.numpad_view.NumpadView) this.target;
-                NumpadListener numpadListener = numpadView2.listener;
+                NumpadEventListener numpadListener = numpadView2.eventListener;
                 // Characters are deleted only while a listener is set. The delay still speeds up
                 // either way.
                 if (numpadListener != null) {
-                    numpadListener.onKeyRepeat();
-                    String str2 = numpadView2.value;
+                    numpadListener.onDelete();
+                    String str2 = numpadView2.text;
                     if (str2 != null && !str2.isEmpty()) {
-                        numpadView2.value = StringHelpers.dropLastChars(1, 0, numpadView2.value);
-                        numpadView2.listener.onValueChanged(numpadView2.value);
+                        numpadView2.text = StringHelpers.dropLastChars(1, 0, numpadView2.text);
+                        numpadView2.eventListener.onTextChanged(numpadView2.text);
                     }
                 }
                 int i7 = numpadView2.repeatDelay;
                 if (i7 > 20) {
                     numpadView2.repeatDelay = i7 - 20;
                 }
-                numpadView2.repeatHandler.postDelayed(this, numpadView2.repeatDelay);
+                numpadView2.handler.postDelayed(this, numpadView2.repeatDelay);
                 return;
             case 24:
                 NumpadView2 numpadView22 = (NumpadView2) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -60,7 +62,7 @@ public class SplitBillFragment extends Fragment {
         // dependency injection
         ViewModelFactory factory = new ViewModelFactory(mainActivity.getApplication(), (byte) 15);
         // retrieve the view model
-        HostActivity owner = this.requireActivity();
+        FragmentActivity owner = this.requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras extras = LifecycleUtils.defaultCreationExtras(owner, viewModelStore);
 
@@ -85,7 +87,7 @@ public class SplitBillFragment extends Fragment {
         // dependency injection
         ViewModelFactory factory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 29);
         // retrieve the view model
-        HostActivity owner2 = this.requireActivity();
+        FragmentActivity owner2 = this.requireActivity();
         ViewModelStore viewModelStore2 = owner2.getViewModelStore();
         CreationExtras extras2 = LifecycleUtils.defaultCreationExtras(owner2, viewModelStore2);
 
@@ -110,7 +112,7 @@ public class SplitBillFragment extends Fragment {
         // From the payment screen the bills are looked up by the current table and the unassigned
         // product list starts empty. Otherwise the bills already in billsLiveData are used.
         if (!fromPaymentFragment) {
-            orders = (List<OrderBill>) this.openTableViewModel.billsLiveData.getValue();
+            orders = (List<OrderBill>) this.openTableViewModel.billsState.getValue();
         } else {
             OpenTable openTable = (OpenTable) this.openTableViewModel.tableLiveData.getValue();
 
@@ -237,7 +239,7 @@ public class SplitBillFragment extends Fragment {
             }
         }
         // Reached only when one of the three required views is absent from the layout.
-        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         return null;
     }
 

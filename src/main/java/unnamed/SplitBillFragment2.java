@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.veles.R;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -220,7 +221,7 @@ public class SplitBillFragment2 extends Fragment
             this.activity.showError(Strings2.getString("errors.open_tabs_not_found"));
             return;
         }
-        io.sentry.w4.b("function.saveChanges");
+        io.sentry.Sentry.addBreadcrumb("function.saveChanges");
         this.activity.setProgressVisible(true);
         CompletableFuture.runAsync(new DispatchRunnable3(this, openTable, (byte) 6));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.DialogFragment;
@@ -42,7 +44,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
         // View models come from the activity's store, so this dialog shares the same instances
         // with other fragments of that activity.
         ViewModelFactory factory = new ViewModelFactory(mainActivity.getApplication(), (byte) 15);
-        HostActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasFactory.create(host, viewModelStore);
         ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
@@ -55,7 +57,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
             // the default provider would return.
             this.navViewModel = (OrderBillViewModel) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
             ViewModelFactory factory1 = new ViewModelFactory(this.activity.getApplication(), (byte) 29);
-            HostActivity host1 = requireActivity();
+            FragmentActivity host1 = requireActivity();
             ViewModelStore viewModelStore1 = host1.getViewModelStore();
             CreationExtras extras1 = CreationExtrasFactory.create(host1, viewModelStore1);
             ViewModelProvider lookup1 = new ViewModelProvider(viewModelStore1, factory1, extras1);
@@ -121,7 +123,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
             }
         }
         // Reached only when one of the lookups above returned null.
-        Faults.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

@@ -240,7 +240,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                 boolean isDebt = true;
                 if (visible) {
                     var itemList = (List) fragment1.orderBillViewModel.items.getValue();
-                    var table = (OpenTable) fragment1.orderBillViewModel.openTable.getValue();
+                    var table = (OpenTable) fragment1.orderBillViewModel.currentTable.getValue();
                     if (itemList == null || table == null || (fragment1.orderBillViewModel.busy.getValue() != null && (Boolean) fragment1.orderBillViewModel.busy.getValue()) || !fragment1.orderBillViewModel.isEditable()) {
                         isDebt = false;
                     }
@@ -299,7 +299,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                     BaseReportDisplay display = ReportDisplays.load(screen.activity.getApplication(), visible);
                     screen.activity.runOnUiThread(new ReportDisplayRunnable(screen, display, visible, (byte) 0));
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                 } finally {
                     screen.activity.runOnUiThread(new ReportScreenRunnable(screen, (byte) 3));
                 }

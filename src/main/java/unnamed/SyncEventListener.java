@@ -21,14 +21,14 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
 
     @Override
     public final void onRefreshSelectedOrderBills(String tableID) {
-        OpenTable openTable = activity.orderBillViewModel.openTableLive.getValue();
+        OpenTable openTable = activity.orderViewModel.openTableLive.getValue();
         // Only events for the currently open table trigger a refresh.
         if (openTable == null || !openTable.getTableID().equals(tableID)) {
             return;
         }
 
         // Each event runs on a newly created single-thread executor, off the calling thread.
-        Executors.newSingleThreadExecutor().execute(new BillRefreshTask(this, (byte) 1));
+        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refresh);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
 
     @Override
     public final void onOrderBillUpdated(OrderBill orderBill) {
-        OrderBillViewModel2 vm = activity.orderBillViewModel;
+        OrderBillViewModel2 vm = activity.orderViewModel;
         // The cache is updated on the view model's executor, and the background sync refresh
         // follows immediately without waiting for it.
         vm.executor.execute(new BillCacheUpdater(vm, orderBill, (byte) 0));
@@ -58,17 +58,17 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
 
     @Override
     public final void onOrderBillRemoved(OrderBill orderBill) {
-        OrderBillViewModel2 vm = activity.orderBillViewModel;
+        OrderBillViewModel2 vm = activity.orderViewModel;
         vm.executor.execute(new BillCacheUpdater(vm, orderBill, (byte) 1));
         activity.backgroundSyncViewModel.refresh();
 
         // The remaining steps apply only when the removed bill belongs to the open table.
-        OpenTable table = activity.orderBillViewModel.openTableLive.getValue();
+        OpenTable table = activity.orderViewModel.openTableLive.getValue();
         if (table == null || !table.getTableID().equals(orderBill.getTableID())) {
             return;
         }
 
-        OrderBill selected = activity.orderBillViewModel.currentBillLive.getValue();
+        OrderBill selected = activity.orderViewModel.currentBillLive.getValue();
         if (selected == null) {
             return;
         }
@@ -76,11 +76,11 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
         // The selection is cleared only when the removed bill is the selected one. The refresh
         // below runs whenever a bill is selected on that table.
         if (selected.getUuid().equals(orderBill.getUuid())) {
-            activity.orderBillViewModel.currentBillLive.setValue(null);
+            activity.orderViewModel.currentBillLive.setValue(null);
             // Show notification that the open tab was closed.
             activity.showSnackbar(Strings2.get("warnings.closed_tab"));
         }
 
-        Executors.newSingleThreadExecutor().execute(new BillRefreshTask(this, (byte) 0));
+        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refresh);
     }
 }

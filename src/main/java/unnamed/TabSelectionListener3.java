@@ -19,7 +19,7 @@ public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListe
     private final void onNoOpSelect(TabLayout.Tab tab) {
     }
 
-    @Override // unnamed.TabSelectionListener2
+    @Override // TabLayout.OnTabSelectedListener
     public final void onTabReselected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
@@ -38,7 +38,7 @@ public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListe
         }
     }
 
-    @Override // unnamed.TabSelectionListener2
+    @Override // TabLayout.OnTabSelectedListener
     public final void onTabUnselected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListe
         }
     }
 
-    @Override // unnamed.TabSelectionListener2
+    @Override // TabLayout.OnTabSelectedListener
     public final void onTabSelected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -27,14 +29,9 @@ public final class TableActionClickListener implements View.OnClickListener {
                 if (fragment.getParentFragmentManager().findFragmentByTag(ReturnablePackagingDialogFragment.class.getSimpleName()) == null) {
                     new ReturnablePackagingDialogFragment().show(fragment.getParentFragmentManager(), ReturnablePackagingDialogFragment.class.getSimpleName());
                     Context context = fragment.requireContext();
-                    BlurController blurController = new BlurController(context);
-                    DialogConfig dialogConfig = blurController.blurConfig;
                     // Blurs the background at radius 25 with sampling 4, computed off the main
                     // thread.
-                    dialogConfig.radius = 25;
-                    dialogConfig.sampling = 4;
-                    blurController.useBackgroundThread = true;
-                    blurController.blur(fragment.activity.binding.root);
+                    Blurry.with(context).radius(25).sampling(4).async().onto(fragment.activity.binding.root);
                 }
                 return;
 
@@ -81,12 +78,7 @@ public final class TableActionClickListener implements View.OnClickListener {
                             // warning is pending, no navigation happens here.
                             if (fragment.getParentFragmentManager().findFragmentByTag("non_printed_warning_dialog") == null) {
                                 Context context = fragment.requireContext();
-                                BlurController blurController = new BlurController(context);
-                                DialogConfig dialogConfig = blurController.blurConfig;
-                                dialogConfig.radius = 25;
-                                dialogConfig.sampling = 4;
-                                blurController.useBackgroundThread = true;
-                                blurController.blur(fragment.activity.binding.root);
+                                Blurry.with(context).radius(25).sampling(4).async().onto(fragment.activity.binding.root);
                                 OrderConfirmDialog confirmDialog = new OrderConfirmDialog();
                                 Bundle arguments = new Bundle();
                                 // Tells the dialog not to go on to payments.

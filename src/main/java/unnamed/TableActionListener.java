@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageButton;
@@ -40,7 +42,7 @@ public final class TableActionListener implements View.OnClickListener {
                 if (owner.billViewModel.isProductsEmpty()) {
                     owner.saveChanges(false);
                 } else {
-                    owner.activity.showWarning2(Strings2.translate("warnings.products_left_on_table"));
+                    owner.activity.showWarning(Strings2.translate("warnings.products_left_on_table"));
                 }
                 break;
             case 1:
@@ -106,7 +108,7 @@ public final class TableActionListener implements View.OnClickListener {
                 ((ImageButton) owner.binding.submitButton).setEnabled(false);
                 owner.activity.showLoadingState(true);
 
-                OpenTable openTable = (OpenTable) owner.tabViewModel.selectedTable.d();
+                OpenTable openTable = (OpenTable) owner.tabViewModel.currentTable.d();
                 OrderBillEditViewModel viewModel = owner.billViewModel;
                 MainDesktopActivity activity = owner.activity;
                 viewModel.getClass();
@@ -122,7 +124,7 @@ public final class TableActionListener implements View.OnClickListener {
                 // flag are reset.
                 if (!editViewModel.isSaving) {
                     owner.activity.showMainFragment();
-                    owner.billViewModel.products.i(null);
+                    owner.billViewModel.products.postValue(null);
 
                     OrderBillEditViewModel viewModel3 = owner.billViewModel;
                     viewModel3.billHashes.clear();
@@ -135,13 +137,8 @@ public final class TableActionListener implements View.OnClickListener {
                     if (owner.getParentFragmentManager().findFragmentByTag("confirm_bill_changes_dialog") == null) {
                         new SplitBillsConfirmFragment().show(owner.getParentFragmentManager(), "confirm_bill_changes_dialog");
                         Context context = owner.requireContext();
-                        int defaultFlags = MiscUtils.DEFAULT_FLAGS;
-                        BlurController blurController = new BlurController(context);
-                        DialogConfig config = blurController.blurConfig;
                         // Same blur radius 25 and sampling 15 as the warning dialog branch.
-                        config.radius = 25;
-                        config.sampling = 15;
-                        blurController.blur(owner.activity.binding.root);
+                        Blurry.with(context).radius(25).sampling(15).onto(owner.activity.binding.root);
                     }
                 } else {
                     ((AppCompatButton) owner.binding.closeButton).setEnabled(true);
@@ -151,12 +148,7 @@ public final class TableActionListener implements View.OnClickListener {
                     if (owner.getParentFragmentManager().findFragmentByTag("products_on_table_warning_dialog") == null) {
                         new ProductsOnTableWarningDialog().show(owner.getParentFragmentManager(), "products_on_table_warning_dialog");
                         Context context = owner.requireContext();
-                        int defaultFlags = MiscUtils.DEFAULT_FLAGS;
-                        BlurController blurController = new BlurController(context);
-                        DialogConfig config = blurController.blurConfig;
-                        config.radius = 25;
-                        config.sampling = 15;
-                        blurController.blur(owner.activity.binding.root);
+                        Blurry.with(context).radius(25).sampling(15).onto(owner.activity.binding.root);
                     }
                 }
                 break;

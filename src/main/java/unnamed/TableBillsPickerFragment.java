@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -47,7 +49,7 @@ public class TableBillsPickerFragment extends Fragment implements ItemsListener 
         ViewModelFactory factory = new ViewModelFactory(application, (byte) 15);
         // This is the same activity as mainActivity, so the view model lives in the activity's
         // store and is shared.
-        HostActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         ViewModelStore vmStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(host, vmStore);
         ViewModelProvider provider = new ViewModelProvider(vmStore, factory, extras);
@@ -92,7 +94,7 @@ public class TableBillsPickerFragment extends Fragment implements ItemsListener 
                 }
             }
         }
-        ViewErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -102,23 +104,23 @@ public class TableBillsPickerFragment extends Fragment implements ItemsListener 
 
         // When there is no open table, an error is shown and activeTable keeps whatever it held
         // before. The second check below can therefore still pass.
-        OpenTable table = (OpenTable) viewModel.openTable.getValue();
+        OpenTable table = (OpenTable) viewModel.currentTable.getValue();
         if (table == null) {
             mainActivity.showError(Strings2.get("errors.open_table_not_found"));
         } else {
-            viewModel.activeTable.setValue(table);
+            viewModel.currentTable.setValue(table);
             // A tab is created only when there are none, so tab 0 always exists before it is
             // labelled.
-            if (binding.tabLayout.getTabCount() == 0) {
-                binding.tabLayout.b(binding.tabLayout.i());
+            if (binding.tabs.getTabCount() == 0) {
+                binding.tabs.addTab(binding.tabs.newTab());
             }
-            TabLayout.Tab tab = binding.tabLayout.h(0);
+            TabLayout.Tab tab = binding.tabs.getTabAt(0);
             if (tab != null) {
                 tab.setText(table.getTableName());
             }
         }
 
-        OpenTable activeTable = (OpenTable) viewModel.activeTable.getValue();
+        OpenTable activeTable = (OpenTable) viewModel.currentTable.getValue();
 
         if(activeTable == null){
             mainActivity.showError(Strings2.get("errors.open_table_not_found"));

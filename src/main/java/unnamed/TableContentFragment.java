@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentActivity;
@@ -65,11 +66,11 @@ public class TableContentFragment extends Fragment {
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
         KClass<CardPaymentViewModel> modelClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
 
-        String canonicalName = modelClass.e();
+        String canonicalName = modelClass.getQualifiedName();
         if(canonicalName == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         } else {
-            viewModel = (CardPaymentViewModel) provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
+            viewModel = (CardPaymentViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
 
             ViewModelFactory rFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
 
@@ -80,11 +81,11 @@ public class TableContentFragment extends Fragment {
             ViewModelProvider rProvider = new ViewModelProvider(rViewModelStore, rFactory, rDefaultCreationExtras);
             KClass<OrderBillViewModel2> rModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
 
-            String rCanonicalName = rModelClass.e();
+            String rCanonicalName = rModelClass.getQualifiedName();
             if(rCanonicalName == null) {
                 SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             } else {
-                reversalViewModel = (OrderBillViewModel2) rProvider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
+                reversalViewModel = (OrderBillViewModel2) rProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
 
                 BaseBundle arguments = getArguments();
                 if (arguments != null) {
@@ -113,7 +114,7 @@ public class TableContentFragment extends Fragment {
                     if (viewPager != null) {
                         this.binding = new BillHeaderBinding((LinearLayout) view, firstButton, secondButton, tabLayout, viewPager, (byte) 15);
 
-                        activity.animateToolbarIn();
+                        activity.hideToolbarAnimated();
 
                         if (!this.transferBetweenTables && !this.reversalWithTransfer) {
                             TransitionManager.beginDelayedTransition((BottomNavigationView) activity.binding.bottomNavigation, new AutoTransition());
@@ -132,15 +133,15 @@ public class TableContentFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         if (this.transferBetweenTables || this.reversalWithTransfer) {
-            ((ImageButton) this.binding.backButton).setVisibility(View.INVISIBLE);
-            ((ImageButton) this.binding.backButton).setEnabled(false);
+            ((ImageButton) this.binding.first).setVisibility(View.INVISIBLE);
+            ((ImageButton) this.binding.first).setEnabled(false);
         } else {
-            ((ImageButton) this.binding.backButton).setOnClickListener(new NavigationClickListener2(this, (byte) 0));
+            ((ImageButton) this.binding.first).setOnClickListener(new NavigationClickListener2(this, (byte) 0));
         }
 
-        ((ImageButton) this.binding.nextButton).setOnClickListener(new NavigationClickListener2(this, (byte) 1));
+        ((ImageButton) this.binding.second).setOnClickListener(new NavigationClickListener2(this, (byte) 1));
 
-        this.viewModel.paymentResultLive.observe(this.getViewLifecycleOwner(), new ViewPagerUpdater(this, (byte) 0));
+        this.viewModel.rooms.observe(this.getViewLifecycleOwner(), new ViewPagerUpdater(this, (byte) 0));
         this.reversalViewModel.openTableFlow.observe(this.getViewLifecycleOwner(), new ViewPagerUpdater(this, (byte) 1));
     }
 

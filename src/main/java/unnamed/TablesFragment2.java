@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -53,13 +55,13 @@ public class TablesFragment2 extends Fragment {
      * A tab without a custom view is left unchanged. The count is shown in parentheses, e.g. 3
      * tables gives "(3)".
      */
-    public static void bindRoom(RoomTab tab, Room room, int tableCount) {
-        View customView = tab.customView;
+    public static void bindRoom(TabLayout.Tab tab, Room room, int tableCount) {
+        View customView = tab.getCustomView();
 
         if (customView == null) return;
 
         ((TextView) customView.findViewById(R.id.table_tab_name)).setText(room.getName());
-        ((TextView) tab.customView.findViewById(R.id.table_tab_items)).setText("(" + tableCount + ")");
+        ((TextView) tab.getCustomView().findViewById(R.id.table_tab_items)).setText("(" + tableCount + ")");
     }
 
     @Override
@@ -69,7 +71,7 @@ public class TablesFragment2 extends Fragment {
         activity = (MainDesktopActivity) getActivity();
 
         // Both view models are resolved from the host activity's store
-        HostActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         ApplicationViewModelFactory tablesFactory =
                 new ApplicationViewModelFactory(new ViewModelInitializer(this, (byte) 9), activity.getApplication());
         ViewModelStore viewModelStore = host.getViewModelStore();
@@ -89,7 +91,7 @@ public class TablesFragment2 extends Fragment {
 
             ViewModelFactory billsFactory =
                     new ViewModelFactory(activity.getApplication(), (byte) 15);
-            HostActivity billsHost = requireActivity();
+            FragmentActivity billsHost = requireActivity();
             ViewModelStore billsViewModelStore = billsHost.getViewModelStore();
             CreationExtras billsExtras = CreationExtrasHelper.creationExtras(billsHost, billsViewModelStore);
             ViewModelProvider billsResolver = new ViewModelProvider(billsViewModelStore, billsFactory, billsExtras);
@@ -173,7 +175,7 @@ public class TablesFragment2 extends Fragment {
             }
         }
         // This is reached only when one of the required views is absent.
-        ErrorHelpers.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        BindingErrors.throwMissingView("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -182,7 +184,7 @@ public class TablesFragment2 extends Fragment {
         // Observers are tied to the view's lifecycle, so they stop when the view is destroyed and
         // do not pile up when it is recreated.
         tablesViewModel.rooms.observe(getViewLifecycleOwner(), new TablesFragmentObserver(this, (byte) 0));
-        billsViewModel.openBills.observe(getViewLifecycleOwner(), new TablesFragmentObserver(this, (byte) 1));
+        billsViewModel.billsState.observe(getViewLifecycleOwner(), new TablesFragmentObserver(this, (byte) 1));
         ((Switch) binding.sixth).setOnCheckedChangeListener(new CheckedChangeHandler(this, (byte) 4));
         ((ImageButton) binding.fourth).setOnClickListener(new TablesFragmentClickListener(this, (byte) 0));
         ((ImageButton) binding.third).setOnClickListener(new TablesFragmentClickListener(this, (byte) 1));
@@ -209,7 +211,7 @@ public class TablesFragment2 extends Fragment {
                 if (table.getHidden()) {
                     continue;
                 }
-                tablesMap.merge(table.getRoomID(), 1, new MergeFunction((byte) 3));
+                tablesMap.merge(table.getRoomID(), 1, (java.util.function.BiFunction<Integer, Integer, Integer>) Integer::sum);
             }
         }
 
@@ -220,8 +222,8 @@ public class TablesFragment2 extends Fragment {
      * The name and the count always get the same font and the same color, so a tab's two labels
      * stay matched.
      */
-    public final void highlightRoom(RoomTab tab, boolean shouldHighlight) {
-        View customView = tab.customView;
+    public final void highlightRoom(TabLayout.Tab tab, boolean shouldHighlight) {
+        View customView = tab.getCustomView();
 
         if (customView == null) return;
 

@@ -107,7 +107,7 @@ public final class TaskRunnable3 implements Runnable {
                         OrderBillFragment orderBillFragment = billNotesDialog2.noteListener.fragment;
                         // The product list is refreshed only when its adapter exists and a
                         // position other than -1 is selected.
-                        if (orderBillFragment.productAdapter != null && (num = (Integer) orderBillFragment.orderBillViewModel.selectedPosition.getValue()) != null && num.intValue() != -1) {
+                        if (orderBillFragment.productAdapter != null && (num = (Integer) orderBillFragment.orderBillViewModel.selectedIndex.getValue()) != null && num.intValue() != -1) {
                             orderBillFragment.activity.runOnUiThread(new DispatchTask3(orderBillFragment, num, (byte) 5));
                         }
                     }
@@ -181,7 +181,7 @@ public final class TaskRunnable3 implements Runnable {
                             if (buyerFromRemote != null) {
                                 mainDesktopActivity.runOnUiThread(new TaskRunnable3(buyerFormFragment, buyerFromRemote, (byte) 8));
                             } else {
-                                mainDesktopActivity.showWarning2(Strings2.translate("errors.tax_number_dont_exists"));
+                                mainDesktopActivity.showWarning(Strings2.translate("errors.tax_number_dont_exists"));
                             }
                             return;
                         } catch (AppException e) {

@@ -5,14 +5,14 @@ import android.view.inputmethod.InputConnection;
 /**
  * Routes typed text either to the amount text or to the focused row of the owning dialog.
  */
-public final class TextInputListener implements TextInputCallback, KeyInputCallback, InputCallback {
+public final class TextInputListener implements KeyPressedListener, BackspaceListener, InputCallback {
     public final MoneyInputDialog owner;
 
     public TextInputListener(MoneyInputDialog owner) {
         this.owner = owner;
     }
 
-    @Override // unnamed.TextInputCallback
+    @Override // unnamed.KeyPressedListener
     public void appendText(String text) {
         MoneyInputDialog owner = this.owner;
         // Once hasChanged is set, text is appended to amountText and reapplied, and the focused

@@ -47,40 +47,40 @@ public class TransferPinDialog extends DialogFragment {
 
         // Each required child view is looked up in turn; id holds the one that is missing
         int id = 2131361973;
-        AppCompatButton firstButton = (AppCompatButton) lw5.o(2131361973, root);
+        AppCompatButton firstButton = (AppCompatButton) ViewFinder.findChildViewById(2131361973, root);
         if (firstButton != null) {
             id = 2131362003;
-            AppCompatButton secondButton = (AppCompatButton) lw5.o(2131362003, root);
+            AppCompatButton secondButton = (AppCompatButton) ViewFinder.findChildViewById(2131362003, root);
             if (secondButton != null) {
                 id = 2131362608;
-                KeyboardView keyboardView = (KeyboardView) lw5.o(2131362608, root);
+                KeyboardView keyboardView = (KeyboardView) ViewFinder.findChildViewById(2131362608, root);
                 if (keyboardView != null) {
                     id = 2131362696;
-                    TextView firstText = (TextView) lw5.o(2131362696, root);
+                    TextView firstText = (TextView) ViewFinder.findChildViewById(2131362696, root);
                     if (firstText != null) {
                         id = 2131362842;
-                        TextView secondText = (TextView) lw5.o(2131362842, root);
+                        TextView secondText = (TextView) ViewFinder.findChildViewById(2131362842, root);
                         if (secondText != null) {
                             id = 2131362885;
                             // This view and the LinearLayout below are required for the layout to
                             // be accepted, but are not kept in the binding.
-                            if ((ConstraintLayout) lw5.o(2131362885, root) != null) {
+                            if ((ConstraintLayout) ViewFinder.findChildViewById(2131362885, root) != null) {
                                 id = 2131362893;
-                                if ((LinearLayout) lw5.o(2131362893, root) != null) {
+                                if ((LinearLayout) ViewFinder.findChildViewById(2131362893, root) != null) {
                                     id = 2131362901;
-                                    ProgressBar progressBar = (ProgressBar) lw5.o(2131362901, root);
+                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, root);
                                     if (progressBar != null) {
                                         id = 2131362903;
-                                        View overlay = lw5.o(2131362903, root);
+                                        View overlay = ViewFinder.findChildViewById(2131362903, root);
                                         if (overlay != null) {
                                             id = 2131363008;
-                                            LinearLayout contentLayout = (LinearLayout) lw5.o(2131363008, root);
+                                            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(2131363008, root);
                                             if (contentLayout != null) {
                                                 id = 2131363009;
-                                                NumpadView2 numpadView = (NumpadView2) lw5.o(2131363009, root);
+                                                NumpadView2 numpadView = (NumpadView2) ViewFinder.findChildViewById(2131363009, root);
                                                 if (numpadView != null) {
                                                     id = 2131363564;
-                                                    TextView thirdText = (TextView) lw5.o(2131363564, root);
+                                                    TextView thirdText = (TextView) ViewFinder.findChildViewById(2131363564, root);
                                                     if (thirdText != null) {
                                                         // The root is cast to LinearLayout, so the inflated
                                                         // layout's top element must be one.

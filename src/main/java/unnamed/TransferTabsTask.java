@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
@@ -49,14 +51,7 @@ public final class TransferTabsTask implements Runnable {
 
                     // Blur the activity behind the confirmation
                     MainDesktopActivity activity = dialog.activity;
-                    int defaultValue = BlurHelper.defaultValue;
-                    BlurComposer composer = new BlurComposer(activity);
-                    BlurSettings settings = composer.settings;
-                    settings.radius = 25;
-                    settings.sampling = 2;
-                    composer.async = true;
-                    composer.animateDuration = 500;
-                    composer.onto(dialog.activity.binding.root);
+                    Blurry.with(activity).radius(25).sampling(2).async().onto(dialog.activity.binding.root);
                 }
                 return;
             }

@@ -263,7 +263,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 15: {
 				EntryPageFragment2 fragment5 = (EntryPageFragment2) target;
 				Employee employee = (Employee) argument;
-				fragment5.activity.loginEmployee(employee, ((Switch) fragment5.binding.switchView).isChecked());
+				fragment5.activity.loginEmployee(employee, ((Switch) fragment5.binding.optionSwitch).isChecked());
 				return;
 			}
 			case 16: {

@@ -30,7 +30,7 @@ public final class VenueStatusConsumer implements Observer {
     }
 
     @Override
-    public final void accept(final Object value) {
+    public final void onChanged(final Object value) {
         final IncomingOrdersFragment fragment = this.fragment;
         switch(kind) {
 
@@ -73,14 +73,14 @@ public final class VenueStatusConsumer implements Observer {
                     // binding is null once the view is gone, so the label is only touched while it
                     // exists.
                     if (fragment.binding != null) {
-                        long epoch = VelesSharedPrefs.getInstance(fragment.activity.getApplication()).prefs
+                        long epoch = VelesSharedPrefs.getInstance(fragment.activity.getApplication()).preferences
                                 .getLong("wolt_manual_close_until_seconds", 0L);
                         // The stored value is in seconds, so the comparison is in seconds and the
                         // value becomes milliseconds only for formatting, e.g. 3600 becomes
                         // 3600000. A stored 0 means no close time.
                         long now = System.currentTimeMillis() / 1000;
                         if (epoch > 0 && epoch > now) {
-                            String label = TimeFormatUtils.formatDateTimeAt(
+                            String label = DateFormatter.formatDateTimeAt(
                                     epoch * 1000,
                                     fragment.getVenueTimeZone()
                             );

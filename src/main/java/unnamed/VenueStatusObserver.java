@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.Observer;
 
 import androidx.fragment.app.FragmentManager;
@@ -36,7 +38,7 @@ public final class VenueStatusObserver implements Observer {
                 // Visibility 0 is VISIBLE and 8 is GONE, so the overlay and the spinner are always
                 // shown or hidden together.
                 Boolean bool = (Boolean) obj;
-                ((LinearLayout) this.screen.binding.loadingOverlay).setVisibility(bool.booleanValue() ? 0 : 8);
+                ((LinearLayout) this.screen.binding.container4).setVisibility(bool.booleanValue() ? 0 : 8);
                 ((WoltLoadingView) this.screen.binding.loadingView).setVisibility(bool.booleanValue() ? 0 : 8);
                 return;
             case 1:
@@ -52,7 +54,7 @@ public final class VenueStatusObserver implements Observer {
                             ((NoConnectionDialogFragment) dialog).dismiss();
                         }
                     } else if (woltOrdersFragment.isAdded()) {
-                        FragmentManager fragmentManager = woltOrdersFragment.fragmentManager;
+                        FragmentManager fragmentManager = woltOrdersFragment.getParentFragmentManager();
                         if (fragmentManager != null) {
                             // Showing a dialog after state is saved would throw from the fragment
                             // transaction, so the dialog is skipped then.
@@ -65,16 +67,8 @@ public final class VenueStatusObserver implements Observer {
                         if (!z2 && woltOrdersFragment.getParentFragmentManager().findFragmentByTag("wolt_offline_dialog") == null) {
                             new NoConnectionDialogFragment().show(woltOrdersFragment.getParentFragmentManager(), "wolt_offline_dialog");
                             Context context = woltOrdersFragment.requireContext();
-                            int blurMode = BlurDefaults.mode;
-                            BlurController blurController = new BlurController(context);
-                            BlurFactor factor = blurController.factor;
-                            factor.radius = 25;
-                            factor.sampling = 2;
-                            blurController.async = true;
-                            blurController.duration = 500;
-                            blurController.animate = true;
                             // Blurs the activity's root view behind the newly shown dialog.
-                            blurController.blur(woltOrdersFragment.activity.binding.root);
+                            Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(woltOrdersFragment.activity.binding.root);
                         }
                     }
                 }
@@ -93,16 +87,16 @@ public final class VenueStatusObserver implements Observer {
                     // An online venue gets the close styling and label. The path below gives the
                     // open styling.
                     if (z) {
-                        ((LinearLayout) this.screen.binding.statusButton).setBackgroundResource(2131231077);
-                        ((ImageView) this.screen.binding.statusIcon).setImageResource(2131231069);
-                        ((TextView) this.screen.binding.statusText).setText(Strings2.translate("wolt.close_venue"));
-                        ((TextView) this.screen.binding.statusText).setTextColor(this.screen.requireResources().getColor(2131100830));
+                        ((LinearLayout) this.screen.binding.container1).setBackgroundResource(2131231077);
+                        ((ImageView) this.screen.binding.image).setImageResource(2131231069);
+                        ((TextView) this.screen.binding.label).setText(Strings2.translate("wolt.close_venue"));
+                        ((TextView) this.screen.binding.label).setTextColor(this.screen.getResources().getColor(2131100830));
                         return;
                     }
-                    ((LinearLayout) this.screen.binding.statusButton).setBackgroundResource(2131231078);
-                    ((ImageView) this.screen.binding.statusIcon).setImageResource(2131231068);
-                    ((TextView) this.screen.binding.statusText).setText(Strings2.translate("wolt.open_venue"));
-                    ((TextView) this.screen.binding.statusText).setTextColor(this.screen.requireResources().getColor(2131100829));
+                    ((LinearLayout) this.screen.binding.container1).setBackgroundResource(2131231078);
+                    ((ImageView) this.screen.binding.image).setImageResource(2131231068);
+                    ((TextView) this.screen.binding.label).setText(Strings2.translate("wolt.open_venue"));
+                    ((TextView) this.screen.binding.label).setTextColor(this.screen.getResources().getColor(2131100829));
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ public final class ViewDataConsumer implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LiveValue target = this.target;
+        MediatorLiveData target = this.target;
         switch (this.kind) {
             case 0:
                 target.setValue((List) obj);

@@ -71,7 +71,7 @@ public final class ViewModelTask implements Supplier {
                 final WoltOrderViewModel viewModel = (WoltOrderViewModel) this.owner;
                 final WoltVenueStatus status = (WoltVenueStatus) this.argument;
                 final Application application = viewModel.application;
-                final BillLiveData loading = viewModel.loading;
+                final WrappedValue loading = viewModel.isLoading;
                 Object success;
                 try {
                     try {
@@ -143,7 +143,7 @@ public final class ViewModelTask implements Supplier {
                     }
                 }
                 catch (Exception ex) {
-                    io.sentry.w4.d(ex);
+                    io.sentry.Sentry.captureException(ex);
                     success = false;
                     return success;
                 }
@@ -156,7 +156,7 @@ public final class ViewModelTask implements Supplier {
                     bill = PaymentIntegrationHandler.confirmWoltPreorder(this.value, orderReference);
                 }
                 catch (Exception ex2) {
-                    io.sentry.w4.d(ex2);
+                    io.sentry.Sentry.captureException(ex2);
                     return false;
                 }
                 // The confirmed bill is stored locally only after a successful confirmation.

@@ -32,14 +32,14 @@ public final class ViewPagerUpdater implements Observer {
             // A null list leaves the current pager and tabs as they are.
             if (tables != null) {
                TablePagerAdapter pager = new TablePagerAdapter(fragment.getPagerHost(), fragment.pageSource, tables, fragment.transferBetweenTables, fragment.reversalWithTransfer, (byte)1);
-               ((ViewPager2)fragment.binding.pagerView).setAdapter(pager);
+               ((ViewPager2)fragment.binding.fourth).setAdapter(pager);
                TabPagerMediator mediator = new TabPagerMediator(
-                  (TabLayout)fragment.binding.tabsView, (ViewPager2)fragment.binding.pagerView, new TabConfigurator(fragment, tables, (byte)3)
+                  (TabLayout)fragment.binding.third, (ViewPager2)fragment.binding.fourth, new TabConfigurator(fragment, tables, (byte)3)
                );
                mediator.attach();
-               ((TabLayout)fragment.binding.tabsView).addOnTabSelectedListener(new TabSelectionListener3(fragment, (byte)2));
-               ((ViewPager2)fragment.binding.pagerView).d(fragment.reversalViewModel.selectedTabIndex, false);
-               TabLayout.Tab tab = ((TabLayout)fragment.binding.tabsView).h(fragment.reversalViewModel.selectedTabIndex);
+               ((TabLayout)fragment.binding.third).addOnTabSelectedListener(new TabSelectionListener3(fragment, (byte)2));
+               ((ViewPager2)fragment.binding.fourth).d(fragment.reversalViewModel.selectedTabIndex, false);
+               TabLayout.Tab tab = ((TabLayout)fragment.binding.third).h(fragment.reversalViewModel.selectedTabIndex);
                // When no tab comes back for the saved index, no highlight is set.
                if (tab != null) {
                   fragment.setTabHighlight(tab, true);

@@ -8,8 +8,8 @@ import io.evvirix.velescore.integrations.wolt.domain.enums.WoltOrderStatus;
 public class WoltInDeliveryAction extends BaseOrdersFragment {
    @Override
    public final MediatorLiveData getOrdersFlow() {
-      // Shows readyOrders, which matches the READY default status below.
-      return this.viewModel.readyOrders;
+      // Shows readyOrdersMerged, which matches the READY default status below.
+      return this.viewModel.readyOrdersMerged;
    }
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
+import androidx.fragment.app.FragmentManager;
+
 import io.evvirix.velesdesktop.R;
 
 import android.animation.AnimatorSet;
@@ -78,8 +82,8 @@ public final class WoltNewOrderNotifier {
         MainDesktopActivity activity = this.activity;
         // Shows at most one dialog at a time: an existing fragment with this tag, or the paused
         // flag, stops a second one.
-        if (activity.isFinishing() || activity.p().N() || activity.paused
-                || activity.p().C("wolt_new_order_dialog") != null) {
+        if (activity.isFinishing() || activity.getSupportFragmentManager().isStateSaved() || activity.paused
+                || activity.getSupportFragmentManager().findFragmentByTag("wolt_new_order_dialog") != null) {
             return;
         }
 
@@ -88,24 +92,16 @@ public final class WoltNewOrderNotifier {
         activity.paused = true;
 
         // blur the activity content behind the dialog
-        hx blur = new hx(activity);
-        fx blurFactor = blur.c;
-        blurFactor.c = 25;
-        blurFactor.d = 3;
-        blur.e = true;
-        blur.f = 500;
-        blur.d = true;
-        blur.b(activity.binding.root);
+        Blurry.with(activity).radius(25).sampling(3).async().animate(500).onto(activity.binding.root);
 
         OrderDialogListener listener = new OrderDialogListener(activity, (byte) 1);
 
         NewOrderToastDialog dialog = new NewOrderToastDialog();
         dialog.bill = orderBill;
         dialog.listener = listener;
-        dialog.u0(activity.p(), "wolt_new_order_dialog");
-        xt1 fragmentManager = activity.p();
-        fragmentManager.y(true);
-        fragmentManager.D();
+        dialog.show(activity.getSupportFragmentManager(), "wolt_new_order_dialog");
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        fragmentManager.executePendingTransactions();
 
         activity.paused = false;
     }
@@ -114,7 +110,7 @@ public final class WoltNewOrderNotifier {
     private void showNotification(WoltOrderBill orderBill) {
         MainDesktopActivity activity = this.activity;
         MeterBuilderHolder toastManager = activity.toastManager;
-        ActivityCallback listener = new ActivityCallback(activity, (byte) 3);
+        MainDesktopTask listener = new MainDesktopTask(activity, (byte) 3);
 
         // The container holds the toast views. The queue maps order id to toast in insertion
         // order, so its first entry is always the oldest toast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.MediatorLiveData;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ public class WoltOrderConfirmAction extends BaseOrdersFragment {
 
     @Override
     public final MediatorLiveData getOrdersFlow() {
-        return ordersViewModel.newOrders;
+        return viewModel.incomingOrdersMerged;
     }
 
     @Override
@@ -54,23 +56,17 @@ public class WoltOrderConfirmAction extends BaseOrdersFragment {
                 dialog.show(getChildFragmentManager(), "confirm_wolt_preorder_dialog");
 
                 Context context = requireContext();
-                int fallbackColor = MiscUtils.DEFAULT_FLAGS;
-                BlurController blurController = new BlurController(context);
-                DialogConfig config = blurController.config;
-                config.radius = 25;
-                config.sampling = 4;
-                blurController.async = true;
                 // The host root is blurred asynchronously, with radius 25 and sampling 4, while
                 // the dialog is shown.
-                blurController.applyTo(hostActivity.binding.root);
+                Blurry.with(context).radius(25).sampling(4).async().onto(activity.binding.root);
             }
             return;
         }
 
         if (getChildFragmentManager().findFragmentByTag("accept_wolt_order_dialog") == null) {
-            // Milliseconds until the estimated pickup. For example, 90_000 ms gives 1 minute; a
+            // Milliseconds until the estimated pickup (held in seconds). For example, 90_000 ms gives 1 minute; a
             // pickup in the past or less than a minute away also gives 1.
-            long readyInMs = bill.getWoltOrder().getPickupEstimatedAt() - System.currentTimeMillis();
+            long readyInMs = bill.getWoltOrder().getPickupEstimatedAt() * 1000L - System.currentTimeMillis();
             int minutes = (int) Math.max(1L, readyInMs / 60_000L);
 
             AcceptOrderDialog dialog = new AcceptOrderDialog();
@@ -82,13 +78,7 @@ public class WoltOrderConfirmAction extends BaseOrdersFragment {
             dialog.show(getChildFragmentManager(), "accept_wolt_order_dialog");
 
             Context context = requireContext();
-            int fallbackColor = MiscUtils.DEFAULT_FLAGS;
-            BlurController blurController = new BlurController(context);
-            DialogConfig config = blurController.config;
-            config.radius = 25;
-            config.sampling = 4;
-            blurController.async = true;
-            blurController.applyTo(hostActivity.binding.root);
+            Blurry.with(context).radius(25).sampling(4).async().onto(activity.binding.root);
         }
     }
 

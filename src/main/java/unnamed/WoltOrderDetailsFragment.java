@@ -230,7 +230,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
                                                                                                                                         String.valueOf(woltOrder.getOrderNumber())
                                                                                                                                 ));
                                                                                                                                 binding.consumerNameText.setText(woltOrder.getConsumerName());
-                                                                                                                                ((TextView) binding.dateTimeText).setText(TimeFormatUtils.format(woltOrder.getCreatedAt(), "dd.MM.yyyy") + " - " + TimeFormatUtils.format(woltOrder.getCreatedAt(), "HH:mm"));
+                                                                                                                                ((TextView) binding.dateTimeText).setText(DateFormatter.formatEpochSeconds(woltOrder.getCreatedAt(), "dd.MM.yyyy") + " - " + DateFormatter.formatEpochSeconds(woltOrder.getCreatedAt(), "HH:mm"));
 
                                                                                                                                 // City and address are filled only when the order
                                                                                                                                 // has a delivery with a location; otherwise they
@@ -265,7 +265,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
 
                                                                                                                                 // Badges are derived from the whole bill, not only
                                                                                                                                 // from the order.
-                                                                                                                                ArrayList woltOrderBadges = CommonUtils2.getBadges(woltOrderBill);
+                                                                                                                                ArrayList woltOrderBadges = CommonUtils2.getOrderBadges(woltOrderBill);
                                                                                                                                 boolean isSelfDelivery = woltOrderBadges.contains(WoltOrderBadge.SELF_DELIVERY);
                                                                                                                                 boolean isHomeDelivery = woltOrderBadges.contains(WoltOrderBadge.HOME_DELIVERY);
                                                                                                                                 boolean isTakeAway = woltOrderBadges.contains(WoltOrderBadge.TAKE_AWAY);
@@ -288,11 +288,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
                                                                                                                                 // not append a second set of product rows.
                                                                                                                                 binding.productsContainer.removeAllViews();
 
-                                                                                                                                LayoutInflater itemInflater = T;
-                                                                                                                                if (itemInflater == null) {
-                                                                                                                                    itemInflater = getLayoutInflater();
-                                                                                                                                    T = itemInflater;
-                                                                                                                                }
+                                                                                                                                LayoutInflater itemInflater = getLayoutInflater();
                                                                                                                                 // One row per product, in the bill's order. Each row
                                                                                                                                 // is inflated unattached and then added explicitly.
                                                                                                                                 // An empty product list leaves the container empty.
@@ -431,7 +427,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
         // The bill and a back-reference to this fragment are set before the dialog is shown.
         RejectOrderDialogFragment dialog = new RejectOrderDialogFragment();
         dialog.orderBill = this.orderBill;
-        dialog.detailsFragment = this;
+        dialog.dialogListener = this;
         dialog.show(getParentFragmentManager(), "wolt_reject_order_dialog");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
@@ -110,7 +111,7 @@ public final class WoltOrderViewHolder extends RecyclerView.ViewHolder {
                     timeEpochSecs = woltOrder2.getPickupEstimatedAt();
                 }
             }
-            String clockLabel = TimeFormatUtils.formatEpochSeconds(timeEpochSecs, "HH:mm");
+            String clockLabel = DateFormatter.formatEpochSeconds(timeEpochSecs, "HH:mm");
             config = new ConfigKey(3, 1, 0, clockLabel, false);
         } else {
             WoltOrder woltOrderValue = woltOrder;
@@ -189,7 +190,7 @@ public final class WoltOrderViewHolder extends RecyclerView.ViewHolder {
 
         // The default background applies to every major ordinal other than 1 and 2.
         int bgResId = 2131231071;
-        switch (CreationExtrasHelper.ordinalOf(config.major)) {
+        switch (config.primaryCode - 1) {
             case 1:
                 bgResId = 2131231073;
                 break;
@@ -219,7 +220,7 @@ public final class WoltOrderViewHolder extends RecyclerView.ViewHolder {
 
         // At most one of the four status views becomes visible. Ordinals outside 0–3 leave them
         // all hidden.
-        switch (CreationExtrasHelper.ordinalOf(config.minor)) {
+        switch (config.secondaryCode - 1) {
             case 0:
                 timerText.setText(config.label);
                 timerText.setVisibility(View.VISIBLE);

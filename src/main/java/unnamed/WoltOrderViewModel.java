@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import android.app.Application;
@@ -64,16 +65,16 @@ public final class WoltOrderViewModel extends ViewModel {
      */
     public volatile String lastOrderId = null;
 
-    public BillLiveData latestOrder;
-    public BillLiveData allOrders;
-    public BillLiveData activeCount;
-    public BillLiveData incomingOrders;
-    public BillLiveData inProductionOrders;
-    public BillLiveData readyOrders;
-    public BillLiveData newOrdersCount;
-    public BillLiveData preOrdersCount;
-    public BillLiveData readyForPickupCount;
-    public BillLiveData inDeliveryCount;
+    public LiveData latestOrder;
+    public LiveData allOrders;
+    public LiveData activeCount;
+    public LiveData incomingOrders;
+    public LiveData inProductionOrders;
+    public LiveData readyOrders;
+    public LiveData newOrdersCount;
+    public LiveData preOrdersCount;
+    public LiveData readyForPickupCount;
+    public LiveData inDeliveryCount;
 
     public final MediatorLiveData latestOrderMerged = new MediatorLiveData();
     public final MediatorLiveData allOrdersMerged = new MediatorLiveData();
@@ -123,9 +124,9 @@ public final class WoltOrderViewModel extends ViewModel {
      * is missing, so callers must handle null.
      */
     public final IssuedBillConfirmationV2 issueBill(WoltOrderBill orderBill) throws Exception {
-        final BaseBillService billStornoService = new BillStornoService(application);
+        final BaseReceiver billStornoService = new BillStornoService(application);
 
-        final String currentDbName = (String) billStornoService.primary;
+        final String currentDbName = (String) billStornoService.secondary;
 
         // Runs before any repository is read, so if it throws, nothing is looked up or written.
         billStornoService.checkDeviceClock();
@@ -250,7 +251,7 @@ public final class WoltOrderViewModel extends ViewModel {
                             vatGroupWithTaxAmount,
                             databaseProduct.getProductSubcategory(),
                             databaseProduct.getAdditionalOptions(),
-                            IngredientMapper.toIssued(databaseProduct.getIngredients()),
+                            BillIssuer2.toIssuedIngredients(databaseProduct),
                             product.getQuantity(),
                             productNotes,
                             product.getDiscount() != null ? product.getDiscount().longValue() : 0L,
@@ -307,7 +308,7 @@ public final class WoltOrderViewModel extends ViewModel {
                                 optionVatGroupWithTaxAmount,
                                 optionProd.getProductSubcategory(),
                                 optionProd.getAdditionalOptions(),
-                                IngredientMapper.toIssued(optionProd.getIngredients()),
+                                BillIssuer2.toIssuedIngredients(optionProd),
                                 productOrderOption.getQuantity(),
                                 "",
                                 productOrderOption.getDiscount(),
@@ -390,7 +391,7 @@ public final class WoltOrderViewModel extends ViewModel {
                                     vatGroupWithTaxAmount,
                                     deliveryProduct.getProductSubcategory(),
                                     deliveryProduct.getAdditionalOptions(),
-                                    IngredientMapper.toIssued(deliveryProduct.getIngredients()),
+                                    BillIssuer2.toIssuedIngredients(deliveryProduct),
                                     100L,
                                     "",
                                     0L,
@@ -534,7 +535,7 @@ public final class WoltOrderViewModel extends ViewModel {
         resultBill.setCustomNumberingID(customNumberingKey);
 
         // set header and footer
-        final ObjectPair printerHeaderAndFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
+        final androidx.core.util.Pair printerHeaderAndFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
         resultBill.setPrinterFooter((String) printerHeaderAndFooter.second);
         resultBill.setPrinterHeader((String) printerHeaderAndFooter.first);
         resultBill.setLogoId(cashRegister.getBusinessUnit().getLogoId());
@@ -559,7 +560,7 @@ public final class WoltOrderViewModel extends ViewModel {
         }
 
         // get latest ID
-        final CounterRepository counterRepository = new CounterRepository((Application) billStornoService.application);
+        final CounterRepository counterRepository = new CounterRepository((Application) billStornoService.primary);
         final long newBillId = counterRepository.getCounter(paymentTypeIdToSearch, prefixToSearch);
 
         // set new id to resultBill

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -53,7 +54,7 @@ public class WoltOrdersFragment extends Fragment {
 				new ViewModelFactory2(this, (byte) 0),
 				this.activity.getApplication());
 		ViewModelStore store = this.activity.getViewModelStore();
-		CreationExtras extras = ExtrasHelper.defaultExtras(this.activity, store);
+		CreationExtras extras = this.activity.getDefaultViewModelCreationExtras();
 		ViewModelProvider v = new ViewModelProvider(store, factory, extras);
 		KClass viewModelClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
 		String viewModelName = viewModelClass.getQualifiedName();
@@ -70,7 +71,7 @@ public class WoltOrdersFragment extends Fragment {
 		MainDesktopActivity activity = this.activity;
 		ViewModelFactory4 factory2 = new ViewModelFactory4(new ViewModelFactory2(this, (byte) 1), activity.getApplication());
 		ViewModelStore store2 = activity.getViewModelStore();
-		CreationExtras extras2 = ExtrasHelper.defaultExtras(activity, store2);
+		CreationExtras extras2 = activity.getDefaultViewModelCreationExtras();
 		ViewModelProvider vmProvider2 = new ViewModelProvider(store2, factory2, extras2);
 		KClass ordersClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
 		String ordersName = ordersClass.getQualifiedName();
@@ -141,7 +142,7 @@ public class WoltOrdersFragment extends Fragment {
 
 			// Assumes the inflated layout's root is a ConstraintLayout.
 			ConstraintLayout rootLayout = (ConstraintLayout) root;
-			FragmentOrdersBinding ordersBinding = new FragmentOrdersBinding(0);
+			FragmentOrdersBinding ordersBinding = new FragmentOrdersBinding();
 			ordersBinding.root = rootLayout;
 			ordersBinding.backButton = backButton;
 			ordersBinding.container1 = container1;
@@ -172,25 +173,24 @@ public class WoltOrdersFragment extends Fragment {
 			FragmentTransaction transaction = fragmentManager.beginTransaction();
 			IncomingOrdersFragment incomingFragment = new IncomingOrdersFragment();
 			// The three container ids were checked above, so each add has an existing container.
-			transaction.add(2131362551, incomingFragment, null, 1);
+			transaction.add(2131362551, incomingFragment);
 			InProgressOrdersFragment inProgressFragment = new InProgressOrdersFragment();
-			transaction.add(2131362549, inProgressFragment, null, 1);
+			transaction.add(2131362549, inProgressFragment);
 			FulfillmentOrdersFragment fulfillmentFragment =new FulfillmentOrdersFragment();
-			transaction.add(2131362439, fulfillmentFragment, null, 1);
+			transaction.add(2131362439, fulfillmentFragment);
 			transaction.commit();
 
 			return (ConstraintLayout) this.binding.root;
 		}
 		// On a missing view, the error is reported and no view is returned.
-		ViewBindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+		BindingErrors.throwMissingView("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
 		return null;
 	}
 
 	@Override
 	public final void onDestroyView() {
-		// Sets superCalled without calling super. Dropping the binding stops destroyed views from
-		// being held.
-		this.superCalled = true;
+		// Dropping the binding stops destroyed views from being held.
+		super.onDestroyView();
 		this.binding = null;
 	}
 
@@ -204,7 +204,7 @@ public class WoltOrdersFragment extends Fragment {
 		// Observers use the view lifecycle owner, so they stop with the view before binding
 		// becomes null. The byte picks the observer's action.
 		WoltVenueDataHolder.getInstance().observeVenueData().observe(this.getViewLifecycleOwner(), new VenueStatusObserver(this, (byte) 2));
-		this.viewModel.ordersState.observe(this.getViewLifecycleOwner(), new VenueStatusObserver(this, (byte) 0));
-		this.ordersViewModel.syncState.observe(this.getViewLifecycleOwner(), new VenueStatusObserver(this, (byte) 1));
+		this.viewModel.isLoading.observe(this.getViewLifecycleOwner(), new VenueStatusObserver(this, (byte) 0));
+		this.ordersViewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new VenueStatusObserver(this, (byte) 1));
 	}
 }

@@ -10,6 +10,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
+import io.grpc.Channel;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
 
@@ -54,18 +61,18 @@ public final class WoltOrdersViewModel extends ViewModel {
             throw new NoCashRegisterException();
         }
         
-        final long dayStartTimestamp = (Long) TimeFormatUtils.getTodayPeriod(cashRegister).first;
+        final long dayStartTimestamp = (Long) DateFormatter.getTodayPeriod(cashRegister).first;
         // The day start in milliseconds is sent as Unix seconds; for example, 86400000 ms becomes
         // 86400.
         final long unixTimeInSeconds = dayStartTimestamp / 1000L;
         
         if (AppSettings.getInstance().offline) {
-            Stubs.offlineFallback();
+            OfflineNotifier.notifyOffline();
             return null;
         } else {
             // Get the gRPC managed channel
-            AwaitableFuture grpcManagedChannel = GrpcManager.getManagedChannel();
-            RpcStub grpcStub;
+            ManagedChannel grpcManagedChannel = GrpcManager.getManagedChannel();
+            VelesEndpointStub grpcStub;
             
             if (grpcManagedChannel != null) {
                 grpcStub = BasePaymentHandler.newBlockingStub(grpcManagedChannel);
@@ -80,26 +87,26 @@ public final class WoltOrdersViewModel extends ViewModel {
             
             // withDeadlineAfter returns a new stub, so the 10 s limit covers this call only and
             // starts counting here.
-            final RpcStub deadlineStub = (EndpointBlockingStub) grpcStub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
-            final RpcChannel channel = deadlineStub.getChannel();
+            final AbstractStub deadlineStub = (VelesEndpointStub) grpcStub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+            final Channel channel = deadlineStub.getChannel();
             
             // Lazily create the method descriptor for the call
-            RemoteMethod method = BasePaymentHandler.woltOrdersFromTimestampMethod;
+            MethodDescriptor method = BasePaymentHandler.woltOrdersFromTimestampMethod;
             // The descriptor is built once and shared through BasePaymentHandler. Reading it again
             // under the lock keeps two threads from both building it.
             if (method == null) {
                 synchronized (BasePaymentHandler.class) {
                     method = BasePaymentHandler.woltOrdersFromTimestampMethod;
                     if (method == null) {
-                        RemoteMethodBuilder methodBuilder = RemoteMethod.builder();
-                        methodBuilder.type = CallType.UNARY;
-                        methodBuilder.fullName = RemoteMethod.fullName("CalreRen.CalreRen", "GetWoltOrdersFromTimestamp");
-                        methodBuilder.sampled = true;
+                        MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                        methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                        methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetWoltOrdersFromTimestamp"));
+                        methodBuilder.setSampledToLocalTracing(true);
                         GRPC$TimestampRequest requestDefault = GRPC$TimestampRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoMarshallers.registry;
-                        methodBuilder.requestMarshaller = new ProtoMarshaller(requestDefault);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                         GRPC$WoltOrderBills responseDefault = GRPC$WoltOrderBills.getDefaultInstance();
-                        methodBuilder.responseMarshaller = new ProtoMarshaller(responseDefault);
+                        methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                         method = methodBuilder.build();
                         BasePaymentHandler.woltOrdersFromTimestampMethod = method;
                     }
@@ -107,7 +114,7 @@ public final class WoltOrdersViewModel extends ViewModel {
             }
             
             // Making a call to the gRPC service and returning the response
-            final GRPC$WoltOrderBills response = (GRPC$WoltOrderBills) gf0.a(channel, method, deadlineStub.getCallOptions(), request);
+            final GRPC$WoltOrderBills response = (GRPC$WoltOrderBills) ClientCalls.blockingUnaryCall(channel, method, deadlineStub.getCallOptions(), request);
             
             // Converting gRPC orders to local orders
             final ArrayList<WoltOrderBill> roomOrders = new ArrayList<>(response.getWoltOrderBillsCount());

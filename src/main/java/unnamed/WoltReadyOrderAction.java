@@ -51,6 +51,6 @@ public class WoltReadyOrderAction extends BaseOrdersFragment {
 
     @Override
     public MediatorLiveData getOrdersFlow() {
-        return viewModel.readyOrders;
+        return viewModel.readyOrdersMerged;
     }
 }

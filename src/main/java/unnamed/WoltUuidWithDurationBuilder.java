@@ -8,4 +8,14 @@ public final class WoltUuidWithDurationBuilder extends GeneratedMessageLite.Buil
     public WoltUuidWithDurationBuilder(GRPC$WoltUuidWithDuration defaultInstance) {
         super(defaultInstance);
     }
+
+    public final void setDuration(long value) {
+        copyOnWrite();
+        ((GRPC$WoltUuidWithDuration) this.instance).setDuration(value);
+    }
+
+    public final void setId(String value) {
+        copyOnWrite();
+        ((GRPC$WoltUuidWithDuration) this.instance).setId(value);
+    }
 }

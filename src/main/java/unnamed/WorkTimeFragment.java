@@ -46,7 +46,7 @@ public class WorkTimeFragment extends Fragment {
      * runs after the view is gone.
      */
     public final Handler handler = new Handler();
-    public RefreshTask refreshTask;
+    public PeriodicRefreshTask refreshTask;
 
     /**
      * Empty means no employee is known. runSync then only clears syncing and starts no work, and
@@ -92,7 +92,7 @@ public class WorkTimeFragment extends Fragment {
 
         // Uses the view lifecycle owner rather than the fragment, so the observer stops with the
         // view and a recreated view does not get a second live observer.
-        viewModel.mediator.observe(getViewLifecycleOwner(), new StateObserver(this, (byte)28));
+        viewModel.mediator.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)28));
     }
 
     /**
@@ -138,7 +138,7 @@ public class WorkTimeFragment extends Fragment {
         }
         // Reached only when the Kotlin class has no qualified name; viewModel is not set on this
         // path.
-        ErrorHelper.raise("Local and anonymous classes can not be ViewModels");
+        Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     /**
@@ -254,7 +254,7 @@ public class WorkTimeFragment extends Fragment {
                                                                                                 binding.closeTablesLabel.setText(Strings2.translate("work_time.close_tables_before_end"));
                                                                                                 // Cleared on every view creation until state arrives
                                                                                                 // from the observer.
-                                                                                                binding.statusText.setText("");
+                                                                                                binding.timeText.setText("");
 
                                                                                                 // The action containers start fully transparent, 70
                                                                                                 // px below their laid-out place, with flat buttons.

@@ -32,15 +32,15 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Dialog that hosts WorkTimeFragment for activityOwner. activityOwner must be set before onCreate,
+ * Dialog that hosts WorkTimeFragment for employee. employee must be set before onCreate,
  * because onCreate and onViewCreated read it without a null check.
  */
 public class WorkTimeStartDialog extends DialogFragment {
     public MainActivity activity;
-    public Employee activityOwner;
+    public Employee employee;
     public BillHeaderBinding binding;
     public CashRegisterViewModel workTimeViewModel;
-    public boolean started;
+    public boolean optionEnabled;
     public DepositSpecificationStore sessionViewModel;
 
     @Override
@@ -75,7 +75,7 @@ public class WorkTimeStartDialog extends DialogFragment {
                 this.sessionViewModel = (DepositSpecificationStore) sharedStateHolder2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
                 // The employee load starts before any view exists; results arrive through the
                 // observer set up in onViewCreated.
-                this.workTimeViewModel.loadEmployee(this.activityOwner.getEmployeeID());
+                this.workTimeViewModel.loadEmployee(this.employee.getEmployeeID());
                 return;
             }
             ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
@@ -126,7 +126,7 @@ public class WorkTimeStartDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        String employeeID = this.activityOwner.getEmployeeID();
+        String employeeID = this.employee.getEmployeeID();
         Bundle arguments = new Bundle();
         // The hosted fragment is told it runs inside a dialog and which employee to show.
         arguments.putBoolean("is_opened_in_dialog_mode", true);

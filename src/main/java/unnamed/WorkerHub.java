@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -222,15 +224,7 @@ public final class WorkerHub implements RecordSink, Resettable {
         }
         new CourseMenuDialogFragment().show(fragment.getChildFragmentManager(), CourseMenuDialogFragment.class.getSimpleName());
         Context context = fragment.requireContext();
-        int state = BlurLoader.state;
-        BlurComposer composer = new BlurComposer(context);
-        BlurFactor factor = composer.factor;
-        factor.radius = 25;
-        factor.sampling = 4;
-        composer.async = true;
-        composer.duration = 500;
-        composer.animate = true;
-        composer.onto(fragment.screen.binding.root);
+        Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(fragment.screen.binding.root);
     }
 
     /**
@@ -252,15 +246,7 @@ public final class WorkerHub implements RecordSink, Resettable {
             }
             if (fragment.getChildFragmentManager().findFragmentByTag(ProductOptionsDialog.class.getSimpleName()) == null) {
                 Context context = fragment.requireContext();
-                int state = BlurLoader.state;
-                BlurComposer composer = new BlurComposer(context);
-                BlurFactor factor = composer.factor;
-                factor.radius = 25;
-                factor.sampling = 4;
-                composer.async = true;
-                composer.duration = 500;
-                composer.animate = true;
-                composer.onto(fragment.screen.binding.root);
+                Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(fragment.screen.binding.root);
                 ProductOptionsDialog.start(dataValue.getUuid(), product.getProduct().getId(), false).show(fragment.getChildFragmentManager(), ProductOptionsDialog.class.getSimpleName());
             }
         }

@@ -12,15 +12,14 @@ import java.util.Collections
 import java.util.Objects
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import unnamed.AttributeLists
-import unnamed.AttributeTypes
+import com.hp.jipp.encoding.Attribute
+import com.hp.jipp.encoding.IppPacket
+import com.hp.jipp.encoding.KeywordOrName
+import com.hp.jipp.encoding.Tag
+import com.hp.jipp.model.Operation
+import com.hp.jipp.model.Status
+import com.hp.jipp.model.Types
 import unnamed.BooleanFlag
-import unnamed.BreakType
-import unnamed.ClassBoundName
-import unnamed.CodedLabel
-import unnamed.ConstraintsCodec
-import unnamed.IppAttribute
-import unnamed.LocaleTable
 import unnamed.MagicDataOutputStream
 import unnamed.PclmOptions
 import unnamed.PclmOutputStream
@@ -29,11 +28,9 @@ import unnamed.PclmStrip
 import unnamed.PclmStripObject
 import unnamed.PclmWriterStep
 import unnamed.PixelCanvas
-import unnamed.PlayerState
 import unnamed.PwgFields
 import unnamed.PwgPageMapping
 import unnamed.RasterOutputSettings
-import unnamed.ResourceSource
 import unnamed.RunLengthEncoder
 import unnamed.StreamOptions
 import unnamed.TextFieldValue2
@@ -66,17 +63,17 @@ class IppPagePrinter(ip: String) {
     }
 
     fun interface Request {
-        fun to(printerUri: URI): LocaleTable
+        fun to(printerUri: URI): IppPacket.Builder
     }
 
     fun interface Body {
         fun write(body: OutputStream)
     }
 
-    class Exchange(val http: Int, val message: String?, val answer: ResourceSource?)
+    class Exchange(val http: Int, val message: String?, val answer: IppPacket?)
 
     @Throws(IOException::class)
-    private fun post(packet: ResourceSource, body: Body?): Exchange {
+    private fun post(packet: IppPacket, body: Body?): Exchange {
         val connection = IppAddress.httpUri(printerUri).toURL().openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = CONNECT_TIMEOUT_MS
@@ -88,7 +85,7 @@ class IppPagePrinter(ip: String) {
             // exact length can be declared.
             if (body == null || !chunked) {
                 val buffered = ByteArrayOutputStream()
-                packet.writeTo(buffered)
+                packet.write(buffered)
                 body?.write(buffered)
                 // This must come before outputStream is opened, because HttpURLConnection rejects
                 // a streaming mode change once connected.
@@ -98,7 +95,7 @@ class IppPagePrinter(ip: String) {
                 // Streams the body in 64 KiB chunks, so a rendered job never has to fit in memory.
                 connection.setChunkedStreamingMode(64 * 1024)
                 connection.outputStream.buffered().use { out ->
-                    packet.writeTo(out)
+                    packet.write(out)
                     body.write(out)
                 }
             }
@@ -110,7 +107,7 @@ class IppPagePrinter(ip: String) {
                 return Exchange(http, connection.responseMessage, null)
             }
             connection.inputStream.buffered().use { input ->
-                return Exchange(http, connection.responseMessage, ResourceSource.parse(input))
+                return Exchange(http, connection.responseMessage, IppPacket.parse(input))
             }
         } catch (e: IOException) {
             // Any I/O failure, timeouts included, is reported as the printer being unreachable.
@@ -122,7 +119,7 @@ class IppPagePrinter(ip: String) {
     }
 
     @Throws(IOException::class)
-    private fun send(request: Request, body: Body?): ResourceSource {
+    private fun send(request: Request, body: Body?): IppPacket {
         // Path probing restarts from the address held on entry.
         val originalUri = printerUri
         // The iterator lives across retries, so each alternative path is tried at most once per
@@ -133,10 +130,10 @@ class IppPagePrinter(ip: String) {
             // The request is rebuilt on every pass because it embeds the current printer URI.
             val builder = request.to(printerUri)
             // empty printer and job attribute groups are left out of the request
-            val groups = builder.groups.filter { group ->
-                group.tag != CodedLabel.printerAttributes && group.tag != CodedLabel.jobAttributes || !group.isEmpty()
+            val groups = builder.build().attributeGroups.filter { group ->
+                group.tag != Tag.printerAttributes && group.tag != Tag.jobAttributes || !group.isEmpty()
             }
-            val exchange = post(ResourceSource(groups, version, builder.code, 1), body)
+            val exchange = post(IppPacket(version, builder.code, 1, groups), body)
             val http = exchange.http
             // This is checked before the version fallback. A printer answering 400 therefore first
             // loses chunking, and only then the IPP version.
@@ -155,7 +152,7 @@ class IppPagePrinter(ip: String) {
             // A path counts as refused on HTTP 404 or on an IPP not-found status inside a 200
             // reply.
             val pathRefused = http == HttpURLConnection.HTTP_NOT_FOUND
-                    || exchange.answer?.code == BreakType.notFound.code
+                    || exchange.answer?.code == Status.clientErrorNotFound.code
             if (pathRefused && paths.hasNext()) {
                 printerUri = withPath(originalUri, paths.next())
                 continue
@@ -171,7 +168,7 @@ class IppPagePrinter(ip: String) {
             // Non-null here, because post parses an answer for every HTTP 200.
             val answer = exchange.answer!!
             val status = answer.code
-            if (status == BreakType.versionNotSupported.code && version == IPP_2_0) {
+            if (status == Status.serverErrorVersionNotSupported.code && version == IPP_2_0) {
                 version = IPP_1_1
                 continue
             }
@@ -181,16 +178,16 @@ class IppPagePrinter(ip: String) {
             if (status <= 255) {
                 return answer
             }
-            val detail = answer.getString(CodedLabel.operationAttributes, AttributeTypes.statusMessage)
+            val detail = answer.getString(Tag.operationAttributes, Types.statusMessage)
             val error = "The printer at $printerUri refused the job: " +
-                    answer.status.value +
+                    answer.status.name +
                     (if (detail == null) "" else " ($detail)")
             // Busy and unsupported-attributes statuses get their own types so print can retry
             // them.
-            if (status == BreakType.busy.code) {
+            if (status == Status.serverErrorBusy.code) {
                 throw PrinterBusyException("The printer at $printerUri is busy")
             }
-            if (status == BreakType.attributesNotSupported.code) {
+            if (status == Status.clientErrorAttributesOrValuesNotSupported.code) {
                 throw OptionsRefusedException(error)
             }
             throw IppPrintException(error)
@@ -507,26 +504,26 @@ class IppPagePrinter(ip: String) {
             val attrib = jobAttributes(paper, chosenSides, color, variant)
             try {
                 val answer = send(Request { uri: URI ->
-                    val builder = LocaleTable(PlayerState.printJob.code)
-                    builder.putEntries(
-                        CodedLabel.operationAttributes,
-                        listOf(ConstraintsCodec.attributeOf(AttributeTypes.printerUri, uri))
+                    val builder = IppPacket.Builder(Operation.printJob.code)
+                    builder.putAttributes(
+                        Tag.operationAttributes,
+                        listOf(Types.printerUri.of(uri))
                     )
                     // The caller's user string is sent as the job name, while the requesting user
                     // name is always USER.
-                    builder.putEntries(
-                        CodedLabel.operationAttributes,
+                    builder.putAttributes(
+                        Tag.operationAttributes,
                         listOf(
-                            AttributeTypes.requestingUserName.of(USER),
-                            AttributeTypes.jobName.of(user),
-                            ConstraintsCodec.attributeOf(AttributeTypes.documentFormat, format)
+                            Types.requestingUserName.of(USER),
+                            Types.jobName.of(user),
+                            Types.documentFormat.of(format)
                         )
                     )
-                    builder.putEntries(CodedLabel.jobAttributes, attrib)
+                    builder.putAttributes(Tag.jobAttributes, attrib)
                     builder
                 }, body)
                 // A reply without a job id yields 0.
-                return (answer.getValue(CodedLabel.jobAttributes, AttributeTypes.jobId) as Int?) ?: 0
+                return (answer.getValue(Tag.jobAttributes, Types.jobId) as Int?) ?: 0
             } catch (e: PrinterBusyException) {
                 if (busyElapsed >= BUSY_GIVE_UP_MS) {
                     throw IppPrintException(e.message + ", still after " + busyElapsed / 1000 + " s")
@@ -575,37 +572,37 @@ class IppPagePrinter(ip: String) {
          */
         internal val OTHER_PATHS = listOf("/ipp", "/ipp/printer", "/printer", "/ipp/port1")
 
-        private fun capabilitiesRequest(printerUri: URI): LocaleTable {
+        private fun capabilitiesRequest(printerUri: URI): IppPacket.Builder {
             val requested = listOf(
-                AttributeTypes.documentFormatSupported,
-                AttributeTypes.pwgRasterDocumentResolutionSupported,
-                AttributeTypes.pwgRasterDocumentTypeSupported,
-                AttributeTypes.pwgRasterDocumentSheetBack,
-                AttributeTypes.pclmSourceResolutionSupported,
-                AttributeTypes.pclmStripHeightPreferred,
-                AttributeTypes.pclmRasterBackSide,
-                AttributeTypes.printColorModeSupported,
-                AttributeTypes.sidesSupported,
-                AttributeTypes.printerResolutionSupported,
-                AttributeTypes.printerState,
-                AttributeTypes.printerStateReasons,
-                AttributeTypes.printerIsAcceptingJobs
+                Types.documentFormatSupported,
+                Types.pwgRasterDocumentResolutionSupported,
+                Types.pwgRasterDocumentTypeSupported,
+                Types.pwgRasterDocumentSheetBack,
+                Types.pclmSourceResolutionSupported,
+                Types.pclmStripHeightPreferred,
+                Types.pclmRasterBackSide,
+                Types.printColorModeSupported,
+                Types.sidesSupported,
+                Types.printerResolutionSupported,
+                Types.printerState,
+                Types.printerStateReasons,
+                Types.printerIsAcceptingJobs
             )
-            val builder = LocaleTable(PlayerState.getPrinterAttributes.code)
-            builder.putEntries(
-                CodedLabel.operationAttributes,
-                listOf(ConstraintsCodec.attributeOf(AttributeTypes.printerUri, printerUri))
+            val builder = IppPacket.Builder(Operation.getPrinterAttributes.code)
+            builder.putAttributes(
+                Tag.operationAttributes,
+                listOf(Types.printerUri.of(printerUri))
             )
             val types = requested.toList()
             if (types.isNotEmpty()) {
-                builder.putEntries(
-                    CodedLabel.operationAttributes,
-                    listOf(AttributeLists.of(AttributeTypes.requestedAttributes, types.toList().map { it.name }))
+                builder.putAttributes(
+                    Tag.operationAttributes,
+                    listOf(Types.requestedAttributes.of(types.toList().map { it.name }))
                 )
             }
-            builder.putEntries(
-                CodedLabel.operationAttributes,
-                listOf(AttributeTypes.requestingUserName.of(USER))
+            builder.putAttributes(
+                Tag.operationAttributes,
+                listOf(Types.requestingUserName.of(USER))
             )
             return builder
         }
@@ -613,14 +610,13 @@ class IppPagePrinter(ip: String) {
         /** The media always; sides and color mode only when [withUserFields] is set. */
         private fun jobAttributes(
             paper: Paper, sides: String, color: Boolean, withUserFields: Boolean
-        ): List<IppAttribute> {
-            val attrib = ArrayList<IppAttribute>()
-            attrib.add(ConstraintsCodec.attributeOf(AttributeTypes.media, ClassBoundName(null, paper.media)))
+        ): List<Attribute<*>> {
+            val attrib = ArrayList<Attribute<*>>()
+            attrib.add(Types.media.of(KeywordOrName(null, paper.media)))
             if (withUserFields) {
-                attrib.add(ConstraintsCodec.attributeOf(AttributeTypes.sides, sides))
+                attrib.add(Types.sides.of(sides))
                 attrib.add(
-                    ConstraintsCodec.attributeOf(
-                        AttributeTypes.printColorMode, if (color) "color" else "monochrome"
+                    Types.printColorMode.of(if (color) "color" else "monochrome"
                     )
                 )
             }

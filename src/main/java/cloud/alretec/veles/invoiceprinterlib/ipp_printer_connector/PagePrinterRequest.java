@@ -2,12 +2,12 @@ package cloud.alretec.veles.invoiceprinterlib.ipp_printer_connector;
 
 import java.net.URI;
 
-import unnamed.LocaleTable;
+import com.hp.jipp.encoding.IppPacket;
 
 public final class PagePrinterRequest implements IppPagePrinter.Request {
 
     @Override
-    public final LocaleTable to(URI uri) {
+    public final IppPacket.Builder to(URI uri) {
         // Holds no state; each call builds a new capabilities request for the URI.
         return IppPagePrinter.capabilitiesRequest(uri);
     }

@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.AttributeKeys;
-import unnamed.CodedLabel;
+import com.hp.jipp.encoding.IppPacket;
+import com.hp.jipp.encoding.Resolution;
+import com.hp.jipp.encoding.ResolutionUnit;
+import com.hp.jipp.encoding.Tag;
+import com.hp.jipp.model.PrinterState;
+import com.hp.jipp.model.Types;
 import unnamed.ColorSpace;
-import unnamed.ResolutionUnit;
-import unnamed.ResolvedValue;
-import unnamed.ResourceSource;
-import unnamed.TextDirection;
 
 /**
  * The capabilities read from <code>Get-Printer-Attributes</code>: what a printer takes and how it
@@ -46,7 +46,7 @@ public final class PrinterCapabilities {
             "input-tray-missing", "output-tray-missing", "output-area-full",
             "offline", "paused", "shutdown", "spool-area-full", "stopped"));
 
-    final TextDirection state;
+    final PrinterState state;
 
     final List<String> stateReasons;
 
@@ -72,29 +72,29 @@ public final class PrinterCapabilities {
 
     final String makeAndModel;
 
-    public PrinterCapabilities(ResourceSource resource) {
-        state = resource.getValue(CodedLabel.PRINTER_GROUP, AttributeKeys.STATE);
-        stateReasons = resource.getStrings(CodedLabel.PRINTER_GROUP, AttributeKeys.STATE_REASONS);
-        acceptingJobs = resource.getValue(CodedLabel.PRINTER_GROUP, AttributeKeys.ACCEPTING_JOBS);
+    public PrinterCapabilities(IppPacket resource) {
+        state = resource.getValue(Tag.printerAttributes, Types.printerState);
+        stateReasons = resource.getStrings(Tag.printerAttributes, Types.printerStateReasons);
+        acceptingJobs = resource.getValue(Tag.printerAttributes, Types.printerIsAcceptingJobs);
 
-        formats = resource.getStrings(CodedLabel.PRINTER_GROUP, AttributeKeys.FORMATS);
+        formats = resource.getStrings(Tag.printerAttributes, Types.documentFormatSupported);
 
-        pwgResolutions = dpis(resource.getValues(CodedLabel.PRINTER_GROUP, AttributeKeys.PWG_RESOLUTIONS));
-        pwgTypes = resource.getStrings(CodedLabel.PRINTER_GROUP, AttributeKeys.PWG_TYPES);
+        pwgResolutions = dpis(resource.getValues(Tag.printerAttributes, Types.pwgRasterDocumentResolutionSupported));
+        pwgTypes = resource.getStrings(Tag.printerAttributes, Types.pwgRasterDocumentTypeSupported);
 
-        pclmResolutions = dpis(resource.getValues(CodedLabel.PRINTER_GROUP, AttributeKeys.PCLM_RESOLUTIONS));
-        pclmStripHeights = resource.getValues(CodedLabel.PRINTER_GROUP, AttributeKeys.PCLM_STRIP_HEIGHTS);
+        pclmResolutions = dpis(resource.getValues(Tag.printerAttributes, Types.pclmSourceResolutionSupported));
+        pclmStripHeights = resource.getValues(Tag.printerAttributes, Types.pclmStripHeightPreferred);
 
         /* The back sides default to "normal". */
-        String back = resource.getString(CodedLabel.PRINTER_GROUP, AttributeKeys.PCLM_BACK_SIDE);
+        String back = resource.getString(Tag.printerAttributes, Types.pclmRasterBackSide);
         pclmBackSide = back != null ? back : "normal";
 
-        colorModes = resource.getStrings(CodedLabel.PRINTER_GROUP, AttributeKeys.COLOR_MODES);
-        sides = resource.getStrings(CodedLabel.PRINTER_GROUP, AttributeKeys.SIDES);
+        colorModes = resource.getStrings(Tag.printerAttributes, Types.printColorModeSupported);
+        sides = resource.getStrings(Tag.printerAttributes, Types.sidesSupported);
 
-        String sheet = resource.getString(CodedLabel.PRINTER_GROUP, AttributeKeys.SHEET_BACK);
+        String sheet = resource.getString(Tag.printerAttributes, Types.pwgRasterDocumentSheetBack);
         sheetBack = sheet != null ? sheet : "normal";
-        String make = resource.getString(CodedLabel.PRINTER_GROUP, AttributeKeys.MAKE_AND_MODEL);
+        String make = resource.getString(Tag.printerAttributes, Types.printerMakeAndModel);
         // An empty value keeps the parenthesised model out of the message in format().
         makeAndModel = make != null ? make : "";
     }
@@ -103,19 +103,19 @@ public final class PrinterCapabilities {
      * Converts resolutions to dots per inch, rounding to the nearest, and discards those whose two
      * dimensions differ.
      */
-    private static List<Integer> dpis(List<ResolvedValue> resolutions) {
+    private static List<Integer> dpis(List<Resolution> resolutions) {
         // A missing attribute gives an empty list, which makes format() pass over that raster
         // format.
         if (resolutions == null) return Collections.emptyList();
 
         List<Integer> dpis = new ArrayList<>();
-        for (ResolvedValue r : resolutions) {
-            int resolution = r.horizontal;
+        for (Resolution r : resolutions) {
+            int resolution = r.getCrossFeedResolution();
             // Only square resolutions are kept; 600x300 is dropped.
-            if (resolution != r.vertical) continue;
+            if (resolution != r.getFeedResolution()) continue;
 
             // For example, 118 dots per cm * 2.54 = 299.72, which rounds to 300 dpi.
-            int dpi = r.unit == ResolutionUnit.DOTS_PER_CM ? Math.round(resolution * 2.54f) : resolution;
+            int dpi = r.getUnit() == ResolutionUnit.dotsPerCentimeter ? Math.round(resolution * 2.54f) : resolution;
             dpis.add(dpi);
         }
 
@@ -225,7 +225,7 @@ public final class PrinterCapabilities {
         }
 
         /* A stopped state counts when no reason says so. */
-        if (blocking.isEmpty() && state != null && state.code == 5) {
+        if (blocking.isEmpty() && state != null && state.getCode() == 5) {
             blocking.add("stopped");
         }
 

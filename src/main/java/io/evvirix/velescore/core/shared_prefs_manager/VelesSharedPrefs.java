@@ -97,6 +97,10 @@ public final class VelesSharedPrefs {
         CommonUtils.putBooleanPref(preferences, "permanent_login", isPermanentLogin);
     }
 
+    public final void setClockedIn(boolean isClockedIn) {
+        CommonUtils.putBooleanPref(preferences, "clocked_in", isClockedIn);
+    }
+
     /**
      * Defaults to true when the key has never been written.
      */

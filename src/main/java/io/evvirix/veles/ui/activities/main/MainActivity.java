@@ -86,34 +86,31 @@ import unnamed.AppSettings;
 import unnamed.AppViewModel2;
 import unnamed.ViewModelFactory;
 import unnamed.BackgroundTask2;
-import unnamed.BatteryOptimizationUtils;
 import unnamed.BillItemFilter;
-import unnamed.BillLiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.BuyerFragmentBinding2;
 import unnamed.CardPaymentFragment2;
 import unnamed.CardPaymentTask;
 import unnamed.CardPaymentViewModel;
+import unnamed.CashRegisterDataFragment;
 import unnamed.CashRegisterDataViewModel;
 import unnamed.CashRegisterManagerFragment2;
-import unnamed.CashRegisterNotAvailableDialog;
+import unnamed.CashRegisterDialog;
 import unnamed.CashRegisterRegistrationDialog;
 import unnamed.CashRegisterUtils;
 import unnamed.CashRegisterViewModel;
 import unnamed.CommonHelpers;
 import unnamed.CommonUtils;
-import unnamed.DisplayCutoutHelper;
 import unnamed.DisplayGroupLoadTask2;
 import unnamed.DisplayGroupsViewModel;
-import unnamed.EmployeeTask;
+import unnamed.DispatchRunnable3;
 import unnamed.EntryPageFragment2;
 import unnamed.ErrorReporter;
 import unnamed.ExpiryListener;
 import androidx.core.content.res.ResourcesCompat;
-import unnamed.ForegroundServices;
 import unnamed.GrpcManager;
 import unnamed.JsonUtils;
-import unnamed.LifecycleRegistryImpl;
-import unnamed.LocalBroadcasts;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.LongClickListener;
 import unnamed.MainActivityClickListener2;
 import unnamed.MainActivityListener;
@@ -126,32 +123,31 @@ import unnamed.MainActivityTask;
 import unnamed.Mapper2;
 import unnamed.MessageCallbacks;
 import unnamed.NfcReaderActivity;
-import unnamed.NightModeHelper;
-import unnamed.NoticesFragmentHost;
+import androidx.appcompat.app.AppCompatDelegate;
+import unnamed.CashRegisterNoticeFragment2;
 import unnamed.NumpadListener;
 import unnamed.OrderBillTask;
 import unnamed.OrderBillViewModel2;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderItemListener;
 import unnamed.PaymentIntegrationFragment;
-import unnamed.PaymentResultFragment;
-import unnamed.PaymentSession;
-import unnamed.PendingInstallationDialog;
+import unnamed.ReversalResultFragment;
+import unnamed.PaymentMonitor;
 import unnamed.PermissionCompat;
-import unnamed.PollingViewModel;
+import unnamed.ParameterizedProvider;
+import unnamed.VenuoReservedTablesViewModel;
 import unnamed.PosReversalRequest;
-import unnamed.PrintJob2;
+import unnamed.TableBills;
 import unnamed.PrintOrderBillsTask;
 import unnamed.ProductGroupViewModel;
-import unnamed.ScanResultParser;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import unnamed.SentryFilterHelpers;
-import unnamed.ServerTimeCache;
+import unnamed.ServerTimeValidator;
 import unnamed.SessionHolder;
 import unnamed.SharedQueue;
 import unnamed.SharedStateHolder;
 import unnamed.SplitBillFragment;
 import unnamed.SplitBillFragment2;
-import unnamed.SqlUtils;
 import unnamed.StateUpdateRunnable2;
 import unnamed.StringConsumer;
 import unnamed.Strings2;
@@ -163,6 +159,7 @@ import unnamed.TaggedString;
 import unnamed.UiTaskRunnable;
 import unnamed.ValueCallback3;
 import unnamed.ViewFinder;
+import unnamed.WindowUtils;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.WorkTimeFragment2;
@@ -174,20 +171,20 @@ import unnamed.WorkTimeFragment2;
  * must tolerate being called off the main thread.
  */
 public class MainActivity extends NfcReaderActivity implements MessageCallbacks, ExpiryListener, ValueCallback3 {
-    public static final int NONE;
+    public static final int DEFAULT_FLAGS;
     public ScheduledExecutorService syncExecutor;
     public BuyerFragmentBinding2 binding;
     public CardPaymentViewModel mainViewModel;
     public OrderBillViewModel2 orderViewModel;
     public CashRegisterDataViewModel backgroundSyncViewModel;
-    public PollingViewModel pollingViewModel;
+    public VenuoReservedTablesViewModel pollingViewModel;
     public CashRegisterViewModel cashRegisterViewModel;
     public AppViewModel2 barcodeViewModel;
     public MainActivityNetworkCallback networkCallback;
     public ReceiveSyncService receiveSyncService;
     public NumpadListener paymentSessionManager;
     public SharedStateHolder periodicRefreshController;
-    public BillLiveData cashRegisterNoticeLiveData;
+    public LiveData cashRegisterNoticeLiveData;
     public MainActivityObserver cashRegisterNoticeObserver;
     public final AtomicBoolean unauthenticatedReported = new AtomicBoolean(false);
     /**
@@ -215,7 +212,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final StringBuilder barcodeBuffer = new StringBuilder();
 
     static {
-        NONE = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     /**
@@ -232,7 +229,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     }
 
     @Override
-    public final void showToast(String str) {
+    public final void showMessage(String str) {
         // postValue may be called from any thread. If several messages are posted before the main
         // thread runs, only the last one is delivered.
         mainViewModel.toastMessage.postValue(str);
@@ -254,7 +251,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         long totalPaidAmountByPaymentTypeId = issuedBill.getTotalPaidAmountByPaymentTypeId(paymentTypeByIntegration.getPaymentTypeID());
         boolean z = !issuedBillConfirmationV2.hasCashlessReversalFailed();
         String name = paymentTypeByIntegration.getName();
-        Fragment paymentResultFragment = new PaymentResultFragment();
+        Fragment paymentResultFragment = new ReversalResultFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("reversal_succeeded", z);
         bundle.putLong("amount", totalPaidAmountByPaymentTypeId);
@@ -319,7 +316,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
      * shown.
      */
     public final void loginEmployee(Employee employee, boolean z) {
-        Sentry.b("Login: " + employee.getEmployeeName());
+        Sentry.addBreadcrumb("Login: " + employee.getEmployeeName());
         Application application = getApplication();
         HashMap sessionTags = SessionHolder.sessionCache;
         String employeeID = employee.getEmployeeID();
@@ -328,7 +325,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         map.put("EMPLOYEE_ID", employeeID);
         map.put("EMPLOYEE_NAME", printName);
         PaymentLog.setTags(map);
-        CompletableFuture.runAsync(new EmployeeTask(employee, application, (byte) 26));
+        CompletableFuture.runAsync(new DispatchRunnable3(employee, application, (byte) 26));
         SessionHolder.employee = employee;
         Strings2.onLogin(this);
         VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
@@ -350,14 +347,14 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // A stored PosReversalRequest means a card operation was left unfinished. It is resumed
         // before tables or the order screen, and its JSON must parse into that class.
         String string = sharedPreferences.getString("pending_operation", null);
-        PosReversalRequest posReversalRequest = string != null ? (PosReversalRequest) JsonUtils.parser.fromJson(string, PosReversalRequest.class) : null;
+        PosReversalRequest posReversalRequest = string != null ? (PosReversalRequest) JsonUtils.gson.fromJson(string, PosReversalRequest.class) : null;
         if (posReversalRequest != null) {
             CardPaymentFragment2 cardPaymentFragment2 = new CardPaymentFragment2();
-            cardPaymentFragment2.setArguments(PaymentIntegrationFragment.createArguments(posReversalRequest));
+            cardPaymentFragment2.setArguments(PaymentIntegrationFragment.createBundleForRequest(posReversalRequest));
             showPaymentIntegrationFragment(cardPaymentFragment2);
             return;
         }
-        if (prefs.isTablesMode()) {
+        if (prefs.isWorkingWithTables()) {
             showTablesFragment();
         } else {
             loadInBackground();
@@ -371,7 +368,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void observeCashRegisterNotices() {
         String cashRegisterId = VelesSharedPrefs.getInstance(this).getCashRegisterId();
         CashRegisterNoticeRepository cashRegisterNoticeRepository = new CashRegisterNoticeRepository(getApplication(), cashRegisterId);
-        BillLiveData allCurrentlyVisibleLiveData = cashRegisterNoticeRepository.getAllCurrentlyVisibleLiveData(getApplication());
+        LiveData allCurrentlyVisibleLiveData = cashRegisterNoticeRepository.getAllCurrentlyVisibleLiveData(getApplication());
         this.cashRegisterNoticeLiveData = allCurrentlyVisibleLiveData;
         MainActivityObserver mainActivityObserver = new MainActivityObserver(this, (byte) 8);
         this.cashRegisterNoticeObserver = mainActivityObserver;
@@ -389,10 +386,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         prefs.setLoggedIn(false);
         VelesSharedPrefs.getInstance(this).setEmployeeId("");
         AppSettings.getInstance().reset();
-        LocalBroadcasts.getInstance(this).unregister(this.newVersionReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.newVersionReceiver);
         stopAllServices();
         stopSyncTimers();
-        BillLiveData billLiveData = this.cashRegisterNoticeLiveData;
+        LiveData billLiveData = this.cashRegisterNoticeLiveData;
         if (!(billLiveData == null || this.cashRegisterNoticeObserver == null)) {
             billLiveData.removeObserver(this.cashRegisterNoticeObserver);
             this.cashRegisterNoticeLiveData = null;
@@ -410,14 +407,14 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         SharedStateHolder controller = this.periodicRefreshController;
         // The controller is a shared singleton. Removing its callbacks and clearing owner and
         // handler detaches it from this activity so a later owner starts clean.
-        Handler handler = (Handler) controller.handler;
+        Handler handler = (Handler) controller.secondary;
         if (handler != null) {
-            handler.removeCallbacks((BackgroundTask2) controller.backgroundTask);
-            ((Handler) controller.handler).removeCallbacksAndMessages(null);
+            handler.removeCallbacks((BackgroundTask2) controller.quaternary);
+            ((Handler) controller.secondary).removeCallbacksAndMessages(null);
         }
-        ((HashMap) controller.cache).clear();
-        controller.owner = null;
-        controller.handler = null;
+        ((HashMap) controller.primary).clear();
+        controller.tertiary = null;
+        controller.secondary = null;
         this.periodicRefreshController = null;
     }
 
@@ -432,10 +429,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         Sentry.captureMessage("Open cash register not available dialog", SentryLevel.INFO);
         // The dialog's simple class name is its tag, so a second call while it is showing does
         // nothing.
-        if (getSupportFragmentManager().findFragmentByTag(CashRegisterNotAvailableDialog.class.getSimpleName()) != null) {
+        if (getSupportFragmentManager().findFragmentByTag(CashRegisterDialog.class.getSimpleName()) != null) {
             return;
         }
-        new CashRegisterNotAvailableDialog().show(getSupportFragmentManager(), CashRegisterNotAvailableDialog.class.getSimpleName());
+        new CashRegisterDialog().show(getSupportFragmentManager(), CashRegisterDialog.class.getSimpleName());
     }
 
     public final void showPaymentIntegrationFragment(CardPaymentFragment2 cardPaymentFragment2) {
@@ -449,7 +446,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         FragmentTransaction h = fragmentManager.beginTransaction();
         h.replace(2131362434, cardPaymentFragment2, null);
         // Commits allowing state loss when the activity is no longer started
-        if (((LifecycleRegistryImpl) getLifecycle()).state.isAtLeast(Lifecycle.State.STARTED)) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             h.commit();
         } else {
             h.commitAllowingStateLoss();
@@ -460,7 +457,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         if (isFinishing() || isDestroyed() || getSupportFragmentManager().isDestroyed()) {
             return;
         }
-        new PendingInstallationDialog().show(getSupportFragmentManager(), "pending_installation_dialog");
+        new CashRegisterDataFragment().show(getSupportFragmentManager(), "pending_installation_dialog");
     }
 
     /**
@@ -474,9 +471,9 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         } else if (list == null || list.isEmpty()) {
             showError(Strings2.translate("errors.open_tabs_not_found"));
         } else {
-            boolean tablesMode = VelesSharedPrefs.getInstance(this).isTablesMode();
+            boolean tablesMode = VelesSharedPrefs.getInstance(this).isWorkingWithTables();
             boolean permanentLogin = VelesSharedPrefs.getInstance(this).isPermanentLogin();
-            boolean b = SqlUtils.hasEntries(list);
+            boolean b = !list.isEmpty();
             if (b) {
                 z2 = list.stream().anyMatch(new BillItemFilter((byte) 23));
             } else {
@@ -485,9 +482,9 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             // The job is skipped only when hasEntries is true and no element matches the filter.
             // In every other case it is queued and the print service is ensured running.
             if (!b || z2) {
-                PrintJob2 printJob2 = new PrintJob2(openTable, list);
+                TableBills printJob2 = new TableBills(openTable, list);
                 SharedQueue.queue.add(printJob2);
-                PrintQueueForegroundService.ensureStarted(this);
+                PrintQueueForegroundService.startPrinting(this);
             } else {
                 Sentry.captureMessage("MainActivity.printProductsOnBill: order bills have no products", SentryLevel.WARNING);
             }
@@ -505,7 +502,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
      */
     public final void initializeSessionData() {
         this.mainViewModel.loading.postValue(Boolean.TRUE);
-        logout();
+        onReady();
         CardPaymentViewModel viewModel = this.mainViewModel;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         newSingleThreadExecutor.execute(new CardPaymentTask(viewModel, (byte) 2));
@@ -531,7 +528,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             KClass kotlinClass1 = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
             String e2 = kotlinClass1.getQualifiedName();
             if (e2 != null) {
-                ((ProductGroupViewModel) provider1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1)).load();
+                ((ProductGroupViewModel) provider1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e2), kotlinClass1)).invalidateCache();
                 // Loading is cleared once load() returns.
                 this.mainViewModel.loading.postValue(Boolean.FALSE);
                 return;
@@ -543,7 +540,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     }
 
     public final boolean checkStartupError() {
-        String b = new ServerTimeCache(getApplication()).getStartupError();
+        String b = new ServerTimeValidator(getApplication()).checkClock();
         if (b == null) {
             return false;
         }
@@ -619,7 +616,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     }
 
     @Override
-    public final void notifyFragmentsOfMessage(String str) {
+    public final void onExpired(String str) {
         notifyFragmentsRecursively(getSupportFragmentManager(), str);
     }
 
@@ -650,7 +647,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         if (z) {
             showInfo(Strings2.translate("errors.printing_voucher"));
         }
-        OpenTable openTable = (OpenTable) this.orderViewModel.openTable.getValue();
+        OpenTable openTable = (OpenTable) this.orderViewModel.openTableLive.getValue();
         if (openTable != null && openTable.getTableID().equals(str)) {
             CompletableFuture.runAsync(new MainActivityTask(this, (byte) 0)).exceptionally(new Mapper2((byte) 4));
         }
@@ -660,7 +657,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new NoticesFragmentHost(), null);
+        h.replace(2131362434, new CashRegisterNoticeFragment2(), null);
         h.commit();
     }
 
@@ -711,7 +708,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 return false;
             }
             AppViewModel2 viewModel = this.barcodeViewModel;
-            TaggedString taggedString = new TaggedString(trim, (byte) 0);
+            TaggedString taggedString = new TaggedString(trim);
             CompletableFuture.runAsync(new OrderBillTask(viewModel, taggedString, (byte) 2));
             return true;
         }
@@ -752,7 +749,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         if (((Toolbar) binding.toolbar).getVisibility() != 0) {
             hideToolbarAnimated();
         }
-        if (!VelesSharedPrefs.getInstance(this).isTablesMode()) {
+        if (!VelesSharedPrefs.getInstance(this).isWorkingWithTables()) {
             hideToolbarAnimated();
         }
         if (str.isEmpty()) {
@@ -784,7 +781,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         if (((Toolbar) binding.toolbar).getVisibility() != 0) {
             hideToolbarAnimated();
         }
-        if (!VelesSharedPrefs.getInstance(this).isTablesMode()) {
+        if (!VelesSharedPrefs.getInstance(this).isWorkingWithTables()) {
             hideToolbarAnimated();
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -821,7 +818,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void showTablesFragment() {
         // Runs only while the activity is at least started; otherwise the call is ignored and the
         // order state is not reset.
-        if (!isFinishing() && !isDestroyed() && ((LifecycleRegistryImpl) getLifecycle()).state.isAtLeast(Lifecycle.State.STARTED)) {
+        if (!isFinishing() && !isDestroyed() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             this.orderViewModel.reset();
             boolean z = true;
             // The stored boolean doubles as the bottom navigation index: item 1 when tables are
@@ -872,7 +869,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // Request code 1001 carries a scan result. A result without a barcode still runs the order
         // task with a null code.
         if (i == 1001) {
-            String b = ScanResultParser.getBarcode(intent);
+            String b = ScanIntentResult.parseActivityResult(i2, intent).getContents();
             if (b == null) {
                 AppViewModel2 viewModel = this.barcodeViewModel;
                 CompletableFuture.runAsync(new OrderBillTask(viewModel, (TaggedString) null, (byte) 2));
@@ -887,7 +884,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 return;
             }
             AppViewModel2 viewModel2 = this.barcodeViewModel;
-            TaggedString taggedString = new TaggedString(b, (byte) 0);
+            TaggedString taggedString = new TaggedString(b);
             CompletableFuture.runAsync(new OrderBillTask(viewModel2, taggedString, (byte) 2));
         }
     }
@@ -897,13 +894,13 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // Theme and night mode are set before super.onCreate so they apply to the views inflated
         // below.
         setTheme(2132017875);
-        NightModeHelper.setDefaultNightMode(VelesSharedPrefs.getInstance(this).getThemeMode().equals("dark_mode") ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(VelesSharedPrefs.getInstance(this).getThemeMode().equals("dark_mode") ? 2 : 1);
         super.onCreate(bundle);
         requestWindowFeature(1);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             Window window = getWindow();
-            DisplayCutoutHelper.setCutoutMode(window.getAttributes(), 1);
+            window.getAttributes().layoutInDisplayCutoutMode = 1;
             window.setBackgroundDrawable(new ColorDrawable(getColor(2131100757)));
         }
         View inflate = getLayoutInflater().inflate(2131558429, null, false);
@@ -990,15 +987,15 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                             String e3 = kotlinClass2.getQualifiedName();
                                                                             if (e3 != null) {
                                                                                 this.orderViewModel = (OrderBillViewModel2) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e3), kotlinClass2);
-                                                                                ViewModelFactory factory3 = new ViewModelFactory(getApplication(), (byte) 1);
+                                                                                ParameterizedProvider factory3 = new ParameterizedProvider(getApplication(), (byte) 1);
                                                                                 ViewModelStore viewModelStore3 = getViewModelStore();
                                                                                 CreationExtras extras3 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore3);
                                                                                 ViewModelProvider provider3 = new ViewModelProvider(viewModelStore3, factory3, extras3);
-                                                                                KClass kotlinClass3 = Reflection.getOrCreateKotlinClass(PollingViewModel.class);
+                                                                                KClass kotlinClass3 = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
                                                                                 String e4 = kotlinClass3.getQualifiedName();
                                                                                 if (e4 != null) {
-                                                                                    this.pollingViewModel = (PollingViewModel) provider3.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e4), kotlinClass3);
-                                                                                    ViewModelFactory factory4 = new ViewModelFactory(getApplication(), (byte) 3);
+                                                                                    this.pollingViewModel = (VenuoReservedTablesViewModel) provider3.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e4), kotlinClass3);
+                                                                                    ParameterizedProvider factory4 = new ParameterizedProvider(getApplication(), (byte) 3);
                                                                                     ViewModelStore viewModelStore4 = getViewModelStore();
                                                                                     CreationExtras extras4 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore4);
                                                                                     ViewModelProvider provider4 = new ViewModelProvider(viewModelStore4, factory4, extras4);
@@ -1019,27 +1016,27 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                             // until tearDownSession clears it.
                                                                                             SharedStateHolder controller = SharedStateHolder.getInstance();
                                                                                             this.periodicRefreshController = controller;
-                                                                                            controller.owner = this;
+                                                                                            controller.tertiary = this;
                                                                                             if (sdkInt >= 31) {
                                                                                                 if (!(ContextCompat.checkSelfPermission(this, "android.permission.BLUETOOTH_CONNECT") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.BLUETOOTH_ADMIN") == 0)) {
                                                                                                     // The two request codes only need to be distinct
                                                                                                     // from each other.
-                                                                                                    PermissionCompat.requestPermissions(this, new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADMIN"}, 101);
+                                                                                                    PermissionCompat.requestPermissionsFiltered(this, new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADMIN"}, 101);
                                                                                                 }
                                                                                             }
                                                                                             if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
-                                                                                                PermissionCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 102);
+                                                                                                PermissionCompat.requestPermissionsFiltered(this, new String[]{"android.permission.CAMERA"}, 102);
                                                                                             }
                                                                                             // Asks only once to exclude the app from battery optimization
-                                                                                            if (!BatteryOptimizationUtils.isIgnoringBatteryOptimizations(this)) {
+                                                                                            if (!WindowUtils.isBatteryOptimizationIgnored(this)) {
                                                                                                 AppGraph appGraph = AppGraph.getInstance(this);
                                                                                                 if (!((SharedPreferences) appGraph.preferences).getBoolean("prompted_battery_optimization", false)) {
                                                                                                     // The flag is stored before the request, so a
                                                                                                     // request that throws is reported once and never
                                                                                                     // retried.
-                                                                                                    CommonUtils.putBoolean((SharedPreferences) appGraph.preferences, "prompted_battery_optimization", true);
+                                                                                                    CommonUtils.putBooleanPref((SharedPreferences) appGraph.preferences, "prompted_battery_optimization", true);
                                                                                                     try {
-                                                                                                        BatteryOptimizationUtils.requestIgnoreBatteryOptimizations(this);
+                                                                                                        WindowUtils.requestIgnoreBatteryOptimizations(this);
                                                                                                     } catch (Exception e8) {
                                                                                                         Sentry.captureException(e8);
                                                                                                     }
@@ -1055,13 +1052,13 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                                 sharedPreferences.edit().putBoolean("was_card_reconciliation", false).apply();
                                                                                             }
                                                                                             boolean z = sharedPreferences.getBoolean("is_registered", false);
-                                                                                            Sentry.b("prefs.isRegistered = " + z);
+                                                                                            Sentry.addBreadcrumb("prefs.isRegistered = " + z);
                                                                                             if (z) {
                                                                                                 VelesSharedPrefs prefs2 = VelesSharedPrefs.getInstance(this);
                                                                                                 // While an update is in progress, the channel,
                                                                                                 // network callback, services and initial load are
                                                                                                 // all skipped.
-                                                                                                if (!prefs2.isUpdating()) {
+                                                                                                if (!prefs2.isThemeChanged()) {
                                                                                                     GrpcManager.initChannel2(AppGraph.getInstance(this).getGrpcUrl(), prefs2.getDeviceType(), prefs2.getCashRegisterToken(), this);
                                                                                                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
                                                                                                     MainActivityNetworkCallback mainActivityNetworkCallback = new MainActivityNetworkCallback(this, (byte) 0);
@@ -1088,28 +1085,28 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                                         // the field is not restored.
                                                                                                         Fragment registrationFragment = getSupportFragmentManager().findFragmentByTag("registration_dialog_fragment");
                                                                                                         if (registrationFragment != null) {
-                                                                                                            ((CashRegisterRegistrationDialog) registrationFragment).listener = this;
+                                                                                                            ((CashRegisterRegistrationDialog) registrationFragment).attachedActivity = this;
                                                                                                         } else {
                                                                                                             CashRegisterRegistrationDialog cashRegisterRegistrationDialog = new CashRegisterRegistrationDialog();
-                                                                                                            cashRegisterRegistrationDialog.listener = this;
+                                                                                                            cashRegisterRegistrationDialog.attachedActivity = this;
                                                                                                             cashRegisterRegistrationDialog.show(getSupportFragmentManager(), "registration_dialog_fragment");
                                                                                                         }
                                                                                                     }
                                                                                                 }
                                                                                             }
-                                                                                            LocalBroadcasts broadcasts = LocalBroadcasts.getInstance(this);
+                                                                                            LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
                                                                                             IntentFilter intentFilter = new IntentFilter("action_new_version_available");
-                                                                                            broadcasts.register(this.newVersionReceiver, intentFilter);
+                                                                                            broadcasts.registerReceiver(this.newVersionReceiver, intentFilter);
                                                                                             ((TextView) this.binding.toolbarInfoText).setOnClickListener(new MainActivityClickListener2(this, (byte) 3));
                                                                                             ((BottomNavigationView) this.binding.bottomNavigation).setOnItemSelectedListener(new MainActivityListener(this));
                                                                                             ((ImageView) this.binding.clickableIcon).setOnClickListener(new MainActivityClickListener2(this, (byte) 2));
                                                                                             ((ImageView) this.binding.longClickIcon).setOnLongClickListener(new LongClickListener(this, (byte) 2));
                                                                                             ((ImageButton) this.binding.actionButton).setOnClickListener(new MainActivityClickListener2(this, (byte) 0));
                                                                                             ((TextView) this.binding.toolbarActionText).setOnClickListener(new MainActivityClickListener2(this, (byte) 1));
-                                                                                            this.mainViewModel.mainState.observe(this, new MainActivityObserver(this, (byte) 9));
+                                                                                            this.mainViewModel.toastMessage.observe(this, new MainActivityObserver(this, (byte) 9));
                                                                                             this.mainViewModel.dialogEvent.observe(this, new MainActivityObserver(this, (byte) 7));
                                                                                             observeCashRegisterNotices();
-                                                                                            ServerTimeCache.statusLiveData.observe(this, new MainActivityObserver(this, (byte) 6));
+                                                                                            ServerTimeValidator.errorState.observe(this, new MainActivityObserver(this, (byte) 6));
                                                                                             this.mainViewModel.loading.observe(this, new MainActivityObserver(this, (byte) 1));
                                                                                             this.mainViewModel.progressState.observe(this, new MainActivityObserver(this, (byte) 2));
                                                                                             this.mainViewModel.headerState.observe(this, new MainActivityObserver(this, (byte) 3));
@@ -1164,9 +1161,9 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Sentry.b("MainActivity: onDestroy()");
+        Sentry.addBreadcrumb("MainActivity: onDestroy()");
         // While an update is in progress, the session and services are left running.
-        if (!VelesSharedPrefs.getInstance(this).isUpdating()) {
+        if (!VelesSharedPrefs.getInstance(this).isThemeChanged()) {
             tearDownSession();
         }
     }
@@ -1174,17 +1171,17 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     @Override
     public final void onPause() {
         super.onPause();
-        Sentry.b("MainActivity: onPause()");
+        Sentry.addBreadcrumb("MainActivity: onPause()");
         SharedStateHolder controller = this.periodicRefreshController;
-        Handler handler = (Handler) controller.handler;
+        Handler handler = (Handler) controller.secondary;
         if (handler != null) {
-            handler.removeCallbacks((BackgroundTask2) controller.backgroundTask);
+            handler.removeCallbacks((BackgroundTask2) controller.quaternary);
         }
         VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
         // The session survives a pause that leads into a transaction, a card reconciliation or a
         // pending payment session, because onResume needs it when the user returns. Only otherwise
         // is a non-permanent login dropped and the sync timers stopped.
-        if (!prefs.preferences.getBoolean("was_transaction", false) && !prefs.preferences.getBoolean("was_card_reconciliation", false) && !((PaymentSession) this.paymentSessionManager.session).isPending()) {
+        if (!prefs.preferences.getBoolean("was_transaction", false) && !prefs.preferences.getBoolean("was_card_reconciliation", false) && !((PaymentMonitor) this.paymentSessionManager.monitor).isProcessInProgress()) {
             if (!prefs.isPermanentLogin()) {
                 prefs.setLoggedIn(false);
                 SessionHolder.employee = null;
@@ -1202,25 +1199,25 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     @Override
     public final void onResume() {
         super.onResume();
-        Sentry.b("MainActivity: onResume()");
+        Sentry.addBreadcrumb("MainActivity: onResume()");
         hideSystemUi();
         VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(this);
         SharedStateHolder controller = this.periodicRefreshController;
         // The refresh controller restarts on every resume, and onPause removes its task again.
-        controller.start();
+        controller.flushPending();
         if (prefs.preferences.getBoolean("is_registered", false)) {
-            AppSettings.getInstance().cashRegisterSettings = prefs.getCashRegisterSettings();
+            AppSettings.getInstance().syncEnabled = prefs.isSyncEnabled();
             AppSettings.getInstance().cashRegisterDisabled = prefs.preferences.getBoolean("cash_register_disabled", false);
             startSyncTimers();
         }
         if (prefs.preferences.getBoolean("was_transaction", false)) {
             prefs.setWasTransaction(false);
         } else if (prefs.preferences.getBoolean("was_card_reconciliation", false)) {
-            CommonUtils.putBoolean(prefs.preferences, "was_card_reconciliation", false);
-        } else if (((PaymentSession) this.paymentSessionManager.session).isPending()) {
-            ((PaymentSession) this.paymentSessionManager.session).complete();
-        } else if (prefs.isUpdating()) {
-            prefs.setUpdating(false);
+            CommonUtils.putBooleanPref(prefs.preferences, "was_card_reconciliation", false);
+        } else if (((PaymentMonitor) this.paymentSessionManager.monitor).isProcessInProgress()) {
+            ((PaymentMonitor) this.paymentSessionManager.monitor).clearPending();
+        } else if (prefs.isThemeChanged()) {
+            prefs.setThemeChanged(false);
         } else if (!prefs.isLoggedIn() || SessionHolder.employee == null) {
             showStartFragment();
         }
@@ -1243,12 +1240,12 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // so a slow sync delays the next one rather than overlapping it.
         newSingleThreadScheduledExecutor.scheduleWithFixedDelay(this.syncTask, 0, 30, TimeUnit.SECONDS);
         IntentFilter intentFilter = new IntentFilter("ACTION_SYNC_COMPLETE");
-        LocalBroadcasts.getInstance(this).register(this.syncCompleteReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.syncCompleteReceiver, intentFilter);
         IntentFilter intentFilter2 = new IntentFilter("ACTION_SYNC_STARTED");
-        LocalBroadcasts.getInstance(this).register(this.syncStartedReceiver, intentFilter2);
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.syncStartedReceiver, intentFilter2);
         if (!this.orderPrintedReceiverRegistered) {
             IntentFilter intentFilter3 = new IntentFilter("ACTION_ORDER_PRINTED");
-            LocalBroadcasts.getInstance(this).register(this.orderPrintedReceiver, intentFilter3);
+            LocalBroadcastManager.getInstance(this).registerReceiver(this.orderPrintedReceiver, intentFilter3);
             this.orderPrintedReceiverRegistered = true;
         }
         CardPaymentViewModel viewModel = this.mainViewModel;
@@ -1279,7 +1276,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 // From API 26 the services are started through the foreground-service helper;
                 // earlier versions use a plain startService.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent2);
+                    ContextCompat.startForegroundService(this, intent2);
                 } else {
                     startService(intent2);
                 }
@@ -1287,7 +1284,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             if (!isServiceRunning(TimeEventsSyncService.class)) {
                 Intent intent3 = new Intent(this, TimeEventsSyncService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent3);
+                    ContextCompat.startForegroundService(this, intent3);
                 } else {
                     startService(intent3);
                 }
@@ -1297,7 +1294,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             if (!isServiceRunning(IssuedBillsSyncService.class)) {
                 Intent intent4 = new Intent(this, IssuedBillsSyncService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent4);
+                    ContextCompat.startForegroundService(this, intent4);
                 } else {
                     startService(intent4);
                 }
@@ -1305,7 +1302,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             if (!isServiceRunning(SyncWithCloudService.class)) {
                 Intent intent5 = new Intent(this, SyncWithCloudService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent5);
+                    ContextCompat.startForegroundService(this, intent5);
                 } else {
                     startService(intent5);
                 }
@@ -1313,7 +1310,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             if (!isServiceRunning(VersionCheckService.class)) {
                 Intent intent6 = new Intent(this, VersionCheckService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent6);
+                    ContextCompat.startForegroundService(this, intent6);
                 } else {
                     startService(intent6);
                 }
@@ -1321,7 +1318,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             if (!isServiceRunning(TimeEventsSyncService.class)) {
                 Intent intent7 = new Intent(this, TimeEventsSyncService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent7);
+                    ContextCompat.startForegroundService(this, intent7);
                 } else {
                     startService(intent7);
                 }
@@ -1329,7 +1326,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             if (!isServiceRunning(ReturnablePackagingSyncService.class)) {
                 Intent intent = new Intent(this, ReturnablePackagingSyncService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent);
+                    ContextCompat.startForegroundService(this, intent);
                 } else {
                     startService(intent);
                 }
@@ -1337,12 +1334,12 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             if (!isServiceRunning(PrintQueueForegroundService.class)) {
                 Intent intent8 = new Intent(this, PrintQueueForegroundService.class);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ForegroundServices.start(this, intent8);
+                    ContextCompat.startForegroundService(this, intent8);
                 } else {
                     startService(intent8);
                 }
             }
-            this.pollingViewModel.start();
+            this.pollingViewModel.startPolling();
         }
     }
 
@@ -1377,10 +1374,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         if (scheduledExecutorService3 != null) {
             scheduledExecutorService3.shutdownNow();
         }
-        LocalBroadcasts.getInstance(this).unregister(this.syncCompleteReceiver);
-        LocalBroadcasts.getInstance(this).unregister(this.syncStartedReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.syncCompleteReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.syncStartedReceiver);
         if (this.orderPrintedReceiverRegistered) {
-            LocalBroadcasts.getInstance(this).unregister(this.orderPrintedReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(this.orderPrintedReceiver);
             this.orderPrintedReceiverRegistered = false;
         }
     }
@@ -1395,11 +1392,11 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         stopService(new Intent(this, ReturnablePackagingSyncService.class));
         stopService(new Intent(this, PrintQueueForegroundService.class));
         stopReceiveSync();
-        PollingViewModel viewModel = this.pollingViewModel;
+        VenuoReservedTablesViewModel viewModel = this.pollingViewModel;
         // running is cleared before the executor is interrupted, so the polling loop sees the flag
         // when it wakes.
-        viewModel.running = false;
-        ExecutorService executorService = viewModel.executor;
+        viewModel.isPolling = false;
+        ExecutorService executorService = viewModel.scheduler;
         if (executorService != null) {
             executorService.shutdownNow();
         }
@@ -1413,11 +1410,11 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     }
 
     @Override
-    public final void logout() {
-        Sentry.b("Logout");
+    public final void onReady() {
+        Sentry.addBreadcrumb("Logout");
         Strings2.onLogout(this);
         HashMap sessionTags = SessionHolder.sessionCache;
-        Sentry.o(null);
+        Sentry.setUser(null);
         HashMap<String, String> map = new HashMap<>(2);
         map.put("EMPLOYEE_ID", null);
         map.put("EMPLOYEE_NAME", null);
@@ -1433,6 +1430,6 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         ((ConstraintLayout) this.binding.overlayLayout).setVisibility(8);
         this.orderViewModel.reset();
         this.orderViewModel.selectedIndex = 0;
-        this.cashRegisterViewModel.setQuery("");
+        this.cashRegisterViewModel.observeEmployee("");
     }
 }

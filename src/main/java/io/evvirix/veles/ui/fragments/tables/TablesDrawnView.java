@@ -81,7 +81,7 @@ public class TablesDrawnView extends TableFloorView {
         // In edit or delete mode, tapping the table whose order is already loaded does nothing, so
         // the current selection and order stay as they are.
         if (allowEdit || allowDelete) {
-            OpenTable openTable = (OpenTable) tablesPresenter.ordersViewModel.productsLive.getValue();
+            OpenTable openTable = (OpenTable) tablesPresenter.ordersViewModel.openTableLive.getValue();
             if (openTable != null && openTable.getTableID().equals(table.getId())) {
                 return;
             }

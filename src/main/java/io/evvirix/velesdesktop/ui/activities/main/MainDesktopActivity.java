@@ -1,5 +1,7 @@
 package io.evvirix.velesdesktop.ui.activities.main;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -94,9 +96,6 @@ import unnamed.BillItemFilter;
 import unnamed.BillLiveData;
 import unnamed.BillPagerFragment;
 import unnamed.BindingErrors;
-import unnamed.BlurController;
-import unnamed.DialogConfig;
-import unnamed.MiscUtils;
 import unnamed.BuyerSelectFragment;
 import unnamed.CallState;
 import unnamed.CardPaymentFragment;
@@ -106,13 +105,13 @@ import unnamed.CashRegisterUtils;
 import unnamed.CommonHelpers;
 import unnamed.CommonUtils;
 import unnamed.DepositSpecificationFragment3;
-import unnamed.DispatchRunnable;
+import unnamed.MainDesktopTask;
 import unnamed.DispatchRunnable3;
 import unnamed.DisplayGroupLoadTask;
 import unnamed.DisplayGroupViewModel;
 import unnamed.EntryPageFragment;
 import unnamed.ErrorCacheRef;
-import unnamed.ErrorHelpers;
+import unnamed.Errors;
 import unnamed.ExpiryListener;
 import unnamed.GiftVoucherFragment;
 import unnamed.GiftVoucherView;
@@ -206,7 +205,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     public VenuoReservedTablesViewModel reservedTablesViewModel;
     public WoltOrderViewModel dashboardViewModel;
     public MediaPlayerController printerRepository;
-    public MeterBuilderHolder fragmentContainer;
+    public MeterBuilderHolder toastManager;
     public NumpadListener paymentHelper;
     public BillLiveData cashRegisterNoticeLiveData;
     public MainDesktopObserver cashRegisterNoticeObserver;
@@ -370,7 +369,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass syncClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String syncName = syncClass.getQualifiedName();
         if (syncName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key follows the default-key format of androidx ViewModelProvider, so a class-based
@@ -384,7 +383,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass dashboardClass = Reflection.getOrCreateKotlinClass(WoltOrderViewModel.class);
         String dashboardName = dashboardClass.getQualifiedName();
         if (dashboardName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         dashboardViewModel = (WoltOrderViewModel) dashboardProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(dashboardName), dashboardClass);
@@ -394,10 +393,10 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // All of it is cleared in clearSessionState.
         MeterBuilderHolder holder = new MeterBuilderHolder();
         holder.handler = new Handler(Looper.getMainLooper());
-        holder.views = new LinkedHashMap<>(0);
-        holder.removals = new HashMap<>(0);
-        holder.container = toastContainer;
-        fragmentContainer = holder;
+        holder.queue = new LinkedHashMap<>(0);
+        holder.store = new HashMap<>(0);
+        holder.backend = toastContainer;
+        toastManager = holder;
         woltOrdersRepository = new WoltShownOrdersRepository();
         printerRepository = new MediaPlayerController(getApplication());
 
@@ -407,7 +406,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass mainClass = Reflection.getOrCreateKotlinClass(CashRegisterDataViewModel.class);
         String mainName = mainClass.getQualifiedName();
         if (mainName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         mainViewModel = (CashRegisterDataViewModel) mainProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mainName), mainClass);
@@ -418,7 +417,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderName = orderClass.getQualifiedName();
         if (orderName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         orderViewModel = (OrderBillViewModel) orderProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderName), orderClass);
@@ -429,7 +428,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass employeeClass = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
         String employeeName = employeeClass.getQualifiedName();
         if (employeeName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         employeeViewModel = (CashRegisterViewModel) employeeProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(employeeName), employeeClass);
@@ -440,7 +439,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass reservedTablesClass = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
         String reservedTablesName = reservedTablesClass.getQualifiedName();
         if (reservedTablesName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         reservedTablesViewModel = (VenuoReservedTablesViewModel) reservedTablesProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(reservedTablesName), reservedTablesClass);
@@ -448,10 +447,10 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // Process-wide holder. This activity is its owner until clearSessionState detaches it and
         // drops the field.
         viewModelHolder = SharedStateHolder.getInstance();
-        viewModelHolder.owner = this;
+        viewModelHolder.tertiary = this;
 
         // Created before any onPause can run, since onPause reads its monitor.
-        paymentHelper = new NumpadListener(this, new DispatchRunnable(this, (byte) 16));
+        paymentHelper = new NumpadListener(this, new MainDesktopTask(this, (byte) 16));
 
         // BLUETOOTH_CONNECT is a runtime permission only from API 31, so older versions skip the
         // request. 101 is the request code sent with it.
@@ -482,7 +481,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         }
 
         // Runs off the main thread. loadMainData runs the same task again.
-        CompletableFuture.runAsync(new DispatchRunnable(this, (byte) 17));
+        CompletableFuture.runAsync(new MainDesktopTask(this, (byte) 17));
 
         VelesSharedPrefs appPreferences = VelesSharedPrefs.getInstance(this);
         SharedPreferences preferences = appPreferences.preferences;
@@ -688,7 +687,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass displayGroupClass = Reflection.getOrCreateKotlinClass(DisplayGroupViewModel.class);
         String displayGroupName = displayGroupClass.getQualifiedName();
         if (displayGroupName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         DisplayGroupViewModel p1 = (DisplayGroupViewModel) displayGroupProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(displayGroupName), displayGroupClass);
@@ -701,13 +700,13 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         KClass productGroupClass = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
         String productGroupName = productGroupClass.getQualifiedName();
         if (productGroupName == null) {
-            ErrorHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         ProductGroupViewModel pgVm = (ProductGroupViewModel) productGroupProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(productGroupName), productGroupClass);
         pgVm.invalidateCache();
 
-        CompletableFuture.runAsync(new DispatchRunnable(this, (byte) 17));
+        CompletableFuture.runAsync(new MainDesktopTask(this, (byte) 17));
         observeWoltVenue();
         observeWoltOrders();
         observeCashRegisterNotices();
@@ -763,7 +762,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         redirectPending = true;
 
-        new Handler().postDelayed(new DispatchRunnable(this, (byte) 13), 500);
+        new Handler().postDelayed(new MainDesktopTask(this, (byte) 13), 500);
 
         return false;
     }
@@ -798,23 +797,23 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // Pending callbacks are removed before the values are cleared, so none runs against the
         // emptied holder. viewModelHolder is null afterwards.
         SharedStateHolder holder = viewModelHolder;
-        Handler handler = (Handler) holder.handler;
+        Handler handler = (Handler) holder.secondary;
         if (handler != null) {
-            handler.removeCallbacks((Runnable) holder.removalTask);
-            ((Handler) holder.handler).removeCallbacksAndMessages(null);
+            handler.removeCallbacks((Runnable) holder.quaternary);
+            ((Handler) holder.secondary).removeCallbacksAndMessages(null);
         }
-        ((HashMap) holder.values).clear();
-        holder.owner = null;
-        holder.handler = null;
+        ((HashMap) holder.primary).clear();
+        holder.tertiary = null;
+        holder.secondary = null;
         viewModelHolder = null;
 
         // Queued toast removals are dropped before the views are removed, so none fires on a
         // removed view.
-        MeterBuilderHolder container = fragmentContainer;
+        MeterBuilderHolder container = toastManager;
         ((Handler) container.handler).removeCallbacksAndMessages(null);
-        ((LinearLayout) container.container).removeAllViews();
-        ((LinkedHashMap) container.views).clear();
-        ((HashMap) container.removals).clear();
+        ((LinearLayout) container.backend).removeAllViews();
+        ((LinkedHashMap) container.queue).clear();
+        ((HashMap) container.store).clear();
 
         SyncListenerRegistry registry = SyncListenerRegistry.instance;
         synchronized (registry.listeners) {
@@ -1017,7 +1016,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         if (openTable == null || !openTable.getTableID().equals(tableId)) return;
 
         // Failures of the async task go to the exceptionally mapper instead of surfacing.
-        CompletableFuture.runAsync(new DispatchRunnable(this, (byte) 2)).exceptionally(new Mapper2((byte) 5));
+        CompletableFuture.runAsync(new MainDesktopTask(this, (byte) 2)).exceptionally(new Mapper2((byte) 5));
     }
 
     /**
@@ -1081,16 +1080,9 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         dialog.show(getSupportFragmentManager(), "daily_closure_info_fragment");
 
         // Blur the screen behind the dialog
-        int blurTag = MiscUtils.DEFAULT_FLAGS;
         // The blur is applied after the dialog is shown: radius 25, sampling 3, animated over 500
         // ms.
-        BlurController composer = new BlurController(this);
-        DialogConfig settings = composer.blurConfig;
-        settings.radius = 25;
-        settings.sampling = 3;
-        composer.animateAppearance = true;
-        composer.fadeDurationMs = 500;
-        composer.blur(binding.root);
+        Blurry.with(this).radius(25).sampling(3).animate(500).onto(binding.root);
     }
 
     public final void showLoginRequiredOrDashboard() {
@@ -1341,7 +1333,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
             }
             transaction.commit();
 
-            Executors.newSingleThreadExecutor().execute(new DispatchRunnable(this, (byte) 1));
+            Executors.newSingleThreadExecutor().execute(new MainDesktopTask(this, (byte) 1));
         }
     }
 
@@ -1419,7 +1411,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
                 // Screen changes go through runOnUiThread so this callback can arrive on any
                 // thread.
-                runOnUiThread(new DispatchRunnable(this, (byte) 5));
+                runOnUiThread(new MainDesktopTask(this, (byte) 5));
 
                 return;
             }
@@ -1608,8 +1600,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     public final void onPause() {
         super.onPause();
         SharedStateHolder holder = viewModelHolder;
-        Handler handler = (Handler) holder.handler;
-        if (handler != null) handler.removeCallbacks((Runnable) holder.removalTask);
+        Handler handler = (Handler) holder.secondary;
+        if (handler != null) handler.removeCallbacks((Runnable) holder.quaternary);
         // While a payment is in progress, login state, schedulers and the media player are kept.
         // The pending removal task is cancelled before this check, so it is cancelled on every
         // pause.
@@ -1637,7 +1629,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         );
         hideSystemUi();
 
-        viewModelHolder.reload();
+        viewModelHolder.flushPending();
         VelesSharedPrefs appPrefs = VelesSharedPrefs.getInstance(this);
         SharedPreferences preferences = appPrefs.preferences;
         boolean isRegistered = preferences.getBoolean("is_registered", false);
@@ -1725,7 +1717,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // Only a failed gift voucher reversal triggers UI work, and that work is posted to the
         // main thread.
         if (issuedBillConfirmation != null && issuedBillConfirmation.hasGiftVoucherReversalFailed()) {
-            runOnUiThread(new DispatchRunnable(this, (byte) 12));
+            runOnUiThread(new MainDesktopTask(this, (byte) 12));
         }
     }
 
@@ -1852,7 +1844,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     }
 
     /**
-     * When isSyncRequired holds, only receive sync and the version check and time-events services
+     * On a time-tracking-only till, only receive sync and the version check and time-events services
      * start. Otherwise all sync services, the print queue and reserved-table polling start. A
      * service that is already running is not started again.
      */

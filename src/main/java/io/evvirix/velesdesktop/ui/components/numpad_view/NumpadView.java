@@ -228,7 +228,7 @@ public class NumpadView extends LinearLayout {
      */
     public final void append(String number) {
         if (this.text.length() < maxLength) {
-            this.text = ViewModelExtras.buildString(new StringBuilder(), this.text, number);
+            this.text = ViewModelExtras.appendTwoStrings(new StringBuilder(), this.text, number);
 
             // Order: onError receives the single key, then onMessage receives the full text, then
             // keyPressedListener is told.

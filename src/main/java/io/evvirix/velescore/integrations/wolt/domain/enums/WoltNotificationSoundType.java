@@ -1,5 +1,7 @@
 package io.evvirix.velescore.integrations.wolt.domain.enums;
 
+import io.evvirix.velescore.R;
+
 public enum WoltNotificationSoundType {
 
     /**

@@ -6,18 +6,18 @@ import io.evvirix.velescore.database.Converters;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.cp5;
-import unnamed.ew3;
-import unnamed.gn5;
-import unnamed.os0;
-import unnamed.vf1;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
 
 /**
- * Reads and writes WoltConfig rows. Each operation runs its work through os0.a with the database.
+ * Reads and writes WoltConfig rows. Each operation runs its work through DBUtil.performBlocking with the database.
  */
 public final class WoltConfigDao_Impl implements WoltConfigDao {
-    private final gn5 db;
-    private final vf1 insertionAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertionAdapter;
 
     /**
      * No converter classes are declared. The list and PrintedOrderConfig are turned into text
@@ -27,105 +27,105 @@ public final class WoltConfigDao_Impl implements WoltConfigDao {
         return Collections.EMPTY_LIST;
     }
 
-    public WoltConfigDao_Impl(gn5 roomDatabase) {
+    public WoltConfigDao_Impl(RoomDatabase roomDatabase) {
         this.db = roomDatabase;
-        this.insertionAdapter = new vf1<WoltConfig>() {
+        this.insertionAdapter = new EntityInsertAdapter<WoltConfig>() {
             @Override
-            public void bind(cp5 supportSQLiteStatement, WoltConfig entity) {
+            public void bind(SQLiteStatement supportSQLiteStatement, WoltConfig entity) {
                 if (entity.getId() == null) {
-                    supportSQLiteStatement.i(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.x(1, entity.getId());
+                    supportSQLiteStatement.bindText(1, entity.getId());
                 }
                 if (entity.getWoltAuthKey() == null) {
-                    supportSQLiteStatement.i(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.x(2, entity.getWoltAuthKey());
+                    supportSQLiteStatement.bindText(2, entity.getWoltAuthKey());
                 }
                 if (entity.getWoltApiKey() == null) {
-                    supportSQLiteStatement.i(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.x(3, entity.getWoltApiKey());
+                    supportSQLiteStatement.bindText(3, entity.getWoltApiKey());
                 }
                 if (entity.getWoltVenueId() == null) {
-                    supportSQLiteStatement.i(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.x(4, entity.getWoltVenueId());
+                    supportSQLiteStatement.bindText(4, entity.getWoltVenueId());
                 }
                 if (entity.getBusinessUnitId() == null) {
-                    supportSQLiteStatement.i(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.x(5, entity.getBusinessUnitId());
+                    supportSQLiteStatement.bindText(5, entity.getBusinessUnitId());
                 }
                 // The list is stored as JSON text in one column. getConfig reads it back through
-                // Converters.toStringList.
-                String j = Converters.jsonConverter.j(entity.getCashRegisters());
-                supportSQLiteStatement.x(6, j);
+                // Converters.parseStringList.
+                String j = Converters.jsonConverter.toJson(entity.getCashRegisters());
+                supportSQLiteStatement.bindText(6, j);
                 if (entity.getWoltPaymentTypeId() == null) {
-                    supportSQLiteStatement.i(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.x(7, entity.getWoltPaymentTypeId());
+                    supportSQLiteStatement.bindText(7, entity.getWoltPaymentTypeId());
                 }
                 if (entity.getRejectReasonMissingItems() == null) {
-                    supportSQLiteStatement.i(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.x(8, entity.getRejectReasonMissingItems());
+                    supportSQLiteStatement.bindText(8, entity.getRejectReasonMissingItems());
                 }
                 if (entity.getRejectReasonVenueClosingSoon() == null) {
-                    supportSQLiteStatement.i(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.x(9, entity.getRejectReasonVenueClosingSoon());
+                    supportSQLiteStatement.bindText(9, entity.getRejectReasonVenueClosingSoon());
                 }
                 if (entity.getRejectReasonTooBusy() == null) {
-                    supportSQLiteStatement.i(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.x(10, entity.getRejectReasonTooBusy());
+                    supportSQLiteStatement.bindText(10, entity.getRejectReasonTooBusy());
                 }
                 if (entity.getNotificationType() == null) {
-                    supportSQLiteStatement.i(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.x(11, entity.getNotificationType());
+                    supportSQLiteStatement.bindText(11, entity.getNotificationType());
                 }
                 if (entity.getNotificationSound() == null) {
-                    supportSQLiteStatement.i(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.x(12, entity.getNotificationSound());
+                    supportSQLiteStatement.bindText(12, entity.getNotificationSound());
                 }
                 if (entity.getNumberOfBeeps() == null) {
-                    supportSQLiteStatement.i(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.f(13, entity.getNumberOfBeeps().longValue());
+                    supportSQLiteStatement.bindLong(13, entity.getNumberOfBeeps().longValue());
                 }
                 if (entity.getPrintingLocationConfig() == null) {
-                    supportSQLiteStatement.i(14);
+                    supportSQLiteStatement.bindNull(14);
                 } else {
-                    supportSQLiteStatement.x(14, entity.getPrintingLocationConfig());
+                    supportSQLiteStatement.bindText(14, entity.getPrintingLocationConfig());
                 }
                 // Stored as JSON text and read back with jsonConverter.d into PrintedOrderConfig,
                 // so both sides must agree on its shape.
-                String j2 = Converters.jsonConverter.j(entity.getPrintedOrderConfig());
-                supportSQLiteStatement.x(15, j2);
+                String j2 = Converters.jsonConverter.toJson(entity.getPrintedOrderConfig());
+                supportSQLiteStatement.bindText(15, j2);
                 if (entity.getFont() == null) {
-                    supportSQLiteStatement.i(16);
+                    supportSQLiteStatement.bindNull(16);
                 } else {
-                    supportSQLiteStatement.f(16, entity.getFont().longValue());
+                    supportSQLiteStatement.bindLong(16, entity.getFont().longValue());
                 }
                 // Stored as 1 or 0. getConfig treats any nonzero value as true.
-                supportSQLiteStatement.f(17, entity.getIsWoltEnabled() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(17, entity.getIsWoltEnabled() ? 1L : 0L);
                 if (entity.getPrinterType() == null) {
-                    supportSQLiteStatement.i(18);
+                    supportSQLiteStatement.bindNull(18);
                 } else {
-                    supportSQLiteStatement.f(18, entity.getPrinterType().longValue());
+                    supportSQLiteStatement.bindLong(18, entity.getPrinterType().longValue());
                 }
                 if (entity.getDeliveryProductId() == null) {
-                    supportSQLiteStatement.i(19);
+                    supportSQLiteStatement.bindNull(19);
                 } else {
-                    supportSQLiteStatement.x(19, entity.getDeliveryProductId());
+                    supportSQLiteStatement.bindText(19, entity.getDeliveryProductId());
                 }
                 if (entity.getCashPaymentTypeId() == null) {
-                    supportSQLiteStatement.i(20);
+                    supportSQLiteStatement.bindNull(20);
                 } else {
-                    supportSQLiteStatement.x(20, entity.getCashPaymentTypeId());
+                    supportSQLiteStatement.bindText(20, entity.getCashPaymentTypeId());
                 }
             }
 
@@ -140,7 +140,7 @@ public final class WoltConfigDao_Impl implements WoltConfigDao {
 
     @Override
     public void insert(WoltConfig woltConfig) {
-        os0.a(this.db, false, true, connection -> {
+        DBUtil.performBlocking(this.db, false, true, connection -> {
             this.insertionAdapter.insert(connection, woltConfig);
             return null;
         });
@@ -148,11 +148,11 @@ public final class WoltConfigDao_Impl implements WoltConfigDao {
 
     @Override
     public void deleteAll() {
-        os0.a(this.db, false, true, connection -> {
+        DBUtil.performBlocking(this.db, false, true, connection -> {
             // Removes every row in the table.
-            cp5 statement = connection.d1("DELETE FROM woltconfig");
+            SQLiteStatement statement = connection.prepare("DELETE FROM woltconfig");
             try {
-                statement.b1();
+                statement.step();
             } finally {
                 // Closed in finally so the statement is released even if the step throws.
                 statement.close();
@@ -163,52 +163,52 @@ public final class WoltConfigDao_Impl implements WoltConfigDao {
 
     @Override
     public WoltConfig getConfig() {
-        return (WoltConfig) os0.a(this.db, true, false, connection -> {
+        return (WoltConfig) DBUtil.performBlocking(this.db, true, false, connection -> {
             // No ORDER BY, so if several rows exist, SQLite decides which one comes back.
-            cp5 statement = connection.d1("SELECT * FROM woltconfig LIMIT 1");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM woltconfig LIMIT 1");
             try {
-                int idIndex = ew3.C(statement, "id");
-                int woltAuthKeyIndex = ew3.C(statement, "woltAuthKey");
-                int woltApiKeyIndex = ew3.C(statement, "woltApiKey");
-                int woltVenueIdIndex = ew3.C(statement, "woltVenueId");
-                int businessUnitIdIndex = ew3.C(statement, "businessUnitId");
-                int cashRegistersIndex = ew3.C(statement, "cashRegisters");
-                int woltPaymentTypeIdIndex = ew3.C(statement, "woltPaymentTypeId");
-                int rejectReasonMissingItemsIndex = ew3.C(statement, "rejectReasonMissingItems");
-                int rejectReasonVenueClosingSoonIndex = ew3.C(statement, "rejectReasonVenueClosingSoon");
-                int rejectReasonTooBusyIndex = ew3.C(statement, "rejectReasonTooBusy");
-                int notificationTypeIndex = ew3.C(statement, "notificationType");
-                int notificationSoundIndex = ew3.C(statement, "notificationSound");
-                int numberOfBeepsIndex = ew3.C(statement, "numberOfBeeps");
-                int printingLocationConfigIndex = ew3.C(statement, "printingLocationConfig");
-                int printedOrderConfigIndex = ew3.C(statement, "printedOrderConfig");
-                int fontIndex = ew3.C(statement, "font");
-                int isWoltEnabledIndex = ew3.C(statement, "isWoltEnabled");
-                int printerTypeIndex = ew3.C(statement, "printerType");
-                int deliveryProductIdIndex = ew3.C(statement, "deliveryProductId");
-                int cashPaymentTypeIdIndex = ew3.C(statement, "cashPaymentTypeId");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int woltAuthKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "woltAuthKey");
+                int woltApiKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "woltApiKey");
+                int woltVenueIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "woltVenueId");
+                int businessUnitIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "businessUnitId");
+                int cashRegistersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashRegisters");
+                int woltPaymentTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "woltPaymentTypeId");
+                int rejectReasonMissingItemsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rejectReasonMissingItems");
+                int rejectReasonVenueClosingSoonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rejectReasonVenueClosingSoon");
+                int rejectReasonTooBusyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rejectReasonTooBusy");
+                int notificationTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notificationType");
+                int notificationSoundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notificationSound");
+                int numberOfBeepsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "numberOfBeeps");
+                int printingLocationConfigIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "printingLocationConfig");
+                int printedOrderConfigIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "printedOrderConfig");
+                int fontIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "font");
+                int isWoltEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isWoltEnabled");
+                int printerTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "printerType");
+                int deliveryProductIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deliveryProductId");
+                int cashPaymentTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashPaymentTypeId");
                 // Stays null when the table is empty, and that null is what getConfig returns.
                 WoltConfig config = null;
-                if (statement.b1()) {
-                    String id = statement.isNull(idIndex) ? null : statement.J0(idIndex);
-                    String woltAuthKey = statement.isNull(woltAuthKeyIndex) ? null : statement.J0(woltAuthKeyIndex);
-                    String woltApiKey = statement.isNull(woltApiKeyIndex) ? null : statement.J0(woltApiKeyIndex);
-                    String woltVenueId = statement.isNull(woltVenueIdIndex) ? null : statement.J0(woltVenueIdIndex);
-                    String businessUnitId = statement.isNull(businessUnitIdIndex) ? null : statement.J0(businessUnitIdIndex);
-                    List<String> cashRegisters = Converters.toStringList(
-                            statement.isNull(cashRegistersIndex) ? null : statement.J0(cashRegistersIndex));
-                    String woltPaymentTypeId = statement.isNull(woltPaymentTypeIdIndex) ? null : statement.J0(woltPaymentTypeIdIndex);
-                    String rejectReasonMissingItems = statement.isNull(rejectReasonMissingItemsIndex) ? null : statement.J0(rejectReasonMissingItemsIndex);
-                    String rejectReasonVenueClosingSoon = statement.isNull(rejectReasonVenueClosingSoonIndex) ? null : statement.J0(rejectReasonVenueClosingSoonIndex);
-                    String rejectReasonTooBusy = statement.isNull(rejectReasonTooBusyIndex) ? null : statement.J0(rejectReasonTooBusyIndex);
-                    String notificationType = statement.isNull(notificationTypeIndex) ? null : statement.J0(notificationTypeIndex);
-                    String notificationSound = statement.isNull(notificationSoundIndex) ? null : statement.J0(notificationSoundIndex);
+                if (statement.step()) {
+                    String id = statement.isNull(idIndex) ? null : statement.getText(idIndex);
+                    String woltAuthKey = statement.isNull(woltAuthKeyIndex) ? null : statement.getText(woltAuthKeyIndex);
+                    String woltApiKey = statement.isNull(woltApiKeyIndex) ? null : statement.getText(woltApiKeyIndex);
+                    String woltVenueId = statement.isNull(woltVenueIdIndex) ? null : statement.getText(woltVenueIdIndex);
+                    String businessUnitId = statement.isNull(businessUnitIdIndex) ? null : statement.getText(businessUnitIdIndex);
+                    List<String> cashRegisters = Converters.parseStringList(
+                            statement.isNull(cashRegistersIndex) ? null : statement.getText(cashRegistersIndex));
+                    String woltPaymentTypeId = statement.isNull(woltPaymentTypeIdIndex) ? null : statement.getText(woltPaymentTypeIdIndex);
+                    String rejectReasonMissingItems = statement.isNull(rejectReasonMissingItemsIndex) ? null : statement.getText(rejectReasonMissingItemsIndex);
+                    String rejectReasonVenueClosingSoon = statement.isNull(rejectReasonVenueClosingSoonIndex) ? null : statement.getText(rejectReasonVenueClosingSoonIndex);
+                    String rejectReasonTooBusy = statement.isNull(rejectReasonTooBusyIndex) ? null : statement.getText(rejectReasonTooBusyIndex);
+                    String notificationType = statement.isNull(notificationTypeIndex) ? null : statement.getText(notificationTypeIndex);
+                    String notificationSound = statement.isNull(notificationSoundIndex) ? null : statement.getText(notificationSoundIndex);
                     // isNull is checked first because getLong would turn SQL NULL into 0. This way
                     // a missing value stays null.
                     Long numberOfBeeps = statement.isNull(numberOfBeepsIndex) ? null : Long.valueOf(statement.getLong(numberOfBeepsIndex));
-                    String printingLocationConfig = statement.isNull(printingLocationConfigIndex) ? null : statement.J0(printingLocationConfigIndex);
-                    String printedOrderConfigJson = statement.isNull(printedOrderConfigIndex) ? null : statement.J0(printedOrderConfigIndex);
-                    PrintedOrderConfig printedOrderConfig = (PrintedOrderConfig) Converters.jsonConverter.d(printedOrderConfigJson, PrintedOrderConfig.class);
+                    String printingLocationConfig = statement.isNull(printingLocationConfigIndex) ? null : statement.getText(printingLocationConfigIndex);
+                    String printedOrderConfigJson = statement.isNull(printedOrderConfigIndex) ? null : statement.getText(printedOrderConfigIndex);
+                    PrintedOrderConfig printedOrderConfig = (PrintedOrderConfig) Converters.jsonConverter.fromJson(printedOrderConfigJson, PrintedOrderConfig.class);
                     Long font = statement.isNull(fontIndex) ? null : Long.valueOf(statement.getLong(fontIndex));
                     // Goes through Integer, then Boolean, so NULL stays null. For example, 1 gives
                     // TRUE, 0 gives FALSE and NULL gives null, which getIsWoltEnabled then reports
@@ -216,8 +216,8 @@ public final class WoltConfigDao_Impl implements WoltConfigDao {
                     Integer isWoltEnabledValue = statement.isNull(isWoltEnabledIndex) ? null : Integer.valueOf((int) statement.getLong(isWoltEnabledIndex));
                     Boolean isWoltEnabled = isWoltEnabledValue == null ? null : Boolean.valueOf(isWoltEnabledValue.intValue() != 0);
                     Long printerType = statement.isNull(printerTypeIndex) ? null : Long.valueOf(statement.getLong(printerTypeIndex));
-                    String deliveryProductId = statement.isNull(deliveryProductIdIndex) ? null : statement.J0(deliveryProductIdIndex);
-                    String cashPaymentTypeId = statement.isNull(cashPaymentTypeIdIndex) ? null : statement.J0(cashPaymentTypeIdIndex);
+                    String deliveryProductId = statement.isNull(deliveryProductIdIndex) ? null : statement.getText(deliveryProductIdIndex);
+                    String cashPaymentTypeId = statement.isNull(cashPaymentTypeIdIndex) ? null : statement.getText(cashPaymentTypeIdIndex);
                     // Uses the raw-values constructor, so nulls read here are kept and only the
                     // getters apply defaults.
                     config = new WoltConfig(id, woltAuthKey, woltApiKey, woltVenueId, businessUnitId, cashRegisters,

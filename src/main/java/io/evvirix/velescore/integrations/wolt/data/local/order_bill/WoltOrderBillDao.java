@@ -2,7 +2,7 @@ package io.evvirix.velescore.integrations.wolt.data.local.order_bill;
 
 import java.util.List;
 
-import unnamed.BillLiveData;
+import androidx.lifecycle.LiveData;
 
 public interface WoltOrderBillDao {
 
@@ -32,7 +32,7 @@ public interface WoltOrderBillDao {
 
     void insertAll(List<WoltOrderBill> woltOrderBills);
 
-    BillLiveData getAll();
+    LiveData getAll();
 
     int countHistory();
 
@@ -41,29 +41,29 @@ public interface WoltOrderBillDao {
      */
     List<WoltOrderBill> getHistoryPage(int offset, int limit);
 
-    BillLiveData getLatest();
+    LiveData getLatest();
 
-    BillLiveData getAllIncomingMinimal();
+    LiveData getAllIncomingMinimal();
 
-    BillLiveData getAllIncoming();
+    LiveData getAllIncoming();
 
-    BillLiveData getAllInProductionMinimal();
+    LiveData getAllInProductionMinimal();
 
-    BillLiveData getAllInProduction();
+    LiveData getAllInProduction();
 
-    BillLiveData getAllReadyMinimal();
+    LiveData getAllReadyMinimal();
 
-    BillLiveData getAllReady();
+    LiveData getAllReady();
 
-    BillLiveData countNewOrdersBucket();
+    LiveData countNewOrdersBucket();
 
-    BillLiveData countPreOrdersBucket();
+    LiveData countPreOrdersBucket();
 
-    BillLiveData countInDeliveryBucket();
+    LiveData countInDeliveryBucket();
 
-    BillLiveData countReadyForPickupBucket();
+    LiveData countReadyForPickupBucket();
 
-    BillLiveData getAllActiveCount();
+    LiveData getAllActiveCount();
 
     void deleteByUuid(String uuid);
 

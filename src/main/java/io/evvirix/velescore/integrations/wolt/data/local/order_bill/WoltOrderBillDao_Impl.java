@@ -1,5 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.local.order_bill;
 
+import androidx.room.util.SQLiteStatementUtil;
 import io.evvirix.velescore.database.Converters;
 import io.evvirix.velescore.integrations.wolt.data.model.order.WoltOrder;
 import io.evvirix.velescore.integrations.wolt.data.model.order.WoltOrderProduct;
@@ -10,24 +11,23 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.SqlStatement;
-import unnamed.BillProductUtils;
-import unnamed.DatabaseConnection;
-import unnamed.BillLiveData;
-import unnamed.CursorUtil;
-import unnamed.EntityInsertionAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.lifecycle.LiveData;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
 
 @SuppressWarnings({"all", "warnings"})
 public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<WoltOrderBill> __insertAdapterOfWoltOrderBill;
+  private final EntityInsertAdapter<WoltOrderBill> __insertAdapterOfWoltOrderBill;
 
   // The insert adapter is built once here and shared by insert and insertAll, so both use the same
   // INSERT OR REPLACE statement and bind order.
-  public WoltOrderBillDao_Impl(final DatabaseConnection __db) {
+  public WoltOrderBillDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfWoltOrderBill = new EntityInsertionAdapter<WoltOrderBill>() {
+    this.__insertAdapterOfWoltOrderBill = new EntityInsertAdapter<WoltOrderBill>() {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE: when the new row collides with an existing row on a primary or unique
@@ -39,7 +39,7 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SQLiteStatement statement,
           final WoltOrderBill entity) {
         // Bind positions are 1-based and follow the column list in createQuery(): 1 is woltId and
         // 32 is orderInternalCreatedAt. Nullable text fields get an explicit NULL instead of a
@@ -178,7 +178,7 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   @Override
   public void replaceAllActiveOrders(final List<WoltOrderBill> activeBills) {
     // Runs the interface's default implementation inside a write transaction.
-    CursorUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // WoltOrderBillDao.super selects the interface's own default body. Calling
       // replaceAllActiveOrders on this instead would re-enter this override.
       WoltOrderBillDao.super.replaceAllActiveOrders(activeBills);
@@ -193,7 +193,7 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
     // All entities go through one blocking write call, and an empty list writes nothing. Each
     // entity follows INSERT OR REPLACE, so one that collides with a stored row replaces it
     // entirely.
-    CursorUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfWoltOrderBill.insert(_connection, entities);
       return null;
     });
@@ -202,7 +202,7 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   @Override
   public void insert(final WoltOrderBill entity) {
     // A single entity uses the same statement and replace rule as insertAll.
-    CursorUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfWoltOrderBill.insert(_connection, entity);
       return null;
     });
@@ -211,8 +211,8 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   @Override
   public void deleteByUuid(final String uuid) {
     final String _sql = "DELETE FROM woltorderbill WHERE uuid = ?";
-    CursorUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // A null uuid binds NULL, and uuid = NULL is never true in SQL. So a null argument deletes
@@ -241,8 +241,8 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
     // 'ready' rows, other history rows and rows with a NULL orderStatus are kept, because IN never
     // matches NULL.
     final String _sql = "DELETE FROM woltorderbill WHERE orderStatus IN ('received', 'fetched', 'acknowledged', 'production')";
-    CursorUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -257,8 +257,8 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
     // Clears the whole table, history and 'ready' rows included. Every observable query on
     // woltorderbill then produces an empty list or a zero count.
     final String _sql = "DELETE FROM woltorderbill";
-    CursorUtil.performBlocking(__db, false, true, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return null;
@@ -269,7 +269,7 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAll() {
+  public LiveData getAll() {
     // Ordered oldest first by orderCreatedAt. woltId breaks ties, so rows created at the same
     // moment keep a stable order across refreshes. SQLite sorts NULL first in ascending order, so
     // a row without orderCreatedAt would lead the list. The insert adapter always writes a value
@@ -277,43 +277,43 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
     final String _sql = "SELECT * FROM woltorderbill ORDER BY orderCreatedAt ASC, woltId ASC";
     // Each refresh prepares the statement anew and returns a new list. Earlier lists are not
     // updated in place.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Column positions are looked up by name once per run, before the row loop. The order of
         // columns returned by SELECT * therefore does not matter to this reader.
-        final int _columnIndexOfWoltId = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltId");
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfTotalPriceWithoutVat = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
-        final int _columnIndexOfTotalPriceWithoutDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
-        final int _columnIndexOfDiscountValue = BillProductUtils.getColumnIndexOrThrow(_stmt, "discountValue");
-        final int _columnIndexOfDeliveryFee = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryFee");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfPreOrderDuration = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderDuration");
-        final int _columnIndexOfWoltOrder = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltOrder");
-        final int _columnIndexOfUpdateAfterAccept = BillProductUtils.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
-        final int _columnIndexOfIsValid = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValid");
-        final int _columnIndexOfOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderStatus");
-        final int _columnIndexOfOrderCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
-        final int _columnIndexOfOrderType = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderType");
-        final int _columnIndexOfDeliveryType = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryType");
-        final int _columnIndexOfIsSelfDelivery = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
-        final int _columnIndexOfPreOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderStatus");
-        final int _columnIndexOfVenueName = BillProductUtils.getColumnIndexOrThrow(_stmt, "venueName");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfConsumerName = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerName");
-        final int _columnIndexOfConsumerComment = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerComment");
-        final int _columnIndexOfPickupEstimatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
-        final int _columnIndexOfPreOrderTime = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderTime");
-        final int _columnIndexOfBasketTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
-        final int _columnIndexOfBasketCurrency = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketCurrency");
-        final int _columnIndexOfFeesTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
-        final int _columnIndexOfOrderInternalCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
+        final int _columnIndexOfWoltId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltId");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfTotalPriceWithoutVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
+        final int _columnIndexOfTotalPriceWithoutDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
+        final int _columnIndexOfDiscountValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountValue");
+        final int _columnIndexOfDeliveryFee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryFee");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfPreOrderDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderDuration");
+        final int _columnIndexOfWoltOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltOrder");
+        final int _columnIndexOfUpdateAfterAccept = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
+        final int _columnIndexOfIsValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValid");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+        final int _columnIndexOfOrderCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
+        final int _columnIndexOfOrderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderType");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+        final int _columnIndexOfIsSelfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
+        final int _columnIndexOfPreOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderStatus");
+        final int _columnIndexOfVenueName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venueName");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfConsumerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerName");
+        final int _columnIndexOfConsumerComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerComment");
+        final int _columnIndexOfPickupEstimatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
+        final int _columnIndexOfPreOrderTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderTime");
+        final int _columnIndexOfBasketTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
+        final int _columnIndexOfBasketCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketCurrency");
+        final int _columnIndexOfFeesTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
+        final int _columnIndexOfOrderInternalCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
         // No matching rows gives an empty list, not null.
         final List<WoltOrderBill> _result = new ArrayList<WoltOrderBill>();
         while (_stmt.step()) {
@@ -541,46 +541,46 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAllIncoming() {
+  public LiveData getAllIncoming() {
     // Incoming means received, fetched and acknowledged. 'production' is left out and served by
     // getAllInProduction. Incoming plus in-production equals the active set that getAllActiveCount
     // counts and deleteAllActiveOrders removes.
     final String _sql = "SELECT * FROM woltorderbill WHERE orderStatus IN ('received', 'fetched', 'acknowledged') ORDER BY orderCreatedAt ASC, woltId ASC";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfWoltId = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltId");
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfTotalPriceWithoutVat = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
-        final int _columnIndexOfTotalPriceWithoutDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
-        final int _columnIndexOfDiscountValue = BillProductUtils.getColumnIndexOrThrow(_stmt, "discountValue");
-        final int _columnIndexOfDeliveryFee = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryFee");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfPreOrderDuration = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderDuration");
-        final int _columnIndexOfWoltOrder = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltOrder");
-        final int _columnIndexOfUpdateAfterAccept = BillProductUtils.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
-        final int _columnIndexOfIsValid = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValid");
-        final int _columnIndexOfOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderStatus");
-        final int _columnIndexOfOrderCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
-        final int _columnIndexOfOrderType = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderType");
-        final int _columnIndexOfDeliveryType = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryType");
-        final int _columnIndexOfIsSelfDelivery = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
-        final int _columnIndexOfPreOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderStatus");
-        final int _columnIndexOfVenueName = BillProductUtils.getColumnIndexOrThrow(_stmt, "venueName");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfConsumerName = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerName");
-        final int _columnIndexOfConsumerComment = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerComment");
-        final int _columnIndexOfPickupEstimatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
-        final int _columnIndexOfPreOrderTime = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderTime");
-        final int _columnIndexOfBasketTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
-        final int _columnIndexOfBasketCurrency = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketCurrency");
-        final int _columnIndexOfFeesTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
-        final int _columnIndexOfOrderInternalCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
+        final int _columnIndexOfWoltId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltId");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfTotalPriceWithoutVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
+        final int _columnIndexOfTotalPriceWithoutDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
+        final int _columnIndexOfDiscountValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountValue");
+        final int _columnIndexOfDeliveryFee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryFee");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfPreOrderDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderDuration");
+        final int _columnIndexOfWoltOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltOrder");
+        final int _columnIndexOfUpdateAfterAccept = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
+        final int _columnIndexOfIsValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValid");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+        final int _columnIndexOfOrderCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
+        final int _columnIndexOfOrderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderType");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+        final int _columnIndexOfIsSelfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
+        final int _columnIndexOfPreOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderStatus");
+        final int _columnIndexOfVenueName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venueName");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfConsumerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerName");
+        final int _columnIndexOfConsumerComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerComment");
+        final int _columnIndexOfPickupEstimatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
+        final int _columnIndexOfPreOrderTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderTime");
+        final int _columnIndexOfBasketTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
+        final int _columnIndexOfBasketCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketCurrency");
+        final int _columnIndexOfFeesTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
+        final int _columnIndexOfOrderInternalCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
         final List<WoltOrderBill> _result = new ArrayList<WoltOrderBill>();
         while (_stmt.step()) {
           final WoltOrderBill _item;
@@ -795,12 +795,12 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAllActiveCount() {
+  public LiveData getAllActiveCount() {
     // Counts the same four active states that deleteAllActiveOrders removes. The value equals the
     // size of getAllIncoming plus getAllInProduction at the same moment.
     final String _sql = "SELECT COUNT(*) FROM woltorderbill WHERE orderStatus IN ('received', 'fetched', 'acknowledged', 'production')";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final Integer _result;
         // COUNT(*) always yields exactly one row that is never NULL, so the null branches below
@@ -824,45 +824,45 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAllReady() {
+  public LiveData getAllReady() {
     // 'ready' is outside the active set. These rows therefore also appear in countHistory and
     // getHistoryPage, and they survive deleteAllActiveOrders.
     final String _sql = "SELECT * FROM woltorderbill WHERE orderStatus = 'ready' ORDER BY orderCreatedAt ASC, woltId ASC";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfWoltId = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltId");
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfTotalPriceWithoutVat = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
-        final int _columnIndexOfTotalPriceWithoutDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
-        final int _columnIndexOfDiscountValue = BillProductUtils.getColumnIndexOrThrow(_stmt, "discountValue");
-        final int _columnIndexOfDeliveryFee = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryFee");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfPreOrderDuration = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderDuration");
-        final int _columnIndexOfWoltOrder = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltOrder");
-        final int _columnIndexOfUpdateAfterAccept = BillProductUtils.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
-        final int _columnIndexOfIsValid = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValid");
-        final int _columnIndexOfOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderStatus");
-        final int _columnIndexOfOrderCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
-        final int _columnIndexOfOrderType = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderType");
-        final int _columnIndexOfDeliveryType = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryType");
-        final int _columnIndexOfIsSelfDelivery = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
-        final int _columnIndexOfPreOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderStatus");
-        final int _columnIndexOfVenueName = BillProductUtils.getColumnIndexOrThrow(_stmt, "venueName");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfConsumerName = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerName");
-        final int _columnIndexOfConsumerComment = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerComment");
-        final int _columnIndexOfPickupEstimatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
-        final int _columnIndexOfPreOrderTime = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderTime");
-        final int _columnIndexOfBasketTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
-        final int _columnIndexOfBasketCurrency = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketCurrency");
-        final int _columnIndexOfFeesTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
-        final int _columnIndexOfOrderInternalCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
+        final int _columnIndexOfWoltId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltId");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfTotalPriceWithoutVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
+        final int _columnIndexOfTotalPriceWithoutDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
+        final int _columnIndexOfDiscountValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountValue");
+        final int _columnIndexOfDeliveryFee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryFee");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfPreOrderDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderDuration");
+        final int _columnIndexOfWoltOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltOrder");
+        final int _columnIndexOfUpdateAfterAccept = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
+        final int _columnIndexOfIsValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValid");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+        final int _columnIndexOfOrderCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
+        final int _columnIndexOfOrderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderType");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+        final int _columnIndexOfIsSelfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
+        final int _columnIndexOfPreOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderStatus");
+        final int _columnIndexOfVenueName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venueName");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfConsumerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerName");
+        final int _columnIndexOfConsumerComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerComment");
+        final int _columnIndexOfPickupEstimatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
+        final int _columnIndexOfPreOrderTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderTime");
+        final int _columnIndexOfBasketTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
+        final int _columnIndexOfBasketCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketCurrency");
+        final int _columnIndexOfFeesTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
+        final int _columnIndexOfOrderInternalCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
         final List<WoltOrderBill> _result = new ArrayList<WoltOrderBill>();
         while (_stmt.step()) {
           final WoltOrderBill _item;
@@ -1077,14 +1077,14 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAllIncomingMinimal() {
+  public LiveData getAllIncomingMinimal() {
     // Reads by column position 0 to 21, not by name. The order of this SELECT list must therefore
     // match the index used for each field below and the WoltOrderBillMinimal constructor order.
     // uuid, discount, the other price breakdowns, deliveryFee, notes, preOrderDuration, woltOrder
     // and isValid are left out, so no woltOrder JSON is parsed for this list.
     final String _sql = "SELECT woltId, products, totalPrice, timestamp, lastEditTimestamp, updateAfterAccept, orderStatus, orderCreatedAt, orderType, deliveryType, isSelfDelivery, preOrderStatus, venueName, orderNumber, consumerName, consumerComment, pickupEstimatedAt, preOrderTime, basketTotalAmount, basketCurrency, feesTotalAmount, orderInternalCreatedAt FROM woltorderbill WHERE orderStatus IN ('received', 'fetched', 'acknowledged') ORDER BY orderCreatedAt ASC, woltId ASC";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // No matching rows gives an empty list, not null.
         final List<WoltOrderBillMinimal> _result = new ArrayList<WoltOrderBillMinimal>();
@@ -1244,12 +1244,12 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAllReadyMinimal() {
+  public LiveData getAllReadyMinimal() {
     // Same projection and positional reading as getAllIncomingMinimal, filtered to 'ready'. Keep
     // the three minimal SELECT lists identical, since the same indices are used in each.
     final String _sql = "SELECT woltId, products, totalPrice, timestamp, lastEditTimestamp, updateAfterAccept, orderStatus, orderCreatedAt, orderType, deliveryType, isSelfDelivery, preOrderStatus, venueName, orderNumber, consumerName, consumerComment, pickupEstimatedAt, preOrderTime, basketTotalAmount, basketCurrency, feesTotalAmount, orderInternalCreatedAt FROM woltorderbill WHERE orderStatus = 'ready' ORDER BY orderCreatedAt ASC, woltId ASC";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final List<WoltOrderBillMinimal> _result = new ArrayList<WoltOrderBillMinimal>();
         while (_stmt.step()) {
@@ -1402,45 +1402,45 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAllInProduction() {
+  public LiveData getAllInProduction() {
     // Only 'production' rows. Together with getAllIncoming this covers the whole active set, and
     // no row appears in both.
     final String _sql = "SELECT * FROM woltorderbill WHERE orderStatus = 'production' ORDER BY orderCreatedAt ASC, woltId ASC";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfWoltId = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltId");
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfTotalPriceWithoutVat = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
-        final int _columnIndexOfTotalPriceWithoutDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
-        final int _columnIndexOfDiscountValue = BillProductUtils.getColumnIndexOrThrow(_stmt, "discountValue");
-        final int _columnIndexOfDeliveryFee = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryFee");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfPreOrderDuration = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderDuration");
-        final int _columnIndexOfWoltOrder = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltOrder");
-        final int _columnIndexOfUpdateAfterAccept = BillProductUtils.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
-        final int _columnIndexOfIsValid = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValid");
-        final int _columnIndexOfOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderStatus");
-        final int _columnIndexOfOrderCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
-        final int _columnIndexOfOrderType = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderType");
-        final int _columnIndexOfDeliveryType = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryType");
-        final int _columnIndexOfIsSelfDelivery = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
-        final int _columnIndexOfPreOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderStatus");
-        final int _columnIndexOfVenueName = BillProductUtils.getColumnIndexOrThrow(_stmt, "venueName");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfConsumerName = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerName");
-        final int _columnIndexOfConsumerComment = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerComment");
-        final int _columnIndexOfPickupEstimatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
-        final int _columnIndexOfPreOrderTime = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderTime");
-        final int _columnIndexOfBasketTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
-        final int _columnIndexOfBasketCurrency = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketCurrency");
-        final int _columnIndexOfFeesTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
-        final int _columnIndexOfOrderInternalCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
+        final int _columnIndexOfWoltId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltId");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfTotalPriceWithoutVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
+        final int _columnIndexOfTotalPriceWithoutDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
+        final int _columnIndexOfDiscountValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountValue");
+        final int _columnIndexOfDeliveryFee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryFee");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfPreOrderDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderDuration");
+        final int _columnIndexOfWoltOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltOrder");
+        final int _columnIndexOfUpdateAfterAccept = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
+        final int _columnIndexOfIsValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValid");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+        final int _columnIndexOfOrderCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
+        final int _columnIndexOfOrderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderType");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+        final int _columnIndexOfIsSelfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
+        final int _columnIndexOfPreOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderStatus");
+        final int _columnIndexOfVenueName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venueName");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfConsumerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerName");
+        final int _columnIndexOfConsumerComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerComment");
+        final int _columnIndexOfPickupEstimatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
+        final int _columnIndexOfPreOrderTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderTime");
+        final int _columnIndexOfBasketTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
+        final int _columnIndexOfBasketCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketCurrency");
+        final int _columnIndexOfFeesTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
+        final int _columnIndexOfOrderInternalCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
         final List<WoltOrderBill> _result = new ArrayList<WoltOrderBill>();
         while (_stmt.step()) {
           final WoltOrderBill _item;
@@ -1655,12 +1655,12 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getAllInProductionMinimal() {
+  public LiveData getAllInProductionMinimal() {
     // Same projection and positional reading as the other minimal queries, filtered to
     // 'production'.
     final String _sql = "SELECT woltId, products, totalPrice, timestamp, lastEditTimestamp, updateAfterAccept, orderStatus, orderCreatedAt, orderType, deliveryType, isSelfDelivery, preOrderStatus, venueName, orderNumber, consumerName, consumerComment, pickupEstimatedAt, preOrderTime, basketTotalAmount, basketCurrency, feesTotalAmount, orderInternalCreatedAt FROM woltorderbill WHERE orderStatus = 'production' ORDER BY orderCreatedAt ASC, woltId ASC";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final List<WoltOrderBillMinimal> _result = new ArrayList<WoltOrderBillMinimal>();
         while (_stmt.step()) {
@@ -1821,8 +1821,8 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
     final String _sql = "SELECT COUNT(*) FROM woltorderbill WHERE orderStatus NOT IN ('received', 'fetched', 'acknowledged', 'production')";
     // A blocking read that returns a plain int. Unlike the count methods below it is not
     // observable, so it must be called again to see later writes.
-    return CursorUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _result;
         if (_stmt.step()) {
@@ -1843,7 +1843,7 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData countNewOrdersBucket() {
+  public LiveData countNewOrdersBucket() {
     // A row counts here when it is 'received' or 'acknowledged' (not 'fetched') and is either not
     // a preorder or a preorder still 'waiting'. The explicit orderType IS NULL test is needed
     // because NULL != 'preorder' is unknown in SQL, which would silently drop rows that have no
@@ -1852,8 +1852,8 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
     final String _sql = "SELECT COUNT(*) FROM woltorderbill WHERE orderStatus IN ('received', 'acknowledged') AND (orderType IS NULL OR orderType != 'preorder' OR preOrderStatus = 'waiting')";
     // The count is recomputed on every change to woltorderbill, even when the changed rows are
     // outside this bucket.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final Integer _result;
         // As with every COUNT(*) below, one non-NULL row always comes back, so the observed value
@@ -1877,15 +1877,15 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData countPreOrdersBucket() {
+  public LiveData countPreOrdersBucket() {
     // Only preOrderStatus decides this bucket; orderType is not checked. A 'received' row whose
     // type is not 'preorder' but whose preOrderStatus is 'confirmed' is counted both here and in
     // countNewOrdersBucket. A 'preorder' row with a NULL preOrderStatus is counted in neither,
     // because both tests on it come out unknown. 'fetched' rows are left out of both preorder and
     // new-order buckets.
     final String _sql = "SELECT COUNT(*) FROM woltorderbill WHERE orderStatus IN ('received', 'acknowledged') AND preOrderStatus = 'confirmed'";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final Integer _result;
         if (_stmt.step()) {
@@ -1907,15 +1907,15 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData countInDeliveryBucket() {
+  public LiveData countInDeliveryBucket() {
     // Delivery bucket: the row is 'ready', its deliveryType is exactly 'homedelivery', and it is
     // not self-delivered. NULL isSelfDelivery is listed on purpose, because NULL = 0 is unknown
     // and would drop the row. Self-delivered home deliveries need isSelfDelivery = 1, which sends
     // them to countReadyForPickupBucket. A takeaway row fails the 'homedelivery' test, so the two
     // ready buckets never share a row.
     final String _sql = "SELECT COUNT(*) FROM woltorderbill WHERE orderStatus = 'ready' AND deliveryType = 'homedelivery' AND (isSelfDelivery IS NULL OR isSelfDelivery = 0)";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final Integer _result;
         if (_stmt.step()) {
@@ -1937,14 +1937,14 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData countReadyForPickupBucket() {
+  public LiveData countReadyForPickupBucket() {
     // Pickup bucket: 'ready' rows that are takeaway or marked self-delivery. isSelfDelivery = 1
     // matches only the exact value 1. The insert adapter writes only 0 or 1, but the readers map
     // any nonzero value to true. A 'ready' row whose deliveryType is neither 'takeaway' nor
     // 'homedelivery', or is NULL, and whose flag is 0 or NULL, is counted in no bucket.
     final String _sql = "SELECT COUNT(*) FROM woltorderbill WHERE orderStatus = 'ready' AND (deliveryType = 'takeaway' OR isSelfDelivery = 1)";
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final Integer _result;
         if (_stmt.step()) {
@@ -1975,8 +1975,8 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
     final String _sql = "SELECT * FROM woltorderbill WHERE orderStatus NOT IN ('received', 'fetched', 'acknowledged', 'production') ORDER BY orderCreatedAt ASC, woltId ASC LIMIT ? OFFSET ?";
     // A blocking read with no observation. A page reflects the table only at the moment of the
     // call.
-    return CursorUtil.performBlocking(__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // LIMIT is placeholder 1 and OFFSET is placeholder 2, in the order they appear in the SQL.
@@ -1985,38 +1985,38 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
         // offset counts history rows to skip from the oldest end. Example: offset 0 starts at the
         // oldest history row.
         _stmt.bindLong(_argIndex, offset);
-        final int _columnIndexOfWoltId = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltId");
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfTotalPriceWithoutVat = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
-        final int _columnIndexOfTotalPriceWithoutDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
-        final int _columnIndexOfDiscountValue = BillProductUtils.getColumnIndexOrThrow(_stmt, "discountValue");
-        final int _columnIndexOfDeliveryFee = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryFee");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfPreOrderDuration = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderDuration");
-        final int _columnIndexOfWoltOrder = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltOrder");
-        final int _columnIndexOfUpdateAfterAccept = BillProductUtils.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
-        final int _columnIndexOfIsValid = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValid");
-        final int _columnIndexOfOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderStatus");
-        final int _columnIndexOfOrderCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
-        final int _columnIndexOfOrderType = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderType");
-        final int _columnIndexOfDeliveryType = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryType");
-        final int _columnIndexOfIsSelfDelivery = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
-        final int _columnIndexOfPreOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderStatus");
-        final int _columnIndexOfVenueName = BillProductUtils.getColumnIndexOrThrow(_stmt, "venueName");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfConsumerName = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerName");
-        final int _columnIndexOfConsumerComment = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerComment");
-        final int _columnIndexOfPickupEstimatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
-        final int _columnIndexOfPreOrderTime = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderTime");
-        final int _columnIndexOfBasketTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
-        final int _columnIndexOfBasketCurrency = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketCurrency");
-        final int _columnIndexOfFeesTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
-        final int _columnIndexOfOrderInternalCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
+        final int _columnIndexOfWoltId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltId");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfTotalPriceWithoutVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
+        final int _columnIndexOfTotalPriceWithoutDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
+        final int _columnIndexOfDiscountValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountValue");
+        final int _columnIndexOfDeliveryFee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryFee");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfPreOrderDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderDuration");
+        final int _columnIndexOfWoltOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltOrder");
+        final int _columnIndexOfUpdateAfterAccept = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
+        final int _columnIndexOfIsValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValid");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+        final int _columnIndexOfOrderCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
+        final int _columnIndexOfOrderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderType");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+        final int _columnIndexOfIsSelfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
+        final int _columnIndexOfPreOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderStatus");
+        final int _columnIndexOfVenueName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venueName");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfConsumerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerName");
+        final int _columnIndexOfConsumerComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerComment");
+        final int _columnIndexOfPickupEstimatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
+        final int _columnIndexOfPreOrderTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderTime");
+        final int _columnIndexOfBasketTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
+        final int _columnIndexOfBasketCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketCurrency");
+        final int _columnIndexOfFeesTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
+        final int _columnIndexOfOrderInternalCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
         // A page past the end of history yields an empty list.
         final List<WoltOrderBill> _result = new ArrayList<WoltOrderBill>();
         while (_stmt.step()) {
@@ -2232,47 +2232,47 @@ public final class WoltOrderBillDao_Impl implements WoltOrderBillDao {
   }
 
   @Override
-  public BillLiveData getLatest() {
+  public LiveData getLatest() {
     // Newest row by orderCreatedAt, with woltId breaking ties in reverse, so it is the row getAll
     // would list last. There is no status filter, so a history or 'ready' row can be the latest.
     final String _sql = "SELECT * FROM woltorderbill ORDER BY orderCreatedAt DESC, woltId DESC LIMIT 1";
     // The result is re-read on every change to the table, so the newest row is reported again
     // after any insert, replace or delete.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"woltorderbill"}, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfWoltId = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltId");
-        final int _columnIndexOfUuid = BillProductUtils.getColumnIndexOrThrow(_stmt, "uuid");
-        final int _columnIndexOfProducts = BillProductUtils.getColumnIndexOrThrow(_stmt, "products");
-        final int _columnIndexOfDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "discount");
-        final int _columnIndexOfTotalPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPrice");
-        final int _columnIndexOfTotalPriceWithoutVat = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
-        final int _columnIndexOfTotalPriceWithoutDiscount = BillProductUtils.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
-        final int _columnIndexOfDiscountValue = BillProductUtils.getColumnIndexOrThrow(_stmt, "discountValue");
-        final int _columnIndexOfDeliveryFee = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryFee");
-        final int _columnIndexOfNotes = BillProductUtils.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "timestamp");
-        final int _columnIndexOfLastEditTimestamp = BillProductUtils.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
-        final int _columnIndexOfPreOrderDuration = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderDuration");
-        final int _columnIndexOfWoltOrder = BillProductUtils.getColumnIndexOrThrow(_stmt, "woltOrder");
-        final int _columnIndexOfUpdateAfterAccept = BillProductUtils.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
-        final int _columnIndexOfIsValid = BillProductUtils.getColumnIndexOrThrow(_stmt, "isValid");
-        final int _columnIndexOfOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderStatus");
-        final int _columnIndexOfOrderCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
-        final int _columnIndexOfOrderType = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderType");
-        final int _columnIndexOfDeliveryType = BillProductUtils.getColumnIndexOrThrow(_stmt, "deliveryType");
-        final int _columnIndexOfIsSelfDelivery = BillProductUtils.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
-        final int _columnIndexOfPreOrderStatus = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderStatus");
-        final int _columnIndexOfVenueName = BillProductUtils.getColumnIndexOrThrow(_stmt, "venueName");
-        final int _columnIndexOfOrderNumber = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderNumber");
-        final int _columnIndexOfConsumerName = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerName");
-        final int _columnIndexOfConsumerComment = BillProductUtils.getColumnIndexOrThrow(_stmt, "consumerComment");
-        final int _columnIndexOfPickupEstimatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
-        final int _columnIndexOfPreOrderTime = BillProductUtils.getColumnIndexOrThrow(_stmt, "preOrderTime");
-        final int _columnIndexOfBasketTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
-        final int _columnIndexOfBasketCurrency = BillProductUtils.getColumnIndexOrThrow(_stmt, "basketCurrency");
-        final int _columnIndexOfFeesTotalAmount = BillProductUtils.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
-        final int _columnIndexOfOrderInternalCreatedAt = BillProductUtils.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
+        final int _columnIndexOfWoltId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltId");
+        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+        final int _columnIndexOfProducts = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "products");
+        final int _columnIndexOfDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discount");
+        final int _columnIndexOfTotalPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrice");
+        final int _columnIndexOfTotalPriceWithoutVat = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutVat");
+        final int _columnIndexOfTotalPriceWithoutDiscount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPriceWithoutDiscount");
+        final int _columnIndexOfDiscountValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "discountValue");
+        final int _columnIndexOfDeliveryFee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryFee");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfLastEditTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastEditTimestamp");
+        final int _columnIndexOfPreOrderDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderDuration");
+        final int _columnIndexOfWoltOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "woltOrder");
+        final int _columnIndexOfUpdateAfterAccept = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateAfterAccept");
+        final int _columnIndexOfIsValid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isValid");
+        final int _columnIndexOfOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderStatus");
+        final int _columnIndexOfOrderCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderCreatedAt");
+        final int _columnIndexOfOrderType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderType");
+        final int _columnIndexOfDeliveryType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deliveryType");
+        final int _columnIndexOfIsSelfDelivery = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSelfDelivery");
+        final int _columnIndexOfPreOrderStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderStatus");
+        final int _columnIndexOfVenueName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "venueName");
+        final int _columnIndexOfOrderNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderNumber");
+        final int _columnIndexOfConsumerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerName");
+        final int _columnIndexOfConsumerComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "consumerComment");
+        final int _columnIndexOfPickupEstimatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pickupEstimatedAt");
+        final int _columnIndexOfPreOrderTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "preOrderTime");
+        final int _columnIndexOfBasketTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketTotalAmount");
+        final int _columnIndexOfBasketCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "basketCurrency");
+        final int _columnIndexOfFeesTotalAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "feesTotalAmount");
+        final int _columnIndexOfOrderInternalCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderInternalCreatedAt");
         final WoltOrderBill _result;
         // Only the first row is read. An empty table yields null instead of a bill.
         if (_stmt.step()) {

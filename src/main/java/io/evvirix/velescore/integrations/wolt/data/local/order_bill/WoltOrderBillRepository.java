@@ -7,7 +7,7 @@ import io.evvirix.velescore.database.MainDatabase;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.BillLiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.BillDetails2;
 import unnamed.BillState;
 
@@ -62,7 +62,7 @@ public class WoltOrderBillRepository {
         woltOrderBillDao.replaceAllActiveOrders(orders);
     }
 
-    public BillLiveData getAll() {
+    public LiveData getAll() {
         return woltOrderBillDao.getAll();
     }
 
@@ -81,51 +81,51 @@ public class WoltOrderBillRepository {
         return new BillState(items, d);
     }
 
-    public BillLiveData getLatest() {
+    public LiveData getLatest() {
         return woltOrderBillDao.getLatest();
     }
 
-    public BillLiveData getInDeliveryBucketCount() {
+    public LiveData getInDeliveryBucketCount() {
         return woltOrderBillDao.countInDeliveryBucket();
     }
 
-    public BillLiveData getNewOrdersBucketCount() {
+    public LiveData getNewOrdersBucketCount() {
         return woltOrderBillDao.countNewOrdersBucket();
     }
 
-    public BillLiveData getPreOrdersBucketCount() {
+    public LiveData getPreOrdersBucketCount() {
         return woltOrderBillDao.countPreOrdersBucket();
     }
 
-    public BillLiveData getReadyForPickupBucketCount() {
+    public LiveData getReadyForPickupBucketCount() {
         return woltOrderBillDao.countReadyForPickupBucket();
     }
 
-    public BillLiveData getAllActiveCount() {
+    public LiveData getAllActiveCount() {
         return woltOrderBillDao.getAllActiveCount();
     }
 
-    public BillLiveData getAllIncomingMinimal() {
+    public LiveData getAllIncomingMinimal() {
         return woltOrderBillDao.getAllIncomingMinimal();
     }
 
-    public BillLiveData getAllInProductionMinimal() {
+    public LiveData getAllInProductionMinimal() {
         return woltOrderBillDao.getAllInProductionMinimal();
     }
 
-    public BillLiveData getAllReadyMinimal() {
+    public LiveData getAllReadyMinimal() {
         return woltOrderBillDao.getAllReadyMinimal();
     }
 
-    public BillLiveData getAllIncoming() {
+    public LiveData getAllIncoming() {
         return woltOrderBillDao.getAllIncoming();
     }
 
-    public BillLiveData getAllInProduction() {
+    public LiveData getAllInProduction() {
         return woltOrderBillDao.getAllInProduction();
     }
 
-    public BillLiveData getAllReady() {
+    public LiveData getAllReady() {
         return woltOrderBillDao.getAllReady();
     }
 }

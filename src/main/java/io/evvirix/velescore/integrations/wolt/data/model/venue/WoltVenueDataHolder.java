@@ -1,6 +1,6 @@
 package io.evvirix.velescore.integrations.wolt.data.model.venue;
 
-import unnamed.ObservableData;
+import androidx.lifecycle.LiveData;
 import unnamed.WrappedValue;
 
 /**
@@ -18,9 +18,9 @@ public final class WoltVenueDataHolder {
     }
 
     /**
-     * Same object updateVenueData writes to, exposed as ObservableData.
+     * Same object updateVenueData writes to, exposed as LiveData.
      */
-    public ObservableData observeVenueData() {
+    public LiveData observeVenueData() {
 
         return this.venueData;
 

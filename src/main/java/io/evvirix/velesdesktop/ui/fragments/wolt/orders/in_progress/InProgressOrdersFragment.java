@@ -1,5 +1,7 @@
 package io.evvirix.velesdesktop.ui.fragments.wolt.orders.in_progress;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.MediatorLiveData;
 
 import android.content.Context;
@@ -18,7 +20,6 @@ import java.util.concurrent.CompletableFuture;
 
 import unnamed.BaseOrdersFragment;
 import unnamed.BlurConfig;
-import unnamed.BlurController;
 import unnamed.BlurHelper;
 import unnamed.EarlyPickupDialog;
 import unnamed.MultiCallback;
@@ -122,14 +123,7 @@ public class InProgressOrdersFragment extends BaseOrdersFragment {
 
             // Blur the activity content behind the dialog
             Context context = getContext();
-            int initFlag = BlurHelper.initFlag;
-            BlurController blurController = new BlurController(context);
-            BlurConfig config = blurController.config;
-            config.radius = 25;
-            config.sampling = 3;
-            blurController.animate = true;
-            blurController.duration = 500;
-            blurController.blur(activity.binding.root);
+            Blurry.with(context).radius(25).sampling(3).animate(500).onto(activity.binding.root);
 
             return true;
         }

@@ -1,5 +1,7 @@
 package io.evvirix.velescore.integrations.wolt.data.local.menu.item;
 
+import androidx.room.util.StringUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import io.evvirix.velescore.integrations.wolt.data.model.menu.WoltMenuCategoryFilter;
 
 import java.util.ArrayList;
@@ -8,26 +10,23 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.BillProductUtils;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.InsertionAdapter;
-import unnamed.SqlStatement;
-import unnamed.ViewModelExtras;
-import unnamed.OrderBillUtils;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Each method prepares its statement inside the performBlocking callback and closes it in finally,
  * so a failed bind or read still releases the statement.
  */
 public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<WoltMenuItemEntity> __insertAdapterOfWoltMenuItemEntity;
+  private final EntityInsertAdapter<WoltMenuItemEntity> __insertAdapterOfWoltMenuItemEntity;
 
-  public WoltMenuItemDao_Impl(final DatabaseConnection __db) {
+  public WoltMenuItemDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfWoltMenuItemEntity = new InsertionAdapter<WoltMenuItemEntity>() {
+    this.__insertAdapterOfWoltMenuItemEntity = new EntityInsertAdapter<WoltMenuItemEntity>() {
       @Override
       public String createQuery() {
         // This column order sets bind indexes 1 to 9 below. Adding or moving a column means
@@ -36,54 +35,54 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final WoltMenuItemEntity entity) {
+      public void bind(final SQLiteStatement statement, final WoltMenuItemEntity entity) {
         if (entity.getId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.x(1, entity.getId());
+          statement.bindText(1, entity.getId());
         }
         if (entity.getExternalId() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.x(2, entity.getExternalId());
+          statement.bindText(2, entity.getExternalId());
         }
         if (entity.getCategoryId() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.x(3, entity.getCategoryId());
+          statement.bindText(3, entity.getCategoryId());
         }
         if (entity.getCategoryName() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.x(4, entity.getCategoryName());
+          statement.bindText(4, entity.getCategoryName());
         }
         if (entity.getProductName() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.x(5, entity.getProductName());
+          statement.bindText(5, entity.getProductName());
         }
         if (entity.getProductDescription() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.x(6, entity.getProductDescription());
+          statement.bindText(6, entity.getProductDescription());
         }
         if (entity.getPrice() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.f(7, entity.getPrice());
+          statement.bindLong(7, entity.getPrice());
         }
         // Booleans are stored as the integers 1 and 0. This matches the read side, which treats
         // any nonzero value as true.
         final Integer _tmp = entity.isEnabled() == null ? null : (entity.isEnabled() ? 1 : 0);
         if (_tmp == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.f(8, _tmp);
+          statement.bindLong(8, _tmp);
         }
         if (entity.getImageUrl() == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.x(9, entity.getImageUrl());
+          statement.bindText(9, entity.getImageUrl());
         }
       }
     };
@@ -91,7 +90,7 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
 
   @Override
   public void insertAll(final List<WoltMenuItemEntity> items) {
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> {
       __insertAdapterOfWoltMenuItemEntity.insert(_connection, items);
       return null;
     });
@@ -103,113 +102,113 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
     // Each filter value appears twice in the SQL, once in the off-switch test and once in the
     // comparison. So it is bound to two consecutive indexes.
     final String _sql = "SELECT * FROM WoltMenuItemEntity WHERE (? = '' OR productName LIKE '%' || ? || '%')   AND (? = '' OR categoryId = ?)   AND (? IS NULL OR price = ?)   AND (? IS NULL OR isEnabled = ?) LIMIT ? OFFSET ?";
-    return CursorUtil.performBlocking(this.__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    return DBUtil.performBlocking(this.__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Bind order is search 1-2, categoryId 3-4, price 5-6, isEnabled 7-8, limit 9 and offset
         // 10. Editing the WHERE clause shifts all of these.
         int _argIndex = 1;
         if (search == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, search);
+          _stmt.bindText(_argIndex, search);
         }
         _argIndex = 2;
         if (search == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, search);
+          _stmt.bindText(_argIndex, search);
         }
         _argIndex = 3;
         if (categoryId == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, categoryId);
+          _stmt.bindText(_argIndex, categoryId);
         }
         _argIndex = 4;
         if (categoryId == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, categoryId);
+          _stmt.bindText(_argIndex, categoryId);
         }
         _argIndex = 5;
         if (price == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, price);
+          _stmt.bindLong(_argIndex, price);
         }
         _argIndex = 6;
         if (price == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, price);
+          _stmt.bindLong(_argIndex, price);
         }
         _argIndex = 7;
         final Integer _tmp = isEnabled == null ? null : (isEnabled ? 1 : 0);
         if (_tmp == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, _tmp);
+          _stmt.bindLong(_argIndex, _tmp);
         }
         _argIndex = 8;
         final Integer _tmp_1 = isEnabled == null ? null : (isEnabled ? 1 : 0);
         if (_tmp_1 == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, _tmp_1);
+          _stmt.bindLong(_argIndex, _tmp_1);
         }
         _argIndex = 9;
-        _stmt.f(_argIndex, limit);
+        _stmt.bindLong(_argIndex, limit);
         _argIndex = 10;
-        _stmt.f(_argIndex, offset);
+        _stmt.bindLong(_argIndex, offset);
         // Column positions are resolved by name once, before the row loop. These strings must
         // match the entity's column names.
-        final int _columnIndexOfId = BillProductUtils.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfExternalId = BillProductUtils.getColumnIndexOrThrow(_stmt, "externalId");
-        final int _columnIndexOfCategoryId = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryId");
-        final int _columnIndexOfCategoryName = BillProductUtils.getColumnIndexOrThrow(_stmt, "categoryName");
-        final int _columnIndexOfProductName = BillProductUtils.getColumnIndexOrThrow(_stmt, "productName");
-        final int _columnIndexOfProductDescription = BillProductUtils.getColumnIndexOrThrow(_stmt, "productDescription");
-        final int _columnIndexOfPrice = BillProductUtils.getColumnIndexOrThrow(_stmt, "price");
-        final int _columnIndexOfIsEnabled = BillProductUtils.getColumnIndexOrThrow(_stmt, "isEnabled");
-        final int _columnIndexOfImageUrl = BillProductUtils.getColumnIndexOrThrow(_stmt, "imageUrl");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+        final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryId");
+        final int _columnIndexOfCategoryName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryName");
+        final int _columnIndexOfProductName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productName");
+        final int _columnIndexOfProductDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "productDescription");
+        final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _columnIndexOfIsEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEnabled");
+        final int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUrl");
         final List<WoltMenuItemEntity> _result = new ArrayList<WoltMenuItemEntity>();
-        while (_stmt.b1()) {
+        while (_stmt.step()) {
           final String _tmpId;
           if (_stmt.isNull(_columnIndexOfId)) {
             _tmpId = null;
           } else {
-            _tmpId = _stmt.J0(_columnIndexOfId);
+            _tmpId = _stmt.getText(_columnIndexOfId);
           }
           final String _tmpExternalId;
           if (_stmt.isNull(_columnIndexOfExternalId)) {
             _tmpExternalId = null;
           } else {
-            _tmpExternalId = _stmt.J0(_columnIndexOfExternalId);
+            _tmpExternalId = _stmt.getText(_columnIndexOfExternalId);
           }
           final String _tmpCategoryId;
           if (_stmt.isNull(_columnIndexOfCategoryId)) {
             _tmpCategoryId = null;
           } else {
-            _tmpCategoryId = _stmt.J0(_columnIndexOfCategoryId);
+            _tmpCategoryId = _stmt.getText(_columnIndexOfCategoryId);
           }
           final String _tmpCategoryName;
           if (_stmt.isNull(_columnIndexOfCategoryName)) {
             _tmpCategoryName = null;
           } else {
-            _tmpCategoryName = _stmt.J0(_columnIndexOfCategoryName);
+            _tmpCategoryName = _stmt.getText(_columnIndexOfCategoryName);
           }
           final String _tmpProductName;
           if (_stmt.isNull(_columnIndexOfProductName)) {
             _tmpProductName = null;
           } else {
-            _tmpProductName = _stmt.J0(_columnIndexOfProductName);
+            _tmpProductName = _stmt.getText(_columnIndexOfProductName);
           }
           final String _tmpProductDescription;
           if (_stmt.isNull(_columnIndexOfProductDescription)) {
             _tmpProductDescription = null;
           } else {
-            _tmpProductDescription = _stmt.J0(_columnIndexOfProductDescription);
+            _tmpProductDescription = _stmt.getText(_columnIndexOfProductDescription);
           }
           final Long _tmpPrice;
           if (_stmt.isNull(_columnIndexOfPrice)) {
@@ -231,7 +230,7 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
           if (_stmt.isNull(_columnIndexOfImageUrl)) {
             _tmpImageUrl = null;
           } else {
-            _tmpImageUrl = _stmt.J0(_columnIndexOfImageUrl);
+            _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl);
           }
           // Null columns reach the constructor as null, and the entity getters then supply the
           // defaults.
@@ -250,63 +249,63 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
     // This uses the same filter text and bind order as getFilteredPage, minus LIMIT and OFFSET.
     // Both must be edited together to keep the total consistent with the pages.
     final String _sql = "SELECT COUNT(*) FROM WoltMenuItemEntity WHERE (? = '' OR productName LIKE '%' || ? || '%')   AND (? = '' OR categoryId = ?)   AND (? IS NULL OR price = ?)   AND (? IS NULL OR isEnabled = ?)";
-    return CursorUtil.performBlocking(this.__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    return DBUtil.performBlocking(this.__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         if (search == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, search);
+          _stmt.bindText(_argIndex, search);
         }
         _argIndex = 2;
         if (search == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, search);
+          _stmt.bindText(_argIndex, search);
         }
         _argIndex = 3;
         if (categoryId == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, categoryId);
+          _stmt.bindText(_argIndex, categoryId);
         }
         _argIndex = 4;
         if (categoryId == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.x(_argIndex, categoryId);
+          _stmt.bindText(_argIndex, categoryId);
         }
         _argIndex = 5;
         if (price == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, price);
+          _stmt.bindLong(_argIndex, price);
         }
         _argIndex = 6;
         if (price == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, price);
+          _stmt.bindLong(_argIndex, price);
         }
         _argIndex = 7;
         final Integer _tmp = isEnabled == null ? null : (isEnabled ? 1 : 0);
         if (_tmp == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, _tmp);
+          _stmt.bindLong(_argIndex, _tmp);
         }
         _argIndex = 8;
         final Integer _tmp_1 = isEnabled == null ? null : (isEnabled ? 1 : 0);
         if (_tmp_1 == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, _tmp_1);
+          _stmt.bindLong(_argIndex, _tmp_1);
         }
         final int _result;
         // COUNT(*) yields one row, and 0 covers the case where none is read. The long count is
         // narrowed to int.
-        if (_stmt.b1()) {
+        if (_stmt.step()) {
           final int _tmp_2;
           _tmp_2 = (int) (_stmt.getLong(0));
           _result = _tmp_2;
@@ -323,24 +322,24 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
   @Override
   public List<WoltMenuCategoryFilter> getDistinctCategories() {
     final String _sql = "SELECT DISTINCT categoryId, categoryName FROM WoltMenuItemEntity ORDER BY categoryName ASC";
-    return CursorUtil.performBlocking(this.__db, true, false, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    return DBUtil.performBlocking(this.__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final List<WoltMenuCategoryFilter> _result = new ArrayList<WoltMenuCategoryFilter>();
-        while (_stmt.b1()) {
+        while (_stmt.step()) {
           final String _tmpCategoryId;
           // Columns are read by position, matching the SELECT list: 0 is categoryId and 1 is
           // categoryName.
           if (_stmt.isNull(0)) {
             _tmpCategoryId = null;
           } else {
-            _tmpCategoryId = _stmt.J0(0);
+            _tmpCategoryId = _stmt.getText(0);
           }
           final String _tmpCategoryName;
           if (_stmt.isNull(1)) {
             _tmpCategoryName = null;
           } else {
-            _tmpCategoryName = _stmt.J0(1);
+            _tmpCategoryName = _stmt.getText(1);
           }
           _result.add(new WoltMenuCategoryFilter(_tmpCategoryId, _tmpCategoryName));
         }
@@ -354,10 +353,10 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
   @Override
   public void deleteAll() {
     final String _sql = "DELETE FROM WoltMenuItemEntity";
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.b1();
+        _stmt.step();
         return null;
       } finally {
         _stmt.close();
@@ -367,34 +366,34 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
 
   @Override
   public void setEnabled(final List<String> ids, final boolean isEnabled) {
-    final StringBuilder _stringBuilder = ViewModelExtras.createBuilder("UPDATE WoltMenuItemEntity SET isEnabled = ? WHERE externalId IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("UPDATE WoltMenuItemEntity SET isEnabled = ? WHERE externalId IN (");
     // There is one placeholder per id. A null list still gets a single placeholder.
     final int _inputSize = ids == null ? 1 : ids.size();
-    OrderBillUtils.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepareStatement(_sql);
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Index 1 holds the new flag and the ids follow from index 2. Three ids take indexes 2, 3
         // and 4, so the placeholder count must equal ids.size().
         int _argIndex = 1;
         final int _tmp = isEnabled ? 1 : 0;
-        _stmt.f(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         if (ids == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
           for (String _item : ids) {
             if (_item == null) {
-              _stmt.i(_argIndex);
+              _stmt.bindNull(_argIndex);
             } else {
-              _stmt.x(_argIndex, _item);
+              _stmt.bindText(_argIndex, _item);
             }
             _argIndex++;
           }
         }
-        _stmt.b1();
+        _stmt.step();
         return null;
       } finally {
         _stmt.close();
@@ -405,7 +404,7 @@ public final class WoltMenuItemDao_Impl implements WoltMenuItemDao {
   @Override
   public void replaceAll(final List<WoltMenuItemEntity> items) {
     // Runs the interface's default delete-then-insert inside one write transaction
-    CursorUtil.performBlocking(this.__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(this.__db, false, true, (_connection) -> {
       WoltMenuItemDao.super.replaceAll(items);
       return Unit.INSTANCE;
     });

@@ -1,5 +1,7 @@
 package io.evvirix.velescore.integrations.wolt.data.local.menu.option;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
 import io.evvirix.velescore.integrations.wolt.data.model.menu.WoltMenuOptionGroupFilter;
 
 import java.util.ArrayList;
@@ -8,27 +10,24 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.BillProductUtils;
-import unnamed.CompiledStatement;
-import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
-import unnamed.EntityInserter;
-import unnamed.OrderBillUtils;
-import unnamed.ViewModelExtras;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
 
 public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
-  private final DatabaseConnection __db;
+  private final RoomDatabase __db;
 
-  private final EntityInserter<WoltMenuOptionEntity> __insertAdapterOfWoltMenuOptionEntity;
+  private final EntityInsertAdapter<WoltMenuOptionEntity> __insertAdapterOfWoltMenuOptionEntity;
 
-  public WoltMenuOptionDao_Impl(final DatabaseConnection __db) {
+  public WoltMenuOptionDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // Binds the fields to placeholders 1–7 in the column order of the INSERT below. The entity
     // getters turn null into "", 0 or false, so only id and externalId can ever be bound as NULL
     // here.
-    this.__insertAdapterOfWoltMenuOptionEntity = new EntityInserter<WoltMenuOptionEntity>() {
+    this.__insertAdapterOfWoltMenuOptionEntity = new EntityInsertAdapter<WoltMenuOptionEntity>() {
       @Override
-      public void bind(final CompiledStatement statement,
+      public void bind(final SQLiteStatement statement,
           final WoltMenuOptionEntity entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
@@ -85,8 +84,8 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
 
   @Override
   public void deleteAll() {
-    OrderBillUtils.performBlocking(__db, false, true, (_connection) -> {
-      final CompiledStatement _stmt = _connection.prepare("DELETE FROM WoltMenuOptionEntity");
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare("DELETE FROM WoltMenuOptionEntity");
       try {
         _stmt.step();
         return null;
@@ -98,7 +97,7 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
 
   @Override
   public void insertAll(final List<WoltMenuOptionEntity> options) {
-    OrderBillUtils.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       __insertAdapterOfWoltMenuOptionEntity.insert(_connection, options);
       return null;
     });
@@ -106,7 +105,7 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
 
   @Override
   public void replaceAll(final List<WoltMenuOptionEntity> options) {
-    OrderBillUtils.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // Runs the interface's delete-then-insert inside one performBlocking call rather than two
       // separate ones.
       WoltMenuOptionDao.super.replaceAll(options);
@@ -116,10 +115,10 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
 
   @Override
   public List<WoltMenuOptionGroupFilter> getDistinctOptionGroups() {
-    return OrderBillUtils.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       // DISTINCT applies to the pair. An optionId stored under two different names yields two
       // entries.
-      final CompiledStatement _stmt = _connection.prepare("SELECT DISTINCT optionId, optionName FROM WoltMenuOptionEntity ORDER BY optionName ASC");
+      final SQLiteStatement _stmt = _connection.prepare("SELECT DISTINCT optionId, optionName FROM WoltMenuOptionEntity ORDER BY optionName ASC");
       try {
         final List<WoltMenuOptionGroupFilter> _result = new ArrayList<WoltMenuOptionGroupFilter>();
         while (_stmt.step()) {
@@ -138,12 +137,12 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
   public List<WoltMenuOptionEntity> getFilteredPage(final String valueFilter,
       final String optionIdFilter, final Long priceFilter, final Boolean isEnabledFilter,
       final int limit, final int offset) {
-    return OrderBillUtils.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       // An empty string turns off a text filter, and NULL turns off the price and enabled filters.
       // A NULL text filter makes its test NULL, so it matches no rows. Any % or _ inside
       // valueFilter acts as a LIKE wildcard. The ORDER BY keeps successive pages in a consistent
       // order.
-      final CompiledStatement _stmt = _connection.prepare("SELECT * FROM WoltMenuOptionEntity WHERE (? = '' OR valueName LIKE '%' || ? || '%')   AND (? = '' OR optionId = ?)   AND (? IS NULL OR price = ?)   AND (? IS NULL OR isEnabled = ?) ORDER BY optionName ASC, valueName ASC LIMIT ? OFFSET ?");
+      final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM WoltMenuOptionEntity WHERE (? = '' OR valueName LIKE '%' || ? || '%')   AND (? = '' OR optionId = ?)   AND (? IS NULL OR price = ?)   AND (? IS NULL OR isEnabled = ?) ORDER BY optionName ASC, valueName ASC LIMIT ? OFFSET ?");
       try {
         // Each filter fills two placeholders: the empty/NULL test and the comparison.
         if (valueFilter == null) {
@@ -195,13 +194,13 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
         _stmt.bindLong(10, offset);
         // SELECT * returns columns in table order, so each index is looked up by name instead of
         // assumed.
-        final int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfExternalId = CursorUtil.getColumnIndexOrThrow(_stmt, "externalId");
-        final int _columnIndexOfOptionId = CursorUtil.getColumnIndexOrThrow(_stmt, "optionId");
-        final int _columnIndexOfOptionName = CursorUtil.getColumnIndexOrThrow(_stmt, "optionName");
-        final int _columnIndexOfValueName = CursorUtil.getColumnIndexOrThrow(_stmt, "valueName");
-        final int _columnIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_stmt, "price");
-        final int _columnIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_stmt, "isEnabled");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfExternalId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "externalId");
+        final int _columnIndexOfOptionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "optionId");
+        final int _columnIndexOfOptionName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "optionName");
+        final int _columnIndexOfValueName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "valueName");
+        final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "price");
+        final int _columnIndexOfIsEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEnabled");
         final List<WoltMenuOptionEntity> _result = new ArrayList<WoltMenuOptionEntity>();
         while (_stmt.step()) {
           final String _tmpId = _stmt.isNull(_columnIndexOfId) ? null : _stmt.getText(_columnIndexOfId);
@@ -225,10 +224,10 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
   @Override
   public int countFiltered(final String valueFilter, final String optionIdFilter,
       final Long priceFilter, final Boolean isEnabledFilter) {
-    return OrderBillUtils.performBlocking(__db, true, false, (_connection) -> {
+    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       // This WHERE clause must stay identical to the one in getFilteredPage. Otherwise the total
       // count and the pages will disagree.
-      final CompiledStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM WoltMenuOptionEntity WHERE (? = '' OR valueName LIKE '%' || ? || '%')   AND (? = '' OR optionId = ?)   AND (? IS NULL OR price = ?)   AND (? IS NULL OR isEnabled = ?)");
+      final SQLiteStatement _stmt = _connection.prepare("SELECT COUNT(*) FROM WoltMenuOptionEntity WHERE (? = '' OR valueName LIKE '%' || ? || '%')   AND (? = '' OR optionId = ?)   AND (? IS NULL OR price = ?)   AND (? IS NULL OR isEnabled = ?)");
       try {
         // Each filter fills two placeholders: the empty/NULL test and the comparison.
         if (valueFilter == null) {
@@ -290,9 +289,9 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
 
   @Override
   public void setEnabled(final String externalId, final boolean isEnabled) {
-    OrderBillUtils.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // A NULL externalId updates nothing, because = NULL is never true.
-      final CompiledStatement _stmt = _connection.prepare("UPDATE WoltMenuOptionEntity SET isEnabled = ? WHERE externalId = ?");
+      final SQLiteStatement _stmt = _connection.prepare("UPDATE WoltMenuOptionEntity SET isEnabled = ? WHERE externalId = ?");
       final long _tmp = isEnabled ? 1 : 0;
       try {
         _stmt.bindLong(1, _tmp);
@@ -313,14 +312,14 @@ public final class WoltMenuOptionDao_Impl implements WoltMenuOptionDao {
   public void setEnabled(final List<String> externalIds, final boolean isEnabled) {
     // The SQL is built before the query runs because the number of placeholders depends on the
     // list size. The repository skips empty lists before this point.
-    final StringBuilder _sb = ViewModelExtras.newStringBuilder("UPDATE WoltMenuOptionEntity SET isEnabled = ? WHERE externalId IN (");
+    final StringBuilder _sb = new StringBuilder("UPDATE WoltMenuOptionEntity SET isEnabled = ? WHERE externalId IN (");
     // One placeholder per id; a null list still gets a single placeholder bound to NULL.
     final int _inputSize = externalIds == null ? 1 : externalIds.size();
-    BillProductUtils.appendPlaceholders(_sb, _inputSize);
+    StringUtil.appendPlaceholders(_sb, _inputSize);
     _sb.append(")");
     final String _sql = _sb.toString();
-    OrderBillUtils.performBlocking(__db, false, true, (_connection) -> {
-      final CompiledStatement _stmt = _connection.prepare(_sql);
+    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       final long _tmp = isEnabled ? 1 : 0;
       try {
         _stmt.bindLong(1, _tmp);

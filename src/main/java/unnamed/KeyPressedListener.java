@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives the text a keypad types.
  */
-public interface TextInputCallback {
+public interface KeyPressedListener {
     void appendText(String text);
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Receives the keys of the handheld NumpadView. Kind 26: the PIN typed on the entry page.
+ */
+public class NumpadEventListener {
+    public final Object target;
+    public final byte kind;
+
+    public NumpadEventListener(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** One key, before the text is updated. */
+    public void onInput(String input) {
+    }
+
+    /** The whole text after a key. */
+    public void onTextChanged(String text) {
+        if (kind == 26) {
+            ((EntryPageFragment2) target).entryViewModel.setPin(text);
+        }
+    }
+
+    /** The clear key, after the text is emptied. */
+    public void onClear() {
+    }
+
+    /** The backspace key, held down. */
+    public void onDelete() {
+    }
+
+    /** The ABC key. */
+    public void onAlphabetKey() {
+    }
+}
