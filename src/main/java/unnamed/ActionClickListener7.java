@@ -42,12 +42,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                // Cases 10 and 4 behave the same: with permanent login they call
-                // onPermanentLoginReady, otherwise onReady.
+                // Cases 10 and 4 behave the same: with permanent login they open the
+                // tables or the order screen, otherwise onReady.
                 final boolean permanentLogin = VelesSharedPrefs.getInstance(fragment.activity).isPermanentLogin();
                 final MainActivity activity = fragment.activity;
                 if (permanentLogin) {
-                    activity.onPermanentLoginReady();
+                    if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
+                        activity.showTablesFragment();
+                    } else {
+                        activity.showOrderFragment("");
+                    }
                     return;
                 }
                 activity.onReady();
@@ -104,7 +108,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 final boolean permanentLogin2 = VelesSharedPrefs.getInstance(fragment.activity).isPermanentLogin();
                 final MainActivity activity2 = fragment.activity;
                 if (permanentLogin2) {
-                    activity2.onPermanentLoginReady();
+                    if (VelesSharedPrefs.getInstance(activity2).isWorkingWithTables()) {
+                        activity2.showTablesFragment();
+                    } else {
+                        activity2.showOrderFragment("");
+                    }
                     return;
                 }
                 activity2.onReady();

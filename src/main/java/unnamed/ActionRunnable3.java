@@ -19,7 +19,7 @@ public final class ActionRunnable3 implements Runnable {
         switch (kind) {
             case 0:
                 // The activity is notified before the dialog dismisses itself.
-                workTimeStartDialog.activity.onWorkTimeStarted(workTimeStartDialog.employee, workTimeStartDialog.isLaunchedFromDialog);
+                workTimeStartDialog.activity.loginEmployee(workTimeStartDialog.employee, workTimeStartDialog.optionEnabled);
                 workTimeStartDialog.dismiss();
                 return;
             case 1:

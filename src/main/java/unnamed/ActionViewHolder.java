@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import io.evvirix.velesdesktop.R;
 
 public final class ActionViewHolder extends RecyclerView.ViewHolder {
     public final ImageButton actionButton;

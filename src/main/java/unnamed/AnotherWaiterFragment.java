@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import io.evvirix.velescore.R;
 
 public class AnotherWaiterFragment extends Fragment {
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.concurrent.CompletableFuture;
+import io.evvirix.velescore.R;
 
 public class AsyncLoadingFragment extends Fragment {
     @Override

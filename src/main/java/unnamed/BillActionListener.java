@@ -97,7 +97,7 @@ public final class BillActionListener implements View.OnClickListener {
                 Toolbar toolbar = (Toolbar) activity2.binding.toolbar;
                 // 0 is View.VISIBLE, so the toolbar is animated in only when it is hidden or gone.
                 if (toolbar.getVisibility() != 0) {
-                    activity2.animateToolbarIn();
+                    activity2.hideToolbarAnimated();
                 }
 
                 FragmentManager fm = activity2.getSupportFragmentManager();

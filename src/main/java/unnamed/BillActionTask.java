@@ -39,7 +39,7 @@ public final class BillActionTask implements Runnable {
             if (openTable == null) {
                // Without an open table nothing is deleted; the error is shown and the prefs are
                // refreshed.
-               deleteOrderDialogFragment2.activity.showToast(Strings2.translate("errors.open_table_not_found"));
+               deleteOrderDialogFragment2.activity.showMessage(Strings2.translate("errors.open_table_not_found"));
                deleteOrderDialogFragment2.refreshPrefs();
             } else {
                OrderBill mostRecentOrderBill = null;
@@ -54,7 +54,7 @@ public final class BillActionTask implements Runnable {
                if (mostRecentOrderBill == null) {
                   // The bill is already gone, so only the table is handed to ActionRunnable2, with
                   // an empty uuid.
-                  deleteOrderDialogFragment2.activity.showToast(Strings2.translate("errors.open_tab_not_found"));
+                  deleteOrderDialogFragment2.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                   BillViewModel viewModel = deleteOrderDialogFragment2.viewModel;
                   viewModel.executor.execute(new ActionRunnable2(viewModel, openTable, "", (byte) 24));
                   deleteOrderDialogFragment2.refreshPrefs();

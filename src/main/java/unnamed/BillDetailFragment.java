@@ -182,7 +182,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
 
         // With no arguments, issuedBillId keeps its previous value, which is null on a fresh
         // instance.
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.issuedBillId = arguments.getString("issued_bill_id", "");
         }
@@ -246,19 +246,19 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             // name the header's own resources, not the shared id.
             TextView historyCodeText = (TextView) ViewFinder.findChildViewById(2131362639, historyHeaderView);
             if (historyCodeText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(historyHeaderView.getResources().getResourceName(2131362639)));
                 return null;
             }
             TextView historyDateTimeText = (TextView) ViewFinder.findChildViewById(2131362690, historyHeaderView);
             if (historyDateTimeText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(historyHeaderView.getResources().getResourceName(2131362690)));
                 return null;
             }
             TextView historyEmployeeText = (TextView) ViewFinder.findChildViewById(2131362705, historyHeaderView);
             if (historyEmployeeText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(historyHeaderView.getResources().getResourceName(2131362705)));
                 return null;
             }
@@ -334,13 +334,13 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             if (paymentHeaderView == null) break missing;
             TextView paymentTypeHeaderText = (TextView) ViewFinder.findChildViewById(2131362749, paymentHeaderView);
             if (paymentTypeHeaderText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(paymentHeaderView.getResources().getResourceName(2131362749)));
                 return null;
             }
             TextView paymentPayedHeaderText = (TextView) ViewFinder.findChildViewById(2131362785, paymentHeaderView);
             if (paymentPayedHeaderText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(paymentHeaderView.getResources().getResourceName(2131362785)));
                 return null;
             }
@@ -357,31 +357,31 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             if (productHeaderView == null) break missing;
             TextView discountHeaderText = (TextView) ViewFinder.findChildViewById(2131362701, productHeaderView);
             if (discountHeaderText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362701)));
                 return null;
             }
             TextView productHeaderText = (TextView) ViewFinder.findChildViewById(2131362749, productHeaderView);
             if (productHeaderText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362749)));
                 return null;
             }
             TextView priceHeaderText = (TextView) ViewFinder.findChildViewById(2131362785, productHeaderView);
             if (priceHeaderText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362785)));
                 return null;
             }
             TextView quantityHeaderText = (TextView) ViewFinder.findChildViewById(2131362797, productHeaderView);
             if (quantityHeaderText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362797)));
                 return null;
             }
             TextView totalHeaderText = (TextView) ViewFinder.findChildViewById(2131362854, productHeaderView);
             if (totalHeaderText == null) {
-                ErrorUtils.throwNullPointer("Missing required view with ID: "
+                ErrorReporter.throwNullPointer("Missing required view with ID: "
                         .concat(productHeaderView.getResources().getResourceName(2131362854)));
                 return null;
             }
@@ -511,7 +511,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             return binding.root;
         }
         // Reached only through a break, with id holding the lookup that failed.
-        ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -568,7 +568,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
     public final void onResume() {
         super.onResume();
         // mDialog is null when no dialog window was created, and then the call is skipped.
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         }
@@ -647,7 +647,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             activity.showErrorMessage(Strings2.translate(e.messageKey));
         } catch (Exception e) {
             Sentry.captureException(e);
-            activity.showErrorMessage(e.getMessage());
+            activity.showError(e.getMessage());
         }
         return null;
     }
@@ -681,7 +681,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
      */
     public final void startReversal(boolean clickedOnCopyBill) {
         if (this.issuedBill == null) {
-            this.activity.showErrorMessage(Strings2.translate("errors.issued_bill_not_found"));
+            this.activity.showError(Strings2.translate("errors.issued_bill_not_found"));
             return;
         }
         boolean def = this.issuedBill.getReversalBill();

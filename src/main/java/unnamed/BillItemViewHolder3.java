@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import io.evvirix.velescore.R;
 
 /**
  * Finds the row's child views once, when the holder is created, and keeps the strings it was

@@ -73,7 +73,7 @@ public final class BillLongClickListener implements View.OnLongClickListener {
                             rootFragment.showBillNoteDialog(rootBill);
                             return true;
                         }
-                        rootFragment.activity.showErrorMessage(Strings2.translate("errors.bill_partly_payed"));
+                        rootFragment.activity.showError(Strings2.translate("errors.bill_partly_payed"));
                     }
                 }
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentActivity;
 
 import io.evvirix.velesdesktop.R;
@@ -179,7 +181,7 @@ public class BillNotesDialog extends DialogFragment {
         super.onDismiss(dialog);
         // This relies on mainActivity, which is set in onCreate before the dialog can be
         // dismissed.
-        MiscUtils.removeTaggedView(mainActivity.binding.root);
+        Blurry.delete(mainActivity.binding.root);
     }
 
     @Override

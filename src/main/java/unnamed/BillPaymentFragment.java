@@ -370,7 +370,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 setDiscountButtonVisible(discountsExist);
             } else {
                 Sentry.addBreadcrumb("Edit payments mode");
-                mainActivity.setLoading(true);
+                mainActivity.setProgressVisible(true);
 
                 // Hide bill actions that don't apply while editing payments
                 binding.optionsButton.setVisibility(View.GONE);
@@ -493,7 +493,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
     public final void onDestroy() {
         super.onDestroy();
 
-        mainActivity.setLoading(false);
+        mainActivity.setProgressVisible(false);
 
         // Stop the periodic task
         BillViewModel3 paymentViewModel = this.paymentViewModel;
@@ -1137,7 +1137,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             return;
         }
 
-        mainActivity.setLoading(true);
+        mainActivity.setProgressVisible(true);
 
         String billUUID = UUID.randomUUID().toString();
         IssuedBill informativeIssuedBill = mainActivity
@@ -1148,13 +1148,13 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 );
 
         if (informativeIssuedBill == null) {
-            mainActivity.setLoading(false);
+            mainActivity.setProgressVisible(false);
             return;
         }
 
         InformativeInvoiceType informativeInvoiceType = AppSettings.getInstance().getInformativeInvoiceType(mainActivity.getApplication());
         if (informativeInvoiceType == InformativeInvoiceType.DISABLED) {
-            mainActivity.setLoading(false);
+            mainActivity.setProgressVisible(false);
             return;
         }
 
@@ -1200,7 +1200,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                     new ActionRunnable2(this, (byte) 14));
 
         } finally {
-            mainActivity.setLoading(false);
+            mainActivity.setProgressVisible(false);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import io.evvirix.velescore.R;
 
 /**
  * Looks up the row's child views once. Each ID must exist in the row layout, otherwise that field

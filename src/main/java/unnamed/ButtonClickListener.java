@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import android.view.View;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
@@ -48,13 +49,17 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Employee employee = SessionHolder.employee;
                 MainActivity activity = helper.activity;
                 // With no session employee or a failed check, onReady is called. Only a verified
-                // employee reaches onEmployeeVerified.
+                // employee goes on to the tables or the order screen.
                 if (
                     employee == null || !AppSettings.getInstance().checkEmployee(activity.getApplication(), employee)
                 ) {
                     activity.onReady();
                 } else {
-                    activity.onEmployeeVerified();
+                    if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
+                        activity.showTablesFragment();
+                    } else {
+                        activity.showOrderFragment("");
+                    }
                 }
             }
             default -> {

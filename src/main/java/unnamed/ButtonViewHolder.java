@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.Button;
+import io.evvirix.velescore.R;
 
 public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public final Button button;

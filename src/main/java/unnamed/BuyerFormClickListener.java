@@ -32,15 +32,15 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Editable nameEditable = ((EditText) owner.binding.nameInput).getText();
+                Editable nameEditable = ((EditText) owner.binding.companyNameInput).getText();
                 String name = nameEditable.toString();
-                Editable firstNameEditable = ((EditText) owner.binding.firstNameInput).getText();
+                Editable firstNameEditable = ((EditText) owner.binding.taxPrefixInput).getText();
                 String firstName = firstNameEditable.toString();
                 Editable taxNumberEditable = ((EditText) owner.binding.taxNumberInput).getText();
                 String taxNumber = taxNumberEditable.toString();
                 Editable addressEditable = ((EditText) owner.binding.addressInput).getText();
                 String address = addressEditable.toString();
-                Editable cityEditable = ((EditText) owner.binding.cityInput).getText();
+                Editable cityEditable = ((EditText) owner.binding.countryInput).getText();
                 String city = cityEditable.toString();
                 // A natural person needs only a name. Every other type also needs tax number,
                 // address and city.
@@ -65,10 +65,10 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                 }
                 // An invalid tax number shows the inline error and stops without any request.
                 if (needsRegionCheck && !GrpcManager.isValidPostalCode(taxNumber, country)) {
-                    ((TextView) owner.binding.taxNumberError).setVisibility(View.VISIBLE);
+                    ((TextView) owner.binding.taxNumberLengthError).setVisibility(View.VISIBLE);
                     return;
                 }
-                ((TextView) owner.binding.taxNumberError).setVisibility(View.GONE);
+                ((TextView) owner.binding.taxNumberLengthError).setVisibility(View.GONE);
                 if (!owner.editMode) {
                     // Tax payers and foreign buyers get firstName joined to the tax number through
                     // CommonUtils.concat.
@@ -87,7 +87,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                 } else {
                     // Only name and address are compared and sent when editing. If neither
                     // changed, success is shown without a request.
-                    String existingName = ((EditText) owner.binding.nameInput).getText().toString();
+                    String existingName = ((EditText) owner.binding.companyNameInput).getText().toString();
                     String existingAddress = ((EditText) owner.binding.addressInput).getText().toString();
                     if (!existingName.equals(owner.buyer.getName()) || !existingAddress.equals(owner.buyer.getAddress())) {
                         owner.buyer.setName(name);
@@ -96,7 +96,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                                 .whenComplete(new BuyerEditCallback(owner, (byte) 0));
                         break;
                     } else {
-                        owner.mainActivity.showSuccess(Strings2.translate("success.on_edit_buyer"));
+                        owner.mainActivity.showInfo(Strings2.translate("success.on_edit_buyer"));
                         owner.dismiss();
                         break;
                     }
@@ -105,8 +105,8 @@ public final class BuyerFormClickListener implements View.OnClickListener {
             default: {
                 String taxNumber = owner.getTaxNumber();
                 owner.mainActivity.closeKeyboard((EditText) owner.binding.taxNumberInput);
-                ((ImageButton) owner.binding.submitButton).setEnabled(false);
-                ((ImageButton) owner.binding.submitButton).setAlpha(0.5f);
+                ((ImageButton) owner.binding.closeButton).setEnabled(false);
+                ((ImageButton) owner.binding.closeButton).setAlpha(0.5f);
                 owner.setCompanyFieldsEnabled(true);
                 owner.clearRecipientState();
                 // With no executor given, runAsync uses the common ForkJoinPool.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -84,7 +85,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
         // View models are stored under the same key the default provider would use.
         ViewModelFactory mainFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 14);
-        HostActivity mainHost = requireActivity();
+        FragmentActivity mainHost = requireActivity();
         ViewModelStore mainStore = mainHost.getViewModelStore();
         CreationExtras mainExtras = CreationExtrasHelper.defaultExtras(mainHost, mainStore);
         ViewModelProvider mainProvider = new ViewModelProvider(mainStore, mainFactory, mainExtras);
@@ -96,7 +97,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
             this.mainViewModel = (CardPaymentViewModel) mainProvider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(mainName), mainClass);
             ViewModelFactory cartFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 16);
-            HostActivity cartHost = requireActivity();
+            FragmentActivity cartHost = requireActivity();
             ViewModelStore cartStore = cartHost.getViewModelStore();
             CreationExtras cartExtras = CreationExtrasHelper.defaultExtras(cartHost, cartStore);
             ViewModelProvider cartProvider = new ViewModelProvider(cartStore, cartFactory, cartExtras);
@@ -340,9 +341,9 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         SendSyncService.syncChangeBuyerOnIssuedBill(byIDBlocking);
         SendSyncService.syncIssuedBill(byIDBlocking);
         if (buyer == null) {
-            this.activity.showSuccess(Strings2.translate("success.on_delete_buyer"));
+            this.activity.showInfo(Strings2.translate("success.on_delete_buyer"));
         } else {
-            this.activity.showSuccess(Strings2.translate("success.add_buyer_to_bill"));
+            this.activity.showInfo(Strings2.translate("success.add_buyer_to_bill"));
         }
         this.activity.runOnUiThread(new UiAction(this, (byte) 2));
     }

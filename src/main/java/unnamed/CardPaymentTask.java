@@ -25,7 +25,7 @@ public final class CardPaymentTask implements Runnable {
             case 1: {
                 boolean online = OrderBillUtils.isOnline();
                 AppSettings.getInstance().offline = !online;
-                viewModel.statusEvent.postValue(online);
+                viewModel.statusEvent.postValue(online ? NetworkState.SUCCESSFUL : NetworkState.LOST);
                 return;
             }
             default:

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
+import io.evvirix.velescore.R;
 
 /**
  * One listener type serves several buttons. The kind picks the action, and any kind other than 0

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -62,7 +63,7 @@ public class CashRegisterDataFragment extends DialogFragment {
         this.activity = (MainActivity) requireActivity();
 
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 5);
-        HostActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         // Store, factory and extras all come from the host activity, so the view model outlives
         // this dialog and survives configuration changes.

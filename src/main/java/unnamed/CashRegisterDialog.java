@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import io.evvirix.veles.R;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -58,7 +59,7 @@ public class CashRegisterDialog extends DialogFragment {
             return;
         }
         // Reached only for classes without a qualified name, such as local or anonymous ones.
-        ThrowHelpers.fail("Local and anonymous classes can not be ViewModels");
+        ErrorReporter.fail("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
@@ -98,7 +99,7 @@ public class CashRegisterDialog extends DialogFragment {
                             binding.subtitleView.setText(Strings2.translate("confirmations.text.cash_register_not_available"));
                             binding.titleView.setText(Strings2.translate("confirmations.title.cash_register_not_available"));
 
-                            FragmentStack fragmentManager = getChildFragmentManager();
+                            FragmentManager fragmentManager = getChildFragmentManager();
                             FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
                             fragmentTransactionHelper.replace(R.id.trackingViewFragmentContainer, new AboutFragment2(), null);
                             fragmentTransactionHelper.commit();

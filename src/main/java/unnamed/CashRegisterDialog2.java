@@ -197,7 +197,7 @@ public class CashRegisterDialog2 extends GiftVoucherAddFragment {
       // Reached only when a lookup returned null. id still holds the id of that first missing
       // view, because the assignments after it never ran. For example, if the close button is
       // missing, the message names the close button's resource.
-      ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+      ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       return null;
    }
 

@@ -37,7 +37,7 @@ public class CashRegisterDialog3 extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Throws if the fragment is not attached. Any host other than MainActivity fails the cast.
         this.activity = (MainActivity) requireActivity();
-        BaseBundle args = this.mArguments;
+        BaseBundle args = getArguments();
         if (args != null) {
             // With no arguments at all, cashRegisterId stays null. With arguments that lack the
             // key, it becomes "".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -175,7 +177,7 @@ public class CashRegisterFragment extends DialogFragment {
    public final void onDismiss(DialogInterface dialog) {
       super.onDismiss(dialog);
       // Runs on every dismissal. The activity is only refreshed when the user is still logged in.
-      MiscUtils.removeTaggedView(this.activity.binding.root);
+      Blurry.delete(this.activity.binding.root);
       MainDesktopActivity mainActivity = this.activity;
       VelesSharedPrefs prefsWrapper = VelesSharedPrefs.getInstance(mainActivity);
       boolean loggedIn = prefsWrapper.isLoggedIn();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -101,7 +103,7 @@ public class CashRegisterFragment2 extends DialogFragment {
         super.onDismiss(dialog);
 
         // Runs after the base dismissal handling. Uses the activity captured in onCreate.
-        MiscUtils.removeTaggedView(
+        Blurry.delete(
                 activity.binding.root
         );
     }

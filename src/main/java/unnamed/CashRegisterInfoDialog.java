@@ -99,13 +99,13 @@ public class CashRegisterInfoDialog extends DialogFragment {
                                                         // view has been found. Nothing below this point can
                                                         // see a partial binding.
                                                         this.binding = new MenuItemBinding((ConstraintLayout) inflate, backButton, closeButton, image, nameLabel, progressBar, quantity, select_employee, select_employee_name_textView, select_employee_textView, toggleLabel);
-                                                        Dialog dialog = this.mDialog;
+                                                        Dialog dialog = getDialog();
                                                         if (dialog != null) {
                                                             if (dialog.getWindow() != null) {
                                                                 // A ColorDrawable of 0 is fully transparent, so only
                                                                 // the layout's own background shows.
-                                                                this.mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                                                this.mDialog.getWindow().requestFeature(1);
+                                                                getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                                getDialog().getWindow().requestFeature(1);
                                                             }
                                                         }
                                                         WindowUtils.setupWindow(this.requireDialog().getWindow());
@@ -146,7 +146,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
         }
         // Reports the missing view by its resource name. The return below runs only if this call
         // returns normally.
-        Preconditions2.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 

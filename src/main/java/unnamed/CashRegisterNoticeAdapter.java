@@ -245,7 +245,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
 
     CashRegisterNotice notice = ((List<CashRegisterNotice>) items).get(position);
     MainActivity mainActivity = host.activity;
-    mainActivity.animateToolbarIn();
+    mainActivity.hideToolbarAnimated();
 
     FragmentManager fm = mainActivity.getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();

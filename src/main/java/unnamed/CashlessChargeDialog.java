@@ -41,7 +41,7 @@ public final class CashlessChargeDialog extends ChargeDialogBase {
          } else if(this.isOnlinePaymentEnabled) {
             this.activity.showTablesFragment();
          } else {
-            this.activity.loadRegistrationAsync();
+            this.activity.loadInBackground();
          }
       } else {
          // The result is set before the fragment is shown, so it is waiting under this key when

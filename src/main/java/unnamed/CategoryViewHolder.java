@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import io.evvirix.velesdesktop.R;
 
 public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final FrameLayout container;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -138,7 +140,7 @@ public class ChangeReturnDialogFragment extends DialogFragment {
     public final void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Runs on every dismissal, whatever path closed the dialog.
-        MiscUtils.removeTaggedView(mainActivity.binding.root);
+        Blurry.delete(mainActivity.binding.root);
     }
 
     @Override

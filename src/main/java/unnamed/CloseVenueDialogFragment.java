@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -114,7 +116,7 @@ public class CloseVenueDialogFragment extends DialogFragment {
    @Override
    public final void onDestroyView() {
       super.onDestroyView();
-      MiscUtils.removeTaggedView(this.activity.binding.root);
+      Blurry.delete(this.activity.binding.root);
       // Later callbacks from the close request see null and do nothing.
       this.binding = null;
    }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.view.View;
 
 /**
- * Mode 0 forwards to onClose. Any other mode dismisses the dialog and removes the tagged view from
+ * Mode 0 forwards to confirmAndNavigate. Any other mode dismisses the dialog and removes the tagged view from
  * the main activity root.
  */
 public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final byte mode;
-    public final DiscountSelectionDialog dialog;
+    public final SplitBillsConfirmFragment dialog;
 
-    public ConfirmDialogClickListener(DiscountSelectionDialog dialog, byte mode) {
+    public ConfirmDialogClickListener(SplitBillsConfirmFragment dialog, byte mode) {
         this.mode = mode;
         this.dialog = dialog;
     }
@@ -18,14 +20,14 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         byte mode = this.mode;
-        DiscountSelectionDialog dialog = this.dialog;
+        SplitBillsConfirmFragment dialog = this.dialog;
         switch (mode) {
             case 0:
-                dialog.onClose();
+                dialog.confirmAndNavigate();
                 return;
             default:
                 dialog.dismiss();
-                MiscUtils.removeTaggedView(dialog.mainActivity.binding.root);
+                Blurry.delete(dialog.activity.binding.root);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -185,8 +187,8 @@ public class CourseMenuDialogFragment extends DialogFragment {
     @Override
     public final void onDismiss(@androidx.annotation.NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Dismissing resets the host activity's root view.
-        MiscUtils.resetView(activity.binding.root);
+        // Dismissing removes the blur from the host activity's root view.
+        Blurry.delete(activity.binding.root);
     }
 
     @androidx.annotation.NonNull

@@ -43,7 +43,7 @@ public class CourseMenuDialogFragment2 extends DialogFragment {
         super.onCreate(savedInstanceState);
         this.activity = (MainActivity) getActivity();
 
-        BaseBundle args = mArguments;
+        BaseBundle args = getArguments();
         if (args != null) {
             // Stays null when no id was passed, which leaves the list with no preselected item.
             selectedCourseMenuId = args.getString("selected_course_menu_id", null);

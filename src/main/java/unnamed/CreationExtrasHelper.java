@@ -18,6 +18,10 @@ public final class CreationExtrasHelper {
                 : CreationExtras.Empty.INSTANCE;
     }
 
+    public static CreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner, ViewModelStore store) {
+        return defaultExtras(owner, store);
+    }
+
     public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner, ViewModelStore store) {
         return defaultExtras(owner, store);
     }

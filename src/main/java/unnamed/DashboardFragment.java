@@ -133,7 +133,7 @@ public class DashboardFragment extends Fragment {
         super.onResume();
 
         // Removes any blur that the dialogs below put on the activity root.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
     @Override

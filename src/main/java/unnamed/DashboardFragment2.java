@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.FragmentTransaction;
 import io.evvirix.veles.R;
 import androidx.fragment.app.FragmentManager;
 
@@ -200,9 +202,9 @@ public class DashboardFragment2 extends Fragment {
 
             case 3:
                 FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-                np transaction2 = new np(fragmentManager);
-                transaction2.j(R.id.main_container_framelayout, new EntryPageFragment3(), null);
-                transaction2.d(false);
+                FragmentTransaction transaction2 = fragmentManager.beginTransaction();
+                transaction2.replace(R.id.main_container_framelayout, new EntryPageFragment3(), null);
+                transaction2.commit();
                 return;
 
             case 6:
@@ -217,9 +219,9 @@ public class DashboardFragment2 extends Fragment {
                 activity.refreshFragmentsOnUi();
 
                 FragmentManager fragmentManager1 = this.activity.getSupportFragmentManager();
-                np transaction3 = new np(fragmentManager1);
-                transaction3.j(R.id.main_container_framelayout, new GiftVoucherFragment4(), null);
-                transaction3.d(false);
+                FragmentTransaction transaction3 = fragmentManager1.beginTransaction();
+                transaction3.replace(R.id.main_container_framelayout, new GiftVoucherFragment4(), null);
+                transaction3.commit();
                 return;
 
             case 7:
@@ -238,16 +240,16 @@ public class DashboardFragment2 extends Fragment {
 
                 this.activity.showStartFragment();
                 // 1 while the light theme is active, 2 while the dark one is
-                dh.j(!VelesSharedPrefs.getInstance(this.activity).getThemeMode().equals("dark_mode") ? 1 : 2);
+                AppCompatDelegate.setDefaultNightMode(!VelesSharedPrefs.getInstance(this.activity).getThemeMode().equals("dark_mode") ? 1 : 2);
                 return;
 
             case 14:
                 MainActivity mainActivity2 = this.activity;
-                mainActivity2.animateToolbarIn();
+                mainActivity2.hideToolbarAnimated();
                 FragmentManager fragmentManager2 = mainActivity2.getSupportFragmentManager();
-                np transaction4 = new np(fragmentManager2);
-                transaction4.j(R.id.main_container_framelayout, new CardPaymentSettingsFragment(), null);
-                transaction4.d(false);
+                FragmentTransaction transaction4 = fragmentManager2.beginTransaction();
+                transaction4.replace(R.id.main_container_framelayout, new CardPaymentSettingsFragment(), null);
+                transaction4.commit();
                 return;
 
             case 12:
@@ -284,17 +286,17 @@ public class DashboardFragment2 extends Fragment {
 
             case 16:
                 MainActivity mainActivity3 = this.activity;
-                mainActivity3.animateToolbarIn();
+                mainActivity3.hideToolbarAnimated();
 
                 FragmentManager fragmentManager3 = mainActivity3.getSupportFragmentManager();
-                np transaction5 = new np(fragmentManager3);
+                FragmentTransaction transaction5 = fragmentManager3.beginTransaction();
                 Bundle bundle = new Bundle();
                 // Buyer search opens without the option to attach the buyer to a bill.
                 bundle.putBoolean("can_add_buyer_to_bill", false);
                 dt1 fragment = new BuyerSearchFragment();
                 fragment.n0(bundle);
-                transaction5.j(R.id.main_container_framelayout, fragment, null);
-                transaction5.d(false);
+                transaction5.replace(R.id.main_container_framelayout, fragment, null);
+                transaction5.commit();
                 return;
 
             case 8:
@@ -312,7 +314,7 @@ public class DashboardFragment2 extends Fragment {
                     mainActivity.showTablesFragment();
                     return;
                 } else {
-                    mainActivity.loadRegistrationAsync();
+                    mainActivity.loadInBackground();
                     return;
                 }
 
@@ -329,12 +331,12 @@ public class DashboardFragment2 extends Fragment {
 
             case 17:
                 MainActivity mainActivity4 = this.activity;
-                mainActivity4.animateToolbarIn();
+                mainActivity4.hideToolbarAnimated();
 
                 FragmentManager fragmentManager4 = mainActivity4.getSupportFragmentManager();
-                np transaction6 = new np(fragmentManager4);
-                transaction6.j(R.id.main_container_framelayout, new DepositSpecificationFragment2(), null);
-                transaction6.d(false);
+                FragmentTransaction transaction6 = fragmentManager4.beginTransaction();
+                transaction6.replace(R.id.main_container_framelayout, new DepositSpecificationFragment2(), null);
+                transaction6.commit();
                 return;
 
             // Unknown types are logged as warnings. Only in DEVELOPMENT do they also throw.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -54,10 +56,10 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         // The view model comes from the host activity's store, not the fragment's, so it is the
         // same instance the activity and other fragments get for this class.
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 16);
-        HostActivity hostActivity = getActivity();
+        FragmentActivity hostActivity = getActivity();
         ViewModelStore viewModelStore = hostActivity.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.createExtras(hostActivity, viewModelStore);
-        ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String qualifiedName = viewModelClass.getQualifiedName();
 
@@ -71,7 +73,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
 
         // The key is the default-key prefix plus the qualified name. Any lookup of
         // OrderBillViewModel2 in this store under the default key therefore returns this instance.
-        viewModel = (OrderBillViewModel2) provider.getViewModel(
+        viewModel = (OrderBillViewModel2) provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
 
         BaseBundle arguments = getArguments();
@@ -138,7 +140,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         // The missing-view call is expected to throw. The null return only keeps the method
         // well-formed if it returns.
         if (inflatedBinding == null) {
-            ViewErrors.throwMissingView("Missing required view with ID: "
+            ErrorReporter.throwNullPointer("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(missingId)));
 
             return null;

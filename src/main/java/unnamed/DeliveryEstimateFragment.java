@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import io.evvirix.velescore.R;
 
 /**
  * Dialog for choosing a preparation estimate in minutes, either from a grid of presets or from a

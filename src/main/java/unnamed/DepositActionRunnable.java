@@ -31,14 +31,14 @@ public final class DepositActionRunnable implements Runnable {
                 // Actions are hidden whatever the outcome.
                 presenter.setActionsVisible(false);
                 if (th != null) {
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     presenter.showSpecification(depositSpecification);
                 }
                 break;
             case 1:
                 if (th != null) {
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     presenter.showExpenses(depositSpecification.getData().getExpenses());
                     presenter.showFinalAmounts(depositSpecification);
@@ -46,7 +46,7 @@ public final class DepositActionRunnable implements Runnable {
                 break;
             case 2:
                 if (th != null) {
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     presenter.showFinalAmounts(depositSpecification);
                 }
@@ -56,9 +56,9 @@ public final class DepositActionRunnable implements Runnable {
                 // switch to CLOSED.
                 if (th != null) {
                     presenter.setActionsVisible(false);
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 } else {
-                    presenter.activity.showSuccessMessage(Strings2.translate("deposit_specification.finalized_successfully"));
+                    presenter.activity.showInfo(Strings2.translate("deposit_specification.finalized_successfully"));
                     // The finalization index is shown before the amounts are refreshed.
                     presenter.showFinalizationVersion(depositSpecification.getData().getFinalizationIndex());
                     presenter.showFinalAmounts(depositSpecification);
@@ -70,7 +70,7 @@ public final class DepositActionRunnable implements Runnable {
                 // Same as kind 2, except that actions are hidden first.
                 presenter.setActionsVisible(false);
                 if (th != null) {
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     presenter.showFinalAmounts(depositSpecification);
                 }
@@ -80,12 +80,12 @@ public final class DepositActionRunnable implements Runnable {
                 if (th == null) {
                     presenter.showFinalAmounts(depositSpecification);
                 } else {
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 }
                 break;
             case 6:
                 if (th != null) {
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     presenter.showExpenses(depositSpecification.getData().getExpenses());
                     presenter.showFinalAmounts(depositSpecification);
@@ -93,7 +93,7 @@ public final class DepositActionRunnable implements Runnable {
                 break;
             default:
                 if (th != null) {
-                    presenter.activity.showErrorMessage(Strings2.translate("errors.general"));
+                    presenter.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     presenter.showExpenses(depositSpecification.getData().getExpenses());
                     presenter.showFinalAmounts(depositSpecification);

@@ -28,7 +28,7 @@ public final class DepositClickListener implements View.OnClickListener {
             case 0:
                 // The blur on the activity root is removed before leaving, so it does not outlive
                 // the screen. Kinds 0 and 7 do the same thing.
-                BlurHelper.delete(fragment.activity.binding.root);
+                Blurry.delete(fragment.activity.binding.root);
                 fragment.dismiss();
                 return;
             case 1:
@@ -92,7 +92,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     return;
                 }
             case 7:
-                BlurHelper.delete(fragment.activity.binding.root);
+                Blurry.delete(fragment.activity.binding.root);
                 fragment.dismiss();
                 return;
             case 8:

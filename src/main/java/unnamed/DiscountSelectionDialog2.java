@@ -123,7 +123,7 @@ public class DiscountSelectionDialog2 extends DialogFragment {
 
         // Reports the missing view by its resource name. The return below runs only if this call
         // returns normally.
-        Preconditions2.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        ErrorReporter.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 

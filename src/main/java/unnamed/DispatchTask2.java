@@ -138,7 +138,7 @@ public final class DispatchTask2 implements Runnable {
             splitFragment.splitViewModel.setFirstBill(null);
             splitFragment.splitViewModel.setSecondBill(null);
             splitFragment.activity.setBackVisible(false);
-            splitFragment.activity.setToolbarTitle("");
+            splitFragment.activity.setTitleText("");
             splitFragment.activity.setMenuVisible(true);
             break;
          case 6:

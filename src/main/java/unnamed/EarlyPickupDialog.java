@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -140,8 +142,8 @@ public class EarlyPickupDialog extends DialogFragment {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
-        // The host is notified on every dismiss, whichever button or gesture caused it.
-        MiscUtils.onDialogDismissed(this.activity.binding.root);
+        // The blur is removed on every dismiss, whichever button or gesture caused it.
+        Blurry.delete(this.activity.binding.root);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -60,7 +61,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
         activity = (MainActivity) requireActivity();
 
         ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
-        HostActivity billOwner = requireActivity();
+        FragmentActivity billOwner = requireActivity();
         ViewModelStore billStore = billOwner.getViewModelStore();
         CreationExtras billExtras = MiscUtils.defaultCreationExtras(billOwner, billStore);
         ViewModelProvider billLookup = new ViewModelProvider(billStore, billFactory, billExtras);
@@ -73,7 +74,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
         billViewModel = (OrderBillViewModel2) billLookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billViewModelName), billViewModelClass);
 
         ViewModelFactory optionsFactory = new ViewModelFactory(activity.getApplication(), (byte) 18);
-        HostActivity optionsOwner = requireActivity();
+        FragmentActivity optionsOwner = requireActivity();
         ViewModelStore optionsStore = optionsOwner.getViewModelStore();
         CreationExtras optionsExtras = MiscUtils.defaultCreationExtras(optionsOwner, optionsStore);
         ViewModelProvider optionsLookup = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);

@@ -106,7 +106,7 @@ public class EntryPageFragment3 extends Fragment {
                                                     dots, container2, tabs, topRow,
                                                     title, pager);
 
-                                            activity.animateToolbarIn();
+                                            activity.hideToolbarAnimated();
                                             ((LinearLayout) binding.topRowOfButtons).setVisibility(View.VISIBLE);
                                             // The adapter is set before the dots indicator is
                                             // attached and before the start page is selected, so

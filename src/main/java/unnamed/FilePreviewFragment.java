@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import io.evvirix.velescore.R;
 
 public class FilePreviewFragment extends Fragment {
 

@@ -178,7 +178,7 @@ public class FilterDialogFragment extends DialogFragment {
 
       // Reached only when one of the lookups above returned null; getResourceName turns the
       // numeric id into a readable resource name.
-      Preconditions2.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 

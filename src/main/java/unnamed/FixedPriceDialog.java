@@ -156,7 +156,7 @@ public class FixedPriceDialog extends DialogFragment
         }
         int i2 = i;
         // The message carries the full resource name of the missing ID.
-        Preconditions2.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
         return null;
 	}
 

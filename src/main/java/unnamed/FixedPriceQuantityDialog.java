@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -155,7 +157,7 @@ public class FixedPriceQuantityDialog extends DialogFragment {
     public final void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
         // Relies on the activity set in onCreate.
-        MiscUtils.removeTaggedView(this.activity.binding.root);
+        Blurry.delete(this.activity.binding.root);
     }
 
     @Override

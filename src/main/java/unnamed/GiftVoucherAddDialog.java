@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -199,7 +201,7 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Runs on every dismissal, including cancel.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
     @Override

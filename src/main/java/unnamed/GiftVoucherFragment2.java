@@ -540,10 +540,10 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
     }
 
     @Override
-    public final void W() {
+    public final void onDestroyView() {
         // After this every show* method would throw NullPointerException, since all of them
         // dereference binding. finishWithResult() uses only activity.
-        super.W();
+        super.onDestroyView();
         binding = null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -173,7 +175,7 @@ public class HotelRoomBillFragment extends Fragment {
 
 		// The dialog is dismissed in every path past the room check, including when the bill or
 		// table is missing.
-		MiscUtils.removeTaggedView(parentViewModel.activity.binding.root);
+		Blurry.delete(parentViewModel.activity.binding.root);
 		parentViewModel.dismiss();
 	}
 }

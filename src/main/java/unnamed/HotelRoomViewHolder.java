@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import io.evvirix.velescore.R;
 
 /**
  * If the layout lacks either id, the matching field is left null.

@@ -73,9 +73,9 @@ public class IssuedBillDialogFragment extends DialogFragment {
                             getDialog().getWindow().getDecorView().setSystemUiVisibility(5894);
                             // Back presses and outside taps do not dismiss the dialog.
                             getDialog().setCancelable(false);
-                            ((AppCompatButton) this.binding.firstButton).setOnClickListener(new PrintAnotherBillClickListener(this, (byte) 0));
-                            ((AppCompatButton) this.binding.secondButton).setOnClickListener(new PrintAnotherBillClickListener(this, (byte) 1));
-                            return (LinearLayout) this.binding.rootView;
+                            ((AppCompatButton) this.binding.second).setOnClickListener(new PrintAnotherBillClickListener(this, (byte) 0));
+                            ((AppCompatButton) this.binding.third).setOnClickListener(new PrintAnotherBillClickListener(this, (byte) 1));
+                            return (LinearLayout) this.binding.root;
                         }
                     }
                 }

@@ -150,7 +150,7 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
                                                                                                 // The constructor takes the views by position, so
                                                                                                 // this argument order must match its parameters.
                                                                                                 this.binding = new CashRegisterDialogBinding((ConstraintLayout) inflate, backButton, closeButton, filterButton, searchButton, reversedOnlyCheckBox, codeInput, filtersLayout, searchOlderButton, emptyBillsText, loadingBar, billsSummaryLayout, clearFiltersContainer, billsList, loadingMoreBar, filterChipsList, tabLayout, searchOlderText, clearFiltersText);
-                                                                                                this.activity.animateToolbarIn();
+                                                                                                this.activity.hideToolbarAnimated();
                                                                                                 // The list starts hidden behind the progress bar
                                                                                                 // until loading ends.
                                                                                                 setLoading(Boolean.TRUE);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import io.evvirix.velescore.R;
 
 public final class ItemViewHolder5 extends RecyclerView.ViewHolder {
     public final ImageView iconView;

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import io.evvirix.velescore.R;
 
 public final class ItemViewHolder9 extends RecyclerView.ViewHolder {
     public final LinearLayout container;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +26,7 @@ public final class KeypadClickListener implements View.OnClickListener {
         switch (b) {
             case 0:
                 numpadDialogFragment.dismiss();
-                MiscUtils.removeTaggedView(numpadDialogFragment.activity.mainBinding.root);
+                Blurry.delete(numpadDialogFragment.activity.mainBinding.root);
                 return;
             case 1:
                 // Empty input shows an error and keeps the dialog open.
@@ -47,7 +49,7 @@ public final class KeypadClickListener implements View.OnClickListener {
                             numpadDialogFragment.keypad.onValueEntered(longValue);
                         }
                         numpadDialogFragment.dismiss();
-                        MiscUtils.removeTaggedView(numpadDialogFragment.activity.mainBinding.root);
+                        Blurry.delete(numpadDialogFragment.activity.mainBinding.root);
                         return;
                     }
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import android.app.Dialog;
@@ -183,7 +185,7 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Removes the tagged view from the activity's root when the dialog closes.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import android.view.View;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -25,7 +27,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 0:
                 productsOnTableWarningDialog.dismiss();
                 // The tagged view on the activity root is removed after the dismiss on both paths.
-                MiscUtils.removeTaggedView(productsOnTableWarningDialog.activity.binding.root);
+                Blurry.delete(productsOnTableWarningDialog.activity.binding.root);
                 return;
             default:
                 // Leaves the bill: back to the start screen and reset the edited bill state.
@@ -45,7 +47,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 orderBillEditViewModel.billHashes.clear();
                 orderBillEditViewModel.isSaving = false;
                 productsOnTableWarningDialog.dismiss();
-                MiscUtils.removeTaggedView(productsOnTableWarningDialog.activity.binding.root);
+                Blurry.delete(productsOnTableWarningDialog.activity.binding.root);
                 return;
         }
     }

@@ -49,7 +49,7 @@ public final class MainActivityObserver implements Observer {
                 return;
             case 5: {
                 TextView offline = (TextView) activity.binding.toolbarInfoText;
-                boolean online = !Boolean.FALSE.equals(value);
+                boolean online = value != NetworkState.LOST;
                 offline.setText(online ? "" : Strings2.translate("info.disconnected"));
                 offline.setVisibility(online ? 8 : 0);
                 return;

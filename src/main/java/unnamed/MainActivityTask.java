@@ -81,9 +81,9 @@ public final class MainActivityTask implements Runnable {
                 CompletableFuture.runAsync(new DispatchRunnable6((byte)6, 3, application));
 
                 try {
-                    // A ValidationException from updateData is reported to Sentry and then
+                    // A ValidationException from check is reported to Sentry and then
                     // treated the same as an invalid result.
-                    CheckResult resultBody = new LocalDataSynchronizer(activity.getApplication()).updateData();
+                    CheckResult resultBody = activity.backgroundSyncViewModel.check();
                     int screenType = GrpcManager.getScreenType(activity);
                     VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(activity);
                     // The device type is stored before prefs2 reads it back, so the channel is

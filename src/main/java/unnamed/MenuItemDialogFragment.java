@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.FragmentManager;
@@ -170,7 +172,7 @@ public class MenuItemDialogFragment extends DialogFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         // activity was set in onCreate, so it is non-null here.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
         // Cleared so setActionsEnabled does nothing once the view is gone.
         binding = null;
     }

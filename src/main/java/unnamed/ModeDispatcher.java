@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
@@ -1207,12 +1209,12 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
             case 4:
                 NumericKeyboardController numericKeyboardController = (NumericKeyboardController) obj;
                 numericKeyboardController.dismissDialog(false, false, false);
-                MiscUtils.removeTaggedView(numericKeyboardController.hostActivity.binding.root);
+                Blurry.delete(numericKeyboardController.hostActivity.binding.root);
                 return;
             case 19:
                 KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
                 keypadDialogFragment.dismiss();
-                MiscUtils.removeTaggedView(keypadDialogFragment.hostActivity.binding.root);
+                Blurry.delete(keypadDialogFragment.hostActivity.binding.root);
                 return;
             default:
                 Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;

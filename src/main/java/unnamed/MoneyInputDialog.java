@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.annotation.SuppressLint;
@@ -326,7 +328,7 @@ public class MoneyInputDialog extends DialogFragment {
             // A failure while removing the tagged view is swallowed, so the callback below still
             // runs.
             try {
-               MiscUtils.removeTaggedView(activity.binding.root);
+               Blurry.delete(activity.binding.root);
         } catch (Exception ignored) {
 
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.DialogFragment;
@@ -146,7 +148,7 @@ public class NewOrderToastDialog extends DialogFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         // Clears holder so the destroyed views are not kept alive until the next onCreateView.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
         holder = null;
     }
 

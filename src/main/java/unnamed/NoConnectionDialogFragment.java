@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,7 +28,7 @@ public class NoConnectionDialogFragment extends DialogFragment {
 
     public MainDesktopActivity activity;
 
-    public UriBuilder binding;
+    public NoConnectionDialogBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,7 +69,7 @@ public class NoConnectionDialogFragment extends DialogFragment {
                                     if ((LottieAnimationView) ViewFinder.findChild(2131362907, view) != null) {
                                         // The root is cast to ConstraintLayout, so the layout's
                                         // root element must be one.
-                                        binding = new UriBuilder((ViewGroup) (ConstraintLayout) view, (View) button, (View) layout,
+                                        binding = new NoConnectionDialogBinding((ViewGroup) (ConstraintLayout) view, (View) button, (View) layout,
                                                 firstLabel, (View) secondLabel, (View) thirdLabel, (View) fourthLabel);
 
                                         // requireShownDialog is called here, so the dialog must
@@ -77,7 +79,7 @@ public class NoConnectionDialogFragment extends DialogFragment {
 
                                         // The four labels are filled from translation keys, not
                                         // from layout text.
-                                        UriBuilder b = binding;
+                                        NoConnectionDialogBinding b = binding;
                                         ((TextView) b.titleText).setText(Strings2.translate("wolt.no_connection.title"));
                                         ((TextView) b.messageText).setText(Strings2.translate("wolt.no_connection.message"));
                                         ((TextView) b.contactText).setText(Strings2.translate("wolt.no_connection.contact_administrator"));
@@ -109,7 +111,7 @@ public class NoConnectionDialogFragment extends DialogFragment {
         // The activity is set in onCreate, but the check keeps teardown working if creation never
         // got that far.
         if (activity != null) {
-            MiscUtils.removeTaggedView(
+            Blurry.delete(
                     activity.binding.root
             );
         }

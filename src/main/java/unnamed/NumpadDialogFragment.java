@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -162,7 +164,7 @@ public class NumpadDialogFragment extends DialogFragment {
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        MiscUtils.removeTaggedView(this.activity.binding.root);
+        Blurry.delete(this.activity.binding.root);
     }
 
     public final boolean onKeyEvent(KeyEvent keyEvent) {

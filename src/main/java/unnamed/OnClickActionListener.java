@@ -19,23 +19,23 @@ public final class OnClickActionListener implements View.OnClickListener {
             case 0 -> {
                 // Busy is set on the click thread before the task is queued, so it applies at
                 // once. runAsync runs the task on the common pool.
-                target.activity.setBusy(true);
+                target.activity.setProgressVisible(true);
 
                 CompletableFuture.runAsync(new StateUpdateRunnable2((byte) 18, target, false));
             }
             case 1 -> {
-                target.activity.setBusy(true);
+                target.activity.setProgressVisible(true);
 
                 // Same as case 0 except that the flag passed to the task is true.
                 CompletableFuture.runAsync(new StateUpdateRunnable2((byte) 18, target, true));
             }
             case 2 -> {
-                target.activity.setBusy(true);
+                target.activity.setProgressVisible(true);
 
                 CompletableFuture.runAsync(new ReturnablePackagingRunnable(target, (byte) 7));
             }
             // Case 3 only clears busy. The default case starts its task without setting busy.
-            case 3 -> target.activity.clearBusy();
+            case 3 -> target.activity.setProgressVisible(false);
             default -> CompletableFuture.runAsync(new ReturnablePackagingRunnable(target, (byte) 8));
         }
     }

@@ -104,7 +104,7 @@ public class OnboardingFragment extends Fragment {
                 }
             }
         }
-        ViewErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

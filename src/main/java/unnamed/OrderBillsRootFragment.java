@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -112,7 +113,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         activity = (MainActivity) requireActivity();
 
         ViewModelFactory sharedFactory = new ViewModelFactory(activity.getApplication(), (byte) 20);
-        HostActivity sharedHost = requireActivity();
+        FragmentActivity sharedHost = requireActivity();
         ViewModelStore sharedStore = sharedHost.getViewModelStore();
         CreationExtras sharedExtras = CreationExtrasHelper.getDefaultCreationExtras(sharedHost, sharedStore);
         ViewModelProvider sharedProvider = new ViewModelProvider(sharedStore, sharedFactory, sharedExtras);
@@ -129,7 +130,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(sharedClassName), sharedClass);
 
         ViewModelFactory billsFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
-        HostActivity billsHost = requireActivity();
+        FragmentActivity billsHost = requireActivity();
         ViewModelStore billsStore = billsHost.getViewModelStore();
         CreationExtras billsExtras = CreationExtrasHelper.getDefaultCreationExtras(billsHost, billsStore);
         ViewModelProvider billsProvider = new ViewModelProvider(billsStore, billsFactory, billsExtras);
@@ -143,7 +144,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billsClassName), billsClass);
 
         ViewModelFactory stateFactory = new ViewModelFactory(activity.getApplication(), (byte) 18);
-        HostActivity stateHost = requireActivity();
+        FragmentActivity stateHost = requireActivity();
         ViewModelStore stateStore = stateHost.getViewModelStore();
         CreationExtras stateExtras = CreationExtrasHelper.getDefaultCreationExtras(stateHost, stateStore);
         ViewModelProvider stateProvider = new ViewModelProvider(stateStore, stateFactory, stateExtras);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentActivity;
@@ -184,7 +186,7 @@ public class OrderDeleteDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // Removes the tagged view from the activity's root whenever the dialog closes, including
         // after a self-dismiss.
-        MiscUtils.removeTaggedView(this.desktopActivity.binding.root);
+        Blurry.delete(this.desktopActivity.binding.root);
     }
 
     @Override

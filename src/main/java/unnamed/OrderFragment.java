@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -91,7 +92,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
         }
 
         ViewModelFactory billFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 16);
-        HostActivity hostActivity = requireActivity();
+        FragmentActivity hostActivity = requireActivity();
         ViewModelStore billStore = hostActivity.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(hostActivity, billStore);
         ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import io.evvirix.velescore.R;
 
 /**
  * Holds the views of one order item row: name, price, quantity, total and its options list.

@@ -66,7 +66,7 @@ public class OrderItemsConfirmationDialog extends DialogFragment {
             this.isPrintingEnabled = VelesSharedPrefs.getInstance(this.activity).isWorkingWithTables();
             return;
         }
-        SentryFilterHelpers.fail("Local and anonymous classes can not be ViewModels");
+        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override

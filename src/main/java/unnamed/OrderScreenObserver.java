@@ -60,7 +60,7 @@ public final class OrderScreenObserver implements Observer {
             Boolean loading = (Boolean)value;
             // The title is refreshed on every loading change, before progress is shown or hidden.
             screen.mainViewModel.toolbarTitle.update((String)screen.viewModel.title.current());
-            screen.activity.showProgress(loading);
+            screen.activity.setProgressVisible(loading);
             break;
          case 2:
             Boolean shown = (Boolean)value;

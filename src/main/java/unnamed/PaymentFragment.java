@@ -773,7 +773,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
     @Override
     public final void onStart() {
         super.onStart();
-        MiscUtils.removeBlur(this.activity.binding.root);
+        Blurry.delete(this.activity.binding.root);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.DialogFragment;
@@ -116,8 +118,8 @@ public class PaymentNumpadDialog extends DialogFragment
     @Override
     public final void onCancel(DialogInterface dialog)
     {
-        // Needs activity set in T(); cancelling refreshes the activity's root content.
-        MiscUtils.refreshContent(activity.binding.root);
+        // Needs activity set in T(); cancelling removes the blur from the activity's root view.
+        Blurry.delete(activity.binding.root);
     }
 
     @Override

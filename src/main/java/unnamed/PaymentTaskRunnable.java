@@ -48,7 +48,7 @@ public final class PaymentTaskRunnable implements Runnable {
             // through kinds 9, 10 and 11.
             case 1:
                 PaymentFragment paymentFragment = this.fragment;
-                OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.d();
+                OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.getValue();
                 if (orderBill == null) {
                     paymentFragment.activity.runOnUiThread(new PaymentTaskRunnable(paymentFragment, (byte) 9));
                     return;

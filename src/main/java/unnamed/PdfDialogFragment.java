@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -104,7 +106,7 @@ public class PdfDialogFragment extends DialogFragment implements PdfStatusListen
         super.onDismiss(dialog);
         // Runs however the dialog was closed, so the tagged view is always removed from the
         // activity root.
-        MiscUtils.removeTaggedView(this.activity.binding.root);
+        Blurry.delete(this.activity.binding.root);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PrintRunnable implements Runnable {
                 break;
             }
             default:
-                activity.activity.setBusy(false);
+                activity.activity.setProgressVisible(false);
         }
     }
 }

@@ -161,7 +161,7 @@ public class ProductGroupSearchDialog extends DialogFragment implements ProductG
         }
         // Reached only when a lookup returned null. missingId then names the first view that was
         // missing.
-        ViewErrors.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         return null;
     }
 

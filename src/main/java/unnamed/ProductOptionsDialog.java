@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentActivity;
 
 import io.evvirix.velesdesktop.R;
@@ -195,7 +197,7 @@ public class ProductOptionsDialog extends DialogFragment {
       // selectedItems are given null on every dismiss.
       this.productViewModel.groups.k(null);
       this.productViewModel.selectedItems.k(null);
-      MiscUtils.removeTaggedView(this.activity.binding.root);
+      Blurry.delete(this.activity.binding.root);
    }
 
    @Override

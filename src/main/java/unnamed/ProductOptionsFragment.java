@@ -64,7 +64,7 @@ public class ProductOptionsFragment extends Fragment {
         // Without a qualified name the lookup key cannot be built. The method then returns early
         // and leaves this field and the later ones null.
         if (qualifiedName == null) {
-            ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+            ErrorReporter.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key uses the ViewModelProvider default-key format, so it resolves to the same
@@ -79,7 +79,7 @@ public class ProductOptionsFragment extends Fragment {
         KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(DisplayGroupsViewModel.class);
         qualifiedName2 = orCreateKotlinClass2.getQualifiedName();
         if (qualifiedName2 == null) {
-            ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+            ErrorReporter.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
         this.orderViewModel = (DisplayGroupsViewModel) lookup2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName2), orCreateKotlinClass2);
@@ -92,7 +92,7 @@ public class ProductOptionsFragment extends Fragment {
         KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
         qualifiedName3 = orCreateKotlinClass3.getQualifiedName();
         if (qualifiedName3 == null) {
-            ErrorHelper.fail("Local and anonymous classes can not be ViewModels");
+            ErrorReporter.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
         this.optionsViewModel = (OrderOptionsViewModel2) lookup3.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName3), orCreateKotlinClass3);

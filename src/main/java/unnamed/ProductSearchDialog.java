@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -273,7 +275,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
     public final void onCancel(DialogInterface dialog)
     {
         // The tagged view is removed on every way out: cancel, close and view destruction.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
     @Override
@@ -281,7 +283,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
     {
         super.onDestroyView();
 
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
     public final void revealPanels()
@@ -308,7 +310,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
     public final void closeSearch()
     {
         // Removed before dismissing, so the tagged view is gone even before the view is destroyed.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
         dismiss();
     }
 

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import io.evvirix.velescore.R;
 
 public final class ProductViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView nameView;

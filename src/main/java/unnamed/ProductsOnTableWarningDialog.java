@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentActivity;
 
 import io.evvirix.velesdesktop.R;
@@ -125,7 +127,7 @@ public class ProductsOnTableWarningDialog extends DialogFragment {
     public final void onCancel(DialogInterface dialog) {
         // Cancelling by back press or outside touch also removes the tagged view from the main
         // activity's root.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
 }

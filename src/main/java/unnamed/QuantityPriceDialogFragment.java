@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -195,7 +197,7 @@ public class QuantityPriceDialogFragment extends DialogFragment {
     public final void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
         // Removes the tagged view from the activity root captured in onCreate.
-        MiscUtils.removeTaggedView(this.activity.binding.root);
+        Blurry.delete(this.activity.binding.root);
     }
 
     @Override

@@ -371,12 +371,12 @@ public class ReportsFragment extends Fragment {
    public final void onReportButtonClicked(int i) {
       LinkedHashMap reports = this.reports;
       if (reports == null) {
-         activity.showAlert(Strings2.translate("errors.unknown_report"));
+         activity.showWarning(Strings2.translate("errors.unknown_report"));
          return;
       }
       ReportType reportType = (ReportType) reports.get(i);
       if (reportType == null) {
-         activity.showAlert(Strings2.translate("errors.unknown_report"));
+         activity.showWarning(Strings2.translate("errors.unknown_report"));
          return;
       }
       // Logs an INFO event to Sentry for every tap that maps to a known report, before any branch
@@ -516,7 +516,7 @@ public class ReportsFragment extends Fragment {
       // Checked on a local copy of the field, so the map seen here cannot change between the null
       // check and later use in this method.
       if (reports == null) {
-         activity.showAlert(Strings2.translate("errors.unknown_report"));
+         activity.showWarning(Strings2.translate("errors.unknown_report"));
          return;
       }
       // Every case catches its own failures and returns normally, so hideLoading below is reached

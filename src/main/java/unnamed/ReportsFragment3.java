@@ -391,7 +391,7 @@ public class ReportsFragment3 extends Fragment {
 
                 // Loading is shown before the async printout starts. Clearing it is left to the
                 // runnable.
-                activity.setLoading(true);
+                activity.setProgressVisible(true);
 
                 Sentry.captureMessage("Printout Button Pressed - " + ReportType2.TEST_PRINTOUT, SentryLevel.INFO);
 

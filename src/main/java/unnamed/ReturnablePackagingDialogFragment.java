@@ -175,7 +175,7 @@ public class ReturnablePackagingDialogFragment extends DialogFragment implements
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Removes the tagged view from the activity root when this dialog goes away.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
     @Override

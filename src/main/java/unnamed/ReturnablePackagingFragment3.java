@@ -141,7 +141,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
                                     binds35.view3 = totalPriceText29;
                                     bindings = binds35;
                                     // The toolbar is animated in every time the view is created.
-                                    activity.animateToolbarIn();
+                                    activity.hideToolbarAnimated();
                                     // This makes sure tab 0 exists before it is labeled.
                                     if (((TabLayout) bindings.view5).getTabCount() == 0) {
                                         TabLayout.Tab tab2 = ((TabLayout) bindings.view5).newTab();
@@ -164,7 +164,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
         }
 
         // This is reached only when a lookup returned null. No view is returned in that case.
-        Preconditions2.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        ErrorReporter.reportError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         return null;
     }
 

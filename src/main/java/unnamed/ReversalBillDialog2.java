@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentManager;
@@ -57,7 +58,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
         k0 = 2132017444;
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
         ViewModelFactory billFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 16);
-        HostActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(host, viewModelStore);
         // The bill view model lives in the host activity's store, so other fragments of that

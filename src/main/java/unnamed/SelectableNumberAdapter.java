@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import io.evvirix.velesdesktop.R;
 
 /**
  * Row of numbered buttons 1..count with one highlighted selection. The viewType field picks one of

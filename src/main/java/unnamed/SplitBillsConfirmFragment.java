@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -137,7 +139,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
     public final void onCancel(DialogInterface dialogInterface) {
         // Cancelling removes the tagged view from the activity root, the same cleanup
         // confirmAndNavigate does after dismissing.
-        MiscUtils.removeTaggedView(this.activity.binding.root);
+        Blurry.delete(this.activity.binding.root);
     }
 
     /**
@@ -160,7 +162,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
         }
         // The dialog is dismissed before the tagged-view cleanup.
         dismiss();
-        MiscUtils.removeTaggedView(this.activity.binding.root);
+        Blurry.delete(this.activity.binding.root);
     }
 
     /**

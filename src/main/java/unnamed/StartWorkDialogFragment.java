@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -181,7 +183,7 @@ public class StartWorkDialogFragment extends DialogFragment {
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Runs on every dismissal, including a touch outside, since the dialog is cancelable.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                     if (disabledDialog != null && !visible) {
                         CashRegisterDisabledDialog2 openDialog = (CashRegisterDisabledDialog2) disabledDialog;
                         openDialog.dismissInternal(false, false, true);
-                        new ServerTimeCache(activity7.getApplication()).update();
+                        new ServerTimeValidator(activity7.getApplication()).updateError();
                     }
                 }
                 return;

@@ -108,7 +108,7 @@ public final class TableActionListener implements View.OnClickListener {
                 ((ImageButton) owner.binding.submitButton).setEnabled(false);
                 owner.activity.showLoadingState(true);
 
-                OpenTable openTable = (OpenTable) owner.tabViewModel.currentTable.d();
+                OpenTable openTable = (OpenTable) owner.tabViewModel.currentTable.getValue();
                 OrderBillEditViewModel viewModel = owner.billViewModel;
                 MainDesktopActivity activity = owner.activity;
                 viewModel.getClass();

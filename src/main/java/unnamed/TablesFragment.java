@@ -47,7 +47,7 @@ public class TablesFragment extends Fragment {
     public TableMapAdapter adapter;
     public CardPaymentViewModel roomViewModel;
     public OrderBillViewModel2 ordersViewModel;
-    public ReservedTablesViewModel tablesViewModel;
+    public VenuoReservedTablesViewModel tablesViewModel;
     public MainActivity activity;
 
     /**
@@ -80,7 +80,7 @@ public class TablesFragment extends Fragment {
         // for this class gets the same instance.
         ViewModelFactory roomFactory = new ViewModelFactory(activity.getApplication(), (byte) 14);
         ViewModelStore roomStore = activity.getViewModelStore();
-        CreationExtras roomExtras = ExtrasUtils.defaultExtras(activity, roomStore);
+        CreationExtras roomExtras = CreationExtrasHelper.defaultExtras(activity, roomStore);
         ViewModelProvider roomProvider = new ViewModelProvider(roomStore, roomFactory, roomExtras);
         KClass roomClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         String roomKey = roomClass.getQualifiedName();
@@ -96,7 +96,7 @@ public class TablesFragment extends Fragment {
 
         ViewModelFactory ordersFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         ViewModelStore ordersStore = activity.getViewModelStore();
-        CreationExtras ordersExtras = ExtrasUtils.defaultExtras(activity, ordersStore);
+        CreationExtras ordersExtras = CreationExtrasHelper.defaultExtras(activity, ordersStore);
         ViewModelProvider ordersProvider = new ViewModelProvider(ordersStore, ordersFactory, ordersExtras);
         KClass ordersClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String ordersKey = ordersClass.getQualifiedName();
@@ -108,17 +108,17 @@ public class TablesFragment extends Fragment {
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(ordersKey), ordersClass
         );
 
-        ViewModelFactory tablesFactory = new ViewModelFactory(activity.getApplication(), (byte) 1);
+        ParameterizedProvider tablesFactory = new ParameterizedProvider(activity.getApplication(), (byte) 1);
         ViewModelStore tablesStore = activity.getViewModelStore();
-        CreationExtras tablesExtras = ExtrasUtils.defaultExtras(activity, tablesStore);
+        CreationExtras tablesExtras = CreationExtrasHelper.defaultExtras(activity, tablesStore);
         ViewModelProvider tablesProvider = new ViewModelProvider(tablesStore, tablesFactory, tablesExtras);
-        KClass tablesClass = Reflection.getOrCreateKotlinClass(ReservedTablesViewModel.class);
+        KClass tablesClass = Reflection.getOrCreateKotlinClass(VenuoReservedTablesViewModel.class);
         String tablesKey = tablesClass.getQualifiedName();
         if (tablesKey == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        this.tablesViewModel = (ReservedTablesViewModel) tablesProvider.get(
+        this.tablesViewModel = (VenuoReservedTablesViewModel) tablesProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(tablesKey), tablesClass
         );
 
@@ -131,7 +131,7 @@ public class TablesFragment extends Fragment {
         }
 
         // Table loading starts in onCreate, before any view exists.
-        tablesViewModel.fetchData();
+        tablesViewModel.refreshReservedTables();
     }
 
     @Override
@@ -172,22 +172,22 @@ public class TablesFragment extends Fragment {
 
                     // Observers are tied to the view lifecycle, so they stop with the view and are
                     // added again on every onCreateView.
-                    roomViewModel.roomUpdates.observe(
+                    roomViewModel.rooms.observe(
                             getViewLifecycleOwner(),
                             new TablesObserver(this, (byte) 0)
                     );
 
-                    ordersViewModel.bills.observe(
+                    ordersViewModel.openTableFlow.observe(
                             getViewLifecycleOwner(),
                             new TablesObserver(this, (byte) 2)
                     );
 
-                    ordersViewModel.billUpdates.observe(
+                    ordersViewModel.tableDataLive.observe(
                             getViewLifecycleOwner(),
                             new TablesObserver(this, (byte) 3)
                     );
 
-                    tablesViewModel.tables.observe(
+                    tablesViewModel.reservedTablesData.observe(
                             getViewLifecycleOwner(),
                             new TablesObserver(this, (byte) 1)
                     );
@@ -376,6 +376,6 @@ public class TablesFragment extends Fragment {
 
         // The open table records the current employee id and the selected room's id and name.
         OpenTable selectedOpenTable = new OpenTable(table, fullEmpId, selectedRoom.getId(), selectedRoom.getName());
-        ordersViewModel.openTable.setValue(selectedOpenTable);
+        ordersViewModel.openTableLive.setValue(selectedOpenTable);
     }
 }

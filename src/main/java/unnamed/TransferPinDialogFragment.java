@@ -111,7 +111,7 @@ public class TransferPinDialogFragment extends DialogFragment {
             }
         }
         // Reports the missing view by its resource name.
-        Preconditions2.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
         return null;
     }
 

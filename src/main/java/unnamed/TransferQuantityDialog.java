@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -112,7 +114,7 @@ public class TransferQuantityDialog extends DialogFragment {
 	public final void onDismiss(DialogInterface dialogInterface) {
 		super.onDismiss(dialogInterface);
 		// Dismissing also removes the tagged view from the activity root.
-		MiscUtils.removeTaggedView(this.activity.binding.root);
+		Blurry.delete(this.activity.binding.root);
 	}
 
 	@Override

@@ -331,7 +331,7 @@ public final class UiTask implements Runnable {
                 } else if (prefs.isWorkingWithTables()) {
                     mainActivity.showTablesFragment();
                 } else {
-                    mainActivity.loadRegistrationAsync();
+                    mainActivity.loadInBackground();
                 }
                 return;
             }
@@ -346,7 +346,7 @@ public final class UiTask implements Runnable {
                 return;
             case 18:
                 if (fragment.splitOrderBills) {
-                    fragment.mainActivity.openSplitBills(true);
+                    fragment.mainActivity.showPaymentFragment(true);
                 } else {
                     // 4 is View.INVISIBLE.
                     fragment.binding.splitView.setVisibility(4);

@@ -353,14 +353,14 @@ public final class UiTaskRunnable implements Runnable {
 				MainActivity activity4 = (MainActivity) target;
 				VelesSharedPrefs velesSharedPrefs4 = (VelesSharedPrefs) argument;
 				SharedPreferences preferences = velesSharedPrefs4.preferences;
-				int initState = MainActivity.initState;
+				int initState = MainActivity.DEFAULT_FLAGS;
 				Application application = activity4.getApplication();
 				HashMap cache = SessionHolder.sessionCache;
 				// The background task starts whether or not there is a network.
 				CompletableFuture.runAsync(new BackgroundTask((byte) 6, 3, application));
 				if (!OrderBillUtils.hasNetwork()) {
-					activity4.mainViewModel.connectionLive.postValue(Boolean.FALSE);
-					activity4.mainViewModel.setNetworkState(NetworkState.LOST);
+					activity4.mainViewModel.loading.postValue(Boolean.FALSE);
+					activity4.mainViewModel.statusEvent.postValue(NetworkState.LOST);
 					// Offline without local data still opens the MainActivityTask(1) path.
 					if (!preferences.getBoolean("local_data", false)) {
 						activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 1));
@@ -376,7 +376,7 @@ public final class UiTaskRunnable implements Runnable {
 					try {
 						// A ValidationException from getValue is reported. connectionLive is still
 						// posted afterwards.
-						if (activity4.employeeViewModel.getValue().cashRegisterOpen) {
+						if (activity4.cashRegisterViewModel.getValue().cashRegisterOpen) {
 							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 2));
 						} else if (!preferences.getBoolean("local_data", false)) {
 							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 1));
@@ -386,7 +386,7 @@ public final class UiTaskRunnable implements Runnable {
 					}
 
 					// connectionLive ends FALSE on both the online and offline paths.
-					activity4.mainViewModel.connectionLive.postValue(Boolean.FALSE);
+					activity4.mainViewModel.loading.postValue(Boolean.FALSE);
 				}
 				return;
 			}

@@ -77,7 +77,7 @@ public final class ViewModelTask implements Supplier {
                     try {
                         // The finally block resets loading on every exit, including the early
                         // false returns and exceptions.
-                        loading.setValue(true);
+                        loading.postValue(true);
                         final WoltConfig config = AppSettings.getInstance().getWoltConfig(application);
                         String venueId;
                         if (config == null) {
@@ -139,7 +139,7 @@ public final class ViewModelTask implements Supplier {
                         }
                     }
                     finally {
-                        loading.setValue(false);
+                        loading.postValue(false);
                     }
                 }
                 catch (Exception ex) {

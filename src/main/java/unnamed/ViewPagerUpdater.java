@@ -38,8 +38,8 @@ public final class ViewPagerUpdater implements Observer {
                );
                mediator.attach();
                ((TabLayout)fragment.binding.third).addOnTabSelectedListener(new TabSelectionListener3(fragment, (byte)2));
-               ((ViewPager2)fragment.binding.fourth).d(fragment.reversalViewModel.selectedTabIndex, false);
-               TabLayout.Tab tab = ((TabLayout)fragment.binding.third).h(fragment.reversalViewModel.selectedTabIndex);
+               ((ViewPager2)fragment.binding.fourth).setCurrentItem(fragment.reversalViewModel.selectedTabIndex, false);
+               TabLayout.Tab tab = ((TabLayout)fragment.binding.third).getTabAt(fragment.reversalViewModel.selectedTabIndex);
                // When no tab comes back for the saved index, no highlight is set.
                if (tab != null) {
                   fragment.setTabHighlight(tab, true);

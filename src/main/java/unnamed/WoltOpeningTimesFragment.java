@@ -1,5 +1,7 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
+
 import io.evvirix.velesdesktop.R;
 
 import androidx.fragment.app.DialogFragment;
@@ -44,7 +46,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
     public static final int GREEN_COLOR = Color.parseColor("#0F6E56");
     public static final int RED_COLOR   = Color.parseColor("#791F1F");
 
-    public UriBuilder binding;
+    public OpeningTimesDialogBinding binding;
     public MainDesktopActivity activity;
     public WoltOrderViewModel viewModel;
 
@@ -98,7 +100,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
                                 missingId = R.id.toolbarOpeningTimesTxv;
                                 final TextView toolbarOpeningTimesTxv = (TextView) ViewFinder.findChildViewById(R.id.toolbarOpeningTimesTxv, view);
                                 if (toolbarOpeningTimesTxv != null) {
-                                    this.binding = new UriBuilder((ConstraintLayout) view, btnClose, header, timesContainer, toolbarIcon, toolbarOpeningTimesDayTxv, toolbarOpeningTimesTxv);
+                                    this.binding = new OpeningTimesDialogBinding((ConstraintLayout) view, btnClose, header, timesContainer, toolbarIcon, toolbarOpeningTimesDayTxv, toolbarOpeningTimesTxv);
                                     WindowUtils.prepareWindow(this.requireDialog().getWindow());
                                     WindowUtils.configureWindow(this.requireDialog().getWindow());
                                     ((TextView) this.binding.cache).setText((CharSequence) Strings2.translate("wolt.opening_times.title"));
@@ -121,7 +123,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         // Clearing binding here keeps the dialog from holding the destroyed view hierarchy.
-        MiscUtils.removeTaggedView(activity.binding.root);
+        Blurry.delete(activity.binding.root);
         binding = null;
     }
 
@@ -136,7 +138,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
 
         final List<DayOpeningHours> days;
         {
-            final HashMap dayCodes = OpeningTimes.DAY_CODES;
+            final HashMap dayCodes = OpeningTimes.dayIndexes;
             // Display order is Monday to Sunday: 2, 3, 4, 5, 6, 7, then 1.
             final int[] displayDayOrder = {2, 3, 4, 5, 6, 7, 1};
             // Every day is seeded with an empty list, and the LinkedHashMap keeps display order.
@@ -208,11 +210,7 @@ public class WoltOpeningTimesFragment extends DialogFragment {
         }
 
         // The inflater is created on first use and cached in the field.
-        LayoutInflater inflater = this.layoutInflater;
-        if (inflater == null) {
-            inflater = this.onGetLayoutInflater((Bundle) null);
-            this.layoutInflater = inflater;
-        }
+        LayoutInflater inflater = getLayoutInflater();
 
         for (final DayOpeningHours dayData : days) {
             // The row is not attached on inflation. It is added to the container only after both

@@ -35,11 +35,11 @@ public final class WoltOrdersClickListener implements View.OnClickListener {
                 return;
             default: {
                 ((LinearLayout) incomingOrdersFragment.binding.onlineButton).setEnabled(false);
-                OrdersViewModel viewModel = incomingOrdersFragment.viewModel;
+                WoltOrderViewModel viewModel = incomingOrdersFragment.viewModel;
                 WoltVenueStatus status = WoltVenueStatus.ONLINE;
                 // The status change runs on the view model's executor, and OrderCallback receives
                 // the outcome whether it succeeded or failed.
-                CompletableFuture.supplyAsync(new VenueStatusTask(viewModel, status, 0L, (byte) 1), viewModel.executor)
+                CompletableFuture.supplyAsync(new ViewModelTask(viewModel, status, 0L, (byte) 1), viewModel.executor)
                         .whenComplete(new OrderCallback(incomingOrdersFragment, (byte) 15));
                 return;
             }

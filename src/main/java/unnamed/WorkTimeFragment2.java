@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import android.os.BaseBundle;
@@ -63,13 +64,13 @@ public class WorkTimeFragment2 extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
-        ViewModelFactory factory = new ViewModelFactory(mainActivity.getApplication(), (byte) 3);
+        ParameterizedProvider factory = new ParameterizedProvider(mainActivity.getApplication(), (byte) 3);
         MainActivity owner = this.activity;
         // The ViewModel lives in the activity's store, not the fragment's. It is shared with other
         // users of that store and outlives this fragment's views.
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        CreationExtras extras = CreationExtrasFactory.defaultExtras(owner, viewModelStore);
-        ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, extras);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, viewModelStore);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(CashRegisterViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // A null result here leads to the local-and-anonymous-class error below instead of a
@@ -77,9 +78,9 @@ public class WorkTimeFragment2 extends Fragment {
         if (qualifiedName != null) {
             // The key is the default-key prefix plus the class name. Every caller using the same
             // key in this activity gets the same instance.
-            this.viewModel = (CashRegisterViewModel) provider.getViewModel(
+            this.viewModel = (CashRegisterViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
-            BaseBundle args = this.mArguments;
+            BaseBundle args = getArguments();
             // With arguments, a missing flag means standalone mode and a missing id becomes "".
             // Without arguments, the id falls back to VelesSharedPrefs.
             if (args != null) {
@@ -89,7 +90,7 @@ public class WorkTimeFragment2 extends Fragment {
                 this.employeeId = VelesSharedPrefs.getInstance(this.activity).getEmployeeId();
             }
             // Passed on even when empty or null. save() later refuses to run for such an id.
-            viewModel.setEmployeeId(this.employeeId);
+            viewModel.observeEmployee(this.employeeId);
             return;
         }
         // Reached only when the class-name lookup above gave null.

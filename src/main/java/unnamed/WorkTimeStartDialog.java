@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.Fragment;
 
@@ -49,7 +50,7 @@ public class WorkTimeStartDialog extends DialogFragment {
         // requireActivity throws when the dialog is not attached, and the cast fails unless the
         // host is MainActivity.
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
-        ViewModelFactory appViewModelFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 3);
+        ParameterizedProvider appViewModelFactory = new ParameterizedProvider(mainActivity.getApplication(), (byte) 3);
         MainActivity mainActivity2 = this.activity;
         mainActivity2.getClass();
         // workTimeViewModel comes from the activity's store, so it is shared with other screens of
@@ -75,7 +76,7 @@ public class WorkTimeStartDialog extends DialogFragment {
                 this.sessionViewModel = (DepositSpecificationStore) sharedStateHolder2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className2), kotlinClass2);
                 // The employee load starts before any view exists; results arrive through the
                 // observer set up in onViewCreated.
-                this.workTimeViewModel.loadEmployee(this.employee.getEmployeeID());
+                this.workTimeViewModel.observeEmployee(this.employee.getEmployeeID());
                 return;
             }
             ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
@@ -110,8 +111,8 @@ public class WorkTimeStartDialog extends DialogFragment {
                                 if (overlay != null) {
                                     this.binding = new BillHeaderBinding((ConstraintLayout) inflate, imageButton, textView, textView2, progressBar, overlay);
                                     textView2.setText(Strings2.localized("work_time.start_work"));
-                                    ((TextView) this.binding.detail).setText(Strings2.localized("work_time.to_continue_start_work"));
-                                    return (ConstraintLayout) this.binding.content;
+                                    ((TextView) this.binding.second).setText(Strings2.localized("work_time.to_continue_start_work"));
+                                    return (ConstraintLayout) this.binding.root;
                                 }
                             }
                         }
@@ -134,14 +135,14 @@ public class WorkTimeStartDialog extends DialogFragment {
         Fragment fragment = new WorkTimeFragment();
         fragment.setArguments(arguments);
         FragmentManager childManager = getChildFragmentManager();
-        FragmentTransaction transaction = new FragmentTransaction(childManager);
+        FragmentTransaction transaction = childManager.beginTransaction();
         // The fragment goes into the container checked in onCreateView and is tagged with its
         // simple class name.
         transaction.replace(2131362433, fragment, WorkTimeFragment.class.getSimpleName());
         transaction.commit();
         // Bound to the view lifecycle, so updates stop when the dialog view is destroyed.
-        this.workTimeViewModel.state.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 26));
-        ((ImageButton) this.binding.action).setOnClickListener(new OpenTableClickListener(this, (byte) 2));
+        this.workTimeViewModel.mediator.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 26));
+        ((ImageButton) this.binding.first).setOnClickListener(new OpenTableClickListener(this, (byte) 2));
     }
 
     @Override
@@ -164,11 +165,11 @@ public class WorkTimeStartDialog extends DialogFragment {
     public final void showProgress(boolean z) {
         BillHeaderBinding billHeaderBinding = this.binding;
         if (z) {
-            ((View) billHeaderBinding.cover).setVisibility(0);
-            ((ProgressBar) this.binding.state).setVisibility(0);
+            ((View) billHeaderBinding.fifth).setVisibility(0);
+            ((ProgressBar) this.binding.fourth).setVisibility(0);
             return;
         }
-        ((View) billHeaderBinding.cover).setVisibility(8);
-        ((ProgressBar) this.binding.state).setVisibility(8);
+        ((View) billHeaderBinding.fifth).setVisibility(8);
+        ((ProgressBar) this.binding.fourth).setVisibility(8);
     }
 }

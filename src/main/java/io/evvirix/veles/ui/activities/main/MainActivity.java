@@ -550,7 +550,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
 
     /**
      * Clears login and stops services and timers, then starts a fresh MainActivity and finishes
-     * this one. This instance's onDestroy then runs tearDownSession unless an update is in
+     * this one. This instance's onDestroy then runs tearDownSession unless a theme change is in
      * progress.
      */
     public final void restartMainActivity() {
@@ -1055,7 +1055,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                                             Sentry.addBreadcrumb("prefs.isRegistered = " + z);
                                                                                             if (z) {
                                                                                                 VelesSharedPrefs prefs2 = VelesSharedPrefs.getInstance(this);
-                                                                                                // While an update is in progress, the channel,
+                                                                                                // While a theme change recreates the activity, the channel,
                                                                                                 // network callback, services and initial load are
                                                                                                 // all skipped.
                                                                                                 if (!prefs2.isThemeChanged()) {
@@ -1162,7 +1162,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void onDestroy() {
         super.onDestroy();
         Sentry.addBreadcrumb("MainActivity: onDestroy()");
-        // While an update is in progress, the session and services are left running.
+        // While a theme change recreates the activity, the session and services are left running.
         if (!VelesSharedPrefs.getInstance(this).isThemeChanged()) {
             tearDownSession();
         }

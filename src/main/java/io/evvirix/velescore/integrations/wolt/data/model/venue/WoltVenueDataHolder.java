@@ -28,7 +28,8 @@ public final class WoltVenueDataHolder {
 
     public void updateVenueData(WoltVenueData data) {
 
-        this.venueData.setValue(data);
+        // Posted: both callers (the periodic sync and the venue status task) run off the main thread.
+        this.venueData.postValue(data);
 
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A button of the two-column dashboard grid; sortIndex is its place in the grid. */
+public class ExpandableSubItem {
+    public int sortIndex;
+}
