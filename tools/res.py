@@ -17,8 +17,8 @@ GEN = os.path.join(ROOT, "target", "generated-sources", "r")
 APK = os.path.join(ROOT, "target", "res.apk")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
-# R classes the app's code imports besides the manifest's package
-APP_PACKAGES = ["io.evvirix.velesdesktop", "io.evvirix.velescore"]
+# R classes the app's code names besides the manifest's package (package unnamed uses R without an import)
+APP_PACKAGES = ["io.evvirix.velesdesktop", "io.evvirix.velescore", "unnamed"]
 
 
 def framework_attrs():

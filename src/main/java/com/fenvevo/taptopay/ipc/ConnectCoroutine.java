@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * invoke just casts its arguments and forwards to a; the rest of the coroutine body is native.
  */
-public final class ConnectCoroutine extends qa6 implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final Lazy component;
 

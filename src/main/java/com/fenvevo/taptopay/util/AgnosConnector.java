@@ -16,7 +16,7 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.DefaultFunction;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Gateway to the Agnos SDK. No Java code in this class assigns config or agnosLazy; the

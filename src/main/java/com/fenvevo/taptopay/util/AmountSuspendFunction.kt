@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
-import unnamed.qa6
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Here the continuation sits at index 3, not 2; values[1] must still be a Value. A wrong type or
@@ -14,7 +16,7 @@ internal class AmountSuspendFunction private constructor(
     @JvmField val attempt: Int?,
     @JvmField val controller: OlaSessionController,
     values: Array<Any?>,
-) : qa6((values[1] as Value).i, values[3] as Continuation<Any?>),
+) : SuspendLambda((values[1] as Value).i, values[3] as Continuation<Any?>),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * These counters start at zero and must stay declared above init, or their initializers would
@@ -60,7 +62,7 @@ internal class AmountSuspendFunction private constructor(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {

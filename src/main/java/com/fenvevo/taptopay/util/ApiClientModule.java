@@ -17,8 +17,8 @@ import okhttp3.OkHttpClient;
 
 import unnamed.SelectingFunction;
 import unnamed.SwitchingThunk;
-import unnamed.qa6;
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields are public and populated natively in the constructor. Four Lazy fields sit alongside the
@@ -139,7 +139,7 @@ public final class ApiClientModule implements LocaleManager {
      * Continuation whose body is native. result, savedValue and label are plain public fields with
      * no Java accessors.
      */
-    public static final class ResultContinuation extends qp0 {
+    public static final class ResultContinuation extends ContinuationImpl {
         public Object result;
         public Object savedValue;
         public int label;
@@ -163,7 +163,7 @@ public final class ApiClientModule implements LocaleManager {
     /**
      * Coroutine body whose logic is native. invoke only casts its arguments and delegates to a.
      */
-    public static final class SecondAttemptRunner extends qa6 implements Function2 {
+    public static final class SecondAttemptRunner extends SuspendLambda implements Function2 {
         public int attempt;
         public final ApiClientModule owner;
 
@@ -177,7 +177,7 @@ public final class ApiClientModule implements LocaleManager {
 
         public SecondAttemptRunner(ApiClientModule owner, Continuation continuation) {
             this.owner = owner;
-            // In the returned array, index 1 holds a Value whose int goes to qa6 and index 2 holds
+            // In the returned array, index 1 holds a Value whose int goes to SuspendLambda and index 2 holds
             // the continuation. The same array is then handed back to finish field assignment, so
             // the calls must keep this order around super.
             Object[] values = $mroudqtdmh$B8d9e764b(owner, continuation);
@@ -200,7 +200,7 @@ public final class ApiClientModule implements LocaleManager {
         public final native Object invokeSuspend(Object result);
     }
 
-    public static final class ThirdAttemptRunner extends qa6 implements Function2 {
+    public static final class ThirdAttemptRunner extends SuspendLambda implements Function2 {
         public int attempt;
         public final ApiClientModule owner;
 
@@ -235,7 +235,7 @@ public final class ApiClientModule implements LocaleManager {
         public final native Object invokeSuspend(Object result);
     }
 
-    public static final class AttemptRunner extends qa6 implements Function2 {
+    public static final class AttemptRunner extends SuspendLambda implements Function2 {
         public int attempt;
         public final ApiClientModule owner;
 
@@ -274,7 +274,7 @@ public final class ApiClientModule implements LocaleManager {
      * Carries six saved slots and a step counter besides owner. Its constructor uses the same
      * two-argument array layout.
      */
-    public static final class SessionRunner extends qa6 implements Function2 {
+    public static final class SessionRunner extends SuspendLambda implements Function2 {
         public Object savedFirst;
         public Object savedSecond;
         public Object savedThird;

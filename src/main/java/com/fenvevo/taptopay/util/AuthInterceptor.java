@@ -14,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import unnamed.DispatchFunction02;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * OkHttp interceptor. The three nested log tasks share interceptor, eventId, url, method and body.

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of a suspending call in {@link CancelProcessor}.
  */
-public final class CancelContinuation extends CoroutineContinuation {
+public final class CancelContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public Object result;
     public int label;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Job built on the completion-only base and owned by an ErrorHandler. Its work happens in
  * invokeSuspend.
  */
-public final class CancelJob extends qp0 {
+public final class CancelJob extends ContinuationImpl {
     public final ErrorHandler owner;
     public Object result;
     public int label;

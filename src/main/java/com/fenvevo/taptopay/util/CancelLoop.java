@@ -10,7 +10,7 @@ import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
 import unnamed.ErrorMapper;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda bound to a {@link CancelProcessor}.

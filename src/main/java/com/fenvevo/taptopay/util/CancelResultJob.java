@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job owned by an ErrorHandler. The result field stays mutable across invokeSuspend
  * calls.
  */
-public final class CancelResultJob extends qa6 implements Function2 {
+public final class CancelResultJob extends SuspendLambda implements Function2 {
     public int label;
     public final ErrorHandler owner;
     public Object result;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of one suspended call on keyStoreWrapper. pendingCard, cardData and resumeLabel
  * are public so the native invokeSuspend can update them.
  */
-public final class CardContinuation extends CoroutineContinuation {
+public final class CardContinuation extends ContinuationImpl {
     public Object pendingCard;
     public Object cardData;
     public int resumeLabel;

@@ -10,7 +10,7 @@ import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
 import unnamed.CardErrorHandler;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda over one key store wrapper and card bytes. It also has a static native a that

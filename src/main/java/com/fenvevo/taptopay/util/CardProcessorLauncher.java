@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CardProcessorLauncher extends qa6 implements Function2 {
+public final class CardProcessorLauncher extends SuspendLambda implements Function2 {
     public final CardProcessor processor;
     public final MerchantContext merchant;
     public final ProcessCardAs processCardAs;

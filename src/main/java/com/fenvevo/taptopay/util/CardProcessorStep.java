@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CardProcessorStep extends qa6 implements Function2 {
+public final class CardProcessorStep extends SuspendLambda implements Function2 {
     public Object merchant;
     public Object card;
     public Object token;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CardSession$ContinuationState extends CoroutineContinuation {
+public final class CardSession$ContinuationState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -12,7 +12,7 @@ import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
 import unnamed.DispatchingFunction12;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CheckoutEventTrackerCollector extends SuspendLambda implements Function2 {
 

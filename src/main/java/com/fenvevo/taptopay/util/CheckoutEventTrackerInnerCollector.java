@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CheckoutEventTrackerInnerCollector extends SuspendLambda implements Function2 {
 

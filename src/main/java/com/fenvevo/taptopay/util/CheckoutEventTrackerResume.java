@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckoutEventTrackerResume extends CoroutineContinuation {
+public final class CheckoutEventTrackerResume extends ContinuationImpl {
     public Object first;
     public Object second;
     public int label;

@@ -12,9 +12,9 @@ import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
 import unnamed.ErrorMapper;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutLauncher extends qa6 implements Function2 {
+public final class CheckoutLauncher extends SuspendLambda implements Function2 {
     public final CheckoutProcessor processor;
     public final CheckoutData checkoutData;
     public int stage;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutLauncherStep extends qa6 implements Function3 {
+public final class CheckoutLauncherStep extends SuspendLambda implements Function3 {
     public int stage;
     public Object result;
 

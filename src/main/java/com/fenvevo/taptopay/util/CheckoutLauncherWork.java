@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutLauncherWork extends qa6 implements Function2 {
+public final class CheckoutLauncherWork extends SuspendLambda implements Function2 {
     public int stage;
     public Object checkout;
     public Object response;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Captures nothing but the continuation, so label is its only state.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Producer block started with a ProducerScope. The checkout data, flag and limit are fixed at

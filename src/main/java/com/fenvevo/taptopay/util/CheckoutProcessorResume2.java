@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckoutProcessorResume2 extends CoroutineContinuation {
+public final class CheckoutProcessorResume2 extends ContinuationImpl {
     public Object value;
     public int label;
     public int index;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckoutProcessorState extends CoroutineContinuation {
+public final class CheckoutProcessorState extends ContinuationImpl {
     public Object checkout;
     public final CheckoutProcessor processor;
     public int stage;

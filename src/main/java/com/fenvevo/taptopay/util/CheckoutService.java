@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.CoroutineContinuation;
-import unnamed.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ErrorMapper;
 
 /**
@@ -62,7 +62,7 @@ public final class CheckoutService {
      */
     public final native Object a(final CheckoutData checkoutData, final Continuation continuation);
 
-    public static final class CheckoutAction extends CoroutineLambda implements Function2 {
+    public static final class CheckoutAction extends SuspendLambda implements Function2 {
         public int label;
         public final CheckoutService owner;
         public final CheckoutData data;
@@ -102,7 +102,7 @@ public final class CheckoutService {
     /**
      * Holds two objects and a label for one call. The owner is fixed at construction.
      */
-    public static final class ContinuationState extends CoroutineContinuation {
+    public static final class ContinuationState extends ContinuationImpl {
         public Object L$0;
         public Object L$1;
         public int label;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
@@ -5,27 +7,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
-import unnamed.qa6
-import unnamed.qp0
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class CheckoutViewModel {
 
     /**
      * Built in two steps: the public constructor asks native code for a state array, then this
-     * constructor feeds its entries to qa6 and passes the whole array to the init block. Slot 1
+     * constructor feeds its entries to SuspendLambda and passes the whole array to the init block. Slot 1
      * must hold a Value and slot 2 a continuation or null; anything else throws a cast exception
      * before the object exists.
      */
     class LaunchBlock private constructor(
         @JvmField val viewModel: CheckoutViewModel,
         state: Array<Any?>
-    ) : qa6((state[1] as Value).i, state[2] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[2] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var label: Int = 0
 
         /**
-         * The state array must exist before the superclass constructor runs, because qa6 takes its
+         * The state array must exist before the superclass constructor runs, because SuspendLambda takes its
          * entries as arguments.
          */
         constructor(viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) :
@@ -71,7 +73,7 @@ class CheckoutViewModel {
         }
     }
 
-    class CollectContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class CollectContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -88,7 +90,7 @@ class CheckoutViewModel {
         }
     }
 
-    class EmitContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class EmitContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -109,7 +111,7 @@ class CheckoutViewModel {
      * Carries the most slots among the small continuations: four references, a Boolean and the
      * index, starting at null, false and 0.
      */
-    class MergeContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class MergeContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -132,7 +134,7 @@ class CheckoutViewModel {
         }
     }
 
-    class ReduceContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class ReduceContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -149,7 +151,7 @@ class CheckoutViewModel {
         }
     }
 
-    class MapContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class MapContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -166,7 +168,7 @@ class CheckoutViewModel {
         }
     }
 
-    class FilterContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class FilterContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -183,7 +185,7 @@ class CheckoutViewModel {
         }
     }
 
-    class ReplayContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class ReplayContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -198,7 +200,7 @@ class CheckoutViewModel {
         }
     }
 
-    class BufferContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class BufferContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -222,7 +224,7 @@ class CheckoutViewModel {
     class CatchLambda private constructor(
         @JvmField val viewModel: CheckoutViewModel,
         state: Array<Any?>
-    ) : qa6((state[1] as Value).i, state[2] as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[2] as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
         /**
          * These fields sit above the init block, so their defaults are applied before native code
@@ -274,7 +276,7 @@ class CheckoutViewModel {
         @JvmField val input: ProduceInput,
         @JvmField val viewModel: CheckoutViewModel,
         state: Array<Any?>
-    ) : qa6((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var label: Int = 0
@@ -312,9 +314,9 @@ class CheckoutViewModel {
 
     /**
      * The smaller continuations keep one or two references and an index; adding fields does not
-     * change the qp0 constructor, which receives only the continuation passed in.
+     * change the ContinuationImpl constructor, which receives only the continuation passed in.
      */
-    class ChannelContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class ChannelContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -337,7 +339,7 @@ class CheckoutViewModel {
         @JvmField val items: List<*>,
         @JvmField val viewModel: CheckoutViewModel,
         state: Array<Any?>
-    ) : qa6((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var first: Any? = null
@@ -379,7 +381,7 @@ class CheckoutViewModel {
         }
     }
 
-    class DelayContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class DelayContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -394,7 +396,7 @@ class CheckoutViewModel {
         }
     }
 
-    class RetryContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class RetryContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -411,7 +413,7 @@ class CheckoutViewModel {
         }
     }
 
-    class TimeoutContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class TimeoutContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -426,7 +428,7 @@ class CheckoutViewModel {
         }
     }
 
-    class CombineContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class CombineContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -443,7 +445,7 @@ class CheckoutViewModel {
         }
     }
 
-    class SampleContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class SampleContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -458,7 +460,7 @@ class CheckoutViewModel {
         }
     }
 
-    class ThrottleContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class ThrottleContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField
@@ -480,7 +482,7 @@ class CheckoutViewModel {
     class OnStartLambda private constructor(
         @JvmField val viewModel: CheckoutViewModel,
         state: Array<Any?>
-    ) : qa6((state[1] as Value).i, state[2] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[2] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var label: Int = 0
@@ -523,7 +525,7 @@ class CheckoutViewModel {
     class CollectLambda private constructor(
         @JvmField val viewModel: CheckoutViewModel,
         state: Array<Any?>
-    ) : qa6((state[1] as Value).i, state[2] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[2] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var label: Int = 0
@@ -573,7 +575,7 @@ class CheckoutViewModel {
             @JvmField val viewModel: CheckoutViewModel,
             @JvmField val value: FlowItem,
             state: Array<Any?>
-        ) : qa6((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+        ) : SuspendLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
             @JvmField
             var label: Int = 0
@@ -619,7 +621,7 @@ class CheckoutViewModel {
     class ErrorLambda private constructor(
         @JvmField val viewModel: CheckoutViewModel,
         state: Array<Any?>
-    ) : qa6((state[1] as Value).i, state[2] as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[2] as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
         @JvmField
         var label: Int = 0
@@ -659,7 +661,7 @@ class CheckoutViewModel {
      * Nine slots, including a Long and two Ints, all starting at zero or null until invokeSuspend
      * writes them.
      */
-    class FinallyContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : qp0(continuation) {
+    class FinallyContinuation(@JvmField val viewModel: CheckoutViewModel, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
         external override fun invokeSuspend(result: Result<Any?>): Any
 
         @JvmField

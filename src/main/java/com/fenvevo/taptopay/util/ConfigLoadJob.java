@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job over a list of items. The list is stored as given, so later changes by the caller
  * are visible here.
  */
-public final class ConfigLoadJob extends qa6 implements Function2 {
+public final class ConfigLoadJob extends SuspendLambda implements Function2 {
     public int label;
     public final List items;
 

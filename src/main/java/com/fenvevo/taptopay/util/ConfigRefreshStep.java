@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigRefreshStep extends qp0 {
+public final class ConfigRefreshStep extends ContinuationImpl {
     public int syncIndex;
     public Object syncState;
     public final ConfigRefresher owner;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConfigRefreshTask extends qa6 implements Function2 {
+public final class ConfigRefreshTask extends SuspendLambda implements Function2 {
     public Object syncValue;
     public Object syncResult;
     public Object syncToken;

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
-import unnamed.qa6
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The continuation is at index 3, after controller and request; values[1] must be a Value. A wrong
@@ -14,7 +16,7 @@ internal class ConfigSuspendFunction private constructor(
     @JvmField val controller: OlaSessionController,
     @JvmField val request: PaymentRequest,
     values: Array<Any?>,
-) : qa6((values[1] as Value).i, values[3] as Continuation<Any?>),
+) : SuspendLambda((values[1] as Value).i, values[3] as Continuation<Any?>),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Keep above init, or this initializer would reset what init stored.
@@ -38,7 +40,7 @@ internal class ConfigSuspendFunction private constructor(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job that carries a ConnectionManager and a boolean. The boolean is fixed when the job
  * is built.
  */
-public final class ConnectionToggleJob extends qa6 implements Function2 {
+public final class ConnectionToggleJob extends SuspendLambda implements Function2 {
     public int label;
     public final ConnectionManager owner;
     public final boolean enabled;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job that holds only the coordinator. Its work runs in the native methods.
  */
-public final class CoordinatorStartJob extends qa6 implements Function2 {
+public final class CoordinatorStartJob extends SuspendLambda implements Function2 {
     public int label;
     public final TapToPayCoordinator coordinator;
 

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Native coroutine body for CryptoProcessor. invoke casts the scope and delegates to a, so a wrong
  * argument type fails with ClassCastException.
  */
-public final class CryptoProcessor$AttemptRunner extends qa6 implements Function2 {
+public final class CryptoProcessor$AttemptRunner extends SuspendLambda implements Function2 {
     public int attempt;
     public final CryptoProcessor owner;
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CryptoProcessor$PayloadAttemptRunner extends qa6 implements Function2 {
+public final class CryptoProcessor$PayloadAttemptRunner extends SuspendLambda implements Function2 {
     public int attempt;
     public final CryptoProcessor owner;
     public final byte[] payload;
@@ -32,7 +32,7 @@ public final class CryptoProcessor$PayloadAttemptRunner extends qa6 implements F
         this.owner = owner;
         this.payload = previous;
         Object[] values = $mroudqtdmh$Bfbe3d7c6(owner, previous, continuation);
-        // Index 1 still holds the Value whose int goes to qa6.
+        // Index 1 still holds the Value whose int goes to SuspendLambda.
         super(((Value) values[1]).i, (Continuation) values[3]);
         $mroudqtdmh$Efbe3d7c6(this, values);
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation with a native body. The only code in this class is the constructor.
  */
-public final class CryptoProcessor$ResultContinuation extends qp0 {
+public final class CryptoProcessor$ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CryptoProcessor owner;

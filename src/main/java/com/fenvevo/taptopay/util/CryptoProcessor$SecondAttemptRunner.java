@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for CryptoProcessor whose logic is native. Construction goes through two native
  * calls around super, in that order.
  */
-public final class CryptoProcessor$SecondAttemptRunner extends qa6 implements Function2 {
+public final class CryptoProcessor$SecondAttemptRunner extends SuspendLambda implements Function2 {
     public int attempt;
     public final CryptoProcessor owner;
 
@@ -28,7 +28,7 @@ public final class CryptoProcessor$SecondAttemptRunner extends qa6 implements Fu
 
     public CryptoProcessor$SecondAttemptRunner(CryptoProcessor owner, Continuation continuation) {
         this.owner = owner;
-        // Index 1 holds a Value whose int goes to qa6, and index 2 holds the continuation.
+        // Index 1 holds a Value whose int goes to SuspendLambda, and index 2 holds the continuation.
         Object[] values = $mroudqtdmh$B51d6b0ce(owner, continuation);
         super(((Value) values[1]).i, (Continuation) values[2]);
         $mroudqtdmh$E51d6b0ce(this, values);

@@ -6,10 +6,10 @@ import com.fenvevo.taptopay.security.data.KeyManager
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Koin definition for CryptoProvider
-class CryptoProviderProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class CryptoProviderProvider : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
     /**
      * Six lookups, including Moshi, KeyManager and SharedPreferences, must all have definitions in

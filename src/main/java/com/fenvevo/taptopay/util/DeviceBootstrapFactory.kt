@@ -2,9 +2,9 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class DeviceBootstrapFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class DeviceBootstrapFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     /**
      * Five unqualified lookups passed by position; a type with no default definition makes Koin
      * throw.

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeviceRegistry$ContinuationState extends CoroutineContinuation {
+public final class DeviceRegistry$ContinuationState extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final DeviceRegistry owner;

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ErrorMapper;
 
 /**
  * A coroutine lambda over a single DeviceRegistry. Its builder takes only the owner and the
  * continuation.
  */
-public final class DeviceRegistry$ErrorHandlingFlow extends CoroutineLambda implements Function2 {
+public final class DeviceRegistry$ErrorHandlingFlow extends SuspendLambda implements Function2 {
     public int label;
     public final DeviceRegistry owner;
 
@@ -64,7 +64,7 @@ public final class DeviceRegistry$ErrorHandlingFlow extends CoroutineLambda impl
      * Same inputs as the enclosing flow, but it is invoked with an EventLogger2 in place of a
      * scope.
      */
-    public static final class ErrorHandlingAction extends CoroutineLambda implements Function2 {
+    public static final class ErrorHandlingAction extends SuspendLambda implements Function2 {
         public int label;
         public final DeviceRegistry owner;
 

@@ -10,12 +10,12 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.DispatchingFunction;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Native coroutine body that captures a handler, a StreamValue and a label string.
  */
-public final class ErrorHandler$MappingRunner extends qa6 implements Function2 {
+public final class ErrorHandler$MappingRunner extends SuspendLambda implements Function2 {
     public int attempt;
     public final ErrorHandler owner;
     public final StreamValue endpoint;
@@ -44,7 +44,7 @@ public final class ErrorHandler$MappingRunner extends qa6 implements Function2 {
         this.label = previous;
         Object[] values = $mroudqtdmh$Bb701653e(dispatcher, builder, previous, continuation);
         // Four constructor arguments place the continuation at index 4. Index 1 still holds the
-        // Value whose int goes to qa6.
+        // Value whose int goes to SuspendLambda.
         super(((Value) values[1]).i, (Continuation) values[4]);
         $mroudqtdmh$Eb701653e(this, values);
     }
@@ -72,7 +72,7 @@ public final class ErrorHandler$MappingRunner extends qa6 implements Function2 {
      * Same constructor layout as MappingRunner, with the continuation at index 4. Its body takes
      * an EventLogger rather than a CoroutineScope.
      */
-    public static final class MappingStep extends qa6 implements Function2 {
+    public static final class MappingStep extends SuspendLambda implements Function2 {
         public Object savedValue;
         public int attempt;
         public final ErrorHandler owner;

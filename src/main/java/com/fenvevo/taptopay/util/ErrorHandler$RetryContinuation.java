@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation with a native body and three untyped saved slots.
  */
-public final class ErrorHandler$RetryContinuation extends qp0 {
+public final class ErrorHandler$RetryContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public Object third;

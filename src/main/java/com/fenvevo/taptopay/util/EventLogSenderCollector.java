@@ -10,7 +10,7 @@ import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
 import unnamed.DispatchingFunction12;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class EventLogSenderCollector extends SuspendLambda implements Function2 {
 

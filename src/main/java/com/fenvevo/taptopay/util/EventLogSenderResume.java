@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EventLogSenderResume extends CoroutineContinuation {
+public final class EventLogSenderResume extends ContinuationImpl {
     public Object result;
     public int label;
     public boolean consumed;

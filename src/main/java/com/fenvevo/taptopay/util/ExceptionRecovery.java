@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExceptionRecovery extends qa6 implements Function2 {
+public final class ExceptionRecovery extends SuspendLambda implements Function2 {
     public int retryAttempt;
     public final TapToPayException exception;
 

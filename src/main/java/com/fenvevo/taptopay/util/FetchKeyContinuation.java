@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspend call on holder. The saved fields keep values across
  * suspensions, and label records the resume point.
  */
-public final class FetchKeyContinuation extends qp0 {
+public final class FetchKeyContinuation extends ContinuationImpl {
    public Object savedA;
    public Object savedB;
    public Object savedC;

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for a key fetch launched in a CoroutineScope. It captures the session data,
  * reference, endpoint and token, so they survive suspension.
  */
-public final class FetchKeyCoroutine extends qa6 implements Function2 {
+public final class FetchKeyCoroutine extends SuspendLambda implements Function2 {
    public int label;
    public final FetchKeyCoroutineHolder holder;
    public final PaymentSessionData sessionData;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same captured values as FetchKeyCoroutine, but it runs with an EventLogger2 receiver instead of
  * a CoroutineScope. Note that sessionData comes before holder here.
  */
-public final class FetchKeyInnerCoroutine extends qa6 implements Function2 {
+public final class FetchKeyInnerCoroutine extends SuspendLambda implements Function2 {
    public Object result;
    public int label;
    public final PaymentSessionData sessionData;

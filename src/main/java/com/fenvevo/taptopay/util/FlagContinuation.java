@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Like SaveContinuation for SaveOperation, except that the second saved value is a boolean flag.
  */
-public final class FlagContinuation extends qp0 {
+public final class FlagContinuation extends ContinuationImpl {
     public final SaveOperation owner;
     public Object savedValue;
     public boolean savedFlag;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HeartbeatStep extends qp0 {
+public final class HeartbeatStep extends ContinuationImpl {
     public int sendIndex;
     public final TerminalHeartbeat heartbeat;
     public Object sendState;

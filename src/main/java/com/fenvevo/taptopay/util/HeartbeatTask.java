@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HeartbeatTask extends qa6 implements Function2 {
+public final class HeartbeatTask extends SuspendLambda implements Function2 {
     public int sendCount;
     public final TerminalHeartbeat heartbeat;
     public Object sendValue;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import ca.dalrerix.agnos.sdk.ola.utils.Holders
@@ -6,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
 import unnamed.HolderCallback
-import unnamed.qa6
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Same layout rule as the other suspend functions: a Value at index 1, the continuation at index
@@ -15,7 +17,7 @@ import unnamed.qa6
 internal class HolderCallbackSuspendFunction private constructor(
     @JvmField val controller: OlaSessionController,
     values: Array<Any?>,
-) : qa6((values[1] as Value).i, values[2] as Continuation<Any?>),
+) : SuspendLambda((values[1] as Value).i, values[2] as Continuation<Any?>),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Must stay above init, or this initializer would reset what init stored.
@@ -36,7 +38,7 @@ internal class HolderCallbackSuspendFunction private constructor(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {

@@ -17,7 +17,7 @@ import okhttp3.Call;
 import unnamed.ActionDispatcher2;
 import unnamed.DefaultFunction;
 import unnamed.EmptyFunction;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * TokenSource backed by the resolver, token provider, key store and dispatchers. No Java code here

@@ -3,12 +3,12 @@ package com.fenvevo.taptopay.util
 import com.fenvevo.taptopay.auth.AuthTokenProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for HttpClientProvider, assembled from four unqualified scope lookups.
  */
-class HttpClientProviderFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class HttpClientProviderFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         val env = scope.get<EnvironmentResolver>(EnvironmentResolver::class, null, null)
         // RemoteKeyLoadingServiceFactory and PaymentEngineFactory also resolve AuthTokenProvider

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended ItemOperation call, saving a value and an item across the
  * suspension.
  */
-public final class ItemContinuation extends qp0 {
+public final class ItemContinuation extends ContinuationImpl {
     public final ItemOperation owner;
     public Object savedValue;
     public Object savedItem;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda bound to a Config rather than to an operation.
  */
-public final class ItemLaunchContinuation extends qa6 implements Function2 {
+public final class ItemLaunchContinuation extends SuspendLambda implements Function2 {
     public final Config config;
     public int resumeLabel;
 

@@ -4,10 +4,10 @@ import com.fenvevo.taptopay.security.data.KeyManager
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Koin definition for KeyHandler
-class KeyHandlerProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class KeyHandlerProvider : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
     /**
      * Wraps the scope's KeyManager; construction fails with a Koin resolution error when

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchStep extends qa6 implements Function2 {
+public final class LaunchStep extends SuspendLambda implements Function2 {
     public int label;
     public final Dispatcher dispatcher;
     public final Config config;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda whose first argument is an EventLogger2 instead of a scope. It is bound to one
  * LoadOperation.
  */
-public final class LoadActionInvoker extends qa6 implements Function2 {
+public final class LoadActionInvoker extends SuspendLambda implements Function2 {
     public final LoadOperation owner;
     public Object savedValue;
     public int resumeLabel;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a suspended reader call's state, with two saved values, a resume label and a separate
  * index.
  */
-public final class LoadContinuation extends CoroutineContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public Object firstValue;
     public int resumeLabel;
     public final DeviceReader reader;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended LoadOperation call in public fields, so it outlives the
  * suspension.
  */
-public final class LoadContinuation extends qp0 {
+public final class LoadContinuation extends ContinuationImpl {
     public final LoadOperation owner;
     public Object savedValue;
     public int resumeLabel;

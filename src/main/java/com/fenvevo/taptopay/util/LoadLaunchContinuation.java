@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda over a CoroutineScope, bound to one LoadOperation. invoke only casts its two
  * arguments and forwards them to a.
  */
-public final class LoadLaunchContinuation extends qa6 implements Function2 {
+public final class LoadLaunchContinuation extends SuspendLambda implements Function2 {
     public final LoadOperation owner;
     public int resumeLabel;
 

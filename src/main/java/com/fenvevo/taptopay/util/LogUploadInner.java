@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LogUploadInner extends qa6 implements Function2 {
+public final class LogUploadInner extends SuspendLambda implements Function2 {
     public int pollInnerIndex;
     public final LogUploader uploader;
     public Object pollValue;

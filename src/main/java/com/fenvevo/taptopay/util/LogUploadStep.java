@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LogUploadStep extends qp0 {
+public final class LogUploadStep extends ContinuationImpl {
     public int pollIndex;
     public final LogUploader uploader;
     public Object pollState;

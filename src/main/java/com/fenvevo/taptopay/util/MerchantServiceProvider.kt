@@ -4,10 +4,10 @@ import android.content.SharedPreferences
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Koin definition for MerchantService
-class MerchantServiceProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class MerchantServiceProvider : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
     /**
      * Eight positional lookups in constructor order; SessionStore2 and SessionStore are separate

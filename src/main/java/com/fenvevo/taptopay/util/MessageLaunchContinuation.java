@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda bound to a MessageOperation, plus two strings fixed at construction.
  */
-public final class MessageLaunchContinuation extends qa6 implements Function2 {
+public final class MessageLaunchContinuation extends SuspendLambda implements Function2 {
     public final MessageOperation owner;
     public int resumeLabel;
     public final String message;

@@ -4,10 +4,10 @@ import android.content.Context
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Koin definition for NetworkMonitor
-class NetworkMonitorProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class NetworkMonitorProvider : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
     /**
      * Relies on a Context definition in the scope, as CameraAvailabilityMonitorProvider does.

@@ -11,7 +11,7 @@ import nativeloader.Loader;
 import okhttp3.Call;
 
 import unnamed.ActionDispatcher2;
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.DefaultAction;
 
 /**
@@ -75,7 +75,7 @@ public final class NetworkServices implements NetworkApi {
 
     public final native String c();
 
-    public static final class ContinuationState extends CoroutineContinuation {
+    public static final class ContinuationState extends ContinuationImpl {
         public Object L$0;
         public Object L$1;
         public Object L$2;

@@ -2,13 +2,13 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for NotifyIncidentUseCase; PaymentProcessorFactory resolves this type as one of
  * its own dependencies.
  */
-class NotifyIncidentUseCaseFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class NotifyIncidentUseCaseFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         // Each lookup is unqualified, so only the default definition of the type is used.
         val merchant = scope.get<MerchantStore>(MerchantStore::class, null, null)

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspend call on monitor. label records the resume point, and
  * cachedResult keeps the value across suspension.
  */
-public final class ObserveContinuation extends qp0 {
+public final class ObserveContinuation extends ContinuationImpl {
    public int label;
    public Object cachedResult;
    public final ConnectionMonitor monitor;

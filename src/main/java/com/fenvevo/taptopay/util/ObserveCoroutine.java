@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched in a CoroutineScope that captures the monitor, so it stays reachable
  * across suspensions.
  */
-public final class ObserveCoroutine extends qa6 implements Function2 {
+public final class ObserveCoroutine extends SuspendLambda implements Function2 {
    public int label;
    public final ConnectionMonitor monitor;
 

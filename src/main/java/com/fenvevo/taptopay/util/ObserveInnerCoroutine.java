@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Like ObserveCoroutine, but it runs with an EventLogger2 receiver instead of a CoroutineScope.
  */
-public final class ObserveInnerCoroutine extends qa6 implements Function2 {
+public final class ObserveInnerCoroutine extends SuspendLambda implements Function2 {
    public int label;
    public final ConnectionMonitor monitor;
 

@@ -10,13 +10,13 @@ import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
 import unnamed.kv6;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job that carries a ReceiptCache, a payload and a tag. It also exposes a static native
  * mapping of Throwable.
  */
-public final class PayloadRetryJob extends qa6 implements Function2 {
+public final class PayloadRetryJob extends SuspendLambda implements Function2 {
     public int label;
     public final ReceiptCache owner;
     public final byte[] payload;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of one suspended call on tokenProvider. invokeSuspend is native, and resumeLabel
  * and both result fields stay public and mutable.
  */
-public final class PaymentContinuation extends CoroutineContinuation {
+public final class PaymentContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object secondResult;
     public int resumeLabel;

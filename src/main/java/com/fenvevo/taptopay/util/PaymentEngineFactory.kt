@@ -4,9 +4,9 @@ import com.fenvevo.observabilitylib.instrumentation.init.OtelSdkInitializerApi
 import com.fenvevo.taptopay.auth.AuthTokenProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class PaymentEngineFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class PaymentEngineFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     /**
      * Eleven unqualified lookups; any type without a default definition makes Koin throw before
      * PaymentEngine is constructed.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import com.fenvevo.taptopay.TapToPay
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
 import org.koin.core.Koin
-import unnamed.CoroutineLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.MissingBranch
 
 /**
@@ -176,14 +178,14 @@ class PaymentEventHandler : IPaymentService.Stub() {
         @JvmField val handler: PaymentEventHandler,
         @JvmField val listener: ResultListenerStub?,
         state: Array<Any?>,
-    ) : CoroutineLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var label: Int = 0
 
         /**
          * The native builder returns a state array. The private constructor reads state[1] as the
-         * int for CoroutineLambda and state[3] as the completion, the slot after the two captured
+         * int for SuspendLambda and state[3] as the completion, the slot after the two captured
          * values.
          */
         constructor(handler: PaymentEventHandler, listener: ResultListenerStub?, continuation: Continuation<*>?) :
@@ -208,7 +210,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
         override fun invoke(value: Any?, completion: Any?): Any? =
             a(value as CoroutineScope?, completion as Continuation<*>?)
 
-        override external fun invokeSuspend(result: Any?): Any?
+        override external fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             // External members here cannot be bound until this load runs, so it must stay in the
@@ -237,7 +239,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
         @JvmField val handler: PaymentEventHandler,
         @JvmField val listener: ResultListenerStub?,
         state: Array<Any?>,
-    ) : CoroutineLambda((state[1] as Value).i, state[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var savedFirst: Any? = null
@@ -276,7 +278,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
         override fun invoke(value: Any?, completion: Any?): Any? =
             a(value as CoroutineScope?, completion as Continuation<*>?)
 
-        override external fun invokeSuspend(result: Any?): Any?
+        override external fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             init {
@@ -311,7 +313,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
         @JvmField val affiliateData: AffiliateData?,
         @JvmField val listener: TapToPayServiceStub?,
         state: Array<Any?>,
-    ) : CoroutineLambda((state[1] as Value).i, state[11] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[11] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var savedValue: Any? = null
@@ -372,7 +374,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
         override fun invoke(value: Any?, completion: Any?): Any? =
             a(value as CoroutineScope?, completion as Continuation<*>?)
 
-        override external fun invokeSuspend(result: Any?): Any?
+        override external fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             init {
@@ -406,7 +408,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
         class PaymentErrorCollector private constructor(
             @JvmField val listener: TapToPayServiceStub?,
             state: Array<Any?>,
-        ) : CoroutineLambda((state[1] as Value).i, state[2] as Continuation<Any?>?),
+        ) : SuspendLambda((state[1] as Value).i, state[2] as Continuation<Any?>?),
             Function3<Any?, Any?, Any?, Any?> {
 
             @JvmField
@@ -427,7 +429,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
             override fun invoke(collector: Any?, error: Any?, completion: Any?): Any? =
                 a(collector as FlowCollector<*>?, error as Throwable?, completion as Continuation<*>?)
 
-            override external fun invokeSuspend(result: Any?): Any?
+            override external fun invokeSuspend(result: Result<Any?>): Any?
 
             companion object {
                 init {
@@ -453,7 +455,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
             @JvmField val handler: PaymentEventHandler,
             @JvmField val listener: TapToPayServiceStub?,
             state: Array<Any?>,
-        ) : CoroutineLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+        ) : SuspendLambda((state[1] as Value).i, state[3] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
             @JvmField
             var label: Int = 0
@@ -475,7 +477,7 @@ class PaymentEventHandler : IPaymentService.Stub() {
             override fun invoke(event: Any?, completion: Any?): Any? =
                 a(event as PaymentEvent?, completion as Continuation<*>?)
 
-            override external fun invokeSuspend(result: Any?): Any?
+            override external fun invokeSuspend(result: Result<Any?>): Any?
 
             companion object {
                 init {

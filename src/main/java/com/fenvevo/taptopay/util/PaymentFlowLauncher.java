@@ -13,9 +13,9 @@ import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
 import unnamed.ErrorMapper;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PaymentFlowLauncher extends qa6 implements Function2 {
+public final class PaymentFlowLauncher extends SuspendLambda implements Function2 {
     public final PaymentFlow2 flow;
     public final MerchantData merchantData;
     public final ProcessCardAs processCardAs;

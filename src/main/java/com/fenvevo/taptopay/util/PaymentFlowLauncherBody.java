@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PaymentFlowLauncherBody extends qa6 implements Function2 {
+public final class PaymentFlowLauncherBody extends SuspendLambda implements Function2 {
     public Object request;
     public Object step;
     public Object merchant;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentFlowState extends CoroutineContinuation {
+public final class PaymentFlowState extends ContinuationImpl {
     public Object merchantData;
     public Object cardData;
     public final PaymentFlow2 flow;

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
-import unnamed.CoroutineContinuation
-import unnamed.CoroutineLambda
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.FunctionGroup
 
 // Continuations and coroutine bodies used by PaymentLogger; the bodies are implemented in native code.
@@ -13,7 +15,7 @@ class TimeoutJob private constructor(
     @JvmField val outer: PaymentLogger,
     @JvmField val timeoutMillis: Long,
     state: Array<Any?>,
-) : CoroutineLambda((state[1] as Value).i, state[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda((state[1] as Value).i, state[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -39,7 +41,7 @@ class TimeoutJob private constructor(
     override fun invoke(value: Any?, completion: Any?): Any? =
         a(value as CoroutineScope?, completion as Continuation<*>?)
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {
@@ -76,7 +78,7 @@ class TimeoutJob private constructor(
         @JvmField val timeoutMillis: Long,
         @JvmField val outer: PaymentLogger,
         state: Array<Any?>,
-    ) : CoroutineLambda((state[1] as Value).i, state[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((state[1] as Value).i, state[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
         @JvmField
         var savedFirst: Any? = null
@@ -114,7 +116,7 @@ class TimeoutJob private constructor(
         override fun invoke(item: Any?, completion: Any?): Any? =
             a(item as FlowItem?, completion as Continuation<*>?)
 
-        override external fun invokeSuspend(result: Any?): Any?
+        override external fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             init {
@@ -141,7 +143,7 @@ class TimeoutJob private constructor(
 class SuspendStateA(
     @JvmField val outer: PaymentLogger,
     continuation: Continuation<Any?>?,
-) : CoroutineContinuation(continuation) {
+) : ContinuationImpl(continuation) {
 
     @JvmField
     var savedValue: Any? = null
@@ -152,7 +154,7 @@ class SuspendStateA(
     @JvmField
     var label: Int = 0
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {
@@ -164,7 +166,7 @@ class SuspendStateA(
 class SuspendStateB(
     @JvmField val outer: PaymentLogger,
     continuation: Continuation<Any?>?,
-) : CoroutineContinuation(continuation) {
+) : ContinuationImpl(continuation) {
 
     @JvmField
     var savedValue: Any? = null
@@ -175,7 +177,7 @@ class SuspendStateB(
     @JvmField
     var label: Int = 0
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {
@@ -187,7 +189,7 @@ class SuspendStateB(
 class SuspendStateC(
     @JvmField val outer: PaymentLogger,
     continuation: Continuation<Any?>?,
-) : CoroutineContinuation(continuation) {
+) : ContinuationImpl(continuation) {
 
     @JvmField
     var savedValue: Any? = null
@@ -198,7 +200,7 @@ class SuspendStateC(
     @JvmField
     var label: Int = 0
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {
@@ -210,7 +212,7 @@ class SuspendStateC(
 class SuspendStateD(
     @JvmField val outer: PaymentLogger,
     continuation: Continuation<Any?>?,
-) : CoroutineContinuation(continuation) {
+) : ContinuationImpl(continuation) {
 
     @JvmField
     var savedValue: Any? = null
@@ -221,7 +223,7 @@ class SuspendStateD(
     @JvmField
     var label: Int = 0
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {
@@ -237,7 +239,7 @@ class SuspendStateD(
 class SuspendStateE(
     @JvmField val outer: PaymentLogger,
     continuation: Continuation<Any?>?,
-) : CoroutineContinuation(continuation) {
+) : ContinuationImpl(continuation) {
 
     @JvmField
     var savedValue: Long = 0
@@ -248,7 +250,7 @@ class SuspendStateE(
     @JvmField
     var label: Int = 0
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {

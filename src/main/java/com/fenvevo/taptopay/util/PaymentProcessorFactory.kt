@@ -2,13 +2,13 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Pulls NotifyIncidentUseCase, SecureSession, DeviceBootstrap and SessionManager, which other
  * factories in this package produce.
  */
-class PaymentProcessorFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class PaymentProcessorFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         val locale = scope.get<LocaleManager>(LocaleManager::class, null, null)
         val merchant = scope.get<MerchantStore>(MerchantStore::class, null, null)

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job that carries a CryptoProvider and a StringPair. The result field stays mutable
  * across invokeSuspend calls.
  */
-public final class PaymentRequestJob extends qa6 implements Function2 {
+public final class PaymentRequestJob extends SuspendLambda implements Function2 {
     public Object result;
     public int label;
     public final CryptoProvider owner;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Job built on the completion-only base. All of its work happens in invokeSuspend.
  */
-public final class PaymentResultJob extends qp0 {
+public final class PaymentResultJob extends ContinuationImpl {
     public Object pending;
     public Object result;
     public final TapToPayCoordinator coordinator;

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job that holds a payload and a coordinator. Its body lives in the native methods
  * below.
  */
-public final class PaymentSendJob extends qa6 implements Function2 {
+public final class PaymentSendJob extends SuspendLambda implements Function2 {
     public int label;
     public final byte[] payload;
     public final TapToPayCoordinator coordinator;

@@ -2,9 +2,9 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class PaymentSetupFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class PaymentSetupFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     /**
      * Arguments are passed by position, so this order must follow PaymentSetup's constructor
      * parameters.

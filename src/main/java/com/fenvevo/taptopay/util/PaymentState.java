@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state bound to one PaymentFlow; request, result and response are mutable slots kept
  * between invokeSuspend calls.
  */
-public final class PaymentState extends qp0 {
+public final class PaymentState extends ContinuationImpl {
 
     public final PaymentFlow paymentFlow;
 

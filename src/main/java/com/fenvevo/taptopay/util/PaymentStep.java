@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Besides label it keeps attempt, retries and result as mutable fields, so their values outlive a
  * single invokeSuspend call.
  */
-public final class PaymentStep extends qa6 implements Function2 {
+public final class PaymentStep extends SuspendLambda implements Function2 {
     public int label;
     public int attempt;
     public Object result;

@@ -10,12 +10,12 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.DispatchingFunction1;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * CoroutineScope-receiving counterpart holding the same PaymentFlow and two arrays as PaymentStep.
  */
-public final class PaymentTask extends qa6 implements Function2 {
+public final class PaymentTask extends SuspendLambda implements Function2 {
     public int label;
     public final PaymentFlow paymentFlow;
     public final byte[] bytes;

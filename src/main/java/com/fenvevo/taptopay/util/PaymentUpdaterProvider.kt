@@ -3,10 +3,10 @@ package com.fenvevo.taptopay.util
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Koin definition for PaymentUpdater
-class PaymentUpdaterProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class PaymentUpdaterProvider : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
     /**
      * Built from HttpGateway and TelemetryTracker lookups; a missing definition for either makes

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable state for one Poller; result and label can change between calls, the final poller
  * cannot.
  */
-public final class PollState extends qp0 {
+public final class PollState extends ContinuationImpl {
 
     public final Poller poller;
 

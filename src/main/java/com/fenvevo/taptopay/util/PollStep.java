@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps a mutable result beside label, so a value survives between invokeSuspend calls.
  */
-public final class PollStep extends qa6 implements Function2 {
+public final class PollStep extends SuspendLambda implements Function2 {
     public Object result;
     public int label;
     public final Poller poller;

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
-import unnamed.qa6
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * values[1] must be a Value and values[2] the continuation; a wrong type or null there throws
@@ -13,7 +15,7 @@ import unnamed.qa6
 internal class PollSuspendFunction private constructor(
     @JvmField val controller: OlaSessionController,
     values: Array<Any?>,
-) : qa6((values[1] as Value).i, values[2] as Continuation<Any?>),
+) : SuspendLambda((values[1] as Value).i, values[2] as Continuation<Any?>),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Keep above init: initializers run top to bottom, so moved below it, this would reset what
@@ -39,7 +41,7 @@ internal class PollSuspendFunction private constructor(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {

@@ -10,12 +10,12 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.DispatchingFunction1;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Like PollStep, but invoke expects a CoroutineScope receiver.
  */
-public final class PollTask extends qa6 implements Function2 {
+public final class PollTask extends SuspendLambda implements Function2 {
     public int label;
     public final Poller poller;
 

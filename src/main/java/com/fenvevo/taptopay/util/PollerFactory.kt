@@ -2,12 +2,12 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for Poller.
  */
-class PollerFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class PollerFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     /**
      * Takes the same four dependency types in the same order as SchedulerFactory;
      * SessionManagerFactory consumes the Poller.

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PollingTick extends qp0 {
+public final class PollingTick extends ContinuationImpl {
     public int timeoutIndex;
     public Object timeoutHandle;
     public final PollingScheduler scheduler;

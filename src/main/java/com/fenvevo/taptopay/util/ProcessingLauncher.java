@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProcessingLauncher extends qa6 implements Function2 {
+public final class ProcessingLauncher extends SuspendLambda implements Function2 {
     public int stage;
     public Object result;
     public final Config config;

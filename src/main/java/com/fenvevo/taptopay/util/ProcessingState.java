@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessingState extends CoroutineContinuation {
+public final class ProcessingState extends ContinuationImpl {
     public Object request;
     public final ConnectionMonitor monitor;
     public int stage;

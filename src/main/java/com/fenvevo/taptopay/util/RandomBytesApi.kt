@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import com.fenvevo.taptopay.generated.model.GenerateRandomBytesRequestApiModel
@@ -5,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
 import okhttp3.Call
-import unnamed.qa6
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
@@ -89,7 +91,7 @@ internal class RandomBytesApi(baseUrl: String, client: Call.Factory) : NetworkCl
     }
 
     /**
-     * The qa6 base takes an Int from os[1] and the completion continuation from os[7]. A non-Value
+     * The SuspendLambda base takes an Int from os[1] and the completion continuation from os[7]. A non-Value
      * os[1] fails the cast.
      */
     class RandomBytesCoroutine private constructor(
@@ -100,7 +102,7 @@ internal class RandomBytesApi(baseUrl: String, client: Call.Factory) : NetworkCl
         @JvmField val acceptLanguage: String?,
         @JvmField val body: GenerateRandomBytesRequestApiModel?,
         os: Array<Any?>,
-    ) : qa6((os[1] as Value).i, os[7] as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    ) : SuspendLambda((os[1] as Value).i, os[7] as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Any?>, Any?> {
         /**
          * This starts at 0 before the first resume.
          */
@@ -143,7 +145,7 @@ internal class RandomBytesApi(baseUrl: String, client: Call.Factory) : NetworkCl
          */
         override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-        external override fun invokeSuspend(result: Any?): Any?
+        external override fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             // This loads the native code for this nested class. Nested classes initialize on their
@@ -188,7 +190,7 @@ internal class RandomBytesApi(baseUrl: String, client: Call.Factory) : NetworkCl
     }
 
     /**
-     * This uses the same qa6 arguments as RandomBytesCoroutine. The fields below start as null or
+     * This uses the same SuspendLambda arguments as RandomBytesCoroutine. The fields below start as null or
      * 0 and hold state across resumes.
      */
     class RandomBytesRetryCoroutine private constructor(
@@ -199,7 +201,7 @@ internal class RandomBytesApi(baseUrl: String, client: Call.Factory) : NetworkCl
         @JvmField val acceptLanguage: String?,
         @JvmField val body: GenerateRandomBytesRequestApiModel?,
         os: Array<Any?>,
-    ) : qa6((os[1] as Value).i, os[7] as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    ) : SuspendLambda((os[1] as Value).i, os[7] as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Any?>, Any?> {
         @JvmField
         var result: Any? = null
 
@@ -268,7 +270,7 @@ internal class RandomBytesApi(baseUrl: String, client: Call.Factory) : NetworkCl
          */
         override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-        external override fun invokeSuspend(result: Any?): Any?
+        external override fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             // This loads the native code for this nested class, separately from its outer class.

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReaderConnectStep extends qp0 {
+public final class ReaderConnectStep extends ContinuationImpl {
     public int fetchIndex;
     public final ReaderConnector connector;
     public Object fetchState;

@@ -2,12 +2,12 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for ReceiptBuilder with four scope lookups.
  */
-class ReceiptBuilderFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class ReceiptBuilderFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         // PaymentProcessor also needs DeviceBootstrap, so both resolve the same unqualified
         // binding.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Carries a PaymentService and two byte arrays; payload is the only non-final Object field.
  */
-public final class ReceiptSendTask extends qa6 implements Function2 {
+public final class ReceiptSendTask extends SuspendLambda implements Function2 {
     public int label;
     public Object payload;
     public final PaymentService paymentService;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a fixed PaymentService plus result, receipt and items slots that invokeSuspend may fill
  * across resumptions.
  */
-public final class ReceiptState extends qp0 {
+public final class ReceiptState extends ContinuationImpl {
 
     public final PaymentService paymentService;
 

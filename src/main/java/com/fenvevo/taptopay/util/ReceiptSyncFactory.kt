@@ -2,12 +2,12 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for ReceiptSync; only DispatcherProvider is resolved, with no qualifier.
  */
-class ReceiptSyncFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class ReceiptSyncFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         val dispatchers = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null)
         return ReceiptSync(dispatchers)

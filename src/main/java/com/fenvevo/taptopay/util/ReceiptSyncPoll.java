@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiptSyncPoll extends qp0 {
+public final class ReceiptSyncPoll extends ContinuationImpl {
     public int pendingIndex;
     public Object pendingValue;
     public final ReceiptSync owner;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReceiptSyncUpload extends qa6 implements Function2 {
+public final class ReceiptSyncUpload extends SuspendLambda implements Function2 {
     public int waitIndex;
     public final Config config;
     public Object waitValue;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiptsState extends CoroutineContinuation {
+public final class ReceiptsState extends ContinuationImpl {
     public Object receipt;
     public final Receipts receipts;
     public int stage;

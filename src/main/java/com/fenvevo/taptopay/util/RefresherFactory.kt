@@ -2,13 +2,13 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for Refresher; it needs only the DispatcherProvider, resolved unqualified from
  * the scope.
  */
-class RefresherFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class RefresherFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         val dispatchers = scope.get<DispatcherProvider>(DispatcherProvider::class, null, null)
         return Refresher(dispatchers)

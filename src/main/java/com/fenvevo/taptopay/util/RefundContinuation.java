@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a suspended refund call's state. session, response, token and request are public so the
  * native invokeSuspend can hold values across resumptions.
  */
-public final class RefundContinuation extends CoroutineContinuation {
+public final class RefundContinuation extends ContinuationImpl {
     public Object session;
     public Object response;
     public final RefundService refundService;

@@ -4,13 +4,13 @@ import com.fenvevo.observabilitylib.instrumentation.init.OtelSdkInitializerApi
 import com.fenvevo.taptopay.auth.AuthTokenProvider
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Shares KeyLoadingClient, AuthTokenProvider and the OpenTelemetry initializer with
  * PaymentEngineFactory.
  */
-class RemoteKeyLoadingServiceFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class RemoteKeyLoadingServiceFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         val env = scope.get<EnvironmentResolver>(EnvironmentResolver::class, null, null)
         val keyLoadingClient = scope.get<KeyLoadingClient>(KeyLoadingClient::class, null, null)

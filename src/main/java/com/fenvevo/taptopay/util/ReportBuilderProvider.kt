@@ -3,10 +3,10 @@ package com.fenvevo.taptopay.util
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Koin definition for ReportBuilder
-class ReportBuilderProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class ReportBuilderProvider : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
     /**
      * Needs only DispatcherProvider and TelemetryTracker; parameters passed by the caller are

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds only a Config, so the state array carries the Continuation at slot 2.
  */
-public final class ReportStep extends qa6 implements Function2 {
+public final class ReportStep extends SuspendLambda implements Function2 {
     public int label;
     public final Config config;
 

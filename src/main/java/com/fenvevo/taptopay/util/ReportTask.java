@@ -10,12 +10,12 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.DispatchingFunction1;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs a Reporter with a Config and runs a against a CoroutineScope receiver.
  */
-public final class ReportTask extends qa6 implements Function2 {
+public final class ReportTask extends SuspendLambda implements Function2 {
     public int label;
     public final Reporter reporter;
     public final Config config;

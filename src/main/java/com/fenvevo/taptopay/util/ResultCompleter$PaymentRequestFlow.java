@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine lambda over one ResultCompleter, text and request. All three are final and are
  * assigned before the superclass constructor runs.
  */
-public final class ResultCompleter$PaymentRequestFlow extends CoroutineLambda implements Function2 {
+public final class ResultCompleter$PaymentRequestFlow extends SuspendLambda implements Function2 {
     public int label;
     public final ResultCompleter owner;
     public final String text;
@@ -57,7 +57,7 @@ public final class ResultCompleter$PaymentRequestFlow extends CoroutineLambda im
      * Takes an EventLogger2 as its first argument instead of a CoroutineScope. It keeps first and
      * second as extra slots alongside label.
      */
-    public static final class PaymentRequestAction extends CoroutineLambda implements Function2 {
+    public static final class PaymentRequestAction extends SuspendLambda implements Function2 {
         public Object first;
         public int label;
         public Object second;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of a suspending call in {@link PaymentProcessor}.
  */
-public final class ResumeContinuation extends CoroutineContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     /**
      * Fields stay unchanged across suspensions and resumptions; only the native invokeSuspend acts
      * on them.

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended RetryOperation call, saving a value and an item across the
  * suspension.
  */
-public final class RetryContinuation extends qp0 {
+public final class RetryContinuation extends ContinuationImpl {
     public final RetryOperation owner;
     public Object savedValue;
     public Object savedItem;

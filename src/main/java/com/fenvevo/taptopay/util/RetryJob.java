@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Job built on the completion-only base and owned by a ReceiptCache. Its work happens in
  * invokeSuspend.
  */
-public final class RetryJob extends qp0 {
+public final class RetryJob extends ContinuationImpl {
     public final ReceiptCache owner;
     public Object savedFirst;
     public Object result;

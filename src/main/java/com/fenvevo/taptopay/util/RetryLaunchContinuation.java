@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda bound to a Config, with a public slot that keeps one value across suspension.
  */
-public final class RetryLaunchContinuation extends qa6 implements Function2 {
+public final class RetryLaunchContinuation extends SuspendLambda implements Function2 {
     public final Config config;
     public Object savedValue;
     public int resumeLabel;

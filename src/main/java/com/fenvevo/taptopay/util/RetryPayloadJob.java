@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job whose receiver is an EventLogger2, not a CoroutineScope.
  */
-public final class RetryPayloadJob extends qa6 implements Function2 {
+public final class RetryPayloadJob extends SuspendLambda implements Function2 {
     public int label;
     public final ReceiptCache owner;
     public final byte[] payload;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended SaveOperation call. savedValue and savedItem carry two values
  * across the suspension.
  */
-public final class SaveContinuation extends qp0 {
+public final class SaveContinuation extends ContinuationImpl {
     public final SaveOperation owner;
     public Object savedValue;
     public Object savedItem;

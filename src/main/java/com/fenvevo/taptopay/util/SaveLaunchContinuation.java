@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda bound to a SaveOperation and to a boolean fixed at construction. Both of these
  * fields are final.
  */
-public final class SaveLaunchContinuation extends qa6 implements Function2 {
+public final class SaveLaunchContinuation extends SuspendLambda implements Function2 {
     public final SaveOperation owner;
     public Object savedValue;
     public int resumeLabel;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for one Scheduler; result and label may change across resumptions.
  */
-public final class ScheduleState extends qp0 {
+public final class ScheduleState extends ContinuationImpl {
 
     public final Scheduler scheduler;
 

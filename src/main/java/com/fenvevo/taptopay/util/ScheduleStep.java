@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds a Scheduler plus a mutable result that outlives a single invokeSuspend call.
  */
-public final class ScheduleStep extends qa6 implements Function2 {
+public final class ScheduleStep extends SuspendLambda implements Function2 {
     public Object result;
     public int label;
     public final Scheduler scheduler;

@@ -10,12 +10,12 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.DispatchingFunction1;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Like ScheduleStep, but invoke expects a CoroutineScope receiver.
  */
-public final class ScheduleTask extends qa6 implements Function2 {
+public final class ScheduleTask extends SuspendLambda implements Function2 {
     public int label;
     public final Scheduler scheduler;
 

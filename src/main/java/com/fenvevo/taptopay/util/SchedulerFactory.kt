@@ -2,9 +2,9 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class SchedulerFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class SchedulerFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     /**
      * Takes the same four dependency types and order as PollerFactory; SessionManagerFactory takes
      * the Scheduler.

@@ -6,10 +6,10 @@ import java.security.KeyStore
 import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Koin definition for SecureKeyStore
-class SecureKeyStoreProvider : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class SecureKeyStoreProvider : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(s: Scope, p: ParametersHolder): Any = create(s, p)
     /**
      * The java.security.KeyStore comes from the scope rather than KeyStore.getInstance, so a

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionCloseStep extends qp0 {
+public final class SessionCloseStep extends ContinuationImpl {
     public Object closeState;
     public int closeIndex;
     public Object closeValue;

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import nativeloader.Loader
 import nativeloader.Value
-import unnamed.SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The layout differs from SessionErrorHandler: the int comes from index 1, not 0, and the
@@ -12,7 +14,7 @@ import unnamed.SuspendLambdaBase
 class SessionCollector private constructor(
     @JvmField val paymentFlow: PaymentFlow3,
     values: Array<Any?>,
-) : SuspendLambdaBase((values[1] as Value).i, values[2] as Continuation<Any?>?),
+) : SuspendLambda((values[1] as Value).i, values[2] as Continuation<Any?>?),
     Function2<TraceScope, Continuation<Any?>, Any?> {
 
     constructor(paymentFlow: PaymentFlow3, completion: Continuation<Any?>?) :
@@ -59,5 +61,5 @@ class SessionCollector private constructor(
      */
     override fun invoke(scope: TraceScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-    external override fun invokeSuspend(result: Any?): Any?
+    external override fun invokeSuspend(result: Result<Any?>): Any?
 }

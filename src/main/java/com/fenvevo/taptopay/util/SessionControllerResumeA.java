@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionControllerResumeA extends CoroutineContinuation {
+public final class SessionControllerResumeA extends ContinuationImpl {
     public Object first;
     public Object second;
 

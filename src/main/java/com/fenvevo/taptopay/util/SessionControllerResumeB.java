@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionControllerResumeB extends CoroutineContinuation {
+public final class SessionControllerResumeB extends ContinuationImpl {
     public Object first;
     public Object second;
 

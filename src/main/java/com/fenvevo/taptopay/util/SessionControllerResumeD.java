@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionControllerResumeD extends CoroutineContinuation {
+public final class SessionControllerResumeD extends ContinuationImpl {
     public Object first;
     public Object second;
 

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionControllerResumeF extends CoroutineContinuation {
+public final class SessionControllerResumeF extends ContinuationImpl {
     public Object first;
     public int label;
     public final SessionController outer;

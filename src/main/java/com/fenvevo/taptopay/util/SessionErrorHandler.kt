@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import nativeloader.Loader
 import nativeloader.Value
-import unnamed.SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * index 0 must hold a Value whose int goes to SuspendLambdaBase, and index 2 holds the completion.
  * A shorter array throws before construction finishes.
  */
 class SessionErrorHandler private constructor(values: Array<Any?>) :
-    SuspendLambdaBase((values[0] as Value).i, values[2] as Continuation<Any?>?),
+    SuspendLambda((values[0] as Value).i, values[2] as Continuation<Any?>?),
     Function3<TraceScope, String, Continuation<Any?>, Any?> {
 
     constructor(completion: Continuation<Any?>?) : this(`$mroudqtdmh$Ba09cf65b`(completion))
@@ -45,5 +47,5 @@ class SessionErrorHandler private constructor(values: Array<Any?>) :
     override fun invoke(scope: TraceScope, value: String, continuation: Continuation<Any?>): Any? =
         a(scope, value, continuation)
 
-    external override fun invokeSuspend(result: Any?): Any?
+    external override fun invokeSuspend(result: Result<Any?>): Any?
 }

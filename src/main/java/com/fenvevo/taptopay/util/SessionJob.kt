@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import nativeloader.Loader
 import nativeloader.Value
-import unnamed.SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Reads the Value int from index 1 and the completion from index 2 of the native-built array.
@@ -12,7 +14,7 @@ import unnamed.SuspendLambdaBase
 class SessionJob private constructor(
     @JvmField val paymentFlow: PaymentFlow3,
     values: Array<Any?>,
-) : SuspendLambdaBase((values[1] as Value).i, values[2] as Continuation<Any?>?),
+) : SuspendLambda((values[1] as Value).i, values[2] as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     constructor(paymentFlow: PaymentFlow3, completion: Continuation<Any?>?) :
@@ -64,5 +66,5 @@ class SessionJob private constructor(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = a(scope, continuation)
 
-    external override fun invokeSuspend(result: Any?): Any?
+    external override fun invokeSuspend(result: Result<Any?>): Any?
 }

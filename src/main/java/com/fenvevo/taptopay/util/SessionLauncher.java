@@ -10,12 +10,12 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.DispatchingFunction1;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same shape as LaunchStep, but invoke takes a CoroutineScope receiver instead of an EventLogger2.
  */
-public final class SessionLauncher extends qa6 implements Function2 {
+public final class SessionLauncher extends SuspendLambda implements Function2 {
     public int label;
     public final Dispatcher dispatcher;
     public final Config config;

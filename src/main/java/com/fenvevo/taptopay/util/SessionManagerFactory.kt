@@ -2,12 +2,12 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for SessionManager; PaymentProcessorFactory resolves this type.
  */
-class SessionManagerFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class SessionManagerFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     /**
      * Scheduler and Poller come from SchedulerFactory and PollerFactory, which also read
      * SessionConfig, the first type passed here.

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionManagerStateC extends CoroutineContinuation {
+public final class SessionManagerStateC extends ContinuationImpl {
     public Object session;
     public Object merchant;
     public Object token;

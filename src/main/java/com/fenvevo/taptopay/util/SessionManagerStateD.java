@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionManagerStateD extends CoroutineContinuation {
+public final class SessionManagerStateD extends ContinuationImpl {
     public Object session;
     public Object token;
     public final SessionManager manager;

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job owned by a CryptoProvider. The mutable fields are non-final, so the native code
  * can update them across invokeSuspend calls.
  */
-public final class SessionRefreshJob extends qa6 implements Function2 {
+public final class SessionRefreshJob extends SuspendLambda implements Function2 {
     public Object current;
     public Object source;
     public int index;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingsStore$AttemptRunner extends qa6 implements Function2 {
+public final class SettingsStore$AttemptRunner extends SuspendLambda implements Function2 {
     public int attempt;
     public final byte[] payload;
     public final SettingsStore owner;
@@ -33,7 +33,7 @@ public final class SettingsStore$AttemptRunner extends qa6 implements Function2 
         this.owner = supervisor;
         Object[] values = $mroudqtdmh$Bf59cc62d(dispatcher, supervisor, continuation);
         // Three constructor arguments place the continuation at index 3; index 1 holds the Value
-        // for qa6.
+        // for SuspendLambda.
         super(((Value) values[1]).i, (Continuation) values[3]);
         $mroudqtdmh$Ef59cc62d(this, values);
     }

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class Stage extends qp0 {
+public final class Stage extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;

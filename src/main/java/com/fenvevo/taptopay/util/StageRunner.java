@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StageRunner extends qa6 implements Function2 {
+public final class StageRunner extends SuspendLambda implements Function2 {
     public Object flowBuffer;
     public Object flowState;
     public Object flowRequest;

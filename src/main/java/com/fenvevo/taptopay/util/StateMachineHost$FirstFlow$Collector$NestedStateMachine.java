@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the first flow's collector. L$0–L$3 and I$0 keep locals across suspensions, and
  * label marks the resume point.
  */
-public final class StateMachineHost$FirstFlow$Collector$NestedStateMachine extends CoroutineContinuation {
+public final class StateMachineHost$FirstFlow$Collector$NestedStateMachine extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine job over a list of items. The list reference is kept as given, not copied.
  */
-public final class StatusLoadJob extends qa6 implements Function2 {
+public final class StatusLoadJob extends SuspendLambda implements Function2 {
     public int label;
     public final List items;
 

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of a suspending call in {@link StoreProcessor}.
  */
-public final class StoreContinuation extends CoroutineContinuation {
+public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StoreProcessor processor;

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of a suspending call in {@link StoreProcessor}.
  */
-public final class StoreFlushContinuation extends CoroutineContinuation {
+public final class StoreFlushContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public Object spilled0;
     public Object spilled1;

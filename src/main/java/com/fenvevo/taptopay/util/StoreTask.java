@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds one SecureKeyStore and runs a against a CoroutineScope receiver.
  */
-public final class StoreTask extends qa6 implements Function2 {
+public final class StoreTask extends SuspendLambda implements Function2 {
     public int label;
     public final SecureKeyStore store;
 

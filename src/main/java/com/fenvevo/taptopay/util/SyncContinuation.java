@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of a suspending call in {@link SyncProcessor}.
  */
-public final class SyncContinuation extends CoroutineContinuation {
+public final class SyncContinuation extends ContinuationImpl {
     public Object spilled0;
     public Object result;
     public int label;

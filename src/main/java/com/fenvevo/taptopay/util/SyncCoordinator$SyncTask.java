@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call in SyncCoordinator. L$0–L$4 and Z$0 keep locals across
  * suspensions, and label marks the resume point.
  */
-public final class SyncCoordinator$SyncTask extends CoroutineContinuation {
+public final class SyncCoordinator$SyncTask extends ContinuationImpl {
 
     public Object L$0;
     public Object L$1;

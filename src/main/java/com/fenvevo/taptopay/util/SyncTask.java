@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Carries a fixed force flag and MerchantService, plus a mutable result kept between invokeSuspend
  * calls.
  */
-public final class SyncTask extends qa6 implements Function2 {
+public final class SyncTask extends SuspendLambda implements Function2 {
     public Object result;
     public int label;
     public final boolean force;

@@ -15,7 +15,7 @@ import mroudqtdmh.Value;
 
 import unnamed.DateTimeHelper;
 import unnamed.iu3;
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspending methods take a Continuation last and return Object, following the Kotlin suspend
@@ -74,7 +74,7 @@ public interface TelemetryTracker {
         if (obj == null) {
             // Local suspend lambda of three arguments, used as the default for the Function3
             // parameter.
-            final class TracedResultInvoker extends qa6 implements Function3 {
+            final class TracedResultInvoker extends SuspendLambda implements Function3 {
                 public int resumeLabel;
 
                 static {

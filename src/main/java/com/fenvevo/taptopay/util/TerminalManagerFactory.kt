@@ -2,12 +2,12 @@ package com.fenvevo.taptopay.util
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Koin definition for TerminalManager.
  */
-class TerminalManagerFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class TerminalManagerFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         // PaymentSetupFactory produces this type, so resolving it can pull in that factory's six
         // dependencies first.

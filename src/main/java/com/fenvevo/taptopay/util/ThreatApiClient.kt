@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import com.fenvevo.taptopay.generated.model.AttestationRequestV1ApiModel
@@ -9,7 +11,7 @@ import mroudqtdmh.Loader
 import mroudqtdmh.Value
 import okhttp3.Call
 import unnamed.IndexedFunction
-import unnamed.SuspendLambdaImpl
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Requests go through the Call.Factory handed to the superclass together with baseUrl; this class
@@ -60,7 +62,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: AttestationRequestV1ApiModel,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         // This is the resume point of the state machine, and 0 means not yet started. It is
         // declared above init, so the 0 is stored before the setup call and cannot overwrite a
         // value that call sets.
@@ -94,7 +96,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         abstract class AttestationOffsets {
             companion object {
@@ -154,7 +156,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: AttestationRequestV1ApiModel,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         /**
          * These are untyped slots that start null; any reader must cast them and handle null.
          */
@@ -203,7 +205,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             init {
@@ -232,7 +234,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: KeyLoadingRequestApiModel,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         @JvmField
         var label: Int = 0
 
@@ -254,7 +256,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         abstract class KeyLoadingOffsets {
             companion object {
@@ -297,7 +299,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: KeyLoadingRequestApiModel,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         @JvmField
         var client2: Any? = null
         @JvmField
@@ -339,7 +341,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             init {
@@ -368,7 +370,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: UpdateThreatsRequestApiModel,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         @JvmField
         var label: Int = 0
 
@@ -390,7 +392,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         abstract class UpdateThreatsOffsets {
             companion object {
@@ -433,7 +435,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: UpdateThreatsRequestApiModel,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         @JvmField
         var client2: Any? = null
         @JvmField
@@ -475,7 +477,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             init {
@@ -504,7 +506,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: String,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         @JvmField
         var label: Int = 0
 
@@ -526,7 +528,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         abstract class ThreatStringOffsets {
             companion object {
@@ -568,7 +570,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         @JvmField val endpoint: String,
         @JvmField val body: String,
         setup: Array<Any?>,
-    ) : SuspendLambdaImpl((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    ) : SuspendLambda((setup[1] as Value).i, setup[4] as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         @JvmField
         var client2: Any? = null
         @JvmField
@@ -610,7 +612,7 @@ class ThreatApiClient(baseUrl: String, client: Call.Factory) : SuperStateSavedSt
         override fun invoke(scope: Any?, continuation: Any?): Any? =
             a(scope as CoroutineScope?, continuation as Continuation<*>?)
 
-        public external override fun invokeSuspend(result: Any?): Any?
+        public external override fun invokeSuspend(result: Result<Any?>): Any?
 
         companion object {
             init {

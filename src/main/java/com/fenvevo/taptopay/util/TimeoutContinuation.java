@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended TimeoutOperation call. savedTimeout keeps the long across the
  * suspension as a primitive.
  */
-public final class TimeoutContinuation extends qp0 {
+public final class TimeoutContinuation extends ContinuationImpl {
     public final TimeoutOperation owner;
     public Object savedValue;
     public long savedTimeout;

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that holds only a timeout in milliseconds and has no owning operation.
  */
-public final class TimeoutLaunchContinuation extends qa6 implements Function2 {
+public final class TimeoutLaunchContinuation extends SuspendLambda implements Function2 {
     public final long timeoutMillis;
     public int resumeLabel;
     public Object savedValue;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state tied to one TokenManager; result and label may change between resumptions, the
  * final manager does not.
  */
-public final class TokenCleanupState extends qp0 {
+public final class TokenCleanupState extends ContinuationImpl {
 
     public final TokenManager tokenManager;
 

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for one TokenManager; token, provider and label can change between
  * invokeSuspend calls, while tokenManager stays fixed.
  */
-public final class TokenFetchState extends qp0 {
+public final class TokenFetchState extends ContinuationImpl {
 
     public final TokenManager tokenManager;
 

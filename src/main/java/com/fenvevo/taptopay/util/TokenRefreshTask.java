@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import nativeloader.Loader;
 import nativeloader.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the TokenManager and AuthTokenProvider it was built with; invoke expects an EventLogger2
  * receiver.
  */
-public final class TokenRefreshTask extends qa6 implements Function2 {
+public final class TokenRefreshTask extends SuspendLambda implements Function2 {
     public int label;
     public final TokenManager tokenManager;
     public final AuthTokenProvider provider;

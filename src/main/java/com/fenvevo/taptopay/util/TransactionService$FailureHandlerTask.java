@@ -12,7 +12,7 @@ import nativeloader.Loader;
 import nativeloader.Value;
 
 import unnamed.ErrorMapper;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that handles one failure, using the reason, exception, service and message it was

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import nativeloader.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call in TransactionService. L$0–L$2 keep locals across suspension
  * points, and label records where to resume.
  */
-public final class TransactionService$StateMachine extends CoroutineContinuation {
+public final class TransactionService$StateMachine extends ContinuationImpl {
 
     public Object L$0;
     public Object L$1;

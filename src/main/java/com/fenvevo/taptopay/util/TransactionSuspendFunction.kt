@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
-import unnamed.qa6
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The continuation is at index 3 here and values[1] must be a Value; a wrong type or null throws
@@ -14,7 +16,7 @@ internal class TransactionSuspendFunction private constructor(
     @JvmField val controller: OlaSessionController,
     @JvmField val transaction: Transaction,
     values: Array<Any?>,
-) : qa6((values[1] as Value).i, values[3] as Continuation<Any?>),
+) : SuspendLambda((values[1] as Value).i, values[3] as Continuation<Any?>),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * first and second start null and, like phase, must stay above init, since initializers run in
@@ -45,7 +47,7 @@ internal class TransactionSuspendFunction private constructor(
     /**
      * result is what the last suspension resumed with, a value or a failure.
      */
-    override external fun invokeSuspend(result: Any?): Any?
+    override external fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
         init {

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.qp0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransactionSyncFetch extends qp0 {
+public final class TransactionSyncFetch extends ContinuationImpl {
     public int loadIndex;
     public final TransactionSync owner;
     public Object loadValue;

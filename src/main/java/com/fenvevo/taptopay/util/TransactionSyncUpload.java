@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import mroudqtdmh.Loader;
 import mroudqtdmh.Value;
 
-import unnamed.qa6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TransactionSyncUpload extends qa6 implements Function2 {
+public final class TransactionSyncUpload extends SuspendLambda implements Function2 {
     public int loadCount;
     public Object loadHandle;
     public final Config config;

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import mroudqtdmh.Loader;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploaderState extends CoroutineContinuation {
+public final class UploaderState extends ContinuationImpl {
     public Object payload;
     public final Uploader uploader;
     public int stage;

@@ -3,9 +3,9 @@ package com.fenvevo.taptopay.util
 import com.fenvevo.taptopay.security.data.PublicKeysStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import unnamed.LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class ZDeviceStatusMonitorFactory : LambdaBase(2), Function2<Scope, ParametersHolder, Any> {
+class ZDeviceStatusMonitorFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     fun create(scope: Scope, holder: ParametersHolder): Any {
         // PublicKeysStore from the security data package and SignatureVerifier are both resolved
         // unqualified from the scope.

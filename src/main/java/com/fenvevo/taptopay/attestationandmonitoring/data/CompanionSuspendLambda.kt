@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.fenvevo.taptopay.attestationandmonitoring.data
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import mroudqtdmh.Loader
 import mroudqtdmh.Value
-import unnamed.qa6
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * The constructor array is read by position. Slot 0 must be a Value whose i goes to the base
  * class, and slot 2 must be the continuation. A wrong type throws ClassCastException.
  */
 internal class CompanionSuspendLambda private constructor(values: Array<Any?>) :
-    qa6(
+    SuspendLambda(
         (values[0] as Value).i,
         values[2] as Continuation<Any?>
     ), Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -35,7 +37,7 @@ internal class CompanionSuspendLambda private constructor(values: Array<Any?>) :
 
     external override fun invoke(coroutineScope: CoroutineScope, completion: Continuation<Any?>): Any?
 
-    external override fun invokeSuspend(result: Any?): Any?
+    external override fun invokeSuspend(result: Result<Any?>): Any?
 
     companion object {
 

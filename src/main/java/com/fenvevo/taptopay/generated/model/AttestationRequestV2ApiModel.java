@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Holds payload and signature bytes, a key serial number and a hashed flag;
  * AttestationRequestV2ApiModelJsonAdapter converts it to and from JSON.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class AttestationRequestV2ApiModel {
     public boolean hashed;
@@ -35,7 +35,7 @@ public final class AttestationRequestV2ApiModel {
 
     private static native void $mroudqtdmh$E2801a704(Object target, Object state);
 
-    public AttestationRequestV2ApiModel(@r13(name = "hashed") boolean hashed, @r13(name = "key_serial_number") String keySerialNumber, @r13(name = "payload") byte[] payload, @r13(name = "signature") byte[] signature) {
+    public AttestationRequestV2ApiModel(@Json(name = "hashed") boolean hashed, @Json(name = "key_serial_number") String keySerialNumber, @Json(name = "payload") byte[] payload, @Json(name = "signature") byte[] signature) {
         // The arguments become a native-built state array, which the next call writes into this
         // instance; keep that order.
         Object[] state = $mroudqtdmh$B2801a704(hashed, keySerialNumber, payload, signature);
@@ -54,7 +54,7 @@ public final class AttestationRequestV2ApiModel {
      * Takes the same parameters and annotations as the constructor, so the two must change
      * together.
      */
-    public final native AttestationRequestV2ApiModel copy(@r13(name = "hashed") boolean hashed, @r13(name = "key_serial_number") String keySerialNumber, @r13(name = "payload") byte[] payload, @r13(name = "signature") byte[] signature);
+    public final native AttestationRequestV2ApiModel copy(@Json(name = "hashed") boolean hashed, @Json(name = "key_serial_number") String keySerialNumber, @Json(name = "payload") byte[] payload, @Json(name = "signature") byte[] signature);
 
     @Override
     public native String toString();

@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Holds payload and signature bytes; AttestationResponseApiModelJsonAdapter converts it to and
  * from JSON.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class AttestationResponseApiModel {
     public byte[] payload;
@@ -33,7 +33,7 @@ public final class AttestationResponseApiModel {
 
     private static native void $mroudqtdmh$Ecde730ba(Object target, Object state);
 
-    public AttestationResponseApiModel(@r13(name = "payload") byte[] payload, @r13(name = "signature") byte[] signature) {
+    public AttestationResponseApiModel(@Json(name = "payload") byte[] payload, @Json(name = "signature") byte[] signature) {
         Object[] state = $mroudqtdmh$Bcde730ba(payload, signature);
         $mroudqtdmh$Ecde730ba(this, state);
     }
@@ -46,7 +46,7 @@ public final class AttestationResponseApiModel {
      * Takes the same parameters and annotations as the constructor, so the two must change
      * together.
      */
-    public final native AttestationResponseApiModel copy(@r13(name = "payload") byte[] payload, @r13(name = "signature") byte[] signature);
+    public final native AttestationResponseApiModel copy(@Json(name = "payload") byte[] payload, @Json(name = "signature") byte[] signature);
 
     @Override
     public native String toString();

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Holds payload and signature bytes; BadRequestApiModelJsonAdapter converts it to and from JSON.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class BadRequestApiModel {
     public byte[] payload;
@@ -32,7 +32,7 @@ public final class BadRequestApiModel {
      * The arguments become a native-built state array, which the next call writes into this
      * instance; keep that order.
      */
-    public BadRequestApiModel(@r13(name = "payload") byte[] payload, @r13(name = "signature") byte[] signature) {
+    public BadRequestApiModel(@Json(name = "payload") byte[] payload, @Json(name = "signature") byte[] signature) {
         Object[] state = $mroudqtdmh$B44e39b23(payload, signature);
         $mroudqtdmh$E44e39b23(this, state);
     }
@@ -45,7 +45,7 @@ public final class BadRequestApiModel {
      * Takes the same parameters and annotations as the constructor, so the two must change
      * together.
      */
-    public final native BadRequestApiModel copy(@r13(name = "payload") byte[] payload, @r13(name = "signature") byte[] signature);
+    public final native BadRequestApiModel copy(@Json(name = "payload") byte[] payload, @Json(name = "signature") byte[] signature);
 
     @Override
     public native String toString();

@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Holds a transaction id and an error model; CancelRequestApiModelJsonAdapter converts it to and
  * from JSON.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 1)
 public final class CancelRequestApiModel {
     public CancelRequestErrorApiModel error;
@@ -33,7 +33,7 @@ public final class CancelRequestApiModel {
     /**
      * Parameter order is txId then error; the native state call takes them in that same order.
      */
-    public CancelRequestApiModel(@r13(name = "tx_id") String txId, @r13(name = "error") CancelRequestErrorApiModel error) {
+    public CancelRequestApiModel(@Json(name = "tx_id") String txId, @Json(name = "error") CancelRequestErrorApiModel error) {
         Object[] state = $mroudqtdmh$B17bc31c5(txId, error);
         $mroudqtdmh$E17bc31c5(this, state);
     }
@@ -46,7 +46,7 @@ public final class CancelRequestApiModel {
      * Takes the same parameters and annotations as the constructor, so the two must change
      * together.
      */
-    public final native CancelRequestApiModel copy(@r13(name = "tx_id") String txId, @r13(name = "error") CancelRequestErrorApiModel error);
+    public final native CancelRequestApiModel copy(@Json(name = "tx_id") String txId, @Json(name = "error") CancelRequestErrorApiModel error);
 
     @Override
     public native String toString();

@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Holds card data, ksn and mac bytes; CardReadResultApiModelJsonAdapter converts it to and from
  * JSON.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class CardReadResultApiModel {
     /**
@@ -34,7 +34,7 @@ public final class CardReadResultApiModel {
 
     private static native void $mroudqtdmh$E730e5981(Object target, Object state);
 
-    public CardReadResultApiModel(@r13(name = "card_data") byte[] cardData, @r13(name = "ksn") byte[] ksn, @r13(name = "mac") byte[] mac) {
+    public CardReadResultApiModel(@Json(name = "card_data") byte[] cardData, @Json(name = "ksn") byte[] ksn, @Json(name = "mac") byte[] mac) {
         // The arguments become a native-built state array, which the next call writes into this
         // instance; keep that order.
         Object[] state = $mroudqtdmh$B730e5981(cardData, ksn, mac);
@@ -51,7 +51,7 @@ public final class CardReadResultApiModel {
      * Takes the same parameters and annotations as the constructor, so the two must change
      * together.
      */
-    public final native CardReadResultApiModel copy(@r13(name = "card_data") byte[] cardData, @r13(name = "ksn") byte[] ksn, @r13(name = "mac") byte[] mac);
+    public final native CardReadResultApiModel copy(@Json(name = "card_data") byte[] cardData, @Json(name = "ksn") byte[] ksn, @Json(name = "mac") byte[] mac);
 
     @Override
     public native String toString();

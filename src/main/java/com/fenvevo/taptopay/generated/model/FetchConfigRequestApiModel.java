@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class FetchConfigRequestApiModel {
     public TerminalApiModel terminal;
@@ -24,8 +24,8 @@ public final class FetchConfigRequestApiModel {
 
     private static native void $mroudqtdmh$Ec746983c(Object target, Object values);
 
-    public FetchConfigRequestApiModel(@r13(name = "terminal") TerminalApiModel terminal,
-            @r13(name = "protection") FetchConfigRequestProtectionApiModel protection) {
+    public FetchConfigRequestApiModel(@Json(name = "terminal") TerminalApiModel terminal,
+            @Json(name = "protection") FetchConfigRequestProtectionApiModel protection) {
         Object[] args = $mroudqtdmh$Bc746983c(terminal, protection);
         $mroudqtdmh$Ec746983c(this, args);
     }
@@ -38,8 +38,8 @@ public final class FetchConfigRequestApiModel {
 
     public final native TerminalApiModel b();
 
-    public final native FetchConfigRequestApiModel copy(@r13(name = "terminal") TerminalApiModel terminal,
-            @r13(name = "protection") FetchConfigRequestProtectionApiModel protection);
+    public final native FetchConfigRequestApiModel copy(@Json(name = "terminal") TerminalApiModel terminal,
+            @Json(name = "protection") FetchConfigRequestProtectionApiModel protection);
 
     /**
      * equals and hashCode must agree. Objects that are equal under equals need the same hashCode,

@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class FetchConfigRequestProtectionApiModel {
     /**
@@ -27,14 +27,14 @@ public final class FetchConfigRequestProtectionApiModel {
 
     private static native void $mroudqtdmh$E30fee9aa(Object target, Object values);
 
-    public FetchConfigRequestProtectionApiModel(@r13(name = "ksn") byte[] ksn) {
+    public FetchConfigRequestProtectionApiModel(@Json(name = "ksn") byte[] ksn) {
         Object[] args = $mroudqtdmh$B30fee9aa(ksn);
         $mroudqtdmh$E30fee9aa(this, args);
     }
 
     public final native byte[] a();
 
-    public final native FetchConfigRequestProtectionApiModel copy(@r13(name = "ksn") byte[] ksn);
+    public final native FetchConfigRequestProtectionApiModel copy(@Json(name = "ksn") byte[] ksn);
 
     @Override
     public native boolean equals(Object other);

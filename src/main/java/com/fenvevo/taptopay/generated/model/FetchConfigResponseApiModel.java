@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class FetchConfigResponseApiModel {
     public byte[] config;
@@ -25,8 +25,8 @@ public final class FetchConfigResponseApiModel {
 
     private static native void $mroudqtdmh$E63be3548(Object target, Object values);
 
-    public FetchConfigResponseApiModel(@r13(name = "config") byte[] config, @r13(name = "version") String version,
-            @r13(name = "mac") byte[] mac) {
+    public FetchConfigResponseApiModel(@Json(name = "config") byte[] config, @Json(name = "version") String version,
+            @Json(name = "mac") byte[] mac) {
         Object[] args = $mroudqtdmh$B63be3548(config, version, mac);
         $mroudqtdmh$E63be3548(this, args);
     }
@@ -42,8 +42,8 @@ public final class FetchConfigResponseApiModel {
 
     public final native String c();
 
-    public final native FetchConfigResponseApiModel copy(@r13(name = "config") byte[] config,
-            @r13(name = "version") String version, @r13(name = "mac") byte[] mac);
+    public final native FetchConfigResponseApiModel copy(@Json(name = "config") byte[] config,
+            @Json(name = "version") String version, @Json(name = "mac") byte[] mac);
 
     @Override
     public native boolean equals(Object other);

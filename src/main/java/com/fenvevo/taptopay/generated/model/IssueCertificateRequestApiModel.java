@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class IssueCertificateRequestApiModel {
     public byte[] header;
@@ -25,8 +25,8 @@ public final class IssueCertificateRequestApiModel {
 
     private static native void $mroudqtdmh$E3c546522(Object target, Object values);
 
-    public IssueCertificateRequestApiModel(@r13(name = "header") byte[] header,
-            @r13(name = "signature") byte[] signature, @r13(name = "csr") String csr) {
+    public IssueCertificateRequestApiModel(@Json(name = "header") byte[] header,
+            @Json(name = "signature") byte[] signature, @Json(name = "csr") String csr) {
         Object[] args = $mroudqtdmh$B3c546522(header, signature, csr);
         $mroudqtdmh$E3c546522(this, args);
     }
@@ -41,8 +41,8 @@ public final class IssueCertificateRequestApiModel {
 
     public final native byte[] c();
 
-    public final native IssueCertificateRequestApiModel copy(@r13(name = "header") byte[] header,
-            @r13(name = "signature") byte[] signature, @r13(name = "csr") String csr);
+    public final native IssueCertificateRequestApiModel copy(@Json(name = "header") byte[] header,
+            @Json(name = "signature") byte[] signature, @Json(name = "csr") String csr);
 
     /**
      * equals and hashCode must change together. Equal objects need equal hash codes for hash-based

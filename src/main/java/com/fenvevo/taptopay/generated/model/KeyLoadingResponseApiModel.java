@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Response model made of four byte arrays and one nested KeyLoadingResponseInitialKeysApiModel.
  */
-@d23(generateAdapter = true) @StabilityInferred(parameters = 0) public final class KeyLoadingResponseApiModel {
+@JsonClass(generateAdapter = true) @StabilityInferred(parameters = 0) public final class KeyLoadingResponseApiModel {
   /**
    * All fields are public and not final, so any code can replace them after construction.
    */
@@ -28,7 +28,7 @@ import unnamed.r13;
    * Each parameter carries a snake_case r13 name, for example initial_keys for initialKeys.
    * Renaming a Java parameter leaves its r13 name unchanged.
    */
-  public KeyLoadingResponseApiModel(@r13(name = "header") byte[] header, @r13(name = "initial_keys") KeyLoadingResponseInitialKeysApiModel initialKeys, @r13(name = "public_key") byte[] publicKey, @r13(name = "shared_info") byte[] sharedInfo, @r13(name = "signature") byte[] signature) {
+  public KeyLoadingResponseApiModel(@Json(name = "header") byte[] header, @Json(name = "initial_keys") KeyLoadingResponseInitialKeysApiModel initialKeys, @Json(name = "public_key") byte[] publicKey, @Json(name = "shared_info") byte[] sharedInfo, @Json(name = "signature") byte[] signature) {
     super();
     // B packs all five arguments, and E then applies the result to this object; E needs B's
     // output.
@@ -45,7 +45,7 @@ import unnamed.r13;
   /**
    * copy takes the same five parameters, with the same r13 names, as the constructor.
    */
-  public final native KeyLoadingResponseApiModel copy(@r13(name = "header") byte[] header, @r13(name = "initial_keys") KeyLoadingResponseInitialKeysApiModel initialKeys, @r13(name = "public_key") byte[] publicKey, @r13(name = "shared_info") byte[] sharedInfo, @r13(name = "signature") byte[] signature);
+  public final native KeyLoadingResponseApiModel copy(@Json(name = "header") byte[] header, @Json(name = "initial_keys") KeyLoadingResponseInitialKeysApiModel initialKeys, @Json(name = "public_key") byte[] publicKey, @Json(name = "shared_info") byte[] sharedInfo, @Json(name = "signature") byte[] signature);
 
   public final native byte[] d();
 

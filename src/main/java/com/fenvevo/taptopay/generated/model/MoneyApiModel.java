@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Money model with a currency string, an int minorUnit and a long value.
  */
-@d23(generateAdapter = true) @StabilityInferred(parameters = 1) public final class MoneyApiModel {
+@JsonClass(generateAdapter = true) @StabilityInferred(parameters = 1) public final class MoneyApiModel {
   public String currency;
 
   /**
@@ -25,9 +25,9 @@ import unnamed.r13;
   public long value;
 
   /**
-   * Parameter order is currency, minorUnit, value, with r13 names currency, minor_unit and value.
+   * Parameter order is currency, minorUnit, value, with Json names currency, minor_unit and value.
    */
-  public MoneyApiModel(@r13(name = "currency") String currency, @r13(name = "minor_unit") int minorUnit, @r13(name = "value") long
+  public MoneyApiModel(@Json(name = "currency") String currency, @Json(name = "minor_unit") int minorUnit, @Json(name = "value") long
       value) {
     super();
     // E takes B's output, so B runs first.
@@ -41,8 +41,8 @@ import unnamed.r13;
 
   public final native long c();
 
-  public final native MoneyApiModel copy(@r13(name = "currency") String currency, @r13(name = "minor_unit") int minorUnit,
-      @r13(name = "value") long value);
+  public final native MoneyApiModel copy(@Json(name = "currency") String currency, @Json(name = "minor_unit") int minorUnit,
+      @Json(name = "value") long value);
 
   @Override
   public native boolean equals(java.lang.Object other);

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Request model pairing a PinResultApiModel with a transaction id string.
  */
-@d23(generateAdapter = true) @StabilityInferred(parameters = 0) public final class OnlinePinRequestApiModel {
+@JsonClass(generateAdapter = true) @StabilityInferred(parameters = 0) public final class OnlinePinRequestApiModel {
   public PinResultApiModel pinResult;
 
   /**
@@ -21,7 +21,7 @@ import unnamed.r13;
   /**
    * The r13 names are pin_result and tx_id; renaming the Java parameters leaves them unchanged.
    */
-  public OnlinePinRequestApiModel(@r13(name = "pin_result") PinResultApiModel pinResult, @r13(name = "tx_id") String txId) {
+  public OnlinePinRequestApiModel(@Json(name = "pin_result") PinResultApiModel pinResult, @Json(name = "tx_id") String txId) {
     super();
     // B packs both arguments first, then E applies them to this object.
     Object[] os = $mroudqtdmh$Ba5a4cc8e(pinResult, txId);
@@ -35,8 +35,8 @@ import unnamed.r13;
   /**
    * copy mirrors the constructor's parameters and r13 names.
    */
-  public final native OnlinePinRequestApiModel copy(@r13(name = "pin_result") PinResultApiModel pinResult,
-      @r13(name = "tx_id") String txId);
+  public final native OnlinePinRequestApiModel copy(@Json(name = "pin_result") PinResultApiModel pinResult,
+      @Json(name = "tx_id") String txId);
 
   @Override
   public native boolean equals(java.lang.Object other);

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Model made of three byte arrays whose r13 names are pin_block, ksn and mac.
  */
-@d23(generateAdapter = true) @StabilityInferred(parameters = 0) public final class PinResultApiModel {
+@JsonClass(generateAdapter = true) @StabilityInferred(parameters = 0) public final class PinResultApiModel {
   /**
    * Arrays are stored in public, non-final fields, so other code can replace them.
    */
@@ -23,7 +23,7 @@ import unnamed.r13;
   /**
    * The parameter order pinBlock, ksn, mac matches the order of the copy parameters.
    */
-  public PinResultApiModel(@r13(name = "pin_block") byte[] pinBlock, @r13(name = "ksn") byte[] ksn, @r13(name = "mac") byte[] mac) {
+  public PinResultApiModel(@Json(name = "pin_block") byte[] pinBlock, @Json(name = "ksn") byte[] ksn, @Json(name = "mac") byte[] mac) {
     super();
     // B's result feeds E, so the order of these calls is fixed.
     Object[] os = $mroudqtdmh$B0557b640(pinBlock, ksn, mac);
@@ -39,8 +39,8 @@ import unnamed.r13;
 
   public final native byte[] c();
 
-  public final native PinResultApiModel copy(@r13(name = "pin_block") byte[] pinBlock, @r13(name = "ksn") byte[] ksn,
-      @r13(name = "mac") byte[] mac);
+  public final native PinResultApiModel copy(@Json(name = "pin_block") byte[] pinBlock, @Json(name = "ksn") byte[] ksn,
+      @Json(name = "mac") byte[] mac);
 
   @Override
   public native boolean equals(java.lang.Object other);

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Price line model holding a long id and an int quantity.
  */
-@d23(generateAdapter = true) @StabilityInferred(parameters = 1) public final class PriceItemApiModel {
+@JsonClass(generateAdapter = true) @StabilityInferred(parameters = 1) public final class PriceItemApiModel {
   public long id;
 
   /**
@@ -22,7 +22,7 @@ import unnamed.r13;
   /**
    * r13 names are id and quantity; an int passed for id widens to long.
    */
-  public PriceItemApiModel(@r13(name = "id") long id, @r13(name = "quantity") int quantity) {
+  public PriceItemApiModel(@Json(name = "id") long id, @Json(name = "quantity") int quantity) {
     super();
     // E applies what B returns, so B runs first.
     Object[] os = $mroudqtdmh$B24c8b364(id, quantity);
@@ -33,7 +33,7 @@ import unnamed.r13;
 
   public final native int b();
 
-  public final native PriceItemApiModel copy(@r13(name = "id") long id, @r13(name = "quantity") int quantity);
+  public final native PriceItemApiModel copy(@Json(name = "id") long id, @Json(name = "quantity") int quantity);
 
   @Override
   public native boolean equals(java.lang.Object other);

@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Three properties, passed under "anti_replay_data", "merchant" and "transaction". copy repeats
  * the same names in the same order, so renaming or reordering one means changing both.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 1)
 public final class ReadCardActionApiModel {
     public String antiReplayData;
@@ -27,7 +27,7 @@ public final class ReadCardActionApiModel {
 
     static { Loader.l(1458203193); $mroudqtdmh$COI(); }
 
-    public ReadCardActionApiModel(@r13(name = "anti_replay_data") String antiReplayData, @r13(name = "merchant") MerchantApiModel merchant, @r13(name = "transaction") TransactionApiModel transaction) {
+    public ReadCardActionApiModel(@Json(name = "anti_replay_data") String antiReplayData, @Json(name = "merchant") MerchantApiModel merchant, @Json(name = "transaction") TransactionApiModel transaction) {
         // B receives only the arguments, never this. E runs after B returns and is the only call
         // given the receiver, together with the Object[] from B.
         $mroudqtdmh$E5742fcb7(this, $mroudqtdmh$B5742fcb7(antiReplayData, merchant, transaction));
@@ -37,7 +37,7 @@ public final class ReadCardActionApiModel {
     public final native MerchantApiModel b();
     public final native TransactionApiModel c();
 
-    public final native ReadCardActionApiModel copy(@r13(name = "anti_replay_data") String antiReplayData, @r13(name = "merchant") MerchantApiModel merchant, @r13(name = "transaction") TransactionApiModel transaction);
+    public final native ReadCardActionApiModel copy(@Json(name = "anti_replay_data") String antiReplayData, @Json(name = "merchant") MerchantApiModel merchant, @Json(name = "transaction") TransactionApiModel transaction);
     @Override
     public native boolean equals(java.lang.Object other);
     @Override

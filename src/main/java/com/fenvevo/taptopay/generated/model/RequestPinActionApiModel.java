@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * The single property is passed under the name "transaction". copy takes it under the same name.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 1)
 public final class RequestPinActionApiModel {
     public TransactionApiModel transaction;
@@ -23,7 +23,7 @@ public final class RequestPinActionApiModel {
 
     static { Loader.l(-1549138056); $mroudqtdmh$COI(); }
 
-    public RequestPinActionApiModel(@r13(name = "transaction") TransactionApiModel transaction) {
+    public RequestPinActionApiModel(@Json(name = "transaction") TransactionApiModel transaction) {
         // The argument goes to B alone. The receiver is handed over only in E, after B has
         // returned.
         $mroudqtdmh$Ea8c4f189(this, $mroudqtdmh$Ba8c4f189(transaction));
@@ -31,7 +31,7 @@ public final class RequestPinActionApiModel {
 
     public final native TransactionApiModel a();
 
-    public final native RequestPinActionApiModel copy(@r13(name = "transaction") TransactionApiModel transaction);
+    public final native RequestPinActionApiModel copy(@Json(name = "transaction") TransactionApiModel transaction);
     /**
      * equals and hashCode must agree: two objects that are equal here need the same hash code.
      */

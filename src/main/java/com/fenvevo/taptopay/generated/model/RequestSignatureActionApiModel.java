@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Holds one property, named "transaction" on both the constructor and copy. Keep the two in step.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 1)
 public final class RequestSignatureActionApiModel {
     public TransactionApiModel transaction;
@@ -23,7 +23,7 @@ public final class RequestSignatureActionApiModel {
 
     static { Loader.l(1734223759); $mroudqtdmh$COI(); }
 
-    public RequestSignatureActionApiModel(@r13(name = "transaction") TransactionApiModel transaction) {
+    public RequestSignatureActionApiModel(@Json(name = "transaction") TransactionApiModel transaction) {
         // Order is fixed by evaluation: B finishes with the argument alone, then E gets this and
         // B's array.
         $mroudqtdmh$Ea0714f2c(this, $mroudqtdmh$Ba0714f2c(transaction));
@@ -31,7 +31,7 @@ public final class RequestSignatureActionApiModel {
 
     public final native TransactionApiModel a();
 
-    public final native RequestSignatureActionApiModel copy(@r13(name = "transaction") TransactionApiModel transaction);
+    public final native RequestSignatureActionApiModel copy(@Json(name = "transaction") TransactionApiModel transaction);
     /**
      * Objects that are equal here must return the same hashCode.
      */

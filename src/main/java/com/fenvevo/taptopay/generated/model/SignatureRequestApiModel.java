@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Two properties, passed under "tx_id" and "signature" in that order, String first. copy must keep
  * both names and the order.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 0)
 public final class SignatureRequestApiModel {
     public String txId;
@@ -26,7 +26,7 @@ public final class SignatureRequestApiModel {
 
     static { Loader.l(1435762585); $mroudqtdmh$COI(); }
 
-    public SignatureRequestApiModel(@r13(name = "tx_id") String txId, @r13(name = "signature") SignatureApiModel signature) {
+    public SignatureRequestApiModel(@Json(name = "tx_id") String txId, @Json(name = "signature") SignatureApiModel signature) {
         // B takes the arguments without the receiver. E runs afterwards and is the only call given
         // this.
         $mroudqtdmh$E519cb0a2(this, $mroudqtdmh$B519cb0a2(txId, signature));
@@ -35,7 +35,7 @@ public final class SignatureRequestApiModel {
     public final native SignatureApiModel a();
     public final native String b();
 
-    public final native SignatureRequestApiModel copy(@r13(name = "tx_id") String txId, @r13(name = "signature") SignatureApiModel signature);
+    public final native SignatureRequestApiModel copy(@Json(name = "tx_id") String txId, @Json(name = "signature") SignatureApiModel signature);
     /**
      * Equal objects here must share a hashCode, so change both methods together.
      */

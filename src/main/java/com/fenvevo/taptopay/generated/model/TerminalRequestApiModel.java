@@ -4,15 +4,15 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Six String properties in the order model, name, serial_number, system_name, system_version,
  * uuid. Since all share one type, swapping two arguments still compiles, so callers must follow
  * this order exactly.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 1)
 public final class TerminalRequestApiModel {
     public String model;
@@ -31,7 +31,7 @@ public final class TerminalRequestApiModel {
 
     static { Loader.l(-1908712980); $mroudqtdmh$COI(); }
 
-    public TerminalRequestApiModel(@r13(name = "model") String model, @r13(name = "name") String name, @r13(name = "serial_number") String serialNumber, @r13(name = "system_name") String systemName, @r13(name = "system_version") String systemVersion, @r13(name = "uuid") String uuid) {
+    public TerminalRequestApiModel(@Json(name = "model") String model, @Json(name = "name") String name, @Json(name = "serial_number") String serialNumber, @Json(name = "system_name") String systemName, @Json(name = "system_version") String systemVersion, @Json(name = "uuid") String uuid) {
         // B takes all six arguments without the receiver. E then gets this and B's array.
         $mroudqtdmh$E23ef195c(this, $mroudqtdmh$B23ef195c(model, name, serialNumber, systemName, systemVersion, uuid));
     }
@@ -43,7 +43,7 @@ public final class TerminalRequestApiModel {
     /**
      * copy takes the same six names in the same order as the constructor. Change both together.
      */
-    public final native TerminalRequestApiModel copy(@r13(name = "model") String model, @r13(name = "name") String name, @r13(name = "serial_number") String serialNumber, @r13(name = "system_name") String systemName, @r13(name = "system_version") String systemVersion, @r13(name = "uuid") String uuid);
+    public final native TerminalRequestApiModel copy(@Json(name = "model") String model, @Json(name = "name") String name, @Json(name = "serial_number") String serialNumber, @Json(name = "system_name") String systemName, @Json(name = "system_version") String systemVersion, @Json(name = "uuid") String uuid);
     public final native String d();
     public final native String e();
     /**

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.d23;
-import unnamed.r13;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * The single property is passed under "id". copy uses the same name.
  */
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @StabilityInferred(parameters = 1)
 public final class TerminalResponseApiModel {
     public String id;
@@ -23,14 +23,14 @@ public final class TerminalResponseApiModel {
 
     static { Loader.l(-223005073); $mroudqtdmh$COI(); }
 
-    public TerminalResponseApiModel(@r13(name = "id") String id) {
+    public TerminalResponseApiModel(@Json(name = "id") String id) {
         // B sees only id. The receiver reaches E after B returns.
         $mroudqtdmh$E0484573e(this, $mroudqtdmh$B0484573e(id));
     }
 
     public final native String a();
 
-    public final native TerminalResponseApiModel copy(@r13(name = "id") String id);
+    public final native TerminalResponseApiModel copy(@Json(name = "id") String id);
     /**
      * Objects equal here must share a hashCode.
      */

@@ -2,16 +2,16 @@ package com.fenvevo.taptopay.attestationandmonitoring.data.model
 
 import androidx.annotation.Keep
 import mroudqtdmh.Loader
-import unnamed.d23
-import unnamed.r13
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Serialized through a generated adapter. The JSON key is "access_token", not the property name.
  */
 @Keep
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class AttestationPayloadDto(
-    @r13(name = "access_token") val attestationToken: String,
+    @Json(name = "access_token") val attestationToken: String,
 ) {
 
     companion object {

@@ -2,17 +2,17 @@ package com.fenvevo.taptopay.attestationandmonitoring.data.model
 
 import androidx.annotation.Keep
 import mroudqtdmh.Loader
-import unnamed.d23
-import unnamed.r13
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Serialized through a generated adapter. The JSON key is "internalLocalizationName", not the
  * property name.
  */
 @Keep
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class LangDescription(
-    @r13(name = "internalLocalizationName") val name: String,
+    @Json(name = "internalLocalizationName") val name: String,
 ) {
 
     companion object {

@@ -2,20 +2,20 @@ package com.fenvevo.taptopay.attestationandmonitoring.data.model
 
 import androidx.annotation.Keep
 import mroudqtdmh.Loader
-import unnamed.d23
-import unnamed.r13
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The annotation names, mostly snake_case, are the JSON keys. Renaming a property leaves the
  * payload unchanged, but changing an annotation breaks the format.
  */
 @Keep
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class MonitoringDataDto(
-    @r13(name = "zdefend_status") val status: MonitoringStatusDto,
-    @r13(name = "device") val deviceDto: DeviceDto,
-    @r13(name = "sdk") val sdkDto: SDKDto,
-    @r13(name = "host_app") val hostApp: HostAppDto,
+    @Json(name = "zdefend_status") val status: MonitoringStatusDto,
+    @Json(name = "device") val deviceDto: DeviceDto,
+    @Json(name = "sdk") val sdkDto: SDKDto,
+    @Json(name = "host_app") val hostApp: HostAppDto,
 ) {
 
     companion object {
@@ -37,15 +37,15 @@ internal data class MonitoringDataDto(
      * Each nested type has its own annotations, so each gets its own generated adapter.
      */
     @Keep
-    @d23(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class DeviceDto(
-        @r13(name = "model") val model: String,
-        @r13(name = "name") val name: String,
-        @r13(name = "serial_number") val serialNumber: String,
-        @r13(name = "system_name") val systemName: String,
-        @r13(name = "system_version") val systemVersion: String,
-        @r13(name = "uuid") val uuid: String,
-        @r13(name = "android_key_storage") val androidKeyStorage: AndroidKeyStorageDto
+        @Json(name = "model") val model: String,
+        @Json(name = "name") val name: String,
+        @Json(name = "serial_number") val serialNumber: String,
+        @Json(name = "system_name") val systemName: String,
+        @Json(name = "system_version") val systemVersion: String,
+        @Json(name = "uuid") val uuid: String,
+        @Json(name = "android_key_storage") val androidKeyStorage: AndroidKeyStorageDto
     ) {
 
         companion object {
@@ -65,12 +65,12 @@ internal data class MonitoringDataDto(
      * ranges.
      */
     @Keep
-    @d23(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class SDKDto(
-        @r13(name = "id") val id: String,
-        @r13(name = "target_sdk_version") val targetSdkVersion: Int,
-        @r13(name = "build_number") val buildNumber: Long,
-        @r13(name = "version") val version: String,
+        @Json(name = "id") val id: String,
+        @Json(name = "target_sdk_version") val targetSdkVersion: Int,
+        @Json(name = "build_number") val buildNumber: Long,
+        @Json(name = "version") val version: String,
     ) {
 
         companion object {
@@ -89,10 +89,10 @@ internal data class MonitoringDataDto(
      * Certificates keep list order. An empty list is valid for this type.
      */
     @Keep
-    @d23(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class AndroidKeyStorageDto(
-        @r13(name = "challenge") val challenge: String,
-        @r13(name = "certificates") val certificates: List<String>,
+        @Json(name = "challenge") val challenge: String,
+        @Json(name = "certificates") val certificates: List<String>,
     ) {
 
         companion object {
@@ -111,11 +111,11 @@ internal data class MonitoringDataDto(
      * All three host app fields are required strings, and none may be null.
      */
     @Keep
-    @d23(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class HostAppDto(
-        @r13(name = "id") val id: String,
-        @r13(name = "version") val version: String,
-        @r13(name = "fingerprint") val fingerprint: String,
+        @Json(name = "id") val id: String,
+        @Json(name = "version") val version: String,
+        @Json(name = "fingerprint") val fingerprint: String,
     ) {
 
         companion object {

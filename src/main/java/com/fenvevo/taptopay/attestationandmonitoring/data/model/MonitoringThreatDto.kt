@@ -1,8 +1,8 @@
 package com.fenvevo.taptopay.attestationandmonitoring.data.model
 
 import androidx.annotation.Keep
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 @Keep

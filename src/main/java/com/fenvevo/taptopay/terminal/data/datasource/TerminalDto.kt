@@ -1,8 +1,8 @@
 package com.fenvevo.taptopay.terminal.data.datasource
 
 import androidx.annotation.Keep
-import unnamed.d23
+import com.squareup.moshi.JsonClass
 
-@d23(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 data class TerminalDto(val id: String? = null)

@@ -40,6 +40,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -207,7 +208,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
     public MediaPlayerController printerRepository;
     public MeterBuilderHolder toastManager;
     public NumpadListener paymentHelper;
-    public BillLiveData cashRegisterNoticeLiveData;
+    public LiveData cashRegisterNoticeLiveData;
     public MainDesktopObserver cashRegisterNoticeObserver;
 
     public ScheduledExecutorService syncExecutor;
