@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * invoke just casts its arguments and forwards to a; the rest of the coroutine body is native.
  */
-public final class DisconnectCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Lazy component;
 

@@ -91,7 +91,7 @@ public final class AgnosConnector implements AgnosGateway {
      * Coroutine body for one send. It holds the connector, context and merchant data it was built
      * with.
      */
-    public static final class SendTask extends SuspendLambda implements Function2 {
+    public static final class SendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public final AgnosConnector connector;

@@ -163,7 +163,7 @@ public final class ApiClientModule implements LocaleManager {
     /**
      * Coroutine body whose logic is native. invoke only casts its arguments and delegates to a.
      */
-    public static final class SecondAttemptRunner extends SuspendLambda implements Function2 {
+    public static final class SecondAttemptRunner extends SuspendLambda implements Function2<Object, Object, Object> {
         public int attempt;
         public final ApiClientModule owner;
 
@@ -200,7 +200,7 @@ public final class ApiClientModule implements LocaleManager {
         public final native Object invokeSuspend(Object result);
     }
 
-    public static final class ThirdAttemptRunner extends SuspendLambda implements Function2 {
+    public static final class ThirdAttemptRunner extends SuspendLambda implements Function2<Object, Object, Object> {
         public int attempt;
         public final ApiClientModule owner;
 
@@ -235,7 +235,7 @@ public final class ApiClientModule implements LocaleManager {
         public final native Object invokeSuspend(Object result);
     }
 
-    public static final class AttemptRunner extends SuspendLambda implements Function2 {
+    public static final class AttemptRunner extends SuspendLambda implements Function2<Object, Object, Object> {
         public int attempt;
         public final ApiClientModule owner;
 
@@ -274,7 +274,7 @@ public final class ApiClientModule implements LocaleManager {
      * Carries six saved slots and a step counter besides owner. Its constructor uses the same
      * two-argument array layout.
      */
-    public static final class SessionRunner extends SuspendLambda implements Function2 {
+    public static final class SessionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object savedFirst;
         public Object savedSecond;
         public Object savedThird;

@@ -98,7 +98,7 @@ public final class ApiServices implements SessionApi {
      * A coroutine lambda bound to one owner and one session ID. Both are final and fixed when it
      * is constructed.
      */
-    public static final class SessionLookupAction extends SuspendLambda implements Function2 {
+    public static final class SessionLookupAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public int step;
         public final ApiServices owner;
         public final String sessionId;
@@ -147,7 +147,7 @@ public final class ApiServices implements SessionApi {
     /**
      * Same layout as SessionLookupAction, but keyed by the force flag instead of a session ID.
      */
-    public static final class TokenRefreshAction extends SuspendLambda implements Function2 {
+    public static final class TokenRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public int step;
         public final ApiServices owner;
         public final boolean force;

@@ -63,7 +63,7 @@ public final class AuthInterceptor implements Interceptor {
      * Coroutine body for the request event. It holds only strings, so it keeps no reference to the
      * chain.
      */
-    public static final class RequestLogTask extends SuspendLambda implements Function2 {
+    public static final class RequestLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public final AuthInterceptor interceptor;
@@ -115,7 +115,7 @@ public final class AuthInterceptor implements Interceptor {
      * Coroutine body for a received response. It keeps a reference to the Response for as long as
      * the task is alive.
      */
-    public static final class ResponseLogTask extends SuspendLambda implements Function2 {
+    public static final class ResponseLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public final AuthInterceptor interceptor;
@@ -167,7 +167,7 @@ public final class AuthInterceptor implements Interceptor {
     /**
      * Coroutine body for a failed call. It carries the Throwable next to the request strings.
      */
-    public static final class FailureLogTask extends SuspendLambda implements Function2 {
+    public static final class FailureLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public final AuthInterceptor interceptor;

@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ByteUploader extends SuspendLambda implements Function2 {
+public final class ByteUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public Object buffer;
     public Object response;

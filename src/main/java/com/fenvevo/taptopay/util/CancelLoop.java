@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link CancelProcessor}.
  */
-public final class CancelLoop extends SuspendLambda implements Function2 {
+public final class CancelLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CancelProcessor processor;
     public final boolean main;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job owned by an ErrorHandler. The result field stays mutable across invokeSuspend
  * calls.
  */
-public final class CancelResultJob extends SuspendLambda implements Function2 {
+public final class CancelResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ErrorHandler owner;
     public Object result;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda over one key store wrapper and one card byte array. The array reference is kept,
  * not copied here.
  */
-public final class CardCollector extends SuspendLambda implements Function2 {
+public final class CardCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resumeLabel;
     public final KeyStoreWrapper keyStoreWrapper;
     public final byte[] cardData;

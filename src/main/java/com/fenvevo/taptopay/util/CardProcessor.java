@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda over one key store wrapper and card bytes. It also has a static native a that
  * maps one Throwable to another using the same two inputs.
  */
-public final class CardProcessor extends SuspendLambda implements Function2 {
+public final class CardProcessor extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resumeLabel;
     public final KeyStoreWrapper keyStoreWrapper;
     public final byte[] cardData;

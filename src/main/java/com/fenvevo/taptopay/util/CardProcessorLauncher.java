@@ -12,7 +12,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CardProcessorLauncher extends SuspendLambda implements Function2 {
+public final class CardProcessorLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardProcessor processor;
     public final MerchantContext merchant;
     public final ProcessCardAs processCardAs;

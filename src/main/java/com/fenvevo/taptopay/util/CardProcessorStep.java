@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CardProcessorStep extends SuspendLambda implements Function2 {
+public final class CardProcessorStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object merchant;
     public Object card;
     public Object token;

@@ -14,7 +14,7 @@ import mroudqtdmh.Value;
 import unnamed.DispatchingFunction12;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutEventTrackerCollector extends SuspendLambda implements Function2 {
+public final class CheckoutEventTrackerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(-1905400009);

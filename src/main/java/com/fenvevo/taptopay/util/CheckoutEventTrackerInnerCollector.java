@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutEventTrackerInnerCollector extends SuspendLambda implements Function2 {
+public final class CheckoutEventTrackerInnerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(-120942215);

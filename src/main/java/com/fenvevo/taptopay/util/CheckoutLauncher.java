@@ -14,7 +14,7 @@ import mroudqtdmh.Value;
 import unnamed.ErrorMapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutLauncher extends SuspendLambda implements Function2 {
+public final class CheckoutLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutProcessor processor;
     public final CheckoutData checkoutData;
     public int stage;

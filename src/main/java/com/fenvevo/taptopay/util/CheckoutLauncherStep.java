@@ -8,7 +8,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutLauncherStep extends SuspendLambda implements Function3 {
+public final class CheckoutLauncherStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int stage;
     public Object result;
 

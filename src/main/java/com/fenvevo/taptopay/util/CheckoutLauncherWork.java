@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutLauncherWork extends SuspendLambda implements Function2 {
+public final class CheckoutLauncherWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public Object checkout;
     public Object response;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Captures nothing but the continuation, so label is its only state.
  */
-public final class CheckoutProcessorFlowCollector extends SuspendLambda implements Function2 {
+public final class CheckoutProcessorFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(1118337542);

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Producer block started with a ProducerScope. The checkout data, flag and limit are fixed at
  * construction, and limit is an Integer, so it may be null.
  */
-public final class CheckoutProcessorProducerJob extends SuspendLambda implements Function2 {
+public final class CheckoutProcessorProducerJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(-1526306048);

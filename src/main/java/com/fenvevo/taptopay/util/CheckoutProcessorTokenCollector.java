@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs in a coroutine scope. The CancellableContinuation and AuthTokenProvider are fixed at
  * construction, and only token and label change.
  */
-public final class CheckoutProcessorTokenCollector extends SuspendLambda implements Function2 {
+public final class CheckoutProcessorTokenCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(74526117);

@@ -62,7 +62,7 @@ public final class CheckoutService {
      */
     public final native Object a(final CheckoutData checkoutData, final Continuation continuation);
 
-    public static final class CheckoutAction extends SuspendLambda implements Function2 {
+    public static final class CheckoutAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final CheckoutService owner;
         public final CheckoutData data;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job over a list of items. The list is stored as given, so later changes by the caller
  * are visible here.
  */
-public final class ConfigLoadJob extends SuspendLambda implements Function2 {
+public final class ConfigLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List items;
 

@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConfigRefreshTask extends SuspendLambda implements Function2 {
+public final class ConfigRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object syncValue;
     public Object syncResult;
     public Object syncToken;

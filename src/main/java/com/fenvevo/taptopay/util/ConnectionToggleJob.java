@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job that carries a ConnectionManager and a boolean. The boolean is fixed when the job
  * is built.
  */
-public final class ConnectionToggleJob extends SuspendLambda implements Function2 {
+public final class ConnectionToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConnectionManager owner;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine job that holds only the coordinator. Its work runs in the native methods.
  */
-public final class CoordinatorStartJob extends SuspendLambda implements Function2 {
+public final class CoordinatorStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TapToPayCoordinator coordinator;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Native coroutine body for CryptoProcessor. invoke casts the scope and delegates to a, so a wrong
  * argument type fails with ClassCastException.
  */
-public final class CryptoProcessor$AttemptRunner extends SuspendLambda implements Function2 {
+public final class CryptoProcessor$AttemptRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int attempt;
     public final CryptoProcessor owner;
 

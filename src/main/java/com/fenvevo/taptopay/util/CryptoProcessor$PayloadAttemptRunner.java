@@ -10,7 +10,7 @@ import nativeloader.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CryptoProcessor$PayloadAttemptRunner extends SuspendLambda implements Function2 {
+public final class CryptoProcessor$PayloadAttemptRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int attempt;
     public final CryptoProcessor owner;
     public final byte[] payload;

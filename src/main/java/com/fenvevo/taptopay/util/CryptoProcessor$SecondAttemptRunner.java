@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for CryptoProcessor whose logic is native. Construction goes through two native
  * calls around super, in that order.
  */
-public final class CryptoProcessor$SecondAttemptRunner extends SuspendLambda implements Function2 {
+public final class CryptoProcessor$SecondAttemptRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int attempt;
     public final CryptoProcessor owner;
 

@@ -16,7 +16,7 @@ import unnamed.ErrorMapper;
  * A coroutine lambda over a single DeviceRegistry. Its builder takes only the owner and the
  * continuation.
  */
-public final class DeviceRegistry$ErrorHandlingFlow extends SuspendLambda implements Function2 {
+public final class DeviceRegistry$ErrorHandlingFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DeviceRegistry owner;
 
@@ -64,7 +64,7 @@ public final class DeviceRegistry$ErrorHandlingFlow extends SuspendLambda implem
      * Same inputs as the enclosing flow, but it is invoked with an EventLogger2 in place of a
      * scope.
      */
-    public static final class ErrorHandlingAction extends SuspendLambda implements Function2 {
+    public static final class ErrorHandlingAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final DeviceRegistry owner;
 

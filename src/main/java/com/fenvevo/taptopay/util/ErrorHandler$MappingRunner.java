@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Native coroutine body that captures a handler, a StreamValue and a label string.
  */
-public final class ErrorHandler$MappingRunner extends SuspendLambda implements Function2 {
+public final class ErrorHandler$MappingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int attempt;
     public final ErrorHandler owner;
     public final StreamValue endpoint;
@@ -72,7 +72,7 @@ public final class ErrorHandler$MappingRunner extends SuspendLambda implements F
      * Same constructor layout as MappingRunner, with the continuation at index 4. Its body takes
      * an EventLogger rather than a CoroutineScope.
      */
-    public static final class MappingStep extends SuspendLambda implements Function2 {
+    public static final class MappingStep extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object savedValue;
         public int attempt;
         public final ErrorHandler owner;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda run in a coroutine scope for one Throwable and its ErrorReporter, both fixed at
  * construction.
  */
-public final class ErrorReporterHandler extends SuspendLambda implements Function2 {
+public final class ErrorReporterHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(-769467464);

@@ -12,7 +12,7 @@ import mroudqtdmh.Value;
 import unnamed.DispatchingFunction12;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EventLogSenderCollector extends SuspendLambda implements Function2 {
+public final class EventLogSenderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(213770559);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that receives an EventLogger2. The sender and flag are fixed at construction.
  */
-public final class EventLogSenderInnerCollector extends SuspendLambda implements Function2 {
+public final class EventLogSenderInnerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(-1636331813);

@@ -12,7 +12,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ExceptionRecovery extends SuspendLambda implements Function2 {
+public final class ExceptionRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public int retryAttempt;
     public final TapToPayException exception;
 

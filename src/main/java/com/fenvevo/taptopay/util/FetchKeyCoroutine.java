@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body for a key fetch launched in a CoroutineScope. It captures the session data,
  * reference, endpoint and token, so they survive suspension.
  */
-public final class FetchKeyCoroutine extends SuspendLambda implements Function2 {
+public final class FetchKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final FetchKeyCoroutineHolder holder;
    public final PaymentSessionData sessionData;

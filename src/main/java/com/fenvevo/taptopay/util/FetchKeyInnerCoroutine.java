@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Same captured values as FetchKeyCoroutine, but it runs with an EventLogger2 receiver instead of
  * a CoroutineScope. Note that sessionData comes before holder here.
  */
-public final class FetchKeyInnerCoroutine extends SuspendLambda implements Function2 {
+public final class FetchKeyInnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public int label;
    public final PaymentSessionData sessionData;

@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HeartbeatTask extends SuspendLambda implements Function2 {
+public final class HeartbeatTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int sendCount;
     public final TerminalHeartbeat heartbeat;
     public Object sendValue;

@@ -103,7 +103,7 @@ public final class HttpClientProvider implements TokenSource {
     /**
      * Coroutine body tied to one provider.
      */
-    public static final class ClientInitTask extends SuspendLambda implements Function2 {
+    public static final class ClientInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
         public final HttpClientProvider provider;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a Config rather than to an operation.
  */
-public final class ItemLaunchContinuation extends SuspendLambda implements Function2 {
+public final class ItemLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Config config;
     public int resumeLabel;
 

@@ -8,7 +8,7 @@ import nativeloader.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchStep extends SuspendLambda implements Function2 {
+public final class LaunchStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Dispatcher dispatcher;
     public final Config config;

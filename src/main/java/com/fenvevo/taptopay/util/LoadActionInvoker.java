@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda whose first argument is an EventLogger2 instead of a scope. It is bound to one
  * LoadOperation.
  */
-public final class LoadActionInvoker extends SuspendLambda implements Function2 {
+public final class LoadActionInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadOperation owner;
     public Object savedValue;
     public int resumeLabel;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda over a CoroutineScope, bound to one LoadOperation. invoke only casts its two
  * arguments and forwards them to a.
  */
-public final class LoadLaunchContinuation extends SuspendLambda implements Function2 {
+public final class LoadLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadOperation owner;
     public int resumeLabel;
 

@@ -8,7 +8,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LogUploadInner extends SuspendLambda implements Function2 {
+public final class LogUploadInner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int pollInnerIndex;
     public final LogUploader uploader;
     public Object pollValue;

@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LogUploadTask extends SuspendLambda implements Function2 {
+public final class LogUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int pollRetry;
     public int pollCount;
     public final LogUploader uploader;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a MessageOperation, plus two strings fixed at construction.
  */
-public final class MessageLaunchContinuation extends SuspendLambda implements Function2 {
+public final class MessageLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageOperation owner;
     public int resumeLabel;
     public final String message;

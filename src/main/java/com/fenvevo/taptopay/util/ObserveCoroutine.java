@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body launched in a CoroutineScope that captures the monitor, so it stays reachable
  * across suspensions.
  */
-public final class ObserveCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ConnectionMonitor monitor;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Like ObserveCoroutine, but it runs with an EventLogger2 receiver instead of a CoroutineScope.
  */
-public final class ObserveInnerCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveInnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ConnectionMonitor monitor;
 

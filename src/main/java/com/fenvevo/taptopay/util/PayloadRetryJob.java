@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job that carries a ReceiptCache, a payload and a tag. It also exposes a static native
  * mapping of Throwable.
  */
-public final class PayloadRetryJob extends SuspendLambda implements Function2 {
+public final class PayloadRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReceiptCache owner;
     public final byte[] payload;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job like PaymentSendJob, but its constructor takes the coordinator before the payload.
  * Mixing up the order won't compile, since the types differ.
  */
-public final class PayloadSendJob extends SuspendLambda implements Function2 {
+public final class PayloadSendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TapToPayCoordinator coordinator;
     public final byte[] payload;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda bound to one token provider and string pair. Its body, create and a are native;
  * only invoke is plain Java.
  */
-public final class PaymentCollector extends SuspendLambda implements Function2 {
+public final class PaymentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resumeLabel;
     public final TokenProvider tokenProvider;
     public final StringPair pair;

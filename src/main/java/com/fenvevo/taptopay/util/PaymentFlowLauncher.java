@@ -15,7 +15,7 @@ import mroudqtdmh.Value;
 import unnamed.ErrorMapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PaymentFlowLauncher extends SuspendLambda implements Function2 {
+public final class PaymentFlowLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentFlow2 flow;
     public final MerchantData merchantData;
     public final ProcessCardAs processCardAs;

@@ -11,7 +11,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PaymentFlowLauncherBody extends SuspendLambda implements Function2 {
+public final class PaymentFlowLauncherBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object request;
     public Object step;
     public Object merchant;

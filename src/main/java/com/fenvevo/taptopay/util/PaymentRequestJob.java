@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job that carries a CryptoProvider and a StringPair. The result field stays mutable
  * across invokeSuspend calls.
  */
-public final class PaymentRequestJob extends SuspendLambda implements Function2 {
+public final class PaymentRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int label;
     public final CryptoProvider owner;

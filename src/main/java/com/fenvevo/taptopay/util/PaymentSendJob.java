@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job that holds a payload and a coordinator. Its body lives in the native methods
  * below.
  */
-public final class PaymentSendJob extends SuspendLambda implements Function2 {
+public final class PaymentSendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final byte[] payload;
     public final TapToPayCoordinator coordinator;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Besides label it keeps attempt, retries and result as mutable fields, so their values outlive a
  * single invokeSuspend call.
  */
-public final class PaymentStep extends SuspendLambda implements Function2 {
+public final class PaymentStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public int attempt;
     public Object result;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * CoroutineScope-receiving counterpart holding the same PaymentFlow and two arrays as PaymentStep.
  */
-public final class PaymentTask extends SuspendLambda implements Function2 {
+public final class PaymentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PaymentFlow paymentFlow;
     public final byte[] bytes;

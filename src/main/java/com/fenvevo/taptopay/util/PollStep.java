@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Keeps a mutable result beside label, so a value survives between invokeSuspend calls.
  */
-public final class PollStep extends SuspendLambda implements Function2 {
+public final class PollStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int label;
     public final Poller poller;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Like PollStep, but invoke expects a CoroutineScope receiver.
  */
-public final class PollTask extends SuspendLambda implements Function2 {
+public final class PollTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Poller poller;
 

@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PollingDelay extends SuspendLambda implements Function2 {
+public final class PollingDelay extends SuspendLambda implements Function2<Object, Object, Object> {
     public int delayCount;
     public Object delayState;
     public long delayMillis;

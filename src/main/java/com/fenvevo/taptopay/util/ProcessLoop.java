@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link PaymentProcessor}.
  */
-public final class ProcessLoop extends SuspendLambda implements Function2 {
+public final class ProcessLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PaymentProcessor processor;
     public final Response2 main;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link PaymentProcessor}.
  */
-public final class ProcessLoopStep extends SuspendLambda implements Function2 {
+public final class ProcessLoopStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object spilled0;
     public Object spilled1;
     public int spilledInt;

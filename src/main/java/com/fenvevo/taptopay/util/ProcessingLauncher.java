@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProcessingLauncher extends SuspendLambda implements Function2 {
+public final class ProcessingLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
     public Object result;
     public final Config config;

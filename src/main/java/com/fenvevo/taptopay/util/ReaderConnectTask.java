@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReaderConnectTask extends SuspendLambda implements Function2 {
+public final class ReaderConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int fetchCount;
     public final ReaderConnector connector;
     public Object fetchValue;

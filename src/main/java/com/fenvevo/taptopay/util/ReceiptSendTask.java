@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Carries a PaymentService and two byte arrays; payload is the only non-final Object field.
  */
-public final class ReceiptSendTask extends SuspendLambda implements Function2 {
+public final class ReceiptSendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object payload;
     public final PaymentService paymentService;

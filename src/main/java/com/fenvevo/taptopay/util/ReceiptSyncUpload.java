@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReceiptSyncUpload extends SuspendLambda implements Function2 {
+public final class ReceiptSyncUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public int waitIndex;
     public final Config config;
     public Object waitValue;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda for one refund call. It takes the service, endpoint, session id and reference,
  * and exposes request, token and response for native access.
  */
-public final class RefundProcessor extends SuspendLambda implements Function2 {
+public final class RefundProcessor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String sessionId;
     public Object request;
     public int resumeLabel;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Holds only a Config, so the state array carries the Continuation at slot 2.
  */
-public final class ReportStep extends SuspendLambda implements Function2 {
+public final class ReportStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Config config;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Pairs a Reporter with a Config and runs a against a CoroutineScope receiver.
  */
-public final class ReportTask extends SuspendLambda implements Function2 {
+public final class ReportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Reporter reporter;
     public final Config config;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine lambda over one ResultCompleter, text and request. All three are final and are
  * assigned before the superclass constructor runs.
  */
-public final class ResultCompleter$PaymentRequestFlow extends SuspendLambda implements Function2 {
+public final class ResultCompleter$PaymentRequestFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ResultCompleter owner;
     public final String text;
@@ -57,7 +57,7 @@ public final class ResultCompleter$PaymentRequestFlow extends SuspendLambda impl
      * Takes an EventLogger2 as its first argument instead of a CoroutineScope. It keeps first and
      * second as extra slots alongside label.
      */
-    public static final class PaymentRequestAction extends SuspendLambda implements Function2 {
+    public static final class PaymentRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object first;
         public int label;
         public Object second;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a Config, with a public slot that keeps one value across suspension.
  */
-public final class RetryLaunchContinuation extends SuspendLambda implements Function2 {
+public final class RetryLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Config config;
     public Object savedValue;
     public int resumeLabel;

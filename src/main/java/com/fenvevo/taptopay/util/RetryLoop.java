@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link RetryProcessor}.
  */
-public final class RetryLoop extends SuspendLambda implements Function2 {
+public final class RetryLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object spilled0;
     public final RetryProcessor processor;

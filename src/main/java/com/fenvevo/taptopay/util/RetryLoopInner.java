@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link RetryProcessor}.
  */
-public final class RetryLoopInner extends SuspendLambda implements Function2 {
+public final class RetryLoopInner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RetryProcessor processor;
     public final Response2 main;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link RetryProcessor}.
  */
-public final class RetryLoopStep extends SuspendLambda implements Function2 {
+public final class RetryLoopStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object spilled0;
     public boolean spilledFlag;
     public int label;

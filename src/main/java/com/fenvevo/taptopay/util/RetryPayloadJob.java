@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine job whose receiver is an EventLogger2, not a CoroutineScope.
  */
-public final class RetryPayloadJob extends SuspendLambda implements Function2 {
+public final class RetryPayloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReceiptCache owner;
     public final byte[] payload;

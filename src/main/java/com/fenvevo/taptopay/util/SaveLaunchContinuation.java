@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda bound to a SaveOperation and to a boolean fixed at construction. Both of these
  * fields are final.
  */
-public final class SaveLaunchContinuation extends SuspendLambda implements Function2 {
+public final class SaveLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaveOperation owner;
     public Object savedValue;
     public int resumeLabel;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Holds a Scheduler plus a mutable result that outlives a single invokeSuspend call.
  */
-public final class ScheduleStep extends SuspendLambda implements Function2 {
+public final class ScheduleStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int label;
     public final Scheduler scheduler;

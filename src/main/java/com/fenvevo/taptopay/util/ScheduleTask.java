@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Like ScheduleStep, but invoke expects a CoroutineScope receiver.
  */
-public final class ScheduleTask extends SuspendLambda implements Function2 {
+public final class ScheduleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Scheduler scheduler;
 

@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SessionCloseTask extends SuspendLambda implements Function2 {
+public final class SessionCloseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int closeCount;
     public final Config config;
     public Object closeHandle;

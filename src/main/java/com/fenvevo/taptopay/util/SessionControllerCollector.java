@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Only the controller is captured. The other fields are public and not final, so native code can
  * update them after construction.
  */
-public final class SessionControllerCollector extends SuspendLambda implements Function2 {
+public final class SessionControllerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     static {
         Loader.l(-736244937);

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Same shape as LaunchStep, but invoke takes a CoroutineScope receiver instead of an EventLogger2.
  */
-public final class SessionLauncher extends SuspendLambda implements Function2 {
+public final class SessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Dispatcher dispatcher;
     public final Config config;

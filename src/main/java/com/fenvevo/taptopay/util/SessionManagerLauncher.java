@@ -8,7 +8,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SessionManagerLauncher extends SuspendLambda implements Function2 {
+public final class SessionManagerLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager manager;
     public final SessionManager.SessionState state;
     public final boolean active;

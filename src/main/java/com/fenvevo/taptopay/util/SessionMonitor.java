@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to one ScopeWrapper. Its body and create are native.
  */
-public final class SessionMonitor extends SuspendLambda implements Function2 {
+public final class SessionMonitor extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resumeLabel;
     public final ScopeWrapper wrapper;
 

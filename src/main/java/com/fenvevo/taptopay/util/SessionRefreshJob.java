@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine job owned by a CryptoProvider. The mutable fields are non-final, so the native code
  * can update them across invokeSuspend calls.
  */
-public final class SessionRefreshJob extends SuspendLambda implements Function2 {
+public final class SessionRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object current;
     public Object source;
     public int index;

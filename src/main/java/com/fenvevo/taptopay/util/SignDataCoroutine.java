@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that carries the service and the three byte arrays, so they stay reachable across
  * suspension points.
  */
-public final class SignDataCoroutine extends SuspendLambda implements Function2 {
+public final class SignDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    /**
     * Step of the state machine. invokeSuspend reads it to choose where to resume.

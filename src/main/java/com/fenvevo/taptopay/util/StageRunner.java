@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StageRunner extends SuspendLambda implements Function2 {
+public final class StageRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowBuffer;
     public Object flowState;
     public Object flowRequest;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine job over a list of items. The list reference is kept as given, not copied.
  */
-public final class StatusLoadJob extends SuspendLambda implements Function2 {
+public final class StatusLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List items;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Holds one SecureKeyStore and runs a against a CoroutineScope receiver.
  */
-public final class StoreTask extends SuspendLambda implements Function2 {
+public final class StoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SecureKeyStore store;
 

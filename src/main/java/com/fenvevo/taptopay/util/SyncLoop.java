@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link SyncProcessor}.
  */
-public final class SyncLoop extends SuspendLambda implements Function2 {
+public final class SyncLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SyncProcessor processor;
     public final Response2 main;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda bound to a {@link SyncProcessor}.
  */
-public final class SyncLoopStep extends SuspendLambda implements Function2 {
+public final class SyncLoopStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object spilled0;
     public Object spilled1;
     public Object spilled2;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Carries a fixed force flag and MerchantService, plus a mutable result kept between invokeSuspend
  * calls.
  */
-public final class SyncTask extends SuspendLambda implements Function2 {
+public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int label;
     public final boolean force;

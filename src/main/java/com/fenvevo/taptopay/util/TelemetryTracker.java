@@ -74,7 +74,7 @@ public interface TelemetryTracker {
         if (obj == null) {
             // Local suspend lambda of three arguments, used as the default for the Function3
             // parameter.
-            final class TracedResultInvoker extends SuspendLambda implements Function3 {
+            final class TracedResultInvoker extends SuspendLambda implements Function3<Object, Object, Object, Object> {
                 public int resumeLabel;
 
                 static {

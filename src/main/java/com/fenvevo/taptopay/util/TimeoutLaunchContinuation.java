@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that holds only a timeout in milliseconds and has no owning operation.
  */
-public final class TimeoutLaunchContinuation extends SuspendLambda implements Function2 {
+public final class TimeoutLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timeoutMillis;
     public int resumeLabel;
     public Object savedValue;

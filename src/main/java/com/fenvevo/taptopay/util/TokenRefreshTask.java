@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Holds the TokenManager and AuthTokenProvider it was built with; invoke expects an EventLogger2
  * receiver.
  */
-public final class TokenRefreshTask extends SuspendLambda implements Function2 {
+public final class TokenRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TokenManager tokenManager;
     public final AuthTokenProvider provider;

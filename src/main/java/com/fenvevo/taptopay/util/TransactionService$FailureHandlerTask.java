@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that handles one failure, using the reason, exception, service and message it was
  * built with.
  */
-public final class TransactionService$FailureHandlerTask extends SuspendLambda implements Function2 {
+public final class TransactionService$FailureHandlerTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public int label;
@@ -77,7 +77,7 @@ public final class TransactionService$FailureHandlerTask extends SuspendLambda i
      * Takes the same four inputs in a different order. Its receiver is an EventLogger2, not a
      * CoroutineScope. I$0 and L$0–L$3 keep locals across suspensions.
      */
-    public static final class ErrorLogTask extends SuspendLambda implements Function2 {
+    public static final class ErrorLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object L$0;
         public Object L$1;

@@ -10,7 +10,7 @@ import mroudqtdmh.Value;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TransactionSyncUpload extends SuspendLambda implements Function2 {
+public final class TransactionSyncUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public int loadCount;
     public Object loadHandle;
     public final Config config;
