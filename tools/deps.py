@@ -188,8 +188,6 @@ def resolve(listname, artifact, res):
                         z.extract(n, d)
                 with open(os.path.join(d, "package"), "w") as out:
                     out.write(pkg + "\n")
-                if os.path.exists(os.path.join(d, "R.txt")) is False and "R.txt" in names:
-                    z.extract("R.txt", d)
                 packages.append(pkg)
     deps = "".join(f"<dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>"
                    f"<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion>"

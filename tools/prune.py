@@ -48,9 +48,7 @@ def closure(out, inc, root_of):
             text = open(os.path.join(root_of(f), f), encoding="utf-8", errors="replace").read()
         except OSError:
             continue
-        pkg = re.search(r"^package\s+([\w.]+)", text, re.M)
-        imports = set(re.findall(r"^import\s+([\w.$`]+)", text, re.M))
-        info[f] = (pkg.group(1) if pkg else "", {i.replace("`", "") for i in imports}, set(re.findall(r"[\w$]+", text)))
+        info[f] = {i.replace("`", "") for i in re.findall(r"^import\s+([\w.$`]+)", text, re.M)}
     while True:
         gone = {}
         for f in out:
@@ -58,7 +56,7 @@ def closure(out, inc, root_of):
                 pkg, name = f.rsplit("/", 1)[0].replace("/", "."), f.rsplit("/", 1)[1].split(".")[0]
                 gone.setdefault(pkg, set()).add(name)
         more = set()
-        for f, (pkg, imports, tokens) in info.items():
+        for f, imports in info.items():
             if f in out:
                 continue
             if any(i.rsplit(".", 1)[-1] in gone.get(i.rsplit(".", 1)[0], ()) for i in imports):
@@ -74,8 +72,6 @@ def main():
     ko = os.path.join(ROOT, "tools", "keep-out.txt")
     if os.path.exists(ko):
         keep_out = {l.strip() for l in open(ko) if l.strip() and not l.startswith("#")}
-    files = [f for f in sources(SRC) if f not in keep_out]
-    stubs = [os.path.join(STUBS, f) for f in sources(STUBS)] if os.path.isdir(STUBS) else []
     gen = [os.path.join(GEN, f) for f in sources(GEN)] if os.path.isdir(GEN) else []
     out = set()
     kout, cls = os.path.join(OUT, "kotlin"), os.path.join(OUT, "classes")
