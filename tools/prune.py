@@ -80,8 +80,8 @@ def main():
         files = [f for f in sources(SRC) if f not in keep_out]
         stubs = [os.path.join(STUBS, f) for f in sources(STUBS) if f not in out] if os.path.isdir(STUBS) else []
         inc = [f for f in files if f not in out]
-        kts = [os.path.join(SRC, f) for f in inc if f.endswith(".kt")]
-        javas = [os.path.join(SRC, f) for f in inc if f.endswith(".java")] + stubs + gen
+        kts = [os.path.join(SRC, f) for f in inc if f.endswith(".kt")] + [f for f in stubs if f.endswith(".kt")]
+        javas = [os.path.join(SRC, f) for f in inc if f.endswith(".java")] + [f for f in stubs if f.endswith(".java")] + gen
         bad = set()
         if not kotlin_clean:
             shutil.rmtree(kout, ignore_errors=True)
@@ -96,7 +96,8 @@ def main():
                                     "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp, "-d", kout,
                                     "-Xplugin=" + [j for j in kotlinc().split(":") if "compose-compiler" in j][0], "@" + args],
                                    capture_output=True, text=True, env=dict(os.environ, JAVA_HOME=JDK))
-                bad = failing((r.stdout + r.stderr).splitlines()) & set(f for f in inc if f.endswith(".kt"))
+                bad = failing((r.stdout + r.stderr).splitlines()) & (set(f for f in inc if f.endswith(".kt"))
+                                                                    | set(os.path.relpath(f, STUBS) for f in stubs if f.endswith(".kt")))
                 if r.returncode and not bad:
                     sys.exit("kotlinc failed without a file to blame:\n" + (r.stdout + r.stderr)[-3000:])
             kotlin_clean = not bad
@@ -113,6 +114,7 @@ def main():
         r = subprocess.run([os.path.join(JDK, "bin", "javac"), "-J-Xmx8g", "--release", "25", "-nowarn",
                             "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW", "-processorpath", [j for j in cp.split(":") if "/lombok-" in j][0], "-cp", kout + ":" + cp,
                             "-d", cls, "@" + args], capture_output=True, text=True)
+        open(os.path.join(OUT, f"javac-{rnd}.log"), "w").write(r.stdout + r.stderr)
         bad = failing((r.stdout + r.stderr).splitlines())
         if r.returncode and not bad:
             sys.exit("javac failed in a file that is not the program's own:\n" + (r.stdout + r.stderr)[-3000:])

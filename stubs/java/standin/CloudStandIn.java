@@ -136,6 +136,7 @@ public final class CloudStandIn {
             return confirmation(0, "OK");
         });
         unary(service, "ExchangeMessage", request -> confirmation(0, "OK"));
+        unary(service, "SendDeletedProductsData", request -> confirmation(0, "OK"));
         unary(service, "SyncOpenTabsAndProcessPayments", this::syncOpenTabs);
         unary(service, "GetWoltOrdersFromTimestamp", request -> message(out -> {
             for (byte[] order : woltOrders.values()) {

@@ -19,7 +19,7 @@ import java.util.concurrent.CompletableFuture;
  */
 public class AboutFragment2 extends Fragment {
     public MainActivity activity;
-    public AboutFragmentBinding binding;
+    public AboutBinding binding;
 
     @Override
     public final void onCreate(final Bundle bundle) {
@@ -95,7 +95,7 @@ public class AboutFragment2 extends Fragment {
                                                                                 // The binding is created only when all eighteen text
                                                                                 // views exist. The inflated root must be a
                                                                                 // LinearLayout.
-                                                                                this.binding = new AboutFragmentBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18);
+                                                                                this.binding = new AboutBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18);
                                                                                 // The version shown is this literal string.
                                                                                 textView15.setText("v1.44.1");
                                                                                 // Uses the application context, not the activity,

@@ -7,6 +7,11 @@ import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.cash_register.CashRegisterRepository;
 import io.evvirix.velescore.data.cash_register.Country;
 import io.evvirix.velescore.data.configs.bilumina_integration_config.IntegrationsConfig;
+import io.evvirix.velescore.data.configs.bilumina_integration_config.IntegrationsConfigRepository;
+import io.evvirix.velescore.data.configs.order_numbering_config.OrderNumberingConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.configs.receipt_config.ReceiptConfig;
 import io.evvirix.velescore.data.configs.cash_register_config.CashRegisterConfig;
 import io.evvirix.velescore.data.configs.currency_config.CurrencyConfig;
 import io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationConfig;
@@ -46,6 +51,12 @@ public final class AppSettings {
     public CashRegisterConfig cashRegisterConfig;
     public Object cashRegisterSettings;
     public PosIntegrationConfig posIntegrationConfig;
+    public PrinterConfig printerConfig;
+    public PosIntegrationConfig paymentConfig;
+    public OrderNumberingConfig orderConfig;
+    public ReceiptConfig receiptConfig;
+    public TableColoringConfig tableConfig;
+    public IntegrationsConfig loyaltyConfig;
     public GiftVoucherConfig giftVoucherConfig;
     public CourseMenuConfig courseMenuConfig;
     public DepositSpecificationConfig depositSpecificationConfig;
@@ -118,6 +129,7 @@ public final class AppSettings {
         tipsConfig = null;
         venuoConfig = null;
         woltConfig = null;
+        integrationsConfig = null;
     }
 
     public void resetSession() {
@@ -142,6 +154,42 @@ public final class AppSettings {
     public CashRegisterConfig loadCashRegisterConfig(Application application) {
         CashRegister register = getCashRegister(application);
         return register == null ? null : register.getCashRegisterConfig();
+    }
+
+    /** The printer of the till. */
+    public PrinterConfig loadPrinterConfig(Application application) {
+        CashRegister register = getCashRegister(application);
+        return register == null ? null : new PrinterConfigRepository(application, databaseName(application)).getPrinterConfig(register.getPrinterID());
+    }
+
+    public PosIntegrationConfig loadPaymentConfig(Application application) {
+        return getPosIntegrationConfig(application);
+    }
+
+    public OrderNumberingConfig loadOrderConfig(Application application) {
+        BusinessUnit unit = businessUnit(application);
+        return unit == null ? null : unit.getOrderNumberingConfig();
+    }
+
+    public ReceiptConfig loadReceiptConfig(Application application) {
+        BusinessUnit unit = businessUnit(application);
+        return unit == null ? null : unit.getReceiptConfig();
+    }
+
+    public TableColoringConfig loadTableConfig(Application application) {
+        return getTableColoringConfig(application);
+    }
+
+    public IntegrationsConfig loadLoyaltyConfig(Application application) {
+        if (integrationsConfig == null) {
+            integrationsConfig = new IntegrationsConfigRepository(application, databaseName(application)).getConfig();
+        }
+        return integrationsConfig;
+    }
+
+    /** The quick action of the main screen opens the cash drawer: shown when the till's printer has one. */
+    public boolean isQuickActionEnabled(Application application) {
+        return new PrinterConfigRepository(application, databaseName(application)).hasCashDrawer();
     }
 
     public Country getCountry(Application application) {

@@ -32,7 +32,7 @@ public final class BarcodeResultCallback implements ActivityResultCallback, Resu
             return;
         }
         io.sentry.Sentry.captureMessage("Barcode: ".concat(barcode), io.sentry.SentryLevel.INFO);
-        Fragment fragment = mainActivity.getSupportFragmentManager().B(R.id.fragment_container);
+        Fragment fragment = mainActivity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         // The fragment receives the barcode on the calling thread, not through the async task.
         if (fragment instanceof StringConsumer) {
             ((StringConsumer) fragment).accept(barcode);

@@ -60,7 +60,7 @@ public abstract class BaseDialogFragment5 extends DialogFragment {
                         WindowUtils.hideSystemBars(requireDialog().getWindow());
                         // Back press and touches outside the dialog do not dismiss it.
                         requireDialog().setCancelable(false);
-                        return (ConstraintLayout) this.binding.rootView;
+                        return (ConstraintLayout) this.binding.root;
                     }
                 }
             }
@@ -78,7 +78,7 @@ public abstract class BaseDialogFragment5 extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((AppCompatButton) this.binding.firstChild).setOnClickListener(new DispatchingClickListener(this, (byte) 5));
+        ((AppCompatButton) this.binding.second).setOnClickListener(new DispatchingClickListener(this, (byte) 5));
         setOnDoneListener(new DispatchHolder(this, (byte) 6));
     }
 

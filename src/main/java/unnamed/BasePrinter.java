@@ -22,6 +22,7 @@ import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.PaperFormat;
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.printouts.Printouts;
 import cloud.alretec.veles.invoiceprinterlib.v2.printers.EscPosPrinter;
 
+import com.google.gson.Gson;
 import com.google.protobuf.ByteString;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -219,11 +220,11 @@ public abstract class BasePrinter {
 
         // Diagnostics are recorded only for this report type on this device class. The base
         // default report type never matches, so only overriding subclasses reach this.
-        if (reportType == ReportType.PrintedOrderPrintout && DeviceInfo.isLandi) {
-            Sentry.b("PrintLocal: " + printLocal);
-            Sentry.b("PrinterId: " + printerId);
-            Sentry.b("PrinterConfig: " + new JsonSerializer().toJson(printerConfig));
-            Sentry.b("PrintRequestUuid: " + printRequestUuid);
+        if (reportType == ReportType.PrintedOrderPrintout && LandiDeviceLog.isLandi) {
+            Sentry.addBreadcrumb("PrintLocal: " + printLocal);
+            Sentry.addBreadcrumb("PrinterId: " + printerId);
+            Sentry.addBreadcrumb("PrinterConfig: " + new Gson().toJson(printerConfig));
+            Sentry.addBreadcrumb("PrintRequestUuid: " + printRequestUuid);
             Sentry.captureMessage("BasePrinter.print - printerID: " + printerId + ", printLocal: " + printLocal, SentryLevel.INFO);
         }
 

@@ -16,15 +16,15 @@ public final class BatchViewModel extends ViewModel {
 	 */
 	public final ExecutorService executor = Executors.newSingleThreadExecutor();
 	public final Application application;
-	public final WrappedValue loading = new WrappedValue(Boolean.TRUE);
+	public final WrappedValue isLoading = new WrappedValue(Boolean.TRUE);
 	public final WrappedValue stateLiveData = new WrappedValue();
 	public final WrappedValue progressLiveData = new WrappedValue();
-	public final WrappedValue selection = new WrappedValue(Collections.EMPTY_SET);
+	public final WrappedValue selectedIdsLiveData = new WrappedValue(Collections.EMPTY_SET);
 	public String query = "";
 	public String sortOrder = "";
 	public Long lastTimestamp = null;
 	public Boolean hasFilter = null;
-	public boolean loaded = false;
+	public boolean isRefreshing = false;
 
 	public BatchViewModel(Application application) {
 		this.application = application;

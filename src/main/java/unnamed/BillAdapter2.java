@@ -20,7 +20,7 @@ import java.util.List;
  * Shows order bills plus one extra trailing item. expandedPosition marks the single expanded bill,
  * is -1 when none is expanded, and starts at the first bill.
  */
-public final class BillAdapter2 extends BaseRecyclerAdapter {
+public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final SplitBillFragment owner;
    public List bills;
    public int expandedPosition = 0;
@@ -46,7 +46,7 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final void bindItem(RecyclerView.ViewHolder holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       // Uses the holder's own position rather than the position argument.
       int index = billHolder.getBindingAdapterPosition();
@@ -131,7 +131,7 @@ public final class BillAdapter2 extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int type) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
       View view = ViewInflater.inflate(parent, 2131558625, parent, false);
       return new OrderBillViewHolder(this, view, this.owner);
    }

@@ -157,7 +157,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         String viewModelName = viewModelClass.getQualifiedName();
         // A null name stops creation before any key is built.
         if (viewModelName == null) {
-            ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // This key follows ViewModelProvider's default-key format, so a plain
@@ -174,7 +174,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         KClass editPaymentClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
         String editPaymentName = editPaymentClass.getQualifiedName();
         if (editPaymentName == null) {
-            ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         this.editPaymentViewModel = (EditPaymentViewModel) fragmentProvider.get(
@@ -525,7 +525,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         // is false, the fragment manager throws SuperNotCalledException.
         super.onDestroy();
         // Any parent fragment other than IssuedBillsFragment makes this cast throw.
-        Fragment parent = this.mParentFragment;
+        Fragment parent = getParentFragment();
         if (parent != null) {
             ((IssuedBillsFragment) parent).dialogShown = false;
         }
@@ -612,7 +612,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
      */
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        Fragment parent = this.mParentFragment;
+        Fragment parent = getParentFragment();
         if (parent != null) {
             ((IssuedBillsFragment) parent).dialogShown = false;
         }

@@ -86,13 +86,13 @@ public final class BillItemAdapter extends PrintableItemFilter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = CommonHelpers.inflateView(parent, R.layout.product_bill_item_vertical_labels, parent, false);
         return new ProductBillViewHolder(view, webConfig, returnablePackagingEnabled, printedOnly, disabledProductConfirmation, disabledOrderProductConfirmation, labelName, labelQuantity, labelPrice, labelTotal);
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductBillViewHolder itemHolder = (ProductBillViewHolder) holder;
         List<OrderProduct> productsToDraw = this.products;
         int position2 = itemHolder.getBindingAdapterPosition();

@@ -14,4 +14,9 @@ public class BillLiveData extends MutableLiveData {
     public BillLiveData(Object value) {
         super(value);
     }
+
+    /** Sets the value from any thread: observers get it on the main thread. */
+    public void update(Object value) {
+        postValue(value);
+    }
 }

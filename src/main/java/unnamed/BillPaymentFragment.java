@@ -135,7 +135,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         String deviceClassName = deviceClass.getQualifiedName();
         // getQualifiedName is null for local and anonymous classes, which cannot be keyed.
         if (deviceClassName == null) {
-            ArgumentFailures.raise("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key follows the default ViewModelProvider key. Other lookups of the same class in
@@ -152,7 +152,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         KClass billClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String billClassName = billClass.getQualifiedName();
         if (billClassName == null) {
-            ArgumentFailures.raise("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         this.billViewModel = (BillViewModel) billProvider.get(
@@ -166,7 +166,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         KClass paymentClass = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
         String paymentClassName = paymentClass.getQualifiedName();
         if (paymentClassName == null) {
-            ArgumentFailures.raise("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         this.paymentViewModel = (BillViewModel3) paymentProvider.get(
@@ -180,7 +180,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         KClass featureClass = Reflection.getOrCreateKotlinClass(EditPaymentViewModel.class);
         String featureClassName = featureClass.getQualifiedName();
         if (featureClassName == null) {
-            ArgumentFailures.raise("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         this.featureViewModel = (EditPaymentViewModel) featureProvider.get(

@@ -57,7 +57,7 @@ public class BillProductsFragment extends Fragment {
         // getQualifiedName is null for local and anonymous classes, which have no stable key to
         // store the view model under.
         if (sessionClassName == null) {
-            ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key follows the default-key format, so any provider that uses the default key on
@@ -73,7 +73,7 @@ public class BillProductsFragment extends Fragment {
         KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillSplitViewModel.class);
         String billClassName = billClass.getQualifiedName();
         if (billClassName == null) {
-            ExceptionHelper.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         billViewModel = (OrderBillSplitViewModel) billProvider.get(

@@ -9,7 +9,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 
 public abstract class BillProtoConverter {
    /**
-    * Returns null for null input. Otherwise the data goes through MapSerializer's toString and is
+    * Returns null for null input. Otherwise the data goes through JSONObject's toString and is
     * encoded with the platform default charset.
     */
    public static IssuedBillFiscalization toIssuedBillFiscalization(io.evvirix.velescore.data.issued_bills.IssuedBillFiscalization fiscalization) {
@@ -17,8 +17,8 @@ public abstract class BillProtoConverter {
          return null;
       } else {
          // The whole fiscalization is rendered as JSON and passed to Sentry before conversion.
-         io.sentry.Sentry.b("Fiscalization: ".concat((new GsonContext()).toJson(fiscalization)));
-         return IssuedBillFiscalization.newBuilder().setCountry(fiscalization.getCountry()).setData(ByteString.copyFrom(((new MapSerializer(fiscalization.getData())).toString()).getBytes())).build();
+         io.sentry.Sentry.addBreadcrumb("Fiscalization: ".concat((new com.google.gson.Gson()).toJson(fiscalization)));
+         return IssuedBillFiscalization.newBuilder().setCountry(fiscalization.getCountry()).setData(ByteString.copyFrom(((new org.json.JSONObject(fiscalization.getData())).toString()).getBytes())).build();
       }
    }
 

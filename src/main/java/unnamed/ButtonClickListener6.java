@@ -25,8 +25,8 @@ public final class ButtonClickListener6 implements View.OnClickListener {
                 fragment.dismiss();
                 break;
             default:
-                ((AppCompatButton) fragment.binding.submitButton).setEnabled(false);
-                fragment.executor.execute(new SetupTask(fragment, (byte) 0));
+                ((AppCompatButton) fragment.binding.saveButton).setEnabled(false);
+                fragment.executor.execute(new ProgressUpdater(fragment, (byte) 0));
                 break;
         }
     }

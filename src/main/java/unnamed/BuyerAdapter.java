@@ -34,7 +34,7 @@ public final class BuyerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int localHolderIndex =  position;
         final int n = viewType;
         final List<Buyer> data = this.items;
@@ -70,12 +70,12 @@ public final class BuyerAdapter extends BaseListAdapter {
             Buyer bill = data.get(localHolderIndex);
 
             // Bind data to the views in the ViewHolder
-            TextView nameText = _holder1.nameText;
+            TextView nameText = _holder1.titleView;
             View container = _holder1.container;
 
             nameText.setText(bill.getName());
-            _holder1.addressText.setText(bill.getAddress());
-            _holder1.countryText.setText(bill.getCountry());
+            _holder1.subtitleView.setText(bill.getAddress());
+            _holder1.priceView.setText(bill.getCountry());
 
             // A bill row is highlighted only when the holder's position matches the bound position
             // and the id matches selectedId.
@@ -91,7 +91,7 @@ public final class BuyerAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup content, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup content, int viewType) {
         // The layout comes from the field set at construction, and the viewType parameter does not
         // affect it.
         switch (this.viewType) {

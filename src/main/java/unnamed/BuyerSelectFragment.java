@@ -331,7 +331,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
         if(AppSettings.getInstance().isEnabled(activity.getApplication())) {
 
-            activity.runOnUiThread(activity::showLoading);
+            activity.showLoadingState(true);
 
             // issuedBill and refreshedBill are both passed to saveIssuedBill. Only refreshedBill
             // receives the new buyer.
@@ -340,7 +340,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
             if(refreshedBill == null){
                 Sentry.captureMessage("Issued bill not found", SentryLevel.ERROR);
                 activity.showError(Strings2.translate("errors.issued_bill_not_found"));
-                activity.runOnUiThread(activity::hideLoading);
+                activity.showLoadingState(false);
                 return;
             }
 
@@ -367,7 +367,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
                 Sentry.captureException(e);
                 return;
             } finally {
-                activity.runOnUiThread(activity::hideLoading);
+                activity.showLoadingState(false);
             }
             return;
         }

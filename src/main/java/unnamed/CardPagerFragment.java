@@ -83,7 +83,7 @@ public class CardPagerFragment extends Fragment {
 
 				BillPagerAdapter adapter = new BillPagerAdapter(this, allPagesData);
 				this.binding.pager.setAdapter(adapter);
-				this.binding.indicator.b(this.binding.pager);
+				this.binding.indicator.attachTo(this.binding.pager);
 
 				// The page is found in a freshly built list by comparing selectedItem with
 				// buttonType values. If it is not found, the pager stays on page 0.

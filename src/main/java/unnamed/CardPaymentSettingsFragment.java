@@ -236,8 +236,8 @@ public class CardPaymentSettingsFragment extends Fragment {
         ((ImageButton)binding.testConnectionButton).setOnClickListener(new ButtonClickListener(this, (byte) 4));
         // Both callbacks are bound to the view's lifecycle owner, not the fragment's. They rely on
         // binding being set, which needs onCreateView to have returned a view.
-        viewModel.statusLiveData.e(getViewLifecycleOwner(), new ReconciliationCallback(this,  (byte) 0));
-        viewModel.resultLiveData.e(getViewLifecycleOwner(), new ReconciliationCallback(this,  (byte) 1));
+        viewModel.statusLiveData.observe(getViewLifecycleOwner(), new ReconciliationCallback(this,  (byte) 0));
+        viewModel.resultLiveData.observe(getViewLifecycleOwner(), new ReconciliationCallback(this,  (byte) 1));
     }
 
     /**

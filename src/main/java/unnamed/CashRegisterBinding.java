@@ -26,6 +26,26 @@ public final class CashRegisterBinding {
     public Object resultAnimation;
     public Object messageText;
     public Object infoText;
+    // order bill list (OrderBillFragment2) and report dialog (ReportDialogFragment)
+    public Object printedIcon;
+    public Object expandButton;
+    public Object contentLayout;
+    public Object printedContainer;
+    public Object columnHeaders;
+    public Object productsRecycler;
+    public Object printedRecycler;
+    public Object toggleLayout;
+    public Object emptyText;
+    public Object toggleText;
+    public Object backButton;
+    public Object constraintLayout;
+    public Object descriptionText;
+    public Object emptyStateText;
+    public Object linearLayout;
+    public Object printButton;
+    public Object rowsList;
+    public Object spinner;
+    public Object summaryText;
 
     public CashRegisterBinding(int type) {
         this.type = type;

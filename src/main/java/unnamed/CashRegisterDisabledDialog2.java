@@ -98,7 +98,7 @@ public class CashRegisterDisabledDialog2 extends DialogFragment {
             }
         }
         // Reached only when a lookup returned null, with missingId set to that view.
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

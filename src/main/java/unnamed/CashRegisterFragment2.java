@@ -95,7 +95,7 @@ public class CashRegisterFragment2 extends DialogFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.button).setOnClickListener(new SharedClickListener(this, (byte) 24));
+        ((ImageButton) binding.button).setOnClickListener(new DispatchingClickListener(this, (byte) 24));
     }
 
     @Override

@@ -156,7 +156,7 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 		}
 		// Names the first ID that failed lookup. The null return follows only if fail does not
 		// throw.
-		NullChecks.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+		ErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
 		return null;
 	}
 

@@ -31,7 +31,7 @@ import java.util.List;
  * created, because it is read there without a null check.
  */
 public class CashRegisterNoticeFragment2 extends Fragment {
-    public CashRegisterManagerBinding binding;
+    public CashRegisterNoticeDetailBinding binding;
     public CashRegisterNoticeAdapter adapter = null;
     public MainActivity activity;
     public CashRegisterNotice notice;
@@ -128,7 +128,7 @@ public class CashRegisterNoticeFragment2 extends Fragment {
                                                                                 // The binding exists only once every required view
                                                                                 // is found. The inflated root must be a
                                                                                 // CoordinatorLayout.
-                                                                                binding = new CashRegisterManagerBinding((CoordinatorLayout) view, btnCollapse, btnExpand, bsMain, f1, f2,
+                                                                                binding = new CashRegisterNoticeDetailBinding((CoordinatorLayout) view, btnCollapse, btnExpand, bsMain, f1, f2,
                                                                                         f3, files, items, tabs, tvActionsCreatedAt, tvActionsCreatedBy, tvActionsTitle, tvActionsVisibleFrom,
                                                                                         tvActionsVisibleTo, webview);
 
@@ -196,7 +196,7 @@ public class CashRegisterNoticeFragment2 extends Fragment {
         }
 
         // Reached when any required view is missing. The resource name of id tells which one.
-        ThrowHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        ErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -220,13 +220,13 @@ public class CashRegisterNoticeFragment2 extends Fragment {
 
         // Converts 60 dp to pixels, and the cast truncates any fraction. For example, density 2.75
         // gives 165 px.
-        int peekHeight = (int) (this.resources().getDisplayMetrics().density * 60.0F);
-        sheetBehavior.H(peekHeight);
-        sheetBehavior.I(BottomSheetBehavior.STATE_COLLAPSED);
-        sheetBehavior.F(true);
+        int peekHeight = (int) (getResources().getDisplayMetrics().density * 60.0F);
+        sheetBehavior.setPeekHeight(peekHeight);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        sheetBehavior.setHideable(true);
 
         // Set the height of the sheet to 60% of the screen height
-        int desiredHeight = (int) (resources().getDisplayMetrics().heightPixels * 0.6);
+        int desiredHeight = (int) (getResources().getDisplayMetrics().heightPixels * 0.6);
 
         // 60% of the screen height, so a 2400 px tall display gives 1440 px.
         bottomSheet.getLayoutParams().height = desiredHeight;
@@ -236,12 +236,9 @@ public class CashRegisterNoticeFragment2 extends Fragment {
         bottomSheet.requestLayout();
 
         SheetStateCallback callback = new SheetStateCallback(this, (byte) 1);
-        ArrayList callbacks = sheetBehavior.Y;
         // The callback is added only when an equal one is not already registered, so it is not
         // notified twice.
-        if (!callbacks.contains(callback)) {
-            callbacks.add(callback);
-        }
+        sheetBehavior.addBottomSheetCallback(callback);
 
         ((ImageButton) binding.btnExpand).setOnClickListener(new SheetToggleListener(this, (byte) 1));
         ((ImageButton) binding.btnCollapse).setOnClickListener(new SheetToggleListener(this, (byte) 0));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import CalreRen.GRPC$Counter;
+import CalreRen.GRPC$Counters;
 import CalreRen.GRPC$Empty;
 import CalreRen.GRPC$cashRegisterStatus;
 
@@ -12,6 +14,11 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 
+import io.evvirix.velescore.data.counters.Counter;
+import io.evvirix.velescore.data.counters.CounterRepository;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -35,5 +42,26 @@ public final class CashRegisterUtils {
         } catch (StatusRuntimeException e) {
             return e.getStatus().getCode() == Status.Code.UNAUTHENTICATED;
         }
+    }
+
+    /**
+     * Replaces the till's counters with the cloud's (GetCounters), after the till took over a cash
+     * register that already issued bills.
+     */
+    public static void fetchCounters(Application application) {
+        MethodDescriptor<GRPC$Empty, GRPC$Counters> method = MethodDescriptor.<GRPC$Empty, GRPC$Counters>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCounters"))
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Counters.getDefaultInstance()))
+                .build();
+        GRPC$Counters reply = ClientCalls.blockingUnaryCall(GrpcManager.channel, method, CallOptions.DEFAULT.withDeadlineAfter(10, TimeUnit.SECONDS), GRPC$Empty.getDefaultInstance());
+        List<Counter> counters = new ArrayList<>();
+        for (GRPC$Counter counter : reply.getCountersList()) {
+            counters.add(new Counter(counter));
+        }
+        CounterRepository repository = new CounterRepository(application);
+        repository.deleteAll();
+        repository.insertAll(counters);
     }
 }

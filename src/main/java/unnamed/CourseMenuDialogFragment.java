@@ -180,7 +180,7 @@ public class CourseMenuDialogFragment extends DialogFragment {
                 ((RecyclerView) binding.recyclerView).setLayoutManager(linearLayoutManager);
                 ((RecyclerView) binding.recyclerView).setAdapter(adapter);
             }
-            ((LinearLayout) binding.actionButton).setOnClickListener(new ViewActions(this, (byte) 12));
+            ((LinearLayout) binding.actionButton).setOnClickListener(new DispatchingClickListener(this, (byte) 12));
         }
     }
 

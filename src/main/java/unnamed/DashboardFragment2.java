@@ -46,7 +46,7 @@ public class DashboardFragment2 extends Fragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.activity = (MainActivity) requireActivity();
-        Bundle arguments = this.f;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // The list holds DashboardButtonType ordinals. An index outside values() throws, and U
             // reads dashboardButtons, so these arguments must be set before the view is created.
@@ -293,8 +293,8 @@ public class DashboardFragment2 extends Fragment {
                 Bundle bundle = new Bundle();
                 // Buyer search opens without the option to attach the buyer to a bill.
                 bundle.putBoolean("can_add_buyer_to_bill", false);
-                dt1 fragment = new BuyerSearchFragment();
-                fragment.n0(bundle);
+                Fragment fragment = new BuyerSearchFragment();
+                fragment.setArguments(bundle);
                 transaction5.replace(R.id.main_container_framelayout, fragment, null);
                 transaction5.commit();
                 return;

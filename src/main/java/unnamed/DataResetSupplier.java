@@ -52,7 +52,7 @@ public final class DataResetSupplier implements Supplier {
                 mainDatabase.getDeletedOrderBillDao().deleteAll();
                 mainDatabase.getDeletedProductDao().deleteAll();
                 mainDatabase.getOnPremiseDataDao().deleteAll();
-                mainDatabase.getRecordDao().deleteAll();
+                mainDatabase.getServerTimeDao().deleteAll();
                 mainDatabase.getPosSlipDao().deleteAll();
                 mainDatabase.getTimeEventDao().deleteAll();
                 mainDatabase.getReturnablePackagingOnBillDao().deleteAll();
@@ -78,14 +78,14 @@ public final class DataResetSupplier implements Supplier {
                 SecondaryDatabase.getDatabase(application, "impos_database_a").clearAllTables();
                 SecondaryDatabase.getDatabase(application, "impos_database_b").clearAllTables();
                 AppSettings.getInstance().reset();
-                MainDatabase.deleteDatabase2(application, id);
+                MainDatabase.deleteDatabase(application, id);
                 SecondaryDatabase.deleteDatabases(application, id);
-                DispatchHolder dispatchHolder = new DispatchHolder(application);
+                ByteBuffer2 dispatchHolder = new ByteBuffer2(application);
                 CashRegisterEntry entry = dispatchHolder.getItem(id);
                 // The tenant query runs only when the register still has a stored entry.
                 if (entry != null) {
                     final int tenantId = entry.tenantId;
-                    DBUtil.performBlocking((DatabaseHandle) ((CashRegisterDao) dispatchHolder.target).database, false, true, new CashRegisterQuery(tenantId, (byte) 1));
+                    DBUtil.performBlocking(((ActionModePresenter) dispatchHolder.target).connection, false, true, new CashRegisterQuery(tenantId, (byte) 1));
                 }
                 cashRegisterManagerViewModel.refresh();
                 return Boolean.TRUE;
@@ -93,7 +93,7 @@ public final class DataResetSupplier implements Supplier {
                 GrpcManager.destroyChannelImmediate2();
                 Application application2 = cashRegisterManagerViewModel.application;
                 int id2 = AppGraph.from(application2).getRegisterId();
-                if (new DispatchHolder(application2).getItem(id2) == null) {
+                if (new ByteBuffer2(application2).getItem(id2) == null) {
                     // The cached VelesSharedPrefs is dropped when it belongs to another register
                     // id, so the clear below hits this register's preferences.
                     if (id2 != VelesSharedPrefs.cachedRegisterId) {
@@ -108,7 +108,7 @@ public final class DataResetSupplier implements Supplier {
                     int deviceType2 = sharedPrefs.getDeviceType();
                     sharedPrefs.preferences.edit().clear().apply();
                     sharedPrefs.setDeviceType(deviceType2);
-                    MainDatabase.deleteDatabase2(application2, id2);
+                    MainDatabase.deleteDatabase(application2, id2);
                     SecondaryDatabase.deleteDatabases(application2, id2);
                 }
                 cashRegisterManagerViewModel.refresh();

@@ -76,7 +76,7 @@ public final class DataSyncTask implements Task3 {
                     List<String> productCategoriesToNotJoinList = gRPC$cashRegisterConfiguration.getProductCategoriesToNotJoinList();
                     VelesSharedPrefs velesSharedPrefs = localDataSynchronizer.prefs;
                     List<String> arrayList = productCategoriesToNotJoinList == null ? new ArrayList<>() : productCategoriesToNotJoinList;
-                    velesSharedPrefs.preferences.edit().putString("product_categories_to_not_join", new GsonContext().toJson(arrayList)).apply();
+                    velesSharedPrefs.preferences.edit().putString("product_categories_to_not_join", new com.google.gson.Gson().toJson(arrayList)).apply();
                     return;
                 }
                 return;

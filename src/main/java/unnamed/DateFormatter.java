@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.Date;
@@ -68,7 +69,7 @@ public abstract class DateFormatter {
             // java.time is only used from API 26 on. Any failure, such as a bad pattern, is
             // reported and gives an empty string.
             if (Build.VERSION.SDK_INT >= 26) {
-                return DateTimeHelper.format(DateTimeHelper.atZone(Instant.ofEpochMilli(j), DateTimeHelper.systemZone()), DateTimeFormatter.ofPattern(str));
+                return DateTimeFormatter.ofPattern(str).format(Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()));
             }
             return new SimpleDateFormat(str, Locale.getDefault()).format(new Date(j));
         } catch (Exception e) {
@@ -80,7 +81,7 @@ public abstract class DateFormatter {
     public static String formatEpochSeconds(long j, String str) {
         try {
             if (Build.VERSION.SDK_INT >= 26) {
-                return DateTimeHelper.format(DateTimeHelper.atZone(Instant.ofEpochSecond(j), DateTimeHelper.systemZone()), DateTimeFormatter.ofPattern(str));
+                return DateTimeFormatter.ofPattern(str).format(Instant.ofEpochSecond(j).atZone(ZoneId.systemDefault()));
             }
             return new SimpleDateFormat(str, Locale.getDefault()).format(new Date(1000 * j));
         } catch (Exception e) {
@@ -194,7 +195,7 @@ public abstract class DateFormatter {
         return String.format("%02d:%02d:%02d", Long.valueOf((j4 / 60) % 24), Long.valueOf(j4 % 60), Long.valueOf(j3 % 60));
     }
 
-    public static DateRange getTodayPeriod(CashRegister cashRegister) {
+    public static ObjectPair getTodayPeriod(CashRegister cashRegister) {
         try {
             TimeZone timeZoneOrDefault = getTimeZoneOrDefault(cashRegister.getTimezone());
             // Parsed in the register's zone, so the same date is passed as start and end and the
@@ -210,7 +211,7 @@ public abstract class DateFormatter {
         }
     }
 
-    public static DateRange getBusinessPeriod(CashRegister cashRegister, Long l, Long l2) {
+    public static ObjectPair getBusinessPeriod(CashRegister cashRegister, Long l, Long l2) {
         TimeZone timeZoneOrDefault = getTimeZoneOrDefault(cashRegister.getTimezone());
         Long closingTimestamp = cashRegister.getBusinessUnit().getClosingTimestamp();
         if (closingTimestamp == null) {
@@ -225,14 +226,14 @@ public abstract class DateFormatter {
             startOfDayCalendar2.add(5, 1);
             applyTimeOfDay(startOfDayCalendar, closingTimestamp.longValue());
             applyTimeOfDay(startOfDayCalendar2, closingTimestamp.longValue());
-            return new DateRange(startOfDayCalendar.getTimeInMillis(), startOfDayCalendar2.getTimeInMillis());
+            return new ObjectPair(startOfDayCalendar.getTimeInMillis(), startOfDayCalendar2.getTimeInMillis());
         } else {
-            CommonHelpers.throwIllegalArgument("Start time is after end time");
+            SentryFilterHelpers.throwIllegalArgument("Start time is after end time");
             return null;
         }
     }
 
-    public static TimePeriod toTimePeriod(CashRegister cashRegister, DateRange dateRange) {
+    public static TimePeriod toTimePeriod(CashRegister cashRegister, ObjectPair dateRange) {
         // The range end is exclusive, so 1 ms is subtracted to reach the last included instant.
         // The max keeps an empty or reversed range from ending before its start.
         long max = Math.max(((Long) dateRange.first).longValue(), ((Long) dateRange.second).longValue() - 1);
@@ -247,7 +248,7 @@ public abstract class DateFormatter {
                 return TimeZone.getTimeZone(str);
             }
         }
-        Sentry.captureMessage(StringHelpers.concatTriple("Invalid timezone ID: ", str, ". Using default device timezone."), SentryLevel.WARNING);
+        Sentry.captureMessage(CommonHelpers.concatTriple("Invalid timezone ID: ", str, ". Using default device timezone."), SentryLevel.WARNING);
         return TimeZone.getDefault();
     }
 

@@ -43,7 +43,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
 
     public OrderBillViewModel2 viewModel;
 
-    public ToastViewHolder binding;
+    public DeleteOrderBinding binding;
 
     public MainActivity activity;
 
@@ -92,7 +92,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         View view = inflater.inflate(2131558687, container, false);
 
         // Each required view is looked up in turn; missingId names the first one not found.
-        ToastViewHolder inflatedBinding = null;
+        DeleteOrderBinding inflatedBinding = null;
         int missingId = 2131361966;
         ImageButton closeButton = (ImageButton) ViewFinder.findById(2131361966, view);
 
@@ -125,7 +125,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
                                             (ConstraintLayout) ViewFinder.findById(2131362903, view);
 
                                     if (contentLayout != null) {
-                                        inflatedBinding = new ToastViewHolder((ConstraintLayout) view, closeButton,
+                                        inflatedBinding = new DeleteOrderBinding((ConstraintLayout) view, closeButton,
                                                 cancelButton, confirmButton, messageText, titleText, progressBar,
                                                 contentLayout);
                                     }

@@ -668,7 +668,7 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      ((TabLayout)this.binding.tabLayout).V.remove(this);
+      ((TabLayout)this.binding.tabLayout).removeOnTabSelectedListener(this);
       // Nulled after the tab layout update above, which still needs the binding to reach the
       // layout.
       this.binding = null;

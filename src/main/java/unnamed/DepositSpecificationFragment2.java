@@ -215,7 +215,7 @@ public class DepositSpecificationFragment2 extends Fragment implements DepositSp
         binding.finalAmountsTitle.setText(Strings2.translate("deposit_specification.final_amounts"));
 
         // табы
-        TabLayout.Tab tab = binding.tabLayout.i();
+        TabLayout.Tab tab = binding.tabLayout.newTab();
         // The tab title joins the translated label and the employee name, for example "<label> |
         // <name>".
         tab.setText(

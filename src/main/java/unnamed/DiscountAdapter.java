@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Shows each PredefinedDiscount as one button.
  */
-public final class DiscountAdapter extends BaseRecyclerAdapter {
+public final class DiscountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final DiscountSelectionDialog2 dialog;
     public boolean fullWidth = false;
     public List discounts = new ArrayList(0);
@@ -35,7 +35,7 @@ public final class DiscountAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         ButtonViewHolder buttonViewHolder = (ButtonViewHolder) baseViewHolder;
         View view = buttonViewHolder.itemView;
         Button button = buttonViewHolder.button;
@@ -51,5 +51,10 @@ public final class DiscountAdapter extends BaseRecyclerAdapter {
         button.setText(((PredefinedDiscount) this.discounts.get(position)).getName());
         // The listener is created anew on each bind so it holds the current holder.
         button.setOnClickListener(new ClickDispatcher3(this, buttonViewHolder, (byte) 12));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ButtonViewHolder(CommonHelpers.inflateView(viewGroup, 2131558651, viewGroup, false));
     }
 }

@@ -23,8 +23,8 @@ public abstract class DiscountReportBuilder {
     // With no range the register's current day is used; otherwise a business period is derived
     // from the two Long bounds.
     if (range == null) {
-      period = TimeFormatUtils.getTodayPeriod(register);
-    } else period = TimeFormatUtils.getBusinessPeriod(register, (Long) range.first, (Long) range.second);
+      period = DateFormatter.getTodayPeriod(register);
+    } else period = DateFormatter.getBusinessPeriod(register, (Long) range.first, (Long) range.second);
     var repo = new IssuedBillRepository(application);
     final List<IssuedBill> issuedBills = repo.getAllInRangeBlocking((Long) period.first, (Long) period.second);
     // A null list from the repository gives null, and printing is then skipped. If no bill has a
@@ -53,11 +53,11 @@ public abstract class DiscountReportBuilder {
     // Recomputed with the same rules as in buildDiscountRows, so the printed period matches the
     // rows.
     if (range == null) {
-      period = TimeFormatUtils.getTodayPeriod(register);
-    } else period = TimeFormatUtils.getBusinessPeriod(register, (Long) range.first, (Long) range.second);
+      period = DateFormatter.getTodayPeriod(register);
+    } else period = DateFormatter.getBusinessPeriod(register, (Long) range.first, (Long) range.second);
 
     final var report = BillsWithDiscounts.newBuilder().setAuthor(recipient.getPrintName()).setTimePeriod(
-        TimeFormatUtils.toTimePeriod(register, period)).addAllBody(rows).build();
+        DateFormatter.toTimePeriod(register, period)).addAllBody(rows).build();
     // Prints a single copy of the serialized report.
     final var job = new SlipPrintJob(application, register, ReportType.BillsWithDiscountsPrintout, report.toByteArray(), (byte) 0);
     job.printCopy();

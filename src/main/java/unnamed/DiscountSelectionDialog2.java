@@ -91,16 +91,16 @@ public class DiscountSelectionDialog2 extends DialogFragment {
                                     } else {
                                         // The UriBuilder fields hold the views. scheme is the
                                         // root, values the close button, parent cancel, lock the
-                                        // OK button, entries the empty text, progressView the
-                                        // progress bar and listView the recycler.
+                                        // OK button, entries the empty text, cache the
+                                        // progress bar and provider the recycler.
                                         UriBuilder builder = new UriBuilder(0);
                                         builder.scheme = (ConstraintLayout)inflate;
                                         builder.values = backButton;
                                         builder.parent = cancelButton;
                                         builder.lock = okButton;
                                         builder.entries = valueTextView;
-                                        builder.progressView = quantityLabel;
-                                        builder.listView = employeeRecycler;
+                                        builder.cache = quantityLabel;
+                                        builder.provider = employeeRecycler;
                                         this.binding = builder;
                                         // The title is set here because the title view is not
                                         // stored in the binding.

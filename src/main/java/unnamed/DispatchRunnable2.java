@@ -445,7 +445,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (multiCallback != null) {
                     MainDesktopActivity mainDesktopActivity = (MainDesktopActivity) multiCallback.activity;
                     EmployeeListener employeeListener = (EmployeeListener) multiCallback.listener;
-                    int initMarker = MainDesktopActivity.initMarker;
+                    int initMarker = MainDesktopActivity.DEFAULT_FLAG;
                     mainDesktopActivity.onEmployeeSelected(employee2, Boolean.FALSE, employeeListener);
                     return;
                 }

@@ -5,6 +5,7 @@ import android.content.IntentSender;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +65,7 @@ public final class DispatchTask2 implements Runnable {
                ArrayList currentItems = (ArrayList)adapterItems;
                Object selectedIds = ordersAdapter.selectedIds;
                // The diff is computed against the old items and applied after they are replaced.
-               DiffOutcome diff = ConstraintsCodec.calculateDiff(new ListDiffCallback(currentItems, newItems, (byte)4));
+               DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(currentItems, newItems, (byte)4));
                int size = newItems.size();
                // Selections whose Wolt id is no longer in the new list are dropped.
                HashSet newIds = new HashSet(size);

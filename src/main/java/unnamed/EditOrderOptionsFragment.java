@@ -154,7 +154,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
                 }
             }
         }
-        ThrowHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 

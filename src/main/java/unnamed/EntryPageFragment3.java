@@ -45,7 +45,7 @@ public class EntryPageFragment3 extends Fragment {
         super.onCreate(savedInstanceState);
         activity = (MainActivity) requireActivity();
         ViewModelStore viewModelStore = getViewModelStore();
-        sx6 factory = getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         CreationExtras extras = getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         // The key uses the same "DefaultKey:" prefix plus the qualified class name, so this
@@ -58,14 +58,14 @@ public class EntryPageFragment3 extends Fragment {
             viewModel = (StateViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 
-            BaseBundle args = this.f;
+            BaseBundle args = getArguments();
             if (args != null) {
                 // Starts on page 0 when no arguments or no "fragment_index" entry are given.
                 fragmentIndex = args.getInt("fragment_index", 0);
             }
             return;
         }
-        Exceptions.raise("Local and anonymous classes can not be ViewModels");
+        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
@@ -111,9 +111,9 @@ public class EntryPageFragment3 extends Fragment {
                                             // The adapter is set before the dots indicator is
                                             // attached and before the start page is selected, so
                                             // both see the pages.
-                                            adapter = new ReportsState(getParentFragmentManager(), X, (byte) 1);
+                                            adapter = new ReportsState(getParentFragmentManager(), getLifecycle(), (byte) 1);
                                             ((ViewPager2) binding.viewPager).setAdapter(adapter);
-                                            ((DotsIndicator) binding.dotsIndicator).b((ViewPager2) binding.viewPager);
+                                            ((DotsIndicator) binding.dotsIndicator).attachTo((ViewPager2) binding.viewPager);
                                             ((ViewPager2) binding.viewPager).setCurrentItem(fragmentIndex, false);
                                             updateTitle();
                                             StateViewModel model = viewModel;
@@ -144,7 +144,7 @@ public class EntryPageFragment3 extends Fragment {
         ((ImageButton) binding.buttonSave).setOnClickListener(new DatePickerClickListener(this, (byte) 2));
         ((ImageButton) binding.buttonRefund).setOnClickListener(new DatePickerClickListener(this, (byte) 0));
 
-        viewModel.isLoading.e(getViewLifecycleOwner(), new FragmentObserver(this, (byte) 18));
+        viewModel.isLoading.observe(getViewLifecycleOwner(), new FragmentObserver(this, (byte) 18));
     }
 
     /**
@@ -180,9 +180,9 @@ public class EntryPageFragment3 extends Fragment {
             TabLayout tabs = (TabLayout) binding.tabLayout;
             tabs.addTab(tabs.newTab());
         }
-        nc6 t = ((TabLayout) binding.tabLayout).getTabAt(0);
+        TabLayout.Tab t = ((TabLayout) binding.tabLayout).getTabAt(0);
         if (t != null) {
-            t.c(title);
+            t.setText(title);
         }
     }
 }

@@ -20,4 +20,10 @@ public final class EvvirixCashlessTransactionDataBuilder extends GeneratedMessag
         instance.setValueTypeCode(str);
         return this;
     }
+
+    public EvvirixCashlessTransactionDataBuilder setAmount(long amount) {
+        copyOnWrite();
+        instance.setAmount(amount);
+        return this;
+    }
 }

@@ -30,9 +30,9 @@ public final class FilterClickListener2 implements View.OnClickListener {
                 InputController inputController0 = this.controller;
                 BillDetails2 state0 = inputController0.viewModel.getState();
                 int page = state0.currentPage;
-                // Pages are zero-based, so with pageCount 5 the last page is 4. Tapping "next"
+                // Pages are zero-based, so with totalPages 5 the last page is 4. Tapping "next"
                 // there does nothing.
-                if (page != state0.pageCount - 1) {
+                if (page != state0.totalPages - 1) {
                     inputController0.viewModel.refresh(page + 1);
                     return;
                 }
@@ -92,7 +92,7 @@ public final class FilterClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 InputController inputController5 = this.controller;
-                Set set = (Set) inputController5.viewModel.selectedIdsLiveData.d();
+                Set set = (Set) inputController5.viewModel.selectedIdsLiveData.getValue();
                 // A null or empty selection does nothing.
                 if (set == null || set.isEmpty()) {
                     return;
@@ -101,7 +101,7 @@ public final class FilterClickListener2 implements View.OnClickListener {
                 return;
             default:
                 InputController inputController6 = this.controller;
-                Set set2 = (Set) inputController6.viewModel.selectedIdsLiveData.d();
+                Set set2 = (Set) inputController6.viewModel.selectedIdsLiveData.getValue();
                 if (set2 == null || set2.isEmpty()) {
                     return;
                 }

@@ -74,7 +74,7 @@ public class FilterDialogFragment extends DialogFragment {
       } else {
          // A null canonical name means a local or anonymous class, which cannot serve as a view
          // model key; viewModel and filters stay unset on this path.
-         Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+         SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
       }
    }
 

@@ -70,7 +70,7 @@ public abstract class GiftVoucherAddFragment extends DialogFragment {
             return;
         }
         // Local and anonymous classes have no qualified name, so they cannot form a key.
-        ErrorUtils.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+        ErrorReporter.illegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override

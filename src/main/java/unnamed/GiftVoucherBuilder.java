@@ -65,4 +65,16 @@ public final class GiftVoucherBuilder extends GeneratedMessageLite.Builder<GRPC$
         instance.setValue(value);
         return this;
     }
+
+    public GiftVoucherBuilder setType(Type value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
+
+    public GiftVoucherBuilder setSourceType(SourceType value) {
+        copyOnWrite();
+        instance.setSourceType(value);
+        return this;
+    }
 }

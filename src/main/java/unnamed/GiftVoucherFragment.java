@@ -406,7 +406,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         String back = Strings2.translate("actions.back");
         binding.errorActionButton.setText(back);
         // The Back button's listener carries the error title.
-        binding.errorActionButton.setOnClickListener(new BoundClickListener(this, errorTitle, (byte) 17));
+        binding.errorActionButton.setOnClickListener(new ClickDispatcher3(this, errorTitle, (byte) 17));
 
         // Only Back is offered here. showSubtitle instead offers Retry together with Cancel.
         binding.errorCancelButton.setVisibility(View.GONE);
@@ -536,7 +536,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
 
         // A tap on the panel gets a listener bound to the same result that the delayed task below
         // uses.
-        binding.successPanel.setOnClickListener(new BoundClickListener(this, result, (byte) 20));
+        binding.successPanel.setOnClickListener(new ClickDispatcher3(this, result, (byte) 20));
 
         PaymentTypeRunnable proceed = new PaymentTypeRunnable(this, result, (byte) 0);
         DeferredTask task = new DeferredTask(this, proceed, (byte) 15);

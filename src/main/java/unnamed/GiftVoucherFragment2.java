@@ -33,7 +33,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
      * Null outside the view's lifetime: set only in onCreateView() once every view is found, and
      * cleared in W().
      */
-    public GiftVoucherBinding binding;
+    public GiftVoucherBinding2 binding;
     /**
      * Set in T(); every method that uses it assumes T() has already run.
      */
@@ -55,21 +55,21 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         binding.cancelButton.setVisibility(GONE);
         binding.primaryButton.setText(Strings2.translate("actions.confirm"));
         binding.primaryButton.setVisibility(VISIBLE);
-        // Confirming leaves at once with a bundle that has no payment_result.
+        // Confirming leaves at once with a bundle that has no transaction_data.
         binding.primaryButton.setOnClickListener(view2 -> showRedeemInProgress());
 
-        // After 1500 ms the bundle carries both the payment type ID and the payment_result parcel.
+        // After 1500 ms the bundle carries both the payment type ID and the charge's transaction data.
         mainHandler.postDelayed(() ->
         {
             Bundle bundle = new Bundle();
             bundle.putString("payment_type_id", getPaymentTypeId());
-            bundle.putParcelable("payment_result", result);
+            bundle.putByteArray("transaction_data", result.data);
             finishWithResult(bundle);
         }, 1500L);
     }
 
     /**
-     * The result holds only payment_type_id, so the receiver sees no payment_result.
+     * The result holds only payment_type_id, so the receiver sees no transaction_data.
      */
     @Override
     public final void showRedeemInProgress() {
@@ -287,13 +287,13 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
 
         binding.loadingView.setVisibility(GONE);
 
-        String voucherName = voucher.name;
+        String voucherName = voucher.title;
         long voucherAmount = voucher.balance;
 
         binding.voucherNameText.setText(voucherName);
         binding.voucherNameText.setVisibility(voucherName.isEmpty() ? GONE : VISIBLE);
         binding.coveredAmountText.setText(voucher.balanceText);
-        binding.voucherFooter.setText(voucher.footerText);
+        binding.voucherFooter.setText(voucher.subtitle);
         binding.codeText.setText(voucher.code);
 
         binding.scanArea.setVisibility(GONE);
@@ -304,11 +304,11 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
         binding.enterCodeGroup.setVisibility(VISIBLE);
 
         // Сколько сертификат закрывает от суммы заказа.
-        long covered = AmountCalculator.coveredAmount(getAmount(), voucherAmount);
+        long covered = AmountCalculator.minNonNegative(getAmount(), voucherAmount);
         // Shows the voucherAmountText passed in, not the computed covered value.
         binding.voucherDeduction.setText(CommonHelpers.concatPair("- ", voucherAmountText));
         // Доля суммы заказа, покрытая сертификатом.
-        int managedPercentage = AmountCalculator.coveredPercent(getAmount(), covered);
+        int managedPercentage = AmountCalculator.percentOf(getAmount(), covered);
         binding.progressIndicator.setProgressCompat(managedPercentage, true);
         // Остаток на сертификате после списания.
         long remainderAmount = Math.max(voucherAmount - covered, 0);
@@ -467,7 +467,7 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
                                                                                                 missingId = 2131363632;
                                                                                                 TextView subtitleText = (TextView) ViewFinder.findChildViewById(2131363632, root);
                                                                                                 if (subtitleText != null) {
-                                                                                                binding = new GiftVoucherBinding((ConstraintLayout) root, actionRow,
+                                                                                                binding = new GiftVoucherBinding2((ConstraintLayout) root, actionRow,
                                                                                                         cancelButton, enterCodeButton, redeemButton, primaryButton,
                                                                                                         enterCodeGroup, redeemProgress, paymentRow, contentLayout,
                                                                                                         scanArea, statusGroup, scanGroup, retryGroup, successGroup,
@@ -605,5 +605,10 @@ public class GiftVoucherFragment2 extends GiftVoucherFragmentBase {
      */
     private void showEnterCode() {
         scanVoucher();
+    }
+
+    /** Opens the camera scanner; MainActivity hands the scanned code to accept(). */
+    private void scanVoucher() {
+        activity.paymentSessionManager.start();
     }
 }

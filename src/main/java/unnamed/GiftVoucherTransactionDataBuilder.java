@@ -26,4 +26,10 @@ public final class GiftVoucherTransactionDataBuilder extends GeneratedMessageLit
         instance.setTransactionUuid(value);
         return this;
     }
+
+    public GiftVoucherTransactionDataBuilder setAmount(long amount) {
+        copyOnWrite();
+        instance.setAmount(amount);
+        return this;
+    }
 }

@@ -93,7 +93,7 @@ public class HotelRoomBillFragment extends Fragment {
 
 						((LinearLayout) binding.second).setOnClickListener(new ClickDispatcher(this, (byte) 0));
 						((EditText) binding.third).setOnClickListener(new ClickDispatcher(this, (byte) 1));
-						((EditText) binding.third).setOnFocusChangeListener(new FocusChangeDispatcher(this, (byte) 4));
+						((EditText) binding.third).setOnFocusChangeListener(new FocusChangeAction(this, (byte) 4));
 
 						parentViewModel.actionKeyboard.setEventListener(new EventDispatcher(this, (byte) 21));
 						parentViewModel.numericKeyboard.setEventListener(new KeyEventDispatcher(this, (byte) 20));

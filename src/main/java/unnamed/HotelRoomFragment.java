@@ -65,7 +65,7 @@ public class HotelRoomFragment extends Fragment {
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             return;
         }
-        Exceptions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+        SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
@@ -80,7 +80,7 @@ public class HotelRoomFragment extends Fragment {
         int id = R.id.button_save_room_info;
         final AppCompatButton save_button = (AppCompatButton) ViewFinder.findChildViewById(R.id.button_save_room_info, view);
         if (save_button == null) {
-            Center.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+            ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             // Returning null leaves the fragment without a view, and no observers or listeners are
             // registered.
             return null;
@@ -89,14 +89,14 @@ public class HotelRoomFragment extends Fragment {
         id = R.id.room_name;
         final EditText roomNameEditText = (EditText) ViewFinder.findChildViewById(R.id.room_name, view);
         if (roomNameEditText == null) {
-            Center.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+            ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             return null;
         }
 
         id = R.id.dropDownSelector;
         final RecyclerView roomSpinner = (RecyclerView) ViewFinder.findChildViewById(R.id.dropDownSelector, view);
         if (roomSpinner == null) {
-            Center.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+            ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             return null;
         }
 

@@ -31,4 +31,10 @@ public final class IssuedBillFiscalizationBuilder extends GeneratedMessageLite.B
         instance.setCountry(value);
         return this;
     }
+
+    public IssuedBillFiscalizationBuilder setData(ByteString value) {
+        copyOnWrite();
+        instance.setData(value);
+        return this;
+    }
 }

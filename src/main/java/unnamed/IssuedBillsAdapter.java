@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 
-public final class IssuedBillsAdapter extends BaseRecyclerAdapter
+public final class IssuedBillsAdapter extends BaseListAdapter
 {
 	public final IssuedBillsFragment host;
 	public final boolean showPrices;

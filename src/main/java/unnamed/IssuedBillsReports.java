@@ -18,15 +18,15 @@ public abstract class IssuedBillsReports {
      * With no range, today's business period for the register is used; otherwise the bounds go
      * through getBusinessPeriod. The repository call blocks the caller.
      */
-    public static List loadIssuedBills(Application application, CashRegister cashRegister, DateRange dateRange) {
-        DateRange todayPeriod = dateRange == null ? DateFormatter.getTodayPeriod(cashRegister) : DateFormatter.getBusinessPeriod(cashRegister, (Long) dateRange.first, (Long) dateRange.second);
+    public static List loadIssuedBills(Application application, CashRegister cashRegister, ObjectPair dateRange) {
+        ObjectPair todayPeriod = dateRange == null ? DateFormatter.getTodayPeriod(cashRegister) : DateFormatter.getBusinessPeriod(cashRegister, (Long) dateRange.first, (Long) dateRange.second);
         return new IssuedBillRepository(application).getAllWithInvoiceNotesInRangeBlocking((Long) todayPeriod.first, (Long) todayPeriod.second);
     }
 
-    public static void printIssuedBills(Application application, Employee employee, CashRegister cashRegister, DateRange dateRange) {
+    public static void printIssuedBills(Application application, Employee employee, CashRegister cashRegister, ObjectPair dateRange) {
         // The period is resolved the same way as in loadIssuedBills, so the printed time period
         // matches the queried one.
-        DateRange todayPeriod = dateRange == null ? DateFormatter.getTodayPeriod(cashRegister) : DateFormatter.getBusinessPeriod(cashRegister, (Long) dateRange.first, (Long) dateRange.second);
+        ObjectPair todayPeriod = dateRange == null ? DateFormatter.getTodayPeriod(cashRegister) : DateFormatter.getBusinessPeriod(cashRegister, (Long) dateRange.first, (Long) dateRange.second);
         List<IssuedBill> issuedBills = loadIssuedBills(application, cashRegister, dateRange);
         // A null or empty result prints nothing.
         if (issuedBills != null && !issuedBills.isEmpty()) {

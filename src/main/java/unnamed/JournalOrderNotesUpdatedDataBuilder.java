@@ -1,5 +1,6 @@
 package unnamed;
 
+import CalreRen.GRPC$JournalBillNote;
 import CalreRen.GRPC$JournalOrderNotesUpdatedData;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -7,5 +8,17 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class JournalOrderNotesUpdatedDataBuilder extends GeneratedMessageLite.Builder<GRPC$JournalOrderNotesUpdatedData, JournalOrderNotesUpdatedDataBuilder> {
     public JournalOrderNotesUpdatedDataBuilder(GRPC$JournalOrderNotesUpdatedData defaultInstance) {
         super(defaultInstance);
+    }
+
+    public JournalOrderNotesUpdatedDataBuilder setOldValue(GRPC$JournalBillNote value) {
+        copyOnWrite();
+        instance.setOldValue(value);
+        return this;
+    }
+
+    public JournalOrderNotesUpdatedDataBuilder setNewValue(GRPC$JournalBillNote value) {
+        copyOnWrite();
+        instance.setNewValue(value);
+        return this;
     }
 }

@@ -26,7 +26,7 @@ public final class KeypadClickListener implements View.OnClickListener {
         switch (b) {
             case 0:
                 numpadDialogFragment.dismiss();
-                Blurry.delete(numpadDialogFragment.activity.mainBinding.root);
+                Blurry.delete(numpadDialogFragment.activity.binding.root);
                 return;
             case 1:
                 // Empty input shows an error and keeps the dialog open.
@@ -41,15 +41,15 @@ public final class KeypadClickListener implements View.OnClickListener {
                         if (numpadDialogFragment.valueHolder != null) {
                             // Scaled to hundredths with truncation: "12.345" gives 1234.
                             int intValue = new BigDecimal(numpadDialogFragment.currentValue).multiply(new BigDecimal(100L)).intValue();
-                            numpadDialogFragment.valueHolder.onValueEntered(intValue);
+                            numpadDialogFragment.valueHolder.onResult(intValue);
                         }
                         if (numpadDialogFragment.keypad != null) {
                             // Scaled to millionths: "1.5" gives 1500000.
                             long longValue = bigDecimal.multiply(new BigDecimal(1000000L)).longValue();
-                            numpadDialogFragment.keypad.onValueEntered(longValue);
+                            numpadDialogFragment.keypad.accept2(longValue);
                         }
                         numpadDialogFragment.dismiss();
-                        Blurry.delete(numpadDialogFragment.activity.mainBinding.root);
+                        Blurry.delete(numpadDialogFragment.activity.binding.root);
                         return;
                     }
                     return;

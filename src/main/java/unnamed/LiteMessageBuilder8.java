@@ -12,4 +12,28 @@ public final class LiteMessageBuilder8 extends GeneratedMessageLite.Builder<GRPC
     public LiteMessageBuilder8(GRPC$OrderNumberingConfig builderForValue) {
         super(builderForValue);
     }
+
+    public LiteMessageBuilder8 setEnabled(boolean value) {
+        copyOnWrite();
+        instance.setEnabled(value);
+        return this;
+    }
+
+    public LiteMessageBuilder8 setPrintOnOrder(boolean value) {
+        copyOnWrite();
+        instance.setPrintOnOrder(value);
+        return this;
+    }
+
+    public LiteMessageBuilder8 setPrintOnPayment(boolean value) {
+        copyOnWrite();
+        instance.setPrintOnPayment(value);
+        return this;
+    }
+
+    public LiteMessageBuilder8 setPrintOnBill(boolean value) {
+        copyOnWrite();
+        instance.setPrintOnBill(value);
+        return this;
+    }
 }

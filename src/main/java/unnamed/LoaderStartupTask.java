@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
+import androidx.room.util.DBUtil;
+
 import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
@@ -68,25 +70,25 @@ public final class LoaderStartupTask implements Runnable {
                     // synchronized on that class wait until every inactive database has been
                     // handled.
                     synchronized (MainDatabase.class) {
-                        List allDbMappings = new CashRegisterDispatchHolder(application).getItems();
+                        List allDbMappings = new ByteBuffer2(application).getItems();
                         if(allDbMappings != null && !allDbMappings.isEmpty()) {
                             int activeTenantId = AppGraph.get(application).getActiveTenantId();
 
                             for (CashRegisterEntry singleDbMapping : (List<CashRegisterEntry>) allDbMappings) {
                                 // The active tenant is left out of this loop.
                                 if (singleDbMapping.tenantId != activeTenantId) {
-                                    String databaseName = MainDatabase.makeDatabaseName(singleDbMapping.tenantId);
+                                    String databaseName = MainDatabase.getDatabaseFileName(singleDbMapping.tenantId);
                                     // A mapping whose file is absent is reported and skipped, so
                                     // no database is built for it here.
                                     if (!application.getDatabasePath(databaseName).exists()) {
                                         Sentry.captureMessage("Database file does not exist for file: " + databaseName, SentryLevel.ERROR);
                                         continue;
                                     }
-                                    DatabaseConnection connection = null;
+                                    MainDatabase connection = null;
                                     // Each tenant is handled on its own. An exception is reported
                                     // and the loop continues with the next mapping.
                                     try {
-                                        connection = MainDatabase.buildDatabase(application, singleDbMapping.tenantId);
+                                        connection = MainDatabase.create(application, singleDbMapping.tenantId);
                                         // Opening the writable database triggers its migration
                                         connection.getOpenHelper().getWritableDatabase();
                                     } catch (Exception e) {
@@ -172,11 +174,11 @@ public final class LoaderStartupTask implements Runnable {
                 io.sentry.android.core.SentryAndroid.init(application, new io.sentry.android.core.AndroidLogger(), sentryConfiguration);
 
                 // Create the first cash register mapping when none exists yet
-                CashRegisterDispatchHolder cashDb = new CashRegisterDispatchHolder(application);
+                ByteBuffer2 cashDb = new ByteBuffer2(application);
 
                 // A null count is treated as 0.
-                Integer countCashRegisters = (Integer) DbCalls.perform(
-                        (DatabaseConnection) ((CashRegisterMappingDao) cashDb.dao).database, true, false, new DaoQuery((byte) 12));
+                Integer countCashRegisters = (Integer) DBUtil.performBlocking(
+                        ((ActionModePresenter) cashDb.target).connection, true, false, new FunctionDispatcher2((byte) 12));
                 // A default mapping is created only when no mapping exists and a cash register can
                 // be loaded. A null register leaves the table empty.
                 if((countCashRegisters != null ? countCashRegisters : 0) <= 0) {
@@ -189,8 +191,8 @@ public final class LoaderStartupTask implements Runnable {
                                 register,
                                 tenantId
                         );
-                        CashRegisterMappingDao dao = (CashRegisterMappingDao) cashDb.dao;
-                        DbCalls.perform((DatabaseConnection) dao.database, false, true, new DaoWrite(dao, cashRegisterEntry, (byte) 12));
+                        ActionModePresenter dao = (ActionModePresenter) cashDb.target;
+                        DBUtil.performBlocking(dao.connection, false, true, new DaoTransactionFunction(dao, cashRegisterEntry, (byte) 12));
                     }
                 }
 

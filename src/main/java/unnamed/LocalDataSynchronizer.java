@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -111,13 +112,13 @@ public final class LocalDataSynchronizer {
         try {
             // If this throws, isTimeTrackingOnlyDevice stays false, so the printer checks below
             // still run and report.
-            final CashRegister register = AppHelpers.fetchCashRegister(application, currentDatabase);
+            final CashRegister register = AppHelpers.Companion.fetchCashRegister(application, currentDatabase);
             AppSettings.getInstance().cashRegister = register;
 
-            DispatchHolder databaseHolder = new DispatchHolder(application);
+            ByteBuffer2 databaseHolder = new ByteBuffer2(application);
             String currentCashRegisterId = register.getId();
 
-            AndroidDatabaseType database = (AndroidDatabaseType) ((CashRegisterDao) databaseHolder.cashRegisterDao).database;
+            RoomDatabase database = ((ActionModePresenter) databaseHolder.target).connection;
             DBUtil.performBlocking(database, false, true, new DaoTransactionFunction(register, currentCashRegisterId, (byte) 11));
 
             if (register.getCashRegisterConfig() != null) {
@@ -129,13 +130,13 @@ public final class LocalDataSynchronizer {
             SharedPreferences preferences = prefs.preferences;
 
             preferences.edit().putString("cash_register_id", cashRegisterId).apply();
-            preferences.edit().putInt("subscription_tier", register.getSubscriptionTier().code).apply();
+            preferences.edit().putInt("subscription_tier", register.getSubscriptionTier().ordinal()).apply();
             String cashRegisterLanguage = register.getLanguage();
             preferences.edit().putString("cash_register_language", cashRegisterLanguage).apply();
 
             subscriptionTier = register.getSubscriptionTier();
             AppSettings appSettings = AppSettings.getInstance();
-            AppLogger.log("LocalConfig.setSubscriptionTier " + subscriptionTier.toString(), SentryLevel.INFO);
+            LandiDeviceLog.log("LocalConfig.setSubscriptionTier " + subscriptionTier.toString(), SentryLevel.INFO);
             appSettings.subscriptionTier = subscriptionTier;
             // The ESSENTIAL tier turns table mode off.
             if (subscriptionTier == PrinterMode.ESSENTIAL) {
@@ -150,9 +151,9 @@ public final class LocalDataSynchronizer {
                 register.getBusinessUnit().isConfirmedWithFurs().booleanValue();
             }
 
-            WebConfig config = WebConfigHolder.loadWebConfig(application);
+            WebConfig config = new WebConfigRepository(application, currentDatabase).getWebConfig();
             config.setNumberInputType(preferences.getInt("number_input_type", 1));
-            WebConfigHolder.webConfig = config;
+            SessionHolder.webConfig = config;
             new WebConfigRepository(application, currentDatabase).replace(config);
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -429,12 +430,12 @@ public final class LocalDataSynchronizer {
                     : PrinterMode.ESSENTIAL;
 
             AppSettings appSettings = AppSettings.getInstance();
-            AppLogger.log("LocalConfig.setSubscriptionTier " + subscriptionTier.toString(), SentryLevel.INFO);
+            LandiDeviceLog.log("LocalConfig.setSubscriptionTier " + subscriptionTier.toString(), SentryLevel.INFO);
             appSettings.subscriptionTier = subscriptionTier;
 
             CommonUtils.putBooleanPref(preferences, "confirmed_with_furs", isConfirmedWithFurs);
 
-            preferences.edit().putInt("subscription_tier", subscriptionTier.code).apply();
+            preferences.edit().putInt("subscription_tier", subscriptionTier.ordinal()).apply();
 
             PredefinedDiscountRepository discountRepository = new PredefinedDiscountRepository(application, this.currentDatabase);
             long count = discountRepository.getCount();

@@ -13,10 +13,10 @@ import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGr
  */
 public final class LongClickHandler implements View.OnLongClickListener {
     public final byte variant;
-    public final BaseRecyclerAdapter adapter;
+    public final RecyclerView.Adapter adapter;
     public final RecyclerView.ViewHolder holder;
 
-    public LongClickHandler(BaseRecyclerAdapter adapter, RecyclerView.ViewHolder baseViewHolder, byte b) {
+    public LongClickHandler(RecyclerView.Adapter adapter, RecyclerView.ViewHolder baseViewHolder, byte b) {
         this.variant = b;
         this.adapter = adapter;
         this.holder = baseViewHolder;

@@ -80,19 +80,19 @@ public final class MainDesktopTask implements Runnable {
                 mainDesktopActivity.loadMainData();
                 return;
             case 7:
-                new CashRegisterDataDialog().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
+                new CashRegisterDataFragment().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
                 return;
             case 8:
                 int i15 = MainDesktopActivity.DEFAULT_FLAG;
-                // The three syncs run one after another on this thread. afterSync is only called
+                // The three syncs run one after another on this thread. startReceiveSync is only called
                 // once all of them have returned.
                 IssuedBillsSyncTask.sync(mainDesktopActivity.getApplication());
                 SyncWithCloudTask.sync(mainDesktopActivity.getApplication(), true);
                 TimeEventsSyncTask.sync(mainDesktopActivity.getApplication());
-                mainDesktopActivity.afterSync();
+                mainDesktopActivity.startReceiveSync();
                 return;
             case 9:
-                mainDesktopActivity.refreshState();
+                mainDesktopActivity.restartApplication();
                 return;
             case 10:
                 int i11 = MainDesktopActivity.DEFAULT_FLAG;
@@ -120,7 +120,7 @@ public final class MainDesktopTask implements Runnable {
                         mainDesktopActivity.runOnUiThread(new MainDesktopTask(mainDesktopActivity, (byte) 15));
                         return;
                     }
-                } catch (ValidationException validationException) {
+                } catch (ValidationException2 validationException) {
                     Sentry.captureException(validationException);
                     return;
                 }
@@ -137,7 +137,7 @@ public final class MainDesktopTask implements Runnable {
                 mainDesktopActivity.loadMainData();
                 return;
             case 15:
-                new CashRegisterDataDialog().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
+                new CashRegisterDataFragment().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
                 return;
             case 16:
                 ScanOptions options = new ScanOptions();

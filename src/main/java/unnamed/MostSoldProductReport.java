@@ -30,8 +30,8 @@ public abstract class MostSoldProductReport
     {
         // A null range means the current day's period for this cash register.
         final var period = range == null
-                ? TimeFormatUtils.getTodayPeriod(cashRegister)
-                : TimeFormatUtils.getBusinessPeriod(cashRegister, range.first, range.second);
+                ? DateFormatter.getTodayPeriod(cashRegister)
+                : DateFormatter.getBusinessPeriod(cashRegister, range.first, range.second);
 
         final var databaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
         final var employees = new EmployeeRepository(application, databaseName).getEmployeesBlocking();
@@ -43,7 +43,7 @@ public abstract class MostSoldProductReport
         var result = new ArrayList<EmployeeSales>();
 
         for (final var employee : employees) {
-            TimeFormatUtils.toTimePeriod(cashRegister, period);
+            DateFormatter.toTimePeriod(cashRegister, period);
             final var billRepository = new IssuedBillRepository(application);
             final var issuedBills = billRepository.getAllInRangeByEmployeeId(employee.getEmployeeID(), period.first, period.second);
 
@@ -115,8 +115,8 @@ public abstract class MostSoldProductReport
 
         // The same null rule as buildMostSoldByEmployee, used here only for the printed period.
         final var period = timePeriod == null
-                ? TimeFormatUtils.getTodayPeriod(cashRegister)
-                : TimeFormatUtils.getBusinessPeriod(cashRegister, timePeriod.first, timePeriod.second);
+                ? DateFormatter.getTodayPeriod(cashRegister)
+                : DateFormatter.getBusinessPeriod(cashRegister, timePeriod.first, timePeriod.second);
 
         // Passes the raw timePeriod, so the report data and the header resolve the same range.
         final var reportData = buildMostSoldByEmployee(application, cashRegister, timePeriod);
@@ -145,7 +145,7 @@ public abstract class MostSoldProductReport
         final var data = MostSoldProductByEmployee.newBuilder()
                 .setAuthor(employee.getPrintName())
                 .setEmployeeName(employee.getEmployeeName())
-                .setTimePeriod(TimeFormatUtils.toTimePeriod(cashRegister, period))
+                .setTimePeriod(DateFormatter.toTimePeriod(cashRegister, period))
                 .addAllEmployees(employeeDataList)
                 .build();
 

@@ -51,7 +51,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                         listeners.next().onPageSelected(position);
                     }
                 } catch (ConcurrentModificationException e) {
-                    TelemetrySdkConfig.log("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                    android.util.Log.e("MultiTypeListener", "Adding and removing callbacks during dispatch to callbacks is not supported", e);
                 }
             }
             case 1 -> {
@@ -76,7 +76,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                         listeners.next().onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                 } catch (ConcurrentModificationException e) {
-                    TelemetrySdkConfig.log("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                    android.util.Log.e("MultiTypeListener", "Adding and removing callbacks during dispatch to callbacks is not supported", e);
                 }
             }
             case 2 -> {
@@ -113,7 +113,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                         listeners.next().onPageScrollStateChanged(state);
                     }
                 } catch (ConcurrentModificationException e) {
-                    TelemetrySdkConfig.log("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                    android.util.Log.e("MultiTypeListener", "Adding and removing callbacks during dispatch to callbacks is not supported", e);
                 }
             }
             case 1 -> {

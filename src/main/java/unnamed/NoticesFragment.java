@@ -136,8 +136,8 @@ public class NoticesFragment extends Fragment {
 		// Work runs on the view model's executor. whenComplete runs on the thread that completed
 		// the future, or on this thread if it is already done, so UI changes there may be off the
 		// main thread.
-		CompletableFuture.supplyAsync(new IndexedSupplier(model, (byte) 4), model.executor)
-				.whenComplete(new IndexedCompletionHandler(this, (byte) 3));
+		CompletableFuture.supplyAsync(new TaskSupplier(model, (byte) 4), model.executor)
+				.whenComplete(new OrderCallback(this, (byte) 3));
 
 		((ImageButton) binding.first).setOnClickListener(new DispatchingClickListener(this, (byte) 9));
 	}

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Type 0 lists the numbers 10 through maxValue. Types 1 and other values create their holders but
  * bind no data.
  */
-public final class NumberPickerAdapter extends BaseRecyclerAdapter {
+public final class NumberPickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final byte type;
    public int maxValue;
 
@@ -32,7 +32,7 @@ public final class NumberPickerAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       // Each cast must match the holder that createViewHolder builds for the same type.
       switch (this.type) {
          case 0:
@@ -49,7 +49,7 @@ public final class NumberPickerAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       switch (this.type) {
          case 0:
             return new NumberViewHolder(CommonHelpers.inflateView(parent, 2131558641, parent, false));

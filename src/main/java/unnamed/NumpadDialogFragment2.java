@@ -39,7 +39,7 @@ public class NumpadDialogFragment2 extends DialogFragment {
      * after reading arguments.
      */
     public String currentValue = defaultValue;
-    public ToastViewHolder binding;
+    public NumpadDialogBinding binding;
     public boolean preselectDefault = false;
     public IntCallback configStore;
     public LongCallback numberFormatter;
@@ -82,7 +82,7 @@ public class NumpadDialogFragment2 extends DialogFragment {
         webConfig = SessionHolder.getWebConfig(activity.getApplication());
         // When false, the fragment is embedded in a layout instead of shown as a dialog.
         // onCreateView then also hides the close button.
-        showsDialog = openAsDialog;
+        setShowsDialog(openAsDialog);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class NumpadDialogFragment2 extends DialogFragment {
                                     missingId = 2131363650;
                                     TextView titleText = (TextView) ViewFinder.findChildViewById(2131363650, view);
                                     if (titleText != null) {
-                                        binding = new ToastViewHolder((LinearLayout) view, closeButton, negativeButton,
+                                        binding = new NumpadDialogBinding((LinearLayout) view, closeButton, negativeButton,
                                                 positiveButton, signButton, numpadView, valueText, titleText);
 
                                         // Set predefined texts

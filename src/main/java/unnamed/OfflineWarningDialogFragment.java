@@ -89,7 +89,7 @@ public class OfflineWarningDialogFragment extends DialogFragment {
                                                 // progress bar and layout3 are checked for presence
                                                 // but not stored.
                                                 UriBuilder binding = new UriBuilder(0);
-                                                binding.root = dialog2;
+                                                binding.scheme = dialog2;
                                                 binding.values = closeModalBtn;
                                                 binding.parent = cancelBtn;
                                                 binding.lock = confirmBtn;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +29,7 @@ import kotlin.reflect.KClass;
 public class OnboardingFragment extends Fragment {
 
     public BillViewModel viewModel;
-    public ToastViewHolder binding;
+    public OnboardingBinding binding;
     public int pageIndex = 0;
     public MainActivity activity;
 
@@ -44,7 +45,7 @@ public class OnboardingFragment extends Fragment {
         );
         // The model lives in the activity's store, so other fragments of the same host get the
         // same instance.
-        BaseActivity host = requireActivity();
+        FragmentActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.creationExtras(host, viewModelStore);
         ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
@@ -93,7 +94,7 @@ public class OnboardingFragment extends Fragment {
                                         ConstraintLayout rootView;
                                         // The inflated root is the ConstraintLayout that the
                                         // binding holds and that is returned as the fragment view.
-                                        binding = new ToastViewHolder(rootView = (ConstraintLayout) view, firstButton, firstLayout,
+                                        binding = new OnboardingBinding(rootView = (ConstraintLayout) view, firstButton, firstLayout,
                                                 secondButton, secondLayout, thirdButton, thirdLayout, indicator, pager);
                                         return rootView;
                                     }
@@ -134,7 +135,7 @@ public class OnboardingFragment extends Fragment {
         ((ViewPager2) binding.pager).setAdapter(adapter);
         ((ViewPager2) binding.pager).setOffscreenPageLimit(3);
         ((ViewPager2) binding.pager).setUserInputEnabled(false);
-        ((DotsIndicator) binding.indicator).b((ViewPager2) binding.pager);
+        ((DotsIndicator) binding.indicator).attachTo((ViewPager2) binding.pager);
 
         if (usePageOne) {
             // The jump happens without animation and before the page callback is registered, so

@@ -156,7 +156,7 @@ public final class OpenTableViewHolder extends RecyclerView.ViewHolder {
             final LayerDrawable background = (LayerDrawable) this.container.getBackground();
             final Drawable layer = background.findDrawableByLayerId(2131363247);
             final GradientDrawable drawable = (GradientDrawable) layer;
-            final int color = Color.parseColor(AppHelpers.expandHexColor(hexString));
+            final int color = Color.parseColor(AppHelpers.Companion.expandShortHexColor(hexString));
 
             drawable.setColor(color);
         } catch (Exception e) {

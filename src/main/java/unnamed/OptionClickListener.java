@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final byte mode;
-    public final BaseListAdapter adapter;
+    public final OrderOptionAdapter adapter;
     public final RecyclerView.ViewHolder holder;
     public final ProductOrderOptionBill bill;
     public final OrderOptionItem item;
@@ -202,7 +202,7 @@ public final class OptionClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionClickListener(BaseListAdapter adapter, ProductOrderOptionBill bill, RecyclerView.ViewHolder holder, OrderOptionItem item, byte mode) {
+    public OptionClickListener(OrderOptionAdapter adapter, ProductOrderOptionBill bill, RecyclerView.ViewHolder holder, OrderOptionItem item, byte mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.bill = bill;

@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one card per bill plus one trailing "new bill" item. Positions at or beyond bills.size()
  * refer to that extra item.
  */
-public final class OrderBillAdapter extends BaseRecyclerAdapter {
+public final class OrderBillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final String nameLabel;
     public final String orderLabel;
     public final String paymentLabel;
@@ -42,12 +42,12 @@ public final class OrderBillAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new BillFragmentPresenter(CommonHelpers.inflate(viewGroup, R.layout.recyclerview_item_bill, viewGroup, false), this.listener);
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         BillFragmentPresenter billFragmentPresenter2 = (BillFragmentPresenter) baseViewHolder;
         Button button = billFragmentPresenter2.paymentButton;
         ImageView imageView = billFragmentPresenter2.billActionIcon;

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -167,10 +168,10 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
                                                         // translation keys and are set again each time the
                                                         // view is created.
                                                         emptyText.setText(Strings2.translate("warnings.no_products"));
-                                                        ((TextView) ((HeaderRowBinding) binding.columnHeaders).store).setText(Strings2.translate("bill.name"));
-                                                        ((TextView) ((HeaderRowBinding) binding.columnHeaders).queue).setText(Strings2.translate("bill.quantity"));
-                                                        ((TextView) ((HeaderRowBinding) binding.columnHeaders).backend).setText(Strings2.translate("bill.price"));
-                                                        ((TextView) ((HeaderRowBinding) binding.columnHeaders).pending).setText(Strings2.translate("bill.total"));
+                                                        ((HeaderRowBinding) binding.columnHeaders).secondLabel.setText(Strings2.translate("bill.name"));
+                                                        ((HeaderRowBinding) binding.columnHeaders).thirdLabel.setText(Strings2.translate("bill.quantity"));
+                                                        ((HeaderRowBinding) binding.columnHeaders).firstLabel.setText(Strings2.translate("bill.price"));
+                                                        ((HeaderRowBinding) binding.columnHeaders).fourthLabel.setText(Strings2.translate("bill.total"));
 
                                                         return (ConstraintLayout) binding.root;
                                                     }
@@ -207,7 +208,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
 
     @Override
     public final void onMessage(String code) {
-        Sentry.b("OrderBillFragment.onPermissionExpired: " + code);
+        Sentry.captureMessage("OrderBillFragment.onPermissionExpired: " + code);
         if (code.startsWith("edit_products_on_bill")) {
             OrderBill bill = (OrderBill) viewModel.currentBillLive.getValue();
             if (bill != null) {
@@ -218,7 +219,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
                 if (billId.equals(bill.getUuid())) {
                     String productId = spl[2];
                     if (printedAdapter == null) {
-                        Sentry.e("Printed products adapter is null ", SentryLevel.ERROR);
+                        Sentry.captureMessage("Printed products adapter is null ", SentryLevel.ERROR);
                         return;
                     }
                     // printOverrides can be null when it was assigned from a null map, so it is
@@ -465,7 +466,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
             adapter.flags = flags;
             // The diff is computed against the old items before they are replaced. The updates are
             // sent afterwards, so the adapter already holds newData when it is notified.
-            DiffResult result = ConstraintsCodec.calculateDiff(new DiffCallback(adapter.items, newData));
+            DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ListDiffCallback(adapter.items, newData));
             adapter.items = newData;
             result.dispatchUpdatesTo(adapter);
         }

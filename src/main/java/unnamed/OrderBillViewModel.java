@@ -21,7 +21,7 @@ public final class OrderBillViewModel extends ViewModel {
     public final Application application;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final MutableLiveData billsState = new MutableLiveData(new ArrayList());
-    public final MutableLiveData currentBill = new MutableLiveData(null);
+    public final MutableLiveData<OrderBill> currentBill = new MutableLiveData<>(null);
     public final MutableLiveData selectedOrder = new MutableLiveData(null);
     public final MutableLiveData activeTableFilter = new MutableLiveData(null);
     public final MutableLiveData billCount = new MutableLiveData(0);
@@ -29,6 +29,7 @@ public final class OrderBillViewModel extends ViewModel {
     public final MutableLiveData selectedIndex = new MutableLiveData(-1);
     public final MutableLiveData currentTable = new MutableLiveData(null);
     public final MutableLiveData pendingTable = new MutableLiveData(null);
+    public final MutableLiveData items = new MutableLiveData(new ArrayList());
     public int activeOrderIndex = 0;
 
     public OrderBillViewModel(Application application) {

@@ -23,7 +23,7 @@ import java.util.Map;
  * 0) and two order bill lists (modes 1 and 2). Fields are reused with a different meaning per
  * mode.
  */
-public final class OrderBillsAdapter extends BaseRecyclerAdapter {
+public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // 0: deposit specification amounts, 1: order bill details, 2: bill list items
     public final byte mode;
@@ -65,7 +65,7 @@ public final class OrderBillsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         int mIndexOfDeposit;
         int currentMode = this.mode;
         switch (currentMode) {
@@ -318,7 +318,7 @@ public final class OrderBillsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         int currentMode = this.mode;
         Object obj = this.owner;
         switch (currentMode) {

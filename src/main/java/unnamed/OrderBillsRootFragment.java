@@ -184,9 +184,9 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         if (canSeeBills) {
             OpenTable table = orderBillsViewModel.openTableLive.getValue();
 
-            Sentry.b("OrderBillsRootFragment.getCanSeeBills");
+            Sentry.captureMessage("OrderBillsRootFragment.getCanSeeBills");
 
-            Sentry.b("OrderBillsRootFragment.getCurrentEmployee");
+            Sentry.captureMessage("OrderBillsRootFragment.getCurrentEmployee");
             Employee employee = SessionHolder.employee;
             // When the in-memory session has no employee, the employee is reloaded from the
             // current database by the stored employee id. A warning is logged either way.
@@ -496,7 +496,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // Leaving the screen discards option state and the search query. It then refreshes the
         // table captured in onCreate.
         this.stateViewModel.reset();
-        sharedViewModel.searchQuery.i(null);
+        sharedViewModel.searchQuery.postValue(null);
 
         orderBillsViewModel.refreshTableAsync(tableId);
     }
@@ -529,7 +529,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
         // Observers use the view's lifecycle owner, so they stop with the view, not with the
         // fragment.
-        orderBillsViewModel.billsLive.e(getViewLifecycleOwner(), new BillsObserver(this, (byte) 0));
+        orderBillsViewModel.billsLive.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 0));
 
         // Every edit control is wired only in edit mode. In read-only mode these buttons stay
         // without listeners.
@@ -551,9 +551,9 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
             ((ProductInfoBox) binding.bottomSheetContainer).setEventListener(new DelegatingAdapter(this, (byte) 1));
 
-            orderBillsViewModel.currentBillLive.e(getViewLifecycleOwner(), new BillsObserver(this, (byte) 2));
+            orderBillsViewModel.currentBillLive.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 2));
 
-            sharedViewModel.isBusy.e(getViewLifecycleOwner(), new BillsObserver(this, (byte) 3));
+            sharedViewModel.isBusy.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 3));
 
             // Payment starts disabled and is re-enabled elsewhere. The delete button state is
             // worked out right away from the current bill.
@@ -561,15 +561,15 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
             updateDeleteOrderButton(true);
 
-            orderBillsViewModel.tableOpenState.e(getViewLifecycleOwner(), new BillsObserver(this, (byte) 1));
+            orderBillsViewModel.tableOpenState.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 1));
 
             // With course menus off, the course row and its divider are hidden.
             if (AppSettings.getInstance().isCourseMenuEnabled()) {
                 ((ProductInfoBox) binding.bottomSheetContainer).updateCourseMenu(null);
             } else {
                 ProductInfoBoxBinding productBinding = ((ProductInfoBox) binding.bottomSheetContainer).binding;
-                ((LinearLayout) productBinding.courseMenuLayout).setVisibility(View.GONE);
-                ((TextView) productBinding.divider12).setVisibility(View.GONE);
+                ((LinearLayout) productBinding.layoutCourseMenu).setVisibility(View.GONE);
+                ((TextView) productBinding.txtCourseMenu).setVisibility(View.GONE);
             }
         }
     }
@@ -617,7 +617,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             cancelProductEdit();
         }
 
-        orderBillsViewModel.currentBillLive.k(newBill);
+        orderBillsViewModel.currentBillLive.setValue(newBill);
 
         styleTab(tab, true);
     }
@@ -627,7 +627,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         if (((ConstraintLayout) binding.emptyStateContainer).getVisibility() != View.VISIBLE) {
             return;
         }
-        sharedViewModel.searchQuery.k(null);
+        sharedViewModel.searchQuery.setValue(null);
 
         ((ProductInfoBox) binding.bottomSheetContainer).clear();
 

@@ -96,17 +96,17 @@ public class OrderItemsConfirmationDialog extends DialogFragment {
                                     if (textView2 != null) {
                                         this.binding = new UriBuilder((ConstraintLayout) inflate, (View) imageButton, (View) appCompatButton, (View) appCompatButton2, textView, (View) constraintLayout, (View) textView2);
                                         getDialog().setCancelable(false);
-                                        ((TextView) this.binding.titleText).setText(Strings2.translate("confirmations.title.warning"));
+                                        ((TextView) this.binding.provider).setText(Strings2.translate("confirmations.title.warning"));
                                         if (this.isFromPayments) {
-                                            ((TextView) this.binding.messageText).setText(Strings2.translate("confirmations.text.print_items"));
-                                            ((AppCompatButton) this.binding.negativeButton).setText(Strings2.translate("general.no"));
-                                            ((AppCompatButton) this.binding.positiveButton).setText(Strings2.translate("general.yes"));
+                                            ((TextView) this.binding.lock).setText(Strings2.translate("confirmations.text.print_items"));
+                                            ((AppCompatButton) this.binding.parent).setText(Strings2.translate("general.no"));
+                                            ((AppCompatButton) this.binding.cache).setText(Strings2.translate("general.yes"));
                                         } else {
-                                            ((TextView) this.binding.messageText).setText(Strings2.translate("confirmations.text.order_items"));
-                                            ((AppCompatButton) this.binding.negativeButton).setText(Strings2.translate("actions.delete"));
-                                            ((AppCompatButton) this.binding.positiveButton).setText(Strings2.translate("actions.order"));
+                                            ((TextView) this.binding.lock).setText(Strings2.translate("confirmations.text.order_items"));
+                                            ((AppCompatButton) this.binding.parent).setText(Strings2.translate("actions.delete"));
+                                            ((AppCompatButton) this.binding.cache).setText(Strings2.translate("actions.order"));
                                         }
-                                        return (ConstraintLayout) this.binding.root;
+                                        return (ConstraintLayout) this.binding.scheme;
                                     }
                                 }
                             }
@@ -121,9 +121,9 @@ public class OrderItemsConfirmationDialog extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((AppCompatButton) this.binding.negativeButton).setOnClickListener(new NonPrintedWarningClickListener(this, (byte) 1));
-        ((AppCompatButton) this.binding.positiveButton).setOnClickListener(new NonPrintedWarningClickListener(this, (byte) 2));
-        ((ImageButton) this.binding.closeButton).setOnClickListener(new NonPrintedWarningClickListener(this, (byte) 0));
+        ((AppCompatButton) this.binding.parent).setOnClickListener(new NonPrintedWarningClickListener(this, (byte) 1));
+        ((AppCompatButton) this.binding.cache).setOnClickListener(new NonPrintedWarningClickListener(this, (byte) 2));
+        ((ImageButton) this.binding.values).setOnClickListener(new NonPrintedWarningClickListener(this, (byte) 0));
     }
 
     @Override

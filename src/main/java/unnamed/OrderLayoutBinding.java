@@ -82,7 +82,7 @@ public final class OrderLayoutBinding {
             TextView titleText, TextView subtitleText, TextView labelText, TextView priceText, TextView totalText,
             TextView countText, TextView discountText, TextView taxText, LinearLayout settingsMonth,
             LinearLayout startLayout2, LinearLayout endLayout2, ConstraintLayout bottomBarLayout,
-            LinearLayout summaryLayout, InfoPanelBinding infoPanel, LinearLayout detailsLayout,
+            LinearLayout summaryLayout, BillHeaderBinding infoPanel, LinearLayout detailsLayout,
             RecyclerView itemsView, LinearLayout notesLayout, LinearLayout optionsLayout, LinearLayout sidebarLayout1,
             TextView footerText, TextView footerSubText, TextView emptyStateView) {
         // Long runs of LinearLayout and TextView parameters mean a swapped argument still

@@ -24,7 +24,7 @@ import java.util.Optional;
  * Adapter for order option rows with two layouts chosen by mode. Each row's state comes from the
  * first bill matching the product ID and option name, and its price from productPrices.
  */
-public final class OrderOptionAdapter extends BaseRecyclerAdapter {
+public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List options;
     public List bills;
     public final Fragment viewModel;
@@ -71,7 +71,7 @@ public final class OrderOptionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(final RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final Map productPrices;
         LongPair prices;
         TextView text;
@@ -281,7 +281,7 @@ public final class OrderOptionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         // The holder type must match the cast in bindItem. Mode 0 gives OptionViewHolder and the
         // other modes give ClickTarget.
         switch ((this.mode)) {

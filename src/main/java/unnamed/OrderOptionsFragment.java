@@ -178,7 +178,7 @@ public class OrderOptionsFragment extends Fragment {
             executor.shutdown();
         }
 
-        ((EditText) binding.first).setOnClickListener(new ViewClickListener(this, (byte) 20));
+        ((EditText) binding.first).setOnClickListener(new DispatchingClickListener(this, (byte) 20));
         ((EditText) binding.first).addTextChangedListener(new TextWatcherAdapter(this, (byte) 10));
     }
 

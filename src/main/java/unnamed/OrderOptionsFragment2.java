@@ -98,7 +98,7 @@ public class OrderOptionsFragment2 extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.resultLiveData.e(
+        viewModel.resultLiveData.observe(
                 this.getViewLifecycleOwner(),
                 new ObserverCallback(this, (byte) 11)
         );

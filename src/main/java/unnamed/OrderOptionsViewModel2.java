@@ -23,7 +23,7 @@ public final class OrderOptionsViewModel2 extends ViewModel {
      * they are.
      */
     public final void reset() {
-        this.optionsState.i(null);
-        this.errorState.i(null);
+        this.optionsState.setValue(null);
+        this.errorState.setValue(null);
     }
 }

@@ -51,7 +51,7 @@ public final class OrderScreenObserver implements Observer {
                   if (current.selectable != selectable) {
                      current.selectable = selectable;
                      int size = current.items.size();
-                     current.observable.notifyRangeChanged(0, size);
+                     current.notifyItemRangeChanged(0, size);
                   }
                }
             }

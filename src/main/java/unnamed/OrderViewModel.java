@@ -22,7 +22,7 @@ public final class OrderViewModel extends ViewModel {
    public String sortOrder;
    public Long lastTimestamp;
    public Boolean hasFilter;
-   public boolean initialized;
+   public boolean isLoaded;
 
    public OrderViewModel(Application application) {
       this.application = application;

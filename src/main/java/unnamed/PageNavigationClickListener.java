@@ -37,7 +37,7 @@ public final class PageNavigationClickListener implements View.OnClickListener {
                     billDetails = new BillDetails2();
                 }
 
-                int index = billDetails.selectedIndex;
+                int index = billDetails.currentPage;
                 // go to the previous page unless already on the first one
                 if (index != 0) {
                     // The page change is handed to the view model's executor as a
@@ -55,9 +55,9 @@ public final class PageNavigationClickListener implements View.OnClickListener {
                     billDetails = new BillDetails2();
                 }
 
-                int currentIndex = billDetails.selectedIndex;
+                int currentIndex = billDetails.currentPage;
                 // go to the next page unless already on the last one
-                if (currentIndex != billDetails.totalCount - 1) {
+                if (currentIndex != billDetails.totalPages - 1) {
                     dispatchRunnable = new DispatchRunnable6((byte) 9, currentIndex + 1, owner.viewModel);
                     owner.viewModel.executor.execute(dispatchRunnable);
                 }

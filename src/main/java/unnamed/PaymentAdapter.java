@@ -21,7 +21,7 @@ import java.util.Map;
  * Mode 0 lists deposit differences, where config is a RegisterStatus. Mode 1 lists product groups,
  * where config is a WebConfig. Casts in the bind paths depend on this pairing.
  */
-public class PaymentAdapter extends BaseRecyclerAdapter {
+public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final byte mode;
    public final String editLabel;
    public boolean editable;
@@ -77,7 +77,7 @@ public class PaymentAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public final void bindItem(RecyclerView.ViewHolder holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       switch (this.mode) {
          case 0: {
             DepositDifferenceViewHolder depositHolder = (DepositDifferenceViewHolder) holder;
@@ -189,7 +189,7 @@ public class PaymentAdapter extends BaseRecyclerAdapter {
             // fails, the default is used and the bad value is reported as a warning.
             if (groupColor != null && !groupColor.isEmpty() && !groupColor.equals("#000000")) {
                try {
-                  backgroundColor = Color.parseColor(AppHelpers.expandHexColor(groupColor));
+                  backgroundColor = Color.parseColor(AppHelpers.Companion.expandShortHexColor(groupColor));
                   circleBackground.setColor(backgroundColor);
                } catch (Exception exception) {
                   circleBackground.setColor(itemRoot.getContext().getColor(R.color.azure_radiance));
@@ -268,7 +268,7 @@ public class PaymentAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
       switch (this.mode) {
          case 0:

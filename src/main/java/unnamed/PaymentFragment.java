@@ -129,7 +129,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // Every early return before the try block hides the loading state itself. After that point
         // the finally block does it on all paths.
         activity.showLoadingState(true);
-        var issuedBill = activity.issueBill(UUID.randomUUID().toString(), b, null, true);
+        var issuedBill = activity.createIssuedBill(UUID.randomUUID().toString(), b, null, true);
         if (issuedBill == null) {
             activity.showLoadingState(false);
             return;
@@ -923,7 +923,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
         // A null issued bill means issuing failed. The payment lock is released and the bill stays
         // open.
-        var issuedBill = activity.issueBill(UUID.randomUUID().toString(), orderBill, null, false);
+        var issuedBill = activity.createIssuedBill(UUID.randomUUID().toString(), orderBill, null, false);
         if (issuedBill == null) {
             resetPaymentState();
             return;

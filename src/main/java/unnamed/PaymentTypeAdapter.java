@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -17,7 +19,7 @@ import java.util.List;
 /**
  * Shows one row per payment type. Disabled rows are drawn at half opacity.
  */
-public final class PaymentTypeAdapter extends BaseRecyclerAdapter {
+public final class PaymentTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public boolean allowTaxCertified;
     public boolean enabledDefault;
     public boolean hideTaxCertified;
@@ -43,7 +45,7 @@ public final class PaymentTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ItemViewHolder9 viewHolder = (ItemViewHolder9) holder;
         final PaymentType paymentType = this.paymentTypes.get(position);
         boolean enabled = true;
@@ -80,7 +82,7 @@ public final class PaymentTypeAdapter extends BaseRecyclerAdapter {
             } else {
                 // An unparseable string makes Color.parseColor throw IllegalArgumentException,
                 // which lands in the catch below.
-                buttonBackgroundSelector.setColor(Color.parseColor(AppHelpers.expandHexColor(paymentColor)));
+                buttonBackgroundSelector.setColor(Color.parseColor(AppHelpers.Companion.expandShortHexColor(paymentColor)));
             }
         } catch (Exception e) {
             // Failures are only logged as warnings, together with the colour string. The row is
@@ -91,7 +93,7 @@ public final class PaymentTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = CommonHelpers.inflateView(parent, 2131558614, parent, false);
         return new ItemViewHolder9(view);
     }

@@ -77,11 +77,11 @@ public abstract class PaymentTypesReportBuilder {
       }
       ObjectPair range;
       if (period == null) {
-         range = TimeFormatUtils.getTodayPeriod(register);
+         range = DateFormatter.getTodayPeriod(register);
       } else {
          // The first and second values of period must be Longs. They are mapped to the register's
          // business period.
-         range = TimeFormatUtils.getBusinessPeriod(register, (Long) period.first, (Long) period.second);
+         range = DateFormatter.getBusinessPeriod(register, (Long) period.first, (Long) period.second);
       }
       List<IssuedBill> bills = new IssuedBillRepository(application)
             .getAllInRangeBlocking((Long) range.first, (Long) range.second);
@@ -192,9 +192,9 @@ public abstract class PaymentTypesReportBuilder {
       }
       ObjectPair range;
       if (period == null) {
-         range = TimeFormatUtils.getTodayPeriod(register);
+         range = DateFormatter.getTodayPeriod(register);
       } else {
-         range = TimeFormatUtils.getBusinessPeriod(register, (Long) period.first, (Long) period.second);
+         range = DateFormatter.getBusinessPeriod(register, (Long) period.first, (Long) period.second);
       }
       // Bills are queried here and again inside buildTurnover. Printing happens only when both
       // queries yield data.
@@ -207,7 +207,7 @@ public abstract class PaymentTypesReportBuilder {
                      .setAuthor(employee.getPrintName())
                      .addAllPaymentTypeTurnover(turnovers)
                      .setPrintOnlyCashRegister(onlyThisRegister)
-                     .setTimePeriod(TimeFormatUtils.toTimePeriod(register, range))
+                     .setTimePeriod(DateFormatter.toTimePeriod(register, range))
                      .setType(Strings2.translate("reversal_bill.employee").toUpperCase() + ": ")
                      .setReportTitleKey("employee_and_payment_type_traffic")
                      .build();

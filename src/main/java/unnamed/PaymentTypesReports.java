@@ -114,10 +114,10 @@ public abstract  class PaymentTypesReports {
         // A null range means today's period for this register. Otherwise the given bounds become a
         // business period.
         if(timeRange == null){
-            timePeriod = TimeFormatUtils.getTodayPeriod(cashRegister);
+            timePeriod = DateFormatter.getTodayPeriod(cashRegister);
         }else{
             // first and second must hold Long values, or the casts throw ClassCastException.
-            timePeriod = TimeFormatUtils.getBusinessPeriod(cashRegister, (Long) timeRange.first, (Long) timeRange.second);
+            timePeriod = DateFormatter.getBusinessPeriod(cashRegister, (Long) timeRange.first, (Long) timeRange.second);
         }
 
         vtr = new IssuedBillRepository(application);
@@ -249,7 +249,7 @@ public abstract  class PaymentTypesReports {
      */
     public static void printPaymentTypesTurnover(Application application, Employee employee, CashRegister cashRegister, ObjectPair timeRange, boolean printOnlyForCashRegister){
         // build time period
-        ObjectPair timePeriod = timeRange == null ? TimeFormatUtils.getTodayPeriod(cashRegister) : TimeFormatUtils.getBusinessPeriod(cashRegister, (Long) timeRange.first, (Long) timeRange.second);
+        ObjectPair timePeriod = timeRange == null ? DateFormatter.getTodayPeriod(cashRegister) : DateFormatter.getBusinessPeriod(cashRegister, (Long) timeRange.first, (Long) timeRange.second);
 
         PaymentTypesTurnoverData turnoverData = collectPaymentTypesTurnover(application, employee, cashRegister, timeRange, printOnlyForCashRegister);
 
@@ -264,7 +264,7 @@ public abstract  class PaymentTypesReports {
                 .setAuthor(employee.getPrintName())
                 .addAllPaymentTypeTurnover(finalTurnovers)
                 .setPrintOnlyCashRegister(printOnlyForCashRegister)
-                .setTimePeriod(TimeFormatUtils.toTimePeriod(cashRegister, timePeriod))
+                .setTimePeriod(DateFormatter.toTimePeriod(cashRegister, timePeriod))
                 .setType(Strings2.translate("cash_register.cash_register").toUpperCase() + ": ")
                 .setReportTitleKey("payment_type_turnover")
                 .build();

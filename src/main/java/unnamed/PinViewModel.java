@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.util.Pair;
 
 import androidx.lifecycle.ViewModel;
 
@@ -45,6 +46,41 @@ public final class PinViewModel extends ViewModel {
         if (current != null && !current.isEmpty()) {
             pinInput.setValue(current.substring(0, current.length() - 1));
         }
+    }
+
+    /** A (title, text) notice for the PIN page while the cloud can't be reached, else null. */
+    public final Pair checkConnection() {
+        if (OrderBillUtils.isOnline()) return null;
+        return new Pair(Strings2.translate("info.disconnected"), Strings2.translate("warnings.need_internet_connection"));
+    }
+
+    // The names the PIN page's handlers use for the members above.
+    public final void setInput(String pin) {
+        setPin(pin);
+    }
+
+    public final void setQuery(String pin) {
+        setPin(pin);
+    }
+
+    public final void clearEntry() {
+        setPin("");
+    }
+
+    public final void appendInput(String digit) {
+        appendDigit(digit);
+    }
+
+    public final void appendEntry(String digit) {
+        appendDigit(digit);
+    }
+
+    public final void deleteLast() {
+        deleteDigit();
+    }
+
+    public final void onActionClick() {
+        submitPin();
     }
 
     public final void setError(String msg) {

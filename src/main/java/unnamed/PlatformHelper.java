@@ -20,11 +20,15 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.NotificationCompat;
+
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.opentelemetry.api.incubator.config.DeclarativeConfigProperties;
 import io.opentelemetry.api.internal.Utils;
 import io.opentelemetry.exporter.internal.IncubatingExporterBuilderUtil;
+import io.opentelemetry.sdk.autoconfigure.spi.ConfigurationException;
 import io.opentelemetry.sdk.autoconfigure.spi.internal.DefaultConfigProperties;
+import io.opentelemetry.sdk.common.export.RetryPolicy;
 
 import java.net.URL;
 import java.security.InvalidKeyException;
@@ -219,9 +223,9 @@ public abstract class PlatformHelper {
         // The client key and certificate must be given together. One without the other fails the
         // whole configuration before any file is read, while certificate_file stands on its own.
         if (clientKeyFile != null && clientCertificateFile == null) {
-            throw new ConfigException("client_key_file provided without client_certificate_file - both client_key_file and client_certificate_file must be set");
+            throw new ConfigurationException("client_key_file provided without client_certificate_file - both client_key_file and client_certificate_file must be set");
         } else if (clientKeyFile == null && clientCertificateFile != null) {
-            throw new ConfigException("client_certificate_file provided without client_key_file - both client_key_file and client_certificate_file must be set");
+            throw new ConfigurationException("client_certificate_file provided without client_key_file - both client_key_file and client_certificate_file must be set");
         } else {
             byte[] certBytes = OtlpConfigHelper.readFileBytes(certificateFile);
             if (certBytes != null) {
@@ -247,16 +251,16 @@ public abstract class PlatformHelper {
         DateFormat fmt = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault());
         String dateString = fmt.format(date);
         // The signed text is totalAmount, the formatted date, issuerVatCode and endDeviceNumber,
-        // then businessUnitNumber and previousJir added by appendAndJoin. Any change of order or
+        // then businessUnitNumber and previousJir. Any change of order or
         // format changes the signature.
-        String dataString = ViewModelExtras.appendAndJoin(new StringBuilder().append(totalAmount).append(dateString).append(issuerVatCode).append(endDeviceNumber), businessUnitNumber, previousJir);
+        String dataString = new StringBuilder().append(totalAmount).append(dateString).append(issuerVatCode).append(endDeviceNumber).append(businessUnitNumber).append(previousJir).toString();
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         PKCS8EncodedKeySpec keySpec;
-        // API 26+ decodes the key through the CryptoKeyUtils provider, and older releases use
+        // API 26+ decodes the key with java.util.Base64, and older releases use
         // android.util.Base64 with DEFAULT flags. Either way the bytes must be a PKCS#8 RSA
         // private key, or generatePrivate throws InvalidKeySpecException.
         if (Build.VERSION.SDK_INT >= 26) {
-            keySpec = new PKCS8EncodedKeySpec(CryptoKeyUtils.decodeWithProvider(CryptoKeyUtils.getProvider(), privateKeyString));
+            keySpec = new PKCS8EncodedKeySpec(java.util.Base64.getDecoder().decode(privateKeyString));
         } else {
             byte[] decodedKey = Base64.decode(privateKeyString, 0);
             keySpec = new PKCS8EncodedKeySpec(decodedKey);
@@ -283,11 +287,11 @@ public abstract class PlatformHelper {
         String dateString = fmt.format(date);
         // The signed text is client tax number, date, totalAmount and business unit code, then
         // cash register ID and receiptType.
-        String dataString = ViewModelExtras.appendAndJoin(new StringBuilder().append(cashRegister.getClientTaxNumber()).append(dateString).append(totalAmount).append(cashRegister.getBusinessUnit().getBusinessUnitCode()), cashRegister.getCashRegisterID(), receiptType);
+        String dataString = new StringBuilder().append(cashRegister.getClientTaxNumber()).append(dateString).append(totalAmount).append(cashRegister.getBusinessUnit().getBusinessUnitCode()).append(cashRegister.getCashRegisterID()).append(receiptType).toString();
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
         PKCS8EncodedKeySpec keySpec;
         if (Build.VERSION.SDK_INT >= 26) {
-            keySpec = new PKCS8EncodedKeySpec(CryptoKeyUtils.decodeWithProvider(CryptoKeyUtils.getProvider(), privateKeyString));
+            keySpec = new PKCS8EncodedKeySpec(java.util.Base64.getDecoder().decode(privateKeyString));
         } else {
             byte[] decodedKey = Base64.decode(privateKeyString, 0);
             keySpec = new PKCS8EncodedKeySpec(decodedKey);
@@ -335,7 +339,7 @@ public abstract class PlatformHelper {
      * backoffMultiplier, so 3 means both. A missing field is named in the message, e.g. "
      * maxAttempts backoffMultiplier".
      */
-    public BackoffRetryPolicy buildRetryPolicy() {
+    public RetryPolicy buildRetryPolicy() {
         BackoffRetryPolicyBuilder builder = (BackoffRetryPolicyBuilder) this;
         if (builder.initBits != 3 || builder.initialBackoff == null || builder.maxBackoff == null) {
             StringBuilder sb = new StringBuilder();
@@ -359,8 +363,8 @@ public abstract class PlatformHelper {
         Duration initialBackoff = builder.initialBackoff;
         Duration maxBackoff = builder.maxBackoff;
         double backoffMultiplier = builder.backoffMultiplier;
-        BackoffRetryPolicy policy = new BackoffRetryPolicy(maxAttempts, initialBackoff, maxBackoff, backoffMultiplier);
-        // Validation runs after construction, so an invalid policy is built but never returned.
+        RetryPolicy policy = RetryPolicy.builder().setMaxAttempts(maxAttempts).setInitialBackoff(initialBackoff).setMaxBackoff(maxBackoff).setBackoffMultiplier(backoffMultiplier).build();
+        // The library's build() runs the same checks before construction.
         // maxAttempts must be 2 to 5 inclusive, both backoffs must be positive and the multiplier
         // must be above zero.
         Utils.checkArgument(maxAttempts > 1 && maxAttempts < 6, "maxAttempts must be greater than 1 and less than 6");
@@ -407,14 +411,14 @@ public abstract class PlatformHelper {
 
     public static Notification buildForegroundNotification(Service service, String message) {
         // The channel id must match the one created in createNotificationChannel2.
-        NotificationBuilderCompat builder = new NotificationBuilderCompat(service, "notification_channel");
-        builder.contentTitle = NotificationBuilderCompat.asStyledText("AcmePoS");
-        builder.contentText = NotificationBuilderCompat.asStyledText(message);
-        builder.notification.icon = R.drawable.logo_white;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "notification_channel");
+        builder.setContentTitle("AcmePoS");
+        builder.setContentText(message);
+        builder.setSmallIcon(R.drawable.logo_white);
         // The values 2 and 16 are Notification.FLAG_ONGOING_EVENT and FLAG_AUTO_CANCEL, so the
         // notification is ongoing and is not dismissed on tap.
-        builder.setFlag(2, true);
-        builder.setFlag(16, false);
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
 
         return builder.build();
     }

@@ -65,4 +65,10 @@ public final class PosSlipOutcomeBuilder extends GeneratedMessageLite.Builder<GR
         instance.setUuid(value);
         return this;
     }
+
+    public PosSlipOutcomeBuilder setStatus(SlipStatus value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+    }
 }

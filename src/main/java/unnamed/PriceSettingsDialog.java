@@ -109,7 +109,7 @@ public class PriceSettingsDialog extends DialogFragment {
                                     MainDesktopActivity localActivity = this.activity;
                                     // this.activity is set in onCreate, which runs before
                                     // onCreateView.
-                                    SpinnerAdapter2 adapter = new SpinnerAdapter2(localActivity, spinnerStrings);
+                                    SpinnerAdapter adapter = new SpinnerAdapter(localActivity, spinnerStrings);
                                     ((Spinner) binding.spinner).setAdapter(adapter);
                                     // id is reused to hold the input type. Only 1 selects position
                                     // 0; any other value, including 0 or unknown values, selects

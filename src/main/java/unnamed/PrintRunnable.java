@@ -18,7 +18,7 @@ public final class PrintRunnable implements Runnable {
         switch (printType) {
             case 0: {
                 try {
-                    new ReceiptPrinter(activity.activity.getApplication()).print();
+                    new ReportPrinter(activity.activity.getApplication()).print();
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
                     activity.activity.showError(Strings2.getString("errors.printing"));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 
 import java.util.Map;
 
-public abstract class PrintableItemFilter extends BaseRecyclerAdapter {
+public abstract class PrintableItemFilter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public boolean printingDisabled;
 
     public PrintableItemFilter(boolean printingDisabled) {

@@ -33,7 +33,7 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
             int defaultColor = itemView.getContext().getColor(2131100693);
             int highlightColor = itemView.getContext().getColor(2131099837);
             // Black or missing text colours fall back to the theme colour
-            AppHelpers.setHighlightedText(holder.titleView, barcode, highlightText,
+            AppHelpers.Companion.highlightMatch(holder.titleView, barcode, highlightText,
                     textColor != null && !textColor.isEmpty() && !textColor.equals("#000000")
                     ? Color.parseColor(textColor) : defaultColor, highlightColor);
         }
@@ -43,7 +43,7 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
     public final GroupViewHolder createViewHolder(ViewGroup viewGroup, int i) {
         // Inflates the same layout as onCreateViewHolder; keep the two in step. It is not attached
         // to the parent here.
-        return new ProductGroupViewHolder(LayoutInflater2.inflateView(viewGroup, 2131558481, viewGroup, false));
+        return new ProductGroupViewHolder(CommonHelpers.inflateView(viewGroup, 2131558481, viewGroup, false));
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ProductGroupViewHolder(LayoutInflater2.inflateView(viewGroup, 2131558481, viewGroup, false));
+        return new ProductGroupViewHolder(CommonHelpers.inflateView(viewGroup, 2131558481, viewGroup, false));
     }
 }

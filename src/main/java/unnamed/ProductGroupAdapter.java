@@ -18,22 +18,22 @@ public final class ProductGroupAdapter extends PaymentAdapter {
     public String label;
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view = CommonHelpers.inflateView(parent, R.layout.product_group_item, parent, false);
         return new ProductGroupViewHolder(view);
     }
 
     @Override
-    public final ItemViewHolder4 createGroupViewHolder(ViewGroup parent, int viewType) {
+    public final ItemViewHolder4 onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         final View view = CommonHelpers.inflateView(parent, R.layout.product_group_item, parent, false);
         return new ProductGroupViewHolder(view);
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Assumes every holder this adapter receives is an ItemViewHolder4.
         final ItemViewHolder4 viewHolder = (ItemViewHolder4) holder;
-        onBindItem(viewHolder, position);
+        super.onBindViewHolder(viewHolder, position);
         if (viewHolder instanceof ProductGroupViewHolder) {
             // Assumes the item at a product-group holder's position is a ProductDisplayGroup.
             final ProductDisplayGroup productDisplayGroup = (ProductDisplayGroup) items.get(position);
@@ -46,7 +46,7 @@ public final class ProductGroupAdapter extends PaymentAdapter {
             final int defaultTextColor = itemView.getContext().getColor(R.color.primary);
             final int secondaryColor = itemView.getContext().getColor(R.color.black87);
             // A missing, empty or plain black text color falls back to the default color.
-            LabelHelpers.setLabel(groupViewHolder.labelView, barcode, label,
+            AppHelpers.Companion.highlightMatch(groupViewHolder.labelView, barcode, label,
                     productDisplayGroupTextColor != null && !productDisplayGroupTextColor.isEmpty()
                             && !productDisplayGroupTextColor.equals("#000000")
                             ? Color.parseColor(productDisplayGroupTextColor) : defaultTextColor,

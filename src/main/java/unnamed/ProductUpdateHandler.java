@@ -203,7 +203,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Listeners are attached here because the binding only exists once onCreateView has run.
-        orderViewModel.selectedProduct.observe(getViewLifecycleOwner(), new LiveDataObserver(this, (byte) 7));
+        orderViewModel.selectedProduct.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 7));
 
         ((AppCompatButton) binding.closeButton).setOnClickListener(new DiscountClickListener(this, (byte) 0));
         ((AppCompatButton) binding.deleteDiscountButton).setOnClickListener(new DiscountClickListener(this, (byte) 1));

@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -163,7 +164,7 @@ public class RegistrationDialogFragment extends DialogFragment {
     // onViewCreated applies the insets listener and observes the view model state.
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ApiStubs.setInsetsListener((LinearLayout) this.binding.topContainer, new MultiTypeCallbackAdapter(this, (byte) 4));
+        ViewCompat.setOnApplyWindowInsetsListener((LinearLayout) this.binding.topContainer, new LoaderWindowHelper());
         viewModel.busyState.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 3));
         viewModel.pendingDialog.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 5));
         viewModel.tokenState.observe(this.getViewLifecycleOwner(), new StateObserver(this, (byte) 0));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Application;
 import android.os.BaseBundle;
@@ -122,7 +123,7 @@ public class ReportsFragment extends Fragment {
          // shared with the parent, not a new one.
          stateViewModel = (StateViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(s), orCreateKotlinClass);
          ViewModelFactory employeeFactory = new ViewModelFactory(activity.getApplication(), (byte) 14);
-         BaseActivity host = requireActivity();
+         FragmentActivity host = requireActivity();
          ViewModelStore viewModelStore1 = host.getViewModelStore();
          CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(host, viewModelStore1);
          ViewModelProvider resolver1 = new ViewModelProvider(viewModelStore1, employeeFactory, extras);
@@ -136,10 +137,10 @@ public class ReportsFragment extends Fragment {
             }
             return;
          }
-         Exceptions.fail("Local and anonymous classes can not be ViewModels");
+         SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
          return;
       }
-      Exceptions.fail("Local and anonymous classes can not be ViewModels");
+      SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
    }
 
    @Override
@@ -302,7 +303,7 @@ public class ReportsFragment extends Fragment {
       }
       // Reached only when a view lookup above returned null. The message uses the resource name of
       // id i.
-      Preconditions.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+      ErrorReporter.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
       return null;
    }
 

@@ -91,12 +91,12 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
                 // The POS config is read once, at creation.
                 this.posConfig = settings44.getPosIntegrationConfig(this.activity.getApplication());
             } else {
-                Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             }
 
         } else {
             // The qualified name is null only for local or anonymous classes.
-            Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
         }
     }
 

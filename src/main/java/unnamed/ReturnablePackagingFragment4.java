@@ -125,7 +125,7 @@ public class ReturnablePackagingFragment4 extends Fragment {
                                                 // manager and lifecycle.
                                                 PackagingPagerAdapter pagerAdapter = new PackagingPagerAdapter(getChildFragmentManager(), getLifecycle(), (byte) 3);
                                                 ((ViewPager2) this.binding.viewPager).setAdapter(pagerAdapter);
-                                                ((DotsIndicator) this.binding.dotsIndicator).b((ViewPager2) this.binding.viewPager);
+                                                ((DotsIndicator) this.binding.dotsIndicator).attachTo((ViewPager2) this.binding.viewPager);
                                                 // In restricted mode the button is disabled and
                                                 // drawn at half opacity. Its listener is still
                                                 // attached later, but a disabled view does not

@@ -88,9 +88,9 @@ public class ReturnablePackagingFragment5 extends Fragment {
                                                                         tabLayout.addTab(tabLayout.newTab());
                                                                     }
 
-                                                                    nc6 tab = ((TabLayout) this.binding.provider).getTabAt(0);
+                                                                    TabLayout.Tab tab = ((TabLayout) this.binding.provider).getTabAt(0);
                                                                     if (tab != null) {
-                                                                        tab.c(title);
+                                                                        tab.setText(title);
                                                                     }
 
                                                                     ((TextView) this.binding.cache).setText(Strings2.translate("returnable_packaging.return_packaging"));

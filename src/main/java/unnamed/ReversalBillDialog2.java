@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +37,7 @@ import kotlin.reflect.KClass;
  * Dialog listing a bill's notices. Editing takes the bill from the issued bill; otherwise it comes
  * from the order bill.
  */
-public class ReversalBillDialog2 extends DialogFragmentParent {
+public class ReversalBillDialog2 extends DialogFragment {
     public CashRegisterNoticeAdapter adapter;
     public MainActivity activity;
     public OrderBillViewModel2 billViewModel;
@@ -48,14 +50,9 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.T(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Dialog style and theme
-        if (FragmentLogger.isLoggingEnabled(2)) {
-            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 2132017444");
-        }
-        // Sets the style and theme fields directly, matching the values logged above.
-        j0 = 0;
-        k0 = 2132017444;
+        setStyle(0, 2132017444);
         MainActivity mainActivity = this.activity = (MainActivity) requireActivity();
         ViewModelFactory billFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 16);
         FragmentActivity host = requireActivity();
@@ -82,7 +79,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
             String paymentKey = paymentClass.getQualifiedName();
             if (paymentKey != null) {
                 this.paymentViewModel = (BillViewModel3) paymentProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(paymentKey), paymentClass);
-                Bundle lastOpenedOnly = this.f;
+                Bundle lastOpenedOnly = getArguments();
                 // Without arguments, or without is_editing, the dialog stays in non-editing mode.
                 if (lastOpenedOnly != null) {
                     this.isEditing = lastOpenedOnly.getBoolean("is_editing", false);
@@ -120,13 +117,13 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
                             if (tabTitle != null) {
                                 this.binding = new UriBuilder((ViewGroup) root, paymentTypes, title, total, (View) recycler, (View) tabId, (View) tabTitle);
                                 requireActivity().getWindow().setNavigationBarColor(this.activity.getColor(2131100757));
-                                ((TextView) this.binding.firstChild).setText(Strings2.translate("reversal_bill.payment_types"));
-                                ((TextView) this.binding.secondChild).setText(Strings2.translate("confirmations.text.left_to_pay"));
-                                ((TextView) this.binding.thirdChild).setText(Strings2.translate("bill.total"));
+                                ((TextView) this.binding.values).setText(Strings2.translate("reversal_bill.payment_types"));
+                                ((TextView) this.binding.cache).setText(Strings2.translate("confirmations.text.left_to_pay"));
+                                ((TextView) this.binding.parent).setText(Strings2.translate("bill.total"));
                                 // If the chosen source has no bill, an error is shown but the view
                                 // is still returned, with billUuid empty and billTotal 0.
                                 if (this.isEditing) {
-                                    IssuedBill openedTab = (IssuedBill) this.paymentViewModel.issuedBill.d();
+                                    IssuedBill openedTab = (IssuedBill) this.paymentViewModel.issuedBill.getValue();
                                     if (openedTab == null) {
                                         this.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                                     } else {
@@ -134,7 +131,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
                                         this.billTotal = openedTab.getTotalPrice();
                                     }
                                 } else {
-                                    OrderBill openedBill = (OrderBill) this.billViewModel.orderBill.d();
+                                    OrderBill openedBill = (OrderBill) this.billViewModel.orderBill.getValue();
                                     if (openedBill == null) {
                                         this.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                                     } else {
@@ -142,7 +139,7 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
                                         this.billTotal = openedBill.getTotalPrice();
                                     }
                                 }
-                                return (LinearLayout) this.binding.rootView;
+                                return (LinearLayout) this.binding.scheme;
                             }
                         }
                     }
@@ -158,9 +155,9 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
         // When not editing, liveItems is observed with the view lifecycle so the list keeps
         // updating. When editing, a single snapshot of currentItems is shown.
         if (!this.isEditing) {
-            this.paymentViewModel.liveItems.e(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 14));
+            this.paymentViewModel.liveItems.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 14));
         } else {
-            setItems((List) this.paymentViewModel.currentItems.d());
+            setItems((List) this.paymentViewModel.currentItems.getValue());
         }
         requireDialog().setOnShowListener(new ShowListener());
     }
@@ -183,18 +180,18 @@ public class ReversalBillDialog2 extends DialogFragmentParent {
         if (cashRegisterNoticeAdapter != null) {
             // The diff is computed against the old items before they are replaced, then dispatched
             // once the adapter holds the new list.
-            DiffOutcome result = ConstraintsCodec.calculateDiff(new ListDiffCallback((List) cashRegisterNoticeAdapter.items, arrayList, (byte) 3));
+            DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ListDiffCallback((List) cashRegisterNoticeAdapter.items, arrayList, (byte) 3));
             // Stores a copy, so later changes to arrayList do not reach the adapter.
             cashRegisterNoticeAdapter.items = new ArrayList(arrayList);
-            result.dispatchTo(cashRegisterNoticeAdapter);
+            result.dispatchUpdatesTo(cashRegisterNoticeAdapter);
         } else {
             // The first call creates the adapter and attaches it to the recycler.
             LinearLayoutManager layoutManager = new LinearLayoutManager(null, 1, false);
             CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = 
                                new CashRegisterNoticeAdapter(arrayList, this, (byte) 5);
             this.adapter = cashRegisterNoticeAdapter2;
-            ((RecyclerView) this.binding.fourthChild).setLayoutManager(layoutManager);
-            ((RecyclerView) this.binding.fourthChild).setAdapter(cashRegisterNoticeAdapter2);
+            ((RecyclerView) this.binding.lock).setLayoutManager(layoutManager);
+            ((RecyclerView) this.binding.lock).setAdapter(cashRegisterNoticeAdapter2);
         }
         // Every call starts a new single-thread executor. The task gets the unfiltered notices,
         // which may be null.

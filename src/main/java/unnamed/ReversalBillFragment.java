@@ -68,7 +68,7 @@ public class ReversalBillFragment extends Fragment {
         // A null class name ends onCreate right here, and every view model resolved after this
         // point stays null.
         if (reversalName == null) {
-            ThrowHelper.fail("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         reversalViewModel = (BillViewModel2) reversalResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(reversalName), reversalClass);
@@ -82,7 +82,7 @@ public class ReversalBillFragment extends Fragment {
         KClass openTableClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
         String openTableName = openTableClass.getQualifiedName();
         if (openTableName == null) {
-            ThrowHelper.fail("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key uses the ViewModelProvider default-key prefix, so ViewModelProvider.get on the
@@ -94,7 +94,7 @@ public class ReversalBillFragment extends Fragment {
         KClass issuedBillClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
         String issuedBillName = issuedBillClass.getQualifiedName();
         if (issuedBillName == null) {
-            ThrowHelper.fail("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         issuedBillViewModel = (IssuedBillsViewModel) issuedBillResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(issuedBillName), issuedBillClass);
@@ -126,7 +126,7 @@ public class ReversalBillFragment extends Fragment {
             }
             // The loading flag is set before the task starts, so progress shows while the bill is
             // prepared.
-            reversalViewModel.loading.i(Boolean.TRUE);
+            reversalViewModel.loading.postValue(Boolean.TRUE);
             // The completions run in chain order, view model first and table callback second. An
             // exception thrown in the first one reaches the second.
             CompletableFuture.supplyAsync(new TableBillSupplier(reversalViewModel, issuedBillUuid, orderBillUuid, table, (byte) 3))
@@ -190,7 +190,7 @@ public class ReversalBillFragment extends Fragment {
         ((ViewPager2) binding.pager).setAdapter(adapter);
         ((ViewPager2) binding.pager).setOffscreenPageLimit(3);
         ((ViewPager2) binding.pager).setUserInputEnabled(false);
-        ((DotsIndicator) binding.indicator).b((ViewPager2) binding.pager);
+        ((DotsIndicator) binding.indicator).attachTo((ViewPager2) binding.pager);
 
         ((ImageButton) binding.closeButton).setOnClickListener(new ReversalClickListener(this, (byte) 0));
         ((ImageButton) binding.nextButton).setOnClickListener(new ReversalClickListener(this, (byte) 1));

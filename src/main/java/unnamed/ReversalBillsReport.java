@@ -34,9 +34,9 @@ public abstract class ReversalBillsReport {
         // With no period, today's period for the register is used; otherwise the given first and
         // second values are mapped to a business period.
         if (timePeriod == null) {
-            requestedTimePeriod = TimeFormatUtils.getTodayPeriod(cashRegister);
+            requestedTimePeriod = DateFormatter.getTodayPeriod(cashRegister);
         } else {
-            requestedTimePeriod = TimeFormatUtils.getBusinessPeriod(
+            requestedTimePeriod = DateFormatter.getBusinessPeriod(
                     cashRegister,
                     (Long) timePeriod.first,
                     (Long) timePeriod.second);
@@ -85,9 +85,9 @@ public abstract class ReversalBillsReport {
         // timePeriod, so the header and body cover the same range.
         ObjectPair requestedTimePeriod;
         if (timePeriod == null) {
-            requestedTimePeriod = TimeFormatUtils.getTodayPeriod(cashRegister);
+            requestedTimePeriod = DateFormatter.getTodayPeriod(cashRegister);
         } else {
-            requestedTimePeriod = TimeFormatUtils.getBusinessPeriod(
+            requestedTimePeriod = DateFormatter.getBusinessPeriod(
                     cashRegister,
                     (Long) timePeriod.first,
                     (Long) timePeriod.second);
@@ -103,7 +103,7 @@ public abstract class ReversalBillsReport {
             return;
         }
         reversalBillsTurnoverBuilder.addAllBody(bills);
-        reversalBillsTurnoverBuilder.setTimePeriod(TimeFormatUtils.toTimePeriod(cashRegister, requestedTimePeriod));
+        reversalBillsTurnoverBuilder.setTimePeriod(DateFormatter.toTimePeriod(cashRegister, requestedTimePeriod));
 
         // The slip carries the report type and the serialized turnover message.
         new SlipPrintJob(

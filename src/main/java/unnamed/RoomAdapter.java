@@ -15,7 +15,7 @@ import io.evvirix.velescore.data.hotel_rooms.HotelRoom;
 
 import java.util.List;
 
-public final class RoomAdapter extends BaseRecyclerAdapter {
+public final class RoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final List rooms;
     public final HotelRoomBillFragment listener;
@@ -39,7 +39,7 @@ public final class RoomAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(
+    public final RecyclerView.ViewHolder onCreateViewHolder(
         final ViewGroup parent, final int viewType
     ) {
         final View view = CommonHelpers.inflateView(
@@ -57,7 +57,7 @@ public final class RoomAdapter extends BaseRecyclerAdapter {
      * must still hold that index.
      */
     @Override
-    public final void bindItem(
+    public final void onBindViewHolder(
         final RecyclerView.ViewHolder holder,
         final int unused
     ) {
@@ -69,9 +69,9 @@ public final class RoomAdapter extends BaseRecyclerAdapter {
             ((List<HotelRoom>)this.rooms).get(thisHolder.getPosition()).getId()
         );
 
-        final View rootView = thisHolder.rootView;
+        final View rootView = thisHolder.rowLayout;
         final Context viewContext = thisHolder.context;
-        final TextView titleView = thisHolder.titleView;
+        final TextView titleView = thisHolder.roomName;
 
         titleView.setText(room.getRoomName());
 

@@ -10,7 +10,7 @@ import io.evvirix.velescore.data.hotel_rooms.HotelRoom;
 
 import java.util.List;
 
-public final class RoomListAdapter extends RecyclerAdapter {
+public final class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final HotelRoomFragment listener;
 
@@ -31,7 +31,7 @@ public final class RoomListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemViewHolder8 orderBillsItemViewHolder = (ItemViewHolder8) viewHolder;
         // Reads the holder's current position rather than the bound index i.
         HotelRoom hotelRoom = ((HotelRoom) rooms.get(orderBillsItemViewHolder.getBindingAdapterPosition()));
@@ -59,8 +59,8 @@ public final class RoomListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
-        return new ItemViewHolder8(LayoutInflater2.inflateView(viewGroup, 2131558747, viewGroup, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ItemViewHolder8(CommonHelpers.inflateView(viewGroup, 2131558747, viewGroup, false));
     }
 
 

@@ -305,7 +305,7 @@ public final class ScrollRunnable implements Runnable {
                 return;
             case 19:
                 MainDesktopActivity mainDesktopActivity = (MainDesktopActivity) this.target;
-                SharedPreferences sharedPreferences = VelesSharedPrefs.getInstance(mainDesktopActivity.appState.context).preferences;
+                SharedPreferences sharedPreferences = VelesSharedPrefs.getInstance(mainDesktopActivity).preferences;
                 // The cached preference is the fallback if the status query throws. Fresh values
                 // are written back for the next run.
                 boolean z = sharedPreferences.getBoolean("cash_register_disabled", false);
@@ -323,7 +323,7 @@ public final class ScrollRunnable implements Runnable {
                 AppSettings.getInstance().cashRegisterDisabled = z;
                 AppSettings.getInstance();
                 sharedPreferences.getBoolean("cash_register_decommissioned", false);
-                SharedPreferences sharedPreferences2 = VelesSharedPrefs.getInstance(mainDesktopActivity.appState.context).preferences;
+                SharedPreferences sharedPreferences2 = VelesSharedPrefs.getInstance(mainDesktopActivity).preferences;
                 boolean z4 = sharedPreferences2.getBoolean("client_disabled", false);
                 try {
                     // If this call fails, the cached client_disabled value is kept.

@@ -13,7 +13,7 @@ import io.evvirix.velescore.data.discounts.PredefinedDiscount;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SelectableListAdapter extends BaseRecyclerAdapter {
+public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final byte $workerId;
     public int selectedPosition;
     public List items;
@@ -27,7 +27,7 @@ public final class SelectableListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
         boolean z = false;
         switch (this.$workerId) {
             case 0:
@@ -74,7 +74,7 @@ public final class SelectableListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.$workerId) {
             case 0:
                 return new CashRegisterViewHolder(CommonHelpers.inflateView(viewGroup, 2131558630, viewGroup, false));

@@ -38,7 +38,7 @@ public final class ServerTimeSyncRunnable implements Runnable {
 					serverTimeValidator.updateError();
 				}
 
-				ObservableValue pendingLiveData = syncStatusViewModel2.pendingLiveData;
+				WrappedValue pendingLiveData = syncStatusViewModel2.pendingLiveData;
 				// With nothing stored yet, the published difference is 0.
 				if (serverTime == null) {
 					pendingLiveData.update(0);

@@ -31,7 +31,7 @@ public final class ServerTimeValidator {
      * above the fallback.
      */
     public final long getServerTimeMillis() {
-        long FALLBACK_SERVER_TIME_MS = TimeFormatUtils.parseToMillis("2026-11-26T10:38:42Z");
+        long FALLBACK_SERVER_TIME_MS = DateFormatter.parseToMillis("2026-11-26T10:38:42Z");
 
         if (FALLBACK_SERVER_TIME_MS <= 0L) {
                 Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));

@@ -39,7 +39,7 @@ public class SetupFragment extends DialogFragment {
 
     public MainActivity activity;
 
-    public ToastViewHolder binding;
+    public SetupBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -79,13 +79,13 @@ public class SetupFragment extends DialogFragment {
                                     i = R.id.spinner_price_input_type;
                                     Spinner spinner = (Spinner) ViewFinder.find(R.id.spinner_price_input_type, inflate);
                                     if (spinner != null) {
-                                        this.binding = new ToastViewHolder((ConstraintLayout) inflate, imageButton, appCompatButton, textView, textView2, progressBar, scrollLayout, spinner);
-                                        Dialog dialog = this.hostDialog;
+                                        this.binding = new SetupBinding((ConstraintLayout) inflate, imageButton, appCompatButton, textView, textView2, progressBar, scrollLayout, spinner);
+                                        Dialog dialog = getDialog();
                                         // Gives the window a transparent background and requests
                                         // Window.FEATURE_NO_TITLE, which is 1.
                                         if (dialog != null && dialog.getWindow() != null) {
-                                            this.hostDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                            this.hostDialog.getWindow().requestFeature(1);
+                                            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                            getDialog().getWindow().requestFeature(1);
                                         }
                                         WindowStyler.apply(getDialog().getWindow());
                                         ((TextView) this.binding.titleLabel).setText(Strings2.get("labels.settings"));
@@ -121,7 +121,7 @@ public class SetupFragment extends DialogFragment {
     public final void onDestroyView() {
         // The executor is owned by this fragment and ends with its view. Tasks submitted after
         // shutdown are rejected.
-        this.superCalled = true;
+        super.onDestroyView();
         this.executor.shutdown();
     }
 

@@ -162,8 +162,8 @@ public class SplitBillFragment2 extends Fragment
                                     tabLayout.addTab(tab);
                                 }
 
-                                BottomSheetBehavior.from((FrameLayout) this.binding.values).H(150);
-                                BottomSheetBehavior.from((FrameLayout) this.binding.values).I(4);
+                                BottomSheetBehavior.from((FrameLayout) this.binding.values).setPeekHeight(150);
+                                BottomSheetBehavior.from((FrameLayout) this.binding.values).setState(4);
                                 BillProductsFragment billProductsFragment = new BillProductsFragment();
                                 // The child fragment manager ties the products fragment to this
                                 // fragment's lifecycle. Replace swaps out whatever already sits in

@@ -229,7 +229,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                     }
                 }
 
-                activity8.backgroundSyncViewModel.refresh();
+                activity8.mainViewModel.refresh();
                 activity8.observeWoltVenue();
                 activity8.observeWoltOrders();
                 activity8.observeCashRegisterNotices();

@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModel;
  */
 public class StateViewModel extends ViewModel {
     public final WrappedValue isLoading = new WrappedValue(Boolean.FALSE);
-    public DateRange job = null;
+    public ObjectPair job = null;
 }

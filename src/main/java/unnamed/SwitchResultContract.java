@@ -12,13 +12,19 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
 
 import com.journeyapps.barcodescanner.CaptureActivity;
+import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.journeyapps.barcodescanner.ScanOptions;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -45,13 +51,13 @@ public final class SwitchResultContract extends ActivityResultContract {
         Intent intent;
         switch (this.$contractType) {
             case 0:
-                TaskHolder taskHolder = (TaskHolder) obj;
+                PickVisualMediaRequest taskHolder = (PickVisualMediaRequest) obj;
                 taskHolder.getClass();
                 // Preference order is the system photo picker, then an activity answering the
                 // androidx picker action, then the generic document opener.
                 if (CompatUtils.isPhotoPickerAvailable()) {
                     Intent intent3 = new Intent("android.provider.action.PICK_IMAGES");
-                    intent3.setType(CompatUtils.getMimeType(taskHolder.entry));
+                    intent3.setType(CompatUtils.getMimeType(taskHolder.getMediaType()));
                     intent3.putExtra("android.provider.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                     return intent3;
                 } else if (context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
@@ -65,12 +71,12 @@ public final class SwitchResultContract extends ActivityResultContract {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     Intent intent4 = new Intent("androidx.activity.result.contract.action.PICK_IMAGES");
                     intent4.setClassName(activityInfo.applicationInfo.packageName, activityInfo.name);
-                    intent4.setType(CompatUtils.getMimeType(taskHolder.entry));
+                    intent4.setType(CompatUtils.getMimeType(taskHolder.getMediaType()));
                     intent4.putExtra("androidx.activity.result.contract.extra.PICK_IMAGES_LAUNCH_TAB", 1);
                     return intent4;
                 } else {
                     intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-                    intent.setType(CompatUtils.getMimeType(taskHolder.entry));
+                    intent.setType(CompatUtils.getMimeType(taskHolder.getMediaType()));
                     // When no MIME type is derived from the entry, any type is allowed but the
                     // choice is narrowed to images and videos through EXTRA_MIME_TYPES.
                     if (intent.getType() == null) {
@@ -88,9 +94,9 @@ public final class SwitchResultContract extends ActivityResultContract {
                 Intent intent5 = (Intent) obj;
                 return intent5;
             case 3:
-                SenderRequest senderRequest = (SenderRequest) obj;
+                IntentSenderRequest senderRequest = (IntentSenderRequest) obj;
                 Intent intent6 = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent intent7 = senderRequest.fillInIntent;
+                Intent intent7 = senderRequest.getFillInIntent();
                 Bundle bundleExtra;
                 // Activity options are moved from the fill-in intent onto the outer intent, so the
                 // fill-in intent no longer carries them.
@@ -100,14 +106,14 @@ public final class SwitchResultContract extends ActivityResultContract {
                     // When the fragment flag is set, the request is rebuilt without any fill-in
                     // intent.
                     if (intent7.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                        IntentSender intentSender = senderRequest.intentSender;
-                        int i = senderRequest.flagsMask;
-                        int i2 = senderRequest.flagsValues;
-                        senderRequest = new SenderRequest(intentSender, null, i2, i);
+                        IntentSender intentSender = senderRequest.getIntentSender();
+                        int i = senderRequest.getFlagsMask();
+                        int i2 = senderRequest.getFlagsValues();
+                        senderRequest = new IntentSenderRequest(intentSender, null, i2, i);
                     }
                 }
                 intent6.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", senderRequest);
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent6);
                 }
                 return intent6;
@@ -115,14 +121,14 @@ public final class SwitchResultContract extends ActivityResultContract {
                 ScanOptions scanOptions = (ScanOptions) obj;
                 // The default CaptureActivity is written back into scanOptions, so later launches
                 // with the same options also see it.
-                if (scanOptions.targetClass == null) {
-                    scanOptions.targetClass = CaptureActivity.class;
+                if (scanOptions.getCaptureActivity() == null) {
+                    scanOptions.setCaptureActivity(CaptureActivity.class);
                 }
-                Intent className = new Intent(context, scanOptions.targetClass).setAction("com.google.zxing.client.android.SCAN").addFlags(67108864).addFlags(524288);
+                Intent className = new Intent(context, scanOptions.getCaptureActivity()).setAction("com.google.zxing.client.android.SCAN").addFlags(67108864).addFlags(524288);
                 // Each extra goes through its typed putExtra overload. Any other type is sent as
                 // its toString() text, so a Character 'x' arrives as the String "x". A null value
                 // throws at toString().
-                for (Map.Entry next : (Set<Map.Entry>) scanOptions.extras.entrySet()) {
+                for (Map.Entry next : (Set<Map.Entry>) (Set) scanOptions.getMoreExtras().entrySet()) {
                     String str = (String) next.getKey();
                     Object value = next.getValue();
                     if (value instanceof Integer) {
@@ -158,17 +164,17 @@ public final class SwitchResultContract extends ActivityResultContract {
     }
 
     @Override // androidx.activity.result.contract.ActivityResultContract
-    public ConstantSupplier getSynchronousResult(Context context, Object obj) {
+    public SynchronousResult getSynchronousResult(Context context, Object obj) {
         switch (this.$contractType) {
             case 0:
-                ((TaskHolder) obj).getClass();
+                ((PickVisualMediaRequest) obj).getClass();
                 return null;
             case 1:
                 String str = (String) obj;
                 // 0 is PERMISSION_GRANTED. An already granted permission yields true without
                 // showing the request.
                 if (ContextCompat.checkSelfPermission(context, str) == 0) {
-                    return new ConstantSupplier(Boolean.TRUE);
+                    return new SynchronousResult(Boolean.TRUE);
                 }
                 return null;
             default:
@@ -200,7 +206,7 @@ public final class SwitchResultContract extends ActivityResultContract {
                         ClipData clipData = intent.getClipData();
                         List list;
                         if (clipData == null && linkedHashSet.isEmpty()) {
-                            list = CollectionsHelper.emptyList();
+                            list = Collections.emptyList();
                         } else {
                             if (clipData != null) {
                                 int itemCount = clipData.getItemCount();
@@ -216,7 +222,7 @@ public final class SwitchResultContract extends ActivityResultContract {
                             }
                             list = new ArrayList<>(linkedHashSet);
                         }
-                        uri = (Uri) ListQueries.firstOrNull(list);
+                        uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(list);
                     }
                 }
                 return uri;
@@ -250,7 +256,7 @@ public final class SwitchResultContract extends ActivityResultContract {
             default:
                 // For a non-OK result every scan field is null and only the intent is kept.
                 if (i != -1) {
-                    return new ScanResult(null, null, null, null, null, null, intent);
+                    return ScanIntentResult.parseActivityResult(i, intent);
                 }
                 String stringExtra = intent.getStringExtra("SCAN_RESULT");
                 String stringExtra2 = intent.getStringExtra("SCAN_RESULT_FORMAT");
@@ -262,7 +268,7 @@ public final class SwitchResultContract extends ActivityResultContract {
                 if (intExtra != Integer.MIN_VALUE) {
                     num = Integer.valueOf(intExtra);
                 }
-                return new ScanResult(stringExtra, stringExtra2, byteArrayExtra, num, intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL"), intent.getStringExtra("SCAN_RESULT_IMAGE_PATH"), intent);
+                return ScanIntentResult.parseActivityResult(i, intent);
         }
     }
 }

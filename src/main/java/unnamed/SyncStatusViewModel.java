@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -11,8 +12,8 @@ import io.evvirix.velescore.data.work_premises.room.RoomRepository;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SyncStatusViewModel extends ViewModel {
-    public final BillLiveData notConfirmedCount;
-    public BillLiveData rooms;
+    public final LiveData notConfirmedCount;
+    public LiveData rooms;
 
     public final Application application;
 
@@ -33,6 +34,8 @@ public final class SyncStatusViewModel extends ViewModel {
     public final WrappedValue busyLiveData = new WrappedValue(null);
     public final WrappedValue errorLiveData = new WrappedValue(null);
     public final WrappedValue messageLiveData = new WrappedValue();
+    public final WrappedValue productsShown = new WrappedValue(false);
+    public final WrappedValue newVersionAvailable = new WrappedValue(false);
 
     public ScheduledExecutorService pollScheduler;
     public ScheduledExecutorService retryScheduler;

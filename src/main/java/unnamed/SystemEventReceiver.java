@@ -6,6 +6,11 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 
@@ -25,7 +30,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
     /**
      * This constructor always builds a print-result receiver.
      */
-    public SystemEventReceiver(PrintResultListener callback) {
+    public SystemEventReceiver(ValueCallback3 callback) {
         super();
         kind = BR_PW;
         target = callback;
@@ -49,17 +54,17 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 			// Throws NullPointerException on a null context or intent.
 			context.getClass();
 			intent.getClass();
-            BroadcastStateTracker msg = (BroadcastStateTracker) target;
+            BroadcastReceiverConstraintTracker msg = (BroadcastReceiverConstraintTracker) target;
             // The tracker's own kind decides the handling: 0 is charging, 1 is battery level,
             // anything else is storage.
-            switch(msg.kind) {
+            switch(msg instanceof BatteryChargingTracker ? 0 : msg instanceof BatteryNotLowTracker ? 1 : 2) {
             case 0: {
                 final String action = intent.getAction();
                 // Intents without an action leave the state unchanged.
                 if (action == null) {
                     break;
                 }
-                Logger2.get().debug(ChargingTracker.TAG, "Received "+action);
+                Logger.get().debug(Logger.tagWithPrefix("BatteryChrgTracker"), "Received "+action);
                 switch (action) {
                     case "android.intent.action.ACTION_POWER_DISCONNECTED": {
                         msg.setState(Boolean.FALSE);
@@ -86,7 +91,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 if (intent.getAction() == null) {
                     return;
                 }
-                Logger2.get().debug(BatteryLevelTracker.TAG, "Received "+intent.getAction());
+                Logger.get().debug(Logger.tagWithPrefix("BatteryNotLowTracker"), "Received "+intent.getAction());
                 final String action2 = intent.getAction();
                 if (action2 != null) {
                     // The hash narrows the match and equals confirms it, so a colliding action is
@@ -114,7 +119,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 if (intent.getAction() == null) {
                     return;
                 }
-                Logger2.get().debug(StorageLevelTracker.TAG, "Received "+intent.getAction());
+                Logger.get().debug(Logger.tagWithPrefix("StorageNotLowTracker"), "Received "+intent.getAction());
                 final String action3 = intent.getAction();
                 if (action3 != null) {
                     switch (action3.hashCode()) {
@@ -144,13 +149,13 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 	        if ("android.intent.action.BATTERY_CHANGED".equals(intent.getAction())) {
 	            // No power source attached when "plugged" is missing or zero
 	            notfull = intent.getIntExtra("plugged", -1) <= 0;
-	            ((PowerStateMonitor) target).handler.post(new StateUpdateRunnable2((byte) 7, this, notfull));
+	            ((DeferredTimer) target).handler.post(new StateUpdateRunnable2((byte) 7, this, notfull));
 	        }
 	        break;
 		case BR_PW:
 	        // A missing error flag counts as success. The table id may be null.
 	        final boolean b = intent.getBooleanExtra("was_print_error", false);
-	        ((PrintResultListener) target).onPrintResult(intent.getStringExtra("table_id"), b);
+	        ((ValueCallback3) target).onFlagChanged(intent.getStringExtra("table_id"), b);
 	        break;
 		default: {
 		    final AtomicInteger counter = TimeSignalClient.requestCounter;
@@ -162,7 +167,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 		    if (byteArrayExtra == null) {
 		        result = null;
 		    } else {
-		        GrpcManager.requireNonNull(creator);
+		        java.util.Objects.requireNonNull(creator);
 		        final Parcel obtain = Parcel.obtain();
 		        obtain.unmarshall(byteArrayExtra, 0, byteArrayExtra.length);
 		        // The position is reset to 0 so createFromParcel reads from the start of the

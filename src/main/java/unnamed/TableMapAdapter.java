@@ -30,7 +30,7 @@ import java.util.Set;
  * TableViewHolder and mode 1 binds ExpandedTableViewHolder. Every switch on mode must stay in step
  * with the others, because a holder cast to the wrong type throws.
  */
-public final class TableMapAdapter extends BaseRecyclerAdapter {
+public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public HashMap tablePaints;
     public HashMap occupiedPaints;
     public HashMap selectedTablePaints;

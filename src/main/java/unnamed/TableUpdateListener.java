@@ -198,7 +198,7 @@ public final class TableUpdateListener implements Observer {
             default:
                 OrderBill orderBill = (OrderBill) t;
                 Integer value = (Integer) this.owner.tableViewModel.selectedPositionLive.getValue();
-                BaseRecyclerAdapter tableAdapter5 = this.owner.tableAdapter;
+                RecyclerView.Adapter tableAdapter5 = this.owner.tableAdapter;
                 // Any bill update redraws only the selected row. Nothing is redrawn while no
                 // position is selected.
                 if (tableAdapter5 != null && value != null) {

@@ -301,7 +301,7 @@ public class TablesFragment extends Fragment {
 
         // Positions without a holder are skipped. Only holders that exist are refreshed.
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            TableViewHolder holder = (TableViewHolder) ((RecyclerView) binding.contentView).F(i);
+            TableViewHolder holder = (TableViewHolder) ((RecyclerView) binding.contentView).findViewHolderForAdapterPosition(i);
 
             if (holder != null) {
                 holder.refresh();

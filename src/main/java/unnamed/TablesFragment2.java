@@ -85,8 +85,8 @@ public class TablesFragment2 extends Fragment {
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(tablesModelName), tablesModelClass);
             // Loading starts cleared, and the drawn-tables flag is copied from the saved
             // preference on every create.
-            tablesViewModel.loading.setValue(Boolean.FALSE);
-            tablesViewModel.tablesInitial.setValue(
+            tablesViewModel.loadingLiveData.setValue(Boolean.FALSE);
+            tablesViewModel.initialLiveData.setValue(
                     VelesSharedPrefs.getInstance(activity).preferences.getBoolean("show_tables_drawn", false));
 
             ViewModelFactory billsFactory =

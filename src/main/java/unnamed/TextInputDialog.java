@@ -185,7 +185,7 @@ public class TextInputDialog extends DialogFragment {
         ((EditText) binding.inputEditText).clearFocus();
         activity.closeKeyboard((EditText) binding.inputEditText);
         if (listener != null) {
-            listener.onConfirm(text);
+            listener.onResult(text);
         }
         dismiss();
     }

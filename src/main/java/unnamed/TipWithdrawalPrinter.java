@@ -29,7 +29,7 @@ public abstract class TipWithdrawalPrinter {
             Logger3.log("Cash register or employee is null");
             return;
         }
-        ObjectPair currentWorkPeriod = TimeFormatUtils.getTodayPeriod(currentCashRegister);
+        ObjectPair currentWorkPeriod = DateFormatter.getTodayPeriod(currentCashRegister);
 
         // The period pair holds the start in first and the end in second.
         Long startPeriod = (Long) currentWorkPeriod.first;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import io.evvirix.velescore.data.tips.IntervalConfig;
 import io.evvirix.velescore.data.tips.TipsInputType;
 
-public final class TipsAdapter extends BaseRecyclerAdapter {
+public final class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final boolean displayBothTypes;
     public final TipsInputType inputType;
     public final TipsFragment listener;
@@ -35,7 +35,7 @@ public final class TipsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder baseViewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, final int i) {
         TipViewHolder viewHolder = (TipViewHolder) baseViewHolder;
         final long longValue = (long) this.tips[i].intValue();
         TextView inputTextView = viewHolder.inputTextView;
@@ -55,7 +55,7 @@ public final class TipsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup viewGroup, final int layoutId) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int layoutId) {
         return new TipViewHolder(CommonHelpers.inflateView(viewGroup, R.layout.tip_item_view, viewGroup, false));
     }
 }

@@ -28,7 +28,7 @@ public abstract class TipsReportBuilder {
         }
         // A null customPeriod means the register's current period; otherwise first and second are
         // boxed Long bounds.
-        ObjectPair period = customPeriod == null ? TimeFormatUtils.currentPeriod(register) : TimeFormatUtils.periodBetween(register, (Long) customPeriod.first, (Long) customPeriod.second);
+        ObjectPair period = customPeriod == null ? DateFormatter.getTodayPeriod(register) : DateFormatter.getBusinessPeriod(register, (Long) customPeriod.first, (Long) customPeriod.second);
         List<IssuedBill> bills = new IssuedBillRepository(application).getAllInRangeBlocking((Long) period.first, (Long) period.second);
         if (bills == null) {
             return null;
@@ -55,8 +55,8 @@ public abstract class TipsReportBuilder {
         }
         // The period is derived again by the same rule as in collectTipRows, for the printed
         // header.
-        ObjectPair period = customPeriod == null ? TimeFormatUtils.currentPeriod(register) : TimeFormatUtils.periodBetween(register, (Long) customPeriod.first, (Long) customPeriod.second);
-        AbstractMessageLite logo = BillsWithTips.newBuilder().setAuthor(loggedInEmployee.getPrintName()).setTimePeriod(TimeFormatUtils.formatPeriod(register, period)).addAllBody(tipRows).build();
+        ObjectPair period = customPeriod == null ? DateFormatter.getTodayPeriod(register) : DateFormatter.getBusinessPeriod(register, (Long) customPeriod.first, (Long) customPeriod.second);
+        AbstractMessageLite logo = BillsWithTips.newBuilder().setAuthor(loggedInEmployee.getPrintName()).setTimePeriod(DateFormatter.toTimePeriod(register, period)).addAllBody(tipRows).build();
         new SlipPrintJob(application, register, ReportType.BillsWithTipsPrintout, logo.toByteArray(), (byte) 0).printCopy();
     }
 }

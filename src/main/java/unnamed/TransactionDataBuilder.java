@@ -11,29 +11,29 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class TransactionDataBuilder extends GeneratedMessageLite.Builder<GRPC$MojeKarteTransactionData, TransactionDataBuilder> implements MessageLiteOrBuilder {
 
-    public final void setId8(int i) {
+    public final void setId(int i) {
         // copyOnWrite() must come before the cast and the write. The write goes to this.instance,
         // which may still be shared with a built message.
         copyOnWrite();
         ((GRPC$MojeKarteTransactionData) this.instance).setId(i);
     }
 
-    public final void setRefId2(int i) {
+    public final void setRefId(int i) {
         copyOnWrite();
         ((GRPC$MojeKarteTransactionData) this.instance).setRefId(i);
     }
 
-    public final void setMerchantId2(int i) {
+    public final void setMerchantId(int i) {
         copyOnWrite();
         ((GRPC$MojeKarteTransactionData) this.instance).setMerchantId(i);
     }
 
-    public final void setDeviceId2(int i) {
+    public final void setDeviceId(int i) {
         copyOnWrite();
         ((GRPC$MojeKarteTransactionData) this.instance).setDeviceId(i);
     }
 
-    public final void setResultCode2(int i) {
+    public final void setResultCode(int i) {
         copyOnWrite();
         ((GRPC$MojeKarteTransactionData) this.instance).setResultCode(i);
     }

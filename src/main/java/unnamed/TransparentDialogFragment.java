@@ -31,7 +31,7 @@ public abstract class TransparentDialogFragment extends DialogFragment {
             // and not later.
             dialog.getWindow().requestFeature(1);
         }
-        GeneralUtils.applyWindowStyle(requireDialog().getWindow());
+        WindowUtils.applyWindowStyle(requireDialog().getWindow());
         // Returns null; subclasses that show content override this.
         return null;
     }

@@ -43,11 +43,11 @@ public final class UiTask implements Runnable {
         // Kinds 8 and up are mostly follow-ups posted to the UI thread by kinds 4 and 12.
         switch (kind) {
             case 0: {
-                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.d();
+                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.getValue();
                 // This needs an order bill whose buyer has a non-empty name, plus a selected
                 // payment type. Otherwise it returns without a message.
                 if (bill != null && bill.getBuyer() != null && !bill.getBuyer().getBuyerName().isEmpty()) {
-                    PaymentType type = (PaymentType) fragment.paymentViewModel.selectedPaymentType.d();
+                    PaymentType type = (PaymentType) fragment.paymentViewModel.selectedPaymentType.getValue();
                     if (type != null) {
                         String text = fragment.binding.amountInput.getText().toString();
                         Double amount;
@@ -75,7 +75,7 @@ public final class UiTask implements Runnable {
                                 return;
                             }
                             // The selection is cleared before the payment is added.
-                            fragment.paymentViewModel.selectedPaymentType.i(null);
+                            fragment.paymentViewModel.selectedPaymentType.postValue(null);
                             fragment.addPayment(bill.getUuid(), bill.getTotalPrice(), type, paidAmount, false);
                         }
                     }
@@ -83,7 +83,7 @@ public final class UiTask implements Runnable {
                 return;
             }
             case 1: {
-                DeviceState deviceState = (DeviceState) fragment.deviceViewModel.selection.d();
+                DeviceState deviceState = (DeviceState) fragment.deviceViewModel.selection.getValue();
                 Application application = fragment.paymentViewModel.application;
                 String scope = VelesSharedPrefs.getInstance(application).getDataScope();
                 // These are blocking repository reads. The resulting list reaches the UI through
@@ -125,9 +125,9 @@ public final class UiTask implements Runnable {
                     if (list == null || list.isEmpty()) {
                         fragment.binding.emptyView.setVisibility(0);
                     }
-                    fragment.paymentViewModel.issuedBill.i(byIDBlocking);
+                    fragment.paymentViewModel.issuedBill.postValue(byIDBlocking);
                     // Edit mode starts from an empty list of process payments.
-                    fragment.paymentViewModel.processPayments.i(new ArrayList<>(0));
+                    fragment.paymentViewModel.processPayments.postValue(new ArrayList<>(0));
                     // The filtered list passed here may be null.
                     fragment.mainActivity.runOnUiThread(new PaymentTypesTask(fragment, list, deviceState, (byte) 1));
                 }
@@ -140,19 +140,19 @@ public final class UiTask implements Runnable {
                 fragment.binding.confirmButton.setEnabled(true);
                 // The fade to full opacity takes 300 ms.
                 fragment.binding.confirmButton.animate().alpha(1.0F).setDuration(300L);
-                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
                 return;
             case 4: {
                 // This finishes paying the issued bill. Each early exit clears inProgress and
                 // posts a follow-up (kind 8, 9 or 10) that re-enables the confirm button.
-                IssuedBill bill = (IssuedBill) fragment.paymentViewModel.issuedBill.d();
+                IssuedBill bill = (IssuedBill) fragment.paymentViewModel.issuedBill.getValue();
                 PaymentViewModel viewModel = fragment.paymentViewModel;
                 if (bill == null) {
-                    viewModel.inProgress.i(Boolean.FALSE);
+                    viewModel.inProgress.postValue(Boolean.FALSE);
                     fragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                     fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 8));
                 } else {
-                    List payments = (List) viewModel.processPayments.d();
+                    List payments = (List) viewModel.processPayments.getValue();
                     // No payments counts as nothing paid.
                     if (payments == null) {
                         payments = new ArrayList<>(0);
@@ -161,7 +161,7 @@ public final class UiTask implements Runnable {
                     // This stops while the difference between the total and the paid sum is
                     // positive.
                     if (AmountMath.difference(bill.getTotalPrice(), paid) > 0L) {
-                        fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
+                        fragment.paymentViewModel.inProgress.postValue(Boolean.FALSE);
                         fragment.mainActivity.showWarning(Strings2.translate("warnings.bill_not_fully_paid"));
                         fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 9));
                     } else {
@@ -169,7 +169,7 @@ public final class UiTask implements Runnable {
                         boolean pending = fragment.mainActivity.hasPendingOperation();
                         PaymentViewModel currentViewModel = fragment.paymentViewModel;
                         if (pending) {
-                            currentViewModel.inProgress.i(Boolean.FALSE);
+                            currentViewModel.inProgress.postValue(Boolean.FALSE);
                             fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 10));
                         } else {
                             // Order matters. Old payments for the bill are cleared first, then the
@@ -197,7 +197,7 @@ public final class UiTask implements Runnable {
                             // A card amount hands over to the POS flow. In that case the bill's
                             // payment types are not updated here.
                             if (posAmount > 0L) {
-                                fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
+                                fragment.paymentViewModel.inProgress.postValue(Boolean.FALSE);
                                 fragment.startPosPayment(posAmount, CardPayments.posPayment(payments), fragment.issuedBillId);
                             } else {
                                 bill.setPaymentTypes(newPaymentTypes);
@@ -220,7 +220,7 @@ public final class UiTask implements Runnable {
                                                     CardPayments.billPosAmount(fragment.mainActivity.getApplication(), original));
                                             String uuid = original.getUuid();
                                             PosPaymentDialog dialog = new PosPaymentDialog();
-                                            dialog.n0(PosPaymentArgs.create(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posData,
+                                            dialog.setArguments(PosPaymentArgs.create(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posData,
                                                     authorizedAmount, ""));
                                             fragment.mainActivity.runOnUiThread(new DialogTask(fragment, dialog, (byte) 2));
                                         } else if ((!fragment.posConfig.getPosIntegrationEnabled().booleanValue()
@@ -228,7 +228,7 @@ public final class UiTask implements Runnable {
                                                 : CardPayments.billPosAmount(fragment.mainActivity.getApplication(), original)) > 0L) {
                                             Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider "
                                                     + fragment.posConfig.getPosProviderEnum(), SentryLevel.WARNING);
-                                            fragment.paymentViewModel.inProgress.i(Boolean.FALSE);
+                                            fragment.paymentViewModel.inProgress.postValue(Boolean.FALSE);
                                             fragment.mainActivity.showError(Strings2.translate("payment_integration.failure_not_supported"));
                                         } else {
                                             // This blocks until the reissue ends. A failure is
@@ -272,7 +272,7 @@ public final class UiTask implements Runnable {
                 fragment.mainActivity.onReady();
                 return;
             case 6:
-                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
                 return;
             case 7: {
                 AtomicBoolean cancelling = fragment.cancelling;
@@ -295,10 +295,10 @@ public final class UiTask implements Runnable {
                 return;
             case 11:
                 fragment.mainActivity.closeCurrentScreen();
-                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
                 return;
             case 12: {
-                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.d();
+                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.getValue();
                 MainActivity mainActivity = fragment.mainActivity;
                 if (bill == null) {
                     mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
@@ -319,7 +319,7 @@ public final class UiTask implements Runnable {
             }
             case 13:
                 fragment.mainActivity.closeCurrentScreen();
-                fragment.paymentViewModel.inProgress.k(Boolean.FALSE);
+                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
                 return;
             case 14: {
                 MainActivity mainActivity = fragment.mainActivity;
@@ -342,7 +342,7 @@ public final class UiTask implements Runnable {
                 fragment.binding.discountButton.setEnabled(true);
                 return;
             case 17:
-                fragment.deviceViewModel.busy.k(Boolean.FALSE);
+                fragment.deviceViewModel.busy.setValue(Boolean.FALSE);
                 return;
             case 18:
                 if (fragment.splitOrderBills) {

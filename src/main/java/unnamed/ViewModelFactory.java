@@ -7,6 +7,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 import cloud.alretec.veles.paymentintegrationlib.PaymentLibrary;
+import cloud.alretec.veles.paymentintegrationlib.android.AndroidPayments;
 
 /**
  * Creates the view model selected by {@code factoryKind}, ignoring the requested class.
@@ -42,9 +43,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 6:
                 return new DepositSpecificationStore(this.application);
             case 7:
-                return new ApplicationViewModel(this.application);
+                return new GiftVoucherViewModel(this.application);
             case 8:
-                return new ApplicationViewModel2(this.application);
+                return new HotelRoomsViewModel(this.application);
             case 9:
                 return new HotelRoomsViewModel(this.application);
             case 10:
@@ -73,7 +74,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // The payment library is looked up from the application each time this kind is
                 // created.
                 Application app = this.application;
-                PaymentLibrary paymentLibrary = PaymentIntegrationHandler.getPaymentLibrary(app);
+                PaymentLibrary paymentLibrary = AndroidPayments.get(app);
                 return new PaymentViewModel(app, paymentLibrary);
             case 22:
                 return new ProcessPaymentsViewModel(this.application);

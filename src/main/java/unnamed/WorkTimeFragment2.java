@@ -42,7 +42,7 @@ public class WorkTimeFragment2 extends Fragment {
     public final Handler handler;
     public TaggedHolder formatter;
     public boolean openedInDialogMode;
-    public WorkTimeBinding binding;
+    public WorkTimeBinding2 binding;
     /**
      * Cleared by save() when there is no employee to save for.
      */
@@ -169,7 +169,7 @@ public class WorkTimeFragment2 extends Fragment {
                                                                                         missingId = 2131363695;
                                                                                         Guideline secondaryGuideline = ViewFinder.findChildViewById(2131363695, root);
                                                                                         if (secondaryGuideline != null) {
-                                                                                            this.binding = new WorkTimeBinding(rootLayout, closeButton, startButton,
+                                                                                            this.binding = new WorkTimeBinding2(rootLayout, closeButton, startButton,
                                                                                                     endButton, lunchButton, headerLayout, guideline,
                                                                                                     currentTimeTextView, closeTablesTextView, lunchTextView,
                                                                                                     startTextView, endTextView, rootLayout, summaryLayout,
@@ -187,9 +187,9 @@ public class WorkTimeFragment2 extends Fragment {
                                                                                             // has none, so an existing tab is never duplicated.
                                                                                             if (this.binding.tabLayout.getTabCount() == 0) {
                                                                                                 TabLayout d2 = this.binding.tabLayout;
-                                                                                                nc6 f = d2.newTab();
-                                                                                                f.c(Strings2.translate("printout_type.work_time"));
-                                                                                                d2.b(f);
+                                                                                                TabLayout.Tab f = d2.newTab();
+                                                                                                f.setText(Strings2.translate("printout_type.work_time"));
+                                                                                                d2.addTab(f);
                                                                                             }
 
                                                                                             // In dialog mode the hosting dialog frames the

@@ -56,9 +56,9 @@ public abstract class WorkTimeReports {
         // A null range means the current period; otherwise the period is taken between the two
         // given close timestamps.
         if (businessCloseTimestamps == null) {
-            timePeriodTimestamps = TimeFormatUtils.getTodayPeriod(cashRegister);
+            timePeriodTimestamps = DateFormatter.getTodayPeriod(cashRegister);
         } else {
-            timePeriodTimestamps = TimeFormatUtils.getBusinessPeriod(cashRegister, businessCloseTimestamps.first, businessCloseTimestamps.second);
+            timePeriodTimestamps = DateFormatter.getBusinessPeriod(cashRegister, businessCloseTimestamps.first, businessCloseTimestamps.second);
         }
 
         //Create empty data set
@@ -126,14 +126,14 @@ public abstract class WorkTimeReports {
                     );
 
                     //Fill up days until the first event in the period
-                    Calendar endDateCal = TimeFormatUtils.calendarFromEpochSeconds(periodEndSeconds, tz);
+                    Calendar endDateCal = DateFormatter.calendarFromEpochSeconds(periodEndSeconds, tz);
                     if (!timeEvents1.isEmpty()) {
                         endDateCal.setTimeInMillis(timeEvents1.get(0).getTimestamp() * 1000);
                     }
 
                     //Go day by day from query start and set events
-                    Calendar startDateCal = TimeFormatUtils.calendarFromEpochSeconds(periodStartSeconds, tz);
-                    Calendar startDayTimestampUTC = TimeFormatUtils.withSecondsOfDay(
+                    Calendar startDateCal = DateFormatter.calendarFromEpochSeconds(periodStartSeconds, tz);
+                    Calendar startDayTimestampUTC = DateFormatter.withSecondsOfDay(
                             startDateCal,
                             businessCloseSeconds,
                             TimeZone.getTimeZone(
@@ -221,9 +221,9 @@ public abstract class WorkTimeReports {
                     }
 
                     //Calendars for the start of this event and of the following event
-                    Calendar startDateTimeCal = TimeFormatUtils.calendarFromEpochSeconds(timeEvent.getTimestamp(), TimeZone.getDefault());
+                    Calendar startDateTimeCal = DateFormatter.calendarFromEpochSeconds(timeEvent.getTimestamp(), TimeZone.getDefault());
 
-                    final Calendar endDateTimeCal = TimeFormatUtils.calendarFromEpochSeconds(endEvent.getTimestamp(), TimeZone.getDefault());
+                    final Calendar endDateTimeCal = DateFormatter.calendarFromEpochSeconds(endEvent.getTimestamp(), TimeZone.getDefault());
 
                     Date startDay = startDateTimeCal.getTime();
                     // The date part uses the default locale and the time part the default time
@@ -231,7 +231,7 @@ public abstract class WorkTimeReports {
                     String startDayFormatted = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(startDay);
 
                     //Closing time on the start day
-                    Calendar timePrintableCal = TimeFormatUtils.withSecondsOfDay(startDateTimeCal, businessCloseSeconds, TimeZone.getDefault());
+                    Calendar timePrintableCal = DateFormatter.withSecondsOfDay(startDateTimeCal, businessCloseSeconds, TimeZone.getDefault());
 
                     //Also need to convert to time string
                     String timeClosingFormatted = new SimpleDateFormat("HH:mm").format(timePrintableCal.getTime());
@@ -308,9 +308,9 @@ public abstract class WorkTimeReports {
                     // A stop starts no span and adds no time.
                     if (timeStart.getTimeEventType() == 1) continue;
 
-                    Calendar startDateTimeCal = TimeFormatUtils.calendarFromEpochSeconds(timeStart.getTimestamp(), TimeZone.getDefault());
+                    Calendar startDateTimeCal = DateFormatter.calendarFromEpochSeconds(timeStart.getTimestamp(), TimeZone.getDefault());
                     //Take a snapshot of closing time
-                    Calendar startDateClosingTimeCal = TimeFormatUtils.withSecondsOfDay(
+                    Calendar startDateClosingTimeCal = DateFormatter.withSecondsOfDay(
                             startDateTimeCal,
                             businessCloseSeconds,
                             TimeZone.getDefault()
@@ -436,9 +436,9 @@ public abstract class WorkTimeReports {
                     TextStyle.H1
             );
 
-            String workTimeFormatted = TimeFormatUtils.formatDuration(totalWorkDuration.getWorkTime());
-            String lunchTimeFormatted = TimeFormatUtils.formatDuration(totalWorkDuration.getLunchTime());
-            String onlyTimeFormatted = TimeFormatUtils.formatDuration(totalWorkDuration.getTotalTime());
+            String workTimeFormatted = DateFormatter.formatDuration(totalWorkDuration.getWorkTime());
+            String lunchTimeFormatted = DateFormatter.formatDuration(totalWorkDuration.getLunchTime());
+            String onlyTimeFormatted = DateFormatter.formatDuration(totalWorkDuration.getTotalTime());
 
             //Build summary text
             String summaryDetails = "";
@@ -483,11 +483,11 @@ public abstract class WorkTimeReports {
                 String date = dayDetails.getDate();
                 EmployeeWorkDuration workDuration = dayDetails.getWorkDuration();
 
-                String workDurationFormatted = TimeFormatUtils.formatDuration(workDuration.getWorkTime());
-                String lunchDurationFormatted = TimeFormatUtils.formatDuration(workDuration.getLunchTime());
+                String workDurationFormatted = DateFormatter.formatDuration(workDuration.getWorkTime());
+                String lunchDurationFormatted = DateFormatter.formatDuration(workDuration.getLunchTime());
                 String firstEventFormattedTime = dayDetails.getFormattedFirstEventTime();
                 String lastEventFormattedTime = dayDetails.getFormattedLastEventTime();
-                String final_workDuration = TimeFormatUtils.formatDuration(workDuration.getTotalTime());
+                String final_workDuration = DateFormatter.formatDuration(workDuration.getTotalTime());
 
                 summaryReportRowBuilder.addInnerRowItem(
                         date,
@@ -513,9 +513,9 @@ public abstract class WorkTimeReports {
 
         ObjectPair<Long, Long> timePeriodTimestamps;
         if (businessCloseTimestamps == null) {
-            timePeriodTimestamps = TimeFormatUtils.getTodayPeriod(cashRegister);
+            timePeriodTimestamps = DateFormatter.getTodayPeriod(cashRegister);
         } else {
-            timePeriodTimestamps = TimeFormatUtils.getBusinessPeriod(cashRegister, businessCloseTimestamps.first, businessCloseTimestamps.second);
+            timePeriodTimestamps = DateFormatter.getBusinessPeriod(cashRegister, businessCloseTimestamps.first, businessCloseTimestamps.second);
         }
 
         //Get details mapped by days
@@ -529,9 +529,9 @@ public abstract class WorkTimeReports {
             // Employees with no recorded time are left out of the slip.
             if (summary.getTotalWorkDuration().getTotalTime() <= 0) continue;
 
-            String workTimeFormatted = TimeFormatUtils.formatDuration(summary.getTotalWorkDuration().getWorkTime());
-            String lunchTimeFormatted = TimeFormatUtils.formatDuration(summary.getTotalWorkDuration().getLunchTime());
-            String onlyTimeFormatted = TimeFormatUtils.formatDuration(summary.getTotalWorkDuration().getTotalTime());
+            String workTimeFormatted = DateFormatter.formatDuration(summary.getTotalWorkDuration().getWorkTime());
+            String lunchTimeFormatted = DateFormatter.formatDuration(summary.getTotalWorkDuration().getLunchTime());
+            String onlyTimeFormatted = DateFormatter.formatDuration(summary.getTotalWorkDuration().getTotalTime());
 
 
             // A flat list with six strings per day, in the same order as the display columns.
@@ -545,11 +545,11 @@ public abstract class WorkTimeReports {
                 if (workDuration.getTotalTime() <= 0) continue;
 
                 String date = dayDetails.getDate();
-                String workDurationFormatted = TimeFormatUtils.formatDuration(workDuration.getWorkTime());
-                String lunchDurationFormatted = TimeFormatUtils.formatDuration(workDuration.getLunchTime());
+                String workDurationFormatted = DateFormatter.formatDuration(workDuration.getWorkTime());
+                String lunchDurationFormatted = DateFormatter.formatDuration(workDuration.getLunchTime());
                 String firstEventFormattedTime = dayDetails.getFormattedFirstEventTime();
                 String lastEventFormattedTime = dayDetails.getFormattedLastEventTime();
-                String totalTime = TimeFormatUtils.formatDuration(workDuration.getTotalTime());
+                String totalTime = DateFormatter.formatDuration(workDuration.getTotalTime());
 
                 //Add each column item separately
                 bodyItems.add(date);
@@ -576,7 +576,7 @@ public abstract class WorkTimeReports {
         // employee.
         EmployeeTime employeeTime = EmployeeTime.newBuilder()
                 .setAuthor(employee.getEmployeeName())
-                .setTimePeriod(TimeFormatUtils.toTimePeriod(cashRegister, timePeriodTimestamps))
+                .setTimePeriod(DateFormatter.toTimePeriod(cashRegister, timePeriodTimestamps))
                 .addAllEmployeeTimeObject(timeObjects)
                 .build();
 

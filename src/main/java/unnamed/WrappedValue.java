@@ -13,4 +13,9 @@ public class WrappedValue extends BillLiveData
 	{
 		super(value);
 	}
+
+	public Object current()
+	{
+		return getValue();
+	}
 }

@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.AmountFormatter;
 import unnamed.CommonHelpers;
 import unnamed.Strings2;
 
@@ -45,7 +44,7 @@ public class OrderOptionsUtil {
         // Zero or negative quantities are shown as "without". Math.abs turns -2 with "Onion" into
         // "<without> 2x Onion". A quantity of 0 shows "0x".
         if (quantity <= 0) {
-            String withoutText = AmountFormatter.capitalize(Strings2.getString("bill_item.without").toLowerCase(Locale.getDefault()));
+            String withoutText = CommonHelpers.capitalizeFirst(Strings2.getString("bill_item.without").toLowerCase(Locale.getDefault()));
             if (showQuantity) {
                 return String.format(Locale.getDefault(), "%s %dx %s", withoutText, Math.abs(quantity), optionName);
             } else {

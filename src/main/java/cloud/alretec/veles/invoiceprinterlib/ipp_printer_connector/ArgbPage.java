@@ -2,6 +2,7 @@ package cloud.alretec.veles.invoiceprinterlib.ipp_printer_connector;
 
 import unnamed.ColorSpace;
 import unnamed.PixelCanvas;
+import unnamed.RenderParams;
 
 /**
  * A page generated pixel by pixel.
@@ -27,7 +28,8 @@ public abstract class ArgbPage extends PixelCanvas {
      * @param buffer  receives the pixels of the rows in the requested color space
      */
     @Override
-    public final void render(int y, int rows, ColorSpace output, byte[] buffer) {
+    public final void render(int y, int rows, RenderParams params, byte[] buffer) {
+        ColorSpace output = (ColorSpace) params;
         // buffer must hold rows * width * bytesPerPixel bytes and is filled from index 0, whatever
         // y is.
         int width = getWidthPixels();

@@ -225,13 +225,13 @@ class IppPagePrinter(ip: String) {
         val body = Body { out ->
             if ("image/pwg-raster" == format) {
                 val writer = MagicDataOutputStream(out, StreamOptions(12, config, capabilities.sheetBack))
-                writer.write(MagicDataOutputStream.MAGIC)
+                writer.write(MagicDataOutputStream.HEADER)
                 val pages = document.mapPages(PwgPageMapping(writer, document, 2.toByte()))
-                val pwgSettings = writer.settings
+                val pwgSettings = writer.config
                 val outputSettings = pwgSettings.outputSettings
                 val colorSpace = outputSettings.colorSpace
                 pages.handleSides(outputSettings, true).forEachIndexed { index, page ->
-                    val header = writer.customizeHeader(page, pwgSettings.header(document, page, index))
+                    val header = pwgSettings.header(document, page, index)
                     val vendorData = header.vendorData
                     // PWG raster page header
                     PwgFields.writeString(writer, "PwgRaster")
@@ -572,7 +572,8 @@ class IppPagePrinter(ip: String) {
          */
         internal val OTHER_PATHS = listOf("/ipp", "/ipp/printer", "/printer", "/ipp/port1")
 
-        private fun capabilitiesRequest(printerUri: URI): IppPacket.Builder {
+        @JvmStatic
+        fun capabilitiesRequest(printerUri: URI): IppPacket.Builder {
             val requested = listOf(
                 Types.documentFormatSupported,
                 Types.pwgRasterDocumentResolutionSupported,

@@ -161,11 +161,11 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
         return dao.insertAllRows(notices, statementFactory);
     }
 
-    public static List callGetAll(SQLiteConnection statementFactory) throws Exception {
+    public static List callGetAll(SQLiteConnection statementFactory) {
         return getAllRows(statementFactory);
     }
 
-    public static Object callDeleteAll(SQLiteConnection statementFactory) throws Exception {
+    public static Object callDeleteAll(SQLiteConnection statementFactory) {
         return deleteAllRows(statementFactory);
     }
 
@@ -180,7 +180,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
     }
 
     // DELETE
-    private static Object deleteAllRows(SQLiteConnection statementFactory) throws Exception {
+    private static Object deleteAllRows(SQLiteConnection statementFactory) {
         // No WHERE clause, so every row is removed. One step() runs the statement.
         final String _sql = "DELETE FROM CashRegisterNotice";
         final SQLiteStatement _stmt = statementFactory.prepare(_sql);
@@ -194,7 +194,7 @@ public final class CashRegisterNoticeDao_Impl implements CashRegisterNoticeDao {
     }
 
     // SELECT ALL
-    private static List<CashRegisterNotice> getAllRows(SQLiteConnection statementFactory) throws Exception {
+    private static List<CashRegisterNotice> getAllRows(SQLiteConnection statementFactory) {
         // Newest first. In SQLite, NULL sorts before any value in ascending order, so rows with a
         // null createdAt come last here.
         final String _sql = "SELECT * FROM CashRegisterNotice ORDER BY createdAt DESC";

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 
 import java.util.Map;
 
-import unnamed.GsonContext;
+import com.google.gson.Gson;
 
 public abstract class BytesStringConverter {
 
@@ -15,7 +15,7 @@ public abstract class BytesStringConverter {
     public static Map decodeMap(ByteString possibleMap) {
         String content = possibleMap.toStringUtf8();
 
-        GsonContext gsonBuilder = new GsonContext();
+        Gson gsonBuilder = new Gson();
 
         return (Map) gsonBuilder.fromJson(content, new TypeToken<Map<String, String>>(){}.getType());
     }

@@ -80,7 +80,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.AnimationUpdateListener;
 import unnamed.AppGraph;
 import unnamed.AppSettings;
 import unnamed.AppViewModel2;
@@ -635,7 +634,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             ColorDrawable colorDrawable = new ColorDrawable(getColor(i));
             window.setBackgroundDrawable(colorDrawable);
             ValueAnimator duration = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(i2), Integer.valueOf(getColor(i))).setDuration(250);
-            duration.addUpdateListener(new AnimationUpdateListener(colorDrawable, (byte) 3));
+            duration.addUpdateListener(animator -> colorDrawable.setColor((Integer) animator.getAnimatedValue()));
             duration.start();
         }
     }

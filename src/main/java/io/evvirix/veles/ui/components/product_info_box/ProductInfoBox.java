@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.AppSettings;
 import unnamed.BillProductUtils;
-import unnamed.BuyerFragmentBinding;
+import unnamed.ProductInfoBoxBinding;
 import unnamed.ChangeState;
 import unnamed.CommonUtils2;
 import unnamed.ErrorReporter;
@@ -42,7 +42,7 @@ import unnamed.ViewFinder;
 public class ProductInfoBox extends LinearLayout {
     public static final int DEFAULT_VALUE = 0;
     public final Context context;
-    public final BuyerFragmentBinding binding;
+    public final ProductInfoBoxBinding binding;
     public OrderProduct product;
     public OrderProduct editOrderProduct;
     public OrderProductCallbacks eventListener;
@@ -141,7 +141,7 @@ public class ProductInfoBox extends LinearLayout {
             if (txtTotalPrice == null) break lookup;
 
             final LinearLayout root = (LinearLayout) view;
-            binding = new BuyerFragmentBinding(btnEditName, btnAddNotes, btnIncreaseQuantity, btnCloseAndConfirm,
+            binding = new ProductInfoBoxBinding(btnEditName, btnAddNotes, btnIncreaseQuantity, btnCloseAndConfirm,
                     btnDeleteOrderProduct, btnDiscount, layoutDiscount, btnDecreaseQuantity,
                     frameLeft, frameRight, layoutCourseMenu, etQuantity,
                     layoutProductDetails, layoutActions, layoutNotes, rvOptions, txtCourseMenu,

@@ -25,7 +25,7 @@ import okhttp3.Response;
 
 import unnamed.AppSettings;
 import unnamed.CompatUtils;
-import unnamed.GsonContext;
+import com.google.gson.Gson;
 import unnamed.AppGraph;
 import unnamed.Logger3;
 import unnamed.PlatformHelper;
@@ -82,7 +82,7 @@ public class VersionCheckService extends Service {
             if (response.isSuccessful() && response.body() != null) {
                 String responseBody = response.body().string();
                 Sentry.addBreadcrumb(responseBody);
-                versioningResponse = (VersionCheckResponse) new GsonContext().fromJson(responseBody, VersionCheckResponse.class);
+                versioningResponse = (VersionCheckResponse) new Gson().fromJson(responseBody, VersionCheckResponse.class);
             }
         } catch (Exception e) {
             Sentry.captureException(e);

@@ -34,7 +34,7 @@ public final class SyncJournalEventsTask
 
         try
         {
-            journalEventRepository.deleteByUuids(DrawableUtils.toUuids(journalEvents));
+            journalEventRepository.deleteByUuids(DrawableUtils.sendJournalEvents(journalEvents));
         }
         catch (Exception e)
         {

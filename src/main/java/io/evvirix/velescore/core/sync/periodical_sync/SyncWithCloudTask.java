@@ -67,7 +67,7 @@ import unnamed.ChannelUnavailableException;
 import unnamed.DeletedBillsBuilder;
 import unnamed.DrawableUtils;
 import unnamed.GrpcManager;
-import unnamed.GsonContext;
+import com.google.gson.Gson;
 import unnamed.OpenTabsBuilder;
 import unnamed.OrderBillUtils;
 import unnamed.OrphanedBillSupplier;
@@ -209,12 +209,12 @@ public class SyncWithCloudTask {
         if (all == null || all.isEmpty()) {
             return;
         }
-        Sentry.addBreadcrumb(new GsonContext().toJson(all));
+        Sentry.addBreadcrumb(new Gson().toJson(all));
         GRPC$Confirmation confirmation = VelesSyncUtils.sendDeletedProducts(all);
         // A nonzero error is reported as a warning and not thrown, so sync() treats the step as
         // done.
         if (confirmation.getError() != 0) {
-            Sentry.addBreadcrumb(new GsonContext().toJson(confirmation));
+            Sentry.addBreadcrumb(new Gson().toJson(confirmation));
             Sentry.captureMessage("Error sending deleted products to cloud", SentryLevel.WARNING);
         }
     }
@@ -488,7 +488,7 @@ public class SyncWithCloudTask {
             // Delete and insert happen under one write lock, using the lock-free variants, so
             // readers never see the day empty.
             DepositSpecificationRepository.getLock().writeLock().lock();
-            ArrayList depositSpecifications = DrawableUtils.toArrayList(allForToday);
+            ArrayList depositSpecifications = DrawableUtils.fetchDepositSpecificationsForToday(allForToday);
             depositSpecificationRepository.deleteAllForTodayWithoutLock(cashRegister);
             depositSpecificationRepository.insertAllWithoutLock(depositSpecifications);
         } catch (Exception e) {

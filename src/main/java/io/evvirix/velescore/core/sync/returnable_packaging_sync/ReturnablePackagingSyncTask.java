@@ -54,7 +54,7 @@ public class ReturnablePackagingSyncTask {
         // succeeds, so a failure leaves all of them for the next run.
         if (list != null && !list.isEmpty()) {
             try {
-                AppHelpers.pushIssuedBills(application, list);
+                AppHelpers.Companion.sendIssuedBills(application, list);
                 for (ReturnablePackagingIssuedBill returnablePackagingIssuedBill : list) {
                     // Clearing the flag and saving the entry marks it as sent.
                     returnablePackagingIssuedBill.setSendToCloud(false);
@@ -76,7 +76,7 @@ public class ReturnablePackagingSyncTask {
                 // Entries are pushed one at a time. If one fails, the ones before it stay marked
                 // as sent, and it and the rest are retried on the next run.
                 for (ReturnablePackagingOnBill returnablePackagingOnBill : list) {
-                    AppHelpers.addReturnablePackaging(returnablePackagingOnBill);
+                    AppHelpers.Companion.addReturnablePackaging(returnablePackagingOnBill);
                     returnablePackagingOnBill.setSendToCloud(false);
                     returnablePackagingOnBillRepository.insert(returnablePackagingOnBill);
                 }

@@ -92,7 +92,7 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
     DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> deleteAllTask(_c));
   }
 
-  private static Object deleteAllTask(SQLiteConnection _stmtFactory) throws Exception {
+  private static Object deleteAllTask(SQLiteConnection _stmtFactory) {
     // Removes every row. A single step runs the statement.
     final SQLiteStatement _stmt = _stmtFactory.prepare("DELETE FROM DepositSpecificationConfig");
     try {
@@ -110,7 +110,7 @@ public final class DepositSpecificationConfigDao_Impl implements DepositSpecific
   }
 
   private static DepositSpecificationConfig getConfigTask(SQLiteConnection _stmtFactory)
-      throws Exception {
+      {
     // Only the first row is read. With several rows and no ORDER BY, SQLite does not fix which one
     // comes back.
     final String _sql = "SELECT * FROM DepositSpecificationConfig LIMIT 1";

@@ -49,6 +49,15 @@ public class PrinterConfigRepository {
     }
 
     /**
+     * Equal items are joined on a printer unless its printed-order config prints each item
+     * separately. An unknown printer joins them.
+     */
+    public boolean isPrinterJoinable(String printerID) {
+        PrinterConfig printer = getPrinterConfig(printerID);
+        return printer == null || printer.getPrintedOrderConfig() == null || !printer.getPrintedOrderConfig().isSeperateItem();
+    }
+
+    /**
      * Returns two empty strings, not null, when there is no register or its printer is not found.
      */
     public Pair<String, String> getPrinterHeaderAndFooter() {

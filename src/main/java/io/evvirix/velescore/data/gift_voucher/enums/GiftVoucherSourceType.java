@@ -1,7 +1,7 @@
 package io.evvirix.velescore.data.gift_voucher.enums;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.GiftVoucherSourceTypeGrpc;
+import unnamed.SourceType;
 public enum GiftVoucherSourceType {
     @SerializedName("pos")
     POS,
@@ -12,7 +12,7 @@ public enum GiftVoucherSourceType {
      * A null argument throws, since the switch dereferences it; unrecognised wire values return
      * null.
      */
-    public static GiftVoucherSourceType fromGrpc(GiftVoucherSourceTypeGrpc type) {
+    public static GiftVoucherSourceType fromGrpc(SourceType type) {
         return switch (type) {
             case GIFT_VOUCHER_SOURCE_TYPE_POS -> POS;
             case GIFT_VOUCHER_SOURCE_TYPE_BACKOFFICE -> BACKOFFICE;
@@ -20,10 +20,10 @@ public enum GiftVoucherSourceType {
         };
     }
 
-    public GiftVoucherSourceTypeGrpc toGrpc() {
+    public SourceType toGrpc() {
         // Every value other than BACKOFFICE maps to POS.
         return this == BACKOFFICE
-                ? GiftVoucherSourceTypeGrpc.GIFT_VOUCHER_SOURCE_TYPE_BACKOFFICE
-                : GiftVoucherSourceTypeGrpc.GIFT_VOUCHER_SOURCE_TYPE_POS;
+                ? SourceType.GIFT_VOUCHER_SOURCE_TYPE_BACKOFFICE
+                : SourceType.GIFT_VOUCHER_SOURCE_TYPE_POS;
     }
 }

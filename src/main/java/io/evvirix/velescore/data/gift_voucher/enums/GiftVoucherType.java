@@ -5,7 +5,7 @@ import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherProductData;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherValueData;
 
-import unnamed.GiftVoucherTypeGrpc;
+import unnamed.Type;
 /**
  * Each type names the class that holds its data, used by GiftVoucherData.decode.
  */
@@ -25,8 +25,8 @@ public enum GiftVoucherType {
     /**
      * Anything other than PRODUCT, including null or an unrecognised value, becomes VALUE.
      */
-    public static GiftVoucherType fromGrpc(GiftVoucherTypeGrpc type) {
-        return type == GiftVoucherTypeGrpc.GIFT_VOUCHER_TYPE_PRODUCT
+    public static GiftVoucherType fromGrpc(Type type) {
+        return type == Type.GIFT_VOUCHER_TYPE_PRODUCT
                 ? PRODUCT
                 : VALUE;
     }
@@ -38,9 +38,9 @@ public enum GiftVoucherType {
     /**
      * Mirrors fromGrpc, so both known types survive a round trip unchanged.
      */
-    public GiftVoucherTypeGrpc toGrpc() {
+    public Type toGrpc() {
         return this == PRODUCT
-                ? GiftVoucherTypeGrpc.GIFT_VOUCHER_TYPE_PRODUCT
-                : GiftVoucherTypeGrpc.GIFT_VOUCHER_TYPE_VALUE;
+                ? Type.GIFT_VOUCHER_TYPE_PRODUCT
+                : Type.GIFT_VOUCHER_TYPE_VALUE;
     }
 }

@@ -23,7 +23,7 @@ public final class OrderBillFactory {
                                          @NonNull String accountId,
                                          @NonNull String employeeId) {
         OrderBill orderBill = new OrderBill(tableId, accountId, employeeId);
-        String orderNumber = CommonUtils2.getOrderNumberLabel(application);
+        String orderNumber = CommonUtils2.Companion.getOrderNumberLabel(application);
         if (orderNumber.isEmpty()) return orderBill;
         orderBill.setOrderNumber(orderNumber);
         orderBill.setBillNote(new BillNote(orderNumber, ""));

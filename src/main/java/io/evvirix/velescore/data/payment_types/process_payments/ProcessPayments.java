@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.IntegrationDataBuilder;
+import unnamed.ProcessPaymentTypeBuilder;
 import unnamed.JsonUtils;
 import unnamed.ProcessPaymentSyncBuilder;
 /**
@@ -350,9 +350,9 @@ public class ProcessPayments {
     //// Payment Type Methods
     /////////////////////////////////
     /**
-     * Apply integration data directly to a gRPC IntegrationDataBuilder
+     * Apply integration data directly to a gRPC ProcessPaymentTypeBuilder
      */
-    public void applyIntegrationData(IntegrationDataBuilder builder) {
+    public void applyIntegrationData(ProcessPaymentTypeBuilder builder) {
         // Set the integration type
         builder.setIntegrationType(this.paymentType.getIntegrationType().toGrpc());
         

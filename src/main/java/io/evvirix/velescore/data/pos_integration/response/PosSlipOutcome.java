@@ -5,7 +5,7 @@ import unnamed.Strings2;
 
 import CalreRen.GRPC$PosSlipOutcome;
 
-import unnamed.GrpcTransactionStatus;
+import unnamed.SlipStatus;
 import unnamed.PosSlipOutcomeBuilder;
 
 /**
@@ -103,7 +103,7 @@ public class PosSlipOutcome {
         if (transactionStatus != null) {
             builder.setStatus(transactionStatus.toGrpc());
         } else {
-            builder.setStatus(GrpcTransactionStatus.UNDEFINED);
+            builder.setStatus(SlipStatus.UNDEFINED);
         }
         return builder.build();
     }

@@ -1,9 +1,9 @@
 package io.evvirix.velescore.data.pos_integration.response;
 
-import unnamed.PosTransactionStatusProto;
+import unnamed.SlipStatus;
 
 /**
- * Mirrors PosTransactionStatusProto constant by constant. Both conversions match by constant name,
+ * Mirrors SlipStatus constant by constant. Both conversions match by constant name,
  * so the int value is never used to convert.
  */
 public enum PosTransactionStatus {
@@ -27,7 +27,7 @@ public enum PosTransactionStatus {
         return value;
     }
 
-    public static PosTransactionStatus fromGrpc(PosTransactionStatusProto grpcStatus) {
+    public static PosTransactionStatus fromGrpc(SlipStatus grpcStatus) {
         // A null proto status becomes UNDEFINED instead of throwing, so callers always get a
         // non-null status.
         if (grpcStatus == null) return UNDEFINED;
@@ -46,19 +46,19 @@ public enum PosTransactionStatus {
         }
     }
 
-    public PosTransactionStatusProto toGrpc() {
+    public SlipStatus toGrpc() {
         switch (this) {
-            case INITIATED: return PosTransactionStatusProto.INITIATED;
-            case IN_PROGRESS: return PosTransactionStatusProto.IN_PROGRESS;
-            case SUCCESS: return PosTransactionStatusProto.SUCCESS;
-            case CANCELED: return PosTransactionStatusProto.CANCELED;
-            case DECLINED: return PosTransactionStatusProto.DECLINED;
-            case REVERTED: return PosTransactionStatusProto.REVERTED;
-            case EXPIRED: return PosTransactionStatusProto.EXPIRED;
-            case FAILED: return PosTransactionStatusProto.FAILED;
+            case INITIATED: return SlipStatus.INITIATED;
+            case IN_PROGRESS: return SlipStatus.IN_PROGRESS;
+            case SUCCESS: return SlipStatus.SUCCESS;
+            case CANCELED: return SlipStatus.CANCELED;
+            case DECLINED: return SlipStatus.DECLINED;
+            case REVERTED: return SlipStatus.REVERTED;
+            case EXPIRED: return SlipStatus.EXPIRED;
+            case FAILED: return SlipStatus.FAILED;
             // Only UNDEFINED should reach this branch. A constant added without its own case would
             // be sent as UNDEFINED.
-            default: return PosTransactionStatusProto.UNDEFINED;
+            default: return SlipStatus.UNDEFINED;
         }
     }
 }

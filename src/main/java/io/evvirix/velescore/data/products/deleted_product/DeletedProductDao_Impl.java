@@ -83,7 +83,7 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
     return dao.insertOneStatement(deletedProduct, statement);
   }
 
-  public static Object callDeleteAll(SQLiteConnection statement) throws Exception {
+  public static Object callDeleteAll(SQLiteConnection statement) {
     return deleteAllStatement(statement);
   }
 
@@ -96,7 +96,7 @@ public final class DeletedProductDao_Impl implements DeletedProductDao {
     DBUtil.performBlocking(db, false, true, (Function1<SQLiteConnection, Object>) _c -> callDeleteAll(_c));
   }
 
-  private static Object deleteAllStatement(SQLiteConnection statement) throws Exception {
+  private static Object deleteAllStatement(SQLiteConnection statement) {
     final String _sql = "DELETE FROM DeletedProduct";
     final SQLiteStatement _stmt = statement.prepare(_sql);
     try {

@@ -31,7 +31,7 @@ public class DisplayGroup {
         // If the adjustment throws, the text color from the message is kept and the exception is
         // reported, so construction does not fail on it.
         try {
-            text = AppHelpers.ensureReadableColor(this.color, displayGroup.getTextColor());
+            text = AppHelpers.Companion.ensureReadableColor(this.color, displayGroup.getTextColor());
         } catch (Exception e) {
             Sentry.captureException(e);
         }

@@ -59,7 +59,7 @@ public class ProductDisplayGroup {
         // and does not abort construction.
         String textColor = p.getTextColor();
         try {
-            textColor = AppHelpers.ensureReadableColor(
+            textColor = AppHelpers.Companion.ensureReadableColor(
                     p.getColor(),
                     p.getTextColor()
             );
@@ -137,7 +137,7 @@ public class ProductDisplayGroup {
         String textColor = p.getTextColor();
         try {
             // Uses the color field assigned above, which holds p.getColor().
-            textColor = AppHelpers.ensureReadableColor(
+            textColor = AppHelpers.Companion.ensureReadableColor(
                     color,
                     p.getTextColor()
             );

@@ -58,7 +58,7 @@ public class SupergroupDisplayGroup {
         // and the exception goes to Sentry instead of failing the whole conversion.
         String textColor = grpcSupergroupDisplayGroup.getTextColor();
         try {
-            textColor = AppHelpers.ensureReadableColor(color, grpcSupergroupDisplayGroup.getTextColor());
+            textColor = AppHelpers.Companion.ensureReadableColor(color, grpcSupergroupDisplayGroup.getTextColor());
         } catch (Exception ex) {
             Sentry.captureException(ex);
         }

@@ -48,11 +48,11 @@ public class Table {
 		this.hidden = table.getHidden();
 
 		// A null or empty server color is stored as an empty string. Any other value is expanded
-		// by AppHelpers.expandHexColor.
+		// by AppHelpers.expandShortHexColor.
 		if (table.getColor() == null || table.getColor().isEmpty()) {
 			this.color = "";
 		} else {
-			this.color = AppHelpers.expandHexColor(table.getColor());
+			this.color = AppHelpers.Companion.expandShortHexColor(table.getColor());
 		}
 	}
 

@@ -4,6 +4,7 @@ import CalreRen.GRPC$Table;
 
 import java.util.List;
 
+import unnamed.AppHelpers;
 import unnamed.TableShapeType;
 
 
@@ -120,8 +121,8 @@ public class Table {
         this.chairs = grpcTable.getChairsList();
         this.hidden = grpcTable.getHidden();
         // A null or empty colour is stored as an empty string without being passed through
-        // nk.a_2.q.
-        this.color = grpcTable.getColor() == null || grpcTable.getColor().isEmpty() ? "" : nk.a_2.q(grpcTable.getColor());
+        // AppHelpers.expandShortHexColor.
+        this.color = grpcTable.getColor() == null || grpcTable.getColor().isEmpty() ? "" : AppHelpers.Companion.expandShortHexColor(grpcTable.getColor());
     }
 
 }

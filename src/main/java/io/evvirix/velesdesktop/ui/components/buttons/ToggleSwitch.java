@@ -12,10 +12,10 @@ import android.widget.RelativeLayout;
 
 import io.evvirix.velesdesktop.R;
 import androidx.core.content.res.ResourcesCompat;
+import unnamed.InputCallback;
 import unnamed.MoneyInputBinding;
 import unnamed.MoneyInputDialog;
 import unnamed.OpenTableClickListener;
-import unnamed.SwitchChangeListener;
 import unnamed.TextInputListener;
 
 /**
@@ -33,7 +33,7 @@ public class ToggleSwitch extends RelativeLayout {
     public int onColor;
     public int offColor;
     public boolean checked = false;
-    public SwitchChangeListener listener;
+    public InputCallback listener;
 
     public ToggleSwitch(Context context) {
         super(context);
@@ -159,27 +159,27 @@ public class ToggleSwitch extends RelativeLayout {
 
             if (listener != null) {
                 boolean isChecked = this.checked;
-                // Assumes the listener is a TextInputListener; any other SwitchChangeListener
+                // Assumes the listener is a TextInputListener; any other InputCallback
                 // throws ClassCastException here.
-                MoneyInputDialog dialog = ((TextInputListener) listener).dialog;
-                dialog.switchChecked = isChecked;
+                MoneyInputDialog dialog = ((TextInputListener) listener).owner;
+                dialog.hasChanged = isChecked;
                 MoneyInputBinding binding = dialog.binding;
                 // The label of the active side gets the emphasised font and full opacity
                 if (isChecked) {
-                    binding.checkedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296282));
-                    dialog.binding.uncheckedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296258));
-                    dialog.binding.checkedLabel.animate().alpha(1.0F).setDuration(300L).start();
-                    dialog.binding.uncheckedLabel.animate().alpha(0.6F).setDuration(300L).start();
+                    binding.amountHintLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296282));
+                    dialog.binding.amountsHintLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296258));
+                    dialog.binding.amountHintLabel.animate().alpha(1.0F).setDuration(300L).start();
+                    dialog.binding.amountsHintLabel.animate().alpha(0.6F).setDuration(300L).start();
                     // Checked passes false and unchecked passes true; the return keeps the
                     // unchecked branch from also running.
-                    dialog.updateInputMode(false);
+                    dialog.setSummaryVisible(false);
                     return;
                 }
-                binding.checkedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296258));
-                dialog.binding.uncheckedLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296282));
-                dialog.binding.checkedLabel.animate().alpha(0.6F).setDuration(300L).start();
-                dialog.binding.uncheckedLabel.animate().alpha(1.0F).setDuration(300L).start();
-                dialog.updateInputMode(true);
+                binding.amountHintLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296258));
+                dialog.binding.amountsHintLabel.setTypeface(ResourcesCompat.getFont(dialog.requireContext(), 2131296282));
+                dialog.binding.amountHintLabel.animate().alpha(0.6F).setDuration(300L).start();
+                dialog.binding.amountsHintLabel.animate().alpha(1.0F).setDuration(300L).start();
+                dialog.setSummaryVisible(true);
             }
         }
     }
@@ -187,7 +187,7 @@ public class ToggleSwitch extends RelativeLayout {
     /**
      * Null clears it; only later setChecked calls see the new listener.
      */
-    public void setOnSwitchChangeListener(SwitchChangeListener newListener) {
+    public void setOnSwitchChangeListener(InputCallback newListener) {
         this.listener = newListener;
     }
 }

@@ -79,12 +79,12 @@ import unnamed.ListenerRegistry;
 import unnamed.EvvirixCashlessTransactionDataBuilder;
 import unnamed.LocalDataSynchronizer;
 import unnamed.AppSettings;
-import unnamed.ObjectMap;
+import com.google.gson.JsonParser;
 import unnamed.DispatchRunnable3;
 import unnamed.ListJoiner;
-import unnamed.JsonObjectMap;
+import com.google.gson.JsonObject;
 import unnamed.PrintQueueHolder;
-import unnamed.JsonValue;
+import com.google.gson.JsonElement;
 import unnamed.RedemptionMode;
 import unnamed.PrintTask;
 import unnamed.CommonHelpers;
@@ -92,14 +92,14 @@ import unnamed.TransactionDataBuilder;
 import io.grpc.Status;
 import unnamed.GiftVoucherTransactionDataBuilder;
 import unnamed.CommandFinishedResponseBuilder;
-import unnamed.AppHelpers;
-import unnamed.GsonContext;
+import com.google.gson.JsonArray;
+import com.google.gson.Gson;
 import unnamed.PriceFormatter;
 import unnamed.CommandType;
 import unnamed.SyncEntityType;
 import unnamed.GrpcManager;
 import unnamed.DateFormatter;
-import unnamed.JsonValueList;
+
 import unnamed.CheckResult;
 
 public class ReceiveSyncService {
@@ -532,40 +532,40 @@ public class ReceiveSyncService {
             case DELETE_OPEN_TABLE -> deleteOpenTable(commandData);
             case UPDATE_ISSUED_BILL, FISCAL_ERROR_ISSUED_BILL, UPDATE_ISSUED_BILL_AND_START_FISCALIZATION -> {
                 // Replace the JSON integration data of each payment type with its protobuf bytes
-                GsonContext gson = new GsonContext();
+                Gson gson = new Gson();
                 boolean modified = false;
                 testing: {
                     if(commandData == null || !commandData.contains("\"integration_data\":{")) break testing;
-                    JsonValue root;
+                    JsonElement root;
                     try {
-                        root = AppHelpers.parseJsonString(commandData);
+                        root = JsonParser.parseString(commandData);
                     } catch(Exception e) {
                         Sentry.captureException(e);
                         break testing;
                     }
-                    if(!(root instanceof JsonObjectMap)) break testing;
-                    JsonObjectMap rootMap = root.asObjectMap();
-                    ObjectMap<String,JsonValue> rootFields = rootMap.members;
+                    if(!(root instanceof JsonObject)) break testing;
+                    JsonObject rootMap = root.getAsJsonObject();
+                    Map<String,JsonElement> rootFields = rootMap.asMap();
                     if(!rootFields.containsKey("payment_types")) break testing;
-                    JsonValue ptsJson = rootMap.get("payment_types");
-                    if(!(ptsJson instanceof JsonValueList)) break testing;
-                    for(JsonValue element : 
-                 (ArrayList<JsonValue>) ((JsonValueList) rootFields.get("payment_types")).elements
+                    JsonElement ptsJson = rootMap.get("payment_types");
+                    if(!(ptsJson instanceof JsonArray)) break testing;
+                    for(JsonElement element : 
+                 (List<JsonElement>) ((JsonArray) rootFields.get("payment_types")).asList()
                     ) {
-                        if(!(element instanceof JsonObjectMap)) continue;
-                        JsonObjectMap ptMap = element.asObjectMap();
-                        ObjectMap<String,JsonValue> ptFields = ptMap.members;
+                        if(!(element instanceof JsonObject)) continue;
+                        JsonObject ptMap = element.getAsJsonObject();
+                        Map<String,JsonElement> ptFields = ptMap.asMap();
                         if(!ptFields.containsKey("integration_data")) continue;
-                        JsonValue idJson = ptMap.get("integration_data");
-                        if(!(idJson instanceof JsonObjectMap)) continue;
-                        JsonObjectMap intDataMap = (JsonObjectMap) ptFields.get("integration_data");
-                        JsonValue dataJson = intDataMap.get("data");
+                        JsonElement idJson = ptMap.get("integration_data");
+                        if(!(idJson instanceof JsonObject)) continue;
+                        JsonObject intDataMap = (JsonObject) ptFields.get("integration_data");
+                        JsonElement dataJson = intDataMap.get("data");
                         byte[] dataBytes = null;
-                        if(dataJson != null && dataJson instanceof JsonObjectMap) try {
+                        if(dataJson != null && dataJson instanceof JsonObject) try {
                             String integrationType = PriceFormatter.getStringOrNull(intDataMap, "integration_type");
-                            JsonObjectMap dataMap = dataJson.asObjectMap();
+                            JsonObject dataMap = dataJson.getAsJsonObject();
                             if("pos".equals(integrationType)) {
-                                PosData pd = gson.fromJsonTree(dataMap, PosData.class);
+                                PosData pd = gson.fromJson(dataMap, PosData.class);
                                 PriceFormatter.preparePosData(pd);
                                 dataBytes = pd.toGrpc().toByteArray();
                             } else if("moje_karte".equals(integrationType)) {
@@ -604,10 +604,10 @@ public class ReceiveSyncService {
                             }
                         } catch(Exception e) { Sentry.captureException(e); dataBytes = null; }
                         if(dataBytes == null) ptFields.remove("integration_data");
-                        else ptMap.put("integration_data", gson.toJsonTree(dataBytes));
+                        else ptMap.add("integration_data", gson.toJsonTree(dataBytes));
                         modified = true;
                     }
-                    if(modified) commandData = gson.toJsonString(rootMap);
+                    if(modified) commandData = gson.toJson(rootMap);
                 }
                 // Resolve the payment types once more when the bill requires it
                 if(PriceFormatter.needsPaymentTypeResolution(commandData)) {
@@ -616,17 +616,17 @@ public class ReceiveSyncService {
                     // type. A parse failure leaves commandData unchanged.
                     String resolved = null;
                     if(commandData != null && !commandData.isEmpty()) {
-                        JsonObjectMap rootObj = null;
+                        JsonObject rootObj = null;
                         try {
-                            JsonValue root = AppHelpers.parseJsonString(commandData);
-                            if(root instanceof JsonObjectMap) rootObj = root.asObjectMap();
+                            JsonElement root = JsonParser.parseString(commandData);
+                            if(root instanceof JsonObject) rootObj = root.getAsJsonObject();
                         } catch(Exception e) { Sentry.captureException(e); }
-                        if(rootObj != null && rootObj.members.containsKey("payment_types")) {
-                            JsonValue ptsValue = rootObj.get("payment_types");
-                            if(ptsValue instanceof JsonValueList) {
+                        if(rootObj != null && rootObj.asMap().containsKey("payment_types")) {
+                            JsonElement ptsValue = rootObj.get("payment_types");
+                            if(ptsValue instanceof JsonArray) {
                                 boolean anyModified = false;
-                                for(JsonValue child : (ArrayList<JsonValue>) ((JsonValueList) rootObj.members.get("payment_types")).elements) if(child instanceof JsonObjectMap) anyModified |= PriceFormatter.resolvePaymentType(gson, child.asObjectMap(), true);
-                                if(anyModified) resolved = gson.toJsonString(rootObj);
+                                for(JsonElement child : (List<JsonElement>) ((JsonArray) rootObj.asMap().get("payment_types")).asList()) if(child instanceof JsonObject) anyModified |= PriceFormatter.resolvePaymentType(gson, child.getAsJsonObject(), true);
+                                if(anyModified) resolved = gson.toJson(rootObj);
                             }
                         }
                     }
@@ -1053,7 +1053,7 @@ public class ReceiveSyncService {
         // If any synchronizer error concerns business units or cash registers, the listener is not
         // told. lostConfiguration is true only when isTimeTrackingOnly was true before the update
         // and is false afterwards.
-        if (localDataSynchronizer.errors != null && !localDataSynchronizer.errors.isEmpty() && !localDataSynchronizer.errors.stream().noneMatch(error -> error.entityType() == SyncEntityType.BUSINESS_UNITS || error.entityType() == SyncEntityType.CASH_REGISTERS)) {
+        if (localDataSynchronizer.errors != null && !localDataSynchronizer.errors.isEmpty() && !localDataSynchronizer.errors.stream().noneMatch(error -> error == SyncEntityType.BUSINESS_UNIT || error == SyncEntityType.CASH_REGISTER)) {
             Sentry.captureMessage("Update cash register from back office failed: required data was not loaded successfully.", SentryLevel.ERROR);
             return;
         }

@@ -43,10 +43,9 @@ import unnamed.IssuedBillTask;
 import unnamed.OfflineNotifier;
 import unnamed.PosActionType;
 import unnamed.PriceFormatter;
-import unnamed.ProcessPaymentBuilder;
+import unnamed.ProcessPaymentTypeBuilder;
 import unnamed.ProcessPaymentTask;
 import unnamed.SyncTableTask;
-import unnamed.ThreadFactoryImpl;
 import unnamed.UiActionRunnable;
 import unnamed.UpdateIssuedBillInvoiceNoteDataBuilder;
 import unnamed.VelesEndpointStub;
@@ -61,7 +60,7 @@ public class SendSyncService {
      * With a single thread, queued sync commands run one at a time in the order they were
      * submitted.
      */
-    private static final ExecutorService syncExecutor = Executors.newSingleThreadExecutor(new ThreadFactoryImpl((byte) 2));
+    private static final ExecutorService syncExecutor = Executors.newSingleThreadExecutor(SendSyncService::newSyncThread);
 
     public interface StoredOrderBillListener {
         void onOrderBillStored(OrderBill orderBill, List<SyncBaseProduct> list);
@@ -147,7 +146,7 @@ public class SendSyncService {
 
     private static void doSendProcessPayment(ProcessPayments processPayments, long action) {
         Sentry.addBreadcrumb("SendSyncService.syncProcessPayment - processPaymentUuid: " + processPayments.getPaymentUuid() + ", amount: " + processPayments.getAmount() + ", tip: " + processPayments.getTipAmount() + ", type: " + action);
-        ProcessPaymentBuilder builder = GRPC$ProcessPaymentType.newBuilder();
+        ProcessPaymentTypeBuilder builder = GRPC$ProcessPaymentType.newBuilder();
         builder.setBillUuid(processPayments.getBillUUID());
         builder.setPaymentUuid(processPayments.getPaymentUuid());
         builder.setCashRegisterId(processPayments.getCashRegisterID());

@@ -19,8 +19,6 @@ import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
 import unnamed.BaseOrdersFragment;
-import unnamed.BlurConfig;
-import unnamed.BlurHelper;
 import unnamed.EarlyPickupDialog;
 import unnamed.MultiCallback;
 import unnamed.OrderBillPrintTask;

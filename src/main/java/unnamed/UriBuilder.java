@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The views of a small layout, root first (scheme), as several dialogs and screens keep them. The
+ * int constructor leaves the fields for the caller to set one by one.
+ */
+public final class UriBuilder {
+    public Object scheme;
+    public Object values;
+    public Object cache;
+    public Object parent;
+    public Object lock;
+    public Object entries;
+    public Object provider;
+
+    public UriBuilder(int unused) {
+    }
+
+    public UriBuilder(Object scheme, Object values, Object cache, Object parent, Object lock, Object entries, Object provider) {
+        this.scheme = scheme;
+        this.values = values;
+        this.cache = cache;
+        this.parent = parent;
+        this.lock = lock;
+        this.entries = entries;
+        this.provider = provider;
+    }
+}
