@@ -21,12 +21,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
       switch(this.action) {
       case 0:
          PackagingPagerFragment fragment = this.owner;
-         fragment.activity.setLoading(true);
+         fragment.activity.showLoadingState(true);
          CompletableFuture.runAsync(new PackagingPagerTask(fragment, (byte)0)).thenRun(new PackagingPagerTask(fragment, (byte)1));
          break;
       default:
          PackagingPagerFragment target = this.owner;
-         target.activity.navigateBack();
+         target.activity.onBackPressed();
       }
 
    }

@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase;
  */
 public final class ActionModePresenter {
     public final RoomDatabase connection;
-    public final CashRegisterMapper insertAdapter = new CashRegisterMapper();
 
     public ActionModePresenter(RoomDatabase connection) {
         this.connection = connection;

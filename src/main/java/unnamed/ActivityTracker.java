@@ -6,12 +6,15 @@ import android.os.Bundle;
 
 /**
  * Remembers the activity last resumed, for code that must open a window (such as the print dialog)
- * from outside an activity. Registered once with {@link #register(Application)}.
+ * from outside an activity. Registered once, by the launcher, with {@link #register(Application)}.
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static volatile Activity current;
+    private static boolean registered;
 
-    public static void register(Application application) {
+    public static synchronized void register(Application application) {
+        if (registered) return;
+        registered = true;
         application.registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 

@@ -28,7 +28,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
  */
 public class AddDailyExpenseDialog extends DialogFragment {
 
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
     public DismissCallback dismissListener;
     public EventListener2 expenseListener;
     public MainDesktopActivity mainActivity;
@@ -82,31 +82,31 @@ public class AddDailyExpenseDialog extends DialogFragment {
                                                     ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                     // Several looked-up views are only checked for
                                                     // presence and are not kept in the binding.
-                                                    binding = new UriBuilder(rootLayout, firstInput, secondInput, keyboardView, titleView, bottomLayout, numpadView);
+                                                    binding = new ViewSlotsBinding(rootLayout, firstInput, secondInput, keyboardView, titleView, bottomLayout, numpadView);
 
                                                     // Both window setups run before any field is
                                                     // configured.
                                                     WindowUtils.configureInput(requireDialog().getWindow());
                                                     WindowUtils.configureWindow(requireDialog().getWindow());
 
-                                                    ((EditText) binding.amountField).setShowSoftInputOnFocus(false);
-                                                    ((EditText) binding.nameField).setShowSoftInputOnFocus(false);
+                                                    ((EditText) binding.values).setShowSoftInputOnFocus(false);
+                                                    ((EditText) binding.cache).setShowSoftInputOnFocus(false);
 
                                                     // Created once per view. deleteCharacterBeforeCursor
                                                     // edits through these.
-                                                    nameInputConnection = CommonHelpers.createInputConnection((EditText) binding.nameField);
-                                                    amountInputConnection = CommonHelpers.createInputConnection((EditText) binding.amountField);
+                                                    nameInputConnection = CommonHelpers.createInputConnection((EditText) binding.cache);
+                                                    amountInputConnection = CommonHelpers.createInputConnection((EditText) binding.values);
 
-                                                    ((TextView) binding.titleView).setText(Strings2.translate("deposit_specification.add_daily_expense"));
-                                                    ((EditText) binding.nameField).setHint(Strings2.translate("general.title"));
-                                                    ((EditText) binding.amountField).setHint(Strings2.translate("reversal_bill.amount"));
+                                                    ((TextView) binding.lock).setText(Strings2.translate("deposit_specification.add_daily_expense"));
+                                                    ((EditText) binding.cache).setHint(Strings2.translate("general.title"));
+                                                    ((EditText) binding.values).setHint(Strings2.translate("reversal_bill.amount"));
 
                                                     if (getArguments() != null) {
                                                         // An empty name leaves the field blank so the hint
                                                         // shows.
                                                         var name = getArguments().getString("expense_name", "");
                                                         if (!name.isEmpty())
-                                                            ((EditText) binding.nameField).setText(name);
+                                                            ((EditText) binding.cache).setText(name);
 
                                                         // The default 0 passes the check, so arguments
                                                         // without an amount still fill the field with the
@@ -115,11 +115,11 @@ public class AddDailyExpenseDialog extends DialogFragment {
                                                         var amount = getArguments().getLong("expense_amount", 0);
                                                         if (amount >= 0) {
                                                             var amountString = AmountFormatter.format(amount);
-                                                            ((EditText) binding.amountField).setText(amountString);
+                                                            ((EditText) binding.values).setText(amountString);
                                                         }
                                                     }
 
-                                                    return (ConstraintLayout)binding.root;
+                                                    return (ConstraintLayout)binding.scheme;
                                                 }
                                             }
                                         }
@@ -151,11 +151,11 @@ public class AddDailyExpenseDialog extends DialogFragment {
      */
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        ((KeyboardView) binding.keyboardView).setEventListener(new ModeDispatcher(this, (byte) 3));
-        ((NumpadView2) binding.numpadView).setEventListener(new MultiTypeCallback(this, (byte) 3));
+        ((KeyboardView) binding.parent).setEventListener(new ModeDispatcher(this, (byte) 3));
+        ((NumpadView2) binding.provider).setEventListener(new MultiTypeCallback(this, (byte) 3));
 
-        ((EditText) binding.nameField).setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 1));
-        ((EditText) binding.amountField).setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 0));
+        ((EditText) binding.cache).setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 1));
+        ((EditText) binding.values).setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 0));
     }
 
     @Override
@@ -184,7 +184,7 @@ public class AddDailyExpenseDialog extends DialogFragment {
      * shows one error and leaves the dialog open.
      */
     public final void submitExpense() {
-        var name = ((EditText) binding.nameField).getText().toString();
+        var name = ((EditText) binding.cache).getText().toString();
 
         if (name.isEmpty()) {
             var error = Strings2.translate("deposit_specification.expense_name_empty");
@@ -192,7 +192,7 @@ public class AddDailyExpenseDialog extends DialogFragment {
             return;
         }
 
-        var amountString = ((EditText) binding.amountField).getText().toString();
+        var amountString = ((EditText) binding.values).getText().toString();
 
         if (amountString.isEmpty()) {
             var error = Strings2.translate("deposit_specification.expense_amount_empty");
@@ -222,9 +222,9 @@ public class AddDailyExpenseDialog extends DialogFragment {
     public final void deleteCharacterBeforeCursor() {
         // Only a focused field is edited. When neither field has focus, nothing changes.
         var inputConnection =
-            ((EditText) binding.nameField).hasFocus()
+            ((EditText) binding.cache).hasFocus()
                 ? nameInputConnection
-                : ((EditText) binding.amountField).hasFocus()
+                : ((EditText) binding.values).hasFocus()
                     ? amountInputConnection
                     : null;
 

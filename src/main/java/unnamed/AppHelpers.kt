@@ -40,8 +40,24 @@ import io.evvirix.velescore.data.returnable_packaging.details.ReturnablePackagin
 import io.evvirix.velescore.data.returnable_packaging.issued_bill.ReturnablePackagingIssuedBill
 import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBill
 import io.evvirix.velescore.data.returnable_packaging.statistics.ReturnablePackagingStatistic
-import io.sentry.android.core.t1
-import io.sentry.w4
+import io.sentry.android.core.SentryLogcatAdapter
+import io.sentry.Sentry
+import com.google.gson.JsonElement
+import com.google.gson.JsonIOException
+import com.google.gson.JsonNull
+import com.google.gson.JsonParseException
+import com.google.gson.JsonSyntaxException
+import com.google.gson.Strictness
+import com.google.gson.internal.Streams
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.MalformedJsonException
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import io.grpc.stub.ClientCalls
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -61,32 +77,10 @@ abstract class AppHelpers {
     abstract fun logMessage(level: Int, message: String)
     abstract fun logFormatted(level: Int, format: String, vararg args: Any?)
 
-    /**
-     * Claims state only when its c is 0 and sets it to −1. The check and the write share one
-     * monitor, so only one caller can win. releaseLock puts c back to 0.
-     */
-    fun tryClaim(state: gw5): Boolean {
-        synchronized(state) {
-            if (state.c != 0) {
-                return false
-            }
-            state.c = -1
-        }
-        return true
-    }
-
-    fun releaseLock(state: gw5) {
-        synchronized(state) {
-            state.c = 0
-        }
-    }
-
     companion object {
         val lock = Object()
-        val firstHandler = SwitchHandler(1.toByte())
-        val secondHandler = SwitchHandler(2.toByte())
-        val orderComparator = SwitchComparator(11.toByte())
-        val defaultTask = SwitchTask(9.toByte())
+        @JvmField
+        val ORDER_COMPARATOR = OrderOptionComparator(11.toByte())
 
         private const val STORAGE_FILE_NAME = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file"
 
@@ -117,41 +111,41 @@ abstract class AppHelpers {
         }
 
         /**
-         * A parse mode of 2 is switched to 1 only for this parse. The finally block restores the
-         * caller's mode even when parsing throws.
+         * LEGACY_STRICT is switched to LENIENT only for this parse. The finally block restores the
+         * caller's strictness even when parsing throws.
          */
-        fun parseJsonReader(reader: t33): m23 {
-            val parseMode = reader.o
-            if (parseMode == 2) {
-                reader.o = 1
+        fun parseJsonReader(reader: JsonReader): JsonElement {
+            val parseMode = reader.strictness
+            if (parseMode == Strictness.LEGACY_STRICT) {
+                reader.strictness = Strictness.LENIENT
             }
             try {
-                return f87.x0(reader)
+                return Streams.parse(reader)
             } catch (e: StackOverflowError) {
-                throw k33("Failed parsing JSON source: $reader to Json", e)
+                throw JsonParseException("Failed parsing JSON source: $reader to Json", e)
             } catch (e: OutOfMemoryError) {
-                throw k33("Failed parsing JSON source: $reader to Json", e)
+                throw JsonParseException("Failed parsing JSON source: $reader to Json", e)
             } finally {
-                reader.d0(parseMode)
+                reader.strictness = parseMode
             }
         }
 
-        fun parseJsonString(json: String): m23 {
+        fun parseJsonString(json: String): JsonElement {
             val stringReader = StringReader(json)
             try {
-                val reader = t33(stringReader)
+                val reader = JsonReader(stringReader)
                 val element = parseJsonReader(reader)
                 // Anything left after the parsed element means the input had trailing content
-                if (element !is d33 && reader.V() != 10) {
-                    throw v33("Did not consume the entire document.")
+                if (element !is JsonNull && reader.peek() != JsonToken.END_DOCUMENT) {
+                    throw JsonSyntaxException("Did not consume the entire document.")
                 }
                 return element
-            } catch (e: rs3) {
-                throw v33(e)
+            } catch (e: MalformedJsonException) {
+                throw JsonSyntaxException(e)
             } catch (e: NumberFormatException) {
-                throw v33(e)
+                throw JsonSyntaxException(e)
             } catch (e: IOException) {
-                throw x23(e)
+                throw JsonIOException(e)
             }
         }
 
@@ -167,7 +161,7 @@ abstract class AppHelpers {
                         // Mode 0 (private) replaces any earlier record instead of appending to it.
                         stream = context.openFileOutput(STORAGE_FILE_NAME, 0)
                     } catch (e: FileNotFoundException) {
-                        t1.e("AppLocalesStorageHelper", "Storing App Locales : FileNotFoundException: Cannot open file " + STORAGE_FILE_NAME + " for writing ")
+                        SentryLogcatAdapter.w("AppLocalesStorageHelper", "Storing App Locales : FileNotFoundException: Cannot open file " + STORAGE_FILE_NAME + " for writing ")
                         return
                     }
                     val serializer = Xml.newSerializer()
@@ -179,7 +173,7 @@ abstract class AppHelpers {
                         serializer.endTag(null, "locales")
                         serializer.endDocument()
                     } catch (e: Exception) {
-                        t1.f("AppLocalesStorageHelper", "Storing App Locales : Failed to persist app-locales in storage ", e)
+                        SentryLogcatAdapter.w("AppLocalesStorageHelper", "Storing App Locales : Failed to persist app-locales in storage ", e)
                     } finally {
                         try {
                             stream.close()
@@ -222,9 +216,9 @@ abstract class AppHelpers {
                         }
                     }
                 } catch (e: XmlPullParserException) {
-                    t1.e("AppLocalesStorageHelper", "Reading app Locales : Unable to parse through file :" + STORAGE_FILE_NAME)
+                    SentryLogcatAdapter.w("AppLocalesStorageHelper", "Reading app Locales : Unable to parse through file :" + STORAGE_FILE_NAME)
                 } catch (e: IOException) {
-                    t1.e("AppLocalesStorageHelper", "Reading app Locales : Unable to parse through file :" + STORAGE_FILE_NAME)
+                    SentryLogcatAdapter.w("AppLocalesStorageHelper", "Reading app Locales : Unable to parse through file :" + STORAGE_FILE_NAME)
                 } finally {
                     try {
                         fis.close()
@@ -245,7 +239,7 @@ abstract class AppHelpers {
          * followed by the icon's own state. Nothing changes when there is no drawable or when the
          * list is null or not stateful.
          */
-        fun refreshIconDrawableState(
+        @JvmStatic fun refreshIconDrawableState(
             textInputLayout: TextInputLayout,
             iconView: CheckableImageButton,
             colorStateList: ColorStateList?
@@ -265,194 +259,33 @@ abstract class AppHelpers {
             }
         }
 
-        @Composable
-        fun rememberLauncherForActivityResult(
-            contract: ActivityResultContract<*, *>,
-            onResult: (Any?) -> Unit
-        ): ss3? {
-            // Holding the contract and callback in updated state lets the registered launcher use
-            // the latest values across recompositions.
-            val currentContract = rememberUpdatedState(contract)
-            val currentOnResult = rememberUpdatedState(onResult)
-            // The saveable key survives recreation, so a result that arrives after recreation is
-            // delivered under the same key.
-            val key = rememberSaveable(init = remember { f(4.toByte()) } as () -> String)
-            // An explicit owner from composition wins. Otherwise the nearest context in the
-            // wrapper chain that is a g6 is used.
-            var registryOwner = am3.a.current as g6?
-            if (registryOwner == null) {
-                // Walk the context wrappers until one of them owns a result registry
-                var context: Context? = LocalContext.current
-                while (context is ContextWrapper && context !is g6) {
-                    context = context.baseContext
-                }
-                registryOwner = (if (context is ContextWrapper) context else null) as g6?
-            }
-            if (registryOwner != null) {
-                val activityResultRegistry = registryOwner.activityResultRegistry
-                val realLauncher = remember { x5() }
-                val returnedLauncher = remember { ss3(realLauncher, currentContract) }
-                val effect = remember(realLauncher, activityResultRegistry, key, contract, currentOnResult) {
-                    e6(realLauncher, activityResultRegistry, key, contract, currentOnResult, 0.toByte())
-                }
-                // The registration is disposed and redone whenever the registry, the key or the
-                // contract changes.
-                DisposableEffect(
-                    activityResultRegistry,
-                    key,
-                    contract,
-                    effect as DisposableEffectScope.() -> DisposableEffectResult
-                )
-                return returnedLauncher
-            }
-            // Without any registry owner, vx.q is called and null is returned.
-            vx.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-            return null
-        }
-
-        /**
-         * Returns attributes with its cg entry replaced by one built from annotations. If the
-         * current annotations are already these, the same object is returned. With empty
-         * annotations, the old entry is only removed.
-         */
-        fun replaceAnnotations(attributes: zo6, annotations: zf): zo6 {
-            var result = attributes
-            if (dg.a(result) === annotations) {
-                return result
-            }
-            val existing = result.a.get(dg.b.a) as cg?
-            if (existing != null) {
-                val withoutExisting: zo6?
-                if (!result.isEmpty()) {
-                    val remaining = ArrayList<Any?>()
-                    for (attribute in result.a as Iterable<*>) {
-                        if (attribute != existing) {
-                            remaining.add(attribute)
-                        }
-                    }
-                    withoutExisting = if (remaining.size != result.a.a()) {
-                        lz5.c(remaining)
-                    } else {
-                        result
-                    }
-                } else {
-                    withoutExisting = result
-                }
-                if (withoutExisting != null) {
-                    result = withoutExisting
-                }
-            }
-            if (annotations.iterator().hasNext() || !annotations.isEmpty()) {
-                val attribute = cg(annotations)
-                val registry = zo6.b
-                val id = registry.d(cg::class.e())
-                // The new entry is added only when no attribute with cg's id is left.
-                if (result.a.get(id) == null) {
-                    if (result.isEmpty()) {
-                        return zo6(zg0.listOf(attribute))
-                    }
-                    return lz5.c(dh0.plus(dh0.Y(result), attribute))
-                }
-            }
-            return result
-        }
-
-        fun resolveOverrides(
-            name: l44?,
-            membersFromSupertypes: Collection<*>?,
-            membersFromCurrent: Collection<*>?,
-            classDescriptor: q04?,
-            errorReporter: ah1?,
-            overridingUtil: hk4,
-            isStaticContext: Boolean
-        ): LinkedHashSet<Any?> {
-            // These ids (13–15) name resolveOverrides in the message. The wrappers check first
-            // with their own ids so that the error names the caller.
-            if (membersFromSupertypes == null) {
-                throwArgumentError(13)
-            }
-            if (membersFromCurrent == null) {
-                throwArgumentError(14)
-            }
-            if (classDescriptor == null) {
-                throwArgumentError(15)
-            }
-            // The insertion-ordered set keeps results in the order e21 adds them.
-            val result = LinkedHashSet<Any?>()
-            overridingUtil.h(
-                name,
-                membersFromSupertypes,
-                membersFromCurrent,
-                classDescriptor,
-                e21(errorReporter, result, isStaticContext)
-            )
-            return result
-        }
-
-        fun resolveOverridesForNonStaticMembers(
-            name: l44?,
-            membersFromSupertypes: Collection<*>?,
-            membersFromCurrent: Collection<*>?,
-            classDescriptor: q04?,
-            errorReporter: ah1?,
-            overridingUtil: hk4
-        ): LinkedHashSet<Any?> {
-            if (membersFromSupertypes == null) {
-                throwArgumentError(1)
-            }
-            if (membersFromCurrent == null) {
-                throwArgumentError(2)
-            }
-            if (classDescriptor == null) {
-                throwArgumentError(3)
-            }
-            return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, false)
-        }
-
-        fun resolveOverridesForStaticMembers(
-            name: l44?,
-            membersFromSupertypes: Collection<*>?,
-            membersFromCurrent: AbstractCollection<*>?,
-            classDescriptor: q04?,
-            overridingUtil: hk4
-        ): LinkedHashSet<Any?> {
-            val errorReporter = vb1.p
-            if (membersFromSupertypes == null) {
-                throwArgumentError(7)
-            }
-            if (classDescriptor == null) {
-                throwArgumentError(9)
-            }
-            return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true)
-        }
-
-        fun createIssuedBill(bill: ReturnablePackagingIssuedBill) {
+        @JvmStatic fun createIssuedBill(bill: ReturnablePackagingIssuedBill) {
             // Without a managed channel the bill is silently not sent. The call has a 10 s
             // deadline and its response is not used.
-            val channel = ChannelProvider.getManagedChannel() ?: return
-            val stub = ApiStubs.newBlockingStub(channel)
+            val channel = GrpcManager.getManagedChannel() ?: return
+            val stub = BasePaymentHandler.newBlockingStub(channel)
                 .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val billMessage = bill.toBuilder().build() as `GRPC$IssuedBill`
             val grpcChannel = stub.channel
-            var method = ApiStubs.createReturnablePackagingIssuedBillMethod
-            // The method descriptor is built once and cached in ApiStubs. The check is repeated
+            var method = BasePaymentHandler.createReturnablePackagingIssuedBillMethod
+            // The method descriptor is built once and cached in BasePaymentHandler. The check is repeated
             // under the class lock so that concurrent first calls build it only once.
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.createReturnablePackagingIssuedBillMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.createReturnablePackagingIssuedBillMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "CreateReturnablePackagingIssuedBill")
-                        builder.a = true
-                        builder.b = q35(`GRPC$IssuedBill`.getDefaultInstance())
-                        builder.c = q35(`GRPC$Empty`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.createReturnablePackagingIssuedBillMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$IssuedBill`, `GRPC$Empty`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "CreateReturnablePackagingIssuedBill"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$IssuedBill`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.createReturnablePackagingIssuedBillMethod = method
                     }
                 }
             }
-            gf0.a(grpcChannel, method, stub.callOptions, billMessage)
+            ClientCalls.blockingUnaryCall<Any?, Any?>(grpcChannel, method, stub.callOptions, billMessage)
         }
 
         /**
@@ -460,19 +293,19 @@ abstract class AppHelpers {
          * bills go in one request with a 30 s deadline, and an empty list still sends an empty
          * request.
          */
-        fun sendIssuedBills(app: Application, bills: List<ReturnablePackagingIssuedBill>) {
-            val channel = ChannelProvider.getManagedChannel() ?: run {
-                ChannelLogger.log("Managed channel is null")
+        @JvmStatic fun sendIssuedBills(app: Application, bills: List<ReturnablePackagingIssuedBill>) {
+            val channel = GrpcManager.getManagedChannel() ?: run {
+                Logger3.log("Managed channel is null")
                 return
             }
 
             val deviceId = VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()
             if (CashRegisterRepository(app, deviceId).getCashRegister() == null) {
-                ChannelLogger.log("Cash register is null")
+                Logger3.log("Cash register is null")
                 return
             }
 
-            val stub = ApiStubs.newBlockingStub(channel)
+            val stub = BasePaymentHandler.newBlockingStub(channel)
 
             val reqBuilder = `GRPC$ReturnablePackagingIssuedBills`.newBuilder()
             for (bill in bills) {
@@ -481,26 +314,26 @@ abstract class AppHelpers {
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val req = reqBuilder.build() as `GRPC$ReturnablePackagingIssuedBills`
             val grpcChannel = deadlineStub.channel
-            var method = ApiStubs.sendReturnablePackagingIssuedBillsMethod
+            var method = BasePaymentHandler.sendReturnablePackagingIssuedBillsMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.sendReturnablePackagingIssuedBillsMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.sendReturnablePackagingIssuedBillsMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "SendReturnablePackagingIssuedBills")
-                        builder.a = true
-                        builder.b = q35(`GRPC$ReturnablePackagingIssuedBills`.getDefaultInstance())
-                        builder.c = q35(`GRPC$Empty`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.sendReturnablePackagingIssuedBillsMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$ReturnablePackagingIssuedBills`, `GRPC$Empty`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SendReturnablePackagingIssuedBills"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingIssuedBills`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.sendReturnablePackagingIssuedBillsMethod = method
                     }
                 }
             }
-            gf0.a(grpcChannel, method, deadlineStub.callOptions, req)
+            ClientCalls.blockingUnaryCall<Any?, Any?>(grpcChannel, method, deadlineStub.callOptions, req)
         }
 
-        fun highlightMatch(
+        @JvmStatic fun highlightMatch(
             mainTextView: TextView,
             fullText: String?,
             query: String?,
@@ -555,7 +388,7 @@ abstract class AppHelpers {
          * clickable and pressable only with a click listener, and long-clickable only with a
          * long-click listener.
          */
-        fun setLongClickAccessibility(
+        @JvmStatic fun setLongClickAccessibility(
             button: CheckableImageButton,
             onLongClickListener: View.OnLongClickListener?
         ) {
@@ -589,7 +422,7 @@ abstract class AppHelpers {
 
             if (value == null) return defaultValue
 
-            val parsed = l76.g0(value)
+            val parsed = value.toLongOrNull()
                 ?: throw IllegalStateException(
                     "System property '$key' has unrecognized value '$value'"
                 )
@@ -622,24 +455,6 @@ abstract class AppHelpers {
                 bs[offset + i] = (value and 0xFF).toByte()
                 value = value shr 8
             }
-        }
-
-        /**
-         * Empty annotations give zo6.c. Otherwise the result holds one cg entry that wraps all of
-         * them.
-         */
-        fun singletonAnnotations(annotations: zf): zo6 {
-            if (annotations.isEmpty()) {
-                return zo6.c
-            }
-            return lz5.c(zg0.listOf(cg(annotations)))
-        }
-
-        /**
-         * requireNonNull throws NullPointerException when name.b() is null.
-         */
-        fun createNameWrapper(name: l44): ws1 {
-            return ws1(xs1(Objects.requireNonNull(name.b()), ws1.c.a, name))
         }
 
         /**
@@ -694,45 +509,42 @@ abstract class AppHelpers {
             105 -> "PASSIVE"
             100 -> "HIGH_ACCURACY"
             102 -> "BALANCED_POWER_ACCURACY"
-            else -> {
-                // Any other value goes to xo5.g() and yields null.
-                xo5.g()
-                null
-            }
+            // Any other value throws IllegalArgumentException.
+            else -> throw IllegalArgumentException()
         }
 
         /**
          * No channel means nothing is sent. Otherwise the call has a 10 s deadline and its
          * response is not used.
          */
-        fun addReturnablePackaging(model: ReturnablePackagingOnBill) {
-            val channel = ChannelProvider.getManagedChannel()
+        @JvmStatic fun addReturnablePackaging(model: ReturnablePackagingOnBill) {
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
-                ChannelLogger.log("Managed channel is null")
+                Logger3.log("Managed channel is null")
                 return
             }
 
-            val stub = ApiStubs.newBlockingStub(channel)
+            val stub = BasePaymentHandler.newBlockingStub(channel)
                 .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val payload = model.toGRPC()
             val grpcChannel = stub.channel
-            var method = ApiStubs.addReturnablePackagingMethod
+            var method = BasePaymentHandler.addReturnablePackagingMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.addReturnablePackagingMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.addReturnablePackagingMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "AddReturnablePackaging")
-                        builder.a = true
-                        builder.b = q35(`GRPC$ReturnablePackagingOnBill`.getDefaultInstance())
-                        builder.c = q35(`GRPC$Empty`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.addReturnablePackagingMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$ReturnablePackagingOnBill`, `GRPC$Empty`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "AddReturnablePackaging"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingOnBill`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.addReturnablePackagingMethod = method
                     }
                 }
             }
-            gf0.a(
+            ClientCalls.blockingUnaryCall<Any?, Any?>(
                 grpcChannel,
                 method,
                 stub.callOptions,
@@ -745,7 +557,7 @@ abstract class AppHelpers {
          * Otherwise the list, or null, is applied as it is. The image is set again only when
          * mutate() returned a different drawable.
          */
-        fun applyEndIconTintMode(
+        @JvmStatic fun applyEndIconTintMode(
             textInputLayout: TextInputLayout,
             iconView: CheckableImageButton,
             colorStateList: ColorStateList?,
@@ -783,73 +595,36 @@ abstract class AppHelpers {
             }
         }
 
-        fun callUndeliveredElement(
-            block: (Any?) -> Unit,
-            element: Any?,
-            context: CoroutineContext
-        ) {
-            val exception = callUndeliveredElementSafely(block, element, null)
-            // Only a failure of the handler is passed on with the coroutine context. A successful
-            // call reports nothing.
-            if (exception != null) {
-                pq0.a(context, exception)
-            }
-        }
-
-        /**
-         * The first failure is wrapped in a new yr6. Later failures are attached to the existing
-         * error, unless that error's cause is the same throwable, in which case a new wrapper is
-         * returned. When the block succeeds, error is returned unchanged.
-         */
-        fun callUndeliveredElementSafely(
-            block: (Any?) -> Unit,
-            element: Any?,
-            error: yr6?
-        ): yr6? {
-            try {
-                block.invoke(element)
-            } catch (e: Throwable) {
-                if (error == null || error.cause === e) {
-                    return yr6(
-                        "Exception in undelivered element handler for $element", e
-                    )
-                } else {
-                    uh2.a(error, e)
-                }
-            }
-            return error
-        }
-
         /**
          * A missing channel or a null status both count as not disabled. The check has a 3 s
          * deadline.
          */
-        fun checkClientDisabled(): Boolean {
-            val channel = ChannelProvider.getManagedChannel() ?: run {
-                ChannelLogger.log("Managed channel is null")
+        @JvmStatic fun checkClientDisabled(): Boolean {
+            val channel = GrpcManager.getManagedChannel() ?: run {
+                Logger3.log("Managed channel is null")
                 return false
             }
-            val b = ApiStubs.newBlockingStub(channel)
+            val b = BasePaymentHandler.newBlockingStub(channel)
                 .withDeadlineAfter(3L, TimeUnit.SECONDS)
             val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
             val grpcChannel = b.channel
-            var method = ApiStubs.checkClientDisabledMethod
+            var method = BasePaymentHandler.checkClientDisabledMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.checkClientDisabledMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.checkClientDisabledMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "CheckClientDisabled")
-                        builder.a = true
-                        builder.b = q35(`GRPC$Empty`.getDefaultInstance())
-                        builder.c = q35(`GRPC$ClientStatus`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.checkClientDisabledMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$ClientStatus`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "CheckClientDisabled"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ClientStatus`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.checkClientDisabledMethod = method
                     }
                 }
             }
-            val clientStatus = gf0.a(
+            val clientStatus = ClientCalls.blockingUnaryCall<Any?, Any?>(
                 grpcChannel,
                 method,
                 b.callOptions,
@@ -859,7 +634,7 @@ abstract class AppHelpers {
             val disabled = if (clientStatus != null) {
                 clientStatus.disabled
             } else {
-                ChannelLogger.log("Client status is null")
+                Logger3.log("Client status is null")
                 false
             }
             return disabled
@@ -874,11 +649,11 @@ abstract class AppHelpers {
         /**
          * Prices every non-additional option bill and checks each option group's selection rules.
          * It can swap removed options for equal or cheaper ones, merges duplicate bills, and
-         * returns the bills in orderComparator order. A null optionGroups returns null before
+         * returns the bills in ORDER_COMPARATOR order. A null optionGroups returns null before
          * anything is touched. When optionBills is non-null, it is filtered and its bills are
          * changed in place.
          */
-        fun calculateOrderBills(
+        @JvmStatic fun calculateOrderBills(
             application: Application,
             product: OrderProduct,
             optionGroups: List<OrderOptionGroup>?,
@@ -889,7 +664,7 @@ abstract class AppHelpers {
 
             val originalBills = optionBills ?: ArrayList(0)
             var result = arrayListOf<ProductOrderOptionBill>()
-            originalBills.removeIf(SwitchPredicate(optionGroups, 4.toByte()))
+            originalBills.removeIf { bill -> optionGroups.none { it.id == bill.groupID } }
 
             val groupMap = HashMap<Any?, GroupedOptions>()
             for (group in optionGroups) {
@@ -903,13 +678,13 @@ abstract class AppHelpers {
                     val parentProduct = ProductRepository(application, deviceId).getProductByID(option.productID)
                         ?: throw ProductNotFoundException()
 
-                    val optionPrice = PriceHelpers.getProductPrice(
+                    val optionPrice = PaymentIntegrationHandler.getPriceListItemPrice(
                         application,
                         deviceId,
                         option.productID
                     )
 
-                    var discount = PriceHelpers.getProductDiscount(
+                    var discount = PaymentIntegrationHandler.getProductDiscount(
                         application,
                         deviceId,
                         parentProduct,
@@ -961,7 +736,7 @@ abstract class AppHelpers {
 
             // The swap search below scans result in this order, so the first matching bill in this
             // order is the one that gets swapped.
-            result.sortWith(orderComparator)
+            result.sortWith(ORDER_COMPARATOR)
 
             for (entry in groupMap.entries) {
                 val group = entry.value.optionGroup
@@ -1040,7 +815,7 @@ abstract class AppHelpers {
                 // result is left as it is.
                 if (!swapWithEqual && !swapWithLower) continue
 
-                bills.sortWith(orderComparator)
+                bills.sortWith(ORDER_COMPARATOR)
 
                 for (j in bills.indices) {
                     val selectedBill = bills[j]
@@ -1077,7 +852,7 @@ abstract class AppHelpers {
                                 1L,
                                 false,
                                 now,
-                                DateFormatter.format(now, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                                DateFormatter.formatEpochSeconds(now, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
                             )
 
                             // With more than one unit, only one unit is moved onto the clone. A
@@ -1118,7 +893,7 @@ abstract class AppHelpers {
 
             // A new list is returned, sorted again because the merge and the swaps append bills
             // out of order.
-            return result.stream().sorted(orderComparator).collect(Collectors.toList())
+            return result.stream().sorted(ORDER_COMPARATOR).collect(Collectors.toList())
         }
 
         // Poly1305 authenticator computed on 26-bit limbs
@@ -1225,15 +1000,14 @@ abstract class AppHelpers {
                 writeLeUnsignedInt(tag, w3, 12)
                 return tag
             }
-            // Any key length other than 32 bytes goes to nq6.r and null is returned.
-            nq6.r("The key length in bytes must be 32.")
-            return null
+            // Any key length other than 32 bytes throws IllegalArgumentException.
+            throw IllegalArgumentException("The key length in bytes must be 32.")
         }
 
         /**
          * Index 4 and every unknown index fall back to CENTER.
          */
-        fun scaleTypeFromIndex(index: Int): ImageView.ScaleType {
+        @JvmStatic fun scaleTypeFromIndex(index: Int): ImageView.ScaleType {
             return when (index) {
                 0 -> ImageView.ScaleType.FIT_XY
                 1 -> ImageView.ScaleType.FIT_START
@@ -1246,85 +1020,24 @@ abstract class AppHelpers {
         }
 
         /**
-         * Each new parameter keeps the index, annotations, name, flags and source of its old
-         * parameter and takes the type from its pair. A vararg element type is recomputed only
-         * when the old parameter had one.
-         */
-        fun substituteParameters(
-            oldTypeParameters: ArrayList<*>,
-            delegatedTypeParameters: List<*>,
-            containingDeclaration: rw1
-        ): ArrayList<dv6> {
-            oldTypeParameters.size
-            delegatedTypeParameters.size
-            val pairs = dh0.e0(oldTypeParameters, delegatedTypeParameters)
-            val result = ArrayList<dv6>(bh0.collectionSizeOrDefault(pairs, 10))
-            for (pair in pairs as ArrayList<Pair<*, *>>) {
-                val type = pair.first as ve3
-                val oldParameter = pair.component2() as dv6
-                val index = oldParameter.h
-                val annotations = oldParameter.annotations
-                val name = oldParameter.name
-                val declaresDefaultValue = oldParameter.I0()
-                val isCrossinline = oldParameter.j
-                val isNoinline = oldParameter.k
-                val varargElementType = if (oldParameter.l != null) {
-                    f21.d(containingDeclaration).b().f(type)
-                } else {
-                    null
-                }
-                val source = oldParameter.source
-                result.add(
-                    dv6(
-                        containingDeclaration,
-                        null,
-                        index,
-                        annotations,
-                        name,
-                        type,
-                        declaresDefaultValue,
-                        isCrossinline,
-                        isNoinline,
-                        varargElementType,
-                        source
-                    )
-                )
-            }
-            return result
-        }
-
-        /**
-         * Returns null as soon as any element yields null values. Otherwise it returns the union
-         * of all of them.
-         */
-        fun unionOfSets(sets: Iterable<*>): HashSet<Any?>? {
-            val resultSet = HashSet<Any?>()
-            for (it in sets as Iterable<ex3>) {
-                val values = it.f() as Iterable<*>? ?: return null
-                ch0.addAll(resultSet, values)
-            }
-            return resultSet
-        }
-
-        /**
-         * Returns null for empty content or a size of 0 or less. Any encoding failure goes to w4.d
+         * Returns null for empty content or a size of 0 or less. Any encoding failure goes to Sentry.captureException
          * and also gives null.
          */
-        fun createQrBitmap(size: Int, content: String?): Bitmap? {
+        @JvmStatic fun createQrBitmap(size: Int, content: String?): Bitmap? {
             if (content.isNullOrEmpty() || size <= 0) return null
             return try {
-                val hints = EnumMap<le1, Any>(le1::class.java)
+                val hints = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java)
                 // The quiet zone is one module wide.
-                hints[le1.MARGIN] = 1
-                val bitMatrix = m03(21.toByte()).b(
+                hints[EncodeHintType.MARGIN] = 1
+                val bitMatrix = MultiFormatWriter().encode(
                     content,
-                    xp.QR_CODE,
+                    BarcodeFormat.QR_CODE,
                     size,
                     size,
                     hints
                 )
-                val width = bitMatrix.a
-                val height = bitMatrix.b
+                val width = bitMatrix.width
+                val height = bitMatrix.height
                 val bitmap = Bitmap.createBitmap(
                     width,
                     height,
@@ -1334,41 +1047,15 @@ abstract class AppHelpers {
                     for (y in 0 until height) {
                         bitmap.setPixel(
                             x, y,
-                            if (bitMatrix.b(x, y)) Color.BLACK else Color.WHITE
+                            if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE
                         )
                     }
                 }
                 bitmap
             } catch (e: Exception) {
-                w4.d(e)
+                Sentry.captureException(e)
                 null
             }
-        }
-
-        /**
-         * Only an annotation class with exactly one constructor can match, so anything else
-         * returns null.
-         */
-        fun getAnnotationParameterByName(
-            name: l44?,
-            annotationClass: q04?
-        ): dv6? {
-            if (name == null) {
-                throwArgumentError(19)
-            }
-            if (annotationClass == null) {
-                throwArgumentError(20)
-            }
-            val constructors = annotationClass.i()
-            if (constructors.size != 1) {
-                return null
-            }
-            for (parameter in (constructors.iterator().next() as ld0).u() as List<dv6>) {
-                if (parameter.name == name) {
-                    return parameter
-                }
-            }
-            return null
         }
 
         /**
@@ -1376,38 +1063,38 @@ abstract class AppHelpers {
          * stored cash register with the fetched one. A null response leaves the stored data as it
          * was.
          */
-        fun fetchCashRegister(app: Application, deviceId: String): CashRegister? {
+        @JvmStatic fun fetchCashRegister(app: Application, deviceId: String): CashRegister? {
             if (AppSettings.getInstance().fetchDisabled) {
-                CashRegisterLogger.report()
+                Logger3.report()
                 return null
             } else {
-                val channel = ChannelProvider.getManagedChannel()
+                val channel = GrpcManager.getManagedChannel()
                 if (channel == null) {
-                    ChannelLogger.log("Managed channel is null")
+                    Logger3.log("Managed channel is null")
                     return null
                 }
 
-                val stub = ApiStubs.newBlockingStub(channel)
+                val stub = BasePaymentHandler.newBlockingStub(channel)
                     .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
                 val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
                 val grpcChannel = stub.channel
-                var method = ApiStubs.getCashRegisterMethod
+                var method = BasePaymentHandler.getCashRegisterMethod
                 if (method == null) {
-                    synchronized(ApiStubs::class.java) {
-                        method = ApiStubs.getCashRegisterMethod
+                    synchronized(BasePaymentHandler::class.java) {
+                        method = BasePaymentHandler.getCashRegisterMethod
                         if (method == null) {
-                            val builder = bw5.j()
-                            builder.d = mz3.UNARY
-                            builder.e = bw5.i("CalreRen.CalreRen", "GetCashRegister")
-                            builder.a = true
-                            builder.b = q35(`GRPC$Empty`.getDefaultInstance())
-                            builder.c = q35(`GRPC$CashRegisterWithBusinessUnit`.getDefaultInstance())
-                            method = builder.e()
-                            ApiStubs.getCashRegisterMethod = method
+                            val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$CashRegisterWithBusinessUnit`>()
+                            builder.setType(MethodDescriptor.MethodType.UNARY)
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCashRegister"))
+                            builder.setSampledToLocalTracing(true)
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$CashRegisterWithBusinessUnit`.getDefaultInstance()))
+                            method = builder.build()
+                            BasePaymentHandler.getCashRegisterMethod = method
                         }
                     }
                 }
-                val cafRegisterResponse = gf0.a(
+                val cafRegisterResponse = ClientCalls.blockingUnaryCall<Any?, Any?>(
                     grpcChannel,
                     method,
                     stub.callOptions,
@@ -1421,7 +1108,7 @@ abstract class AppHelpers {
                     cafRegisterRepository.insert(cafRegisterEntity)
                     return cafRegisterEntity
                 } else {
-                    ChannelLogger.log("Cash register is null")
+                    Logger3.log("Cash register is null")
                     return null
                 }
             }
@@ -1431,34 +1118,34 @@ abstract class AppHelpers {
          * Copies the three status flags from the response. It returns null when there is no
          * channel or no response, and the call has a 3 s deadline.
          */
-        fun fetchCashRegisterStatus(): CashRegisterStatus? {
-            val channel = ChannelProvider.getManagedChannel()
+        @JvmStatic fun fetchCashRegisterStatus(): RksvStatus? {
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
-                ChannelLogger.log("Managed channel is null")
+                Logger3.log("Managed channel is null")
                 return null
             }
 
-            val b = ApiStubs.newBlockingStub(channel)
+            val b = BasePaymentHandler.newBlockingStub(channel)
                 .withDeadlineAfter(3L, TimeUnit.SECONDS)
             val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
             val grpcChannel = b.channel
-            var method = ApiStubs.getCashRegisterStatusMethod
+            var method = BasePaymentHandler.getCashRegisterStatusMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.getCashRegisterStatusMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.getCashRegisterStatusMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "GetCashRegisterStatus")
-                        builder.a = true
-                        builder.b = q35(`GRPC$Empty`.getDefaultInstance())
-                        builder.c = q35(`GRPC$cashRegisterStatus`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.getCashRegisterStatusMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$cashRegisterStatus`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCashRegisterStatus"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$cashRegisterStatus`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.getCashRegisterStatusMethod = method
                     }
                 }
             }
-            val cashRegisterStatus = gf0.a(
+            val cashRegisterStatus = ClientCalls.blockingUnaryCall<Any?, Any?>(
                 grpcChannel,
                 method,
                 b.callOptions,
@@ -1466,16 +1153,16 @@ abstract class AppHelpers {
             ) as `GRPC$cashRegisterStatus`?
 
             return if (cashRegisterStatus == null) {
-                ChannelLogger.log("Cash register status is null")
+                Logger3.log("Cash register status is null")
                 null
             } else {
                 val disabled = cashRegisterStatus.disabled
                 val rksvDecommissioned = cashRegisterStatus.rksvDecommissioned
                 val rksvNotEnrolled = cashRegisterStatus.rksvNotEnrolled
-                val status = CashRegisterStatus()
-                status.disabled = disabled
-                status.rksvDecommissioned = rksvDecommissioned
-                status.rksvNotEnrolled = rksvNotEnrolled
+                val status = RksvStatus()
+                status.cashRegisterDisabled = disabled
+                status.decommissioned = rksvDecommissioned
+                status.notEnrolled = rksvNotEnrolled
                 status
             }
         }
@@ -1493,7 +1180,7 @@ abstract class AppHelpers {
         }
 
         // Expands #RGB and #RGBA into #RRGGBB and #RRGGBBAA
-        fun expandShortHexColor(color: String): String {
+        @JvmStatic fun expandShortHexColor(color: String): String {
             if (color.length == 4) {
                 return "#" + color[1] + color[1] + color[2] + color[2] + color[3] + color[3]
             }
@@ -1508,7 +1195,7 @@ abstract class AppHelpers {
          * sRGB relative luminance: each 0..255 channel is linearised, then weighted 0.2126 /
          * 0.7152 / 0.0722. White gives 1.0 and black gives 0.0.
          */
-        fun relativeLuminance(red: Int, green: Int, blue: Int): Double {
+        @JvmStatic fun relativeLuminance(red: Int, green: Int, blue: Int): Double {
             val r = red / 255.0
             val g = green / 255.0
             val b = blue / 255.0
@@ -1518,42 +1205,13 @@ abstract class AppHelpers {
             return linearB * 0.0722 + (linearG * 0.7152 + linearR * 0.2126)
         }
 
-        /**
-         * Follows the first supertype that is a class or enum class (skipping those je3.y accepts)
-         * and recurses until that class's d0() is a bh3. It returns null when no such supertype
-         * exists.
-         */
-        fun findContainingClass(classDescriptor: q04): bh3? {
-            val iterator = classDescriptor.E().d0().d().iterator()
-            var containerClass: q04? = null
-            while (iterator.hasNext()) {
-                val type = iterator.next() as ve3
-                if (je3.y(type)) {
-                    continue
-                }
-                val descriptor = type.d0().c()
-                if (f21.m(descriptor, be0.CLASS) || f21.m(descriptor, be0.ENUM_CLASS)) {
-                    containerClass = descriptor as q04
-                    break
-                }
-            }
-            if (containerClass == null) {
-                return null
-            }
-            val classMapper = containerClass.d0()
-            if (classMapper is bh3) {
-                return classMapper
-            }
-            return findContainingClass(containerClass)
-        }
-
-        fun fetchReturnablePackagingTurnovers(
+        @JvmStatic fun fetchReturnablePackagingTurnovers(
             app: Application,
             showALl: Boolean
-        ): ArrayList<ReturnablePackagingTurnoverWrapper>? {
-            val channel = ChannelProvider.getManagedChannel()
+        ): ArrayList<PaymentTypeTotals>? {
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
-                ChannelLogger.log("Managed channel is null")
+                Logger3.log("Managed channel is null")
                 return null
             }
 
@@ -1563,11 +1221,11 @@ abstract class AppHelpers {
             ).getCashRegister()
 
             if (cashRegister == null) {
-                ChannelLogger.log("Cash register is null")
+                Logger3.log("Cash register is null")
                 return null
             }
 
-            val stub = ApiStubs.newBlockingStub(channel)
+            val stub = BasePaymentHandler.newBlockingStub(channel)
 
             val reqBuilder = `GRPC$CashRegisterId`.newBuilder()
             // Only with showALl is the stored register's own id sent; otherwise a constant id is
@@ -1580,33 +1238,33 @@ abstract class AppHelpers {
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = ApiStubs.getReturnablePackagingByPaymentTypesTurnoverMethod
+            var method = BasePaymentHandler.getReturnablePackagingByPaymentTypesTurnoverMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.getReturnablePackagingByPaymentTypesTurnoverMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.getReturnablePackagingByPaymentTypesTurnoverMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingByPaymentTypesTurnover")
-                        builder.a = true
-                        builder.b = q35(`GRPC$CashRegisterId`.getDefaultInstance())
-                        builder.c = q35(`GRPC$ReturnablePackagingTurnovers`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.getReturnablePackagingByPaymentTypesTurnoverMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$CashRegisterId`, `GRPC$ReturnablePackagingTurnovers`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetReturnablePackagingByPaymentTypesTurnover"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$CashRegisterId`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingTurnovers`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.getReturnablePackagingByPaymentTypesTurnoverMethod = method
                     }
                 }
             }
 
-            val resp = gf0.a(
+            val resp = ClientCalls.blockingUnaryCall<Any?, Any?>(
                 grpcChannel,
                 method,
                 deadlineStub.callOptions,
                 req
             ) as `GRPC$ReturnablePackagingTurnovers`
 
-            return arrayListOf<ReturnablePackagingTurnoverWrapper>().apply {
+            return arrayListOf<PaymentTypeTotals>().apply {
                 for (turnover in resp.returnablePackagingTurnoverList) {
-                    add(ReturnablePackagingTurnoverWrapper(turnover))
+                    add(PaymentTypeTotals(turnover))
                 }
             }
         }
@@ -1615,37 +1273,37 @@ abstract class AppHelpers {
          * Unlike the other packaging queries, this one does not need a locally stored cash
          * register, because the id is passed in.
          */
-        fun fetchReturnablePackagingDetails(cashRegisterId: String): ArrayList<ReturnablePackagingDetails>? {
-            val channel = ChannelProvider.getManagedChannel() ?: run {
-                ChannelLogger.log("Managed channel is null")
+        @JvmStatic fun fetchReturnablePackagingDetails(cashRegisterId: String): ArrayList<ReturnablePackagingDetails>? {
+            val channel = GrpcManager.getManagedChannel() ?: run {
+                Logger3.log("Managed channel is null")
                 return null
             }
 
-            val stub = ApiStubs.newBlockingStub(channel)
+            val stub = BasePaymentHandler.newBlockingStub(channel)
             val reqBuilder = `GRPC$CashRegisterId`.newBuilder()
             reqBuilder.setId(cashRegisterId)
             val req = reqBuilder.build() as `GRPC$CashRegisterId`
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = ApiStubs.getReturnablePackagingDetailsByCashRegisterIdMethod
+            var method = BasePaymentHandler.getReturnablePackagingDetailsByCashRegisterIdMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.getReturnablePackagingDetailsByCashRegisterIdMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.getReturnablePackagingDetailsByCashRegisterIdMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingDetailsByCashRegisterId")
-                        builder.a = true
-                        builder.b = q35(`GRPC$CashRegisterId`.getDefaultInstance())
-                        builder.c = q35(`GRPC$ReturnablePackagingDetails`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.getReturnablePackagingDetailsByCashRegisterIdMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$CashRegisterId`, `GRPC$ReturnablePackagingDetails`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetReturnablePackagingDetailsByCashRegisterId"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$CashRegisterId`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingDetails`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.getReturnablePackagingDetailsByCashRegisterIdMethod = method
                     }
                 }
             }
 
-            val resp = gf0.a(
+            val resp = ClientCalls.blockingUnaryCall<Any?, Any?>(
                 grpcChannel,
                 method,
                 deadlineStub.callOptions,
@@ -1660,9 +1318,9 @@ abstract class AppHelpers {
         }
 
         fun fetchReturnablePackagingStatistics(app: Application): ArrayList<ReturnablePackagingStatistic>? {
-            val channel = ChannelProvider.getManagedChannel()
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
-                ChannelLogger.log("Managed channel is null")
+                Logger3.log("Managed channel is null")
                 return null
             }
 
@@ -1672,11 +1330,11 @@ abstract class AppHelpers {
             ).getCashRegister()
 
             if (cashRegister == null) {
-                ChannelLogger.log("Cash register is null")
+                Logger3.log("Cash register is null")
                 return null
             }
 
-            val stub = ApiStubs.newBlockingStub(channel)
+            val stub = BasePaymentHandler.newBlockingStub(channel)
 
             // Statistics and statuses are queried by the stored register's business unit, not by
             // the register id.
@@ -1686,24 +1344,24 @@ abstract class AppHelpers {
 
             val deadlineStub = stub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = ApiStubs.getReturnablePackagingStatisticsMethod
+            var method = BasePaymentHandler.getReturnablePackagingStatisticsMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.getReturnablePackagingStatisticsMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.getReturnablePackagingStatisticsMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingStatistics")
-                        builder.a = true
-                        builder.b = q35(`GRPC$BusinessUnitId`.getDefaultInstance())
-                        builder.c = q35(`GRPC$ReturnablePackagingStatistics`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.getReturnablePackagingStatisticsMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$BusinessUnitId`, `GRPC$ReturnablePackagingStatistics`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetReturnablePackagingStatistics"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$BusinessUnitId`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingStatistics`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.getReturnablePackagingStatisticsMethod = method
                     }
                 }
             }
 
-            val resp = gf0.a(
+            val resp = ClientCalls.blockingUnaryCall<Any?, Any?>(
                 grpcChannel,
                 method,
                 deadlineStub.callOptions,
@@ -1717,10 +1375,10 @@ abstract class AppHelpers {
             }
         }
 
-        fun fetchReturnablePackagingStatuses(app: Application): ArrayList<ReturnablePackagingStatusWrapper>? {
-            val channel = ChannelProvider.getManagedChannel()
+        @JvmStatic fun fetchReturnablePackagingStatuses(app: Application): ArrayList<ReturnablePackagingStatusWrapper>? {
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
-                ChannelLogger.log("Managed channel is null")
+                Logger3.log("Managed channel is null")
                 return null
             }
 
@@ -1730,11 +1388,11 @@ abstract class AppHelpers {
             ).getCashRegister()
 
             if (cashRegister == null) {
-                ChannelLogger.log("Cash register is null")
+                Logger3.log("Cash register is null")
                 return null
             }
 
-            val stub = ApiStubs.newBlockingStub(channel)
+            val stub = BasePaymentHandler.newBlockingStub(channel)
 
             val reqBuilder = `GRPC$BusinessUnitId`.newBuilder()
             reqBuilder.setId(cashRegister.businessUnit.id)
@@ -1742,24 +1400,24 @@ abstract class AppHelpers {
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = ApiStubs.getReturnablePackagingStatusesMethod
+            var method = BasePaymentHandler.getReturnablePackagingStatusesMethod
             if (method == null) {
-                synchronized(ApiStubs::class.java) {
-                    method = ApiStubs.getReturnablePackagingStatusesMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    method = BasePaymentHandler.getReturnablePackagingStatusesMethod
                     if (method == null) {
-                        val builder = bw5.j()
-                        builder.d = mz3.UNARY
-                        builder.e = bw5.i("CalreRen.CalreRen", "GetReturnablePackagingStatuses")
-                        builder.a = true
-                        builder.b = q35(`GRPC$BusinessUnitId`.getDefaultInstance())
-                        builder.c = q35(`GRPC$ReturnablePackagingStatuses`.getDefaultInstance())
-                        method = builder.e()
-                        ApiStubs.getReturnablePackagingStatusesMethod = method
+                        val builder = MethodDescriptor.newBuilder<`GRPC$BusinessUnitId`, `GRPC$ReturnablePackagingStatuses`>()
+                        builder.setType(MethodDescriptor.MethodType.UNARY)
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetReturnablePackagingStatuses"))
+                        builder.setSampledToLocalTracing(true)
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$BusinessUnitId`.getDefaultInstance()))
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingStatuses`.getDefaultInstance()))
+                        method = builder.build()
+                        BasePaymentHandler.getReturnablePackagingStatusesMethod = method
                     }
                 }
             }
 
-            val resp = gf0.a(
+            val resp = ClientCalls.blockingUnaryCall<Any?, Any?>(
                 grpcChannel,
                 method,
                 deadlineStub.callOptions,
@@ -1773,7 +1431,7 @@ abstract class AppHelpers {
                     }
                 }
 
-            returnablePackagingStatusWrappers.sortWith(SwitchComparator(13.toByte()))
+            returnablePackagingStatusWrappers.sortWith(OrderOptionComparator(13.toByte()))
 
             return returnablePackagingStatusWrappers
         }
@@ -1784,7 +1442,7 @@ abstract class AppHelpers {
          * example, #666666 on #FFFFFF has a ratio of about 5.7, so "#FFFFFF" is returned.
          */
         @Throws(Exception::class)
-        fun ensureReadableColor(color: String?, backgroundColor: String?): String {
+        @JvmStatic fun ensureReadableColor(color: String?, backgroundColor: String?): String {
             // Null, empty or whitespace-only values fall back to #666666 for the text and #FFFFFF
             // for the background.
             val textColor =
@@ -1848,7 +1506,7 @@ abstract class AppHelpers {
          * NumberFormatException, and any other length throws Exception.
          */
         @Throws(Exception::class)
-        fun parseHexColor(color: String): Int =
+        @JvmStatic fun parseHexColor(color: String): Int =
             when (color.replace("#", "").length) {
                 3 -> Color.argb(
                     255,
@@ -1873,7 +1531,7 @@ abstract class AppHelpers {
 
         /**
          * Maps a single-bit flag from 1 to 512 to its bit index, so 64 gives 6. Any other value
-         * goes to nq6.r and then returns 0.
+         * throws IllegalArgumentException.
          */
         fun flagToIndex(flag: Int): Int {
             return when (flag) {
@@ -1887,10 +1545,7 @@ abstract class AppHelpers {
                 128 -> 7
                 256 -> 8
                 512 -> 9
-                else -> {
-                    nq6.r(yu5.m(flag, "type needs to be >= FIRST and <= LAST, type="))
-                    0
-                }
+                else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$flag")
             }
         }
     }

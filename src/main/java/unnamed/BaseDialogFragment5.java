@@ -79,10 +79,10 @@ public abstract class BaseDialogFragment5 extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((AppCompatButton) this.binding.second).setOnClickListener(new DispatchingClickListener(this, (byte) 5));
-        setOnDoneListener(new DispatchHolder(this, (byte) 6));
+        setOnDoneListener(new ByteBuffer2(this, (byte) 6));
     }
 
-    public abstract void setOnDoneListener(DispatchHolder listener);
+    public abstract void setOnDoneListener(ByteBuffer2 listener);
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {

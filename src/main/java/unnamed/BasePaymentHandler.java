@@ -57,6 +57,25 @@ public final class BasePaymentHandler {
     public static volatile MethodDescriptor warehousesMethod;
     public static volatile MethodDescriptor woltMethod;
     public static volatile MethodDescriptor workPremisesMethod;
+    public static volatile MethodDescriptor getProductsMethod;
+    public static volatile MethodDescriptor getProductDisplayGroupsMethod;
+    public static volatile MethodDescriptor getStockMethod;
+    public static volatile MethodDescriptor getRealTimeStockMethod;
+    public static volatile MethodDescriptor sendDeletedProductsDataMethod;
+    public static volatile MethodDescriptor addReturnablePackagingMethod;
+    public static volatile MethodDescriptor checkClientDisabledMethod;
+    public static volatile MethodDescriptor createReturnablePackagingIssuedBillMethod;
+    public static volatile MethodDescriptor getCashRegisterMethod;
+    public static volatile MethodDescriptor sendJournalEventsMethod;
+    public static volatile MethodDescriptor createOrUpdateDepositSpecificationMethod;
+    public static volatile MethodDescriptor getDepositSpecificationsForTodayMethod;
+    public static volatile MethodDescriptor getCashRegisterStatusMethod;
+    public static volatile MethodDescriptor getReturnablePackagingByPaymentTypesTurnoverMethod;
+    public static volatile MethodDescriptor getReturnablePackagingDetailsByCashRegisterIdMethod;
+    public static volatile MethodDescriptor getReturnablePackagingStatisticsMethod;
+    public static volatile MethodDescriptor getReturnablePackagingStatusesMethod;
+    public static volatile MethodDescriptor sendReturnablePackagingIssuedBillsMethod;
+    public static volatile MethodDescriptor venuoReservedTablesMethod;
 
     private BasePaymentHandler() {
     }

@@ -524,7 +524,7 @@ public abstract class BaseReceiver implements ComponentFactory {
                     Logger3.warn("Invalid zoi");
                     return null;
                 } else {
-                    String dateTime = TimeFormatUtils.formatEpochSeconds(timestamp, "yyMMddHHmmss");
+                    String dateTime = DateFormatter.formatEpochSeconds(timestamp, "yyMMddHHmmss");
 
                     String rawLong;
                     try {

@@ -39,14 +39,14 @@ public final class BillClickListener implements View.OnClickListener {
             case 0: {
                 SplitBillFragment2 fragment = orderBillAdapter.listener;
                 int adapterPosition = billFragmentPresenter.getAdapterPosition();
-                io.sentry.g breadcrumb = new io.sentry.g();
-                breadcrumb.g = "function.onAddNewOrderBill";
-                breadcrumb.d = TextUtil.concat(adapterPosition, "Bill position: ");
+                io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+                breadcrumb.setCategory("function.onAddNewOrderBill");
+                breadcrumb.setMessage("Bill position: " + adapterPosition);
                 io.sentry.Sentry.addBreadcrumb(breadcrumb);
                 // The change flag is set before the table check, so it is set even when no bill
                 // gets added.
-                fragment.billsViewModel.setChanged(true);
-                OpenTable table = (OpenTable) fragment.viewModel.openTable.getValue();
+                fragment.splitViewModel.setHasChanges(true);
+                OpenTable table = (OpenTable) fragment.viewModel.openTableLive.getValue();
                 MainActivity activity = fragment.activity;
                 // Without an open table no bill can be made. An error is shown and the list stays
                 // as it was.
@@ -54,9 +54,9 @@ public final class BillClickListener implements View.OnClickListener {
                     activity.showError(fragment.getString(2131951728));
                 } else {
                     String employeeId = VelesSharedPrefs.getInstance(activity).getEmployeeId();
-                    String terminalId = VelesSharedPrefs.getInstance(fragment.activity).getTerminalId();
+                    String terminalId = VelesSharedPrefs.getInstance(fragment.activity).getCashRegisterId();
                     OrderBill bill = new OrderBill(employeeId, table.getTableID(), terminalId);
-                    List list = (List) fragment.billsViewModel.orderBills.getValue();
+                    List list = (List) fragment.splitViewModel.newOrderBills.getValue();
                     // The view model may hold no list yet. In that case a new one is started.
                     if (list == null) {
                         list = new ArrayList<>();
@@ -64,14 +64,14 @@ public final class BillClickListener implements View.OnClickListener {
                     // The same list object goes to the view model and to the adapter, so both see
                     // later changes to it.
                     list.add(bill);
-                    fragment.billsViewModel.setOrderBills(list);
+                    fragment.splitViewModel.setNewOrderBills(list);
                     OrderBillAdapter adapter = fragment.adapter;
                     list.size();
                     adapter.bills = list;
                     int lastIndex = list.size() - 1;
                     // Only the appended row is announced, at the last index. With 3 bills after
                     // the add, the row at index 2 is inserted.
-                    adapter.observable.notifyItemRangeInserted(lastIndex, 1);
+                    adapter.notifyItemRangeInserted(lastIndex, 1);
                     // The follow-up task runs 100 ms later on the main thread, after the insert
                     // has been announced.
                     new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(fragment, list, bill, (byte) 18), 100L);
@@ -112,7 +112,7 @@ public final class BillClickListener implements View.OnClickListener {
                         return;
                     }
                     String uuid = bill.getUuid();
-                    OpenTable table = (OpenTable) fragment.viewModel.openTable.getValue();
+                    OpenTable table = (OpenTable) fragment.viewModel.openTableLive.getValue();
                     if (table == null) {
                         fragment.activity.showError(Strings2.translate("errors.open_table_not_found"));
                     } else {

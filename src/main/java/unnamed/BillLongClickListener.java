@@ -52,7 +52,7 @@ public final class BillLongClickListener implements View.OnLongClickListener {
                         }
                         // Any recorded payment marks the bill as partly paid, so only a warning is
                         // shown.
-                        billFragment.activity.showWarning2(Strings2.translate("errors.bill_partly_payed"));
+                        billFragment.activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
                     }
                 }
                 return false;

@@ -35,7 +35,7 @@ import kotlin.reflect.KClass;
 
 public class BillNotesDialog extends DialogFragment {
 
-    public ChangeReturnDialogBinding binding;
+    public BillNotesDialogBinding binding;
     public BillNoteListener keyboardHelper;
     public boolean titleFocused;
     public OrderBillViewModel viewModel;
@@ -110,7 +110,7 @@ public class BillNotesDialog extends DialogFragment {
                                         i = R.id.numpadView;
                                         NumpadView2 numpadView2 = (NumpadView2) ViewFinder.findChildViewById(R.id.numpadView, view);
                                         if (numpadView2 != null) {
-                                            binding = new ChangeReturnDialogBinding((LinearLayout) view, imageButton, imageButton2, editText, editText2, keyboardView, textView, textView2, linearLayout, numpadView2);
+                                            binding = new BillNotesDialogBinding((LinearLayout) view, imageButton, imageButton2, editText, editText2, keyboardView, textView, textView2, linearLayout, numpadView2);
                                             WindowUtils.configureWindow(requireDialog().getWindow());
                                             WindowUtils.adjustWindow(requireDialog().getWindow());
                                             ((EditText) binding.titleInput).setShowSoftInputOnFocus(false);

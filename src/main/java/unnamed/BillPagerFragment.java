@@ -53,7 +53,7 @@ public class BillPagerFragment extends Fragment {
                         groupIntoPages(VelesSyncUtils.buildDashboardButtons(activity.getApplication()));
 
                 binding.pager.setAdapter(new BillPagerAdapter(this, groupedBills));
-                binding.indicator.b(binding.pager);
+                binding.indicator.attachTo(binding.pager);
 
                 // Scroll the pager to the page containing selectedBill, if one is set
                 if (selectedBill != null) {

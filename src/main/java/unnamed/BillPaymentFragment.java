@@ -129,7 +129,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         ViewModelFactory deviceFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 14);
         FragmentActivity deviceOwner = requireActivity();
         ViewModelStore deviceStore = deviceOwner.getViewModelStore();
-        CreationExtras deviceExtras = ExtrasHelper.defaultExtras(deviceOwner, deviceStore);
+        CreationExtras deviceExtras = CreationExtrasHelper.defaultExtras(deviceOwner, deviceStore);
         ViewModelProvider deviceProvider = new ViewModelProvider(deviceStore, deviceFactory, deviceExtras);
         KClass deviceClass = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         String deviceClassName = deviceClass.getQualifiedName();
@@ -147,7 +147,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         ViewModelFactory billFactory = new ViewModelFactory(mainActivity.getApplication(), (byte) 16);
         FragmentActivity billOwner = requireActivity();
         ViewModelStore billStore = billOwner.getViewModelStore();
-        CreationExtras billExtras = ExtrasHelper.defaultExtras(billOwner, billStore);
+        CreationExtras billExtras = CreationExtrasHelper.defaultExtras(billOwner, billStore);
         ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);
         KClass billClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String billClassName = billClass.getQualifiedName();
@@ -188,12 +188,12 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
         // Run the view model's periodic task every minute (unless it is already running)
         BillViewModel3 paymentViewModel = this.paymentViewModel;
-        ExecutorService reconcileExecutor = paymentViewModel.reconcileExecutor;
+        ExecutorService reconcileExecutor = paymentViewModel.scheduler;
         // The view model can outlive this fragment, so an existing running scheduler is reused.
         // onDestroy always shuts it down and clears it, so the next onCreate starts a new one.
         if (reconcileExecutor == null || reconcileExecutor.isShutdown()) {
             ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-            paymentViewModel.reconcileExecutor = scheduler;
+            paymentViewModel.scheduler = scheduler;
             // The task runs right away, then one minute after each run finishes. With a fixed
             // delay and a single thread, runs never overlap.
             scheduler.scheduleWithFixedDelay(new PeriodicPaymentTask(paymentViewModel, (byte) 18), 0L, 1L,
@@ -385,14 +385,14 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 // The check keeps the edit tab from being added twice.
                 if (binding.tabLayout.getTabCount() == 0) {
                     TabLayout editTabLayout = binding.tabLayout;
-                    MaterialTab tab = editTabLayout.newTab();
+                    TabLayout.Tab tab = editTabLayout.newTab();
                     tab.setText(Strings2.get("labels.edit_payments"));
-                    editTabLayout.b(tab);
+                    editTabLayout.addTab(tab);
                 }
             }
 
             // Display taxed confirmed payment types warning if defined
-            boolean taxConfirmed = VelesSharedPrefs.getInstance(mainActivity).isTaxConfirmed();
+            boolean taxConfirmed = VelesSharedPrefs.getInstance(mainActivity).isFiscalizationConfirmed();
             boolean missingPermissions = VelesSharedPrefs.getInstance(mainActivity).hasMissingPermissions();
 
             // The warning is shown only while tax is not confirmed.
@@ -463,17 +463,17 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 binding.cancelButton.setOnClickListener(new PaymentClickListener(this, (byte) 4));
             }
 
-            paymentViewModel.selectedBillUuid.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 2));
-            paymentViewModel.processing.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 3));
+            paymentViewModel.messageState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 2));
+            paymentViewModel.loadingState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 3));
             deviceViewModel.cardPaymentResult.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 1));
-            paymentViewModel.refreshEvent.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 5));
+            paymentViewModel.flagState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 5));
             // In edit mode the screen follows the edited in-memory list instead of the selected
             // order bill and its stored lines.
             if (this.editPaymentsMode) {
-                paymentViewModel.editedPayments.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 0));
+                paymentViewModel.itemsState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 0));
             } else {
-                billViewModel.selectedOrderBill.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 4));
-                paymentViewModel.payments.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 0));
+                billViewModel.currentBillLive.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 4));
+                paymentViewModel.combinedState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 0));
             }
 
             this.binding.numpad.setEventListener(new NumpadEventListener(this, (byte) 0));
@@ -485,7 +485,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
             return binding.root;
         }
-        NullFailures.raise("Missing required view with ID: ".concat(viewRoot.getResources().getResourceName(id)));
+        BindingErrors.raise("Missing required view with ID: ".concat(viewRoot.getResources().getResourceName(id)));
         return null;
     }
 
@@ -497,10 +497,10 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
         // Stop the periodic task
         BillViewModel3 paymentViewModel = this.paymentViewModel;
-        ExecutorService reconcileExecutor = paymentViewModel.reconcileExecutor;
+        ExecutorService reconcileExecutor = paymentViewModel.scheduler;
         if (reconcileExecutor != null) {
             reconcileExecutor.shutdownNow();
-            paymentViewModel.reconcileExecutor = null;
+            paymentViewModel.scheduler = null;
         }
     }
 
@@ -512,26 +512,26 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         if (!editPaymentsMode) {
 
             // Did you access b?order-bills without navigating through b?tables
-            if ((OpenTable) billViewModel.selectedOpenTable.getValue() == null) {
+            if ((OpenTable) billViewModel.openTableLive.getValue() == null) {
                 // Without a selected table and order bill this screen cannot pay, so it leaves and
                 // reports the case at INFO level.
                 Sentry.captureMessage("No selected open table found. Redirecting back", SentryLevel.INFO);
-                redirectBack(VelesSharedPrefs.getInstance(mainActivity).isTableModeEnabled(),
+                redirectBack(VelesSharedPrefs.getInstance(mainActivity).isWorkingWithTables(),
                         VelesSharedPrefs.getInstance(mainActivity).isDirectBillingEnabled());
                 return;
             }
 
             // Did you access b?order-bill-payments without navigating through
             // b?order-bills
-            if ((OrderBill) billViewModel.selectedOrderBill.getValue() == null) {
+            if ((OrderBill) billViewModel.currentBillLive.getValue() == null) {
                 Sentry.captureMessage("No selected order bill found. Redirecting back", SentryLevel.INFO);
-                redirectBack(VelesSharedPrefs.getInstance(mainActivity).isTableModeEnabled(),
+                redirectBack(VelesSharedPrefs.getInstance(mainActivity).isWorkingWithTables(),
                         VelesSharedPrefs.getInstance(mainActivity).isDirectBillingEnabled());
                 return;
             }
         }
 
-        OpenTable currentSelectedTable = (OpenTable) billViewModel.selectedOpenTable.getValue();
+        OpenTable currentSelectedTable = (OpenTable) billViewModel.openTableLive.getValue();
         if (currentSelectedTable != null) {
             BillViewModel billViewModel = this.billViewModel;
             String tableID = currentSelectedTable.getTableID();
@@ -541,11 +541,11 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         OrderBillsRootFragment parentFragment = this.parentFragment;
         // Open tabs are refreshed only below the ESSENTIAL tier.
         if (parentFragment != null && AppSettings.getInstance().subscriptionTier != PrinterMode.ESSENTIAL) {
-            OpenTable openTable = (OpenTable) parentFragment.billViewModel.selectedOpenTable.getValue();
+            OpenTable openTable = (OpenTable) parentFragment.billViewModel.openTableLive.getValue();
             if (openTable == null) {
                 parentFragment.activity.showError(Strings2.get("errors.open_table_not_found"));
             } else {
-                List openTabs = (List) parentFragment.billViewModel.openTabs.getValue();
+                List openTabs = (List) parentFragment.billViewModel.billsLive.getValue();
                 if (openTabs == null) {
                     parentFragment.activity.showError(Strings2.get("errors.open_tabs_not_found"));
                 } else {
@@ -587,16 +587,16 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             return;
         }
 
-        OpenTable openTable = (OpenTable) billViewModel.selectedOpenTable.getValue();
+        OpenTable openTable = (OpenTable) billViewModel.openTableLive.getValue();
         if (openTable != null) {
             BillViewModel tableViewModel = this.billViewModel;
             tableViewModel.executor.execute(new ActionRunnable4(tableViewModel, openTable, "", (byte) 24));
         }
 
         // setValue is used, so this must run on the main thread; onResume is called there.
-        this.billViewModel.selectedOpenTable.setValue(null);
-        this.billViewModel.selectedOrderBill.setValue(null);
-        this.billViewModel.openTabs.setValue(null);
+        this.billViewModel.openTableLive.setValue(null);
+        this.billViewModel.currentBillLive.setValue(null);
+        this.billViewModel.billsLive.setValue(null);
     }
 
     /**
@@ -651,13 +651,13 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
      */
     public final void startPaymentFlow(String orderBillUUID,
                                        List<ProcessPayments> payments) {
-        OrderBill bill = (OrderBill) billViewModel.selectedOrderBill.getValue();
+        OrderBill bill = (OrderBill) billViewModel.currentBillLive.getValue();
         if (bill == null) {
             mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
             resetProcessing();
             return;
         }
-        OpenTable table = (OpenTable) billViewModel.selectedOpenTable.getValue();
+        OpenTable table = (OpenTable) billViewModel.openTableLive.getValue();
         if (table == null) {
             mainActivity.showError(Strings2.get("errors.open_table_not_found"));
             resetProcessing();
@@ -668,7 +668,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         BillViewModel3 paymentViewModel = this.paymentViewModel;
         ActiveOrderBillPaymentSession session = new ActiveOrderBillPaymentSession(bill, payments, table);
         ActiveOrderBillPaymentSessionRepository repository =
-                new ActiveOrderBillPaymentSessionRepository(paymentViewModel.database);
+                new ActiveOrderBillPaymentSessionRepository(paymentViewModel.application);
         // Any earlier session for this bill is deleted first, so at most one session per order
         // bill is stored.
         repository.deleteByOrderBillUuid(bill.getUuid());
@@ -699,7 +699,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                         new PaymentViewModelTask(selectionViewModel, orderBillUUID, paymentTypeID, (byte) 5));
                 // On a config or code error the stored session is deleted again, so no session is
                 // left for a payment that cannot continue.
-                new ActiveOrderBillPaymentSessionRepository(this.paymentViewModel.database)
+                new ActiveOrderBillPaymentSessionRepository(this.paymentViewModel.application)
                         .deleteByOrderBillUuid(orderBillUUID);
                 resetProcessing();
                 return;
@@ -743,7 +743,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 String paymentTypeID = pt.getPaymentTypeID();
                 Executors.newSingleThreadExecutor().execute(
                         new PaymentViewModelTask(selectionViewModel, orderBillUUID, paymentTypeID, (byte) 5));
-                new ActiveOrderBillPaymentSessionRepository(this.paymentViewModel.database)
+                new ActiveOrderBillPaymentSessionRepository(this.paymentViewModel.application)
                         .deleteByOrderBillUuid(orderBillUUID);
                 resetProcessing();
                 return;
@@ -816,7 +816,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         }
 
         // Nothing to charge through the POS, issue the bill directly
-        this.paymentViewModel.processing.setValue(Boolean.TRUE);
+        this.paymentViewModel.loadingState.setValue(Boolean.TRUE);
         // createIssuedBill may return null. finishPayment then reverses the charges instead of
         // issuing the bill.
         finishPayment(this.mainActivity.createIssuedBill(UUID.randomUUID().toString(), bill, null, false), table, bill);
@@ -825,7 +825,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
     /** Clears the processing state. */
     public final void resetProcessing() {
         paymentInProgress.set(false);
-        paymentViewModel.processing.setValue(Boolean.FALSE);
+        paymentViewModel.loadingState.setValue(Boolean.FALSE);
     }
 
     /**
@@ -880,7 +880,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         String orderBillUUID;
         Long totalPrice;
         if (this.editPaymentsMode) {
-            IssuedBill selectedIssuedBill = (IssuedBill) this.paymentViewModel.issuedBill.getValue();
+            IssuedBill selectedIssuedBill = (IssuedBill) this.paymentViewModel.resultState.getValue();
             if (selectedIssuedBill == null) {
                 mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
                 return;
@@ -888,7 +888,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             orderBillUUID = selectedIssuedBill.getUuid();
             totalPrice = selectedIssuedBill.getTotalPrice();
         } else {
-            OrderBill selectedOrderBill = (OrderBill) billViewModel.selectedOrderBill.getValue();
+            OrderBill selectedOrderBill = (OrderBill) billViewModel.currentBillLive.getValue();
 
             if (selectedOrderBill == null) {
 
@@ -903,7 +903,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 redirectToBuyers = true;
 
                 // Store selected payment type (so it can be selected later)
-                paymentViewModel.selectedPaymentType.postValue(paymentType);
+                paymentViewModel.idleState.postValue(paymentType);
 
                 OrderBillsRootFragment parentFragment = this.parentFragment;
                 if (parentFragment != null) {
@@ -1045,7 +1045,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         binding.discountContainer.setVisibility(View.VISIBLE);
         // Hide the max discount button when the discount comes from the buyer
         binding.maxDiscountButton.setVisibility(bill.isDiscountFromBuyer() ? View.GONE : View.VISIBLE);
-        String maxDiscountFormatted = CommonUtils2.formatPrice(webConfig, maxDiscount);
+        String maxDiscountFormatted = CommonUtils2.formatDiscount(webConfig, maxDiscount);
         // The first character of the formatted price is dropped. An empty string is kept as it is,
         // because substring(1) would throw on it.
         binding.maxDiscountText.setText(maxDiscountFormatted.isEmpty() ? maxDiscountFormatted : maxDiscountFormatted.substring(1));
@@ -1089,7 +1089,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
     }
 
     public final void showInvoiceNoteDialog() {
-        OrderBill selectedOrderBill = (OrderBill) billViewModel.selectedOrderBill.getValue();
+        OrderBill selectedOrderBill = (OrderBill) billViewModel.currentBillLive.getValue();
         if (selectedOrderBill == null) {
             mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
             return;
@@ -1130,7 +1130,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
     }
 
     public final void printInformativeBill() {
-        OrderBill selectedOrderBill = (OrderBill) billViewModel.selectedOrderBill.getValue();
+        OrderBill selectedOrderBill = (OrderBill) billViewModel.currentBillLive.getValue();
 
         if (selectedOrderBill == null) {
             mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
@@ -1235,13 +1235,13 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         // With no issued bill, charges already made are reversed. The bill is refreshed either
         // way, and the processing state is cleared.
         if (issuedBill == null) {
-            if (!paymentViewModel.reverseCharges(orderBill.getUuid())) {
+            if (!paymentViewModel.deletePaymentsForBill(orderBill.getUuid())) {
                 mainActivity.showError(Strings2.get("errors.charge_reverse_failed"));
             }
-            billViewModel.refreshOrderBill();
+            billViewModel.refreshTableBills();
             resetProcessing();
             // The selected bill is cleared with an empty string, not null.
-            paymentViewModel.selectedBillUuid.setValue("");
+            paymentViewModel.messageState.setValue("");
             return;
         }
         CashRegister cashRegister = AppSettings.getInstance().getCashRegister(mainActivity.getApplication());
@@ -1254,7 +1254,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 orderBill, timestamp);
         // exceptionally replaces a failed issue with the result of its step. The later async steps
         // and whenComplete therefore also run after a failure.
-        paymentViewModel.issueBill(issuedBill, openTable, orderBill)
+        paymentViewModel.runBillTask(issuedBill, openTable, orderBill)
                 .exceptionally(new PaymentFutureStep(this, orderBill, (byte) 9))
                 .thenApplyAsync(new PaymentFutureStep(this, issuedBill, (byte) 10))
                 .thenApplyAsync(new IssuedBillStep(this, (byte) 9))
@@ -1281,7 +1281,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             return;
         }
 
-        paymentViewModel.processing.setValue(Boolean.TRUE);
+        paymentViewModel.loadingState.setValue(Boolean.TRUE);
 
         try {
             // Wait for any in-progress periodical sync to release the write lock
@@ -1292,7 +1292,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
             // Check if order bill has disabled products or order options
             if (!this.editPaymentsMode) {
-                OrderBill orderBill = (OrderBill) this.billViewModel.selectedOrderBill.getValue();
+                OrderBill orderBill = (OrderBill) this.billViewModel.currentBillLive.getValue();
 
                 if (orderBill != null) {
                     VelesUtils2.refreshDisabledState(mainActivity.getApplication(), orderBill);
@@ -1314,18 +1314,18 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             // Edit mode works on the in-memory edited list. Otherwise the lines are read from the
             // repository with a blocking call, so this must not run on the UI thread.
             List<ProcessPayments> processPayments = this.editPaymentsMode
-                    ? (List) this.paymentViewModel.editedPayments.getValue()
-                    : this.paymentViewModel.processPaymentsRepository.getByBillBlocking(orderBillUUID);
+                    ? (List) this.paymentViewModel.itemsState.getValue()
+                    : this.paymentViewModel.repository.getByBillBlocking(orderBillUUID);
 
             // A missing list counts as no payments, so the sum below is zero.
             if (processPayments == null) {
                 processPayments = new ArrayList<>(0);
             }
 
-            long paidPrice = this.paymentViewModel.sumPayments(processPayments);
+            long paidPrice = this.paymentViewModel.sumAmounts(processPayments);
 
             // Amount left to pay and the amount entered for this payment type
-            long paymentCardPriceMicros = CommonUtils2.subtract(totalPrice, paidPrice);
+            long paymentCardPriceMicros = CommonUtils2.subtractScaled(totalPrice, paidPrice);
 
             long paymentTypePriceMicros =
                     CommonUtils2.toMicros(paymentTypeAmount);
@@ -1413,7 +1413,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             if (this.editPaymentsMode) {
                 // addPaymentAmount changes the list in place. Setting it again is what notifies
                 // the editedPayments observers.
-                this.paymentViewModel.editedPayments.setValue(processPayments);
+                this.paymentViewModel.itemsState.setValue(processPayments);
             }
 
             // Show currently added payments on the screen
@@ -1454,7 +1454,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                                        List<ProcessPayments> processPayments, PaymentType paymentType,
                                        long paymentTypePriceMicrosRounded, boolean isPOSEnabled) {
 
-        String currentEmployeeUUID = VelesSharedPrefs.getInstance(mainActivity).getEmployeeUuid();
+        String currentEmployeeUUID = VelesSharedPrefs.getInstance(mainActivity).getEmployeeId();
 
         // Fetch index of payment type in the payments list if present
 
@@ -1491,13 +1491,13 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                                                              PaymentType paymentType, long paymentTypePriceMicrosRounded,
                                                              boolean isPOSEnabled, long changeMicros, String preGeneratedUuid) {
 
-        String currentEmployeeUUID = VelesSharedPrefs.getInstance(mainActivity).getEmployeeUuid();
+        String currentEmployeeUUID = VelesSharedPrefs.getInstance(mainActivity).getEmployeeId();
 
         // Create or update payment
-        ProcessPayments payments = this.paymentViewModel.processPaymentsRepository
+        ProcessPayments payments = this.paymentViewModel.repository
                 .getByPaymentType(orderBillUUID, paymentType.getPaymentTypeID());
 
-        OrderBill selectedOrderBill = (OrderBill) this.billViewModel.selectedOrderBill.getValue();
+        OrderBill selectedOrderBill = (OrderBill) this.billViewModel.currentBillLive.getValue();
 
         // A gift voucher payment type can be added only once
         if (payments != null && paymentType.getGiftVoucherIntegration()) {
@@ -1514,7 +1514,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         // An already charged cashless payment is removed and merged into a new one
         if (payments != null && paymentType.getEvvirixCashlessIntegration() && payments.getIntegrationData() != null) {
 
-            boolean deleted = this.paymentViewModel.removePaymentType(orderBillUUID,
+            boolean deleted = this.paymentViewModel.deletePaymentByType(orderBillUUID,
                     paymentType.getPaymentTypeID());
 
             if (!deleted) {
@@ -1559,7 +1559,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 payments.setGiftVoucherCode(preGeneratedUuid);
             }
 
-            this.paymentViewModel.processPaymentsRepository.insertOne(payments);
+            this.paymentViewModel.repository.insertOne(payments);
 
             SendSyncService.syncProcessPayment(payments,
                     SyncProcessPaymentType.CREATE);
@@ -1571,7 +1571,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             payments.addTipAmount(changeMicros);
 
             payments.setTimestamp(System.currentTimeMillis());
-            this.paymentViewModel.processPaymentsRepository.insertOne(payments);
+            this.paymentViewModel.repository.insertOne(payments);
 
             SendSyncService.syncProcessPayment(payments,
                     SyncProcessPaymentType.UPDATE);
@@ -1592,7 +1592,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         }
 
         // Fetch again recent processing payment types from DB
-        return this.paymentViewModel.processPaymentsRepository.getByBillBlocking(orderBillUUID);
+        return this.paymentViewModel.repository.getByBillBlocking(orderBillUUID);
     }
 
     // === Payment refresh ===
@@ -1605,14 +1605,14 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             updateInput: {
                 Long totalPrice;
                 if (editPaymentsMode) {
-                    IssuedBill issuedBill = (IssuedBill) paymentViewModel.issuedBill.getValue();
+                    IssuedBill issuedBill = (IssuedBill) paymentViewModel.resultState.getValue();
 
                     if (issuedBill == null) {
                         break updateInput;
                     }
                     totalPrice = issuedBill.getTotalPrice();
                 } else {
-                    OrderBill orderBill = (OrderBill) billViewModel.selectedOrderBill.getValue();
+                    OrderBill orderBill = (OrderBill) billViewModel.currentBillLive.getValue();
 
                     if (orderBill == null) {
                         break updateInput;
@@ -1620,12 +1620,12 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                     totalPrice = orderBill.getTotalPrice();
                 }
 
-                long totalPaidAmount = paymentViewModel.sumPayments(processPayments);
+                long totalPaidAmount = paymentViewModel.sumAmounts(processPayments);
 
-                binding.totalPaidText.setText(CommonUtils.formatAmount(Long.valueOf(totalPaidAmount)));
+                binding.totalPaidText.setText(BillProductUtils.formatAmount(Long.valueOf(totalPaidAmount)));
 
                 try {
-                    String paymentCardPrice = AmountFormatter.format(CommonUtils2.subtract(totalPrice, totalPaidAmount));
+                    String paymentCardPrice = AmountFormatter.format(CommonUtils2.subtractScaled(totalPrice, totalPaidAmount));
 
                     // The input is emptied first, then the amount left is committed through the
                     // input connection as both the text and the hint.
@@ -1645,7 +1645,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
         if (this.editPaymentsMode) {
 
-            IssuedBill issuedBill = (IssuedBill) this.paymentViewModel.issuedBill.getValue();
+            IssuedBill issuedBill = (IssuedBill) this.paymentViewModel.resultState.getValue();
 
             if (issuedBill == null) {
                 PaymentTypesAdapter adapter = this.paymentTypesAdapter;
@@ -1663,7 +1663,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
         } else {
 
-            OrderBill orderBill = (OrderBill) this.billViewModel.selectedOrderBill.getValue();
+            OrderBill orderBill = (OrderBill) this.billViewModel.currentBillLive.getValue();
 
             if (orderBill == null) {
                 PaymentTypesAdapter adapter = this.paymentTypesAdapter;
@@ -1695,12 +1695,12 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         if (this.paymentTypesAdapter != null) {
 
             if (processPayments != null) {
-                paidPrice = paymentViewModel.sumPayments(processPayments);
+                paidPrice = paymentViewModel.sumAmounts(processPayments);
             } else {
                 paidPrice = 0L;
             }
 
-            long paymentCardPrice = CommonUtils2.subtract(totalPrice, paidPrice);
+            long paymentCardPrice = CommonUtils2.subtractScaled(totalPrice, paidPrice);
 
             AppSettings appSettings = AppSettings.getInstance();
             Application application = this.mainActivity.getApplication();
@@ -1726,7 +1726,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         }
 
         // Update paid view
-        binding.totalPaidText.setText(CommonUtils.formatAmount(Long.valueOf(paidPrice)));
+        binding.totalPaidText.setText(BillProductUtils.formatAmount(Long.valueOf(paidPrice)));
 
         // Show the clear payments button only when payments were added
         binding.clearPaymentsButton.setVisibility(processPayments != null && !processPayments.isEmpty() ? View.VISIBLE : View.GONE);

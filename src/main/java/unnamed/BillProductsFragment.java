@@ -142,7 +142,7 @@ public class BillProductsFragment extends Fragment {
         // while the fragment itself lives on.
         billViewModel.remainingProducts.observe(getViewLifecycleOwner(), new BillProductsObserver(this, (byte) 0));
 
-        sessionViewModel.openTable.observe(getViewLifecycleOwner(), new BillProductsObserver(this, (byte) 1));
+        sessionViewModel.openTableLive.observe(getViewLifecycleOwner(), new BillProductsObserver(this, (byte) 1));
 
         ((LinearLayout) binding.tableName).setOnClickListener(new OpenTableClickListener(this, (byte) 1));
     }

@@ -28,7 +28,7 @@ public final class BillRefreshTask implements Runnable {
         splitBillFragment.viewModel.itemsState.setState(this.items);
         splitBillFragment.viewModel.orderBillState.setState(this.orderBill);
         splitBillFragment.viewModel.indexState.setState(this.index);
-        splitBillFragment.activity.showProgress(false);
+        splitBillFragment.activity.showLoadingState(false);
         splitBillFragment.activity.binding.inputField.setText("");
         splitBillFragment.activity.refreshViews();
     }

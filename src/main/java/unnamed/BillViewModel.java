@@ -60,6 +60,7 @@ public final class BillViewModel extends ViewModel {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public int pendingCount = 0;
     public LiveValue orderBillLive;
+    public final BillLiveData tableEvents = new BillLiveData();
 
     public BillViewModel(Application application) {
         this.application = application;

@@ -42,7 +42,7 @@ public class BuyerDialogFragment extends DialogFragment {
 
     public Buyer buyer;
     public BuyerContext buyerViewModel;
-    public OrderBillViewModel2 orderViewModel;
+    public BillViewModel orderViewModel;
     public BuyerType buyerType = BuyerType.TAX_PAYER;
     public MainActivity mainActivity;
     public boolean editMode = false;
@@ -97,11 +97,11 @@ public class BuyerDialogFragment extends DialogFragment {
             ViewModelStore activityStore = host.getViewModelStore();
             CreationExtras extras = CreationExtrasHelper.defaultExtras(host, activityStore);
             ViewModelProvider orderProvider = new ViewModelProvider(activityStore, orderFactory, extras);
-            KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+            KClass orderClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
             String orderKey = orderClass.getQualifiedName();
             if (orderKey != null) {
                 // Scoped to MainActivity, so every fragment of that activity shares this instance.
-                this.orderViewModel = (OrderBillViewModel2) orderProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderKey), orderClass);
+                this.orderViewModel = (BillViewModel) orderProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderKey), orderClass);
                 return;
             }
             ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");

@@ -55,7 +55,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
     public MainActivity activity;
     public BuyerContext viewModel;
     public CardPaymentViewModel mainViewModel;
-    public OrderBillViewModel2 cartViewModel;
+    public BillViewModel cartViewModel;
     public EditPaymentViewModel syncViewModel;
     public BuyerAdapter adapter;
     public SelectableNumberAdapter secondaryAdapter;
@@ -101,10 +101,10 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
             ViewModelStore cartStore = cartHost.getViewModelStore();
             CreationExtras cartExtras = CreationExtrasHelper.defaultExtras(cartHost, cartStore);
             ViewModelProvider cartProvider = new ViewModelProvider(cartStore, cartFactory, cartExtras);
-            KClass cartClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+            KClass cartClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
             String cartName = cartClass.getQualifiedName();
             if (cartName != null) {
-                this.cartViewModel = (OrderBillViewModel2) cartProvider.get(
+                this.cartViewModel = (BillViewModel) cartProvider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(cartName), cartClass);
                 ViewModelFactory buyerFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 1);
                 // Fragment-scoped store: this model lives and is cleared with this fragment, not
@@ -217,7 +217,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         }
         // Reached only when a required view is absent; the return after it runs only if raise
         // returns.
-        NullErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        BindingErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 
@@ -246,7 +246,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         // The cart's selected buyer matters only when adding; in change mode the bill is edited
         // directly.
         if (!this.isChangingBuyer) {
-            this.cartViewModel.selectedBuyer.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 0));
+            this.cartViewModel.currentBillLive.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 0));
         }
         // Sync results are observed only for the online change path, the one that goes through
         // updateIssuedBill.

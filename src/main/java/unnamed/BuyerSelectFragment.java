@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.internal.TextWatcherAdapter;
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -253,8 +254,8 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
         ((ImageButton) binding.clearButton).setOnClickListener(h -> ((EditText) binding.searchInput).setText(""));
         ((ImageButton) binding.backButton).setOnClickListener(h -> setPanelVisible(false));
         ((ImageButton) binding.confirmButton).setOnClickListener(h -> {
-            ((KeyboardView) binding.keyboardView).detachInputConnection();
-            ((NumpadView2) binding.numpadView).detachInputConnection();
+            ((KeyboardView) binding.keyboardView).setEventListener(null);
+            ((NumpadView2) binding.numpadView).setEventListener(null);
             // Both input views are detached before the preview opens, so key presses stop reaching
             // their earlier targets.
             activity.openFragmentWithCentralScreen(NewBuyerPreviewFragment.newInstance(canAddToBill));
@@ -487,7 +488,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
 
         if (charCode == KeyCodeHolder.FUNCTION_APPLY_BTN) {
-            ((NumpadView2) binding.numpadView).detachInputConnection();
+            ((NumpadView2) binding.numpadView).setEventListener(null);
             activity.onApplyPressed();
             return;
         }

@@ -91,7 +91,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
 
     @Override
     public final BasePaymentHandler createResultHandler() {
-        // Bill, edit and issued-bill view models are scoped to this fragment. OrderBillViewModel2
+        // Bill, edit and issued-bill view models are scoped to this fragment. BillViewModel
         // is scoped to the activity and shared with other screens.
         switch (paymentType) {
             case EDIT_PAYMENT:
@@ -152,10 +152,10 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                 ViewModelStore store = activity.getViewModelStore();
                 CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, store);
                 ViewModelProvider resolver = new ViewModelProvider(store, factory, extras);
-                KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
                 String className = modelClass.getQualifiedName();
                 if (className != null) {
-                    OrderBillViewModel2 orderBillViewModel = (OrderBillViewModel2) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+                    BillViewModel orderBillViewModel = (BillViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
 
                     // A missing "value_type_code" becomes an empty string and a missing "amount"
                     // becomes 0.
@@ -195,10 +195,10 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
                     ViewModelStore orderStore = activity.getViewModelStore();
                     CreationExtras orderExtras = CreationExtrasHelper.defaultExtras(activity, orderStore);
                     ViewModelProvider orderResolver = new ViewModelProvider(orderStore, orderFactory, orderExtras);
-                    KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+                    KClass orderClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
                     String orderClassName = orderClass.getQualifiedName();
                     if (orderClassName != null) {
-                        OrderBillViewModel2 orderBillViewModel2 = (OrderBillViewModel2) orderResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderClassName), orderClass);
+                        BillViewModel orderBillViewModel2 = (BillViewModel) orderResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(orderClassName), orderClass);
 
                         // The bill model comes from this fragment and the order model from the
                         // activity, so the order state persists after this screen closes.

@@ -119,7 +119,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
                                                         fragmentTransactionHelper.commit();
                                                         this.binding.progressBar.setText(Strings2.translate("cash_register.info"));
                                                         this.binding.closeButton.setText(Strings2.translate("cash_register.sync_data"));
-                                                        this.binding.select_employee_name_textView.setText(Strings2.translate("cash_register.num_of_unconfirmed_bills"));
+                                                        this.binding.nameLabel.setText(Strings2.translate("cash_register.num_of_unconfirmed_bills"));
                                                         this.binding.toggleLabel.setText(Strings2.translate("cash_register.last_sync_time"));
                                                         // Reads this.binding, so it must stay after the
                                                         // binding is assigned.
@@ -208,9 +208,9 @@ public class CashRegisterInfoDialog extends DialogFragment {
         MenuItemBinding menuItemBinding = this.binding;
         // 0 means no sync has been recorded yet
         if (lastSync == 0) {
-            menuItemBinding.select_employee_textView.setText("Nikoli");
+            menuItemBinding.priceLabel.setText("Nikoli");
         } else {
-            menuItemBinding.select_employee_textView.setText(TimeFormatUtils.formatEpochSeconds(lastSync, "dd.MM.yyyy HH:mm"));
+            menuItemBinding.priceLabel.setText(DateFormatter.formatEpochSeconds(lastSync, "dd.MM.yyyy HH:mm"));
         }
     }
 }

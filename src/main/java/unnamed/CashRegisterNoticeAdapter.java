@@ -191,13 +191,13 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     viewHolder.totalText.setText("" + notice.getFiles().size());
     viewHolder.quantityText.setVisibility(View.VISIBLE);
     if (notice.getVisibleFrom() > 0) {
-      viewHolder.priceText.setText(TimeFormatUtils.formatMillis(notice.getVisibleFrom(), "dd.MM.yyyy HH:mm"));
+      viewHolder.priceText.setText(DateFormatter.formatMillis(notice.getVisibleFrom(), "dd.MM.yyyy HH:mm"));
     } else {
       viewHolder.priceText.setText("/");
     }
 
     if (notice.getVisibleTo() > 0) {
-      viewHolder.quantityText.setText(TimeFormatUtils.formatMillis(notice.getVisibleTo(), "dd.MM.yyyy HH:mm"));
+      viewHolder.quantityText.setText(DateFormatter.formatMillis(notice.getVisibleTo(), "dd.MM.yyyy HH:mm"));
     } else {
       viewHolder.quantityText.setText("/");
     }
@@ -222,7 +222,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
 
     holder.nameView.setText(notice.getTitle());
     holder.priceView.setText(notice.getCreatedByName());
-    holder.quantityView.setText(TimeFormatUtils.formatPublishedAt(notice.getCreatedAt()));
+    holder.quantityView.setText(DateFormatter.formatPublishedAt(notice.getCreatedAt()));
 
     List<NoticeTag> tags = notice.getTags();
     CashRegisterNoticeAdapter adapter = new CashRegisterNoticeAdapter(tags, callback, (byte) 11);
@@ -699,7 +699,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     if (timestamp <= 0) {
       dateText = "";
     } else {
-      dateText = TimeFormatUtils.formatEpochSeconds(timestamp, "dd.MM.yyyy, HH:mm");
+      dateText = DateFormatter.formatEpochSeconds(timestamp, "dd.MM.yyyy, HH:mm");
     }
 
     holder.dateText.setText(dateText);

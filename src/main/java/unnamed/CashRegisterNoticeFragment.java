@@ -103,13 +103,13 @@ public class CashRegisterNoticeFragment extends Fragment {
                                                    // resource id.
                                                    this.binding.attachmentsCountView.setText("" + this.notice.getFiles().size());
                                                    this.binding.createdByView.setText(this.notice.getCreatedByName());
-                                                   String createdAt = TimeFormatUtils.formatDate(this.notice.getCreatedAt());
+                                                   String createdAt = DateFormatter.formatPublishedAt(this.notice.getCreatedAt());
                                                    this.binding.createdDateView.setText(createdAt);
                                                    // Formats as day.month.year with a 24-hour time.
                                                    // visibleTo uses the same pattern.
-                                                   String visibleFrom = TimeFormatUtils.formatWithPattern(this.notice.getVisibleFrom(), "dd.MM.yyyy HH:mm");
+                                                   String visibleFrom = DateFormatter.formatMillis(this.notice.getVisibleFrom(), "dd.MM.yyyy HH:mm");
                                                    ((TextView)this.binding.visibleFromValue).setText(visibleFrom);
-                                                   String visibleTo = TimeFormatUtils.formatWithPattern(this.notice.getVisibleTo(), "dd.MM.yyyy HH:mm");
+                                                   String visibleTo = DateFormatter.formatMillis(this.notice.getVisibleTo(), "dd.MM.yyyy HH:mm");
                                                    ((TextView)this.binding.visibleToValue).setText(visibleTo);
                                                    List<NoticeTag> tags = this.notice.getTags();
                                                    VariantListAdapter tagsAdapter = new VariantListAdapter(tags, (byte)8);

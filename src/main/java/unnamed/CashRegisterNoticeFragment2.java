@@ -136,10 +136,10 @@ public class CashRegisterNoticeFragment2 extends Fragment {
                                                                                 // must be non-null. They are shown as day.month.year
                                                                                 // and 24-hour time.
                                                                                 tvActionsCreatedBy.setText(notice.getCreatedByName());
-                                                                                ((TextView) binding.tvActionsCreatedAt).setText(TimeFormatUtils.formatMillis(notice.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
+                                                                                ((TextView) binding.tvActionsCreatedAt).setText(DateFormatter.formatMillis(notice.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                                                                                 ((TextView) binding.tvActionsTitle).setText(notice.getTitle());
-                                                                                ((TextView) binding.tvActionsVisibleFrom).setText(TimeFormatUtils.formatMillis(notice.getVisibleFrom().longValue(), "dd.MM.yyyy HH:mm"));
-                                                                                ((TextView) binding.tvActionsVisibleTo).setText(TimeFormatUtils.formatMillis(notice.getVisibleTo().longValue(), "dd.MM.yyyy HH:mm"));
+                                                                                ((TextView) binding.tvActionsVisibleFrom).setText(DateFormatter.formatMillis(notice.getVisibleFrom().longValue(), "dd.MM.yyyy HH:mm"));
+                                                                                ((TextView) binding.tvActionsVisibleTo).setText(DateFormatter.formatMillis(notice.getVisibleTo().longValue(), "dd.MM.yyyy HH:mm"));
 
                                                                                 String tabText = Strings2.translate("actions.cash_register_notices");
 

@@ -7,7 +7,7 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 public final class CashlessChargeDialog extends ChargeDialogBase {
-   public final OrderBillViewModel2 viewModel;
+   public final BillViewModel viewModel;
    public final MainActivity activity;
    /**
     * Both flags are volatile, so values written in onVisible are seen by onCompleted on whichever
@@ -16,7 +16,7 @@ public final class CashlessChargeDialog extends ChargeDialogBase {
    public volatile boolean isOnlinePaymentEnabled;
    public volatile boolean isCashlessEnabled;
 
-   public CashlessChargeDialog(MainActivity activity, OrderBillViewModel2 viewModel, String processId, String description, long timeout) {
+   public CashlessChargeDialog(MainActivity activity, BillViewModel viewModel, String processId, String description, long timeout) {
       super(activity, processId, description, timeout);
       this.activity = activity;
       this.viewModel = viewModel;

@@ -26,7 +26,7 @@ import java.util.concurrent.CompletableFuture;
  */
 public class CloseVenueDialogFragment extends DialogFragment {
    public MainDesktopActivity activity;
-   public ChangeReturnDialogBinding binding;
+   public CloseVenueDialogBinding binding;
    public ResultCallback presenter;
    public DismissCallback callback;
 
@@ -73,7 +73,7 @@ public class CloseVenueDialogFragment extends DialogFragment {
                                  TextView untilNextOpeningText = (TextView)ViewFinder.find(2131362863, root);
                                  if (untilNextOpeningText != null) {
                                     // The binding is created only after every view has been found.
-                                    this.binding = new ChangeReturnDialogBinding((ConstraintLayout)root, closeButton, forOneHourOption, unlimitedOption, untilNextOpeningOption, descriptionText, forOneHourText, titleText, unlimitedText, untilNextOpeningText);
+                                    this.binding = new CloseVenueDialogBinding((ConstraintLayout)root, closeButton, forOneHourOption, unlimitedOption, untilNextOpeningOption, descriptionText, forOneHourText, titleText, unlimitedText, untilNextOpeningText);
                                     WindowUtils.configureWindow(this.requireActivity().getWindow());
                                     WindowUtils.configureStatusBar(this.requireActivity().getWindow());
                                     BaseBundle arguments = getArguments();
@@ -156,7 +156,7 @@ public class CloseVenueDialogFragment extends DialogFragment {
    }
 
    public final void setButtonsEnabled(boolean enabled) {
-      ChangeReturnDialogBinding currentBinding = this.binding;
+      CloseVenueDialogBinding currentBinding = this.binding;
       // No-op once the view has been destroyed.
       if (currentBinding == null) {
          return;
@@ -176,7 +176,7 @@ public class CloseVenueDialogFragment extends DialogFragment {
 
       // Without a presenter there is no request to make, so the dialog just closes.
       if (this.presenter == null) {
-         this.dismiss(false, false, false);
+         this.dismiss();
          return;
       }
 

@@ -6,13 +6,20 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
+import androidx.sqlite.SQLiteConnection
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.protobuf.ExtensionRegistryLite
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import io.grpc.stub.ClientCalls
 import io.evvirix.velescore.data.cash_register.CashRegister
 import io.evvirix.velescore.data.configs.web_config.WebConfig
 import io.evvirix.velescore.data.counters.CounterRepository
 import io.evvirix.velescore.data.integrations.venuo.VenuoReservedTable
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill
 import io.evvirix.velescore.integrations.wolt.data.model.order.delivery.WoltDelivery
+import io.evvirix.velescore.integrations.wolt.domain.enums.WoltDeliveryType
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltOrderBadge
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
@@ -35,15 +42,15 @@ abstract class CommonUtils2 {
 
     abstract fun init()
 
-    abstract fun dispatch(p0: ConnectionState, p1: CallFilter)
+    abstract fun dispatch(p0: io.grpc.ConnectivityState, p1: CallFilter)
 
-    abstract fun resolve(p0: ByteHolderBase): BillProductUtils
+    abstract fun resolve(p0: io.grpc.LoadBalancer.CreateSubchannelArgs): BillProductUtils
 
     abstract fun getSettings(): AppHelpers
 
     abstract fun getScheduler(): ScheduledExecutorService
 
-    abstract fun getExecutor(): TaskSerializer
+    abstract fun getExecutor(): SerializingExecutor
 
     // Table lookup keyed by a multiplicative hash of the character
     fun isUnicodeWhitespace(c: Char): Boolean {
@@ -73,7 +80,7 @@ abstract class CommonUtils2 {
          * SQLite's changes() reports rows touched by the most recent INSERT, UPDATE or DELETE on
          * this connection.
          */
-        fun getChangesCount(zo: SqliteConnection): Int {
+        @JvmStatic fun getChangesCount(zo: SQLiteConnection): Int {
             val cp = zo.prepare("SELECT changes()")
             val l = cp.use {
                 cp.step()
@@ -82,244 +89,13 @@ abstract class CommonUtils2 {
             return l.toInt()
         }
 
-        fun handleCoroutineException(
-            context: CoroutineContext,
-            exception: Throwable,
-        ) {
-            @Suppress("UNCHECKED_CAST")
-            val providers: List<CoroutineErrorHandler> =
-                ServiceRegistry.providers as List<CoroutineErrorHandler>
-            var throwable: Throwable
-            // Every provider is tried. One that throws is reported on the current thread's handler
-            // and the loop goes on. Its failure is wrapped unless it rethrew the original
-            // exception itself.
-            for (provider: CoroutineErrorHandler in providers) {
-                try {
-                    provider.handleException(context, exception)
-                } catch (e: Throwable) {
-                    throwable =
-                        if (exception === e) exception
-                        else RuntimeException("Exception while trying to handle coroutine exception", e).apply {
-                            WindowUtils.attachSuppressed(this, exception)
-                        }
-                    val currentThread = Thread.currentThread()
-                    currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, throwable)
-                }
-            }
-
-            // The coroutine context is attached as a suppressed exception so the final report
-            // carries it. A failure to attach must not hide the original exception, so it is
-            // swallowed.
-            try {
-                WindowUtils.attachSuppressed(exception, ContextHolder(context))
-            } catch (ignored: Throwable) {
-            }
-
-            // The original exception always reaches the thread's handler, even after providers
-            // have seen it.
-            val currentThread = Thread.currentThread()
-            currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, exception)
-        }
-
-        fun subtractScaled(l: Long, l2: Long): Long {
+        @JvmStatic fun subtractScaled(l: Long, l2: Long): Long {
             // Each side is rounded before subtracting. With 15000 and 5000 this gives 20000 - 0 =
             // 20000, not the 10000 the raw difference would give.
             return roundToMoneyUnit(l) - roundToMoneyUnit(l2)
         }
 
-        fun findCorrespondingSupertype(
-            subtype: AbstractMemberDescriptor,
-            supertype: Notification2,
-        ): Boolean {
-            val supertypeType = (supertype.snapshot() as AbstractMemberDescriptor).getContainingClass()
-            // Superclasses are tried nearest first. The first one whose type reaches the
-            // supertype's constructor decides the result.
-            var subclassToExamine: AbstractMemberDescriptor? = DescriptorUtils2.getSuperClassOf(subtype)
-            while (subclassToExamine != null) {
-                if (subclassToExamine !is JavaPackageMarker) {
-                    val subclassType = subclassToExamine.getContainingClass()
-                    if (subclassType == null) {
-                        ArgumentChecks.reportNullArgument(
-                            "Argument for @NotNull parameter '%s' of %s.%s must not be null",
-                            arrayOf<Any?>(
-                                "subtype",
-                                "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
-                                "findCorrespondingSupertype",
-                            ),
-                        )
-                        return false
-                    }
-
-                    // Breadth-first walk over supertypes, each node remembering the path back to the subtype
-                    var found: ConditionalCompletion? = null
-                    val deque = ArrayDeque<ChainNode>()
-                    deque.add(ChainNode(subclassType, null))
-
-                    val targetConstructor = supertypeType.getTypeConstructor()
-                    while (!deque.isEmpty()) {
-                        val currentNode = deque.poll()
-                        var currentType = currentNode.value
-
-                        val currentConstructor = currentType.getTypeConstructor()
-                        if (currentConstructor == null) {
-                            NullReporter.report(3)
-                            throw NullPointerException()
-                        }
-                        if (targetConstructor == null) {
-                            NullReporter.report(4)
-                            throw NullPointerException()
-                        }
-
-                        if (currentConstructor != targetConstructor) {
-                            for (superType in currentConstructor.getSupertypes()) {
-                                // Each node links to the node it was reached from. A match can
-                                // then be walked back toward the starting type.
-                                deque.add(ChainNode(superType as ClassHierarchyNode, currentNode))
-                            }
-                            continue
-                        }
-
-                        var safeNullability = currentType.isNullable()
-                        var nextSubnode: ChainNode? = currentNode.next
-
-                        // Walking back along that chain puts the matched supertype in terms of
-                        // each type on the path. Non-invariant arguments are captured first, and
-                        // the upper approximation is taken.
-                        while (nextSubnode != null) {
-                            val projection = nextSubnode.value
-
-                            val typeProjections = projection.getValueArguments()
-                            val factory = SubstitutionHolder.factory
-                            currentType =
-                                if (typeProjections.any { (it as TypeArgument).getVariance() != VarianceKind.INVARIANT }) {
-                                    val substitution = SubstitutionUtils.wrapWithCapturing(
-                                        factory.create(projection.getTypeConstructor(), projection.getValueArguments())
-                                    )
-                                    ClassDescriptor2.approximate(
-                                        Substitutor(substitution).substitute(currentType, VarianceKind.INVARIANT)
-                                    ).upper as ClassHierarchyNode
-                                } else {
-                                    val substitution =
-                                        factory.create(projection.getTypeConstructor(), projection.getValueArguments())
-                                    Substitutor(substitution).substitute(currentType, VarianceKind.INVARIANT)
-                                }
-
-                            // The result is nullable if any type on the path is nullable.
-                            safeNullability = safeNullability || projection.isNullable()
-
-                            nextSubnode = nextSubnode.next
-                        }
-
-                        val finalConstructor = currentType.getTypeConstructor()
-                        if (finalConstructor == null) {
-                            NullReporter.report(3)
-                            throw NullPointerException()
-                        }
-                        // Substitution must never change the type constructor. A mismatch here is
-                        // treated as an internal error.
-                        if (finalConstructor != targetConstructor) {
-                            throw AssertionError(
-                                "Type constructors should be equals!\nsubstitutedSuperType: " +
-                                    WindowUtils.describe(finalConstructor) + ", \n\nsupertype: " +
-                                    WindowUtils.describe(targetConstructor) + " \n" +
-                                    (finalConstructor == targetConstructor)
-                            )
-                        }
-
-                        found = NullabilityUtils.withNullability(currentType, safeNullability)
-                        break
-                    }
-
-                    if (found != null) {
-                        return !ModifierUtils.isInvalid(subclassToExamine)
-                    }
-                }
-
-                subclassToExamine = DescriptorUtils2.getSuperClassOf(subclassToExamine)
-            }
-
-            return false
-        }
-
-        fun substituteSimpleType(
-            bz: AnnotatedTypeBase,
-            list: List<Any?>,
-            zo: AnnotationBuilder,
-        ): AnnotatedTypeBase {
-            // With no new arguments and the same attributes, the same instance is returned and
-            // nothing is allocated.
-            if (list.isEmpty() && zo === bz.getSource()) {
-                return bz
-            } else if (list.isEmpty()) {
-                return bz.withAttributes(zo)
-            } else if (bz is FunctionSpecBase) {
-                // formatParams is copied so the new instance doesn't share its array with bz.
-                return FunctionSpecBase(
-                    bz.constructorRef,
-                    bz.memberScope,
-                    bz.errorKind,
-                    list,
-                    bz.markedNullable,
-                    bz.formatParams.copyOf(),
-                )
-            } else {
-                return ClassDescriptor2.createSimpleType(zo, bz.getTypeConstructor(), list, bz.isNullable())
-            }
-        }
-
-        fun substituteType(
-            ve: ClassHierarchyNode,
-            list: List<Any?>,
-            zf1: AnnotationSet?,
-            i: Int,
-        ): ClassHierarchyNode? {
-            var newSet: AnnotationSet? = zf1
-            // Bit 2 means "keep ve's own annotations" and overrides zf1.
-            if ((i and 2) != 0) {
-                newSet = ve.getAnnotations()
-            }
-
-            // ve comes back unchanged unless new, different arguments are given or the annotation
-            // set differs by identity.
-            if (!list.isEmpty() && list !== ve.getValueArguments() || newSet !== ve.getAnnotations()) {
-                val newAnns =
-                    AppHelpers.toAttributes(
-                        ve.getSource(),
-                        if (newSet is ParamSet && newSet.isEmpty()) EmptyAnnotations.EMPTY else newSet,
-                    )
-                val delegate = ve.getDelegate()
-                // For a flexible type, both bounds get the same arguments and attributes.
-                if (delegate is FlexibleTypeBase) {
-                    return ClassDescriptor2.createFlexibleType(
-                        substituteSimpleType(delegate.lower, list, newAnns),
-                        substituteSimpleType(delegate.upper, list, newAnns),
-                    )
-                }
-                if (delegate is AnnotatedTypeBase) {
-                    return substituteSimpleType(delegate, list, newAnns)
-                }
-                FunctionSpec.failNoBranch()
-                return null
-            }
-            return ve
-        }
-
-        fun substituteSimpleTypeWithDefaults(
-            bz: AnnotatedTypeBase,
-            list: List<Any?>,
-            zo: AnnotationBuilder,
-            i: Int,
-        ): AnnotatedTypeBase {
-            // Bit 1 keeps bz's arguments and bit 2 keeps its source. With i = 3 both come from bz
-            // itself.
-            return substituteSimpleType(
-                bz,
-                if ((i and 1) != 0) bz.getValueArguments() else list,
-                if ((i and 2) != 0) bz.getSource() else zo,
-            )
-        }
-
-        fun getOrderBadges(bill: WoltOrderBill): ArrayList<WoltOrderBadge> {
+        @JvmStatic fun getOrderBadges(bill: WoltOrderBill): ArrayList<WoltOrderBadge> {
             // There is at most one delivery badge plus an optional pre-order badge. The delivery
             // badge, when present, comes first.
             val list = ArrayList<WoltOrderBadge>(2)
@@ -328,12 +104,12 @@ abstract class CommonUtils2 {
                 val delivery = order.delivery
                 if (delivery != null) {
                     when (delivery.typeEnum) {
-                        WoltDelivery.Type.HOME_DELIVERY -> list.add(
+                        WoltDeliveryType.HOME_DELIVERY -> list.add(
                             if (delivery.isSelfDelivery) WoltOrderBadge.SELF_DELIVERY
                             else WoltOrderBadge.HOME_DELIVERY
                         )
 
-                        WoltDelivery.Type.TAKE_AWAY ->
+                        WoltDeliveryType.TAKE_AWAY ->
                             list.add(WoltOrderBadge.TAKE_AWAY)
                         else -> Unit // do nothing
                     }
@@ -348,67 +124,10 @@ abstract class CommonUtils2 {
         }
 
         // Rounds a value with four implied decimals to whole units, keeping the scale
-        fun roundToMoneyUnit(l: Long): Long {
+        @JvmStatic fun roundToMoneyUnit(l: Long): Long {
             return BigDecimal.valueOf(l, 4)
                 .setScale(0, RoundingMode.HALF_EVEN)
                 .longValueExact() * 10000
-        }
-
-        // Binary search for i + 1 in the sorted offsets; yields the insertion point when absent
-        fun binarySearchIndex(zt: SortedKeys, i: Int): Int {
-            val f = zt.offsets
-            var low = 0
-            var high = zt.entries.size - 1
-            val searchValue = i + 1
-
-            var mid = -1
-            while (true) {
-                if (low > high) {
-                    // This encodes a miss as -(insertion point) - 1, so the final inv() turns it
-                    // back into the insertion point. Hits and misses therefore both come back
-                    // non-negative.
-                    mid = -low - 1
-                    break
-                }
-                mid = (low + high) ushr 1
-                val value = f[mid]
-
-                if (value < searchValue) {
-                    low = mid + 1
-                    continue
-                }
-                if (value <= searchValue) {
-                    break
-                }
-                high = mid - 1
-            }
-
-            return if (mid >= 0) mid else mid.inv()
-        }
-
-        /**
-         * Exactly one element must match fd. Both a duplicate and no match are reported through
-         * ThrowUtil.
-         */
-        fun findExtension(collection: Collection<TypedHolder>, fd: TypeToken2): TypedHolder? {
-            var lastResult: TypedHolder? = null
-            for (element in collection) {
-                if (element.type == fd) {
-                    if (lastResult == null) {
-                        lastResult = element
-                    } else {
-                        ThrowUtil.throwIllegalState(fd, "Multiple extensions handle the same extension type: ")
-                        return null
-                    }
-                }
-            }
-
-            if (lastResult != null) {
-                return lastResult
-            } else {
-                ThrowUtil.throwIllegalState(fd, "No extensions handle the extension type: ")
-                return null
-            }
         }
 
         fun toObjectArray(collection: kotlin.collections.Collection<*>): Array<Any?> {
@@ -506,7 +225,7 @@ abstract class CommonUtils2 {
             return os
         }
 
-        fun toMicros(d: Double): Long {
+        @JvmStatic fun toMicros(d: Double): Long {
             // BigDecimal.valueOf uses the double's shortest decimal form, so 1.2345675 becomes
             // 1234568 with HALF_UP. NaN or infinity throws, and so do results beyond the Long
             // range.
@@ -588,7 +307,7 @@ abstract class CommonUtils2 {
             return if (f <= 0.0031308f) f * 12.92f else (Math.pow(f.toDouble(), 0.41666666f.toDouble()) * 1.055f - 0.055f).toFloat()
         }
 
-        fun setRecyclerHeight(context: Context, view: RecyclerView, i: Int) {
+        @JvmStatic fun setRecyclerHeight(context: Context, view: RecyclerView, i: Int) {
             val layoutParams = view.layoutParams
             layoutParams.height =
                 if (i <= 3) -2 else (150f * context.resources.displayMetrics.density).toInt()
@@ -596,12 +315,12 @@ abstract class CommonUtils2 {
             view.layoutParams = layoutParams
         }
 
-        fun getOrderNumberLabel(application: Application): String {
+        @JvmStatic fun getOrderNumberLabel(application: Application): String {
             val register: CashRegister? = AppSettings.getInstance().getCashRegister(application)
             if (register == null || !register.businessUnit.orderNumberingConfig.enabled) {
                 return ""
             } else {
-                val counterKey = OrderNumbering.buildCounterKey(register, System.currentTimeMillis())
+                val counterKey = DateFormatter.getBusinessDate(register, System.currentTimeMillis())
                 // The counter key must be at least 4 characters long, or substring throws.
                 val counterGroup: String = counterKey.substring(0, 4)
                 val counter = (CounterRepository(application).getCounter(-3L, counterKey, counterGroup) as Long).toInt()
@@ -615,20 +334,9 @@ abstract class CommonUtils2 {
             }
         }
 
-        fun asSimpleType(ve: ClassHierarchyNode): AnnotatedTypeBase? {
-            val delegate = ve.getDelegate()
-            val simpleType = if (delegate is AnnotatedTypeBase) delegate else null
-            if (simpleType != null) {
-                return simpleType
-            } else {
-                FunctionSpec.failWithValue(ve, "This is should be simple type: ")
-                return null
-            }
-        }
-
-        fun checkArgument(z: Boolean, s: String) {
+        @JvmStatic fun checkArgument(z: Boolean, s: String) {
             if (!z) {
-                Preconditions3.failArgument(s)
+                Checks.fail(s)
             }
         }
 
@@ -638,18 +346,18 @@ abstract class CommonUtils2 {
             }
         }
 
-        fun checkNotNull(o: Any?, s: String) {
+        @JvmStatic fun checkNotNull(o: Any?, s: String) {
             if (o != null) {
                 return
             }
-            NullChecks.failNull(s)
+            Checks.failNull(s)
         }
 
-        fun createViewModel(c: Class<*>): ViewModel? {
+        @JvmStatic fun createViewModel(c: Class<*>): ViewModel? {
             val constructor: Constructor<*> = try {
                 c.getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
-                StringCache.failCreate("Cannot create an instance of ", c, e)
+                throw RuntimeException("Cannot create an instance of $c", e)
                 return null
             }
             // A constructor that exists but is not public is still rejected. An exception thrown
@@ -661,25 +369,25 @@ abstract class CommonUtils2 {
                 val instance: Any = constructor.newInstance()
                 return instance as ViewModel
             } catch (e: InstantiationException) {
-                StringCache.failCreate("Cannot create an instance of ", c, e)
+                throw RuntimeException("Cannot create an instance of $c", e)
                 return null
             } catch (e: IllegalAccessException) {
-                StringCache.failCreate("Cannot create an instance of ", c, e)
+                throw RuntimeException("Cannot create an instance of $c", e)
                 return null
             }
         }
 
-        fun cannotDeserializeError(s: String, aw: ValueReader): String =
+        @JvmStatic fun cannotDeserializeError(s: String, aw: ValueReader): String =
             "Cannot deserialize $s with '${aw::class.simpleName}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
 
-        fun cannotSerializeError(s: String, ne: ValueEncoder): String =
+        @JvmStatic fun cannotSerializeError(s: String, ne: ValueEncoder): String =
             "Cannot serialize $s with '${ne::class.simpleName}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
 
         /**
          * Colours are packed ARGB ints. f <= 0 returns the start colour and f >= 1 the end colour.
          * RGB is blended in linear light, while alpha is blended on its raw 0..1 value.
          */
-        fun blendColors(f: Float, i: Int, i1: Int): Int {
+        @JvmStatic fun blendColors(f: Float, i: Int, i1: Int): Int {
             if (i == i1 || f <= 0.0f) {
                 return i
             } else if (f >= 1.0f) {
@@ -692,10 +400,10 @@ abstract class CommonUtils2 {
                 val endRed = this.srgbToLinear((i1 shr 16 and 255).toFloat() / 255.0f)
                 val endGreen = this.srgbToLinear((i1 shr 8 and 255).toFloat() / 255.0f)
                 val endBlue = this.srgbToLinear((i1 and 255).toFloat() / 255.0f)
-                val alpha = UnitMath.interpolate((i1 shr 24 and 255).toFloat() / 255.0f, startAlpha, f, startAlpha)
-                val red = UnitMath.interpolate(endRed, startRed, f, startRed)
-                val green = UnitMath.interpolate(endGreen, startGreen, f, startGreen)
-                val blue = UnitMath.interpolate(endBlue, startBlue, f, startBlue)
+                val alpha = ((i1 shr 24 and 255).toFloat() / 255.0f - startAlpha) * f + startAlpha
+                val red = (endRed - startRed) * f + startRed
+                val green = (endGreen - startGreen) * f + startGreen
+                val blue = (endBlue - startBlue) * f + startBlue
                 val redOut: Float = this.linearToSrgb(red) * 255.0f
                 val greenOut: Float = this.linearToSrgb(green) * 255.0f
                 val blueOut: Float = this.linearToSrgb(blue) * 255.0f
@@ -704,17 +412,13 @@ abstract class CommonUtils2 {
             }
         }
 
-        fun failedResult(e: Exception): ResultHolder =
-            ResultHolder().apply {
-                this.setException(e)
-            }
+        @JvmStatic fun failedResult(e: Exception): Task<Any?> =
+            Tasks.forException(e)
 
-        fun successResult(o: Any?): ResultHolder =
-            ResultHolder().apply {
-                this.setResult(o)
-            }
+        @JvmStatic fun successResult(o: Any?): Task<Any?> =
+            Tasks.forResult(o)
 
-        fun formatDiscount(config: WebConfig, l: Long?): String {
+        @JvmStatic fun formatDiscount(config: WebConfig, l: Long?): String {
             if (l == null) {
                 return ""
             }
@@ -753,38 +457,11 @@ abstract class CommonUtils2 {
             return "-% ${format.format(decimal)}"
         }
 
-        fun getDrawableForId(context: Context, i: Int): Drawable? {
+        @JvmStatic fun getDrawableForId(context: Context, i: Int): Drawable? {
             return DrawableManager.getInstance().getDrawable(context, i)
         }
 
-        fun getPlatformType(rw: MemberRef): String? {
-            val mapped: Notification2? = if (ModifierUtils.isInvalid(rw)) mapJavaToKotlin(rw) else null
-            if (mapped != null) {
-                val original = DescriptorUtils.unwrap(mapped)
-                if (original is PropertyInfoBase) {
-                    ModifierUtils.isInvalid(original)
-                    val overridden = DescriptorUtils.findOverridden(DescriptorUtils.unwrap(original), NameConstants.GETTER_FILTER)
-                    if (overridden != null) {
-                        val name = NameRegistry.namesByKey[DescriptorUtils.getFqName(overridden)] as SimpleName?
-                        if (name != null) {
-                            return name.asText()
-                        }
-                    }
-                } else if (original is ClassNode) {
-                    val initMarker = LoaderConstants.INIT_MARKER
-                    val names = TypeNameRegistry.namesBySignature
-                    val signature = BaseNamedHelper.computeSignature(original)
-                    val name: SimpleName? = if (signature == null) null else names[signature] as SimpleName?
-                    if (name != null) {
-                        return name.asText()
-                    }
-                }
-            }
-
-            return null
-        }
-
-        fun getLastInsertRowId(zo: SqliteConnection): Long {
+        @JvmStatic fun getLastInsertRowId(zo: SQLiteConnection): Long {
             // last_insert_rowid() keeps reporting an earlier insert when the latest statement
             // changed nothing. -1 marks that case instead of returning a stale rowid.
             if (getChangesCount(zo) == 0) {
@@ -797,68 +474,39 @@ abstract class CommonUtils2 {
             }
         }
 
-        fun mapJavaToKotlin(b: Notification2): Notification2? {
-            if (TypeNameRegistry.primaryNames.contains(b.name) || NameRegistry.knownNames.contains(DescriptorUtils.unwrap(b).name)) {
-                if (b is PropertyInfoBase || b is ClassNode2) {
-                    return DescriptorUtils.findOverridden(b, BuiltinHelper.PROPERTY_FILTER)
-                }
-                if (b is ClassNode) {
-                    return DescriptorUtils.findOverridden(b, BuiltinHelper.CLASS_FILTER)
-                }
-            }
-            return null
-        }
-
-        /**
-         * The java-to-kotlin mapping is tried first. Only names in the secondary set fall back to
-         * the special filter.
-         */
-        fun mapKotlinToJava(b: Notification2): Notification2? {
-            val mapped = mapJavaToKotlin(b)
-            if (mapped != null) {
-                return mapped
-            }
-            val initMarker = BuiltinLoader.INIT_MARKER
-            val name = b.name
-            if (!TypeNameRegistry.secondaryNames.contains(name)) {
-                return null
-            }
-            return DescriptorUtils.findOverridden(b, BuiltinHelper.SPECIAL_FILTER)
-        }
-
-        fun fetchVenuoReservedTables(): List<VenuoReservedTable>? {
+        @JvmStatic fun fetchVenuoReservedTables(): List<VenuoReservedTable>? {
             if (!AppSettings.getInstance().remoteDisabled) {
                 val ts = GrpcManager.getManagedChannel()
                 if (ts != null) {
                     // The call blocks the calling thread for up to 10 seconds.
-                    val r: VelesEndpointAPIBlockingStub = ApiStubs.newBlockingStub(ts)
-                        .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesEndpointAPIBlockingStub
+                    val r: VelesEndpointStub = BasePaymentHandler.newBlockingStub(ts)
+                        .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
                     val empty = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
                     val channel = r.getChannel()
                     // Lazily builds the method descriptor once, double-checked under the class lock
-                    var method: RpcMethod? = ApiStubs.venuoReservedTablesMethod
+                    var method = BasePaymentHandler.venuoReservedTablesMethod
                     if (method == null) {
-                        synchronized(ApiStubs::class.java) {
+                        synchronized(BasePaymentHandler::class.java) {
                             // The field is read again under the lock, so concurrent first callers
                             // build the descriptor only once.
-                            method = ApiStubs.venuoReservedTablesMethod
+                            method = BasePaymentHandler.venuoReservedTablesMethod
                             if (method == null) {
-                                val builder = RpcMethod.newBuilder()
-                                builder.type = RpcMethodType.UNARY
-                                builder.fullMethodName = RpcMethod.generateFullMethodName("CalreRen.CalreRen", "GetVenuoReservedTables")
-                                builder.sampledToLocalTracing = true
+                                val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$VenuoReservedTables`>()
+                                builder.setType(MethodDescriptor.MethodType.UNARY)
+                                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetVenuoReservedTables"))
+                                builder.setSampledToLocalTracing(true)
                                 val defaultInstance = `GRPC$Empty`.getDefaultInstance()
-                                val registry: ExtensionRegistryLite = ExtensionRegistryHolder.registry
-                                builder.requestMarshaller = ProtoDataBase(defaultInstance)
+                                val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance))
                                 val defaultInstance1 = `GRPC$VenuoReservedTables`.getDefaultInstance()
-                                builder.responseMarshaller = ProtoDataBase(defaultInstance1)
+                                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance1))
                                 method = builder.build()
-                                ApiStubs.venuoReservedTablesMethod = method
+                                BasePaymentHandler.venuoReservedTablesMethod = method
                             }
                         }
                     }
 
-                    val tables = RpcCalls.blockingUnaryCall(channel, method, r.getCallOptions(), empty) as `GRPC$VenuoReservedTables`
+                    val tables = ClientCalls.blockingUnaryCall<Any?, Any?>(channel, method, r.getCallOptions(), empty) as `GRPC$VenuoReservedTables`
                     // No tables gives an empty list, not null.
                     if (tables.tablesCount <= 0) {
                         return Collections.emptyList()
@@ -872,25 +520,16 @@ abstract class CommonUtils2 {
                         return list
                     }
                 } else {
-                    ChannelErrors.fail("Managed channel is null")
+                    Logger3.log("Managed channel is null")
                 }
             } else {
-                ModeErrors.fail()
+                Logger3.report()
             }
 
             return null
         }
 
         @JvmField
-        var sharedRegistry: DefaultHandler? = null
-
-        @JvmField
         val EMPTY_ARRAY: Array<Any?> = arrayOfNulls<Any>(0)
-
-        @JvmField
-        val defaultHandler: DefaultHandler = DefaultHandler(25.toByte())
-
-        @JvmField
-        val defaultConfig: DefaultConfig = DefaultConfig(23.toByte())
     }
 }

@@ -93,7 +93,7 @@ public final class DaoTransactionFunction implements Function1 {
             ActionModePresenter mappingDao = (ActionModePresenter)target;
             CashRegisterEntry entry = (CashRegisterEntry)argument;
             SQLiteConnection connection = (SQLiteConnection)input;
-            ((CashRegisterMapper)mappingDao.insertAdapter).insert(connection, entry);
+            new CashRegisterMapper().insert(connection, entry);
             return null;
          case 13:
             return CashRegisterNoticeDao_Impl.callInsertAll((CashRegisterNoticeDao_Impl)target, (List)argument, (SQLiteConnection)input);

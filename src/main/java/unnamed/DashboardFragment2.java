@@ -94,21 +94,21 @@ public class DashboardFragment2 extends Fragment {
                             }
                         }
                     }
-                    RecyclerView buttonList = (RecyclerView) binding.dashboardList;
+                    RecyclerView buttonList = (RecyclerView) binding.third;
                     ButtonGridAdapter gridAdapter = new ButtonGridAdapter(visibleButtons, isEditMode, this, (byte) 1);
                     requireContext();
                     buttonList.setLayoutManager(new GridLayoutManager(2));
-                    ((RecyclerView) binding.dashboardList).setAdapter(gridAdapter);
+                    ((RecyclerView) binding.third).setAdapter(gridAdapter);
                     if (!showLoggedInAs) {
-                        ((TextView) binding.loggedInAsLabel).setVisibility(View.GONE);
-                        ((TextView) binding.employeeName).setVisibility(View.GONE);
+                        ((TextView) binding.second).setVisibility(View.GONE);
+                        ((TextView) binding.fourth).setVisibility(View.GONE);
                     } else {
                         // Falls back to an empty name when none is saved.
                         String deviceEmployeeName = VelesSharedPrefs.getInstance(activity).preferences.getString("employee_name", "");
-                        ((TextView) binding.employeeName).setText(deviceEmployeeName);
-                        ((TextView) binding.loggedInAsLabel).setVisibility(View.VISIBLE);
-                        ((TextView) binding.employeeName).setVisibility(View.VISIBLE);
-                        ((TextView) binding.loggedInAsLabel).setText(Strings2.translate("labels.logged_in_as"));
+                        ((TextView) binding.fourth).setText(deviceEmployeeName);
+                        ((TextView) binding.second).setVisibility(View.VISIBLE);
+                        ((TextView) binding.fourth).setVisibility(View.VISIBLE);
+                        ((TextView) binding.second).setText(Strings2.translate("labels.logged_in_as"));
                     }
 
                     return (ConstraintLayout) binding.root;

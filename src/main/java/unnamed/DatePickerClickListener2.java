@@ -30,7 +30,7 @@ public final class DatePickerClickListener2 implements View.OnClickListener {
             if (!host.activity.isActionBlocked() && view.isEnabled()) {
                // 90 days back from now
                long earliest = System.currentTimeMillis() - 7776000000L;
-               long storedStart = TimeFormatUtils.toMillis(AppSettings.getInstance().getStartDate(host.activity.getApplication()));
+               long storedStart = DateFormatter.getBusinessDayStartMillis(AppSettings.getInstance().getCashRegister(host.activity.getApplication()));
                ObjectPair range = host.filterViewModel.dateRange;
                // Both ends fall back to the stored start date when no range is chosen, and are
                // clamped to at most 90 days ago. For example, a stored start 120 days back opens

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import io.evvirix.velesdesktop.R;
@@ -20,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The action byte picks one of five tasks. Each branch casts target, payload and argument to its
+ * The action byte picks one of four tasks. Each branch casts target, payload and argument to its
  * own types, so the constructor used must place them where that branch expects.
  */
 public final class DeferredAction implements Runnable {
@@ -42,22 +43,12 @@ public final class DeferredAction implements Runnable {
     /**
      * Here str becomes argument and the payment type becomes payload, as cases 1 and 2 read them.
      */
-    public DeferredAction(dt1 fragment, String str, long value, PaymentType paymentType, byte b) {
+    public DeferredAction(Fragment fragment, String str, long value, PaymentType paymentType, byte b) {
         this.action = b;
         this.target = fragment;
         this.argument = str;
         this.value = value;
         this.payload = paymentType;
-    }
-
-    public DeferredAction(io.sentry.android.replay.capture.n captureStrategy, io.sentry.android.replay.t frameCallback,
-            long value, io.sentry.android.replay.a0 recorderConfig) {
-        // Fixed to 4, which reaches the default branch.
-        this.action = (byte) 4;
-        this.target = captureStrategy;
-        this.payload = frameCallback;
-        this.value = value;
-        this.argument = recorderConfig;
     }
 
     @Override
@@ -68,8 +59,6 @@ public final class DeferredAction implements Runnable {
         long value = this.value;
         Object payload = this.payload;
         Object target = this.target;
-        // Any byte outside 0 to 3 takes the default branch and casts the fields to the replay
-        // types.
         switch (action) {
             case 0: {
                 PaymentFragment paymentFragment = (PaymentFragment) target;
@@ -117,9 +106,9 @@ public final class DeferredAction implements Runnable {
                 // action.
                 int position = holder.getBindingAdapterPosition();
                 if (position >= 0 && position < list.size()) {
-                    tableMapAdapter.setSelected(position, ((Table) list.get(position)).getId());
+                    tableMapAdapter.setSelection(position, ((Table) list.get(position)).getId());
                     holder.lastTimestamp = value;
-                    RoomTablesFragment roomTablesFragment = (RoomTablesFragment) tableMapAdapter.callback;
+                    RoomTablesFragment roomTablesFragment = (RoomTablesFragment) tableMapAdapter.clickListener;
                     Table table = (Table) list.get(position);
                     // Outside transfer and reversal modes, the table is selected directly, without
                     // the owner check.
@@ -131,7 +120,7 @@ public final class DeferredAction implements Runnable {
                         // tables, there is no open-table map, the table is not open, or it has no
                         // owner ID or the all-zero one.
                         if (!SessionHolder.hasPermission(Permission.VIEW_ALL_TABLES)) {
-                            HashMap openTables = (HashMap) roomTablesFragment.tableViewModel.openTables.d();
+                            HashMap openTables = (HashMap) roomTablesFragment.tableViewModel.openTables.getValue();
                             if (openTables != null) {
                                 OpenTable openTable = (OpenTable) openTables.get(id);
                                 if (openTable != null && openTable.getUserID() != null && !openTable.getUserID().equals("000000000000000000000000")) {
@@ -143,50 +132,9 @@ public final class DeferredAction implements Runnable {
                         if (allowed) {
                             roomTablesFragment.requestTableOpen(table);
                         } else {
-                            roomTablesFragment.tableAdapter.setSelected(-1, "");
+                            roomTablesFragment.tableAdapter.setSelection(-1, "");
                             roomTablesFragment.activity.showInfo(Strings2.translate("warnings.another_waiter"));
                         }
-                    }
-                }
-                return;
-            }
-            default: {
-                io.sentry.android.replay.capture.n captureStrategy = (io.sentry.android.replay.capture.n) target;
-                io.sentry.android.replay.t frameCallback = (io.sentry.android.replay.t) payload;
-                io.sentry.android.replay.a0 recorderConfig = (io.sentry.android.replay.a0) argument;
-                io.sentry.android.replay.j cache = captureStrategy.h;
-                io.sentry.v6 options = captureStrategy.v;
-                // The frame goes to the cache whenever one exists, before any of the checks below.
-                if (cache != null) {
-                    frameCallback.invoke(cache, value);
-                }
-                Date segmentTimestamp = (Date) captureStrategy.j.a.get();
-                if (segmentTimestamp == null) {
-                    options.getLogger().f(io.sentry.w5.DEBUG, "Segment timestamp is not set, not recording frame", new Object[0]);
-                } else if (captureStrategy.g.get()) {
-                    options.getLogger().f(io.sentry.w5.DEBUG, "Not capturing segment, because the app is terminating, will be captured on next launch", new Object[0]);
-                } else if (recorderConfig == null) {
-                    options.getLogger().f(io.sentry.w5.DEBUG, "Recorder config is not set, not capturing a segment", new Object[0]);
-                } else {
-                    // Elapsed time is value minus the segment timestamp. Because the test is >=, a
-                    // difference equal to the threshold, such as 5000 against 5000, already
-                    // creates a segment.
-                    if (value - segmentTimestamp.getTime() >= options.getSessionReplay().i) {
-                        io.sentry.android.replay.capture.l segment = io.sentry.android.replay.capture.d.c(captureStrategy, options.getSessionReplay().i, segmentTimestamp, captureStrategy.d(), captureStrategy.e(), recorderConfig.b, recorderConfig.a, recorderConfig.e, recorderConfig.f);
-                        // Only a capture.j result triggers the follow-up calls and the e() + 1
-                        // update; any other result leaves them untouched.
-                        if (segment instanceof io.sentry.android.replay.capture.j) {
-                            io.sentry.android.replay.capture.j created = (io.sentry.android.replay.capture.j) segment;
-                            io.sentry.android.replay.capture.j.a(created, captureStrategy.w);
-                            captureStrategy.k(captureStrategy.e() + 1);
-                            captureStrategy.m(created.a.u);
-                        }
-                    }
-                    // This check is independent of the segment test, so both can happen in one
-                    // run.
-                    if (value - captureStrategy.k.get() >= options.getSessionReplay().j) {
-                        options.getReplayController().stop();
-                        options.getLogger().f(io.sentry.w5.INFO, "Session replay deadline exceeded (1h), stopping recording", new Object[0]);
                     }
                 }
                 return;

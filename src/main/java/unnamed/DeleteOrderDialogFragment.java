@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
 public class DeleteOrderDialogFragment extends DialogFragment {
     public String orderBillId = "";
 
-    public OrderBillViewModel2 viewModel;
+    public BillViewModel viewModel;
 
     public DeleteOrderBinding binding;
 
@@ -60,7 +60,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         ViewModelStore viewModelStore = hostActivity.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.createExtras(hostActivity, viewModelStore);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
 
         // A class with no qualified name cannot form the key, so the lookup is stopped before
@@ -72,8 +72,8 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         }
 
         // The key is the default-key prefix plus the qualified name. Any lookup of
-        // OrderBillViewModel2 in this store under the default key therefore returns this instance.
-        viewModel = (OrderBillViewModel2) provider.get(
+        // BillViewModel in this store under the default key therefore returns this instance.
+        viewModel = (BillViewModel) provider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
 
         BaseBundle arguments = getArguments();
@@ -263,7 +263,7 @@ public class DeleteOrderDialogFragment extends DialogFragment {
         // The runnable takes the login flag before the table flag, the reverse of the order in
         // which they are read.
         activity.runOnUiThread(
-                new DeleteOrderPrefsRunnable(this, isPermanentLogin, isTableService, (byte) 0)
+                new PrintOrderBillsTask(this, isPermanentLogin, isTableService, (byte) 0)
         );
     }
 }

@@ -415,7 +415,7 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
                                                                                                                                                                            // replaced. tabContainer carries the Cancel label
                                                                                                                                                                            // and keypadView the Confirm label. onViewCreated
                                                                                                                                                                            // attaches click listeners to the same two fields.
-                                                                                                                                                                           this.binding.moneyNominationTitle.setText(Strings2.translate("deposit_specification.money_in_cash_register"));
+                                                                                                                                                                           this.binding.titleText.setText(Strings2.translate("deposit_specification.money_in_cash_register"));
                                                                                                                                                                            ((AppCompatButton)this.binding.tabContainer).setText(Strings2.translate("actions.cancel"));
                                                                                                                                                                            ((AppCompatButton)this.binding.keypadView).setText(Strings2.translate("actions.confirm"));
                                                                                                                                                                            return this.binding.rootView;
@@ -512,7 +512,7 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
          binding.editText.addTextChangedListener(textWatcher);
       }
 
-      ((NumpadView)this.binding.numpadContainer).setEventListener(new DispatchHolder(this, (byte)10));
+      ((NumpadView)this.binding.numpadContainer).setEventListener(new ByteBuffer2(this, (byte)10));
    }
 
    /**

@@ -283,7 +283,7 @@ public class DepositSpecificationFragment2 extends Fragment implements DepositSp
     private static View missingView(View root, int id) {
         // Returning null makes onCreateView return null. In that case binding stays unset and the
         // fragment has no view.
-        ViewBindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        BindingErrors.report("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         return null;
     }
 

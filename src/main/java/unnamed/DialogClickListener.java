@@ -72,7 +72,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     KeypadDialogFragment keypadDialogFragment = new KeypadDialogFragment();
                     // Passes the translated prompt, an empty second argument and the current code
                     // as the prefilled value.
-                    keypadDialogFragment.putArguments(BaseDialogFragment4.buildArguments(prompt, "", str));
+                    keypadDialogFragment.setArguments(BaseDialogFragment4.createArguments(prompt, "", str));
                     keypadDialogFragment.resultListener = new TaskDispatcher(fragment, (byte) 6);
                     keypadDialogFragment.show(fragment.getParentFragmentManager(), "gift_voucher_code_dialog");
                 }

@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
  */
 public class DiscountSelectionDialog2 extends DialogFragment {
     public DiscountCallback adapter;
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
     public MainActivity activity;
     public DiscountAdapter listener;
 
@@ -89,11 +89,11 @@ public class DiscountSelectionDialog2 extends DialogFragment {
                                     if (employeeRecycler == null) {
                                         id = id2;
                                     } else {
-                                        // The UriBuilder fields hold the views. scheme is the
+                                        // The ViewSlotsBinding fields hold the views. scheme is the
                                         // root, values the close button, parent cancel, lock the
                                         // OK button, entries the empty text, cache the
                                         // progress bar and provider the recycler.
-                                        UriBuilder builder = new UriBuilder(0);
+                                        ViewSlotsBinding builder = new ViewSlotsBinding(0);
                                         builder.scheme = (ConstraintLayout)inflate;
                                         builder.values = backButton;
                                         builder.parent = cancelButton;

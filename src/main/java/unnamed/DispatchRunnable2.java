@@ -291,7 +291,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 16:
                 BillListFragment billListFragment4 = (BillListFragment) this.first;
                 Throwable th2 = (Throwable) this.second;
-                ((CashRegisterManagerFragment2) billListFragment4.u).setLoading(false);
+                ((CashRegisterManagerFragment2) billListFragment4.getParentFragment()).setLoading(false);
                 MainActivity host2 = billListFragment4.activity;
                 // Same outcome handling as case 14, with action 26 for the follow-up.
                 if (th2 != null) {

@@ -207,7 +207,7 @@ public final class DispatchTask implements Runnable {
                 OpenTable openTable = (OpenTable) this.second;
                 List tableList = (List) this.fourth;
                 Runnable uiRunnable = (Runnable) this.third;
-                orderBillFragment.activity.updateOrderTable(openTable, tableList, false);
+                orderBillFragment.activity.printProductsOnBill(openTable, tableList, false);
                 orderBillFragment.activity.runOnUiThread(uiRunnable);
                 return;
             case 8: {
@@ -479,7 +479,7 @@ public final class DispatchTask implements Runnable {
                     productOptionsDialog.show(orderProductsFragment2.getParentFragmentManager(), ProductOptionsDialog.class.getSimpleName());
                     // A blur failure is ignored, and the dialog stays shown without the blur.
                     try {
-                        Blurry.with(orderProductsFragment2.requireContext()).radius(25).sampling(4).onto(orderProductsFragment2.activity.mainLayout.rootView);
+                        Blurry.with(orderProductsFragment2.requireContext()).radius(25).sampling(4).onto(orderProductsFragment2.activity.binding.root);
                         return;
                     } catch (Exception ignored) {
                         return;

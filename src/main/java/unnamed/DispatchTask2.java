@@ -131,9 +131,9 @@ public final class DispatchTask2 implements Runnable {
          case 5:
             SplitBillFragment2 splitFragment = (SplitBillFragment2)target;
             List bills = (List)payload;
-            splitFragment.viewModel.billsLiveData.setValue(bills);
+            splitFragment.viewModel.billsLive.setValue(bills);
             // Position must be a valid index in bills, or get throws.
-            splitFragment.viewModel.selectedBillLiveData.setValue((OrderBill)bills.get(position));
+            splitFragment.viewModel.currentBillLive.setValue((OrderBill)bills.get(position));
             // Both split bills are cleared. The toolbar then shows the menu with no title and no
             // back button.
             splitFragment.splitViewModel.setFirstBill(null);

@@ -320,12 +320,12 @@ public final class DispatchTask3 implements Runnable {
              CompletableFuture resultFuture = (CompletableFuture)payload;
              GsonContext gsonContext = new GsonContext();
              Breadcrumb crumb = new Breadcrumb();
-             crumb.g = "function.completeTransferBetweenTables";
+             crumb.setCategory("function.completeTransferBetweenTables");
              TimeDifferenceStore fromLive32 = billDialog.sourceTable;
              String fromJson = gsonContext.format(fromLive32.getValue());
              TimeDifferenceStore toLive32 = billDialog.targetTable;
-             crumb.d = "Moving table from " + fromJson + " to " + gsonContext.format(toLive32.getValue());
-             crumb.i = SentryLevel.INFO;
+             crumb.setMessage("Moving table from " + fromJson + " to " + gsonContext.format(toLive32.getValue()));
+             crumb.setLevel(SentryLevel.INFO);
              // The breadcrumb is added before any check, so failed attempts are traced as well.
              Sentry.addBreadcrumb(crumb);
 

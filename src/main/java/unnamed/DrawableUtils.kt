@@ -73,21 +73,6 @@ import org.xmlpull.v1.XmlPullParserException
  */
 abstract class DrawableUtils {
     /**
-     * The shared flag is cleared on the first NoSuchMethodError. From then on every instance skips
-     * ViewAlphaAccess and reads View.alpha directly, and nothing here sets the flag back.
-     */
-    fun getViewAlpha(view: View): Float {
-        if (useViewTransformApi) {
-            try {
-                return ViewAlphaAccess.getAlpha(view)
-            } catch (e: NoSuchMethodError) {
-                useViewTransformApi = false
-            }
-        }
-        return view.alpha
-    }
-
-    /**
      * True only when readInto returns exactly 0 for the range. A negative count gives false.
      */
     fun isEndOfInput(bytes: ByteArray, start: Int, end: Int): Boolean {
@@ -100,66 +85,6 @@ abstract class DrawableUtils {
 
     fun setNextNode(node: WaiterNode, next: WaiterNode?) {
         node.next = next
-    }
-
-    fun setWaiterThread(node: WaiterNode, thread: Thread?) {
-        node.thread = thread
-    }
-
-    /**
-     * Uses the same one-way fallback as getViewAlpha, and it shares the same flag.
-     */
-    fun setViewAlpha(view: View, alpha: Float) {
-        if (useViewTransformApi) {
-            try {
-                ViewAlphaAccess.setAlpha(view, alpha)
-                return
-            } catch (e: NoSuchMethodError) {
-                useViewTransformApi = false
-            }
-        }
-        view.alpha = alpha
-    }
-
-    /**
-     * Compare-and-set done under the future's monitor. The comparison is by reference (!==), so an
-     * equal but distinct object does not match. It is atomic only with respect to other code that
-     * synchronizes on the same future.
-     */
-    fun compareAndSetNext(future: FutureStateNode, expected: ListenerNode?, update: ListenerNode?): Boolean {
-        synchronized(future) {
-            if (future.listeners !== expected) {
-                return false
-            }
-            future.listeners = update
-        }
-        return true
-    }
-
-    /**
-     * The same reference-identity compare-and-set as compareAndSetNext, applied to value.
-     */
-    fun compareAndSetValue(future: FutureStateNode, expected: Any?, update: Any?): Boolean {
-        synchronized(future) {
-            if (future.value !== expected) {
-                return false
-            }
-            future.value = update
-        }
-        return true
-    }
-
-    /**
-     * The same reference-identity compare-and-set, applied to waiters.
-     */
-    fun compareAndSetWaiters(future: FutureStateNode, expected: WaiterNode?, update: WaiterNode?): Boolean {
-        synchronized(future) {
-            if (future.waiters !== expected) {
-                return false
-            }
-            future.waiters = update
-        }
-        return true
     }
 
     abstract fun start()
@@ -176,11 +101,6 @@ abstract class DrawableUtils {
 
     abstract fun onError(message: String, error: Throwable)
 
-    abstract fun handleSettings(settings: SettingsPayload)
-
-    abstract fun handleEvent(source: EventSource, payload: EventPayload)
-
-    @Throws(InvalidEncodingException::class)
     abstract fun decodeString(bytes: ByteArray, start: Int, end: Int): String
 
     abstract fun encodeString(text: String, start: Int, end: Int, bytes: ByteArray): Int
@@ -265,15 +185,6 @@ abstract class DrawableUtils {
         /**
          * drawableToBitmap pairs this pool with results that were not drawn into bitmapPool.
          */
-        @JvmField
-        val defaultBitmapPool = FallbackBitmapPool()
-
-        @JvmField
-        val backendServiceKey = NamedKey("io.grpc.NameResolver.ATTR_BACKEND_SERVICE", 0.toByte())
-
-        @JvmField
-        val defaultCallbacks = CallbackSet(7.toByte())
-
         @JvmStatic
         fun getMainHandler(): Handler {
             // Double-checked locking. The unlocked read skips the lock after the first call, and
@@ -305,48 +216,11 @@ abstract class DrawableUtils {
         }
 
         @JvmStatic
-        fun isMissingValue(o: Any?): Boolean {
-            // An identity check against the shared token; an equal but distinct object does not
-            // match.
-            return o === ValueFormats.closedToken
-        }
-
-        @JvmStatic
-        fun isNullableTypeWrapper(type: TypeNode): Boolean {
-            val unwrapped = type.unwrap()
-            // && binds tighter than ||, so this is true for a MarkerTypeNode, or for a
-            // WrapperTypeNode whose delegate is a MarkerTypeNode.
-            return unwrapped is MarkerTypeNode || unwrapped is WrapperTypeNode && unwrapped.delegate() is MarkerTypeNode
-        }
-
-        @JvmStatic
         fun isValidDimensionPair(width: Int, height: Int): Boolean {
             // Each side must be positive or exactly Int.MIN_VALUE, which drawableToBitmap treats
             // as a request for the intrinsic size. Zero and other negatives fail. Example: (100,
             // Int.MIN_VALUE) passes and (100, 0) does not.
             return (width > 0 || width == Int.MIN_VALUE) && (height > 0 || height == Int.MIN_VALUE)
-        }
-
-        /**
-         * Returns the payload length with the padding removed. Bit 0x8 in flags marks a padded
-         * frame, and one byte of the length holds the pad length, so that byte is taken off before
-         * the padding. Example: length 10, flags 8, padding 4 gives 9 - 4 = 5. With padding 10 the
-         * check 10 > 9 fails.
-         */
-        @JvmStatic
-        fun stripPadding(length: Int, flags: Int, padding: Int): Int {
-            var remaining = length
-            if ((flags and 8) != 0) {
-                remaining--
-            }
-            if (padding <= remaining) {
-                return remaining - padding
-            }
-            ProtocolFailures.fail(
-                MessageConcat.concat(padding, remaining, "PROTOCOL_ERROR padding ", " > remaining length ")
-            )
-            // Reached only if ProtocolFailures.fail returns instead of throwing.
-            return 0
         }
 
         @JvmStatic
@@ -355,159 +229,6 @@ abstract class DrawableUtils {
             // extrapolate. Example: start 10, end 20, fraction 0.25 gives 0.25 * 20 + 0.75 * 10 =
             // 12.5.
             return fraction * end + (1.0f - fraction) * start
-        }
-
-        @JvmStatic
-        fun newDispatcher(): CallDispatcher {
-            val queue = SynchronousQueue<Runnable>()
-            val threadFactory = NamedThreadFactory("okhttp-dispatch")
-            val unit = TimeUnit.SECONDS
-            // There are no core threads and a SynchronousQueue that holds nothing. Each call
-            // therefore goes straight to an idle thread or a new one, and the pool is bounded only
-            // by Int.MAX_VALUE. Idle threads exit after 60 seconds.
-            val executor = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, unit, queue, threadFactory)
-            return CallDispatcher(executor)
-        }
-
-        @JvmStatic
-        fun resolveOptionalType(type: MetadataType, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = type.flags
-            // The inline type (bit 0x100) is checked first, and the id (bit 0x200) is looked up in
-            // the table only without it. With neither bit set the result is null.
-            if ((flags and 0x100) == 256) {
-                return type.optionalType
-            }
-            if ((flags and 0x200) == 512) {
-                return typeTable.get(type.optionalTypeId)
-            }
-            return null
-        }
-
-        @JvmStatic
-        @Throws(IOException::class, XmlPullParserException::class)
-        fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontFamilyEntry? {
-            var type: Int
-            // Skips text and other non-tag events up to the first start tag. Reaching the end of
-            // the document first is an error.
-            do {
-                type = parser.next()
-            } while (type != 2 && type != 1)
-            if (type != 2) {
-                throw XmlPullParserException("No start tag found")
-            }
-            // Throws unless the current start tag is font-family.
-            parser.require(2, null, "font-family")
-            if (parser.name == "font-family") {
-                val familyArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttrs.family)
-                // The indices are positions in FontAttrs.family. When unset, strategy defaults to
-                // 1 and timeout to 500.
-                val authority: String? = familyArray.getString(0)
-                val providerPackage: String? = familyArray.getString(5)
-                val query: String? = familyArray.getString(6)
-                val secondQuery: String? = familyArray.getString(2)
-                val certsId: Int = familyArray.getResourceId(1, 0)
-                val strategy: Int = familyArray.getInteger(3, 1)
-                val timeout: Int = familyArray.getInteger(4, 500)
-                val systemFontFamily: String? = familyArray.getString(7)
-                // Recycled before the children are parsed; every value needed later is already
-                // held in a local.
-                familyArray.recycle()
-                if (authority != null && providerPackage != null) {
-                    val certificates = loadBase64Arrays(resources, certsId)
-                    val requests = ArrayList<FontRequestEntry>()
-                    // Reads sibling elements until the END_TAG that closes font-family. Nested
-                    // elements are consumed by skipSubtree, so the first END_TAG seen at this
-                    // level belongs to the family.
-                    while (parser.next() != 3) {
-                        if (parser.eventType != 2) {
-                            continue
-                        }
-                        if (parser.name == "fallback") {
-                            // use releases the array even when the missing-query exception below
-                            // is thrown.
-                            resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttrs.fallback).use { fallbackArray ->
-                                val fallbackQuery: String? = fallbackArray.getString(0)
-                                val fallbackFirst: String? = fallbackArray.getString(1)
-                                val fallbackSecond: String? = fallbackArray.getString(2)
-                                if (fallbackQuery == null) {
-                                    throw XmlPullParserException("query attribute must be set in fallback element")
-                                }
-                                // Consumes anything inside the fallback element, up to its own
-                                // END_TAG.
-                                while (parser.next() != 3) {
-                                    skipSubtree(parser)
-                                }
-                                requests.add(
-                                    FontRequestEntry(
-                                        authority,
-                                        providerPackage,
-                                        fallbackQuery,
-                                        fallbackFirst,
-                                        fallbackSecond,
-                                        certificates
-                                    )
-                                )
-                            }
-                        } else {
-                            skipSubtree(parser)
-                        }
-                    }
-                    // Any fallback child takes precedence, and the family's own query and
-                    // secondQuery are then ignored.
-                    if (!requests.isEmpty()) {
-                        return ProviderFontFamilyEntry(requests, strategy, timeout, systemFontFamily)
-                    }
-                    // Without fallback children the family must carry a query.
-                    if (query == null) {
-                        ArgumentFailures.fail("The provider font XML requires query attribute or fallback children.")
-                        return null
-                    }
-                    // At most two requests are made: query first, then secondQuery when present.
-                    // Both share the provider and the certificates.
-                    requests.add(FontRequestEntry(authority, providerPackage, query, null, null, certificates))
-                    if (secondQuery != null) {
-                        requests.add(FontRequestEntry(authority, providerPackage, secondQuery, null, null, certificates))
-                    }
-                    return ProviderFontFamilyEntry(requests, strategy, timeout, systemFontFamily)
-                }
-                val fontBuilders = ArrayList<FontFileEntry>()
-                while (parser.next() != 3) {
-                    if (parser.eventType != 2) {
-                        continue
-                    }
-                    if (parser.name == "font") {
-                        val fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttrs.font)
-                        // For each attribute, the first index is read when it has a value and the
-                        // second otherwise. Weight defaults to 400, and italic is true only for
-                        // the value 1.
-                        val weight = fontArray.getInt(if (fontArray.hasValue(8)) 8 else 1, 400)
-                        val italic = 1 == fontArray.getInt(if (fontArray.hasValue(6)) 6 else 2, 0)
-                        val ttcIndexAttr = if (fontArray.hasValue(9)) 9 else 3
-                        val variationSettings: String? = fontArray.getString(if (fontArray.hasValue(7)) 7 else 4)
-                        val ttcIndex = fontArray.getInt(ttcIndexAttr, 0)
-                        // A single index serves both the resource id and the file name, so both
-                        // come from the same attribute.
-                        val resourceAttr = if (fontArray.hasValue(5)) 5 else 0
-                        val resourceId = fontArray.getResourceId(resourceAttr, 0)
-                        val fileName: String? = fontArray.getString(resourceAttr)
-                        fontArray.recycle()
-                        // Skips the font element's children, up to its END_TAG.
-                        while (parser.next() != 3) {
-                            skipSubtree(parser)
-                        }
-                        fontBuilders.add(FontFileEntry(weight, ttcIndex, resourceId, fileName, variationSettings, italic))
-                        continue
-                    }
-                    skipSubtree(parser)
-                }
-                // A family with no font children yields null, not an empty entry.
-                if (fontBuilders.isEmpty()) {
-                    return null
-                }
-                return FontFilesEntry(fontBuilders.toTypedArray())
-            }
-            skipSubtree(parser)
-            return null
         }
 
         @JvmStatic
@@ -557,75 +278,18 @@ abstract class DrawableUtils {
         }
 
         @JvmStatic
-        fun getReceiverType(function: MetadataFunction, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = function.flags
-            // Bit 0x20 means an inline receiver and bit 0x40 a table id. With neither bit set the
-            // result is null, because the receiver is optional.
-            if ((flags and 0x20) == 32) {
-                return function.receiverType
-            }
-            if ((flags and 0x40) == 64) {
-                return typeTable.get(function.receiverTypeId)
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun getPropertyReceiverType(property: MetadataProperty, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = property.flags
-            // Same bits as getReceiverType: 0x20 inline, 0x40 table id, null when neither is set.
-            if ((flags and 0x20) == 32) {
-                return property.receiverType
-            }
-            if ((flags and 0x40) == 64) {
-                return typeTable.get(property.receiverTypeId)
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun getFunctionReturnType(function: MetadataFunction, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = function.flags
-            // Bit 0x8 means an inline type and bit 0x10 a table id. A return type is required, so
-            // missing both fails.
-            if ((flags and 8) == 8) {
-                return function.returnType
-            }
-            if ((flags and 0x10) == 16) {
-                return typeTable.get(function.returnTypeId)
-            }
-            StateFailures.fail("No returnType in ProtoBuf.Function")
-            return null
-        }
-
-        @JvmStatic
-        fun getPropertyReturnType(property: MetadataProperty, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = property.flags
-            // Same bits as getFunctionReturnType: 0x8 inline, 0x10 table id, and missing both
-            // fails.
-            if ((flags and 8) == 8) {
-                return property.returnType
-            }
-            if ((flags and 0x10) == 16) {
-                return typeTable.get(property.returnTypeId)
-            }
-            StateFailures.fail("No returnType in ProtoBuf.Property")
-            return null
-        }
-
-        @JvmStatic
         fun sendJournalEvents(eventList: List<JournalEvent>): List<String>? {
             // Returns the uuids the server accepted. Events that failed to serialize are never
             // sent, so they never appear in the result. The checks run in this order: remote
             // access disabled, then no channel, then empty input. An empty list with no channel
             // therefore still fails.
-            if (!RemoteAccess.getInstance().disabled) {
-                val channel = ChannelProvider.getManagedChannel()
+            if (!AppSettings.getInstance().localMode) {
+                val channel = GrpcManager.getManagedChannel()
                 if (channel != null) {
                     if (eventList.isEmpty()) {
                         return ArrayList(0)
                     }
-                    val stub: RpcStub = VelesEndpointStubs.newBlockingStub(channel)
+                    val stub: VelesEndpointStub = BasePaymentHandler.newBlockingStub(channel)
                     val grpcEvents = ArrayList<`GRPC$JournalEvent`>(eventList.size)
                     for (event in eventList) {
                         try {
@@ -647,64 +311,54 @@ abstract class DrawableUtils {
                         return ArrayList(0)
                     }
                     // Each call gets a deadline of 10000 ms.
-                    val timeoutStub: RpcStub =
-                        stub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesBlockingStub
+                    val timeoutStub: VelesEndpointStub =
+                        stub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesEndpointStub
                     val builder: JournalEventsBuilder = `GRPC$JournalEvents`.newBuilder()
                     builder.addAllEvents(grpcEvents)
                     val journalEvents = builder.build() as `GRPC$JournalEvents`
-                    val rpcChannel: RpcChannel = timeoutStub.channel
-                    // The descriptor is built once and cached on VelesEndpointStubs. The field is
+                    val rpcChannel: io.grpc.Channel = timeoutStub.channel
+                    // The descriptor is built once and cached on BasePaymentHandler. The field is
                     // read again inside the lock, so two threads that both pass the first check
                     // still build it only once.
-                    var method = VelesEndpointStubs.sendJournalEventsMethod
+                    var method = BasePaymentHandler.sendJournalEventsMethod
                     if (method == null) {
-                        synchronized(VelesEndpointStubs::class.java) {
-                            method = VelesEndpointStubs.sendJournalEventsMethod
+                        synchronized(BasePaymentHandler::class.java) {
+                            method = BasePaymentHandler.sendJournalEventsMethod
                             if (method == null) {
-                                val methodBuilder = RpcMethodDescriptor.newBuilder()
-                                methodBuilder.type = RpcMethodType.UNARY
-                                methodBuilder.fullMethodName = RpcMethodDescriptor.fullMethodName(
+                                val methodBuilder = io.grpc.MethodDescriptor.newBuilder<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>()
+                                methodBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                                methodBuilder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                     "CalreRen.CalreRen",
                                     "SendJournalEvents"
-                                )
-                                methodBuilder.sampledToLocalTracing = true
-                                methodBuilder.requestMarshaller = ProtoMarshaller(`GRPC$JournalEvents`.getDefaultInstance())
-                                methodBuilder.responseMarshaller =
-                                    ProtoMarshaller(`GRPC$ConfirmationJournalEvents`.getDefaultInstance())
+                                ))
+                                methodBuilder.setSampledToLocalTracing(true)
+                                methodBuilder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$JournalEvents`.getDefaultInstance()))
+                                methodBuilder.setResponseMarshaller(
+                                    io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$ConfirmationJournalEvents`.getDefaultInstance()))
                                 method = methodBuilder.build()
-                                VelesEndpointStubs.sendJournalEventsMethod = method
+                                BasePaymentHandler.sendJournalEventsMethod = method
                             }
                         }
                     }
-                    val confirmation = RpcCalls.blockingUnaryCall(
+                    val confirmation = io.grpc.stub.ClientCalls.blockingUnaryCall(
                         rpcChannel,
-                        method,
+                        method as io.grpc.MethodDescriptor<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>,
                         timeoutStub.callOptions,
                         journalEvents
                     ) as `GRPC$ConfirmationJournalEvents`?
                     if (confirmation != null) {
                         return confirmation.acceptedUuidsList
                     }
-                    // Reached only if blockingUnaryCall returns null. RpcFailures.fail decides
-                    // whether this throws.
-                    RpcFailures.fail("Received null confirmation for journal events")
+                    // Reached only if blockingUnaryCall returns null; error throws
+                    // IllegalStateException.
+                    error("Received null confirmation for journal events")
                     return null
                 }
-                RpcFailures.fail("Managed channel is null")
+                error("Managed channel is null")
                 return null
             }
-            RemoteAccessFailures.fail()
+            throw ChannelUnavailableException()
             return null
-        }
-
-        @JvmStatic
-        fun ensureMainThread() {
-            // Passes only on the main looper's thread. Any other thread fails, even one with its
-            // own Looper.
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                return
-            }
-            ArgumentFailures.fail("You must call this method on the main thread")
         }
 
         @JvmStatic
@@ -717,25 +371,25 @@ abstract class DrawableUtils {
         fun buildReportHeader(
             register: CashRegister,
             employee: Employee,
-            timeRange: TimeRangePair?,
+            timeRange: ObjectPair?,
             cashRegisterId: String?
         ): String {
             // A null timeRange means today's business period; otherwise the pair's first and
             // second bound the period.
-            val period: TimePeriod = BusinessDates.toTimePeriod(
+            val period: TimePeriod = DateFormatter.toTimePeriod(
                 register,
-                if (timeRange == null) BusinessDates.getTodayPeriod(register) else BusinessDates.getBusinessPeriod(
+                if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(
                     register,
                     timeRange.first as Long?,
                     timeRange.second as Long?
                 )
             )
-            val dateLabel: String = LabelText.capitalize(Strings2.translate("cash_register.date"))
-            val businessUnitLabel: String = LabelText.capitalize(Strings2.translate("cash_register.business_unit_name"))
-            val cashRegisterLabel: String = LabelText.capitalize(Strings2.translate("cash_register.cash_register"))
+            val dateLabel: String = CommonHelpers.capitalizeFirst(Strings2.translate("cash_register.date"))
+            val businessUnitLabel: String = CommonHelpers.capitalizeFirst(Strings2.translate("cash_register.business_unit_name"))
+            val cashRegisterLabel: String = CommonHelpers.capitalizeFirst(Strings2.translate("cash_register.cash_register"))
             val allCashRegistersLabel: String =
-                LabelText.capitalize(Strings2.translate("printouts.header.all_cash_registers"))
-            val generatedByLabel: String = LabelText.capitalize(Strings2.translate("printouts.header.generated_by"))
+                CommonHelpers.capitalizeFirst(Strings2.translate("printouts.header.all_cash_registers"))
+            val generatedByLabel: String = CommonHelpers.capitalizeFirst(Strings2.translate("printouts.header.generated_by"))
             // The lines are client name, date, business unit, cash register and employee. The date
             // is shown once when start and end are equal, otherwise as "start - end". A null
             // cashRegisterId prints the all-registers label.
@@ -775,324 +429,50 @@ abstract class DrawableUtils {
             return text == null || text.isEmpty()
         }
 
-        @JvmStatic
-        fun getArgumentList(klass: MetadataClass, typeTable: MetadataTypeTable): List<MetadataType> {
-            // The inline list wins when it is non-empty. Otherwise each id is resolved through the
-            // table, in order, and if both are empty the result is empty.
-            return klass.argumentTypes.takeIf { !it.isEmpty() }
-                ?: klass.argumentTypeIds.map { typeTable.get(it) }
-        }
-
-        @JvmStatic
-        fun mapToStrings(collection: Collection<*>): ArrayList<Any?> {
-            val list = ArrayList<Any?>(collection.size)
-            for (element in collection) {
-                // Only TextValue elements are converted. All others, null included, are copied
-                // unchanged, and order and size are kept.
-                list.add(if (element is TextValue) element.asString() else element)
-            }
-            return list
-        }
-
-        @JvmStatic
-        fun resolveFunctionTypeIds(function: MetadataFunction, typeTable: MetadataTypeTable): List<MetadataType> {
-            // Same rule as getArgumentList: inline types when present, otherwise ids resolved
-            // through the table.
-            return function.types.takeIf { !it.isEmpty() }
-                ?: function.typeIds.map { typeTable.get(it) }
-        }
-
-        @JvmStatic
-        fun resolveClassTypeIds(klass: MetadataClass, typeTable: MetadataTypeTable): List<MetadataType> {
-            // Same rule as getArgumentList: inline types when present, otherwise ids resolved
-            // through the table.
-            return klass.classTypes.takeIf { !it.isEmpty() }
-                ?: klass.classTypeIds.map { typeTable.get(it) }
-        }
-
-        @JvmStatic
-        fun resolvePropertyTypeIds(property: MetadataProperty, typeTable: MetadataTypeTable): List<MetadataType> {
-            // Same rule as getArgumentList: inline types when present, otherwise ids resolved
-            // through the table.
-            return property.types.takeIf { !it.isEmpty() }
-                ?: property.typeIds.map { typeTable.get(it) }
-        }
-
-        @JvmStatic
-        fun getValueParameterType(parameter: MetadataValueParameter, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = parameter.flags
-            // Bit 0x4 means an inline type and bit 0x8 a table id. A parameter type is required.
-            if ((flags and 4) == 4) {
-                return parameter.type
-            }
-            if ((flags and 8) == 8) {
-                return typeTable.get(parameter.typeId)
-            }
-            StateFailures.fail("No type in ProtoBuf.ValueParameter")
-            return null
-        }
-
-        @JvmStatic
-        fun drawableToBitmap(
-            bitmapPool: ReusableBitmapPool,
-            drawable: Drawable,
-            requestedWidth: Int,
-            requestedHeight: Int
-        ): PooledBitmapResource? {
-            // Uses drawable.current, so a container drawable is rendered through its active child.
-            // There are three outcomes: a BitmapDrawable's own bitmap, null for an Animatable, or
-            // a bitmap from bitmapPool drawn here.
-            val current = drawable.current
-            var width = requestedWidth
-            var height = requestedHeight
-            var canApplyTransformation = false
-            val result: Bitmap?
-            if (current is BitmapDrawable) {
-                // The drawable's own bitmap is returned without copying, and below it is paired
-                // with defaultBitmapPool, not bitmapPool.
-                result = current.bitmap
-            } else if (current !is Animatable) {
-                // Int.MIN_VALUE asks for the intrinsic size, and a drawable without a positive
-                // intrinsic width cannot provide it.
-                if (width == Int.MIN_VALUE && current.intrinsicWidth <= 0) {
-                    // Level 5 is Log.WARN. The message is written only when that level is enabled
-                    // for the tag.
-                    if (Log.isLoggable("DrawableToBitmap", 5)) {
-                        io.sentry.android.core.t1.e(
-                            "DrawableToBitmap",
-                            "Unable to draw " + current
-                                    + " to Bitmap with Target.SIZE_ORIGINAL because the Drawable has no intrinsic width"
-                        )
-                    }
-                    result = null
-                } else if (height != Int.MIN_VALUE || current.intrinsicHeight > 0) {
-                    if (current.intrinsicWidth > 0) {
-                        width = current.intrinsicWidth
-                    }
-                    if (current.intrinsicHeight > 0) {
-                        height = current.intrinsicHeight
-                    }
-                    // Drawing happens while the shared DrawLocks.bitmapLock is held. The finally
-                    // block releases it once drawing ends.
-                    val lock: Lock = DrawLocks.bitmapLock
-                    lock.lock()
-                    result = bitmapPool.obtainBitmap(width, height, Bitmap.Config.ARGB_8888)
-                    try {
-                        val canvas = Canvas(result)
-                        // The drawable's bounds remain 0, 0, width, height after this call.
-                        current.setBounds(0, 0, width, height)
-                        current.draw(canvas)
-                        // Detaches the canvas so it keeps no reference to the bitmap.
-                        canvas.setBitmap(null)
-                    } finally {
-                        lock.unlock()
-                    }
-                } else {
-                    if (Log.isLoggable("DrawableToBitmap", 5)) {
-                        io.sentry.android.core.t1.e(
-                            "DrawableToBitmap",
-                            "Unable to draw " + current
-                                    + " to Bitmap with Target.SIZE_ORIGINAL because the Drawable has no intrinsic height"
-                        )
-                    }
-                    result = null
-                }
-                // This is set for the whole non-Animatable branch, including its null results.
-                // Only this branch pairs its result with bitmapPool.
-                canApplyTransformation = true
-            } else {
-                result = null
-            }
-            return PooledBitmapResource.obtain(if (canApplyTransformation) bitmapPool else defaultBitmapPool, result)
-        }
-
-        @JvmStatic
-        fun getTypeAliasUnderlyingType(typeAlias: MetadataTypeAlias, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = typeAlias.flags
-            // Bit 0x4 means an inline underlying type and bit 0x8 a table id. One of them is
-            // required.
-            if ((flags and 4) == 4) {
-                return typeAlias.underlyingType
-            }
-            if ((flags and 8) == 8) {
-                return typeTable.get(typeAlias.underlyingTypeId)
-            }
-            StateFailures.fail("No underlyingType in ProtoBuf.TypeAlias")
-            return null
-        }
-
-        @JvmStatic
-        fun createTypeProjection(projection: TypeProjectionNode, parameter: TypeParameterNode?): TypeProjectionNode {
-            // A null parameter or an invariant projection is returned unchanged. When the
-            // projection's kind matches the parameter's variance, the projection is rewrapped
-            // plainly, with a lazily computed type for a star projection. Any other combination is
-            // replaced by a captured type.
-            if (parameter != null && projection.projectionKind() != VarianceKind.INVARIANT) {
-                if (parameter.variance() == projection.projectionKind()) {
-                    if (projection.isStarProjection()) {
-                        val storage = StorageManagers.DEFAULT
-                        val deferred = DeferredValues(projection, 5.toByte())
-                        val lazyType = LazyTypeNode(storage, deferred)
-                        return SimpleProjectionNode(lazyType)
-                    }
-                    val type = projection.type()
-                    return SimpleProjectionNode(type)
-                }
-                val constructor = CapturedConstructorNode(projection)
-                val attributes = TypeAttributesNode.EMPTY
-                val captured = CapturedTypeNode(projection, constructor, false, attributes)
-                return SimpleProjectionNode(captured)
-            }
-            return projection
-        }
-
-        @JvmStatic
-        fun resolveTypeAliasIds(owner: MetadataTypeList, typeTable: MetadataTypeTable): List<MetadataType> {
-            // Same rule as getArgumentList: inline types when present, otherwise ids resolved
-            // through the table.
-            return owner.types.takeIf { !it.isEmpty() }
-                ?: owner.typeIds.map { typeTable.get(it) }
-        }
-
         /**
          * A null channel throws ChannelUnavailableException here, whereas sendJournalEvents
-         * reports it through RpcFailures. The reply type is Empty.
+         * throws IllegalStateException. The reply type is Empty.
          */
         @JvmStatic
-        fun sendDepositSpecification(deposit: DepositSpecification) {
-            if (!RemoteAccess.getInstance().disabled) {
-                val channel = ChannelProvider.getManagedChannel()
+        fun processDepositSpecification(deposit: DepositSpecification) {
+            if (!AppSettings.getInstance().localMode) {
+                val channel = GrpcManager.getManagedChannel()
                 if (channel == null) {
                     throw ChannelUnavailableException()
                 }
-                val timeoutStub: RpcStub = VelesEndpointStubs.newBlockingStub(channel)
-                    .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesBlockingStub
+                val timeoutStub: VelesEndpointStub = BasePaymentHandler.newBlockingStub(channel)
+                    .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesEndpointStub
                 val request: `GRPC$DepositSpecification` = deposit.toGrpc()
-                val rpcChannel: RpcChannel = timeoutStub.channel
+                val rpcChannel: io.grpc.Channel = timeoutStub.channel
                 // Uses the same one-time, lock-guarded descriptor cache as sendJournalEvents.
-                var method = VelesEndpointStubs.createOrUpdateDepositSpecificationMethod
+                var method = BasePaymentHandler.createOrUpdateDepositSpecificationMethod
                 if (method == null) {
-                    synchronized(VelesEndpointStubs::class.java) {
-                        method = VelesEndpointStubs.createOrUpdateDepositSpecificationMethod
+                    synchronized(BasePaymentHandler::class.java) {
+                        method = BasePaymentHandler.createOrUpdateDepositSpecificationMethod
                         if (method == null) {
-                            val methodBuilder = RpcMethodDescriptor.newBuilder()
-                            methodBuilder.type = RpcMethodType.UNARY
-                            methodBuilder.fullMethodName = RpcMethodDescriptor.fullMethodName(
+                            val methodBuilder = io.grpc.MethodDescriptor.newBuilder<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>()
+                            methodBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                            methodBuilder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                 "CalreRen.CalreRen",
                                 "CreateOrUpdateDepositSpecification"
-                            )
-                            methodBuilder.sampledToLocalTracing = true
-                            methodBuilder.requestMarshaller = ProtoMarshaller(`GRPC$DepositSpecification`.getDefaultInstance())
-                            methodBuilder.responseMarshaller = ProtoMarshaller(`GRPC$Empty`.getDefaultInstance())
+                            ))
+                            methodBuilder.setSampledToLocalTracing(true)
+                            methodBuilder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$DepositSpecification`.getDefaultInstance()))
+                            methodBuilder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$Empty`.getDefaultInstance()))
                             method = methodBuilder.build()
-                            VelesEndpointStubs.createOrUpdateDepositSpecificationMethod = method
+                            BasePaymentHandler.createOrUpdateDepositSpecificationMethod = method
                         }
                     }
                 }
-                val response = RpcCalls.blockingUnaryCall(
+                val response = io.grpc.stub.ClientCalls.blockingUnaryCall(
                     rpcChannel,
-                    method,
+                    method as io.grpc.MethodDescriptor<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>,
                     timeoutStub.callOptions,
                     request
                 ) as `GRPC$Empty`?
                 return
             }
-            RemoteAccessFailures.fail()
-        }
-
-        @JvmStatic
-        fun buildTypeSubstitution(substitution: TypeSubstitutionNode): TypeSubstitutionNode {
-            if (substitution is IndexedSubstitutionNode) {
-                val parameters = substitution.parameters
-                val arguments = substitution.arguments
-                // zip stops at the shorter list, so an argument without a parameter, or a
-                // parameter without an argument, produces no projection.
-                val matchingArguments = arguments.zip(parameters)
-                val projections = matchingArguments.map { (projection, parameter) ->
-                    createTypeProjection(projection, parameter)
-                }
-                return IndexedSubstitutionNode(parameters, projections.toTypedArray(), true)
-            }
-            // Any other kind of substitution is wrapped, not rebuilt.
-            return WrappedSubstitutionNode(substitution, 0.toByte())
-        }
-
-        /**
-         * Suspends so other work can run, or returns Unit without suspending when no switch is
-         * possible. Cancellation is checked first, so a cancelled job throws CancellationException
-         * before anything is dispatched.
-         */
-        @OptIn(InternalCoroutinesApi::class)
-        @JvmStatic
-        suspend fun yieldCoroutine(): Unit = suspendCoroutineUninterceptedOrReturn sc@{ continuation ->
-            val context = continuation.context
-            context.ensureActive()
-            // A continuation that is not a DispatchedContinuationNode has no dispatcher to hand
-            // back to, so the call returns Unit at once.
-            val dispatched = continuation.intercepted() as? DispatchedContinuationNode<*>
-                ?: return@sc Unit
-            val dispatcher: CoroutineDispatcher = dispatched.dispatcher
-            // This is the usual path. The dispatcher runs the continuation elsewhere, so it is
-            // queued with a Unit result and the caller suspends.
-            if (dispatcher.isDispatchNeeded(context)) {
-                // State and resume mode are set before each dispatch so that the continuation
-                // resumes with Unit.
-                dispatched.state = Unit
-                dispatched.resumeMode = 1
-                dispatcher.dispatchYield(context, dispatched)
-                return@sc COROUTINE_SUSPENDED
-            }
-            // The marker element records whether the dispatcher handled the yield itself
-            val yieldElement = YieldContextElement(YieldContextElement.KEY)
-            val yieldContext = context.plus(yieldElement)
-            dispatched.state = Unit
-            dispatched.resumeMode = 1
-            dispatcher.dispatchYield(yieldContext, dispatched)
-            // If the dispatcher did not mark the element, it has taken the continuation itself, so
-            // the caller must suspend.
-            if (!yieldElement.handled) {
-                return@sc COROUTINE_SUSPENDED
-            }
-            // From here on the dispatcher declined the yield and this thread's event loop serves
-            // it. With nothing queued there is nothing to yield to, so the call returns without
-            // suspending.
-            val eventLoop: EventLoopNode = ThreadEventLoops.current()
-            val queue = eventLoop.unconfinedQueue
-            if (queue == null || queue.isEmpty()) {
-                return@sc Unit
-            }
-            // 4294967296 is 2^32. Once the use count has reached it, the continuation is queued on
-            // the event loop and the caller suspends, instead of running it here on the current
-            // stack.
-            if (eventLoop.useCount >= 4294967296L) {
-                dispatched.state = Unit
-                dispatched.resumeMode = 1
-                eventLoop.dispatchUnconfined(dispatched)
-                return@sc COROUTINE_SUSPENDED
-            }
-            // The count is raised before the inline run and lowered exactly once on every exit. On
-            // success that happens at the end; if handleFailure itself throws, it happens in the
-            // inner catch.
-            eventLoop.incrementUseCount(true)
-            try {
-                // The continuation runs inline and the queue is drained afterwards, so queued
-                // unconfined tasks get their turn before this call returns.
-                dispatched.run()
-                // Drain the unconfined event queue
-                while (eventLoop.processUnconfinedEvent()) {
-                }
-            } catch (e: Throwable) {
-                // A failure from the inline run goes to handleFailure and is not rethrown here.
-                // Only an exception thrown by handleFailure escapes.
-                try {
-                    dispatched.handleFailure(e)
-                } catch (failure: Throwable) {
-                    eventLoop.decrementUseCount(true)
-                    throw failure
-                }
-            }
-            eventLoop.decrementUseCount(true)
-            Unit
+            throw ChannelUnavailableException()
         }
 
         /**
@@ -1114,7 +494,7 @@ abstract class DrawableUtils {
                     // TableSyncManager is told only when a row was actually deleted, but the sync
                     // delete is sent even when none was.
                     if (openTableRepository.delete(openTable) > 0) {
-                        TableSyncManager.getInstance(context).onTableDeleted(
+                        TaggedHolder.getInstance(context).recordTableClosed(
                             openTable.tableID, System.currentTimeMillis(), ""
                         )
                     }
@@ -1134,7 +514,7 @@ abstract class DrawableUtils {
                 // All bills were empty and have been deleted, so the table is deleted too.
                 if (count == byTableIDBlocking.size) {
                     if (openTableRepository.delete(openTable) > 0) {
-                        TableSyncManager.getInstance(context).onTableDeleted(
+                        TaggedHolder.getInstance(context).recordTableClosed(
                             openTable.tableID, System.currentTimeMillis(), ""
                         )
                     }
@@ -1143,39 +523,19 @@ abstract class DrawableUtils {
             }
         }
 
-        @JvmStatic
-        suspend fun fetchWithSuspend(store: SuspendStore, key: String) {
-            store.update(key, StoreOperations(11.toByte()))
-        }
-
-        @JvmStatic
-        fun getTypeAliasExpandedType(typeAlias: MetadataTypeAlias, typeTable: MetadataTypeTable): MetadataType? {
-            val flags = typeAlias.flags
-            // Bit 0x10 means an inline expanded type and bit 0x20 a table id. One of them is
-            // required.
-            if ((flags and 0x10) == 16) {
-                return typeAlias.expandedType
-            }
-            if ((flags and 0x20) == 32) {
-                return typeTable.get(typeAlias.expandedTypeId)
-            }
-            StateFailures.fail("No expandedType in ProtoBuf.TypeAlias")
-            return null
-        }
-
         /**
          * Returns null for ordinals that have no branch and for branches that build nothing. The
          * header is added only to a display that was built.
          */
         @JvmStatic
         @Throws(Exception::class)
-        fun buildReport(
+        fun createReport(
             context: Application,
-            type: ReportType,
+            type: ReportType2,
             cashRegisterId: String?,
             employee: Employee,
             register: CashRegister,
-            timeRange: TimeRangePair?
+            timeRange: ObjectPair?
         ): BaseReportDisplay? {
             val regular = TextStyle.REGULAR
             val heading = TextStyle.H2
@@ -1187,22 +547,22 @@ abstract class DrawableUtils {
             // Dispatch is by ordinal, so reordering or inserting ReportType entries changes which
             // report each constant builds. Any ordinal not listed below returns null.
             when (type.ordinal) {
-                0 -> display = PaymentTypesReport.build(context, employee, register, timeRange, true)
+                0 -> display = PaymentTypesReports.createPaymentTypesDisplay(context, employee, register, timeRange, true)
 
                 1 -> {
-                    display = PaymentTypesReport.build(context, employee, register, timeRange, false)
+                    display = PaymentTypesReports.createPaymentTypesDisplay(context, employee, register, timeRange, false)
                     numberRows = false
                 }
 
-                2 -> display = CategoriesReport.build(context, employee, register, timeRange, true)
+                2 -> display = PaymentTypesReportBuilder.buildDisplay(context, employee, register, timeRange, true)
 
                 3 -> {
-                    display = CategoriesReport.build(context, employee, register, timeRange, false)
+                    display = PaymentTypesReportBuilder.buildDisplay(context, employee, register, timeRange, false)
                     numberRows = false
                 }
 
                 4 -> {
-                    val sums: ArrayList<*>? = ReversalBillsData.load(context, employee, register, timeRange)
+                    val sums: ArrayList<*>? = ReversalBillsReport.collectReversalBills(context, employee, register, timeRange)
                     val reversalDisplay = BaseReportDisplay(Strings2.translate("printouts.reversal_bills"))
                     reversalDisplay.addMargin()
                     reversalDisplay.addHeader(
@@ -1215,14 +575,14 @@ abstract class DrawableUtils {
                     if (sums != null) {
                         for (i in 0 until sums.size step 4) {
                             val amount = sums[i + 3] as String
-                            // The total is summed as a double and converted to cents only once, at
+                            // The total is summed as a double and converted to micros only once, at
                             // the end.
                             total += amount.toDouble()
                             row.addInnerRowItem(
                                 sums[i] as String,
                                 sums[i + 1] as String,
                                 sums[i + 2] as String,
-                                ValueFormats.formatAmount(amount)
+                                BillProductUtils.formatAmount(amount)
                             )
                         }
                     }
@@ -1231,14 +591,14 @@ abstract class DrawableUtils {
                         Strings2.translate("bill.total") + ":",
                         "",
                         "",
-                        ValueFormats.formatPrice(MoneyMath.toCents(total))
+                        BillProductUtils.formatPrice(Math.round(total * 1000000.0))
                     )
                     reversalDisplay.addRow(row.build())
                     display = reversalDisplay
                 }
 
                 5 -> {
-                    val sums: ArrayList<*>? = DiscountBillsData.load(context, employee, register, timeRange)
+                    val sums: ArrayList<*>? = DiscountReportBuilder.buildDiscountRows(context, employee, register, timeRange)
                     val discountDisplay = BaseReportDisplay(Strings2.translate("printouts.bills_with_discount"))
                     discountDisplay.addMargin()
                     discountDisplay.addHeader(
@@ -1253,11 +613,11 @@ abstract class DrawableUtils {
                         for (i in 0 until sums.size step 3) {
                             val amount = sums[i + 2] as String
                             total += amount.toDouble()
-                            val formatted = ValueFormats.formatAmount(amount)
+                            val formatted = BillProductUtils.formatAmount(amount)
                             row.addInnerRowItem(sums[i] as String, sums[i + 1] as String, formatted)
                         }
                     }
-                    val totalValue = ValueFormats.formatPrice(MoneyMath.toCents(total))
+                    val totalValue = BillProductUtils.formatPrice(Math.round(total * 1000000.0))
                     row.addInnerRowItem(Strings2.translate("bill.total") + ":", "", "", totalValue)
                     discountDisplay.addRow(row.build())
                     display = discountDisplay
@@ -1273,21 +633,21 @@ abstract class DrawableUtils {
                 8 -> {
                     val report: HashMap<String, CategoryProducts> = ProductFlowData.load(
                         context,
-                        if (timeRange == null) BusinessDates.getTodayPeriod(register) else BusinessDates.getBusinessPeriod(
+                        if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(
                             register,
                             timeRange.first as Long?,
                             timeRange.second as Long?
                         ),
-                        if (employee.hasPermission(EmployeePermission.SHOW_ONLY_SELECTED_CATEGORIES))
+                        if (employee.hasPermission(Permission.SHOW_ONLY_SELECTED_CATEGORIES))
                             employee.employeePermissionGroup.enabledCategories else null
                     )
                     val flowDisplay = BaseReportDisplay(Strings2.translate("printouts.products_traffic"))
-                    // HashMap entries have no order, so sorting by ReportKeySelectors is what
+                    // HashMap entries have no order, so sorting by category name is what
                     // fixes the category order on the printout.
                     val entryList = report.entries.stream()
                         .sorted(
                             java.util.Map.Entry.comparingByValue<String, CategoryProducts>(
-                                Comparator.comparing(ReportKeySelectors(13.toByte()))
+                                Comparator.comparing<CategoryProducts, String> { it.categoryName }
                             )
                         )
                         .collect(Collectors.toList())
@@ -1307,13 +667,13 @@ abstract class DrawableUtils {
                             val product = item as CategoryProduct
                             // Quantities are stored in hundredths. For example, 250 becomes 2.5
                             // before formatting and gets an "x" suffix.
-                            val quantity = QuantityFormat.format(product.quantity.toLong() / 100.0f) + "x"
+                            val quantity = QuantityFormatter.format(product.quantity.toLong() / 100.0) + "x"
                             price += product.totalPrice
-                            val productPrice = ValueFormats.formatPrice(product.totalPrice)
+                            val productPrice = BillProductUtils.formatPrice(product.totalPrice)
                             row.addInnerRowItem(product.productName, quantity, productPrice)
                         }
-                        val priceValue = ValueFormats.formatPrice(price)
-                        row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), priceValue)
+                        val priceValue = BillProductUtils.formatPrice(price)
+                        row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), priceValue)
                         flowDisplay.addRow(row.build())
                         flowDisplay.addMargin()
                     }
@@ -1321,16 +681,16 @@ abstract class DrawableUtils {
                 }
 
                 9 -> {
-                    display = RegisterReport.build(employee, register, false)
+                    display = StockReport.buildStockReport(employee, register, false)
                     numberRows = false
                 }
 
-                10 -> display = RegisterReport.build(employee, register, true)
+                10 -> display = StockReport.buildStockReport(employee, register, true)
 
                 11 -> {
-                    val groups: ArrayList<*> = StockGroupsData.load()
+                    val groups: ArrayList<*> = VelesSyncUtils.fetchStockGroups()
                     // Sorted in place before printing.
-                    groups.sortWith(Comparator.comparing(ReportSortKeys(19.toByte())))
+                    (groups as ArrayList<StockGroup>).sortWith(Comparator.comparing<StockGroup, String> { it.name })
                     val inventoryDisplay = BaseReportDisplay(Strings2.translate("printouts.inventory_sheet"))
                     for (i in 0 until groups.size) {
                         val group = groups[i] as StockGroup
@@ -1345,7 +705,7 @@ abstract class DrawableUtils {
                         val row = ReportDisplayRow.Builder()
                         for (stockItem in group.stockItems) {
                             val item: StockItem = stockItem
-                            val quantity = StockUnits.convert(item.stock, item.unit)
+                            val quantity = MeasurementUnits.formatMeasurement(item.stock, item.unit)
                             // The quantity column is a blank space. The second value of the
                             // converted pair fills the unit column.
                             row.addInnerRowItem(item.productCode, item.productName, " ", quantity.second as String)
@@ -1372,17 +732,17 @@ abstract class DrawableUtils {
                             var i = 0
                             // bodyList alternates name and amount, so i steps by 2 and bodyCount
                             // must be even. Example: ["Cash", "12.50", "Card", "7.50"] gives two
-                            // rows and a total of 20.0 before conversion to cents.
+                            // rows and a total of 20.0 before conversion to micros.
                             while (i < turnover.bodyCount) {
                                 val name = turnover.bodyList[i] as String
                                 val amount = turnover.bodyList[i + 1] as String
                                 total += amount.toDouble()
-                                row.addInnerRowItem(name, ValueFormats.formatAmount(amount))
+                                row.addInnerRowItem(name, BillProductUtils.formatAmount(amount))
                                 i += 2
                             }
                             row.addInnerRowItem(
-                                PairConcat.concat(totalLabel, ":"),
-                                ValueFormats.formatPrice(MoneyMath.toCents(total))
+                                CommonUtils.concat(totalLabel, ":"),
+                                BillProductUtils.formatPrice(Math.round(total * 1000000.0))
                             )
                             paymentDisplay.addRow(row.build())
                             paymentDisplay.addMargin()
@@ -1411,7 +771,7 @@ abstract class DrawableUtils {
                 }
 
                 22 -> {
-                    val sums: ArrayList<*>? = TipBillsData.load(context, employee, register, timeRange)
+                    val sums: ArrayList<*>? = TipsReportBuilder.collectTipRows(context, employee, register, timeRange)
                     val totalLabel = Strings2.translate("bill.total")
                     val tipsDisplay = BaseReportDisplay(Strings2.translate("printouts.bills_with_tips"))
                     tipsDisplay.addMargin()
@@ -1424,7 +784,7 @@ abstract class DrawableUtils {
                     val row = ReportDisplayRow.Builder()
                     if (sums != null) {
                         for (i in 0 until sums.size step 4) {
-                            // Each tip goes through toCents. The reversal and discount rows
+                            // Each tip is converted to micros. The reversal and discount rows
                             // instead pass the raw string to formatAmount.
                             val tip = (sums[i + 3] as String).toDouble()
                             total += tip
@@ -1432,25 +792,26 @@ abstract class DrawableUtils {
                                 sums[i] as String,
                                 sums[i + 1] as String,
                                 sums[i + 2] as String,
-                                ValueFormats.formatPrice(MoneyMath.toCents(tip))
+                                BillProductUtils.formatPrice(Math.round(tip * 1000000.0))
                             )
                         }
                     }
-                    val totalValue = ValueFormats.formatPrice(MoneyMath.toCents(total))
-                    row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), "", "", totalValue)
+                    val totalValue = BillProductUtils.formatPrice(Math.round(total * 1000000.0))
+                    row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), "", "", totalValue)
                     tipsDisplay.addRow(row.build())
                     display = tipsDisplay
                 }
 
-                23 -> display = RegisterTurnoverReport.build(timeRange, context, employee, register, cashRegisterId, true)
+                23 -> display = WorkTimeReports.buildReport(timeRange, context, employee, register, cashRegisterId, true)
 
                 24 -> {
-                    display = RegisterTurnoverReport.build(timeRange, context, employee, register, cashRegisterId, false)
+                    display = WorkTimeReports.buildReport(timeRange, context, employee, register, cashRegisterId, false)
                     numberRows = false
                 }
 
                 25 -> {
-                    val bills: List<IssuedBill>? = OrderNoteBillsData.load(context, register, timeRange)
+                    val notesPeriod = if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(register, timeRange.first as Long?, timeRange.second as Long?)
+                    val bills: List<IssuedBill>? = IssuedBillRepository(context).getAllWithNotesInRangeBlocking(notesPeriod.first as Long, notesPeriod.second as Long)
                     if (bills != null && !bills.isEmpty()) {
                         val notesDisplay =
                             BaseReportDisplay(Strings2.translate("printouts.issued_bills_with_order_notes"))
@@ -1463,7 +824,7 @@ abstract class DrawableUtils {
                         )
                         // Bills are filtered first. If the filtered list is empty, display stays
                         // null and the report is null.
-                        val issueBillNotes = bills.stream().filter(ReportFilters(16.toByte()))
+                        val issueBillNotes = bills.stream().filter(BillItemFilter(16.toByte()))
                             .collect(Collectors.toList())
                         if (!issueBillNotes.isEmpty()) {
                             for (item in issueBillNotes) {
@@ -1476,17 +837,17 @@ abstract class DrawableUtils {
                                     // " | " is added only when both parts are present. Example:
                                     // "A" and "B" give "A | B", while "A" and "" give "A".
                                     val separator = if (!title.isEmpty() && !description.isEmpty()) " | " else ""
-                                    val note = TripleConcat.concat(title, separator, description)
+                                    val note = title + separator + description
                                     notesDisplay.addRow(
                                         bill.billCode,
                                         bill.employee.employeeName,
-                                        BusinessDates.formatTimestamp(bill.timestamp, "dd.MM.yyyy HH:mm"),
-                                        ValueFormats.formatPrice(bill.totalPrice),
+                                        DateFormatter.formatEpochSeconds(bill.timestamp, "dd.MM.yyyy HH:mm"),
+                                        BillProductUtils.formatPrice(bill.totalPrice),
                                         note
                                     )
                                 }
                             }
-                            val totalValue = ValueFormats.formatPrice(totalPrice)
+                            val totalValue = BillProductUtils.formatPrice(totalPrice)
                             notesDisplay.addRow(Strings2.translate("bill.total"), "", "", totalValue)
                             display = notesDisplay
                         }
@@ -1494,7 +855,7 @@ abstract class DrawableUtils {
                 }
 
                 26 -> {
-                    val issued: List<IssuedBill>? = InvoiceNoteBillsData.load(context, register, timeRange)
+                    val issued: List<IssuedBill>? = IssuedBillsReports.loadIssuedBills(context, register, timeRange) as List<IssuedBill>?
                     if (issued != null && !issued.isEmpty()) {
                         val invoiceDisplay = BaseReportDisplay(Strings2.translate("printouts.issued_bills_with_notes"))
                         invoiceDisplay.addHeader(
@@ -1511,28 +872,28 @@ abstract class DrawableUtils {
                             invoiceDisplay.addRow(
                                 bill.billCode,
                                 bill.employee.employeeName,
-                                BusinessDates.formatTimestamp(bill.timestamp, "dd.MM.yyyy HH:mm"),
-                                ValueFormats.formatPrice(bill.totalPrice),
+                                DateFormatter.formatEpochSeconds(bill.timestamp, "dd.MM.yyyy HH:mm"),
+                                BillProductUtils.formatPrice(bill.totalPrice),
                                 bill.invoiceNote
                             )
                         }
-                        val totalValue = ValueFormats.formatPrice(totalPrice)
+                        val totalValue = BillProductUtils.formatPrice(totalPrice)
                         invoiceDisplay.addRow(Strings2.translate("bill.total"), "", "", totalValue)
                         display = invoiceDisplay
                     }
                 }
 
-                27 -> display = FiscalRegisterReport.build(context, employee.employeeID, false)
+                27 -> display = OpenTablesReports.createOpenTablesDisplay(context, employee.employeeID, false)
 
-                28 -> display = FiscalRegisterReport.build(context, employee.employeeID, true)
+                28 -> display = OpenTablesReports.createOpenTablesDisplay(context, employee.employeeID, true)
 
                 31 -> {
                     val totalLabel = Strings2.translate("bill.total")
-                    val products: ArrayList<*> = TopProductsData.load(context, register, timeRange)
+                    val products: ArrayList<*> = MostSoldProductReport.buildMostSoldByEmployee(context, register, timeRange)
                     val productsDisplay =
                         BaseReportDisplay(Strings2.translate("printouts.most_sold_products_per_employees"))
                     for (item in products) {
-                        val employeeProduct = item as EmployeeProductSales
+                        val employeeProduct = item as EmployeeSales
                         productsDisplay.addText(employeeProduct.employeeName, TextStyle.H1)
                         productsDisplay.addMargin()
                         productsDisplay.addHeader(
@@ -1545,46 +906,46 @@ abstract class DrawableUtils {
                         // priceSum restarts for each employee.
                         var priceSum = 0L
                         for (productItem in employeeProduct.products) {
-                            val product = productItem as ProductSale
+                            val product = productItem as ProductSummary
                             val quantity: Long = product.quantity
                             val price: Long = product.totalPrice
                             // Quantity is in hundredths, as in the product flow report.
                             row.addInnerRowItem(
-                                product.code,
-                                product.name,
-                                QuantityFormat.format(quantity / 100.0f) + "x",
-                                ValueFormats.formatPrice(price)
+                                product.productCode,
+                                product.productName,
+                                QuantityFormatter.format(quantity / 100.0) + "x",
+                                BillProductUtils.formatPrice(price)
                             )
                             priceSum += price
                         }
-                        row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), ValueFormats.formatPrice(priceSum))
+                        row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), BillProductUtils.formatPrice(priceSum))
                         productsDisplay.addRow(row.build())
                     }
                     display = productsDisplay
                     numberRows = false
                 }
 
-                32 -> display = LogReports.buildLog(context, true)
+                32 -> display = ReturnablePackagingReports.createDepositValueReport(context, true)
 
                 33 -> {
-                    display = LogReports.buildLog(context, false)
+                    display = ReturnablePackagingReports.createDepositValueReport(context, false)
                     numberRows = false
                 }
 
                 34 -> {
-                    display = LogReports.buildSummary(context)
+                    display = ReturnablePackagingReports.createStateReport(context)
                     numberRows = false
                 }
 
                 35, 36 -> {
                     // Ordinals 35 and 36 share this branch. The single-employee form is chosen by
                     // comparing with EMPLOYEE_SCHEDULE, not by ordinal.
-                    val isSpecificEmployee = type == ReportType.EMPLOYEE_SCHEDULE
+                    val isSpecificEmployee = type == ReportType2.EMPLOYEE_SCHEDULE
                     // Only timeRange.first picks the week. A null range passes null.
-                    val employeesSchedules: `GRPC$EmployeesSchedules` = ScheduleReports.fetchSchedules(
+                    val employeesSchedules: `GRPC$EmployeesSchedules` = EmployeeScheduleUtils.fetchEmployeeSchedules(
                         employee,
                         isSpecificEmployee,
-                        if (timeRange == null) null else ReportValues.weekOf(timeRange.first as Long)
+                        if (timeRange == null) null else DateFormatter.formatDate(timeRange.first as Long)
                     )
                     val title = if (isSpecificEmployee) Strings2.translate("printouts.employee_schedule")
                     else Strings2.translate("printouts.all_employees_schedule")
@@ -1619,14 +980,14 @@ abstract class DrawableUtils {
                                     Strings2.translate("printouts.header.schedules")
                                 )
                                 for (day in firstSchedule.daysList) {
-                                    scheduleDisplay.addRow(ScheduleReports.formatDay(day), ScheduleReports.formatShifts(day))
+                                    scheduleDisplay.addRow(EmployeeScheduleUtils.describeDay(day), EmployeeScheduleUtils.formatShifts(day))
                                 }
                             } else {
                                 val firstSchedule = employeesSchedules.getEmployeesSchedules(0)
                                 // Days are taken from the first schedule. An employee with fewer
                                 // days is skipped for the indices it lacks.
                                 for (i in 0 until firstSchedule.daysCount) {
-                                    scheduleDisplay.addText(ScheduleReports.formatDay(firstSchedule.getDays(i)), heading)
+                                    scheduleDisplay.addText(EmployeeScheduleUtils.describeDay(firstSchedule.getDays(i)), heading)
                                     var hasShifts = false
                                     for (employeeSchedule in employeesSchedules.employeesSchedulesList) {
                                         if (i >= employeeSchedule.daysCount) {
@@ -1636,7 +997,7 @@ abstract class DrawableUtils {
                                         if (day.shiftsCount == 0) {
                                             continue
                                         }
-                                        scheduleDisplay.addRow(employeeSchedule.employeeName, ScheduleReports.formatShifts(day))
+                                        scheduleDisplay.addRow(employeeSchedule.employeeName, EmployeeScheduleUtils.formatShifts(day))
                                         hasShifts = true
                                     }
                                     // A day on which nobody has a shift gets the missing-schedule
@@ -1717,8 +1078,8 @@ abstract class DrawableUtils {
             // Sends the whole list, even when it is empty, and returns the server's list rebuilt
             // as DepositSpecification objects. A null channel throws, and disabled remote access
             // fails through RemoteAccessFailures.
-            if (!RemoteAccess.getInstance().disabled) {
-                val channel = ChannelProvider.getManagedChannel()
+            if (!AppSettings.getInstance().localMode) {
+                val channel = GrpcManager.getManagedChannel()
                 if (channel == null) {
                     throw ChannelUnavailableException()
                 }
@@ -1726,35 +1087,35 @@ abstract class DrawableUtils {
                 for (specification in specifications) {
                     grpcSpecifications.add(specification.toGrpc())
                 }
-                val timeoutStub: RpcStub = VelesEndpointStubs.newBlockingStub(channel)
-                    .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesBlockingStub
+                val timeoutStub: VelesEndpointStub = BasePaymentHandler.newBlockingStub(channel)
+                    .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesEndpointStub
                 val builder: DepositSpecificationsBuilder = `GRPC$DepositSpecifications`.newBuilder()
                 builder.addAllSpecifications(grpcSpecifications)
                 val request = builder.build() as `GRPC$DepositSpecifications`
-                val rpcChannel: RpcChannel = timeoutStub.channel
+                val rpcChannel: io.grpc.Channel = timeoutStub.channel
                 // Uses the same one-time, lock-guarded descriptor cache as sendJournalEvents.
-                var method = VelesEndpointStubs.getDepositSpecificationsForTodayMethod
+                var method = BasePaymentHandler.getDepositSpecificationsForTodayMethod
                 if (method == null) {
-                    synchronized(VelesEndpointStubs::class.java) {
-                        method = VelesEndpointStubs.getDepositSpecificationsForTodayMethod
+                    synchronized(BasePaymentHandler::class.java) {
+                        method = BasePaymentHandler.getDepositSpecificationsForTodayMethod
                         if (method == null) {
-                            val methodBuilder = RpcMethodDescriptor.newBuilder()
-                            methodBuilder.type = RpcMethodType.UNARY
-                            methodBuilder.fullMethodName = RpcMethodDescriptor.fullMethodName(
+                            val methodBuilder = io.grpc.MethodDescriptor.newBuilder<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>()
+                            methodBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                            methodBuilder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                 "CalreRen.CalreRen",
                                 "GetDepositSpecificationsForToday"
-                            )
-                            methodBuilder.sampledToLocalTracing = true
-                            methodBuilder.requestMarshaller = ProtoMarshaller(`GRPC$DepositSpecifications`.getDefaultInstance())
-                            methodBuilder.responseMarshaller = ProtoMarshaller(`GRPC$DepositSpecifications`.getDefaultInstance())
+                            ))
+                            methodBuilder.setSampledToLocalTracing(true)
+                            methodBuilder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$DepositSpecifications`.getDefaultInstance()))
+                            methodBuilder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$DepositSpecifications`.getDefaultInstance()))
                             method = methodBuilder.build()
-                            VelesEndpointStubs.getDepositSpecificationsForTodayMethod = method
+                            BasePaymentHandler.getDepositSpecificationsForTodayMethod = method
                         }
                     }
                 }
-                val response = RpcCalls.blockingUnaryCall(
+                val response = io.grpc.stub.ClientCalls.blockingUnaryCall(
                     rpcChannel,
-                    method,
+                    method as io.grpc.MethodDescriptor<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>,
                     timeoutStub.callOptions,
                     request
                 ) as `GRPC$DepositSpecifications`
@@ -1764,24 +1125,24 @@ abstract class DrawableUtils {
                 }
                 return result
             }
-            RemoteAccessFailures.fail()
+            throw ChannelUnavailableException()
             return null
         }
 
         @JvmStatic
-        fun buildEndOfDayReport(
+        fun createCashRegisterClosingReport(
             context: Application,
             employee: Employee,
             register: CashRegister,
-            timeRange: TimeRangePair?,
+            timeRange: ObjectPair?,
             cashRegisterId: String?
         ): BaseReportDisplay? {
             // Returns null when no issued bill falls in the period. Each section after the first
             // header appears only when its TurnoverConfig flag is set. The title is fixed text and
             // is not translated.
-            val period: TimeRangePair = ReportSupport.resolveTimeRange(register, timeRange)
+            val period: ObjectPair = if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(register, timeRange.first as Long?, timeRange.second as Long?)
             val issuedBills: List<IssuedBill>? = IssuedBillRepository(context)
-                .getAllInRangeBlocking(period.first as Long?, period.second as Long?)
+                .getAllInRangeBlocking(period.first as Long, period.second as Long)
             if (issuedBills != null && !issuedBills.isEmpty()) {
                 val data: EndOfDayTurnoverData = ReportSupport.buildEndOfDayData(context, cashRegisterId, issuedBills)
                 val title = if (cashRegisterId != null) "Zaklju\u010dek blagajne" else "Zaklju\u010dek blagajne (vse)"
@@ -1826,9 +1187,9 @@ abstract class DrawableUtils {
                     var total = 0L
                     for (entry in data.paymentTypesMap.entries) {
                         total += entry.value.price
-                        row.addInnerRowItem(entry.value.name, ValueFormats.formatPrice(entry.value.price))
+                        row.addInnerRowItem(entry.value.name, BillProductUtils.formatPrice(entry.value.price))
                     }
-                    row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), ValueFormats.formatPrice(total))
+                    row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), BillProductUtils.formatPrice(total))
                     display.addRow(row.build())
                 }
                 if (turnoverConfig.printReceiptReversalCountPerPaymentType()) {
@@ -1850,7 +1211,7 @@ abstract class DrawableUtils {
                         row.addInnerRowItem("/", "/", "/")
                     }
                     val receiptCounts = ArrayList<ReceiptReversalCount>(data.receiptReversalCountsMap.values)
-                    receiptCounts.sortWith(Comparator.comparing(ReportSortKeys(5.toByte())))
+                    receiptCounts.sortWith(Comparator.comparing<ReceiptReversalCount, String> { it.name })
                     for (receiptCount in receiptCounts) {
                         row.addInnerRowItem(
                             receiptCount.name,
@@ -1870,9 +1231,9 @@ abstract class DrawableUtils {
                     var total = 0L
                     for (entry in data.categoriesTurnover.entries) {
                         total += entry.value.price
-                        row.addInnerRowItem(entry.value.name, ValueFormats.formatPrice(entry.value.price))
+                        row.addInnerRowItem(entry.value.name, BillProductUtils.formatPrice(entry.value.price))
                     }
-                    row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), ValueFormats.formatPrice(total))
+                    row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), BillProductUtils.formatPrice(total))
                     display.addRow(row.build())
                 }
                 if (turnoverConfig.printVatStatement()) {
@@ -1883,7 +1244,7 @@ abstract class DrawableUtils {
                     // A single match switches the whole table to the six-column layout, so every
                     // row then carries the consumption columns.
                     val isTakeAway: Boolean = data.vatGroupTurnover.values.stream()
-                        .anyMatch(ReportFilters(12.toByte()))
+                        .anyMatch(BillItemFilter(12.toByte()))
                     if (isTakeAway) {
                         display.addHeader("Stopa", "Potro\u0161nja", netLabel, taxLabel, "DNP", totalLabel)
                     } else {
@@ -1894,9 +1255,9 @@ abstract class DrawableUtils {
                     for (entry in data.vatGroupTurnover.entries) {
                         val vatGroup = entry.value
                         total += vatGroup.totalPrice
-                        val netValue = ValueFormats.formatPrice(vatGroup.net)
-                        val taxValue = ValueFormats.formatPrice(vatGroup.tax)
-                        val totalValue = ValueFormats.formatPrice(vatGroup.totalPrice)
+                        val netValue = BillProductUtils.formatPrice(vatGroup.net)
+                        val taxValue = BillProductUtils.formatPrice(vatGroup.tax)
+                        val totalValue = BillProductUtils.formatPrice(vatGroup.totalPrice)
                         if (!isTakeAway) {
                             row.addInnerRowItem(
                                 ReportValues.formatPercentage(vatGroup.vatPercentage),
@@ -1910,7 +1271,7 @@ abstract class DrawableUtils {
                             val consumptionRate: Long = consumptionRatePercentage ?: 0L
                             val rate = ReportValues.formatPercentage(vatGroup.vatPercentage)
                             val consumptionRateValue = ReportValues.formatPercentage(consumptionRate)
-                            val consumption = ValueFormats.formatPrice(vatGroup.consumption)
+                            val consumption = BillProductUtils.formatPrice(vatGroup.consumption)
                             row.addInnerRowItem(
                                 rate,
                                 consumptionRateValue,
@@ -1921,7 +1282,7 @@ abstract class DrawableUtils {
                             )
                         }
                     }
-                    row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), ValueFormats.formatPrice(total))
+                    row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), BillProductUtils.formatPrice(total))
                     display.addRow(row.build())
                 }
                 if (turnoverConfig.printEmployeePaymentTypeTurnover()) {
@@ -1940,9 +1301,9 @@ abstract class DrawableUtils {
                         for (namePriceEntry in entry.value.paymentTypesMap.entries) {
                             val namePrice = namePriceEntry.value
                             total += namePrice.price
-                            row.addInnerRowItem(namePrice.name, ValueFormats.formatPrice(namePrice.price))
+                            row.addInnerRowItem(namePrice.name, BillProductUtils.formatPrice(namePrice.price))
                         }
-                        row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), ValueFormats.formatPrice(total))
+                        row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), BillProductUtils.formatPrice(total))
                         display.addRow(row.build())
                     }
                 }
@@ -1964,10 +1325,10 @@ abstract class DrawableUtils {
                         row.addInnerRowItem(
                             openTable.tableName,
                             openTable.numberOfBills.toString(),
-                            ValueFormats.formatPrice(openTable.totalPrice)
+                            BillProductUtils.formatPrice(openTable.totalPrice)
                         )
                     }
-                    row.addInnerRowItem(PairConcat.concat(totalLabel, ":"), "", "", ValueFormats.formatPrice(total))
+                    row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), "", "", BillProductUtils.formatPrice(total))
                     display.addRow(row.build())
                 }
                 // Passes cashRegisterId unchanged, so null prints the all-registers label.
@@ -1976,17 +1337,6 @@ abstract class DrawableUtils {
             } else {
                 return null
             }
-        }
-
-        @JvmStatic
-        fun findViewSegment(value: Any?): SegmentNode? {
-            // The closed token fails. Any other value is cast: null passes through, and a value
-            // that is not a SegmentNode throws ClassCastException.
-            if (value !== ValueFormats.closedToken) {
-                return value as SegmentNode?
-            }
-            StateFailures.fail("Does not contain segment")
-            return null
         }
 
         @JvmStatic

@@ -47,7 +47,7 @@ import kotlin.reflect.KClass;
 
 public class EditOrderOptionsFragment extends DialogFragment {
 
-    public OrderBillViewModel2 billViewModel;
+    public BillViewModel billViewModel;
     public OrderOptionsViewModel2 optionsViewModel;
 
     public BillViewBinding binding;
@@ -63,20 +63,20 @@ public class EditOrderOptionsFragment extends DialogFragment {
         ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
         FragmentActivity billOwner = requireActivity();
         ViewModelStore billStore = billOwner.getViewModelStore();
-        CreationExtras billExtras = MiscUtils.defaultCreationExtras(billOwner, billStore);
+        CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(billOwner, billStore);
         ViewModelProvider billLookup = new ViewModelProvider(billStore, billFactory, billExtras);
-        KClass billViewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass billViewModelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String billViewModelName = billViewModelClass.getQualifiedName();
         if (billViewModelName == null) {
             ArgumentErrors.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        billViewModel = (OrderBillViewModel2) billLookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billViewModelName), billViewModelClass);
+        billViewModel = (BillViewModel) billLookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billViewModelName), billViewModelClass);
 
         ViewModelFactory optionsFactory = new ViewModelFactory(activity.getApplication(), (byte) 18);
         FragmentActivity optionsOwner = requireActivity();
         ViewModelStore optionsStore = optionsOwner.getViewModelStore();
-        CreationExtras optionsExtras = MiscUtils.defaultCreationExtras(optionsOwner, optionsStore);
+        CreationExtras optionsExtras = CreationExtrasHelper.defaultCreationExtras(optionsOwner, optionsStore);
         ViewModelProvider optionsLookup = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
         KClass optionsViewModelClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel2.class);
         String optionsViewModelName = optionsViewModelClass.getQualifiedName();
@@ -118,7 +118,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
                                 viewBinding.secondaryText = secondaryText;
                                 binding = viewBinding;
 
-                                OrderProduct orderProduct = billViewModel.selectedOrderLive.getValue();
+                                OrderProduct orderProduct = (OrderProduct) billViewModel.selectedOrderLive.getValue();
 
                                 if (orderProduct == null) {
                                     activity.showError(Strings2.translate("errors.product_not_found"));
@@ -198,13 +198,13 @@ public class EditOrderOptionsFragment extends DialogFragment {
             return;
         }
 
-        OrderProduct currentProduct = billViewModel.selectedOrderLive.getValue();
+        OrderProduct currentProduct = (OrderProduct) billViewModel.selectedOrderLive.getValue();
         if (currentProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
             return;
         }
 
-        OrderBill curOrderBill = billViewModel.currentBillLive.getValue();
+        OrderBill curOrderBill = (OrderBill) billViewModel.currentBillLive.getValue();
 
         if (curOrderBill == null || curOrderBill.getProducts().isEmpty()) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));

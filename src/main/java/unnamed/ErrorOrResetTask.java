@@ -35,7 +35,7 @@ public final class ErrorOrResetTask implements Runnable {
             default:
 
                 int greenColor2 = WoltOpeningTimesFragment.GREEN_COLOR;
-                UriBuilder binding = fragment.binding;
+                ViewSlotsBinding binding = fragment.binding;
                 // When binding is null the layout is not touched, but updateState still runs.
                 if (binding != null) {
                     LinearLayout parent = (LinearLayout) binding.parent;

@@ -81,7 +81,7 @@ public class FilePreviewFragment extends Fragment {
         this.imageView = view.findViewById(R.id.ivPreview);
         // listener is optional. It is set only by newInstance and is not in the arguments bundle,
         // so a recreated fragment has none.
-        if (listener != null) listener.onLoadStarted();
+        if (listener != null) listener.showLoading();
         executor.execute(new ActionRunnable4(this, (byte)0));
     }
 

@@ -219,7 +219,7 @@ public class FilterDialogFragment extends DialogFragment {
       if (amountFilter == null) {
          ((TextView)this.binding.amountText).setText(Strings2.translate("general.all"));
       } else {
-         ((TextView)this.binding.amountText).setText(CommonUtils.formatMoney(this.filters.getAmountFilter()));
+         ((TextView)this.binding.amountText).setText(BillProductUtils.formatMoney(this.filters.getAmountFilter()));
       }
 
       ((Spinner)this.binding.footerLayout).setOnItemSelectedListener(new SpinnerSelectionListener2(this, (byte)0));

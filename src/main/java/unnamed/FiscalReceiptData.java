@@ -37,7 +37,7 @@ public final class FiscalReceiptData {
             return null;
         }
 
-        dateTimeStr = TimeFormatUtils.formatEpochSeconds(dateTime, "yyyyMMdd_HHmm");
+        dateTimeStr = DateFormatter.formatEpochSeconds(dateTime, "yyyyMMdd_HHmm");
 
         if(jir != null && !jir.isEmpty()){
             // amount / 10000L is integer division, so any fraction is dropped.

@@ -172,7 +172,7 @@ public class FixedPriceDialog extends DialogFragment
 		((AppCompatButton) this.views.cancelButton).setOnClickListener(new ActionClickListener2(this, (byte) 1));
 		((TextView) this.views.quantityPriceText).setText("0 x (" + this.quantityText + ") = 0");
 
-		((TextView) this.views.remainingText).setText(Strings2.get("general.fixed_price_remaining") + ": " + CommonUtils.formatMoney(Long.valueOf(this.totalPrice)));
+		((TextView) this.views.remainingText).setText(Strings2.get("general.fixed_price_remaining") + ": " + BillProductUtils.formatMoney(Long.valueOf(this.totalPrice)));
 
 		// Confirm starts disabled and dimmed until setConfirmEnabled(true) is called.
 		setConfirmEnabled(false);

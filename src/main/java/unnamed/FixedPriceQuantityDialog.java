@@ -23,7 +23,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
  * Dialog with a numpad for entering a quantity against a fixed price.
  */
 public class FixedPriceQuantityDialog extends DialogFragment {
-    public ChangeReturnDialogBinding binding;
+    public FixedPriceQuantityDialogBinding binding;
     public MainDesktopActivity activity;
     public long fixedPrice;
     public final boolean isVl;
@@ -115,7 +115,7 @@ public class FixedPriceQuantityDialog extends DialogFragment {
                                             i2 = 2131363564;
                                             TextView textView5 = (TextView) ViewFinder.findChild(2131363564, viewInflate);
                                             if (textView5 != null) {
-                                                this.binding = new ChangeReturnDialogBinding((LinearLayout) viewInflate, appCompatButton, appCompatButton2, textView, numpadView, linearLayout2, textView2, textView3, textView4, textView5);
+                                                this.binding = new FixedPriceQuantityDialogBinding((LinearLayout) viewInflate, appCompatButton, appCompatButton2, textView, numpadView, linearLayout2, textView2, textView3, textView4, textView5);
                                                 // The window is adjusted here because the dialog
                                                 // already exists by the time onCreateView runs.
                                                 Window window = requireDialog().getWindow();

@@ -17,7 +17,7 @@ public final class FragmentActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0 -> {
-                target.activity.updateEmployee(target.employee, target.isProgressShown, null);
+                target.activity.onEmployeeLogin(target.employee, target.isProgressShown, null);
 
                 target.dismiss();
             }

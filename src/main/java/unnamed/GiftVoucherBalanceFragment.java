@@ -266,7 +266,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
             this.binding.contentLayout.setVisibility(8);
             return;
         }
-        String formatMoney = CommonUtils.formatMoney(j);
+        String formatMoney = BillProductUtils.formatMoney(j);
         this.binding.timeView.setText(formatMoney);
         this.binding.noteView.setText(str2);
         int progressFor = VoucherMath.progressFor(j, result.ratio);

@@ -210,7 +210,7 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
         }
         // Reached only when a lookup above returned null. At that point i holds the missing view's
         // id.
-        NullPointerErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        BindingErrors.raise("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

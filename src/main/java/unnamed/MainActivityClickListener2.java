@@ -70,7 +70,7 @@ public final class MainActivityClickListener2 implements View.OnClickListener {
                         } else {
                             activity.showOrderFragment("");
                         }
-                        activity.orderViewModel.executor.execute(activity.orderViewModel::refresh);
+                        activity.orderViewModel.executor.execute(activity.orderViewModel::refreshTableBills);
                     }
                 }
                 break;

@@ -35,7 +35,7 @@ public final class MainActivityTask implements Runnable {
         switch (b) {
             case 0:
                 defaultFlags = MainActivity.DEFAULT_FLAGS;
-                activity.orderViewModel.refresh();
+                activity.orderViewModel.refreshTableBills();
                 return;
             case 1:
                 activity.showPendingInstallationDialog();

@@ -8,6 +8,10 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -35,7 +39,7 @@ import java.math.BigDecimal;
  */
 public class MenuItemDialogFragment extends DialogFragment {
 
-    public ChangeReturnDialogBinding binding;
+    public MenuItemDialogBinding binding;
     public MainDesktopActivity activity;
     public ContextCallback callback;
 
@@ -83,7 +87,7 @@ public class MenuItemDialogFragment extends DialogFragment {
                                             if (textView5 != null) {
                                                 // The binding is created only after every required
                                                 // view was found.
-                                                this.binding = new ChangeReturnDialogBinding((ConstraintLayout) view, linearLayout, imageButton, imageView, textView, progressBar, textView2, textView3, textView4, textView5);
+                                                this.binding = new MenuItemDialogBinding((ConstraintLayout) view, linearLayout, imageButton, imageView, textView, progressBar, textView2, textView3, textView4, textView5);
                                                 // requireDialog() throws if this fragment is not
                                                 // being shown as a dialog.
                                                 WindowUtils.setupWindow(requireDialog().getWindow());
@@ -95,38 +99,10 @@ public class MenuItemDialogFragment extends DialogFragment {
                                                 if (imageUrl == null || imageUrl.isEmpty()) {
                                                     ((ImageView) binding.image).setImageResource(R.drawable.ic_menu_page);
                                                 } else {
-                                                    Context coreContext = getContext();
-                                                    // Glide needs an attached context. A detached
-                                                    // fragment fails here instead of inside the load.
-                                                    BaseNamed.checkNotNull(coreContext, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                                                    RequestManagerRetriever retriever = com.bumptech.glide.Glide.get(coreContext).requestManagerRetriever;
-                                                    BaseNamed.checkNotNull(getContext(), "You cannot start a load on a fragment before it is attached or after it is destroyed");
-                                                    RequestManager requestManagerFragment;
-                                                    // Off the main thread the request is bound to the application context
-                                                    if (Looper.myLooper() != Looper.getMainLooper()) {
-                                                        requestManagerFragment = retriever.get(getContext().getApplicationContext());
-                                                    } else {
-                                                        // Registration is skipped when the fragment has no
-                                                        // activity.
-                                                        if (getActivity() != null) {
-                                                            retriever.frameWaiter.registerSelf(getActivity());
-                                                        }
-                                                        FragmentManager fragmentManager = getChildFragmentManager();
-                                                        Context applicationContext = getContext();
-                                                        com.bumptech.glide.Glide rmGlide = com.bumptech.glide.Glide.get(applicationContext.getApplicationContext());
-                                                        // On the main thread, the request manager is tied to
-                                                        // this fragment's lifecycle registry and child
-                                                        // fragment manager.
-                                                        requestManagerFragment = retriever.lifecycleRequestManagerRetriever.getOrCreate(applicationContext, rmGlide, mLifecycleRegistry, fragmentManager, isVisible());
-                                                    }
-                                                    RequestBuilder reqManRequestBuilder = (RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManagerFragment.glide, requestManagerFragment, Drawable.class, requestManagerFragment.context).load(imageUrl).k()).f();
-                                                    ImageTransformation[] transformations = new ImageTransformation[2];
-                                                    transformations[0] = new CenterCrop();
-                                                    // Center crop runs before the rounding, so the
-                                                    // corners are cut on the cropped image. The radius
-                                                    // is 16dp in pixels: at density 2.0 that is 32.
-                                                    transformations[1] = new RoundedCornersTransform(Math.round(16 * getResources().getDisplayMetrics().density));
-                                                    ((RequestBuilder) reqManRequestBuilder.transform(new MultiTransformation(transformations), true)).into((ImageView) binding.image);
+                                                    // Glide ties the load to this fragment's lifecycle. Center crop runs before the rounding, so
+                                                    // the corners are cut on the cropped image. The radius is 16dp in pixels: at density 2.0 that is 32.
+                                                    Glide.with(this).load(imageUrl).transform(new MultiTransformation<>(new CenterCrop(),
+                                                            new RoundedCorners(Math.round(16 * getResources().getDisplayMetrics().density)))).into((ImageView) binding.image);
                                                 }
                                                 ((TextView) binding.nameLabel).setText(bundle.getString("arg_name", ""));
                                                 // An empty category hides its label instead of

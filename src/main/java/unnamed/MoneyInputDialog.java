@@ -409,7 +409,7 @@ public class MoneyInputDialog extends DialogFragment {
         } else {
             try {
                 double amount = Double.parseDouble(amountText);
-                amountCents = CommonUtils2.toAmount(amount);
+                amountCents = CommonUtils2.toMicros(amount);
             } catch (Exception e) {
                 amountCents = 0L;
             }

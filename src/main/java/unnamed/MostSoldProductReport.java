@@ -70,7 +70,7 @@ public abstract class MostSoldProductReport
                         final String productCode = productCodeMap.computeIfAbsent(
                                 billProduct.getProductID(),
                                 k -> {
-                                    final var product = productRepository.getProductByIDBlocking(k);
+                                    final var product = productRepository.getProductByID(k);
                                     return product != null ? product.getCode() : "";
                                 }
                         );

@@ -255,7 +255,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
         Fragment currentDialog = fragment.host.currentDialog;
         if (currentDialog != null) {
           ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) currentDialog;
-          productOptionsDialog.activity.setBusy(true);
+          productOptionsDialog.activity.showLoadingState(true);
           Executors.newSingleThreadExecutor().execute(new ProductDialogRunnable(productOptionsDialog, (byte) 1));
         }
         break;

@@ -703,12 +703,12 @@ public class MultiTypeCallback implements th6, BuilderContract, ControllerContra
     }
 
     /**
-     * Needs a UriBuilder target. Its fields must already hold the types cast here, and they are
+     * Needs a ViewSlotsBinding target. Its fields must already hold the types cast here, and they are
      * passed in constructor order.
      */
     @Override
     public Object getValue() {
-        UriBuilder uriBuilder = (UriBuilder) target;
+        ViewSlotsBinding uriBuilder = (ViewSlotsBinding) target;
         return new CallState(
                 (ExecutorServiceWrapper) uriBuilder.scheme,
                 (ExecutorServiceWrapper) uriBuilder.values,

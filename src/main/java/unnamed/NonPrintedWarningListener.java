@@ -47,7 +47,7 @@ public final class NonPrintedWarningListener implements View.OnClickListener {
                         viewModel.activity.showError(Strings2.translate("errors.open_tabs_not_found"));
                     } else {
                         // The flag passed is the inverse of navigateToPayments.
-                        viewModel.activity.showOpenTable(openTable, orderBills, !viewModel.navigateToPayments);
+                        viewModel.activity.printProductsOnBill(openTable, orderBills, !viewModel.navigateToPayments);
                         // Runs only after the table has been shown.
                         viewModel.activity.runOnUiThread(new OpenTableTask(viewModel, (byte) 1));
                     }

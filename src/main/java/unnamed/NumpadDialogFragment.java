@@ -30,7 +30,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
  */
 public class NumpadDialogFragment extends DialogFragment {
     public MainDesktopActivity activity;
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
     public ColorStateList savedTint;
     public WebConfig webConfig;
 
@@ -74,7 +74,7 @@ public class NumpadDialogFragment extends DialogFragment {
         }
         // This must follow the argument read so the passed open_as_dialog value is copied, not the
         // field default.
-        this.m0 = this.openAsDialog;
+        setShowsDialog(this.openAsDialog);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class NumpadDialogFragment extends DialogFragment {
                                 missingId = 2131363650;
                                 TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363650, view);
                                 if (textView2 != null) {
-                                    this.binding = new UriBuilder((LinearLayout) view, appCompatButton, appCompatButton2, imageButton, numpadView, textView, textView2);
+                                    this.binding = new ViewSlotsBinding((LinearLayout) view, appCompatButton, appCompatButton2, imageButton, numpadView, textView, textView2);
                                     if (this.openAsDialog) {
                                         // Transparent background with size -1, -1 (match parent).
                                         // Clearing flag 2 (dim behind) removes the shade behind

@@ -30,7 +30,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class NumpadFragment extends Fragment implements ViewFinder {
+public class NumpadFragment extends Fragment implements GiftVoucherView {
     public BuyerFragmentBinding2 binding;
     public WebConfig webConfig;
     /**

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * items is non-empty.
  */
 public class OfflineWarningDialogFragment extends DialogFragment {
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
     public DelegatingAdapter dialogState;
     /**
      * Must be set before onViewCreated; when null or empty the status list gets no adapter and
@@ -88,7 +88,7 @@ public class OfflineWarningDialogFragment extends DialogFragment {
                                                 // Only these views are kept for later use. Header,
                                                 // progress bar and layout3 are checked for presence
                                                 // but not stored.
-                                                UriBuilder binding = new UriBuilder(0);
+                                                ViewSlotsBinding binding = new ViewSlotsBinding(0);
                                                 binding.scheme = dialog2;
                                                 binding.values = closeModalBtn;
                                                 binding.parent = cancelBtn;

@@ -114,9 +114,9 @@ public class OnboardingFragment extends Fragment {
         super.onDestroyView();
         // Only the products, status and total values are cleared here, and the bills value is
         // kept.
-        this.viewModel.productsLive.setValue(null);
-        this.viewModel.statusLive.setValue(null);
-        this.viewModel.totalLive.setValue(null);
+        this.viewModel.selectedItemsLive.setValue(null);
+        this.viewModel.selectedOrderLive2.setValue(null);
+        this.viewModel.billsLive2.setValue(null);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class OnboardingFragment extends Fragment {
         List bills = (List) viewModel.billsLive.getValue();
         // A null list or any count other than one leaves the pager on page 0.
         if (bills != null && bills.size() == 1) {
-            viewModel.totalLive.postValue(bills);
+            viewModel.billsLive2.postValue(bills);
             usePageOne = true;
         }
         // Swiping is turned off, so pages change only from code. The offscreen limit of 3 keeps

@@ -31,7 +31,7 @@ public class OpenTableFragment2 extends Fragment implements ListConsumer
 {
 
     public BillViewModel viewModel;
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
     public OrderBillsAdapter adapter;
 
     @Override
@@ -83,7 +83,7 @@ public class OpenTableFragment2 extends Fragment implements ListConsumer
                                         TextView otProv = (TextView) ViewFinder.findChildViewById(i, c);
                                         if (otProv != null ) {
                                             ConstraintLayout root = (ConstraintLayout) c;
-                                            UriBuilder views = new UriBuilder(0);
+                                            ViewSlotsBinding views = new ViewSlotsBinding(0);
                                             views.scheme = closeButton;
                                             views.values = rv;
                                             views.parent = tl;

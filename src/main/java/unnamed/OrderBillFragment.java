@@ -384,7 +384,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     }
 
     @Override
-    public final void onEventReceived(String tag) {
+    public final void onMessage(String tag) {
         // Only "delete_order" is handled. The delete action is hidden unless the selected bill is
         // finalized; a null bill is passed to the finalized check as is.
         if (tag.equals("delete_order") && !BillUtil.isBillFinalized((OrderBill) orderBillViewModel.currentBill.getValue())) {
@@ -763,18 +763,18 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     }
 
     /**
-     * Tab additions and removals need no handling here; only selection changes the bill.
+     * Reselecting or leaving a tab needs no handling here; only selection changes the bill.
      */
     @Override
-    public final void onItemAdded(TabLayout.Tab item) {
+    public final void onTabReselected(TabLayout.Tab item) {
     }
 
     @Override
-    public final void onItemRemoved(TabLayout.Tab item) {
+    public final void onTabUnselected(TabLayout.Tab item) {
     }
 
     @Override
-    public final void onItemSelected(TabLayout.Tab item) {
+    public final void onTabSelected(TabLayout.Tab item) {
         List bills = (List) orderBillViewModel.billsState.getValue();
         // Ignores a tab position that has no matching bill, such as a tab left over from a shorter
         // list.

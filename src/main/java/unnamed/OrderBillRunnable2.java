@@ -29,14 +29,14 @@ public final class OrderBillRunnable2 implements Runnable {
 	public final void run() {
 		switch (this.action) {
 			default:
-				this.fragment.viewModel.reload();
+				this.fragment.viewModel.refreshTableBills();
 				return;
 			// A split starts only with at least one new order bill and a selected table. Otherwise
 			// just an error is shown and nothing is disabled.
 			case 5:
 				final List orderBills = (List) this.fragment.splitViewModel.newOrderBills.getValue();
 				if (orderBills != null && !orderBills.isEmpty()) {
-					if ((OpenTable) this.fragment.viewModel.selectedTable.getValue() == null) {
+					if ((OpenTable) this.fragment.viewModel.openTableLive.getValue() == null) {
 						this.fragment.activity.showError(Strings2.localize("errors.open_table_not_found"));
 					} else {
 						((ImageButton) this.fragment.binding.backButton).setEnabled(false);
@@ -44,7 +44,7 @@ public final class OrderBillRunnable2 implements Runnable {
 						// Action 2 undoes both.
 						this.fragment.activity.setProgressVisible(true);
 						// The table is read again after the null check rather than reused from it.
-						final OpenTable table = (OpenTable) this.fragment.viewModel.selectedTable.getValue();
+						final OpenTable table = (OpenTable) this.fragment.viewModel.openTableLive.getValue();
 						final OrderBillSplitViewModel splitViewModel = this.fragment.splitViewModel;
 						final MainActivity activity = this.fragment.activity;
 						CompletableFuture

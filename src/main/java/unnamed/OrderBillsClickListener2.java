@@ -191,16 +191,16 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
 
         // If tables are disabled, proceed directly with adding an order bill.
         if (!f.tablesEnabled) {
-            f.activity.addOrderBill(openTable, currentBills, true);
+            f.activity.printProductsOnBill(openTable, currentBills, true);
         } else {
             // A null flag counts as false, so an unknown state opens the order fragment.
             Boolean isCategoryFragment = (Boolean) f.mainViewModel.isCategoryFragment.d();
             if (isCategoryFragment != null && isCategoryFragment) {
-                f.activity.addOrderBill(openTable, currentBills, true);
+                f.activity.printProductsOnBill(openTable, currentBills, true);
             } else {
                 // Otherwise, open the order fragment.
                 SentryLog.log("OrderBillsFragment: opening order fragment", info);
-                f.activity.openOrderFragment();
+                f.activity.openOrderScreen(false);
             }
         }
     }

@@ -97,7 +97,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     public MainActivity activity;
 
     public DisplayGroupsViewModel sharedViewModel;
-    public OrderBillViewModel2 orderBillsViewModel;
+    public BillViewModel orderBillsViewModel;
     public OrderOptionsViewModel2 stateViewModel;
     public String initialFragmentTag;
 
@@ -134,13 +134,13 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         ViewModelStore billsStore = billsHost.getViewModelStore();
         CreationExtras billsExtras = CreationExtrasHelper.getDefaultCreationExtras(billsHost, billsStore);
         ViewModelProvider billsProvider = new ViewModelProvider(billsStore, billsFactory, billsExtras);
-        KClass billsClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass billsClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String billsClassName = billsClass.getQualifiedName();
         if (billsClassName == null) {
             Failures.fail("Local and anonymous classes can not be ViewModels");
             return;
         }
-        this.orderBillsViewModel = (OrderBillViewModel2) billsProvider.get(
+        this.orderBillsViewModel = (BillViewModel) billsProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billsClassName), billsClass);
 
         ViewModelFactory stateFactory = new ViewModelFactory(activity.getApplication(), (byte) 18);
@@ -179,10 +179,10 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // Captured once here and not refreshed. With no open table at creation it stays empty, and
         // onStop refreshes with that empty id.
         tableId = orderBillsViewModel.openTableLive.getValue() != null ?
-                orderBillsViewModel.openTableLive.getValue().getTableID() : "";
+                ((OpenTable) orderBillsViewModel.openTableLive.getValue()).getTableID() : "";
 
         if (canSeeBills) {
-            OpenTable table = orderBillsViewModel.openTableLive.getValue();
+            OpenTable table = (OpenTable) orderBillsViewModel.openTableLive.getValue();
 
             Sentry.captureMessage("OrderBillsRootFragment.getCanSeeBills");
 
@@ -222,7 +222,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             canEditBills = true;
         }
 
-        OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
+        OrderBill bill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
         // With no current bill the screen is treated as a POS bill. The result also decides, in
         // hideProductInfoBox, whether the external API panel or the footer is shown.
         this.sourceType = bill == null ?
@@ -365,8 +365,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                                     tvTitleRemaining, tabCarousel);
 
                                                                                                                                                             ((BottomNavigationView) activity.binding.bottomNavigation).setVisibility(View.GONE);
-                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetContainer).setVisibility(View.GONE);
-                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetContainer).setHasDiscountsPermission(
+                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.GONE);
+                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetView).setHasDiscountsPermission(
                                                                                                                                                                     SessionHolder.hasPermission(Permission.CAN_ADD_DISCOUNT));
 
                                                                                                                                                             SupergroupsPosition dgPosition = AppSettings.getInstance().getSupergroupsPosition(
@@ -389,8 +389,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                                 binding.viewPager.setUserInputEnabled(false);
                                                                                                                                                                 binding.viewPager.setCurrentItem(1, false);
 
-                                                                                                                                                                ((ImageButton) binding.btnDeleteBill).setEnabled(false);
-                                                                                                                                                                ((ImageButton) binding.btnDeleteBill).setAlpha(0.5f);
+                                                                                                                                                                ((ImageButton) binding.backButton).setEnabled(false);
+                                                                                                                                                                ((ImageButton) binding.backButton).setAlpha(0.5f);
 
                                                                                                                                                                 setOrderButtonEnabled(false);
                                                                                                                                                                 ((AppCompatButton) binding.btnPayment).setEnabled(false);
@@ -408,7 +408,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                                 // page. When there is no current bill at all, the
                                                                                                                                                                 // requested page is kept.
                                                                                                                                                                 if (fragmentPosition == pagerAdapter.getPositionByTag("order_bill_fragment")) {
-                                                                                                                                                                    OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
+                                                                                                                                                                    OrderBill bill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
                                                                                                                                                                     if (bill != null && (bill.getProducts() == null
                                                                                                                                                                             || bill.getProducts().isEmpty())) {
                                                                                                                                                                         fragmentPosition = 0;
@@ -430,7 +430,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                             ((AppCompatButton) binding.btnOrder).setText(Strings2.translate("actions.order"));
                                                                                                                                                             binding.tvTotalLabel.setText(Strings2.translate("bill.total") + ":");
 
-                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetContainer).setBtnConfirmLabel(Strings2.translate("actions.confirm"));
+                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetView).setBtnConfirmLabel(Strings2.translate("actions.confirm"));
 
                                                                                                                                                             ((AppCompatButton) binding.btnConfirm).setText(Strings2.translate("actions.confirm"));
 
@@ -514,10 +514,10 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // compared with the current bill's uuid. A key with the prefix but no colon makes the
         // index lookup throw.
         if (bundleKey.startsWith("delete_order")) {
-            OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
+            OrderBill bill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
             if (bill != null) {
                 if (bundleKey.split(":")[1].equals(bill.getUuid())) {
-                    ((ImageButton) binding.btnDeleteBill).setVisibility(View.GONE);
+                    ((ImageButton) binding.backButton).setVisibility(View.GONE);
                 }
             }
         }
@@ -535,13 +535,13 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // without listeners.
         if (canEditBills) {
 
-            ((ImageButton) binding.btnDeleteBill).setOnClickListener(new OrderBillsClickListener(this, (byte) 7));
+            ((ImageButton) binding.backButton).setOnClickListener(new OrderBillsClickListener(this, (byte) 7));
             ((AppCompatButton) binding.btnOrder).setOnClickListener(new OrderBillsClickListener(this, (byte) 11));
             ((ImageButton) binding.btnNotesToggle).setOnClickListener(new OrderBillsClickListener(this, (byte) 5));
             ((ConstraintLayout) binding.btnAddTab).setOnClickListener(new OrderBillsClickListener(this, (byte) 6));
             binding.notesLayout.setOnClickListener(new OrderBillsClickListener(this, (byte) 8));
             ((ImageButton) binding.btnEditBillNote).setOnClickListener(new OrderBillsClickListener(this, (byte) 9));
-            ((ConstraintLayout) binding.emptyStateContainer).setOnClickListener(new OrderBillsClickListener(this, (byte) 10));
+            ((ConstraintLayout) binding.itemsView).setOnClickListener(new OrderBillsClickListener(this, (byte) 10));
             ((AppCompatButton) binding.btnPayment).setOnClickListener(new OrderBillsClickListener(this, (byte) 13));
             binding.actionsLayout.setOnClickListener(new OrderBillsClickListener(this, (byte) 0));
             ((ImageButton) binding.btnTabAction).setOnClickListener(new OrderBillsClickListener(this, (byte) 1));
@@ -549,7 +549,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             ((AppCompatButton) binding.btnConfirm).setOnClickListener(new OrderBillsClickListener(this, (byte) 3));
             ((AppCompatButton) binding.btnCancel).setOnClickListener(new OrderBillsClickListener(this, (byte) 4));
 
-            ((ProductInfoBox) binding.bottomSheetContainer).setEventListener(new DelegatingAdapter(this, (byte) 1));
+            ((ProductInfoBox) binding.bottomSheetView).setEventListener(new DelegatingAdapter(this, (byte) 1));
 
             orderBillsViewModel.currentBillLive.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 2));
 
@@ -565,9 +565,9 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
             // With course menus off, the course row and its divider are hidden.
             if (AppSettings.getInstance().isCourseMenuEnabled()) {
-                ((ProductInfoBox) binding.bottomSheetContainer).updateCourseMenu(null);
+                ((ProductInfoBox) binding.bottomSheetView).updateCourseMenu(null);
             } else {
-                ProductInfoBoxBinding productBinding = ((ProductInfoBox) binding.bottomSheetContainer).binding;
+                ProductInfoBoxBinding productBinding = ((ProductInfoBox) binding.bottomSheetView).binding;
                 ((LinearLayout) productBinding.layoutCourseMenu).setVisibility(View.GONE);
                 ((TextView) productBinding.txtCourseMenu).setVisibility(View.GONE);
             }
@@ -586,7 +586,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
-        List<OrderBill> bills = orderBillsViewModel.billsLive.getValue();
+        List<OrderBill> bills = (List<OrderBill>) orderBillsViewModel.billsLive.getValue();
         // Tabs can briefly outnumber the bill list, or the list can be null. In either case the
         // tap is ignored.
         if (bills == null || tab.getPosition() >= bills.size()) return;
@@ -594,7 +594,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         String selectedUuid = selectedBillUuid;
         // An open editor belongs to one bill. Tapping a different bill's tab is refused, and the
         // tab for the pinned bill is selected again.
-        if (((ProductInfoBox) binding.bottomSheetContainer).getVisibility() == View.VISIBLE && selectedUuid != null
+        if (((ProductInfoBox) binding.bottomSheetView).getVisibility() == View.VISIBLE && selectedUuid != null
                 && !selectedUuid.equals(bills.get(tab.getPosition()).getUuid())) {
 
             activity.showInfo(Strings2.translate("errors.confirm_product_edit_first"));
@@ -610,7 +610,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         }
 
         OrderBill newBill = bills.get(tab.getPosition());
-        OrderBill currentBill = orderBillsViewModel.currentBillLive.getValue();
+        OrderBill currentBill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
         // An edit in progress is dropped only when the tapped tab holds a different bill. Tapping
         // the same bill keeps the edit.
         if (currentBill != null && !currentBill.getUuid().equals(newBill.getUuid())) {
@@ -624,12 +624,12 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
     public final void cancelProductEdit() {
         // A no-op unless the emptyStateContainer is visible.
-        if (((ConstraintLayout) binding.emptyStateContainer).getVisibility() != View.VISIBLE) {
+        if (((ConstraintLayout) binding.itemsView).getVisibility() != View.VISIBLE) {
             return;
         }
         sharedViewModel.searchQuery.setValue(null);
 
-        ((ProductInfoBox) binding.bottomSheetContainer).clear();
+        ((ProductInfoBox) binding.bottomSheetView).clear();
 
         hideProductInfoBox();
     }
@@ -641,7 +641,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             return;
         }
 
-        OrderProduct newOrderProduct = ((ProductInfoBox) binding.bottomSheetContainer).getEditOrderProduct();
+        OrderProduct newOrderProduct = ((ProductInfoBox) binding.bottomSheetView).getEditOrderProduct();
         if (newOrderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
             return;
@@ -658,14 +658,14 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     }
 
     public final OrderBill getCurrentBill() {
-        OrderBill liveBill = orderBillsViewModel.currentBillLive.getValue();
+        OrderBill liveBill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
 
         String uuid = selectedBillUuid;
         if (uuid == null) {
             return liveBill;
         }
 
-        List<OrderBill> bills = orderBillsViewModel.billsLive.getValue();
+        List<OrderBill> bills = (List<OrderBill>) orderBillsViewModel.billsLive.getValue();
         int billIndex = VelesUtils2.indexOfBillByUuid(uuid, bills);
         if (billIndex == -1) {
             return null;
@@ -717,12 +717,12 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     }
 
     public final void showProductEdit(OrderProduct orderProduct, boolean hasCurrentBill) {
-        ((ProductInfoBox) binding.bottomSheetContainer).setBtnCloseVisibility(true);
+        ((ProductInfoBox) binding.bottomSheetView).setBtnCloseVisibility(true);
 
         // A null product closes the editor and clears its contents.
         if (orderProduct == null) {
 
-            ((ProductInfoBox) binding.bottomSheetContainer).clear();
+            ((ProductInfoBox) binding.bottomSheetView).clear();
 
             hideProductInfoBox();
 
@@ -733,23 +733,23 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // bill's edit context allows them, and price changes also need CAN_CHANGE_PRODUCT_PRICE.
         if (hasCurrentBill) {
             boolean canRename = BillProductUtils.canRenameProduct(orderProduct,
-                    orderBillsViewModel.getEditContext());
+                    orderBillsViewModel.hasFlags());
 
-            ((FrameLayout) ((ProductInfoBox) binding.bottomSheetContainer).binding.nameInputBox).setVisibility(
+            ((FrameLayout) ((ProductInfoBox) binding.bottomSheetView).binding.nameInputBox).setVisibility(
                     canRename ? View.VISIBLE : View.GONE);
 
             boolean canChangePrice = BillProductUtils.canChangePrice(orderProduct,
-                    orderBillsViewModel.getEditContext(), SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE));
+                    orderBillsViewModel.hasFlags(), SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE));
 
-            ((FrameLayout) ((ProductInfoBox) binding.bottomSheetContainer).binding.priceInputBox).setVisibility(
+            ((FrameLayout) ((ProductInfoBox) binding.bottomSheetView).binding.priceInputBox).setVisibility(
                     canChangePrice ? View.VISIBLE : View.GONE);
 
-            ((ProductInfoBox) binding.bottomSheetContainer).setProductDetails(orderProduct);
+            ((ProductInfoBox) binding.bottomSheetView).setProductDetails(orderProduct);
 
             // The uuid is pinned only when the box opens. Later calls made while it is open keep
             // the bill it was first opened for.
-            if (((ProductInfoBox) binding.bottomSheetContainer).getVisibility() != View.VISIBLE) {
-                OrderBill currentBill = orderBillsViewModel.currentBillLive.getValue();
+            if (((ProductInfoBox) binding.bottomSheetView).getVisibility() != View.VISIBLE) {
+                OrderBill currentBill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
                 this.selectedBillUuid = currentBill != null ? currentBill.getUuid() : null;
             }
 
@@ -757,13 +757,13 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             transition.setDuration(100);
             TransitionManager.beginDelayedTransition(binding.rootLayout, transition);
 
-            ((ProductInfoBox) binding.bottomSheetContainer).setBtnCloseAndConfirmVisibility(true);
-            ((ProductInfoBox) binding.bottomSheetContainer).setVisibility(View.VISIBLE);
+            ((ProductInfoBox) binding.bottomSheetView).setBtnCloseAndConfirmVisibility(true);
+            ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.VISIBLE);
             binding.footerLayout.setVisibility(View.GONE);
 
             ((ConstraintLayout) binding.row2).setVisibility(View.GONE);
             ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.GONE);
-            ((ConstraintLayout) binding.emptyStateContainer).setVisibility(View.GONE);
+            ((ConstraintLayout) binding.itemsView).setVisibility(View.GONE);
 
         } else {
             // Without a current bill only a one-line summary is shown. If the editor was open it
@@ -779,10 +779,10 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             binding.tvProductName.setText(orderProduct.getProduct().getName());
             binding.tvProductPrice.setText(priceText);
 
-            ((ConstraintLayout) binding.emptyStateContainer).setVisibility(View.VISIBLE);
+            ((ConstraintLayout) binding.itemsView).setVisibility(View.VISIBLE);
 
-            if (((ProductInfoBox) binding.bottomSheetContainer).getVisibility() == View.VISIBLE) {
-                ((ProductInfoBox) binding.bottomSheetContainer).setVisibility(View.GONE);
+            if (((ProductInfoBox) binding.bottomSheetView).getVisibility() == View.VISIBLE) {
+                ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.GONE);
                 selectedBillUuid = null;
                 binding.footerLayout.setVisibility(View.VISIBLE);
             }
@@ -844,7 +844,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         // Passing true only requests enabling. It takes effect only when the current bill has at
         // least one product and editing is allowed. Passing false always disables.
         if (enabled) {
-            OrderBill bill = orderBillsViewModel.currentBillLive.getValue();
+            OrderBill bill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
             enabled = bill != null && bill.getProducts() != null
                     && !bill.getProducts().isEmpty() && canEditBills;
         }
@@ -859,27 +859,27 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
      */
     public final void updateDeleteOrderButton(boolean enabled) {
         if (!enabled) {
-            ((ImageButton) binding.btnDeleteBill).setVisibility(View.GONE);
+            ((ImageButton) binding.backButton).setVisibility(View.GONE);
             return;
         }
 
-        OrderBill currentBill = orderBillsViewModel.currentBillLive.getValue();
+        OrderBill currentBill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
         if (currentBill == null) {
-            ((ImageButton) binding.btnDeleteBill).setVisibility(View.GONE);
+            ((ImageButton) binding.backButton).setVisibility(View.GONE);
             return;
         }
 
         if (OrderBillUtils.isDeletable(orderBillsViewModel.currentBillLive.getValue())) {
-            ((ImageButton) binding.btnDeleteBill).setVisibility(View.VISIBLE);
+            ((ImageButton) binding.backButton).setVisibility(View.VISIBLE);
             return;
         }
 
         boolean billContainsLockedItems = currentBill.getProducts().stream()
                 .anyMatch(new BillItemFilter((byte) 20));
         if (billContainsLockedItems) {
-            ((ImageButton) binding.btnDeleteBill).setVisibility(View.GONE);
+            ((ImageButton) binding.backButton).setVisibility(View.GONE);
         } else {
-            ((ImageButton) binding.btnDeleteBill).setVisibility(View.VISIBLE);
+            ((ImageButton) binding.backButton).setVisibility(View.VISIBLE);
         }
     }
 
@@ -952,11 +952,11 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         transition.setDuration(100);
         TransitionManager.beginDelayedTransition(binding.rootLayout, transition);
 
-        ((ProductInfoBox) binding.bottomSheetContainer).setVisibility(View.GONE);
+        ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.GONE);
         selectedBillUuid = null;
         ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.GONE);
         binding.productActionsDivider.setVisibility(View.GONE);
-        ((ConstraintLayout) binding.emptyStateContainer).setVisibility(View.GONE);
+        ((ConstraintLayout) binding.itemsView).setVisibility(View.GONE);
 
         // Bills from the external API show their own panel in place of the footer.
         if (sourceType == OrderBillSourceType.EXTERNAL_API) {
@@ -985,7 +985,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
      * close and confirm buttons.
      */
     public final void showTabsContent() {
-        ((ProductInfoBox) binding.bottomSheetContainer).setBtnCloseAndConfirmVisibility(false);
+        ((ProductInfoBox) binding.bottomSheetView).setBtnCloseAndConfirmVisibility(false);
         binding.footerLayout.setVisibility(View.GONE);
         ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.VISIBLE);
         binding.productActionsDivider.setVisibility(View.VISIBLE);

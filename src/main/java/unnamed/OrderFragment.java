@@ -42,7 +42,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
     public MainActivity activity;
     public OrderBillsRootFragment navigator;
     public DisplayGroupsViewModel orderViewModel;
-    public OrderBillViewModel2 billViewModel;
+    public BillViewModel billViewModel;
     public AppViewModel2 productViewModel;
 
     public DisplayGroupAdapter groupAdapter;
@@ -96,13 +96,13 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
         ViewModelStore billStore = hostActivity.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(hostActivity, billStore);
         ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);
-        KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass billClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String billKey = billClass.getQualifiedName();
         if (billKey == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        this.billViewModel = (OrderBillViewModel2) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billKey), billClass);
+        this.billViewModel = (BillViewModel) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billKey), billClass);
     }
 
     @Override

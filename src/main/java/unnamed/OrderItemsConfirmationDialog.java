@@ -34,12 +34,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public class OrderItemsConfirmationDialog extends DialogFragment {
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
     public MainActivity activity;
     public boolean isFromPayments;
     public boolean isPrintingEnabled;
     public boolean wasBackPressed;
-    public OrderBillViewModel2 viewModel;
+    public BillViewModel viewModel;
     public List items;
     public OpenTable openTable;
 
@@ -53,11 +53,11 @@ public class OrderItemsConfirmationDialog extends DialogFragment {
         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(mainActivity, viewModelStore);
         ViewModelProvider sharedStateHolder = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         orCreateKotlinClass.getClass();
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
         if (qualifiedName != null) {
-            this.viewModel = (OrderBillViewModel2) sharedStateHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
+            this.viewModel = (BillViewModel) sharedStateHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
             BaseBundle bundle2 = getArguments();
             if (bundle2 != null) {
                 this.isFromPayments = bundle2.getBoolean("is_from_payments");
@@ -94,7 +94,7 @@ public class OrderItemsConfirmationDialog extends DialogFragment {
                                     i = R.id.warningTitle_tv;
                                     TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.warningTitle_tv, inflate);
                                     if (textView2 != null) {
-                                        this.binding = new UriBuilder((ConstraintLayout) inflate, (View) imageButton, (View) appCompatButton, (View) appCompatButton2, textView, (View) constraintLayout, (View) textView2);
+                                        this.binding = new ViewSlotsBinding((ConstraintLayout) inflate, (View) imageButton, (View) appCompatButton, (View) appCompatButton2, textView, (View) constraintLayout, (View) textView2);
                                         getDialog().setCancelable(false);
                                         ((TextView) this.binding.provider).setText(Strings2.translate("confirmations.title.warning"));
                                         if (this.isFromPayments) {

@@ -224,7 +224,7 @@ public class OrderOptionsFragment extends Fragment {
         // An empty search shows the full list unchanged.
         if (search.isEmpty()) {
             optionsAdapter.options = filteredItems;
-            optionsAdapter.d();
+            optionsAdapter.notifyDataSetChanged();
             return;
         }
 
@@ -233,7 +233,7 @@ public class OrderOptionsFragment extends Fragment {
          .collect(Collectors.toList());
 
         optionsAdapter.options = filteredItems;
-        optionsAdapter.d();
+        optionsAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -283,7 +283,7 @@ public class OrderOptionsFragment extends Fragment {
         optionsViewModel.optionItems.postValue(m);
 
         optionsAdapter.bills = m;
-        optionsAdapter.e(position);
+        optionsAdapter.notifyItemChanged(position);
 
         updateRequiredState(m);
     }

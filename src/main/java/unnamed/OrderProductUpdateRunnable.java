@@ -83,7 +83,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
                                 orderBill.setProducts(products);
                             }
                             owner.selectedProduct.setValue(orderProduct);
-                            TaggedHolder.getInstance(owner.application).logQuantityChange(orderBill, orderProduct, oldQuantity, orderProduct.getQuantity().intValue(), System.currentTimeMillis());
+                            TaggedHolder.getInstance(owner.application).recordQuantityUpdate(orderBill, orderProduct, oldQuantity, orderProduct.getQuantity().intValue(), System.currentTimeMillis());
                         }
                         owner.saveBill(orderBill);
                         owner.currentBill.setValue(orderBill);
@@ -135,7 +135,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
                         orderBill.updateLastEditTimestamp();
                         owner.saveBill(orderBill);
                         owner.currentBill.setValue(orderBill);
-                        TaggedHolder.getInstance(owner.application).logQuantityChange(orderBill, orderProduct, oldQuantity, orderProduct.getQuantity().intValue(), System.currentTimeMillis());
+                        TaggedHolder.getInstance(owner.application).recordQuantityUpdate(orderBill, orderProduct, oldQuantity, orderProduct.getQuantity().intValue(), System.currentTimeMillis());
                     }
                 }
                 return;
@@ -196,7 +196,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
                         owner.selectedProduct.setValue(orderProduct);
                         orderBillDao.setValue(orderBill);
                     }
-                    TaggedHolder.getInstance(owner.application).logQuantityChange(orderBill, orderProduct, oldOrderProduct.getQuantity().intValue(), orderProduct.getQuantity().intValue(), System.currentTimeMillis());
+                    TaggedHolder.getInstance(owner.application).recordQuantityUpdate(orderBill, orderProduct, oldOrderProduct.getQuantity().intValue(), orderProduct.getQuantity().intValue(), System.currentTimeMillis());
                 }
                 return;
             }

@@ -134,7 +134,7 @@ public class PackagingPagerFragment extends Fragment {
                                                 FragmentPagesAdapter pagerAdapter10 = new FragmentPagesAdapter(fragmentManager6, lifecycle8, (byte)2);
                                                 ((ViewPager2) bindings.view5).setAdapter(pagerAdapter10);
 
-                                                ((DotsIndicator) bindings.view3).b((ViewPager2) bindings.view5);
+                                                ((DotsIndicator) bindings.view3).attachTo((ViewPager2) bindings.view5);
                                                 // When the setting is on, the return button is
                                                 // disabled and dimmed. A disabled view does not
                                                 // deliver the click listener set in onViewCreated.

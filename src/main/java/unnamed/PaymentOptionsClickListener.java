@@ -38,7 +38,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             type = ReconciliationType.TOTALS;
             ((ImageButton)this.fragment.binding.primaryButton).setEnabled(false);
             ((ImageButton)this.fragment.binding.secondaryButton).setEnabled(false);
-            this.fragment.activity.setProgressVisible(true);
+            this.fragment.activity.showLoadingState(true);
             viewModel = this.fragment.viewModel;
             viewModel.executor.execute(new TaskRunnable3(viewModel, type, (byte)28));
             return;
@@ -56,7 +56,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             // integration is external.
             if (this.fragment.getParentFragmentManager().findFragmentByTag("add_number_dialog") == null && (this.fragment.posConfig.getPosProviderEnum() != PosProvider.NONE || this.fragment.posConfig.isExternal())) {
                Context context = this.fragment.requireContext();
-               Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(this.fragment.activity.layoutBinding.rootView);
+               Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(this.fragment.activity.binding.root);
                Bundle bundle = new Bundle();
                bundle.putBoolean("open_as_dialog", true);
                bundle.putBoolean("allow_decimal", false);
@@ -92,7 +92,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                numpad.keypad = new CustomPaymentListener(this.fragment, (byte)0);
                Context context = this.fragment.requireContext();
                // Sampling is 4 here but 2 in case 2; radius 25 is the same in both.
-               Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(this.fragment.activity.layoutBinding.rootView);
+               Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(this.fragment.activity.binding.root);
                numpad.show(this.fragment.getParentFragmentManager(), "add_number_dialog");
             }
             return;
@@ -103,7 +103,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
          default:
             ((ImageButton)this.fragment.binding.tertiaryButton).setEnabled(false);
             ((ImageButton)this.fragment.binding.tertiaryButton).setAlpha(0.5F);
-            this.fragment.activity.setProgressVisible(true);
+            this.fragment.activity.showLoadingState(true);
             viewModel = this.fragment.viewModel;
             viewModel.executor.execute(new DispatchRunnable5(viewModel, (byte)12));
       }

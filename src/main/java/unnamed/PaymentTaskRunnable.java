@@ -86,7 +86,7 @@ public final class PaymentTaskRunnable implements Runnable {
             case 2:
                 PaymentFragment paymentFragment2 = this.fragment;
                 ProcessPaymentsViewModel processPaymentsViewModel2 = paymentFragment2.paymentViewModel;
-                IssuedBill issuedBill = (IssuedBill) processPaymentsViewModel2.messageState.d();
+                IssuedBill issuedBill = (IssuedBill) processPaymentsViewModel2.messageState.getValue();
                 if (issuedBill == null) {
                     paymentFragment2.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                     return;
@@ -94,7 +94,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 // The old payment types are copied before the bill is overwritten, so
                 // recordPaymentUpdate gets both the before and after lists.
                 List<PaymentTypeOnBill> paymentTypesList = new ArrayList<>(issuedBill.getPaymentTypes() != null ? issuedBill.getPaymentTypes() : new ArrayList(0));
-                List<ProcessPayments> list = (List) processPaymentsViewModel2.paymentsState.d();
+                List<ProcessPayments> list = (List) processPaymentsViewModel2.paymentsState.getValue();
                 if (list == null) {
                     list = new ArrayList(0);
                 }

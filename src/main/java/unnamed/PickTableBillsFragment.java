@@ -35,7 +35,7 @@ import kotlin.reflect.KClass;
  * ListConsumer and passes them to the view model.
  */
 public class PickTableBillsFragment extends Fragment implements ListConsumer {
-  public OrderBillViewModel2 viewModel;
+  public BillViewModel viewModel;
   public MainActivity activity;
   public TabbedListBinding binding;
 
@@ -46,21 +46,21 @@ public class PickTableBillsFragment extends Fragment implements ListConsumer {
     final var factory = new ViewModelFactory(activity.getApplication(), (byte) 16);
     final var owner = requireActivity();
     final ViewModelStore store = owner.getViewModelStore();
-    final CreationExtras extras = CreationExtrasUtils.defaultCreationExtras(owner, store);
+    final CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(owner, store);
     final var holderProvider = new ViewModelProvider(store, factory, extras);
     // The view model lives in the activity's ViewModelStore, so every fragment of the same
     // activity that asks this way gets the same instance.
-    final KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+    final KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
     final String qualifiedName = modelClass.getQualifiedName();
     // getQualifiedName is null only for local or anonymous classes, which cannot be keyed, so the
     // only other path is the failure below.
     if (qualifiedName != null) {
       // The view model is shared with the activity under the default provider key
-      viewModel = (OrderBillViewModel2) holderProvider.get(
+      viewModel = (BillViewModel) holderProvider.get(
           "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
       return;
     }
-    FailUtils.fail("Local and anonymous classes can not be ViewModels");
+    Failures.fail("Local and anonymous classes can not be ViewModels");
   }
 
   @Override
@@ -113,8 +113,8 @@ public class PickTableBillsFragment extends Fragment implements ListConsumer {
     } else {
       viewModel.openTableLive.setValue(openTable);
       // Ensures at least one tab exists before tab 0 is relabelled with the table name.
-      if (binding.tabLayout.getTabCount() == 0) binding.tabLayout.addTab(binding.tabLayout.newTab());
-      final var tab = binding.tabLayout.getTabAt(0);
+      if (binding.tabs.getTabCount() == 0) binding.tabs.addTab(binding.tabs.newTab());
+      final var tab = binding.tabs.getTabAt(0);
       if (tab != null) tab.setText(openTable.getTableName());
     }
 
@@ -124,6 +124,6 @@ public class PickTableBillsFragment extends Fragment implements ListConsumer {
 
   @Override
   public final void onItemsChanged(final List list) {
-    viewModel.totalLive.setValue(list);
+    viewModel.billsLive2.setValue(list);
   }
 }

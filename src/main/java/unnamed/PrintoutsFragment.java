@@ -48,7 +48,7 @@ public class PrintoutsFragment extends Fragment {
      * Keys are slot indexes, starting at 0. A missing key reads as null, which printReport and
      * runReportAsync report as an unknown report.
      */
-    public LinkedHashMap<Integer, ReportType> reports;
+    public LinkedHashMap<Integer, ReportType2> reports;
     /**
      * Comes from the "position" argument and defaults to 0. Only at 0 do the slots start faded and
      * offset, with the delayed action posted in onViewCreated.
@@ -306,7 +306,7 @@ public class PrintoutsFragment extends Fragment {
      * CompletableFuture's default async executor, off the main thread.
      */
     public final void runReportAsync(int position) {
-        ReportType reportType = reports.get(position);
+        ReportType2 reportType = reports.get(position);
         if (reportType == null) {
             activity.showError(Strings2.translate("errors.unknown_report"));
             return;
@@ -319,9 +319,9 @@ public class PrintoutsFragment extends Fragment {
      * Each printer call catches its own exceptions, so hideProgress is reached after a printer
      * fails.
      */
-    public final void dispatchPrintout(ReportType reportType, ObjectPair<Long, Long> dateRange) {
+    public final void dispatchPrintout(ReportType2 reportType, ObjectPair<Long, Long> dateRange) {
         Strings.showProgress(activity);
-        // The switch is on the ordinal, so the declaration order of ReportType is part of this
+        // The switch is on the ordinal, so the declaration order of ReportType2 is part of this
         // contract: inserting or moving a constant changes which printer runs. Ordinals 12, 29, 30
         // and 32 to 34 fall through to the default and print nothing, though progress is still
         // shown and hidden.
@@ -658,7 +658,7 @@ public class PrintoutsFragment extends Fragment {
                 return;
             }
             // The report is looked up by the slot index of the pressed button.
-            ReportType reportType = reports.get(position);
+            ReportType2 reportType = reports.get(position);
             if (reportType == null) {
                 activity.showError(Strings2.translate("errors.unknown_report"));
                 return;
@@ -670,17 +670,17 @@ public class PrintoutsFragment extends Fragment {
 
             // The test page and both tips withdrawals print straight away off the main thread,
             // with no picker or dialog.
-            if (reportType == ReportType.TEST_PRINTOUT) {
+            if (reportType == ReportType2.TEST_PRINTOUT) {
                 CompletableFuture.runAsync(new ReportAction(this, (byte) 1));
                 return;
             }
 
-            if (reportType == ReportType.MY_TIPS_WITHDRAWAL) {
+            if (reportType == ReportType2.MY_TIPS_WITHDRAWAL) {
                 CompletableFuture.runAsync(new ReportAction(this, (byte) 2));
                 return;
             }
 
-            if (reportType == ReportType.ALL_TIPS_WITHDRAWAL) {
+            if (reportType == ReportType2.ALL_TIPS_WITHDRAWAL) {
                 CompletableFuture.runAsync(new ReportAction(this, (byte) 3));
                 return;
             }
@@ -689,7 +689,7 @@ public class PrintoutsFragment extends Fragment {
             if (getChildFragmentManager().findFragmentByTag(ScheduleDialogFragment.class.getSimpleName()) == null) {
                 // Schedule reports first need a week, so they open the picker instead of the
                 // schedule dialog; its tag keeps a second picker from being stacked.
-                if (reportType == ReportType.EMPLOYEE_SCHEDULE || reportType == ReportType.ALL_EMPLOYEES_SCHEDULE) {
+                if (reportType == ReportType2.EMPLOYEE_SCHEDULE || reportType == ReportType2.ALL_EMPLOYEES_SCHEDULE) {
                     String tag = "schedule_week_picker";
                     WeekPickerCallback weekPicker = new WeekPickerCallback(this, reportType, (byte) 1);
                     if (getChildFragmentManager().findFragmentByTag(tag) == null) {

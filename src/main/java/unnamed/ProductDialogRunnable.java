@@ -23,7 +23,7 @@ public final class ProductDialogRunnable implements Runnable {
         // queues kind 0 on the UI thread.
         switch (this.kind) {
             case 0:
-                this.owner.activity.setProgressVisible(false);
+                this.owner.activity.showLoadingState(false);
                 return;
             default:
                 ProductOptionsDialog productOptionsDialog = this.owner;

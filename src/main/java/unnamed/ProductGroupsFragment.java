@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
 public class ProductGroupsFragment extends Fragment implements DisplayGroupListener {
     public MainActivity activity;
     public DisplayGroupsViewModel orderViewModel;
-    public OrderBillViewModel2 cashRegisterModel;
+    public BillViewModel cashRegisterModel;
     public MeterBuilderHolder binding;
     public DisplayGroupAdapter groupAdapter;
     public OrderBillsRootFragment orderHost;
@@ -45,10 +45,10 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
         ViewModelStore viewModelStore = activity.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
         ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
-        KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String name = modelClass.getQualifiedName();
         if (name != null) {
-            cashRegisterModel = (OrderBillViewModel2) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
+            cashRegisterModel = (BillViewModel) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
             ViewModelFactory factory2 = new ViewModelFactory(activity.getApplication(), (byte) 20);
             ViewModelStore viewModelStore2 = activity.getViewModelStore();
             CreationExtras extras2 = CreationExtrasHelper.defaultExtras(activity, viewModelStore2);

@@ -38,7 +38,7 @@ import kotlin.reflect.KClass;
 public class ProductOptionsFragment extends Fragment {
     public MainActivity activity;
     public PagerTabsBinding binding;
-    public OrderBillViewModel2 productViewModel;
+    public BillViewModel productViewModel;
     public OrderProduct orderProduct;
     public DisplayGroupsViewModel orderViewModel;
     public OrderOptionsViewModel2 optionsViewModel;
@@ -59,7 +59,7 @@ public class ProductOptionsFragment extends Fragment {
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = CreationExtrasHelper.extrasOf(owner, viewModelStore);
         ViewModelProvider lookup = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         qualifiedName = orCreateKotlinClass.getQualifiedName();
         // Without a qualified name the lookup key cannot be built. The method then returns early
         // and leaves this field and the later ones null.
@@ -69,7 +69,7 @@ public class ProductOptionsFragment extends Fragment {
         }
         // The key uses the ViewModelProvider default-key format, so it resolves to the same
         // instance a default provider lookup would return.
-        this.productViewModel = (OrderBillViewModel2) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
+        this.productViewModel = (BillViewModel) lookup.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
 
         ViewModelFactory viewModelFactory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 20);
         FragmentActivity owner2 = requireActivity();

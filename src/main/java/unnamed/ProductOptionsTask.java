@@ -91,7 +91,7 @@ public final class ProductOptionsTask implements Runnable {
                             // New products with newItem set are logged by the options branch
                             // instead, which avoids a second add entry.
                             if (isNew && !this.newItem) {
-                                TaggedHolder.getInstance(presenter.activity).logProductAdded(bill, product, System.currentTimeMillis());
+                                TaggedHolder.fromActivity(presenter.activity).recordProductAdded(bill, product, System.currentTimeMillis());
                             }
 
                             presenter.productState.currentProduct.i(product);
@@ -114,7 +114,7 @@ public final class ProductOptionsTask implements Runnable {
                 List optionGroups = (List) presenter.optionsState.optionGroups.d();
                 List list;
                 List additionalOptions;
-                // With no checked items, both lists stay null and go to resolveSelectedOptions as
+                // With no checked items, both lists stay null and go to calculateOrderBills as
                 // null.
                 if (checkedItems != null) {
                     list = (List) checkedItems.stream().filter(new ItemFilter((byte) 19)).collect(Collectors.toList());
@@ -122,7 +122,7 @@ public final class ProductOptionsTask implements Runnable {
                             .collect(Collectors.toList());
                     additionalOptions = (List) additionalItems.stream().map(new ItemMapper((byte) 0))
                             .collect(Collectors.toList());
-                    // The additional items are removed here, so they reach resolveSelectedOptions
+                    // The additional items are removed here, so they reach calculateOrderBills
                     // only as additionalOptions.
                     list.removeAll(additionalItems);
                 } else {
@@ -131,7 +131,7 @@ public final class ProductOptionsTask implements Runnable {
                 }
 
                 try {
-                    List selectedOptions = AppHelpers.resolveSelectedOptions(presenter.activity.getApplication(), product,
+                    List selectedOptions = AppHelpers.calculateOrderBills(presenter.activity.getApplication(), product,
                             optionGroups, list, additionalOptions);
                     boolean isNewOption;
                     // Counts as new only when newItem is set and the uuid is not yet on the bill.
@@ -163,14 +163,14 @@ public final class ProductOptionsTask implements Runnable {
                     ArrayList newOption = OrderBillsRootFragment.buildOptionBills(product.getSelectedOptions(), additionalOptions);
                     long currentTimeMillis = System.currentTimeMillis();
                     if (isNewOption) {
-                        TaggedHolder.getInstance(presenter.activity).logProductAdded(bill, product, currentTimeMillis);
+                        TaggedHolder.fromActivity(presenter.activity).recordProductAdded(bill, product, currentTimeMillis);
                     }
 
                     if (OrderOptionsUtil.isChanged(oldOption, newOption)) {
-                        TaggedHolder journal = TaggedHolder.getInstance(presenter.activity);
+                        TaggedHolder journal = TaggedHolder.fromActivity(presenter.activity);
                         // Four milliseconds are added so this entry is timestamped after the
                         // product-added entry that shares the same base time.
-                        journal.log(new JournalProductOptionsUpdatedData(product, oldOption, newOption), bill,
+                        journal.recordBillEvent(new JournalProductOptionsUpdatedData(product, oldOption, newOption), bill,
                                 currentTimeMillis + 4L);
                     }
 

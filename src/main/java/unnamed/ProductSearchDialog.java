@@ -77,7 +77,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
 
         // A class without a canonical name cannot form the key, so creation stops here with a
         // failure.
-        String canonicalName = kClass.e();
+        String canonicalName = kClass.getQualifiedName();
         if (canonicalName==null)
         {
             Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
@@ -104,7 +104,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         KClass<ProductGroupViewModel> kClass2 = Reflection.getOrCreateKotlinClass(ProductGroupViewModel.class);
         kClass2.getClass();
 
-        String canonicalName2 = kClass2.e();
+        String canonicalName2 = kClass2.getQualifiedName();
         if (canonicalName2==null)
         {
             Errors.illegalArgument("Local and anonymous classes can not be ViewModels");

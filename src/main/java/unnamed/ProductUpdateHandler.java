@@ -170,7 +170,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
             activity.showError(Strings2.translate("errors.discounts_not_found"));
         } else {
             // Two columns; ItemSpanSizeLookup decides per item how many columns it spans.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
             gridLayoutManager.setSpanSizeLookup(new ItemSpanSizeLookup(discounts, (byte) 0));
 
             SelectableListAdapter selectableListAdapter = new SelectableListAdapter(discounts, this, (byte) 2);

@@ -19,7 +19,7 @@ import java.util.concurrent.CompletableFuture;
 
 public class ProductsPresenter extends Fragment
 {
-   public UriBuilder binding;
+   public ViewSlotsBinding binding;
    public MainDesktopActivity activity;
    
    @Override
@@ -53,7 +53,7 @@ public class ProductsPresenter extends Fragment
                         n = 2131363183;
                         final RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(2131363183, inflate);
                         if (recyclerView != null) {
-                           this.binding = new UriBuilder((ViewGroup)(ConstraintLayout)inflate, textView, textView2, textView3, (View)textView4, (View)progressBar, (View)recyclerView);
+                           this.binding = new ViewSlotsBinding((ViewGroup)(ConstraintLayout)inflate, textView, textView2, textView3, (View)textView4, (View)progressBar, (View)recyclerView);
                            // The progress bar starts visible before the background load begun in
                            // onViewCreated runs.
                            this.setProgressVisible(true);

@@ -142,7 +142,7 @@ public class QuantityPriceDialogFragment extends DialogFragment {
                                         List pages = Collections.unmodifiableList(dialogList);
                                         this.binding.pager.setAdapter(new NumpadPagerAdapter(this, pages));
                                         // The dots are attached after the adapter is set.
-                                        this.binding.dotsIndicator.b(this.binding.pager);
+                                        this.binding.dotsIndicator.attachTo(this.binding.pager);
                                         return this.binding.root;
                                     }
                                 }
@@ -175,7 +175,7 @@ public class QuantityPriceDialogFragment extends DialogFragment {
      */
     public final boolean advancePage() {
         int currentItem = this.binding.pager.getCurrentItem();
-        if (currentItem == this.binding.pager.getAdapter().a() - 1 || currentItem != 0 || !this.quantityDialog.parseAndValidate()) {
+        if (currentItem == this.binding.pager.getAdapter().getItemCount() - 1 || currentItem != 0 || !this.quantityDialog.parseAndValidate()) {
             return false;
         }
         this.binding.pager.setCurrentItem(currentItem + 1);

@@ -329,7 +329,7 @@ public class ReportsFragment2 extends Fragment {
         switch (reportCategory.ordinal()) {
             case 8:
                 // Cash register closing opens the printout dialog over a blurred screen
-                ReportType reportType = ReportType.CASH_REGISTER_CLOSING;
+                ReportType2 reportType = ReportType2.CASH_REGISTER_CLOSING;
                 Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
                 // The dialog receives viewModel.printoutData as it stands at the moment of the
                 // click.
@@ -340,7 +340,7 @@ public class ReportsFragment2 extends Fragment {
             case 0:
                 // Test printout runs in the background
                 mainActivity.showLoadingState(true);
-                Sentry.captureMessage("Printout Button Pressed - " + ReportType.TEST_PRINTOUT, SentryLevel.INFO);
+                Sentry.captureMessage("Printout Button Pressed - " + ReportType2.TEST_PRINTOUT, SentryLevel.INFO);
                 // runAsync without an executor runs the task on the common ForkJoinPool, off the
                 // calling thread.
                 CompletableFuture.runAsync(new PrintoutTask(this, (byte) 0));
@@ -356,17 +356,17 @@ public class ReportsFragment2 extends Fragment {
      * leaves pages empty.
      */
     private void showCategoryReports(ReportCategory reportCategory) {
-        // The object in u must be a DatePickerHost, or the cast throws ClassCastException.
-        final ReportsState state = ((DatePickerHost) u).reportsState;
+        // The parent fragment must be a DatePickerHost, or the cast throws ClassCastException.
+        final ReportsState state = ((DatePickerHost) getParentFragment()).reportsState;
         state.mode = 2;
         ArrayList reportFragments = state.pages;
         // Pages from a previously opened category are dropped before the new ones are built.
         reportFragments.clear();
-        List<ReportType> reportTypes = reportCategory.reportTypes;
+        List<ReportType2> reportTypes = reportCategory.reportTypes;
         // Pages are collected here and added in one call, so pages never holds a partial set when
         // d() is called.
         ArrayList<Printout> tempFragments = new ArrayList<>();
-        LinkedHashMap<Integer, ReportType> reportsMap = new LinkedHashMap<>();
+        LinkedHashMap<Integer, ReportType2> reportsMap = new LinkedHashMap<>();
 
         int totalReports = reportTypes.size();
         int reportCount = 0;
@@ -377,7 +377,7 @@ public class ReportsFragment2 extends Fragment {
 
         // Groups the printable reports into pages of six
         for (int i = 0; i < totalReports; i++) {
-            ReportType reportType = reportTypes.get(i);
+            ReportType2 reportType = reportTypes.get(i);
             // Null types, types that cannot be printed, and tip types while tips are off are
             // skipped. A skipped type takes no key and no place on a page.
             if (reportType == null || !SessionHolder.canPrint(reportType) || !tipsEnabled && ReportHelper.isTipType(reportType)) {
@@ -421,6 +421,6 @@ public class ReportsFragment2 extends Fragment {
         }
         reportFragments.addAll(tempFragments);
         state.d();
-        ((DatePickerHost) u).showCategoryTitle(Strings2.getTitle(reportCategory));
+        ((DatePickerHost) getParentFragment()).showCategoryTitle(Strings2.getTitle(reportCategory));
     }
 }

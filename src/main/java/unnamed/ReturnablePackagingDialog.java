@@ -39,7 +39,7 @@ import kotlin.reflect.KClass;
  */
 public class ReturnablePackagingDialog extends DialogFragment implements ReturnablePackagingListener {
    public BillViewBinding binding;
-   public OrderBillViewModel2 viewModel;
+   public BillViewModel viewModel;
    public OrdersAdapter listener;
    public MainActivity activity;
 
@@ -54,13 +54,13 @@ public class ReturnablePackagingDialog extends DialogFragment implements Returna
       ViewModelStore store = owner.getViewModelStore();
       CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, store);
       ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-      KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+      KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
       String className = modelClass.getQualifiedName();
       // Local and anonymous classes have no qualified name for the key, so they are rejected.
       if (className != null) {
          // The key uses the same prefix as ViewModelProvider's default key, so
          // ViewModelProvider.get would return the same instance.
-         this.viewModel = (OrderBillViewModel2)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass);
+         this.viewModel = (BillViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass);
       } else {
          SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
       }

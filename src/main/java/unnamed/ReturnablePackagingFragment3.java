@@ -206,7 +206,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
         // update the displayed total price
         TextView totalPrice = (TextView) bindings.view3;
         // The value is formatted as money for display.
-        totalPrice.setText(CommonUtils.formatMoney(Long.valueOf(time)));
+        totalPrice.setText(BillProductUtils.formatMoney(Long.valueOf(time)));
     }
 
     @Override

@@ -1175,7 +1175,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         binding.reversalWithTransferButton.setVisibility(value ? View.VISIBLE : View.GONE);
     }
     @Override
-    public final void onActionSelected(String actionKey) {
+    public final void onMessage(String actionKey) {
         // Each known action key hides only its own buttons. Any other key is ignored.
         if (actionKey.equals("change_buyer")) {
             binding.changeBuyerButton.setVisibility(View.GONE);

@@ -40,11 +40,11 @@ import kotlin.reflect.KClass;
 public class ReversalBillDialog2 extends DialogFragment {
     public CashRegisterNoticeAdapter adapter;
     public MainActivity activity;
-    public OrderBillViewModel2 billViewModel;
+    public BillViewModel billViewModel;
     public String billUuid = "";
     public long billTotal = 0;
 
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
     public boolean isEditing = false;
     public BillViewModel3 paymentViewModel;
 
@@ -61,13 +61,13 @@ public class ReversalBillDialog2 extends DialogFragment {
         // The bill view model lives in the host activity's store, so other fragments of that
         // activity share the same instance.
         ViewModelProvider billProvider = new ViewModelProvider(viewModelStore, billFactory, extras);
-        KClass billClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass billClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String billKey = billClass.getQualifiedName();
         // A null class name stops creation through fail, because the key cannot be built.
         if (billKey != null) {
             // Uses the same key format as ViewModelProvider's default, so it returns the instance
             // obtained elsewhere with the default key.
-            this.billViewModel = (OrderBillViewModel2) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billKey), billClass);
+            this.billViewModel = (BillViewModel) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billKey), billClass);
             ViewModelFactory paymentFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 23);
             ViewModelHost owner = requireParentFragment();
             ViewModelStore ownerStore = owner.getViewModelStore();
@@ -115,7 +115,7 @@ public class ReversalBillDialog2 extends DialogFragment {
                             i = 2131363578;
                             TextView tabTitle = (TextView) ViewFinder.findChildView(2131363578, inflate);
                             if (tabTitle != null) {
-                                this.binding = new UriBuilder((ViewGroup) root, paymentTypes, title, total, (View) recycler, (View) tabId, (View) tabTitle);
+                                this.binding = new ViewSlotsBinding((ViewGroup) root, paymentTypes, title, total, (View) recycler, (View) tabId, (View) tabTitle);
                                 requireActivity().getWindow().setNavigationBarColor(this.activity.getColor(2131100757));
                                 ((TextView) this.binding.values).setText(Strings2.translate("reversal_bill.payment_types"));
                                 ((TextView) this.binding.cache).setText(Strings2.translate("confirmations.text.left_to_pay"));
@@ -123,7 +123,7 @@ public class ReversalBillDialog2 extends DialogFragment {
                                 // If the chosen source has no bill, an error is shown but the view
                                 // is still returned, with billUuid empty and billTotal 0.
                                 if (this.isEditing) {
-                                    IssuedBill openedTab = (IssuedBill) this.paymentViewModel.issuedBill.getValue();
+                                    IssuedBill openedTab = (IssuedBill) this.paymentViewModel.resultState.getValue();
                                     if (openedTab == null) {
                                         this.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                                     } else {
@@ -131,7 +131,7 @@ public class ReversalBillDialog2 extends DialogFragment {
                                         this.billTotal = openedTab.getTotalPrice();
                                     }
                                 } else {
-                                    OrderBill openedBill = (OrderBill) this.billViewModel.orderBill.getValue();
+                                    OrderBill openedBill = (OrderBill) this.billViewModel.currentBillLive.getValue();
                                     if (openedBill == null) {
                                         this.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                                     } else {
@@ -155,9 +155,9 @@ public class ReversalBillDialog2 extends DialogFragment {
         // When not editing, liveItems is observed with the view lifecycle so the list keeps
         // updating. When editing, a single snapshot of currentItems is shown.
         if (!this.isEditing) {
-            this.paymentViewModel.liveItems.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 14));
+            this.paymentViewModel.itemsState.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 14));
         } else {
-            setItems((List) this.paymentViewModel.currentItems.getValue());
+            setItems((List) this.paymentViewModel.itemsState.getValue());
         }
         requireDialog().setOnShowListener(new ShowListener());
     }

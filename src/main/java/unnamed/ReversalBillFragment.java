@@ -44,7 +44,7 @@ public class ReversalBillFragment extends Fragment {
     public MainActivity activity;
     public IssuedBillsViewModel issuedBillViewModel;
     public BillViewModel2 reversalViewModel;
-    public OrderBillViewModel2 openTableViewModel;
+    public BillViewModel openTableViewModel;
 
     public String issuedBillUuid = "";
     public String orderBillUuid = "";
@@ -79,7 +79,7 @@ public class ReversalBillFragment extends Fragment {
         // updateTitle reads its table from this activity-wide instance.
         ViewModelStore activityStore = activity.getViewModelStore();
         ViewModelProvider openTableResolver = new ViewModelProvider(activityStore, openTableFactory, CreationExtrasHelper.defaultExtras(activity, activityStore));
-        KClass openTableClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass openTableClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String openTableName = openTableClass.getQualifiedName();
         if (openTableName == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
@@ -87,7 +87,7 @@ public class ReversalBillFragment extends Fragment {
         }
         // The key uses the ViewModelProvider default-key prefix, so ViewModelProvider.get on the
         // same store returns this same instance.
-        openTableViewModel = (OrderBillViewModel2) openTableResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(openTableName), openTableClass);
+        openTableViewModel = (BillViewModel) openTableResolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(openTableName), openTableClass);
 
         ViewModelFactory issuedBillFactory = new ViewModelFactory(activity.getApplication(), (byte) 12);
         ViewModelProvider issuedBillResolver = new ViewModelProvider(getViewModelStore(), issuedBillFactory, getDefaultViewModelCreationExtras());
@@ -159,7 +159,7 @@ public class ReversalBillFragment extends Fragment {
                 || (indicator = (DotsIndicator) ViewFinder.findById(id = 2131362328, view)) == null
                 || (titleText = (TextView) ViewFinder.findById(id = 2131362842, view)) == null
                 || (pager = (ViewPager2) ViewFinder.findById(id = 2131363698, view)) == null) {
-            ViewBindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+            BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             return null;
         }
         binding = new FixedPriceBinding((ConstraintLayout) view, prevButton, prevContainer, nextButton, nextContainer,
@@ -263,7 +263,7 @@ public class ReversalBillFragment extends Fragment {
             return;
         }
 
-        OpenTable table = (OpenTable) openTableViewModel.statusLive.getValue();
+        OpenTable table = (OpenTable) openTableViewModel.openTableLive.getValue();
         if (table != null) {
             ((TextView) binding.titleText).setText(Strings2.get("reversal_bill.transfer_to_the_table") + ": " + table.getTableName());
         } else {

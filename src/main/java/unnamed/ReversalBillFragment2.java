@@ -31,6 +31,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.tabs.TabLayout;
 
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -260,10 +264,10 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         // Adds the list tab only when the layout declares none, so there is never a duplicate.
         if (((TabLayout) this.binding.tabLayout).getTabCount() == 0) {
             TabLayout tabLayout = (TabLayout) this.binding.tabLayout;
-            nc6 newTabItem = tabLayout.newTab();
+            TabLayout.Tab newTabItem = tabLayout.newTab();
             String tabText = Strings2.get("reversal_bill.list");
-            newTabItem.c(tabText.toUpperCase());
-            tabLayout.b(newTabItem);
+            newTabItem.setText(tabText.toUpperCase());
+            tabLayout.addTab(newTabItem);
         }
         ((ImageButton) this.binding.closeButton).setOnClickListener(new ReversalBillClickListener(this, (byte) 3));
 
@@ -338,39 +342,39 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
     }
 
     public final void showDateRangePicker() {
-        vl4 range = this.viewModel.filters.getDateRangeFilter();
+        Pair range = this.viewModel.filters.getDateRangeFilter();
         long minDate = System.currentTimeMillis() - 7776000000L; // 90 days ago
 
         // Both ends are clamped to no earlier than 90 days back (90 × 86,400,000 ms =
         // 7,776,000,000). A saved range from 100 days ago opens with its start moved to the limit.
         // With no saved filter, both ends default to now.
         long effectiveStart = Math.max(
-                range != null ? ((Long) range.a).longValue() : System.currentTimeMillis(),
+                range != null ? ((Long) range.first).longValue() : System.currentTimeMillis(),
                 minDate
         );
         long effectiveEnd = Math.max(
-                range != null ? ((Long) range.b).longValue() : System.currentTimeMillis(),
+                range != null ? ((Long) range.second).longValue() : System.currentTimeMillis(),
                 minDate
         );
 
-        m20 constraintsBuilder = new m20();
-        constraintsBuilder.a = minDate;
-        constraintsBuilder.e = new yu0(minDate);
-        n20 constraints = constraintsBuilder.a();
+        CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
+        constraintsBuilder.setStart(minDate);
+        constraintsBuilder.setValidator(DateValidatorPointForward.from(minDate));
+        CalendarConstraints constraints = constraintsBuilder.build();
 
-        DatePickerBuilder2 pickerBuilder = new DatePickerBuilder2(new RangeDateSelection());
-        pickerBuilder.titleText = Strings2.get("general.select_period");
-        pickerBuilder.inputMode = 0;
-        pickerBuilder.selection = new vl4(effectiveStart, effectiveEnd);
-        pickerBuilder.calendarConstraints = constraints;
-        pickerBuilder.theme = 2132017449;
-        pickerBuilder.positiveButtonText = Strings2.get("actions.confirm");
-        pickerBuilder.negativeButtonText = Strings2.get("actions.cancel");
-        uv3 picker = pickerBuilder.build();
+        MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
+        pickerBuilder.setTitleText(Strings2.get("general.select_period"));
+        pickerBuilder.setInputMode(0);
+        pickerBuilder.setSelection(new Pair(effectiveStart, effectiveEnd));
+        pickerBuilder.setCalendarConstraints(constraints);
+        pickerBuilder.setTheme(2132017449);
+        pickerBuilder.setPositiveButtonText(Strings2.get("actions.confirm"));
+        pickerBuilder.setNegativeButtonText(Strings2.get("actions.cancel"));
+        MaterialDatePicker picker = pickerBuilder.build();
 
-        picker.v0(new DatePickerPositiveListener(this, (byte) 1));
+        picker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(this, (byte) 1));
 
-        picker.w0(new DatePickerNegativeListener(this, (byte) 1));
+        picker.addOnNegativeButtonClickListener(new DatePickerNegativeListener(this, (byte) 1));
 
         picker.show(getChildFragmentManager(), "datePicker");
     }

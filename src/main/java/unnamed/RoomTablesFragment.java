@@ -217,7 +217,7 @@ public class RoomTablesFragment extends Fragment{
                     tableAdapter.selectedTablePaintMap = selectedPaints;
                     tableAdapter.textPaintTypeMap = styleByTableColor;
 
-                    RecyclerView.LayoutManager layoutManager = new GridLayoutManager(4);
+                    RecyclerView.LayoutManager layoutManager = new GridLayoutManager(requireContext(), 4);
                     ((RecyclerView) binding.third).setAdapter(tableAdapter);
                     ((RecyclerView) binding.third).setLayoutManager(layoutManager);
                     ((RecyclerView) binding.third).setItemAnimator(null);
@@ -227,7 +227,7 @@ public class RoomTablesFragment extends Fragment{
                     Integer position = (Integer) tableViewModel.selectedIndex.getValue();
                     String selectedTableID = (String) tableViewModel.selectedTableId.getValue();
                     if (position != null) {
-                        tableAdapter.setSelected(position, selectedTableID);
+                        tableAdapter.setSelection(position, selectedTableID);
                     }
                 }
             }
@@ -304,7 +304,7 @@ public class RoomTablesFragment extends Fragment{
      * drawn view takes (id, position).
      */
     public final void clearSelection() {
-        tableAdapter.setSelected(-1, "");
+        tableAdapter.setSelection(-1, "");
         ((TableDrawnView) binding.second).setSelectedTable("", -1);
 
         tableViewModel.selectedIndex.setValue(-1);

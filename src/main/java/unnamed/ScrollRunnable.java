@@ -176,7 +176,7 @@ public final class ScrollRunnable implements Runnable {
                     if (componentHolder2 != null) {
                         RecyclerView recyclerView = (RecyclerView) componentHolder2.view;
                         for (int i2 = 0; i2 < recyclerView.getChildCount(); i2++) {
-                            WoltOrderViewHolder woltOrderViewHolder = (WoltOrderViewHolder) recyclerView.I(recyclerView.getChildAt(i2));
+                            WoltOrderViewHolder woltOrderViewHolder = (WoltOrderViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i2));
                             int position = woltOrderViewHolder.getBindingAdapterPosition();
                             // Holders with position -1 have no adapter position and are not
                             // rebound.
@@ -310,7 +310,7 @@ public final class ScrollRunnable implements Runnable {
                 // are written back for the next run.
                 boolean z = sharedPreferences.getBoolean("cash_register_disabled", false);
                 try {
-                    RksvStatus rksvStatus = AppHelpers.getRksvStatus();
+                    RksvStatus rksvStatus = AppHelpers.fetchCashRegisterStatus();
                     z = rksvStatus.cashRegisterDisabled;
                     sharedPreferences.edit().putBoolean("cash_register_disabled", z).apply();
                     boolean z2 = rksvStatus.decommissioned;
@@ -327,7 +327,7 @@ public final class ScrollRunnable implements Runnable {
                 boolean z4 = sharedPreferences2.getBoolean("client_disabled", false);
                 try {
                     // If this call fails, the cached client_disabled value is kept.
-                    boolean clientDisabled = AppHelpers.isClientDisabled();
+                    boolean clientDisabled = AppHelpers.checkClientDisabled();
                     sharedPreferences2.edit().putBoolean("client_disabled", clientDisabled).apply();
                     z4 = clientDisabled;
                 } catch (Exception e10) {

@@ -121,7 +121,7 @@ public final class SessionScopeBinder
 		((ProductInfoBox) fragment.binding.productInfoBox).setProductDetails(product);
 		// Only products already in the bill have their quantity change logged; -1 means not found.
 		if(BillProductUtils.indexOf(product.getUuid(), bill.getProducts()) != -1)
-			TaggedHolder.from(fragment.context).logQuantityChange(bill, product, oldQuantity, value, System.currentTimeMillis());
+			TaggedHolder.fromActivity(fragment.activity).recordQuantityUpdate(bill, product, oldQuantity, value, System.currentTimeMillis());
 	}
 
 	/**

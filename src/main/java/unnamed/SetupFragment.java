@@ -87,14 +87,14 @@ public class SetupFragment extends DialogFragment {
                                             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
                                             getDialog().getWindow().requestFeature(1);
                                         }
-                                        WindowStyler.apply(getDialog().getWindow());
+                                        WindowUtils.hideSystemBars(getDialog().getWindow());
                                         ((TextView) this.binding.titleLabel).setText(Strings2.get("labels.settings"));
                                         ((TextView) this.binding.priceInputTypeLabel).setText(Strings2.get("settings.price_input_type"));
                                         ((AppCompatButton) this.binding.saveButton).setText(Strings2.get("actions.save"));
                                         // The item order sets the mapping: position 0 is the
                                         // separator variant, tied to input type 1.
                                         String[] strArr = {Strings2.get("settings.price_input_with_separator"), Strings2.get("settings.price_input_without_separator")};
-                                        SpinnerTextAdapter adapter = new SpinnerTextAdapter(this.activity, strArr);
+                                        SpinnerAdapter adapter = new SpinnerAdapter(this.activity, strArr);
                                         ((Spinner) this.binding.priceInputTypeSpinner).setAdapter(adapter);
                                         // Any stored type other than 1 selects position 1.
                                         if (this.webConfig.getNumberInputType().intValue() == 1) {

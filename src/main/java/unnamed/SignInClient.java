@@ -6,11 +6,11 @@ import android.os.Looper;
 
 public final class SignInClient extends GmsClientBase {
     public final Bundle authBundle;
-    public final UriBuilder clientSettings;
+    public final ViewSlotsBinding clientSettings;
     public final Integer sessionId;
     public final boolean signInRequired;
 
-    public SignInClient(Context context, Looper looper, UriBuilder clientSettings, Bundle authBundle, PopupListener connectedListener, FragmentLoader connectionFailedListener) {
+    public SignInClient(Context context, Looper looper, ViewSlotsBinding clientSettings, Bundle authBundle, PopupListener connectedListener, FragmentLoader connectionFailedListener) {
         super(context, looper, 44, clientSettings, connectedListener, connectionFailedListener);
         // Sign-in is always required for this client.
         this.signInRequired = true;
@@ -27,7 +27,7 @@ public final class SignInClient extends GmsClientBase {
 
     @Override // unnamed.GmsClientBase
     public final Bundle getServiceRequestExtras() {
-        UriBuilder clientSettings = this.clientSettings;
+        ViewSlotsBinding clientSettings = this.clientSettings;
         // The real client package is recorded only when it differs from this app's package. The
         // same bundle is changed and returned on every call.
         if (!context.getPackageName().equals(clientSettings.parent)) {

@@ -43,11 +43,11 @@ import kotlin.reflect.KClass;
  */
 public class SplitBillFragment2 extends Fragment
 {
-    public OrderBillViewModel2 viewModel;
+    public BillViewModel viewModel;
     public OrderBillSplitViewModel splitViewModel;
     public OrderBillAdapter adapter;
     public MainActivity activity;
-    public UriBuilder binding;
+    public ViewSlotsBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle)
@@ -61,7 +61,7 @@ public class SplitBillFragment2 extends Fragment
         // instance a plain provider lookup of this class would.
         androidx.lifecycle.viewmodel.CreationExtras extras = CreationExtrasHelper.createExtras(viewModelStoreOwner, viewModelStore);
         ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, extras);
-        KClass cls = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass cls = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         cls.getClass();
         String canonicalName = cls.getQualifiedName();
         // The name is null only for local or anonymous classes, which cannot be view models, so
@@ -69,7 +69,7 @@ public class SplitBillFragment2 extends Fragment
         if (canonicalName != null)
         {
             this.viewModel =
-                    (OrderBillViewModel2) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), cls);
+                    (BillViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), cls);
 
             ViewModelFactory factory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 0);
             FragmentActivity viewModelStoreOwner2 = this.requireActivity();
@@ -142,7 +142,7 @@ public class SplitBillFragment2 extends Fragment
                                 // The layout root must be a CoordinatorLayout, or this cast
                                 // throws.
                                 CoordinatorLayout root = ((CoordinatorLayout) fragmentView);
-                                UriBuilder binding = new UriBuilder(0);
+                                ViewSlotsBinding binding = new ViewSlotsBinding(0);
                                 binding.scheme = root;
                                 binding.values = bottomSheet;
                                 binding.cache = backBtn;

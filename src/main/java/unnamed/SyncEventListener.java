@@ -21,14 +21,14 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
 
     @Override
     public final void onRefreshSelectedOrderBills(String tableID) {
-        OpenTable openTable = activity.orderViewModel.openTableLive.getValue();
+        OpenTable openTable = (OpenTable) activity.orderViewModel.openTableLive.getValue();
         // Only events for the currently open table trigger a refresh.
         if (openTable == null || !openTable.getTableID().equals(tableID)) {
             return;
         }
 
         // Each event runs on a newly created single-thread executor, off the calling thread.
-        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refresh);
+        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refreshTableBills);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
 
     @Override
     public final void onOrderBillUpdated(OrderBill orderBill) {
-        OrderBillViewModel2 vm = activity.orderViewModel;
+        BillViewModel vm = activity.orderViewModel;
         // The cache is updated on the view model's executor, and the background sync refresh
         // follows immediately without waiting for it.
         vm.executor.execute(new BillCacheUpdater(vm, orderBill, (byte) 0));
@@ -58,17 +58,17 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
 
     @Override
     public final void onOrderBillRemoved(OrderBill orderBill) {
-        OrderBillViewModel2 vm = activity.orderViewModel;
+        BillViewModel vm = activity.orderViewModel;
         vm.executor.execute(new BillCacheUpdater(vm, orderBill, (byte) 1));
         activity.backgroundSyncViewModel.refresh();
 
         // The remaining steps apply only when the removed bill belongs to the open table.
-        OpenTable table = activity.orderViewModel.openTableLive.getValue();
+        OpenTable table = (OpenTable) activity.orderViewModel.openTableLive.getValue();
         if (table == null || !table.getTableID().equals(orderBill.getTableID())) {
             return;
         }
 
-        OrderBill selected = activity.orderViewModel.currentBillLive.getValue();
+        OrderBill selected = (OrderBill) activity.orderViewModel.currentBillLive.getValue();
         if (selected == null) {
             return;
         }
@@ -81,6 +81,6 @@ public final class SyncEventListener implements ReceiveSyncService.EventListener
             activity.showSnackbar(Strings2.get("warnings.closed_tab"));
         }
 
-        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refresh);
+        Executors.newSingleThreadExecutor().execute(activity.orderViewModel::refreshTableBills);
     }
 }

@@ -46,14 +46,14 @@ public final class TableActionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                List tableProducts = (List) owner.billViewModel.products.d();
+                List tableProducts = (List) owner.billViewModel.products.getValue();
                 // A null or empty table list shows "no products" and changes nothing.
                 if (tableProducts != null && !tableProducts.isEmpty()) {
-                    OrderBill bill = (OrderBill) owner.billViewModel.savedBills.d();
+                    OrderBill bill = (OrderBill) owner.billViewModel.savedBills.getValue();
                     if (bill == null) {
                         owner.activity.showInfo(Strings2.translate("warnings.choose_bill_first"));
                     } else {
-                        List openTabs = (List) owner.billViewModel.editSplitOrderBills.d();
+                        List openTabs = (List) owner.billViewModel.editSplitOrderBills.getValue();
                         if (openTabs == null) {
                             owner.activity.showError(Strings2.translate("errors.open_tabs_not_found"));
                         } else {
@@ -84,17 +84,17 @@ public final class TableActionListener implements View.OnClickListener {
                                 int indexOf = tableProducts.indexOf(productToMove);
                                 owner.productAdapter.items = tableProducts;
                                 owner.productAdapter.f(indexOf);
-                                owner.billViewModel.products.k(tableProducts);
+                                owner.billViewModel.products.setValue(tableProducts);
                             }
 
                             // The bill must already be in openTabs. Otherwise indexOf returns -1
                             // and set throws IndexOutOfBoundsException.
                             openTabs.set(openTabs.indexOf(bill), bill);
-                            owner.billViewModel.editSplitOrderBills.k(openTabs);
-                            owner.billViewModel.savedBills.k(bill);
+                            owner.billViewModel.editSplitOrderBills.setValue(openTabs);
+                            owner.billViewModel.savedBills.setValue(bill);
                             // Posting null empties the table list only after every product has
                             // moved.
-                            owner.billViewModel.products.k(null);
+                            owner.billViewModel.products.setValue(null);
                         }
                     }
                 } else {

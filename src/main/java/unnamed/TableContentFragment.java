@@ -37,7 +37,7 @@ public class TableContentFragment extends Fragment {
 
     public CardPaymentViewModel viewModel;
 
-    public OrderBillViewModel2 reversalViewModel;
+    public BillViewModel reversalViewModel;
 
     public BillHeaderBinding binding;
 
@@ -79,13 +79,13 @@ public class TableContentFragment extends Fragment {
             CreationExtras rDefaultCreationExtras = CreationExtrasHelper.defaultExtras(rActivityViewModelStoreOwner, rViewModelStore);
 
             ViewModelProvider rProvider = new ViewModelProvider(rViewModelStore, rFactory, rDefaultCreationExtras);
-            KClass<OrderBillViewModel2> rModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+            KClass<BillViewModel> rModelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
 
             String rCanonicalName = rModelClass.getQualifiedName();
             if(rCanonicalName == null) {
                 SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             } else {
-                reversalViewModel = (OrderBillViewModel2) rProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
+                reversalViewModel = (BillViewModel) rProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + rCanonicalName, rModelClass);
 
                 BaseBundle arguments = getArguments();
                 if (arguments != null) {

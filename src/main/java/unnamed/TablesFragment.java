@@ -46,7 +46,7 @@ public class TablesFragment extends Fragment {
     public BindingProvider binding;
     public TableMapAdapter adapter;
     public CardPaymentViewModel roomViewModel;
-    public OrderBillViewModel2 ordersViewModel;
+    public BillViewModel ordersViewModel;
     public VenuoReservedTablesViewModel tablesViewModel;
     public MainActivity activity;
 
@@ -98,13 +98,13 @@ public class TablesFragment extends Fragment {
         ViewModelStore ordersStore = activity.getViewModelStore();
         CreationExtras ordersExtras = CreationExtrasHelper.defaultExtras(activity, ordersStore);
         ViewModelProvider ordersProvider = new ViewModelProvider(ordersStore, ordersFactory, ordersExtras);
-        KClass ordersClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+        KClass ordersClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String ordersKey = ordersClass.getQualifiedName();
         if (ordersKey == null) {
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
-        this.ordersViewModel = (OrderBillViewModel2) ordersProvider.get(
+        this.ordersViewModel = (BillViewModel) ordersProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(ordersKey), ordersClass
         );
 
@@ -326,7 +326,7 @@ public class TablesFragment extends Fragment {
             return;
         }
 
-        OrderBillViewModel2 ordersViewModel = this.ordersViewModel;
+        BillViewModel ordersViewModel = this.ordersViewModel;
         // The task completes the future on the view model's executor. exceptionally also catches
         // failures thrown by the success handler.
         CompletableFuture future = new CompletableFuture<>();

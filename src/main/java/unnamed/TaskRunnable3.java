@@ -295,7 +295,7 @@ public final class TaskRunnable3 implements Runnable {
                     DiscountSpanSizeLookup discountSpanSizeLookup = new DiscountSpanSizeLookup(list3, list3.size(), (byte) 0);
                     // This is a two-column grid. The span lookup gets the list and its size to
                     // decide how many columns each item takes.
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(discountSelectionDialog.requireContext(), 2);
                     gridLayoutManager.setSpanSizeLookup(discountSpanSizeLookup);
                     discountSelectionDialog.adapter.items = list3;
                     // The selection is cleared before the refresh and then restored from
@@ -318,7 +318,7 @@ public final class TaskRunnable3 implements Runnable {
                 List list4 = (List) this.argument;
                 if (list4 != null && !list4.isEmpty()) {
                     DiscountSpanSizeLookup discountSpanSizeLookup2 = new DiscountSpanSizeLookup(list4, list4.size(), (byte) 1);
-                    GridLayoutManager gridLayoutManager2 = new GridLayoutManager(2);
+                    GridLayoutManager gridLayoutManager2 = new GridLayoutManager(discountSelectionDialog2.requireContext(), 2);
                     gridLayoutManager2.setSpanSizeLookup(discountSpanSizeLookup2);
                     discountSelectionDialog2.adapter.items = list4;
                     // Unlike kind 10, the adapter's selection is neither cleared nor restored
@@ -722,7 +722,7 @@ public final class TaskRunnable3 implements Runnable {
                     aboutFragment2.binding.businessUnit.setText(cashRegister.getBusinessUnit().getName());
                     aboutFragment2.binding.cashRegisterId.setText(cashRegister.getCashRegisterID());
                     // createdAt holds epoch seconds, shown as day.month.year hour:minute.
-                    aboutFragment2.binding.createdAt.setText(TimeFormatUtils.formatEpochSeconds(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
+                    aboutFragment2.binding.createdAt.setText(DateFormatter.formatEpochSeconds(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                     // In production both environment rows are hidden. In any other environment
                     // they are shown.
                     boolean equals = AppGraph.getInstance(aboutFragment2.context).getEnvironment().equals(Environment.PRODUCTION);

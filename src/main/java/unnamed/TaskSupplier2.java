@@ -74,7 +74,7 @@ public final class TaskSupplier2 implements Supplier {
                 prefs.setDeviceType(currentDeviceType);
 
 
-                MainDatabase.deleteDatabase2(application, tenantId);
+                MainDatabase.deleteDatabase(application, tenantId);
                 SecondaryDatabase.deleteDatabases(application, tenantId);
 
                 DatabaseConnection dbReference = (DatabaseConnection) ((ActionModePresenter) new DispatchHolder(application).target).database;

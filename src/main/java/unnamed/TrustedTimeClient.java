@@ -48,7 +48,7 @@ public final class TrustedTimeClient extends GmsClientBase {
         return true;
     }
 
-    public TrustedTimeClient(Context context, Looper looper, int i, UriBuilder clientSettings, PopupListener connectionCallbacks, FragmentLoader connectionFailedListener) {
+    public TrustedTimeClient(Context context, Looper looper, int i, ViewSlotsBinding clientSettings, PopupListener connectionCallbacks, FragmentLoader connectionFailedListener) {
         super(context, looper, i, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

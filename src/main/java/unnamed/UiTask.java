@@ -43,11 +43,11 @@ public final class UiTask implements Runnable {
         // Kinds 8 and up are mostly follow-ups posted to the UI thread by kinds 4 and 12.
         switch (kind) {
             case 0: {
-                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.getValue();
+                OrderBill bill = (OrderBill) fragment.billViewModel.currentBillLive.getValue();
                 // This needs an order bill whose buyer has a non-empty name, plus a selected
                 // payment type. Otherwise it returns without a message.
                 if (bill != null && bill.getBuyer() != null && !bill.getBuyer().getBuyerName().isEmpty()) {
-                    PaymentType type = (PaymentType) fragment.paymentViewModel.selectedPaymentType.getValue();
+                    PaymentType type = (PaymentType) fragment.paymentViewModel.idleState.getValue();
                     if (type != null) {
                         String text = fragment.binding.amountInput.getText().toString();
                         Double amount;
@@ -75,7 +75,7 @@ public final class UiTask implements Runnable {
                                 return;
                             }
                             // The selection is cleared before the payment is added.
-                            fragment.paymentViewModel.selectedPaymentType.postValue(null);
+                            fragment.paymentViewModel.idleState.postValue(null);
                             fragment.addPayment(bill.getUuid(), bill.getTotalPrice(), type, paidAmount, false);
                         }
                     }
@@ -85,7 +85,7 @@ public final class UiTask implements Runnable {
             case 1: {
                 DeviceState deviceState = (DeviceState) fragment.deviceViewModel.selection.getValue();
                 Application application = fragment.paymentViewModel.application;
-                String scope = VelesSharedPrefs.getInstance(application).getDataScope();
+                String scope = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
                 // These are blocking repository reads. The resulting list reaches the UI through
                 // runOnUiThread.
                 List allActiveBlocking = new PaymentTypeRepository(application, scope).getAllActiveBlocking();
@@ -100,7 +100,7 @@ public final class UiTask implements Runnable {
                 if (!fragment.editPaymentsMode) {
                     fragment.mainActivity.runOnUiThread(new PaymentTypesTask(fragment, allActiveBlocking, deviceState, (byte) 0));
                 } else {
-                    PaymentViewModel viewModel = fragment.paymentViewModel;
+                    BillViewModel3 viewModel = fragment.paymentViewModel;
                     String issuedBillId = fragment.issuedBillId;
                     IssuedBill byIDBlocking = new IssuedBillRepository(viewModel.application).getByIDBlocking(issuedBillId);
                     // Without the issued bill or its payment types, list stays null and the empty
@@ -125,9 +125,9 @@ public final class UiTask implements Runnable {
                     if (list == null || list.isEmpty()) {
                         fragment.binding.emptyView.setVisibility(0);
                     }
-                    fragment.paymentViewModel.issuedBill.postValue(byIDBlocking);
+                    fragment.paymentViewModel.resultState.postValue(byIDBlocking);
                     // Edit mode starts from an empty list of process payments.
-                    fragment.paymentViewModel.processPayments.postValue(new ArrayList<>(0));
+                    fragment.paymentViewModel.itemsState.postValue(new ArrayList<>(0));
                     // The filtered list passed here may be null.
                     fragment.mainActivity.runOnUiThread(new PaymentTypesTask(fragment, list, deviceState, (byte) 1));
                 }
@@ -140,52 +140,52 @@ public final class UiTask implements Runnable {
                 fragment.binding.confirmButton.setEnabled(true);
                 // The fade to full opacity takes 300 ms.
                 fragment.binding.confirmButton.animate().alpha(1.0F).setDuration(300L);
-                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
+                fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 4: {
                 // This finishes paying the issued bill. Each early exit clears inProgress and
                 // posts a follow-up (kind 8, 9 or 10) that re-enables the confirm button.
-                IssuedBill bill = (IssuedBill) fragment.paymentViewModel.issuedBill.getValue();
-                PaymentViewModel viewModel = fragment.paymentViewModel;
+                IssuedBill bill = (IssuedBill) fragment.paymentViewModel.resultState.getValue();
+                BillViewModel3 viewModel = fragment.paymentViewModel;
                 if (bill == null) {
-                    viewModel.inProgress.postValue(Boolean.FALSE);
+                    viewModel.loadingState.postValue(Boolean.FALSE);
                     fragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                     fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 8));
                 } else {
-                    List payments = (List) viewModel.processPayments.getValue();
+                    List payments = (List) viewModel.itemsState.getValue();
                     // No payments counts as nothing paid.
                     if (payments == null) {
                         payments = new ArrayList<>(0);
                     }
-                    long paid = fragment.paymentViewModel.sumPayments(payments);
+                    long paid = fragment.paymentViewModel.sumAmounts(payments);
                     // This stops while the difference between the total and the paid sum is
                     // positive.
                     if (AmountMath.difference(bill.getTotalPrice(), paid) > 0L) {
-                        fragment.paymentViewModel.inProgress.postValue(Boolean.FALSE);
+                        fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                         fragment.mainActivity.showWarning(Strings2.translate("warnings.bill_not_fully_paid"));
                         fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 9));
                     } else {
                         // A pending operation in the activity blocks completion.
                         boolean pending = fragment.mainActivity.hasPendingOperation();
-                        PaymentViewModel currentViewModel = fragment.paymentViewModel;
+                        BillViewModel3 currentViewModel = fragment.paymentViewModel;
                         if (pending) {
-                            currentViewModel.inProgress.postValue(Boolean.FALSE);
+                            currentViewModel.loadingState.postValue(Boolean.FALSE);
                             fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 10));
                         } else {
                             // Order matters. Old payments for the bill are cleared first, then the
                             // new ones are journaled, inserted and synced one by one.
-                            currentViewModel.clearPayments(bill.getUuid());
+                            currentViewModel.deletePaymentsForBill(bill.getUuid());
                             PaymentJournal.recordPayments(fragment.mainActivity.getApplication(), bill, payments);
                             ArrayList<PaymentTypeOnBill> newPaymentTypes = new ArrayList<>(payments.size());
                             for (ProcessPayments payment : (List<ProcessPayments>) payments) {
                                 newPaymentTypes.add(new PaymentTypeOnBill(payment, null));
-                                fragment.paymentViewModel.processPaymentsRepository.insertOne(payment);
+                                fragment.paymentViewModel.repository.insertOne(payment);
                                 SendSyncService.syncProcessPayment(payment, SyncProcessPaymentType.CREATE);
                             }
-                            VelesSharedPrefs.getInstance(fragment.mainActivity).storeLastPayments(payments);
+                            VelesSharedPrefs.getInstance(fragment.mainActivity).setEditPaymentsSnapshot(payments);
                             // The change is recorded against the bill's previous payment types,
                             // because setPaymentTypes only runs later.
-                            TaggedHolder.get(fragment.mainActivity).recordPaymentChange(bill, bill.getPaymentTypes(), newPaymentTypes,
+                            TaggedHolder.fromActivity(fragment.mainActivity).recordPaymentUpdate(bill, bill.getPaymentTypes(), newPaymentTypes,
                                     System.currentTimeMillis());
                             long posAmount;
                             // With no POS provider, nothing is sent to a card terminal.
@@ -197,7 +197,7 @@ public final class UiTask implements Runnable {
                             // A card amount hands over to the POS flow. In that case the bill's
                             // payment types are not updated here.
                             if (posAmount > 0L) {
-                                fragment.paymentViewModel.inProgress.postValue(Boolean.FALSE);
+                                fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                                 fragment.startPosPayment(posAmount, CardPayments.posPayment(payments), fragment.issuedBillId);
                             } else {
                                 bill.setPaymentTypes(newPaymentTypes);
@@ -228,7 +228,7 @@ public final class UiTask implements Runnable {
                                                 : CardPayments.billPosAmount(fragment.mainActivity.getApplication(), original)) > 0L) {
                                             Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider "
                                                     + fragment.posConfig.getPosProviderEnum(), SentryLevel.WARNING);
-                                            fragment.paymentViewModel.inProgress.postValue(Boolean.FALSE);
+                                            fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                                             fragment.mainActivity.showError(Strings2.translate("payment_integration.failure_not_supported"));
                                         } else {
                                             // This blocks until the reissue ends. A failure is
@@ -246,7 +246,7 @@ public final class UiTask implements Runnable {
                                         }
                                     }
                                 } else {
-                                    PaymentViewModel billViewModel = fragment.paymentViewModel;
+                                    BillViewModel3 billViewModel = fragment.paymentViewModel;
                                     bill.addCopyNumber();
                                     bill.updateLastEditTimestamp();
                                     new IssuedBillRepository(billViewModel.application).insertOne(bill);
@@ -272,7 +272,7 @@ public final class UiTask implements Runnable {
                 fragment.mainActivity.onReady();
                 return;
             case 6:
-                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
+                fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 7: {
                 AtomicBoolean cancelling = fragment.cancelling;
@@ -295,10 +295,10 @@ public final class UiTask implements Runnable {
                 return;
             case 11:
                 fragment.mainActivity.closeCurrentScreen();
-                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
+                fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 12: {
-                OrderBill bill = (OrderBill) fragment.billViewModel.orderBill.getValue();
+                OrderBill bill = (OrderBill) fragment.billViewModel.currentBillLive.getValue();
                 MainActivity mainActivity = fragment.mainActivity;
                 if (bill == null) {
                     mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
@@ -306,20 +306,20 @@ public final class UiTask implements Runnable {
                 } else {
                     // The old discount is journaled before it is set to zero, so the record keeps
                     // both values.
-                    TaggedHolder journal = TaggedHolder.get(mainActivity);
+                    TaggedHolder journal = TaggedHolder.fromActivity(mainActivity);
                     long longValue = bill.getDiscount();
                     long currentTimeMillis = System.currentTimeMillis();
-                    journal.recordOrderChange(new JournalOrderDiscountUpdatedData(longValue, 0L), bill, currentTimeMillis);
+                    journal.recordBillEvent(new JournalOrderDiscountUpdatedData(longValue, 0L), bill, currentTimeMillis);
                     bill.setDiscount(0L);
                     fragment.billViewModel.saveBill(bill);
-                    fragment.billViewModel.notifyChanged();
+                    fragment.billViewModel.refreshTableBills();
                     fragment.mainActivity.runOnUiThread(new BillTask(fragment, bill, (byte) 3));
                 }
                 return;
             }
             case 13:
                 fragment.mainActivity.closeCurrentScreen();
-                fragment.paymentViewModel.inProgress.setValue(Boolean.FALSE);
+                fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 14: {
                 MainActivity mainActivity = fragment.mainActivity;

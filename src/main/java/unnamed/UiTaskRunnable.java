@@ -92,7 +92,7 @@ public final class UiTaskRunnable implements Runnable {
 					fragment2.imageView.setVisibility(View.VISIBLE);
 					PdfStatusListener listener = fragment2.listener;
 					if (listener != null) {
-						listener.onReady();
+						listener.hideLoading();
 					}
 				}
 				return;
@@ -162,7 +162,7 @@ public final class UiTaskRunnable implements Runnable {
 					String code = calculator.voucherCode;
 					long amount = calculator.amount;
 					long when = System.currentTimeMillis();
-					fh.logVoucherEntry(new JournalGiftVoucherRedemptionFailedData(typeStr, amount, reasonStr), code, when);
+					fh.recordSimpleEvent(new JournalGiftVoucherRedemptionFailedData(typeStr, amount, reasonStr), code, when);
 				}
 
 				// The result is posted on success and on failure alike, so observers always get an
@@ -404,7 +404,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 21: {
 				MainDesktopActivity activity7 = (MainDesktopActivity) target;
 				VelesSharedPrefs velesSharedPrefs = (VelesSharedPrefs) argument;
-				int initState = MainDesktopActivity.initState;
+				int initState = MainDesktopActivity.DEFAULT_FLAG;
 				if (!OrderBillUtils.hasNetwork()) {
 					activity7.mainViewModel.loadingLive.postValue(Boolean.FALSE);
 					activity7.mainViewModel.setNetworkState(NetworkState.LOST);
@@ -432,7 +432,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 22: {
 				MainDesktopActivity activity = (MainDesktopActivity) target;
 				List bills = (List) argument;
-				int initState = MainDesktopActivity.initState;
+				int initState = MainDesktopActivity.DEFAULT_FLAG;
 				// bills must be non-empty; get(0) throws otherwise. setValue requires the main
 				// thread.
 				activity.billsViewModel.selectedIndexLive.setValue(0);
@@ -556,9 +556,9 @@ public final class UiTaskRunnable implements Runnable {
 							previousCourseMenu = new CourseMenu(currentCourseMenu);
 						}
 						product.setCourseMenu(courseMenu);
-						TaggedHolder holder = TaggedHolder.getInstanceFor(fragment.mainActivity);
+						TaggedHolder holder = TaggedHolder.fromActivity(fragment.mainActivity);
 						long when = System.currentTimeMillis();
-						holder.logBillEntry(new JournalProductCourseUpdatedData(product, previousCourseMenu, courseMenu), bill, when);
+						holder.recordBillEvent(new JournalProductCourseUpdatedData(product, previousCourseMenu, courseMenu), bill, when);
 						fragment.mainActivity.runOnUiThread(new UiTaskRunnable(fragment, product, (byte) 28));
 						fragment.saveProduct(bill, product);
 					}

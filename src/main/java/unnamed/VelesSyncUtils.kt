@@ -16,10 +16,12 @@ import android.view.ViewParent
 import android.view.Window
 
 import androidx.activity.SystemBarStyle
+import androidx.appcompat.view.ContextThemeWrapper as ThemeOverlay
 import androidx.work.Configuration
 import androidx.work.impl.WorkDatabase
 
 import com.google.protobuf.ExtensionRegistryLite
+import com.google.zxing.qrcode.encoder.ByteMatrix as PrinterState
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs
 import io.evvirix.velescore.data.configs.cash_register_config.ShowAllDisplayGroupType
@@ -51,19 +53,15 @@ import java.util.Objects
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
+import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
+import io.grpc.stub.ClientCalls
+
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.experimental.xor
 
-import kotlinx.coroutines.DelayKt
-
 abstract class VelesSyncUtils {
     companion object {
-        @JvmField
-        var reflectionSupport: MessageCallback? = null
-
-        @JvmField
-        val sharedState = SharedState()
-
         /**
          * Index 0 is android:theme, and index 1 is the fallback that createThemedContext reads
          * when index 0 is unset.
@@ -73,12 +71,6 @@ abstract class VelesSyncUtils {
 
         @JvmField
         val styleableAttrs = intArrayOf(2130969493)
-
-        /**
-         * Identity marker for removed values, used by getValueAt.
-         */
-        @JvmField
-        val sentinel = Any()
 
         @JvmStatic
         fun getViewParent(view: View): ViewParent? {
@@ -100,53 +92,53 @@ abstract class VelesSyncUtils {
         @JvmStatic
         fun syncProducts(application: Application, databaseKey: String) {
             if (!AppSettings.getInstance().syncEnabled) {
-                SyncNotifier.notifySkipped()
+                OfflineNotifier.notifyOffline()
                 return
             }
-            val channel = GrpcManager.getChannel()
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
-                SyncLog.warn("Managed channel is null")
+                Logger3.warn("Managed channel is null")
                 return
             }
             // The blocking call waits at most 10 s for a response.
-            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
+            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = ApiStubs.getProductsMethod
-            // The descriptor is built once, using double-checked locking on ApiStubs. Later calls
+            var descriptor = BasePaymentHandler.getProductsMethod
+            // The descriptor is built once, using double-checked locking on BasePaymentHandler. Later calls
             // reuse the cached value without locking.
             if (descriptor == null) {
-                synchronized(ApiStubs::class.java) {
-                    descriptor = ApiStubs.getProductsMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    descriptor = BasePaymentHandler.getProductsMethod
                     if (descriptor == null) {
-                        val descriptorBuilder = MethodDescriptorBuilder.newBuilder()
-                        descriptorBuilder.methodType = RpcMethodType.UNARY
-                        descriptorBuilder.fullMethodName = MethodDescriptorBuilder.generateFullMethodName(
+                        val descriptorBuilder = MethodDescriptor.newBuilder<Empty, Products>()
+                        descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
+                        descriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "CalreRen.CalreRen",
                             "GetProducts"
-                        )
-                        descriptorBuilder.sampledToLocalTracing = true
-                        val registry: ExtensionRegistryLite = ProtoMarshallers.globalRegistry
-                        descriptorBuilder.requestMarshaller = ProtoMarshaller(Empty.getDefaultInstance())
-                        descriptorBuilder.responseMarshaller = ProtoMarshaller(Products.getDefaultInstance())
+                        ))
+                        descriptorBuilder.setSampledToLocalTracing(true)
+                        val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                        descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Products.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        ApiStubs.getProductsMethod = descriptor
+                        BasePaymentHandler.getProductsMethod = descriptor
                     }
                 }
             }
             // The network call finishes before anything is replaced. A null response leaves the
             // stored products as they were.
-            val products: Products? = UnaryCalls.blockingUnaryCall(
+            val products: Products? = ClientCalls.blockingUnaryCall(
                 stub.channel,
                 descriptor,
                 stub.callOptions,
                 empty
             ) as Products?
             if (products == null) {
-                SyncLog.warn("Products are null")
+                Logger3.warn("Products are null")
                 return
             }
             val list = ArrayList<Product>(products.productsCount)
-            products.productsList.forEach(ListCollector(list, 7.toByte()))
+            products.productsList.forEach { list.add(Product(it)) }
             // Enabled products are read only after the replacement, so the display groups are
             // built from the new product list.
             ProductRepository(application, databaseKey).replaceAll(list)
@@ -164,35 +156,35 @@ abstract class VelesSyncUtils {
 
         @JvmStatic
         fun fetchStockGroups(): ArrayList<StockGroup> {
-            val channel = GrpcManager.getChannel()
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
                 // Unlike the sync functions, this one throws when there is no channel instead of
                 // returning quietly.
                 throw Exception()
             }
-            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
+            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = ApiStubs.getStockMethod
+            var descriptor = BasePaymentHandler.getStockMethod
             if (descriptor == null) {
-                synchronized(ApiStubs::class.java) {
-                    descriptor = ApiStubs.getStockMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    descriptor = BasePaymentHandler.getStockMethod
                     if (descriptor == null) {
-                        val descriptorBuilder = MethodDescriptorBuilder.newBuilder()
-                        descriptorBuilder.methodType = RpcMethodType.UNARY
-                        descriptorBuilder.fullMethodName = MethodDescriptorBuilder.generateFullMethodName(
+                        val descriptorBuilder = MethodDescriptor.newBuilder<Empty, Stock>()
+                        descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
+                        descriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "CalreRen.CalreRen",
                             "GetStockForCurrentBusinessUnit"
-                        )
-                        descriptorBuilder.sampledToLocalTracing = true
-                        val registry: ExtensionRegistryLite = ProtoMarshallers.globalRegistry
-                        descriptorBuilder.requestMarshaller = ProtoMarshaller(Empty.getDefaultInstance())
-                        descriptorBuilder.responseMarshaller = ProtoMarshaller(Stock.getDefaultInstance())
+                        ))
+                        descriptorBuilder.setSampledToLocalTracing(true)
+                        val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                        descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Stock.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        ApiStubs.getStockMethod = descriptor
+                        BasePaymentHandler.getStockMethod = descriptor
                     }
                 }
             }
-            val stockGroupsList = (UnaryCalls.blockingUnaryCall(
+            val stockGroupsList = (ClientCalls.blockingUnaryCall(
                 stub.channel,
                 descriptor,
                 stub.callOptions,
@@ -215,7 +207,7 @@ abstract class VelesSyncUtils {
             bill: IssuedBill,
             list: MutableList<ProcessPayments?>,
         ) {
-            val databaseKey = VelesSharedPrefs.getInstance(application).getDatabaseKey()
+            val databaseKey = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName()
             val tipsConfig: TipsConfig? = TipsConfigRepository(application, databaseKey).tipsConfig
             if (tipsConfig == null) return
             val tipAmount = bill.calcTipAmount()
@@ -230,93 +222,33 @@ abstract class VelesSyncUtils {
             // the list.
             addTipPayments(
                 list,
-                HashUtils.getFromEnd(1, list) as ProcessPayments,
+                StringUtils3.getFromEnd(1, list) as ProcessPayments,
                 tipAmount,
                 automaticTipType
             )
-        }
-
-        @JvmStatic
-        fun isRecursivelyValid(member: CallableMember): Boolean {
-            // The member's name must be listed. It passes directly only when its signature is
-            // listed and it has no value parameters. Otherwise it must be built-in, and at least
-            // one overridden member must pass the same check.
-            if (StringUtils2.names.contains(member.name)) {
-                if (!CollectionHelpers.contains(StringUtils2.signatures as Iterable<*>, ViewHelper.signatureOf(member))
-                    || !member.getValueParameters().isEmpty()
-                ) {
-                    if (!BuiltInsRegistry.isBuiltIn(member)) {
-                        return false
-                    }
-                    val overridden = member.getOverriddenMembers()
-                    // A built-in member with nothing overridden fails.
-                    if (overridden.isEmpty()) {
-                        return false
-                    }
-                    val iterator = overridden.iterator()
-                    var next: CallableMember
-                    do {
-                        if (!iterator.hasNext()) {
-                            return false
-                        }
-                        next = iterator.next() as CallableMember
-                    } while (!isRecursivelyValid(next))
-                    return true
-                } else {
-                    return true
-                }
-            } else {
-                return false
-            }
-        }
-
-        @JvmStatic
-        fun getReflectionSupport(): MessageCallback {
-            // The first result is cached in reflectionSupport and returned by later calls.
-            val existing = reflectionSupport
-            if (existing == null) {
-                // On runtimes without Class.isSealed or the record methods, the lookup throws
-                // NoSuchMethodException, and every method handle is null.
-                val support = try {
-                    MessageCallback(
-                        Class::class.java.getMethod("isSealed"),
-                        Class::class.java.getMethod("getPermittedSubclasses"),
-                        Class::class.java.getMethod("isRecord"),
-                        Class::class.java.getMethod("getRecordComponents"),
-                        11.toByte(),
-                        false,
-                    )
-                } catch (e: NoSuchMethodException) {
-                    MessageCallback(null, null, null, null, 11.toByte(), false)
-                }
-                reflectionSupport = support
-                return support
-            } else {
-                return existing
-            }
         }
 
         /**
          * Parses a string of "key=value" pairs separated by ';', skipping malformed pairs.
          */
         @JvmStatic
-        fun parseKeyValuePairs(s: String): KeyValueString {
+        fun parseQueryParams(s: String): KeyValuesSet {
             // For example, "a=1;b=;c=2=3;d=4" gives {a=1, d=4}. Empty keys or values and values
             // that contain '=' are dropped.
             val parts = s.split(";").map { it.split("=") }
             val validParts = parts.filter { it.size == 2 && it[0].isNotEmpty() && it[1].isNotEmpty() }
             // When a key repeats, the later pair wins.
             val map = validParts.map { it[0] to it[1] }.toMap()
-            return KeyValueString(s, map)
+            return KeyValuesSet(s, map)
         }
 
         @JvmStatic
         fun sendDeletedProducts(list: List<DeletedProductEntity>): Confirmation {
-            val channel = GrpcManager.getChannel()
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
                 throw Exception()
             }
-            val stub = ApiStubs.newBlockingStub(channel)
+            val stub = BasePaymentHandler.newBlockingStub(channel)
             val deletedProducts = ArrayList<DeletedProduct>()
             for (product in list) {
                 // Each entity is rebuilt through its builder into the gRPC DeletedProduct message.
@@ -329,82 +261,32 @@ abstract class VelesSyncUtils {
             // This call has a shorter 6 s deadline. An empty list still sends an empty
             // DeletedProducts message.
             val deadlineStub = stub.withDeadlineAfter(6000L, TimeUnit.MILLISECONDS)
-            var descriptor = ApiStubs.sendDeletedProductsDataMethod
+            var descriptor = BasePaymentHandler.sendDeletedProductsDataMethod
             if (descriptor == null) {
-                synchronized(ApiStubs::class.java) {
-                    descriptor = ApiStubs.sendDeletedProductsDataMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    descriptor = BasePaymentHandler.sendDeletedProductsDataMethod
                     if (descriptor == null) {
-                        val descriptorBuilder = MethodDescriptorBuilder.newBuilder()
-                        descriptorBuilder.methodType = RpcMethodType.UNARY
-                        descriptorBuilder.fullMethodName = MethodDescriptorBuilder.generateFullMethodName(
+                        val descriptorBuilder = MethodDescriptor.newBuilder<DeletedProducts, Confirmation>()
+                        descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
+                        descriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "CalreRen.CalreRen",
                             "SendDeletedProductsData"
-                        )
-                        descriptorBuilder.sampledToLocalTracing = true
-                        val registry: ExtensionRegistryLite = ProtoMarshallers.globalRegistry
-                        descriptorBuilder.requestMarshaller = ProtoMarshaller(DeletedProducts.getDefaultInstance())
-                        descriptorBuilder.responseMarshaller = ProtoMarshaller(Confirmation.getDefaultInstance())
+                        ))
+                        descriptorBuilder.setSampledToLocalTracing(true)
+                        val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                        descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeletedProducts.getDefaultInstance()))
+                        descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Confirmation.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        ApiStubs.sendDeletedProductsDataMethod = descriptor
+                        BasePaymentHandler.sendDeletedProductsDataMethod = descriptor
                     }
                 }
             }
-            return UnaryCalls.blockingUnaryCall(
+            return ClientCalls.blockingUnaryCall(
                 deadlineStub.channel,
                 descriptor,
                 deadlineStub.callOptions,
                 products,
             ) as Confirmation
-        }
-
-        @JvmStatic
-        fun executeBlocking(
-            scope: TimeoutScope,
-            function: Function2<Any?, Any?, Any?>,
-        ): Any? {
-            val handle = DelayKt.b(scope.continuation.context).k(scope.timeMillis, scope, scope.context)
-            kotlinx.coroutines.e.f(
-                scope,
-                true,
-                CompletionDisposer(handle),
-            )
-            var result: Any?
-            try {
-                result = if (function !is CoroutineContinuation) {
-                    UndispatchedStarter.start(scope, scope, function)
-                } else {
-                    PriceFormatter.checkFunctionArity(2, function)
-                    function.invoke(scope, scope)
-                }
-            } catch (e: Throwable) {
-                result = FailureResult(e, false)
-            }
-            // A suspended block passes COROUTINE_SUSPENDED straight back, so the caller suspends
-            // and the scope completes later.
-            if (result === CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
-                result = CoroutineIntrinsics.getCOROUTINE_SUSPENDED()
-            } else {
-                // The scope is completed with the block's result. If children are still running,
-                // the scope waits for them and the caller suspends.
-                val state = scope.makeCompletingOnce(result)
-                if (state === EmptyKeys.completingWaitingChildren) {
-                    result = CoroutineIntrinsics.getCOROUTINE_SUSPENDED()
-                } else if (state is FailureResult) {
-                    val cause = state.cause
-                    // A timeout raised for a different scope, and any other failure, is rethrown.
-                    // For this scope's own timeout, an exception thrown by the block itself takes
-                    // precedence.
-                    if (cause !is CoroutineTimeoutException || cause.coroutine !== scope) {
-                        throw cause
-                    }
-                    if (result is FailureResult) {
-                        throw result.cause
-                    }
-                } else {
-                    result = EmptyKeys.unboxState(state)
-                }
-            }
-            return result
         }
 
         /**
@@ -432,7 +314,6 @@ abstract class VelesSyncUtils {
 
         @JvmStatic
         fun parseUnsignedInt(s: String): UnsignedInt? {
-            Errors.checkRadix(10)
             val length = s.length
             if (length == 0) return null
             var result = 0
@@ -479,8 +360,7 @@ abstract class VelesSyncUtils {
         }
 
         @JvmStatic
-        fun parseUnsignedLong(s: String): UnsignedLong? {
-            Errors.checkRadix(10)
+        fun parseUnsignedLong(s: String): ULong? {
             val length = s.length
             if (length == 0) return null
             var index = 0
@@ -515,7 +395,7 @@ abstract class VelesSyncUtils {
                 }
                 index++
             }
-            return UnsignedLong(result)
+            return result.toULong()
         }
 
         @JvmStatic
@@ -539,46 +419,6 @@ abstract class VelesSyncUtils {
                     if (type == ShowAllDisplayGroupType.START) -1L else Long.MAX_VALUE,
                 )
             )
-        }
-
-        @JvmStatic
-        suspend fun withTimeout(
-            timeMillis: Long,
-            function: Function2<Any?, Any?, Any?>,
-        ): Any? {
-            // A non-positive time fails at once and the block never runs.
-            if (timeMillis <= 0L) {
-                throw CoroutineTimeoutException("Timed out immediately", null)
-            }
-            return suspendCoroutineUninterceptedOrReturn { continuation ->
-                executeBlocking(TimeoutScope(timeMillis, continuation), function)
-            }
-        }
-
-        @JvmStatic
-        suspend fun withTimeoutOrNull(
-            timeMillis: Long,
-            function: Function2<Any?, Any?, Any?>,
-        ): Any? {
-            // A non-positive time returns null without running the block.
-            if (timeMillis <= 0L) {
-                return null
-            }
-            var scope: TimeoutScope? = null
-            try {
-                return suspendCoroutineUninterceptedOrReturn { continuation ->
-                    val timeoutScope = TimeoutScope(timeMillis, continuation)
-                    scope = timeoutScope
-                    executeBlocking(timeoutScope, function)
-                }
-            } catch (e: CoroutineTimeoutException) {
-                // Only a timeout that belongs to this call's own scope becomes null. A timeout
-                // from an enclosing or nested scope keeps propagating.
-                if (e.coroutine !== scope) {
-                    throw e
-                }
-                return null
-            }
         }
 
         @JvmStatic
@@ -736,7 +576,7 @@ abstract class VelesSyncUtils {
             if (!horizontal) {
                 runLength = height
             }
-            val cells = state.cells as Array<ByteArray>
+            val cells = state.array as Array<ByteArray>
             var penalty = 0
             for (line in 0 until lines) {
                 var previous: Byte = (-1).toByte()
@@ -838,45 +678,28 @@ abstract class VelesSyncUtils {
             val config: PosIntegrationConfig = AppSettings.getInstance().getPosIntegrationConfig(application)
             // Both the permission and a POS provider other than NONE, or an external setup, are
             // required.
-            return FeatureFlags.isEnabled(
-                PermissionType.CARD_PAY_NO_BILL
+            return ErrorCache.hasPermission(
+                Permission.CARD_PAY_NO_BILL
             ) && (config.posProviderEnum != PosProvider.NONE || config.isExternal)
         }
 
         @JvmStatic
-        fun findAndApply(list: List<*>, converter: Converter): NamedEntry? {
+        fun findAndApply(list: List<*>, converter: Converter): AbstractNamedCollection? {
             val iterator = list.iterator()
             var item: Any?
             while (true) {
                 if (iterator.hasNext()) {
                     item = iterator.next()
-                    // Every element before the match must be a NamedEntry, or the cast throws. The
+                    // Every element before the match must be a AbstractNamedCollection, or the cast throws. The
                     // first entry whose name matches is the one converted.
-                    if ((item as NamedEntry).name == converter.name) break
+                    if ((item as AbstractNamedCollection).name == converter.name) break
                 } else {
                     item = null
                     break
                 }
             }
-            val entry = item as NamedEntry?
-            return if (entry != null) converter.convert(entry) else null
-        }
-
-        @JvmStatic
-        fun getValueAt(holder: ArrayHolder, key: Int): Any? {
-            // Only the first `size` keys are searched. They must be sorted for the binary search
-            // to work.
-            val index = EmptyKeys.binarySearch(holder.keys, holder.size, key)
-            if (index < 0) {
-                return null
-            }
-            val value = holder.values[index]
-            // `sentinel` marks a removed slot, so a removed key reads as null, the same as an
-            // absent key.
-            if (value === sentinel) {
-                return null
-            }
-            return value
+            val entry = item as AbstractNamedCollection?
+            return if (entry != null) converter.wrap(entry) else null
         }
 
         @JvmStatic
@@ -886,7 +709,7 @@ abstract class VelesSyncUtils {
                 // The comparison is written as a subtraction so that the check itself cannot
                 // overflow. With no arrays, the result is an empty array.
                 if (total > Int.MAX_VALUE - array.size) {
-                    LimitErrors.raise("exceeded size limit")
+                    throw java.security.GeneralSecurityException("exceeded size limit")
                     return null
                 }
                 total += array.size
@@ -906,75 +729,6 @@ abstract class VelesSyncUtils {
             // The mask stops the low word from sign-extending over the high word. For example,
             // (1.0f, 2.0f) packs to 0x3F80000040000000. Raw bits keep NaN payloads unchanged.
             return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
-        }
-
-        @JvmStatic
-        fun createWorkManagerDatabase(context: Context, configuration: Configuration): WorkManagerSingleton {
-            val taskExecutor = SchedulerHolder(
-                configuration.b,
-            )
-            val applicationContext = context.applicationContext
-            val serialExecutor = taskExecutor.serialExecutor
-            val clock = configuration.c
-            val builder: RoomBuilder<WorkDatabase>
-            // When the resource flag is set, the builder gets no database name and allows
-            // main-thread queries. Otherwise it uses the file "androidx.work.workdb".
-            if (context.resources.getBoolean(2131034119)) {
-                builder = RoomBuilder(applicationContext, WorkDatabase::class.java, null)
-                builder.allowMainThreadQueries = true
-            } else {
-                builder = RoomHelper.databaseBuilder(applicationContext, WorkDatabase::class.java,
-                    "androidx.work.workdb"
-                )
-                builder.openHelperFactory = FactoryHelper(applicationContext, 2.toByte())
-            }
-            // Queries run on the serial executor, so they run one at a time in order.
-            builder.queryExecutor = serialExecutor
-            val callback = MigrationHolder()
-            builder.callbacks.add(callback)
-            // Migrations are registered in version order from 1 upward.
-            builder.addMigrations(MigrationSet.MIGRATION_1_2)
-            builder.addMigrations(SchedulerMigration(applicationContext, 2, 3))
-            builder.addMigrations(MigrationSet.MIGRATION_3_4)
-            builder.addMigrations(MigrationSet.MIGRATION_4_5)
-            builder.addMigrations(SchedulerMigration(applicationContext, 5, 6))
-            builder.addMigrations(MigrationSet.MIGRATION_6_7)
-            builder.addMigrations(MigrationSet.MIGRATION_7_8)
-            builder.addMigrations(MigrationSet.MIGRATION_8_9)
-            builder.addMigrations(SchedulerMigration(applicationContext))
-            builder.addMigrations(SchedulerMigration(applicationContext, 10, 11))
-            builder.addMigrations(MigrationSet.MIGRATION_11_12)
-            builder.addMigrations(MigrationSet.MIGRATION_12_13)
-            builder.addMigrations(MigrationSet.MIGRATION_AFTER_13)
-            builder.addMigrations(MigrationSet.MIGRATION_LAST)
-            // A downgrade destroys the data rather than failing.
-            builder.requireMigration = false
-            builder.allowDestructiveMigrationOnDowngrade = true
-            val database = builder.build() as WorkDatabase
-            val trackers = ArrayFill(Objects.requireNonNull(context.applicationContext), taskExecutor)
-            val processor = ExecutorHolder(
-                context.applicationContext,
-                configuration,
-                taskExecutor,
-                database
-            )
-            val schedulers = SchedulersFactory.createSchedulers.invoke(
-                context,
-                configuration,
-                taskExecutor,
-                database,
-                trackers,
-                processor,
-            ) as List<*>
-            return WorkManagerSingleton(
-                context.applicationContext,
-                configuration,
-                taskExecutor,
-                database,
-                schedulers,
-                processor,
-                trackers,
-            )
         }
 
         /**
@@ -1005,8 +759,8 @@ abstract class VelesSyncUtils {
             factory: TypeFactory,
             list: List<*>,
             converter: Converter,
-        ): NamedEntry? {
-            val entry = factory.findEntry(list, converter) ?: return null
+        ): AbstractNamedCollection? {
+            val entry = factory.createInstance(list, converter) ?: return null
             // An entry with no values is treated the same as no entry.
             return if (entry.values.size == 0) null else entry
         }
@@ -1017,7 +771,7 @@ abstract class VelesSyncUtils {
             list: List<*>,
             converter: Converter,
         ): Any? {
-            val entry = factory.findEntry(list, converter) ?: return null
+            val entry = factory.createInstance(list, converter) ?: return null
             // The first value is returned only when the entry has at least one.
             if (entry.values.size == 0) return null
             val values = entry.values
@@ -1033,18 +787,18 @@ abstract class VelesSyncUtils {
             if (config == null || !config.automaticTips) {
                 return null
             }
-            val databaseKey = VelesSharedPrefs.getInstance(application).getDatabaseKey()
+            val databaseKey = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName()
             return PaymentTypeRepository(application, databaseKey).getByID(
                 config.automaticPaymentTypeId,
             )
         }
 
         @JvmStatic
-        fun buildDashboardButtons(application: Application): ArrayList<DashboardItem>? {
+        fun buildDashboardButtons(application: Application): ArrayList<ExpandableSubItem>? {
             val transferIcon = 2131231276
-            val buttons = ArrayList<DashboardItem>(20)
+            val buttons = ArrayList<ExpandableSubItem>(20)
             val cardPayment = MethodDescriptorBuilder(2.toByte())
-            cardPayment.type = DashboardButtonType.CUSTOM_CARD_PAYMENT
+            cardPayment.type = MenuItem2.CUSTOM_CARD_PAYMENT
             val cardIcon = 2131231176
             cardPayment.iconRes = cardIcon
             // Locale.ROOT keeps the uppercase labels the same whatever the device language is.
@@ -1052,35 +806,35 @@ abstract class VelesSyncUtils {
             cardPayment.label = Strings2.translate("entry_page.card_payment").uppercase(locale)
             buttons.add(cardPayment.build())
             val timeLogging = MethodDescriptorBuilder(2.toByte())
-            timeLogging.type = DashboardButtonType.TIME_LOGGING
+            timeLogging.type = MenuItem2.TIME_LOGGING
             timeLogging.iconRes = 2131231172
             timeLogging.label = Strings2.translate("printout_type.work_time").uppercase(locale)
             buttons.add(timeLogging.build())
             val issuedBills = MethodDescriptorBuilder(2.toByte())
-            issuedBills.type = DashboardButtonType.ISSUED_BILLS
+            issuedBills.type = MenuItem2.ISSUED_BILLS
             issuedBills.iconRes = 2131231275
             issuedBills.label = Strings2.translate("entry_page.issued_and_reversed_bills").uppercase(locale)
             buttons.add(issuedBills.build())
             val reports = MethodDescriptorBuilder(2.toByte())
-            reports.type = DashboardButtonType.REPORTS
+            reports.type = MenuItem2.REPORTS
             reports.iconRes = 2131231234
             reports.label = Strings2.translate("entry_page.printouts").uppercase(locale)
             buttons.add(reports.build())
             val goToCashRegister = MethodDescriptorBuilder(2.toByte())
-            goToCashRegister.type = DashboardButtonType.GO_TO_CASH_REGISTER
+            goToCashRegister.type = MenuItem2.GO_TO_CASH_REGISTER
             goToCashRegister.label = Strings2.translate("entry_page.to_cash_register").uppercase(locale)
             goToCashRegister.emphasized = true
             goToCashRegister.order = 4
             buttons.add(goToCashRegister.build())
             val logout = MethodDescriptorBuilder(2.toByte())
-            logout.type = DashboardButtonType.LOGOUT
+            logout.type = MenuItem2.LOGOUT
             logout.endIconRes = 2131231408
             logout.emphasized = true
             logout.order = 5
             logout.label = Strings2.translate("entry_page.logout").uppercase(locale)
             buttons.add(logout.build())
             val printerTest = MethodDescriptorBuilder(2.toByte())
-            printerTest.type = DashboardButtonType.PRINTER_TEST
+            printerTest.type = MenuItem2.PRINTER_TEST
             printerTest.iconRes = 2131231229
             printerTest.label = Strings2.translate("printouts.test").uppercase(locale)
             buttons.add(printerTest.build())
@@ -1093,81 +847,81 @@ abstract class VelesSyncUtils {
             else
                 Strings2.translate("entry_page.dark_mode").uppercase(locale)
             val themeMode = MethodDescriptorBuilder(2.toByte())
-            themeMode.type = DashboardButtonType.THEME_MODE
+            themeMode.type = MenuItem2.THEME_MODE
             themeMode.iconRes = themeIcon
             themeMode.label = themeLabel
             buttons.add(themeMode.build())
             val settings = MethodDescriptorBuilder(2.toByte())
-            settings.type = DashboardButtonType.SETTINGS
+            settings.type = MenuItem2.SETTINGS
             settings.iconRes = 2131231260
             settings.label = Strings2.translate("entry_page.settings").uppercase(locale)
             buttons.add(settings.build())
             val changeDeviceType = MethodDescriptorBuilder(2.toByte())
-            changeDeviceType.type = DashboardButtonType.CHANGE_DEVICE_TYPE
+            changeDeviceType.type = MenuItem2.CHANGE_DEVICE_TYPE
             changeDeviceType.iconRes = 2131231178
             changeDeviceType.label = Strings2.translate("entry_page.change_device_type").uppercase(locale)
             buttons.add(changeDeviceType.build())
             val cardReversal = MethodDescriptorBuilder(2.toByte())
-            cardReversal.type = DashboardButtonType.CUSTOM_CARD_REVERSAL
+            cardReversal.type = MenuItem2.CUSTOM_CARD_REVERSAL
             cardReversal.iconRes = 2131231240
             cardReversal.label = Strings2.translate("entry_page.return_to_card").uppercase(locale)
             buttons.add(cardReversal.build())
             val updateApp = MethodDescriptorBuilder(2.toByte())
-            updateApp.type = DashboardButtonType.UPDATE_APP
+            updateApp.type = MenuItem2.UPDATE_APP
             updateApp.iconRes = 2131231124
             updateApp.label = Strings2.translate("entry_page.update_app").uppercase(locale)
             buttons.add(updateApp.build())
             val transferToEmployee = MethodDescriptorBuilder(2.toByte())
-            transferToEmployee.type = DashboardButtonType.TRANSFER_TO_EMPLOYEE
+            transferToEmployee.type = MenuItem2.TRANSFER_TO_EMPLOYEE
             transferToEmployee.iconRes = transferIcon
             transferToEmployee.label = Strings2.translate("entry_page.transfer_to_other_employee").uppercase(locale)
             buttons.add(transferToEmployee.build())
             val cashRegisterInfo = MethodDescriptorBuilder(2.toByte())
-            cashRegisterInfo.type = DashboardButtonType.CASH_REGISTER_INFO
+            cashRegisterInfo.type = MenuItem2.CASH_REGISTER_INFO
             cashRegisterInfo.iconRes = 2131231200
             cashRegisterInfo.label = Strings2.translate("cash_register.info").uppercase(locale)
             buttons.add(cashRegisterInfo.build())
             val cardPayments = MethodDescriptorBuilder(2.toByte())
-            cardPayments.type = DashboardButtonType.CARD_PAYMENTS
+            cardPayments.type = MenuItem2.CARD_PAYMENTS
             cardPayments.iconRes = cardIcon
             cardPayments.label = Strings2.translate("actions.card_payments").uppercase(locale)
             buttons.add(cardPayments.build())
             val returnablePackaging = MethodDescriptorBuilder(2.toByte())
-            returnablePackaging.type = DashboardButtonType.RETURNABLE_PACKAGING
+            returnablePackaging.type = MenuItem2.RETURNABLE_PACKAGING
             returnablePackaging.iconRes = 2131231238
             returnablePackaging.label =
                 Strings2.translate("returnable_packaging.returnable_packaging").uppercase(locale)
             buttons.add(returnablePackaging.build())
             val buyers = MethodDescriptorBuilder(2.toByte())
-            buyers.type = DashboardButtonType.BUYERS
+            buyers.type = MenuItem2.BUYERS
             buyers.iconRes = transferIcon
             buyers.label = Strings2.translate("actions.buyers").uppercase(locale)
             buttons.add(buyers.build())
             val depositSpecification = MethodDescriptorBuilder(2.toByte())
-            depositSpecification.type = DashboardButtonType.DEPOSIT_SPECIFICATION
+            depositSpecification.type = MenuItem2.DEPOSIT_SPECIFICATION
             depositSpecification.iconRes = 2131231159
             depositSpecification.label = Strings2.translate("actions.deposit_specification").uppercase(locale)
             buttons.add(depositSpecification.build())
             val cashRegisterNotices = MethodDescriptorBuilder(2.toByte())
-            cashRegisterNotices.type = DashboardButtonType.CASH_REGISTER_NOTICES
+            cashRegisterNotices.type = MenuItem2.CASH_REGISTER_NOTICES
             cashRegisterNotices.iconRes = 2131231223
             cashRegisterNotices.label = Strings2.translate("actions.cash_register_notices").uppercase(locale)
             buttons.add(cashRegisterNotices.build())
             val openCashDrawer = MethodDescriptorBuilder(2.toByte())
-            openCashDrawer.type = DashboardButtonType.OPEN_CASH_DRAWER
+            openCashDrawer.type = MenuItem2.OPEN_CASH_DRAWER
             openCashDrawer.iconRes = 2131231164
             openCashDrawer.label = Strings2.translate("entry_page.open_cash_drawer").uppercase(locale)
             buttons.add(openCashDrawer.build())
             val giftVoucherBalance = MethodDescriptorBuilder(2.toByte())
-            giftVoucherBalance.type = DashboardButtonType.CHECK_GIFT_VOUCHER_BALANCE
+            giftVoucherBalance.type = MenuItem2.CHECK_GIFT_VOUCHER_BALANCE
             giftVoucherBalance.iconRes = 2131231192
             giftVoucherBalance.label = Strings2.translate("gift_voucher.check_balance").uppercase(locale)
             buttons.add(giftVoucherBalance.build())
             // Filtering happens before the uniqueness check, so only the buttons that remain must
             // have distinct types.
-            buttons.removeIf(ButtonFilter(application, 1.toByte()))
-            val types: MutableSet<DashboardButtonType> =
-                EnumSet.noneOf(DashboardButtonType::class.java)
+            buttons.removeIf(FeatureAvailabilityPredicate(application, 1.toByte()))
+            val types: MutableSet<MenuItem2> =
+                EnumSet.noneOf(MenuItem2::class.java)
             // A missing or repeated type is logged, and the whole list is returned as null instead
             // of a partial list.
             for (button in buttons) {
@@ -1177,12 +931,12 @@ abstract class VelesSyncUtils {
                         types.add(button.type)
                         continue
                     }
-                    io.sentry.c2.o(button.type, ". Dashboard buttons types has to be unique.", "Duplicate DashboardButtonType found: ")
+                    Logger3.error("Duplicate DashboardButtonType found: " + button.type + ". Dashboard buttons types has to be unique.")
                     return null
                 }
-                io.sentry.android.core.v0.i(
-                    button.label,
-                    "DashboardButtonType cannot be null for button: "
+                Logger3.error(
+                    "DashboardButtonType cannot be null for button: " +
+                    button.title
                 )
                 return null
             }
@@ -1191,33 +945,33 @@ abstract class VelesSyncUtils {
 
         @JvmStatic
         fun fetchRealTimeStock(): ArrayList<StockGroup> {
-            val channel = GrpcManager.getChannel()
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
                 throw Exception()
             }
-            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
+            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = ApiStubs.getRealTimeStockMethod
+            var descriptor = BasePaymentHandler.getRealTimeStockMethod
             if (descriptor == null) {
-                synchronized(ApiStubs::class.java) {
-                    descriptor = ApiStubs.getRealTimeStockMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    descriptor = BasePaymentHandler.getRealTimeStockMethod
                     if (descriptor == null) {
-                        val descriptorBuilder = MethodDescriptorBuilder.newBuilder()
-                        descriptorBuilder.methodType = RpcMethodType.UNARY
-                        descriptorBuilder.fullMethodName = MethodDescriptorBuilder.generateFullMethodName(
+                        val descriptorBuilder = MethodDescriptor.newBuilder<Empty, Stock>()
+                        descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
+                        descriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "CalreRen.CalreRen",
                             "GetRealTimeStockForCurrentBusinessUnit"
-                        )
-                        descriptorBuilder.sampledToLocalTracing = true
-                        val registry: ExtensionRegistryLite = ProtoMarshallers.globalRegistry
-                        descriptorBuilder.requestMarshaller = ProtoMarshaller(Empty.getDefaultInstance())
-                        descriptorBuilder.responseMarshaller = ProtoMarshaller(Stock.getDefaultInstance())
+                        ))
+                        descriptorBuilder.setSampledToLocalTracing(true)
+                        val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                        descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Stock.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        ApiStubs.getRealTimeStockMethod = descriptor
+                        BasePaymentHandler.getRealTimeStockMethod = descriptor
                     }
                 }
             }
-            val stockGroupsList = (UnaryCalls.blockingUnaryCall(
+            val stockGroupsList = (ClientCalls.blockingUnaryCall(
                 stub.channel,
                 descriptor,
                 stub.callOptions,
@@ -1236,44 +990,44 @@ abstract class VelesSyncUtils {
         @JvmStatic
         fun syncDisplayGroups(application: Application, databaseKey: String) {
             if (!AppSettings.getInstance().syncEnabled) {
-                SyncNotifier.notifySkipped()
+                OfflineNotifier.notifyOffline()
                 return
             }
-            val channel = GrpcManager.getChannel()
+            val channel = GrpcManager.getManagedChannel()
             if (channel == null) {
-                SyncLog.warn("Managed channel is null")
+                Logger3.warn("Managed channel is null")
                 return
             }
-            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
+            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = ApiStubs.getProductDisplayGroupsMethod
+            var descriptor = BasePaymentHandler.getProductDisplayGroupsMethod
             if (descriptor == null) {
-                synchronized(ApiStubs::class.java) {
-                    descriptor = ApiStubs.getProductDisplayGroupsMethod
+                synchronized(BasePaymentHandler::class.java) {
+                    descriptor = BasePaymentHandler.getProductDisplayGroupsMethod
                     if (descriptor == null) {
-                        val descriptorBuilder = MethodDescriptorBuilder.newBuilder()
-                        descriptorBuilder.methodType = RpcMethodType.UNARY
-                        descriptorBuilder.fullMethodName = MethodDescriptorBuilder.generateFullMethodName(
+                        val descriptorBuilder = MethodDescriptor.newBuilder<Empty, ProductDisplayGroups>()
+                        descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
+                        descriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "CalreRen.CalreRen",
                             "GetProductDisplayGroups"
-                        )
-                        descriptorBuilder.sampledToLocalTracing = true
-                        val registry: ExtensionRegistryLite = ProtoMarshallers.globalRegistry
-                        descriptorBuilder.requestMarshaller = ProtoMarshaller(Empty.getDefaultInstance())
-                        descriptorBuilder.responseMarshaller = ProtoMarshaller(ProductDisplayGroups.getDefaultInstance())
+                        ))
+                        descriptorBuilder.setSampledToLocalTracing(true)
+                        val registry: ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
+                        descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+                        descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ProductDisplayGroups.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        ApiStubs.getProductDisplayGroupsMethod = descriptor
+                        BasePaymentHandler.getProductDisplayGroupsMethod = descriptor
                     }
                 }
             }
-            val groups: ProductDisplayGroups? = UnaryCalls.blockingUnaryCall(
+            val groups: ProductDisplayGroups? = ClientCalls.blockingUnaryCall(
                 stub.channel,
                 descriptor,
                 stub.callOptions,
                 empty
             ) as ProductDisplayGroups?
             if (groups == null) {
-                SyncLog.warn("Display groups are null")
+                Logger3.warn("Display groups are null")
                 return
             }
             val list = ArrayList<DisplayGroup>(groups.displayGroupsCount)
@@ -1299,80 +1053,10 @@ abstract class VelesSyncUtils {
         return false
     }
 
-    open fun lazySetNext(
-        node: Node,
-        next: Node?,
-    ) {
-        // lazySet is an ordered write without a full fence, so other threads may see `next` a
-        // little later.
-        NodeUpdaters.waiterNext.lazySet(node, next)
-    }
-
-    open fun lazySetWaiter(
-        node: Node,
-        thread: Thread?,
-    ) {
-        NodeUpdaters.waiterThread.lazySet(node, thread)
-    }
-
-    open fun addAllElements(member: CallableMember, collection: Collection<*>) {
-        member.setOverriddenMembers(collection)
-    }
-
     /**
      * Default does nothing to the window.
      */
     open fun applyWindowStyle(window: Window) {}
-
-    open fun casNextField(
-        holder: Holder,
-        expected: NodeStatus?,
-        update: NodeStatus?,
-    ): Boolean {
-        val updater = NodeUpdaters.listeners
-        // The loop retries only while the field still holds `expected` by identity. It returns
-        // false once another thread has changed the field.
-        do {
-            if (updater.compareAndSet(holder, expected, update)) return true
-        } while (updater.get(holder) === expected)
-        return false
-    }
-
-    open fun casValueField(
-        holder: Holder,
-        expected: Any?,
-        update: Any?,
-    ): Boolean {
-        val updater = NodeUpdaters.value
-        do {
-            if (updater.compareAndSet(holder, expected, update)) return true
-        } while (updater.get(holder) === expected)
-        return false
-    }
-
-    open fun casWaiterField(
-        holder: Holder,
-        expected: Node?,
-        update: Node?,
-    ): Boolean {
-        val updater = NodeUpdaters.waiters
-        do {
-            if (updater.compareAndSet(holder, expected, update)) return true
-        } while (updater.get(holder) === expected)
-        return false
-    }
-
-    open fun onChildChanged(member: CallableMember, other: CallableMember) {}
-
-    open fun swapNextField(holder: Holder): NodeStatus? {
-        // After this call the field holds TOMBSTONE. The value that was there before is returned
-        // to the caller.
-        return NodeUpdaters.listeners.getAndSet(holder, NodeStatus.TOMBSTONE) as NodeStatus?
-    }
-
-    open fun swapWaiterField(holder: Holder): Node? {
-        return NodeUpdaters.waiters.getAndSet(holder, Node.TOMBSTONE) as Node?
-    }
 
     open fun getRecordMethod(c: Class<*>, field: Field): Method {
         throw UnsupportedOperationException("Records are not supported on this JVM, this method should not be called")
@@ -1391,5 +1075,4 @@ abstract class VelesSyncUtils {
         p5: Boolean,
     )
 
-    abstract fun onNodeAttached(p0: CallableMember)
 }

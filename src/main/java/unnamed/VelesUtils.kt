@@ -55,8 +55,6 @@ public abstract class VelesUtils {
         @JvmField
         val SSL_SESSION_ATTR: LiteralMatcher = LiteralMatcher("io.grpc.Grpc.TRANSPORT_ATTR_SSL_SESSION", 0)
         @JvmField
-        val EMPTY: Array<Serializer2> = arrayOf()
-        @JvmField
         val TRUSTED_TIME: VersionedName = VersionedName("trusted_time", 1L)
         @JvmField
         val TRUSTED_TIME_KEYS: Array<VersionedName> = arrayOf(TRUSTED_TIME)
@@ -91,31 +89,12 @@ public abstract class VelesUtils {
             if (current != null) {
                 // current is merged into options as a set, so a current value already among the
                 // options is not counted twice.
-                val merged: Set<Any?>? = CollectionHelpers.toSet(setOf<Any?>(current) + options)
+                val merged: Set<Any?>? = (setOf<Any?>(current) + options).toSet()
                 if (merged != null) {
                     effective = merged
                 }
             }
-            return CollectionHelpers.singleOrNull(effective)
-        }
-
-        @JvmStatic
-        fun parseQualifiedName(name: String): ClassId {
-            // "kotlin/collections/List" gives package "kotlin.collections" and name "List". With
-            // no slash the package is empty, and ".a/B" gives the same split but is marked local.
-            var path: String = name
-            // A leading dot marks a local name
-            val isLocal: Boolean = path.startsWith(".")
-            if (isLocal) {
-                path = path.substring(1)
-            }
-            val slash: Int = StringUtils2.lastIndexOfChar(path, '/', 0, 6)
-            val packageName: String = (if (slash == -1) "" else path.substring(0, slash)).replace('/', '.')
-            return ClassId(
-                AnnotationClassId(Objects.requireNonNull<String>(packageName)),
-                AnnotationClassId(StringUtils2.substringAfterLastChar(path, '/')),
-                isLocal
-            )
+            return effective.singleOrNull()
         }
 
         @JvmStatic
@@ -129,9 +108,9 @@ public abstract class VelesUtils {
                     SentryFilterHelpers.throwIllegalArgument(StringUtils3.prefixed(size, "negative size: "))
                     return
                 }
-                message = BaseNamed.format("%s (%s) must be less than size (%s)", "index", index, size)
+                message = String.format("%s (%s) must be less than size (%s)", "index", index, size)
             } else {
-                message = BaseNamed.format("%s (%s) must not be negative", "index", index)
+                message = String.format("%s (%s) must not be negative", "index", index)
             }
             throw IndexOutOfBoundsException(message)
         }
@@ -150,7 +129,7 @@ public abstract class VelesUtils {
                             badPositionIndex(end, size, "end index")
                         }
                         else -> {
-                            BaseNamed.format("end index (%s) must not be less than start index (%s)", end, start)
+                            String.format("end index (%s) must not be less than start index (%s)", end, start)
                         }
                     }
                 ))
@@ -161,24 +140,13 @@ public abstract class VelesUtils {
         fun badPositionIndex(index: Int, size: Int, description: String): String? {
             // A negative index is reported before a negative size is checked.
             if (index < 0) {
-                return BaseNamed.format("%s (%s) must not be negative", description, index)
+                return String.format("%s (%s) must not be negative", description, index)
             } else if (size < 0) {
                 SentryFilterHelpers.throwIllegalArgument(StringUtils3.prefixed(size, "negative size: "))
                 return null
             } else {
-                return BaseNamed.format("%s (%s) must not be greater than size (%s)", description, index, size)
+                return String.format("%s (%s) must not be greater than size (%s)", description, index, size)
             }
-        }
-
-        @JvmStatic
-        fun validateHandshake(tracker: Comparisons, location: LookupSite, descriptor: DescriptorNode, name: LookupName) {
-            val packageName: String = (descriptor as DescriptorNodeImpl).fqName.pathName.value
-            name.asString()
-        }
-
-        @JvmStatic
-        fun wrapWithName(name: String, serializer: Serializer2): NamedSerializer {
-            return NamedSerializer(name, SerializerAdapter(serializer))
         }
 
         @JvmStatic
@@ -246,21 +214,21 @@ public abstract class VelesUtils {
                 return
             }
             if (!AppSettings.getInstance().localMode) {
-                val channel: RpcChannel = GrpcManager.getManagedChannel() ?: throw ChannelUnavailableException()
-                val stub: RpcStub = BasePaymentHandler.newBlockingStub(channel)
+                val channel: io.grpc.ManagedChannel = GrpcManager.getManagedChannel() ?: throw ChannelUnavailableException()
+                val stub: VelesEndpointStub = BasePaymentHandler.newBlockingStub(channel)
                 val certificate: `GRPC$Certificate` = try {
-                    (stub.withDeadlineAfter(6000L, TimeUnit.MILLISECONDS) as EndpointStub)
+                    (stub.withDeadlineAfter(6000L, TimeUnit.MILLISECONDS) as VelesEndpointStub)
                         .getCertificate(`GRPC$Empty`.newBuilder().build() as `GRPC$Empty`)
-                } catch (e: RpcStatusException) {
-                    val code: RpcStatusCode = e.status.code
+                } catch (e: io.grpc.StatusRuntimeException) {
+                    val code: io.grpc.Status.Code = e.status.code
                     // Network failures are wrapped and rethrown without touching the stored
                     // certificate or expiration.
-                    if (code == RpcStatusCode.UNAVAILABLE || code == RpcStatusCode.DEADLINE_EXCEEDED) {
+                    if (code == io.grpc.Status.Code.UNAVAILABLE || code == io.grpc.Status.Code.DEADLINE_EXCEEDED) {
                         throw AppException("Failed to fetch certificate due to network issue: $code", e)
                     }
                     // An UNKNOWN status saying "no documents" clears the stored expiration to 0
                     // and deletes local certificates before throwing.
-                    if (code == RpcStatusCode.UNKNOWN && e.message != null && e.message!!.contains("no documents")) {
+                    if (code == io.grpc.Status.Code.UNKNOWN && e.message != null && e.message!!.contains("no documents")) {
                         val prefs: VelesSharedPrefs = VelesSharedPrefs.getInstance(application)
                         prefs.preferences.edit().putLong("certificate_expiration_time", 0L).apply()
                         val repository: CertificateRepository = CertificateRepository(application, prefs.currentDatabaseName)
@@ -279,7 +247,7 @@ public abstract class VelesUtils {
                 repository.deleteAll()
                 repository.insert(storedCertificate)
             } else {
-                DevTools.onLocalMode()
+                throw ChannelUnavailableException()
             }
         }
 
@@ -290,7 +258,7 @@ public abstract class VelesUtils {
 
         @JvmStatic
         fun getJavaClass(kClass: KClass<*>): Class<*> {
-            return (kClass as ReflectKClass).getJClass()
+            return kClass.java
         }
 
         @JvmStatic
@@ -298,63 +266,9 @@ public abstract class VelesUtils {
             return (type.kotlin as KClass<*>)
         }
 
-        @Composable
-        @JvmStatic
-        fun LifecycleStartEffect(
-            key1: Boolean?,
-            key2: Any?,
-            lifecycleOwner: LifecycleOwner = LocalLifecycleOwnerHolder.localLifecycleOwner.current,
-            effects: LifecycleEffectScope.() -> Any?
-        ) {
-            // Changing key1, key2 or the owner creates a new scope. Because the effect below is
-            // keyed on the scope, the DisposableEffect is disposed and started again.
-            val scope = remember(key1, key2, lifecycleOwner) { LifecycleEffectScope(lifecycleOwner.lifecycle) }
-            LifecycleStartEffectImpl(lifecycleOwner, scope, effects)
-        }
-
-        @Composable
-        @JvmStatic
-        fun LifecycleStartEffectImpl(lifecycleOwner: LifecycleOwner, scope: LifecycleEffectScope, effects: LifecycleEffectScope.() -> Any?) {
-            val effect = remember(scope, effects, lifecycleOwner) {
-                LifecycleStartEffectDisposable(lifecycleOwner, scope, effects)
-            }
-            DisposableEffect(lifecycleOwner, scope, effect)
-        }
-
-        @JvmStatic
-        fun acquireQuery(argCount: Int, query: String): PooledQuery {
-            val pool: TreeMap<Int, PooledQuery> = PooledQuery.pool
-            synchronized(pool) {
-                // Reuse the smallest pooled query that has room for the arguments
-                val entry = pool.ceilingEntry(argCount)
-                if (entry != null) {
-                    pool.remove(entry.key)
-                    val pooled: PooledQuery = entry.value
-                    pooled.query = query
-                    pooled.argCount = argCount
-                    return pooled
-                }
-            }
-            // When the pool has nothing large enough, a new query is built outside the lock with
-            // exactly argCount.
-            val created: PooledQuery = PooledQuery(argCount)
-            created.query = query
-            created.argCount = argCount
-            return created
-        }
-
-        @JvmStatic
-        fun getKClassOf(descriptor: TypeDescriptor): KClass<*>? {
-            return when (descriptor) {
-                is ClassSerialDescriptor -> descriptor.kClass
-                is WrappedSerialDescriptor -> getKClassOf(descriptor.original)
-                else -> null
-            }
-        }
-
         @JvmStatic
         fun getBoxedJavaClass(kClass: KClass<*>): Class<*> {
-            val type: Class<*> = (kClass as ReflectKClass).getJClass()
+            val type: Class<*> = kClass.java
             if (type.isPrimitive) {
                 // Primitive classes map to their wrapper types and "void" maps to Void.
                 // Non-primitive classes are returned unchanged.
@@ -393,7 +307,7 @@ public abstract class VelesUtils {
 
         @JvmStatic
         fun getPrimitiveClass(kClass: KClass<*>): Class<*>? {
-            val type: Class<*> = (kClass as ReflectKClass).getJClass()
+            val type: Class<*> = kClass.java
             // This reverses getBoxedJavaClass: wrapper names map to their primitive TYPE, and any
             // other class gives null.
             if (type.isPrimitive) {
@@ -465,228 +379,6 @@ public abstract class VelesUtils {
         }
 
         @JvmStatic
-        fun buildTrie(vararg byteStrings: ByteString2): MapEntryList? {
-            if (byteStrings.size == 0) {
-                // With no options the trie is a single select node with zero choices and no prefix
-                // match.
-                return MapEntryList(arrayOf<ByteString2>(), intArrayOf(0, -1))
-            }
-            val sorted: ArrayList<ByteString2> = ArrayList<ByteString2>(ArrayCollectionView(byteStrings, false))
-            if (sorted.size > 1) {
-                Collections.sort(sorted)
-            }
-            val indexes: ArrayList<Int> = ArrayList<Int>(sorted.size)
-            var fill: Int = 0
-            while (fill < sorted.size) {
-                indexes.add(-1)
-                fill++
-            }
-            var position: Int = 0
-            for (byteString in byteStrings) {
-                // indexes maps each sorted position back to the option's position in the caller's
-                // argument order.
-                indexes[CollectionsUtil.binarySearch(sorted, byteString)] = position
-                position++
-            }
-            // After sorting, an empty string would be first, so checking sorted[0] covers every
-            // option.
-            if (sorted[0].size() <= 0) {
-                SentryFilterHelpers.throwIllegalArgument("the empty byte string is not a supported option")
-                return null
-            }
-            // Drop entries that are unreachable because an earlier option is their prefix
-            var prefixIndex: Int = 0
-            while (prefixIndex < sorted.size) {
-                val prefix: ByteString2 = sorted[prefixIndex]
-                var candidateIndex: Int = prefixIndex + 1
-                while (candidateIndex < sorted.size) {
-                    val candidate: ByteString2 = sorted[candidateIndex]
-                    if (!candidate.startsWith(prefix, prefix.size())) {
-                        break
-                    }
-                    // Equal length plus a shared prefix means the two options are identical.
-                    if (candidate.size() == prefix.size()) {
-                        Logger3.throwIllegalArgument(candidate, "duplicate option: ")
-                        return null
-                    }
-                    // Sorting puts a prefix directly before its extensions. An extension listed
-                    // later by the caller than its prefix can never be matched, because the prefix
-                    // matches first, so it is removed. An extension listed earlier is kept.
-                    if (indexes[candidateIndex] > indexes[prefixIndex]) {
-                        sorted.removeAt(candidateIndex)
-                        indexes.removeAt(candidateIndex)
-                    } else {
-                        candidateIndex++
-                    }
-                }
-                prefixIndex++
-            }
-            val buffer: Buffer2 = Buffer2()
-            writeTrie(0L, buffer, 0, sorted, 0, sorted.size, indexes)
-            // The buffer holds 4-byte ints, so its byte size divided by 4 is the trie length.
-            val trieSize: Int = (buffer.size / 4L).toInt()
-            val trie: IntArray = IntArray(trieSize)
-            var i: Int = 0
-            while (i < trieSize) {
-                trie[i] = buffer.readInt()
-                i++
-            }
-            // Options are returned in the caller's order, not the sorted order, so the trie's
-            // indexes point into this array.
-            return MapEntryList(Arrays.copyOf(byteStrings, byteStrings.size), trie)
-        }
-
-        @JvmStatic
-        fun writeTrie(
-            nodeOffset: Long,
-            node: Buffer2,
-            byteOffset: Int,
-            byteStrings: ArrayList<ByteString2>,
-            fromIndex: Int,
-            toIndex: Int,
-            indexes: ArrayList<Int>
-        ) {
-            // Callers must pass a non-empty range whose strings are all at least byteOffset bytes
-            // long.
-            if (fromIndex >= toIndex) {
-                SentryFilterHelpers.throwIllegalArgument("Failed requirement.")
-                return
-            }
-            var check: Int = fromIndex
-            while (check < toIndex) {
-                if (byteStrings[check].size() < byteOffset) {
-                    SentryFilterHelpers.throwIllegalArgument("Failed requirement.")
-                    return
-                }
-                check++
-            }
-            var from: Int = fromIndex
-            var first: ByteString2 = byteStrings[from]
-            val last: ByteString2 = byteStrings[toIndex - 1]
-            val prefixIndex: Int
-            // A string that ends exactly at byteOffset is a prefix of every other string in the
-            // sorted range. Its index goes in the header as the match-so-far and it is left out of
-            // the branches.
-            if (byteOffset == first.size()) {
-                prefixIndex = indexes[from]
-                from++
-                first = byteStrings[from]
-            } else {
-                prefixIndex = -1
-            }
-            if (first.getByte(byteOffset) != last.getByte(byteOffset)) {
-                // Select node: one branch per distinct byte at this offset
-                var choiceCount: Int = 1
-                var k: Int = from + 1
-                while (k < toIndex) {
-                    if (byteStrings[k - 1].getByte(byteOffset) != byteStrings[k].getByte(byteOffset)) {
-                        choiceCount++
-                    }
-                    k++
-                }
-                // Select node layout in ints: choice count, prefix index, one byte per choice,
-                // then one int per choice. Children start right after this node, so for an empty
-                // buffer at nodeOffset 0 with 3 choices they begin at int 0 + 0 + 2 + 3 * 2 = 8.
-                val childNodesOffset: Long = node.size / 4L + nodeOffset + 2L + choiceCount * 2
-                node.writeInt(choiceCount)
-                node.writeInt(prefixIndex)
-                k = from
-                while (k < toIndex) {
-                    val rangeByte: Byte = byteStrings[k].getByte(byteOffset)
-                    if (k == from || rangeByte != byteStrings[k - 1].getByte(byteOffset)) {
-                        node.writeInt(rangeByte.toInt() and 0xFF)
-                    }
-                    k++
-                }
-                val childNodes: Buffer2 = Buffer2()
-                var rangeStart: Int = from
-                while (rangeStart < toIndex) {
-                    val rangeByte: Byte = byteStrings[rangeStart].getByte(byteOffset)
-                    val next: Int = rangeStart + 1
-                    var rangeEnd: Int = next
-                    while (true) {
-                        if (rangeEnd >= toIndex) {
-                            rangeEnd = toIndex
-                            break
-                        }
-                        if (rangeByte != byteStrings[rangeEnd].getByte(byteOffset)) {
-                            break
-                        }
-                        rangeEnd++
-                    }
-                    // A range holding one string that ends right after this byte needs no child
-                    // node, so its option index is written in place of an offset.
-                    if (next == rangeEnd && byteOffset + 1 == byteStrings[rangeStart].size()) {
-                        node.writeInt(indexes[rangeStart])
-                    } else {
-                        // A negative target is the absolute int offset of a child node. A
-                        // non-negative target is the caller's option index, so readers tell the
-                        // two apart by sign.
-                        node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
-                        writeTrie(childNodesOffset, childNodes, byteOffset + 1, byteStrings, rangeStart, rangeEnd, indexes)
-                    }
-                    rangeStart = rangeEnd
-                }
-                node.writeAll(childNodes)
-            } else {
-                // Scan node: the bytes shared by every entry in the range
-                val min: Int = Math.min(first.size(), last.size())
-                var commonBytes: Int = 0
-                var k: Int = byteOffset
-                while (k < min && first.getByte(k) == last.getByte(k)) {
-                    commonBytes++
-                    k++
-                }
-                // Scan node layout in ints: negated byte count, prefix index, the shared bytes,
-                // then one target int. With 3 shared bytes the child starts at int 2 + 3 + 1 = 6
-                // past this node.
-                val childNodesOffset: Long = node.size / 4L + nodeOffset + 2L + commonBytes + 1L
-                node.writeInt(-commonBytes)
-                node.writeInt(prefixIndex)
-                val end: Int = byteOffset + commonBytes
-                var b: Int = byteOffset
-                while (b < end) {
-                    node.writeInt(first.getByte(b).toInt() and 0xFF)
-                    b++
-                }
-                // A single remaining string must end where the shared bytes end; any other length
-                // fails the check.
-                if (from + 1 == toIndex) {
-                    if (end == byteStrings[from].size()) {
-                        node.writeInt(indexes[from])
-                        return
-                    }
-                    ErrorReporter2.throwIllegalState("Check failed.")
-                } else {
-                    val childNodes: Buffer2 = Buffer2()
-                    node.writeInt((childNodes.size / 4L + childNodesOffset).toInt() * -1)
-                    writeTrie(childNodesOffset, childNodes, end, byteStrings, from, toIndex, indexes)
-                    node.writeAll(childNodes)
-                }
-            }
-        }
-
-        @JvmStatic
-        fun createTimeSupplier(): Supplier<*> {
-            // On Android runtimes the java.vm.name property reads "Dalvik", and only then is the
-            // trusted-time supplier used.
-            if (System.getProperty("java.vm.name") == "Dalvik") {
-                return TrustedTimeSupplier.INSTANCE
-            }
-            return DefaultObjectSupplier(15)
-        }
-
-        @JvmStatic
-        fun createProxy(type: Class<*>, values: Map<*, *>, members: List<*>): Any {
-            // Both lazy values are created without being computed, so the work runs only if the
-            // proxy handler asks for them.
-            val mapLazy = lazy(AnnotationMapInitializer(values, 3))
-            val classLazy = lazy(AnnotationClassInitializer(type, values, 2, false))
-            val proxy: Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type), ProxyHandler(type, values, classLazy, mapLazy, members))
-            return proxy
-        }
-
-        @JvmStatic
         fun createShadowPaint(radius: Float, color: Int, shadowColor: Int): Paint {
             val paint: Paint = Paint(1)
             paint.color = color
@@ -755,11 +447,6 @@ public abstract class VelesUtils {
             } else {
                 minutes.toString()
             }
-        }
-
-        @JvmStatic
-        fun asCoroutineDispatcher(executor: Executor): CoroutineDispatcher {
-            return ExecutorDispatcher(executor)
         }
 
         @JvmStatic

@@ -373,16 +373,16 @@ public class WorkTimeFragment extends Fragment {
         {
             // These formatting options are built only once, together with the holder.
             FormatterOptions options = new FormatterOptions();
-            options.textColorRes = 2131100693;
-            options.secondaryTextColorRes = 2131100444;
-            options.fontRes = 2131296282;
-            options.secondaryFontRes = 2131296281;
-            options.textSize = 14;
-            options.smallTextSize = 10;
-            options.largeTextSize = 15;
-            options.mediumTextSize = 12;
-            options.spacing = 6;
-            options.padding = 8;
+            options.textColor = 2131100693;
+            options.chipBackgroundColor = 2131100444;
+            options.headerFont = 2131296282;
+            options.chipFont = 2131296281;
+            options.headerTextSize = 14;
+            options.chipTextSize = 10;
+            options.headerTopMargin = 15;
+            options.chipSpacing = 12;
+            options.chipVerticalPadding = 6;
+            options.chipHorizontalPadding = 8;
 
             reportAdapter = new TaggedHolder(activity, new FormatterOptions(options), (byte)22);
         }

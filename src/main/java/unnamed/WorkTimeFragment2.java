@@ -307,16 +307,16 @@ public class WorkTimeFragment2 extends Fragment {
         // first call have no effect.
         if (this.formatter == null) {
             FormatterOptions options = new FormatterOptions();
-            options.textColorRes = 2131100693;
-            options.backgroundColorRes = 2131100444;
-            options.fontRes = 2131296282;
-            options.secondaryFontRes = 2131296281;
-            options.textSize = 12;
-            options.horizontalPadding = 8;
-            options.cornerRadius = 13;
-            options.verticalPadding = 10;
-            options.horizontalSpacing = 5;
-            options.verticalSpacing = 6;
+            options.textColor = 2131100693;
+            options.chipBackgroundColor = 2131100444;
+            options.headerFont = 2131296282;
+            options.chipFont = 2131296281;
+            options.headerTextSize = 12;
+            options.chipTextSize = 8;
+            options.headerTopMargin = 13;
+            options.chipSpacing = 10;
+            options.chipVerticalPadding = 5;
+            options.chipHorizontalPadding = 6;
             // TaggedHolder receives a copy made by FormatterOptions' copy constructor, not the
             // options object filled in above.
             FormatterOptions copy = new FormatterOptions(options);

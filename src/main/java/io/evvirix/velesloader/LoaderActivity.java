@@ -8,6 +8,7 @@ import androidx.core.view.ViewCompat;
 import io.evvirix.veles.R;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 
+import unnamed.ActivityTracker;
 import unnamed.LoaderStartupTask;
 import unnamed.LoaderWindowHelper;
 
@@ -26,6 +27,7 @@ public class LoaderActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loader);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.loader_root), new LoaderWindowHelper());
+        ActivityTracker.register(getApplication());
         sharedPrefs = VelesSharedPrefs.getInstance(this);
         appMode = sharedPrefs.getDeviceType();
         new Thread(new LoaderStartupTask(this, (byte) 0)).start();

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
@@ -81,7 +82,7 @@ fun requestPermissions(
 
     permStates.forEach { state ->
         key(state.name) {
-            val launcher = AppHelpers.rememberActivityLauncher(
+            val launcher = rememberLauncherForActivityResult(
                 contract = SwitchResultContract(),
                 onResult = remember(state) { DisposableEffectLambda(state) }
             )
@@ -93,7 +94,7 @@ fun requestPermissions(
         PermissionsState(permStates)
     }
 
-    val launcher = AppHelpers.rememberActivityLauncher(
+    val launcher = rememberLauncherForActivityResult(
         contract = RequestMultiplePermissions(),
         onResult = remember(multiActivityState, onPermissionsResult) {
             PermissionResultHandler(multiActivityState, onPermissionsResult)

@@ -1,5 +1,5 @@
 package io.evvirix.velescore.data.deposit_specification;
-import androidx.core.util.Pair;
+import unnamed.ObjectPair;
 
 import android.app.Application;
 
@@ -43,8 +43,8 @@ public class DepositSpecificationRepository {
      */
     public void deleteAllForTodayWithoutLock(CashRegister cashRegister) {
         try {
-            Pair<Long, Long> range = DateFormatter.getTodayPeriod(cashRegister);
-            dao.deleteAllInDateRange(range.first, range.second);
+            ObjectPair range = DateFormatter.getTodayPeriod(cashRegister);
+            dao.deleteAllInDateRange((Long) range.first, (Long) range.second);
         } catch (Exception e) {
             Sentry.captureException(e);
         }
@@ -54,7 +54,7 @@ public class DepositSpecificationRepository {
      * Returns null, not an empty list, when today's period cannot be computed.
      */
     public List<DepositSpecification> getAllForToday(CashRegister cashRegister) {
-        Pair<Long, Long> range;
+        ObjectPair range;
         try {
             range = DateFormatter.getTodayPeriod(cashRegister);
         } catch (Exception e) {
@@ -63,7 +63,7 @@ public class DepositSpecificationRepository {
         }
         try {
             lock.readLock().lock();
-            return dao.getAllInDateRange(range.first, range.second);
+            return dao.getAllInDateRange((Long) range.first, (Long) range.second);
         } finally {
             lock.readLock().unlock();
         }
@@ -83,7 +83,7 @@ public class DepositSpecificationRepository {
      * matches. Query errors go to Sentry.
      */
     public DepositSpecification getCurrentByEmployeeId(CashRegister cashRegister, String userId) {
-        Pair<Long, Long> range;
+        ObjectPair range;
         try {
             range = DateFormatter.getTodayPeriod(cashRegister);
         } catch (Exception e) {
@@ -93,7 +93,7 @@ public class DepositSpecificationRepository {
         try {
             try {
                 lock.readLock().lock();
-                return dao.getByEmployeeIdAndBusinessUnitIdInDateRange(userId, cashRegister.getBusinessUnit().getId(), range.first, range.second);
+                return dao.getByEmployeeIdAndBusinessUnitIdInDateRange(userId, cashRegister.getBusinessUnit().getId(), (Long) range.first, (Long) range.second);
             } catch (Exception e) {
                 Sentry.captureException(e);
             }

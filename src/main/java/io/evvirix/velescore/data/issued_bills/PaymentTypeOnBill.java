@@ -197,6 +197,10 @@ public class PaymentTypeOnBill {
         return this.tipAmount == null ? 0L : this.tipAmount;
     }
 
+    public Long getTotalPrice() {
+        return this.totalPrice;
+    }
+
     public void setTipAmount(long tipAmount) {
         this.tipAmount = tipAmount;
     }

@@ -126,7 +126,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.CashRegisterNoticeFragment2;
 import unnamed.NumpadListener;
 import unnamed.OrderBillTask;
-import unnamed.OrderBillViewModel2;
+import unnamed.BillViewModel;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderItemListener;
 import unnamed.PaymentIntegrationFragment;
@@ -174,7 +174,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public ScheduledExecutorService syncExecutor;
     public BuyerFragmentBinding2 binding;
     public CardPaymentViewModel mainViewModel;
-    public OrderBillViewModel2 orderViewModel;
+    public BillViewModel orderViewModel;
     public CashRegisterDataViewModel backgroundSyncViewModel;
     public VenuoReservedTablesViewModel pollingViewModel;
     public CashRegisterViewModel cashRegisterViewModel;
@@ -506,7 +506,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         newSingleThreadExecutor.execute(new CardPaymentTask(viewModel, (byte) 2));
         newSingleThreadExecutor.shutdown();
-        this.orderViewModel.pendingSelection.postValue(null);
+        this.orderViewModel.tableIdLive.postValue(null);
         ViewModelFactory factory = new ViewModelFactory(getApplication(), (byte) 20);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.getDefaultExtras(this, viewModelStore);
@@ -818,7 +818,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         // Runs only while the activity is at least started; otherwise the call is ignored and the
         // order state is not reset.
         if (!isFinishing() && !isDestroyed() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            this.orderViewModel.reset();
+            this.orderViewModel.clearSelection();
             boolean z = true;
             // The stored boolean doubles as the bottom navigation index: item 1 when tables are
             // drawn, item 0 otherwise. The menu therefore needs at least two items.
@@ -982,10 +982,10 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                                                                             ViewModelStore viewModelStore2 = getViewModelStore();
                                                                             CreationExtras extras2 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore2);
                                                                             ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory2, extras2);
-                                                                            KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(OrderBillViewModel2.class);
+                                                                            KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(BillViewModel.class);
                                                                             String e3 = kotlinClass2.getQualifiedName();
                                                                             if (e3 != null) {
-                                                                                this.orderViewModel = (OrderBillViewModel2) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e3), kotlinClass2);
+                                                                                this.orderViewModel = (BillViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e3), kotlinClass2);
                                                                                 ParameterizedProvider factory3 = new ParameterizedProvider(getApplication(), (byte) 1);
                                                                                 ViewModelStore viewModelStore3 = getViewModelStore();
                                                                                 CreationExtras extras3 = CreationExtrasHelper.getDefaultExtras(this, viewModelStore3);
@@ -1427,8 +1427,8 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             this.cashRegisterNoticeObserver = null;
         }
         ((ConstraintLayout) this.binding.overlayLayout).setVisibility(8);
-        this.orderViewModel.reset();
-        this.orderViewModel.selectedIndex = 0;
+        this.orderViewModel.clearSelection();
+        this.orderViewModel.pendingCount = 0;
         this.cashRegisterViewModel.observeEmployee("");
     }
 }

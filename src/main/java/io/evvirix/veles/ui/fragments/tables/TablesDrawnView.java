@@ -20,14 +20,14 @@ import java.util.Map;
 import unnamed.AppSettings;
 import androidx.core.content.res.ResourcesCompat;
 import unnamed.ObserverCallback;
-import unnamed.OrderBillViewModel2;
+import unnamed.BillViewModel;
 import unnamed.TableFloorView;
 import unnamed.TablesFragment;
 import unnamed.VenuoReservedTablesViewModel;
 
 public class TablesDrawnView extends TableFloorView {
 
-    public OrderBillViewModel2 tablesViewModel;
+    public BillViewModel tablesViewModel;
     public VenuoReservedTablesViewModel reservations;
     public TablesFragment tablesPresenter;
     public boolean allowEdit = false;
@@ -113,7 +113,7 @@ public class TablesDrawnView extends TableFloorView {
 
 
     public final void init(MainActivity activity,
-                     OrderBillViewModel2 tablesViewModel,
+                     BillViewModel tablesViewModel,
                      VenuoReservedTablesViewModel reservations,
                      TablesFragment tablesPresenter,
                      Employee currentEmployee,

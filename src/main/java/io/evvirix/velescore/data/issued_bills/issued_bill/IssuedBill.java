@@ -488,6 +488,10 @@ public class IssuedBill {
         return id;
     }
 
+    public String getBillCode() {
+        return billCode;
+    }
+
     public String getInvoiceNote() {
         if (invoiceNote == null) {
             return "";

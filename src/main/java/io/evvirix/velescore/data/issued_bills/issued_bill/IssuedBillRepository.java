@@ -1,6 +1,7 @@
 package io.evvirix.velescore.data.issued_bills.issued_bill;
 import androidx.core.util.Pair;
 import unnamed.DateFormatter;
+import unnamed.ObjectPair;
 import unnamed.AppSettings;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
@@ -237,7 +238,7 @@ public class IssuedBillRepository {
             }
         } else {
 
-            Pair dateRange = getDateRangeAdjustedByCashRegisterClosingTime(filters.getDateRangeFilterOrToday());
+            ObjectPair dateRange = getDateRangeAdjustedByCashRegisterClosingTime(filters.getDateRangeFilterOrToday());
 
             // BETWEEN includes both ends.
             query.append(" AND timestampMs BETWEEN ? AND ?");
@@ -293,12 +294,12 @@ public class IssuedBillRepository {
         return new SimpleSQLiteQuery(query.toString(), args.toArray());
     }
 
-    private Pair getDateRangeAdjustedByCashRegisterClosingTime(Pair dateRange) {
+    private ObjectPair getDateRangeAdjustedByCashRegisterClosingTime(Pair dateRange) {
         CashRegister cashRegister = AppSettings.getInstance().getCashRegister(application);
         if (dateRange == null) {
             long now = System.currentTimeMillis();
             // Without a range, the query covers only the current millisecond.
-            return new Pair(now, now);
+            return new ObjectPair(now, now);
         }
         // shift the range boundaries to the cash register's closing time
         return DateFormatter.getBusinessPeriod(cashRegister, (Long) dateRange.first, (Long) dateRange.second);

@@ -179,15 +179,15 @@ public class KeyboardView extends LinearLayout {
             LinearLayout secondActionButton = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (secondActionButton == null) break lookup;
 
-            // Arguments are positional, 42 views in all: four layouts, 34 keys, two labels and two
-            // buttons. Their order must match ModeDispatcher's parameters.
+            // Arguments are positional, 41 views in all: four layouts, 34 keys, the confirm label and
+            // two buttons (the close label is only checked). Their order must match ModeDispatcher's parameters.
             keys = new ModeDispatcher(repeatKey, optionalKey1, optionalKey2, optionalKey3, key1, key2, key3,
                     key4, key5, key6, key7, key8, key9, key10, key11, key12, key13, key14, key15, key16, key17,
                     key18, key19, key20, key21, key22, key23, key24, key25, key26, key27, key28, key29, key30,
-                    key31, key32, key33, key34, closeLabel, confirmLabel, firstActionButton, secondActionButton);
+                    key31, key32, key33, key34, confirmLabel, firstActionButton, secondActionButton);
 
             // Index 0 is read as a boolean and defaults to false when the attribute is absent.
-            TypedArray a = context.obtainStyledAttributes(attrs, ThemeAttrIds.keyboardView);
+            TypedArray a = context.obtainStyledAttributes(attrs, ThemeAttrIds.SINGLE_ATTRS);
 
             boolean onlyEnter = a.getBoolean(0, false);
             if(onlyEnter) {
@@ -271,6 +271,6 @@ public class KeyboardView extends LinearLayout {
      * Overwrites the text set at construction; the cast requires that field to hold a TextView.
      */
     public void setPositiveButtonLabel(String value) {
-        ((TextView) keys.positiveButtonLabel).setText(value);
+        ((TextView) keys.target).setText(value);
     }
 }

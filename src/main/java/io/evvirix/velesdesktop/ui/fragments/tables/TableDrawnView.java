@@ -82,7 +82,7 @@ public class TableDrawnView extends TableFloorView {
         if (isReadOnly || isLocked) {
             presenter.requestTableOpen(table);
         } else {
-            presenter.tableAdapter.updateSelection(index, table.getId());
+            presenter.tableAdapter.setSelection(index, table.getId());
             presenter.selectTable(table, index);
         }
     }
@@ -93,7 +93,7 @@ public class TableDrawnView extends TableFloorView {
         // before the products fragment is shown.
         if (table == null || index == -1 || isReadOnly || isLocked) return;
         setSelectedTable(table.getId(), index);
-        presenter.tableAdapter.updateSelection(index, table.getId());
+        presenter.tableAdapter.setSelection(index, table.getId());
         presenter.selectTable(table, index);
         activity.showProductsFragment();
     }

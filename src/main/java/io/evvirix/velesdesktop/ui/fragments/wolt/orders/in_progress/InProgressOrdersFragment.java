@@ -38,7 +38,7 @@ public class InProgressOrdersFragment extends BaseOrdersFragment {
     }
 
     @Override
-    public final String getPrimaryActionText(WoltOrderBill bill) {
+    public final String getOrderTitle(WoltOrderBill bill) {
         return Strings2.translate("wolt.primary_action.ready");
     }
 
@@ -48,7 +48,7 @@ public class InProgressOrdersFragment extends BaseOrdersFragment {
     }
 
     @Override
-    public final String getHeaderText(int count) {
+    public final String getEmptyMessage(int count) {
         // count is the only argument, so the translated pattern should have at most one
         // placeholder, and it must accept an int.
         return String.format(
@@ -59,17 +59,17 @@ public class InProgressOrdersFragment extends BaseOrdersFragment {
     }
 
     @Override
-    public final void dispatchBillAction(WoltOrderBill bill) {
+    public final void onBillAction(WoltOrderBill bill) {
         issueBill(bill);
     }
 
     @Override
-    public final void dispatchPrimaryAction(WoltOrderBill bill) {
+    public final void performBillAction(WoltOrderBill bill) {
         issueBill(bill);
     }
 
     @Override
-    public final boolean handleEarlyPickup(WoltOrderBill bill) {
+    public final boolean isBillSelectable(WoltOrderBill bill) {
         // This stays 0 without a valid ETA or an order. pickupInSeconds is then negative and no
         // dialog appears.
         long pickupEstimatedAt = 0;

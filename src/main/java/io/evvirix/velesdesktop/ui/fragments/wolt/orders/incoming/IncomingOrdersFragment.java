@@ -40,7 +40,7 @@ import unnamed.MultiTypeListener;
 import unnamed.OpeningTimes;
 import unnamed.OrdersPagerAdapter;
 import unnamed.Strings2;
-import unnamed.TimeFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.VenueStatusConsumer;
 import unnamed.ViewFinder;
 import unnamed.ViewModelExtras;
@@ -202,7 +202,7 @@ public class IncomingOrdersFragment extends Fragment {
         // Without a current cash register the device zone is used. Otherwise the register's zone
         // is resolved, with its own fallback.
         if (register == null) return TimeZone.getDefault();
-        return TimeFormatUtils.getTimeZoneOrDefault(register.getTimezone());
+        return DateFormatter.getTimeZoneOrDefault(register.getTimezone());
     }
 
     /** ---------------------------
@@ -228,7 +228,7 @@ public class IncomingOrdersFragment extends Fragment {
 
         // Formatting in the venue zone keeps the shown time on the venue's clock even when the
         // device is set to another zone.
-        String dateStr = TimeFormatUtils.formatDateTimeAt(nextOpen.getTimeInMillis(), tz);
+        String dateStr = DateFormatter.formatDateTimeAt(nextOpen.getTimeInMillis(), tz);
         ((TextView) binding.fourth).setText(Strings2.translate("wolt.opening_at") + " " + dateStr);
         ((TextView) binding.fourth).setVisibility(View.VISIBLE);
     }

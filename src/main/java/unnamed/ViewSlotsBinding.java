@@ -4,7 +4,7 @@ package unnamed;
  * The views of a small layout, root first (scheme), as several dialogs and screens keep them. The
  * int constructor leaves the fields for the caller to set one by one.
  */
-public final class UriBuilder {
+public final class ViewSlotsBinding {
     public Object scheme;
     public Object values;
     public Object cache;
@@ -13,10 +13,10 @@ public final class UriBuilder {
     public Object entries;
     public Object provider;
 
-    public UriBuilder(int unused) {
+    public ViewSlotsBinding(int unused) {
     }
 
-    public UriBuilder(Object scheme, Object values, Object cache, Object parent, Object lock, Object entries, Object provider) {
+    public ViewSlotsBinding(Object scheme, Object values, Object cache, Object parent, Object lock, Object entries, Object provider) {
         this.scheme = scheme;
         this.values = values;
         this.cache = cache;
