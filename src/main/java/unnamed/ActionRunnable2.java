@@ -238,7 +238,7 @@ public final class ActionRunnable2 implements Runnable {
 
                 // requireContext() throws if the fragment is no longer attached.
                 Context context = instance.requireContext();
-                ComposeView view = new ComposeView(context, null, 0, 6, null);
+                ComposeView view = new ComposeView(context);
                 view.setContent(
                         (Function2) ComposableLambdaKt.composableLambdaInstance(-661324029, true, new ComposeLambda3(context, config, (byte) 4))
                 );
@@ -344,7 +344,7 @@ public final class ActionRunnable2 implements Runnable {
                 Throwable error = (Throwable) this.payload;
                 String invoiceNote = (String) this.extra;
                 // Loading is cleared on both success and failure.
-                instance.setLoadingState(false);
+                instance.setPaymentSectionVisible(false);
                 if (error != null) {
                     Sentry.captureException(error);
                     instance.activity.showError(Strings2.translate("errors.general"));
@@ -524,7 +524,7 @@ public final class ActionRunnable2 implements Runnable {
             }
 
             case 24: {
-                OrderBillViewModel2 instance = (OrderBillViewModel2) this.target;
+                BillViewModel instance = (BillViewModel) this.target;
                 OpenTable table = (OpenTable) this.payload;
                 String employeeId = (String) this.extra;
                 OpenTableRepository repository = new OpenTableRepository(instance.application);
@@ -540,7 +540,7 @@ public final class ActionRunnable2 implements Runnable {
             }
 
             case 25: {
-                OrderBillViewModel2 instance = (OrderBillViewModel2) this.target;
+                BillViewModel instance = (BillViewModel) this.target;
                 OrderBill bill = (OrderBill) this.payload;
                 OrderProduct product = (OrderProduct) this.extra;
                 if (bill != null) {

@@ -85,7 +85,7 @@ class ActionRunnable4(
                 (target as TipsPrintTask).fragment.showProgress(false)
             }
             5 -> {
-                val issuedBillSyncManager : ProductSearchViewModel = target as ProductSearchViewModel
+                val issuedBillSyncManager : AppViewModel2 = target as AppViewModel2
                 // An empty string clears the status text.
                 issuedBillSyncManager.statusText.update("")
             }

@@ -87,7 +87,7 @@ public final class ActionSupplier implements Supplier {
                 return result;
             }
             case 7: {
-                OrderBillViewModel2 vm = (OrderBillViewModel2) owner;
+                BillViewModel vm = (BillViewModel) owner;
                 OrderBill bill = (OrderBill) input;
                 OpenTable table = (OpenTable) extra;
                 // The reprint is journaled before printing, so a failed print still leaves the

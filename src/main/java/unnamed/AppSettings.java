@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.data.cash_register.CashRegisterRepository;
 import io.evvirix.velescore.data.cash_register.Country;
@@ -295,6 +296,18 @@ public final class AppSettings {
             tableColoringConfig = new TableColoringConfigRepository(application, databaseName(application)).getTableColoringConfig();
         }
         return tableColoringConfig;
+    }
+
+    /** The employees whose colours tables are drawn in, read from the till's database once. */
+    public ArrayList getTableColorings(Application application) {
+        if (employees == null) {
+            employees = new ArrayList(new EmployeeRepository(application, databaseName(application)).getEmployeesBlocking());
+        }
+        return employees;
+    }
+
+    public ArrayList getTableColors(Application application) {
+        return getTableColorings(application);
     }
 
     public TipsConfig getTipsConfig(Application application) {

@@ -52,7 +52,7 @@ public enum AppStore {
     }
 
     public static String detectInstallSource(Context context) {
-        String packageInstaller = InstallerUtils.getInstallerPackageName(context);
+        String packageInstaller = CompatUtils.getInstallerPackageName(context);
         // No installer, an empty name or a listed installer all give the translated manual label.
         if (packageInstaller == null || packageInstaller.isEmpty() || installerPackages.contains(packageInstaller)) {
             return Strings2.translate("cash_register.install_source_manual");

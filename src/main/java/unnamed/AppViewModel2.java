@@ -5,15 +5,15 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
 public final class AppViewModel2 extends ViewModel {
-    public final WrappedValue firstValue;
-    public final WrappedValue secondValue;
-    public final WrappedValue thirdValue;
+    public final WrappedValue searchResult;
+    public final WrappedValue isSearching;
+    public final WrappedValue statusText;
     public final Application application;
 
     public AppViewModel2(Application application) {
         this.application = application;
-        this.firstValue = new WrappedValue();
-        this.secondValue = new WrappedValue();
-        this.thirdValue = new WrappedValue();
+        this.searchResult = new WrappedValue();
+        this.isSearching = new WrappedValue();
+        this.statusText = new WrappedValue();
     }
 }

@@ -23,9 +23,8 @@ public final class AwaitRegistrationFunction extends FunctionReferenceBase imple
             kotlinx.coroutines.f._access$onAwaitInternalRegFunc(target, null, o3);
             return Unit.INSTANCE;
         }
-        // A non-null second argument is not forwarded, and null is returned instead of Unit.
-        io.sentry.c2.n();
-        return null;
+        // A non-null second argument is of a type the app never creates, so the cast fails.
+        throw new ClassCastException();
     }
     
     public AwaitRegistrationFunction(final int n, final Class clazz, final String s, final String s2, final int n2) {

@@ -11,9 +11,9 @@ import java.util.HashMap;
 public final class BackgroundTask implements Runnable {
    // Selects which task this instance runs.
    public final byte kind;
-   public final OrderBillViewModel2 viewModel;
+   public final BillViewModel viewModel;
 
-   public BackgroundTask(OrderBillViewModel2 viewModel, byte kind) {
+   public BackgroundTask(BillViewModel viewModel, byte kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
@@ -21,7 +21,7 @@ public final class BackgroundTask implements Runnable {
    @Override
    public final void run() {
       byte kind = this.kind;
-      OrderBillViewModel2 viewModel = this.viewModel;
+      BillViewModel viewModel = this.viewModel;
       switch(kind) {
       case 0:
          viewModel.refreshTableBills();
@@ -30,7 +30,7 @@ public final class BackgroundTask implements Runnable {
          // The repository read is synchronous, so this waits on the calling thread. The totals are
          // grouped by table.
          HashMap<String, HashMap<String, Long>> totals = OrderBillMinimal.groupTotalPricesByTable(new OrderBillRepository(viewModel.application).getAllMinimalBlocking());
-         viewModel.tableTotals.i(totals);
+         viewModel.tableDataLive.postValue(totals);
       }
 
    }

@@ -604,7 +604,7 @@ public abstract class BaseLayer implements ContentNode, TaskListener, MessageLis
                 TraceIterator traceIterator = new TraceIterator(store);
                 if (traceIterator.hasNext()) {
                     Objects.requireNonNull(traceIterator.next());
-                    io.sentry.c2.n();
+                    throw new ClassCastException();
                 }
             }
         }

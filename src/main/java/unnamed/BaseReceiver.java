@@ -233,7 +233,7 @@ public abstract class BaseReceiver implements ComponentFactory {
                 validator.storeServerTime(serverTime);
                 difference = serverTime.getDifference();
             } catch (Exception e) {
-                io.sentry.w4.d(e);
+                io.sentry.Sentry.captureException(e);
                 difference = null;
             }
         }

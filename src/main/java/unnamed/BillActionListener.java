@@ -63,15 +63,15 @@ public final class BillActionListener implements View.OnClickListener {
                 activity.showEditPayments(bill.getUuid());
                 return;
             case 2:
-                this.screen.refreshBill();
+                this.screen.togglePayments();
                 return;
             case 3:
-                this.screen.refreshBill();
+                this.screen.togglePayments();
                 return;
             // Codes 4 and 5 share the item refresh.
             case 4:
             case 5:
-                this.screen.refreshItems();
+                this.screen.toggleProductList();
                 return;
             case 6:
                 BillDetailFragment screen = this.screen;
@@ -184,18 +184,18 @@ public final class BillActionListener implements View.OnClickListener {
                 dialog.show(this.screen.getChildFragmentManager(), "add_storno_reason_dialog");
                 return;
             case 10:
-                // Code 10 turns cash mode off and code 11 turns it on.
-                this.screen.setCashMode(false);
+                // Code 10 starts the reversal and code 11 the reversal with transfer.
+                this.screen.startReversal(false);
                 return;
             case 11:
-                this.screen.setCashMode(true);
+                this.screen.startReversal(true);
                 return;
             case 12:
-                this.screen.showPaymentScreen();
+                this.screen.toggleHistory();
                 return;
-            // Code 12 and any unlisted code open the payment screen.
+            // Code 12 and any unlisted code toggle the history.
             default:
-                this.screen.showPaymentScreen();
+                this.screen.toggleHistory();
                 return;
         }
     }

@@ -33,10 +33,10 @@ public final class BillActionListener2 implements View.OnClickListener {
             case 0: {
                 SplitBillFragment owner = presenter.owner;
                 int position = holder.getBindingAdapterPosition();
-                io.sentry.g breadcrumb = new io.sentry.g();
-                breadcrumb.g = "function.onAddNewOrderBill";
-                breadcrumb.d = StringUtils3.concat(position, "Position: ");
-                io.sentry.w4.a(breadcrumb);
+                io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+                breadcrumb.setCategory("function.onAddNewOrderBill");
+                breadcrumb.setMessage(StringUtils3.concat(position, "Position: "));
+                io.sentry.Sentry.addBreadcrumb(breadcrumb);
                 owner.splitBillViewModel.isSaving = true;
                 OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.d();
                 if (openTable == null) {
@@ -82,10 +82,10 @@ public final class BillActionListener2 implements View.OnClickListener {
                 if (position >= 0 && position < presenter.bills.size()) {
                     SplitBillFragment owner = presenter.owner;
                     OrderBill bill = (OrderBill) presenter.bills.get(position);
-                    io.sentry.g breadcrumb = new io.sentry.g();
-                    breadcrumb.g = "function.onDeleteBill";
-                    breadcrumb.d = StringUtils3.concat(position, "Position: ");
-                    io.sentry.w4.a(breadcrumb);
+                    io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+                    breadcrumb.setCategory("function.onDeleteBill");
+                    breadcrumb.setMessage(StringUtils3.concat(position, "Position: "));
+                    io.sentry.Sentry.addBreadcrumb(breadcrumb);
                     OrderBillEditViewModel viewModel = owner.splitBillViewModel;
                     viewModel.isSaving = true;
                     List bills = (List) viewModel.editSplitOrderBills.d();
@@ -157,7 +157,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                         if (openTable == null) {
                             owner.activity.showError(Strings2.translate("errors.open_table_not_found"));
                         } else {
-                            io.sentry.w4.b("function.saveChangesAndGoToPayment");
+                            io.sentry.Sentry.addBreadcrumb("function.saveChangesAndGoToPayment");
                             // The loading state shows before the save task starts on the common
                             // fork-join pool.
                             owner.activity.showLoadingState(true);

@@ -10,10 +10,10 @@ import java.util.HashMap;
  */
 public final class BillCacheUpdater implements Runnable {
     public final byte action;
-    public final OrderBillViewModel2 owner;
+    public final BillViewModel owner;
     public final OrderBill bill;
 
-    public BillCacheUpdater(OrderBillViewModel2 orderBillViewModel2, OrderBill orderBill, byte b) {
+    public BillCacheUpdater(BillViewModel orderBillViewModel2, OrderBill orderBill, byte b) {
         this.action = b;
         this.owner = orderBillViewModel2;
         this.bill = orderBill;
@@ -23,7 +23,7 @@ public final class BillCacheUpdater implements Runnable {
     public final void run() {
         byte b = this.action;
         OrderBill orderBill = this.bill;
-        OrderBillViewModel2 orderBillViewModel2 = this.owner;
+        BillViewModel orderBillViewModel2 = this.owner;
         switch (b) {
             case 0:
                 // Store the bill's total under its table

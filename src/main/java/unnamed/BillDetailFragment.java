@@ -527,16 +527,16 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         // Any parent fragment other than IssuedBillsFragment makes this cast throw.
         Fragment parent = getParentFragment();
         if (parent != null) {
-            ((IssuedBillsFragment) parent).dialogShown = false;
+            ((IssuedBillsFragment) parent).isRefreshing = false;
         }
         // Depends on activity having been set in onCreate.
         activity.onBillDetailClosed();
         // These keys match the action names handled in onMessage. Removing a key that is
         // absent does nothing, so repeated destroys are harmless.
-        ViewModelRegistry registry = ViewModelRegistry.getInstance();
+        SharedStateHolder registry = SharedStateHolder.getInstance();
         String[] keys = {"change_payment_type", "change_buyer"};
         for (String key : keys) {
-            ((HashMap<?, ?>) registry.entries).remove(key);
+            ((HashMap<?, ?>) registry.primary).remove(key);
         }
     }
 
@@ -580,30 +580,30 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
      */
     @Override
     public final void onViewCreated(View rootView, Bundle savedInstanceState) {
-        this.viewModel.refreshing.observe(getViewLifecycleOwner(), new BillDetailObserver(this, (byte) 0));
+        this.viewModel.refreshing.observe(getViewLifecycleOwner(), new BillDetailsCallback(this, (byte) 0));
         this.viewModel.repository.getByID(this.issuedBillId)
-                .observe(getViewLifecycleOwner(), new BillDetailObserver(this, (byte) 1));
+                .observe(getViewLifecycleOwner(), new BillDetailsCallback(this, (byte) 1));
         // The selected payment type is only observed when payment editing is enabled for this
         // application.
         if (AppSettings.getInstance().isEditPaymentEnabled(activity.getApplication())) {
             this.editPaymentViewModel.selectedPaymentType
-                    .observe(getViewLifecycleOwner(), new BillDetailObserver(this, (byte) 2));
+                    .observe(getViewLifecycleOwner(), new BillDetailsCallback(this, (byte) 2));
         }
 
-        binding.copyBillButton.setOnClickListener(new BillDetailClickListener(this, (byte) 0));
-        binding.changePaymentTypeButton.setOnClickListener(new BillDetailClickListener(this, (byte) 1));
-        binding.productsTitle.setOnClickListener(new BillDetailClickListener(this, (byte) 4));
-        binding.productsToggle.setOnClickListener(new BillDetailClickListener(this, (byte) 5));
-        binding.historyTitle.setOnClickListener(new BillDetailClickListener(this, (byte) 12));
-        binding.historyToggle.setOnClickListener(new BillDetailClickListener(this, (byte) 13));
-        binding.paymentTypesTitle.setOnClickListener(new BillDetailClickListener(this, (byte) 2));
-        binding.paymentsToggle.setOnClickListener(new BillDetailClickListener(this, (byte) 3));
-        binding.buyerButton.setOnClickListener(new BillDetailClickListener(this, (byte) 6));
-        binding.headerButton.setOnClickListener(new BillDetailClickListener(this, (byte) 8));
-        binding.invoiceNoteButton.setOnClickListener(new BillDetailClickListener(this, (byte) 9));
-        binding.reversalButton.setOnClickListener(new BillDetailClickListener(this, (byte) 10));
-        binding.reversalWithTransferButton.setOnClickListener(new BillDetailClickListener(this, (byte) 11));
-        binding.buyerActionButton.setOnClickListener(new BillDetailClickListener(this, (byte) 7));
+        binding.copyBillButton.setOnClickListener(new BillActionListener(this, (byte) 0));
+        binding.changePaymentTypeButton.setOnClickListener(new BillActionListener(this, (byte) 1));
+        binding.productsTitle.setOnClickListener(new BillActionListener(this, (byte) 4));
+        binding.productsToggle.setOnClickListener(new BillActionListener(this, (byte) 5));
+        binding.historyTitle.setOnClickListener(new BillActionListener(this, (byte) 12));
+        binding.historyToggle.setOnClickListener(new BillActionListener(this, (byte) 13));
+        binding.paymentTypesTitle.setOnClickListener(new BillActionListener(this, (byte) 2));
+        binding.paymentsToggle.setOnClickListener(new BillActionListener(this, (byte) 3));
+        binding.buyerButton.setOnClickListener(new BillActionListener(this, (byte) 6));
+        binding.headerButton.setOnClickListener(new BillActionListener(this, (byte) 8));
+        binding.invoiceNoteButton.setOnClickListener(new BillActionListener(this, (byte) 9));
+        binding.reversalButton.setOnClickListener(new BillActionListener(this, (byte) 10));
+        binding.reversalWithTransferButton.setOnClickListener(new BillActionListener(this, (byte) 11));
+        binding.buyerActionButton.setOnClickListener(new BillActionListener(this, (byte) 7));
     }
 
     /**
@@ -614,7 +614,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
     public final void onCancel(DialogInterface dialogInterface) {
         Fragment parent = getParentFragment();
         if (parent != null) {
-            ((IssuedBillsFragment) parent).dialogShown = false;
+            ((IssuedBillsFragment) parent).isRefreshing = false;
         }
     }
 
@@ -630,7 +630,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Window.requestFeature must be called before content is set on the window, or it throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);
-        UiUtils.setupDialogWindow(window);
+        WindowUtils.setupWindow(window);
         return dialog;
     }
 

@@ -463,17 +463,17 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 binding.cancelButton.setOnClickListener(new PaymentClickListener(this, (byte) 4));
             }
 
-            paymentViewModel.messageState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 2));
-            paymentViewModel.loadingState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 3));
-            deviceViewModel.cardPaymentResult.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 1));
-            paymentViewModel.flagState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 5));
+            paymentViewModel.messageState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 2));
+            paymentViewModel.loadingState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 3));
+            deviceViewModel.cardPaymentResult.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 1));
+            paymentViewModel.flagState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 5));
             // In edit mode the screen follows the edited in-memory list instead of the selected
             // order bill and its stored lines.
             if (this.editPaymentsMode) {
-                paymentViewModel.itemsState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 0));
+                paymentViewModel.itemsState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 0));
             } else {
-                billViewModel.currentBillLive.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 4));
-                paymentViewModel.combinedState.observe(getViewLifecycleOwner(), new BillPaymentObserver(this, (byte) 0));
+                billViewModel.currentBillLive.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 4));
+                paymentViewModel.combinedState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 0));
             }
 
             this.binding.numpad.setEventListener(new NumpadEventListener(this, (byte) 0));
@@ -641,7 +641,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         boolean isTransferOrCompany = paymentTypeID == 1L || paymentTypeID == 2L;
 
         if (isTransferOrCompany) {
-            mainActivity.runOnUiThread(new IssuedBillAction(this, issuedBill, (byte) 0));
+            mainActivity.runOnUiThread(new BillPrintTask(this, issuedBill, (byte) 0));
         }
     }
 
@@ -716,7 +716,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             String paymentLocalKey = cashless.getUuid();
             String description = pt.getName();
             CardPaymentFragment2 nextAction = new CardPaymentFragment2();
-            nextAction.setArguments(PaymentIntegrationFragment.cashlessArguments(cashlessConfig, paymentLocalKey,
+            nextAction.setArguments(PaymentIntegrationFragment.createCashlessBundle(cashlessConfig, paymentLocalKey,
                     totalCharge, description));
             mainActivity.runOnUiThread(new ShowPaymentFragmentTask(this, nextAction, (byte) 0));
             return;
@@ -997,12 +997,12 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         CardPaymentFragment2 fragment;
         if (editPaymentsMode) {
             fragment = new CardPaymentFragment2();
-            fragment.setArguments(PaymentIntegrationFragment.posArguments(orderBillUUID,
+            fragment.setArguments(PaymentIntegrationFragment.createBundle(orderBillUUID,
                     PosPaymentType.EDIT_PAYMENT,
                     cardPaymentAmount, tipsAmount));
         } else {
             fragment = new CardPaymentFragment2();
-            fragment.setArguments(PaymentIntegrationFragment.posArguments(orderBillUUID,
+            fragment.setArguments(PaymentIntegrationFragment.createBundle(orderBillUUID,
                     PosPaymentType.REGULAR_PAYMENT,
                     cardPaymentAmount, tipsAmount));
         }

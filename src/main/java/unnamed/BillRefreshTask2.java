@@ -25,13 +25,13 @@ public final class BillRefreshTask2 implements Runnable {
       switch (this.kind) {
          case 0:
             SyncEventListener listener = this.owner;
-            OrderBillViewModel2 viewModel = listener.activity.viewModel;
+            BillViewModel viewModel = listener.activity.orderViewModel;
             BillLiveData currentBill = viewModel.currentBillLive;
             OrderBill bill = (OrderBill)currentBill.getValue();
             OpenTable table = (OpenTable)viewModel.openTableLive.getValue();
             // With no open table, neither bills nor the current bill change.
             if (table != null) {
-               OrderBillRepository repository = new OrderBillRepository(viewModel.context);
+               OrderBillRepository repository = new OrderBillRepository(viewModel.application);
                List<OrderBill> bills;
 
                try {
@@ -46,7 +46,7 @@ public final class BillRefreshTask2 implements Runnable {
                if (bills != null && !bills.isEmpty()) {
                   // The current bill is set before billsLive, using the index that indexOfBill
                   // picks for the previous bill.
-                  currentBill.setValue((OrderBill)bills.get(SqlUtils.indexOfBill(bill, bills)));
+                  currentBill.setValue((OrderBill)bills.get(VelesUtils2.indexOfBill(bill, bills)));
                }
 
                viewModel.billsLive.setValue(bills);
@@ -58,7 +58,7 @@ public final class BillRefreshTask2 implements Runnable {
 
             return;
          default:
-            this.owner.activity.viewModel.refreshTableBills();
+            this.owner.activity.orderViewModel.refreshTableBills();
             return;
       }
    }

@@ -43,7 +43,7 @@ public final class BillSubmitTask implements Runnable {
                         editOrderOptionsFragment.optionsViewModel.clear();
                         editOrderOptionsFragment.activity.runOnUiThread(new BillSubmitTask(editOrderOptionsFragment, (byte) 1));
                     } catch (Exception e) {
-                        io.sentry.w4.d(e);
+                        io.sentry.Sentry.captureException(e);
                         editOrderOptionsFragment.activity.runOnUiThread(new TaskRunnable3(editOrderOptionsFragment, e, (byte) 12));
                     }
                     editOrderOptionsFragment.activity.runOnUiThread(new BillSubmitTask(editOrderOptionsFragment, (byte) 2));

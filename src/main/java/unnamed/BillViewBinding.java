@@ -5,6 +5,7 @@ package unnamed;
  * dialog.
  */
 public final class BillViewBinding {
+    public Object actionButton;
     public Object actionsContainer;
     public Object backButton;
     public Object billProgressBar;

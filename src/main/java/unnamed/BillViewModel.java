@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 
 import android.app.Application;
 
@@ -51,7 +53,7 @@ public final class BillViewModel extends ViewModel {
     public final java.util.HashSet printedProductUuids = new java.util.HashSet();
     public final MediatorLiveData tableOpenState =
         new MediatorLiveData();
-    public final MediatorLiveData openTableFlow;
+    public final LiveData openTableFlow;
     public final BillLiveData billsLive2 = new BillLiveData();
     public final BillLiveData selectedOrderLive2 = new BillLiveData();
     public final BillLiveData selectedItemsLive = new BillLiveData();
@@ -59,15 +61,15 @@ public final class BillViewModel extends ViewModel {
     public final AtomicBoolean busy = new AtomicBoolean(false);
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public int pendingCount = 0;
-    public LiveValue orderBillLive;
+    public BillLiveData orderBillLive;
     public final BillLiveData tableEvents = new BillLiveData();
 
     public BillViewModel(Application application) {
         this.application = application;
-        // openTableFlow is derived from tableIdLive through MiscUtils.mapLatest, so it must be
+        // openTableFlow is derived from tableIdLive through Transformations.switchMap, so it must be
         // built from the same tableIdLive instance the table id is written to.
-        this.openTableFlow = MiscUtils.mapLatest(this.tableIdLive, new AppMapper(application, (byte) 0));
-        this.tableIdLive.k(null);
+        this.openTableFlow = Transformations.switchMap(this.tableIdLive, tableId -> new OpenTableRepository(application).getAll());
+        this.tableIdLive.setValue(null);
     }
 
     /**
@@ -75,10 +77,10 @@ public final class BillViewModel extends ViewModel {
      * flags and printed-uuid set are left as they are.
      */
     public final void clearSelection() {
-        this.currentBillLive.i(null);
-        this.billsLive.i(null);
-        this.selectedOrderLive.i(null);
-        this.openTableLive.i(null);
+        this.currentBillLive.postValue(null);
+        this.billsLive.postValue(null);
+        this.selectedOrderLive.postValue(null);
+        this.openTableLive.postValue(null);
     }
 
     /**
@@ -88,7 +90,7 @@ public final class BillViewModel extends ViewModel {
      */
     public final void setFlag(int mask, boolean enabled) {
         BillLiveData flagsFlow = this.flagsLive;
-        Integer rawValue = (Integer) flagsFlow.d();
+        Integer rawValue = (Integer) flagsFlow.getValue();
         int current = rawValue != null ? rawValue : 0;
         int updated;
         if (enabled) {
@@ -101,23 +103,23 @@ public final class BillViewModel extends ViewModel {
         if (updated == current) {
             return;
         }
-        flagsFlow.k(Integer.valueOf(updated));
+        flagsFlow.setValue(Integer.valueOf(updated));
     }
 
     /**
      * A null value counts as no flags set.
      */
     public final boolean hasFlags() {
-        LiveValue flags = this.flagsLive;
-        return flags.d() != null && ((Integer) flags.d()).intValue() != 0;
+        BillLiveData flags = this.flagsLive;
+        return flags.getValue() != null && ((Integer) flags.getValue()).intValue() != 0;
     }
 
     /**
      * Queued behind any earlier executor tasks and runs after them.
      */
     public final void refreshTableAsync(String tableId) {
-        BillTableTask task = new BillTableTask(this, tableId, (byte) 0);
-        this.executor.execute(task);
+        this.executor.execute(new BackgroundTask(this, (byte) 0));
+        this.executor.execute(new BackgroundTask(this, (byte) 1));
     }
 
     /**
@@ -127,14 +129,14 @@ public final class BillViewModel extends ViewModel {
      */
     public final void refreshTableBills() {
         BillLiveData openTableData = this.openTableLive;
-        OpenTable openTable = (OpenTable) openTableData.d();
+        OpenTable openTable = (OpenTable) openTableData.getValue();
         if (openTable == null) {
             return;
         }
         Application app = this.application;
         OrderBillRepository orderBillRepository = new OrderBillRepository(app);
         BillLiveData currentBillData = this.currentBillLive;
-        OrderBill selectedBill = (OrderBill) currentBillData.d();
+        OrderBill selectedBill = (OrderBill) currentBillData.getValue();
         List tableBills;
         try {
             // The read lock keeps bill and table reads consistent with SyncWithCloudTask. It is
@@ -149,16 +151,16 @@ public final class BillViewModel extends ViewModel {
             // list.
             int selectedIndex = VelesUtils2.indexOfBill(selectedBill, tableBills);
             OrderBill selectedBillRef = (OrderBill) tableBills.get(selectedIndex);
-            currentBillData.i(selectedBillRef);
+            currentBillData.postValue(selectedBillRef);
         }
-        this.billsLive.i(tableBills);
+        this.billsLive.postValue(tableBills);
         // The bill list is published before the current bill is cleared.
         if (tableBills == null || tableBills.isEmpty()) {
-            currentBillData.i(null);
+            currentBillData.postValue(null);
             VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(app);
             boolean isWorkingWithTables = prefs.isWorkingWithTables();
             if (isWorkingWithTables) {
-                openTableData.i(null);
+                openTableData.postValue(null);
                 ActionRunnable2 deleteTask = new ActionRunnable2(
                     this, openTable, "", (byte) 24);
                 this.executor.execute(deleteTask);
@@ -207,11 +209,11 @@ public final class BillViewModel extends ViewModel {
                 tableBills = new ArrayList(tableBills);
             }
             tableBills.add(newBill);
-            currentBillData.i(newBill);
+            currentBillData.postValue(newBill);
         } else {
-            currentBillData.i(cashRegisterBill);
+            currentBillData.postValue(cashRegisterBill);
         }
-        this.billsLive.i(tableBills);
+        this.billsLive.postValue(tableBills);
         OpenTableRepository openTableRepository = new OpenTableRepository(app);
         OpenTable defaultTable = openTableRepository.getByTableID(
             "000000000000000000000000");
@@ -226,7 +228,7 @@ public final class BillViewModel extends ViewModel {
             SendSyncService.syncUpdateOpenTable(newTable);
             defaultTable = newTable;
         }
-        this.openTableLive.i(defaultTable);
+        this.openTableLive.postValue(defaultTable);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class BuyerAddCallback implements BiConsumer {
                     String taxNumber = buyerFormFragment2.selectedBuyer.getTaxNumber();
                     BuyerSelectFragment buyerSelectFragment = (BuyerSelectFragment) checkoutTracker.target;
                     buyerSelectFragment.activity.runOnUiThread(new TaskRunnable3(buyerSelectFragment, taxNumber, (byte) 25));
-                    BuyersViewModel buyersViewModel = buyerSelectFragment.buyersViewModel;
+                    BuyerViewModel buyersViewModel = buyerSelectFragment.buyersViewModel;
                     buyersViewModel.label = taxNumber;
                     buyerSelectFragment.scheduleScroll(0);
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -34,7 +34,7 @@ public final class BuyerClickListener implements View.OnClickListener {
                 // Toggles the selection of the clicked buyer.
                 int adapterPosition = baseViewHolder.getAdapterPosition();
                 BuyerSearchFragment listener = (BuyerSearchFragment) host.listener;
-                ArrayList<Buyer> buyers = host.buyers;
+                List<Buyer> buyers = host.items;
                 // getAdapterPosition returns -1 while the row has no position, so such clicks are
                 // ignored, as are all clicks when selection is off.
                 if (!host.selectable || adapterPosition < 0 || adapterPosition >= buyers.size()) {
@@ -60,7 +60,7 @@ public final class BuyerClickListener implements View.OnClickListener {
             default:
                 // Opens the buyer dialog for editing unless one is already shown.
                 int adapterPosition2 = baseViewHolder.getAdapterPosition();
-                ArrayList<Buyer> buyers2 = host.buyers;
+                List<Buyer> buyers2 = host.items;
                 // Same range guard as above; the selectable flag does not apply to editing.
                 if (adapterPosition2 < 0 || adapterPosition2 >= buyers2.size()) {
                     return;

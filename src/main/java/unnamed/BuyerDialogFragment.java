@@ -274,7 +274,7 @@ public class BuyerDialogFragment extends DialogFragment {
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed, even
         // if the fragment lives on.
-        this.buyerViewModel.recipientResult.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 1));
+        this.buyerViewModel.busyState.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 1));
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                     newBuyer.setPaymentTrr(owner.trr);
                     newBuyer.setIsPublicFundsUser(owner.recipientLoaded);
                     // Runs on the view model's executor; BuyerCreateCallback handles the result.
-                    CompletableFuture.supplyAsync(new BuyerRequestSupplier(owner.buyerViewModel, newBuyer, (byte) 1), owner.buyerViewModel.executor)
+                    CompletableFuture.supplyAsync(new BuyerSaveTask2(owner.buyerViewModel, newBuyer, (byte) 1), owner.buyerViewModel.executor)
                             .whenComplete(new BuyerCreateCallback(owner, newBuyer, (byte) 1));
                     break;
                 } else if (owner.buyer == null) {
@@ -92,7 +92,7 @@ public final class BuyerFormClickListener implements View.OnClickListener {
                     if (!existingName.equals(owner.buyer.getName()) || !existingAddress.equals(owner.buyer.getAddress())) {
                         owner.buyer.setName(name);
                         owner.buyer.setAddress(address);
-                        CompletableFuture.supplyAsync(new BuyerRequestSupplier(owner.buyerViewModel, owner.buyer, (byte) 0), owner.buyerViewModel.executor)
+                        CompletableFuture.supplyAsync(new BuyerSaveTask2(owner.buyerViewModel, owner.buyer, (byte) 0), owner.buyerViewModel.executor)
                                 .whenComplete(new BuyerEditCallback(owner, (byte) 0));
                         break;
                     } else {

@@ -8,15 +8,15 @@ import android.view.View;
 
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 public final class BuyerRowClickListener implements View.OnClickListener {
     public final byte kind;
-    public final BuyerViewHolder adapter;
+    public final CustomerViewHolder adapter;
     public final BuyerAdapter owner;
 
-    public BuyerRowClickListener(BuyerAdapter buyerAdapter, BuyerViewHolder buyerViewHolder, byte kind) {
+    public BuyerRowClickListener(BuyerAdapter buyerAdapter, CustomerViewHolder buyerViewHolder, byte kind) {
         this.kind = kind;
         this.owner = buyerAdapter;
         this.adapter = buyerViewHolder;
@@ -26,9 +26,9 @@ public final class BuyerRowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                int position = this.adapter.b();
+                int position = this.adapter.getBindingAdapterPosition();
                 BuyerSelectFragment buyerSelectFragment = (BuyerSelectFragment) this.owner.listener;
-                ArrayList arrayList = this.owner.buyers;
+                List arrayList = this.owner.items;
                 if (!this.owner.selectable || position < 0 || position >= arrayList.size()) {
                     return;
                 }
@@ -37,21 +37,21 @@ public final class BuyerRowClickListener implements View.OnClickListener {
                     this.owner.selectedId = "";
                     Executors.newSingleThreadExecutor().execute(new OrderActionTask(buyerSelectFragment, (byte) 0));
                     BuyerAdapter buyerAdapter = this.owner;
-                    buyerAdapter.e(buyerAdapter.selectedPosition);
+                    buyerAdapter.notifyItemChanged(buyerAdapter.selectedPosition);
                     this.owner.selectedPosition = -1;
-                    this.owner.e(-1);
+                    this.owner.notifyItemChanged(-1);
                     return;
                 }
                 Executors.newSingleThreadExecutor().execute(new TaskRunnable3(buyerSelectFragment, (Buyer) arrayList.get(position), (byte) 23));
                 this.owner.selectedId = selected.getId();
                 BuyerAdapter buyerAdapter2 = this.owner;
-                buyerAdapter2.e(buyerAdapter2.selectedPosition);
+                buyerAdapter2.notifyItemChanged(buyerAdapter2.selectedPosition);
                 this.owner.selectedPosition = position;
-                this.owner.e(position);
+                this.owner.notifyItemChanged(position);
                 return;
             default:
-                int position2 = this.adapter.b();
-                ArrayList arrayList2 = this.owner.buyers;
+                int position2 = this.adapter.getBindingAdapterPosition();
+                List arrayList2 = this.owner.items;
                 if (position2 < 0 || position2 >= arrayList2.size()) {
                     return;
                 }
@@ -61,10 +61,10 @@ public final class BuyerRowClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("is_editing", true);
                     BuyerFormFragment buyerFormFragment = new BuyerFormFragment();
-                    buyerFormFragment.n0(bundle);
+                    buyerFormFragment.setArguments(bundle);
                     buyerFormFragment.buyer = buyer;
                     buyerFormFragment.listener = new TaskDispatcher(buyerSelectFragment2, (byte) 3);
-                    buyerFormFragment.u0(buyerSelectFragment2.getParentFragmentManager(), "add_buyer_dialog");
+                    buyerFormFragment.show(buyerSelectFragment2.getParentFragmentManager(), "add_buyer_dialog");
                     Context context = buyerSelectFragment2.requireContext();
                     Blurry.with(context).radius(25).sampling(3).animate(500).onto(buyerSelectFragment2.activity.binding.root);
                 }

@@ -30,7 +30,7 @@ public final class BuyerSaveTask2 implements Supplier {
             default: {
                 final BuyerRepository repository = owner.buyerRepository;
                 final BillLiveData busyState = owner.busyState;
-                busyState.post(true);
+                busyState.postValue(true);
                 BuyerRef buyerRef;
                 try {
                     buyerRef = BuyerSyncService.syncBuyer(buyer);
@@ -60,17 +60,17 @@ public final class BuyerSaveTask2 implements Supplier {
                         repository.insertOne(buyerRef.buyer);
                     }
                 }
-                final TaggedHolder instance = TaggedHolder.getInstance(owner.context);
+                final TaggedHolder instance = TaggedHolder.getInstance(owner.application);
                 final long currentTimeMillis = System.currentTimeMillis();
                 // The creation event is recorded on every path, including the offline one.
                 instance.recordSimpleEvent(new JournalBuyerCreatedData(buyer), "", currentTimeMillis);
-                busyState.post(false);
+                busyState.postValue(false);
                 return buyerRef;
             }
             case 0: {
                 final BuyerRepository repository2 = owner.buyerRepository;
                 final BillLiveData busyState2 = owner.busyState;
-                busyState2.post(true);
+                busyState2.postValue(true);
                 try {
                     BuyerSyncService.syncBuyer(buyer);
                 }
@@ -84,12 +84,12 @@ public final class BuyerSaveTask2 implements Supplier {
                 // the old and the new state. Nothing is journaled if no copy was stored.
                 final Buyer byID = repository2.getByID(buyer.getId());
                 if (byID != null) {
-                    final TaggedHolder instance2 = TaggedHolder.getInstance(owner.context);
+                    final TaggedHolder instance2 = TaggedHolder.getInstance(owner.application);
                     final long currentTimeMillis2 = System.currentTimeMillis();
                     instance2.recordSimpleEvent(new JournalBuyerUpdatedData(byID, buyer), "", currentTimeMillis2);
                 }
                 repository2.insertOne(buyer);
-                busyState2.post(false);
+                busyState2.postValue(false);
                 return buyer;
             }
         }

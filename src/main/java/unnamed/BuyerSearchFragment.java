@@ -241,7 +241,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         BuyerAdapter buyerAdapter = this.adapter = new BuyerAdapter(this.canAddBuyer, this, (byte) 1);
         ((RecyclerView) this.binding.foundList).setAdapter(buyerAdapter);
         ((RecyclerView) this.binding.foundList).setLayoutManager(linearLayoutManager);
-        this.viewModel.buyers.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 1));
+        this.viewModel.busyState.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 1));
         this.viewModel.loading.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 2));
         // The cart's selected buyer matters only when adding; in change mode the bill is edited
         // directly.
@@ -253,7 +253,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         if (this.isChangingBuyer && AppSettings.getInstance().isOnlineMode(this.activity.getApplication())) {
             this.syncViewModel.syncResult.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 4));
         }
-        this.viewModel.pages.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 3));
+        this.viewModel.result.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 3));
         ImageButton imageButton = (ImageButton) this.binding.importBuyers;
         imageButton.setOnClickListener(new ClickHandler(this, (byte) 3));
         ImageButton imageButton2 = (ImageButton) this.binding.filter;

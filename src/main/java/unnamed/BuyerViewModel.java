@@ -19,9 +19,9 @@ public final class BuyerViewModel extends ViewModel {
     public final BuyerRepository repo;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public final w24 loadingFlag = new w24(false);
-    public final w24 refreshingFlag = new w24(false);
-    public final w24 resultState = new w24();
+    public final WrappedValue loadingFlag = new WrappedValue(false);
+    public final WrappedValue refreshingFlag = new WrappedValue(false);
+    public final WrappedValue resultState = new WrappedValue();
 
     public String queryText = "";
 

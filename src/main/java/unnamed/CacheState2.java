@@ -5,7 +5,7 @@ import java.util.HashMap;
 public final class CacheState2 {
    public final HashMap cache = new HashMap();
    /**
-    * version starts at 0 and is a boxed Long.
+    * totalPrice starts at 0 and is a boxed Long.
     */
-   public Long version = 0L;
+   public Long totalPrice = 0L;
 }

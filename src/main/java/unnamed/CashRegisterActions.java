@@ -9,7 +9,7 @@ import io.evvirix.velescore.data.accounts.employee.Employee;
 /**
  * Callbacks for the cash register actions of the entry page.
  */
-public final class CashRegisterActions implements MoneyInputCallback, LifecycleListener, ManagementCallback {
+public final class CashRegisterActions implements MoneyInputPresenter, MoneyInputCallback {
 
     public final EntryPageFragment dialog;
 
@@ -19,7 +19,7 @@ public final class CashRegisterActions implements MoneyInputCallback, LifecycleL
 
     @Override
     public void onAmountEntered(long amount) {
-        Employee employee = dialog.entryViewModel.currentEmployee;
+        Employee employee = dialog.entryViewModel.employee;
         if (employee == null) {
             dialog.activity.showError(Strings2.translate("errors.employee_not_exist"));
             return;
@@ -35,18 +35,17 @@ public final class CashRegisterActions implements MoneyInputCallback, LifecycleL
 
     @Override
     public void onCancel() {
-        Employee employee = dialog.entryViewModel.currentEmployee;
+        Employee employee = dialog.entryViewModel.employee;
         if(employee == null){
             dialog.activity.showError(Strings2.translate("errors.employee_not_exist"));
             return;
         }
 
         // Cancelling still logs the employee in, using the toggle state and passing no amount.
-        dialog.activity.onEmployeeLogin(employee, ((Switch) dialog.binding.toggle).isChecked(), null);
+        dialog.activity.onEmployeeLogin(employee, ((Switch) dialog.binding.loginSwitch).isChecked(), null);
 
     }
 
-    @Override
     public void openManagement() {
         Fragment dialog = this.dialog;
 

@@ -115,7 +115,7 @@ public final class CashRegisterEventHandler implements Observer {
                     }
                     // This runs after every non-null result, including the branches that stop
                     // early because no employee is set.
-                    entryPageFragment2.entryViewModel.errorType.i(null);
+                    entryPageFragment2.entryViewModel.errorType.setValue(null);
                     return;
                 }
                 return;

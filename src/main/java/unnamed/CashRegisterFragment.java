@@ -140,7 +140,7 @@ public class CashRegisterFragment extends DialogFragment {
                                           boolean allowStateLoss = false;
                                           // Passing false means the commit does not allow state
                                           // loss.
-                                          transaction.commit(allowStateLoss);
+                                          transaction.commit();
                                           String text = Strings2.translate("cash_register.info");
                                           this.binding.infoLabel.setText((CharSequence) text);
                                           text = Strings2.translate("cash_register.sync_data");

@@ -28,7 +28,7 @@ import java.util.concurrent.CompletableFuture;
  * are bound in onCreateView.
  */
 public class CashRegisterFragment2 extends DialogFragment {
-    public MeterBuilderHolder binding;
+    public CashRegisterListBinding binding;
 
     public MainDesktopActivity activity;
     public String cashRegisterId;
@@ -68,7 +68,7 @@ public class CashRegisterFragment2 extends DialogFragment {
                         missingId = 2131363179;
                         RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131363179, view);
                         if (recyclerView != null) {
-                            binding = new MeterBuilderHolder((ConstraintLayout) view, button, progressBar, recyclerView);
+                            binding = new CashRegisterListBinding((ConstraintLayout) view, button, progressBar, recyclerView);
 
                             // requireDialog throws if the dialog does not exist yet. This relies
                             // on onCreateDialog having run before onCreateView.

@@ -36,7 +36,7 @@ import kotlin.reflect.KClass;
  */
 public class CashRegisterManagerFragment extends DialogFragment {
 
-    public CashRegisterManagerBinding binding;
+    public CashRegisterManagerDialogBinding binding;
     public MainDesktopActivity activity;
     public CashRegisterManagerViewModel viewModel;
 
@@ -169,7 +169,7 @@ public class CashRegisterManagerFragment extends DialogFragment {
                                                                     // Reached only when all fourteen bound children were
                                                                     // found, so every binding field is non-null.
                                                                     binding =
-                                                                            new CashRegisterManagerBinding(
+                                                                            new CashRegisterManagerDialogBinding(
                                                                                     (ConstraintLayout) rootView,
                                                                                     closeButton,
                                                                                     buttonOne,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

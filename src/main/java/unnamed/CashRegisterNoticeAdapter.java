@@ -611,11 +611,11 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     lockButton.setVisibility(visibility);
     removeButton.setVisibility(visibility);
 
-    lockButton.setOnClickListener(new OrderItemDetailClickListener(this, holder, (byte) 0));
+    lockButton.setOnClickListener(new ProductClickListener(this, holder, (byte) 0));
 
-    holder.quantityButton.setOnClickListener(new OrderItemDetailClickListener(this, holder, (byte) 1));
+    holder.quantityButton.setOnClickListener(new ProductClickListener(this, holder, (byte) 1));
 
-    removeButton.setOnClickListener(new OrderItemDetailClickListener(this, holder, (byte) 2));
+    removeButton.setOnClickListener(new ProductClickListener(this, holder, (byte) 2));
   }
 
   /**

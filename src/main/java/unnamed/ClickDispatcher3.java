@@ -211,12 +211,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                             int n = grid.getChildCount();
                             for (int i = 0; i < n; i++) {
                                 View child = grid.getChildAt(i);
-                                RecyclerView.ViewHolder vh = RecyclerView.J(child);
+                                RecyclerView.ViewHolder vh = grid.getChildViewHolder(child);
                                 RecyclerView ownerView;
                                 int p;
-                                // p stays -1 when vh is null or has no mOwnerRecyclerView.
-                                if (vh != null && (ownerView = vh.mOwnerRecyclerView) != null) {
-                                    p = ownerView.G(vh);
+                                // p is -1 when vh is null or is not attached to a RecyclerView.
+                                if (vh != null) {
+                                    p = vh.getAbsoluteAdapterPosition();
                                 } else {
                                     p = -1;
                                 }
@@ -264,11 +264,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                             int n = grid.getChildCount();
                             for (int i = 0; i < n; i++) {
                                 View child = grid.getChildAt(i);
-                                RecyclerView.ViewHolder vh = RecyclerView.J(child);
+                                RecyclerView.ViewHolder vh = grid.getChildViewHolder(child);
                                 RecyclerView ownerView;
                                 int p;
-                                if (vh != null && (ownerView = vh.mOwnerRecyclerView) != null) {
-                                    p = ownerView.G(vh);
+                                if (vh != null) {
+                                    p = vh.getAbsoluteAdapterPosition();
                                 } else {
                                     p = -1;
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.integrations.wolt.data.local.menu.item.WoltMenuItemEntity;
 import io.opentelemetry.context.Scope;
 
 import java.io.IOException;
@@ -19,6 +20,11 @@ public final class ContextCallback implements Callback {
     public ContextCallback(final Object delegate, final Object context) {
         this.delegate = delegate;
         this.context = context;
+    }
+
+    public ContextCallback(final InputController self, final WoltMenuItemEntity m) {
+        this.context = self;
+        this.delegate = m;
     }
 
     public ContextCallback(final ConstantSupplier delegate, final ScopedProvider context, final Object unused) {

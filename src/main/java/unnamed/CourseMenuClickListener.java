@@ -26,7 +26,7 @@ public final class CourseMenuClickListener implements View.OnClickListener {
       CourseMenuDialogFragment2 dialog = this.fragment;
       switch(this.action) {
       case 0:
-         ((AppCompatButton)dialog.binding.button).setEnabled(false);
+         ((AppCompatButton)dialog.binding.second).setEnabled(false);
          if (dialog.listener != null) {
             CourseMenuAdapter adapter = dialog.adapter;
             List items = adapter.items;

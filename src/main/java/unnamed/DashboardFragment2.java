@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.FragmentTransaction;
 import io.evvirix.veles.R;
@@ -97,7 +98,7 @@ public class DashboardFragment2 extends Fragment {
                     RecyclerView buttonList = (RecyclerView) binding.third;
                     ButtonGridAdapter gridAdapter = new ButtonGridAdapter(visibleButtons, isEditMode, this, (byte) 1);
                     requireContext();
-                    buttonList.setLayoutManager(new GridLayoutManager(2));
+                    buttonList.setLayoutManager(new GridLayoutManager(requireContext(), 2));
                     ((RecyclerView) binding.third).setAdapter(gridAdapter);
                     if (!showLoggedInAs) {
                         ((TextView) binding.second).setVisibility(View.GONE);
@@ -158,7 +159,7 @@ public class DashboardFragment2 extends Fragment {
                 }
                 // Later puts replace earlier ones for the same key, so the dialog ends with
                 // allow_decimal true, show_currency_sign true and an empty default_value.
-                Bundle dialogArgs = CommonUtils.bundleOf("open_as_dialog", "allow_decimal", true, false);
+                Bundle dialogArgs = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
                 dialogArgs.putBoolean("show_currency_sign", false);
                 dialogArgs.putBoolean("allow_zero", false);
                 dialogArgs.putString("default_value", "0");
@@ -186,7 +187,7 @@ public class DashboardFragment2 extends Fragment {
                 if (getParentFragmentManager().findFragmentByTag("add_quantity_dialog") != null) {
                     return;
                 }
-                Bundle refundDialogArgs = CommonUtils.bundleOf("open_as_dialog", "allow_decimal", true, false);
+                Bundle refundDialogArgs = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
                 refundDialogArgs.putBoolean("show_currency_sign", false);
                 refundDialogArgs.putBoolean("allow_zero", false);
                 refundDialogArgs.putString("default_value", "0");

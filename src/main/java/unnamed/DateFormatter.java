@@ -64,6 +64,10 @@ public abstract class DateFormatter {
         return formatMillis(j, "dd.MM.yyyy HH:mm");
     }
 
+    public static String formatDate(long j) {
+        return formatMillis(j, "yyyy-MM-dd");
+    }
+
     public static String formatMillis(long j, String str) {
         try {
             // java.time is only used from API 26 on. Any failure, such as a bad pattern, is
@@ -195,7 +199,7 @@ public abstract class DateFormatter {
         return String.format("%02d:%02d:%02d", Long.valueOf((j4 / 60) % 24), Long.valueOf(j4 % 60), Long.valueOf(j3 % 60));
     }
 
-    public static ObjectPair getTodayPeriod(CashRegister cashRegister) {
+    public static ObjectPair<Long, Long> getTodayPeriod(CashRegister cashRegister) {
         try {
             TimeZone timeZoneOrDefault = getTimeZoneOrDefault(cashRegister.getTimezone());
             // Parsed in the register's zone, so the same date is passed as start and end and the
@@ -211,7 +215,7 @@ public abstract class DateFormatter {
         }
     }
 
-    public static ObjectPair getBusinessPeriod(CashRegister cashRegister, Long l, Long l2) {
+    public static ObjectPair<Long, Long> getBusinessPeriod(CashRegister cashRegister, Long l, Long l2) {
         TimeZone timeZoneOrDefault = getTimeZoneOrDefault(cashRegister.getTimezone());
         Long closingTimestamp = cashRegister.getBusinessUnit().getClosingTimestamp();
         if (closingTimestamp == null) {

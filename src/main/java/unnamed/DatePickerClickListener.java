@@ -23,7 +23,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             case 0: { // open the period picker
                 n20 calendarConfig15;
                 DateRange selection2 = owner.viewModel.selectedPeriod;
-                long dateInMillis = DateFormatter.toMillis(AppSettings.getInstance().getCurrentDate(owner.activity.getApplication()));
+                long dateInMillis = DateFormatter.getBusinessDayStartMillis(AppSettings.getInstance().getCashRegister(owner.activity.getApplication()));
                 // 90 days back
                 long date90Days = System.currentTimeMillis() - 7776000000L;
 

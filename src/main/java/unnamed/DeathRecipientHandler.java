@@ -51,7 +51,7 @@ public final class DeathRecipientHandler implements IBinder.DeathRecipient
 							manager.resetConnection();
 						}
 					} else {
-						io.sentry.c2.n();
+						throw new ClassCastException();
 					}
 					break;
 			}

@@ -1,10 +1,7 @@
 package unnamed;
 
-import cloud.alretec.veles.paymentintegrationlib.provider.besteron.nexo.BesteronNexoProvider;
-
 import io.opentelemetry.api.GlobalOpenTelemetry;
-import io.opentelemetry.exporter.internal.marshal.Serializer;
-import io.opentelemetry.exporter.internal.marshal.StatelessMarshalerUtil;
+import io.opentelemetry.sdk.logs.LogLimits;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +24,8 @@ public final class DefaultObjectSupplier implements Supplier {
     @Override
     public final Object get() {
         switch (this.id) {
-            case 0: return BesteronNexoProvider.createDefault();
+            // The PaymentAppInfo supplier of a BesteronNexoProvider built without one.
+            case 0: return null;
             case 1: return new LinkedHashMap();
             case 2: return Collections.emptyMap();
             case 3: return GlobalOpenTelemetry.getMeterProvider();
@@ -38,26 +36,14 @@ public final class DefaultObjectSupplier implements Supplier {
             case 8: return new OrderFragment();
             case 9: return new OrderBillFragment2();
             case 10: return new BuyerSearchFragment();
-            case 11: return new TypedBiFunction((byte) 4);
-            case 12: return new TypedBiFunction((byte) 5);
-            case 13: return new TypedBiFunction((byte) 6);
-            case 14: return new RandomSupplier();
             // The instance belongs to the calling thread, so it should not be passed to other
             // threads.
             case 15: return ThreadLocalRandom.current();
             // Each call draws a new factor in [0.8, 1.2); for example 0.93. The upper bound itself
             // is never returned.
             case 16: return ThreadLocalRandom.current().nextDouble(0.8d, 1.2d);
-            case 17: return EmptyValueHolder.INSTANCE;
-            case 18: return to.a;
-            case 19: return Serializer.p();
-            case 20: return Serializer.k();
-            case 21: return Serializer.n();
-            case 22: return StatelessMarshalerUtil.a();
-            case 23: return StatelessMarshalerUtil.c();
-            case 24: return StatelessMarshalerUtil.d();
             // Every id not listed above lands here, including negative bytes.
-            default: return StatelessMarshalerUtil.b();
+            default: return LogLimits.getDefault();
         }
     }
 }

@@ -271,10 +271,10 @@ public class DepositSpecificationFragment2 extends Fragment implements DepositSp
 
         // запрос данных
         viewModel.fetchSpecification(employeeId)
-                .whenComplete(new OnPreviousStateResultListener(this, (byte) 1));
+                .whenComplete(new DepositResultConsumer(this, (byte) 1));
 
         CompletableFuture.supplyAsync(new ViewModelSupplier(viewModel, (byte) 6), viewModel.executor)
-                .whenComplete(new OnPreviousStateResultListener(this, (byte) 0));
+                .whenComplete(new DepositResultConsumer(this, (byte) 0));
 
         return binding.root;
     }

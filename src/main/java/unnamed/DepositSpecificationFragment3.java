@@ -36,7 +36,7 @@ import java.util.concurrent.CompletableFuture;
  */
 public class DepositSpecificationFragment3 extends DialogFragment implements SpecificationListener {
     public MainDesktopActivity activity;
-    public DepositSpecificationBinding binding;
+    public DepositSpecificationDesktopBinding binding;
     public DepositSpecificationStore viewModel;
     public ExpensesAdapter expensesAdapter;
     public PaymentAdapter finalAmountAdapter;
@@ -330,7 +330,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
                 break missingId;
             }
 
-            binding = new DepositSpecificationBinding(root, addButton, cancelEditingButton, cancelButton,
+            binding = new DepositSpecificationDesktopBinding(root, addButton, cancelEditingButton, cancelButton,
                     closeButton, closeSecondaryButton, confirmChangesButton, confirmButton,
                     extraButton, editButton, printButton, saveButton,
                     finalizeButton, closedState, editingClosedState, inProgressState,
@@ -408,18 +408,18 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
         finalAmountAdapter = new PaymentAdapter(this, config.getShowDifferencePerPaymentTypesMap());
         binding.finalAmountsList.setAdapter(finalAmountAdapter);
 
-        binding.addButton.setOnClickListener(new ScreenActionListener(this, (byte) 3));
-        binding.editButton.setOnClickListener(new ScreenActionListener(this, (byte) 6));
-        binding.closeSecondaryButton.setOnClickListener(new ScreenActionListener(this, (byte) 7));
-        binding.saveButton.setOnClickListener(new ScreenActionListener(this, (byte) 8));
-        binding.finalizeButton.setOnClickListener(new ScreenActionListener(this, (byte) 9));
-        binding.cancelButton.setOnClickListener(new ScreenActionListener(this, (byte) 10));
-        binding.confirmButton.setOnClickListener(new ScreenActionListener(this, (byte) 11));
-        binding.closeButton.setOnClickListener(new ScreenActionListener(this, (byte) 0));
-        binding.extraButton.setOnClickListener(new ScreenActionListener(this, (byte) 1));
-        binding.printButton.setOnClickListener(new ScreenActionListener(this, (byte) 2));
-        binding.cancelEditingButton.setOnClickListener(new ScreenActionListener(this, (byte) 4));
-        binding.confirmChangesButton.setOnClickListener(new ScreenActionListener(this, (byte) 5));
+        binding.addButton.setOnClickListener(new DepositClickListener(this, (byte) 3));
+        binding.editButton.setOnClickListener(new DepositClickListener(this, (byte) 6));
+        binding.closeSecondaryButton.setOnClickListener(new DepositClickListener(this, (byte) 7));
+        binding.saveButton.setOnClickListener(new DepositClickListener(this, (byte) 8));
+        binding.finalizeButton.setOnClickListener(new DepositClickListener(this, (byte) 9));
+        binding.cancelButton.setOnClickListener(new DepositClickListener(this, (byte) 10));
+        binding.confirmButton.setOnClickListener(new DepositClickListener(this, (byte) 11));
+        binding.closeButton.setOnClickListener(new DepositClickListener(this, (byte) 0));
+        binding.extraButton.setOnClickListener(new DepositClickListener(this, (byte) 1));
+        binding.printButton.setOnClickListener(new DepositClickListener(this, (byte) 2));
+        binding.cancelEditingButton.setOnClickListener(new DepositClickListener(this, (byte) 4));
+        binding.confirmChangesButton.setOnClickListener(new DepositClickListener(this, (byte) 5));
     }
 
     @Override

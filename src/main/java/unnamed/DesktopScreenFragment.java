@@ -38,7 +38,7 @@ public class DesktopScreenFragment extends Fragment {
         final ViewModelFactory factory = new ViewModelFactory(app.getApplication(), (byte)26);
         // The ViewModel lives in the owner fragment's store, so fragments using the same owner and
         // key share one instance.
-        final Fragment owner = this.getOwnerFragment();
+        final Fragment owner = this.requireParentFragment();
         final ViewModelStore store = owner.getViewModelStore();
         final CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);

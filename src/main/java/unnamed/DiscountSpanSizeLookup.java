@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import io.evvirix.velescore.data.discounts.PredefinedDiscount;
 
 import java.util.List;
 
-public final class DiscountSpanSizeLookup extends BaseReceiver {
+public final class DiscountSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final List discounts;
     public final int count;
     public final byte mode;
 
     public DiscountSpanSizeLookup(List discounts, int count, byte mode) {
-        super((byte) 6);
         this.mode = mode;
         this.discounts = discounts;
         this.count = count;
     }
 
     @Override
-    public int spanOf(int position) {
+    public int getSpanSize(int position) {
         switch (mode) {
             // A long name, or the last item of an odd count, spans two columns
             case 0 -> {

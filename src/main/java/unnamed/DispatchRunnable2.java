@@ -82,7 +82,7 @@ public final class DispatchRunnable2 implements Runnable {
                     aboutFragment.binding.cashRegisterIdText.setText(cashRegister.getCashRegisterID());
                     // The creation time is a millisecond timestamp, shown day first with a 24-hour
                     // clock.
-                    aboutFragment.binding.createdAtText.setText(DateFormatter.format(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
+                    aboutFragment.binding.createdAtText.setText(DateFormatter.formatEpochSeconds(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                     // The environment rows are shown only outside production. Visibility 8 is
                     // View.GONE and 0 is View.VISIBLE.
                     if (Database.getInstance(aboutFragment.activity).getEnvironment().equals(Environment.PRODUCTION)) {

@@ -251,7 +251,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 List billsByTableId = tablesFragment.ordersViewModel.getBillsByTableId(byTableID.getTableID());
                 if (billsByTableId != null && !billsByTableId.isEmpty()) {
-                    OrderBillViewModel2 orderBillViewModel2 = tablesFragment.ordersViewModel;
+                    BillViewModel orderBillViewModel2 = tablesFragment.ordersViewModel;
                     orderBillViewModel2.currentBillId = byTableID.getTableID();
                     // The set is emptied first so it ends up holding exactly the product UUIDs of
                     // this table's current bills and none from an earlier table.

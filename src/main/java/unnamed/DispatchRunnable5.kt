@@ -106,7 +106,7 @@ class DispatchRunnable5(@JvmField val target: Any?, @JvmField val type: Byte) : 
                 // A ValidationException is reported and swallowed. Any other exception propagates
                 // to the caller.
                 try {
-                    cashRegisterDataViewModel.validateAndSave()
+                    cashRegisterDataViewModel.check()
                 } catch (e2: ValidationException) {
                     io.sentry.Sentry.captureException(e2)
                 }
@@ -145,8 +145,8 @@ class DispatchRunnable5(@JvmField val target: Any?, @JvmField val type: Byte) : 
             }
             28 -> {
                 val developerSettingsDialog = target as DeveloperSettingsDialog
-                val orderBillRepository = OrderBillRepository(developerSettingsDialog.hostActivity.application)
-                val openTableRepository = OpenTableRepository(developerSettingsDialog.hostActivity.application)
+                val orderBillRepository = OrderBillRepository(developerSettingsDialog.activity.application)
+                val openTableRepository = OpenTableRepository(developerSettingsDialog.activity.application)
                 // Every order bill and open table is deleted, and a sync delete is sent for each
                 // one. A null list counts as empty.
                 val allBlockingWithoutLock: List<OrderBill>? = orderBillRepository.getAllBlockingWithoutLock()
@@ -167,7 +167,7 @@ class DispatchRunnable5(@JvmField val target: Any?, @JvmField val type: Byte) : 
                 // deletions.
                 val billCount = if (allBlockingWithoutLock != null) allBlockingWithoutLock.size else 0
                 val tableCount = if (allWithoutLock != null) allWithoutLock.size else 0
-                developerSettingsDialog.hostActivity.runOnUiThread(
+                developerSettingsDialog.activity.runOnUiThread(
                     DialogMessageRunnable(0.toByte(), tableCount, billCount, developerSettingsDialog)
                 )
             }

@@ -18,8 +18,8 @@ import io.evvirix.velescore.integrations.wolt.data.local.menu.item.WoltMenuItemR
 import io.evvirix.velescore.integrations.wolt.data.local.menu.option.WoltMenuOptionRepository;
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBillRepository;
 
-import io.sentry.g;
-import io.sentry.w4;
+import io.sentry.Breadcrumb;
+import io.sentry.Sentry;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 0:
                 BuyerViewModel buyersViewModel = (BuyerViewModel) payload;
                 BillLiveData buyers = buyersViewModel.resultState;
-                w4.b("BuyersViewModel: loadBuyers");
+                Sentry.addBreadcrumb("BuyersViewModel: loadBuyers");
                 BillLiveData value = buyersViewModel.loadingFlag;
                 // The flag goes up before the query and comes down only after the result, or null
                 // on failure, is posted. Observers therefore get the data before loading ends.
@@ -67,7 +67,7 @@ public final class DispatchRunnable6 implements Runnable {
                     buyers.setValue(buyersViewModel.repository.getFilteredPaginated(
                             buyersViewModel.label, argument, 9));
                 } catch (Exception e) {
-                    w4.d(e);
+                    Sentry.captureException(e);
                     buyers.setValue(null);
                 }
 
@@ -76,14 +76,14 @@ public final class DispatchRunnable6 implements Runnable {
             case 1:
                 BuyerContext itemViewModel = (BuyerContext) payload;
                 buyers = itemViewModel.result;
-                w4.b("BuyersViewModel: loadBuyers");
+                Sentry.addBreadcrumb("BuyersViewModel: loadBuyers");
                 value = itemViewModel.loading;
                 value.setValue(true);
                 try {
                     // Pages hold 10 here, unlike the previous case.
-                    buyers.setValue(itemViewModel.repository.getFilteredPaginated(itemViewModel.filter, argument, 10));
+                    buyers.setValue(itemViewModel.buyerRepository.getFilteredPaginated(itemViewModel.searchText, argument, 10));
                 } catch (Exception e) {
-                    w4.d(e);
+                    Sentry.captureException(e);
                     buyers.setValue(null);
                 }
 
@@ -92,7 +92,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 2:
                 BillsViewModel issuedBillsViewModel = (BillsViewModel) payload;
                 BillLiveData bills = issuedBillsViewModel.billsState;
-                w4.b("IssuedBillsViewModel: loadIssuedBills");
+                Sentry.addBreadcrumb("IssuedBillsViewModel: loadIssuedBills");
                 value = issuedBillsViewModel.isLoading;
                 value.setValue(true);
                 try {
@@ -101,7 +101,7 @@ public final class DispatchRunnable6 implements Runnable {
                     issuedBillsViewModel.messages.setValue(Strings2.translate("warnings.need_internet_connection"));
                     bills.setValue(null);
                 } catch (Exception e) {
-                    w4.d(e);
+                    Sentry.captureException(e);
                     bills.setValue(null);
                 }
 
@@ -125,10 +125,10 @@ public final class DispatchRunnable6 implements Runnable {
                 if (argument >= 0 && argument < adapter.bills.size()) {
                     SplitBillFragment2 fragment = adapter.listener;
                     OrderBill bill = (OrderBill) adapter.bills.get(argument);
-                    g breadcrumb = new g();
-                    breadcrumb.g = "function.onDeleteBill";
-                    breadcrumb.d = StringUtils3.concat(argument, "Bill position: ");
-                    w4.a(breadcrumb);
+                    Breadcrumb breadcrumb = new Breadcrumb();
+                    breadcrumb.setCategory("function.onDeleteBill");
+                    breadcrumb.setMessage(StringUtils3.concat(argument, "Bill position: "));
+                    Sentry.addBreadcrumb(breadcrumb);
                     fragment.splitViewModel.setLoading(true);
                     // Removal edits this list in place; after that the view model and the adapter
                     // share the same instance.
@@ -287,8 +287,8 @@ public final class DispatchRunnable6 implements Runnable {
                     SessionHolder.setTag(tags, "INSTALLER_SOURCE", source != null ? source : "UNKNOWN");
                     // Tags are passed on before the startup breadcrumb and message are sent.
                     PaymentLog.setTags(tags);
-                    w4.b("App started");
-                    w4.f("App started");
+                    Sentry.addBreadcrumb("App started");
+                    Sentry.captureMessage("App started");
                 }
                 break;
             case 7:
@@ -308,13 +308,13 @@ public final class DispatchRunnable6 implements Runnable {
                         repoPopulator.replaceAll(WoltMenuFetcher.buildWoltMenuOptions(app2));
                         itemsViewModel.isLoaded = true;
                     } catch (Exception e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
 
                     try {
                         itemsViewModel.productsState.setValue(repo.getDistinctOptionGroups());
                     } catch (Exception e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
                 }
 
@@ -322,7 +322,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // Pages hold 10; a failed query posts null.
                     state.setValue(repo.getOptionsPaginated(i, 10, itemsViewModel.query, itemsViewModel.sortOrder, itemsViewModel.lastTimestamp, itemsViewModel.hasFilter));
                 } catch (Exception e) {
-                    w4.d(e);
+                    Sentry.captureException(e);
                     state.setValue(null);
                 }
 
@@ -344,20 +344,20 @@ public final class DispatchRunnable6 implements Runnable {
                         repoPopulator.replaceAll(WoltMenuFetcher.buildWoltMenuItems(app));
                         historyViewModel.isRefreshing = true;
                     } catch (Exception e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
 
                     try {
                         historyViewModel.progressLiveData.setValue(menuRepository.getDistinctCategories());
                     } catch (Exception e) {
-                        w4.d(e);
+                        Sentry.captureException(e);
                     }
                 }
 
                 try {
                     state.setValue(menuRepository.getMenuPaginated(index2, 10, historyViewModel.query, historyViewModel.sortOrder, historyViewModel.lastTimestamp, historyViewModel.hasFilter));
                 } catch (Exception e) {
-                    w4.d(e);
+                    Sentry.captureException(e);
                     state.setValue(null);
                 }
 
@@ -377,13 +377,13 @@ public final class DispatchRunnable6 implements Runnable {
                     List orders = historyViewModel2.fetchWoltOrders();
                     repository.insertAll(orders);
                 } catch (Exception e) {
-                    w4.d(e);
+                    Sentry.captureException(e);
                 }
 
                 try {
                     state.setValue(repository.getHistoryPaginated(index3, 10));
                 } catch (Exception e) {
-                    w4.d(e);
+                    Sentry.captureException(e);
                     state.setValue(null);
                 }
 

@@ -252,7 +252,7 @@ public final class DispatchRunnable7 implements Runnable
 				// rejected.
 				if(names.size()>1)
 				{
-					reference.setState(new OperationFailure(new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.")));
+					reference.addItem(new Operation.State.FAILURE(new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.")));
 					break;
 				}
 				final WorkSpecIdAndState workSpecConfig = (WorkSpecIdAndState) CollectionHelpers.firstOrNull(names);
@@ -268,12 +268,12 @@ public final class DispatchRunnable7 implements Runnable
 					final ContentFilter prevWorkSpec = workSpecDao.getWorkSpec(prevSpecId);
 					if(prevWorkSpec==null)
 					{
-						reference.setState(new OperationFailure(new IllegalStateException("WorkSpec with "+prevSpecId+", that matches a name \""+name+"\", wasn't found")));
+						reference.addItem(new Operation.State.FAILURE(new IllegalStateException("WorkSpec with "+prevSpecId+", that matches a name \""+name+"\", wasn't found")));
 						break;
 					}
 					if(!prevWorkSpec.isPeriodic())
 					{
-						reference.setState(new OperationFailure(new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.")));
+						reference.addItem(new Operation.State.FAILURE(new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.")));
 						break;
 					}
 					// Cancelled work is deleted and enqueued afresh instead of being updated.
@@ -295,11 +295,11 @@ public final class DispatchRunnable7 implements Runnable
 						final List schedulers = obj.schedulers;
 						schedulers.getClass();
 						AmountFormatter.updateWorkSpec(processor, workDatabase, configuration, schedulers, workSpec, work.c);
-						reference.setState(Operation.H);
+						reference.addItem(Operation.SUCCESS);
 					}
 					catch(final Throwable t)
 					{
-						reference.setState(new OperationFailure(t));
+						reference.addItem(new Operation.State.FAILURE(t));
 					}
 					break;
 				}
@@ -325,7 +325,7 @@ public final class DispatchRunnable7 implements Runnable
 				}
 				catch(final Throwable t)
 				{
-					logger.d(io.sentry.w5.ERROR, "Failed to process view hierarchy.", t);
+					logger.log(io.sentry.SentryLevel.ERROR, "Failed to process view hierarchy.", t);
 				}
 				break;
 			}

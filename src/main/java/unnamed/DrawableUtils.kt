@@ -371,7 +371,7 @@ abstract class DrawableUtils {
         fun buildReportHeader(
             register: CashRegister,
             employee: Employee,
-            timeRange: ObjectPair?,
+            timeRange: ObjectPair<*, *>?,
             cashRegisterId: String?
         ): String {
             // A null timeRange means today's business period; otherwise the pair's first and
@@ -535,7 +535,7 @@ abstract class DrawableUtils {
             cashRegisterId: String?,
             employee: Employee,
             register: CashRegister,
-            timeRange: ObjectPair?
+            timeRange: ObjectPair<Long, Long>?
         ): BaseReportDisplay? {
             val regular = TextStyle.REGULAR
             val heading = TextStyle.H2
@@ -1134,13 +1134,13 @@ abstract class DrawableUtils {
             context: Application,
             employee: Employee,
             register: CashRegister,
-            timeRange: ObjectPair?,
+            timeRange: ObjectPair<*, *>?,
             cashRegisterId: String?
         ): BaseReportDisplay? {
             // Returns null when no issued bill falls in the period. Each section after the first
             // header appears only when its TurnoverConfig flag is set. The title is fixed text and
             // is not translated.
-            val period: ObjectPair = if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(register, timeRange.first as Long?, timeRange.second as Long?)
+            val period: ObjectPair<*, *> = if (timeRange == null) DateFormatter.getTodayPeriod(register) else DateFormatter.getBusinessPeriod(register, timeRange.first as Long?, timeRange.second as Long?)
             val issuedBills: List<IssuedBill>? = IssuedBillRepository(context)
                 .getAllInRangeBlocking(period.first as Long, period.second as Long)
             if (issuedBills != null && !issuedBills.isEmpty()) {

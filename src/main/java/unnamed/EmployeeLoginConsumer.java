@@ -81,7 +81,7 @@ public final class EmployeeLoginConsumer implements Observer {
                }
 
                // After every non-null result, whatever its ordinal, errorType is set back to null.
-               this.fragment.entryViewModel.errorType.i(null);
+               this.fragment.entryViewModel.errorType.setValue(null);
             }
             break;
          }

@@ -7,4 +7,5 @@ public class ExpandableSubItem {
     public String title;
     public Integer iconRes;
     public Integer backgroundRes;
+    public boolean animateOnClick;
 }

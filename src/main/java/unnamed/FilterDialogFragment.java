@@ -60,7 +60,7 @@ public class FilterDialogFragment extends DialogFragment {
       ViewModelStore store = owner.getViewModelStore();
       // The view model comes from the activity's ViewModelStore, so this dialog and the activity
       // share one IssuedBillsViewModel instance.
-      CreationExtras extras = StringBuilderUtils.creationExtrasFor(owner, store);
+      CreationExtras extras = CreationExtrasHelper.creationExtras(owner, store);
       ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
       KClass modelClass = Reflection.getOrCreateKotlinClass(IssuedBillsViewModel.class);
       String canonicalName = modelClass.getQualifiedName();

@@ -54,7 +54,7 @@ public final class FilterItemSelectedListener implements AdapterView.OnItemSelec
 					}
 
 					// The category is never stored as null. An absent one becomes "".
-					this.owner.viewModel.categoryId = categoryId == null ? "" : categoryId;
+					this.owner.viewModel.sortOrder = categoryId == null ? "" : categoryId;
 					this.owner.viewModel.refresh(0);
 				}
 
@@ -69,7 +69,7 @@ public final class FilterItemSelectedListener implements AdapterView.OnItemSelec
 				this.owner.viewModel.refresh(0);
 				break;
 			default:
-				this.owner.viewModel.categoryId = "";
+				this.owner.viewModel.sortOrder = "";
 				this.owner.viewModel.refresh(0);
 		}
 

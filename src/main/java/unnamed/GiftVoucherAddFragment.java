@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public abstract class GiftVoucherAddFragment extends DialogFragment {
         if (amountFixed) {
             getCustomAmountInput().setEnabled(false);
             getPresetContainer().setVisibility(View.GONE);
-            HostActivity activity = requireActivity();
+            FragmentActivity activity = requireActivity();
             CompletableFuture.supplyAsync(new DualArgSupplier(viewModel, productId, (byte) 4), viewModel.executor)
                     .whenComplete(new VoucherLoadCallback(this, activity, (byte) 0));
         }
@@ -117,9 +118,9 @@ public abstract class GiftVoucherAddFragment extends DialogFragment {
         getAddButton().setOnClickListener(new ButtonClickListener(this, (byte) 2));
 
         // The screen shows the formatted code, but submit passes the unformatted viewModel.code.
-        String uiCode = CodeFormatter.format(viewModel.code);
+        String uiCode = GiftVoucherUtils.groupWithDashes(viewModel.code);
         getCodeView().setText(uiCode);
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         CompletableFuture.supplyAsync(new SingleArgSupplier(viewModel, (byte) 8), viewModel.executor)
                 .whenComplete(new VoucherLoadCallback(this, activity, (byte) 1));
     }

@@ -25,9 +25,9 @@ public abstract class GiftVoucherUtils {
     // Splits the code into groups of the configured size, joined by the separator.
     public static String groupWithDashes(String str) {
         RandomCodeGenerator voucherGrouping2 = voucherGrouping;
-        String separator = voucherGrouping2.separator;
+        String separator = voucherGrouping2.prefix;
         int length = str.length();
-        byte groupSize = voucherGrouping2.groupSize;
+        byte groupSize = voucherGrouping2.groupLength;
         // A zero group size, or a string no longer than one group, is returned unchanged. With
         // group size 4, "ABCDEFGHIJ" becomes "ABCD-EFGH-IJ".
         if (groupSize != 0 && length > groupSize) {

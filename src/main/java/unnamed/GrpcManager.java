@@ -102,4 +102,20 @@ public final class GrpcManager {
     public static int getScreenType(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? 2 : 1;
     }
+
+    /** True when none of the values is null or blank. */
+    public static boolean areAllNonBlank(String... values) {
+        for (String value : values) {
+            if (value == null || value.isBlank()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** True when the tax number has the country's tax-number length; a country without one (-1) accepts any. */
+    public static boolean isValidPostalCode(String taxNumber, io.evvirix.velescore.data.cash_register.Country country) {
+        int length = country.getTaxNumberLength();
+        return length == -1 || taxNumber.length() == length;
+    }
 }

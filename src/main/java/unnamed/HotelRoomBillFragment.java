@@ -126,10 +126,10 @@ public class HotelRoomBillFragment extends Fragment {
 
 		final List filteredList =
 				(List) roomsList.stream()
-						         .filter(new PredicateDispatcher(filterValue, (byte) 7))
+						         .filter(new FilterPredicate(filterValue, (byte) 7))
 						         .collect(Collectors.toList());
 
-		filteredList.sort(new ComparatorDispatcher((byte) 6));
+		filteredList.sort(new OrderOptionComparator((byte) 7));
 		liveData.setValue(filteredList);
 	}
 

@@ -69,6 +69,8 @@ public class InputController extends Fragment implements TabSelectionListener {
     public SelectableNumberAdapter categoryAdapter;
     public boolean searchEnabled = true;
     public boolean filterEnabled = true;
+    public boolean ignoreNextStatusSelection;
+    public boolean ignoreNextCategorySelection;
 
     public WoltMenuBinding binding;
     public BatchViewModel viewModel;

@@ -6,6 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.util.Pair;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
 import io.evvirix.velescore.data.issued_bills.IssuedBillFilters;
 
 /**
@@ -30,15 +36,15 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                 // Reset replaces the filters and returns every spinner to its first entry. The
                 // labels are set to match the fresh defaults.
                 filterDialogFragment.filters = new IssuedBillFilters();
-                ((Spinner) filterDialogFragment.binding.employeeSpinner).setSelection(0);
-                ((Spinner) filterDialogFragment.binding.paymentSpinner).setSelection(0);
-                ((Spinner) filterDialogFragment.binding.billTypeSpinner).setSelection(0);
-                ((Spinner) filterDialogFragment.binding.filterView).setSelection(0);
+                ((Spinner) filterDialogFragment.binding.rightActionView).setSelection(0);
+                ((Spinner) filterDialogFragment.binding.footerLayout).setSelection(0);
+                ((Spinner) filterDialogFragment.binding.bottomLayout).setSelection(0);
+                ((Spinner) filterDialogFragment.binding.sideLayout).setSelection(0);
                 ((TextView) filterDialogFragment.binding.amountText).setText(Strings2.translate("general.all"));
-                ((TextView) filterDialogFragment.binding.dateRangeText).setText(Strings2.translate("general.today"));
+                ((TextView) filterDialogFragment.binding.extraText).setText(Strings2.translate("general.today"));
                 return;
             case 1:
-                DateRange dateRangeFilter = filterDialogFragment.filters.getDateRangeFilter();
+                Pair dateRangeFilter = filterDialogFragment.filters.getDateRangeFilter();
                 long currentTimeMillis = System.currentTimeMillis();
                 // earliest selectable date: 90 days back
                 long minDate = System.currentTimeMillis() - 7776000000L;
@@ -47,22 +53,21 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                 // the allowed start.
                 long max = Math.max(dateRangeFilter != null ? ((Long) dateRangeFilter.first).longValue() : currentTimeMillis, minDate);
                 long max2 = Math.max(dateRangeFilter != null ? ((Long) dateRangeFilter.second).longValue() : currentTimeMillis, minDate);
-                DatePickerBuilder datePickerBuilder = new DatePickerBuilder();
-                datePickerBuilder.start = minDate;
+                CalendarConstraints.Builder datePickerBuilder = new CalendarConstraints.Builder();
+                datePickerBuilder.setStart(minDate);
                 // The calendar start and the validator both use minDate.
-                datePickerBuilder.validator = new DateValidator(minDate);
+                datePickerBuilder.setValidator(DateValidatorPointForward.from(minDate));
                 CalendarConstraints constraints = datePickerBuilder.build();
-                DatePickerBuilder2 pickerBuilder = new DatePickerBuilder2(new RangeDateSelection());
-                pickerBuilder.title = Strings2.translate("general.select_period");
-                pickerBuilder.titleResId = 0;
-                pickerBuilder.selection = new DateRange(Long.valueOf(max), Long.valueOf(max2));
-                pickerBuilder.calendarConstraints = constraints;
-                pickerBuilder.themeResId = 2132017449;
-                pickerBuilder.positiveText = Strings2.translate("actions.confirm");
-                pickerBuilder.negativeText = Strings2.translate("actions.cancel");
-                DatePickerDialog datePicker = pickerBuilder.build();
-                datePicker.addPositiveListener(new DatePickerPositiveListener(filterDialogFragment, (byte) 0));
-                datePicker.addNegativeListener(new DatePickerNegativeListener(filterDialogFragment, (byte) 0));
+                MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
+                pickerBuilder.setTitleText(Strings2.translate("general.select_period"));
+                pickerBuilder.setSelection(new Pair(Long.valueOf(max), Long.valueOf(max2)));
+                pickerBuilder.setCalendarConstraints(constraints);
+                pickerBuilder.setTheme(2132017449);
+                pickerBuilder.setPositiveButtonText(Strings2.translate("actions.confirm"));
+                pickerBuilder.setNegativeButtonText(Strings2.translate("actions.cancel"));
+                MaterialDatePicker datePicker = pickerBuilder.build();
+                datePicker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(filterDialogFragment, (byte) 0));
+                datePicker.addOnNegativeButtonClickListener(new DatePickerNegativeListener(filterDialogFragment, (byte) 0));
                 datePicker.show(filterDialogFragment.getParentFragmentManager(), "datePicker");
                 return;
             case 2:
@@ -82,7 +87,7 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                     } else {
                         ((LinearLayout) issuedBillsFragment.binding.filterView).setVisibility(8);
                     }
-                    issuedBillsFragment.viewModel.load(0, 20);
+                    issuedBillsFragment.viewModel.refreshRange(0, 20);
                     issuedBillsFragment.activity.refresh();
                     filterDialogFragment.dismiss();
                     return;
@@ -104,7 +109,7 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                     bundleOfBooleans.putBoolean("allow_negative", true);
                     NumpadDialogFragment2 numpadDialogFragment2 = new NumpadDialogFragment2();
                     numpadDialogFragment2.setArguments(bundleOfBooleans);
-                    numpadDialogFragment2.resultListener = new CheckoutTracker(filterDialogFragment, (byte) 19);
+                    numpadDialogFragment2.numberFormatter = new TaskDispatcher(filterDialogFragment, (byte) 19);
                     numpadDialogFragment2.show(filterDialogFragment.getChildFragmentManager(), "add_quantity_dialog");
                     return;
                 }

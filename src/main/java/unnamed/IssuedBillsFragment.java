@@ -70,7 +70,7 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
             this.viewModel = (IssuedBillsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             this.viewModel.loadIssuedBills(0, 20);
             // Read once here. A permission change shows only after the fragment is created again.
-            this.viewHistoryEnabled = FeatureRenewal.hasPermission(Permission.VIEW_HISTORY);
+            this.viewHistoryEnabled = SessionHolder.hasPermission(Permission.VIEW_HISTORY);
             return;
         }
         // the default view model key needs a qualified class name
@@ -225,9 +225,9 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
         this.binding.filtersLayout.setOnClickListener(new IssuedBillsClickListener(this, (byte) 1));
         this.binding.closeButton.setOnClickListener(new IssuedBillsClickListener(this, (byte) 5));
         this.binding.searchOlderButton.setOnClickListener(new IssuedBillsClickListener(this, (byte) 3));
-        this.viewModel.loading.observe(getViewLifecycleOwner(), new IssuedBillsObserver(this, (byte) 0));
-        this.viewModel.billsLiveData.observe(getViewLifecycleOwner(), new IssuedBillsObserver(this, (byte) 1));
-        this.viewModel.detailsLiveData.observe(getViewLifecycleOwner(), new IssuedBillsObserver(this, (byte) 2));
+        this.viewModel.loading.observe(getViewLifecycleOwner(), new SelectionBinder(this, (byte) 0));
+        this.viewModel.billsLiveData.observe(getViewLifecycleOwner(), new SelectionBinder(this, (byte) 1));
+        this.viewModel.detailsLiveData.observe(getViewLifecycleOwner(), new SelectionBinder(this, (byte) 2));
     }
 
     @Override

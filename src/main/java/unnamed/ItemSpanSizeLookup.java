@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import io.evvirix.velescore.data.discounts.PredefinedDiscount;
 
 import java.util.List;
@@ -8,18 +10,17 @@ import java.util.List;
  * Variant 0 expects a List of PredefinedDiscount as source, and any other variant expects a
  * BillPaymentFragment.
  */
-public final class ItemSpanSizeLookup extends BaseReceiver {
+public final class ItemSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final byte variant;
     public final Object source;
 
     public ItemSpanSizeLookup(Object obj, byte b) {
-        super((byte) 6);
         this.variant = b;
         this.source = obj;
     }
 
     @Override
-    public final int spanOf(int i) {
+    public final int getSpanSize(int i) {
         byte b = this.variant;
         Object obj = this.source;
         int i2 = 1;

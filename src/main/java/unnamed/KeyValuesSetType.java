@@ -15,7 +15,6 @@ public final class KeyValuesSetType extends AbstractKeyType implements KeyValueT
      */
     public static KeyValuesSet fromValue(Object value) {
         if (value instanceof String) {
-            BooleanTypeInstance instance = KeyValuesSet.Companion;
             return VelesSyncUtils.parseQueryParams((String) value);
         } else if (value instanceof byte[]) {
             String decoded = new String((byte[]) value, Charsets.UTF_8);

@@ -49,7 +49,7 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
         activity.showError(error);
     }
 
-    public CashRegisterManagerBinding binding;
+    public KeypadDialogBinding binding;
     public InputConnection inputConnection;
 
     @Override
@@ -115,7 +115,7 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
                                                                     LinearLayout numpadLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.numpadLayout, root);
                                                                     if (numpadLayout != null) {
                                                                         this.binding =
-                                                                                new CashRegisterManagerBinding(
+                                                                                new KeypadDialogBinding(
                                                                                         (LinearLayout) root,
                                                                                         btn_divide,
                                                                                         btn_multiply,

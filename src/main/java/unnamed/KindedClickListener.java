@@ -19,11 +19,11 @@ public final class KindedClickListener implements View.OnClickListener {
       switch(this.kind) {
          case 0:
             this.owner.dismiss();
-            this.owner.activity.onDialogClosed();
+            this.owner.activity.hideSystemUi();
             return;
          default:
             this.owner.dismiss();
-            this.owner.activity.onDialogClosed();
+            this.owner.activity.hideSystemUi();
       }
    }
 }

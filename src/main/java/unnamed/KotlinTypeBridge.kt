@@ -81,7 +81,7 @@ open class KotlinTypeBridge: OrderQuery, Presenter, TypeOperations, ResultFactor
             if (mutable != null) {
                 return BuiltInsLookup.builtInsOf(q).findClass(mutable)
             }
-            io.sentry.c2.o(q, " is not a read-only collection", "Given class ")
+            throw IllegalArgumentException("Given class $q is not a read-only collection")
             return null
         }
 

@@ -19,7 +19,7 @@ public final class MapUtils {
             }
             return;
         }
-        io.sentry.c2.n();
+        throw new ClassCastException();
     }
 
     /**

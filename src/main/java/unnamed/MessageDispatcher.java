@@ -200,7 +200,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             throw null;
                         }
                     }
-                    io.sentry.c2.n();
+                    throw new ClassCastException();
                 }
                 return false;
             default: {

@@ -78,8 +78,7 @@ public final class Metadata2 {
                     return metadataKey.parseValue((byte[]) obj);
                 }
                 obj.getClass();
-                io.sentry.c2.n();
-                return null;
+                throw new ClassCastException();
             }
         }
         return null;

@@ -40,10 +40,9 @@ public final class ModeLinkedHashMap extends LinkedHashMap {
     public Object get(Object key) {
         switch (mode) {
             case 2:
-                // The stored value is only checked for presence, and mode 2 returns null either
-                // way.
+                // A stored value fails its cast; without one, mode 2 returns null.
                 if (key instanceof io.sentry.g && super.get((io.sentry.g) key) != null) {
-                    io.sentry.c2.n();
+                    throw new ClassCastException();
                 }
                 return null;
             default:
@@ -57,15 +56,15 @@ public final class ModeLinkedHashMap extends LinkedHashMap {
             case 2:
                 if (key instanceof io.sentry.g) {
                     io.sentry.g sentryKey = (io.sentry.g) key;
-                    // A non-null default triggers io.sentry.c2.n() without any lookup. For
+                    // A non-null default throws ClassCastException without any lookup. For
                     // io.sentry.g keys the result is always null, while other keys get the default
                     // back unchanged.
                     if (defaultValue == null) {
                         if (super.getOrDefault(sentryKey, null) != null) {
-                            io.sentry.c2.n();
+                            throw new ClassCastException();
                         }
                     } else {
-                        io.sentry.c2.n();
+                        throw new ClassCastException();
                     }
                     defaultValue = null;
                 }
@@ -79,9 +78,9 @@ public final class ModeLinkedHashMap extends LinkedHashMap {
     public Object remove(Object key) {
         switch (mode) {
             case 2:
-                // The entry is still removed, but null is returned instead of the old value.
+                // The entry is still removed; an old value then fails its cast.
                 if (key instanceof io.sentry.g && super.remove((io.sentry.g) key) != null) {
-                    io.sentry.c2.n();
+                    throw new ClassCastException();
                 }
                 return null;
             default:

@@ -71,7 +71,7 @@ public abstract class MostSoldProductReport
                                 billProduct.getProductID(),
                                 k -> {
                                     final var product = productRepository.getProductByID(k);
-                                    return product != null ? product.getCode() : "";
+                                    return product != null ? product.getProductCode() : "";
                                 }
                         );
 

@@ -632,19 +632,19 @@ public class MultiTypeCallback implements th6, BuilderContract, ControllerContra
                         // rejected and confirm is disabled.
                         if (remaining < 0L && quantityPaymentDialog.tipsAllowed) {
                             String tipText = AmountFormatter.format(-remaining);
-                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Strings2.translate("tips.added_will_be_tip_amount") + ": " + CurrencyFormatter.withCurrency(tipText));
+                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Strings2.translate("tips.added_will_be_tip_amount") + ": " + BillProductUtils.withCurrency(tipText));
                             quantityPaymentDialog.showError(null);
                             quantityPaymentDialog.setConfirmEnabled(true);
                         } else if (remaining < 0L) {
                             quantityPaymentDialog.showError(Strings2.translate("general.amount_too_high"));
                             quantityPaymentDialog.setConfirmEnabled(false);
                         } else {
-                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Strings2.translate("general.fixed_price_remaining") + ": " + CurrencyFormatter.withCurrency(remainingAmountText));
+                            ((TextView) quantityPaymentDialog.binding.remainingLabel).setText(Strings2.translate("general.fixed_price_remaining") + ": " + BillProductUtils.withCurrency(remainingAmountText));
                             quantityPaymentDialog.showError(null);
                             quantityPaymentDialog.setConfirmEnabled(true);
                         }
                         String quantityText = QuantityFormatter.format(quantityPaymentDialog.quantity);
-                        ((TextView) quantityPaymentDialog.binding.summaryLabel).setText(quantityText + " x (" + CurrencyFormatter.withCurrency(quantityPaymentDialog.unitPriceText) + ") = " + CurrencyFormatter.withCurrency(totalText));
+                        ((TextView) quantityPaymentDialog.binding.summaryLabel).setText(quantityText + " x (" + BillProductUtils.withCurrency(quantityPaymentDialog.unitPriceText) + ") = " + BillProductUtils.withCurrency(totalText));
                     } catch (Exception e) {
                     }
                 }

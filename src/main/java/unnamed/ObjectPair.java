@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ObjectPair {
-    public final Object first;
-    public final Object second;
+public final class ObjectPair<F, S> {
+    public final F first;
+    public final S second;
 
-    public ObjectPair(Object obj, Object obj2) {
+    public ObjectPair(F obj, S obj2) {
         this.first = obj;
         this.second = obj2;
     }

@@ -246,10 +246,10 @@ public final class ObserverCallback implements Observer {
                             return;
                         case FAILURE:
                             String messageKey = "payment_integration.unknown";
-                            io.sentry.w4.b("Payment integration: " + operationStatus.getOutcome() + " " + operationStatus.getError().getCategory() + ": " + operationStatus.getError().getMessage());
+                            io.sentry.Sentry.addBreadcrumb("Payment integration: " + operationStatus.getOutcome() + " " + operationStatus.getError().getCategory() + ": " + operationStatus.getError().getMessage());
                             if (operationStatus.hasTransaction() && operationStatus.getTransaction().hasPaymentAppInfo()) {
                                 PaymentAppInfo failedAppInfo = operationStatus.getTransaction().getPaymentAppInfo();
-                                io.sentry.w4.c("App: " + failedAppInfo.getPackageName() + " " + failedAppInfo.getVersionName() + " (" + failedAppInfo.getVersionCode() + ")", "payment_integration");
+                                io.sentry.Sentry.addBreadcrumb("App: " + failedAppInfo.getPackageName() + " " + failedAppInfo.getVersionName() + " (" + failedAppInfo.getVersionCode() + ")", "payment_integration");
                             }
                             boolean openOnDevice = false;
                             // Only a communication error can switch to the content fragment below.
@@ -313,7 +313,7 @@ public final class ObserverCallback implements Observer {
                             return;
                         default:
                             String unknownKey = "payment_integration.unknown";
-                            io.sentry.w4.c("Payment integration: " + operationStatus.getOutcome() + " " + operationStatus.getError().getCategory() + ": " + operationStatus.getError().getMessage(), "payment_integration");
+                            io.sentry.Sentry.addBreadcrumb("Payment integration: " + operationStatus.getOutcome() + " " + operationStatus.getError().getCategory() + ": " + operationStatus.getError().getMessage(), "payment_integration");
                             boolean statusChecked = paymentFragment.paymentViewModel.statusChecked;
                             PaymentViewModel paymentViewModel = paymentFragment.paymentViewModel;
                             // Recovery counts as unavailable once the status was already checked,

@@ -35,7 +35,7 @@ public final class OpenTableBillTask implements Runnable {
                if (bills != null && !bills.isEmpty()) {
                   // postValue makes this usable off the main thread. The previously shown bill is
                   // looked up in the fresh list to keep it selected.
-                  billLiveData.postValue((OrderBill)bills.get(SqlUtils.indexOfBill(bill, bills)));
+                  billLiveData.postValue((OrderBill)bills.get(VelesUtils2.indexOfBill(bill, bills)));
                }
 
                viewModel.billsLiveData.postValue(bills);

@@ -107,7 +107,7 @@ public abstract class OpenTablesReports {
                     tableTotal = new ObjectPair(orderBillsMap.size(), AmountFormatter.format(totalPrices));
                 }
 
-                String orderTime = DateFormatter.format(openTable.getTimestamp(), "dd.MM.yyyy HH:mm");
+                String orderTime = DateFormatter.formatEpochSeconds(openTable.getTimestamp(), "dd.MM.yyyy HH:mm");
                 // These casts rely on both branches above putting an Integer first and a String
                 // second.
                 rows.add(new OpenTableRow((Integer) tableTotal.first, openTable.getTableName(), (String) tableTotal.second, orderTime, employeeName));

@@ -51,7 +51,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
             case 6:
                 // Shows the custom reason input, focuses it and asks for the keyboard. With no
                 // input service, the field is only focused.
-                context.binding.customReasonLayout.setVisibility(View.VISIBLE);
+                context.binding.itemContainer7.setVisibility(View.VISIBLE);
                 context.binding.customReasonInput.requestFocus();
                 InputMethodManager imm = (InputMethodManager) context.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null) {

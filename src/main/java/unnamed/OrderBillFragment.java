@@ -96,7 +96,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (MainDesktopActivity) getRequireActivity();
+        activity = (MainDesktopActivity) requireActivity();
 
         // The sync status and order bill view models are shared with the hosting activity
         FragmentActivity host = requireActivity();

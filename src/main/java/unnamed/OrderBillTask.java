@@ -170,7 +170,7 @@ public final class OrderBillTask implements Runnable {
             break;
          }
          case 2: {
-            ProductSearchViewModel viewModel = (ProductSearchViewModel)this.target;
+            AppViewModel2 viewModel = (AppViewModel2)this.target;
             TaggedString scan = (TaggedString)this.argument;
             Application application = viewModel.application;
             // A null scan publishes nothing. A null or empty barcode publishes an empty

@@ -45,7 +45,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
             case 0 -> {
                 executorService = OrderBillsRootFragment.executor;
                 // A product edit in progress must be confirmed before this action runs.
-                if (((ProductInfoBox) host.binding.productInfoBox).getVisibility() == View.VISIBLE) {
+                if (((ProductInfoBox) host.binding.bottomSheetView).getVisibility() == View.VISIBLE) {
                     host.activity.showInfo(Strings2.translate("errors.confirm_product_edit_first"));
                 } else {
                     // The UI refresh is posted before the async work starts. ActionConsumer
@@ -168,8 +168,8 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 if (orderBill == null) {
                     host.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 } else {
-                    ((ImageButton) host.binding.deleteBillButton).setEnabled(false);
-                    ((ImageButton) host.binding.deleteBillButton).setAlpha(0.5F);
+                    ((ImageButton) host.binding.backButton).setEnabled(false);
+                    ((ImageButton) host.binding.backButton).setAlpha(0.5F);
                     String uuid = orderBill.getUuid();
                     // No delete dialog is opened while a delete or note dialog already exists.
                     if (host.getParentFragmentManager().findFragmentByTag("delete_order_bill_dialog") == null
@@ -300,7 +300,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 final List bills;
                 bills = (List) host.orderBillsViewModel.billsLive.getValue();
 
-                final OrderBillViewModel orderBillsViewModel =
+                final BillViewModel orderBillsViewModel =
                         host.orderBillsViewModel;
                 final String string;
                 string = table.getTableID();

@@ -525,7 +525,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.btnMenu).setOnClickListener(new OrderBillsClickListener(this, (byte) 12));
+        ((ImageButton) binding.startLayout2).setOnClickListener(new OrderBillsClickListener(this, (byte) 12));
 
         // Observers use the view's lifecycle owner, so they stop with the view, not with the
         // fragment.
@@ -540,12 +540,12 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             ((ImageButton) binding.btnNotesToggle).setOnClickListener(new OrderBillsClickListener(this, (byte) 5));
             ((ConstraintLayout) binding.btnAddTab).setOnClickListener(new OrderBillsClickListener(this, (byte) 6));
             binding.notesLayout.setOnClickListener(new OrderBillsClickListener(this, (byte) 8));
-            ((ImageButton) binding.btnEditBillNote).setOnClickListener(new OrderBillsClickListener(this, (byte) 9));
+            ((ImageButton) binding.dividerView).setOnClickListener(new OrderBillsClickListener(this, (byte) 9));
             ((ConstraintLayout) binding.itemsView).setOnClickListener(new OrderBillsClickListener(this, (byte) 10));
             ((AppCompatButton) binding.btnPayment).setOnClickListener(new OrderBillsClickListener(this, (byte) 13));
             binding.actionsLayout.setOnClickListener(new OrderBillsClickListener(this, (byte) 0));
             ((ImageButton) binding.btnTabAction).setOnClickListener(new OrderBillsClickListener(this, (byte) 1));
-            ((ImageButton) binding.btnOptions).setOnClickListener(new OrderBillsClickListener(this, (byte) 2));
+            ((ImageButton) binding.summaryLayout).setOnClickListener(new OrderBillsClickListener(this, (byte) 2));
             ((AppCompatButton) binding.btnConfirm).setOnClickListener(new OrderBillsClickListener(this, (byte) 3));
             ((AppCompatButton) binding.btnCancel).setOnClickListener(new OrderBillsClickListener(this, (byte) 4));
 

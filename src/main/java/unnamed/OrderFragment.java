@@ -150,8 +150,8 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                     this.billViewModel.flagsLive.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 2));
                     this.orderViewModel.selectedBill.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 3));
                     this.orderViewModel.selectedProduct.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 6));
-                    this.productViewModel.selectedTable.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 4));
-                    this.productViewModel.isBusy.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 5));
+                    this.productViewModel.searchResult.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 4));
+                    this.productViewModel.isSearching.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 5));
                     return (ConstraintLayout) this.binding.backend;
                 }
             }
@@ -258,11 +258,11 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                 }
                 // Quantity input allows decimals but neither zero nor negatives, and starts at
                 // "0".
-                final Bundle booleans = BundleUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
+                final Bundle booleans = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
                 booleans.putBoolean("show_currency_sign", false);
                 booleans.putBoolean("allow_zero", false);
                 booleans.putString("default_value", "0");
-                BundleUtils.putBooleanAndString(booleans, "allow_negative", false, "confirmations.title.custom_qty_input", "title");
+                CommonUtils.putBooleanAndString(booleans, "allow_negative", false, "confirmations.title.custom_qty_input", "title");
                 booleans.putBoolean("allow_decimal", true);
                 final NumpadDialogFragment2 newInstance2 = new NumpadDialogFragment2();
                 newInstance2.setArguments(booleans);
@@ -277,11 +277,11 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                 // Later puts override the quantity defaults. The price input shows the currency
                 // sign, allows zero and up to 3 decimals, and starts empty. Negatives are allowed
                 // only if the group permits them.
-                final Bundle booleans2 = BundleUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
+                final Bundle booleans2 = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
                 booleans2.putBoolean("show_currency_sign", false);
                 booleans2.putBoolean("allow_zero", false);
                 booleans2.putString("default_value", "0");
-                BundleUtils.putBooleanAndString(booleans2, "allow_negative", false, "confirmations.title.custom_price_input", "title");
+                CommonUtils.putBooleanAndString(booleans2, "allow_negative", false, "confirmations.title.custom_price_input", "title");
                 booleans2.putInt("max_decimals", 3);
                 booleans2.putBoolean("allow_decimal", true);
                 booleans2.putBoolean("show_currency_sign", true);

@@ -7,12 +7,12 @@ import io.evvirix.velescore.data.products.order_option_item.OrderOptionItem;
 public final class OrderOptionClickListener implements View.OnClickListener {
     public final byte kind;
     public final OrderOptionItem optionItem;
-    public final OrderOptionViewHolder holder;
+    public final OptionViewHolder holder;
     public final OrderOptionAdapter presenter;
 
     public OrderOptionClickListener(OrderOptionAdapter orderOptionAdapter,
                                     OrderOptionItem orderOptionItem,
-                                    OrderOptionViewHolder viewHolder, byte b) {
+                                    OptionViewHolder viewHolder, byte b) {
         this.kind = b;
         this.presenter = orderOptionAdapter;
         this.optionItem = orderOptionItem;
@@ -22,7 +22,7 @@ public final class OrderOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         byte b = this.kind;
-        OrderOptionViewHolder holder = this.holder;
+        OptionViewHolder holder = this.holder;
         OrderOptionItem optionItem = this.optionItem;
         OrderOptionAdapter presenter = this.presenter;
         switch (b) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.evvirix.velesdesktop.R;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentManager;
@@ -130,7 +131,7 @@ public class PackagingPagerFragment extends Fragment {
                                                 FragmentManager fragmentManager6 = getChildFragmentManager();
                                                 // The adapter is tied to this fragment's lifecycle,
                                                 // so its pages follow it.
-                                                Job2 lifecycle8 = getLifecycle();
+                                                Lifecycle lifecycle8 = getLifecycle();
                                                 FragmentPagesAdapter pagerAdapter10 = new FragmentPagesAdapter(fragmentManager6, lifecycle8, (byte)2);
                                                 ((ViewPager2) bindings.view5).setAdapter(pagerAdapter10);
 

@@ -88,10 +88,9 @@ public final class PainterDrawAction extends LambdaBase implements Function1 {
          drawable.invalidateSelf();
       }
 
-      // When state holds a value, nothing is drawn and null, not Unit, is returned.
+      // When state holds a value, its cast fails and nothing is drawn.
       if (this.state.getValue() != null) {
-         io.sentry.c2.n();
-         return null;
+         throw new ClassCastException();
       } else {
          if (drawable.isRunning) {
             drawable.isRunning = false;

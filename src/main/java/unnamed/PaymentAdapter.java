@@ -193,7 +193,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                   circleBackground.setColor(backgroundColor);
                } catch (Exception exception) {
                   circleBackground.setColor(itemRoot.getContext().getColor(R.color.azure_radiance));
-                  io.sentry.w4.e(exception.getMessage() + ": " + groupColor, io.sentry.w5.WARNING);
+                  io.sentry.Sentry.captureMessage(exception.getMessage() + ": " + groupColor, io.sentry.SentryLevel.WARNING);
                }
             } else {
                circleBackground.setColor(itemRoot.getContext().getColor(R.color.azure_radiance));

@@ -291,7 +291,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         // screen is hidden.
         if (paymentType.isCashless()) {
             NfcReaderActivity activity = (NfcReaderActivity) requireActivity();
-            io.sentry.w4.b("platform NFC adapter present: " + (activity.nfcAdapter != null));
+            io.sentry.Sentry.addBreadcrumb("platform NFC adapter present: " + (activity.nfcAdapter != null));
             NfcAdapter nfcAdapter = activity.nfcAdapter;
             if (nfcAdapter != null) {
                 // The activity itself is the reader callback.
@@ -357,7 +357,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
                             data.recycle();
                         }
                     } catch (RemoteException e) {
-                        io.sentry.w4.b("cancelCheckCard failed");
+                        io.sentry.Sentry.addBreadcrumb("cancelCheckCard failed");
                     }
                 }
             }
@@ -480,12 +480,12 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         // A missing reference is logged as "".
         String posReference = rawPosReference == null ? "" : rawPosReference;
         long amount = model.request.getAmount();
-        io.sentry.w4.e(
+        io.sentry.Sentry.captureMessage(
                 "Payment integration: the cashier decided the unconfirmed card payment "
                         + (wentThrough ? "went through" : "did not go through")
                         + ", posReference " + posReference + ", amount "
                         + amount,
-                io.sentry.w5.WARNING
+                io.sentry.SentryLevel.WARNING
         );
 
         if (wentThrough) {

@@ -60,7 +60,7 @@ public final class PaymentMenuObserver implements Observer {
             List list = (List) t;
             inputController = this.owner;
             if (inputController.binding != null) {
-                List arrayList = new ArrayList();
+                ArrayList arrayList = new ArrayList();
                 // Position 0 of the spinner always holds a null entry ahead of the categories; for
                 // example [A, B] becomes [null, A, B].
                 arrayList.add(null);
@@ -77,7 +77,7 @@ public final class PaymentMenuObserver implements Observer {
             if (inputController.binding != null) {
                 // A null selection is treated as an empty one.
                 Set emptySet = set == null ? Collections.emptySet() : set;
-                MenuItemsAdapter itemsAdapter = inputController.itemsAdapter;
+                WoltMenuAdapter itemsAdapter = inputController.itemsAdapter;
                 itemsAdapter.selectedKeys = emptySet;
                 itemsAdapter.notifyDataSetChanged();
                 int size = emptySet.size();

@@ -36,8 +36,8 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             // Both buttons are disabled and progress is shown before the task is queued, so
             // further taps cannot start a second reconciliation.
             type = ReconciliationType.TOTALS;
-            ((ImageButton)this.fragment.binding.primaryButton).setEnabled(false);
-            ((ImageButton)this.fragment.binding.secondaryButton).setEnabled(false);
+            ((ImageButton)this.fragment.binding.rightActionView).setEnabled(false);
+            ((ImageButton)this.fragment.binding.leftActionView).setEnabled(false);
             this.fragment.activity.showLoadingState(true);
             viewModel = this.fragment.viewModel;
             viewModel.executor.execute(new TaskRunnable3(viewModel, type, (byte)28));
@@ -45,7 +45,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
          case 1:
             // The tag lookup stops a second confirmation dialog from opening while one is already
             // showing.
-            if (this.fragment.getParentFragmentManager().findByTag(ConfirmationDialog.class.getSimpleName()) == null) {
+            if (this.fragment.getParentFragmentManager().findFragmentByTag(ConfirmationDialog.class.getSimpleName()) == null) {
                ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.confirm_final_besteron_closure"), Strings2.translate("confirmations.text.confirm_final_besteron_closure"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
                dialog.listener = new ModeDispatcher(this.fragment, (byte)8);
                dialog.show(this.fragment.getParentFragmentManager(), ConfirmationDialog.class.getSimpleName());
@@ -63,7 +63,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                bundle.putBoolean("show_currency_sign", false);
                bundle.putBoolean("allow_zero", false);
                bundle.putString("default_value", "0");
-               CommonUtils.putBooleanAndTranslation(bundle, "allow_negative", false, "general.input_amount", "title");
+               CommonUtils.putBooleanAndString(bundle, "allow_negative", false, "general.input_amount", "title");
                // allow_decimal and show_currency_sign were first put as false; the later put wins,
                // so the numpad receives true for both.
                bundle.putBoolean("allow_decimal", true);
@@ -82,7 +82,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                bundle.putBoolean("show_currency_sign", false);
                bundle.putBoolean("allow_zero", false);
                bundle.putString("default_value", "0");
-               CommonUtils.putBooleanAndTranslation(bundle, "allow_negative", false, "refund_card_payment.pinpad_text", "title");
+               CommonUtils.putBooleanAndString(bundle, "allow_negative", false, "refund_card_payment.pinpad_text", "title");
                bundle.putBoolean("allow_decimal", true);
                bundle.putBoolean("show_neg_button", true);
                NumpadDialogFragment numpad = new NumpadDialogFragment();
@@ -98,11 +98,11 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             return;
          case 4:
             owner = this.fragment;
-            owner.activity.onAction();
+            owner.activity.paymentHelper.start();
             return;
          default:
-            ((ImageButton)this.fragment.binding.tertiaryButton).setEnabled(false);
-            ((ImageButton)this.fragment.binding.tertiaryButton).setAlpha(0.5F);
+            ((ImageButton)this.fragment.binding.centerActionView).setEnabled(false);
+            ((ImageButton)this.fragment.binding.centerActionView).setAlpha(0.5F);
             this.fragment.activity.showLoadingState(true);
             viewModel = this.fragment.viewModel;
             viewModel.executor.execute(new DispatchRunnable5(viewModel, (byte)12));

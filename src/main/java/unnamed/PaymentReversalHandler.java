@@ -81,7 +81,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
             );
 
         } catch (final Exception ex) {
-            io.sentry.w4.d(ex);
+            io.sentry.Sentry.captureException(ex);
             view.showError(Strings2.translate("errors.general"));
         }
     }
@@ -129,7 +129,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
         issuedBill = issuedBillRepository.getByUuidBlocking(issuedBillUuid);
         if (issuedBill == null) {
-            io.sentry.w4.e("Payment integration: no issued bill to storno after the card reversal (issuedBillUuid=" + issuedBillUuid + ")", io.sentry.w5.ERROR);
+            io.sentry.Sentry.captureMessage("Payment integration: no issued bill to storno after the card reversal (issuedBillUuid=" + issuedBillUuid + ")", io.sentry.SentryLevel.ERROR);
             view.showError(Strings2.translate("errors.issued_bill_not_found"));
             return null;
         }
@@ -139,11 +139,11 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
             issuedBill = stornoService.createReversal(issuedBill);
 
         } catch (final ServiceException serviceException) {
-            io.sentry.w4.d(serviceException);
+            io.sentry.Sentry.captureException(serviceException);
             view.showError(Strings2.translate(serviceException.messageKey));
             return null;
         } catch (final Exception ex) {
-            io.sentry.w4.d(ex);
+            io.sentry.Sentry.captureException(ex);
             String message = ex.getMessage();
             if (message == null) {
                 message = Strings2.translate("errors.general");
@@ -203,7 +203,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
             printer.print(printSlip);
 
         } catch (final Exception ex) {
-            io.sentry.w4.d(ex);
+            io.sentry.Sentry.captureException(ex);
             view.showInfo(Strings2.translate("errors.printing"));
         }
     }
@@ -214,7 +214,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
      */
     @Override
     public final IssuedBill onCardReversed(@NonNull final String posRef, @Nullable final PosData posData) {
-        io.sentry.w4.b("Payment integration: reversed (posReference=" + posRef + ", issuedBillUuid=" + issuedBillUuid + ")");
+        io.sentry.Sentry.addBreadcrumb("Payment integration: reversed (posReference=" + posRef + ", issuedBillUuid=" + issuedBillUuid + ")");
 
         try {
             final IssuedBill issuedBill = this.loadReversalBill(posData);
@@ -225,7 +225,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
             return issuedBill;
 
         } catch (final Exception ex) {
-            io.sentry.w4.d(ex);
+            io.sentry.Sentry.captureException(ex);
             view.showError(Strings2.translate("errors.general"));
             return null;
         }

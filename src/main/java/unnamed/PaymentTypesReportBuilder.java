@@ -40,8 +40,8 @@ public abstract class PaymentTypesReportBuilder {
             String paymentTypesLabel = Strings2.translate("reversal_bill.payment_types");
             String paymentTypeLabel = Strings2.translate("reversal_bill.payment_type");
             for (PaymentTypeTurnoverObject object : (ArrayList<PaymentTypeTurnoverObject>) turnovers) {
-               display.addText(object.getName(), ReportTextStyle.H1);
-               display.addText(paymentTypesLabel, ReportTextStyle.H2);
+               display.addText(object.getName(), TextStyle.H1);
+               display.addText(paymentTypesLabel, TextStyle.H2);
                display.addMargin();
                display.addHeader(paymentTypeLabel, totalLabel);
                ReportDisplayRow.Builder builder = new ReportDisplayRow.Builder();
@@ -54,12 +54,12 @@ public abstract class PaymentTypesReportBuilder {
                   // Each amount must parse as a decimal number. A malformed value throws
                   // NumberFormatException and aborts the whole display.
                   total += Double.parseDouble(amount);
-                  cells[1] = CurrencyFormatter.withCurrency(amount);
+                  cells[1] = BillProductUtils.withCurrency(amount);
                   builder.addInnerRowItem(cells);
                }
                // The total is summed as a double and converted to micros only for formatting.
-               builder.addInnerRowItem(Texts.concat(totalLabel, ":"),
-                     CurrencyFormatter.formatMoney(AmountConverter.toMicros(total)));
+               builder.addInnerRowItem(CommonUtils.concat(totalLabel, ":"),
+                     BillProductUtils.formatMoney(AmountConverter.toMicros(total)));
                display.addRow(builder.build());
                display.addMargin();
             }

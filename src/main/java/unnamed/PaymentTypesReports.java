@@ -54,8 +54,8 @@ public abstract  class PaymentTypesReports {
         for(PaymentTypeTurnoverObject turnoverObject : turnoverObjects){
             String key = CommonHelpers.joinThree(cashRegisterStr, ": " , turnoverObject.getName());
 
-            display.addText(key, TextStyle2.H1);
-            display.addText(paymentTypeStr, TextStyle2.H2);
+            display.addText(key, TextStyle.H1);
+            display.addText(paymentTypeStr, TextStyle.H2);
             display.addMargin();
             display.addHeader(paymentTypeStr, totalStr);
 
@@ -76,7 +76,7 @@ public abstract  class PaymentTypesReports {
                 rowBuilder.addInnerRowItem(paymentType, BillProductUtils.withCurrency(value));
             }
 
-            rowBuilder.addInnerRowItem(CommonUtils.concat(totalStr, ":"), BillProductUtils.formatMoney(DoubleFormatter.format(totalPaymentType)));
+            rowBuilder.addInnerRowItem(CommonUtils.concat(totalStr, ":"), BillProductUtils.formatMoney(AmountConverter.toMicros(totalPaymentType)));
 
             ReportDisplayRow row = rowBuilder.build();
             display.addRow(row);

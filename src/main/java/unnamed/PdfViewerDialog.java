@@ -162,12 +162,12 @@ public class PdfViewerDialog extends DialogFragment implements PdfStatusListener
     }
 
     @Override
-    public final void showProgress() {
+    public final void showLoading() {
         ((ProgressBar) this.binding.progressBar).setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void hideProgress() {
+    public final void hideLoading() {
         ((ProgressBar) this.binding.progressBar).setVisibility(View.GONE);
     }
 }

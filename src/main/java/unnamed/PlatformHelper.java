@@ -51,14 +51,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 public abstract class PlatformHelper {
-    public static final TelemetrySdk telemetrySdk;
     public static Boolean cachedInstantApp;
     public static Context cachedContext;
-
-    static {
-        TelemetrySdkConfig config = new TelemetrySdkConfig();
-        telemetrySdk = new TelemetrySdk(config);
-    }
 
     // Result is cached per application context
     public static synchronized boolean isInstantApp2(Context context) {

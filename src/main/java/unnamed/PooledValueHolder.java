@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Two untyped slots whose meaning depends on the constructor; each method casts them, so call only
  * methods matching how this instance was built.
  */
-public final class PooledValueHolder implements TaskCompleteListener {
+public final class PooledValueHolder implements OnCompleteListener {
    public final Object first;
    public final Object second;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
 import jp.wasabeef.blurry.Blurry;
 
 import io.evvirix.velesdesktop.R;
@@ -41,7 +42,7 @@ import kotlin.reflect.KClass;
 
 public class PrintoutsFragment extends Fragment {
 
-    public CashRegisterDialogBinding binding;
+    public PrintoutsBinding binding;
     public MainDesktopActivity activity;
     public HistoryPresenter viewModel;
     /**
@@ -149,7 +150,7 @@ public class PrintoutsFragment extends Fragment {
 
             // The root is cast to LinearLayout, so the layout's root element must be a
             // LinearLayout.
-            binding = new CashRegisterDialogBinding((LinearLayout) view, imageButton9,
+            binding = new PrintoutsBinding((LinearLayout) view, imageButton9,
                     layout10, imageButton11, layout12, imageButton13,
                     layout14, imageButton15, layout16, imageButton17,
                     layout18, imageButton19, layout20, textView19, textView20,
@@ -699,19 +700,19 @@ public class PrintoutsFragment extends Fragment {
                         // local date.
                         long local = System.currentTimeMillis();
                         long targetTime = local + TimeZone.getDefault().getOffset(local);
-                        DatePickerBuilder2 builder = new DatePickerBuilder2(new DateFieldItem());
-                        builder.title = Strings2.translate("printouts.pick_week");
-                        builder.mode = 0;
-                        builder.selection = targetTime;
-                        builder.themeResId = R.style.Theme_VelesScore_DatePicker;
-                        builder.positiveText = Strings2.translate("actions.confirm");
-                        builder.negativeText = Strings2.translate("actions.cancel");
+                        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
+                        builder.setTitleText(Strings2.translate("printouts.pick_week"));
+                        builder.setInputMode(0);
+                        builder.setSelection(targetTime);
+                        builder.setTheme(R.style.Theme_VelesScore_DatePicker);
+                        builder.setPositiveButtonText(Strings2.translate("actions.confirm"));
+                        builder.setNegativeButtonText(Strings2.translate("actions.cancel"));
 
-                        PickerDialog fragment = builder.build();
-                        fragment.setPositiveListener(new DatePickerPositiveListener(this, (byte) 5));
+                        MaterialDatePicker fragment = builder.build();
+                        fragment.addOnPositiveButtonClickListener(new DatePickerPositiveListener(this, (byte) 5));
                         // The negative listener gets the week callback, while the positive one is
                         // bound to this fragment with code 5.
-                        fragment.setNegativeListener(new DatePickerNegativeListener(weekPicker, (byte) 5));
+                        fragment.addOnNegativeButtonClickListener(new DatePickerNegativeListener(weekPicker, (byte) 5));
 
                         fragment.show(getChildFragmentManager(), tag);
                     }

@@ -169,9 +169,9 @@ public class ProductGroupSearchDialog extends DialogFragment implements ProductG
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The observers are tied to the view lifecycle, so they stop with the view while the
         // activity-scoped view model lives on.
-        searchViewModel.queryState.observe(this.getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 0));
-        searchViewModel.visibleState.observe(this.getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 1));
-        searchViewModel.errorState.observe(this.getViewLifecycleOwner(), new ProductSearchObserver(this, (byte) 2));
+        searchViewModel.queryState.observe(this.getViewLifecycleOwner(), new ContentObserver(this, (byte) 0));
+        searchViewModel.visibleState.observe(this.getViewLifecycleOwner(), new ContentObserver(this, (byte) 1));
+        searchViewModel.errorState.observe(this.getViewLifecycleOwner(), new ContentObserver(this, (byte) 2));
 
         final EditText searchTerm = (EditText) binding.store;
         searchTerm.addTextChangedListener(new SearchTextWatcher(this, (byte) 12));

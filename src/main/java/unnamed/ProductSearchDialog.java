@@ -211,7 +211,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
 
         EditText inputField = (EditText) binding.searchInput;
         inputField.setOnClickListener(new ProductSearchClickListener(this, (byte) 1));
-        inputField.setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 7));
+        inputField.setOnFocusChangeListener(new FocusChangeAction(this, (byte) 7));
 
         KeyboardView keyboard = (KeyboardView) binding.keyboardView;
         keyboard.setEventListener(new MultiRoleDelegate(this, (byte) 10));

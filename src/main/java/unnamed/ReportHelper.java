@@ -14,7 +14,7 @@ public abstract class ReportHelper {
         String total = Strings2.getString("bill.total");
         String title = Strings2.getString("printouts.payment_types");
 
-        builder.addText(title, TextStyle2.H2);
+        builder.addText(title, TextStyle.H2);
         builder.addMargin();
         builder.addHeader(new String[]{
                 Strings2.getString("reversal_bill.payment_type"),

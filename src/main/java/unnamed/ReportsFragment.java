@@ -48,7 +48,7 @@ public class ReportsFragment extends Fragment {
    public StateViewModel stateViewModel;
    /**
     * Looked up with get(Integer), so keys are the slot indices 0, 1, 2 and so on, and each value
-    * is a ReportType. A null map means no report can be printed, and every entry point shows an
+    * is a ReportType2. A null map means no report can be printed, and every entry point shows an
     * alert.
     */
    public LinkedHashMap reports;
@@ -225,7 +225,7 @@ public class ReportsFragment extends Fragment {
                                                                   AbstractMap reports = this.reports;
                                                                   String s;
                                                                   if (reports != null && i1 < reports.size()) {
-                                                                     s = Strings.reportName((ReportType) this.reports.get(i1));
+                                                                     s = Strings.reportName((ReportType2) this.reports.get(i1));
                                                                   } else {
                                                                      s = "?";
                                                                   }
@@ -320,7 +320,7 @@ public class ReportsFragment extends Fragment {
       // The 200 ms delay posts to the main looper, so the task runs after this view has been
       // attached.
       if (position == 0) {
-         new Handler(Looper.getMainLooper()).postDelayed(new ReportsTask(this, (byte) 2), 200L);
+         new Handler(Looper.getMainLooper()).postDelayed(new AnimationTask(this, (byte) 2), 200L);
       }
    }
 
@@ -329,24 +329,24 @@ public class ReportsFragment extends Fragment {
     * onCreateView, each over 250 ms.
     */
    public final void animateButtonsOut() {
-      ViewAnimations.fadeTo((ConstraintLayout) binding.firstContainer, 0.0F, 250L);
-      ViewAnimations.translateYTo((ConstraintLayout) binding.firstContainer, -70.0F, 250L);
+      CommonUtils.animateAlpha((ConstraintLayout) binding.firstContainer, 0.0F, 250L);
+      CommonUtils.animateTranslationY((ConstraintLayout) binding.firstContainer, -70.0F, 250L);
       ((ConstraintLayout) binding.firstContainer).animate().translationX(-70.0F).setDuration(250L);
-      ViewAnimations.fadeTo((ConstraintLayout) binding.secondContainer, 0.0F, 250L);
-      ViewAnimations.translateYTo((ConstraintLayout) binding.secondContainer, -70.0F, 250L);
+      CommonUtils.animateAlpha((ConstraintLayout) binding.secondContainer, 0.0F, 250L);
+      CommonUtils.animateTranslationY((ConstraintLayout) binding.secondContainer, -70.0F, 250L);
       ((ConstraintLayout) binding.secondContainer).animate().translationX(70.0F).setDuration(250L);
-      ViewAnimations.fadeTo((ConstraintLayout) binding.thirdContainer, 0.0F, 250L);
+      CommonUtils.animateAlpha((ConstraintLayout) binding.thirdContainer, 0.0F, 250L);
       ((ConstraintLayout) binding.thirdContainer).animate().translationX(-70.0F).setDuration(250L);
-      ViewAnimations.fadeTo((ConstraintLayout) binding.fourthContainer, 0.0F, 250L);
+      CommonUtils.animateAlpha((ConstraintLayout) binding.fourthContainer, 0.0F, 250L);
       ((ConstraintLayout) binding.fourthContainer).animate().translationX(70.0F).setDuration(250L);
-      ViewAnimations.fadeTo((ConstraintLayout) binding.fifthContainer, 0.0F, 250L);
+      CommonUtils.animateAlpha((ConstraintLayout) binding.fifthContainer, 0.0F, 250L);
       ((ConstraintLayout) binding.fifthContainer).animate().translationX(-70.0F).setDuration(250L);
-      ViewAnimations.translateYTo((ConstraintLayout) binding.fifthContainer, 70.0F, 250L);
-      ViewAnimations.fadeTo((ConstraintLayout) binding.sixthContainer, 0.0F, 250L);
+      CommonUtils.animateTranslationY((ConstraintLayout) binding.fifthContainer, 70.0F, 250L);
+      CommonUtils.animateAlpha((ConstraintLayout) binding.sixthContainer, 0.0F, 250L);
       // The end action is attached only to the sixth container. All animations start together with
       // the same duration, so it runs once the whole group has finished.
-      ViewAnimations.translateYTo((ConstraintLayout) binding.sixthContainer, 70.0F, 250L);
-      ((ConstraintLayout) binding.sixthContainer).animate().translationX(70.0F).setDuration(250L).withEndAction(new ReportsTask(this, (byte) 3));
+      CommonUtils.animateTranslationY((ConstraintLayout) binding.sixthContainer, 70.0F, 250L);
+      ((ConstraintLayout) binding.sixthContainer).animate().translationX(70.0F).setDuration(250L).withEndAction(new AnimationTask(this, (byte) 3));
    }
 
    /**
@@ -375,7 +375,7 @@ public class ReportsFragment extends Fragment {
          activity.showWarning(Strings2.translate("errors.unknown_report"));
          return;
       }
-      ReportType reportType = (ReportType) reports.get(i);
+      ReportType2 reportType = (ReportType2) reports.get(i);
       if (reportType == null) {
          activity.showWarning(Strings2.translate("errors.unknown_report"));
          return;
@@ -385,12 +385,12 @@ public class ReportsFragment extends Fragment {
       Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
       // Tip withdrawals skip every dialog and run off the main thread through CompletableFuture's
       // common pool.
-      if (reportType == ReportType.MY_TIPS_WITHDRAWAL) {
-         CompletableFuture.runAsync(new ReportsTask(this, (byte) 0));
+      if (reportType == ReportType2.MY_TIPS_WITHDRAWAL) {
+         CompletableFuture.runAsync(new AnimationTask(this, (byte) 0));
          return;
       }
-      if (reportType == ReportType.ALL_TIPS_WITHDRAWAL) {
-         CompletableFuture.runAsync(new ReportsTask(this, (byte) 1));
+      if (reportType == ReportType2.ALL_TIPS_WITHDRAWAL) {
+         CompletableFuture.runAsync(new AnimationTask(this, (byte) 1));
          return;
       }
       // The tag check stops a second report dialog from opening on a repeated tap. While one is
@@ -398,7 +398,7 @@ public class ReportsFragment extends Fragment {
       if (getChildFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
          // Schedule reports need a week first, so they open the date picker instead of the report
          // dialog.
-         if (reportType != ReportType.EMPLOYEE_SCHEDULE && reportType != ReportType.ALL_EMPLOYEES_SCHEDULE) {
+         if (reportType != ReportType2.EMPLOYEE_SCHEDULE && reportType != ReportType2.ALL_EMPLOYEES_SCHEDULE) {
             ReportDialogFragment.newInstance(reportType, stateViewModel.job).show(getChildFragmentManager(), ReportDialogFragment.class.getSimpleName());
             return;
          }
@@ -439,7 +439,7 @@ public class ReportsFragment extends Fragment {
       }
    }
 
-   public final void printSchedule(boolean z, DateRange range) {
+   public final void printSchedule(boolean z, ObjectPair range) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       // A null range passes a null date to the schedule printout. Otherwise the range's first
       // value is taken as epoch milliseconds.
@@ -511,7 +511,7 @@ public class ReportsFragment extends Fragment {
     * Entry point for printing a chosen report. The range is used only by the schedule ordinals 35
     * and 36.
     */
-   public final void printReport(ReportType reportType, DateRange range) {
+   public final void printReport(ReportType2 reportType, ObjectPair range) {
       LinkedHashMap reports = this.reports;
       MainActivity activity = this.activity;
       // Checked on a local copy of the field, so the map seen here cannot change between the null

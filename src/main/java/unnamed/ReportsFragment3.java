@@ -339,7 +339,7 @@ public class ReportsFragment3 extends Fragment {
                     ReportType2 reportType = data.get(i);
                     // Skip unavailable reports and tip reports while tips are disabled
                     if (reportType != null && SessionHolder.canPrint(reportType)
-                            && (tipsEnabled || !ReportHelper.isTipsReport(reportType))) {
+                            && (tipsEnabled || !ReportHelper.isTipType(reportType))) {
                         // Keys are row indexes 0 to 5 within the page. LinkedHashMap keeps the
                         // reports in their order in the category list.
                         pageMap.put(rowCount, reportType);

@@ -30,7 +30,7 @@ public final class ReservedTableColorIndexer implements BiConsumer {
         if (color.isEmpty()) {
             return;
         }
-        IndexedFactory groupFactory = new IndexedFactory(this.limit, (byte) 6);
+        ColorFunction groupFactory = new ColorFunction(this.limit, 6);
         // computeIfAbsent keeps existing entries, so a repeated color creates nothing new; limit
         // only reaches new group factories.
         this.colorToGroups.computeIfAbsent(color, groupFactory);

@@ -36,7 +36,7 @@ import kotlin.reflect.KClass;
  */
 public class ResetCashRegisterDialog extends DialogFragment {
     public Environment environment;
-    public CashRegisterManagerBinding binding;
+    public ResetCashRegisterDialogBinding binding;
     public MainDesktopActivity activity;
     public CashRegisterManagerViewModel viewModel;
 
@@ -137,7 +137,7 @@ public class ResetCashRegisterDialog extends DialogFragment {
                                                                                     // Reached only when all nineteen lookups succeeded.
                                                                                     // The root must be a ConstraintLayout or the cast
                                                                                     // throws.
-                                                                                    binding = new CashRegisterManagerBinding(
+                                                                                    binding = new ResetCashRegisterDialogBinding(
                                                                                             (ConstraintLayout) view,
                                                                                             cancelButton,
                                                                                             resetButton,

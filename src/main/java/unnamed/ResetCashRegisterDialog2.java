@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 

@@ -23,6 +23,6 @@ public class ResettableViewModel extends ViewModel {
         }
         // getClass() throws NullPointerException here if the first slot is null.
         list.get(0).getClass();
-        io.sentry.c2.n();
+        throw new ClassCastException();
     }
 }

@@ -65,7 +65,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
         // and outlives this fragment. The items view model below is scoped to this fragment.
         FragmentActivity owner9 = requireActivity();
         ViewModelStore viewModelStore12 = owner9.getViewModelStore();
-        CreationExtras cardExtras15 = ImeAction2.creationExtrasOf(owner9, viewModelStore12);
+        CreationExtras cardExtras15 = CreationExtrasHelper.creationExtras(owner9, viewModelStore12);
         ViewModelProvider cardProvider18 = new ViewModelProvider(viewModelStore12, cardFactory6, cardExtras15);
         KClass cardClass21 = Reflection.getOrCreateKotlinClass(CardPaymentViewModel.class);
         cardClass21.getClass();
@@ -247,7 +247,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
         String defaultDisplay16 = TimeSource.formatNumber(units9);
         // The numpad opens as a dialog with no decimals, no currency sign, and no zero or negative
         // values.
-        Bundle arguments18 = BundleUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
+        Bundle arguments18 = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
         arguments18.putBoolean("show_currency_sign", false);
         arguments18.putBoolean("allow_zero", false);
         arguments18.putString("default_value", "0");

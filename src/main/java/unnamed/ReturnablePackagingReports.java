@@ -200,14 +200,14 @@ public abstract class ReturnablePackagingReports {
         CashRegister cashRegister = cashRegisterRepository.getCashRegister();
 
         if (cashRegister == null) {
-            AppLogger.log("Cash register not found");
+            Logger3.log("Cash register not found");
             return;
         }
 
         Employee employee = employeeRepository.getEmployee(employeeId);
 
         if (employee == null) {
-            AppLogger.log("Employee not found");
+            Logger3.log("Employee not found");
             return;
         }
 

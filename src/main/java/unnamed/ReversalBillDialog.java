@@ -1115,9 +1115,9 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                         // The message is formatted with pointsToWin first, then pointsPerBill, so
                         // the translated text must take them in that order.
                         activity.showNotification(
-                                translate(title),
+                                getString(title),
                                 format(
-                                        translate(message),
+                                        getString(message),
                                         remainingPoints,
                                         pointsPerBill
                                 )

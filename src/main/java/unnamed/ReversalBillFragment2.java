@@ -58,7 +58,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
     public MainDesktopActivity activity;
     public IssuedBillsAdapter2 billsAdapter;
     public final String billsFoundMessage;
-    public OrderBillViews binding;
+    public ReversalBillListBinding binding;
     public SelectableNumberAdapter dayRangeAdapter;
     public final Handler handler;
     public InputConnection inputConnection;
@@ -207,7 +207,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             if (billsFoundLabel == null) break bind;
 
             // The layout root must be a ConstraintLayout, since it is cast here.
-            this.binding = new OrderBillViews((ConstraintLayout) view, dateRangeLayout, refreshButton, filterToggle,
+            this.binding = new ReversalBillListBinding((ConstraintLayout) view, dateRangeLayout, refreshButton, filterToggle,
                     deleteButton, closeButton, filterButton, searchOlderButton, firstFilterSpinner, codeInput,
                     headerLayout, filterPanel, keyboard, codeHeader, datetimeHeader, employeeHeader, payedHeader,
                     paymentTypesHeader, reversalHeader, loadingBar, numpad, billsContainer, secondFilterSpinner,

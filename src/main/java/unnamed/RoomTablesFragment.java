@@ -187,7 +187,7 @@ public class RoomTablesFragment extends Fragment{
 
                     // The drawn view and the adapter receive the same maps, so a table has the
                     // same colours in both.
-                    TableDrawerUtils.assignTableColors(
+                    VelesUtils.assignTableColors(
                             room.getTables(),
                             tableColoringItems,
                             themeMode,

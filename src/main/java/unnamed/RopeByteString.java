@@ -134,13 +134,12 @@ public final class RopeByteString extends ByteString3 {
                     }
                 }
                 i5 += min;
-                // i5 counts the bytes compared so far; going past the total length returns false.
+                // i5 counts the bytes compared so far; going past the total length is a broken state.
                 if (i5 >= i) {
                     if (i5 == i) {
                         return true;
                     }
-                    io.sentry.c2.j();
-                    return false;
+                    throw new IllegalStateException();
                 }
                 // Whichever leaf is used up advances; both advance when they end together.
                 boolean z = min == size2;

@@ -19,7 +19,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerVi
     public List items;
     public final Object listener;
 
-    public SelectableListAdapter(DiscountSelectionDialog discountSelectionDialog) {
+    public SelectableListAdapter(DiscountSelectionDialog2 discountSelectionDialog) {
         this.$workerId = (byte) 2;
         this.selectedPosition = -1;
         this.items = new ArrayList();
@@ -31,13 +31,13 @@ public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerVi
         boolean z = false;
         switch (this.$workerId) {
             case 0:
-                CashRegisterViewHolder cashRegisterViewHolder = (CashRegisterViewHolder) baseViewHolder;
+                ProductViewHolder cashRegisterViewHolder = (ProductViewHolder) baseViewHolder;
                 CashRegister cashRegister = ((CashRegisterEntry) this.items.get(i)).cashRegister;
                 TextView textView = cashRegisterViewHolder.title;
                 View container = cashRegisterViewHolder.container;
                 textView.setText(cashRegister.getClientName() + ", " + cashRegister.getBusinessUnit().getName());
                 cashRegisterViewHolder.subtitle.setText(cashRegister.getCashRegisterID());
-                if (this.selectedPosition == cashRegisterViewHolder.getItemPosition()) {
+                if (this.selectedPosition == cashRegisterViewHolder.getBindingAdapterPosition()) {
                     z = true;
                 }
                 container.setBackground(cashRegisterViewHolder.itemView.getContext().getDrawable(z ? 2131231042 : 2131231041));
@@ -64,7 +64,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerVi
                 container2.setOnClickListener(new ClickDispatcher3(this, productViewHolder, (byte) 4));
                 return;
             default:
-                DiscountViewHolder discountViewHolder = (DiscountViewHolder) baseViewHolder;
+                ButtonViewHolder discountViewHolder = (ButtonViewHolder) baseViewHolder;
                 PredefinedDiscount predefinedDiscount = (PredefinedDiscount) this.items.get(i);
                 Button button = discountViewHolder.button;
                 button.setText(predefinedDiscount.getName());
@@ -77,11 +77,11 @@ public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerVi
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.$workerId) {
             case 0:
-                return new CashRegisterViewHolder(CommonHelpers.inflateView(viewGroup, 2131558630, viewGroup, false));
+                return new ProductViewHolder(CommonHelpers.inflateView(viewGroup, 2131558630, viewGroup, false));
             case 1:
                 return new ProductViewHolder(CommonHelpers.inflateView(viewGroup, 2131558855, viewGroup, false));
             default:
-                return new DiscountViewHolder(CommonHelpers.inflateView(viewGroup, 2131558479, viewGroup, false));
+                return new ButtonViewHolder(CommonHelpers.inflateView(viewGroup, 2131558479, viewGroup, false));
         }
     }
 

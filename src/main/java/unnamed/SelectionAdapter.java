@@ -88,7 +88,7 @@ public final class SelectionAdapter extends ArrayAdapter {
                 }
                 TextView nameView = (TextView) convertView.findViewById(R.id.text);
                 if (items.get(position) == null) { nameView.setText(allLabel); }
-                else { nameView.setText(((FilterOption) items.get(position)).name); }
+                else { nameView.setText(((NameFlagPair) items.get(position)).name); }
                 return convertView;
             }
             default: {

@@ -25,10 +25,9 @@ public abstract class ServiceLoaderHolder {
                 continue;
             }
 
-            // A non-null entry ends the scan here, so ServiceRegistry.services is not assigned by
+            // A non-null entry fails its cast, so ServiceRegistry.services is not assigned by
             // this block.
-            io.sentry.c2.n();
-            break;
+            throw new ClassCastException();
         }
     }
 }

@@ -15,7 +15,7 @@ import io.sentry.Sentry;
 import java.io.Serializable;
 
 /**
- * The fields are read according to mode. In mode 1 they hold a SlipBuilder, the payment type and
+ * The fields are read according to mode. In mode 1 they hold a SlipFactory, the payment type and
  * the lookup id. printCopy reads them as a CashRegister and raw bytes.
  */
 public final class SlipPrintJob extends BasePrinter {
@@ -33,17 +33,17 @@ public final class SlipPrintJob extends BasePrinter {
     }
 
     /**
-     * Prints a payment slip based on the provided SlipBuilder.
+     * Prints a payment slip based on the provided SlipFactory.
      * Errors are reported to Sentry and are not rethrown.
      *
      * @param application The application context
-     * @param builder The SlipBuilder configured with all payment data
+     * @param builder The SlipFactory configured with all payment data
      * @param paymentType The type of payment made
      * @param currentPosLookupId The lookup id passed on to the slip builder
      * @param isCustomerCopy Whether the customer copy is printed; otherwise the merchant copy
      * @return true if printing was initiated, false if printing is disabled or failed
      */
-    public static boolean printSlip(Application application, SlipBuilder builder, PosPaymentType paymentType, String currentPosLookupId, boolean isCustomerCopy) {
+    public static boolean printSlip(Application application, SlipFactory builder, PosPaymentType paymentType, String currentPosLookupId, boolean isCustomerCopy) {
         try {
             // Check if printing is enabled
             CashRegister cashRegister = AppSettings.getInstance().getCashRegister(application);
@@ -69,7 +69,7 @@ public final class SlipPrintJob extends BasePrinter {
             boolean isCustomPayment = paymentType == PosPaymentType.CUSTOM_PAYMENT;
 
             // Build the slip data
-            AbstractMessageLite result = ((SlipBuilder) slipPrintJob.cashRegister).build(
+            AbstractMessageLite result = ((SlipFactory) slipPrintJob.cashRegister).createSlip(
                     (PosPaymentType) slipPrintJob.reportType,
                     isCustomerCopy,
                     isCustomPayment,

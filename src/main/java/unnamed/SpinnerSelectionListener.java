@@ -40,10 +40,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 if (owner.skipFilterSelection) {
                     owner.skipFilterSelection = false;
                 } else {
-                    FlagFilterItem item = (FlagFilterItem) parent.getItemAtPosition(position);
-                    WoltOptionListState state = owner.optionList;
+                    MenuItemStatusFilter item = (MenuItemStatusFilter) parent.getItemAtPosition(position);
+                    OrderViewModel state = owner.viewModel;
                     // A null item clears the flag filter.
-                    state.flagFilter = item != null ? item.value : null;
+                    state.hasFilter = item != null ? item.filterValue : null;
                     state.refresh(0);
                 }
                 return;
@@ -53,15 +53,15 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     owner.skipOptionSelection = false;
                 } else {
                     WoltMenuOptionGroupFilter item = (WoltMenuOptionGroupFilter) parent.getItemAtPosition(position);
-                    WoltOptionListState state = owner.optionList;
+                    OrderViewModel state = owner.viewModel;
                     String optionId = null;
                     if (item != null) {
                         optionId = item.getOptionId();
                     }
                     // The option filter uses an empty string for none and is never null, unlike
                     // the flag filter.
-                    state.optionIdFilter = optionId == null ? "" : optionId;
-                    owner.optionList.refresh(0);
+                    state.sortOrder = optionId == null ? "" : optionId;
+                    owner.viewModel.refresh(0);
                 }
                 return;
             }
@@ -81,15 +81,15 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         // next selection.
         switch (spinnerKind) {
             case 0: {
-                WoltOptionListState state = owner.optionList;
-                state.flagFilter = null;
+                OrderViewModel state = owner.viewModel;
+                state.hasFilter = null;
                 state.refresh(0);
                 return;
             }
             default: {
-                WoltOptionListState state = owner.optionList;
-                state.optionIdFilter = "";
-                owner.optionList.refresh(0);
+                OrderViewModel state = owner.viewModel;
+                state.sortOrder = "";
+                owner.viewModel.refresh(0);
                 return;
             }
         }

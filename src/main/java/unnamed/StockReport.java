@@ -45,7 +45,7 @@ public abstract class StockReport {
 
         for (int i = 0; i < listStockGroups.size(); i++) {
             StockGroup stockGroup = listStockGroups.get(i);
-            display.addText(stockGroup.getName(), TextStyle2.REGULAR);
+            display.addText(stockGroup.getName(), TextStyle.REGULAR);
             display.addMargin();
             display.addHeader(
                     Strings2.translate("printouts.header.ingredient_code"),
@@ -56,7 +56,7 @@ public abstract class StockReport {
             ReportDisplayRow.Builder rowBuilder = new ReportDisplayRow.Builder();
             for (StockItem item : stockGroup.getStockItems()) {
                 // The quantity column joins the two formatted parts with a single space.
-                PooledValueHolder pooledValueHolder = StockFormatter.formatMeasurement(item.getStock(), item.getUnit());
+                PooledValueHolder pooledValueHolder = MeasurementUnits.formatMeasurement(item.getStock(), item.getUnit());
                 rowBuilder.addInnerRowItem(new String[] {
                         item.getProductCode(),
                         item.getProductName(),
@@ -102,7 +102,7 @@ public abstract class StockReport {
             // Each item adds exactly four strings: code, name, then the two measurement parts.
             // Three items give a body of 12 strings.
             for (StockItem item : stockGroup.getStockItems()) {
-                PooledValueHolder pooledValueHolder = StockFormatter.formatMeasurement(item.getStock(), item.getUnit());
+                PooledValueHolder pooledValueHolder = MeasurementUnits.formatMeasurement(item.getStock(), item.getUnit());
                 items.add(item.getProductCode());
                 items.add(item.getProductName());
                 items.add((String) pooledValueHolder.first);

@@ -89,7 +89,7 @@ public final class TabPaymentTask implements Runnable {
             } catch (Exception e) {
                // Any exception in the chain resets the state and shows the general error. An
                // insert or sync that already ran is not undone.
-               io.sentry.w4.d(e);
+               io.sentry.Sentry.captureException(e);
                paymentFragment.resetPaymentState();
                paymentFragment.activity.showError(Strings2.translate("errors.general"));
             }
@@ -124,7 +124,7 @@ public final class TabPaymentTask implements Runnable {
                   }
                }
             } catch (Exception e) {
-               io.sentry.w4.d(e);
+               io.sentry.Sentry.captureException(e);
                billFragment.resetProcessing();
                billFragment.mainActivity.showError(Strings2.translate("errors.general"));
             }

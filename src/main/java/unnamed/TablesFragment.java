@@ -220,7 +220,7 @@ public class TablesFragment extends Fragment {
                             String savedTheme = prefs.getThemeMode();
                             List colors = AppSettings.getInstance().getTableColors(activity.getApplication());
 
-                            TableColorUtils.assignTableColors(
+                            VelesUtils.assignTableColors(
                                     room.getTables(),
                                     colors,
                                     savedTheme,
@@ -257,7 +257,7 @@ public class TablesFragment extends Fragment {
                             adapter.styleByTableColor = tableThemeMap;
 
                             // The grid has three columns.
-                            GridLayoutManager layoutManager = new GridLayoutManager(3);
+                            GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3);
                             ((RecyclerView) binding.contentView).setAdapter(adapter);
                             ((RecyclerView) binding.contentView).setLayoutManager(layoutManager);
                         }

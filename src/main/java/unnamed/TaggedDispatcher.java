@@ -343,23 +343,23 @@ public final class TaggedDispatcher implements TypeFactory, KeyProvider, StreamS
         // Every branch makes the same call, so kind doesn't change the result.
         switch (this.kind) {
             case 0:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             case 1:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             case 8:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             case 9:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             case 13:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             case 15:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             case 16:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             case 17:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
             default:
-                return AttributeUtils.findAndApply(list, converter);
+                return VelesSyncUtils.findAndApply(list, converter);
         }
     }
 
@@ -371,14 +371,14 @@ public final class TaggedDispatcher implements TypeFactory, KeyProvider, StreamS
         switch (this.kind) {
             case 0:
                 Object rowConfig = RowConfig.INSTANCE;
-                Integer num = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_1);
-                Integer num2 = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_2);
-                Integer num3 = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_3);
-                Integer num4 = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_4);
-                Integer num5 = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_5);
-                Integer num6 = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_6);
-                Integer num7 = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_7);
-                Integer num8 = (Integer) AttributeUtils.findFirstResult(this, list, RowConfig.KEY_8);
+                Integer num = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_1);
+                Integer num2 = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_2);
+                Integer num3 = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_3);
+                Integer num4 = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_4);
+                Integer num5 = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_5);
+                Integer num6 = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_6);
+                Integer num7 = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_7);
+                Integer num8 = (Integer) VelesSyncUtils.findFirstResult(this, list, RowConfig.KEY_8);
                 RowConfig row = new RowConfig();
                 row.column1 = num;
                 row.column2 = num2;
@@ -391,9 +391,9 @@ public final class TaggedDispatcher implements TypeFactory, KeyProvider, StreamS
                 return row;
             case 1:
                 Object pathConfig = PathConfig.INSTANCE;
-                String str = (String) AttributeUtils.findFirstResult(this, list, PathConfig.KEY_PATH);
-                String str2 = (String) AttributeUtils.findFirstResult(this, list, PathConfig.KEY_NAME);
-                ExtraInfo extraInfo = (ExtraInfo) AttributeUtils.findFirstResult(this, list, PathConfig.KEY_EXTRA);
+                String str = (String) VelesSyncUtils.findFirstResult(this, list, PathConfig.KEY_PATH);
+                String str2 = (String) VelesSyncUtils.findFirstResult(this, list, PathConfig.KEY_NAME);
+                ExtraInfo extraInfo = (ExtraInfo) VelesSyncUtils.findFirstResult(this, list, PathConfig.KEY_EXTRA);
                 // A missing ExtraInfo leaves extra null instead of failing.
                 String str3 = extraInfo != null ? extraInfo.value : null;
                 PathConfig pathConfig2 = new PathConfig();
@@ -403,34 +403,34 @@ public final class TaggedDispatcher implements TypeFactory, KeyProvider, StreamS
                 return pathConfig2;
             case 8:
                 Object pairConfig = PairConfig.INSTANCE;
-                Integer num9 = (Integer) AttributeUtils.findFirstResult(this, list, PairConfig.KEY_FIRST);
-                Integer num10 = (Integer) AttributeUtils.findFirstResult(this, list, PairConfig.KEY_SECOND);
+                Integer num9 = (Integer) VelesSyncUtils.findFirstResult(this, list, PairConfig.KEY_FIRST);
+                Integer num10 = (Integer) VelesSyncUtils.findFirstResult(this, list, PairConfig.KEY_SECOND);
                 PairConfig pairConfig2 = new PairConfig();
                 pairConfig2.first = num9;
                 pairConfig2.second = num10;
                 return pairConfig2;
             case 9:
                 Object idNameConfig = IdNameConfig.INSTANCE;
-                Integer num11 = (Integer) AttributeUtils.findFirstResult(this, list, IdNameConfig.KEY_ID);
-                String str4 = (String) AttributeUtils.findFirstResult(this, list, IdNameConfig.KEY_NAME);
+                Integer num11 = (Integer) VelesSyncUtils.findFirstResult(this, list, IdNameConfig.KEY_ID);
+                String str4 = (String) VelesSyncUtils.findFirstResult(this, list, IdNameConfig.KEY_NAME);
                 IdNameConfig idNameConfig2 = new IdNameConfig();
                 idNameConfig2.id = num11;
                 idNameConfig2.name = str4;
                 return idNameConfig2;
             case 13:
                 Object intPairConfig = IntPairConfig.INSTANCE;
-                Integer num12 = (Integer) AttributeUtils.findFirstResult(this, list, IntPairConfig.KEY_FIRST);
-                Integer num13 = (Integer) AttributeUtils.findFirstResult(this, list, IntPairConfig.KEY_SECOND);
+                Integer num12 = (Integer) VelesSyncUtils.findFirstResult(this, list, IntPairConfig.KEY_FIRST);
+                Integer num13 = (Integer) VelesSyncUtils.findFirstResult(this, list, IntPairConfig.KEY_SECOND);
                 IntPairConfig intPairConfig2 = new IntPairConfig();
                 intPairConfig2.first = num12;
                 intPairConfig2.second = num13;
                 return intPairConfig2;
             case 15:
                 Object quadConfig = QuadConfig.INSTANCE;
-                String str5 = (String) AttributeUtils.findFirstResult(this, list, QuadConfig.KEY_LABEL);
-                Integer num14 = (Integer) AttributeUtils.findFirstResult(this, list, QuadConfig.KEY_FIRST);
-                Integer num15 = (Integer) AttributeUtils.findFirstResult(this, list, QuadConfig.KEY_SECOND);
-                Integer num16 = (Integer) AttributeUtils.findFirstResult(this, list, QuadConfig.KEY_THIRD);
+                String str5 = (String) VelesSyncUtils.findFirstResult(this, list, QuadConfig.KEY_LABEL);
+                Integer num14 = (Integer) VelesSyncUtils.findFirstResult(this, list, QuadConfig.KEY_FIRST);
+                Integer num15 = (Integer) VelesSyncUtils.findFirstResult(this, list, QuadConfig.KEY_SECOND);
+                Integer num16 = (Integer) VelesSyncUtils.findFirstResult(this, list, QuadConfig.KEY_THIRD);
                 QuadConfig quadConfig2 = new QuadConfig();
                 quadConfig2.label = str5;
                 quadConfig2.first = num14;
@@ -439,9 +439,9 @@ public final class TaggedDispatcher implements TypeFactory, KeyProvider, StreamS
                 return quadConfig2;
             case 16:
                 Object objectSize = ObjectSize.SIZE_TYPE;
-                Integer num17 = (Integer) AttributeUtils.findFirstResult(this, list, ObjectSize.X_DIMENSION);
-                Integer num18 = (Integer) AttributeUtils.findFirstResult(this, list, ObjectSize.Y_DIMENSION);
-                Integer num19 = (Integer) AttributeUtils.findFirstResult(this, list, ObjectSize.Z_DIMENSION);
+                Integer num17 = (Integer) VelesSyncUtils.findFirstResult(this, list, ObjectSize.X_DIMENSION);
+                Integer num18 = (Integer) VelesSyncUtils.findFirstResult(this, list, ObjectSize.Y_DIMENSION);
+                Integer num19 = (Integer) VelesSyncUtils.findFirstResult(this, list, ObjectSize.Z_DIMENSION);
                 ObjectSize objectSize2 = new ObjectSize();
                 objectSize2.xSize = num17;
                 objectSize2.ySize = num18;
@@ -449,9 +449,9 @@ public final class TaggedDispatcher implements TypeFactory, KeyProvider, StreamS
                 return objectSize2;
             case 17:
                 Object sizeConfig = SizeConfig.INSTANCE;
-                Integer num20 = (Integer) AttributeUtils.findFirstResult(this, list, SizeConfig.KEY_FIRST);
-                Integer num21 = (Integer) AttributeUtils.findFirstResult(this, list, SizeConfig.KEY_SECOND);
-                Integer num22 = (Integer) AttributeUtils.findFirstResult(this, list, SizeConfig.KEY_THIRD);
+                Integer num20 = (Integer) VelesSyncUtils.findFirstResult(this, list, SizeConfig.KEY_FIRST);
+                Integer num21 = (Integer) VelesSyncUtils.findFirstResult(this, list, SizeConfig.KEY_SECOND);
+                Integer num22 = (Integer) VelesSyncUtils.findFirstResult(this, list, SizeConfig.KEY_THIRD);
                 SizeConfig sizeConfig2 = new SizeConfig();
                 sizeConfig2.first = num20;
                 sizeConfig2.second = num21;
@@ -459,9 +459,9 @@ public final class TaggedDispatcher implements TypeFactory, KeyProvider, StreamS
                 return sizeConfig2;
             default:
                 Object complexConfig = ComplexConfig.INSTANCE;
-                ItemA itemA = (ItemA) AttributeUtils.findFirstResult(this, list, ComplexConfig.KEY_ITEM_A);
-                ItemB itemB = (ItemB) AttributeUtils.findFirstResult(this, list, ComplexConfig.KEY_ITEM_B);
-                Integer num23 = (Integer) AttributeUtils.findFirstResult(this, list, ComplexConfig.KEY_COUNT);
+                ItemA itemA = (ItemA) VelesSyncUtils.findFirstResult(this, list, ComplexConfig.KEY_ITEM_A);
+                ItemB itemB = (ItemB) VelesSyncUtils.findFirstResult(this, list, ComplexConfig.KEY_ITEM_B);
+                Integer num23 = (Integer) VelesSyncUtils.findFirstResult(this, list, ComplexConfig.KEY_COUNT);
                 ComplexConfig complexConfig2 = new ComplexConfig();
                 complexConfig2.itemA = itemA;
                 complexConfig2.itemB = itemB;

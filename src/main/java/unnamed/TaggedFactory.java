@@ -1,11 +1,10 @@
 package unnamed;
 
-import cloud.alretec.veles.paymentintegrationlib.PaymentLog;
-
 /**
- * kind selects both the channel type built by create and how h attaches the tag to an event.
+ * kind selects how run attaches the tag to the scope: 3 as the "context" extra, any other value as
+ * the transaction name.
  */
-public final class TaggedFactory implements Factory, io.sentry.m4 {
+public final class TaggedFactory implements io.sentry.ScopeCallback {
     public final byte kind;
     public final String tag;
 
@@ -15,33 +14,13 @@ public final class TaggedFactory implements Factory, io.sentry.m4 {
     }
 
     @Override
-    public StubHandle create(Channel2 channel, RequestOptions options) {
-        // kind 0 builds ChannelStub, 1 ChannelClient, and any other value ChannelSession. Each
-        // receives new RequestOptions whose label is the tag.
-        switch (this.kind) {
-            case 0:
-                ChangeReturnDialogBinding stubBuilder = RequestOptions.toBuilder(options);
-                stubBuilder.label = this.tag;
-                return new ChannelStub(channel, new RequestOptions(stubBuilder));
-            case 1:
-                ChangeReturnDialogBinding clientBuilder = RequestOptions.toBuilder(options);
-                clientBuilder.label = this.tag;
-                return new ChannelClient(channel, new RequestOptions(clientBuilder));
-            default:
-                ChangeReturnDialogBinding sessionBuilder = RequestOptions.toBuilder(options);
-                sessionBuilder.label = this.tag;
-                return new ChannelSession(channel, new RequestOptions(sessionBuilder));
-        }
-    }
-
-    @Override
-    public void h(io.sentry.g1 event) {
+    public void run(io.sentry.IScope event) {
         switch (this.kind) {
             case 3:
-                PaymentLog.addExceptionContext(this.tag, event);
+                event.setExtra("context", this.tag);
                 return;
             default:
-                event.I(this.tag);
+                event.setTransaction(this.tag);
                 return;
         }
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.work.ListenableWorker;
 import androidx.work.multiprocess.RemoteWorkManagerClient;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -312,7 +313,7 @@ public final class TaskDispatcher2 implements Runnable {
                TimeoutHolder holder = (TimeoutHolder) this.target;
                // The same payload value is formatted on every tick. The repost has no stop
                // condition here, so it ends only when the callback is removed from holder.handler.
-               holder.binding.timerText.setText(DateFormatter.formatElapsed(((Long) payload).longValue()));
+               holder.binding.timerText.setText(DateFormatter.formatElapsedSince(((Long) payload).longValue()));
                holder.handler.postDelayed(this, 500L);
                return;
             }
@@ -528,7 +529,7 @@ public final class TaskDispatcher2 implements Runnable {
             }
          case 21:
             synchronized (((CancellableTask) this.target).handle) {
-               ((TaskCompleteListener) ((CancellableTask) this.target).callback).onComplete((Task) payload);
+               ((OnCompleteListener) ((CancellableTask) this.target).callback).onComplete((Task) payload);
             }
             return;
          case 22:

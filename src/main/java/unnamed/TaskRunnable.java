@@ -173,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     OrderBill bill = billPaymentFragment.billViewModel.findBill(billUuid);
                     if (bill == null) {
-                        io.sentry.w4.e("Gift voucher charged for a bill that no longer exists: ".concat(billUuid), io.sentry.w5.ERROR);
+                        io.sentry.Sentry.captureMessage("Gift voucher charged for a bill that no longer exists: ".concat(billUuid), io.sentry.SentryLevel.ERROR);
                         String errorMsg = Strings2.translate("errors.open_tab_not_found");
                         // A missing bill is handed to DispatchTask kind 15 on a new single-thread
                         // executor, together with the translated message.
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
                         billPaymentFragment.startPaymentFlow(billUuid, messageList);
                     }
                 } catch (Exception e4) {
-                    io.sentry.w4.d(e4);
+                    io.sentry.Sentry.captureException(e4);
                     billPaymentFragment.resetProcessing();
                     String errorMsg = Strings2.translate("errors.general");
                     billPaymentFragment.mainActivity.showError(errorMsg);
@@ -200,7 +200,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     OrderBill bill = paymentFragment.orderViewModel.findBill(billUuid);
                     if (bill == null) {
-                        io.sentry.w4.e("Gift voucher charged for a bill that no longer exists: ".concat(billUuid), io.sentry.w5.ERROR);
+                        io.sentry.Sentry.captureMessage("Gift voucher charged for a bill that no longer exists: ".concat(billUuid), io.sentry.SentryLevel.ERROR);
                         String errorMsg = Strings2.translate("errors.open_tab_not_found");
                         Executors.newSingleThreadExecutor().execute(new DispatchTask(paymentFragment, billUuid, paymentTypeUuid, errorMsg, (byte) 16));
                     } else {
@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                         paymentFragment.onPaymentsReady(messageList);
                     }
                 } catch (Exception e4) {
-                    io.sentry.w4.d(e4);
+                    io.sentry.Sentry.captureException(e4);
                     paymentFragment.resetPaymentState();
                     String errorMsg = Strings2.translate("errors.general");
                     paymentFragment.activity.showError(errorMsg);
@@ -530,7 +530,7 @@ public final class TaskRunnable implements Runnable {
                     String message = Strings2.translate("errors.bill_already_issued");
                     splitBillFragment2.activity.showError(message);
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     String message = Strings2.translate("errors.general");
                     splitBillFragment2.activity.showError(message);
                 }
@@ -582,7 +582,7 @@ public final class TaskRunnable implements Runnable {
                     String message = Strings2.translate("errors.bill_already_issued");
                     splitBillFragment.activity.showError(message);
                 } catch (Exception e) {
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     String message = Strings2.translate("errors.general");
                     splitBillFragment.activity.showError(message);
                 }
@@ -719,7 +719,7 @@ public final class TaskRunnable implements Runnable {
                 io.sentry.i1 scopes = (io.sentry.i1)this.second;
                 try {
                     if (sendCachedEnvelopeFireAndForgetIntegration.g.get()) {
-                        sentryOptions.getLogger().f(io.sentry.w5.INFO, "SendCachedEnvelopeFireAndForgetIntegration, not trying to send after closing.");
+                        sentryOptions.getLogger().f(io.sentry.SentryLevel.INFO, "SendCachedEnvelopeFireAndForgetIntegration, not trying to send after closing.");
                     } else {
                         // getAndSet(true) returns false only for the first run, so only that run
                         // does the registration. Every later run reuses the provider and sender it
@@ -734,18 +734,18 @@ public final class TaskRunnable implements Runnable {
                         // A null provider counts as connected, and sending goes ahead. Only an
                         // explicit DISCONNECTED status skips the send.
                         if (connectionStatusProvider != null && connectionStatusProvider.J() == io.sentry.u0.DISCONNECTED) {
-                            sentryOptions.getLogger().f(io.sentry.w5.INFO, "SendCachedEnvelopeFireAndForgetIntegration, no connection.");
+                            sentryOptions.getLogger().f(io.sentry.SentryLevel.INFO, "SendCachedEnvelopeFireAndForgetIntegration, no connection.");
                         } else {
                             io.sentry.transport.p pVar = scopes.g();
 
                             if (pVar != null && pVar.n(io.sentry.p.All)) {
-                                sentryOptions.getLogger().f(io.sentry.w5.INFO, "SendCachedEnvelopeFireAndForgetIntegration, rate limiting active.");
+                                sentryOptions.getLogger().f(io.sentry.SentryLevel.INFO, "SendCachedEnvelopeFireAndForgetIntegration, rate limiting active.");
                             } else {
                                 FireAndForgetSender sendFireAndForgetEnvelopeSender = sendCachedEnvelopeFireAndForgetIntegration.e;
                                 // A null sender is logged as an error and nothing is sent. The run
                                 // still ends normally.
                                 if (sendFireAndForgetEnvelopeSender == null) {
-                                    sentryOptions.getLogger().f(io.sentry.w5.ERROR, "SendFireAndForget factory is null.");
+                                    sentryOptions.getLogger().f(io.sentry.SentryLevel.ERROR, "SendFireAndForget factory is null.");
                                 } else {
                                     sendFireAndForgetEnvelopeSender.send();
                                 }
@@ -753,7 +753,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 } catch (Throwable th) {
-                    sentryOptions.getLogger().d(io.sentry.w5.ERROR, "Failed trying to send cached events.", th);
+                    sentryOptions.getLogger().d(io.sentry.SentryLevel.ERROR, "Failed trying to send cached events.", th);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -725,7 +726,7 @@ public final class TaskRunnable3 implements Runnable {
                     aboutFragment2.binding.createdAt.setText(DateFormatter.formatEpochSeconds(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                     // In production both environment rows are hidden. In any other environment
                     // they are shown.
-                    boolean equals = AppGraph.getInstance(aboutFragment2.context).getEnvironment().equals(Environment.PRODUCTION);
+                    boolean equals = AppGraph.getInstance(aboutFragment2.activity).getEnvironment().equals(Environment.PRODUCTION);
                     AboutBinding aboutBinding2 = aboutFragment2.binding;
                     if (equals) {
                         aboutBinding2.environmentLabel.setVisibility(8);

@@ -134,7 +134,7 @@ public final class TaskSupplier implements Supplier {
                 } catch (Exception e) {
                     // Any exception is logged, and the result is an empty map, the same as when no
                     // tables need closing.
-                    io.sentry.w4.d(e);
+                    io.sentry.Sentry.captureException(e);
                     map = new LinkedHashMap(0);
                 }
                 return map;
@@ -256,7 +256,7 @@ public final class TaskSupplier implements Supplier {
                 Application application7 = onPremiseRegistrationViewModel.application;
                 BillLiveData billLiveData = onPremiseRegistrationViewModel.busyState;
                 try {
-                    billLiveData.setValue(Boolean.TRUE);
+                    billLiveData.postValue(Boolean.TRUE);
                     onPremiseRegistrationViewModel.repository = new OnPremiseDataRepository(application7);
                     OnPremiseData onPremiseData = onPremiseRegistrationViewModel.getOrCreateOnPremiseData();
                     if (!onPremiseData.getRegistered()) {
@@ -266,12 +266,12 @@ public final class TaskSupplier implements Supplier {
                             // A failed registration deletes the stored record, so the next
                             // getOrCreateOnPremiseData starts fresh.
                             onPremiseRegistrationViewModel.repository.deleteByUuid(onPremiseData.getOnPremiseUUID());
-                            io.sentry.w4.d(e3);
+                            io.sentry.Sentry.captureException(e3);
                             return false;
                         }
                     }
-                    billLiveData.setValue(Boolean.FALSE);
-                    onPremiseRegistrationViewModel.tokenState.setValue(onPremiseData.getOnPremiseName());
+                    billLiveData.postValue(Boolean.FALSE);
+                    onPremiseRegistrationViewModel.tokenState.postValue(onPremiseData.getOnPremiseName());
                     if (!onPremiseRegistrationViewModel.checkOnPremiseData(onPremiseData)) {
                         return false;
                     }
@@ -291,7 +291,7 @@ public final class TaskSupplier implements Supplier {
                         return false;
                     }
                     onPremiseRegistrationViewModel.reportCashRegister();
-                    onPremiseRegistrationViewModel.nameState.setValue(namedFlag);
+                    onPremiseRegistrationViewModel.nameState.postValue(namedFlag);
                     SyncWithCloudTask.sync(application7, false);
                     TimeEventsSyncTask.sync(application7);
                     // Counters and issued bills are fetched only when the flag is enabled.
@@ -301,8 +301,8 @@ public final class TaskSupplier implements Supplier {
                             CashRegisterUtils.fetchCounters(application7);
                         } catch (Exception e5) {
                             onPremiseRegistrationViewModel.setDialog(networkState);
-                            io.sentry.w4.b("RegistrationViewModel: Failed to fetch counters after reassigning cash register");
-                            io.sentry.w4.d(e5);
+                            io.sentry.Sentry.addBreadcrumb("RegistrationViewModel: Failed to fetch counters after reassigning cash register");
+                            io.sentry.Sentry.captureException(e5);
                             return false;
                         }
                         NetworkState networkState2 = NetworkState.SUCCESSFUL;
@@ -314,25 +314,25 @@ public final class TaskSupplier implements Supplier {
                             // interrupt status is restored for callers.
                             new IssuedBillRepository(application7).deleteAll();
                             Thread.currentThread().interrupt();
-                            io.sentry.w4.b("RegistrationViewModel: Interrupted while fetching issued bills after reassigning cash register");
-                            io.sentry.w4.d(e6);
+                            io.sentry.Sentry.addBreadcrumb("RegistrationViewModel: Interrupted while fetching issued bills after reassigning cash register");
+                            io.sentry.Sentry.captureException(e6);
                             return false;
                         } catch (Exception e7) {
                             onPremiseRegistrationViewModel.setDialog(networkState);
-                            io.sentry.w4.b("RegistrationViewModel: Failed to fetch issued bills after reassigning cash register");
-                            io.sentry.w4.d(e7);
+                            io.sentry.Sentry.addBreadcrumb("RegistrationViewModel: Failed to fetch issued bills after reassigning cash register");
+                            io.sentry.Sentry.captureException(e7);
                             return false;
                         }
                         onPremiseRegistrationViewModel.setDialog(networkState2);
-                        onPremiseRegistrationViewModel.errorState.setValue(Boolean.TRUE);
+                        onPremiseRegistrationViewModel.errorState.postValue(Boolean.TRUE);
                     }
                     return true;
                 } catch (Exception e8) {
                     // Any other failure, including from the sync tasks, is logged and gives false.
-                    io.sentry.w4.d(e8);
+                    io.sentry.Sentry.captureException(e8);
                     return false;
                 } finally {
-                    billLiveData.setValue(Boolean.FALSE);
+                    billLiveData.postValue(Boolean.FALSE);
                 }
         }
     }

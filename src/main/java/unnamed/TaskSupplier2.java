@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 import io.evvirix.velescore.data.accounts.employee.Employee;
@@ -77,8 +80,8 @@ public final class TaskSupplier2 implements Supplier {
                 MainDatabase.deleteDatabase(application, tenantId);
                 SecondaryDatabase.deleteDatabases(application, tenantId);
 
-                DatabaseConnection dbReference = (DatabaseConnection) ((ActionModePresenter) new DispatchHolder(application).target).database;
-                os0.a(dbReference, false, true, new TenantDataTask(tenantId, (byte) 1));
+                RoomDatabase dbReference = ((ActionModePresenter) new ByteBuffer2(application).target).connection;
+                DBUtil.performBlocking(dbReference, false, true, new CashRegisterQuery(tenantId, (byte) 1));
                 return true;
             case 1:
                 return Context.a((Context) target, (Supplier) argument);
@@ -150,7 +153,7 @@ public final class TaskSupplier2 implements Supplier {
                 SendSyncService.syncDeleteOrderBill(orderBill);
                 return true;
             default:
-                OrderBillViewModel2 orderViewModel2 = (OrderBillViewModel2) target;
+                BillViewModel orderViewModel2 = (BillViewModel) target;
                 OrderBill orderBill2 = (OrderBill) argument;
                 Application app3 = orderViewModel2.application;
                 Employee employee2 = SessionHolder.employee(app3);

@@ -36,7 +36,7 @@ public final class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, final int i) {
-        TipViewHolder viewHolder = (TipViewHolder) baseViewHolder;
+        TipsViewHolder viewHolder = (TipsViewHolder) baseViewHolder;
         final long longValue = (long) this.tips[i].intValue();
         TextView inputTextView = viewHolder.inputTextView;
         viewHolder.valueTextView.setText(this.inputType == TipsInputType.PERCENTAGE ? AmountFormatter.formatNumber(Long.valueOf(longValue)).concat(" %") : BillProductUtils.formatMoney(Long.valueOf(longValue)));
@@ -56,6 +56,6 @@ public final class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int layoutId) {
-        return new TipViewHolder(CommonHelpers.inflateView(viewGroup, R.layout.tip_item_view, viewGroup, false));
+        return new TipsViewHolder(CommonHelpers.inflateView(viewGroup, R.layout.tip_item_view, viewGroup, false));
     }
 }

@@ -44,12 +44,12 @@ public final class TransferClickListener implements View.OnClickListener {
                         OrderBill orderBill = billViewHolder.orderBill;
                         int billPosition = billViewHolder.getAdapterPosition();
                         splitBillFragment.getClass();
-                        io.sentry.g breadcrumb = new io.sentry.g();
+                        io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
                         GsonContext gsonContext = new GsonContext();
-                        breadcrumb.g = "function.onTransferOne";
-                        breadcrumb.d = StringBuilderUtils.buildPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
-                                .append(gsonContext.toJson(orderProduct)).toString();
-                        io.sentry.w4.a(breadcrumb);
+                        breadcrumb.setCategory("function.onTransferOne");
+                        breadcrumb.setMessage(CommonUtils.buildWithIntPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
+                                .append(gsonContext.toJson(orderProduct)).toString());
+                        io.sentry.Sentry.addBreadcrumb(breadcrumb);
                         OrderBillEditViewModel orderBillEditViewModel = splitBillFragment.splitBillViewModel;
                         // Flagged as changed before any list is touched.
                         orderBillEditViewModel.hasChanges = true;
@@ -124,12 +124,12 @@ public final class TransferClickListener implements View.OnClickListener {
                         OrderBill orderBill = billViewHolder.orderBill;
                         int billPosition = billViewHolder.getAdapterPosition();
                         splitBillFragment2.getClass();
-                        io.sentry.g breadcrumb2 = new io.sentry.g();
+                        io.sentry.Breadcrumb breadcrumb2 = new io.sentry.Breadcrumb();
                         GsonContext gsonContext = new GsonContext();
-                        breadcrumb2.g = "function.onTransferAll";
-                        breadcrumb2.d = StringBuilderUtils.buildPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
-                                .append(gsonContext.toJson(orderProduct4)).toString();
-                        io.sentry.w4.a(breadcrumb2);
+                        breadcrumb2.setCategory("function.onTransferAll");
+                        breadcrumb2.setMessage(CommonUtils.buildWithIntPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
+                                .append(gsonContext.toJson(orderProduct4)).toString());
+                        io.sentry.Sentry.addBreadcrumb(breadcrumb2);
                         OrderBillEditViewModel orderBillEditViewModel2 = splitBillFragment2.splitBillViewModel;
                         orderBillEditViewModel2.hasChanges = true;
                         List list2 = (List) orderBillEditViewModel2.transferredProducts.getValue();

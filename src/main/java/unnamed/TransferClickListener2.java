@@ -43,11 +43,11 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     final SplitBillFragment2 splitFragment = presenter.fragment;
                     final OrderBill notSplitBill = presenter.bill;
                     final int billPosition = presenter.getBillPosition();
-                    final io.sentry.g breadcrumb = new io.sentry.g();
+                    final io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
                     final GsonContext gson = new GsonContext();
-                    breadcrumb.g = "function.onTransferOne";
-                    breadcrumb.d = StringBuilderUtils.buildWithTwoInts("Product position: ", position, billPosition, ". Bill position: ", ". Product to transfer: ").append(gson.toJson(productForSplit)).toString();
-                    io.sentry.w4.a(breadcrumb);
+                    breadcrumb.setCategory("function.onTransferOne");
+                    breadcrumb.setMessage(CommonUtils.buildWithIntPair("Product position: ", position, billPosition, ". Bill position: ", ". Product to transfer: ").append(gson.toJson(productForSplit)).toString());
+                    io.sentry.Sentry.addBreadcrumb(breadcrumb);
                     splitFragment.splitViewModel.setHasChanges(true);
                     // The transferred list may not have been set yet, so it starts empty.
                     List<OrderProduct> orDefault = (List<OrderProduct>) splitFragment.splitViewModel.transferredProducts.getValue();
@@ -125,11 +125,11 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     final SplitBillFragment2 splitFragment2 = presenter2.fragment;
                     final OrderBill notSplitBill2 = presenter2.bill;
                     final int billPosition2 = presenter2.getBillPosition();
-                    final io.sentry.g breadcrumb2 = new io.sentry.g();
+                    final io.sentry.Breadcrumb breadcrumb2 = new io.sentry.Breadcrumb();
                     final GsonContext gson2 = new GsonContext();
-                    breadcrumb2.g = "function.onTransferAll";
-                    breadcrumb2.d = StringBuilderUtils.buildWithTwoInts("Product position: ", adapterPosition, billPosition2, ". Bill position: ", ". Product to transfer: ").append(gson2.toJson(productForSplit2)).toString();
-                    io.sentry.w4.a(breadcrumb2);
+                    breadcrumb2.setCategory("function.onTransferAll");
+                    breadcrumb2.setMessage(CommonUtils.buildWithIntPair("Product position: ", adapterPosition, billPosition2, ". Bill position: ", ". Product to transfer: ").append(gson2.toJson(productForSplit2)).toString());
+                    io.sentry.Sentry.addBreadcrumb(breadcrumb2);
                     splitFragment2.splitViewModel.setHasChanges(true);
                     List<OrderProduct> orDefault3 = (List<OrderProduct>) splitFragment2.splitViewModel.transferredProducts.getValue();
                     if (orDefault3 == null) {

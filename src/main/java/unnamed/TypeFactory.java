@@ -9,7 +9,7 @@ public interface TypeFactory
 {
     Class getTargetClass();
 
-    NamedCollection createInstance(List arguments, Converter typeConverter);
+    AbstractNamedCollection createInstance(List arguments, Converter typeConverter);
 
     AttributeProvider createFor(List args);
 }

@@ -423,7 +423,7 @@ class TypedHolder2 : ConfirmListener, Operation {
                 // follow-up step gets the previous value.
                 val oldName = issuedBill.invoiceNote
                 val timestamp = System.currentTimeMillis()
-                screen.setLoadingState(true)
+                screen.setPaymentSectionVisible(true)
                 val repository = screen.viewModel
                 // The steps run in order: the repository update, the follow-up action, then the
                 // completion handler. The handler runs on success and on failure.

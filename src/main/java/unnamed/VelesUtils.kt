@@ -154,10 +154,10 @@ public abstract class VelesUtils {
             tables: List<Table>?,
             employees: List<Employee>,
             themeMode: String,
-            primaryColors: HashMap<String, Any>,
-            secondaryColors: HashMap<String, Any>,
-            tertiaryColors: HashMap<String, Any>,
-            colorStyles: HashMap<String, Any>
+            primaryColors: HashMap<String, Paint>,
+            secondaryColors: HashMap<String, Paint>,
+            tertiaryColors: HashMap<String, Paint>,
+            colorStyles: HashMap<String, ThemeMode>
         ) {
             // With null or empty tables this returns before the employee loop, so employee colors
             // are only registered when at least one table exists.

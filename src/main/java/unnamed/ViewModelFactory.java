@@ -61,7 +61,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 15:
                 return new OrderBillViewModel(this.application);
             case 16:
-                return new OrderBillViewModel2(this.application);
+                return new BillViewModel(this.application);
             case 17:
                 return new OrderOptionsViewModel(this.application);
             case 18:

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -83,23 +84,13 @@ public final class WoltMenuAdapter extends BaseRecyclerAdapter {
         // A null or empty URL falls back to the placeholder image.
         if (imageUrl != null && !imageUrl.isEmpty()) {
           Context context = imageView.getContext();
-          BaseNamed.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-          ImageRequestManager requestManager = com.bumptech.glide.a.a(context).e.b(context);
-          requestManager.getClass();
-          RequestOptionsBase request = (ImageRequestBuilder) ((ImageRequestBuilder) new ImageRequestBuilder(requestManager.loader, requestManager, Drawable.class, requestManager.context).load(imageUrl).applyOptions()).applyDefaults();
-          request.getClass();
-          ScaleStrategy strategy = ScaleStrategy.DEFAULT;
-
-          ((ImageRequestBuilder) request.transform(new ScaleTransformation())).into(imageView);
+          Glide.with(context).load(imageUrl).centerCrop().into(imageView);
         }
         else {
           Context context = imageView.getContext();
-          BaseNamed.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-          ImageRequestManager requestManager = com.bumptech.glide.a.a(context).e.b(context);
-          requestManager.getClass();
           // Any load still attached to this recycled view is cleared first, so it cannot replace
           // the placeholder when it finishes.
-          requestManager.clear(new ImageViewClearTarget(imageView));
+          Glide.with(context).clear(imageView);
           imageView.setImageResource(2131231288);
         }
 

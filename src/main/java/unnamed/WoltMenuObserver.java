@@ -14,15 +14,15 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Observer shared by several live values of WoltMenuFragment. type picks the handler: 0 the
+ * Observer shared by several live values of WoltMenuOptionsFragment. type picks the handler: 0 the
  * loading flag, 1 the bill state, 2 the category list, any other value the set of selected ids.
  * The value must have the type its case casts to.
  */
 public final class WoltMenuObserver implements Observer {
     public final byte type;
-    public final WoltMenuFragment farm;
+    public final WoltMenuOptionsFragment farm;
 
-    public WoltMenuObserver(WoltMenuFragment fragment, byte type)
+    public WoltMenuObserver(WoltMenuOptionsFragment fragment, byte type)
     {
         this.type = type;
         this.farm = fragment;
@@ -32,7 +32,7 @@ public final class WoltMenuObserver implements Observer {
     public final void onChanged(Object value)
     {
         byte type = this.type;
-        WoltMenuFragment fragment = this.farm;
+        WoltMenuOptionsFragment fragment = this.farm;
 
         switch (type) {
             case 0:
@@ -111,7 +111,7 @@ public final class WoltMenuObserver implements Observer {
                         idMap = Collections.emptySet();
                     }
 
-                    WoltOptionAdapter optionAdapter = fragment.optionAdapter;
+                    WoltMenuAdapter optionAdapter = fragment.optionAdapter;
                     optionAdapter.selectedKeys = idMap;
                     optionAdapter.notifyDataSetChanged();
                     int count0 = idMap.size();

@@ -62,6 +62,8 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
     public InputConnection inputConnection;
     public boolean showKeyboard = true;
     public boolean showNumpad = true;
+    public boolean skipFilterSelection;
+    public boolean skipOptionSelection;
 
     /**
      * Starts empty rather than null. An updateSelectAll before the first load then sees no

@@ -259,10 +259,10 @@ public class WorkTimeFragment2 extends Fragment {
         // recreated view registers again here.
         this.viewModel.workTimeData.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 27));
         // Click modes: lunch 0, start 1, close 2, end 3.
-        this.binding.endButton.setOnClickListener(new ClickListener2(this, (byte) 3));
-        this.binding.startButton.setOnClickListener(new ClickListener2(this, (byte) 1));
-        this.binding.lunchButton.setOnClickListener(new ClickListener2(this, (byte) 0));
-        this.binding.closeButton.setOnClickListener(new ClickListener2(this, (byte) 2));
+        this.binding.endButton.setOnClickListener(new ButtonClickListener(this, (byte) 3));
+        this.binding.startButton.setOnClickListener(new ButtonClickListener(this, (byte) 1));
+        this.binding.lunchButton.setOnClickListener(new ButtonClickListener(this, (byte) 0));
+        this.binding.closeButton.setOnClickListener(new ButtonClickListener(this, (byte) 2));
     }
 
     /**

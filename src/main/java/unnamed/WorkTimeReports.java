@@ -48,7 +48,7 @@ public abstract class WorkTimeReports {
 
         // Returns null, not an empty list, when there are no employees at all.
         if (employees == null || employees.isEmpty()) {
-            AppLogger.log("No employees found");
+            Logger3.log("No employees found");
             return null;
         }
 

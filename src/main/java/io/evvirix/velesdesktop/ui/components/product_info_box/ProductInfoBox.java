@@ -24,7 +24,7 @@ import unnamed.ChangeState;
 import unnamed.CommonUtils2;
 import unnamed.ErrorReporter;
 import unnamed.MultiTypeCallbackAdapter;
-import unnamed.PaintStyles;
+import unnamed.DesktopProductInfoBoxBinding;
 import unnamed.ProductInfoBoxClickListener;
 import unnamed.ProductInfoBoxEventListener;
 import unnamed.ProductOptionsAdapter;
@@ -38,7 +38,7 @@ import unnamed.ViewFinder;
 public class ProductInfoBox extends LinearLayout {
 
     public static final int NONE = 0;
-    public final PaintStyles views;
+    public final DesktopProductInfoBoxBinding views;
     public final Context context;
     public ProductOptionsAdapter optionsAdapter;
     /**
@@ -119,7 +119,7 @@ public class ProductInfoBox extends LinearLayout {
 
             // optionsLayout and fireLayout are not kept in the binding; they are used here only to
             // attach click listeners.
-            PaintStyles binding = new PaintStyles(0);
+            DesktopProductInfoBoxBinding binding = new DesktopProductInfoBoxBinding();
             binding.btnDecrease = btnDecrease;
             binding.btnCancel = btnCancel;
             binding.btnSendToBarAndKitchen = btnSendToBarAndKitchen;

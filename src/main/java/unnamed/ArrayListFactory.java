@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import androidx.core.graphics.ColorUtils;
+
+import java.util.ArrayList;
+import java.util.function.Function;
+
+/**
+ * computeIfAbsent factories. Kinds 14 (table colors) and 16 (employee colors) give the text style
+ * for a "#RRGGBB" color: white text (LIGHT) on dark colors, black text (DARK) on light ones. Any
+ * other kind gives a new empty list.
+ */
+public final class ArrayListFactory<T> implements Function<Object, T> {
+    public final byte kind;
+
+    public ArrayListFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final T apply(Object key) {
+        switch (kind) {
+            case 14:
+            case 16:
+                return (T) (ColorUtils.calculateLuminance(Color.parseColor((String) key)) < 0.5 ? ThemeMode.LIGHT : ThemeMode.DARK);
+            default:
+                return (T) new ArrayList<>();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Manages the tills registered on this device: resets the current till (DataResetSupplier) and
+ * keeps the list of registered tills read from the device registry (ByteBuffer2).
+ */
+public final class CashRegisterManagerViewModel extends ViewModel {
+    public final Application application;
+    public final BillLiveData cashRegisters = new BillLiveData();
+
+    public CashRegisterManagerViewModel(Application application) {
+        this.application = application;
+    }
+
+    /**
+     * Resets the current till to its defaults on the common pool (DataResetSupplier kind 0); the
+     * future completes with TRUE.
+     */
+    public final CompletableFuture initializeAsync() {
+        return CompletableFuture.supplyAsync(new DataResetSupplier(this, (byte) 0));
+    }
+
+    /** Reads the registered tills again, after the data of one was wiped. */
+    public final void refresh() {
+        cashRegisters.postValue(new ByteBuffer2(application).getItems());
+    }
+}
