@@ -94,7 +94,8 @@ def main():
                     f.write("\n".join(kts + javas))
                 r = subprocess.run(["java", "-Xmx8g", "-cp", kotlinc(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                                     "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-cp", cp, "-d", kout,
-                                    "-Xplugin=" + [j for j in kotlinc().split(":") if "compose-compiler" in j][0], "@" + args],
+                                    "-Xplugin=" + [j for j in kotlinc().split(":") if "compose-compiler" in j][0],
+                                    "-Xplugin=" + [j for j in kotlinc().split(":") if "serialization-compiler" in j][0], "@" + args],
                                    capture_output=True, text=True, env=dict(os.environ, JAVA_HOME=JDK))
                 bad = failing((r.stdout + r.stderr).splitlines()) & (set(f for f in inc if f.endswith(".kt"))
                                                                     | set(os.path.relpath(f, STUBS) for f in stubs if f.endswith(".kt")))

@@ -2,13 +2,13 @@ package unnamed;
 
 /***
  * Base class holding the configuration ({@link JsonOptions}, {@link BillHeaderBinding})
- * and a {@link DispatchHolder} created for each instance.
+ * and a {@link ByteBuffer2} created for each instance.
  */
 public abstract class AbstractCodec
 {
     public final JsonOptions options;
     public final BillHeaderBinding binding;
-    public final DispatchHolder holder;
+    public final ByteBuffer2 holder;
     public static final JsonConfigHolder DEFAULT_CONFIG = new JsonConfigHolder(new JsonOptions(false, true, "    ", "type", true, ClassDiscriminatorMode.POLYMORPHIC), ModuleDefaults.NONE);
 
     public AbstractCodec(JsonOptions options, BillHeaderBinding binding)
@@ -16,6 +16,6 @@ public abstract class AbstractCodec
         this.options = options;
         this.binding = binding;
         // Each construction creates a new holder, so no two codecs built here share one.
-        this.holder = new DispatchHolder((byte) 14);
+        this.holder = new ByteBuffer2((byte) 14);
     }
 }

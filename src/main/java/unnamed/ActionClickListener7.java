@@ -32,7 +32,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 final String employeeId = fragment.employeeId;
                 // The supplier runs on the view model's executor, and its result goes to
                 // DepositResultConsumer in mode 5.
-                CompletableFuture.supplyAsync(new DepositSpecificationSupplier2(viewModel, employeeId, (byte) 2), viewModel.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 5));
+                CompletableFuture.supplyAsync(new DepositSpecificationSupplier(viewModel, employeeId, (byte) 2), viewModel.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 5));
                 return;
             }
             case 11: {
@@ -81,10 +81,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 7: {
                 if (fragment.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
-                    final ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(Strings2.translate("confirmations.title.deposit_specification_confirmation"), Strings2.translate("confirmations.text.deposit_specification_confirmation"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
+                    final ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.deposit_specification_confirmation"), Strings2.translate("confirmations.text.deposit_specification_confirmation"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
                     // Confirming runs MultiTypeCallback in mode 13.
-                    dialog.onConfirm = new MultiTypeCallback(fragment, (byte) 13);
-                    dialog.u0(fragment.getParentFragmentManager(), "confirmation_dialog");
+                    dialog.callback = new MultiTypeCallback(fragment, (byte) 13);
+                    dialog.show(fragment.getParentFragmentManager(), "confirmation_dialog");
                     return;
                 }
                 return;
@@ -133,7 +133,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 final String employeeId4 = fragment.employeeId;
                 // This is the same supplier as the default branch with mode 1, and its result goes
                 // to consumer mode 6.
-                CompletableFuture.supplyAsync(new DepositSpecificationSupplier2(viewModel5, employeeId4, (byte) 1), viewModel5.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 6));
+                CompletableFuture.supplyAsync(new DepositSpecificationSupplier(viewModel5, employeeId4, (byte) 1), viewModel5.executor).whenComplete(new DepositResultConsumer(fragment, (byte) 6));
                 return;
             }
             case 0: {

@@ -27,7 +27,7 @@ public final class ActionConsumer implements BiConsumer {
                 ExecutorService executorService = OrderBillsRootFragment.executor;
                 final OrderBillsRootFragment owner = this.owner;
                 // FALSE is passed to loadingState before the UI runnable is posted.
-                owner.sharedViewModel.loadingState.i(Boolean.FALSE);
+                owner.sharedViewModel.loadingState.postValue(Boolean.FALSE);
                 owner.activity.runOnUiThread(new ActivityRunnable(owner, (byte) 3));
                 return;
             case 1:

@@ -138,7 +138,7 @@ public final class ActionRunnable implements Runnable {
                // Mutates the list passed in, then hands that same list to the bill.
                list.set(index, product);
                bill.setProducts(list);
-               handler.orderViewModel.selectedProduct.k(product);
+               handler.orderViewModel.selectedProduct.setValue(product);
                handler.orderViewModel.updateBill(bill);
                handler.orderViewModel.saveChanges();
                handler.billFragment.refreshBill();
@@ -246,8 +246,8 @@ public final class ActionRunnable implements Runnable {
             String firstText = (String) first;
             String secondText = (String) second;
             // The bill is updated and saved before the journal entry is recorded.
-            fragment.orderViewModel.updateBill(bill);
-            fragment.orderViewModel.saveChanges();
+            fragment.orderViewModel.saveBill(bill);
+            fragment.orderViewModel.refresh();
             TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
             journal.recordBillEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), bill, value);
             return;

@@ -502,7 +502,7 @@ public final class ActionRunnable2 implements Runnable {
                 instance.cancelProductEdit();
                 instance.orderBillsViewModel.currentBillLive.setValue(bill);
                 instance.orderBillsViewModel.billsLive.setValue(bills);
-                instance.binding.r.setCurrentItem(0, false);
+                instance.binding.viewPager.setCurrentItem(0, false);
                 return;
             }
 

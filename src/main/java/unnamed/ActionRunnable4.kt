@@ -82,7 +82,7 @@ class ActionRunnable4(
                 (target as I).f()
             }
             4 -> {
-                (target as TipsPrintTask).fragment.showProgress(false)
+                (target as TipsPrintTask).fragment.setPaymentSectionVisible(false)
             }
             5 -> {
                 val issuedBillSyncManager : AppViewModel2 = target as AppViewModel2
@@ -126,7 +126,7 @@ class ActionRunnable4(
             }
             17 -> {
                 val viewModel = target as ProcessPaymentsViewModel
-                val app = viewModel.app
+                val app = viewModel.application
                 try {
                     SettingsApplier.apply(app, VelesSharedPrefs.getInstance(app).getStoredSetting())
                 } catch (e: Exception) {
@@ -137,7 +137,7 @@ class ActionRunnable4(
             }
             18 -> {
                 val viewModel : BillViewModel = target as BillViewModel
-                val app = viewModel.app
+                val app = viewModel.application
                 try {
                     SettingsApplier.apply(app, VelesSharedPrefs.getInstance(app).getStoredSetting())
                 } catch (e: Exception) {

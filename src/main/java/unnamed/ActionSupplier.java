@@ -158,7 +158,7 @@ public final class ActionSupplier implements Supplier {
                 DepositSpecificationStore store = (DepositSpecificationStore) owner;
                 DepositSpecificationFinalAmount add = (DepositSpecificationFinalAmount) extra;
                 String specId = (String) input;
-                List<DepositSpecificationFinalAmount> amounts = store.specification
+                List<DepositSpecificationFinalAmount> amounts = store.currentSpecification
                     .getData()
                     .getFinalAmounts();
                 String payId = add.getPaymentTypeId();
@@ -172,12 +172,12 @@ public final class ActionSupplier implements Supplier {
                     }
                 }
                 if (matchIndex == -1) {
-                    return store.specification;
+                    return store.currentSpecification;
                 }
                 // The expected amount is recomputed before the entry is swapped in.
                 add.setExpectedAmount(store.getExpectedAmount(specId, add.getPaymentTypeId()));
                 amounts.set(matchIndex, add);
-                return store.specification;
+                return store.currentSpecification;
             }
             case 0: {
                 PaymentIntegrationFragment self = (PaymentIntegrationFragment) owner;

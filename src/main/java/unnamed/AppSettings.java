@@ -17,6 +17,8 @@ import io.evvirix.velescore.data.configs.cash_register_config.CashRegisterConfig
 import io.evvirix.velescore.data.configs.currency_config.CurrencyConfig;
 import io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationConfig;
 import io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationConfigRepository;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecificationRepository;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
 import io.evvirix.velescore.data.configs.table_coloring_config.TableColoringConfig;
 import io.evvirix.velescore.data.configs.table_coloring_config.TableColoringConfigRepository;
@@ -452,5 +454,15 @@ public final class AppSettings {
 
     public boolean isCashRegisterEnabled(Application application) {
         return !cashRegisterDisabled;
+    }
+
+    /** With deposit specifications on, no bills are issued once the employee's specification of the day is finalized. */
+    public boolean isIssuingBillsDisabled(Application application) {
+        if (!isDepositStartRequired(application, null)) {
+            return false;
+        }
+        DepositSpecification specification = new DepositSpecificationRepository(application)
+                .getCurrentByEmployeeId(getCashRegister(application), VelesSharedPrefs.getInstance(application).getEmployeeId());
+        return specification != null && specification.isFinalized();
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * computeIfAbsent factories. Kinds 14 (table colors) and 16 (employee colors) give the text style
+ * computeIfAbsent factories. Kinds 14 (table colors), 15 (reserved table colors) and 16 (employee colors) give the text style
  * for a "#RRGGBB" color: white text (LIGHT) on dark colors, black text (DARK) on light ones. Any
  * other kind gives a new empty list.
  */
@@ -24,6 +24,7 @@ public final class ArrayListFactory<T> implements Function<Object, T> {
     public final T apply(Object key) {
         switch (kind) {
             case 14:
+            case 15:
             case 16:
                 return (T) (ColorUtils.calculateLuminance(Color.parseColor((String) key)) < 0.5 ? ThemeMode.LIGHT : ThemeMode.DARK);
             default:

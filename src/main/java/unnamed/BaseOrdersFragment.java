@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -85,8 +86,8 @@ public abstract class BaseOrdersFragment extends Fragment {
         Failures.fail("Local and anonymous classes can not be ViewModels");
     }
 
-    public ObservableData getOrdersFlow() {
-        return viewModel.ordersData;
+    public MediatorLiveData getOrdersFlow() {
+        return viewModel.allOrdersMerged;
     }
 
     /**

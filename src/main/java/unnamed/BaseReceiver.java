@@ -2,12 +2,15 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.util.SparseIntArray;
 import android.view.MenuItem;
 import android.view.View;
+
+import androidx.activity.BackEventCompat;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
@@ -26,7 +29,6 @@ import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepositor
 import io.evvirix.velescore.data.server_time.ServerClockReading;
 import io.evvirix.velescore.data.server_time.ServerTime;
 
-import java.io.File;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * them to the types its matching constructor stored, so calling a method meant for another
  * constructor throws ClassCastException.
  */
-public abstract class BaseReceiver implements ComponentFactory {
+public abstract class BaseReceiver {
     public Object primary;
     public Object secondary;
 
@@ -68,18 +70,8 @@ public abstract class BaseReceiver implements ComponentFactory {
     public BaseReceiver(int slotCount) {
         secondary = new ArrayList<>();
         for (int i = 0; i < slotCount; i++) {
-            ((ArrayList) secondary).add(new Slot());
+            ((ArrayList) secondary).add(new ZoomState());
         }
-    }
-
-    public BaseReceiver(ValueSource source) {
-        this.primary = source;
-        this.secondary = new ByteHolderBase(source);
-    }
-
-    public BaseReceiver(CallbackOwner owner) {
-        this.primary = new BackPressedHandler(this, (byte) 0);
-        this.secondary = new ForwardingCallback(this, owner);
     }
 
     /**
@@ -96,29 +88,21 @@ public abstract class BaseReceiver implements ComponentFactory {
         this.secondary = secondaryCallback;
     }
 
-    /**
-     * primary stays null until registerReceiver creates the receiver.
-     */
-    public BaseReceiver(DialogDelegate delegate) {
-        this.secondary = delegate;
-    }
-
-    public abstract int getLayoutId();
-    public abstract void onCreate();
+    public void onCreate() {}
 
     public void onStart() {}
     public void onResume() {}
     public void onPause() {}
     public void onStop() {}
     public void onDestroy() {}
-    public void onAttach(AttachEvent event) {}
+    public void onAttach(BackEventCompat event) {}
 
-    public abstract void onDetach();
+    public void onDetach() {}
 
     public void onBind(IndicatorStateUpdater iconUpdater) {}
-    public abstract void onEnter();
-    public abstract void onLoad();
-    public abstract void onRefresh();
+    public void onEnter() {}
+    public void onLoad() {}
+    public void onRefresh() {}
 
     /**
      * The two sets are kept disjoint: a name added to one is removed from the other.
@@ -149,54 +133,11 @@ public abstract class BaseReceiver implements ComponentFactory {
     }
 
     /**
-     * Unregistering first means repeated calls never leave an earlier receiver registered
-     * alongside the new one.
-     */
-    public void registerReceiver() {
-        unregisterReceiverSafely();
-
-        IntentFilter filter = createIntentFilter();
-
-        // With no actions, nothing is registered and primary stays null, because the previous
-        // receiver was already dropped.
-        if (filter.countActions() == 0) return;
-
-        SystemEventReceiver r = (SystemEventReceiver) primary;
-
-        if (r == null) {
-            r = new SystemEventReceiver(this, (byte) 0);
-            primary = r;
-        }
-
-        ((DialogDelegate) secondary).context.registerReceiver(r, filter);
-    }
-
-    public abstract IntentFilter createIntentFilter();
-
-    /**
-     * unregisterReceiver throws IllegalArgumentException for a receiver that is not registered.
-     * Swallowing it lets this run any number of times. Clearing primary makes the next
-     * registerReceiver build a fresh receiver.
-     */
-    public void unregisterReceiverSafely() {
-        SystemEventReceiver r = (SystemEventReceiver) primary;
-
-        if (r != null) {
-            try {
-                ((DialogDelegate) secondary).context.unregisterReceiver(r);
-            } catch (IllegalArgumentException ignored) {
-            }
-
-            primary = null;
-        }
-    }
-
-    /**
      * There are two checks. A device time earlier than the stored server time always throws, even
      * when skipServerTimeCheck is set. After that, a server offset above 300000 ms (5 minutes)
      * throws. A failed server fetch is reported and skips the offset check.
      */
-    public void checkDeviceClock() throws StringPairEntry, DeviceClockException {
+    public void checkDeviceClock() throws ServiceException {
         ServerTimeValidator validator = new ServerTimeValidator((Application) this.primary);
         long reference = validator.getServerTimeMillis();
         long deviceNow = System.currentTimeMillis();
@@ -204,7 +145,7 @@ public abstract class BaseReceiver implements ComponentFactory {
         if (deviceNow < reference) {
             String message = "Device clock (epoch ms " + deviceNow + ") stands before a time already known to have passed (epoch ms ";
             message = CommonUtils.appendLongAndString(reference, ").", new StringBuilder(message));
-            throw new DeviceClockException(message, "errors.device_clock_too_early");
+            throw new ServiceException("errors.device_clock_too_early", message);
         }
 
         if (AppSettings.getSettings().skipServerTimeCheck) return;
@@ -229,7 +170,7 @@ public abstract class BaseReceiver implements ComponentFactory {
             difference = cachedReading.getDifferenceMs();
         } else {
             try {
-                ServerTime serverTime = new ServerTime("main", ManifestVersionProvider.currentTimestamp());
+                ServerTime serverTime = new ServerTime("main", BillFormatter.fetchServerTime());
                 validator.storeServerTime(serverTime);
                 difference = serverTime.getDifference();
             } catch (Exception e) {
@@ -240,7 +181,7 @@ public abstract class BaseReceiver implements ComponentFactory {
 
         // A null difference means no reading could be obtained, and the bill is allowed through.
         if (difference != null && difference > 300000L) {
-            throw new StringPairEntry("Device clock is " + difference + " ms away from the server clock.", "errors.server_time_difference_too_big");
+            throw new StringPairEntry("errors.server_time_difference_too_big", "Device clock is " + difference + " ms away from the server clock.");
         }
     }
 
@@ -322,76 +263,28 @@ public abstract class BaseReceiver implements ComponentFactory {
         return offset;
     }
 
-    public boolean isViewVisibleCompat()
-    {
-        ViewStateHolder holder = (ViewStateHolder) primary;
-        View view = holder.host.view;
-
-        // 2 = visible, 3 = gone, 4 = invisible or fully transparent
-        int viewState = 4;
-
-        // A VISIBLE view with alpha 0 keeps state 4, so it counts as invisible.
-        if (view.getAlpha() != 0f || view.getVisibility() != View.VISIBLE)
-        {
-            int visibility = view.getVisibility();
-            switch (visibility)
-            {
-                case View.VISIBLE -> viewState = 2;
-                case View.INVISIBLE -> viewState = 4;
-                case View.GONE -> viewState = 3;
-                default -> {
-                    SentryFilterHelpers.throwIllegalArgument(StringUtils3.formatWithPrefix(visibility, "Unknown visibility "));
-                    return false;
-                }
-            }
-        }
-
-        int expectedState = holder.state;
-        // Visible must match exactly. Invisible and gone count as equal to each other.
-        return viewState == expectedState || viewState != 2 && expectedState != 2;
-    }
-
-    public String toText() throws CachedControlException, FormatExceptions {
-        StringBuilder builder = new StringBuilder();
-        return ((ByteHolderBase) secondary).appendValue(builder, 5);
-    }
-
     public void clearSparseArray()
     {
         ((SparseIntArray) primary).clear();
     }
 
-    public void removeObserver() {
-        final ViewStateHolder viewStateHolder = (ViewStateHolder)primary;
-        final CancellationHandler viewModelLifecycleAdapter = (CancellationHandler)secondary;
-        // onObserversEmpty runs only when this removal empties the set. Removing an absent
-        // observer changes nothing.
-        if (viewStateHolder.observers.remove(viewModelLifecycleAdapter) && viewStateHolder.observers.isEmpty()) {
-            viewStateHolder.onObserversEmpty();
-        }
-    }
-
-    public boolean isEnabledAndReady() {
-        return ((BackPressedHandler)primary).isEnabled() && ((ForwardingCallback)secondary).ready;
-    }
-
     /**
-     * Items that are not MenuItemSource are returned unchanged. Wrappers are cached per source
+     * Items that are not SupportMenuItem are returned unchanged. Wrappers are cached per source
      * item, so the same item always yields the same wrapper. The cache is created on first use.
      */
     public MenuItem wrapMenuItem(final MenuItem menuItem) {
-        if (!(menuItem instanceof MenuItemSource)) {
+        if (!(menuItem instanceof SupportMenuItem)) {
             return menuItem;
         }
 
-        final MenuItemSource realMenuItem = (MenuItemSource)menuItem;
+        final SupportMenuItem realMenuItem = (SupportMenuItem)menuItem;
         if (this.secondary == null) {
-            this.secondary = new ConstructorCache(0);
+            this.secondary = new SimpleArrayMap(0);
         }
-        MenuItem wrapper = (MenuItem)((ConstructorCache)this.secondary).get(realMenuItem);
+        MenuItem wrapper = (MenuItem)((SimpleArrayMap)this.secondary).get(realMenuItem);
         if (wrapper == null) {
-            wrapper = (MenuItem) new MenuItemAdapter((Context) this.primary, realMenuItem);
-            ((ConstructorCache)this.secondary).put(realMenuItem, wrapper);
+            wrapper = (MenuItem) new MenuItemWrapperICS((Context) this.primary, realMenuItem);
+            ((SimpleArrayMap)this.secondary).put(realMenuItem, wrapper);
         }
 
         return wrapper;
@@ -399,11 +292,6 @@ public abstract class BaseReceiver implements ComponentFactory {
 
     public PaymentType loadPaymentType(final String paymentTypeID) {
         return new PaymentTypeRepository((Application) this.primary, (String) this.secondary).getByID(paymentTypeID);
-    }
-
-    @Override
-    public ItemResolver create(CallState callState) {
-        return new FileAssetLoader((Context) this.primary, callState.resolveFor(File.class, (Class) this.secondary), callState.resolveFor(Uri.class, (Class) this.secondary), (Class) this.secondary);
     }
 
     public CashRegister loadCashRegister() {
@@ -601,7 +489,7 @@ public abstract class BaseReceiver implements ComponentFactory {
      * Position of value within [start, start+total], clamped to 0..1. Example: value 15, start 10,
      * total 20 gives 0.25.
      */
-    public static float clampedRatio(int value, int start, int total) {
+    public static float progressFraction(int value, int start, int total) {
         return Strings2.clamp((value - start) / (float) total, 0.0f, 1.0f);
     }
 }

@@ -38,7 +38,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                 breadcrumb.setMessage(StringUtils3.concat(position, "Position: "));
                 io.sentry.Sentry.addBreadcrumb(breadcrumb);
                 owner.splitBillViewModel.isSaving = true;
-                OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.d();
+                OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.getValue();
                 if (openTable == null) {
                     owner.activity.showWarning2(Strings2.translate("warnings.choose_table_first"));
                 } else {
@@ -46,14 +46,14 @@ public final class BillActionListener2 implements View.OnClickListener {
                     String employeeId = VelesSharedPrefs.getInstance(owner.activity).getEmployeeId();
                     String tableID = openTable.getTableID();
                     OrderBill orderBill = new OrderBill(cashRegisterId, tableID, employeeId);
-                    List list = (List) owner.splitBillViewModel.editSplitOrderBills.d();
+                    List list = (List) owner.splitBillViewModel.editSplitOrderBills.getValue();
                     // A missing bill list is treated as empty, so the first bill starts a new
                     // list.
                     if (list == null) {
                         list = new ArrayList<>();
                     }
                     list.add(orderBill);
-                    owner.splitBillViewModel.editSplitOrderBills.k(list);
+                    owner.splitBillViewModel.editSplitOrderBills.setValue(list);
                     BillAdapter2 listener = owner.listener;
                     list.size();
                     listener.bills = list;
@@ -88,7 +88,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                     io.sentry.Sentry.addBreadcrumb(breadcrumb);
                     OrderBillEditViewModel viewModel = owner.splitBillViewModel;
                     viewModel.isSaving = true;
-                    List bills = (List) viewModel.editSplitOrderBills.d();
+                    List bills = (List) viewModel.editSplitOrderBills.getValue();
                     if (bills == null) {
                         owner.activity.showError(Strings2.translate("errors.general"));
                     } else {
@@ -98,7 +98,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                         if (index == -1) {
                             owner.activity.showError(Strings2.translate("errors.general"));
                         } else {
-                            List products = (List) owner.splitBillViewModel.products.d();
+                            List products = (List) owner.splitBillViewModel.products.getValue();
                             // With no pending products, a list is sized for exactly this bill's
                             // products and packaging items.
                             if (products == null) {
@@ -110,9 +110,9 @@ public final class BillActionListener2 implements View.OnClickListener {
                             // the deleted bill's items go back to the unassigned products
                             products.addAll(bill.getProducts());
                             products.addAll(bill.getReturnablePackagingItems());
-                            owner.splitBillViewModel.products.k(products);
+                            owner.splitBillViewModel.products.setValue(products);
                             bills.remove(index);
-                            owner.splitBillViewModel.editSplitOrderBills.k(bills);
+                            owner.splitBillViewModel.editSplitOrderBills.setValue(bills);
                             BillAdapter2 adapter = owner.listener;
                             adapter.bills = bills;
                             adapter.f(index);
@@ -139,7 +139,7 @@ public final class BillActionListener2 implements View.OnClickListener {
 
                             int selectedIndex = owner.listener.selectedIndex;
                             // The bill now selected becomes the saved bill.
-                            owner.splitBillViewModel.savedBills.k((OrderBill) bills.get(selectedIndex));
+                            owner.splitBillViewModel.savedBills.setValue((OrderBill) bills.get(selectedIndex));
                         }
                     }
                 }
@@ -153,7 +153,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                     // An unset "client_disabled" counts as false; when it is true or the bill has
                     // no products, the click does nothing.
                     if (!VelesSharedPrefs.getInstance(owner.activity).preferences.getBoolean("client_disabled", false) && bill.hasProducts()) {
-                        OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.d();
+                        OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.getValue();
                         if (openTable == null) {
                             owner.activity.showError(Strings2.translate("errors.open_table_not_found"));
                         } else {

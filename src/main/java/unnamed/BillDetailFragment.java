@@ -31,6 +31,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.sentry.Sentry;
 
+import io.evvirix.velescore.data.cash_register.Country;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Reflection;
@@ -530,7 +531,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             ((IssuedBillsFragment) parent).isRefreshing = false;
         }
         // Depends on activity having been set in onCreate.
-        activity.onBillDetailClosed();
+        activity.hideSystemUi();
         // These keys match the action names handled in onMessage. Removing a key that is
         // absent does nothing, so repeated destroys are harmless.
         SharedStateHolder registry = SharedStateHolder.getInstance();
@@ -585,7 +586,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
                 .observe(getViewLifecycleOwner(), new BillDetailsCallback(this, (byte) 1));
         // The selected payment type is only observed when payment editing is enabled for this
         // application.
-        if (AppSettings.getInstance().isEditPaymentEnabled(activity.getApplication())) {
+        if (AppSettings.getInstance().getCountry(activity.getApplication()) != Country.AUSTRIA) {
             this.editPaymentViewModel.selectedPaymentType
                     .observe(getViewLifecycleOwner(), new BillDetailsCallback(this, (byte) 2));
         }

@@ -36,7 +36,7 @@ public final class BillLongClickListener implements View.OnLongClickListener {
         switch (kind) {
             case 0: {
                 OrderBillFragment billFragment = (OrderBillFragment) fragment;
-                List bills = (List) billFragment.orderBillViewModel.bills.getValue();
+                List bills = (List) billFragment.orderBillViewModel.billsState.getValue();
                 if (bills != null && !bills.isEmpty()) {
                     // The position must index into the current list. Empty or null lists are
                     // skipped before this.

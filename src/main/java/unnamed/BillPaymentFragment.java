@@ -393,7 +393,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
             // Display taxed confirmed payment types warning if defined
             boolean taxConfirmed = VelesSharedPrefs.getInstance(mainActivity).isFiscalizationConfirmed();
-            boolean missingPermissions = VelesSharedPrefs.getInstance(mainActivity).hasMissingPermissions();
+            boolean missingPermissions = VelesSharedPrefs.getInstance(mainActivity).isCertificateExpiring();
 
             // The warning is shown only while tax is not confirmed.
             binding.taxConfirmedWarningText.setVisibility(taxConfirmed ? View.GONE : View.VISIBLE);
@@ -581,7 +581,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             }
 
             if (parentFragment != null) {
-                boolean isDefaultTable = AppSettings.getInstance().isDefaultTableEnabled(mainActivity.getApplication());
+                boolean isDefaultTable = AppSettings.getInstance().isSupergroupsEnabled(mainActivity.getApplication());
                 mainActivity.runOnUiThread(new FlagAction((byte) 17, this, isDefaultTable));
             }
             return;
@@ -1379,7 +1379,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 // After this check the line is charged exactly paymentCardPriceMicros, whichever
                 // case led here. A positive change is kept separately and later stored as the
                 // line's tip amount.
-                if (!AppSettings.getInstance().allowsOverpayment()) {
+                if (!AppSettings.getInstance().isTipsEnabled()) {
                     mainActivity.showError(Strings2.get("general.amount_too_high"));
                     resetProcessing();
                     return;

@@ -2,6 +2,17 @@ package unnamed;
 
 import android.app.Application;
 
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.cash_register.CashRegister;
+import io.evvirix.velescore.data.issued_bills.IssuedProduct;
+import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
 /**
  * Bill service over the current database: the Application in primary and the database name in
  * secondary, both set by BaseReceiver, whose loaders and checks it uses.
@@ -10,5 +21,83 @@ public class BillStornoService extends BaseReceiver {
 
     public BillStornoService(Application application) {
         super(application);
+    }
+
+    /**
+     * Builds the reversal of an issued bill: a new bill (own uuid, id, timestamp, counter value and
+     * fiscalization) with the original's lines and payments negated, marked as a reversal whose
+     * parent is the original's uuid. Nothing is stored here.
+     */
+    public final IssuedBill createReversal(IssuedBill original) throws Exception {
+        if (Boolean.TRUE.equals(original.getReversalBill())
+                || new IssuedBillRepository((Application) this.primary).getReversalByParentIdBlocking(original.getUuid()) != null) {
+            throw new ServiceException("errors.already_reversed", "Bill " + original.getUuid() + " is a reversal or already reversed.");
+        }
+        this.checkDeviceClock();
+        Employee employee = this.loadEmployee();
+        if (employee == null) {
+            throw new EmployeeNotFoundException();
+        }
+        CashRegister cashRegister = this.loadCashRegister();
+        if (cashRegister == null) {
+            throw new NoCashRegisterException();
+        }
+        if (original.getPaymentTypes().isEmpty()) {
+            throw new NoPaymentsException();
+        }
+        PaymentType paymentType = this.loadPaymentType(((PaymentTypeOnBill) original.getPaymentTypes().get(0)).getPaymentTypeID());
+        if (paymentType == null) {
+            throw new NoPaymentsException();
+        }
+        ArrayList<IssuedProduct> products = new ArrayList<>();
+        for (IssuedProduct product : original.getIssuedProducts()) {
+            // A copy through the gRPC form, so the original's lines and tax groups stay unchanged.
+            IssuedProduct negated = new IssuedProduct(product.toBuilder().build());
+            negated.setQuantity(-negated.getQuantity());
+            negated.setTotalPrice(-negated.getTotalPrice());
+            negated.setTotalPriceWithoutVAT(-negated.getTotalPriceWithoutVAT());
+            negated.setTotalPriceWithoutDiscount(-negated.getTotalPriceWithoutDiscount());
+            negated.getVatGroupWithTaxAmount().setTaxAmount(-negated.getVatGroupWithTaxAmount().getTaxAmount());
+            if (negated.getConsumptionTaxGroup() != null) {
+                negated.getConsumptionTaxGroup().setTaxAmount(-negated.getConsumptionTaxGroup().getTaxAmount());
+            }
+            products.add(negated);
+        }
+        ArrayList<PaymentTypeOnBill> payments = new ArrayList<>();
+        for (PaymentTypeOnBill payment : original.getPaymentTypes()) {
+            PaymentTypeOnBill negated = new PaymentTypeOnBill(payment);
+            negated.setTotalPrice(-negated.getTotalPrice());
+            negated.setTipAmount(-negated.getTipAmount());
+            payments.add(negated);
+        }
+        long timestampMs = System.currentTimeMillis();
+        long billIdentifier = this.nextCounter(paymentType);
+        IssuedBill reversal = new IssuedBill(original);
+        reversal.setUuid(UUID.randomUUID().toString());
+        reversal.setId(new ObjectIdentifier().toString());
+        reversal.setReversalBill(Boolean.TRUE);
+        reversal.setParentID(original.getUuid());
+        reversal.setIssuedProducts(products);
+        reversal.setPaymentTypes(payments);
+        reversal.setTotalPrice(-original.getTotalPrice());
+        reversal.setTotalPriceWithoutVAT(-original.getTotalPriceWithoutVAT());
+        reversal.setTotalPriceWithoutDiscount(-original.getTotalPriceWithoutDiscount());
+        reversal.setDiscountValue(-original.getDiscountValue());
+        reversal.setTimestampMs(timestampMs);
+        reversal.setTimestamp(timestampMs / 1000L);
+        reversal.setCertificateID("000000000000000000000000");
+        reversal.setEor("");
+        reversal.setZoi("");
+        reversal.setQr("");
+        reversal.setSendToCloud(Boolean.FALSE);
+        reversal.setSubsequentBill(Boolean.FALSE);
+        reversal.setCopyNumber(0L);
+        reversal.setBillIdentifier(billIdentifier);
+        reversal.setBillCashRegisterID(cashRegister.getCashRegisterID());
+        reversal.setEmployee(employee);
+        String code = reversal.getBillBusinessUnitID() + "-" + reversal.getBillCashRegisterID() + "-" + reversal.getBillIdentifier();
+        reversal.setBillCode(paymentType.getUseCustomNumbering() ? paymentType.getCustomNumberingKey() + "-" + code : code);
+        this.attachFiscalization(cashRegister, billIdentifier, reversal);
+        return reversal;
     }
 }

@@ -61,6 +61,7 @@ public final class BillViewModel extends ViewModel {
     public final AtomicBoolean busy = new AtomicBoolean(false);
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public int pendingCount = 0;
+    public int selectedTabIndex = 0;
     public BillLiveData orderBillLive;
     public final BillLiveData tableEvents = new BillLiveData();
 

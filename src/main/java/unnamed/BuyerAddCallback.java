@@ -54,7 +54,7 @@ public final class BuyerAddCallback implements BiConsumer {
                     BuyerSelectFragment buyerSelectFragment = (BuyerSelectFragment) checkoutTracker.target;
                     buyerSelectFragment.activity.runOnUiThread(new TaskRunnable3(buyerSelectFragment, taxNumber, (byte) 25));
                     BuyerViewModel buyersViewModel = buyerSelectFragment.buyersViewModel;
-                    buyersViewModel.label = taxNumber;
+                    buyersViewModel.queryText = taxNumber;
                     buyerSelectFragment.scheduleScroll(0);
                 }
                 MainActivity mainActivity2 = buyerFormFragment2.activity;

@@ -51,7 +51,7 @@ import kotlin.reflect.KClass;
  * otherwise it works against the cart's selected buyer.
  */
 public class BuyerSearchFragment extends Fragment implements TabSelectionListener {
-    public ChangeReturnDialogBinding binding;
+    public BuyerSearchBinding binding;
     public MainActivity activity;
     public BuyerContext viewModel;
     public CardPaymentViewModel mainViewModel;
@@ -190,7 +190,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
                                                         i = R.id.select_search_layout;
                                                         ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(R.id.select_search_layout, inflate);
                                                         if (constraintLayout != null) {
-                                                            this.binding = new ChangeReturnDialogBinding((ConstraintLayout) inflate, imageButton, imageButton2, imageButton3, imageButton4, textView, progressBar, recyclerView, recyclerView2, constraintLayout);
+                                                            this.binding = new BuyerSearchBinding((ConstraintLayout) inflate, imageButton, imageButton2, imageButton3, imageButton4, textView, progressBar, recyclerView, recyclerView2, constraintLayout);
                                                             textView.setHint(Strings2.translate("placeholders.search_buyer"));
                                                             // The search bar is hidden (8, GONE) only when
                                                             // adding to the cart with adding allowed. It is
@@ -251,7 +251,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         // Sync results are observed only for the online change path, the one that goes through
         // updateIssuedBill.
         if (this.isChangingBuyer && AppSettings.getInstance().isOnlineMode(this.activity.getApplication())) {
-            this.syncViewModel.syncResult.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 4));
+            this.syncViewModel.progress.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 4));
         }
         this.viewModel.result.observe(getViewLifecycleOwner(), new OrderScreenObserver(this, (byte) 3));
         ImageButton imageButton = (ImageButton) this.binding.importBuyers;
@@ -273,7 +273,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
      * thread; screen changes are posted with runOnUiThread.
      */
     public final void changeBuyer(Buyer buyer) {
-        if (this.activity.shouldBlockActions()) {
+        if (this.activity.checkStartupError()) {
             return;
         }
         // Reused below only by the offline path, for the insert and the background task.
@@ -310,7 +310,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
             }
             TaggedHolder.fromActivity(this.activity).recordBuyerUpdate(byIDBlocking, buyer2, byIDBlocking2.getBuyer(), System.currentTimeMillis());
             // The trailing flags are passed as true, false, false.
-            CompletableFuture completableFuture = this.syncViewModel.updateIssuedBill(byIDBlocking, byIDBlocking2, true, false, false);
+            CompletableFuture completableFuture = this.syncViewModel.reissueBill(byIDBlocking, byIDBlocking2, true, false, false);
             try {
                 // Waits for the update. A failure is reported and ends the method. The finally
                 // block posts action 5 after both success and failure.

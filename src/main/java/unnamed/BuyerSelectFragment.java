@@ -361,7 +361,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
             // Blocks until the save completes. On an exception the error goes to Sentry and the
             // screen stays open. The finally block hides loading on every exit, including the
             // exception path.
-            CompletableFuture<?> result = issuedBillViewModel.saveIssuedBill(issuedBill, refreshedBill, true, false, false);
+            CompletableFuture<?> result = issuedBillViewModel.reissueBill(issuedBill, refreshedBill, true, false, false);
             try {
                 result.get();
             } catch (Exception e) {

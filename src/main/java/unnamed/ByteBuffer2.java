@@ -162,9 +162,6 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
    private final void hideKeyboard() {
    }
 
-   private final void showKeyboard() {
-   }
-
    private final void resetInput() {
    }
 
@@ -189,7 +186,7 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
    }
 
    @Override
-   public void focusInput() {
+   public void showKeyboard() {
       // Type 2 moves focus to the primary field. Every other type is treated as the reversal bill
       // screen and switches from numpad to keyboard.
       switch(this.type) {
@@ -692,6 +689,11 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
 
    @Override
    public void onConfirm() {
+      onSubmit();
+   }
+
+   @Override
+   public void onSubmit() {
       switch(this.type) {
       case 1:
          ((BuyerFormFragment)this.target).showForm();
@@ -770,7 +772,7 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
     * Hides the role's panel or form; types without a case do nothing.
     */
    @Override
-   public void onHide() {
+   public void onRetry2() {
       switch(this.type) {
       case 1:
          ((BuyerFormFragment)this.target).closeForm();

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
- * A closeable source that reads into a Buffer2 sink and has its own timeout.
+ * A closeable source that reads into a Buffer sink and has its own timeout.
  */
 public interface ByteSource extends Closeable {
-   public long read(long byteCount, Buffer2 sink);
+   public long read(long byteCount, Buffer sink);
    
-   public SourceTimeout timeout();
+   public Timeout timeout();
 }

@@ -10,9 +10,9 @@ import android.util.Log;
 public final class CameraPreviewRequest implements Runnable {
     public final byte kind;
     public final PlayerSessionState owner;
-    public final DispatchHolder callback;
+    public final ByteBuffer2 callback;
 
-    public CameraPreviewRequest(PlayerSessionState owner, DispatchHolder callback, byte kind) {
+    public CameraPreviewRequest(PlayerSessionState owner, ByteBuffer2 callback, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;

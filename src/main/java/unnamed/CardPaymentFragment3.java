@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * on feature flags.
  */
 public class CardPaymentFragment3 extends Fragment {
-    public OrderScreenBinding binding;
+    public CardPaymentActionsBinding binding;
     public MainDesktopActivity activity;
     public PosIntegrationConfig posConfig;
     public PaymentViewModel2 viewModel;
@@ -130,7 +130,7 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                         if ((TextView) ViewFinder.findChildViewById(2131363422, view) != null) {
                                                                                             // The root must be a LinearLayout, and the argument
                                                                                             // order must match OrderScreenBinding's constructor.
-                                                                                            this.binding = new OrderScreenBinding((LinearLayout) view, button1,
+                                                                                            this.binding = new CardPaymentActionsBinding((LinearLayout) view, button1,
                                                                                                     button2, layout1, button3, layout2,
                                                                                                     button4, button5, button6, layout3,
                                                                                                     textView1, textView2, textView3, textView4, textView5,

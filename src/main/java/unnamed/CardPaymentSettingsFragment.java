@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  * according to the POS integration config and the user's permissions.
  */
 public class CardPaymentSettingsFragment extends Fragment {
-    public LayoutBinding binding;
+    public CardPaymentSettingsBinding binding;
     public MainActivity activity;
 
     public PaymentViewModel2 viewModel;
@@ -131,7 +131,7 @@ public class CardPaymentSettingsFragment extends Fragment {
                                                                                             id = 2131363579;
                                                                                             TextView textView5 = (TextView) ViewFinder.find(2131363579, viewRoot);
                                                                                             if (textView5 != null) {
-                                                                                                this.binding = new LayoutBinding((ConstraintLayout) viewRoot, imageButton, imageButton2,
+                                                                                                this.binding = new CardPaymentSettingsBinding((ConstraintLayout) viewRoot, imageButton, imageButton2,
                                                                                                         constraintLayout2, constraintLayout3, imageButton3, imageButton4, imageButton5,
                                                                                                         imageButton6, constraintLayout4, textView, textView2, textView3, constraintLayout5,
                                                                                                         constraintLayout6, tabLayout, textView4, textView5);

@@ -27,7 +27,7 @@ public final class CardReaderController {
 		this.isReading = false;
 		this.emvOpt = new Object();
 		this.pendingCheck = new MessageDispatcher(this, (byte)1);
-		this.initCallback = new DispatchHolder(this, (byte)12);
+		this.initCallback = new ByteBuffer2(this, (byte)12);
 		Strings2.ensureInitialized();
 		this.context = context;
 		this.paySdk = paySdk;

@@ -27,7 +27,7 @@ public final class CashRegisterActions implements MoneyInputPresenter, MoneyInpu
 
         // The balance, cash and employee steps run in sequence. The handler runs whether or not a
         // step fails.
-        dialog.settingsViewModel.getBalance(employee.getEmployeeID())
+        dialog.settingsViewModel.loadSpecification(employee.getEmployeeID())
                 .thenCompose(new CashAmountStep(dialog, employee, amount, (byte) 0))
                 .thenCompose(new EmployeeStep(dialog, employee, (byte) 6))
                 .whenComplete(new EmployeeResultHandler(dialog, employee, (byte) 8));

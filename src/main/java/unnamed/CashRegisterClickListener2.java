@@ -28,24 +28,24 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
             // The tag lookup stops repeated taps from stacking a second dialog. Kind 3 uses the
             // same tag, so only one of the two confirmations can be open at a time.
             if (this.fragment.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
-                ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(
+                ConfirmationDialog dialog = ConfirmationDialog.newInstance(
                         Strings2.translate("confirmations.title.create_new_cash_register"),
                         Strings2.translate("confirmations.text.create_new_cash_register"),
                         Strings2.translate("actions.confirm"),
                         Strings2.translate("actions.cancel"));
-                dialog.listener = new NumpadListener(this.fragment, (byte) 11);
+                dialog.callback = new NumpadListener(this.fragment, (byte) 11);
                 dialog.show(this.fragment.getParentFragmentManager(), "confirmation_dialog");
             }
             return;
         }
         if (this.kind == 3) {
             if (this.fragment.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
-                ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(
+                ConfirmationDialog dialog = ConfirmationDialog.newInstance(
                         Strings2.translate("confirmations.title.register_cash_register_again"),
                         Strings2.translate("confirmations.text.register_cash_register_again"),
                         Strings2.translate("actions.confirm"),
                         Strings2.translate("actions.cancel"));
-                dialog.listener = new ModeDispatcher(this.fragment, (byte) 9);
+                dialog.callback = new ModeDispatcher(this.fragment, (byte) 9);
                 dialog.show(this.fragment.getParentFragmentManager(), "confirmation_dialog");
             }
             return;

@@ -24,7 +24,7 @@ public final class CashRegisterClickListener3 implements View.OnClickListener {
                         .findByTag("confirmation_dialog")
                         == null) {
                     ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.delete_cash_register"), Strings2.translate("confirmations.text.delete_cash_register"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
-                    dialog.onConfirm = new DispatchHolder(fragment, (byte) 13);
+                    dialog.callback = new ByteBuffer2(fragment, (byte) 13);
                     dialog.show(fragment.getHostFragmentManager(), "confirmation_dialog");
                 }
                 break;

@@ -47,7 +47,7 @@ public class CashRegisterDataFragment extends DialogFragment {
      * Assigned only when every required child view was found. onViewCreated dereferences it
      * without a null check.
      */
-    public OrderBillViews binding;
+    public CashRegisterDataBinding binding;
     public MainActivity activity;
     /**
      * Maps each SyncEntityType to its icon and label. It is filled in full at the end of
@@ -241,9 +241,9 @@ public class CashRegisterDataFragment extends DialogFragment {
                                                                                                                             if (alertTitle != null) {
 
                                                                                                                                 // Arguments are positional and must follow the
-                                                                                                                                // OrderBillViews constructor order. The layout root
+                                                                                                                                // CashRegisterDataBinding constructor order. The layout root
                                                                                                                                 // must be a ConstraintLayout, or the cast throws.
-                                                                                                                                binding = new OrderBillViews((ConstraintLayout) view, b, imageView, imageView2, imageView3, imageView4, imageView5,
+                                                                                                                                binding = new CashRegisterDataBinding((ConstraintLayout) view, b, imageView, imageView2, imageView3, imageView4, imageView5,
                                                                                                                                     imageView6, imageView7, imageView8, imageView9, imageView10, imageView11, imageView12, imageView13, imageView14, textView, textView2,
                                                                                                                                     textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14,
                                                                                                                                     alertTitle);
@@ -268,7 +268,7 @@ public class CashRegisterDataFragment extends DialogFragment {
 
                                                                                                                                 // All labels here are set from translation keys,
                                                                                                                                 // which overwrites any text in the layout.
-                                                                                                                                binding.refreshButton.setText(Strings2.translate("cash_register.refresh_data"));
+                                                                                                                                binding.syncButton.setText(Strings2.translate("cash_register.refresh_data"));
 
                                                                                                                                 ((TextView) binding.workPremisesText).setText(Strings2.translate("cash_register_data.work_premises"));
 
@@ -425,7 +425,7 @@ public class CashRegisterDataFragment extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Both clickable views use the same listener class; only the byte argument differs.
-        binding.refreshButton.setOnClickListener(new SyncButtonClickListener(this, (byte) 1));
+        binding.syncButton.setOnClickListener(new SyncButtonClickListener(this, (byte) 1));
 
         // Observing with the view's lifecycle owner detaches the observer when the view is
         // destroyed, so recreating the view does not stack observers.

@@ -40,7 +40,7 @@ public class CashRegisterFragment extends DialogFragment {
     */
    public final PrefsChangeListener prefsListener;
    public MainDesktopActivity activity;
-   public MenuItemBinding binding;
+   public CashRegisterInfoBinding binding;
    public SharedPreferences prefs;
 
    public CashRegisterFragment() {
@@ -122,7 +122,7 @@ public class CashRegisterFragment extends DialogFragment {
                                        TextView unconfirmedBillsValue = (TextView) ViewFinder.findView(id, view);
                                        if (unconfirmedBillsValue != null) {
                                           ConstraintLayout rootView = (ConstraintLayout) view;
-                                          MenuItemBinding bindingInstance = new MenuItemBinding(rootView, closeButton, syncButton, infoLabel, lastSyncTimeLabel, unconfirmedBillsLabel, progressBar, progressLayout, lastSyncTimeValue, syncDurationValue, unconfirmedBillsValue);
+                                          CashRegisterInfoBinding bindingInstance = new CashRegisterInfoBinding(rootView, closeButton, syncButton, infoLabel, lastSyncTimeLabel, unconfirmedBillsLabel, progressBar, progressLayout, lastSyncTimeValue, syncDurationValue, unconfirmedBillsValue);
                                           this.binding = bindingInstance;
                                           Dialog dialog = this.requireDialog();
                                           // Both helpers act on the same dialog window, fullscreen

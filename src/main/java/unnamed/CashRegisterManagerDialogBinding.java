@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Views of the cash register management dialog, in the order its layout lookups find them.
+ * Views of the desktop cash register manager dialog (CashRegisterManagerFragment), in the order its
+ * layout lookups find them.
  */
 public final class CashRegisterManagerDialogBinding {
     public final ConstraintLayout root;

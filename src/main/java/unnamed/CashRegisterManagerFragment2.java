@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 	public MainActivity activity;
 	public CashRegisterManagerViewModel viewModel;
-	public CashRegisterNoticeBinding binding;
+	public CashRegisterManagerBinding2 binding;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -105,7 +105,7 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 														missingId = 2131363503;
 														TextView thirdLabel = (TextView) ViewFinder.find(2131363503, view);
 														if (thirdLabel != null) {
-															binding = new CashRegisterNoticeBinding(
+															binding = new CashRegisterManagerBinding2(
 																	(ConstraintLayout) view, firstButton, backButton,
 																	secondButton, thirdButton, fourthButton, fifthButton,
 																	fragmentContainer, firstLabel, secondLabel,

@@ -47,7 +47,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
    */
   public Object items;
   /**
-   * This holds the product list for kind 8 and the BillFragment for kind 12. For kind 11 built by
+   * This holds the product list for kind 8 and the OrderHistoryFragment for kind 12. For kind 11 built by
    * the notice rows, it holds their click callback.
    */
   public Object extra;
@@ -87,7 +87,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
    * This starts empty. getItemCount casts items to ArrayList, so any list later put here for kind
    * 12 must be an ArrayList.
    */
-  public CashRegisterNoticeAdapter(BillFragment billFragment) {
+  public CashRegisterNoticeAdapter(OrderHistoryFragment billFragment) {
     this.viewType = 12;
     this.items = new ArrayList(0);
     this.extra = billFragment;
@@ -139,7 +139,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     // switches must stay in step.
     switch (viewType) {
       case 0:
-        bindCashRegisterNoticeProduct((NoticeViewHolder) holder, index);
+        bindCashRegisterNoticeProduct((OrderItemViewHolder) holder, index);
         break;
       case 1:
         bindNotice((ProductViewHolder2) holder, index);
@@ -185,7 +185,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
    * Kind 0 shows a notice's title, file count and visible-from and visible-to times. A time of
    * zero or less shows "/".
    */
-  private void bindCashRegisterNoticeProduct(NoticeViewHolder viewHolder, int position) {
+  private void bindCashRegisterNoticeProduct(OrderItemViewHolder viewHolder, int position) {
     CashRegisterNotice notice = ((List<CashRegisterNotice>) items).get(position);
     viewHolder.nameText.setText(notice.getTitle());
     viewHolder.totalText.setText("" + notice.getFiles().size());
@@ -663,11 +663,11 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
   }
 
   /**
-   * Kind 12 is a journal row for one WoltOrderBill. Clicks go to the BillFragment held in extra.
+   * Kind 12 is a journal row for one WoltOrderBill. Clicks go to the OrderHistoryFragment held in extra.
    */
   private void bindJournalEntry(JournalViewHolder holder, int position) {
     WoltOrderBill bill = ((ArrayList<WoltOrderBill>) items).get(position);
-    BillFragment fragment = (BillFragment) extra;
+    OrderHistoryFragment fragment = (OrderHistoryFragment) extra;
     // The names are crossed: this local is holder.amountText and gets the status. The total goes
     // into holder.statusText.
     TextView statusText = holder.amountText;
@@ -776,7 +776,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     switch (this.viewType) {
       case 0:
         View itemView0 = CommonHelpers.inflateView(viewGroup, 2131558463, viewGroup, false);
-        NoticeViewHolder holder0 = new NoticeViewHolder(itemView0);
+        OrderItemViewHolder holder0 = new OrderItemViewHolder(itemView0);
         return holder0;
       case 1:
         View itemView1 = CommonHelpers.inflateView(viewGroup, 2131558436, viewGroup, false);

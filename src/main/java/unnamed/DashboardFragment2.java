@@ -128,7 +128,7 @@ public class DashboardFragment2 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        BasePaymentHandler.attachListener((ConstraintLayout) binding.container, new DashboardCallback(this, (byte) 0));
+        BasePaymentHandler.attachListener((ConstraintLayout) binding.first, new DashboardCallback(this, (byte) 0));
     }
 
     public final void onDashboardButtonClick(ExpandableSubItem subItem) {
@@ -149,7 +149,7 @@ public class DashboardFragment2 extends Fragment {
                 return;
 
             case 2:
-                this.activity.openDashboardScreen();
+                this.activity.showBillsScreen();
                 return;
 
             case 0:
@@ -180,7 +180,7 @@ public class DashboardFragment2 extends Fragment {
                 return;
 
             case 15:
-                this.activity.openDashboardShortcut();
+                this.activity.showReturnablePackagingFragment();
                 return;
 
             case 10:

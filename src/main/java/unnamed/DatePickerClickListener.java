@@ -22,13 +22,13 @@ public final class DatePickerClickListener implements View.OnClickListener {
         switch (kd) {
             case 0: { // open the period picker
                 n20 calendarConfig15;
-                DateRange selection2 = owner.viewModel.selectedPeriod;
+                ObjectPair selection2 = owner.viewModel.job;
                 long dateInMillis = DateFormatter.getBusinessDayStartMillis(AppSettings.getInstance().getCashRegister(owner.activity.getApplication()));
                 // 90 days back
                 long date90Days = System.currentTimeMillis() - 7776000000L;
 
-                long start3 = (selection2 != null) ? ((Long) selection2.start).longValue() : dateInMillis;
-                long end3 = (selection2 != null) ? ((Long) selection2.end).longValue() : dateInMillis;
+                long start3 = (selection2 != null) ? ((Long) selection2.first).longValue() : dateInMillis;
+                long end3 = (selection2 != null) ? ((Long) selection2.second).longValue() : dateInMillis;
                 start3 = Math.max(start3, date90Days);
                 end3 = Math.max(end3, date90Days);
 
@@ -43,7 +43,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 datePickerBuilder2.inputMode = 0;
                 datePickerBuilder2.negativeButtonText = Strings2.translate("actions.cancel");
                 datePickerBuilder2.positiveButtonText = Strings2.translate("actions.confirm");
-                datePickerBuilder2.selection = new DateRange(Long.valueOf(start3), Long.valueOf(end3));
+                datePickerBuilder2.selection = new ObjectPair(Long.valueOf(start3), Long.valueOf(end3));
                 datePickerBuilder2.calendarConstraints = calendarConfig15;
                 datePickerBuilder2.themeResId = 2132017449;
 
@@ -74,7 +74,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             }
             default: { // clear the selected period
                 ((LinearLayout) owner.binding.periodLayout).setVisibility(View.GONE);
-                owner.viewModel.selectedPeriod = null;
+                owner.viewModel.job = null;
                 return;
             }
         }

@@ -29,8 +29,8 @@ public final class DelayedUiRunnable implements Runnable {
 				return;
 			default:
 				CashRegisterDataFragment cashRegisterDataFragment2 = this.fragment;
-				cashRegisterDataFragment2.binding.actionButton.setEnabled(true);
-				cashRegisterDataFragment2.binding.actionButton.setAlpha(1.0f);
+				cashRegisterDataFragment2.binding.syncButton.setEnabled(true);
+				cashRegisterDataFragment2.binding.syncButton.setAlpha(1.0f);
 				return;
 		}
 	}

@@ -396,7 +396,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     public void onProductAdded(OrderProduct orderProduct) {
         OrderBillsRootFragment orderBillsRootFragment = (OrderBillsRootFragment) this.target;
         // Taps are ignored while the loading view is VISIBLE (0).
-        if (orderBillsRootFragment.binding.loadingView.getVisibility() == 0) {
+        if (orderBillsRootFragment.binding.progressLoading.getVisibility() == 0) {
             return;
         }
         String id = orderProduct.getProduct().getId();
@@ -427,13 +427,13 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         // Removal runs on the background executor. The selection is cleared and the info box
         // hidden without waiting for it.
         orderBillsViewModel.backgroundExecutor.execute(new ActionRunnable2(orderBillsViewModel, currentBill, orderProduct, (byte) 25));
-        orderBillsRootFragment.sharedViewModel.selectedOrderProduct.k(null);
+        orderBillsRootFragment.sharedViewModel.selectedOrderProduct.setValue(null);
         orderBillsRootFragment.hideProductInfoBox();
     }
 
     @Override
     public void onProductReplaced(OrderProduct orderProduct, OrderProduct orderProduct2) {
-        ((OrderBillsRootFragment) this.target).sharedViewModel.selectedOrderProduct.k(orderProduct2);
+        ((OrderBillsRootFragment) this.target).sharedViewModel.selectedOrderProduct.setValue(orderProduct2);
     }
 
     @Override
@@ -452,7 +452,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     public void onOrderLoaded() {
         OrderBillsRootFragment orderBillsRootFragment = (OrderBillsRootFragment) this.target;
         ExecutorService executorService = OrderBillsRootFragment.executor;
-        orderBillsRootFragment.processProductAsync(orderBillsRootFragment.getCurrentBill(), (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.d(), false);
+        orderBillsRootFragment.processProductAsync(orderBillsRootFragment.getCurrentBill(), (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.getValue(), false);
         View view = orderBillsRootFragment.binding.productInfoBox;
         view.post(new ActionRunnable4(view, (byte) 13));
         orderBillsRootFragment.stateViewModel.reset();
@@ -479,7 +479,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         if (orderBillsRootFragment.getParentFragmentManager().findFragmentByTag("add_quantity_dialog") != null) {
             return;
         }
-        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.d();
+        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.getValue();
         MainActivity activity = orderBillsRootFragment.activity;
         if (orderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
@@ -516,7 +516,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
             orderBillsRootFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
         }
-        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.d();
+        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.getValue();
         if (orderProduct == null) {
             orderBillsRootFragment.activity.showError(Strings2.translate("errors.product_not_found"));
             return;
@@ -548,7 +548,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
         if (orderBillsRootFragment.getParentFragmentManager().findFragmentByTag("add_storno_reason_dialog") != null) {
             return;
         }
-        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.d();
+        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.getValue();
         if (orderProduct == null) {
             orderBillsRootFragment.activity.showError(Strings2.translate("errors.product_not_found"));
             return;
@@ -566,7 +566,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     @Override
     public void onDismissed() {
         OrderBillsRootFragment orderBillsRootFragment = (OrderBillsRootFragment) this.target;
-        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.d();
+        OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedOrderProduct.getValue();
         // Null when nothing is selected or the product has no course menu.
         String id = (orderProduct == null || orderProduct.getCourseMenu() == null) ? null : orderProduct.getCourseMenu().getId();
         // Does nothing while a course menu dialog with this tag is already showing.
@@ -601,7 +601,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     }
 
     @Override
-    public void refresh() {
+    public void onRetry2() {
         ((ProductSearchDialog) this.target).closeSearch();
     }
 
@@ -622,7 +622,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     }
 
     @Override
-    public void switchToKeyboard() {
+    public void showKeyboard() {
         // 8 is GONE and 0 is VISIBLE. The transition starts between the two changes, so the
         // keyboard appearing is animated.
         ProductSearchDialog productSearchDialog = (ProductSearchDialog) this.target;
@@ -632,7 +632,12 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     }
 
     @Override
-    public void onBackspace() {
+    public void onSubmit() {
+        // The search dialog has nothing to confirm.
+    }
+
+    @Override
+    public void onStop() {
         // Only variant 9 targets ProductSearchDialog. Other variants ignore key input.
         if (this.variant == 9) {
             ProductSearchDialog productSearchDialog = (ProductSearchDialog) this.target;
@@ -642,7 +647,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
     }
 
     @Override
-    public void commitText(String str) {
+    public void onError(String str) {
         if (this.variant == 9) {
             ProductSearchDialog productSearchDialog = (ProductSearchDialog) this.target;
             // The cursor moves past the committed text, and the search reruns on the whole field.

@@ -42,7 +42,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
      */
     public int initialMinutes = 25;
 
-    public CashRegisterBinding binding;
+    public DeliveryEstimateBinding binding;
     public LinearLayoutManager layoutManager;
     public EstimateSelectionListener listener;
 
@@ -160,7 +160,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                             i = 2131363309;
                                                         } else {
                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                                            CashRegisterBinding newBinding = new CashRegisterBinding(0);
+                                                            DeliveryEstimateBinding newBinding = new DeliveryEstimateBinding();
                                                             newBinding.root = rootLayout;
                                                             newBinding.closeButton = closeButton;
                                                             newBinding.actionButton = previousMonthButton;

@@ -32,11 +32,11 @@ public final class DepositClickListener implements View.OnClickListener {
                 fragment.dismiss();
                 return;
             case 1:
-                fragment.updateStatus(RegisterStatus.EDITING_CLOSED);
+                fragment.setState(RegisterStatus.EDITING_CLOSED);
                 return;
             case 2:
                 {
-                    DepositSpecificationStore store = fragment.store;
+                    DepositSpecificationStore store = fragment.viewModel;
                     Application application = fragment.activity.getApplication();
                     // Runs on the store's executor; RunOnUiConsumer handles the result or the
                     // failure.
@@ -48,8 +48,8 @@ public final class DepositClickListener implements View.OnClickListener {
                 // The tag check stops repeated taps from stacking a second dialog.
                 if (fragment.getChildFragmentManager().findFragmentByTag("add_daily_expense_dialog") == null) {
                     AddDailyExpenseDialog dialog = new AddDailyExpenseDialog();
-                    dialog.onSave = new FragmentCallback(fragment, (byte) 2);
-                    dialog.onDismiss = new FragmentCallback(fragment, (byte) 3);
+                    dialog.expenseListener = new FragmentCallback(fragment, (byte) 2);
+                    dialog.dismissListener = new FragmentCallback(fragment, (byte) 3);
                     dialog.show(fragment.getChildFragmentManager(), "add_daily_expense_dialog");
                     // 4 is INVISIBLE: the menu keeps its space while the dialog is open.
                     fragment.binding.actionsMenu.setVisibility(4);
@@ -59,10 +59,10 @@ public final class DepositClickListener implements View.OnClickListener {
                 {
                     // Status and editing are switched to closed before the refresh starts, so the
                     // screen shows the closed state while it loads.
-                    RegisterStatus status = fragment.status = RegisterStatus.CLOSED;
-                    fragment.setEditingEnabled(false);
-                    fragment.applyStatus(status);
-                    fragment.store.refresh(fragment.cashRegisterId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
+                    RegisterStatus status = fragment.state = RegisterStatus.CLOSED;
+                    fragment.setEditable(false);
+                    fragment.setStateVisibility(status);
+                    fragment.viewModel.loadSpecification(fragment.employeeId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
                     return;
                 }
             case 5:
@@ -70,7 +70,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     ConfirmationDialog confirm = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.deposit_specification_confirmation"),
                             Strings2.translate("confirmations.text.deposit_specification_confirmation"), Strings2.translate("actions.confirm"),
                             Strings2.translate("actions.cancel"));
-                    confirm.onConfirm = new ModeDispatcher(fragment, (byte) 14);
+                    confirm.callback = new ModeDispatcher(fragment, (byte) 14);
                     confirm.show(fragment.getChildFragmentManager(), "confirmation_dialog");
                     Context context = fragment.requireContext();
                     // Blur radius 25 at sampling 3, faded in over 500 ms.
@@ -86,7 +86,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     if (fragment.getChildFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                         MoneyInputDialog dialog = new MoneyInputDialog();
                         dialog.onConfirm = callback;
-                        dialog.onDismiss = callback1;
+                        dialog.callback = callback1;
                         dialog.show(fragment.getChildFragmentManager(), "cash_register_money_input_dialog");
                     }
                     return;
@@ -98,14 +98,14 @@ public final class DepositClickListener implements View.OnClickListener {
             case 8:
                 {
                     fragment.activity.runOnUiThread(new StateUpdateRunnable2((byte) 5, fragment, true));
-                    fragment.store.submit(fragment.cashRegisterId).whenComplete(new RunOnUiConsumer(fragment, (byte) 2));
+                    fragment.viewModel.saveSpecification(fragment.employeeId).whenComplete(new RunOnUiConsumer(fragment, (byte) 2));
                     return;
                 }
             case 9:
                 {
-                    fragment.updateStatus(RegisterStatus.IN_PROGRESS);
-                    DepositSpecificationStore store = fragment.store;
-                    String id = fragment.cashRegisterId;
+                    fragment.setState(RegisterStatus.IN_PROGRESS);
+                    DepositSpecificationStore store = fragment.viewModel;
+                    String id = fragment.employeeId;
                     CompletableFuture.supplyAsync(new DepositSpecificationSupplier(store, id, (byte) 2), store.executor).whenComplete(new RunOnUiConsumer(fragment, (byte) 4));
                     return;
                 }
@@ -113,16 +113,16 @@ public final class DepositClickListener implements View.OnClickListener {
                 {
                     // The refresh is started before the status switches to OPENED; its result
                     // arrives later through RunOnUiConsumer.
-                    fragment.store.refresh(fragment.cashRegisterId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
-                    RegisterStatus status = fragment.status = RegisterStatus.OPENED;
+                    fragment.viewModel.loadSpecification(fragment.employeeId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
+                    RegisterStatus status = fragment.state = RegisterStatus.OPENED;
                     fragment.binding.openButton.setVisibility(8);
-                    fragment.applyStatus(status);
+                    fragment.setStateVisibility(status);
                     return;
                 }
             default:
                 {
-                    DepositSpecificationStore store = fragment.store;
-                    String id = fragment.cashRegisterId;
+                    DepositSpecificationStore store = fragment.viewModel;
+                    String id = fragment.employeeId;
                     CompletableFuture.supplyAsync(new DepositSpecificationSupplier(store, id, (byte) 1), store.executor).whenComplete(new RunOnUiConsumer(fragment, (byte) 6));
                     return;
                 }

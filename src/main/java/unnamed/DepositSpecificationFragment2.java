@@ -43,7 +43,7 @@ import kotlin.reflect.KClass;
  * Shows the logged-in employee's deposit specification. The fields `state` and `buttonsByState`
  * decide which action buttons are on screen.
  */
-public class DepositSpecificationFragment2 extends Fragment implements DepositSpecificationContract {
+public class DepositSpecificationFragment2 extends Fragment implements SpecificationListener {
 
     /**
      * Stays OPENED until showSpecification or a button action sets the real state.
@@ -270,10 +270,10 @@ public class DepositSpecificationFragment2 extends Fragment implements DepositSp
                 binding.confirmEditButton));
 
         // запрос данных
-        viewModel.fetchSpecification(employeeId)
+        viewModel.loadSpecification(employeeId)
                 .whenComplete(new DepositResultConsumer(this, (byte) 1));
 
-        CompletableFuture.supplyAsync(new ViewModelSupplier(viewModel, (byte) 6), viewModel.executor)
+        CompletableFuture.supplyAsync(new TaskSupplier(viewModel, (byte) 6), viewModel.executor)
                 .whenComplete(new DepositResultConsumer(this, (byte) 0));
 
         return binding.root;
@@ -376,7 +376,7 @@ public class DepositSpecificationFragment2 extends Fragment implements DepositSp
     }
 
     @Override
-    public final void onSpecificationChanged(DepositSpecification specification) {
+    public final void onSpecificationReceived(DepositSpecification specification) {
         // Updates for specifications created by other employees are ignored. A null creator also
         // fails the equals check and is ignored.
         if (!employeeId.equals(specification.getCreatedBy()))

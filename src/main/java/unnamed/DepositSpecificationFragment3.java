@@ -348,7 +348,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
             // RunOnUiConsumer.
             viewModel.loadSpecification(employeeId).whenComplete(new RunOnUiConsumer(this, (byte) 0));
 
-            CompletableFuture.supplyAsync(new StoreTask(viewModel, (byte) 6), viewModel.executor)
+            CompletableFuture.supplyAsync(new TaskSupplier(viewModel, (byte) 6), viewModel.executor)
                     .whenComplete(new RunOnUiConsumer(this, (byte) 1));
 
             binding.titleText.setText(Strings2.translate("actions.deposit_specification") + " | " + SessionHolder.employee.getEmployeeName());
@@ -452,7 +452,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
         }
 
         // The view model is updated at once, but the views are only touched on the UI thread.
-        viewModel.specification = specification;
+        viewModel.currentSpecification = specification;
         activity.runOnUiThread(new DispatchRunnable2(this, specification, (byte) 17));
     }
 

@@ -4,13 +4,76 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationConfig;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecificationFinalAmount;
+import io.evvirix.velescore.data.deposit_specification.DepositSpecificationRepository;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepository;
+import io.sentry.Sentry;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
  * State of the till's deposit specification (cash float) for the screens of an employee session.
  */
 public final class DepositSpecificationStore extends ViewModel {
     public final Application application;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final DepositSpecificationRepository depositSpecificationRepository;
+    public final PaymentTypeRepository paymentTypeRepository;
+    public DepositSpecification currentSpecification;
 
     public DepositSpecificationStore(Application application) {
         this.application = application;
+        this.depositSpecificationRepository = new DepositSpecificationRepository(application);
+        this.paymentTypeRepository = new PaymentTypeRepository(application, VelesSharedPrefs.getInstance(application).getCurrentDatabaseName());
+    }
+
+    /** Finalized specifications stay editable unless the config disables it. */
+    public final boolean canEdit() {
+        DepositSpecificationConfig config = AppSettings.getInstance().getDepositSpecificationConfig(application);
+        return config == null || !Boolean.TRUE.equals(config.getDisableEditingFinalizedSpecifications());
+    }
+
+    /** Reads (or starts) the employee's current specification on the executor. */
+    public final CompletableFuture loadSpecification(String employeeId) {
+        return CompletableFuture.supplyAsync(new DepositSpecificationSupplier(this, employeeId, (byte) 0), executor);
+    }
+
+    /** Stores the edited specification as a new version and sends it to sync, on the executor. */
+    public final CompletableFuture saveSpecification(String employeeId) {
+        return CompletableFuture.supplyAsync(new DepositSpecificationSupplier(this, employeeId, (byte) 3), executor);
+    }
+
+    public final void saveSpecification(DepositSpecification specification, String employeeId) {
+        depositSpecificationRepository.insert(specification);
+    }
+
+    /** Sets the expected amount of the specification's final amount for the payment type. */
+    public static void applyAmount(DepositSpecification specification, String paymentTypeId, long amount) {
+        for (DepositSpecificationFinalAmount finalAmount : specification.getData().getFinalAmounts()) {
+            if (paymentTypeId.equals(finalAmount.getPaymentTypeId())) {
+                finalAmount.setExpectedAmount(amount);
+            }
+        }
+    }
+
+    /** The finalized specification is processed and sent to the other devices. */
+    public final void onSpecificationFinalized(String employeeId) {
+        try {
+            DrawableUtils.processDepositSpecification(currentSpecification);
+        } catch (Exception e) {
+            Sentry.captureException(e);
+        }
+
+        try {
+            SendSyncService.syncDepositSpecification(currentSpecification);
+        } catch (Exception e) {
+            Sentry.captureException(e);
+        }
     }
 }

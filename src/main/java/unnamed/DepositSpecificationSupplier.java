@@ -44,7 +44,7 @@ public final class DepositSpecificationSupplier implements Supplier {
             case 0 -> {
                 // When no specification is stored, the register must be non-null, because its
                 // business unit id seeds the new one.
-                CashRegister register = ConfigProvider.getInstance().getCashRegister(presenter.application);
+                CashRegister register = AppSettings.getInstance().getCashRegister(presenter.application);
                 presenter.currentSpecification = presenter.depositSpecificationRepository.getCurrentByEmployeeId(register, employeeId);
                 if (presenter.currentSpecification == null) {
                     presenter.currentSpecification = new DepositSpecification(employeeId, register.getBusinessUnit().getId());
@@ -88,7 +88,7 @@ public final class DepositSpecificationSupplier implements Supplier {
             case 2 -> {
                 List finalAmounts = Collections.emptyList();
                 PaymentTypeRepository repository = presenter.paymentTypeRepository;
-                ConfigProvider configProvider = ConfigProvider.getInstance();
+                AppSettings configProvider = AppSettings.getInstance();
                 Application application = presenter.application;
                 DepositSpecificationConfig config = configProvider.getDepositSpecificationConfig(application);
                 // Without a config, or with an id the repository does not know, the payment type
@@ -104,7 +104,7 @@ public final class DepositSpecificationSupplier implements Supplier {
                     // config order.
                     amounts.add(new DepositSpecificationFinalAmount(paymentType.getPaymentTypeID(), paymentType.getName()));
                     List closingTypes = Collections.emptyList();
-                    DepositSpecificationConfig closingConfig = ConfigProvider.getInstance().getDepositSpecificationConfig(application);
+                    DepositSpecificationConfig closingConfig = AppSettings.getInstance().getDepositSpecificationConfig(application);
                     if (closingConfig != null && closingConfig.getPaymentTypesToShowAtClosing() != null) {
                         int size = closingConfig.getPaymentTypesToShowAtClosing().size();
                         ArrayList found = new ArrayList<>(size);

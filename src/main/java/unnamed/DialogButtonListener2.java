@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class DialogButtonListener2 implements View.OnClickListener {
     public final byte action;
-    public final ConfirmDialogFragment dialog;
+    public final ConfirmationDialog dialog;
 
-    public DialogButtonListener2(ConfirmDialogFragment dialog, byte action) {
+    public DialogButtonListener2(ConfirmationDialog dialog, byte action) {
         this.action = action;
         this.dialog = dialog;
     }
@@ -17,12 +17,12 @@ public final class DialogButtonListener2 implements View.OnClickListener {
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
         byte action = this.action;
-        ConfirmDialogFragment confirmDialogFragment = this.dialog;
+        ConfirmationDialog confirmDialogFragment = this.dialog;
         switch(action) {
             // The dialog is dismissed whether or not a listener is set, so a null listener only
             // skips the callback.
             case 0: {
-                ConfirmDialogListener listener = confirmDialogFragment.listener;
+                TextSink listener = confirmDialogFragment.callback;
                 if(listener != null) {
                     listener.onConfirm();
                 }
@@ -32,7 +32,7 @@ public final class DialogButtonListener2 implements View.OnClickListener {
             }
             // Every action other than 0 lands here and is treated as a cancel.
             default: {
-                ConfirmDialogListener listener = confirmDialogFragment.listener;
+                TextSink listener = confirmDialogFragment.callback;
                 if(listener != null) {
                     listener.onCancel();
                 }

@@ -151,7 +151,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (collectorFragment.tableViewModel.saveOpenTable(openTable)) {
                         // On success the open bills now held by the view model are passed to case
                         // 5 on the UI thread.
-                        collectorFragment.hostActivity.runOnUiThread(new DispatchRunnable2(collectorFragment, (List) collectorFragment.tableViewModel.openBills.d(), (byte) 5));
+                        collectorFragment.hostActivity.runOnUiThread(new DispatchRunnable2(collectorFragment, (List) collectorFragment.tableViewModel.openBills.getValue(), (byte) 5));
                     } else {
                         collectorFragment.hostActivity.showError(Strings2.translate("errors.general"));
                     }
@@ -173,9 +173,9 @@ public final class DispatchRunnable2 implements Runnable {
                 // Bills are published even when the list is null or empty. Only a non-empty list
                 // moves the selection to its first bill, so an empty result leaves the previous
                 // selection in place.
-                collectorFragment2.sharedViewModel.bills.k(list3);
+                collectorFragment2.sharedViewModel.bills.setValue(list3);
                 if (list3 != null && !list3.isEmpty()) {
-                    collectorFragment2.sharedViewModel.selectedBill.k(list3.get(0));
+                    collectorFragment2.sharedViewModel.selectedBill.setValue(list3.get(0));
                 }
                 collectorFragment2.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment2, (byte) 3));
                 return;

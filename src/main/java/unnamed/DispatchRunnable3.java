@@ -92,7 +92,7 @@ public final class DispatchRunnable3 implements Runnable {
                 OrderBillsAdapter pickAdapter = new OrderBillsAdapter(pickedBills, null, false, pickTableBillsFragment);
                 pickTableBillsFragment.binding.recyclerView.setLayoutManager(pickLayoutManager);
                 pickTableBillsFragment.binding.recyclerView.setAdapter(pickAdapter);
-                List currentBills = (List) pickTableBillsFragment.viewModel.tableBills.d();
+                List currentBills = (List) pickTableBillsFragment.viewModel.tableBills.getValue();
                 // With exactly one bill, it is shown and announced, but nothing is preselected
                 // here.
                 if (currentBills != null && currentBills.size() == 1) {
@@ -109,13 +109,13 @@ public final class DispatchRunnable3 implements Runnable {
                 tableBillsPickerFragment2.binding.recyclerView.setLayoutManager(linearLayoutManager);
                 tableBillsPickerFragment2.binding.recyclerView.setAdapter(orderBillsAdapter);
                 tableBillsPickerFragment2.binding.recyclerView.setHasFixedSize(true);
-                List list2 = (List) tableBillsPickerFragment2.viewModel.billsLive.d();
+                List list2 = (List) tableBillsPickerFragment2.viewModel.billsLive.getValue();
                 // With exactly one bill, that bill is shown, preselected and announced. Loading is
                 // hidden in every case.
                 if (list2 != null && list2.size() == 1) {
                     orderBillsAdapter.billsOrDeposits = list2;
                     orderBillsAdapter.notifyDataSetChanged();
-                    tableBillsPickerFragment2.viewModel.selectedBills.k(list2);
+                    tableBillsPickerFragment2.viewModel.selectedBills.setValue(list2);
                     tableBillsPickerFragment2.mainActivity.showWarning(Strings2.getString("success.one_bill"));
                 }
                 tableBillsPickerFragment2.mainActivity.showLoadingState(false);
@@ -143,7 +143,7 @@ public final class DispatchRunnable3 implements Runnable {
                             hashMap.clear();
                         }
                         if (saveChanges) {
-                            List list3 = (List) splitBillFragment2.splitViewModel.newOrderBills.d();
+                            List list3 = (List) splitBillFragment2.splitViewModel.newOrderBills.getValue();
                             splitBillFragment2.activity.runOnUiThread(new OrderBillUpdateRunnable(splitBillFragment2, list3, (byte) 0));
                         } else {
                             splitBillFragment2.activity.showError(Strings2.getString("errors.general"));
@@ -169,11 +169,11 @@ public final class DispatchRunnable3 implements Runnable {
                 if (list4 != null) {
                     OrderBillEditViewModel orderBillEditViewModel = billDetailsFragment.billViewModel;
                     orderBillEditViewModel.isSaving = true;
-                    orderBillEditViewModel.editSplitOrderBills.k(list4);
+                    orderBillEditViewModel.editSplitOrderBills.setValue(list4);
                     // The list must be null or non-empty. A non-empty list makes its first bill
                     // the saved bill, while an empty one would fail at get(0).
-                    billDetailsFragment.billViewModel.savedBills.k((OrderBill) list4.get(0));
-                    billDetailsFragment.billViewModel.products.k(null);
+                    billDetailsFragment.billViewModel.savedBills.setValue((OrderBill) list4.get(0));
+                    billDetailsFragment.billViewModel.products.setValue(null);
                 }
                 // Loading is hidden and the confirm button re-enabled whether or not a list
                 // arrived.

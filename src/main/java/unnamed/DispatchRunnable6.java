@@ -110,7 +110,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 3:
                 OrderBillsRootFragment billsFragment = (OrderBillsRootFragment) payload;
                 ExecutorService executor = OrderBillsRootFragment.EXECUTOR;
-                TabLayout.Tab tab = billsFragment.binding.tabs.getTabAt(argument);
+                TabLayout.Tab tab = billsFragment.binding.tabLayout.getTabAt(argument);
                 // A position with no tab gives null and is ignored.
                 if (tab != null) {
                     tab.select();

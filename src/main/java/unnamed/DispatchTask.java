@@ -620,8 +620,8 @@ public final class DispatchTask implements Runnable {
                 ((TablesDrawnView) tablesFragment.binding.tablesView).setReservedTablePaintMap(paintMap);
                 TableMapAdapter tableMapAdapter = tablesFragment.adapter;
                 if (tableMapAdapter != null) {
-                    tableMapAdapter.colorPaints = paintMap;
-                    tableMapAdapter.styleByColor = styleByPaint;
+                    tableMapAdapter.reservedPaints = paintMap;
+                    tableMapAdapter.reservedColorStyles = styleByPaint;
                     tableMapAdapter.setReservedTables(reservedTables);
                     return;
                 }
@@ -634,8 +634,8 @@ public final class DispatchTask implements Runnable {
                 Map<String, OpenTable> reservedTables2 = (Map<String, OpenTable>) this.fourth;
                 ((TableDrawnView) roomTablesFragment.binding.tableView).setReservedTablePaintMap(paintMap2);
                 TableMapAdapter billsMapAdapter = roomTablesFragment.tableAdapter;
-                billsMapAdapter.colorPaints = paintMap2;
-                billsMapAdapter.styleByColor = styleByColor;
+                billsMapAdapter.reservedPaints = paintMap2;
+                billsMapAdapter.reservedColorStyles = styleByColor;
                 billsMapAdapter.setReservedTables(reservedTables2);
                 return;
             }

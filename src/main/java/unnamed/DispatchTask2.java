@@ -116,8 +116,8 @@ public final class DispatchTask2 implements Runnable {
             ArrayList options = (ArrayList)payload;
             MainActivity mainActivity = filterDialog.activity;
             FilterAdapter filterAdapter = new FilterAdapter(mainActivity, options, (byte)2);
-            ((Spinner)filterDialog.binding.spinner).setAdapter(filterAdapter);
-            ((Spinner)filterDialog.binding.spinner).setSelection(position);
+            ((Spinner)filterDialog.binding.bottomLayout).setAdapter(filterAdapter);
+            ((Spinner)filterDialog.binding.bottomLayout).setSelection(position);
             break;
          case 4:
             CancellableTask task = (CancellableTask)target;

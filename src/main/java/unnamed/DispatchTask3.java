@@ -547,14 +547,14 @@ public final class DispatchTask3 implements Runnable {
                 bill2.updateLastEditTimestamp();
                 if (discount2 == null) {
                    bill2.setDiscount(0L);
-                   fragment.orderViewModel.updateBill(bill2);
+                   fragment.orderViewModel.saveBill(bill2);
                    fragment.orderViewModel.refresh();
                    fragment.activity.runOnUiThread(new TransferToBillTask(fragment, (byte)7));
                 } else if (bill2.getBuyer() != null && discount2.getDiscount() < bill2.getBuyer().getPredefinedDiscount()) {
                    fragment.activity.showInfo(Strings2.translate("info.buyer_with_greater_discount_on_bill"));
                 } else {
                    bill2.setDiscount(discount2.getDiscount());
-                   fragment.orderViewModel.updateBill(bill2);
+                   fragment.orderViewModel.saveBill(bill2);
                    fragment.orderViewModel.refresh();
                    fragment.activity.runOnUiThread(new DiscountBillUpdate(fragment, bill2, (byte)0));
                 }

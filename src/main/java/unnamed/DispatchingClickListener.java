@@ -232,7 +232,7 @@ implements View.OnClickListener {
                 BillListFragment fragment = (BillListFragment) this.target;
                 // The tag check keeps repeated taps from stacking a second confirmation dialog.
                 if (fragment.getChildFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
-                    ConfirmDialogFragment confirmDialog = ConfirmDialogFragment.newInstance(
+                    ConfirmationDialog confirmDialog = ConfirmationDialog.newInstance(
                         Strings2.translate("confirmations.title.delete_cash_register"),
                         Strings2.translate("confirmations.text.delete_cash_register"),
                         Strings2.translate("actions.confirm"),

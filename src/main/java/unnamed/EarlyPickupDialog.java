@@ -24,9 +24,9 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
  * early minutes. The host must be MainDesktopActivity.
  */
 public class EarlyPickupDialog extends DialogFragment {
-    public ToastViewHolder binding;
+    public EarlyPickupBinding binding;
     public MainDesktopActivity activity;
-    public MultiCallback state;
+    public MultiCallback callback;
 
     public int earlyMinutes;
     public boolean isDelivery;
@@ -77,7 +77,7 @@ public class EarlyPickupDialog extends DialogFragment {
                                     TextView textView4 = (TextView) ViewFinder.findChildViewById(2131362842, inflate);
                                     if (textView4 != null) {
 
-                                        this.binding = new ToastViewHolder((ConstraintLayout) inflate, linearLayout, linearLayout2, imageButton, textView, textView2, textView3, textView4);
+                                        this.binding = new EarlyPickupBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, imageButton, textView, textView2, textView3, textView4);
 
                                         // The window is prepared only after every required view
                                         // has been found.
@@ -92,17 +92,17 @@ public class EarlyPickupDialog extends DialogFragment {
                                         // The delivery texts do not use earlyMinutes; only the
                                         // pickup body includes it.
                                         if (this.isDelivery) {
-                                            ToastViewHolder toastViewHolder = this.binding;
+                                            EarlyPickupBinding toastViewHolder = this.binding;
                                             ((TextView) toastViewHolder.titleText).setText(Strings2.translate("wolt.early_pickup.delivery_title"));
-                                            ToastViewHolder toastViewHolder2 = this.binding;
+                                            EarlyPickupBinding toastViewHolder2 = this.binding;
                                             ((TextView) toastViewHolder2.bodyText).setText(Strings2.translate("wolt.early_pickup.delivery_body"));
                                         } else {
-                                            ToastViewHolder toastViewHolder3 = this.binding;
+                                            EarlyPickupBinding toastViewHolder3 = this.binding;
                                             ((TextView) toastViewHolder3.titleText).setText(Strings2.translate("wolt.early_pickup.title"));
                                             // The translated format must accept one Integer,
                                             // otherwise String.format throws. For example,
                                             // earlyMinutes 5 puts 5 into the single placeholder.
-                                            ToastViewHolder toastViewHolder4 = this.binding;
+                                            EarlyPickupBinding toastViewHolder4 = this.binding;
                                             ((TextView) toastViewHolder4.bodyText)
                                                     .setText(String.format(Strings2.translate("wolt.early_pickup.body_format"), Integer.valueOf(this.earlyMinutes)));
                                         }

@@ -33,7 +33,7 @@ import kotlin.reflect.KClass;
 
 public class EntryPageFragment3 extends Fragment {
 
-    public ChangeReturnDialogBinding binding;
+    public EntryPagePrintoutsBinding binding;
     public MainActivity activity;
     public int fragmentIndex = 0;
     public ReportsState adapter;
@@ -100,7 +100,7 @@ public class EntryPageFragment3 extends Fragment {
                                         id = R.id.view_pager_change_return_page;
                                         ViewPager2 pager = (ViewPager2) ViewFinder.findById(id, root);
                                         if (pager != null) {
-                                            binding = new ChangeReturnDialogBinding(
+                                            binding = new EntryPagePrintoutsBinding(
                                                     (ConstraintLayout) root,
                                                     managerBtn, refundBtn, saveBtn,
                                                     dots, container2, tabs, topRow,

@@ -31,7 +31,7 @@ public final class ExpenseUpdater implements Supplier {
                 // replace the expense with the same uuid
                 counter = 0;
 
-                List<DepositSpecificationExpense> expenses = this.store.depositSpecification.getData().getExpenses();
+                List<DepositSpecificationExpense> expenses = this.store.currentSpecification.getData().getExpenses();
 
                 String expenseId = this.expense.getUuid();
 
@@ -53,29 +53,29 @@ public final class ExpenseUpdater implements Supplier {
                 // When no uuid matches, the list is left unchanged, but the total below is still
                 // recomputed.
                 if (counter != -1) {
-                    this.store.depositSpecification.getData().getExpenses().set(counter, this.expense);
+                    this.store.currentSpecification.getData().getExpenses().set(counter, this.expense);
                 }
 
                 AppSettings appSettings = AppSettings.getInstance();
 
-                long clientId = this.store.clientId;
+                android.app.Application clientId = this.store.application;
 
-                String paymentTypeId = appSettings.getClientSettings(clientId).getDepositSpecificationPaymentType().getPaymentTypeId();
+                String paymentTypeId = appSettings.getDepositSpecificationConfig(clientId).getDepositSpecificationPaymentType().getPaymentTypeId();
 
                 // Recomputed after the list edit so the stored total reflects the new list. Doing
                 // this before the edit would keep the old sum.
                 long expenseTotal = this.store.calculateExpenseTotal(this.periodKey, paymentTypeId);
 
-                DepositSpecificationStore.updatePaymentTypeTotal(this.store.depositSpecification, paymentTypeId, expenseTotal);
+                DepositSpecificationStore.applyAmount(this.store.currentSpecification, paymentTypeId, expenseTotal);
 
-                return this.store.depositSpecification;
+                return this.store.currentSpecification;
 
 
             case 1:
                 // remove the expense with the same uuid
                 counter = 0;
 
-                expenses = this.store.depositSpecification.getData().getExpenses();
+                expenses = this.store.currentSpecification.getData().getExpenses();
 
                 expenseId = this.expense.getUuid();
 
@@ -93,36 +93,36 @@ public final class ExpenseUpdater implements Supplier {
 
                 // Only the first matching expense is removed; any later duplicates stay.
                 if (counter != -1) {
-                    this.store.depositSpecification.getData().getExpenses().remove(counter);
+                    this.store.currentSpecification.getData().getExpenses().remove(counter);
                 }
 
                 AppSettings appSettings2 = AppSettings.getInstance();
 
-                long clientId2 = this.store.clientId;
+                android.app.Application clientId2 = this.store.application;
 
-                String paymentTypeId2 = appSettings2.getClientSettings(clientId2).getDepositSpecificationPaymentType().getPaymentTypeId();
+                String paymentTypeId2 = appSettings2.getDepositSpecificationConfig(clientId2).getDepositSpecificationPaymentType().getPaymentTypeId();
 
                 long expenseTotal2 = this.store.calculateExpenseTotal(this.periodKey, paymentTypeId2);
 
-                DepositSpecificationStore.updatePaymentTypeTotal(this.store.depositSpecification, paymentTypeId2, expenseTotal2);
+                DepositSpecificationStore.applyAmount(this.store.currentSpecification, paymentTypeId2, expenseTotal2);
 
-                return this.store.depositSpecification;
+                return this.store.currentSpecification;
             default:
                 // The uuid is not checked here, so adding an expense that is already present
                 // leaves two entries with the same uuid.
-                this.store.depositSpecification.getData().getExpenses().add(this.expense);
+                this.store.currentSpecification.getData().getExpenses().add(this.expense);
 
                 AppSettings appSettings3 = AppSettings.getInstance();
 
-                long clientId3 = this.store.clientId;
+                android.app.Application clientId3 = this.store.application;
 
-                String paymentTypeId3 = appSettings3.getClientSettings(clientId3).getDepositSpecificationPaymentType().getPaymentTypeId();
+                String paymentTypeId3 = appSettings3.getDepositSpecificationConfig(clientId3).getDepositSpecificationPaymentType().getPaymentTypeId();
 
                 long expenseTotal3 = this.store.calculateExpenseTotal(this.periodKey, paymentTypeId3);
 
-                DepositSpecificationStore.updatePaymentTypeTotal(this.store.depositSpecification, paymentTypeId3, expenseTotal3);
+                DepositSpecificationStore.applyAmount(this.store.currentSpecification, paymentTypeId3, expenseTotal3);
 
-                return this.store.depositSpecification;
+                return this.store.currentSpecification;
         }
     }
 }

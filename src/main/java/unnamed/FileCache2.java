@@ -973,8 +973,8 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
             default:
                 {
                     KeypadDialogFragment dialog = (KeypadDialogFragment) target;
-                    ((KeyboardView) dialog.binding.keyboardView).setVisibility(View.GONE);
-                    ((LinearLayout) dialog.binding.contentLayout).setVisibility(View.VISIBLE);
+                    ((KeyboardView) dialog.binding.keypad).setVisibility(View.GONE);
+                    ((LinearLayout) dialog.binding.mainLayout).setVisibility(View.VISIBLE);
                     return;
                 }
         }

@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
 public class FilterDialogFragment extends DialogFragment {
    public MainActivity activity;
    public IssuedBillFilters filters;
-   public OrderScreenBinding binding;
+   public FilterDialogBinding binding;
    public IssuedBillsViewModel viewModel;
    public FilterDataSource dataSource;
 
@@ -144,7 +144,7 @@ public class FilterDialogFragment extends DialogFragment {
                                                             if (text9 != null) {
                                                                // The root must be a ConstraintLayout, or this cast
                                                                // throws.
-                                                               this.binding = new OrderScreenBinding((ConstraintLayout)view, frame1, imageButton, button1, button2, frame2, spinner1, text1, text2, text3, text4, text5, text6, text7, spinner2, spinner3, spinner4, text8, text9);
+                                                               this.binding = new FilterDialogBinding((ConstraintLayout)view, frame1, imageButton, button1, button2, frame2, spinner1, text1, text2, text3, text4, text5, text6, text7, spinner2, spinner3, spinner4, text8, text9);
                                                                text6.setText(Strings2.translate("labels.filter_bills"));
                                                                this.binding.titleText.setText(Strings2.translate("cash_register.date"));
                                                                this.binding.totalText.setText(Strings2.translate("reversal_bill.payment_type"));

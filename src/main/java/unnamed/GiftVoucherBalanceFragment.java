@@ -124,8 +124,8 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
                                                                                                             // so they must only run in that window.
                                                                                                             this.binding = new OrderBillBinding((ConstraintLayout) inflate, linearLayout, appCompatButton, appCompatButton2, imageButton, linearLayout2, appCompatImageView, appCompatImageView2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, progressBar, linearProgressIndicator, linearLayout3);
                                                                                                             textView10.setText(Strings2.getString("gift_voucher.check_balance"));
-                                                                                                            this.binding.quantityTitleView.setText(Strings2.getString("gift_voucher.initial_amount"));
-                                                                                                            this.binding.optionsTitleView.setText(Strings2.getString("gift_voucher.voucher_remainder"));
+                                                                                                            this.binding.dateView.setText(Strings2.getString("gift_voucher.initial_amount"));
+                                                                                                            this.binding.nameView.setText(Strings2.getString("gift_voucher.voucher_remainder"));
                                                                                                             this.binding.subtitleView.setText(Strings2.getString("gift_voucher.check_code_advice"));
                                                                                                             this.binding.backButton.setContentDescription(Strings2.getString("gift_voucher.scan_voucher"));
                                                                                                             this.binding.primaryButton.setText(Strings2.getString("actions.close"));
@@ -271,7 +271,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
         this.binding.noteView.setText(str2);
         int progressFor = VoucherMath.progressFor(j, result.ratio);
         // Animates from the indicator's current position to the new value.
-        this.binding.progress_bar.setProgressCompat(progressFor, true);
+        this.binding.progressIndicator.setProgressCompat(progressFor, true);
         this.binding.contentLayout.setVisibility(0);
     }
 

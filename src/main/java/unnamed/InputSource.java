@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The read methods may throw InputSourceException. skip declares no checked exception.
+ * The read methods may throw EndOfStreamException. skip declares no checked exception.
  */
 public interface InputSource {
-    int readInt() throws InputSourceException;
+    int readInt() throws EndOfStreamException;
 
-    int readInto(int length, byte[] buffer) throws InputSourceException;
+    int readInto(int length, byte[] buffer) throws EndOfStreamException;
 
-    short readShort() throws InputSourceException;
+    short readShort() throws EndOfStreamException;
 
     long skip(long count);
 }

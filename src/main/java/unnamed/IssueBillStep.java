@@ -28,13 +28,13 @@ public final class IssueBillStep implements Function {
         switch (this.kind) {
             case 0:
                 return CompletableFuture.runAsync(
-                        new UiTaskRunnableResult(this.service, this.bill, (byte) 10),
+                        new UiTaskRunnable(this.service, this.bill, (byte) 10),
                         this.service.executor);
 
             default:
                 // The progress message is shown on the calling thread before the work is
                 // scheduled.
-                service.progress.show(Strings2.translate("info.issuing_bill"));
+                service.progress.postValue(Strings2.translate("info.issuing_bill"));
                 return CompletableFuture.supplyAsync(new IssueBillSupplier(this.service, this.bill, (byte) 2), this.service.executor);
         }
     }

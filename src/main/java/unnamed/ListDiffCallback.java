@@ -6,6 +6,8 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.integrations.wolt.domain.model.WoltOrderCardItem;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +17,7 @@ import java.util.Objects;
  * bills, 2 order products, 3 payments, and any other value Wolt order cards, whose lists must be
  * ArrayLists.
  */
-public final class ListDiffCallback extends VelesUtils2
+public final class ListDiffCallback extends DiffUtil.Callback
 {
    public final byte mode;
    public final List oldItems;
@@ -65,7 +67,7 @@ public final class ListDiffCallback extends VelesUtils2
    }
    
    @Override
-   public final int capacity() {
+   public final int getOldListSize() {
       final byte mode = this.mode;
       final List oldItems = this.oldItems;
       switch (mode) {
@@ -92,7 +94,7 @@ public final class ListDiffCallback extends VelesUtils2
     * whether they are the same item.
     */
    @Override
-   public final boolean isCompatible(final int n, final int n2) {
+   public final boolean areContentsTheSame(final int n, final int n2) {
       final byte mode = this.mode;
       boolean b = false;
       final List newItems = this.newItems;
@@ -213,7 +215,7 @@ public final class ListDiffCallback extends VelesUtils2
     * product uuid, payment uuid or Wolt id.
     */
    @Override
-   public final boolean isSameItem(final int n, final int n2) {
+   public final boolean areItemsTheSame(final int n, final int n2) {
       final byte mode = this.mode;
       boolean b = false;
       final List newItems = this.newItems;

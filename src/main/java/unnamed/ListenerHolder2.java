@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.ResultPoint;
+
+import io.opentelemetry.api.metrics.MeterBuilder;
+
 import java.util.ArrayList;
 
 public class ListenerHolder2 implements EventListener

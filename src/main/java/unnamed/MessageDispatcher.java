@@ -38,7 +38,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 return isHandled;
             case 1: {
                 CardReaderController cardReaderController = (CardReaderController) this.target;
-                DispatchHolder dispatchHolder = (DispatchHolder) cardReaderController.dispatchHolder;
+                ByteBuffer2 dispatchHolder = (ByteBuffer2) cardReaderController.dispatchHolder;
                 PlayerSessionState playerSessionState = (PlayerSessionState) cardReaderController.sessionState;
                 int what = message.what;
                 // Decode path. A frame is decoded only when the controller has a crop rect; with

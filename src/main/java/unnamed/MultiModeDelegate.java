@@ -446,7 +446,7 @@ public final class MultiModeDelegate implements ObjectSupplier, ActionModeHost, 
             OrderBillsRootFragment orderBillsRootFragment = rootMenuListener.fragment;
             ExecutorService executor = OrderBillsRootFragment.executor;
             if (menuItem.getItemId() == 2131363276) {
-                List lists = (List) orderBillsRootFragment.orderBillsViewModel.orderBills.d();
+                List lists = (List) orderBillsRootFragment.orderBillsViewModel.orderBills.getValue();
                 // Details open only if at least one bill has products. A null or empty list, or
                 // bills without products, show the no-products warning instead.
                 if (lists != null && !lists.isEmpty()) {

@@ -219,7 +219,7 @@ public class MultiRoleAdapter
     }
 
     @Override
-    public void onCancelRequested() {
+    public void onRetry2() {
         final byte kind = this.kind;
         final Object target = this.target;
         // On the PIN dialog a cancel closes it. Elsewhere it only hides the filter.
@@ -238,10 +238,10 @@ public class MultiRoleAdapter
     }
 
     @Override
-    public void onDismiss() {
+    public void onSubmit() {
         final byte kind = this.kind;
         final Object target = this.target;
-        // Unlike onCancelRequested, a dismiss on the PIN dialog submits it.
+        // Unlike onRetry2, confirm on the PIN dialog submits it.
         switch (kind) {
             default: {
                 final InputController inputController = (InputController) target;
@@ -267,7 +267,7 @@ public class MultiRoleAdapter
             orderBillsRootFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
         }
-        final OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedProduct.d();
+        final OrderProduct orderProduct = (OrderProduct) orderBillsRootFragment.sharedViewModel.selectedProduct.getValue();
         if (orderProduct == null) {
             orderBillsRootFragment.activity.showError(Strings2.translate("errors.product_not_found"));
             return;
@@ -278,7 +278,7 @@ public class MultiRoleAdapter
         ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductNotes(string);
         orderProduct.setNotes(string);
         // The view model is updated even when the product is not in the open bill.
-        orderBillsRootFragment.sharedViewModel.selectedProduct.i(orderProduct);
+        orderBillsRootFragment.sharedViewModel.selectedProduct.postValue(orderProduct);
         // Only journal the change when the product belongs to the open bill
         if (BillProductUtils.indexOfUuid(orderProduct.getUuid(), currentBill.getProducts()) != -1) {
             final TaggedHolder journal = TaggedHolder.getInstance(orderBillsRootFragment.activity);
@@ -435,7 +435,7 @@ public class MultiRoleAdapter
     }
 
     @Override
-    public void beginTransition() {
+    public void showKeyboard() {
         final byte kind = this.kind;
         final Object target = this.target;
         switch (kind) {

@@ -68,7 +68,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
   }
 
   @Override
-  public void showKeyboardPanel() {
+  public void showKeyboard() {
 
     // Kind 1 forwards to the host. Every other kind treats target as a WoltMenuOptionsFragment.
     switch (kind) {
@@ -175,7 +175,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
   }
 
   @Override
-  public void onBackspace() {
+  public void onStop() {
     // Kind 10 re-runs the search with the field text after the deletion. Kind 12 does nothing.
     // Unlisted kinds go to a WoltMenuOptionsFragment.
     switch (kind) {
@@ -220,7 +220,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
   }
 
   @Override
-  public void onTextInput(String text) {
+  public void onError(String text) {
     switch (kind) {
       case 1:
         OrderOptionsFragment fragment = (OrderOptionsFragment) target;
@@ -246,7 +246,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
   }
 
   @Override
-  public void hideKeyboard() {
+  public void onSubmit() {
     // For kind 1, marks the activity busy and runs the dialog work on a new single-thread
     // executor. Each call creates a new executor. Kind 14 submits the PIN.
     switch (kind) {
@@ -273,7 +273,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
   }
 
   @Override
-  public void hideKeyboardOnFocus() {
+  public void onRetry2() {
     switch (kind) {
       case 1:
         OrderOptionsFragment fragment = (OrderOptionsFragment) target;

@@ -128,7 +128,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 // the product is saved unless the state value is TRUE. Otherwise the selected
                 // product is processed and the state is reset.
                 if (((ProductInfoBox) fragment.binding.productInfoBox).getVisibility() == View.VISIBLE) {
-                    if (fragment.binding.editPanel.getVisibility() == View.VISIBLE) {
+                    if (fragment.binding.productActionsLayout.getVisibility() == View.VISIBLE) {
                         if (!Boolean.TRUE.equals(fragment.stateViewModel.stateLiveData.getValue())) {
                             fragment.saveEditedProduct(true);
                         }
@@ -199,17 +199,17 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
 
                 boolean hasPosition = state != 0;
 
-                ((ImageButton) ((ToastViewHolder) fragment.binding).actionButton).setEnabled(hasPosition);
-                ((LinearLayout) ((ToastViewHolder) fragment.binding).footerContainer).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+                ((ImageButton) ((OnboardingBinding) fragment.binding).firstButton).setEnabled(hasPosition);
+                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
 
-                final ToastViewHolder binding = ((ToastViewHolder) fragment.binding);
+                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
 
                 if (state == 2) {
-                    ((LinearLayout) ((ToastViewHolder) binding).actionContainer).setVisibility(View.GONE);
-                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
                 } else {
-                    ((LinearLayout) ((ToastViewHolder) binding).actionContainer).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.GONE);
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
                 }
             }
         }

@@ -37,7 +37,7 @@ public final class NoOpContinuation extends SimpleFunctionDescriptor {
 
     @Override // unnamed.SimpleFunctionDescriptor
     public final Substitutor getTypeSubstitutor() {
-        return new DispatchHolder(this, (byte) 16);
+        return new ByteBuffer2(this, (byte) 16);
     }
 
     /**

@@ -34,14 +34,14 @@ public final class NonPrintedWarningListener implements View.OnClickListener {
                 Executors.newSingleThreadExecutor().execute(new OpenTableTask(viewModel, (byte) 0));
                 break;
             default:
-                OpenTable openTable = (OpenTable) viewModel.viewModel.openTable.getValue();
+                OpenTable openTable = (OpenTable) viewModel.viewModel.currentTable.getValue();
                 // Both the open table and its order bills must be loaded. If either is missing, it
                 // is reported to Sentry, an error is shown and nothing opens.
                 if (openTable == null) {
                     Sentry.captureMessage("OpenTable not found in NonPrintedWarningDialog", SentryLevel.ERROR);
                     viewModel.activity.showError(Strings2.translate("errors.open_table_not_found"));
                 } else {
-                    List orderBills = (List) viewModel.viewModel.orderBills.getValue();
+                    List orderBills = (List) viewModel.viewModel.billsState.getValue();
                     if (orderBills == null) {
                         Sentry.captureMessage("OrderBills not found in NonPrintedWarningDialog", SentryLevel.ERROR);
                         viewModel.activity.showError(Strings2.translate("errors.open_tabs_not_found"));

@@ -30,7 +30,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
  */
 public class NumpadDialogFragment extends DialogFragment {
     public MainDesktopActivity activity;
-    public ViewSlotsBinding binding;
+    public NumpadPromptBinding binding;
     public ColorStateList savedTint;
     public WebConfig webConfig;
 
@@ -101,7 +101,7 @@ public class NumpadDialogFragment extends DialogFragment {
                                 missingId = 2131363650;
                                 TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363650, view);
                                 if (textView2 != null) {
-                                    this.binding = new ViewSlotsBinding((LinearLayout) view, appCompatButton, appCompatButton2, imageButton, numpadView, textView, textView2);
+                                    this.binding = new NumpadPromptBinding((LinearLayout) view, appCompatButton, appCompatButton2, imageButton, numpadView, textView, textView2);
                                     if (this.openAsDialog) {
                                         // Transparent background with size -1, -1 (match parent).
                                         // Clearing flag 2 (dim behind) removes the shade behind
@@ -115,29 +115,29 @@ public class NumpadDialogFragment extends DialogFragment {
                                         // immersive full screen: hide navigation and status bars
                                         requireDialog().getWindow().getDecorView().setSystemUiVisibility(5894);
                                     }
-                                    ((AppCompatButton) this.binding.values).setText(Strings2.translate("actions.cancel"));
-                                    ((AppCompatButton) this.binding.parent).setText(Strings2.translate("actions.confirm"));
-                                    ((TextView) this.binding.provider).setText(this.title);
+                                    ((AppCompatButton) this.binding.negativeButton).setText(Strings2.translate("actions.cancel"));
+                                    ((AppCompatButton) this.binding.positiveButton).setText(Strings2.translate("actions.confirm"));
+                                    ((TextView) this.binding.titleText).setText(this.title);
                                     // Visibility 0 is visible and 8 is gone, so hidden buttons
                                     // take no space.
                                     if (this.allowNegative) {
-                                        ((ImageButton) this.binding.lock).setVisibility(0);
+                                        ((ImageButton) this.binding.signButton).setVisibility(0);
                                     } else {
-                                        ((ImageButton) this.binding.lock).setVisibility(8);
+                                        ((ImageButton) this.binding.signButton).setVisibility(8);
                                     }
                                     // This shows defaultValue; it matches currentValue at creation
                                     // because T copies it.
                                     if (this.showCurrencySign) {
-                                        ((TextView) this.binding.cache).setText(BillProductUtils.withCurrency(this.defaultValue));
+                                        ((TextView) this.binding.valueText).setText(BillProductUtils.withCurrency(this.defaultValue));
                                     } else {
-                                        ((TextView) this.binding.cache).setText(this.defaultValue);
+                                        ((TextView) this.binding.valueText).setText(this.defaultValue);
                                     }
-                                    ((AppCompatButton) this.binding.values).setVisibility(this.showNegButton ? 0 : 8);
-                                    ((AppCompatButton) this.binding.parent).setVisibility(this.showPosButton ? 0 : 8);
+                                    ((AppCompatButton) this.binding.negativeButton).setVisibility(this.showNegButton ? 0 : 8);
+                                    ((AppCompatButton) this.binding.positiveButton).setVisibility(this.showPosButton ? 0 : 8);
                                     // The first call stores the original tint before any
                                     // highlight, so unhighlighting can restore it.
                                     applyTint(this.preselectDefault);
-                                    return (LinearLayout) this.binding.scheme;
+                                    return (LinearLayout) this.binding.root;
                                 }
                             }
                         }
@@ -153,13 +153,13 @@ public class NumpadDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((NumpadView) this.binding.entries).setEventListener(new TaggedDelegate(this, (byte) 29));
+        ((NumpadView) this.binding.numpadView).setEventListener(new TaggedDelegate(this, (byte) 29));
         if (getDialog() != null) {
             requireDialog().setOnKeyListener(new DialogKeyListener(this, (byte) 1));
         }
-        ((AppCompatButton) this.binding.values).setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        ((AppCompatButton) this.binding.parent).setOnClickListener(new KeypadClickListener(this, (byte) 1));
-        ((ImageButton) this.binding.lock).setOnClickListener(new KeypadClickListener(this, (byte) 2));
+        ((AppCompatButton) this.binding.negativeButton).setOnClickListener(new KeypadClickListener(this, (byte) 0));
+        ((AppCompatButton) this.binding.positiveButton).setOnClickListener(new KeypadClickListener(this, (byte) 1));
+        ((ImageButton) this.binding.signButton).setOnClickListener(new KeypadClickListener(this, (byte) 2));
     }
 
     @Override
@@ -177,21 +177,21 @@ public class NumpadDialogFragment extends DialogFragment {
         // 66 = Enter, 67 = Delete, 111 = Escape
         if (keyCode != 66) {
             if (keyCode == 67) {
-                ((NumpadView) this.binding.entries).backspace();
+                ((NumpadView) this.binding.numpadView).backspace();
                 return true;
             } else if (keyCode != 111) {
                 // Keys with no character give 0. That is neither a digit nor a separator, so they
                 // return false.
                 char unicodeChar = (char) keyEvent.getUnicodeChar();
                 if (Character.isDigit(unicodeChar)) {
-                    ((NumpadView) this.binding.entries).append(String.valueOf(unicodeChar));
+                    ((NumpadView) this.binding.numpadView).append(String.valueOf(unicodeChar));
                     return true;
                 }
                 // Typing either '.' or ',' inserts the configured separator, so both keyboard
                 // layouts work.
                 String decimalSeperator = this.webConfig.getDecimalSeperator();
                 if (String.valueOf(unicodeChar).equals(".") || String.valueOf(unicodeChar).equals(",")) {
-                    ((NumpadView) this.binding.entries).append(decimalSeperator);
+                    ((NumpadView) this.binding.numpadView).append(decimalSeperator);
                     return true;
                 }
                 // Returning false leaves the key unhandled here.
@@ -233,12 +233,12 @@ public class NumpadDialogFragment extends DialogFragment {
     public final void applyTint(boolean highlighted) {
         ColorStateList colorStateList = this.savedTint;
         if (colorStateList == null) {
-            colorStateList = ((TextView) this.binding.cache).getBackgroundTintList();
+            colorStateList = ((TextView) this.binding.valueText).getBackgroundTintList();
             this.savedTint = colorStateList;
         }
         // Keeps preselectDefault in step with what is shown.
         this.preselectDefault = highlighted;
-        ((TextView) this.binding.cache).setBackgroundTintList(highlighted ? ColorStateList.valueOf(requireContext().getColor(2131100611)) : colorStateList);
+        ((TextView) this.binding.valueText).setBackgroundTintList(highlighted ? ColorStateList.valueOf(requireContext().getColor(2131100611)) : colorStateList);
     }
 
     public final boolean parseAndValidate() {

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public class NumpadFragment extends Fragment implements GiftVoucherView {
-    public BuyerFragmentBinding2 binding;
+    public NumpadFragmentBinding binding;
     public WebConfig webConfig;
     /**
      * Stays empty when the fragment has no arguments.
@@ -114,7 +114,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
                                             id = 2131363094;
                                             View separatorView = ViewFinder.findChildView(2131363094, rootView);
                                             if (separatorView != null) {
-                                                BillHeaderBinding.bind(separatorView);
+                                                BillColumnsHeaderBinding.bind(separatorView);
                                                 id = 2131363496;
                                                 TextView txtName = (TextView) ViewFinder.findChildView(2131363496, rootView);
                                                 if (txtName != null) {
@@ -133,7 +133,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
                                                                     id = 2131363622;
                                                                     TextView txtTmpQuantityLeft = (TextView) ViewFinder.findChildView(2131363622, rootView);
                                                                     if (txtTmpQuantityLeft != null) {
-                                                                        this.binding = new BuyerFragmentBinding2((LinearLayout) rootView, actionCancel, actionConfirm, decQuantity, incQuantity, lblDiscount, lblDiscountValue, numpad, txtName, txtPrice, txtQuantity, txtSum, txtTmpQuantity, txtTmpQuantityLeft);
+                                                                        this.binding = new NumpadFragmentBinding((LinearLayout) rootView, actionCancel, actionConfirm, decQuantity, incQuantity, lblDiscount, lblDiscountValue, numpad, txtName, txtPrice, txtQuantity, txtSum, txtTmpQuantity, txtTmpQuantityLeft);
                                                                         // The ids are copied before the task starts, so
                                                                         // later field changes do not affect the load.
                                                                         String cachedOrderBillUuid = orderBillUuid;
@@ -141,8 +141,8 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
                                                                         CompletableFuture.runAsync(new TaskRunnable(this,
                                                                                 cachedOrderBillUuid, cachedOrderProductUuid, (byte) 9
                                                                         ));
-                                                                        NumpadView numpadView = (NumpadView) (this.binding.countryInput);
-                                                                        numpadView.setEventListener(new DispatchHolder(this, (byte) 29));
+                                                                        NumpadView numpadView = (NumpadView) (this.binding.numpad);
+                                                                        numpadView.setEventListener(new ByteBuffer2(this, (byte) 29));
                                                                         ((TextView) this.binding.confirmLabel).setText(Strings2.translate("actions.confirm"));
                                                                         this.binding.cancelLabel.setText(Strings2.translate("actions.cancel"));
                                                                         ((LinearLayout) this.binding.primaryLayout).requestFocus();
@@ -171,7 +171,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        BuyerFragmentBinding2 cachedBinding = binding;
+        NumpadFragmentBinding cachedBinding = binding;
         ((ImageButton) (cachedBinding.primaryButton)).setOnClickListener(new ClickHandler3(this, (byte) 2));
         ((ImageButton) (cachedBinding.secondaryButton)).setOnClickListener(new ClickHandler3(this, (byte) 3));
         ((LinearLayout) (cachedBinding.primaryLayout)).setOnClickListener(new ClickHandler3(this, (byte) 0));
@@ -187,7 +187,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
         setQuantityFromText(inputResult);
         ((TextView) (this.binding.inputLabel)).setText(inputResult);
         ((TextView) (this.binding.quantityLabel)).setText(inputResult);
-        NumpadView numpadView = (NumpadView) (this.binding.countryInput);
+        NumpadView numpadView = (NumpadView) (this.binding.numpad);
         numpadView.setText(inputResult);
     }
 
@@ -214,7 +214,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
         } else if (key.getAction() != KeyEvent.ACTION_DOWN) {
             if (keyCode == KeyEvent.KEYCODE_DEL) {
                 syncNumpadText();
-                ((NumpadView) this.binding.countryInput).backspace();
+                ((NumpadView) this.binding.numpad).backspace();
                 return true;
             } else if (keyCode == 111) {
                 return true;
@@ -242,11 +242,11 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
     }
 
     public final void syncNumpadText() {
-        String numpadText = ((NumpadView) this.binding.countryInput).getText();
+        String numpadText = ((NumpadView) this.binding.numpad).getText();
         setQuantityFromText(numpadText);
         ((TextView) this.binding.inputLabel).setText(numpadText);
         ((TextView) this.binding.quantityLabel).setText(numpadText);
-        ((NumpadView) this.binding.countryInput).setText(numpadText);
+        ((NumpadView) this.binding.numpad).setText(numpadText);
     }
 
     /**

@@ -132,7 +132,7 @@ public final class ObserverCallback implements Observer {
                     List openTabs = (List) productOptionsDialog.billViewModel.openTabs.getValue();
                     if (openTabs == null || openTabs.isEmpty()) {
                         productOptionsDialog.dismiss();
-                        productOptionsDialog.activity.clearSelection();
+                        productOptionsDialog.activity.orderViewModel.clearSelection();
                         productOptionsDialog.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                         return;
                     }
@@ -385,7 +385,7 @@ public final class ObserverCallback implements Observer {
                 if (registerCount != null) {
                     count = registerCount.intValue();
                 }
-                cashRegisterFragment.binding.countText.setText(String.valueOf(count));
+                cashRegisterFragment.binding.unconfirmedBillsValue.setText(String.valueOf(count));
                 return;
             case 6:
                 CashRegisterInfoDialog cashRegisterInfoDialog = (CashRegisterInfoDialog) this.target;
@@ -599,7 +599,7 @@ public final class ObserverCallback implements Observer {
                         cashRegisterDataFragment.binding.cashRegisterIcon.setImageDrawable(availableTypes.contains(SyncEntityType.CASH_REGISTER) ? okIcon : missingIcon);
                         cashRegisterDataFragment.binding.employeesIcon.setImageDrawable(availableTypes.contains(SyncEntityType.EMPLOYEES) ? okIcon : missingIcon);
                         cashRegisterDataFragment.binding.extraIcon.setVisibility(8);
-                        cashRegisterDataFragment.binding.extraLabel.setVisibility(8);
+                        cashRegisterDataFragment.binding.productDisplayGroupsText.setVisibility(8);
                         cashRegisterDataFragment.viewPairs.forEach(new ConsumerDispatcher2(cashRegisterDataFragment, (byte) 2));
                     } else {
                         Drawable missingIcon = cashRegisterDataFragment.activity.getDrawable(R.drawable.ic_unchecked_blue);
@@ -612,8 +612,8 @@ public final class ObserverCallback implements Observer {
                         }
                         cashRegisterDataFragment.binding.extraIcon.setImageDrawable(missingIcon);
                         if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
-                            OrderBillViews orderBillViews = cashRegisterDataFragment.binding;
-                            for (View view : new View[]{orderBillViews.workPremisesIcon, orderBillViews.workPremisesLabel, orderBillViews.warehousesIcon, orderBillViews.warehousesLabel}) {
+                            CashRegisterDataBinding orderBillViews = cashRegisterDataFragment.binding;
+                            for (View view : new View[]{orderBillViews.workPremisesIcon, orderBillViews.workPremisesText, orderBillViews.warehousesIcon, orderBillViews.warehousesText}) {
                                 view.setVisibility(8);
                             }
                         } else {
@@ -626,13 +626,13 @@ public final class ObserverCallback implements Observer {
                         } else if (availableTypes.contains(SyncEntityType.CONFIRMED_WITH_FURS)) {
                             ((ImageView) cashRegisterDataFragment.binding.businessUnitIcon).setImageDrawable(warningIcon);
                             AmountFormatter.setTooltip((ImageView) cashRegisterDataFragment.binding.businessUnitIcon, "Poslovni prostor ni potrjen");
-                            AmountFormatter.setTooltip(cashRegisterDataFragment.binding.businessUnitLabel, "Poslovni prostor ni potrjen");
+                            AmountFormatter.setTooltip(cashRegisterDataFragment.binding.businessUnitText, "Poslovni prostor ni potrjen");
                         } else {
                             ((ImageView) cashRegisterDataFragment.binding.businessUnitIcon).setImageDrawable(missingIcon);
                         }
                         if (availableTypes.contains(SyncEntityType.CERTIFICATE)) {
                             AmountFormatter.setTooltip((ImageView) cashRegisterDataFragment.binding.certificateIcon, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
-                            AmountFormatter.setTooltip(cashRegisterDataFragment.binding.certificateLabel, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
+                            AmountFormatter.setTooltip(cashRegisterDataFragment.binding.certificateText, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
                         }
                     }
                     // Checking is stopped before dismissing, then the data is reloaded ahead of
@@ -656,7 +656,7 @@ public final class ObserverCallback implements Observer {
             case 18:
                 EntryPageFragment3 entryPageFragment3 = (EntryPageFragment3) this.target;
                 Boolean showButton = (Boolean) obj;
-                ImageButton imageButton = (ImageButton) entryPageFragment3.binding.actionButton;
+                ImageButton imageButton = (ImageButton) entryPageFragment3.binding.buttonRefund;
                 // Hiding uses 4, View.INVISIBLE, so the button keeps its layout space.
                 if (showButton.booleanValue()) {
                     invisible = 0;

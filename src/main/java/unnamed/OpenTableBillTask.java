@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
@@ -22,13 +24,13 @@ public final class OpenTableBillTask implements Runnable {
       switch (type) {
          // Type 0 reloads. Any other type re-reads the bills of the open table.
          case 0:
-            owner.activity.binding.reload();
+            owner.activity.orderViewModel.refresh();
             break;
          default:
-            OrderBillViewModel viewModel = owner.activity.binding;
-            BillLiveData billLiveData = viewModel.billLiveData;
+            OrderBillViewModel viewModel = owner.activity.orderViewModel;
+            MutableLiveData<OrderBill> billLiveData = viewModel.currentBill;
             OrderBill bill = (OrderBill) billLiveData.getValue();
-            OpenTable table = (OpenTable) viewModel.openTableLiveData.getValue();
+            OpenTable table = (OpenTable) viewModel.currentTable.getValue();
             // With no open table, nothing is posted.
             if (table != null) {
                List<OrderBill> bills = new OrderBillRepository(viewModel.application).getByTableIDBlocking(table.getTableID());
@@ -38,7 +40,7 @@ public final class OpenTableBillTask implements Runnable {
                   billLiveData.postValue((OrderBill)bills.get(VelesUtils2.indexOfBill(bill, bills)));
                }
 
-               viewModel.billsLiveData.postValue(bills);
+               viewModel.billsState.postValue(bills);
                // A null or empty result clears the selected bill after the list itself is posted.
                if (bills == null || bills.isEmpty()) {
                   billLiveData.postValue(null);

@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Shows the bills of the current open table in a horizontal list. Item lists arriving through
- * ItemsListener are forwarded into viewModel.itemsLive, which onBind observes.
+ * ItemsListener are forwarded into viewModel.items, which onBind observes.
  */
 public class OpenTableFragment extends Fragment implements ItemsListener {
 
@@ -98,7 +98,7 @@ public class OpenTableFragment extends Fragment implements ItemsListener {
 
 		// Bills load only if the open table is already set when the view is bound. Otherwise the
 		// list gets no adapter here.
-		OpenTable openTable = (OpenTable) viewModel.openTableLive.getValue();
+		OpenTable openTable = (OpenTable) viewModel.currentTable.getValue();
 		if (openTable != null) {
 			List<OrderBill> bills = viewModel.getBillsByTableId(openTable.getTableID());
 
@@ -115,12 +115,12 @@ public class OpenTableFragment extends Fragment implements ItemsListener {
 
 		viewModel.updateLive.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 0));
 
-		viewModel.itemsLive.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 2));
+		viewModel.items.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 2));
 
 	}
 
 	@Override
 	public final void submitItems(List items) {
-		viewModel.itemsLive.setValue(items);
+		viewModel.items.setValue(items);
 	}
 }

@@ -27,7 +27,7 @@ public final class OpenTableTask implements Runnable {
 
         switch (type) {
             case 0:
-                OpenTable table = (OpenTable) owner.viewModel.openTable.getValue();
+                OpenTable table = (OpenTable) owner.viewModel.currentTable.getValue();
                 OrderBill bill = null;
                 int i = 0;
 
@@ -36,7 +36,7 @@ public final class OpenTableTask implements Runnable {
                 if (table == null) {
                     owner.activity.showError(Strings2.get("errors.open_table_not_found"));
                 } else {
-                    List<OrderBill> tabs = (List<OrderBill>) owner.viewModel.openTabs.getValue();
+                    List<OrderBill> tabs = (List<OrderBill>) owner.viewModel.billsState.getValue();
                     if (tabs == null) {
                         owner.activity.showError(Strings2.get("errors.open_tabs_not_found"));
                     } else {
@@ -111,7 +111,7 @@ public final class OpenTableTask implements Runnable {
                             // the table state is updated. An empty tab list also matches, since 0
                             // equals 0.
                             if (removedBills == tabs.size()) {
-                                vm.updateTableState("", (OpenTable) vm.openTable.getValue());
+                                vm.updateTableState("", (OpenTable) vm.currentTable.getValue());
                             }
 
                             vm.finishTableSession(tableId);
@@ -139,9 +139,9 @@ public final class OpenTableTask implements Runnable {
                         // Without payments navigation, table, tabs, selected bill and step are all
                         // cleared before the next screen is chosen. The dialog is not finished
                         // here.
-                        vm.openTable.setValue(null);
-                        owner.viewModel.openTabs.setValue(null);
-                        owner.viewModel.selectedBill.setValue(null);
+                        vm.currentTable.setValue(null);
+                        owner.viewModel.billsState.setValue(null);
+                        owner.viewModel.currentBill.setValue(null);
                         owner.viewModel.currentStep.setValue(0);
                         if (owner.printerEnabled && owner.autoPrintEnabled) {
                             owner.activity.showRefundFragment();

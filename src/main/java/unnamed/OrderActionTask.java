@@ -85,8 +85,8 @@ public final class OrderActionTask implements Runnable
                 journal.recordBillEvent(new JournalOrderBuyerDeletedData(buyer), orderBill, currentTimeMillis);
                 orderBill.setBuyer(null);
                 // The bill is saved first and then refreshed, so observers reload the saved state.
-                this.presenter.orderBillViewModel.updateBill(orderBill);
-                this.presenter.orderBillViewModel.refreshBill();
+                this.presenter.orderBillViewModel.saveBill(orderBill);
+                this.presenter.orderBillViewModel.refresh();
                 this.presenter.activity.showWarning(Strings2.translate("success.on_delete_buyer"));
                 break;
             }

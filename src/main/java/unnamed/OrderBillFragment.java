@@ -55,7 +55,7 @@ import kotlin.reflect.KClass;
  */
 public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelectedListener, OrderItemListener {
 
-    public OrderLayoutBinding binding;
+    public OrderBillFragmentBinding binding;
 
     public MainDesktopActivity activity;
 
@@ -260,7 +260,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         View billHeaderView = ViewFinder.find(2131363094, view);
         if (billHeaderView != null) {
         // The bill header is a nested layout and gets its own binding from the found view.
-        BillHeaderBinding billHeader = BillHeaderBinding.bind(billHeaderView);
+        BillColumnsHeaderBinding billHeader = BillColumnsHeaderBinding.bind(billHeaderView);
         missingId = 2131363112;
         LinearLayout linearLayout11 = (LinearLayout) ViewFinder.find(2131363112, view);
         if (linearLayout11 != null) {
@@ -285,9 +285,9 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         missingId = 2131363658;
         TextView textView10 = (TextView) ViewFinder.find(2131363658, view);
         if (textView10 != null) {
-            // The arguments follow OrderLayoutBinding's constructor order. Reordering views of the
+            // The arguments follow OrderBillFragmentBinding's constructor order. Reordering views of the
             // same type would compile but wire the wrong fields.
-            binding = new OrderLayoutBinding((ConstraintLayout) view, linearLayout,
+            binding = new OrderBillFragmentBinding((ConstraintLayout) view, linearLayout,
                     constraintLayout, linearLayout2, linearLayout3, tabLayout,
                     viewPager, linearLayout4, imageView, imageButton, linearLayout5,
                     linearLayout6, divider, divider2, fragmentContainer, textView,
@@ -300,10 +300,10 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             // Set resources directly on the views
             orderText.setText(Strings2.get("actions.order"));
             binding.paymentText.setText(Strings2.get("actions.payment"));
-            ((TextView) ((BillHeaderBinding) binding.infoPanel).nameText).setText(Strings2.get("bill.name"));
-            ((TextView) ((BillHeaderBinding) binding.infoPanel).countText).setText(Strings2.get("bill.quantity"));
-            ((TextView) ((BillHeaderBinding) binding.infoPanel).priceText).setText(Strings2.get("bill.price"));
-            ((TextView) ((BillHeaderBinding) binding.infoPanel).totalText).setText(Strings2.get("bill.total"));
+            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).nameText).setText(Strings2.get("bill.name"));
+            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).countText).setText(Strings2.get("bill.quantity"));
+            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).priceText).setText(Strings2.get("bill.price"));
+            ((TextView) ((BillColumnsHeaderBinding) binding.infoPanel).totalText).setText(Strings2.get("bill.total"));
             binding.notesText.setText(Strings2.get("actions.notes_show"));
             binding.totalTextLabel.setText(Strings2.get("bill.total") + ":");
             binding.partlyPayedText.setText(Strings2.get("errors.bill_partly_payed"));
@@ -461,7 +461,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
     }
 
     public final void setBillHeaderVisible(boolean visible) {
-        ((LinearLayout) ((BillHeaderBinding) binding.infoPanel).root).setVisibility(visible ? View.VISIBLE : View.GONE);
+        ((LinearLayout) ((BillColumnsHeaderBinding) binding.infoPanel).root).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // Expands or collapses the bill notes and rotates the arrow accordingly
@@ -669,7 +669,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // Payment types are available only when paying is allowed, the register is not restricted and the bill has products
         boolean paymentTypesEnabled =
                 orderBillViewModel.canPay() &&
-                        !AppSettings.getInstance().isRestricted(activity.getApplication()) &&
+                        AppSettings.getInstance().isCashRegisterEnabled(activity.getApplication()) &&
                         orderBill.hasProducts();
         ((LinearLayout) binding.paymentTypesContainer).setEnabled(paymentTypesEnabled);
         ((LinearLayout) binding.paymentTypesContainer).animate().alpha(paymentTypesEnabled ? 1.0f : 0.5f).setDuration(300);
@@ -785,7 +785,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // With setValue, selectedBill observers are notified before selectedTabPosition is
         // updated.
         orderBillViewModel.currentBill.setValue((OrderBill) bills.get(item.getPosition()));
-        orderBillViewModel.selectedTabPosition.setValue(item.getPosition());
+        orderBillViewModel.selectedIndex.setValue(item.getPosition());
     }
 
     public final void showOrderView() {

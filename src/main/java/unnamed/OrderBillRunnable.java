@@ -27,7 +27,7 @@ public final class OrderBillRunnable implements Runnable {
             case 0: { // create a new bill for the open table, or for no table
                 String tableId = "000000000000000000000000";
                 if (owner.tablesEnabled) {
-                    OpenTable openTable = (OpenTable) owner.orderBillViewModel.openTable.getValue();
+                    OpenTable openTable = (OpenTable) owner.orderBillViewModel.currentTable.getValue();
                     if (openTable == null) {
                         owner.activity.showError(Strings2.translate("errors.open_table_not_found"));
                         return;
@@ -47,17 +47,17 @@ public final class OrderBillRunnable implements Runnable {
                 return;
             }
             case 2: {
-                ((ImageView) owner.binding.actionIcon).setEnabled(true);
+                ((ImageView) owner.binding.settingsButton).setEnabled(true);
                 return;
             }
             case 3: {
                 owner.orderBillViewModel.selectedProduct.postValue(null);
-                owner.activity.refreshBillView();
-                ((LinearLayout) owner.binding.actionLayout).setEnabled(true);
+                owner.activity.showOrderBillFragment();
+                ((LinearLayout) owner.binding.paymentTypesContainer).setEnabled(true);
                 return;
             }
             case 4: {
-                owner.binding.contentLayout.setVisibility(View.VISIBLE);
+                owner.binding.singlePageContainer.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {

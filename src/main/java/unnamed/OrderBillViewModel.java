@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 
 import java.util.ArrayList;
@@ -30,6 +31,12 @@ public final class OrderBillViewModel extends ViewModel {
     public final MutableLiveData currentTable = new MutableLiveData(null);
     public final MutableLiveData pendingTable = new MutableLiveData(null);
     public final MutableLiveData items = new MutableLiveData(new ArrayList());
+    public final MutableLiveData loading = new MutableLiveData(false);
+    public final MutableLiveData workingWithoutTables = new MutableLiveData(false);
+    public final BillLiveData keepAdapterEnabled = new BillLiveData(false);
+    /** The order product being edited on the bill. */
+    public final MutableLiveData selectedProduct = new MutableLiveData(null);
+    public final MutableLiveData selectedTableId = new MutableLiveData("");
     public int activeOrderIndex = 0;
 
     public OrderBillViewModel(Application application) {
@@ -39,6 +46,13 @@ public final class OrderBillViewModel extends ViewModel {
     /** Reads the open bills from the database on the calling thread. */
     public final void loadOrders() {
         billsState.postValue(new OrderBillRepository(application).getAllBlocking());
+    }
+
+    /** Stores the bill with a new edit time and sends it to the cloud. */
+    public final void saveBill(OrderBill bill) {
+        bill.updateLastEditTimestamp();
+        new OrderBillRepository(application).insertWithLock(bill);
+        SendSyncService.syncUpdateOrderBill(bill);
     }
 
     /** Reads the open bills again on the view model's executor. */

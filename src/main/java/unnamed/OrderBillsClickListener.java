@@ -45,7 +45,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
             case 0 -> {
                 executorService = OrderBillsRootFragment.executor;
                 // A product edit in progress must be confirmed before this action runs.
-                if (((ProductInfoBox) host.binding.bottomSheetView).getVisibility() == View.VISIBLE) {
+                if (((ProductInfoBox) host.binding.productInfoBox).getVisibility() == View.VISIBLE) {
                     host.activity.showInfo(Strings2.translate("errors.confirm_product_edit_first"));
                 } else {
                     // The UI refresh is posted before the async work starts. ActionConsumer
@@ -141,8 +141,8 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                     return;
                 }
 
-                ((AppCompatButton) host.binding.closeOrderButton).setEnabled(false);
-                ConfirmDialogFragment dialogFragment = ConfirmDialogFragment.newInstance(Strings2.translate(
+                ((AppCompatButton) host.binding.btnCancel).setEnabled(false);
+                ConfirmationDialog dialogFragment = ConfirmationDialog.newInstance(Strings2.translate(
                                 "confirmations.title" +
                                         ".close_order_from_external_api"), Strings2.translate(
                                 "confirmations.text" +
@@ -151,7 +151,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                         Strings2.translate("actions.cancel")
                 );
                 // Confirmation is handled by TaggedHolder, which holds this bill.
-                dialogFragment.confirmCallback = new TaggedHolder(host, orderBill, (byte) 24, false);
+                dialogFragment.callback = new TaggedHolder(host, orderBill, (byte) 24, false);
                 dialogFragment.show(host.getParentFragmentManager(), "confirmation_dialog");
                 return;
             }

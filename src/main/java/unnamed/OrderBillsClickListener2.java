@@ -37,10 +37,10 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
         OrderBillFragment f = fragment;
         switch (actionCode) {
             case 0:
-                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.orderBill.d());
+                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.currentBill.getValue());
                 break;
             case 1:
-                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.orderBill.d());
+                f.showBillNoteDialog((OrderBill) f.orderBillViewModel.currentBill.getValue());
                 break;
             case 2:
                 setBtnPay();
@@ -55,7 +55,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 setBtnOrder();
                 break;
             case 6:
-                ((LinearLayout) f.binding.linearLayoutManualOpenCashRegister).setEnabled(false);
+                ((LinearLayout) f.binding.paymentTypesContainer).setEnabled(false);
                 OrderBillRunnable openCashRegisterTask = new OrderBillRunnable(f, (byte) 1);
                 // Runs the task directly unless the fragment takes it over.
                 if (!f.confirmBeforePayment(openCashRegisterTask)) {
@@ -68,9 +68,9 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             case 8:
                 // Printing starts only when no printed order is recorded, with null counted as
                 // "not printed".
-                if (f.orderBillViewModel.hasPrintedOrder.d() == null
-                        || !(Boolean) f.orderBillViewModel.hasPrintedOrder.d()) {
-                    ((ImageView) f.binding.imgButtonPrintInvoice).setEnabled(false);
+                if (f.orderBillViewModel.hasPrintedOrder.getValue() == null
+                        || !(Boolean) f.orderBillViewModel.hasPrintedOrder.getValue()) {
+                    ((ImageView) f.binding.settingsButton).setEnabled(false);
                     // whenComplete runs ResultCallback5 on success and on failure alike.
                     CompletableFuture.runAsync(new OrderBillRunnable(f, (byte) 0))
                             .whenComplete(new ResultCallback5(f, (byte) 0));
@@ -99,7 +99,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
     private void setBtnPay() {
         OrderBillFragment f = fragment;
         if (!f.activity.checkBackPressed()) {
-            if (f.orderBillViewModel.openTable.d() == null) {
+            if (f.orderBillViewModel.currentTable.getValue() == null) {
                 f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
             } else {
                 PayOptionsFragment payOptionsFragment = new PayOptionsFragment();
@@ -118,7 +118,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
     private void setBtnDeleteOpenTable() {
         OrderBillFragment f = fragment;
         if (!f.activity.checkBackPressed()) {
-            if (f.orderBillViewModel.openTable.d() == null) {
+            if (f.orderBillViewModel.currentTable.getValue() == null) {
                 f.activity.showError(Strings2.T("errors.open_table_not_found"));
             } else {
                 OrderDeleteDialogFragment orderDeleteDialogFragment = new OrderDeleteDialogFragment();
@@ -137,14 +137,14 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
         // Retrieve the current OrderBill from the ViewModel.
         OrderBillFragment f = fragment;
 
-        OrderBill orderBill = (OrderBill) f.orderBillViewModel.orderBill.d();
+        OrderBill orderBill = (OrderBill) f.orderBillViewModel.currentBill.getValue();
         if (orderBill == null) {
             Sentry.captureMessage("OrderBillsFragment: closeOrderByEmployee: OrderBill is null.", SentryLevel.ERROR);
             f.activity.showError(Strings2.T("errors.open_tab_not_found"));
         } else {
             // Check if a dialog is already shown using the FragmentManager.
             if (f.getParentFragmentManager().findFragmentByTag("confirmation_dialog") == null) {
-                ((LinearLayout) f.binding.LinearLayoutCloseOrderByEmployee).setClickable(false);
+                ((LinearLayout) f.binding.externalApiOrderCancelContainer).setClickable(false);
                 // Create and show the confirmation dialog.
                 ConfirmationDialog confirmationDialog = ConfirmationDialog.newInstance(
                         Strings2.T("confirmations.title.close_order_from_external_api"),
@@ -154,10 +154,10 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 );
 
                 // Set the listener that runs when the dialog is confirmed.
-                confirmationDialog.confirmListener = new AppGraph(f, orderBill, (byte) 24);
+                confirmationDialog.callback = new AppGraph(f, orderBill, (byte) 24);
 
                 // Show the dialog.
-                confirmationDialog.u0(f.getParentFragmentManager(), "confirmation_dialog");
+                confirmationDialog.show(f.getParentFragmentManager(), "confirmation_dialog");
 
                 // Blur the activity behind the dialog.
                 Blurry.with(f.requireContext()).radius(25).sampling(3).animate(500).onto(f.activity.binding.root);
@@ -174,7 +174,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
         SentryLevel info = SentryLevel.INFO;
         SentryLog.log("OrderBillsFragment: order button clicked", info);
         // Ensure the table is open.
-        OpenTable openTable = (OpenTable) f.orderBillViewModel.openTable.d();
+        OpenTable openTable = (OpenTable) f.orderBillViewModel.currentTable.getValue();
         if (openTable == null) {
             Sentry.captureMessage("OrderBillsFragment: setBtnOrder: OpenTable is null.", SentryLevel.ERROR);
             f.activity.showError(Strings2.T("errors.open_table_not_found"));
@@ -182,7 +182,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
         }
 
         // Retrieve current bills assigned to the table.
-        List<OrderBill> currentBills = (List<OrderBill>) f.orderBillViewModel.orderBills.d();
+        List<OrderBill> currentBills = (List<OrderBill>) f.orderBillViewModel.billsState.getValue();
         if (currentBills == null) {
             Sentry.captureMessage("OrderBillsFragment: setBtnOrder: OrderBills is null.", SentryLevel.ERROR);
             f.activity.showError(Strings2.T("errors.open_tabs_not_found"));
@@ -194,7 +194,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             f.activity.printProductsOnBill(openTable, currentBills, true);
         } else {
             // A null flag counts as false, so an unknown state opens the order fragment.
-            Boolean isCategoryFragment = (Boolean) f.mainViewModel.isCategoryFragment.d();
+            Boolean isCategoryFragment = (Boolean) f.mainViewModel.isCategoryFragment.getValue();
             if (isCategoryFragment != null && isCategoryFragment) {
                 f.activity.printProductsOnBill(openTable, currentBills, true);
             } else {
@@ -212,12 +212,12 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
      */
     private void setBtnSplit() {
         OrderBillFragment f = fragment;
-        if (f.orderBillViewModel.openTable.d() == null) {
+        if (f.orderBillViewModel.currentTable.getValue() == null) {
             f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
         } else {
             f.activity.setSplitMode(true);
-            ((LinearLayout) f.activity.binding.mainLayout).setVisibility(View.GONE);
-            f.activity.binding.splitContainer.setVisibility(View.VISIBLE);
+            ((LinearLayout) f.activity.binding.mainContent).setVisibility(View.GONE);
+            f.activity.binding.loadingView.setVisibility(View.VISIBLE);
             np transaction = FragmentTransactions.beginAnimated(f.activity.getSupportFragmentManager(), 2130771998, 2130771999);
             transaction.j(2131362430, new SplitBillFragment(), null);
             transaction.d(false);

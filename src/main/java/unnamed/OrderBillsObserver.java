@@ -46,7 +46,7 @@ public final class OrderBillsObserver implements Observer {
                 } else {
                     orderBillFragment.showOrderView();
                     orderBillFragment.removeChildFragment();
-                    ((ImageView) orderBillFragment.binding.progressView).setVisibility(8);
+                    ((ImageView) orderBillFragment.binding.notesArrow).setVisibility(8);
                     orderBillFragment.updateSourceVisibility(OrderBillSourceType.POS);
                 }
                 if (orderBillFragment.productAdapter != null) {
@@ -81,10 +81,10 @@ public final class OrderBillsObserver implements Observer {
                 orderBillFragment.binding.tabLayout.listeners.remove(orderBillFragment);
                 orderBillFragment.productAdapter = new BillPagerAdapter2(orderBillFragment.getContext(), orderBillFragment.adapterOwner, list, orderBillFragment.orderBillViewModel.isEnabled(), orderBillFragment.orderLabel);
                 orderBillFragment.binding.viewPager.setAdapter(orderBillFragment.productAdapter);
-                OrderLayoutBinding binding = orderBillFragment.binding;
+                OrderBillFragmentBinding binding = orderBillFragment.binding;
                 new TabLayoutMediator(binding.tabLayout, binding.viewPager, new BillNoteListener(orderBillFragment)).attach();
                 orderBillFragment.binding.tabLayout.addListener(orderBillFragment);
-                Integer selectedTab = (Integer) orderBillFragment.orderBillViewModel.selectedTab.getValue();
+                Integer selectedTab = (Integer) orderBillFragment.orderBillViewModel.selectedIndex.getValue();
                 // A value of -1 means no stored tab. A stored tab is restored without smooth
                 // scrolling.
                 if (selectedTab != null && selectedTab.intValue() != -1) {
@@ -117,7 +117,7 @@ public final class OrderBillsObserver implements Observer {
                     // A null bill counts as no discount, so the footer is shown only for a
                     // positive maximum discount.
                     long maxDiscount = orderBill3 == null ? 0L : orderBill3.getMaxDiscount();
-                    OrderLayoutBinding binding = orderBillFragment.binding;
+                    OrderBillFragmentBinding binding = orderBillFragment.binding;
                     if (maxDiscount > 0) {
                         binding.footerText.setText(CommonUtils2.formatDiscount(orderBillFragment.webConfig, Long.valueOf(maxDiscount)));
                         orderBillFragment.binding.footerText.setVisibility(0);
@@ -134,14 +134,14 @@ public final class OrderBillsObserver implements Observer {
                         // otherwise the key is scheduled for that time.
                         long timestamp = (orderBill3.getTimestamp() + q) * 1000;
                         if (timestamp <= System.currentTimeMillis()) {
-                            ((LinearLayout) orderBillFragment.binding.actionView).setVisibility(8);
+                            ((LinearLayout) orderBillFragment.binding.deleteOrderContainer).setVisibility(8);
                         } else {
                             SharedStateHolder.getInstance().putWithDelay(timestamp, key);
                         }
                     }
                 } else {
                     orderBillFragment.updateBillNote(null);
-                    TextView textView = (TextView) orderBillFragment.binding.emptyStateView;
+                    TextView textView = (TextView) orderBillFragment.binding.totalPrice;
                     String price;
                     // With the view model disabled, the text depends only on whether a bill is
                     // present.
@@ -174,7 +174,7 @@ public final class OrderBillsObserver implements Observer {
                 // not expiring.
                 boolean visible = !VelesSharedPrefs.getInstance(orderBillFragment.activity).isCertificateExpiring() && bool.booleanValue()
                         ? false : z;
-                orderBillFragment.binding.discountText.setVisibility(visible ? 0 : i);
+                orderBillFragment.binding.taxConfirmedTextView.setVisibility(visible ? 0 : i);
                 ButtonStateAdapter adapter = orderBillFragment.buttonStateAdapter;
                 if (adapter != null) {
                     boolean booleanValue = bool.booleanValue();
@@ -193,7 +193,7 @@ public final class OrderBillsObserver implements Observer {
                 // The discount text is hidden only when the value is false and fiscalization is
                 // confirmed.
                 boolean visible = !bool2.booleanValue() && confirmed ? false : z;
-                orderBillFragment.binding.discountText.setVisibility(visible ? 0 : i);
+                orderBillFragment.binding.taxConfirmedTextView.setVisibility(visible ? 0 : i);
                 ButtonStateAdapter adapter = orderBillFragment.buttonStateAdapter;
                 if (adapter != null) {
                     boolean booleanValue = bool2.booleanValue();
@@ -223,14 +223,14 @@ public final class OrderBillsObserver implements Observer {
             }
             default: {
                 boolean visible = ((Boolean) value).booleanValue();
-                OrderLayoutBinding binding = orderBillFragment.binding;
+                OrderBillFragmentBinding binding = orderBillFragment.binding;
                 // The progress view and the header root are always shown or hidden together.
                 if (visible) {
-                    ((ImageView) binding.progressView).setVisibility(0);
-                    ((LinearLayout) ((BillHeaderBinding) orderBillFragment.binding.header).rootLayout).setVisibility(0);
+                    ((ImageView) binding.notesArrow).setVisibility(0);
+                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(0);
                 } else {
-                    ((ImageView) binding.progressView).setVisibility(8);
-                    ((LinearLayout) ((BillHeaderBinding) orderBillFragment.binding.header).rootLayout).setVisibility(8);
+                    ((ImageView) binding.notesArrow).setVisibility(8);
+                    ((LinearLayout) ((BillColumnsHeaderBinding) orderBillFragment.binding.infoPanel).root).setVisibility(8);
                 }
                 orderBillFragment.updateButtons();
                 return;

@@ -93,7 +93,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
      */
     public volatile String selectedBillUuid;
 
-    public OrderLayoutBinding binding;
+    public OrderBillsRootBinding binding;
     public MainActivity activity;
 
     public DisplayGroupsViewModel sharedViewModel;
@@ -353,7 +353,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                         id = 2131363698;
                                                                                                                                                         ViewPager2 tabCarousel = ViewFinder.findChildViewById(id, view);
                                                                                                                                                         if (tabCarousel != null) {
-                                                                                                                                                            this.binding = new OrderLayoutBinding((ConstraintLayout) view,
+                                                                                                                                                            this.binding = new OrderBillsRootBinding((ConstraintLayout) view,
                                                                                                                                                                     productInfoLayout, spaceLayout, backButtonLayout, btnDeleteBill,
                                                                                                                                                                     billNoteAddButton, ingredientsHiddenButton, customNoteButton, clearButton,
                                                                                                                                                                     customAmountButton, btnBillMenu, btnSubtotalDiscount, btnMoreActions,
@@ -365,8 +365,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                                     tvTitleRemaining, tabCarousel);
 
                                                                                                                                                             ((BottomNavigationView) activity.binding.bottomNavigation).setVisibility(View.GONE);
-                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.GONE);
-                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetView).setHasDiscountsPermission(
+                                                                                                                                                            ((ProductInfoBox) binding.productInfoBox).setVisibility(View.GONE);
+                                                                                                                                                            ((ProductInfoBox) binding.productInfoBox).setHasDiscountsPermission(
                                                                                                                                                                     SessionHolder.hasPermission(Permission.CAN_ADD_DISCOUNT));
 
                                                                                                                                                             SupergroupsPosition dgPosition = AppSettings.getInstance().getSupergroupsPosition(
@@ -430,7 +430,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
                                                                                                                                                             ((AppCompatButton) binding.btnOrder).setText(Strings2.translate("actions.order"));
                                                                                                                                                             binding.tvTotalLabel.setText(Strings2.translate("bill.total") + ":");
 
-                                                                                                                                                            ((ProductInfoBox) binding.bottomSheetView).setBtnConfirmLabel(Strings2.translate("actions.confirm"));
+                                                                                                                                                            ((ProductInfoBox) binding.productInfoBox).setBtnConfirmLabel(Strings2.translate("actions.confirm"));
 
                                                                                                                                                             ((AppCompatButton) binding.btnConfirm).setText(Strings2.translate("actions.confirm"));
 
@@ -549,7 +549,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             ((AppCompatButton) binding.btnConfirm).setOnClickListener(new OrderBillsClickListener(this, (byte) 3));
             ((AppCompatButton) binding.btnCancel).setOnClickListener(new OrderBillsClickListener(this, (byte) 4));
 
-            ((ProductInfoBox) binding.bottomSheetView).setEventListener(new DelegatingAdapter(this, (byte) 1));
+            ((ProductInfoBox) binding.productInfoBox).setEventListener(new DelegatingAdapter(this, (byte) 1));
 
             orderBillsViewModel.currentBillLive.observe(getViewLifecycleOwner(), new BillsObserver(this, (byte) 2));
 
@@ -565,9 +565,9 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
             // With course menus off, the course row and its divider are hidden.
             if (AppSettings.getInstance().isCourseMenuEnabled()) {
-                ((ProductInfoBox) binding.bottomSheetView).updateCourseMenu(null);
+                ((ProductInfoBox) binding.productInfoBox).updateCourseMenu(null);
             } else {
-                ProductInfoBoxBinding productBinding = ((ProductInfoBox) binding.bottomSheetView).binding;
+                ProductInfoBoxBinding productBinding = ((ProductInfoBox) binding.productInfoBox).binding;
                 ((LinearLayout) productBinding.layoutCourseMenu).setVisibility(View.GONE);
                 ((TextView) productBinding.txtCourseMenu).setVisibility(View.GONE);
             }
@@ -594,7 +594,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         String selectedUuid = selectedBillUuid;
         // An open editor belongs to one bill. Tapping a different bill's tab is refused, and the
         // tab for the pinned bill is selected again.
-        if (((ProductInfoBox) binding.bottomSheetView).getVisibility() == View.VISIBLE && selectedUuid != null
+        if (((ProductInfoBox) binding.productInfoBox).getVisibility() == View.VISIBLE && selectedUuid != null
                 && !selectedUuid.equals(bills.get(tab.getPosition()).getUuid())) {
 
             activity.showInfo(Strings2.translate("errors.confirm_product_edit_first"));
@@ -629,7 +629,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         }
         sharedViewModel.searchQuery.setValue(null);
 
-        ((ProductInfoBox) binding.bottomSheetView).clear();
+        ((ProductInfoBox) binding.productInfoBox).clear();
 
         hideProductInfoBox();
     }
@@ -641,7 +641,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             return;
         }
 
-        OrderProduct newOrderProduct = ((ProductInfoBox) binding.bottomSheetView).getEditOrderProduct();
+        OrderProduct newOrderProduct = ((ProductInfoBox) binding.productInfoBox).getEditOrderProduct();
         if (newOrderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
             return;
@@ -717,12 +717,12 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
     }
 
     public final void showProductEdit(OrderProduct orderProduct, boolean hasCurrentBill) {
-        ((ProductInfoBox) binding.bottomSheetView).setBtnCloseVisibility(true);
+        ((ProductInfoBox) binding.productInfoBox).setBtnCloseVisibility(true);
 
         // A null product closes the editor and clears its contents.
         if (orderProduct == null) {
 
-            ((ProductInfoBox) binding.bottomSheetView).clear();
+            ((ProductInfoBox) binding.productInfoBox).clear();
 
             hideProductInfoBox();
 
@@ -735,20 +735,20 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             boolean canRename = BillProductUtils.canRenameProduct(orderProduct,
                     orderBillsViewModel.hasFlags());
 
-            ((FrameLayout) ((ProductInfoBox) binding.bottomSheetView).binding.nameInputBox).setVisibility(
+            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.nameInputBox).setVisibility(
                     canRename ? View.VISIBLE : View.GONE);
 
             boolean canChangePrice = BillProductUtils.canChangePrice(orderProduct,
                     orderBillsViewModel.hasFlags(), SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE));
 
-            ((FrameLayout) ((ProductInfoBox) binding.bottomSheetView).binding.priceInputBox).setVisibility(
+            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.priceInputBox).setVisibility(
                     canChangePrice ? View.VISIBLE : View.GONE);
 
-            ((ProductInfoBox) binding.bottomSheetView).setProductDetails(orderProduct);
+            ((ProductInfoBox) binding.productInfoBox).setProductDetails(orderProduct);
 
             // The uuid is pinned only when the box opens. Later calls made while it is open keep
             // the bill it was first opened for.
-            if (((ProductInfoBox) binding.bottomSheetView).getVisibility() != View.VISIBLE) {
+            if (((ProductInfoBox) binding.productInfoBox).getVisibility() != View.VISIBLE) {
                 OrderBill currentBill = (OrderBill) orderBillsViewModel.currentBillLive.getValue();
                 this.selectedBillUuid = currentBill != null ? currentBill.getUuid() : null;
             }
@@ -757,8 +757,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             transition.setDuration(100);
             TransitionManager.beginDelayedTransition(binding.rootLayout, transition);
 
-            ((ProductInfoBox) binding.bottomSheetView).setBtnCloseAndConfirmVisibility(true);
-            ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.VISIBLE);
+            ((ProductInfoBox) binding.productInfoBox).setBtnCloseAndConfirmVisibility(true);
+            ((ProductInfoBox) binding.productInfoBox).setVisibility(View.VISIBLE);
             binding.footerLayout.setVisibility(View.GONE);
 
             ((ConstraintLayout) binding.row2).setVisibility(View.GONE);
@@ -781,8 +781,8 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
             ((ConstraintLayout) binding.itemsView).setVisibility(View.VISIBLE);
 
-            if (((ProductInfoBox) binding.bottomSheetView).getVisibility() == View.VISIBLE) {
-                ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.GONE);
+            if (((ProductInfoBox) binding.productInfoBox).getVisibility() == View.VISIBLE) {
+                ((ProductInfoBox) binding.productInfoBox).setVisibility(View.GONE);
                 selectedBillUuid = null;
                 binding.footerLayout.setVisibility(View.VISIBLE);
             }
@@ -952,7 +952,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         transition.setDuration(100);
         TransitionManager.beginDelayedTransition(binding.rootLayout, transition);
 
-        ((ProductInfoBox) binding.bottomSheetView).setVisibility(View.GONE);
+        ((ProductInfoBox) binding.productInfoBox).setVisibility(View.GONE);
         selectedBillUuid = null;
         ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.GONE);
         binding.productActionsDivider.setVisibility(View.GONE);
@@ -985,7 +985,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
      * close and confirm buttons.
      */
     public final void showTabsContent() {
-        ((ProductInfoBox) binding.bottomSheetView).setBtnCloseAndConfirmVisibility(false);
+        ((ProductInfoBox) binding.productInfoBox).setBtnCloseAndConfirmVisibility(false);
         binding.footerLayout.setVisibility(View.GONE);
         ((ConstraintLayout) binding.productActionsLayout).setVisibility(View.VISIBLE);
         binding.productActionsDivider.setVisibility(View.VISIBLE);

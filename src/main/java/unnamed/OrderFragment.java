@@ -86,7 +86,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
 
         // The two tasks are queued only while the flag is off; with it on, onCreateView hides the
         // group lists anyway.
-        if (!AppSettings.getInstance().isFlagEnabled(this.activity.getApplication())) {
+        if (!AppSettings.getInstance().isSupergroupsEnabled(this.activity.getApplication())) {
             this.orderViewModel.executor.execute(new DisplayGroupsTask(this.orderViewModel, (byte) 2));
             this.orderViewModel.executor.execute(new DisplayGroupsTask(this.orderViewModel, (byte) 0));
         }
@@ -123,7 +123,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
 
                     // Visibility is set both ways because the flag can differ between view
                     // creations.
-                    if (AppSettings.getInstance().isFlagEnabled(activity.getApplication())) {
+                    if (AppSettings.getInstance().isSupergroupsEnabled(activity.getApplication())) {
                         ((RecyclerView) this.binding.queue).setVisibility(View.GONE);
                         ((View) this.binding.store).setVisibility(View.GONE);
                     }else {

@@ -35,7 +35,7 @@ import kotlin.reflect.KClass;
  * Fragment for displaying order history
  */
 public class OrderHistoryFragment extends Fragment implements TabSelectionListener {
-    public CashRegisterManagerBinding binding;
+    public OrderHistoryBinding binding;
     // Shared ViewModel with desktop activity
     public WoltOrdersViewModel viewModel;
     public MainDesktopActivity activity;
@@ -179,7 +179,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
             }
             // Assumes the layout's top-level view is a ConstraintLayout.
             ConstraintLayout root = (ConstraintLayout) view;
-            binding = new CashRegisterManagerBinding(root, firstButton, secondButton, thirdButton,
+            binding = new OrderHistoryBinding(root, firstButton, secondButton, thirdButton,
                     ordersList, summaryList, tabLayout, firstText, secondText,
                     orderNumberHeader, fourthText, fifthText, sixthText, seventhText,
                     loadingView, linearLayout);

@@ -164,7 +164,7 @@ public class OrderOptionsFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Without a product the options are never loaded, but the search listeners below are still
         // attached.
-        OrderProduct orderProduct = (OrderProduct) productViewModel.orderProduct.getValue();
+        OrderProduct orderProduct = (OrderProduct) productViewModel.selectedProduct.getValue();
 
         if (orderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
@@ -251,7 +251,7 @@ public class OrderOptionsFragment extends Fragment {
      * exists.
      */
     public final void addOption(OrderOptionItem optionItem, int position) {
-        OrderProduct product = (OrderProduct) productViewModel.orderProduct.getValue();
+        OrderProduct product = (OrderProduct) productViewModel.selectedProduct.getValue();
 
         if (product == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));

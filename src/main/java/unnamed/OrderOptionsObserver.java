@@ -28,16 +28,16 @@ public final class OrderOptionsObserver implements Observer {
             case 0:
                 // Loading flag
                 if ((Boolean) value) {
-                    fragment.binding.loadingView.setVisibility(View.VISIBLE);
-                    fragment.binding.emptyView.setVisibility(View.GONE);
+                    fragment.binding.progressBar.setVisibility(View.VISIBLE);
+                    fragment.binding.titleView.setVisibility(View.GONE);
                 } else {
                     // When loading ends, the empty view is shown only if options are null or
                     // empty. This branch never hides it; the list branch does.
                     List list = (List) fragment.orderOptionsWithAdditionalPriceViewModel.options.getValue();
                     if (list == null || list.isEmpty()) {
-                        fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                        fragment.binding.titleView.setVisibility(View.VISIBLE);
                     }
-                    fragment.binding.loadingView.setVisibility(View.GONE);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
                 }
                 return;
             default:
@@ -46,25 +46,25 @@ public final class OrderOptionsObserver implements Observer {
                     // A null or empty list hides the pager and tabs, and leaves the empty view as
                     // the loading branch set it.
                     if (list != null && !list.isEmpty()) {
-                        fragment.binding.emptyView.setVisibility(View.GONE);
+                        fragment.binding.titleView.setVisibility(View.GONE);
                         if (list.isEmpty()) {
-                            fragment.binding.emptyView.setVisibility(View.VISIBLE);
-                            fragment.binding.viewPager.setVisibility(View.GONE);
+                            fragment.binding.titleView.setVisibility(View.VISIBLE);
+                            fragment.binding.pager.setVisibility(View.GONE);
                             fragment.binding.tabLayout.setVisibility(View.GONE);
                         } else {
                             OptionGroupPagerAdapter adapter = new OptionGroupPagerAdapter(fragment.getChildFragmentManager(),
                                     fragment.getLifecycle(), list, (byte) 1);
-                            fragment.binding.viewPager.setAdapter(adapter);
+                            fragment.binding.pager.setAdapter(adapter);
                             // The offscreen limit equals the group count, so every group page
                             // stays created while switching tabs.
-                            fragment.binding.viewPager.setOffscreenPageLimit(list.size());
-                            fragment.binding.viewPager.setVisibility(View.VISIBLE);
+                            fragment.binding.pager.setOffscreenPageLimit(list.size());
+                            fragment.binding.pager.setVisibility(View.VISIBLE);
                             fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                             PagerTabsBinding binding = fragment.binding;
                             // Tabs are attached after the adapter is set, so getTabAt(index) below
                             // finds the tab for group index. The loop reads groups from the view
                             // model, and getTabAt returns null past the tab count.
-                            new TabMediator(binding.tabLayout, binding.viewPager,
+                            new TabMediator(binding.tabLayout, binding.pager,
                                     new TabTitleStrategy(list, (byte) 1)).attach();
                             // Mark required groups that have no selection and select the first such tab
                             List groups = (List) fragment.orderOptionsWithAdditionalPriceViewModel.options.getValue();
@@ -109,7 +109,7 @@ public final class OrderOptionsObserver implements Observer {
                             }
                         }
                     } else {
-                        fragment.binding.viewPager.setVisibility(View.GONE);
+                        fragment.binding.pager.setVisibility(View.GONE);
                         fragment.binding.tabLayout.setVisibility(View.GONE);
                     }
                     return;

@@ -108,7 +108,7 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
                         ConfirmationDialog dialog = ConfirmationDialog.newInstance(
                            title, message.toString(), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel")
                         );
-                        dialog.onConfirmListener = new TaggedHolder(listener, product, (byte)23, false);
+                        dialog.callback = new TaggedHolder(listener, product, (byte)23, false);
                         dialog.show(listener.getDialogFragmentManager(), ConfirmationDialog.class.getSimpleName());
                         Context context = listener.getHostContext();
                         // blur the screen behind the confirmation dialog

@@ -144,7 +144,7 @@ public class OrderProductOptionsFragment extends Fragment {
                             // no-options message from the moment the view is created.
                             progressBar.setVisibility(0);
                             this.binding.titleView.setText(Strings2.translate("info.order_options_doesnt_exist"));
-                            return this.binding.root;
+                            return this.binding.rootLayout;
                         }
                     }
                 }

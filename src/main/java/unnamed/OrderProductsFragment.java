@@ -50,7 +50,7 @@ public class OrderProductsFragment
         extends Fragment
         implements DisplayGroupClickListener {
 
-    public BuyerFragmentBinding binding;
+    public OrderProductsBinding binding;
     public DisplayGroupViewModel productViewModel;
     public OrderBillViewModel orderBillViewModel;
     public MainDesktopActivity activity;
@@ -172,7 +172,7 @@ public class OrderProductsFragment
                                                             id = 2131363554;
                                                             TextView emptyText = (TextView) ViewFinder.findChildViewById(2131363554, view);
                                                             if (emptyText != null) {
-                                                                binding = new BuyerFragmentBinding((ConstraintLayout) view, button, button1,
+                                                                binding = new OrderProductsBinding((ConstraintLayout) view, button, button1,
                                                                         button2, button3, separator, list, list1, list2,
                                                                         list3, separator1, separator2, tabs, emptyText);
                                                                 button2.setOnClickListener(

@@ -1223,7 +1223,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
                 // Without the dialog, an amount above what remains is accepted only when
                 // overpayment is allowed.
-                if (!AppSettings.getInstance().allowsOverpayment()) {
+                if (!AppSettings.getInstance().isTipsEnabled()) {
                     activity.showInfo(Strings2.translate("general.amount_too_high"));
                     resetPaymentState();
                     return;

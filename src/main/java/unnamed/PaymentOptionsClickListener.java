@@ -47,7 +47,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
             // showing.
             if (this.fragment.getParentFragmentManager().findFragmentByTag(ConfirmationDialog.class.getSimpleName()) == null) {
                ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.confirm_final_besteron_closure"), Strings2.translate("confirmations.text.confirm_final_besteron_closure"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
-               dialog.listener = new ModeDispatcher(this.fragment, (byte)8);
+               dialog.callback = new ModeDispatcher(this.fragment, (byte)8);
                dialog.show(this.fragment.getParentFragmentManager(), ConfirmationDialog.class.getSimpleName());
             }
             return;

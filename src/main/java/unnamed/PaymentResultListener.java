@@ -77,7 +77,7 @@ public final class PaymentResultListener implements Provider2, BundleCallback, T
     @Override // unnamed.TextResultCallback
     public void onText(String str) {
         PaymentFragment paymentFragment = this.presenter;
-        OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.selectedBill.getValue();
+        OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.getValue();
         if (orderBill == null) {
             paymentFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;

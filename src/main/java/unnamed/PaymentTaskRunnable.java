@@ -268,7 +268,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 return;
             // Loads active payment types, filters them, and shows the empty view when none remain.
             case 0:
-                NetworkState networkState = (NetworkState) this.fragment.settingsViewModel.networkState.d();
+                NetworkState networkState = (NetworkState) this.fragment.settingsViewModel.networkState.getValue();
                 PaymentFragment paymentFragment5 = this.fragment;
                 Application application2 = paymentFragment5.paymentViewModel.application;
                 List<PaymentType> allActiveBlocking = new PaymentTypeRepository(application2, VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName()).getAllActiveBlocking();

@@ -548,7 +548,7 @@ public class PrintoutsFragment extends Fragment {
     public final void printTaxReport(boolean editForm) {
         String databaseName = VelesSharedPrefs.getInstance(activity).getDatabaseName();
         try {
-            OpenTablesReports.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), editForm);
+            OpenTablesReports.printOpenTables(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showInfo(Strings2.translate("errors.printing"));
@@ -572,7 +572,7 @@ public class PrintoutsFragment extends Fragment {
     public final void printScheduleReport(boolean editForm) {
         String databaseName = VelesSharedPrefs.getInstance(activity).getDatabaseName();
         try {
-            PaymentTypesReports.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
+            PaymentTypesReports.printPaymentTypesTurnover(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showInfo(Strings2.translate("errors.printing"));
@@ -582,7 +582,7 @@ public class PrintoutsFragment extends Fragment {
     public final void printInventoryReport(boolean editForm) {
         String databaseName = VelesSharedPrefs.getInstance(activity).getDatabaseName();
         try {
-            PaymentTypesReportBuilder.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
+            PaymentTypesReportBuilder.printReport(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), viewModel.dateRange, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showInfo(Strings2.translate("errors.printing"));
@@ -639,7 +639,7 @@ public class PrintoutsFragment extends Fragment {
         try {
             Application application = activity.getApplication();
             CashRegister cashRegister = loadCashRegister(databaseName);
-            TipWithdrawalPrinter.print(application, loadEmployee(databaseName), cashRegister, registerWithdrawal);
+            TipWithdrawalPrinter.printTipWithdrawalSlip(application, loadEmployee(databaseName), cashRegister, registerWithdrawal);
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showInfo(Strings2.translate("errors.printing"));

@@ -98,7 +98,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                                             Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
                                     // Start gravity keeps the dash list aligned to the left edge.
                                     dialog.textGravity = Gravity.START;
-                                    dialog.onConfirmListener = new CallbackAction(fragment, product, (byte) 22);
+                                    dialog.callback = new CallbackAction(fragment, product, (byte) 22);
                                     dialog.show(fragment.getChildFragmentManager(), ConfirmationDialog.class.getSimpleName());
                                 }
                             }

@@ -30,8 +30,8 @@ public final class ProductDetailsTask implements Runnable {
             case 0:
                 ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setProductDetails(orderProduct);
                 ((ProductInfoBox) orderBillsRootFragment.binding.productInfoBox).setBtnCloseAndConfirmVisibility(true);
-                ((ConstraintLayout) orderBillsRootFragment.binding.contentLayout).setVisibility(8);
-                orderBillsRootFragment.binding.bottomView.setVisibility(8);
+                ((ConstraintLayout) orderBillsRootFragment.binding.itemsView).setVisibility(8);
+                orderBillsRootFragment.binding.footerLayout.setVisibility(8);
                 break;
             default:
                 orderBillsRootFragment.sharedViewModel.selectedProduct.setValue(orderProduct);

@@ -27,14 +27,14 @@ public final class ProductDialogRunnable implements Runnable {
                 return;
             default:
                 ProductOptionsDialog productOptionsDialog = this.owner;
-                OrderProduct orderProduct = (OrderProduct) productOptionsDialog.billViewModel.currentProduct.d();
+                OrderProduct orderProduct = (OrderProduct) productOptionsDialog.billViewModel.selectedProduct.getValue();
                 // With no current product, an error is shown and the progress reset is not queued.
                 if (orderProduct == null) {
                     MainActivity mainActivity = productOptionsDialog.activity;
                     mainActivity.showError(Strings2.translate("errors.product_not_found"));
                 } else {
-                    List list = (List) productOptionsDialog.productViewModel.optionGroups.d();
-                    List list2 = (List) productOptionsDialog.productViewModel.optionItems.d();
+                    List list = (List) productOptionsDialog.productViewModel.optionGroups.getValue();
+                    List list2 = (List) productOptionsDialog.productViewModel.optionItems.getValue();
                     ArrayList arrayList;
                     List arrayList2;
                     // Groups are copied so the view model's list is not modified. Groups matching

@@ -37,16 +37,16 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener0 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener0 = this.productInfoBox.eventListener;
                 // With no listener attached, the click does nothing.
                 if (eventListener0 != null) {
                     WorkerHub workerHub0 = (WorkerHub) eventListener0;
-                    OrderProduct orderProduct0 = (OrderProduct) workerHub0.product;
+                    OrderProduct orderProduct0 = (OrderProduct) workerHub0.lock;
                     // Notes can be edited only on products that are not printed yet. For a printed
                     // product the tap is silently ignored.
                     if (!orderProduct0.isPrinted()) {
-                        OrderFragment orderFragment0 = ((BillItemAdapter) workerHub0.adapter).listener;
+                        OrderFragment orderFragment0 = ((BillItemAdapter) workerHub0.data).listener;
                         OrderBill orderBill0 = (OrderBill) orderFragment0.viewModel.currentBill.getValue();
                         // A missing or empty current bill shows "product not found" instead of
                         // opening the dialog.
@@ -71,14 +71,14 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener = this.productInfoBox.eventListener;
                 if (eventListener != null) {
                     WorkerHub workerHub = (WorkerHub) eventListener;
-                    BillItemAdapter billItemAdapter = (BillItemAdapter) workerHub.adapter;
+                    BillItemAdapter billItemAdapter = (BillItemAdapter) workerHub.data;
                     // The product is read from the adapter list at the holder's current position,
-                    // not from workerHub.product. Negative or past-the-end positions are ignored.
-                    int adapterPosition = ((ProductBillViewHolder) workerHub.viewHolder).getBindingAdapterPosition();
+                    // not from workerHub.lock. Negative or past-the-end positions are ignored.
+                    int adapterPosition = ((ProductBillViewHolder) workerHub.target).getBindingAdapterPosition();
                     if (adapterPosition >= 0 && adapterPosition < billItemAdapter.products.size()) {
                         OrderProduct orderProduct = (OrderProduct) billItemAdapter.products.get(adapterPosition);
                         // Renaming needs both the product's own rules and the adapter's
@@ -109,10 +109,10 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener2 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener2 = this.productInfoBox.eventListener;
                 if (eventListener2 != null) {
-                    BillItemAdapter billItemAdapter2 = (BillItemAdapter) ((WorkerHub) eventListener2).adapter;
+                    BillItemAdapter billItemAdapter2 = (BillItemAdapter) ((WorkerHub) eventListener2).data;
                     OrderBillFragment orderBillFragment = billItemAdapter2.listener.billFragment;
                     // The bill chrome is hidden before the container is replaced, so it does not
                     // show over the new fragment.
@@ -132,16 +132,16 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener3 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener3 = this.productInfoBox.eventListener;
                 if (eventListener3 != null) {
                     WorkerHub workerHub2 = (WorkerHub) eventListener3;
-                    BillItemAdapter billItemAdapter3 = (BillItemAdapter) workerHub2.adapter;
+                    BillItemAdapter billItemAdapter3 = (BillItemAdapter) workerHub2.data;
                     // The row is selected on the UI thread first. The work for the product is then
                     // handed to the view model's executor.
-                    billItemAdapter3.selectPosition(workerHub2.position);
+                    billItemAdapter3.selectPosition(workerHub2.count);
                     OrderFragment orderFragment2 = billItemAdapter3.listener;
-                    OrderProduct orderProduct2 = (OrderProduct) workerHub2.product;
+                    OrderProduct orderProduct2 = (OrderProduct) workerHub2.lock;
                     OrderBill orderBill2 = (OrderBill) orderFragment2.viewModel.currentBill.getValue();
                     OrderViewModel orderViewModel5 = orderFragment2.viewModel;
                     CompletableFuture future = new CompletableFuture();
@@ -150,8 +150,8 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener4 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener4 = this.productInfoBox.eventListener;
                 // Actions 4 to 6 only forward to WorkerHub. Actions 5 and 6 both open the help
                 // dialog.
                 if (eventListener4 != null) {
@@ -160,43 +160,43 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener5 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener5 = this.productInfoBox.eventListener;
                 if (eventListener5 != null) {
                     ((WorkerHub) eventListener5).showHelpDialog();
                 }
                 return;
             }
             case 6: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener6 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener6 = this.productInfoBox.eventListener;
                 if (eventListener6 != null) {
                     ((WorkerHub) eventListener6).showHelpDialog();
                 }
                 return;
             }
             case 7: {
-                int defaultValue = ProductInfoBox.defaultValue;
+                int defaultValue = ProductInfoBox.NONE;
                 ProductInfoBox productInfoBox = this.productInfoBox;
                 if (productInfoBox.eventListener != null) {
                     // Quantity moves in steps of 100, so 250 becomes 350. The box shows the new
                     // value at once, before the background update runs on the executor.
                     productInfoBox.setQuantity(productInfoBox.quantity + 100);
                     WorkerHub workerHub3 = (WorkerHub) productInfoBox.eventListener;
-                    OrderFragment orderFragment3 = ((BillItemAdapter) workerHub3.adapter).listener;
-                    OrderProduct orderProduct3 = (OrderProduct) workerHub3.product;
+                    OrderFragment orderFragment3 = ((BillItemAdapter) workerHub3.data).listener;
+                    OrderProduct orderProduct3 = (OrderProduct) workerHub3.lock;
                     OrderViewModel orderViewModel6 = orderFragment3.viewModel;
                     orderViewModel6.executor.execute(new OrderProductUpdateRunnable(orderViewModel6, (OrderBill) orderViewModel6.currentBill.getValue(), orderProduct3, (byte) 1));
                 }
                 return;
             }
             case 8: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener7 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener7 = this.productInfoBox.eventListener;
                 if (eventListener7 != null) {
                     WorkerHub workerHub4 = (WorkerHub) eventListener7;
-                    OrderFragment orderFragment4 = ((BillItemAdapter) workerHub4.adapter).listener;
-                    OrderProduct orderProduct4 = (OrderProduct) workerHub4.product;
+                    OrderFragment orderFragment4 = ((BillItemAdapter) workerHub4.data).listener;
+                    OrderProduct orderProduct4 = (OrderProduct) workerHub4.lock;
                     OrderViewModel orderViewModel7 = orderFragment4.viewModel;
                     OrderBill orderBill2 = (OrderBill) orderViewModel7.currentBill.getValue();
                     // A null bill and an empty bill give different messages: no open tab, or
@@ -226,18 +226,18 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         fragmentTransactionHelper.commit();
                         // 0 is View.VISIBLE, which makes the content area visible again after the
                         // replace.
-                        orderBillFragment2.binding.content.setVisibility(0);
+                        orderBillFragment2.binding.singlePageContainer.setVisibility(0);
                     }
                 }
                 return;
             }
             case 9: {
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener8 = this.productInfoBox.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener8 = this.productInfoBox.eventListener;
                 if (eventListener8 != null) {
                     WorkerHub workerHub5 = (WorkerHub) eventListener8;
-                    BillItemAdapter billItemAdapter4 = (BillItemAdapter) workerHub5.adapter;
-                    int adapterPosition2 = ((ProductBillViewHolder) workerHub5.viewHolder).getBindingAdapterPosition();
+                    BillItemAdapter billItemAdapter4 = (BillItemAdapter) workerHub5.data;
+                    int adapterPosition2 = ((ProductBillViewHolder) workerHub5.target).getBindingAdapterPosition();
                     if (adapterPosition2 >= 0 && adapterPosition2 < billItemAdapter4.products.size()) {
                         OrderProduct orderProduct5 = (OrderProduct) billItemAdapter4.products.get(adapterPosition2);
                         // A price change needs the product's rules, the adapter's canEditNames
@@ -285,8 +285,8 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
             }
             default: {
                 ProductInfoBox productInfoBox2 = this.productInfoBox;
-                int defaultValue = ProductInfoBox.defaultValue;
-                EventListener eventListener9 = productInfoBox2.eventListener;
+                int defaultValue = ProductInfoBox.NONE;
+                ProductInfoBoxEventListener eventListener9 = productInfoBox2.eventListener;
                 if (eventListener9 != null) {
                     int quantity = productInfoBox2.quantity;
                     // At 100 or below the quantity is not lowered. The tap takes the same
@@ -294,10 +294,10 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // becomes 200 and 150 becomes 50.
                     if (quantity <= 100) {
                         WorkerHub workerHub6 = (WorkerHub) eventListener9;
-                        BillItemAdapter billItemAdapter5 = (BillItemAdapter) workerHub6.adapter;
-                        billItemAdapter5.selectPosition(workerHub6.position);
+                        BillItemAdapter billItemAdapter5 = (BillItemAdapter) workerHub6.data;
+                        billItemAdapter5.selectPosition(workerHub6.count);
                         OrderFragment orderFragment6 = billItemAdapter5.listener;
-                        OrderProduct orderProduct6 = (OrderProduct) workerHub6.product;
+                        OrderProduct orderProduct6 = (OrderProduct) workerHub6.lock;
                         OrderBill orderBill4 = (OrderBill) orderFragment6.viewModel.currentBill.getValue();
                         OrderViewModel orderViewModel9 = orderFragment6.viewModel;
                         CompletableFuture future = new CompletableFuture();
@@ -305,7 +305,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     } else {
                         productInfoBox2.setQuantity(quantity - 100);
                         WorkerHub workerHub7 = (WorkerHub) productInfoBox2.eventListener;
-                        ((BillItemAdapter) workerHub7.adapter).listener.decreaseQuantity((OrderProduct) workerHub7.product);
+                        ((BillItemAdapter) workerHub7.data).listener.decreaseQuantity((OrderProduct) workerHub7.lock);
                     }
                 }
                 return;

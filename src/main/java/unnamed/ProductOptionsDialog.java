@@ -195,8 +195,8 @@ public class ProductOptionsDialog extends DialogFragment {
       super.onDismiss(dialogInterface);
       // The view models are scoped to the activity and outlive this dialog, so groups and
       // selectedItems are given null on every dismiss.
-      this.productViewModel.groups.k(null);
-      this.productViewModel.selectedItems.k(null);
+      this.productViewModel.groups.setValue(null);
+      this.productViewModel.selectedItems.setValue(null);
       Blurry.delete(this.activity.binding.root);
    }
 
@@ -221,7 +221,7 @@ public class ProductOptionsDialog extends DialogFragment {
          activity.showError(Strings2.translate("errors.open_tab_not_found"));
          return;
       }
-      OrderProduct product = (OrderProduct) billViewModel.currentProduct.getValue();
+      OrderProduct product = (OrderProduct) billViewModel.selectedProduct.getValue();
       if(product == null) {
          activity.showError(Strings2.translate("errors.product_not_found"));
          return;
@@ -301,9 +301,9 @@ public class ProductOptionsDialog extends DialogFragment {
       billViewModel.saveBill(bill);
       billViewModel.currentBill.postValue(bill);
       if(combinedIdx == -1) {
-         billViewModel.currentProduct.postValue(updatedOrderProduct);
+         billViewModel.selectedProduct.postValue(updatedOrderProduct);
       } else {
-         billViewModel.currentProduct.postValue(result);
+         billViewModel.selectedProduct.postValue(result);
       }
       productViewModel.optionItems.postValue(null);
       billViewModel.refresh();

@@ -57,16 +57,16 @@ public final class ProductOptionsTask implements Runnable {
                 ExecutorService executor = OrderBillsRootFragment.executor;
                 // A null product does nothing, not even marking the product state active.
                 if (product != null) {
-                    presenter.productState.active.i(Boolean.TRUE);
+                    presenter.productState.active.postValue(Boolean.TRUE);
                     if (bill == null) {
                         presenter.activity.showError(Strings2.translate("errors.open_tab_not_found"));
-                        presenter.productState.currentProduct.i(null);
+                        presenter.productState.currentProduct.postValue(null);
                     } else {
                         // Worked out before the list changes, so the add log below still sees the
                         // product as absent.
                         boolean isNew = BillProductUtils.indexOfUuid(product.getUuid(), bill.getProducts()) == -1;
                         if (isNew && presenter.isBlocked(bill, product)) {
-                            presenter.productState.currentProduct.i(null);
+                            presenter.productState.currentProduct.postValue(null);
                         } else {
                             List<OrderProduct> products = bill.getProducts();
                             int index = BillProductUtils.indexOfUuid(product.getUuid(), products);
@@ -94,8 +94,8 @@ public final class ProductOptionsTask implements Runnable {
                                 TaggedHolder.fromActivity(presenter.activity).recordProductAdded(bill, product, System.currentTimeMillis());
                             }
 
-                            presenter.productState.currentProduct.i(product);
-                            presenter.billState.lastProduct.i(product);
+                            presenter.productState.currentProduct.postValue(product);
+                            presenter.billState.lastProduct.postValue(product);
                             // The total is recalculated after the list changes and before the bill
                             // is published.
                             bill.calcTotalPrice();
@@ -110,8 +110,8 @@ public final class ProductOptionsTask implements Runnable {
 
             default: {
                 ExecutorService executor = OrderBillsRootFragment.executor;
-                Collection checkedItems = (List) presenter.optionsState.checkedItems.d();
-                List optionGroups = (List) presenter.optionsState.optionGroups.d();
+                Collection checkedItems = (List) presenter.optionsState.checkedItems.getValue();
+                List optionGroups = (List) presenter.optionsState.optionGroups.getValue();
                 List list;
                 List additionalOptions;
                 // With no checked items, both lists stay null and go to calculateOrderBills as
@@ -142,7 +142,7 @@ public final class ProductOptionsTask implements Runnable {
                     }
 
                     if (isNewOption && presenter.isBlocked(bill, product)) {
-                        presenter.productState.currentProduct.i(null);
+                        presenter.productState.currentProduct.postValue(null);
                         presenter.activity.runOnUiThread(new ActivityRunnable(presenter, (byte) 6));
                         // The finally block still posts its UI runnable on this return.
                         return;
@@ -177,7 +177,7 @@ public final class ProductOptionsTask implements Runnable {
                     if (this.newItem) {
                         presenter.applyProduct(bill, product, true);
                     } else {
-                        presenter.productState.currentProduct.i(product);
+                        presenter.productState.currentProduct.postValue(product);
                         presenter.activity.runOnUiThread(new ProductDetailsTask(presenter, product, (byte) 0));
                     }
                 } catch (Exception e) {

@@ -80,7 +80,7 @@ public final class ProductPriceChangeListener implements LongCallback {
 
             ((ProductInfoBox) fragment.binding.productInfoBox).setProductPrice(newPrice);
             // The same product object is set again so that observers refresh.
-            fragment.sharedViewModel.selectedProduct.i(selectedProduct);
+            fragment.sharedViewModel.selectedProduct.postValue(selectedProduct);
         } else {
             fragment.activity.showError(Strings2.translate("errors.general"));
         }

@@ -178,7 +178,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
             ((RecyclerView) binding.discountList).setLayoutManager(gridLayoutManager);
             ((RecyclerView) binding.discountList).setAdapter(selectableListAdapter);
 
-            OrderProduct product = (OrderProduct) orderViewModel.selectedProduct.d();
+            OrderProduct product = (OrderProduct) orderViewModel.selectedProduct.getValue();
             // Preselect only a positive discount whose type is not "modificator". getDiscount() is
             // a boxed value, so the null check must come before the comparison.
             if (product != null &&
@@ -220,7 +220,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
      * before anything is changed.
      */
     public final void applyDiscount() {
-        OrderBill openOrderBill = (OrderBill) orderViewModel.openOrderBill.d();
+        OrderBill openOrderBill = (OrderBill) orderViewModel.openOrderBill.getValue();
         if (openOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -232,7 +232,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
             return;
         }
 
-        OrderProduct selectedOrderProduct = (OrderProduct) orderViewModel.selectedProduct.d();
+        OrderProduct selectedOrderProduct = (OrderProduct) orderViewModel.selectedProduct.getValue();
         if (selectedOrderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
             return;
@@ -273,7 +273,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
 
         // Order matters: publish the product, set and save the bill, return to the order view,
         // then write the journal entry.
-        orderViewModel.selectedProduct.k(selectedOrderProduct);
+        orderViewModel.selectedProduct.setValue(selectedOrderProduct);
         orderViewModel.setOrderBill(openOrderBill);
         orderViewModel.saveOrderBill();
         orderBillFragment.showOrderView();
@@ -334,7 +334,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
     @Override
     public final void onDiscountSelected(PredefinedDiscount discount) {
 
-        OrderBill openOrderBill = (OrderBill) orderViewModel.openOrderBill.d();
+        OrderBill openOrderBill = (OrderBill) orderViewModel.openOrderBill.getValue();
         if (openOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -346,7 +346,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
             return;
         }
 
-        OrderProduct selectedOrderProduct = (OrderProduct) orderViewModel.selectedProduct.d();
+        OrderProduct selectedOrderProduct = (OrderProduct) orderViewModel.selectedProduct.getValue();
         if (selectedOrderProduct == null) {
             activity.showError(Strings2.translate("errors.product_not_found"));
             return;

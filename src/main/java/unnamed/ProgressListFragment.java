@@ -73,8 +73,8 @@ public class ProgressListFragment extends Fragment {
    public final void onViewCreated(View views, Bundle savedInstanceState) {
       // Observers are bound to the view lifecycle, so a recreated view does not leave earlier
       // observers attached.
-      this.viewModel.itemsLiveData.observe(this.getViewLifecycleOwner(), new ProgressListObserver(this, (byte)2));
-      this.viewModel.loadingLiveData.observe(this.getViewLifecycleOwner(), new ProgressListObserver(this, (byte)0));
-      this.viewModel.messageLiveData.observe(this.getViewLifecycleOwner(), new ProgressListObserver(this, (byte)1));
+      this.viewModel.result.observe(this.getViewLifecycleOwner(), new ProgressListObserver(this, (byte)2));
+      this.viewModel.loading.observe(this.getViewLifecycleOwner(), new ProgressListObserver(this, (byte)0));
+      this.viewModel.errorMessage.observe(this.getViewLifecycleOwner(), new ProgressListObserver(this, (byte)1));
    }
 }

@@ -160,7 +160,7 @@ public class ResetCashRegisterDialog2 extends DialogFragment {
     @Override
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        activity.onDialogDismissed();
+        activity.hideSystemUi();
     }
 
     @Override

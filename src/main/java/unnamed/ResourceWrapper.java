@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class ResourceWrapper {
    public final DigestableKey resource;
@@ -13,11 +14,11 @@ public final class ResourceWrapper {
     */
    public ResourceWrapper(DigestableKey resource, DataFetcher key) {
       List nil = Collections.EMPTY_LIST;
-      BaseNamed.requireNonNull(resource, "Argument must not be null");
+      Objects.requireNonNull(resource, "Argument must not be null");
       this.resource = (DigestableKey)resource;
-      BaseNamed.requireNonNull(nil, "Argument must not be null");
+      Objects.requireNonNull(nil, "Argument must not be null");
       this.extras = nil;
-      BaseNamed.requireNonNull(key, "Argument must not be null");
+      Objects.requireNonNull(key, "Argument must not be null");
       this.key = key;
    }
 }

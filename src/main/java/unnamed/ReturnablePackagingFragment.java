@@ -19,7 +19,7 @@ import java.util.concurrent.CompletableFuture;
 
 public class ReturnablePackagingFragment extends Fragment {
    public MainDesktopActivity activity;
-   public ToastViewHolder binding;
+   public ReturnablePackagingBinding binding;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class ReturnablePackagingFragment extends Fragment {
                                  missingId = 2131363179;
                                  RecyclerView list = (RecyclerView) ViewFinder.findChildViewById(2131363179, view);
                                  if (list != null) {
-                                    this.binding = new ToastViewHolder((ConstraintLayout) view, availableLabel, issuedLabel, returnedLabel, toCleanLabel, totalLabel, progressBar, list);
+                                    this.binding = new ReturnablePackagingBinding((ConstraintLayout) view, availableLabel, issuedLabel, returnedLabel, toCleanLabel, totalLabel, progressBar, list);
                                     // The progress bar is shown before the asynchronous load
                                     // starts.
                                     this.setProgressVisible(true);

@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
  * and one of its own.
  */
 public class ReturnablePackagingFragment4 extends Fragment {
-    public ReturnablePackagingBinding binding;
+    public ReturnablePackagingPagerBinding binding;
     public MainActivity activity;
     public CardPaymentViewModel viewModel;
     public BillViewModel3 otherViewModel;
@@ -108,7 +108,7 @@ public class ReturnablePackagingFragment4 extends Fragment {
                                             i2 = 2131363698;
                                             ViewPager2 viewPager2 = (ViewPager2) ViewFinder.find(2131363698, inflate);
                                             if (viewPager2 != null) {
-                                                this.binding = new ReturnablePackagingBinding((ConstraintLayout) inflate, imageButton, appCompatButton, appCompatButton2, appCompatButton3, appCompatButton4, dotsIndicator, tabLayout, viewPager2);
+                                                this.binding = new ReturnablePackagingPagerBinding((ConstraintLayout) inflate, imageButton, appCompatButton, appCompatButton2, appCompatButton3, appCompatButton4, dotsIndicator, tabLayout, viewPager2);
                                                 // Only an empty tab layout is changed, so tabs
                                                 // declared in the layout are kept as they are.
                                                 if (tabLayout.getTabCount() == 0) {
@@ -130,7 +130,7 @@ public class ReturnablePackagingFragment4 extends Fragment {
                                                 // drawn at half opacity. Its listener is still
                                                 // attached later, but a disabled view does not
                                                 // deliver clicks.
-                                                if (AppSettings.getInstance().isRestricted(this.activity.getApplication())) {
+                                                if (!AppSettings.getInstance().isCashRegisterEnabled(this.activity.getApplication())) {
                                                     ((AppCompatButton) this.binding.restrictedButton).setEnabled(false);
                                                     ((AppCompatButton) this.binding.restrictedButton).setAlpha(0.5f);
                                                 }

@@ -113,8 +113,8 @@ public class ReversalBillFragment extends Fragment {
         useTableMode = prefs.isWorkingWithTables();
 
         if (useTableMode) {
-            CompletableFuture.runAsync(new ViewModelRunnable(reversalViewModel, issuedBillUuid, orderBillUuid, (byte) 15))
-                    .whenComplete(new ViewModelCompletion(reversalViewModel, (byte) 0));
+            CompletableFuture.runAsync(new TaskRunnable(reversalViewModel, issuedBillUuid, orderBillUuid, (byte) 15))
+                    .whenComplete(new ResultCallback3(reversalViewModel, (byte) 0));
         } else {
             OpenTable table = new OpenTableRepository(activity.getApplication()).getByTableID("000000000000000000000000");
             // Without the open table this screen cannot go on, so it reports the error and returns
@@ -130,7 +130,7 @@ public class ReversalBillFragment extends Fragment {
             // The completions run in chain order, view model first and table callback second. An
             // exception thrown in the first one reaches the second.
             CompletableFuture.supplyAsync(new TableBillSupplier(reversalViewModel, issuedBillUuid, orderBillUuid, table, (byte) 3))
-                    .whenComplete(new ViewModelCompletion(reversalViewModel, (byte) 1))
+                    .whenComplete(new ResultCallback3(reversalViewModel, (byte) 1))
                     .whenComplete(new TableSelectionCallback(this, table, (byte) 0));
         }
     }
@@ -198,7 +198,7 @@ public class ReversalBillFragment extends Fragment {
 
         // Bound to the view lifecycle, so callbacks stop when the view is destroyed and
         // re-register when it is recreated.
-        reversalViewModel.resultLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 22));
+        reversalViewModel.errorMessage.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 22));
     }
 
     /**
@@ -233,10 +233,10 @@ public class ReversalBillFragment extends Fragment {
         // its string key, and any other error shows its raw message. Either way reversalBill stays
         // null.
         try {
-            reversalBill = service.storno(bill);
+            reversalBill = service.createReversal(bill);
         } catch (ServiceException ex) {
             Sentry.captureException(ex);
-            activity.showError(Strings2.get(ex.key));
+            activity.showError(Strings2.get(ex.messageKey));
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showError(e.getMessage());

@@ -298,7 +298,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         ((RecyclerView) this.binding.billsList).setAdapter(this.billsAdapter);
         ((RecyclerView) this.binding.billsList).setLayoutManager(billsListLayoutManager);
         ((KeyboardView) this.binding.keyboard).setEventListener(new MultiTypeCallback(this, (byte) 22));
-        ((NumpadView2) this.binding.numpad).setEventListener(new DispatchHolder(this, (byte) 20));
+        ((NumpadView2) this.binding.numpad).setEventListener(new ByteBuffer2(this, (byte) 20));
         // Observing with the view lifecycle owner removes these observers when the view is
         // destroyed. Without it, a recreated view would stack duplicate observers on the retained
         // ViewModel.

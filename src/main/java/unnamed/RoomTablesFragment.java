@@ -260,7 +260,7 @@ public class RoomTablesFragment extends Fragment{
         }
 
         // The employee who opens the table may manage it.
-        tableViewModel.canManageTab.k(true);
+        tableViewModel.canManageTab.setValue(true);
 
         String employeeID = VelesSharedPrefs.getInstance(activity).getEmployeeId();
         OpenTable openTable = new OpenTable(selectedTable, employeeID, room.getId(), room.getName());
@@ -308,7 +308,7 @@ public class RoomTablesFragment extends Fragment{
         ((TableDrawnView) binding.second).setSelectedTable("", -1);
 
         tableViewModel.selectedIndex.setValue(-1);
-        tableViewModel.selectedTableId.k("");
+        tableViewModel.selectedTableId.setValue("");
 
         tableViewModel.currentTable.setValue(null);
         tableViewModel.billsState.setValue(null);
@@ -323,7 +323,7 @@ public class RoomTablesFragment extends Fragment{
         OpenTable openTable = new OpenTableRepository(tableViewModel.application).getByTableID(table.getId());
 
         if (openTable == null) {
-            tableViewModel.selectedTableId.k(table.getId());
+            tableViewModel.selectedTableId.setValue(table.getId());
             openTable(table, position);
             return;
         }
@@ -343,10 +343,10 @@ public class RoomTablesFragment extends Fragment{
             e = true;
         }
 
-        tableViewModel.canManageTab.k(e);
+        tableViewModel.canManageTab.setValue(e);
 
         tableViewModel.currentTable.setValue(openTable);
-        tableViewModel.selectedTableId.k(table.getId());
+        tableViewModel.selectedTableId.setValue(table.getId());
         tableViewModel.billsState.setValue(unpaidTabs);
         tableViewModel.selectedIndex.setValue(0);
         // unpaidTabs is known to be non-empty at this point, so index 0 exists.
@@ -373,6 +373,6 @@ public class RoomTablesFragment extends Fragment{
 
         String employeeID = VelesSharedPrefs.getInstance(activity).getEmployeeId();
         OpenTable t = new OpenTable(table, employeeID, room.getId(), room.getName());
-        tableViewModel.tableOpenRequest.k(t);
+        tableViewModel.tableOpenRequest.setValue(t);
     }
 }

@@ -20,12 +20,12 @@ public final class ScreenRotationListener extends OrientationEventListener {
 
     @Override
     public final void onOrientationChanged(int i) {
-        DispatchHolder dispatcher;
+        ByteBuffer2 dispatcher;
         WorkerHub state;
         WindowManager manager;
         state = this.state;
         manager = (WindowManager) state.windowManager;
-        dispatcher = (DispatchHolder) state.rotationCallback;
+        dispatcher = (ByteBuffer2) state.rotationCallback;
         // Does nothing until both the window manager and the callback are set.
         if(manager != null && dispatcher != null) {
             int rotation = manager.getDefaultDisplay().getRotation();

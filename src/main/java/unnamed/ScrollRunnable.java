@@ -43,14 +43,6 @@ public final class ScrollRunnable implements Runnable {
     public final Object target;
 
     /**
-     * The status argument is ignored. This always builds kind 8, the channel shutdown check.
-     */
-    public ScrollRunnable(ShutdownHelper target, CallStatus status) {
-        this.kind = 8;
-        this.target = target;
-    }
-
-    /**
      * The kind must match the target type that run() expects for it.
      */
     public ScrollRunnable(Object target, byte kind) {
@@ -411,15 +403,15 @@ public final class ScrollRunnable implements Runnable {
                 return;
             case 24:
                 NumpadView2 numpadView22 = (NumpadView2) this.target;
-                ControllerContract controllerContract = numpadView22.listener;
+                ControllerContract controllerContract = numpadView22.eventListener;
                 if (controllerContract != null) {
-                    controllerContract.onKeyRepeat();
+                    controllerContract.onStop();
                 }
-                int i8 = numpadView22.repeatDelay;
+                int i8 = numpadView22.delayMillis;
                 if (i8 > 20) {
-                    numpadView22.repeatDelay = i8 - 20;
+                    numpadView22.delayMillis = i8 - 20;
                 }
-                numpadView22.repeatHandler.postDelayed(this, numpadView22.repeatDelay);
+                numpadView22.mainHandler.postDelayed(this, numpadView22.delayMillis);
                 return;
             case 25:
                 // Double the keepalive time; only the thread that wins the update logs it

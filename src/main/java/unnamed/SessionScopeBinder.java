@@ -32,11 +32,7 @@ public final class SessionScopeBinder
     implements IntCallback,
                TextInputCallback,
                GiftVoucherListener,
-               ResultCallback,
-               com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.f0,
-               io.sentry.i4,
-               io.sentry.k7,
-               io.sentry.j4 {
+               com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.f0 {
 
     public final Object first;
     public final Object second;
@@ -50,58 +46,6 @@ public final class SessionScopeBinder
         this.first = fragment;
         this.third = bill;
         this.second = displayGroup;
-    }
-
-    /**
-     * Updates the scope's session from the captured event. A null session is only logged.
-     */
-    @Override
-    public void a(io.sentry.h7 session) {
-    	io.sentry.b5 orb = (io.sentry.b5) first;
-    	io.sentry.n5 it = (io.sentry.n5) this.second;
-        io.sentry.n0 hint = (io.sentry.n0) this.third;
-        boolean crashedOrErrored = false;
-
-        if (session != null) {
-            String error = null;
-            // A non-null it.f() marks the status Crashed; otherwise the status stays null unless
-            // the hint below sets it.
-            io.sentry.g7 status = it.f() != null ? io.sentry.g7.Crashed : null;
-            // The errored flag is also set when it.g() is true, even if the status did not become
-            // Crashed.
-            if (io.sentry.g7.Crashed == status || it.g()) {
-                crashedOrErrored = true;
-            }
-            io.sentry.protocol.r request = it.d;
-            ConcurrentHashMap headers;
-            final String ua;
-            // The user agent comes only from a "user-agent" key in the request header map. A
-            // missing request, missing map or missing key leaves it null.
-            if (request != null && (headers = request.f) != null && headers.containsKey("user-agent")) {
-                ua = (String) it.d.f.get("user-agent");
-            } else {
-                ua = null;
-            }
-
-            final Object sessionHint = hint.b("sentry:typeCheckHint");
-
-            // An abnormal-exit hint overrides the status derived from the event
-            if (sessionHint instanceof io.sentry.hints.a) {
-                error = ((io.sentry.hints.a) sessionHint).e();
-                status = io.sentry.g7.Abnormal;
-            }
-
-            // The session gets an end time of now only when session.c reports an update and the
-            // resulting status is not Ok.
-            if (session.c(status, ua, crashedOrErrored, error)
-                    && session.g != io.sentry.g7.Ok)
-                {
-                    session.b(new Date());
-                }
-        } else {
-            // With no session, nothing is updated and only an INFO line is written.
-            orb.b_3.getLogger().f(io.sentry.w5.INFO, "Session is null on scope.withSession");
-        }
     }
 
 	/**
@@ -125,29 +69,9 @@ public final class SessionScopeBinder
 	}
 
 	/**
-	 * Binds the transaction to the scope only when none is bound yet. An existing one is kept and
-	 * a DEBUG line is written.
-	 */
-	@Override
-	public void c(io.sentry.s1 trans) {
-		io.sentry.android.core.internal.gestures.g orb = (io.sentry.android.core.internal.gestures.g) this.first;
-		io.sentry.g1 scope = (io.sentry.g1) this.second;
-		io.sentry.s1 it = (io.sentry.s1) this.third;
-    	if (trans == null) {
-    	    scope.y(it);
-    	} else {
-			orb.c.getLogger()
-				.f(io.sentry.w5.DEBUG, "Transaction '%s' won't be bound to the Scope since there's one already in there.", new Object[] {
-					it.getName()
-				});
-    	}
-	}
-
-	/**
 	 * Fetches for the given ids and time using the current sort code. The fetch result is also
 	 * relayed into the stored future.
 	 */
-	@Override
 	public CompletableFuture load(long time) {
 		var controller = ((InputController) this.first);
 		var ids = ((List) this.second);
@@ -170,98 +94,6 @@ public final class SessionScopeBinder
 		var displayGroup = ((ProductDisplayGroup) second);
 		var opts = BillProductUtils.createOptions(orderUuid, customName, voucherValue, voucherExpiry);
 		CompletableFuture.runAsync(new DispatchTask(frag, displayGroup, opts, bill, (byte) 11));
-	}
-
-	/**
-	 * Runs in a fixed order: forward to the wrapped listener, record frame metrics for the
-	 * activity, then store the finished callback's result in span.
-	 */
-	@Override
-	public void f(io.sentry.i7 sessionStartEvent) {
-		var tracer = (io.sentry.f7) first;
-		var timedApplySession = (io.sentry.k7) second;
-
-    	final AtomicReference span = (AtomicReference) third;
-    	if (timedApplySession != null) {
-    	    timedApplySession.f(sessionStartEvent);
-    	}
-
-    	io.sentry.android.core.d callback = tracer.r.j;
-    	if (callback != null) {
-    	    ActivityLifecycleIntegration integration = (ActivityLifecycleIntegration) callback.a;
-    	    Reference activityRef = (WeakReference) callback.b_3;
-    	    String activityName = (String) callback.c;
-    	    // The activity is held weakly. Once it has been collected, no metrics are recorded and
-    	    // only a warning is logged.
-    	    Activity activity = (Activity) activityRef.get();
-    	    if (activity != null) {
-    	        FrameMetricsTracker tracker = integration.r;
-    	        io.sentry.protocol.w transactionId = tracer.f();
-    	        io.sentry.util.a lock = (io.sentry.util.a) tracker.lock;
-    	        // The lock must be released on every path. The catch below closes it, attaches any
-    	        // close failure as suppressed, and rethrows.
-    	        lock.k();
-    	        try {
-    	            if (tracker.isAvailable()) {
-    	                io.sentry.android.core.b task = new io.sentry.android.core.b(tracker, activity, (byte) 1);
-    	                io.sentry.android.core.c difference = null;
-    	                tracker.runSafely(task, null);
-    	                // Removing the start snapshot means the same activity is never measured
-    	                // twice for one start.
-    	                io.sentry.android.core.c start = (io.sentry.android.core.c) ((WeakHashMap) tracker.activityFrames).remove(activity);
-    	                if (start != null) {
-    	                    io.sentry.android.core.c end = tracker.takeSnapshot();
-    	                    if (end != null) {
-    	                        // Each counter is the end value minus the start value. For
-    	                        // example, a start total of 100 and an end total of 160 gives 60.
-    	                        int totalDiff = end.a - start.a;
-    	                        int slowDiff = end.b - start.b;
-    	                        int frozenDiff = end.c - start.c;
-    	                        difference = new io.sentry.android.core.c(totalDiff, slowDiff, frozenDiff);
-    	                    }
-    	                }
-    	                // Only record frame measurements when any frames were counted
-    	                if (difference != null) {
-    	                    int frozen = difference.c;
-    	                    int slow = difference.b;
-    	                    int total = difference.a;
-    	                    // When all three differences are zero, no measurements are stored for
-    	                    // the transaction.
-    	                    if (total != 0 || slow != 0 || frozen != 0) {
-    	                        io.sentry.protocol.n totalValue = new io.sentry.protocol.n(Integer.valueOf(total), "none");
-    	                        io.sentry.protocol.n slowValue = new io.sentry.protocol.n(Integer.valueOf(slow), "none");
-    	                        io.sentry.protocol.n frozenValue = new io.sentry.protocol.n(Integer.valueOf(frozen), "none");
-    	                        HashMap map = new HashMap<>();
-    	                        map.put("frames_total", totalValue);
-    	                        map.put("frames_slow", slowValue);
-    	                        map.put("frames_frozen", frozenValue);
-    	                        ((ConcurrentHashMap) tracker.activityMeasurements).put(transactionId, map);
-    	                    }
-    	                }
-    	            }
-    	        } catch (Throwable e) {
-    	            try {
-    	                lock.close();
-    	            } catch (Throwable suppressed) {
-    	                e.addSuppressed(suppressed);
-    	            }
-    	            throw e;
-    	        }
-    	        lock.close();
-    	    } else {
-    	        io.sentry.v6 options = integration.d;
-    	        if (options != null) {
-    	            options.getLogger()
-    	                    .f(io.sentry.w5.WARNING,
-    	                    "Unable to track activity frames as the Activity %s has been destroyed.", activityName);
-    	        }
-    	    }
-    	}
-
-    	io.sentry.o finishedCallback = tracer.q;
-    	if (finishedCallback != null) {
-    	    span.set(finishedCallback.e(tracer));
-    	}
 	}
 
 	/**

@@ -114,7 +114,7 @@ public class SplitBillFragment extends Fragment {
         if (!fromPaymentFragment) {
             orders = (List<OrderBill>) this.openTableViewModel.billsState.getValue();
         } else {
-            OpenTable openTable = (OpenTable) this.openTableViewModel.tableLiveData.getValue();
+            OpenTable openTable = (OpenTable) this.openTableViewModel.currentTable.getValue();
 
             // Without a table the error is shown and setup stops, so editSplitOrderBills keeps
             // whatever value it had.

@@ -33,7 +33,7 @@ import kotlin.reflect.KClass;
  * and cancelling cleans up the activity's tagged view.
  */
 public class SplitBillsConfirmFragment extends DialogFragment {
-    public ToastViewHolder binding;
+    public SplitBillsConfirmBinding binding;
     public OrderBillEditViewModel viewModel;
     public OrderBillViewModel navViewModel;
     public MainDesktopActivity activity;
@@ -109,7 +109,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
                                     missingId = 2131362903;
                                     ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findById(2131362903, view);
                                     if (contentLayout != null) {
-                                        this.binding = new ToastViewHolder((ConstraintLayout) view, noButton, yesButton, noText, yesText, messageText, progressBar, contentLayout);
+                                        this.binding = new SplitBillsConfirmBinding((ConstraintLayout) view, noButton, yesButton, noText, yesText, messageText, progressBar, contentLayout);
                                         WindowUtils.prepareWindow(requireDialog().getWindow());
                                         WindowUtils.adjustWindow(requireDialog().getWindow());
                                         ((TextView) this.binding.messageText).setText(Strings2.translate("confirmations.text.confirm_split_bills_changes"));

@@ -245,12 +245,12 @@ public final class StateUpdateRunnable2 implements Runnable {
                         isDebt = false;
                     }
                     if (isDebt) {
-                        ((ImageView) fragment1.binding.statusIcon).setVisibility(0);
+                        ((ImageView) fragment1.binding.notesArrow).setVisibility(0);
                     } else {
-                        ((ImageView) fragment1.binding.statusIcon).setVisibility(8);
+                        ((ImageView) fragment1.binding.notesArrow).setVisibility(8);
                     }
                 } else {
-                    ImageView iconView = (ImageView) fragment1.binding.statusIcon;
+                    ImageView iconView = (ImageView) fragment1.binding.notesArrow;
                     final var hiddenVisibility = 8;
                     iconView.setVisibility(hiddenVisibility);
                 }
@@ -286,10 +286,10 @@ public final class StateUpdateRunnable2 implements Runnable {
                 OrderBillsRootFragment rootFragment = ((RootFragmentHolder) target).rootFragment;
                 if (visible) {
                     int position = rootFragment.pagerAdapter.positionOf("supergroups_fragment");
-                    rootFragment.binding.pager.setCurrentItem(position, false);
+                    rootFragment.binding.viewPager.setCurrentItem(position, false);
                 } else {
                     int position = rootFragment.pagerAdapter.positionOf("order_fragment");
-                    rootFragment.binding.pager.setCurrentItem(position, false);
+                    rootFragment.binding.viewPager.setCurrentItem(position, false);
                 }
                 return;
             }

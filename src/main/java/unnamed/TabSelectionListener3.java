@@ -29,7 +29,7 @@ public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListe
                 return;
             case 2:
                 TableContentFragment vdFragment2 = (TableContentFragment) this.target;
-                vdFragment2.reversalViewModel.selectedTab = tab.getPosition();
+                vdFragment2.reversalViewModel.selectedTabIndex = tab.getPosition();
                 vdFragment2.setTabHighlight(tab, true);
                 return;
             default:
@@ -70,7 +70,7 @@ public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListe
                 if (Math.abs(position - ((ViewPager2) tablesFragment2.binding.pager).getCurrentItem()) > 2) {
                     ((ViewPager2) tablesFragment2.binding.pager).setCurrentItem(position, false);
                 }
-                tablesFragment2.billsViewModel.selectedTab = tab.getPosition();
+                tablesFragment2.billsViewModel.activeOrderIndex = tab.getPosition();
                 if (tab.getCustomView() != null) {
                     tablesFragment2.highlightRoom(tab, true);
                     return;
@@ -79,10 +79,10 @@ public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListe
             case 2:
                 TableContentFragment vdFragment2 = (TableContentFragment) this.target;
                 int position2 = tab.getPosition();
-                if (Math.abs(position2 - ((ViewPager2) vdFragment2.binding.pager).getCurrentItem()) > 2) {
-                    ((ViewPager2) vdFragment2.binding.pager).setCurrentItem(position2, false);
+                if (Math.abs(position2 - ((ViewPager2) vdFragment2.binding.fourth).getCurrentItem()) > 2) {
+                    ((ViewPager2) vdFragment2.binding.fourth).setCurrentItem(position2, false);
                 }
-                vdFragment2.reversalViewModel.selectedTab = tab.getPosition();
+                vdFragment2.reversalViewModel.selectedTabIndex = tab.getPosition();
                 vdFragment2.setTabHighlight(tab, true);
                 return;
             default:

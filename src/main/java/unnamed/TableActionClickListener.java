@@ -51,7 +51,7 @@ public final class TableActionClickListener implements View.OnClickListener {
                     fragment.activity.onReady();
                 } else {
                     boolean isWorkingWithTables = VelesSharedPrefs.getInstance(fragment.activity).isWorkingWithTables();
-                    OpenTable table = (OpenTable) fragment.orderBillViewModel.openTable.getValue();
+                    OpenTable table = (OpenTable) fragment.orderBillViewModel.currentTable.getValue();
                     // With no open table, table mode goes to the refund screen; otherwise onReady
                     // is called.
                     if (table == null) {

@@ -47,7 +47,7 @@ public final class TableUpdateListener implements Observer {
                     ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(0);
                     TableCanvasView drawnView = (TableDrawnView) owner.binding.tableDrawnView;
                     Integer selectedPosition = (Integer) owner.tableViewModel.selectedPositionLive.getValue();
-                    drawnView.highlightTable((String) owner.tableViewModel.selectedTableIdLive.getValue(), selectedPosition);
+                    drawnView.highlightTable((String) owner.tableViewModel.selectedTableId.getValue(), selectedPosition);
                 } else {
                     ((RecyclerView) binding.tableRecycler).setVisibility(0);
                     ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(8);

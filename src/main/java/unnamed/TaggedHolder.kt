@@ -382,7 +382,7 @@ class TaggedHolder : PageSource, OnConfirmListener, CancelCallback {
             23 -> {
             }
             else -> {
-                ((this.secondary as OrderBillsRootFragment).binding.closeOrderButton as AppCompatButton).setEnabled(true)
+                ((this.secondary as OrderBillsRootFragment).binding.btnCancel as AppCompatButton).setEnabled(true)
             }
         }
     }

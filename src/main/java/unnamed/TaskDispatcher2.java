@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.work.ListenableWorker;
-import androidx.work.multiprocess.RemoteWorkManagerClient;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -38,15 +37,6 @@ public final class TaskDispatcher2 implements Runnable {
    public final byte kind;
    public final Object target;
    public final Object payload;
-
-   /**
-    * Kind 0. The payload starts as true, which lets the first exportMetrics call claim the export.
-    */
-   public TaskDispatcher2(MetricExportJob job) {
-      kind = 0;
-      this.target = job;
-      payload = new AtomicBoolean(true);
-   }
 
    /**
     * The running spec is read under the processor lock, and that lock is released before the
@@ -105,37 +95,6 @@ public final class TaskDispatcher2 implements Runnable {
       }
    }
 
-   /**
-    * The payload flag allows one export at a time. The compareAndSet claims it, and a concurrent
-    * call is dropped and fails instead of waiting. On the hand-off path the flag stays false here,
-    * and the returned result is passed to the callback on exportResult.
-    */
-   public ResultCode exportMetrics() {
-      ResultCode result = new ResultCode();
-      if (((AtomicBoolean) payload).compareAndSet(true, false)) {
-         try {
-            Collection collection = ((MetricExportJob) target).producer.collect();
-            if (collection.isEmpty()) {
-               MetricExportJob.LOGGER.log(Level.FINE, "No metric data to export - skipping export.");
-               result.succeed();
-               ((AtomicBoolean) payload).set(true);
-               return result;
-            }
-            ResultCode exportResult = ((MetricExportJob) target).exporter.export(collection);
-            exportResult.whenComplete(new ExportCallback(this, exportResult, result, (byte) 7));
-            return result;
-         } catch (Throwable e) {
-            ((AtomicBoolean) payload).set(true);
-            MetricExportJob.LOGGER.log(Level.WARNING, "Exporter threw an Exception", e);
-            result.fail(null);
-            return result;
-         }
-      }
-      MetricExportJob.LOGGER.log(Level.FINE, "Exporter busy. Dropping metrics.");
-      result.fail(null);
-      return result;
-   }
-
    @Override
    public final void run() {
       // Nonzero means "start this hedge and cancel it at once". Case 5 sets it to zero when the
@@ -144,11 +103,6 @@ public final class TaskDispatcher2 implements Runnable {
       HedgeHolder nextHedge = null;
       SessionConnection2 accessor = null;
       switch (kind) {
-         case 0:
-            {
-               exportMetrics();
-               return;
-            }
          case 1:
             {
                CancellableContinuationImpl continuation = (CancellableContinuationImpl) payload;
@@ -167,20 +121,6 @@ public final class TaskDispatcher2 implements Runnable {
                   } else {
                      continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause)));
                   }
-               }
-               return;
-            }
-         case 2:
-            {
-               TaskCaller caller = (TaskCaller) this.target;
-               RemoteCallback callback = (RemoteCallback) caller.callback;
-               // Any throwable from execute is passed to the callback, so the caller still gets an
-               // answer.
-               try {
-                  ((RemoteDispatcher) caller.dispatcher).execute((RemoteWorkService) payload, callback);
-               } catch (Throwable e) {
-                  Logger2.get().error(RemoteWorkManagerClient.i, "Unable to execute", e);
-                  WorkerHolder.reportFailure(callback, e);
                }
                return;
             }

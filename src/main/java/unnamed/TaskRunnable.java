@@ -100,7 +100,7 @@ public final class TaskRunnable implements Runnable {
                 WebConfig orderBillWebConfig = (WebConfig)this.first;
                 OrderProduct orderProduct = (OrderProduct)this.second;
                 int groupPosition = orderOptionsFragment.groupPosition;
-                List groups = (List) orderOptionsFragment.optionsViewModel.groups.d();
+                List groups = (List) orderOptionsFragment.optionsViewModel.groups.getValue();
                 // A null group list, or a position past its end, leaves groupOptions null.
                 orderOptionsFragment.groupOptions = groups != null && groupPosition <= groups.size() - 1
                         ? ((OrderOptionGroup) groups.get(groupPosition)).getAdditionalOptions() : null;
@@ -123,17 +123,17 @@ public final class TaskRunnable implements Runnable {
                 // A null or empty list shows the empty text and hides both the list and the
                 // progress bar. 8 is View.GONE and 0 is View.VISIBLE.
                 if (additionalOptions != null && !additionalOptions.isEmpty()) {
-                    List orderOptions = (List)orderOptionsFragment.optionsViewModel.optionItems.d();
+                    List orderOptions = (List)orderOptionsFragment.optionsViewModel.optionItems.getValue();
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
                     orderOptionsFragment.optionsAdapter = new OrderOptionAdapter(orderOptionsFragment.optionId, additionalOptions, orderOptions, orderOptionsFragment.groupOptions, orderBillWebConfig, orderOptionsFragment, (byte) 0);
-                    ((RecyclerView)orderOptionsFragment.binding.recyclerView).setLayoutManager(gridLayoutManager);
-                    ((RecyclerView)orderOptionsFragment.binding.recyclerView).setAdapter(orderOptionsFragment.optionsAdapter);
-                    ((ProgressBar)orderOptionsFragment.binding.progressBar).setVisibility(8);
-                    ((TextView)orderOptionsFragment.binding.emptyText).setVisibility(8);
+                    ((RecyclerView)orderOptionsFragment.binding.third).setLayoutManager(gridLayoutManager);
+                    ((RecyclerView)orderOptionsFragment.binding.third).setAdapter(orderOptionsFragment.optionsAdapter);
+                    ((ProgressBar)orderOptionsFragment.binding.second).setVisibility(8);
+                    ((TextView)orderOptionsFragment.binding.fourth).setVisibility(8);
                 } else {
-                    ((TextView)orderOptionsFragment.binding.emptyText).setVisibility(0);
-                    ((ProgressBar)orderOptionsFragment.binding.progressBar).setVisibility(8);
-                    ((RecyclerView)orderOptionsFragment.binding.recyclerView).setVisibility(8);
+                    ((TextView)orderOptionsFragment.binding.fourth).setVisibility(0);
+                    ((ProgressBar)orderOptionsFragment.binding.second).setVisibility(8);
+                    ((RecyclerView)orderOptionsFragment.binding.third).setVisibility(8);
                 }
                 return;
             }
@@ -148,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                     additionalOptions = Collections.EMPTY_LIST;
                 }
                 if ((additionalOptions) != null && !additionalOptions.isEmpty()) {
-                    List orderOptions = (List)orderOptionsFragment2.viewModel.selectedItems.d();
+                    List orderOptions = (List)orderOptionsFragment2.viewModel.selectedItems.getValue();
                     GridLayoutManager layoutManager2 = new GridLayoutManager(null, 1, 0, false);
                     orderOptionsFragment2.adapter = new OrderOptionAdapter(orderOptionsFragment2.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment2.groupOptions, orderBillWebConfig, orderOptionsFragment2, (byte) 1);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setAdapter(orderOptionsFragment2.adapter);
@@ -459,14 +459,14 @@ public final class TaskRunnable implements Runnable {
                 BillViewModel2 billViewModel2 = (BillViewModel2)this.owner;
                 String str = (String)this.first;
                 String str2 = (String)this.second;
-                billViewModel2.loading.i(Boolean.valueOf(true));
+                billViewModel2.loading.postValue(Boolean.valueOf(true));
                 try {
                     // Only IllegalStateException from loadBill is caught. Any other exception
                     // propagates out of run.
                     OrderBill loadBill = billViewModel2.loadBill(str, str2);
-                    billViewModel2.result.i(loadBill);
+                    billViewModel2.result.postValue(loadBill);
                 } catch (IllegalStateException e) {
-                    billViewModel2.error.i(e.getMessage());
+                    billViewModel2.errorMessage.postValue(e.getMessage());
                 }
                 return;
             }
@@ -503,7 +503,7 @@ public final class TaskRunnable implements Runnable {
                         billSnapshots.clear();
                     }
                     if (z) {
-                        List orderBills = (List) splitBillFragment2.splitViewModel.newOrderBills.d();
+                        List orderBills = (List) splitBillFragment2.splitViewModel.newOrderBills.getValue();
                         // If billUuid is not among the new bills, the first bill (index 0) is
                         // selected.
                         int selectedIndex = 0;
@@ -557,7 +557,7 @@ public final class TaskRunnable implements Runnable {
                 OrderBill orderBill = (OrderBill)this.second;
                 try {
                     if (splitBillFragment.splitBillViewModel.validateTable(openTable)) {
-                        List orderBills = (List) splitBillFragment.splitBillViewModel.newOrderBills.d();
+                        List orderBills = (List) splitBillFragment.splitBillViewModel.newOrderBills.getValue();
                         // If the list is missing or does not contain the bill, index 0 is passed
                         // on. A null list is passed on unchanged.
                         int selectedIndex = 0;
@@ -607,7 +607,7 @@ public final class TaskRunnable implements Runnable {
                 RecyclerView.LayoutManager layoutManager = ((RecyclerView)splitBillFragment.binding.recyclerView).getLayoutManager();
                 layoutManager.R0(smoothScroller);
                 // The selected bill is changed after the scroll has started.
-                splitBillFragment.splitBillViewModel.selectedBill.i(orderBill);
+                splitBillFragment.splitBillViewModel.selectedBill.postValue(orderBill);
                 return;
             }
 
@@ -632,7 +632,7 @@ public final class TaskRunnable implements Runnable {
                 // Tabs are matched to rooms by position. A missing tab is skipped, and a room
                 // missing from the map shows 0.
                 while (i3 < rooms.size()) {
-                    TabLayout.Tab tab = ((TabLayout)tableContentFragment.binding.tabLayout).getTabAt(i3);
+                    TabLayout.Tab tab = ((TabLayout)tableContentFragment.binding.third).getTabAt(i3);
                     if (tab != null) {
                         Integer count = (Integer)occupiedCounts.get(((Room)rooms.get(i3)).getId());
                         TableContentFragment.setRoomLabel(tab, (Room)rooms.get(i3), count == null ? 0 : count);
@@ -663,12 +663,12 @@ public final class TaskRunnable implements Runnable {
                 TablesFragment tablesFragment = (TablesFragment)this.owner;
                 OpenTable openTable = (OpenTable)this.first;
                 List orderBillList = (List)this.second;
-                tablesFragment.ordersViewModel.selectedTable.k(openTable);
+                tablesFragment.ordersViewModel.selectedTable.setValue(openTable);
                 // The first bill becomes the selected one, so an empty list throws
                 // IndexOutOfBoundsException. Table, bill and list are all set before the order
                 // fragment is shown.
-                tablesFragment.ordersViewModel.selectedBill.k((OrderBill)orderBillList.get(0));
-                tablesFragment.ordersViewModel.tableBills.k(orderBillList);
+                tablesFragment.ordersViewModel.selectedBill.setValue((OrderBill)orderBillList.get(0));
+                tablesFragment.ordersViewModel.tableBills.setValue(orderBillList);
                 tablesFragment.activity.showOrderFragment("order_bill_fragment");
                 // Loading stops only after the order fragment has been requested.
                 tablesFragment.stopLoading();

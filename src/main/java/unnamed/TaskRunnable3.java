@@ -557,8 +557,8 @@ public final class TaskRunnable3 implements Runnable {
                     // must be recorded before setBuyer replaces that buyer.
                     TaggedHolder.getInstance(buyerSelectFragment.activity).recordBillEvent(new JournalOrderBuyerUpdatedData(orderBill2.getBuyer(), buyerOnBill), orderBill2, System.currentTimeMillis());
                     orderBill2.setBuyer(buyerOnBill);
-                    buyerSelectFragment.orderBillViewModel.updateBill(orderBill2);
-                    buyerSelectFragment.orderBillViewModel.refreshBills();
+                    buyerSelectFragment.orderBillViewModel.saveBill(orderBill2);
+                    buyerSelectFragment.orderBillViewModel.refresh();
                     // currentBill is also re-posted so its observers receive the changed bill.
                     // Kind 24 does not do this.
                     buyerSelectFragment.orderBillViewModel.currentBill.postValue(orderBill2);

@@ -149,7 +149,7 @@ public final class TaskSupplier2 implements Supplier {
                 }
                 new OrderBillRepository(app2).closeByEmployee(orderBill, employee);
                 orderViewModel.executor.execute(new OrderBillUpdater(orderViewModel, orderBill, (byte) 1));
-                orderViewModel.refreshBills();
+                orderViewModel.refresh();
                 SendSyncService.syncDeleteOrderBill(orderBill);
                 return true;
             default:

@@ -21,7 +21,7 @@ public final class TipsPrintTask implements ConfirmListener {
     public final void onResult(String text) {
         // Actions are disabled before the async work starts; within this class only onCancel turns
         // them back on.
-        this.fragment.setActionsEnabled(false);
+        this.fragment.updateReversalVisibility(false);
         // Depending on the setting, the buttons are either hidden or greyed out while the task runs.
         if (AppSettings.getInstance().hideButtonsWhileBusy) {
             // 8 is View.GONE, so hidden buttons also give up their layout space.
@@ -33,7 +33,7 @@ public final class TipsPrintTask implements ConfirmListener {
             this.fragment.binding.secondaryButton.setEnabled(false);
             this.fragment.binding.secondaryButton.setAlpha(0.5f);
         }
-        this.fragment.showProgress(true);
+        this.fragment.setPaymentSectionVisible(true);
         // runAsync without an executor runs on the common ForkJoinPool, and OrderCallback runs on
         // whichever thread completes the future, not necessarily the main thread.
         CompletableFuture.runAsync(new BillActionRunnable(this, this.bill, text, this.amount, this.withTips, (byte) 1)).whenComplete(new OrderCallback(this, (byte) 16));
@@ -42,6 +42,6 @@ public final class TipsPrintTask implements ConfirmListener {
     @Override
     public final void onCancel() {
         // Only actions are restored; buttons and progress are changed only in onResult.
-        this.fragment.setActionsEnabled(true);
+        this.fragment.updateReversalVisibility(true);
     }
 }

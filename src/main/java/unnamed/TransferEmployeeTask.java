@@ -35,10 +35,10 @@ public final class TransferEmployeeTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // The tag check keeps repeated runs from stacking a second confirmation dialog.
-                if (this.owner.getChildFragmentManager().findFragmentByTag(ConfirmDialogFragment.class.getSimpleName()) == null) {
-                    ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(Strings2.translate("actions.transfer_to_other_employee"), Strings2.translate("confirmations.text.transfer_bills_on") + " '" + this.employee.getEmployeeName() + "'?", Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
-                    dialog.confirmAction = new ByteHolderBase(this.owner, this.employeeId, this.employee, (byte) 29, false);
-                    dialog.show(this.owner.getChildFragmentManager(), ConfirmDialogFragment.class.getSimpleName());
+                if (this.owner.getChildFragmentManager().findFragmentByTag(ConfirmationDialog.class.getSimpleName()) == null) {
+                    ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("actions.transfer_to_other_employee"), Strings2.translate("confirmations.text.transfer_bills_on") + " '" + this.employee.getEmployeeName() + "'?", Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
+                    dialog.callback = new ByteHolderBase(this.owner, this.employeeId, this.employee, (byte) 29, false);
+                    dialog.show(this.owner.getChildFragmentManager(), ConfirmationDialog.class.getSimpleName());
                     return;
                 }
                 return;

@@ -23,7 +23,7 @@ import io.evvirix.veles.ui.components.numpad_view.NumpadView;
  * arguments.
  */
 public class TransferQuantityDialog2 extends DialogFragment {
-    public ToastViewHolder binding;
+    public TransferQuantityBinding binding;
     public BillTriple billTriple;
     public double maxQuantityToTransfer = 0.0d;
     public double quantity = 0.0d;
@@ -72,7 +72,7 @@ public class TransferQuantityDialog2 extends DialogFragment {
                                             i = R.id.label5;
                                             TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.label5, viewInflate);
                                             if (textView4 != null) {
-                                                this.binding = new ToastViewHolder((LinearLayout) viewInflate, appCompatButton, appCompatButton2, textView, numpadView, linearLayout2, textView2, textView3, textView4);
+                                                this.binding = new TransferQuantityBinding((LinearLayout) viewInflate, appCompatButton, appCompatButton2, textView, numpadView, linearLayout2, textView2, textView3, textView4);
                                                 // Labels come from translation keys at runtime and
                                                 // replace any text set in the layout.
                                                 textView.setText(Strings2.translate("general.fixed_price_quantity"));

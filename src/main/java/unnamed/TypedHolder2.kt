@@ -172,7 +172,7 @@ class TypedHolder2 : ConfirmListener, Operation {
         first = ArrayList<Any?>()
     }
 
-    constructor(name: String, scope: SignInOptionsBase, settings: TypeTags) {
+    constructor(name: String, scope: Any, settings: Any) {
         kind = 2
         second = name
         first = scope
@@ -208,16 +208,6 @@ class TypedHolder2 : ConfirmListener, Operation {
         // an IOException when a file is written there.
         if (!file.exists()) {
             file.mkdirs()
-        }
-    }
-
-    constructor(value: String) {
-        kind = 16
-        first = value
-        second = ArrayList<Any?>(0)
-        val extensions = ExtensionLoader.loadAll()
-        ArrayList<Any?>()
-        for (extension in extensions) {
         }
     }
 

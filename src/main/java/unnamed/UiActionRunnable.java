@@ -51,7 +51,7 @@ public final class UiActionRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 TableBillsPickerFragment fragment = (TableBillsPickerFragment) this.target;
-                IoUtils.processOpenTable(fragment.mainActivity.getApplication(), (OpenTable) fragment.viewModel.openTable.d());
+                IoUtils.processOpenTable(fragment.mainActivity.getApplication(), (OpenTable) fragment.viewModel.openTable.getValue());
                 break;
             }
             case 1: {

@@ -234,7 +234,7 @@ public final class UiTask implements Runnable {
                                             // This blocks until the reissue ends. A failure is
                                             // only reported, and the bill is still completed and
                                             // the screen closed.
-                                            CompletableFuture future = fragment.billReissuer.reissue(original, bill, true, false, true);
+                                            CompletableFuture future = fragment.featureViewModel.reissueBill(original, bill, true, false, true);
                                             try {
                                                 future.get();
                                             } catch (Exception e) {
@@ -294,7 +294,7 @@ public final class UiTask implements Runnable {
                 fragment.binding.confirmButton.setEnabled(true);
                 return;
             case 11:
-                fragment.mainActivity.closeCurrentScreen();
+                fragment.mainActivity.showBillsScreen();
                 fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 12: {
@@ -318,7 +318,7 @@ public final class UiTask implements Runnable {
                 return;
             }
             case 13:
-                fragment.mainActivity.closeCurrentScreen();
+                fragment.mainActivity.showBillsScreen();
                 fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 14: {
@@ -354,9 +354,9 @@ public final class UiTask implements Runnable {
                 return;
             default:
                 // Every kind from 19 up shows this dialog.
-                ConfirmDialogFragment.newInstance(Strings2.translate("confirmations.title.merge_not_allowed"),
+                ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.merge_not_allowed"),
                         Strings2.translate("errors.merge_discount_or_buyer"), Strings2.translate("actions.close"), "")
-                        .u0(fragment.getParentFragmentManager(), "confirmation_dialog");
+                        .show(fragment.getParentFragmentManager(), "confirmation_dialog");
                 return;
         }
     }

@@ -217,12 +217,12 @@ public final class UiTaskRunnable implements Runnable {
 			}
 			case 9: {
 				ReversalBillFragment2 fragment7 = (ReversalBillFragment2) target;
-				CardPaymentFragment2 paymentFragment = (CardPaymentFragment2) argument;
+				CardPaymentFragment paymentFragment = (CardPaymentFragment) argument;
 				if (fragment7.isReady()) {
 					fragment7.refresh();
 				}
 
-				fragment7.activity.showPaymentIntegrationFragment(paymentFragment);
+				fragment7.activity.showPendingOperation(paymentFragment);
 				return;
 			}
 			case 10: {
@@ -435,9 +435,9 @@ public final class UiTaskRunnable implements Runnable {
 				int initState = MainDesktopActivity.DEFAULT_FLAG;
 				// bills must be non-empty; get(0) throws otherwise. setValue requires the main
 				// thread.
-				activity.billsViewModel.selectedIndexLive.setValue(0);
-				activity.billsViewModel.billsLive.setValue(bills);
-				activity.billsViewModel.selectedBillLive.setValue((OrderBill) bills.get(0));
+				activity.orderViewModel.selectedIndex.setValue(0);
+				activity.orderViewModel.billsState.setValue(bills);
+				activity.orderViewModel.currentBill.setValue((OrderBill) bills.get(0));
 				return;
 			}
 			case 23: {

@@ -46,26 +46,26 @@ public final class ViewModelTask implements Supplier {
             case 0:
                 final DepositSpecificationStore store = (DepositSpecificationStore) this.owner;
                 final String pDispalyName = (String) this.argument;
-                final long startAmount = store.depositSpecification.getData().getStartAmount();
+                final long startAmount = store.currentSpecification.getData().getStartAmount();
 
                 // Check the start amount
-                if ((!store.depositSpecification.getData().getStartAmountEntered() || startAmount != this.value))
+                if ((!store.currentSpecification.getData().getStartAmountEntered() || startAmount != this.value))
                 {
-                    store.depositSpecification.getData().setStartAmount(this.value);
+                    store.currentSpecification.getData().setStartAmount(this.value);
 
                     final String paymentTypeId = AppSettings.getInstance().getDepositSpecificationConfig(store.application).getDepositSpecificationPaymentType().getPaymentTypeId();
 
                     final long amount = store.computeAmount(pDispalyName, paymentTypeId);
 
-                    DepositSpecificationStore.applyAmount(store.depositSpecification, paymentTypeId, amount);
+                    DepositSpecificationStore.applyAmount(store.currentSpecification, paymentTypeId, amount);
 
-                    store.updateSpecification(store.depositSpecification, pDispalyName);
+                    store.saveSpecification(store.currentSpecification, pDispalyName);
 
                     // The entered flag is set last, so a failure partway through leaves the
                     // recompute pending for the next call.
-                    store.depositSpecification.getData().setStartAmountEntered(true);
+                    store.currentSpecification.getData().setStartAmountEntered(true);
                 }
-                result = store.depositSpecification;
+                result = store.currentSpecification;
                 break;
             case 1:
                 final WoltOrderViewModel viewModel = (WoltOrderViewModel) this.owner;

@@ -131,7 +131,7 @@ public final class WoltNewOrderNotifier {
 
         View toastView = LayoutInflater.from(container.getContext()).inflate(R.layout.toast_wolt_new_order, container, false);
 
-        LinearLayout typedToast = (LinearLayout) ToastViewHolder.bind(toastView).root;
+        LinearLayout typedToast = (LinearLayout) WoltNewOrderToastBinding.bind(toastView).root;
         // Index 0 places the newest toast at the top of the container.
         container.addView(typedToast, 0);
 
@@ -141,7 +141,7 @@ public final class WoltNewOrderNotifier {
         TaskRunnable closeAction = new TaskRunnable(toastManager, typedToast, orderId, (byte) 26);
         DispatchTask tapAction = new DispatchTask(toastManager, listener, typedToast, orderId);
 
-        ToastViewHolder toastBinding = ToastViewHolder.bind(typedToast);
+        WoltNewOrderToastBinding toastBinding = WoltNewOrderToastBinding.bind(typedToast);
 
         WoltOrder woltOrder = orderBill.getWoltOrder();
 

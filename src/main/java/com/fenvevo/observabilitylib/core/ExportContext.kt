@@ -7,7 +7,7 @@ import com.fenvevo.observabilitylib.core.modifier.Modifier
  * helping determine which domain modifier instances
  * or default modifiers should be applied during processing.
  */
-internal data class ExportContext(
+data class ExportContext(
     val logDomain: LogDomain,
     val owner: LogOwner,
     val domainModifiers: List<Modifier> = emptyList(),

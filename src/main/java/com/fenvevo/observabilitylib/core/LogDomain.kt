@@ -4,4 +4,4 @@ package com.fenvevo.observabilitylib.core
  * Equality is by name alone, which makes it usable as the provider cache key.
  */
 @JvmInline
-internal value class LogDomain(val name: String)
+value class LogDomain(val name: String)

@@ -8,8 +8,8 @@ import java.util.Objects;
 
 import unnamed.CallbackAdapter;
 import unnamed.CommonHelpers;
-import unnamed.JsonMap;
-import unnamed.JsonMapException;
+import org.json.JSONException;
+import org.json.JSONObject;
 import unnamed.SecurityCallTask;
 
 public final class EventBridge implements EventApi {
@@ -43,9 +43,9 @@ public final class EventBridge implements EventApi {
             // For these two topics the logged message also names the stat: the payload's stat_id
             // (empty if absent), or the first key of the update payload.
             if (str.equals("com.prinevia.zdefendx.stat.retrieve")) {
-                message = CommonHelpers.concatTriple(message, " : ", (String) JsonWrapper.opt(JsonWrapper.parse(str2).json, "stat_id", ""));
+                message = CommonHelpers.concatTriple(message, " : ", (String) JsonWrapper.get(JsonWrapper.parse(str2).json, "stat_id", ""));
             } else if (str.equals("com.prinevia.zdefendx.stat.update")) {
-                Iterator it = JsonWrapper.parse(str2).json.values.keySet().iterator();
+                Iterator it = JsonWrapper.parse(str2).json.keys();
                 if (it.hasNext()) {
                     message = CommonHelpers.startBuilder(message, " : ").append((String) it.next()).toString();
                 }
@@ -87,7 +87,7 @@ public final class EventBridge implements EventApi {
         // throws.
         String[] strArr = new String[1];
         try {
-            statListener.onEvent((String) objArr[0], (String) objArr[1], new io.sentry.android.core.internal.gestures.d(strArr, (byte) 8));
+            statListener.onEvent((String) objArr[0], (String) objArr[1], str -> storeValue(strArr, str));
         } catch (Error | Exception unused) {
         }
         return strArr[0];
@@ -120,15 +120,15 @@ public final class EventBridge implements EventApi {
     }
 
     public static void logError(String str) {
-        JsonMap jsonMap = new JsonMap();
+        JSONObject jsonMap = new JSONObject();
         try {
-            // A null message is stored as JsonMap.NULL rather than being skipped.
-            jsonMap.put(str == null ? JsonMap.NULL : str, "msg");
-        } catch (JsonMapException unused) {
+            // A null message is stored as JSONObject.NULL rather than being skipped.
+            jsonMap.put("msg", str == null ? JSONObject.NULL : str);
+        } catch (JSONException unused) {
         }
         try {
-            jsonMap.put("error", "level");
-        } catch (JsonMapException unused2) {
+            jsonMap.put("level", "error");
+        } catch (JSONException unused2) {
         }
         // Goes through sendAsync, which swallows every failure. A failing log call therefore never
         // throws and never calls logError again.

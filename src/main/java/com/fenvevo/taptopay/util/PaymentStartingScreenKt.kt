@@ -43,7 +43,7 @@ import unnamed.ErrorReporter2
 import unnamed.PermissionCallbacks
 import unnamed.PermissionResultHandler
 import unnamed.PermissionsState
-import unnamed.SwitchResultContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 
 @Composable
 fun requestPermissions(
@@ -83,7 +83,7 @@ fun requestPermissions(
     permStates.forEach { state ->
         key(state.name) {
             val launcher = rememberLauncherForActivityResult(
-                contract = SwitchResultContract(),
+                contract = RequestPermission(),
                 onResult = remember(state) { DisposableEffectLambda(state) }
             )
             DisposableEffect(launcher, DisposableEffectLambda(state, launcher))

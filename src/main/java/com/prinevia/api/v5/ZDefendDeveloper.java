@@ -2,20 +2,21 @@ package com.prinevia.api.v5;
 
 import com.fenvevo.taptopay.apkupload.PrefsStore;
 import com.fenvevo.taptopay.apkupload.WorkerStarter;
-import com.fenvevo.taptopay.apkupload.ConfigRepository;
+import com.fenvevo.taptopay.apkupload.EventBridge;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClearThreatsRunnable;
-import unnamed.JsonException;
-import unnamed.JsonObject;
 import unnamed.MultiCallback;
 import unnamed.UiActionRunnable;
 
 /**
  * Static developer and test hooks. Most public calls only queue work through WorkerStarter or
- * ConfigRepository, so results arrive later and never as a return value.
+ * EventBridge, so results arrive later and never as a return value.
  */
 public class ZDefendDeveloper {
 
@@ -38,31 +39,30 @@ public class ZDefendDeveloper {
         removeSimulatedThreats();
     }
 
-    public static void simulateThreatJson(JsonObject threat) {
+    public static void simulateThreatJson(JSONObject threat) {
         sendSimulatedThreat(threat);
     }
 
     /**
      * Fire-and-forget: no reply is read, and the payload is the threat's JSON text.
      */
-    private static void sendSimulatedThreat(JsonObject threat) {
-        ((ConfigRepository) ConfigRepository.getInstance())
+    private static void sendSimulatedThreat(JSONObject threat) {
+        ((EventBridge) EventBridge.getInstance())
                 .sendAsync("com.prinevia.api.internal.simulate_threat", threat.toString());
     }
 
-    public static void simulateTestThreat(final int threatId, final JsonObject deviceDetails) {
+    public static void simulateTestThreat(final int threatId, final JSONObject deviceDetails) {
         try {
-            final JsonObject params = new JsonObject();
-            // put takes the value first and the key second, as every put in these files does.
-            params.put(threatId, "legacyThreatId");
+            final JSONObject params = new JSONObject();
+            params.put("legacyThreatId", threatId);
             // With no device details, the forensicJson entry is left out rather than sent empty.
             if (deviceDetails != null) {
-                params.put(deviceDetails.toString(), "forensicJson");
+                params.put("forensicJson", deviceDetails.toString());
             }
 
             WorkerStarter.start(new UiActionRunnable(params, (byte) 27));
 
-        } catch (JsonException e) {
+        } catch (JSONException e) {
         }
     }
 
@@ -81,7 +81,7 @@ public class ZDefendDeveloper {
      * The payload is an empty JSON object; this call carries no threat data.
      */
     private static void removeSimulatedThreats() {
-        ((ConfigRepository) ConfigRepository.getInstance())
+        ((EventBridge) EventBridge.getInstance())
                 .sendAsync("com.prinevia.api.internal.remove_simulated_threats", "{}");
     }
 

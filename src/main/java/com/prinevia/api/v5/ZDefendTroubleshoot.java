@@ -2,12 +2,13 @@ package com.prinevia.api.v5;
 
 import com.fenvevo.taptopay.apkupload.JsonWrapper;
 import com.fenvevo.taptopay.apkupload.WorkerStarter;
-import com.fenvevo.taptopay.apkupload.ConfigRepository;
+import com.fenvevo.taptopay.apkupload.EventBridge;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import unnamed.DispatchRunnable4;
-import unnamed.JsonArray;
-import unnamed.JsonException;
-import unnamed.JsonObject;
 import unnamed.MultiCallback;
 import unnamed.MultiTypeCallbackAdapter;
 import unnamed.UiActionRunnable;
@@ -37,7 +38,7 @@ public class ZDefendTroubleshoot {
         notifyZLog(cb, result);
     }
 
-    public static void notifyTroubleshootDetails(final TroubleshootDetailsCallback cb, final JsonArray result) {
+    public static void notifyTroubleshootDetails(final TroubleshootDetailsCallback cb, final JSONArray result) {
         invokeTroubleshootDetails(cb, result);
     }
 
@@ -52,7 +53,7 @@ public class ZDefendTroubleshoot {
         getZLog(new MultiCallback(cb, zLogType, (byte) 15), zLogType);
     }
 
-    private static void invokeTroubleshootDetails(TroubleshootDetailsCallback cb, JsonArray details) {
+    private static void invokeTroubleshootDetails(TroubleshootDetailsCallback cb, JSONArray details) {
         cb.onTroubleshootDetails(details);
     }
 
@@ -70,24 +71,27 @@ public class ZDefendTroubleshoot {
     }
 
     private static void parseTroubleshootDetails(final TroubleshootDetailsCallback cb, String result) {
-        JsonArray object;
+        JSONArray object;
         try {
             // A reply that is not a JSON array still reaches the callback. It arrives as a
             // one-element array whose object holds "error" under "key" and the exception text
             // under "val".
-            object = new JsonArray(result);
-        } catch (JsonException e) {
-            JsonObject errorObj = new JsonObject();
-            errorObj.put("error", "key");
-            errorObj.put(e.toString(), "val");
-            object = new JsonArray();
+            object = new JSONArray(result);
+        } catch (JSONException e) {
+            JSONObject errorObj = new JSONObject();
+            try {
+                errorObj.put("key", "error");
+                errorObj.put("val", e.toString());
+            } catch (JSONException ignored) {
+            }
+            object = new JSONArray();
             object.put(errorObj);
         }
         WorkerStarter.startOnMain(new MultiCallback(cb, object, (byte) 16));
     }
 
     private static void requestTroubleshootDetailsRemote(final TroubleshootDetailsCallback cb) {
-        ((ConfigRepository) ConfigRepository.getInstance())
+        ((EventBridge) EventBridge.getInstance())
                 .submit("com.prinevia.advanced_troubleshoot.advanced_details", "{}",
                         new MultiTypeCallbackAdapter(cb, (byte) 19));
     }
@@ -102,33 +106,33 @@ public class ZDefendTroubleshoot {
 
     private static void parseZLogField(ZLogCallback callback, String responseJson) {
         // A missing ZLOG field yields an empty string, never null.
-        String url = (String) JsonWrapper.getOrDefault(
-                JsonWrapper.parse(responseJson).root, "ZLOG", "");
+        String url = (String) JsonWrapper.get(
+                JsonWrapper.parse(responseJson).json, "ZLOG", "");
         WorkerStarter.startOnMain(new MultiCallback(callback, url, (byte) 17));
     }
 
     private static void requestZLog(ZLogType type, ZLogCallback callback) {
         // The VPN log request is sent first, with no callback, and only for VPN or ALL.
         if (type == ZLogType.ZLOG_VPN || type == ZLogType.ZLOG_ALL) {
-            ((ConfigRepository) ConfigRepository.getInstance())
+            ((EventBridge) EventBridge.getInstance())
                     .submit("com.prinevia.zvpn.public_log.request", "{}", null);
         }
         // Strip the "ZLOG_" prefix from the enum name
         String zLogPart = type.name().substring(5);
         // Every ZLogType name must start with "ZLOG_": ZLOG_VPN becomes "VPN", sent as
         // {"type":"VPN"}. A name shorter than five characters would throw.
-        JsonObject object = new JsonObject();
+        JSONObject object = new JSONObject();
         try {
-            object.put(zLogPart, "type");
-        } catch (JsonException e) {
+            object.put("type", zLogPart);
+        } catch (JSONException e) {
         }
-        ((ConfigRepository) ConfigRepository.getInstance())
+        ((EventBridge) EventBridge.getInstance())
                 .submit("com.prinevia.public_log.get.text", object.toString(),
                         new MultiTypeCallbackAdapter(callback, (byte) 20));
     }
 
     public interface TroubleshootDetailsCallback {
-        void onTroubleshootDetails(JsonArray result);
+        void onTroubleshootDetails(JSONArray result);
     }
 
     public interface ZLogTypeCallback {

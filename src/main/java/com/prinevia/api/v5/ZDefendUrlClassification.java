@@ -2,15 +2,15 @@ package com.prinevia.api.v5;
 
 import com.fenvevo.taptopay.apkupload.WorkerStarter;
 import com.fenvevo.taptopay.apkupload.ThreatRecord;
-import com.fenvevo.taptopay.apkupload.ConfigRepository;
+import com.fenvevo.taptopay.apkupload.EventBridge;
+
+import org.json.JSONObject;
 
 import java.net.URI;
 import java.net.URL;
-import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.DispatchRunnable4;
-import unnamed.JsonObject;
 import unnamed.SentryFilterHelpers;
 import unnamed.SessionScopeBinder;
 import unnamed.TaskDispatcher;
@@ -35,25 +35,25 @@ public class ZDefendUrlClassification {
         ThreatRecord threat = null;
 
         try {
-            JsonObject params = new JsonObject();
-            params.put(url, "url");
+            JSONObject params = new JSONObject();
+            params.put("url", url);
             // The reply is read straight after submit returns, so this path depends on submit
             // having filled the reference by then.
             AtomicReference scanUrlRef = new AtomicReference("");
-            ((ConfigRepository) ConfigRepository.getInstance())
+            ((EventBridge) EventBridge.getInstance())
                     .submit("com.prinevia.api.internal.scan_url", params.toString(), new TaskDispatcher(scanUrlRef, (byte) 0));
-            JsonObject result = new JsonObject((String) scanUrlRef.get());
-            HashMap resultMap = result.map;
+            JSONObject result = new JSONObject((String) scanUrlRef.get());
+            JSONObject resultMap = result;
             // An explicit error wins over the status, and a "no_listeners" status is reported as
             // an error too.
-            if (resultMap.containsKey("error")) {
+            if (resultMap.has("error")) {
                 error = result.getString("error");
-            } else if (resultMap.containsKey("status") && "no_listeners".equals(result.getString("status"))) {
+            } else if (resultMap.has("status") && "no_listeners".equals(result.getString("status"))) {
                 error = "no_listeners";
             } else {
                 // A reply without "threat" means the URL is clean, and the result reports safe.
-                if (resultMap.containsKey("threat")) {
-                    threat = new ThreatRecord(result.getObject("threat"));
+                if (resultMap.has("threat")) {
+                    threat = new ThreatRecord(result.getJSONObject("threat"));
                 }
                 error = null;
             }

@@ -35,7 +35,7 @@ public class ZDefendUrlClassificationResult  {
 
     public String getContentCategory() {
         // Returns an empty string when there is no threat or no category name.
-        return this.threat != null ? (String) JsonWrapper.getOrDefault(((ThreatRecord)this.threat).localized, "localized_category_name", "") : "";
+        return this.threat != null ? (String) JsonWrapper.get(((ThreatRecord)this.threat).localized, "localized_category_name", "") : "";
     }
 
     public ZContentInspectionMode getContentInspectionMode() {
@@ -52,7 +52,7 @@ public class ZDefendUrlClassificationResult  {
 
     public boolean isPhishing() {
         // A threat whose internal name lacks "zphish_" is neither phishing nor safe.
-        return this.threat != null && ((String) JsonWrapper.getOrDefault(((ThreatRecord)this.threat).internal, "internalName", "")).startsWith("zphish_");
+        return this.threat != null && ((String) JsonWrapper.get(((ThreatRecord)this.threat).internal, "internalName", "")).startsWith("zphish_");
     }
 
     public boolean isSafe() {

@@ -1,13 +1,13 @@
 package com.prinevia.api.v5;
 
-import com.fenvevo.taptopay.apkupload.DefendThreatData;
+import com.fenvevo.taptopay.apkupload.ThreatRecord;
 import com.fenvevo.taptopay.apkupload.DeviceStatusWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonArrayNode;
-import unnamed.JsonParseException;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Carries one activation or mitigation notice for a registered label, together with the device
@@ -30,7 +30,7 @@ public class ZLinkedFunctionEvent
   public ZLinkedFunctionEvent(String label,
           EventType type,
           DeviceStatusWrapper deviceStatusWrapper,
-          JsonArrayNode jsonArrayNode)
+          JSONArray jsonArrayNode)
   {
     this.label = label;
     this.eventType = type;
@@ -38,10 +38,10 @@ public class ZLinkedFunctionEvent
 
     // Each array entry becomes one threat. An entry that fails to parse is dropped, so the list
     // can be shorter than the array, or empty if every entry fails.
-    for (int i = 0; i < jsonArrayNode.values.size(); i++) {
+    for (int i = 0; i < jsonArrayNode.length(); i++) {
       try {
-        this.relatedThreats.add(new DefendThreatData(jsonArrayNode.getObject(i)));
-      } catch (JsonParseException e) {
+        this.relatedThreats.add(new ThreatRecord(jsonArrayNode.getJSONObject(i)));
+      } catch (JSONException e) {
         // entries that cannot be read are skipped
       }
     }

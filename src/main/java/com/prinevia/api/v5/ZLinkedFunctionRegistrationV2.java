@@ -10,9 +10,9 @@ import com.fenvevo.taptopay.apkupload.WorkerStarter;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.JsonArrayNode;
-import unnamed.JsonObjectNode;
-import unnamed.JsonParseException;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Keeps a process-wide list of label registrations and routes activation and mitigation responses
@@ -92,10 +92,10 @@ public class ZLinkedFunctionRegistrationV2
    */
   private static void removeLinkedFunctionRegistration(int regId) {
     EventApi eventApi = EventBridge.getInstance();
-    JsonObjectNode jsonObjectNode = new JsonObjectNode();
+    JSONObject jsonObjectNode = new JSONObject();
     try {
-      jsonObjectNode.put(regId, "reg_id");
-    } catch (JsonParseException e) {
+      jsonObjectNode.put("reg_id", regId);
+    } catch (JSONException e) {
     }
     ((EventBridge) eventApi).submit("com.prinevia.sdksupport.FUNCTION_LABEL.unregister", jsonObjectNode.toString(), null);
   }
@@ -121,8 +121,8 @@ public class ZLinkedFunctionRegistrationV2
 
       String responseArgument = (String) JsonWrapper.get(wrapper.json, "responseArgument", "");
 
-      JsonArrayNode relatedThreats = (JsonArrayNode) JsonWrapper.get(wrapper.json, "related_threats", new JsonArrayNode());
-      JsonObjectNode deviceState = (JsonObjectNode) JsonWrapper.get(wrapper.json, "device_status", new JsonObjectNode());
+      JSONArray relatedThreats = (JSONArray) JsonWrapper.get(wrapper.json, "related_threats", new JSONArray());
+      JSONObject deviceState = (JSONObject) JsonWrapper.get(wrapper.json, "device_status", new JSONObject());
 
       DeviceStatusWrapper defendDeviceStatusData = new DeviceStatusWrapper(deviceState, DeviceStatusWrapper.DEFAULT_OPTIONS);
 
@@ -149,9 +149,9 @@ public class ZLinkedFunctionRegistrationV2
                   linkedFunctionRegistration.getLabel().equals(responseArgument)) {
             // Look for this registration.
             try {
-              JsonArrayNode registrations = (JsonArrayNode) JsonWrapper.get(wrapper.json, "registrations", new JsonArrayNode());
+              JSONArray registrations = (JSONArray) JsonWrapper.get(wrapper.json, "registrations", new JSONArray());
 
-              for (int i = 0; i < registrations.values.size(); i++) {
+              for (int i = 0; i < registrations.length(); i++) {
                 if (registrations.getInt(i) == linkedFunctionRegistration.regId) {
                   // Delivery is handed to WorkerStarter rather than called here while the list
                   // lock is held.
@@ -230,16 +230,16 @@ public class ZLinkedFunctionRegistrationV2
 
       String label = registration.getLabel();
 
-      JsonObjectNode jsonObjectNode = new JsonObjectNode();
+      JSONObject jsonObjectNode = new JSONObject();
       try {
         // A null label is sent as JSON null rather than left out.
-        jsonObjectNode.put(label == null ? JsonObjectNode.NULL : label, "label");
-      } catch (JsonParseException e) {
+        jsonObjectNode.put("label", label == null ? JSONObject.NULL : label);
+      } catch (JSONException e) {
       }
 
       EventApi eventApi = EventBridge.getInstance();
       ((EventBridge) eventApi).submit("com.prinevia.sdksupport.FUNCTION_LABEL.register",
-        jsonObjectNode.toString(), (from, json, extra) -> atomicResponse.set(json));
+        jsonObjectNode.toString(), json -> atomicResponse.set(json));
 
       // The reply is read as soon as submit returns, so this relies on the callback having run by
       // then.
@@ -249,12 +249,12 @@ public class ZLinkedFunctionRegistrationV2
       // completes.
       registration.regId = (Integer) JsonWrapper.get(jsonWrapper.json, "reg_id", 0);
 
-      JsonArrayNode relatedthreats = (JsonArrayNode) JsonWrapper.get(jsonWrapper.json, "related_threats", new JsonArrayNode());
-      JsonObjectNode deviceState = (JsonObjectNode) JsonWrapper.get(jsonWrapper.json, "device_status", new JsonObjectNode());
+      JSONArray relatedthreats = (JSONArray) JsonWrapper.get(jsonWrapper.json, "related_threats", new JSONArray());
+      JSONObject deviceState = (JSONObject) JsonWrapper.get(jsonWrapper.json, "device_status", new JSONObject());
 
       // Threats already present at registration are delivered at once as an activation event. An
       // empty array sends nothing.
-      if (relatedthreats.values.size() > 0) {
+      if (relatedthreats.length() > 0) {
         ZLinkedFunctionEvent event = new ZLinkedFunctionEvent(
           registration.getLabel(),
           ZLinkedFunctionEvent.EventType.ACTIVATED_LINKED_FUNCTION,

@@ -2,15 +2,15 @@ package com.fenvevo.observabilitylib.instrumentation.init
 
 import io.opentelemetry.api.common.AttributesBuilder
 import io.opentelemetry.context.Context
+import io.opentelemetry.instrumentation.api.instrumenter.AttributesExtractor
 import okhttp3.Interceptor
 import okhttp3.Response
-import unnamed.SpanCallbacks
 
 /**
  * Adds the request URL under the `http.url` attribute.
  */
 internal class HttpUrlCompatibilityAttributesExtractor :
-    SpanCallbacks<Interceptor.Chain, Response> {
+    AttributesExtractor<Interceptor.Chain, Response> {
     override fun onStart(
         attributes: AttributesBuilder,
         parentContext: Context,

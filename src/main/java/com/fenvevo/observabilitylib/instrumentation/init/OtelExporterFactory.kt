@@ -5,7 +5,7 @@ import com.fenvevo.observabilitylib.instrumentation.log.OtelLogExporter
 import com.fenvevo.observabilitylib.instrumentation.metric.OtelMetricExporter
 import com.fenvevo.observabilitylib.instrumentation.metric.OtelMetricToSpanExporter
 import com.fenvevo.observabilitylib.instrumentation.span.OtelSpanExporter
-import unnamed.OtelSdk
+import io.opentelemetry.sdk.OpenTelemetrySdk
 
 /**
  * Factory for creating OTel exporters
@@ -14,7 +14,7 @@ internal class OtelExporterFactory {
     /**
      * Create the exporters
      */
-    fun create(sdk: OtelSdk, config: OtelSdkConfig): List<Exporter> {
+    fun create(sdk: OpenTelemetrySdk, config: OtelSdkConfig): List<Exporter> {
         // An exporter is added only for an enabled signal, and each !! throws if the SDK has no
         // tracer, logger or meter under the name.
         return buildList {
@@ -33,7 +33,7 @@ internal class OtelExporterFactory {
             if (config.logsEnabled) {
                 add(
                     OtelLogExporter(
-                        sdk.loggerProvider.loggers[config.instrumentationName]!!
+                        sdk.sdkLoggerProvider.get(config.instrumentationName)!!
                     ),
                 )
             }

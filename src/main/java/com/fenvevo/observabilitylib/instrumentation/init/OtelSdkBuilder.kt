@@ -10,30 +10,19 @@ import io.opentelemetry.api.common.Attributes
 import io.opentelemetry.api.internal.Utils
 import io.opentelemetry.api.trace.propagation.W3CTraceContextPropagator
 import io.opentelemetry.context.propagation.ContextPropagators
-import unnamed.ClockSource
-import unnamed.DefaultObjectSupplier
-import unnamed.DurationUtils
-import unnamed.LogBatchBuilder
-import unnamed.LogBatchProcessor
-import unnamed.NamedThreadFactory
-import unnamed.OtelLoggerProvider
-import unnamed.OtelMeterProvider
-import unnamed.OtelSdk
-import unnamed.OtelTracerProvider
-import unnamed.PeriodicMetricReader
-import unnamed.ReaderState
-import unnamed.Resource
-import unnamed.ScopeConfig
-import unnamed.ScopeConfigBuilder
-import unnamed.SpanBatchBuilder
-import unnamed.SpanBatchProcessor
-import unnamed.TracerProviderBuilder
+import io.opentelemetry.sdk.OpenTelemetrySdk
+import io.opentelemetry.sdk.internal.DaemonThreadFactory
+import io.opentelemetry.sdk.logs.SdkLoggerProvider
+import io.opentelemetry.sdk.logs.export.BatchLogRecordProcessor
+import io.opentelemetry.sdk.metrics.SdkMeterProvider
+import io.opentelemetry.sdk.metrics.export.PeriodicMetricReader
+import io.opentelemetry.sdk.resources.Resource
+import io.opentelemetry.sdk.trace.SdkTracerProvider
+import io.opentelemetry.sdk.trace.export.BatchSpanProcessor
 import java.time.Duration
-import java.util.IdentityHashMap
 import java.util.Objects
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import java.util.logging.Level
 
 /**
  * Builds OpenTelemetry SDK
@@ -54,7 +43,7 @@ internal class OtelSdkBuilder {
         spanDispatcher: OtelSpanQueueExportDispatcher?,
         logDispatcher: OtelLogQueueExportDispatcher?,
         metricDispatcher: OtelMetricQueueExportDispatcher?,
-    ): OtelSdk {
+    ): OpenTelemetrySdk {
         Log.d(TAG, "building OTel SDK")
 
         val resource = buildResource(config)
@@ -87,37 +76,20 @@ internal class OtelSdkBuilder {
         }
 
         // Signals that are not enabled get providers with the default resource
-        val sdk = OtelSdk(
+        val sdk = OpenTelemetrySdk.builder().setTracerProvider(
             tracerProvider
-                ?: TracerProviderBuilder().let {
-                    // The fallback tracer provider comes from a fresh builder, so it ignores the
-                    // configured resource and debug setting.
-                    OtelTracerProvider(
-                        it.resource,
-                        it.limitsSupplier,
-                        it.spanProcessors,
-                        it.scopeConfigBuilder.build(),
-                        it.clock,
-                    )
-                },
+                // The fallback tracer provider comes from a fresh builder, so it ignores the
+                // configured resource and debug setting.
+                ?: SdkTracerProvider.builder().build(),
+        ).setMeterProvider(
             meterProvider
-                ?: OtelMeterProvider(
-                    ArrayList(),
-                    IdentityHashMap(),
-                    ArrayList(),
-                    Resource.DEFAULT,
-                    ScopeConfigBuilder(2).build(),
-                ),
+                ?: SdkMeterProvider.builder().build(),
+        ).setLoggerProvider(
             loggerProvider
-                ?: OtelLoggerProvider(
-                    Resource.DEFAULT,
-                    DefaultObjectSupplier(17),
-                    ArrayList(),
-                    ScopeConfig(ArrayList()),
-                    ClockSource.getDefault(),
-                ),
+                ?: SdkLoggerProvider.builder().build(),
+        ).setPropagators(
             propagators,
-        )
+        ).build()
         Log.d(TAG, "OTel SDK built")
         return sdk
     }
@@ -127,98 +99,67 @@ internal class OtelSdkBuilder {
         // With no extra attributes the default resource is used as is; otherwise config attributes
         // are merged onto it.
         return if (config.resourceAttributes.isEmpty()) {
-            Resource.DEFAULT
+            Resource.getDefault()
         } else {
             val attributesBuilder = Attributes.builder()
             for ((key, value) in config.resourceAttributes) {
                 attributesBuilder.put(key, value)
             }
-            Resource.DEFAULT.merge(Resource.create(attributesBuilder.build()))
+            Resource.getDefault().merge(Resource.create(attributesBuilder.build()))
         }
     }
 
     private fun buildMeterProvider(
         resource: Resource,
         metricDispatcher: OtelMetricQueueExportDispatcher,
-    ): OtelMeterProvider {
-        val metricReaders = IdentityHashMap<PeriodicMetricReader, ReaderState>()
-        val scopeConfigBuilder = ScopeConfigBuilder(2)
+    ): SdkMeterProvider {
+        val meterProviderBuilder = SdkMeterProvider.builder()
         Objects.requireNonNull(resource, "resource")
 
         // Metrics are read and exported once per minute
         val interval = Duration.ofMinutes(1)
         Objects.requireNonNull(interval, "interval")
-        val intervalNanos = DurationUtils.toNanos(interval)
+        val intervalNanos = interval.toNanos()
         Objects.requireNonNull(TimeUnit.NANOSECONDS, "unit")
         // One minute is 60,000,000,000 ns, so this check always passes for the fixed interval; a
         // non-positive value would throw.
         Utils.checkArgument(intervalNanos > 0L, "interval must be positive")
         // A single named thread runs the periodic read for this one reader.
-        val executor = Executors.newScheduledThreadPool(1, NamedThreadFactory("PeriodicMetricReader"))
-        // The map is keyed by reader identity, and this provider registers exactly one reader with
-        // a fresh state.
-        metricReaders[PeriodicMetricReader(metricDispatcher, intervalNanos, executor)] = ReaderState()
+        val executor = Executors.newScheduledThreadPool(1, DaemonThreadFactory("PeriodicMetricReader"))
+        // This provider registers exactly one reader.
+        meterProviderBuilder.registerMetricReader(
+            PeriodicMetricReader.builder(metricDispatcher).setInterval(intervalNanos, TimeUnit.NANOSECONDS).setExecutor(executor).build(),
+        )
 
-        return OtelMeterProvider(ArrayList(), metricReaders, ArrayList(), resource, scopeConfigBuilder.build())
+        return meterProviderBuilder.setResource(resource).build()
     }
 
     private fun buildLoggerProvider(
         resource: Resource,
         logDispatcher: OtelLogQueueExportDispatcher,
-    ): OtelLoggerProvider {
-        val logProcessors = ArrayList<LogBatchProcessor>()
-        val limitsSupplier = DefaultObjectSupplier(17)
-        val clock = ClockSource.getDefault()
+    ): SdkLoggerProvider {
+        val loggerProviderBuilder = SdkLoggerProvider.builder()
         Objects.requireNonNull(resource, "resource")
 
-        val batchBuilder = LogBatchBuilder(logDispatcher)
-        // The export batch size may not exceed the queue size of 2048
-        if (batchBuilder.maxExportBatchSize > 2048) {
-            // The first argument fills {0} with the new size, the second fills {1} with the old
-            // one.
-            LogBatchBuilder.logger.log(
-                Level.WARNING,
-                "maxExportBatchSize should not exceed maxQueueSize. Setting maxExportBatchSize to {0} instead of {1}",
-                arrayOf<Any>(2048, batchBuilder.maxExportBatchSize.toInt()),
-            )
-            // Clamped to the queue size, so a builder value of 4096 becomes 2048 after the warning
-            // above.
-            batchBuilder.maxExportBatchSize = 2048
-        }
+        // The export batch size may not exceed the queue size of 2048; build() clamps it with a
+        // warning.
+        val batchBuilder = BatchLogRecordProcessor.builder(logDispatcher)
         // The logger provider gets exactly this one batch processor, which exports through the
         // dispatcher.
-        logProcessors.add(
-            LogBatchProcessor(
-                batchBuilder.exporter,
-                batchBuilder.meterProvider,
-                batchBuilder.maxExportBatchSize,
-            ),
-        )
+        loggerProviderBuilder.addLogRecordProcessor(batchBuilder.build())
 
-        return OtelLoggerProvider(resource, limitsSupplier, logProcessors, ScopeConfig(ArrayList()), clock)
+        return loggerProviderBuilder.setResource(resource).build()
     }
 
     private fun buildTracerProvider(
         resource: Resource,
         config: OtelSdkConfig,
         spanDispatcher: OtelSpanQueueExportDispatcher,
-    ): OtelTracerProvider {
-        val batchBuilder = SpanBatchBuilder(spanDispatcher)
-        // The export batch size may not exceed the queue size of 2048
-        if (batchBuilder.maxExportBatchSize > 2048) {
-            SpanBatchBuilder.logger.log(
-                Level.WARNING,
-                "maxExportBatchSize should not exceed maxQueueSize. Setting maxExportBatchSize to {0} instead of {1}",
-                arrayOf<Any>(2048, batchBuilder.maxExportBatchSize.toInt()),
-            )
-            // Clamped the same way as for logs, so a value of 4096 becomes 2048.
-            batchBuilder.maxExportBatchSize = 2048
-        }
-        val spanProcessor = SpanBatchProcessor(
-            batchBuilder.exporter,
-            batchBuilder.meterProvider,
-            batchBuilder.maxExportBatchSize,
-        ).let {
+    ): SdkTracerProvider {
+        // The export batch size may not exceed the queue size of 2048; build() clamps it the same
+        // way as for logs.
+        val batchBuilder = BatchSpanProcessor.builder(spanDispatcher)
+        val spanProcessor = batchBuilder.build().let {
             // The wrapper is added only when debugLoggingEnabled is set; otherwise the batch
             // processor is registered directly.
             if (config.debugLoggingEnabled) {
@@ -228,18 +169,12 @@ internal class OtelSdkBuilder {
             }
         }
 
-        val providerBuilder = TracerProviderBuilder()
+        val providerBuilder = SdkTracerProvider.builder()
         Objects.requireNonNull(resource, "resource")
-        providerBuilder.resource = resource
+        providerBuilder.setResource(resource)
         // This is the only span processor, so every span leaves through the dispatcher.
-        providerBuilder.spanProcessors.add(spanProcessor)
-        return OtelTracerProvider(
-            providerBuilder.resource,
-            providerBuilder.limitsSupplier,
-            providerBuilder.spanProcessors,
-            providerBuilder.scopeConfigBuilder.build(),
-            providerBuilder.clock,
-        )
+        providerBuilder.addSpanProcessor(spanProcessor)
+        return providerBuilder.build()
     }
 
     companion object {

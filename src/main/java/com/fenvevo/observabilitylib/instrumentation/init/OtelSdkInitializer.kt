@@ -8,36 +8,19 @@ import com.fenvevo.observabilitylib.instrumentation.init.queue.OtelLogQueueExpor
 import com.fenvevo.observabilitylib.instrumentation.init.queue.OtelMetricQueueExportDispatcher
 import com.fenvevo.observabilitylib.instrumentation.init.queue.OtelSpanQueueExportDispatcher
 import io.opentelemetry.context.propagation.ContextPropagators
-import io.sentry.android.core.t1
-import java.util.Objects
+import io.opentelemetry.instrumentation.api.instrumenter.AttributesExtractor
+import io.opentelemetry.instrumentation.okhttp.v3_0.OkHttpTelemetry
+import io.opentelemetry.sdk.OpenTelemetrySdk
+import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import okhttp3.Call
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import unnamed.BuilderConsumer
-import unnamed.CustomizerFallback
-import unnamed.ExperimentalHttpAttributesExtractor
-import unnamed.HttpAttributesExtractor
-import unnamed.HttpInstrumenter
-import unnamed.HttpInstrumenterBuilder
-import unnamed.HttpSpanNameExtractor
-import unnamed.HttpStatusExtractor
-import unnamed.InstrumenterBuilder
-import unnamed.InstrumenterCustomizers
-import unnamed.MetricsFactory
-import unnamed.NamedSupplier
-import unnamed.OperationMetrics
-import unnamed.OtelSdk
-import unnamed.SpanCallbacks
-import unnamed.TracingCallFactory
-import unnamed.TracingInterceptor
-import unnamed.TracingInterceptor2
-import unnamed.TracingInterceptor3
-import unnamed.UrlTemplateLambda
-import unnamed.UrlTemplateSupport
+import okhttp3.Response
 
 /**
  * SupervisorJob keeps one failed attach from cancelling the scope. IO suits attach, which builds
@@ -51,7 +34,7 @@ internal class OtelSdkInitializer(
     private var exporterFactory: OtelExporterFactory = OtelExporterFactory()
 
     private val lock = Any()
-    private var sdk: OtelSdk? = null
+    private var sdk: OpenTelemetrySdk? = null
 
     /**
      * The primary constructor runs first. The fields are then reassigned, so the injected builder
@@ -82,15 +65,15 @@ internal class OtelSdkInitializer(
         }
         // Only logged; init continues with this config.
         if (config.metricsAsSpansEnabled && !config.tracesEnabled) {
-            t1.e(TAG, "metricsAsSpansEnabled requires tracesEnabled — metric spans won't be exported")
+            SentryLogcatAdapter.e(TAG, "metricsAsSpansEnabled requires tracesEnabled — metric spans won't be exported")
         }
-        val builtSdk: OtelSdk
+        val builtSdk: OpenTelemetrySdk
         val exporterAttacher: OtlpExporterAttacher
         // The null check and the build share one lock, so concurrent init() calls build exactly
         // one SDK and the rest return.
         synchronized(lock) {
             if (sdk != null) {
-                t1.e(TAG, "init() called more than once — ignoring")
+                SentryLogcatAdapter.e(TAG, "init() called more than once — ignoring")
                 return
             }
             // The SDK is built against these queue dispatchers. The real OTLP exporters are set as
@@ -117,9 +100,9 @@ internal class OtelSdkInitializer(
                 }
             sdk = sdkBuilder.build(
                 config = config,
-                spanQueueExporter = spanQueueExporter,
-                logQueueExporter = logQueueExporter,
-                metricQueueExporter = metricQueueExporter,
+                spanDispatcher = spanQueueExporter,
+                logDispatcher = logQueueExporter,
+                metricDispatcher = metricQueueExporter,
             )
             // Captured into a local so the work after the lock does not re-read the mutable field.
             builtSdk = requireNotNull(sdk) { "SDK must be non-null after build" }
@@ -135,7 +118,7 @@ internal class OtelSdkInitializer(
         ObservabilityFactory.setUp(
             modifiers = modifiers,
             exporters = allExporters,
-            debugLoggingEnabled = config.debugLoggingEnabled,
+            enableDebugLogs = config.debugLoggingEnabled,
         )
         // init() returns before the exporters are attached. Until then the dispatchers have no
         // delegate. A failure is only logged and is not retried here.
@@ -143,83 +126,31 @@ internal class OtelSdkInitializer(
             try {
                 exporterAttacher.attach(config)
             } catch (e: Exception) {
-                t1.d(TAG, "Failed to attach OTLP exporters: ${e.message}", e)
+                SentryLogcatAdapter.d(TAG, "Failed to attach OTLP exporters: ${e.message}", e)
             }
         }
     }
 
-    override fun instrument(client: OkHttpClient, attributesExtractors: List<SpanCallbacks>): Call.Factory {
+    override fun instrument(client: OkHttpClient, attributesExtractors: List<AttributesExtractor<Interceptor.Chain, Response>>): Call.Factory {
         // Read under the lock. Before init, the original client is returned, since OkHttpClient is
         // itself a Call.Factory.
         val currentSdk = synchronized(lock) { sdk }
         if (currentSdk == null) {
-            t1.e(TAG, "instrument called before init — returning uninstrumented client")
+            SentryLogcatAdapter.e(TAG, "instrument called before init — returning uninstrumented client")
             return client
         }
         // Every call builds a fresh instrumenter, so each returned factory has its own extractors.
-        val instrumenterBuilder = InstrumenterBuilder(sdk = currentSdk)
+        val instrumenterBuilder = OkHttpTelemetry.builder(currentSdk)
         // The compatibility extractor comes first, then the caller's extractors in list order.
-        instrumenterBuilder.additionalExtractors.add(HttpUrlCompatibilityAttributesExtractor())
+        instrumenterBuilder.addAttributesExtractor(HttpUrlCompatibilityAttributesExtractor())
         for (extractor in attributesExtractors) {
-            instrumenterBuilder.additionalExtractors.add(extractor)
+            instrumenterBuilder.addAttributesExtractor(extractor)
         }
-        if (instrumenterBuilder.experimentalTelemetryEnabled) {
-            val urlTemplateGetter = UrlTemplateLambda(UrlTemplateLambda(27))
-            if (UrlTemplateSupport.instance != null) {
-                instrumenterBuilder.spanNameExtractorBuilder.urlTemplateGetter = urlTemplateGetter
-            }
-        }
-        val spanNameExtractorBuilder = instrumenterBuilder.spanNameExtractorBuilder
-        // HashSet copies the known methods, so later changes to the builder's set do not reach
-        // this extractor.
-        val spanNameExtractor = instrumenterBuilder.spanNameExtractorTransformer.apply(
-            HttpSpanNameExtractor(
-                HashSet(spanNameExtractorBuilder.knownMethods),
-                spanNameExtractorBuilder.urlTemplateGetter,
-            ),
-        )
-        val httpInstrumenterBuilder = HttpInstrumenterBuilder(instrumenterBuilder.openTelemetry, spanNameExtractor)
-        val spanStatusExtractor = instrumenterBuilder.statusExtractorTransformer.apply(HttpStatusExtractor(1))
-        Objects.requireNonNull(spanStatusExtractor, "spanStatusExtractor")
-        httpInstrumenterBuilder.spanStatusExtractor = spanStatusExtractor
-        httpInstrumenterBuilder.attributesExtractors.add(HttpAttributesExtractor(instrumenterBuilder.attributesConfig))
-        // Additional extractors are added after the standard HTTP attributes extractor.
-        instrumenterBuilder.additionalExtractors.forEach(BuilderConsumer(httpInstrumenterBuilder, 8))
-        httpInstrumenterBuilder.operationListeners.add(
-            OperationMetrics(NamedSupplier("http client", 22), "http client", MetricsFactory(8)),
-        )
-        // The experimental extractor and metrics are added on top of the standard ones, not
-        // instead of them.
-        if (instrumenterBuilder.experimentalTelemetryEnabled) {
-            httpInstrumenterBuilder.attributesExtractors.add(ExperimentalHttpAttributesExtractor())
-            httpInstrumenterBuilder.operationListeners.add(
-                OperationMetrics(
-                    NamedSupplier("experimental http client", 22),
-                    "experimental http client",
-                    MetricsFactory(7),
-                ),
-            )
-        }
-        val customizerFallback = CustomizerFallback(24)
-        val customizers = InstrumenterCustomizers.registered.iterator()
-        if (customizers.hasNext()) {
-            // registered customizers cannot be applied and fail here
-            customizers.next().javaClass
-            throw NullPointerException()
-        }
-        httpInstrumenterBuilder.customizerFallback = customizerFallback
-        val httpInstrumenter = HttpInstrumenter(httpInstrumenterBuilder)
-        val propagators = currentSdk.propagators
-        // newBuilder() leaves the caller's client unmodified.
-        val builder = client.newBuilder()
-        // Indices 0 and 1 put the tracing interceptors ahead of any interceptors the client
-        // already has.
-        builder.interceptors().add(0, TracingInterceptor())
-        builder.interceptors().add(1, TracingInterceptor2(httpInstrumenter))
-        // Network interceptor at index 0 runs before the client's existing network interceptors
-        // and receives the SDK propagators.
-        builder.networkInterceptors().add(0, TracingInterceptor3(httpInstrumenter, propagators))
-        return TracingCallFactory(builder.build())
+        // Additional extractors run after the standard HTTP span name, status and attributes
+        // extractors and metrics that build() adds.
+        // newCallFactory() leaves the caller's client unmodified; it puts the tracing interceptors
+        // ahead of any interceptors the client already has and injects the SDK propagators.
+        return instrumenterBuilder.build().newCallFactory(client)
     }
 
     companion object {

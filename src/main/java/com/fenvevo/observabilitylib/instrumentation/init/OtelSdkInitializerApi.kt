@@ -3,9 +3,11 @@ package com.fenvevo.observabilitylib.instrumentation.init
 import com.fenvevo.observabilitylib.core.exporter.Exporter
 import com.fenvevo.observabilitylib.core.modifier.Modifier
 import io.opentelemetry.context.propagation.ContextPropagators
+import io.opentelemetry.instrumentation.api.instrumenter.AttributesExtractor
 import okhttp3.Call
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import unnamed.SpanCallbacks
+import okhttp3.Response
 
 /**
  * Both list parameters default to empty. Callers pass only the config and the client when they
@@ -23,6 +25,6 @@ internal interface OtelSdkInitializerApi {
 
     fun instrument(
         client: OkHttpClient,
-        attributesExtractors: List<SpanCallbacks> = emptyList(),
+        attributesExtractors: List<AttributesExtractor<Interceptor.Chain, Response>> = emptyList(),
     ): Call.Factory
 }

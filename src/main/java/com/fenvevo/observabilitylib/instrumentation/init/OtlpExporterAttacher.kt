@@ -5,15 +5,12 @@ import com.fenvevo.observabilitylib.instrumentation.init.debug.DebuggableSpanExp
 import com.fenvevo.observabilitylib.instrumentation.init.queue.OtelLogQueueExportDispatcher
 import com.fenvevo.observabilitylib.instrumentation.init.queue.OtelMetricQueueExportDispatcher
 import com.fenvevo.observabilitylib.instrumentation.init.queue.OtelSpanQueueExportDispatcher
-import io.opentelemetry.exporter.internal.http.HttpExporterBuilder
-import io.opentelemetry.exporter.internal.marshal.Marshaler
-import unnamed.DataReuseMode
-import unnamed.ExporterType
-import unnamed.LogExporterWrapper
-import unnamed.MetricAggregation
-import unnamed.MetricExporterWrapper
-import unnamed.SpanExporterWrapper
-import unnamed.TemporalitySelector
+import io.opentelemetry.exporter.otlp.http.logs.OtlpHttpLogRecordExporter
+import io.opentelemetry.exporter.otlp.http.metrics.OtlpHttpMetricExporter
+import io.opentelemetry.exporter.otlp.http.trace.OtlpHttpSpanExporter
+import io.opentelemetry.sdk.common.export.MemoryMode
+import io.opentelemetry.sdk.metrics.export.AggregationTemporalitySelector
+import io.opentelemetry.sdk.metrics.export.DefaultAggregationSelector
 
 /**
  * A dispatcher is null when its signal is disabled. The safe-call assignments then skip it.
@@ -44,48 +41,46 @@ internal class OtlpExporterAttacher(
     private fun attachTraceExporter(config: OtelSdkConfig) {
         // The localhost default is replaced by setEndpoint below.
         val spanExporterBuilder =
-            HttpExporterBuilder<Marshaler>(ExporterType.OTLP_HTTP_SPAN_EXPORTER, "http://localhost:4318/v1/traces")
-        spanExporterBuilder.addConstantHeaders("User-Agent", "OTel-OTLP-Exporter-Java/1.55.0")
+            OtlpHttpSpanExporter.builder()
+        spanExporterBuilder.addHeader("User-Agent", "OTel-OTLP-Exporter-Java/1.55.0")
         // The supplier calls authHeaderProvider each time it runs, not once at attach, so a
         // changed credential is picked up.
-        spanExporterBuilder.setHeadersSupplier { mapOf(AUTH_HEADER_NAME to config.authHeaderProvider()) }
+        spanExporterBuilder.setHeaders { mapOf(AUTH_HEADER_NAME to config.authHeaderProvider()) }
         // The path is appended after a "/". A collectorEndpoint ending in "/" yields a double
         // slash, e.g. "base/" becomes "base//v1/traces".
         spanExporterBuilder.setEndpoint("${config.collectorEndpoint}/$PATH_TRACES")
         val exporter =
-            SpanExporterWrapper(spanExporterBuilder, spanExporterBuilder.build(), DataReuseMode.REUSABLE_DATA)
+            spanExporterBuilder.setMemoryMode(MemoryMode.REUSABLE_DATA).build()
         // Only spans get the debug wrapper. Logs and metrics are exported unwrapped.
         val finalExporter = if (config.debugLoggingEnabled) DebuggableSpanExporter(exporter) else exporter
-        spanDispatcher?.delegate = finalExporter
+        spanDispatcher?.setDelegate(finalExporter)
     }
 
     private fun attachLogExporter(config: OtelSdkConfig) {
         val logExporterBuilder =
-            HttpExporterBuilder<Marshaler>(ExporterType.OTLP_HTTP_LOG_EXPORTER, "http://localhost:4318/v1/logs")
-        logExporterBuilder.addConstantHeaders("User-Agent", "OTel-OTLP-Exporter-Java/1.55.0")
-        logExporterBuilder.setHeadersSupplier { mapOf(AUTH_HEADER_NAME to config.authHeaderProvider()) }
+            OtlpHttpLogRecordExporter.builder()
+        logExporterBuilder.addHeader("User-Agent", "OTel-OTLP-Exporter-Java/1.55.0")
+        logExporterBuilder.setHeaders { mapOf(AUTH_HEADER_NAME to config.authHeaderProvider()) }
         logExporterBuilder.setEndpoint("${config.collectorEndpoint}/$PATH_LOGS")
         val exporter =
-            LogExporterWrapper(logExporterBuilder, logExporterBuilder.build(), DataReuseMode.REUSABLE_DATA)
-        logDispatcher?.delegate = exporter
+            logExporterBuilder.setMemoryMode(MemoryMode.REUSABLE_DATA).build()
+        logDispatcher?.setDelegate(exporter)
     }
 
     private fun attachMetricExporter(config: OtelSdkConfig) {
         val metricExporterBuilder =
-            HttpExporterBuilder<Marshaler>(ExporterType.OTLP_HTTP_METRIC_EXPORTER, "http://localhost:4318/v1/metrics")
-        val aggregation = MetricAggregation()
-        metricExporterBuilder.addConstantHeaders("User-Agent", "OTel-OTLP-Exporter-Java/1.55.0")
-        metricExporterBuilder.setHeadersSupplier { mapOf(AUTH_HEADER_NAME to config.authHeaderProvider()) }
+            OtlpHttpMetricExporter.builder()
+        val aggregation = DefaultAggregationSelector.getDefault()
+        metricExporterBuilder.addHeader("User-Agent", "OTel-OTLP-Exporter-Java/1.55.0")
+        metricExporterBuilder.setHeaders { mapOf(AUTH_HEADER_NAME to config.authHeaderProvider()) }
         metricExporterBuilder.setEndpoint("${config.collectorEndpoint}/$PATH_METRICS")
         val exporter =
-            MetricExporterWrapper(
-                metricExporterBuilder,
-                metricExporterBuilder.build(),
-                TemporalitySelector(1),
-                aggregation,
-                DataReuseMode.REUSABLE_DATA,
-            )
-        metricDispatcher?.delegate = exporter
+            metricExporterBuilder
+                .setAggregationTemporalitySelector(AggregationTemporalitySelector.alwaysCumulative())
+                .setDefaultAggregationSelector(aggregation)
+                .setMemoryMode(MemoryMode.REUSABLE_DATA)
+                .build()
+        metricDispatcher?.setDelegate(exporter)
     }
 
     companion object {

@@ -9,6 +9,7 @@ import io.opentelemetry.api.trace.Span
 import io.opentelemetry.api.trace.SpanBuilder
 import io.opentelemetry.context.Context
 import io.opentelemetry.context.propagation.ContextPropagators
+import io.opentelemetry.extension.kotlin.asContextElement
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -130,6 +131,6 @@ internal class OtelThirdPartySpanImpl(
      */
     override fun asContextElement(): CoroutineContext {
         val span = span ?: return EmptyCoroutineContext
-        return OtelContextElement(Context.current().with(span))
+        return Context.current().with(span).asContextElement()
     }
 }

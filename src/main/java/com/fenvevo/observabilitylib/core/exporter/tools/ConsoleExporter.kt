@@ -127,7 +127,7 @@ public class ConsoleExporter :
             // which override the call's parameters. Each value is reduced to its rawValue before
             // printing, e.g. {name=foo, count=3}.
             Log.d(
-                exportContext.logDomain,
+                exportContext.logDomain.name,
                 (parameters + exportContext.domainModifiers.toMap() + exportContext.defaultModifiers.toMap())
                     .mapValues { it.value.rawValue }
                     .toString(),
@@ -141,7 +141,7 @@ public class ConsoleExporter :
             // This uses the same merge and format as logDebug, but writes at error level through
             // SentryLogcatAdapter instead of Log.d.
             SentryLogcatAdapter.e(
-                exportContext.logDomain,
+                exportContext.logDomain.name,
                 (parameters + exportContext.domainModifiers.toMap() + exportContext.defaultModifiers.toMap())
                     .mapValues { it.value.rawValue }
                     .toString(),
@@ -213,7 +213,7 @@ public class ConsoleExporter :
             message: String,
         ) {
             Log.d(
-                context.logDomain,
+                context.logDomain.name,
                 message,
             )
         }
@@ -223,7 +223,7 @@ public class ConsoleExporter :
             message: String,
         ) {
             Log.d(
-                context.logDomain,
+                context.logDomain.name,
                 message,
             )
         }

@@ -2,28 +2,26 @@ package com.fenvevo.observabilitylib.instrumentation.init.debug
 
 import android.util.Log
 
-import unnamed.g16
-import unnamed.h16
-import unnamed.uo
-import unnamed.xh0
+import io.opentelemetry.sdk.common.CompletableResultCode
+import io.opentelemetry.sdk.trace.data.SpanData
+import io.opentelemetry.sdk.trace.export.SpanExporter
 
 internal class DebuggableSpanExporter(
-    private val delegate: h16,
-) : h16 {
+    private val delegate: SpanExporter,
+) : SpanExporter {
 
-    override fun export(spans: Collection<g16>): xh0 {
-        // Assumes every exported item is a uo; the cast of the first span throws otherwise. Only
-        // the first span's i is logged.
-        Log.d(TAG, "export: ${spans.size} span(s)${spans.firstOrNull()?.let { " [first=${(it as uo).i}]" } ?: ""}")
+    override fun export(spans: Collection<SpanData>): CompletableResultCode {
+        // Only the first span's name is logged.
+        Log.d(TAG, "export: ${spans.size} span(s)${spans.firstOrNull()?.let { " [first=${it.name}]" } ?: ""}")
         return delegate.export(spans)
     }
 
-    override fun flush(): xh0 {
+    override fun flush(): CompletableResultCode {
         Log.d(TAG, "flush")
         return delegate.flush()
     }
 
-    override fun shutdown(): xh0 {
+    override fun shutdown(): CompletableResultCode {
         Log.d(TAG, "shutdown")
         return delegate.shutdown()
     }

@@ -4,18 +4,17 @@ import android.util.Log
 
 import io.opentelemetry.context.Context
 
-import unnamed.k16
-import unnamed.s65
-import unnamed.ss5
-import unnamed.w65
-import unnamed.xh0
+import io.opentelemetry.sdk.common.CompletableResultCode
+import io.opentelemetry.sdk.trace.ReadWriteSpan
+import io.opentelemetry.sdk.trace.ReadableSpan
+import io.opentelemetry.sdk.trace.SpanProcessor
 
 /**
  * Diagnostic span processor that logs span lifecycle events before forwarding them to [delegate]
  */
 internal class DebuggableSpanProcessor(
-    private val delegate: k16
-) : k16 {
+    private val delegate: SpanProcessor
+) : SpanProcessor {
 
     /**
      * Mirrors the delegate so callbacks are requested exactly when the delegate needs them.
@@ -24,30 +23,24 @@ internal class DebuggableSpanProcessor(
 
     override fun isStartRequired(): Boolean = delegate.isStartRequired
 
-    /**
-     * Assumes spans are ss5; the cast throws for any other implementation.
-     */
-    override fun onEnd(span: w65) {
-        val impl = span as ss5
-        // Reads l while holding k, so the read is ordered with writers that lock the same object.
-        val spanName = synchronized(impl.k) { impl.l }
+    override fun onEnd(span: ReadableSpan) {
+        val spanName = span.name
         Log.d(TAG, "onEnd: span=$spanName")
         delegate.onEnd(span)
     }
 
-    override fun onStart(parentContext: Context, span: s65) {
-        val impl = span as ss5
-        val spanName = synchronized(impl.k) { impl.l }
+    override fun onStart(parentContext: Context, span: ReadWriteSpan) {
+        val spanName = span.name
         Log.d(TAG, "onStart: span=$spanName")
         delegate.onStart(parentContext, span)
     }
 
-    override fun shutdown(): xh0 = forceFlush()
+    override fun shutdown(): CompletableResultCode = forceFlush()
 
     /**
-     * Returns xh0.e at once without calling delegate.
+     * Returns success at once without calling delegate.
      */
-    override fun forceFlush(): xh0 = xh0.e
+    override fun forceFlush(): CompletableResultCode = CompletableResultCode.ofSuccess()
 
     companion object {
         private const val TAG = "OtelDebugSpanProcessor"

@@ -2,9 +2,8 @@ package com.fenvevo.observabilitylib.instrumentation.init.queue
 
 import android.util.Log
 
-import io.sentry.android.core.t1
-
-import unnamed.xh0
+import io.opentelemetry.sdk.common.CompletableResultCode
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * Generic pre-initialization queue exporter.
@@ -19,9 +18,9 @@ import unnamed.xh0
  * wins; later calls are logged and ignored.
  */
 internal class DelegatingExporter<D, T>(
-    private val doExport: (D, Collection<T>) -> xh0,
-    private val doFlush: (D) -> xh0,
-    private val doShutdown: (D) -> xh0,
+    private val doExport: (D, Collection<T>) -> CompletableResultCode,
+    private val doFlush: (D) -> CompletableResultCode,
+    private val doShutdown: (D) -> CompletableResultCode,
     private val maxBufferedItems: Int,
     private val signalName: String,
 ) {
@@ -32,7 +31,7 @@ internal class DelegatingExporter<D, T>(
     private val buffer = ArrayList<T>()
 
     /** All access must be a synchronized(lock) block */
-    private var pendingExport: xh0? = null
+    private var pendingExport: CompletableResultCode? = null
 
     @Volatile
     private var delegate: D? = null
@@ -44,19 +43,19 @@ internal class DelegatingExporter<D, T>(
     /**
      * Completes this result once [other] completes, succeeding or failing accordingly.
      */
-    private fun xh0.completeWith(other: xh0) {
-        // Registers a callback on other; b() is checked only after other completes.
-        other.f {
-            if (other.b()) {
-                this@completeWith.e()
+    private fun CompletableResultCode.completeWith(other: CompletableResultCode) {
+        // Registers a callback on other; isSuccess is checked only after other completes.
+        other.whenComplete {
+            if (other.isSuccess) {
+                this@completeWith.succeed()
             } else {
-                this@completeWith.a(null)
+                this@completeWith.fail()
             }
         }
     }
 
-    fun export(data: Collection<T>): xh0 {
-        if (data.isEmpty()) return xh0.e
+    fun export(data: Collection<T>): CompletableResultCode {
+        if (data.isEmpty()) return CompletableResultCode.ofSuccess()
 
         // Lock-free fast path once delegate is set; @Volatile makes the write from setDelegate
         // visible here.
@@ -70,7 +69,7 @@ internal class DelegatingExporter<D, T>(
             val capacity = (maxBufferedItems - buffer.size).coerceAtLeast(0)
             buffer.addAll(data.take(capacity))
             if (capacity < data.size) {
-                t1.e(
+                SentryLogcatAdapter.e(
                     TAG,
                     "$signalName buffer overflow; ${data.size - capacity} item(s) dropped",
                 )
@@ -78,32 +77,32 @@ internal class DelegatingExporter<D, T>(
                 // exported by setDelegate.
                 failAndClearPending()
                 // The overflowing call always gets its own failed result.
-                return xh0().also { it.a(null) }
+                return CompletableResultCode().also { it.fail() }
             }
             // Every buffered export call shares one pending result, settled when setDelegate
             // exports the drained batch.
-            return pendingExport ?: xh0().also { pendingExport = it }
+            return pendingExport ?: CompletableResultCode().also { pendingExport = it }
         }
     }
 
-    fun flush(): xh0 {
+    fun flush(): CompletableResultCode {
         val exporter: D? = synchronized(lock) { delegate }
         // Before a delegate exists, flush reports success; buffered items stay buffered.
-        if (exporter == null) return xh0.e
-        return runExportCatching("flush") { doFlush(exporter) } ?: xh0().also {
-            it.a(null)
+        if (exporter == null) return CompletableResultCode.ofSuccess()
+        return runExportCatching("flush") { doFlush(exporter) } ?: CompletableResultCode().also {
+            it.fail()
         }
     }
 
     private fun failAndClearPending() {
-        pendingExport?.a(null)
+        pendingExport?.fail()
         pendingExport = null
     }
 
     fun setDelegate(realDelegate: D) {
         // drain to a local copy so the delegate export runs outside the lock
         val drainCopy: MutableList<T>
-        val toComplete: xh0?
+        val toComplete: CompletableResultCode?
         synchronized(lock) {
             if (delegate != null) {
                 Log.d(TAG, "$signalName delegate already set; skipping")
@@ -121,20 +120,20 @@ internal class DelegatingExporter<D, T>(
         }
 
         if (drainCopy.isNotEmpty()) {
-            val bufferedExportResult: xh0? = runExportCatching("flush") {
+            val bufferedExportResult: CompletableResultCode? = runExportCatching("flush") {
                 doExport(realDelegate, drainCopy)
             }
             if (bufferedExportResult != null) {
                 toComplete?.completeWith(bufferedExportResult)
             } else {
-                toComplete?.a(null)
+                toComplete?.fail()
             }
         } else {
-            toComplete?.e()
+            toComplete?.succeed()
         }
     }
 
-    fun shutdown(): xh0 {
+    fun shutdown(): CompletableResultCode {
         val exporter: D?
         synchronized(lock) {
             exporter = delegate
@@ -147,11 +146,11 @@ internal class DelegatingExporter<D, T>(
             }
         }
         return if (exporter != null) {
-            runExportCatching("shutdown") { doShutdown(exporter) } ?: xh0().also {
-                it.a(null)
+            runExportCatching("shutdown") { doShutdown(exporter) } ?: CompletableResultCode().also {
+                it.fail()
             }
         } else {
-            xh0.e
+            CompletableResultCode.ofSuccess()
         }
     }
 
@@ -164,20 +163,20 @@ internal class DelegatingExporter<D, T>(
      */
     private inline fun runExportCatching(
         action: String,
-        block: () -> xh0,
-    ): xh0? =
+        block: () -> CompletableResultCode,
+    ): CompletableResultCode? =
         try {
             block()
         } catch (t: Throwable) {
-            t1.d(TAG, "$signalName: delegate $action threw: ${t.message}", t)
+            SentryLogcatAdapter.d(TAG, "$signalName: delegate $action threw: ${t.message}", t)
             null
         }
 
     /**
      * [runExportCatching] that returns a failed result instead of null when [doExport] throws
      */
-    private fun safeExport(exporter: D, data: Collection<T>): xh0 =
+    private fun safeExport(exporter: D, data: Collection<T>): CompletableResultCode =
         runExportCatching("export") {
             doExport(exporter, data)
-        } ?: xh0().also { it.a(null) }
+        } ?: CompletableResultCode().also { it.fail() }
 }

@@ -1,8 +1,8 @@
 package com.fenvevo.observabilitylib.instrumentation.init.queue
 
-import unnamed.kn3
-import unnamed.ln3
-import unnamed.xh0
+import io.opentelemetry.sdk.common.CompletableResultCode
+import io.opentelemetry.sdk.logs.data.LogRecordData
+import io.opentelemetry.sdk.logs.export.LogRecordExporter
 
 /**
  * Pre-initialization log exporter proxy: buffers logs until [setDelegate] installs the real
@@ -10,14 +10,14 @@ import unnamed.xh0
  */
 internal class OtelLogQueueExportDispatcher(
     maxBufferedLogs: Int = DEFAULT_MAX_BUFFERED_LOGS,
-) : ln3 {
+) : LogRecordExporter {
 
     /**
      * Default ceiling 5000. Logs beyond it, before setDelegate, are dropped and fail the pending
      * result.
      */
     private val delegating =
-        DelegatingExporter<ln3, kn3>(
+        DelegatingExporter<LogRecordExporter, LogRecordData>(
             doExport = { exporter, items -> exporter.export(items) },
             doFlush = { exporter -> exporter.flush() },
             doShutdown = { exporter -> exporter.shutdown() },
@@ -28,21 +28,21 @@ internal class OtelLogQueueExportDispatcher(
     /**
      * Empty collections succeed immediately without touching the buffer.
      */
-    override fun export(logs: Collection<kn3>): xh0 = delegating.export(logs)
+    override fun export(logs: Collection<LogRecordData>): CompletableResultCode = delegating.export(logs)
 
-    override fun flush(): xh0 = delegating.flush()
+    override fun flush(): CompletableResultCode = delegating.flush()
 
     /**
      * Provide the real exporter to this exporter wrapper.
      * Calling more than once is ineffectual
      */
-    fun setDelegate(realExporter: ln3) {
+    fun setDelegate(realExporter: LogRecordExporter) {
         // Also forwards logs buffered so far; their combined result settles when that export
         // completes.
         delegating.setDelegate(realExporter)
     }
 
-    override fun shutdown(): xh0 = delegating.shutdown()
+    override fun shutdown(): CompletableResultCode = delegating.shutdown()
 
     companion object {
         /**

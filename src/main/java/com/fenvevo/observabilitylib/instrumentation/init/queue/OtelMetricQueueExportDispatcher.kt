@@ -1,15 +1,13 @@
 package com.fenvevo.observabilitylib.instrumentation.init.queue
 
-import unnamed.es2
-import unnamed.ix3
-import unnamed.lw0
-import unnamed.pz3
-import unnamed.rz3
-import unnamed.ta
-import unnamed.ua
-import unnamed.wa
-import unnamed.xa
-import unnamed.xh0
+import io.opentelemetry.sdk.common.CompletableResultCode
+import io.opentelemetry.sdk.common.export.MemoryMode
+import io.opentelemetry.sdk.metrics.Aggregation
+import io.opentelemetry.sdk.metrics.InstrumentType
+import io.opentelemetry.sdk.metrics.data.AggregationTemporality
+import io.opentelemetry.sdk.metrics.data.MetricData
+import io.opentelemetry.sdk.metrics.export.AggregationTemporalitySelector
+import io.opentelemetry.sdk.metrics.export.MetricExporter
 
 /**
  * Pre-initialization metric exporter proxy: buffers metrics until [setDelegate] installs the real
@@ -17,10 +15,10 @@ import unnamed.xh0
  */
 internal class OtelMetricQueueExportDispatcher(
     maxBufferedMetrics: Int = DEFAULT_MAX_BUFFERED_METRICS,
-) : rz3 {
+) : MetricExporter {
 
     private val delegating =
-        DelegatingExporter<rz3, pz3>(
+        DelegatingExporter<MetricExporter, MetricData>(
             doExport = { exporter, items -> exporter.export(items) },
             doFlush = { exporter -> exporter.flush() },
             doShutdown = { exporter -> exporter.shutdown() },
@@ -28,38 +26,38 @@ internal class OtelMetricQueueExportDispatcher(
             signalName = "metric",
         )
 
-    fun setDelegate(realExporter: rz3) {
+    fun setDelegate(realExporter: MetricExporter) {
         // Swapped before delegating, so temporality answers match the real exporter from this
         // point on.
         temporalitySelector = realExporter
         delegating.setDelegate(realExporter)
     }
 
-    override fun export(metrics: Collection<pz3>): xh0 = delegating.export(metrics)
+    override fun export(metrics: Collection<MetricData>): CompletableResultCode = delegating.export(metrics)
 
-    override fun flush(): xh0 = delegating.flush()
+    override fun flush(): CompletableResultCode = delegating.flush()
 
-    override fun shutdown(): xh0 = delegating.shutdown()
+    override fun shutdown(): CompletableResultCode = delegating.shutdown()
 
     /** Default till [setDelegate] is called */
     @Volatile
-    private var temporalitySelector: xa = wa(1.toByte())
+    private var temporalitySelector: AggregationTemporalitySelector = AggregationTemporalitySelector.alwaysCumulative()
 
-    override fun getAggregationTemporality(instrumentType: es2): ua =
+    override fun getAggregationTemporality(instrumentType: InstrumentType): AggregationTemporality =
         temporalitySelector.getAggregationTemporality(instrumentType)
 
     /**
-     * Always lw0.a, regardless of which delegate is installed.
+     * Always the default aggregation, regardless of which delegate is installed.
      */
-    override fun getDefaultAggregation(instrumentType: es2): ta {
-        return lw0.a
+    override fun getDefaultAggregation(instrumentType: InstrumentType): Aggregation {
+        return Aggregation.defaultAggregation()
     }
 
     /**
      * Buffering holds exported items after export returns, which relies on the SDK not reusing
      * metric objects.
      */
-    override fun getMemoryMode(): ix3 = ix3.IMMUTABLE_DATA
+    override fun getMemoryMode(): MemoryMode = MemoryMode.IMMUTABLE_DATA
 
     companion object {
         /**

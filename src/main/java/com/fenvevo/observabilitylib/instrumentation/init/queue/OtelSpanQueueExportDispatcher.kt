@@ -17,14 +17,14 @@ internal class OtelSpanQueueExportDispatcher internal constructor(
      */
     private val delegating =
         DelegatingExporter<SpanExporter, SpanData>(
-            exportBatch = { delegate, batch -> delegate.export(batch) },
-            flush = { delegate -> delegate.flush() },
-            shutdown = { delegate -> delegate.shutdown() },
-            bufferName = "span",
+            doExport = { delegate, batch -> delegate.export(batch) },
+            doFlush = { delegate -> delegate.flush() },
+            doShutdown = { delegate -> delegate.shutdown() },
+            signalName = "span",
             maxBufferedItems = maxBufferedSpans,
         )
 
-    override fun export(spans: Collection<SpanData?>): CompletableResultCode {
+    override fun export(spans: Collection<SpanData>): CompletableResultCode {
         return delegating.export(spans)
     }
 

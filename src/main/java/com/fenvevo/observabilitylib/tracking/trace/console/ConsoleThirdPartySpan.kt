@@ -29,16 +29,16 @@ internal class ConsoleThirdPartySpan(
     /**
      * Both timestamps are ignored, because the callbacks take no time argument.
      */
-    override fun start(startTime: Instant) {
+    override fun start(startTime: Instant?) {
         startSpan()
     }
 
-    override fun end(endTime: Instant) {
+    override fun end(endTime: Instant?) {
         endSpan()
     }
 
     /**
      * Defers to the interface default.
      */
-    override fun extractPropagationContext(): PropagationContext = super.extractPropagationContext()
+    override fun extractPropagationContext(): PropagationContext? = super.extractPropagationContext()
 }

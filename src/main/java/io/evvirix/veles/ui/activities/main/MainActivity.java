@@ -122,6 +122,8 @@ import unnamed.MainActivityTask;
 import unnamed.Mapper2;
 import unnamed.MessageCallbacks;
 import unnamed.NfcReaderActivity;
+import unnamed.ReturnablePackagingFragment4;
+import unnamed.IssuedBillsFragment;
 import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.CashRegisterNoticeFragment2;
 import unnamed.NumpadListener;
@@ -834,6 +836,27 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
             h.commit();
             ((BottomNavigationView) this.binding.bottomNavigation).getMenu().getItem(i).setChecked(true);
         }
+    }
+
+    public final void showBillsScreen() {
+        hideToolbarAnimated();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
+        h.replace(2131362434, new IssuedBillsFragment(), null);
+        h.commit();
+    }
+
+    public final void showReturnablePackagingFragment() {
+        hideToolbarAnimated();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction h = fragmentManager.beginTransaction();
+        h.replace(2131362434, new ReturnablePackagingFragment4(), null);
+        h.commit();
+    }
+
+    /** A card operation left unfinished stays stored under "pending_operation" until it completes. */
+    public final boolean hasPendingOperation() {
+        return VelesSharedPrefs.getInstance(this).preferences.getString("pending_operation", null) != null;
     }
 
     public final void showTimeLoggingFragment() {

@@ -14,11 +14,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import io.evvirix.velescore.data.configs.web_config.WebConfig;
 
 import unnamed.ControllerContract;
-import unnamed.DispatchRunnable;
+import unnamed.NumpadView2KeyListener;
 import unnamed.ErrorReporter;
-import unnamed.KeypadClickListener;
+import unnamed.ScrollRunnable;
 import unnamed.MultiTypeCallback;
-import unnamed.RepeatTouchListener;
 import unnamed.SessionHolder;
 import unnamed.Strings2;
 import unnamed.ViewFinder;
@@ -33,7 +32,7 @@ public class NumpadView2 extends LinearLayout {
     public int delayMillis = 150;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final DispatchRunnable repeatRunnable = new DispatchRunnable(this, (byte) 24);
+    public final ScrollRunnable repeatRunnable = new ScrollRunnable(this, (byte) 24);
 
     public static final int DEFAULT_FLAG = 0x00000000;
 
@@ -141,24 +140,24 @@ public class NumpadView2 extends LinearLayout {
         confirmButton.setText(Strings2.get("actions.confirm"));
 
         // The clear key takes touch events (kind 4) instead of clicks.
-        btnClear.setOnTouchListener(new RepeatTouchListener(this, (byte) 4));
+        btnClear.setOnTouchListener(new NumpadView2KeyListener(this, (byte) 4));
 
         // Assign click listeners
-        closeBtn.setOnClickListener(new KeypadClickListener(this, (byte) 2));
-        confirmButton.setOnClickListener(new KeypadClickListener(this, (byte) 3));
-        btnChangeKeypad.setOnClickListener(new KeypadClickListener(this, (byte) 1));
+        closeBtn.setOnClickListener(new NumpadView2KeyListener(this, (byte) 2));
+        confirmButton.setOnClickListener(new NumpadView2KeyListener(this, (byte) 3));
+        btnChangeKeypad.setOnClickListener(new NumpadView2KeyListener(this, (byte) 1));
         // The dot shares kind 0 with the digits, so it follows the same click path.
-        btnDot.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnZero.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnOne.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnTwo.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnThree.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnFour.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnFive.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnSix.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnSeven.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnEight.setOnClickListener(new KeypadClickListener(this, (byte) 0));
-        btnNine.setOnClickListener(new KeypadClickListener(this, (byte) 0));
+        btnDot.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnZero.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnOne.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnTwo.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnThree.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnFour.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnFive.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnSix.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnSeven.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnEight.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
+        btnNine.setOnClickListener(new NumpadView2KeyListener(this, (byte) 0));
     }
 
     /**

@@ -86,7 +86,7 @@ import com.google.gson.JsonObject;
 import unnamed.PrintQueueHolder;
 import com.google.gson.JsonElement;
 import unnamed.RedemptionMode;
-import unnamed.PrintTask;
+import unnamed.SlipPrintJob;
 import unnamed.CommonHelpers;
 import unnamed.TransactionDataBuilder;
 import io.grpc.Status;
@@ -248,6 +248,8 @@ public class ReceiveSyncService {
             scheduleRetry();
         }
     }
+
+    public static void retryService(ReceiveSyncService service) { service.retry(); }
 
     /**
      * This stays true after a stream error, because the observer is kept until a stop. It does not
@@ -792,10 +794,10 @@ public class ReceiveSyncService {
     private void printRequestAsync(GRPC$PrintRequest grpcPrintRequest, String printerID, ReportType reportType, byte[] printData) {
         BusinessUnit businessUnit = grpcPrintRequest.getBusinessUnit() != null
                 ? new BusinessUnit(grpcPrintRequest.getBusinessUnit()) : null;
-        PrintTask printer;
+        SlipPrintJob printer;
         try {
-            printer = new PrintTask(this.application, printerID, reportType, printData, businessUnit);
-            printer.print(printer.createDocument(), printer.printerId, printer.reportType);
+            printer = new SlipPrintJob(this.application, null, reportType, printData, (byte) 0);
+            printer.print(printer.loadCashRegister(), printerID, printData);
             PrintQueueHolder.printedUuids.put(grpcPrintRequest.getUuid(), true);
         } catch (Exception e) {
             Sentry.captureException(e);

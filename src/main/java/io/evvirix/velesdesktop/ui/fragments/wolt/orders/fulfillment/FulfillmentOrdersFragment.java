@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 import unnamed.CallState;
 import unnamed.ErrorReporter;
 import unnamed.Errors;
-import unnamed.Initializer;
+import unnamed.TaskDispatcher;
 import unnamed.MultiTypeListener;
 import unnamed.OrderCountObserver;
 import unnamed.OrdersPagerAdapter;
@@ -62,7 +62,7 @@ public class FulfillmentOrdersFragment extends Fragment {
 
         // Reuse same ViewModel as other fragments
         ViewModelFactory factory =
-                new ViewModelFactory(new Initializer(this, (byte) 13), activity.getApplication());
+                new ViewModelFactory(new TaskDispatcher(this, (byte) 13), activity.getApplication());
         // The store belongs to the activity, not to this fragment. The instance therefore outlives
         // this fragment and is shared with any fragment that asks for the same key.
         ViewModelStore viewModelStore = activity.getViewModelStore();

@@ -35,7 +35,7 @@ import unnamed.BillViewBinding;
 import unnamed.CallState;
 import unnamed.ErrorReporter;
 import unnamed.Errors;
-import unnamed.Initializer;
+import unnamed.TaskDispatcher;
 import unnamed.MultiTypeListener;
 import unnamed.OpeningTimes;
 import unnamed.OrdersPagerAdapter;
@@ -72,7 +72,7 @@ public class IncomingOrdersFragment extends Fragment {
 
         // Resolve the ViewModel from the activity's store (to get the existing ViewModel)
         ViewModelFactory factory =
-                new ViewModelFactory(new Initializer(this, (byte) 17), activity.getApplication());
+                new ViewModelFactory(new TaskDispatcher(this, (byte) 17), activity.getApplication());
         // The store belongs to the activity, so the same instance serves the other Wolt order
         // fragments and outlives this one.
         ViewModelStore viewModelStore = activity.getViewModelStore();

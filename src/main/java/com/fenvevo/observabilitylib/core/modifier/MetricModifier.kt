@@ -1,0 +1,3 @@
+package com.fenvevo.observabilitylib.core.modifier
+
+interface MetricModifier : Modifier

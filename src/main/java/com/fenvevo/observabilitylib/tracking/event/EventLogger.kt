@@ -1,0 +1,7 @@
+package com.fenvevo.observabilitylib.tracking.event
+
+interface EventLogger {
+    suspend fun logEvent(event: LogEvent)
+
+    fun logEventSupport(event: LogEvent)
+}

@@ -1,0 +1,7 @@
+package com.fenvevo.observabilitylib.tracking.exception
+
+interface ExceptionLogger {
+    suspend fun logException(e: LogException)
+
+    fun logExceptionSupport(e: LogException)
+}

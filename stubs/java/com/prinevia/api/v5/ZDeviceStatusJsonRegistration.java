@@ -1,0 +1,5 @@
+package com.prinevia.api.v5;
+
+/** Stand-in for the device-security SDK's device status JSON registration (the SDK is not served by any registry). */
+public interface ZDeviceStatusJsonRegistration {
+}
