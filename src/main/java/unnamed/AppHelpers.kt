@@ -263,16 +263,16 @@ abstract class AppHelpers {
             // Without a managed channel the bill is silently not sent. The call has a 10 s
             // deadline and its response is not used.
             val channel = GrpcManager.getManagedChannel() ?: return
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
                 .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val billMessage = bill.toBuilder().build() as `GRPC$IssuedBill`
             val grpcChannel = stub.channel
-            var method = BasePaymentHandler.createReturnablePackagingIssuedBillMethod
-            // The method descriptor is built once and cached in BasePaymentHandler. The check is repeated
+            var method = ApiStubs.createReturnablePackagingIssuedBillMethod
+            // The method descriptor is built once and cached in ApiStubs. The check is repeated
             // under the class lock so that concurrent first calls build it only once.
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.createReturnablePackagingIssuedBillMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.createReturnablePackagingIssuedBillMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$IssuedBill`, `GRPC$Empty`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -281,7 +281,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$IssuedBill`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.createReturnablePackagingIssuedBillMethod = method
+                        ApiStubs.createReturnablePackagingIssuedBillMethod = method
                     }
                 }
             }
@@ -305,7 +305,7 @@ abstract class AppHelpers {
                 return
             }
 
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
 
             val reqBuilder = `GRPC$ReturnablePackagingIssuedBills`.newBuilder()
             for (bill in bills) {
@@ -314,10 +314,10 @@ abstract class AppHelpers {
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val req = reqBuilder.build() as `GRPC$ReturnablePackagingIssuedBills`
             val grpcChannel = deadlineStub.channel
-            var method = BasePaymentHandler.sendReturnablePackagingIssuedBillsMethod
+            var method = ApiStubs.sendReturnablePackagingIssuedBillsMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.sendReturnablePackagingIssuedBillsMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.sendReturnablePackagingIssuedBillsMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$ReturnablePackagingIssuedBills`, `GRPC$Empty`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -326,7 +326,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingIssuedBills`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.sendReturnablePackagingIssuedBillsMethod = method
+                        ApiStubs.sendReturnablePackagingIssuedBillsMethod = method
                     }
                 }
             }
@@ -524,14 +524,14 @@ abstract class AppHelpers {
                 return
             }
 
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
                 .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val payload = model.toGRPC()
             val grpcChannel = stub.channel
-            var method = BasePaymentHandler.addReturnablePackagingMethod
+            var method = ApiStubs.addReturnablePackagingMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.addReturnablePackagingMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.addReturnablePackagingMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$ReturnablePackagingOnBill`, `GRPC$Empty`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -540,7 +540,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingOnBill`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.addReturnablePackagingMethod = method
+                        ApiStubs.addReturnablePackagingMethod = method
                     }
                 }
             }
@@ -604,14 +604,14 @@ abstract class AppHelpers {
                 Logger3.log("Managed channel is null")
                 return false
             }
-            val b = BasePaymentHandler.newBlockingStub(channel)
+            val b = ApiStubs.newBlockingStub(channel)
                 .withDeadlineAfter(3L, TimeUnit.SECONDS)
             val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
             val grpcChannel = b.channel
-            var method = BasePaymentHandler.checkClientDisabledMethod
+            var method = ApiStubs.checkClientDisabledMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.checkClientDisabledMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.checkClientDisabledMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$ClientStatus`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -620,7 +620,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ClientStatus`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.checkClientDisabledMethod = method
+                        ApiStubs.checkClientDisabledMethod = method
                     }
                 }
             }
@@ -1074,14 +1074,14 @@ abstract class AppHelpers {
                     return null
                 }
 
-                val stub = BasePaymentHandler.newBlockingStub(channel)
+                val stub = ApiStubs.newBlockingStub(channel)
                     .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
                 val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
                 val grpcChannel = stub.channel
-                var method = BasePaymentHandler.getCashRegisterMethod
+                var method = ApiStubs.getCashRegisterMethod
                 if (method == null) {
-                    synchronized(BasePaymentHandler::class.java) {
-                        method = BasePaymentHandler.getCashRegisterMethod
+                    synchronized(ApiStubs::class.java) {
+                        method = ApiStubs.getCashRegisterMethod
                         if (method == null) {
                             val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$CashRegisterWithBusinessUnit`>()
                             builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -1090,7 +1090,7 @@ abstract class AppHelpers {
                             builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$CashRegisterWithBusinessUnit`.getDefaultInstance()))
                             method = builder.build()
-                            BasePaymentHandler.getCashRegisterMethod = method
+                            ApiStubs.getCashRegisterMethod = method
                         }
                     }
                 }
@@ -1125,14 +1125,14 @@ abstract class AppHelpers {
                 return null
             }
 
-            val b = BasePaymentHandler.newBlockingStub(channel)
+            val b = ApiStubs.newBlockingStub(channel)
                 .withDeadlineAfter(3L, TimeUnit.SECONDS)
             val req = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
             val grpcChannel = b.channel
-            var method = BasePaymentHandler.getCashRegisterStatusMethod
+            var method = ApiStubs.getCashRegisterStatusMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.getCashRegisterStatusMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.getCashRegisterStatusMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$cashRegisterStatus`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -1141,7 +1141,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$Empty`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$cashRegisterStatus`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.getCashRegisterStatusMethod = method
+                        ApiStubs.getCashRegisterStatusMethod = method
                     }
                 }
             }
@@ -1225,7 +1225,7 @@ abstract class AppHelpers {
                 return null
             }
 
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
 
             val reqBuilder = `GRPC$CashRegisterId`.newBuilder()
             // Only with showALl is the stored register's own id sent; otherwise a constant id is
@@ -1238,10 +1238,10 @@ abstract class AppHelpers {
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = BasePaymentHandler.getReturnablePackagingByPaymentTypesTurnoverMethod
+            var method = ApiStubs.getReturnablePackagingByPaymentTypesTurnoverMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.getReturnablePackagingByPaymentTypesTurnoverMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.getReturnablePackagingByPaymentTypesTurnoverMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$CashRegisterId`, `GRPC$ReturnablePackagingTurnovers`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -1250,7 +1250,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$CashRegisterId`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingTurnovers`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.getReturnablePackagingByPaymentTypesTurnoverMethod = method
+                        ApiStubs.getReturnablePackagingByPaymentTypesTurnoverMethod = method
                     }
                 }
             }
@@ -1279,17 +1279,17 @@ abstract class AppHelpers {
                 return null
             }
 
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
             val reqBuilder = `GRPC$CashRegisterId`.newBuilder()
             reqBuilder.setId(cashRegisterId)
             val req = reqBuilder.build() as `GRPC$CashRegisterId`
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = BasePaymentHandler.getReturnablePackagingDetailsByCashRegisterIdMethod
+            var method = ApiStubs.getReturnablePackagingDetailsByCashRegisterIdMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.getReturnablePackagingDetailsByCashRegisterIdMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.getReturnablePackagingDetailsByCashRegisterIdMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$CashRegisterId`, `GRPC$ReturnablePackagingDetails`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -1298,7 +1298,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$CashRegisterId`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingDetails`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.getReturnablePackagingDetailsByCashRegisterIdMethod = method
+                        ApiStubs.getReturnablePackagingDetailsByCashRegisterIdMethod = method
                     }
                 }
             }
@@ -1334,7 +1334,7 @@ abstract class AppHelpers {
                 return null
             }
 
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
 
             // Statistics and statuses are queried by the stored register's business unit, not by
             // the register id.
@@ -1344,10 +1344,10 @@ abstract class AppHelpers {
 
             val deadlineStub = stub.withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = BasePaymentHandler.getReturnablePackagingStatisticsMethod
+            var method = ApiStubs.getReturnablePackagingStatisticsMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.getReturnablePackagingStatisticsMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.getReturnablePackagingStatisticsMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$BusinessUnitId`, `GRPC$ReturnablePackagingStatistics`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -1356,7 +1356,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$BusinessUnitId`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingStatistics`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.getReturnablePackagingStatisticsMethod = method
+                        ApiStubs.getReturnablePackagingStatisticsMethod = method
                     }
                 }
             }
@@ -1392,7 +1392,7 @@ abstract class AppHelpers {
                 return null
             }
 
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
 
             val reqBuilder = `GRPC$BusinessUnitId`.newBuilder()
             reqBuilder.setId(cashRegister.businessUnit.id)
@@ -1400,10 +1400,10 @@ abstract class AppHelpers {
 
             val deadlineStub = stub.withDeadlineAfter(30L, TimeUnit.SECONDS)
             val grpcChannel = deadlineStub.channel
-            var method = BasePaymentHandler.getReturnablePackagingStatusesMethod
+            var method = ApiStubs.getReturnablePackagingStatusesMethod
             if (method == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    method = BasePaymentHandler.getReturnablePackagingStatusesMethod
+                synchronized(ApiStubs::class.java) {
+                    method = ApiStubs.getReturnablePackagingStatusesMethod
                     if (method == null) {
                         val builder = MethodDescriptor.newBuilder<`GRPC$BusinessUnitId`, `GRPC$ReturnablePackagingStatuses`>()
                         builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -1412,7 +1412,7 @@ abstract class AppHelpers {
                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(`GRPC$BusinessUnitId`.getDefaultInstance()))
                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(`GRPC$ReturnablePackagingStatuses`.getDefaultInstance()))
                         method = builder.build()
-                        BasePaymentHandler.getReturnablePackagingStatusesMethod = method
+                        ApiStubs.getReturnablePackagingStatusesMethod = method
                     }
                 }
             }

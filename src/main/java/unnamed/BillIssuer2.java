@@ -7,6 +7,9 @@ import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 import io.grpc.ManagedChannel;
 
+import androidx.core.util.Pair;
+import com.google.gson.JsonObject;
+
 import CalreRen.GRPC$BusinessUnitId;
 import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$ConfirmationIssuedBillOwnConsumption;
@@ -295,9 +298,9 @@ public final class BillIssuer2 extends BaseReceiver
                         return null;
                     }
                     long voucherAmount = parsed.getAmount();
-                    JsonObjectMap customData = new JsonObjectMap();
-                    customData.putString(GiftVoucherCustomDataKey.TRANSACTION_UUID.toString(), parsed.getTransactionUuid());
-                    customData.putString(GiftVoucherCustomDataKey.CODE.toString(), parsed.getCode());
+                    JsonObject customData = new JsonObject();
+                    customData.addProperty(GiftVoucherCustomDataKey.TRANSACTION_UUID.toString(), parsed.getTransactionUuid());
+                    customData.addProperty(GiftVoucherCustomDataKey.CODE.toString(), parsed.getCode());
                     VATGroupWithTaxAmount vatTax = BillIssuer2.withZeroTaxAmount(redemptionProduct.getVatGroupWithTaxAmount());
                     VATGroupWithTaxAmount consumptionVat = BillIssuer2.withZeroTaxAmount(redemptionProduct.getConsumptionTaxAmount());
                     ArrayList ingredients = BillIssuer2.toIssuedIngredients(redemptionProduct);
@@ -679,7 +682,7 @@ public final class BillIssuer2 extends BaseReceiver
         // The custom numbering key applies only when the first payment type uses custom numbering.
         // The bill code below gets the same prefix.
         issuedBill.setCustomNumberingID(paymentType.getUseCustomNumbering() ? paymentType.getCustomNumberingKey() : "");
-        ObjectPair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
+        Pair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
         issuedBill.setPrinterFooter((String) headerFooter.second);
         issuedBill.setPrinterHeader((String) headerFooter.first);
         issuedBill.setBillNote(orderBill.getBillNote());
@@ -912,7 +915,7 @@ public final class BillIssuer2 extends BaseReceiver
         newIssuedBill.setSendToCloud(Boolean.FALSE);
         newIssuedBill.setSubsequentBill(Boolean.FALSE);
         newIssuedBill.setCopyNumber(0L);
-        ObjectPair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
+        Pair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
         newIssuedBill.setPrinterFooter((String) headerFooter.second);
         newIssuedBill.setPrinterHeader((String) headerFooter.first);
         newIssuedBill.setLogoId(printerConfig.getLogoId());
@@ -969,7 +972,7 @@ public final class BillIssuer2 extends BaseReceiver
         issuedBill.setBuyer(orderBill.getBuyer());
         issuedBill.setEmployee(employee);
         issuedBill.setOpenTable(openTable);
-        ObjectPair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
+        Pair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig, cashRegister);
         issuedBill.setPrinterFooter((String) headerFooter.second);
         issuedBill.setPrinterHeader((String) headerFooter.first);
         issuedBill.setBillNote(orderBill.getBillNote());
@@ -1194,7 +1197,7 @@ public final class BillIssuer2 extends BaseReceiver
         issuedBill.setSubsequentBill(Boolean.FALSE);
         issuedBill.setParentID("");
         issuedBill.setCopyNumber(discount);
-        ObjectPair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig2, cashRegister);
+        Pair headerFooter = PrinterConfigRepository.resolveHeaderAndFooter(printerConfig2, cashRegister);
         issuedBill.setPrinterFooter((String) headerFooter.second);
         issuedBill.setPrinterHeader((String) headerFooter.first);
         issuedBill.setLogoId(printerConfig2.getLogoId());

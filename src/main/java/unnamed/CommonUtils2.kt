@@ -479,17 +479,17 @@ abstract class CommonUtils2 {
                 val ts = GrpcManager.getManagedChannel()
                 if (ts != null) {
                     // The call blocks the calling thread for up to 10 seconds.
-                    val r: VelesEndpointStub = BasePaymentHandler.newBlockingStub(ts)
+                    val r: VelesEndpointStub = ApiStubs.newBlockingStub(ts)
                         .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
                     val empty = `GRPC$Empty`.newBuilder().build() as `GRPC$Empty`
                     val channel = r.getChannel()
                     // Lazily builds the method descriptor once, double-checked under the class lock
-                    var method = BasePaymentHandler.venuoReservedTablesMethod
+                    var method = ApiStubs.venuoReservedTablesMethod
                     if (method == null) {
-                        synchronized(BasePaymentHandler::class.java) {
+                        synchronized(ApiStubs::class.java) {
                             // The field is read again under the lock, so concurrent first callers
                             // build the descriptor only once.
-                            method = BasePaymentHandler.venuoReservedTablesMethod
+                            method = ApiStubs.venuoReservedTablesMethod
                             if (method == null) {
                                 val builder = MethodDescriptor.newBuilder<`GRPC$Empty`, `GRPC$VenuoReservedTables`>()
                                 builder.setType(MethodDescriptor.MethodType.UNARY)
@@ -501,7 +501,7 @@ abstract class CommonUtils2 {
                                 val defaultInstance1 = `GRPC$VenuoReservedTables`.getDefaultInstance()
                                 builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance1))
                                 method = builder.build()
-                                BasePaymentHandler.venuoReservedTablesMethod = method
+                                ApiStubs.venuoReservedTablesMethod = method
                             }
                         }
                     }

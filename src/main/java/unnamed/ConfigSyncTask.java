@@ -138,17 +138,17 @@ public final class ConfigSyncTask implements Task3 {
             if (managedChannel != null) {
                 // Each call gets a fresh stub with its own 10 second deadline, counted from this
                 // line. The deadline does not carry over between jobs.
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.depositSpecificationMethod;
-                // The method descriptor is built lazily and cached in a static field on BasePaymentHandler.
+                MethodDescriptor method = ApiStubs.depositSpecificationMethod;
+                // The method descriptor is built lazily and cached in a static field on ApiStubs.
                 // The second read inside the lock stops two threads that arrive together from each
                 // building and storing a descriptor. Every other job uses the same pattern on its
                 // own field.
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.depositSpecificationMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.depositSpecificationMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -164,7 +164,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$DepositSpecificationConfig responsePrototype = GRPC$DepositSpecificationConfig.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.depositSpecificationMethod = method;
+                            ApiStubs.depositSpecificationMethod = method;
                         }
                     }
                 }
@@ -198,13 +198,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.hotelRoomsMethod;
+                MethodDescriptor method = ApiStubs.hotelRoomsMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.hotelRoomsMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.hotelRoomsMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -216,7 +216,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$HotelRooms responsePrototype = GRPC$HotelRooms.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.hotelRoomsMethod = method;
+                            ApiStubs.hotelRoomsMethod = method;
                         }
                     }
                 }
@@ -251,13 +251,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.tipsConfigMethod;
+                MethodDescriptor method = ApiStubs.tipsConfigMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.tipsConfigMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.tipsConfigMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -269,7 +269,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$Tip responsePrototype = GRPC$Tip.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.tipsConfigMethod = method;
+                            ApiStubs.tipsConfigMethod = method;
                         }
                     }
                 }
@@ -306,13 +306,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.warehousesMethod;
+                MethodDescriptor method = ApiStubs.warehousesMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.warehousesMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.warehousesMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -324,7 +324,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$Warehouses responsePrototype = GRPC$Warehouses.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.warehousesMethod = method;
+                            ApiStubs.warehousesMethod = method;
                         }
                     }
                 }
@@ -359,13 +359,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.giftVoucherMethod;
+                MethodDescriptor method = ApiStubs.giftVoucherMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.giftVoucherMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.giftVoucherMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -377,7 +377,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$GiftVoucherConfig responsePrototype = GRPC$GiftVoucherConfig.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.giftVoucherMethod = method;
+                            ApiStubs.giftVoucherMethod = method;
                         }
                     }
                 }
@@ -413,13 +413,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.venuoMethod;
+                MethodDescriptor method = ApiStubs.venuoMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.venuoMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.venuoMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -431,7 +431,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$VenuoConfig responsePrototype = GRPC$VenuoConfig.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.venuoMethod = method;
+                            ApiStubs.venuoMethod = method;
                         }
                     }
                 }
@@ -457,13 +457,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.woltMethod;
+                MethodDescriptor method = ApiStubs.woltMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.woltMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.woltMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -475,7 +475,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$WoltConfig responsePrototype = GRPC$WoltConfig.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.woltMethod = method;
+                            ApiStubs.woltMethod = method;
                         }
                     }
                 }
@@ -501,13 +501,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.quickPaymentTypesMethod;
+                MethodDescriptor method = ApiStubs.quickPaymentTypesMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.quickPaymentTypesMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.quickPaymentTypesMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -519,7 +519,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$QuickPaymentTypesConfig responsePrototype = GRPC$QuickPaymentTypesConfig.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.quickPaymentTypesMethod = method;
+                            ApiStubs.quickPaymentTypesMethod = method;
                         }
                     }
                 }
@@ -551,13 +551,13 @@ public final class ConfigSyncTask implements Task3 {
         if (!AppSettings.getInstance().offline) {
             ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
             if (managedChannel != null) {
-                AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                 Channel channel = stub.getChannel();
-                MethodDescriptor method = BasePaymentHandler.predefinedDiscountsMethod;
+                MethodDescriptor method = ApiStubs.predefinedDiscountsMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.predefinedDiscountsMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.predefinedDiscountsMethod;
                         if (method == null) {
                             MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                             builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -569,7 +569,7 @@ public final class ConfigSyncTask implements Task3 {
                             GRPC$PredefinedDiscounts responsePrototype = GRPC$PredefinedDiscounts.getDefaultInstance();
                             builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                             method = builder.build();
-                            BasePaymentHandler.predefinedDiscountsMethod = method;
+                            ApiStubs.predefinedDiscountsMethod = method;
                         }
                     }
                 }
@@ -618,13 +618,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.paymentTypesMethod;
+                            MethodDescriptor method = ApiStubs.paymentTypesMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.paymentTypesMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.paymentTypesMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -636,7 +636,7 @@ public final class ConfigSyncTask implements Task3 {
                                         GRPC$PaymentTypes responsePrototype = GRPC$PaymentTypes.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                                         method = builder.build();
-                                        BasePaymentHandler.paymentTypesMethod = method;
+                                        ApiStubs.paymentTypesMethod = method;
                                     }
                                 }
                             }
@@ -688,13 +688,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.priceListsMethod;
+                            MethodDescriptor method = ApiStubs.priceListsMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.priceListsMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.priceListsMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -705,7 +705,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$PriceLists responsePrototype = GRPC$PriceLists.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.priceListsMethod = builder.build();
+                                        method = ApiStubs.priceListsMethod = builder.build();
                                     }
                                 }
                             }
@@ -738,13 +738,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.priceListItemsMethod;
+                            MethodDescriptor method = ApiStubs.priceListItemsMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.priceListItemsMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.priceListItemsMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -755,7 +755,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$PriceListItems responsePrototype = GRPC$PriceListItems.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.priceListItemsMethod = builder.build();
+                                        method = ApiStubs.priceListItemsMethod = builder.build();
                                     }
                                 }
                             }
@@ -794,13 +794,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.logosMethod;
+                            MethodDescriptor method = ApiStubs.logosMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.logosMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.logosMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -811,7 +811,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$Logos responsePrototype = GRPC$Logos.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.logosMethod = builder.build();
+                                        method = ApiStubs.logosMethod = builder.build();
                                     }
                                 }
                             }
@@ -847,13 +847,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.supergroupDisplayGroupsMethod;
+                            MethodDescriptor method = ApiStubs.supergroupDisplayGroupsMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.supergroupDisplayGroupsMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.supergroupDisplayGroupsMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -866,7 +866,7 @@ public final class ConfigSyncTask implements Task3 {
                                         GRPC$SupergroupDisplayGroups responsePrototype = GRPC$SupergroupDisplayGroups.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                                         method = builder.build();
-                                        BasePaymentHandler.supergroupDisplayGroupsMethod = method;
+                                        ApiStubs.supergroupDisplayGroupsMethod = method;
                                     }
                                 }
                             }
@@ -921,13 +921,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.modificatorsMethod;
+                            MethodDescriptor method = ApiStubs.modificatorsMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.modificatorsMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.modificatorsMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -938,7 +938,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$Modificators responsePrototype = GRPC$Modificators.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.modificatorsMethod = builder.build();
+                                        method = ApiStubs.modificatorsMethod = builder.build();
                                     }
                                 }
                             }
@@ -968,13 +968,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.courseMenuMethod;
+                            MethodDescriptor method = ApiStubs.courseMenuMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.courseMenuMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.courseMenuMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -986,7 +986,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$CourseMenuConfig responsePrototype = GRPC$CourseMenuConfig.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.courseMenuMethod = builder.build();
+                                        method = ApiStubs.courseMenuMethod = builder.build();
                                     }
                                 }
                             }
@@ -1018,13 +1018,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.integrationsConfigMethod;
+                            MethodDescriptor method = ApiStubs.integrationsConfigMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.integrationsConfigMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.integrationsConfigMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -1036,7 +1036,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$IntegrationsConfig responsePrototype = GRPC$IntegrationsConfig.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.integrationsConfigMethod = builder.build();
+                                        method = ApiStubs.integrationsConfigMethod = builder.build();
                                     }
                                 }
                             }
@@ -1064,13 +1064,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.returnablePackagingMethod;
+                            MethodDescriptor method = ApiStubs.returnablePackagingMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.returnablePackagingMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.returnablePackagingMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -1083,7 +1083,7 @@ public final class ConfigSyncTask implements Task3 {
                                         GRPC$ReturnablePackagingConfig responsePrototype = GRPC$ReturnablePackagingConfig.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                                         method = builder.build();
-                                        BasePaymentHandler.returnablePackagingMethod = method;
+                                        ApiStubs.returnablePackagingMethod = method;
                                     }
                                 }
                             }
@@ -1118,13 +1118,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.workPremisesMethod;
+                            MethodDescriptor method = ApiStubs.workPremisesMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.workPremisesMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.workPremisesMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -1135,7 +1135,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$WorkPremises responsePrototype = GRPC$WorkPremises.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.workPremisesMethod = builder.build();
+                                        method = ApiStubs.workPremisesMethod = builder.build();
                                     }
                                 }
                             }
@@ -1241,13 +1241,13 @@ public final class ConfigSyncTask implements Task3 {
                     if (!AppSettings.getInstance().offline) {
                         ManagedChannel managedChannel = GrpcManager.getManagedChannelIfReachable();
                         if (managedChannel != null) {
-                            AbstractStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                            AbstractStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                             GRPC$Empty request = (GRPC$Empty) GRPC$Empty.newBuilder().build();
                             Channel channel = stub.getChannel();
-                            MethodDescriptor method = BasePaymentHandler.tableColorMethod;
+                            MethodDescriptor method = ApiStubs.tableColorMethod;
                             if (method == null) {
-                                synchronized (BasePaymentHandler.class) {
-                                    method = BasePaymentHandler.tableColorMethod;
+                                synchronized (ApiStubs.class) {
+                                    method = ApiStubs.tableColorMethod;
                                     if (method == null) {
                                         MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                                         builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -1259,7 +1259,7 @@ public final class ConfigSyncTask implements Task3 {
                                         builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                                         GRPC$TableColorConfig responsePrototype = GRPC$TableColorConfig.getDefaultInstance();
                                         builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
-                                        method = BasePaymentHandler.tableColorMethod = builder.build();
+                                        method = ApiStubs.tableColorMethod = builder.build();
                                     }
                                 }
                             }

@@ -50,12 +50,12 @@ public final class DataSyncTask implements Task3 {
                     Logger3.logMessage("Managed channel is null");
                     return;
                 }
-                VelesEndpointStub stub = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                VelesEndpointStub stub = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty empty = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                MethodDescriptor method = BasePaymentHandler.cashRegisterMethod;
+                MethodDescriptor method = ApiStubs.cashRegisterMethod;
                 if (method == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method = BasePaymentHandler.cashRegisterMethod;
+                    synchronized (ApiStubs.class) {
+                        method = ApiStubs.cashRegisterMethod;
                         if (method == null) {
                             MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
                             newBuilder.setType(MethodDescriptor.MethodType.UNARY);
@@ -67,7 +67,7 @@ public final class DataSyncTask implements Task3 {
                             GRPC$cashRegisterConfiguration defaultInstance3 = GRPC$cashRegisterConfiguration.getDefaultInstance();
                             newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance3));
                             method = newBuilder.build();
-                            BasePaymentHandler.cashRegisterMethod = method;
+                            ApiStubs.cashRegisterMethod = method;
                         }
                     }
                 }
@@ -92,12 +92,12 @@ public final class DataSyncTask implements Task3 {
                     Logger3.logMessage("Managed channel is null");
                     return;
                 }
-                VelesEndpointStub stub2 = (VelesEndpointStub) BasePaymentHandler.newBlockingStub(managedChannel2).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
+                VelesEndpointStub stub2 = (VelesEndpointStub) ApiStubs.newBlockingStub(managedChannel2).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS);
                 GRPC$Empty empty2 = (GRPC$Empty) GRPC$Empty.newBuilder().build();
-                MethodDescriptor method2 = BasePaymentHandler.employeesMethod;
+                MethodDescriptor method2 = ApiStubs.employeesMethod;
                 if (method2 == null) {
-                    synchronized (BasePaymentHandler.class) {
-                        method2 = BasePaymentHandler.employeesMethod;
+                    synchronized (ApiStubs.class) {
+                        method2 = ApiStubs.employeesMethod;
                         if (method2 == null) {
                             MethodDescriptor.Builder newBuilder2 = MethodDescriptor.newBuilder();
                             newBuilder2.setType(MethodDescriptor.MethodType.UNARY);
@@ -109,7 +109,7 @@ public final class DataSyncTask implements Task3 {
                             GRPC$Employees defaultInstance6 = GRPC$Employees.getDefaultInstance();
                             newBuilder2.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance6));
                             method2 = newBuilder2.build();
-                            BasePaymentHandler.employeesMethod = method2;
+                            ApiStubs.employeesMethod = method2;
                         }
                     }
                 }

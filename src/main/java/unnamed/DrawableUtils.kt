@@ -289,7 +289,7 @@ abstract class DrawableUtils {
                     if (eventList.isEmpty()) {
                         return ArrayList(0)
                     }
-                    val stub: VelesEndpointStub = BasePaymentHandler.newBlockingStub(channel)
+                    val stub: VelesEndpointStub = ApiStubs.newBlockingStub(channel)
                     val grpcEvents = ArrayList<`GRPC$JournalEvent`>(eventList.size)
                     for (event in eventList) {
                         try {
@@ -317,13 +317,13 @@ abstract class DrawableUtils {
                     builder.addAllEvents(grpcEvents)
                     val journalEvents = builder.build() as `GRPC$JournalEvents`
                     val rpcChannel: io.grpc.Channel = timeoutStub.channel
-                    // The descriptor is built once and cached on BasePaymentHandler. The field is
+                    // The descriptor is built once and cached on ApiStubs. The field is
                     // read again inside the lock, so two threads that both pass the first check
                     // still build it only once.
-                    var method = BasePaymentHandler.sendJournalEventsMethod
+                    var method = ApiStubs.sendJournalEventsMethod
                     if (method == null) {
-                        synchronized(BasePaymentHandler::class.java) {
-                            method = BasePaymentHandler.sendJournalEventsMethod
+                        synchronized(ApiStubs::class.java) {
+                            method = ApiStubs.sendJournalEventsMethod
                             if (method == null) {
                                 val methodBuilder = io.grpc.MethodDescriptor.newBuilder<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>()
                                 methodBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -336,7 +336,7 @@ abstract class DrawableUtils {
                                 methodBuilder.setResponseMarshaller(
                                     io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$ConfirmationJournalEvents`.getDefaultInstance()))
                                 method = methodBuilder.build()
-                                BasePaymentHandler.sendJournalEventsMethod = method
+                                ApiStubs.sendJournalEventsMethod = method
                             }
                         }
                     }
@@ -440,15 +440,15 @@ abstract class DrawableUtils {
                 if (channel == null) {
                     throw ChannelUnavailableException()
                 }
-                val timeoutStub: VelesEndpointStub = BasePaymentHandler.newBlockingStub(channel)
+                val timeoutStub: VelesEndpointStub = ApiStubs.newBlockingStub(channel)
                     .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesEndpointStub
                 val request: `GRPC$DepositSpecification` = deposit.toGrpc()
                 val rpcChannel: io.grpc.Channel = timeoutStub.channel
                 // Uses the same one-time, lock-guarded descriptor cache as sendJournalEvents.
-                var method = BasePaymentHandler.createOrUpdateDepositSpecificationMethod
+                var method = ApiStubs.createOrUpdateDepositSpecificationMethod
                 if (method == null) {
-                    synchronized(BasePaymentHandler::class.java) {
-                        method = BasePaymentHandler.createOrUpdateDepositSpecificationMethod
+                    synchronized(ApiStubs::class.java) {
+                        method = ApiStubs.createOrUpdateDepositSpecificationMethod
                         if (method == null) {
                             val methodBuilder = io.grpc.MethodDescriptor.newBuilder<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>()
                             methodBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -460,7 +460,7 @@ abstract class DrawableUtils {
                             methodBuilder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$DepositSpecification`.getDefaultInstance()))
                             methodBuilder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$Empty`.getDefaultInstance()))
                             method = methodBuilder.build()
-                            BasePaymentHandler.createOrUpdateDepositSpecificationMethod = method
+                            ApiStubs.createOrUpdateDepositSpecificationMethod = method
                         }
                     }
                 }
@@ -1087,17 +1087,17 @@ abstract class DrawableUtils {
                 for (specification in specifications) {
                     grpcSpecifications.add(specification.toGrpc())
                 }
-                val timeoutStub: VelesEndpointStub = BasePaymentHandler.newBlockingStub(channel)
+                val timeoutStub: VelesEndpointStub = ApiStubs.newBlockingStub(channel)
                     .withDeadlineAfter(10000L, TimeUnit.MILLISECONDS) as VelesEndpointStub
                 val builder: DepositSpecificationsBuilder = `GRPC$DepositSpecifications`.newBuilder()
                 builder.addAllSpecifications(grpcSpecifications)
                 val request = builder.build() as `GRPC$DepositSpecifications`
                 val rpcChannel: io.grpc.Channel = timeoutStub.channel
                 // Uses the same one-time, lock-guarded descriptor cache as sendJournalEvents.
-                var method = BasePaymentHandler.getDepositSpecificationsForTodayMethod
+                var method = ApiStubs.getDepositSpecificationsForTodayMethod
                 if (method == null) {
-                    synchronized(BasePaymentHandler::class.java) {
-                        method = BasePaymentHandler.getDepositSpecificationsForTodayMethod
+                    synchronized(ApiStubs::class.java) {
+                        method = ApiStubs.getDepositSpecificationsForTodayMethod
                         if (method == null) {
                             val methodBuilder = io.grpc.MethodDescriptor.newBuilder<com.google.protobuf.MessageLite, com.google.protobuf.MessageLite>()
                             methodBuilder.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1109,7 +1109,7 @@ abstract class DrawableUtils {
                             methodBuilder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$DepositSpecifications`.getDefaultInstance()))
                             methodBuilder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller<com.google.protobuf.MessageLite>(`GRPC$DepositSpecifications`.getDefaultInstance()))
                             method = methodBuilder.build()
-                            BasePaymentHandler.getDepositSpecificationsForTodayMethod = method
+                            ApiStubs.getDepositSpecificationsForTodayMethod = method
                         }
                     }
                 }

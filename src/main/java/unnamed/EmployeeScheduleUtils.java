@@ -73,7 +73,7 @@ public abstract class EmployeeScheduleUtils {
             Logger3.logMessage("Managed channel is null");
             return null;
         }
-        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(managedChannel);
+        VelesEndpointStub stub = ApiStubs.newBlockingStub(managedChannel);
         EmployeeScheduleRequestBuilder newBuilder = GRPC$EmployeeScheduleRequest.newBuilder();
         newBuilder.setOnlyCurrentEmployee2(currentOnly);
         newBuilder.setRequestingEmployeeId2(employee.getEmployeeID());
@@ -86,12 +86,12 @@ public abstract class EmployeeScheduleUtils {
         GRPC$EmployeeScheduleRequest request = (GRPC$EmployeeScheduleRequest) newBuilder.build();
         io.grpc.Channel channel = deadlineStub.getChannel();
         // The method descriptor is created lazily once and shared
-        MethodDescriptor method = BasePaymentHandler.getEmployeesSchedulesMethod;
+        MethodDescriptor method = ApiStubs.getEmployeesSchedulesMethod;
         // The field is read again inside the lock. Two racing threads then build the descriptor
         // once, and it is published only after it is fully built.
         if (method == null) {
-            synchronized (BasePaymentHandler.class) {
-                method = BasePaymentHandler.getEmployeesSchedulesMethod;
+            synchronized (ApiStubs.class) {
+                method = ApiStubs.getEmployeesSchedulesMethod;
                 if (method == null) {
                     MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
                     methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
@@ -107,7 +107,7 @@ public abstract class EmployeeScheduleUtils {
                     GRPC$EmployeesSchedules defaultResponse = GRPC$EmployeesSchedules.getDefaultInstance();
                     methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                     method = methodBuilder.build();
-                    BasePaymentHandler.getEmployeesSchedulesMethod = method;
+                    ApiStubs.getEmployeesSchedulesMethod = method;
                 }
             }
         }

@@ -84,11 +84,11 @@ public final class FeatureAvailabilityPredicate implements Predicate {
                 }
                 return false;
             default:
-                // This mirrors case 0, except ordinals 0 and 14 use BasePaymentHandler.isPaymentSupported
+                // This mirrors case 0, except ordinals 0 and 14 use ApiStubs.isPaymentSupported
                 // instead of the card-pay check.
                 ordinal = ((ExpandableSubItem) obj).type.ordinal();
                 if (ordinal == 0) {
-                    return !BasePaymentHandler.isPaymentSupported(this.application);
+                    return !ApiStubs.isPaymentSupported(this.application);
                 }
                 if (ordinal == 2) {
                     return !SessionHolder.hasPermission(Permission.ISSUED_BILLS);
@@ -102,7 +102,7 @@ public final class FeatureAvailabilityPredicate implements Predicate {
                     }
                 } else {
                     if (ordinal == 14) {
-                        return !(BasePaymentHandler.isPaymentSupported(this.application) || (AppSettings.getInstance().getRefundConfig(this.application).hasCustomRefundSupport() && SessionHolder.hasPermission(Permission.RETURN_TO_CARD)));
+                        return !(ApiStubs.isPaymentSupported(this.application) || (AppSettings.getInstance().getRefundConfig(this.application).hasCustomRefundSupport() && SessionHolder.hasPermission(Permission.RETURN_TO_CARD)));
                     }
                     if (ordinal != 15) {
                         if (ordinal != 17) {

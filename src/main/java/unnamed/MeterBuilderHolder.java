@@ -16,6 +16,7 @@ public final class MeterBuilderHolder {
     public Object queue;
     public Object store;
     public Object backend;
+    public Object pending;
 
     /** How long a new-order toast stays before it leaves by itself. */
     public static final long TOAST_DISMISS_DELAY_MS = 10_000L;

@@ -42,6 +42,15 @@ public abstract class PaymentIntegrationHandler {
     }
 
     /**
+     * A staged payment may be removed once its integration has nothing left to settle; only gift
+     * voucher payments can have something left.
+     */
+    public static boolean canReversePayment(Application application, ProcessPayments payment) {
+        return !payment.getPaymentType().getGiftVoucherIntegration()
+                || new GiftVoucherPaymentHandler().resolveStagedPayment(application, payment);
+    }
+
+    /**
      * The item's price in the highest-priority active price list that is valid now and lists it;
      * 0 when none does.
      */
@@ -88,7 +97,7 @@ public abstract class PaymentIntegrationHandler {
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$GiftVoucherResponse.getDefaultInstance())).build();
         GiftVoucherCodeBuilder request = GRPC$GiftVoucherCode.newBuilder();
         request.setCode(code);
-        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        VelesEndpointStub stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
         return (GRPC$GiftVoucherResponse) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build());
     }
 

@@ -54,7 +54,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
      * and the user is told a reversal was created.
      */
     @Override
-    public final void onPaymentError(@NonNull final ErrorCategory category) {
+    public final void handleError(@NonNull final ErrorCategory category) {
         // A busy terminal only drops the pending reversal marker
         if (category == ErrorCategory.BUSY) {
             VelesSharedPrefs.getInstance(view).preferences.edit().remove("pending_reversal_" + issuedBillUuid).apply();
@@ -87,7 +87,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
     }
 
     @Override
-    public final void confirmBill() {
+    public final void onTimeout() {
         // The confirmation is passed on even if it is still null.
         view.onIssuedBillConfirmed(this.issuedBillConfirmation);
 
@@ -101,7 +101,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
     // The reversal slip is printed only when requested and POS data is available
     @Override
-    public final void onBillReversed(@NonNull final IssuedBill issuedBill, @Nullable final PosData posData, final boolean printMerchantReceipt) {
+    public final void onBillIssued(@NonNull final IssuedBill issuedBill, @Nullable final PosData posData, final boolean printMerchantReceipt) {
         // posData is wrapped on the slip path below, so it must be non-null there. The same flag
         // is also printBill's printSlip argument.
         final boolean printBuyerReceipt = printMerchantReceipt && posData != null;
@@ -168,7 +168,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
         CompletableFuture confirmationFuture;
         // A target that does not match the mode throws a ClassCastException here. It is not caught
-        // in this method; onCardReversed and onPaymentError catch it.
+        // in this method; createBill and handleError catch it.
         switch (mode) {
             // BILLS screen
             case 0: {
@@ -213,7 +213,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
      * obtained.
      */
     @Override
-    public final IssuedBill onCardReversed(@NonNull final String posRef, @Nullable final PosData posData) {
+    public final IssuedBill createBill(@NonNull final String posRef, @Nullable final PosData posData) {
         io.sentry.Sentry.addBreadcrumb("Payment integration: reversed (posReference=" + posRef + ", issuedBillUuid=" + issuedBillUuid + ")");
 
         try {

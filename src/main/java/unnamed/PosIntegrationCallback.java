@@ -17,7 +17,7 @@ public final class PosIntegrationCallback extends BasePaymentHandler {
     public final PosPaymentType paymentType;
 
     /**
-     * volatile so that a value written by refreshLoginState is visible to onTrigger running on
+     * volatile so that a value written by refreshLoginState is visible to onTimeout running on
      * another thread.
      */
     public volatile boolean integrationEnabled;
@@ -28,7 +28,7 @@ public final class PosIntegrationCallback extends BasePaymentHandler {
     }
 
     @Override
-    public final void onTrigger() {
+    public final void onTimeout() {
         if (!integrationEnabled) {
             host.onReady();
             return;
@@ -53,7 +53,7 @@ public final class PosIntegrationCallback extends BasePaymentHandler {
     }
 
     @Override
-    public final IssuedBill issueCustomCardBill(String posReference, PosData posData) {
+    public final IssuedBill createBill(String posReference, PosData posData) {
         io.sentry.Sentry.addBreadcrumb("Payment integration: custom card operation " + paymentType + " charged (posReference=" + posReference + ")");
         if (posData == null) {
             return null;

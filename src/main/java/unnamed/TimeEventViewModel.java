@@ -34,7 +34,7 @@ public abstract class TimeEventViewModel extends ViewModel {
         // The local insert comes first; each send is guarded on its own so one failing never skips
         // the other, and failures are only reported.
         try {
-            BasePaymentHandler.send(timeEvent);
+            ApiStubs.send(timeEvent);
         } catch (Exception e) {
             io.sentry.Sentry.captureException(e);
         }

@@ -24,16 +24,16 @@ public final class VelesEndpointStub
         extends AbstractBlockingStub<VelesEndpointStub> {
     /**
      * Each RPC builds its UNARY method descriptor on first use and stores it in a static field on
-     * BasePaymentHandler, so all stub instances share one descriptor per method.
+     * ApiStubs, so all stub instances share one descriptor per method.
      */
     public final GRPC$ConfirmationBuyer getBuyerData(GRPC$BuyerTax request) {
         Channel channel = getChannel();
-        MethodDescriptor descriptor = BasePaymentHandler.getBuyerDataMethod;
-        // The unlocked read skips the BasePaymentHandler lock once the descriptor exists. The second read
+        MethodDescriptor descriptor = ApiStubs.getBuyerDataMethod;
+        // The unlocked read skips the ApiStubs lock once the descriptor exists. The second read
         // inside the lock stops two threads from both building it.
         if (descriptor == null) {
-            synchronized (BasePaymentHandler.class) {
-                descriptor = BasePaymentHandler.getBuyerDataMethod;
+            synchronized (ApiStubs.class) {
+                descriptor = ApiStubs.getBuyerDataMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -51,7 +51,7 @@ public final class VelesEndpointStub
                     builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
                     descriptor = builder.build();
                     // Stored once, so later calls skip both the lock and the builder.
-                    BasePaymentHandler.getBuyerDataMethod = descriptor;
+                    ApiStubs.getBuyerDataMethod = descriptor;
                 }
             }
         }
@@ -62,10 +62,10 @@ public final class VelesEndpointStub
 
     public final GRPC$Certificate getCertificate(GRPC$Empty request) {
         Channel channel = getChannel();
-        MethodDescriptor descriptor = BasePaymentHandler.getCertificateMethod;
+        MethodDescriptor descriptor = ApiStubs.getCertificateMethod;
         if (descriptor == null) {
-            synchronized (BasePaymentHandler.class) {
-                descriptor = BasePaymentHandler.getCertificateMethod;
+            synchronized (ApiStubs.class) {
+                descriptor = ApiStubs.getCertificateMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -77,7 +77,7 @@ public final class VelesEndpointStub
                     GRPC$Certificate instance2 = GRPC$Certificate.getDefaultInstance();
                     builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
                     descriptor = builder.build();
-                    BasePaymentHandler.getCertificateMethod = descriptor;
+                    ApiStubs.getCertificateMethod = descriptor;
                 }
             }
         }
@@ -98,10 +98,10 @@ public final class VelesEndpointStub
      */
     public final GRPC$HelloWorld sayHelloWorld(GRPC$HelloWorld request) {
         Channel channel = getChannel();
-        MethodDescriptor descriptor = BasePaymentHandler.helloWorldMethod;
+        MethodDescriptor descriptor = ApiStubs.helloWorldMethod;
         if (descriptor == null) {
-            synchronized (BasePaymentHandler.class) {
-                descriptor = BasePaymentHandler.helloWorldMethod;
+            synchronized (ApiStubs.class) {
+                descriptor = ApiStubs.helloWorldMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -113,7 +113,7 @@ public final class VelesEndpointStub
                     GRPC$HelloWorld instance2 = GRPC$HelloWorld.getDefaultInstance();
                     builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
                     descriptor = builder.build();
-                    BasePaymentHandler.helloWorldMethod = descriptor;
+                    ApiStubs.helloWorldMethod = descriptor;
                 }
             }
         }
@@ -125,10 +125,10 @@ public final class VelesEndpointStub
      */
     public final GRPC$Buyer updateBuyer(GRPC$Buyer request) {
         Channel channel = getChannel();
-        MethodDescriptor descriptor = BasePaymentHandler.updateBuyerMethod;
+        MethodDescriptor descriptor = ApiStubs.updateBuyerMethod;
         if (descriptor == null) {
-            synchronized (BasePaymentHandler.class) {
-                descriptor = BasePaymentHandler.updateBuyerMethod;
+            synchronized (ApiStubs.class) {
+                descriptor = ApiStubs.updateBuyerMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -140,7 +140,7 @@ public final class VelesEndpointStub
                     GRPC$Buyer instance2 = GRPC$Buyer.getDefaultInstance();
                     builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
                     descriptor = builder.build();
-                    BasePaymentHandler.updateBuyerMethod = descriptor;
+                    ApiStubs.updateBuyerMethod = descriptor;
                 }
             }
         }
@@ -153,10 +153,10 @@ public final class VelesEndpointStub
      */
     public final void updateWoltMenuOptions(GRPC$WoltMenuChangeOptions request) {
         Channel channel = getChannel();
-        MethodDescriptor descriptor = BasePaymentHandler.woltMenuOptionsMethod;
+        MethodDescriptor descriptor = ApiStubs.woltMenuOptionsMethod;
         if (descriptor == null) {
-            synchronized (BasePaymentHandler.class) {
-                descriptor = BasePaymentHandler.woltMenuOptionsMethod;
+            synchronized (ApiStubs.class) {
+                descriptor = ApiStubs.woltMenuOptionsMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
@@ -168,7 +168,7 @@ public final class VelesEndpointStub
                     GRPC$Empty instance2 = GRPC$Empty.getDefaultInstance();
                     builder.setResponseMarshaller(ProtoLiteUtils.marshaller(instance2));
                     descriptor = builder.build();
-                    BasePaymentHandler.woltMenuOptionsMethod = descriptor;
+                    ApiStubs.woltMenuOptionsMethod = descriptor;
                 }
             }
         }

@@ -101,14 +101,14 @@ abstract class VelesSyncUtils {
                 return
             }
             // The blocking call waits at most 10 s for a response.
-            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
+            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = BasePaymentHandler.getProductsMethod
-            // The descriptor is built once, using double-checked locking on BasePaymentHandler. Later calls
+            var descriptor = ApiStubs.getProductsMethod
+            // The descriptor is built once, using double-checked locking on ApiStubs. Later calls
             // reuse the cached value without locking.
             if (descriptor == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    descriptor = BasePaymentHandler.getProductsMethod
+                synchronized(ApiStubs::class.java) {
+                    descriptor = ApiStubs.getProductsMethod
                     if (descriptor == null) {
                         val descriptorBuilder = MethodDescriptor.newBuilder<Empty, Products>()
                         descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
@@ -121,7 +121,7 @@ abstract class VelesSyncUtils {
                         descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                         descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Products.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        BasePaymentHandler.getProductsMethod = descriptor
+                        ApiStubs.getProductsMethod = descriptor
                     }
                 }
             }
@@ -162,12 +162,12 @@ abstract class VelesSyncUtils {
                 // returning quietly.
                 throw Exception()
             }
-            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
+            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = BasePaymentHandler.getStockMethod
+            var descriptor = ApiStubs.getStockMethod
             if (descriptor == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    descriptor = BasePaymentHandler.getStockMethod
+                synchronized(ApiStubs::class.java) {
+                    descriptor = ApiStubs.getStockMethod
                     if (descriptor == null) {
                         val descriptorBuilder = MethodDescriptor.newBuilder<Empty, Stock>()
                         descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
@@ -180,7 +180,7 @@ abstract class VelesSyncUtils {
                         descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                         descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Stock.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        BasePaymentHandler.getStockMethod = descriptor
+                        ApiStubs.getStockMethod = descriptor
                     }
                 }
             }
@@ -248,7 +248,7 @@ abstract class VelesSyncUtils {
             if (channel == null) {
                 throw Exception()
             }
-            val stub = BasePaymentHandler.newBlockingStub(channel)
+            val stub = ApiStubs.newBlockingStub(channel)
             val deletedProducts = ArrayList<DeletedProduct>()
             for (product in list) {
                 // Each entity is rebuilt through its builder into the gRPC DeletedProduct message.
@@ -261,10 +261,10 @@ abstract class VelesSyncUtils {
             // This call has a shorter 6 s deadline. An empty list still sends an empty
             // DeletedProducts message.
             val deadlineStub = stub.withDeadlineAfter(6000L, TimeUnit.MILLISECONDS)
-            var descriptor = BasePaymentHandler.sendDeletedProductsDataMethod
+            var descriptor = ApiStubs.sendDeletedProductsDataMethod
             if (descriptor == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    descriptor = BasePaymentHandler.sendDeletedProductsDataMethod
+                synchronized(ApiStubs::class.java) {
+                    descriptor = ApiStubs.sendDeletedProductsDataMethod
                     if (descriptor == null) {
                         val descriptorBuilder = MethodDescriptor.newBuilder<DeletedProducts, Confirmation>()
                         descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
@@ -277,7 +277,7 @@ abstract class VelesSyncUtils {
                         descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeletedProducts.getDefaultInstance()))
                         descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Confirmation.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        BasePaymentHandler.sendDeletedProductsDataMethod = descriptor
+                        ApiStubs.sendDeletedProductsDataMethod = descriptor
                     }
                 }
             }
@@ -949,12 +949,12 @@ abstract class VelesSyncUtils {
             if (channel == null) {
                 throw Exception()
             }
-            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
+            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = BasePaymentHandler.getRealTimeStockMethod
+            var descriptor = ApiStubs.getRealTimeStockMethod
             if (descriptor == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    descriptor = BasePaymentHandler.getRealTimeStockMethod
+                synchronized(ApiStubs::class.java) {
+                    descriptor = ApiStubs.getRealTimeStockMethod
                     if (descriptor == null) {
                         val descriptorBuilder = MethodDescriptor.newBuilder<Empty, Stock>()
                         descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
@@ -967,7 +967,7 @@ abstract class VelesSyncUtils {
                         descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                         descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Stock.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        BasePaymentHandler.getRealTimeStockMethod = descriptor
+                        ApiStubs.getRealTimeStockMethod = descriptor
                     }
                 }
             }
@@ -998,12 +998,12 @@ abstract class VelesSyncUtils {
                 Logger3.warn("Managed channel is null")
                 return
             }
-            val stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
+            val stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10000L, TimeUnit.MILLISECONDS)
             val empty = Empty.newBuilder().build()
-            var descriptor = BasePaymentHandler.getProductDisplayGroupsMethod
+            var descriptor = ApiStubs.getProductDisplayGroupsMethod
             if (descriptor == null) {
-                synchronized(BasePaymentHandler::class.java) {
-                    descriptor = BasePaymentHandler.getProductDisplayGroupsMethod
+                synchronized(ApiStubs::class.java) {
+                    descriptor = ApiStubs.getProductDisplayGroupsMethod
                     if (descriptor == null) {
                         val descriptorBuilder = MethodDescriptor.newBuilder<Empty, ProductDisplayGroups>()
                         descriptorBuilder.setType(MethodDescriptor.MethodType.UNARY)
@@ -1016,7 +1016,7 @@ abstract class VelesSyncUtils {
                         descriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
                         descriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ProductDisplayGroups.getDefaultInstance()))
                         descriptor = descriptorBuilder.build()
-                        BasePaymentHandler.getProductDisplayGroupsMethod = descriptor
+                        ApiStubs.getProductDisplayGroupsMethod = descriptor
                     }
                 }
             }

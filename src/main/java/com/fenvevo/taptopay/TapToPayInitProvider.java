@@ -12,8 +12,8 @@ import com.fenvevo.taptopay.apkupload.ModuleHolder;
 import com.fenvevo.taptopay.apkupload.ModuleBridge;
 import com.fenvevo.taptopay.apkupload.LocalStore;
 import com.fenvevo.taptopay.apkupload.CallbackRegistry;
-import com.fenvevo.taptopay.apkupload.TimeProvider;
-import com.fenvevo.taptopay.apkupload.ConfigRepository;
+import com.fenvevo.taptopay.apkupload.ListenerHandle;
+import com.fenvevo.taptopay.apkupload.EventBridge;
 import com.fenvevo.taptopay.apkupload.KeyStoreHolder;
 import com.fenvevo.taptopay.apkupload.EventQueue;
 import com.fenvevo.taptopay.apkupload.Initializer;
@@ -147,7 +147,7 @@ public class TapToPayInitProvider extends ContentProvider {
         // A sum of 0 goes to the native call. The other branches must test above 1000 before above
         // 100, or 1000+ sums would get "+".
         if (sum == 0) {
-            out = EventQueue.provider.seeking_insertion();
+            out = EventQueue.bridge.seeking_insertion();
         } else if (sum > 1000) {
             out = new String("><");
         } else if (sum > 100) {
@@ -185,18 +185,18 @@ public class TapToPayInitProvider extends ContentProvider {
     }
 
     public static void registerSession() {
-        EventApi cfg = ConfigRepository.getInstance();
+        EventApi cfg = EventBridge.getInstance();
         CryptoKeyUtils cb = new CryptoKeyUtils((byte) 27);
         // The listener for "++--++" is registered only around the native call below and is removed
         // right after it.
-        TimeProvider h = ((ConfigRepository) cfg).listen("++--++", cb);
-        ((ConfigRepository) ConfigRepository.getInstance()).getClass();
+        ListenerHandle h = ((EventBridge) cfg).listen("++--++", cb);
+        ((EventBridge) EventBridge.getInstance()).getClass();
         {
-            EventQueue.ensureLoaded();
-            TapToPayInitProvider ca = EventQueue.provider;
+            EventQueue.init();
+            TapToPayInitProvider ca = EventQueue.bridge;
             ca.theory_females(1, "++--++", "");
         }
-        ((ConfigRepository) ConfigRepository.getInstance()).unlisten(h);
+        ((EventBridge) EventBridge.getInstance()).unlisten(h);
     }
 
     public static void initDependencies() {
@@ -223,21 +223,21 @@ public class TapToPayInitProvider extends ContentProvider {
             current = ctx;
             appContext = (Context) current;
         }
-        ConfigRepository.getInstance();
+        EventBridge.getInstance();
         scheduler = new CallbackRegistry(appContext);
         Context inst = appContext;
-        EventQueue.ensureLoaded();
-        TapToPayInitProvider ca = EventQueue.provider;
+        EventQueue.init();
+        TapToPayInitProvider ca = EventQueue.bridge;
         // The native side gets the context before tasks 8 and 9 are handed to it.
         ca.disposition_inspiration(inst);
         {
             Runnable job = new InitTask((byte) 8);
-            EventQueue.ensureLoaded();
+            EventQueue.init();
             ca.brutal_confusion(job, true, false);
         }
         {
             Runnable job = new InitTask((byte) 9);
-            EventQueue.ensureLoaded();
+            EventQueue.init();
             ca.brutal_confusion(job, true, false);
         }
         synchronized (lock) {
@@ -281,8 +281,8 @@ public class TapToPayInitProvider extends ContentProvider {
         // An instance made with new is not attached by the system, so getContext() returns null
         // and the context comes from the native side.
         if (ctx == null) {
-            EventQueue.ensureLoaded();
-            TapToPayInitProvider ca = EventQueue.provider;
+            EventQueue.init();
+            TapToPayInitProvider ca = EventQueue.bridge;
             Object raw = ca.seeking_insertion();
             ctx = (Context) raw;
         }

@@ -8,9 +8,10 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import unnamed.ActivityEventTask;
-import unnamed.JsonError;
-import unnamed.JsonMap;
 
 /**
  * Keeps the set of started activities and forwards start and stop events to an optional monitor.
@@ -74,10 +75,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityResumed(Activity activity) {
         // Resume is not reported here. A task tagged 2 is queued, while pause uses tag 1, and
-        // ensureStarted must run before EventQueue.instance is used.
+        // init must run before EventQueue.bridge is used.
         ActivityEventTask task = new ActivityEventTask(activity, (byte) 2);
-        EventQueue.ensureStarted();
-        EventQueue.instance.brutal_confusion(task, true, false);
+        EventQueue.init();
+        EventQueue.bridge.brutal_confusion(task, true, false);
 
     }
 
@@ -91,10 +92,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         sb.append(activity.getClass().getSimpleName());
 
         String simpleName = activity.getClass().getSimpleName();
-        JsonMap json = new JsonMap();
+        JSONObject json = new JSONObject();
         try {
-            json.putValue(simpleName, "activity");
-        } catch (JsonError unused) {
+            json.put("activity", simpleName);
+        } catch (JSONException unused) {
         }
 
         EventApi api = EventBridge.getInstance();
@@ -112,8 +113,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityPaused(Activity activity) {
         ActivityEventTask task = new ActivityEventTask(activity, (byte) 1);
-        EventQueue.ensureStarted();
-        EventQueue.instance.brutal_confusion(task, true, false);
+        EventQueue.init();
+        EventQueue.bridge.brutal_confusion(task, true, false);
     }
 
     public static void reportPaused(Activity activity) {
@@ -122,10 +123,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         sb.append(activity.getClass().getSimpleName());
 
         String simpleName = activity.getClass().getSimpleName();
-        JsonMap json = new JsonMap();
+        JSONObject json = new JSONObject();
         try {
-            json.putValue(simpleName, "activity");
-        } catch (JsonError unused) {
+            json.put("activity", simpleName);
+        } catch (JSONException unused) {
         }
         EventApi api = EventBridge.getInstance();
         String payload = json.toString();

@@ -13,10 +13,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import unnamed.ActionRunnable4;
 import unnamed.ConfusionPayload;
-import unnamed.JsonBuilder;
-import unnamed.JsonBuilderException;
 import unnamed.RecordingCallbackImpl;
 import unnamed.ScreenCaptureListener;
 import unnamed.ScreenCaptureWrappers;
@@ -93,18 +94,17 @@ public final class ScreenCaptureGuard {
     public static void reportCaptureState() {
         // The capture state is stored as 1 before the event is sent.
         PrefsStore.put("com.prinevia.state.screen.capture", 1);
-        JsonBuilder json = new JsonBuilder();
-        // JsonBuilder.put takes the value first and the key second, so this sets "type" to
-        // "capture". A put failure is ignored and the event is still submitted.
-        try { json.put("capture", "type"); } catch (JsonBuilderException ignored) {}
-        EventSink sink = EventBridge.getInstance();
+        JSONObject json = new JSONObject();
+        // This sets "type" to "capture". A put failure is ignored and the event is still submitted.
+        try { json.put("type", "capture"); } catch (JSONException ignored) {}
+        EventApi sink = EventBridge.getInstance();
         ((EventBridge) sink).submit("com.prinevia.screen.capture", json.toString(), null);
     }
 
     public static void reportCaptureConfusion() {
         ConfusionPayload payload = new ConfusionPayload((byte) 3);
         EventQueue.init();
-        EventQueue.instance.brutal_confusion(payload, true, false);
+        EventQueue.bridge.brutal_confusion(payload, true, false);
     }
 
     // ── Activity discovery ───────────────────────────────────────────────
@@ -195,14 +195,14 @@ public final class ScreenCaptureGuard {
 
     public static void reportRecordingState(Integer state) {
         PrefsStore.put("com.prinevia.state.screen.recording", state);
-        JsonBuilder json = new JsonBuilder();
-        try { json.put("recording", "type"); } catch (JsonBuilderException ignored) {}
+        JSONObject json = new JSONObject();
+        try { json.put("type", "recording"); } catch (JSONException ignored) {}
         try {
-            // A null state is written to the JSON as JsonBuilder.NULL_VALUE rather than omitted.
-            Object stateVal = state != null ? (Object) state : JsonBuilder.NULL_VALUE;
-            json.put(stateVal, "state");
-        } catch (JsonBuilderException ignored) {}
-        EventSink sink = EventBridge.getInstance();
+            // A null state is written to the JSON as JSONObject.NULL rather than omitted.
+            Object stateVal = state != null ? (Object) state : JSONObject.NULL;
+            json.put("state", stateVal);
+        } catch (JSONException ignored) {}
+        EventApi sink = EventBridge.getInstance();
         ((EventBridge) sink).submit(
                 "com.prinevia.screen.recording", json.toString(), null);
     }
@@ -210,7 +210,7 @@ public final class ScreenCaptureGuard {
     public static void reportRecordingConfusion(Integer state) {
         ActionRunnable4 payload = new ActionRunnable4(state, (byte) 22);
         EventQueue.init();
-        EventQueue.instance.brutal_confusion(payload, true, false);
+        EventQueue.bridge.brutal_confusion(payload, true, false);
     }
 
     // ── Permissions ──────────────────────────────────────────────────────
