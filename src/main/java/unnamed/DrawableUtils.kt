@@ -591,7 +591,7 @@ abstract class DrawableUtils {
                         Strings2.translate("bill.total") + ":",
                         "",
                         "",
-                        BillProductUtils.formatPrice(Math.round(total * 1000000.0))
+                        BillProductUtils.formatPrice(CommonUtils2.toMicros(total))
                     )
                     reversalDisplay.addRow(row.build())
                     display = reversalDisplay
@@ -617,7 +617,7 @@ abstract class DrawableUtils {
                             row.addInnerRowItem(sums[i] as String, sums[i + 1] as String, formatted)
                         }
                     }
-                    val totalValue = BillProductUtils.formatPrice(Math.round(total * 1000000.0))
+                    val totalValue = BillProductUtils.formatPrice(CommonUtils2.toMicros(total))
                     row.addInnerRowItem(Strings2.translate("bill.total") + ":", "", "", totalValue)
                     discountDisplay.addRow(row.build())
                     display = discountDisplay
@@ -742,7 +742,7 @@ abstract class DrawableUtils {
                             }
                             row.addInnerRowItem(
                                 CommonUtils.concat(totalLabel, ":"),
-                                BillProductUtils.formatPrice(Math.round(total * 1000000.0))
+                                BillProductUtils.formatPrice(CommonUtils2.toMicros(total))
                             )
                             paymentDisplay.addRow(row.build())
                             paymentDisplay.addMargin()
@@ -792,11 +792,11 @@ abstract class DrawableUtils {
                                 sums[i] as String,
                                 sums[i + 1] as String,
                                 sums[i + 2] as String,
-                                BillProductUtils.formatPrice(Math.round(tip * 1000000.0))
+                                BillProductUtils.formatPrice(CommonUtils2.toMicros(tip))
                             )
                         }
                     }
-                    val totalValue = BillProductUtils.formatPrice(Math.round(total * 1000000.0))
+                    val totalValue = BillProductUtils.formatPrice(CommonUtils2.toMicros(total))
                     row.addInnerRowItem(CommonUtils.concat(totalLabel, ":"), "", "", totalValue)
                     tipsDisplay.addRow(row.build())
                     display = tipsDisplay

@@ -25,7 +25,7 @@ public final class GiftVoucherViewModel extends ViewModel {
     public static Long parseAmount(String text) {
         try {
             double amount = Double.parseDouble(text.trim().replace(',', '.'));
-            return amount > 0 ? AmountConverter.toMicros(amount) : null;
+            return amount > 0 ? CommonUtils2.toMicros(amount) : null;
         } catch (NumberFormatException e) {
             return null;
         }

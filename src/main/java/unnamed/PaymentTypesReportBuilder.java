@@ -59,7 +59,7 @@ public abstract class PaymentTypesReportBuilder {
                }
                // The total is summed as a double and converted to micros only for formatting.
                builder.addInnerRowItem(CommonUtils.concat(totalLabel, ":"),
-                     BillProductUtils.formatMoney(AmountConverter.toMicros(total)));
+                     BillProductUtils.formatMoney(CommonUtils2.toMicros(total)));
                display.addRow(builder.build());
                display.addMargin();
             }

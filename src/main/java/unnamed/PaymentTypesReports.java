@@ -76,7 +76,7 @@ public abstract  class PaymentTypesReports {
                 rowBuilder.addInnerRowItem(paymentType, BillProductUtils.withCurrency(value));
             }
 
-            rowBuilder.addInnerRowItem(CommonUtils.concat(totalStr, ":"), BillProductUtils.formatMoney(AmountConverter.toMicros(totalPaymentType)));
+            rowBuilder.addInnerRowItem(CommonUtils.concat(totalStr, ":"), BillProductUtils.formatMoney(CommonUtils2.toMicros(totalPaymentType)));
 
             ReportDisplayRow row = rowBuilder.build();
             display.addRow(row);

@@ -46,7 +46,7 @@ public class PaymentTypesTurnoverData {
         ArrayList<String> body = new ArrayList<>();
         for (Map.Entry<String, Double> total : totals.entrySet()) {
             body.add(total.getKey());
-            body.add(AmountFormatter.toDecimalString(Math.round(total.getValue() * 1000000.0)));
+            body.add(AmountFormatter.toDecimalString(CommonUtils2.toMicros(total.getValue())));
         }
         PaymentTypeTurnoverObject turnover = PaymentTypeTurnoverObject.newBuilder()
                 .setName(Strings2.translate("printouts.payment_types_all"))
