@@ -9,6 +9,12 @@ import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.InsecureServerCredentials;
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import java.io.ByteArrayInputStream;
@@ -34,6 +40,9 @@ import java.util.function.Function;
 public final class CloudStandIn {
     private static final String SERVICE = "CalreRen.CalreRen";
     private static final int JOURNAL_EVENT_UUID = 1;
+    /** The till's token, sent in the "token" header of every call (GrpcManager.TOKEN). */
+    private static final Metadata.Key<String> TOKEN_HEADER = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
+    private static final Context.Key<String> TOKEN = Context.key("token");
     private static final MethodDescriptor.Marshaller<byte[]> RAW = new MethodDescriptor.Marshaller<byte[]>() {
         @Override
         public InputStream stream(byte[] value) {
@@ -50,33 +59,34 @@ public final class CloudStandIn {
         }
     };
 
-    /** What the tills sent, by method name, in arrival order. */
-    public final Map<String, List<byte[]>> received = new ConcurrentHashMap<>();
     /** The open streams of CommandRequests, one per connected till. */
     public final List<StreamObserver<byte[]>> commandStreams = new CopyOnWriteArrayList<>();
+    /** The token of the till on each open command stream. */
+    private final Map<StreamObserver<byte[]>, String> streamTokens = new ConcurrentHashMap<>();
     /** Time events of all tills by their uuid (TimeEvent.uuid = 1). */
     public final Map<String, byte[]> timeEvents = new ConcurrentHashMap<>();
-    /** Set by a test or an operator: the client (company) or the till is disabled in the back office. */
-    public volatile boolean clientDisabled;
-    public volatile boolean tillDisabled;
-    /** Buyers by their id (Buyer.id = 1). */
+    /** Buyers by their id (Buyer.id = 1), and when each last reached the cloud (milliseconds). */
     public final Map<String, byte[]> buyers = new ConcurrentHashMap<>();
+    private final Map<String, Long> buyerUpdatedAt = new ConcurrentHashMap<>();
     /** Journal events by their uuid. */
     public final Map<String, byte[]> journalEvents = new ConcurrentHashMap<>();
-    /** Issued bills by their uuid (IssuedBill.uuid = 2). */
+    /** Issued bills by their uuid (IssuedBill.uuid = 2), and when each last reached the cloud (seconds). */
     public final Map<String, byte[]> issuedBills = new ConcurrentHashMap<>();
+    private final Map<String, Long> billUpdatedAt = new ConcurrentHashMap<>();
+    /** Products deleted from open tabs (DeletedProduct), by the tab's bill uuid (field 1). */
+    public final Map<String, List<byte[]>> deletedProducts = new ConcurrentHashMap<>();
     private final List<String[]> masterData = new ArrayList<>();
     /** Open tabs (field 1), open tables (2) and process payments (3) of all tills, each by its key (field 1). */
     public final List<Map<String, byte[]>> openState =
             List.of(new ConcurrentHashMap<>(), new ConcurrentHashMap<>(), new ConcurrentHashMap<>());
     /** Wolt orders (WoltOrderBill) by their uuid (field 1), as the cloud got them from Wolt. */
     public final Map<String, byte[]> woltOrders = new ConcurrentHashMap<>();
+    /** Charges (Charge messages) put on the hotel rooms by the tills, by the room's room id. */
+    public final Map<String, List<byte[]>> hotelRoomCharges = new ConcurrentHashMap<>();
     /** Wolt menu options switched on or off by the tills, by their external id. */
     public final Map<String, Boolean> woltMenuOptions = new ConcurrentHashMap<>();
-    /** The Wolt venue's status: open (opening times), online (set by the till) and offline until (seconds). */
-    public volatile boolean woltVenueOpen = true;
-    public volatile boolean woltVenueOnline = true;
-    public volatile long woltVenueOfflineUntil;
+    /** The Wolt venues of the master data by their id: open (opening times), online (set by the till) and offline until (seconds). */
+    public final Map<String, WoltVenue> woltVenues = new ConcurrentHashMap<>();
     /** What the tills did with Wolt orders, by the order's Wolt id: e.g. "accepted 20 min" or "rejected ITEMS_UNAVAILABLE: Out of fish". */
     public final Map<String, String> woltOrderActions = new ConcurrentHashMap<>();
     private Server server;
@@ -86,6 +96,20 @@ public final class CloudStandIn {
             if (!line.isBlank() && !line.startsWith("#")) {
                 masterData.add(line.split("\\|"));
             }
+        }
+        for (String[] venue : records("woltVenue")) {
+            woltVenues.put(venue[1], new WoltVenue(Boolean.parseBoolean(venue[2])));
+        }
+    }
+
+    /** One Wolt venue's status as the cloud holds it. */
+    public static final class WoltVenue {
+        public final boolean open;
+        public volatile boolean online = true;
+        public volatile long offlineUntil;
+
+        WoltVenue(boolean open) {
+            this.open = open;
         }
     }
 
@@ -105,26 +129,34 @@ public final class CloudStandIn {
         unary(service, "GetEmployees", request -> employees());
         unary(service, "GetPaymentTypes", request -> paymentTypes());
         unary(service, "GetCashRegister", request -> cashRegister());
-        unary(service, "CheckClientDisabled", request -> message(out -> out.writeBool(1, clientDisabled)));
-        unary(service, "GetCashRegisterStatus", request -> message(out -> out.writeBool(1, tillDisabled)));
+        // ClientStatus.disabled = 1 from the till's client record; cashRegisterStatus.disabled = 1 from its own.
+        unary(service, "CheckClientDisabled", request -> message(out -> out.writeBool(1, Boolean.parseBoolean(client(till())[2]))));
+        unary(service, "GetCashRegisterStatus", request -> message(out -> out.writeBool(1, Boolean.parseBoolean(till()[7]))));
         unary(service, "SendIssuedBillV2", request -> storeIssuedBill(request) ? confirmation(0, "OK") : confirmation(1, "Missing uuid"));
         unary(service, "SendUpdatedBillsV2", request -> {
             messageFields(request, 1).forEach(this::storeIssuedBill);
             return confirmation(0, "OK");
         });
+        // TimestampRequest.timestamp = 1: bills that reached the cloud at or after it (seconds), buyers (milliseconds).
         unary(service, "GetUpdatedBillsV2", request -> message(out -> {
-            for (byte[] bill : issuedBills.values()) {
-                out.writeByteArray(1, bill);
+            long now = System.currentTimeMillis() / 1000L;
+            for (Map.Entry<String, byte[]> bill : issuedBills.entrySet()) {
+                if (billUpdatedAt.getOrDefault(bill.getKey(), 0L) >= longField(request, 1)) {
+                    out.writeByteArray(1, bill.getValue());
+                }
             }
-            out.writeInt64(2, System.currentTimeMillis() / 1000L);
+            out.writeInt64(2, now);
         }));
         unary(service, "UpdateBuyer", request -> {
             buyers.put(stringField(request, 1), request);
+            buyerUpdatedAt.put(stringField(request, 1), System.currentTimeMillis());
             return request;
         });
         unary(service, "GetBuyersFromTimestamp", request -> message(out -> {
-            for (byte[] buyer : buyers.values()) {
-                out.writeByteArray(1, buyer);
+            for (Map.Entry<String, byte[]> buyer : buyers.entrySet()) {
+                if (buyerUpdatedAt.getOrDefault(buyer.getKey(), 0L) >= longField(request, 1)) {
+                    out.writeByteArray(1, buyer.getValue());
+                }
             }
         }));
         unary(service, "SendJournalEvents", this::acceptJournalEvents);
@@ -135,8 +167,13 @@ public final class CloudStandIn {
             }
             return confirmation(0, "OK");
         });
-        unary(service, "ExchangeMessage", request -> confirmation(0, "OK"));
-        unary(service, "SendDeletedProductsData", request -> confirmation(0, "OK"));
+        unary(service, "ExchangeMessage", this::exchange);
+        unary(service, "SendDeletedProductsData", request -> {
+            for (byte[] deleted : messageFields(request, 1)) {
+                deletedProducts.computeIfAbsent(stringField(deleted, 1), k -> new CopyOnWriteArrayList<>()).add(deleted);
+            }
+            return confirmation(0, "OK");
+        });
         unary(service, "SyncOpenTabsAndProcessPayments", this::syncOpenTabs);
         unary(service, "GetWoltOrdersFromTimestamp", request -> message(out -> {
             for (byte[] order : woltOrders.values()) {
@@ -151,10 +188,14 @@ public final class CloudStandIn {
             }
             return new byte[0];
         });
-        unary(service, "GetWoltVenueData", request -> message(out -> out.writeByteArray(1, message(status -> {
-            status.writeBool(1, woltVenueOpen);
-            status.writeBool(2, woltVenueOnline);
-        }))));
+        // WoltVenueId.venue_id = 1; WoltVenueData.status = 1 (open = 1, online = 2).
+        unary(service, "GetWoltVenueData", request -> {
+            WoltVenue venue = woltVenue(stringField(request, 1));
+            return message(out -> out.writeByteArray(1, message(status -> {
+                status.writeBool(1, venue.open);
+                status.writeBool(2, venue.online);
+            })));
+        });
         unary(service, "AcceptWoltOrder", request -> {
             woltOrderActions.put(stringField(request, 1), "accepted " + java.util.concurrent.TimeUnit.NANOSECONDS.toMinutes(longField(request, 2)) + " min");
             return new byte[0];
@@ -163,34 +204,50 @@ public final class CloudStandIn {
             woltOrderActions.put(stringField(request, 1), "rejected " + stringField(request, 3) + ": " + stringField(request, 2));
             return new byte[0];
         });
+        // WoltVenueIdWithStatus: venue_id = 1, status = 2, until = 3.
         unary(service, "UpdateWoltVenueStatus", request -> {
-            woltVenueOnline = "ONLINE".equalsIgnoreCase(stringField(request, 2));
-            woltVenueOfflineUntil = longField(request, 3);
+            WoltVenue venue = woltVenue(stringField(request, 1));
+            venue.online = "ONLINE".equalsIgnoreCase(stringField(request, 2));
+            venue.offlineUntil = longField(request, 3);
             return new byte[0];
         });
+        unary(service, "GetServerTime", request -> serverTime());
+        unary(service, "GetHotelRooms", request -> hotelRooms());
+        unary(service, "ChargeHotelRoom", this::chargeHotelRoom);
+        unary(service, "SendPrintRequest", this::sendPrintRequest);
         service.addMethod(method("CommandRequests", MethodDescriptor.MethodType.BIDI_STREAMING),
                 ServerCalls.asyncBidiStreamingCall(responses -> {
                     commandStreams.add(responses);
+                    streamTokens.put(responses, TOKEN.get() == null ? "" : TOKEN.get());
                     return new StreamObserver<byte[]>() {
                         @Override
                         public void onNext(byte[] finished) {
-                            received.computeIfAbsent("CommandRequests", k -> new CopyOnWriteArrayList<>()).add(finished);
+                            // The till's notes of finished commands need no answer.
                         }
 
                         @Override
                         public void onError(Throwable t) {
                             commandStreams.remove(responses);
+                            streamTokens.remove(responses);
                         }
 
                         @Override
                         public void onCompleted() {
                             commandStreams.remove(responses);
+                            streamTokens.remove(responses);
                             responses.onCompleted();
                         }
                     };
                 }));
+        ServerInterceptor tokenReader = new ServerInterceptor() {
+            @Override
+            public <Q, A> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, A> call, Metadata headers,
+                    io.grpc.ServerCallHandler<Q, A> next) {
+                return Contexts.interceptCall(Context.current().withValue(TOKEN, headers.get(TOKEN_HEADER)), call, headers, next);
+            }
+        };
         server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
-                .addService(service.build()).build().start();
+                .addService(ServerInterceptors.intercept(service.build(), tokenReader)).build().start();
         return this;
     }
 
@@ -215,13 +272,70 @@ public final class CloudStandIn {
     }
 
     /**
-     * A Wolt order arrives at the cloud or changes there (WoltOrderBill, uuid = 1, timestamp = 11 in
-     * seconds): it is kept and every till is told (command WOLT_ORDER_CREATED = 14 or
-     * WOLT_ORDER_STATUS_CHANGED = 15, with the order as data).
+     * ExchangeMessage (command_type = 1, data = 2) from one till: passed on to every other connected
+     * till of the same business unit as a command (CommandRequest: type, a new id, data).
      */
-    public void putWoltOrder(byte[] orderBill) {
-        boolean known = woltOrders.put(stringField(orderBill, 1), orderBill) != null;
-        sendCommand(known ? 15 : 14, java.util.UUID.randomUUID().toString(), orderBill);
+    private byte[] exchange(byte[] request) {
+        String sender = TOKEN.get() == null ? "" : TOKEN.get();
+        String unit = till()[3];
+        byte[] command = message(out -> {
+            out.writeEnum(1, (int) longField(request, 1));
+            out.writeString(2, java.util.UUID.randomUUID().toString());
+            out.writeBytes(3, bytesField(request, 2));
+        });
+        for (StreamObserver<byte[]> stream : commandStreams) {
+            String token = streamTokens.getOrDefault(stream, "");
+            if (!token.equals(sender) && records("cashRegister").stream().anyMatch(t -> t[5].equals(token) && t[3].equals(unit))) {
+                stream.onNext(command);
+            }
+        }
+        return confirmation(0, "OK");
+    }
+
+    /**
+     * SendPrintRequest (PrintRequest: printer_id = 1, type = 2, data = 3, uuid = 4): passed on as a
+     * PRINT_REQUEST command (type 8, data = the request) to the other connected tills of the
+     * caller's business unit, the print servers; with none connected it is refused with error 1.
+     */
+    private byte[] sendPrintRequest(byte[] request) {
+        String sender = TOKEN.get() == null ? "" : TOKEN.get();
+        String unit = till()[3];
+        byte[] command = message(out -> {
+            out.writeEnum(1, 8);
+            out.writeString(2, java.util.UUID.randomUUID().toString());
+            out.writeBytes(3, ByteString.copyFrom(request));
+        });
+        int served = 0;
+        for (StreamObserver<byte[]> stream : commandStreams) {
+            String token = streamTokens.getOrDefault(stream, "");
+            if (!token.equals(sender) && records("cashRegister").stream().anyMatch(t -> t[5].equals(token) && t[3].equals(unit))) {
+                stream.onNext(command);
+                served++;
+            }
+        }
+        return served > 0 ? confirmation(0, "OK") : confirmation(1, "No till serves printer " + stringField(request, 1));
+    }
+
+    /** The master data's till of the calling token (cashRegister record); an unknown token is refused. */
+    private String[] till() {
+        String token = TOKEN.get();
+        return records("cashRegister").stream().filter(t -> t[5].equals(token)).findFirst()
+                .orElseThrow(() -> Status.UNAUTHENTICATED.withDescription("unknown till token").asRuntimeException());
+    }
+
+    /** The master data's client record of a till (client|name|disabled), by the till's client name. */
+    private String[] client(String[] till) {
+        return records("client").stream().filter(c -> c[1].equals(till[4])).findFirst()
+                .orElseThrow(() -> Status.NOT_FOUND.withDescription("no client " + till[4]).asRuntimeException());
+    }
+
+    /** A Wolt venue of the master data; an unknown id is refused. */
+    private WoltVenue woltVenue(String venueId) {
+        WoltVenue venue = woltVenues.get(venueId);
+        if (venue == null) {
+            throw Status.NOT_FOUND.withDescription("no Wolt venue " + venueId).asRuntimeException();
+        }
+        return venue;
     }
 
     private static MethodDescriptor<byte[], byte[]> method(String name, MethodDescriptor.MethodType type) {
@@ -232,8 +346,14 @@ public final class CloudStandIn {
 
     private void unary(ServerServiceDefinition.Builder service, String name, Function<byte[], byte[]> answer) {
         service.addMethod(method(name, MethodDescriptor.MethodType.UNARY), ServerCalls.asyncUnaryCall((request, reply) -> {
-            received.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>()).add(request);
-            reply.onNext(answer.apply(request));
+            byte[] response;
+            try {
+                response = answer.apply(request);
+            } catch (io.grpc.StatusRuntimeException e) {
+                reply.onError(e);
+                return;
+            }
+            reply.onNext(response);
             reply.onCompleted();
         }));
     }
@@ -260,6 +380,7 @@ public final class CloudStandIn {
             return false;
         }
         issuedBills.put(uuid, bill);
+        billUpdatedAt.put(uuid, System.currentTimeMillis() / 1000L);
         return true;
     }
 
@@ -324,6 +445,47 @@ public final class CloudStandIn {
         });
     }
 
+    /** Time (time = 1): the stand-in's clock in milliseconds since the epoch. */
+    private static byte[] serverTime() {
+        return message(out -> out.writeInt64(1, System.currentTimeMillis()));
+    }
+
+    /** HotelRooms: repeated HotelRoom (id = 1, room_id = 2, premise_name = 3, room_name = 4, account_id = 5) in field 1. */
+    private byte[] hotelRooms() {
+        return message(out -> {
+            for (String[] r : records("hotelRoom")) {
+                out.writeByteArray(1, message(m -> {
+                    for (int field = 1; field <= 5; field++) {
+                        m.writeString(field, r[field]);
+                    }
+                }));
+            }
+        });
+    }
+
+    /**
+     * ChargeRequest (room = 1, customer = 2, account = 3, charges = 4): a room the master data doesn't
+     * hold is refused with error 1, an account other than the one open on the room with error 2;
+     * otherwise the charges are put on the room and their total (price_single = 3 times quantity = 4) confirmed.
+     */
+    private byte[] chargeHotelRoom(byte[] request) {
+        String room = stringField(request, 1);
+        String[] hotelRoom = records("hotelRoom").stream().filter(r -> r[2].equals(room)).findFirst().orElse(null);
+        if (hotelRoom == null) {
+            return confirmation(1, "Unknown room " + room);
+        }
+        if (!hotelRoom[5].equals(stringField(request, 3))) {
+            return confirmation(2, "Account " + stringField(request, 3) + " is not open on room " + room);
+        }
+        List<byte[]> charges = messageFields(request, 4);
+        java.math.BigInteger total = java.math.BigInteger.ZERO;
+        for (byte[] charge : charges) {
+            total = total.add(java.math.BigInteger.valueOf(longField(charge, 3)).multiply(java.math.BigInteger.valueOf(longField(charge, 4))));
+        }
+        hotelRoomCharges.computeIfAbsent(room, k -> new CopyOnWriteArrayList<>()).addAll(charges);
+        return confirmation(0, charges.size() + " charges, total " + total + ", on room " + hotelRoom[4]);
+    }
+
     /** The value of a varint field, or 0 when it is absent. */
     static long longField(byte[] message, int field) {
         try {
@@ -335,6 +497,22 @@ public final class CloudStandIn {
                 in.skipField(tag);
             }
             return 0;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value of a bytes field, or empty when it is absent. */
+    static ByteString bytesField(byte[] message, int field) {
+        try {
+            CodedInputStream in = CodedInputStream.newInstance(message);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (WireFormat.getTagFieldNumber(tag) == field && WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+                    return in.readBytes();
+                }
+                in.skipField(tag);
+            }
+            return ByteString.EMPTY;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -420,9 +598,12 @@ public final class CloudStandIn {
         });
     }
 
-    /** CashRegisterWithBusinessUnit: id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2), client_name = 7. */
+    /**
+     * CashRegisterWithBusinessUnit of the calling till (cashRegister|id|cash register id|business unit|client|token|enable sync|disabled):
+     * id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2), client_name = 7, enable_sync = 11.
+     */
     private byte[] cashRegister() {
-        String[] till = records("cashRegister").get(0);
+        String[] till = till();
         String[] unit = records("businessUnit").stream().filter(b -> b[1].equals(till[3])).findFirst().orElseThrow();
         return message(out -> {
             out.writeString(1, till[1]);
@@ -432,7 +613,7 @@ public final class CloudStandIn {
                 m.writeString(2, unit[2]);
             }));
             out.writeString(7, till[4]);
-            out.writeBool(11, true);
+            out.writeBool(11, Boolean.parseBoolean(till[6]));
         });
     }
 }

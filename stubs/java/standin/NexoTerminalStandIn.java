@@ -30,8 +30,8 @@ public final class NexoTerminalStandIn {
     private final BigDecimal limit;
     /** Answers by the SaleID/ServiceID they were given for, for the status request. */
     private final Map<String, JsonObject> answers = new LinkedHashMap<>();
-    /** Approved payments not yet reversed, by POI transaction id. */
-    private final Map<String, BigDecimal> reversible = new LinkedHashMap<>();
+    /** Approved payments not yet reversed, by POI transaction id: {currency, amount}. */
+    private final Map<String, String[]> reversible = new LinkedHashMap<>();
     /** The open batch: one {type, currency, amount} per approved transaction. */
     private final List<String[]> batch = new ArrayList<>();
     private int sequence;
@@ -112,7 +112,7 @@ public final class NexoTerminalStandIn {
         }
         String transactionId = "NX" + (++sequence);
         if (!refund) {
-            reversible.put(transactionId, amount);
+            reversible.put(transactionId, new String[] {currency, amount.toPlainString()});
         }
         batch.add(new String[] {refund ? "Credit" : "Debit", currency, amount.toPlainString()});
         return approved(transactionId, amount, currency);
@@ -121,11 +121,12 @@ public final class NexoTerminalStandIn {
     private JsonObject reversal(JsonObject request) {
         String target = request.getAsJsonObject("OriginalPOITransaction").getAsJsonObject("POITransactionID")
                 .get("TransactionID").getAsString();
-        BigDecimal amount = reversible.remove(target);
-        if (amount == null) {
+        String[] original = reversible.remove(target);
+        if (original == null) {
             return result("Failure", "REVERSAL_NO_REVERSIBLE_TRN", "no reversible transaction " + target);
         }
-        String currency = batch.stream().filter(t -> t[0].equals("Debit")).findFirst().map(t -> t[1]).orElse("EUR");
+        String currency = original[0];
+        BigDecimal amount = new BigDecimal(original[1]);
         batch.add(new String[] {"ReverseDebit", currency, amount.toPlainString()});
         return approved("NX" + (++sequence), amount, currency);
     }

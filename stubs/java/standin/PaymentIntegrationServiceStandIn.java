@@ -27,6 +27,8 @@ public final class PaymentIntegrationServiceStandIn {
     private final long limitMicros;
     /** Per transaction id: {amount, refunded, reverted (0/1)}. */
     private final Map<String, long[]> transactions = new HashMap<>();
+    /** Per transaction id: the currency the payment request gave ("" when it gave none). */
+    private final Map<String, String> currencies = new HashMap<>();
     /** Stored payment answers by POS reference, for the SumUp transaction lookup. */
     private final Map<String, String> byReference = new HashMap<>();
     private int sequence;
@@ -83,7 +85,8 @@ public final class PaymentIntegrationServiceStandIn {
         }
         String id = provider.toUpperCase() + (++sequence);
         transactions.put(id, new long[] {amount, 0, 0});
-        String answer = approved(provider, id, "SUCCESS", amount);
+        currencies.put(id, request.has("currency") ? request.get("currency").getAsString() : "");
+        String answer = approved(provider, id, "SUCCESS", amount, currencies.get(id));
         byReference.put(request.get("reference").getAsString(), answer);
         return new String[] {"200", answer};
     }
@@ -98,8 +101,9 @@ public final class PaymentIntegrationServiceStandIn {
             return error(422, "refund exceeds what is left of the transaction");
         }
         original[1] += amount;
+        String currency = currencies.get(request.get("transaction_id").getAsString());
         String id = provider.toUpperCase() + (++sequence);
-        return new String[] {"200", approved(provider, id, "SUCCESS", amount)};
+        return new String[] {"200", approved(provider, id, "SUCCESS", amount, currency)};
     }
 
     private String[] revert(String provider, String transactionId) {
@@ -111,12 +115,14 @@ public final class PaymentIntegrationServiceStandIn {
             return error(409, "transaction_already_reverted");
         }
         original[2] = 1;
-        return new String[] {"200", approved(provider, transactionId, "REVERTED", original[0] - original[1])};
+        return new String[] {"200", approved(provider, transactionId, "REVERTED", original[0] - original[1],
+                currencies.get(transactionId))};
     }
 
-    private String approved(String provider, String id, String status, long amount) {
+    /** An empty currency leaves the till on the currency of its own request. */
+    private String approved(String provider, String id, String status, long amount, String currency) {
         return "{\"transaction_id\":\"" + id + "\",\"status\":\"" + status + "\",\"terminal_id\":\"" + provider
-                + "-T1\",\"amounts\":{\"currency\":\"EUR\",\"total_amount\":" + amount + ",\"tip_amount\":0},"
+                + "-T1\",\"amounts\":{\"currency\":\"" + currency + "\",\"total_amount\":" + amount + ",\"tip_amount\":0},"
                 + "\"card_data\":{\"card_type\":\"VISA\",\"masked_card\":\"************0119\",\"authorization_code\":\"A"
                 + sequence + "\"}}";
     }

@@ -287,32 +287,6 @@ public final class ActionRunnable2 implements Runnable {
                 return;
             }
 
-            case 12: {
-                DrawableLoader instance = (DrawableLoader) this.target;
-                EmojiInitCallback callback = (EmojiInitCallback) this.payload;
-                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
-                try {
-                    EmojiFontResult result = ConstraintsCodec.requestFont(instance.context);
-                    // A null result is thrown so that the catch block reports it through the
-                    // callback and shuts down the executor, like any other failure.
-                    if (result == null) {
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    }
-
-                    EmojiFontHolder holder = (EmojiFontHolder) result.value;
-                    // The executor is handed to the holder under its lock before the callback is
-                    // registered.
-                    synchronized (holder.lock) {
-                        holder.executor = executor;
-                    }
-                    result.value.addCallback(new ExecutorShutdownCallback(callback, executor));
-                } catch (Throwable throwable) {
-                    callback.onFailure(throwable);
-                    executor.shutdown();
-                }
-                return;
-            }
-
             case 13: {
                 ReversalBillDialog instance = (ReversalBillDialog) this.target;
                 IssuedBill bill = (IssuedBill) this.payload;
@@ -647,7 +621,7 @@ public final class ActionRunnable2 implements Runnable {
                 // orderProduct stays null only when the product id was not found in the current
                 // database. The display group is then sent as a breadcrumb to help trace it.
                 if (orderProduct == null) {
-                    Sentry.addBreadcrumb(new GsonContext().toJson(display));
+                    Sentry.addBreadcrumb(new com.google.gson.Gson().toJson(display));
                     Sentry.captureMessage("Product not found: " + display.getId(), SentryLevel.ERROR);
                     instance.activity.showError(Strings2.translate("errors.product_not_found"));
                 } else {

@@ -43,4 +43,9 @@ public final class AmountFormatter {
     public static String moneyToString(Long micros) {
         return format(micros);
     }
+
+    /** The text without accents (NFD decomposition with its combining marks taken out), for comparing labels. */
+    public static String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import CalreRen.GRPC$ChargeRequest;
 import CalreRen.GRPC$Confirmation;
+import CalreRen.GRPC$Empty;
 import CalreRen.GRPC$ExchangeMessage;
+import CalreRen.GRPC$PrinterConfigs;
+import CalreRen.GRPC$Time;
 import CalreRen.GRPC$TimeEvent;
 import CalreRen.GRPC$TimeEventsWithTimestamp;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
@@ -76,6 +80,9 @@ public class ApiStubs {
     public static volatile MethodDescriptor getReturnablePackagingStatusesMethod;
     public static volatile MethodDescriptor sendReturnablePackagingIssuedBillsMethod;
     public static volatile MethodDescriptor venuoReservedTablesMethod;
+    public static volatile MethodDescriptor getServerTimeMethod;
+    public static volatile MethodDescriptor chargeHotelRoomMethod;
+    public static volatile MethodDescriptor printerConfigsMethod;
 
     ApiStubs() {
     }
@@ -140,5 +147,89 @@ public class ApiStubs {
         GRPC$TimeEventsWithTimestamp reply = (GRPC$TimeEventsWithTimestamp) ClientCalls.blockingUnaryCall(
                 stub.getChannel(), descriptor, stub.getCallOptions(), request);
         return new TimeEventsWithTimestamp(reply.getTimeEventsList(), reply.getTimestamp());
+    }
+
+    /** GetServerTime: the cloud's clock (Time.time, milliseconds since the epoch) for the till's clock check. */
+    public static long getServerTime() {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = getServerTimeMethod;
+        if (descriptor == null) {
+            synchronized (ApiStubs.class) {
+                descriptor = getServerTimeMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetServerTime"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Time.getDefaultInstance()));
+                    descriptor = builder.build();
+                    getServerTimeMethod = descriptor;
+                }
+            }
+        }
+        VelesEndpointStub stub = newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        GRPC$Time reply = (GRPC$Time) ClientCalls.blockingUnaryCall(
+                stub.getChannel(), descriptor, stub.getCallOptions(), GRPC$Empty.getDefaultInstance());
+        return reply.getTime();
+    }
+
+    /**
+     * ChargeHotelRoom: charges a bill's lines to a hotel room (room, customer, account, charges); the
+     * cloud answers with a confirmation whose error 1 or 2 rejects the charge.
+     */
+    public static GRPC$Confirmation chargeHotelRoom(GRPC$ChargeRequest request) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = chargeHotelRoomMethod;
+        if (descriptor == null) {
+            synchronized (ApiStubs.class) {
+                descriptor = chargeHotelRoomMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "ChargeHotelRoom"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$ChargeRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Confirmation.getDefaultInstance()));
+                    descriptor = builder.build();
+                    chargeHotelRoomMethod = descriptor;
+                }
+            }
+        }
+        VelesEndpointStub stub = newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        return (GRPC$Confirmation) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request);
+    }
+
+    /** GetPrinterConfigs: the printers the back office holds for the till's business unit. */
+    public static GRPC$PrinterConfigs getPrinterConfigs() {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = printerConfigsMethod;
+        if (descriptor == null) {
+            synchronized (ApiStubs.class) {
+                descriptor = printerConfigsMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetPrinterConfigs"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$PrinterConfigs.getDefaultInstance()));
+                    descriptor = builder.build();
+                    printerConfigsMethod = descriptor;
+                }
+            }
+        }
+        VelesEndpointStub stub = newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        return (GRPC$PrinterConfigs) ClientCalls.blockingUnaryCall(
+                stub.getChannel(), descriptor, stub.getCallOptions(), GRPC$Empty.getDefaultInstance());
     }
 }

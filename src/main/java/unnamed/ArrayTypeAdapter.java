@@ -15,7 +15,7 @@ public final class ArrayTypeAdapter extends TypeAdapter {
     public final MapTypeAdapter elementAdapter;
     public final Class componentType;
 
-    public ArrayTypeAdapter(GsonContext gson, TypeAdapter componentTypeAdapter, Class componentType) {
+    public ArrayTypeAdapter(com.google.gson.Gson gson, TypeAdapter componentTypeAdapter, Class componentType) {
         this.elementAdapter = new MapTypeAdapter(gson, componentTypeAdapter, componentType);
         this.componentType = componentType;
     }

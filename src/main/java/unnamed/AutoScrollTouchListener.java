@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public final class AutoScrollTouchListener implements View.OnTouchListener {
     public static final int tapTimeout = ViewConfiguration.getTapTimeout();
-    public DispatchRunnable runnable;
+    public ScrollRunnable runnable;
     public final AccelerateInterpolator interpolator;
     public final ScrollableListView target;
     public final ScrollableListView listView;
@@ -230,9 +230,9 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
             // Starts only when not already animating and the list can still move in that
             // direction.
             if (!this.animating && this.canScrollList()) {
-                DispatchRunnable runnable;
+                ScrollRunnable runnable;
                 if ((runnable = this.runnable) == null) {
-                    runnable = new DispatchRunnable(this, (byte)3);
+                    runnable = new ScrollRunnable(this, (byte)3);
                     this.runnable = runnable;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.journeyapps.barcodescanner.ScanIntentResult;
+
 import io.evvirix.veles.R;
 import androidx.fragment.app.Fragment;
 
@@ -22,13 +24,13 @@ public final class BarcodeResultCallback implements ActivityResultCallback, Resu
      */
     @Override
     public void onActivityResult(Object obj) {
-        BarcodeResult result = (BarcodeResult) obj;
+        ScanIntentResult result = (ScanIntentResult) obj;
         int flags = MainActivity.DEFAULT_FLAGS;
         MainActivity mainActivity = this.activity;
         String barcode;
-        if (result == null || (barcode = result.value) == null) {
+        if (result == null || (barcode = result.getContents()) == null) {
             io.sentry.Sentry.captureMessage("Barcode: null", io.sentry.SentryLevel.INFO);
-            CompletableFuture.runAsync(new TaskRunnable4(mainActivity.barcodeViewModel, null, (byte) 2));
+            CompletableFuture.runAsync(new OrderBillTask(mainActivity.barcodeViewModel, null, (byte) 2));
             return;
         }
         io.sentry.Sentry.captureMessage("Barcode: ".concat(barcode), io.sentry.SentryLevel.INFO);
@@ -37,7 +39,7 @@ public final class BarcodeResultCallback implements ActivityResultCallback, Resu
         if (fragment instanceof StringConsumer) {
             ((StringConsumer) fragment).accept(barcode);
         } else {
-            CompletableFuture.runAsync(new TaskRunnable4(mainActivity.barcodeViewModel, new TaggedString(barcode, (byte) 0), (byte) 2));
+            CompletableFuture.runAsync(new OrderBillTask(mainActivity.barcodeViewModel, new TaggedString(barcode, (byte) 0), (byte) 2));
         }
     }
 }

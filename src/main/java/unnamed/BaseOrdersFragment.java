@@ -49,7 +49,7 @@ public abstract class BaseOrdersFragment extends Fragment {
      * Posted on resume and removed on pause, so it only runs while the fragment is in the
      * foreground.
      */
-    public final DispatchRunnable refreshTask = new DispatchRunnable(this, (byte) 4);
+    public final ScrollRunnable refreshTask = new ScrollRunnable(this, (byte) 4);
 
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
@@ -148,7 +148,7 @@ public abstract class BaseOrdersFragment extends Fragment {
                     return;
                 }
 
-                PinResultHandler pinCallback = new PinResultHandler(hostActivity, onUnlocked, (byte) 8);
+                MultiCallback pinCallback = new MultiCallback(hostActivity, onUnlocked, (byte) 8);
                 EmployeePinDialog dialog = new EmployeePinDialog();
                 dialog.callback = pinCallback;
                 dialog.show(hostActivity.getSupportFragmentManager(), "employee_pin_dialog");
@@ -195,14 +195,14 @@ public abstract class BaseOrdersFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((TextView) binding.tvEmptyTitle).setText(Strings2.translate("wolt.no_orders"));
+        ((TextView) binding.source).setText(Strings2.translate("wolt.no_orders"));
         // Sets the empty text for zero items until the first list arrives.
         updateEmptyView(0);
 
         adapter = new OrdersAdapter(new ArrayList<>(), this);
-        ((RecyclerView) binding.cClearBtn).setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
-        ((RecyclerView) binding.cClearBtn).setAdapter(adapter);
-        ItemAnimatorBase animator = ((RecyclerView) binding.cClearBtn).getItemAnimator();
+        ((RecyclerView) binding.owner).setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
+        ((RecyclerView) binding.owner).setAdapter(adapter);
+        ItemAnimatorBase animator = ((RecyclerView) binding.owner).getItemAnimator();
 
         // Turns off change animations so rows updated in place are redrawn without a cross-fade.
         if (animator instanceof AnimationAdapter) {
@@ -223,13 +223,13 @@ public abstract class BaseOrdersFragment extends Fragment {
         String emptyMsg = getEmptyMessage(itemCount);
 
         if (emptyMsg == null) {
-            ((TextView) binding.tvEmptyMsg).setVisibility(View.GONE);
+            ((TextView) binding.extra).setVisibility(View.GONE);
 
             return;
         }
 
-        ((TextView) binding.tvEmptyMsg).setText(emptyMsg);
-        ((TextView) binding.tvEmptyMsg).setVisibility(View.VISIBLE);
+        ((TextView) binding.extra).setText(emptyMsg);
+        ((TextView) binding.extra).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -8,7 +8,9 @@ import java.util.concurrent.Executors;
 
 /**
  * Base of the regular card payment handlers: the payment slip is printed and, in mode 1, the
- * stored returnable-packaging record (its uuid is the caller reference) is handed to onBill.
+ * stored returnable-packaging record (its uuid is the caller reference) is handed to onBill. A
+ * returnable-packaging refund issues no bill, so createBill gives null here; the bill of a regular
+ * payment (mode 0) is issued by RegularPaymentHandler.createBill after this part.
  */
 public abstract class BillActionBase extends BasePaymentHandler {
     public final NfcReaderActivity owner;

@@ -40,7 +40,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                 owner.splitBillViewModel.isSaving = true;
                 OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.getValue();
                 if (openTable == null) {
-                    owner.activity.showWarning2(Strings2.translate("warnings.choose_table_first"));
+                    owner.activity.showWarning(Strings2.translate("warnings.choose_table_first"));
                 } else {
                     String cashRegisterId = VelesSharedPrefs.getInstance(owner.activity).getCashRegisterId();
                     String employeeId = VelesSharedPrefs.getInstance(owner.activity).getEmployeeId();

@@ -50,13 +50,13 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       // Uses the holder's own position rather than the position argument.
       int index = billHolder.getBindingAdapterPosition();
-      ImageView arrowIcon = billHolder.rightArrowIcon;
-      TextView billTitle = billHolder.billTitle;
+      ImageView arrowIcon = billHolder.icon;
+      TextView billTitle = billHolder.titleText;
       View itemView = billHolder.itemView;
-      billHolder.amountLabel.setText(this.nameLabel);
-      billHolder.dateLabel.setText(this.quantityLabel);
-      billHolder.statusLabel.setText(this.transferLabel);
-      billHolder.orderNumberLabel.setText(this.totalLabel);
+      billHolder.amountText.setText(this.nameLabel);
+      billHolder.dateText.setText(this.quantityLabel);
+      billHolder.statusText.setText(this.transferLabel);
+      billHolder.numberText.setText(this.totalLabel);
       AppCompatButton actionButton = billHolder.actionButton;
       actionButton.setText(Strings2.translate("actions.payment"));
       if (index >= this.bills.size()) {
@@ -66,7 +66,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
       } else {
          billHolder.setLoading(false);
          OrderBill bill = (OrderBill)this.bills.get(index);
-         billHolder.bill = bill;
+         billHolder.orderBill = bill;
          billTitle.setText(
             (new StringBuilder())
                .append(billHolder.adapter.orderLabel)
@@ -74,8 +74,8 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                .append(index + 1)
                .toString()
          );
-         TextView totalAmount = billHolder.totalAmount;
-         totalAmount.setText(NumberFormatter.formatMoney(bill.getTotalPrice()));
+         TextView totalAmount = billHolder.subtitleText;
+         totalAmount.setText(BillProductUtils.formatMoney(bill.getTotalPrice()));
          // The total's colour depends on whether the bill has returnable packaging.
          int color = bill.hasReturnablePackaging()
             ? itemView.getContext().getColor(2131100709)
@@ -84,7 +84,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
          List<OrderProduct> products = bill.getProducts();
          // Returnable packaging items are listed after the ordinary products.
          products.addAll(bill.getReturnablePackagingItems());
-         RecyclerView productList = billHolder.productList;
+         RecyclerView productList = billHolder.itemsList;
          if (products.isEmpty()) {
             productList.setVisibility(8);
          } else {
@@ -106,8 +106,8 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
          boolean expanded = this.expandedPosition == index;
          int billCount = this.bills.size();
-         View infoContainer = billHolder.infoContainer;
-         View contentContainer = billHolder.contentContainer;
+         View infoContainer = billHolder.infoLayout;
+         View contentContainer = billHolder.contentLayout;
          if (expanded) {
             contentContainer.setElevation(4.0F);
             billTitle.setBackground(itemView.getContext().getDrawable(2131231458));
@@ -123,8 +123,8 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
          }
 
          itemView.setOnClickListener(new BillActionListener2(this, billHolder, (byte)1));
-         billHolder.actionContainer.setOnClickListener(new BillActionListener2(this, billHolder, (byte)2));
-         billHolder.secondaryActionView.setOnClickListener(new BillActionListener2(this, billHolder, (byte)3));
+         billHolder.detailsLayout.setOnClickListener(new BillActionListener2(this, billHolder, (byte)2));
+         billHolder.rootLayout.setOnClickListener(new BillActionListener2(this, billHolder, (byte)3));
          arrowIcon.setOnClickListener(new BillActionListener2(this, billHolder, (byte)4));
          actionButton.setOnClickListener(new BillActionListener2(this, billHolder, (byte)5));
       }
@@ -132,14 +132,14 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-      View view = ViewInflater.inflate(parent, 2131558625, parent, false);
+      View view = CommonHelpers.inflateView(parent, 2131558625, parent, false);
       return new OrderBillViewHolder(this, view, this.owner);
    }
 
    @Override
    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
-      View contentContainer = billHolder.contentContainer;
+      View contentContainer = billHolder.contentLayout;
       contentContainer.clearAnimation();
       if (billHolder.getBindingAdapterPosition() >= this.bills.size()) {
          billHolder.animateScale(0);
@@ -161,7 +161,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
       OrderBillViewHolder billHolder = (OrderBillViewHolder)holder;
       // Any running animation is stopped before the view is reused.
-      billHolder.contentContainer.clearAnimation();
+      billHolder.contentLayout.clearAnimation();
       billHolder.animateScale(0);
    }
 

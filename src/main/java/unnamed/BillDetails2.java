@@ -9,6 +9,8 @@ public final class BillDetails2 {
     public final int pageSize;
     public final int totalPages;
     public final int totalCount;
+    /** The page picked in the page strip of the list. */
+    public int selectedTab;
 
     public BillDetails2() {
         this(0, 0, 0, 0);

@@ -10,6 +10,11 @@ import CalreRen.GRPC$WoltVenueId;
 import CalreRen.GRPC$WoltUuidWithDuration;
 import CalreRen.GRPC$WoltUuidWithReason;
 import CalreRen.GRPC$WoltVenueIdWithStatus;
+import CalreRen.GRPC$Confirmation;
+import CalreRen.GRPC$PrintRequest;
+import cloud.alretec.veles.PrintRequest;
+import com.google.protobuf.ByteString;
+import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltVenueStatus;
 import android.app.Application;
 import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
@@ -36,6 +41,7 @@ public final class BillIssuer {
     public static volatile MethodDescriptor updateWoltVenueStatusMethod;
     public static volatile MethodDescriptor rejectWoltOrderMethod;
     public static volatile MethodDescriptor acceptWoltOrderMethod;
+    public static volatile MethodDescriptor sendPrintRequestMethod;
 
     private BillIssuer() {
     }
@@ -61,32 +67,41 @@ public final class BillIssuer {
     }
 
     /**
-     * Sends the bill and returns the cloud's confirmation carrying the bill. Offline, or when the
-     * call fails, the bill is kept for a later send (sendToCloud) and error 1 is returned.
+     * Sends the bill and returns the cloud's confirmation carrying the bill; a bill the cloud
+     * refuses comes back with the cloud's error and stays marked to be sent again (sendToCloud).
+     * With wait the call waits, within its deadline, for the channel to become ready instead of
+     * failing at once. Offline, without a channel or when the call fails, the bill stays marked
+     * and the failure is thrown to the caller (ChannelUnavailableException, StatusRuntimeException),
+     * as the other cloud calls do.
      */
     public static IssuedBillConfirmationV2 issue(Application application, IssuedBill issuedBill, boolean wait) {
         ManagedChannel channel = AppSettings.getInstance().offline ? null : GrpcManager.getManagedChannel();
-        if (channel != null) {
-            try {
-                VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
-                GRPC$ConfirmationIssuedBillV2 reply = (GRPC$ConfirmationIssuedBillV2) ClientCalls.blockingUnaryCall(
-                        stub.getChannel(), sendIssuedBillMethod(), stub.getCallOptions(), issuedBill.toBuilder().build());
-                IssuedBillConfirmationV2 received = new IssuedBillConfirmationV2(reply);
-                if (received.getError() == 0) {
-                    if (issuedBill.getIssuedBillFiscalization() != null) {
-                        issuedBill.getIssuedBillFiscalization().getData().putAll(received.getFiscalizationData());
-                    }
-                    issuedBill.setSendToCloud(false);
-                    return new IssuedBillConfirmationV2(0, received.getMessage(), issuedBill);
-                }
-                issuedBill.setSendToCloud(true);
-                return new IssuedBillConfirmationV2(received.getError(), received.getMessage(), issuedBill);
-            } catch (RuntimeException e) {
-                Sentry.captureException(e);
+        if (channel == null) {
+            issuedBill.setSendToCloud(true);
+            throw new ChannelUnavailableException();
+        }
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+        if (wait) {
+            stub = stub.withWaitForReady();
+        }
+        GRPC$ConfirmationIssuedBillV2 reply;
+        try {
+            reply = (GRPC$ConfirmationIssuedBillV2) ClientCalls.blockingUnaryCall(
+                    stub.getChannel(), sendIssuedBillMethod(), stub.getCallOptions(), issuedBill.toBuilder().build());
+        } catch (RuntimeException e) {
+            issuedBill.setSendToCloud(true);
+            throw e;
+        }
+        IssuedBillConfirmationV2 received = new IssuedBillConfirmationV2(reply);
+        if (received.getError() == 0) {
+            if (issuedBill.getIssuedBillFiscalization() != null) {
+                issuedBill.getIssuedBillFiscalization().getData().putAll(received.getFiscalizationData());
             }
+            issuedBill.setSendToCloud(false);
+            return new IssuedBillConfirmationV2(0, received.getMessage(), issuedBill);
         }
         issuedBill.setSendToCloud(true);
-        return new IssuedBillConfirmationV2(1, "offline", issuedBill);
+        return new IssuedBillConfirmationV2(received.getError(), received.getMessage(), issuedBill);
     }
 
     public static IssuedBillConfirmationV2 issueBill(Application application, IssuedBill issuedBill, boolean wait) {
@@ -254,5 +269,62 @@ public final class BillIssuer {
         request.setDuration(TimeUnit.MINUTES.toNanos(prepMinutes));
         VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
         ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build());
+    }
+
+    /**
+     * SendPrintRequest: hands a printout to the cloud, which passes it to the till that serves the
+     * printer (the PRINT_REQUEST command, read by ReceiveSyncService.handlePrintRequest). The type
+     * numbers are the ones that handler reads; the uuid lets that till skip a request it printed.
+     */
+    public static GRPC$Confirmation sendPrintRequest(PrintRequest request, CashRegister cashRegister, String printRequestUuid, String printerId) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = sendPrintRequestMethod;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = sendPrintRequestMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SendPrintRequest"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$PrintRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$Confirmation.getDefaultInstance()));
+                    descriptor = builder.build();
+                    sendPrintRequestMethod = descriptor;
+                }
+            }
+        }
+        int number = request.getReportTypeValue();
+        long type;
+        switch (request.getReportType()) {
+            case SlipPrintout:
+            case TipsPerPaymentTypesPrintout:
+            case TipWithdrawalSlipPrintout:
+            case BillsWithTipsPrintout:
+                type = number;
+                break;
+            case InventorySheetPrintout:
+                type = 17;
+                break;
+            case EmployeeTimePrintout:
+                type = 19;
+                break;
+            default:
+                type = number - 1;
+                break;
+        }
+        PrintRequestBuilder2 message = GRPC$PrintRequest.newBuilder();
+        message.setPrinterId2(printerId);
+        message.setType5(type);
+        message.setData3(ByteString.copyFrom(request.toByteArray()));
+        message.setUuid11(printRequestUuid);
+        if (cashRegister != null && cashRegister.getBusinessUnit() != null) {
+            message.setBusinessUnit2(cashRegister.getBusinessUnit().toGrpc());
+        }
+        VelesEndpointStub stub = BasePaymentHandler.newBlockingStub(channel).withDeadlineAfter(6000L, TimeUnit.MILLISECONDS);
+        return (GRPC$Confirmation) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), message.build());
     }
 }

@@ -97,16 +97,16 @@ public final class BillItemAdapter extends PrintableItemFilter {
         List<OrderProduct> productsToDraw = this.products;
         int position2 = itemHolder.getBindingAdapterPosition();
 
-        View vTxtQuantity_separatorPrintedQuantity = itemHolder.printedQuantityIndicator;
-        TextView vTxtQuantity = itemHolder.txtQuantity;
-        View vQuantityOptionsFrame = itemHolder.quantityOptionsFrame;
+        View vTxtQuantity_separatorPrintedQuantity = itemHolder.badgeView;
+        TextView vTxtQuantity = itemHolder.quantityView;
+        View vQuantityOptionsFrame = itemHolder.optionsContainer;
         View vOptionsFrame_separatorOptions = itemHolder.optionsSeparator;
         RecyclerView vOptionsFrame_products = itemHolder.optionsList;
-        View vQuantityMinus = itemHolder.btnQuantityMinus;
-        View vQuantityPlus = itemHolder.btnQuantityPlus;
-        View vBottomHorizontalLine = itemHolder.bottomHorizontalLine;
-        View vItemView = itemHolder.rootView;
-        ProductInfoBox vwProductInfo = itemHolder.productInfo;
+        View vQuantityMinus = itemHolder.decreaseButton;
+        View vQuantityPlus = itemHolder.increaseButton;
+        View vBottomHorizontalLine = itemHolder.divider;
+        View vItemView = itemHolder.rootLayout;
+        ProductInfoBox vwProductInfo = itemHolder.infoBox;
 
         OrderProduct orderProduct = productsToDraw.get(position2);
 
@@ -167,18 +167,18 @@ public final class BillItemAdapter extends PrintableItemFilter {
 
         // Show the discount only when it reaches the threshold
         final boolean hasDiscount = orderProduct.getDiscount() > 0 && orderProduct.getDiscount() >= discountThreshold;
-        final ImageView imgReturnablePackage = itemHolder.imgReturnablePackaging;
+        final ImageView imgReturnablePackage = itemHolder.iconView;
         // This local shadows the field but reads the holder's copy of the same flag.
-        final boolean returnablePackagingEnabled = itemHolder.returnablePackagingEnabled;
+        final boolean returnablePackagingEnabled = itemHolder.expanded;
         final TextView discountTextView = itemHolder.txtDiscount;
         // Quantity is held in hundredths, so 250 is formatted as 2.5.
-        final String quantityText = BillFormatter.formatQuantity(orderProduct.getQuantity().intValue() / 100f);
+        final String quantityText = QuantityFormatter.format(orderProduct.getQuantity().intValue() / 100f);
 
-        final TextView vTxtName = itemHolder.txtName;
+        final TextView vTxtName = itemHolder.nameView;
         vTxtName.setText(orderProduct.getProduct().getName());
-        final TextView vTxtPrice = itemHolder.txtPrice;
+        final TextView vTxtPrice = itemHolder.priceView;
         vTxtPrice.setText(BillProductUtils.formatMoneyRounded(orderProduct.getPrice()));
-        final var vTxtTotalPrice = itemHolder.txtTotalPrice;
+        final var vTxtTotalPrice = itemHolder.totalView;
         vTxtTotalPrice.setText(BillProductUtils.formatMoney(orderProduct.getTotalPrice()));
         vTxtQuantity.setText(quantityText);
 
@@ -189,8 +189,8 @@ public final class BillItemAdapter extends PrintableItemFilter {
 
         // Notes
         final var notes = orderProduct.getNotes();
-        final var frmNote = itemHolder.noteFrame;
-        final var txtNotes = itemHolder.txtNote;
+        final var frmNote = itemHolder.extrasContainer;
+        final var txtNotes = itemHolder.noteView;
         // Notes are expected to be non-null. An empty string hides the note frame.
         if (orderProduct.getNotes().isEmpty()) {
             frmNote.setVisibility(View.GONE);
@@ -200,7 +200,7 @@ public final class BillItemAdapter extends PrintableItemFilter {
         }
 
         if (hasDiscount) {
-            discountTextView.setText(CommonUtils2.formatDiscount(itemHolder.config, orderProduct.getDiscount()));
+            discountTextView.setText(CommonUtils.formatDiscount(itemHolder.webConfig, orderProduct.getDiscount()));
             discountTextView.setVisibility(View.VISIBLE);
         } else {
             discountTextView.setVisibility(View.GONE);
@@ -223,18 +223,18 @@ public final class BillItemAdapter extends PrintableItemFilter {
         // When course menus are off for this holder, the text, label and icon are all hidden.
         if (!editCourseMenu) {
             txtCourseMenu.setVisibility(View.GONE);
-            ((TextView) productInfoBox.txtCourseMenuLabel).setVisibility(View.GONE);
-            ((ImageView) productInfoBox.imgCourseMenu).setVisibility(View.GONE);
+            ((TextView) productInfoBox.txtCourseMenuId).setVisibility(View.GONE);
+            ((ImageView) productInfoBox.btnCourseMenu).setVisibility(View.GONE);
         } else {
             // A null course menu and the all-zeros id are handled alike: the icon shows and the
             // label is hidden.
             if (courseMenu == null || courseMenu.getId().equals("000000000000000000000000")) {
-                ((TextView) productInfoBox.txtCourseMenuLabel).setVisibility(View.GONE);
-                ((ImageView) productInfoBox.imgCourseMenu).setVisibility(View.VISIBLE);
+                ((TextView) productInfoBox.txtCourseMenuId).setVisibility(View.GONE);
+                ((ImageView) productInfoBox.btnCourseMenu).setVisibility(View.VISIBLE);
             } else {
-                ((TextView) productInfoBox.txtCourseMenuLabel).setVisibility(View.VISIBLE);
-                ((ImageView) productInfoBox.imgCourseMenu).setVisibility(View.GONE);
-                ((TextView) productInfoBox.txtCourseMenuLabel).setText(courseMenu.getShortLabel());
+                ((TextView) productInfoBox.txtCourseMenuId).setVisibility(View.VISIBLE);
+                ((ImageView) productInfoBox.btnCourseMenu).setVisibility(View.GONE);
+                ((TextView) productInfoBox.txtCourseMenuId).setText(courseMenu.getShortLabel());
             }
 
 
@@ -260,7 +260,7 @@ public final class BillItemAdapter extends PrintableItemFilter {
             vTxtPrice.setTextColor(color);
             vTxtTotalPrice.setTextColor(color);
 
-            vDisabledButton.setText(itemHolder.disabledProductText);
+            vDisabledButton.setText(itemHolder.titleText);
             vDisabledButton.setVisibility(View.VISIBLE);
             vDisabledHeading.setVisibility(View.VISIBLE);
         } else {
@@ -272,7 +272,7 @@ public final class BillItemAdapter extends PrintableItemFilter {
             // A product that is enabled but has disabled options still shows the disabled heading
             // and button, with the options-specific text.
             if (orderProduct.hasDisabledOrderOptions()) {
-                vDisabledButton.setText(itemHolder.disabledOrderProductText);
+                vDisabledButton.setText(itemHolder.subtitleText);
                 vDisabledButton.setVisibility(View.VISIBLE);
                 vDisabledHeading.setVisibility(View.VISIBLE);
             } else {
@@ -298,9 +298,9 @@ public final class BillItemAdapter extends PrintableItemFilter {
 
         // Printed rows and returnable-packaging rows can't be edited inline.
         if (orderProduct.isPrinted() || orderProduct.isReturnablePackaging()) {
-            ((LinearLayout) productInfoBox.editControls).setVisibility(View.GONE);
+            ((LinearLayout) productInfoBox.actionsLayout).setVisibility(View.GONE);
         } else {
-            ((LinearLayout) productInfoBox.editControls).setVisibility(View.VISIBLE);
+            ((LinearLayout) productInfoBox.actionsLayout).setVisibility(View.VISIBLE);
         }
 
         // Apply changes in quantity state to quantityState container.
@@ -349,16 +349,16 @@ public final class BillItemAdapter extends PrintableItemFilter {
         itemHolder.unselectedFrame.setVisibility(isItemSelected ? View.GONE : View.VISIBLE);
         itemHolder.selectedFrame.setVisibility(isItemSelected ? View.VISIBLE : View.GONE);
         itemHolder.unselectedDetails.setVisibility(isItemSelected ? View.GONE : View.VISIBLE);
-        ((ImageButton) productInfoBox.btnEditName).setVisibility(canRenameProduct ? View.VISIBLE : View.GONE); // Name edit
+        ((ImageButton) productInfoBox.btnCancel).setVisibility(canRenameProduct ? View.VISIBLE : View.GONE); // Name edit
         vwProductInfo.setQuantity(orderProduct.getQuantity());
         vwProductInfo.setProductDetails(orderProduct);
-        ((ImageView) productInfoBox.imgEditDiscount).setVisibility(discountEnabledForThis ? View.VISIBLE : View.GONE); // Discount % edit
+        ((ImageView) productInfoBox.btnDiscount).setVisibility(discountEnabledForThis ? View.VISIBLE : View.GONE); // Discount % edit
         vwProductInfo.setQuantityEditingEnabled(itemEditingEnabled);
         vwProductInfo.setCourseMenuEditingEnabled(itemEditingEnabled);
         vwProductInfo.setDiscountEditingEnabled(canChangeDiscountPrice);
         // Unlike the discount permission, this permission is checked again on every bind.
         final boolean canChangePrice = BillProductUtils.canChangePrice(orderProduct, printingDisabled, SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE));
-        ((ImageButton) productInfoBox.btnEditPrice).setVisibility(canChangePrice ? View.VISIBLE : View.GONE); // Price edit
+        ((ImageButton) productInfoBox.btnSendToBarAndKitchen).setVisibility(canChangePrice ? View.VISIBLE : View.GONE); // Price edit
 
         // Hide the bottom line for a selected or disabled product
         if (isItemSelected || (orderProduct.getDisabled() || orderProduct.hasDisabledOrderOptions())) {
@@ -382,6 +382,14 @@ public final class BillItemAdapter extends PrintableItemFilter {
         // their actions apart.
         vBottomHorizontalLine.setOnClickListener(new OrderProductClickListener2(this, itemHolder, (byte) 0));
         itemHolder.selectArea.setOnClickListener(new OrderProductClickListener2(this, itemHolder, (byte) 1));
+    }
+
+    /** Selects the row at the position and redraws the old and new rows. */
+    public final void selectPosition(int position) {
+        int oldSelectedPosition = this.selectedPosition;
+        this.selectedPosition = position;
+        notifyItemChanged(oldSelectedPosition);
+        notifyItemChanged(position);
     }
 
     /**

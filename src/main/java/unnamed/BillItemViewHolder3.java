@@ -28,21 +28,30 @@ public final class BillItemViewHolder3 extends RecyclerView.ViewHolder {
 
     public final TextView noteView;
 
-    public final String title;
-    public final String subtitle;
-    public final String date;
+    public final String morePaymentTypesLabel;
+    public final String businessUnitLabel;
+    public final String noLabel;
 
-    public final String amount;
-    public final String reference;
+    public final String yesLabel;
+    public final String companyLabel;
 
-    public BillItemViewHolder3(View itemView, String title, String subtitle, String amount, String date, String reference) {
+    public final View clickableRoot;
+    public final TextView billIdView;
+    public final TextView employeeView;
+    public final TextView paymentTypeView;
+    public final TextView tableView;
+    public final TextView buyerView;
+    public final TextView roomView;
+    public final TextView reversalView;
+
+    public BillItemViewHolder3(View itemView, String morePaymentTypesLabel, String businessUnitLabel, String yesLabel, String noLabel, String companyLabel) {
         super(itemView);
 
-        this.title = title;
-        this.subtitle = subtitle;
-        this.amount = amount;
-        this.date = date;
-        this.reference = reference;
+        this.morePaymentTypesLabel = morePaymentTypesLabel;
+        this.businessUnitLabel = businessUnitLabel;
+        this.yesLabel = yesLabel;
+        this.noLabel = noLabel;
+        this.companyLabel = companyLabel;
 
         // findViewById returns null when the inflated layout lacks the id, so each field may be
         // null with another layout.
@@ -60,6 +69,14 @@ public final class BillItemViewHolder3 extends RecyclerView.ViewHolder {
         dateView = itemView.findViewById(R.id.tv_date);
         Button btnReturn = itemView.findViewById(R.id.btn_return);
         Button btnClassify = itemView.findViewById(R.id.btn_classify);
+        clickableRoot = itemView.findViewById(R.id.issued_bill_row);
+        billIdView = itemView.findViewById(R.id.issued_bill_id);
+        employeeView = itemView.findViewById(R.id.issued_bill_employee);
+        paymentTypeView = itemView.findViewById(R.id.issued_bill_payment_type);
+        tableView = itemView.findViewById(R.id.issued_bill_table);
+        buyerView = itemView.findViewById(R.id.issued_bill_buyer);
+        roomView = itemView.findViewById(R.id.issued_bill_room);
+        reversalView = itemView.findViewById(R.id.issued_bill_reversal);
 
     }
 }

@@ -36,7 +36,7 @@ import kotlin.reflect.KClass;
 public class BillNotesDialog extends DialogFragment {
 
     public BillNotesDialogBinding binding;
-    public BillNoteListener keyboardHelper;
+    public BillNoteListener noteListener;
     public boolean titleFocused;
     public OrderBillViewModel viewModel;
     public InputConnection titleConnection, notesConnection;

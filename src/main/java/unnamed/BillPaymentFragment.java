@@ -94,7 +94,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
     public InputConnection amountInputConnection;
     public MainActivity mainActivity;
     public BillPaymentBinding binding;
-    public PaymentTypesAdapter paymentTypesAdapter;
+    public ItemAdapter paymentTypesAdapter;
     public WebConfig webConfig;
 
     // Thread-safe flag to prevent duplicate payment processing
@@ -398,7 +398,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             // The warning is shown only while tax is not confirmed.
             binding.taxConfirmedWarningText.setVisibility(taxConfirmed ? View.GONE : View.VISIBLE);
 
-            paymentTypesAdapter = new PaymentTypesAdapter(taxConfirmed, missingPermissions, this.editPaymentsMode,
+            paymentTypesAdapter = new ItemAdapter(taxConfirmed, missingPermissions, this.editPaymentsMode,
                     this, (byte) 1);
 
             // Setup adapter
@@ -465,7 +465,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
             paymentViewModel.messageState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 2));
             paymentViewModel.loadingState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 3));
-            deviceViewModel.cardPaymentResult.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 1));
+            deviceViewModel.statusEvent.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 1));
             paymentViewModel.flagState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 5));
             // In edit mode the screen follows the edited in-memory list instead of the selected
             // order bill and its stored lines.
@@ -1648,7 +1648,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             IssuedBill issuedBill = (IssuedBill) this.paymentViewModel.resultState.getValue();
 
             if (issuedBill == null) {
-                PaymentTypesAdapter adapter = this.paymentTypesAdapter;
+                ItemAdapter adapter = this.paymentTypesAdapter;
                 // Bit 1 means no bill is selected. Any set bit keeps the adapter disabled.
                 adapter.disabledFlags |= 1;
                 if (!adapter.disabled) {
@@ -1666,7 +1666,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             OrderBill orderBill = (OrderBill) this.billViewModel.currentBillLive.getValue();
 
             if (orderBill == null) {
-                PaymentTypesAdapter adapter = this.paymentTypesAdapter;
+                ItemAdapter adapter = this.paymentTypesAdapter;
                 adapter.disabledFlags |= 1;
                 if (!adapter.disabled) {
                     adapter.disabled = true;
@@ -1680,7 +1680,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
         }
 
-        PaymentTypesAdapter adapter = this.paymentTypesAdapter;
+        ItemAdapter adapter = this.paymentTypesAdapter;
         // Bit 1 is cleared here, and the adapter stays disabled only while another bit is still
         // set. Example: flags 0b101 become 0b100, so it stays disabled.
         boolean disabled = (adapter.disabledFlags &= ~1) != 0;

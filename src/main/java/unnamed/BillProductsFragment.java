@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -48,7 +50,7 @@ public class BillProductsFragment extends Fragment {
         // Both view models come from the activity's ViewModelStore. They are shared with other
         // fragments of the same activity and outlive this fragment's view.
         ViewModelFactory sessionFactory = new ViewModelFactory(activity.getApplication(), (byte) 16);
-        FragmentHostActivity sessionHost = requireActivity();
+        FragmentActivity sessionHost = requireActivity();
         ViewModelStore sessionStore = sessionHost.getViewModelStore();
         CreationExtras sessionExtras = CreationExtrasHelper.defaultCreationExtras(sessionHost, sessionStore);
         ViewModelProvider sessionProvider = new ViewModelProvider(sessionStore, sessionFactory, sessionExtras);
@@ -66,7 +68,7 @@ public class BillProductsFragment extends Fragment {
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(sessionClassName), sessionClass);
 
         ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 0);
-        FragmentHostActivity billHost = requireActivity();
+        FragmentActivity billHost = requireActivity();
         ViewModelStore billStore = billHost.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(billHost, billStore);
         ViewModelProvider billProvider = new ViewModelProvider(billStore, billFactory, billExtras);

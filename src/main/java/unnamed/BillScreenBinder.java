@@ -54,10 +54,9 @@ public final class BillScreenBinder implements Observer {
 					// any field is bound.
 					SharedStateHolder.getInstance().putWithDelay(SessionHolder.employee.getEmployeePermissionGroup().getTimeLimitedPermissions().getReversalBills().getTimeLimitSeconds(), "reversal_bills");
 					screen.binding.dateText.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
-					// RKSV system receipts show the formatted date and time instead of the bill
-					// code.
+					// RKSV system receipts show their title and details instead of the bill code.
 					if(bill.isRksvSystemReceipt()) {
-						screen.binding.billCodeText.setText(BillFormatter.formatDate(bill) + " · " + BillFormatter.formatTime(bill));
+						screen.binding.billCodeText.setText(BillFormatter.getSystemReceiptTitle(bill) + " · " + BillFormatter.getSystemReceiptDetails(bill));
 					}
 					else {
 						screen.binding.billCodeText.setText(bill.getBillCode());
@@ -111,16 +110,16 @@ public final class BillScreenBinder implements Observer {
 						if(bill.isRksvSystemReceipt()) {
 							screen.setReversalButtonsVisible(false);
 						}
-						else if(!OrderBillUtils.isWithinLimit(1, bill.getTimestamp())) {
+						else if(!OrderBillUtils.isWithinTimeLimit(1, bill.getTimestamp())) {
 							screen.setReversalButtonsVisible(false);
 						}
-						else if(AppSettings.getInstance().isBlocked(screen.activity.getApplication())) {
+						else if(AppSettings.getInstance().isReadOnlyMode(screen.activity.getApplication())) {
 							screen.setReversalButtonsVisible(false);
 						}
 						else {
 							// When a limit applies, stores (timestamp + limit) * 1000. For
 							// example, timestamp 1,000 and limit 300 give 1,300,000.
-							long reversalLimit = OrderBillUtils.getLimitSeconds(1);
+							long reversalLimit = OrderBillUtils.getTimeLimit(1);
 							if(reversalLimit > 0L) {
 								SharedStateHolder.getInstance().putWithDelay((bill.getTimestamp() + reversalLimit) * 1000L, "reversal_bills");
 							}
@@ -133,12 +132,12 @@ public final class BillScreenBinder implements Observer {
 						if(AppSettings.getInstance().getCountry(screen.activity.getApplication()) == Country.AUSTRIA) {
 							screen.binding.changeBuyerButton.setVisibility(8);
 						}
-						else if(!AppSettings.getInstance().timeLimitsDisabled && OrderBillUtils.isWithinLimit(4, bill.getTimestamp())) {
-							if(AppSettings.getInstance().isBlocked(screen.activity.getApplication())) {
+						else if(!AppSettings.getInstance().timeLimitsDisabled && OrderBillUtils.isWithinTimeLimit(4, bill.getTimestamp())) {
+							if(AppSettings.getInstance().isReadOnlyMode(screen.activity.getApplication())) {
 								screen.binding.changeBuyerButton.setVisibility(8);
 							}
 							else {
-								long buyerLimit = OrderBillUtils.getLimitSeconds(4);
+								long buyerLimit = OrderBillUtils.getTimeLimit(4);
 								if(buyerLimit > 0L) {
 									SharedStateHolder.getInstance().putWithDelay((bill.getTimestamp() + buyerLimit) * 1000L, "change_buyer");
 								}
@@ -155,15 +154,15 @@ public final class BillScreenBinder implements Observer {
 						if(AppSettings.getInstance().getCountry(screen.activity.getApplication()) == Country.AUSTRIA) {
 							screen.binding.changePaymentTypeButton.setVisibility(8);
 						}
-						else if(!AppSettings.getInstance().timeLimitsDisabled && OrderBillUtils.isWithinLimit(5, bill.getTimestamp())) {
+						else if(!AppSettings.getInstance().timeLimitsDisabled && OrderBillUtils.isWithinTimeLimit(5, bill.getTimestamp())) {
 							if(bill.hasPaymentIntegration(PaymentIntegrationType.GIFT_VOUCHER)) {
 								screen.binding.changePaymentTypeButton.setVisibility(8);
 							}
-							else if(AppSettings.getInstance().isBlocked(screen.activity.getApplication())) {
+							else if(AppSettings.getInstance().isReadOnlyMode(screen.activity.getApplication())) {
 								screen.binding.changePaymentTypeButton.setVisibility(8);
 							}
 							else {
-								long paymentTypeLimit = OrderBillUtils.getLimitSeconds(5);
+								long paymentTypeLimit = OrderBillUtils.getTimeLimit(5);
 								if(paymentTypeLimit > 0L) {
 									SharedStateHolder.getInstance().putWithDelay((bill.getTimestamp() + paymentTypeLimit) * 1000L, "change_payment_type");
 								}

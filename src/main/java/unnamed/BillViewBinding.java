@@ -15,6 +15,7 @@ public final class BillViewBinding {
     public Object confirmButton;
     public Object confirmText;
     public Object contentLayout;
+    public Object contentView;
     public Object deleteButton;
     public Object errorTextView;
     public Object fifth;

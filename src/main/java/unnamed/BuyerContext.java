@@ -26,6 +26,17 @@ public final class BuyerContext extends ViewModel {
 
     public String searchText = "";
 
+    /** The page of the buyer list chosen in the page strip. */
+    public final Selection selection = new Selection();
+
+    public static final class Selection {
+        public int index;
+    }
+
+    public final Selection getSelection() {
+        return selection;
+    }
+
     public BuyerContext(Application application) {
         this.application = application;
         this.buyerRepository = new BuyerRepository(application);

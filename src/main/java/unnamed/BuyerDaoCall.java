@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
 import io.evvirix.velescore.data.accounts.buyer.BuyerDao_Impl;
 
@@ -23,12 +25,12 @@ public final class BuyerDaoCall implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         switch (this.mode) {
             case 0:
-                return BuyerDao_Impl.runInsertOne(this.dao, this.buyer, connection);
+                return this.dao.insertOneRow(this.buyer, connection);
             default:
-                return BuyerDao_Impl.runDeleteOne(this.dao, this.buyer, connection);
+                return this.dao.deleteOneRow(this.buyer, connection);
         }
     }
 }

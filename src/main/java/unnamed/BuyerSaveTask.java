@@ -32,7 +32,7 @@ public final class BuyerSaveTask implements Supplier {
     }
 
     private BuyerRef createBuyerAction() {
-        BuyerRepository buyerRepository = viewModel.repository;
+        BuyerRepository buyerRepository = viewModel.repo;
         BillLiveData refreshingFlag = viewModel.refreshingFlag;
         BuyerRef uploadedBuyerRef = null;
 
@@ -49,7 +49,7 @@ public final class BuyerSaveTask implements Supplier {
                 io.sentry.Sentry.captureException(ex);
             }
 
-            viewModel.label = buyer.getName();
+            viewModel.queryText = buyer.getName();
             viewModel.executor.execute(new DispatchRunnable6((byte) 0, 0, viewModel));
 
             // The outcomes are: null stores the buyer locally as added offline and returns a
@@ -71,11 +71,11 @@ public final class BuyerSaveTask implements Supplier {
                 buyerRepository.insertOne(uploadedBuyerRef.buyer);
             }
 
-            TaggedHolder journalRepository = TaggedHolder.getInstance(viewModel.context);
+            TaggedHolder journalRepository = TaggedHolder.getInstance(viewModel.app);
             long timestamp = System.currentTimeMillis();
 
             // The creation journal entry is written in every outcome, offline included.
-            journalRepository.addEntry(new JournalBuyerCreatedData(buyer), "", timestamp);
+            journalRepository.recordSimpleEvent(new JournalBuyerCreatedData(buyer), "", timestamp);
         } finally {
             refreshingFlag.postValue(false);
         }
@@ -84,7 +84,7 @@ public final class BuyerSaveTask implements Supplier {
     }
 
     private Buyer updateBuyerAction() {
-        BuyerRepository ingredientRepository = viewModel.repository;
+        BuyerRepository ingredientRepository = viewModel.repo;
         BillLiveData refreshingFlag = viewModel.refreshingFlag;
 
         refreshingFlag.postValue(true);
@@ -104,15 +104,15 @@ public final class BuyerSaveTask implements Supplier {
             Buyer existingBuyer = ingredientRepository.getByID(buyer.getId());
 
             if (existingBuyer != null) {
-                TaggedHolder journalRepository = TaggedHolder.getInstance(viewModel.context);
+                TaggedHolder journalRepository = TaggedHolder.getInstance(viewModel.app);
                 long timestamp = System.currentTimeMillis();
 
-                journalRepository.addEntry(new JournalBuyerUpdatedData(existingBuyer, buyer), "", timestamp);
+                journalRepository.recordSimpleEvent(new JournalBuyerUpdatedData(existingBuyer, buyer), "", timestamp);
             }
 
             ingredientRepository.insertOne(buyer);
 
-            viewModel.label = buyer.getName();
+            viewModel.queryText = buyer.getName();
         } finally {
             refreshingFlag.postValue(false);
         }

@@ -371,7 +371,7 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
         SelectableNumberAdapter selectableNumberAdapter = this.secondaryAdapter;
         // Once the adapter exists, only its range changes.
         if (selectableNumberAdapter != null) {
-            selectableNumberAdapter.setRange(i, i2);
+            selectableNumberAdapter.updateSelection(i, i2);
             return;
         }
         // First call: horizontal list (0). The adapter gets only i2 here, so i takes effect only
@@ -384,12 +384,12 @@ public class BuyerSearchFragment extends Fragment implements TabSelectionListene
     }
 
     public final void smoothScrollToPosition(int i) {
-        BaseSmoothScroller carouselSmoothScroller = new CarouselSmoothScroller(requireContext(), (byte) 1);
-        carouselSmoothScroller.targetPosition = i;
+        RecyclerView.SmoothScroller carouselSmoothScroller = new CarouselSmoothScroller(requireContext(), (byte) 1);
+        carouselSmoothScroller.setTargetPosition(i);
         // The list has a layout manager only after setItemsRange has run. That call also creates
         // secondaryAdapter, so select is only reached once both exist.
         if (((RecyclerView) this.binding.secondaryList).getLayoutManager() != null) {
-            ((RecyclerView) this.binding.secondaryList).getLayoutManager().R0(carouselSmoothScroller);
+            ((RecyclerView) this.binding.secondaryList).getLayoutManager().startSmoothScroll(carouselSmoothScroller);
             this.secondaryAdapter.select(i);
         }
     }

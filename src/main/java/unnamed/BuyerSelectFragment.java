@@ -392,7 +392,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
         // below do not wait for this record.
         CompletableFuture.runAsync(() -> {
             var buyerSync = new BuyerService();
-            buyerSync.fromBuyer(buyer, issuedBill.getID());
+            buyerSync.fromBuyer(buyer, issuedBill.getId());
             repository.insertSync(buyerSync);
         });
 

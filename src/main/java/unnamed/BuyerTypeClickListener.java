@@ -35,19 +35,19 @@ public final class BuyerTypeClickListener implements View.OnClickListener{
             case 2:
                 host.binding.confirmButton.setEnabled(false);
                 if (((EditText) host.binding.tacNumberInput).getText().toString().isEmpty()) {
-                    host.activity.showError(Strings2.translate("errors.tac_number_invalid"));
+                    host.mainActivity.showError(Strings2.translate("errors.tac_number_invalid"));
                     host.binding.confirmButton.setEnabled(true);
                 } else {
                     String tacNumber = host.readTacNumber();
-                    if (NetworkStatus.getInstance().disconnected) {
-                        host.activity.showWarning(Strings2.translate("info.disconnected"));
+                    if (AppSettings.getInstance().offline) {
+                        host.mainActivity.showWarning(Strings2.translate("info.disconnected"));
                         host.binding.confirmButton.setEnabled(true);
                     } else {
                         host.binding.confirmButton.setVisibility(View.GONE);
                         ((ProgressBar) host.binding.progressBar).setVisibility(View.VISIBLE);
                         host.setLoading(true);
                         host.prepareLookup();
-                        CompletableFuture.runAsync(new BackgroundTask(host, tacNumber, (byte) 5))
+                        CompletableFuture.runAsync(new TaskRunnable3(host, tacNumber, (byte) 5))
                                 .whenComplete(new CompletionHandler(host, (byte) 0));
                     }
                 }

@@ -344,7 +344,7 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
       switch(this.type) {
       case 1: {
          BuyerFormFragment form = (BuyerFormFragment)this.target;
-         int index = CreationExtrasHelper.stateIndex(form.focusState);
+         int index = form.focusedField - 1;
          // Focus state index 0 to 4 selects the primary to quinary connection; any other index
          // drops the text.
          if (index != 0) {
@@ -352,19 +352,19 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
                if (index != 2) {
                   if (index != 3) {
                      if (index == 4) {
-                        form.quinaryConnection.commitText(text, text.length());
+                        form.fifthInput.commitText(text, text.length());
                      }
                   } else {
-                     form.quaternaryConnection.commitText(text, text.length());
+                     form.fourthInput.commitText(text, text.length());
                   }
                } else {
-                  form.tertiaryConnection.commitText(text, text.length());
+                  form.thirdInput.commitText(text, text.length());
                }
             } else {
-               form.secondaryConnection.commitText(text, text.length());
+               form.secondInput.commitText(text, text.length());
             }
          } else {
-            form.primaryConnection.commitText(text, text.length());
+            form.firstInput.commitText(text, text.length());
          }
 
          return;
@@ -595,7 +595,7 @@ public class ByteBuffer2 implements ActionModeHost, BuilderContract, ControllerC
       switch(this.type) {
       case 1: {
          BuyerFormFragment form = (BuyerFormFragment)this.target;
-         int index = CreationExtrasHelper.stateIndex(form.focusState);
+         int index = form.focusedField - 1;
          // Index 0 resets focus; indexes 1 to 4 focus the matching field; any other index does
          // nothing.
          if (index != 0) {

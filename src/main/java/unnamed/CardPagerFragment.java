@@ -26,7 +26,7 @@ public class CardPagerFragment extends Fragment {
 
 	public CarouselViews binding;
 	public MainActivity activity;
-	public DashboardButtonType selectedItem = null;
+	public MenuItem2 selectedItem = null;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
@@ -56,7 +56,7 @@ public class CardPagerFragment extends Fragment {
 
 			ArrayList pageNames = new ArrayList(pageItems.size());
 			for (int j = 0; j < pageItems.size(); j++) {
-				pageNames.add(((DashboardItem) pageItems.get(j)).buttonType);
+				pageNames.add(((ExpandableSubItem) pageItems.get(j)).type);
 			}
 			pages.add(pageNames);
 		}

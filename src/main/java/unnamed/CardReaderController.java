@@ -34,7 +34,7 @@ public final class CardReaderController {
 		this.timeoutRunnable = timeoutRunnable;
 	}
 
-	public CardReaderController(HostActivity activity, ConsumerDispatcher resultCallback) {
+	public CardReaderController(NfcReaderActivity activity, ConsumerDispatcher resultCallback) {
 		super();
 		this.handler = new Handler(Looper.getMainLooper());
 		this.timeoutRunnable = new TimeoutRunnable(this, (byte)0);
@@ -52,7 +52,7 @@ public final class CardReaderController {
 		TimeoutRunnable timeout = (TimeoutRunnable)this.timeoutRunnable;
 		handler.removeCallbacks(timeout);
 		if(this.isReading) {
-			ReadCardService readCardOpt = (ReadCardService)this.readCardOpt;
+			CardReadService readCardOpt = (CardReadService)this.readCardOpt;
 			if(readCardOpt != null) {
 				// Cleared before anything else, so pendingCheck stays null if a later remote call
 				// fails.
@@ -60,7 +60,7 @@ public final class CardReaderController {
 				if(readCardOpt != null) {
 					// Cancel a card check still pending on the remote reader
 					try {
-						ReadCardProxy readCard = (ReadCardProxy)readCardOpt;
+						CardReadServiceProxy readCard = (CardReadServiceProxy)readCardOpt;
 						Parcel data = Parcel.obtain();
 						Parcel reply = Parcel.obtain();
 						try {
@@ -113,7 +113,7 @@ public final class CardReaderController {
 					}
 
 					CheckCardListener listener = new CheckCardListener(this);
-					((ReadCardProxy)(ReadCardService)this.readCardOpt).readCard(listener);
+					((CardReadServiceProxy)(CardReadService)this.readCardOpt).readCard(listener);
 					// Stored only after readCard returns, so pendingCheck only ever holds a
 					// listener that was accepted.
 					this.pendingCheck = listener;
@@ -130,7 +130,7 @@ public final class CardReaderController {
 		}
 
 		io.sentry.Sentry.captureMessage(new StringBuilder("arm skipped (isReading=").append(this.isReading).append(", readCardOpt=")
-				.append((ReadCardService)this.readCardOpt != null).append(")").toString());
+				.append((CardReadService)this.readCardOpt != null).append(")").toString());
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,7 +40,7 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 		// The byte selects what the shared factory builds. If it yields another type, the cast
 		// below throws.
 		ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 3);
-		KeyedViewModelProvider provider = new KeyedViewModelProvider(
+		ViewModelProvider provider = new ViewModelProvider(
 				getViewModelStore(), factory, getDefaultViewModelCreationExtras()
 		);
 		KClass viewModelClass = Reflection.getOrCreateKotlinClass(CashRegisterManagerViewModel.class);

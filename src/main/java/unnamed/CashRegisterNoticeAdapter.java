@@ -204,7 +204,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
 
     List<NoticeTag> tags = notice.getTags();
     // A new tag adapter is built on every bind, so recycled rows never share one.
-    SimpleListAdapter adapter = new SimpleListAdapter(tags, (byte) 8);
+    CashRegisterNoticeAdapter adapter = new CashRegisterNoticeAdapter(tags);
     viewHolder.itemView.getContext();
     LinearLayoutManager layoutManager = new LinearLayoutManager(null, 0, false);
     viewHolder.optionsList.setLayoutManager(layoutManager);
@@ -218,7 +218,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
    */
   private void bindNotice(ProductViewHolder2 holder, int position) {
     CashRegisterNotice notice = ((List<CashRegisterNotice>) items).get(position);
-    NoticeClickCallback callback = new NoticeClickCallback(this, holder, (byte) 0);
+    MultiCallback callback = new MultiCallback(this, holder, (byte) 0);
 
     holder.nameView.setText(notice.getTitle());
     holder.priceView.setText(notice.getCreatedByName());
@@ -372,8 +372,8 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
     String status = wrapper.cashRegisterStatus ? holder.statusIssuedText : holder.statusReturnedText;
     // With Locale.ROOT the upper-casing does not change with the device language.
     holder.statusView.setText(status.toUpperCase(Locale.ROOT));
-    holder.issuedView.setText(BillFormatter.formatAmount(formattedIssued));
-    holder.returnedView.setText(BillFormatter.formatAmount(formattedReturned));
+    holder.issuedView.setText(QuantityFormatter.format(formattedIssued));
+    holder.returnedView.setText(QuantityFormatter.format(formattedReturned));
 
     holder.actionView.setOnClickListener(new ClickDispatcher4(this, holder, (byte) 5));
   }

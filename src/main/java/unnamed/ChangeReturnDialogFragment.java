@@ -28,6 +28,9 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 public class ChangeReturnDialogFragment extends DialogFragment {
     public ChangeReturnDialogBinding binding;
     public MainDesktopActivity mainActivity;
+    /** The bill's amount and the change to hand back, from the "bill_amount" and "change_amount" arguments. */
+    public long orderAmount;
+    public long changeAmount;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -35,6 +38,11 @@ public class ChangeReturnDialogFragment extends DialogFragment {
         // The host must be a MainDesktopActivity or this cast throws ClassCastException; onDismiss
         // later reads its binding.
         mainActivity = (MainDesktopActivity) getActivity();
+        Bundle args = getArguments();
+        if (args != null) {
+            orderAmount = args.getLong("bill_amount");
+            changeAmount = args.getLong("change_amount");
+        }
     }
 
     @Nullable
@@ -123,17 +131,18 @@ public class ChangeReturnDialogFragment extends DialogFragment {
     }
 
     /**
-     * The total shown is enteredAmount + orderAmount, e.g. 500 and 1200 show as the formatted form
-     * of 1700.
+     * The entered amount is the order amount plus the change, e.g. an order of 12.00 with change
+     * 5.00 shows 17.00. The binding names its three value views by position: totalAmountValue is
+     * the entered amount, enteredAmountValue the order amount and orderAmountValue the change.
      */
     @Override
     public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        ((TextView) binding.enteredAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(enteredAmount)));
-        ((TextView) binding.totalAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(enteredAmount + orderAmount)));
-        ((TextView) binding.orderAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(orderAmount)));
+        ((TextView) binding.enteredAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(orderAmount)));
+        ((TextView) binding.totalAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(orderAmount + changeAmount)));
+        ((TextView) binding.orderAmountValue).setText(BillProductUtils.formatMoney(Long.valueOf(changeAmount)));
 
-        ((AppCompatButton) binding.finalizeButton).setOnClickListener(new ButtonClickListenerInt(this, (byte) 0));
-        ((AppCompatButton) binding.tipButton).setOnClickListener(new ButtonClickListenerInt(this, (byte) 1));
+        ((AppCompatButton) binding.finalizeButton).setOnClickListener(new ButtonClickListener4(this, (byte) 0));
+        ((AppCompatButton) binding.tipButton).setOnClickListener(new ButtonClickListener4(this, (byte) 1));
     }
 
     @Override

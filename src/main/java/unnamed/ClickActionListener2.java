@@ -44,8 +44,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                   OrderBill bill = (OrderBill)this.item;
                   // Toggles membership. A bill already listed is removed and unhighlighted;
                   // otherwise it is added and highlighted.
-                  int index = adapter.indexOfBill(bill);
-                  List bills = (List)adapter.billsOrDeposits;
+                  int index = adapter.indexInSelection(bill);
+                  List bills = (List)adapter.state;
                   if (index >= 0) {
                      bills.remove(index);
                      holder.setHighlighted(300, false);
@@ -54,7 +54,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                      // The list is created on the first addition and stored back on the adapter.
                      if (bills == null) {
                         selected = new ArrayList();
-                        adapter.billsOrDeposits = selected;
+                        adapter.state = selected;
                      }
 
                      selected.add(bill);
@@ -62,9 +62,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                   }
 
                   // The listener receives the adapter's own list after every toggle.
-                  ListConsumer consumer = (ListConsumer)adapter.extraData;
+                  ListConsumer consumer = (ListConsumer)adapter.extra;
                   if (consumer != null) {
-                     consumer.onItemsChanged((List)adapter.billsOrDeposits);
+                     consumer.onItemsChanged((List)adapter.state);
                   }
 
                } else {
@@ -73,8 +73,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                   OrderBill bill = (OrderBill)this.item;
                   // Same toggle as above, but the holder animates the new state instead of
                   // highlighting.
-                  int index = adapter.indexOfOrderBill(bill);
-                  List bills = (List)adapter.billsOrDeposits;
+                  int index = adapter.selectionIndexOf(bill);
+                  List bills = (List)adapter.state;
                   Boolean selectedState;
                   if (index >= 0) {
                      bills.remove(index);
@@ -83,7 +83,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                      List selected = bills;
                      if (bills == null) {
                         selected = new ArrayList();
-                        adapter.billsOrDeposits = selected;
+                        adapter.state = selected;
                      }
 
                      selected.add(bill);
@@ -91,9 +91,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                   }
 
                   holder.animateSelection(300, selectedState);
-                  ItemsListener listener = (ItemsListener)adapter.extraData;
+                  ItemsListener listener = (ItemsListener)adapter.extra;
                   if (listener != null) {
-                     listener.submitItems((List)adapter.billsOrDeposits);
+                     listener.submitItems((List)adapter.state);
                   }
 
                }
@@ -151,7 +151,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             EditText focusTarget = (EditText)this.target;
             InputBinding binding = (InputBinding)this.item;
             // The keyboard is hidden and focus moves away before the count changes.
-            OrderBillUtils.hideKeyboard(clicked);
+            KeyboardUtils.hideKeyboard(clicked);
             focusTarget.requestFocus();
             Denomination denomination = binding.session;
             InputConnection connection = binding.inputConnection;
@@ -188,7 +188,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
          DepositSpecificationFragment fragment = (DepositSpecificationFragment)this.owner;
          EditText focusTarget = (EditText)this.target;
          InputBinding binding = (InputBinding)this.item;
-         OrderBillUtils.hideKeyboard(clicked);
+         KeyboardUtils.hideKeyboard(clicked);
          focusTarget.requestFocus();
          Denomination denomination = binding.session;
          InputConnection connection = binding.inputConnection;

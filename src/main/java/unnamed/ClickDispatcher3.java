@@ -75,7 +75,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 CashRegisterNoticeAdapter adapter = (CashRegisterNoticeAdapter) target;
                 NoticeViewHolder holder = (NoticeViewHolder) payload;
                 NoticesFragment owner = (NoticesFragment) adapter.extra;
-                int pos = holder.b();
+                int pos = holder.getAdapterPosition();
                 // Clicks while the position is RecyclerView.NO_POSITION are ignored, so the list
                 // is never indexed with -1.
                 if (pos != RecyclerView.NO_POSITION) {
@@ -83,13 +83,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     MainDesktopActivity mainDesktopActivity = owner.activity;
                     CashRegisterNoticeFragment frag = new CashRegisterNoticeFragment();
                     frag.notice = notice;
-                    FragmentTransactionRecord transaction = FragmentTransaction.beginTransaction(
-                            mainDesktopActivity.getSupportFragmentManager(),
-                            R.anim.slide_in_right,
-                            R.anim.slide_out_left
-                    );
+                    FragmentTransaction transaction = mainDesktopActivity.getSupportFragmentManager().beginTransaction();
+                    transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
                     transaction.replace(R.id.contentLL, frag, null);
-                    transaction.commitInternal(false);
+                    transaction.commit();
 
                     ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(View.GONE);
                     mainDesktopActivity.binding.loadingView.setVisibility(View.VISIBLE);
@@ -107,7 +104,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 3: {
                 SelectableListAdapter<CashRegisterEntry, ?> adapter = (SelectableListAdapter<CashRegisterEntry, ?>) target;
                 ProductItemHolder holder = (ProductItemHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getAdapterPosition();
                 ResultListener<CashRegisterEntry> listener = (ResultListener<CashRegisterEntry>) adapter.listener;
                 List<CashRegisterEntry> list = adapter.items;
                 // Out-of-range indexes are ignored, so a click that races a list change does
@@ -159,18 +156,18 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 5: {
                 CourseMenuAdapter adapter = (CourseMenuAdapter) target;
-                SelectableHolder holder = (SelectableHolder) payload;
-                int pos = holder.b();
+                CourseMenuViewHolder holder = (CourseMenuViewHolder) payload;
+                int pos = holder.getBindingAdapterPosition();
                 if (pos >= 0 && pos < adapter.items.size()) {
                     // The toggle updates the clicked holder directly instead of notifying its row.
                     // Only the previously selected row is rebound, so it loses its highlight.
-                    if (adapter.selectedIndex == pos) {
+                    if (adapter.selectedPosition == pos) {
                         holder.setHighlighted(false);
-                        adapter.selectedIndex = -1;
+                        adapter.selectedPosition = -1;
                     } else {
                         holder.setHighlighted(true);
-                        int oldPos = adapter.selectedIndex;
-                        adapter.selectedIndex = pos;
+                        int oldPos = adapter.selectedPosition;
+                        adapter.selectedPosition = pos;
                         adapter.notifyItemChanged(oldPos);
                     }
                 }
@@ -179,16 +176,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 6: {
                 CourseMenuAdapter adapter = (CourseMenuAdapter) target;
-                SelectableItemHolder holder = (SelectableItemHolder) payload;
-                int pos = holder.b();
+                CourseMenuViewHolder holder = (CourseMenuViewHolder) payload;
+                int pos = holder.getBindingAdapterPosition();
                 if (pos >= 0 && pos < adapter.items.size()) {
-                    if (adapter.selectedIndex == pos) {
+                    if (adapter.selectedPosition == pos) {
                         holder.setHighlighted(false);
-                        adapter.selectedIndex = -1;
+                        adapter.selectedPosition = -1;
                     } else {
                         holder.setHighlighted(true);
-                        int oldPos = adapter.selectedIndex;
-                        adapter.selectedIndex = pos;
+                        int oldPos = adapter.selectedPosition;
+                        adapter.selectedPosition = pos;
                         adapter.notifyItemChanged(oldPos);
                     }
                 }
@@ -327,10 +324,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 10: {
                 OrderBillsAdapter adapter = (OrderBillsAdapter) target;
                 DepositAmountItemHolder holder = (DepositAmountItemHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getAdapterPosition();
                 if (pos >= 0 && pos < adapter.items.size()) {
                     DepositSpecificationFinalAmount item = (DepositSpecificationFinalAmount) adapter.items.get(pos);
-                    DepositSpecificationFragment2 ui = (DepositSpecificationFragment2) adapter.totalLabel;
+                    DepositSpecificationFragment2 ui = (DepositSpecificationFragment2) adapter.owner;
                     AppSettings settings = AppSettings.getInstance();
                     // euro is true only when the config exists and is enabled, the currency
                     // settings have euros, and the item's payment type id equals the configured
@@ -355,7 +352,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 11: {
                 SelectableListAdapter<PredefinedDiscount, ?> adapter = (SelectableListAdapter<PredefinedDiscount, ?>) target;
                 DiscountViewHolder holder = (DiscountViewHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getAdapterPosition();
                 PredefinedDiscountListener listener = (PredefinedDiscountListener) adapter.listener;
                 List<PredefinedDiscount> list = adapter.items;
                 if (pos >= 0 && pos < list.size()) {
@@ -374,11 +371,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 DiscountAdapter adapter = (DiscountAdapter) target;
                 ButtonViewHolder holder = (ButtonViewHolder) payload;
                 int pos = holder.getBindingAdapterPosition();
-                if (pos >= 0 && pos < adapter.items.size()) {
+                if (pos >= 0 && pos < adapter.discounts.size()) {
                     DiscountSelectionDialog2 dlg = adapter.dialog;
-                    PredefinedDiscount discount = (PredefinedDiscount) adapter.items.get(pos);
+                    PredefinedDiscount discount = (PredefinedDiscount) adapter.discounts.get(pos);
                     // The discount is applied before the dialog is dismissed.
-                    dlg.adapter.applyDiscount(discount);
+                    dlg.adapter.onDiscountSelected(discount);
                     dlg.dismiss();
                 }
                 break;
@@ -389,14 +386,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 DisplayGroupViewHolder holder = (DisplayGroupViewHolder) payload;
                 // A locked adapter ignores the click completely, unlike case 14.
                 if (!adapter.selectionLocked) {
-                    int pos = holder.b();
+                    int pos = holder.getAdapterPosition();
                     if (pos >= 0 && pos < adapter.items.size()) {
                         DisplayGroup group = (DisplayGroup) adapter.items.get(pos);
                         // The group with this id is never marked selected. It opens the search
                         // dialog instead of loading products.
                         if (!group.getId().equals("000000000000000000000000")) {
-                            int old = adapter.selectedIndex;
-                            adapter.selectedIndex = pos;
+                            int old = adapter.selectedPosition;
+                            adapter.selectedPosition = pos;
                             adapter.notifyItemChanged(old);
                             adapter.notifyItemChanged(pos);
                         }
@@ -429,8 +426,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // Here the lock only stops the highlight from moving; the listener is still
                     // told about the group.
                     if (!adapter.selectionLocked && !group.getId().equals("000000000000000000000000")) {
-                        int old = adapter.selectedIndex;
-                        adapter.selectedIndex = pos;
+                        int old = adapter.selectedPosition;
+                        adapter.selectedPosition = pos;
                         adapter.notifyItemChanged(old);
                         adapter.notifyItemChanged(pos);
                     }
@@ -536,7 +533,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // A click on the selected room clears the view model's room and resets
                 // selectedPosition to -1 and selectedRoomId to an empty string.
                 if (old == pos) {
-                    ui.viewModel.selectedRoom.set(null);
+                    ui.viewModel.selectedRoom.setValue(null);
                     old = adapter.selectedPosition;
                     adapter.selectedPosition = -1;
                     adapter.selectedRoomId = "";
@@ -547,7 +544,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // rooms index, or get throws.
                     HotelRoom room = list.get(holder.getBindingAdapterPosition());
                     holder.getBindingAdapterPosition();
-                    ui.viewModel.selectedRoom.set(room);
+                    ui.viewModel.selectedRoom.setValue(room);
                     String rid = list.get(holder.getBindingAdapterPosition()).getId();
                     pos = holder.getBindingAdapterPosition();
                     old = adapter.selectedPosition;
@@ -620,14 +617,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 IssuedBillsAdapter2 adapter = (IssuedBillsAdapter2) target;
                 BillItemViewHolder3 holder = (BillItemViewHolder3) payload;
                 // There is no range check: the index from holder.b() must be valid for bills.
-                adapter.listener.showIssuedBillInfo((IssuedBill) adapter.bills.get(holder.getBindingAdapterPosition()));
+                adapter.listener.showIssuedBillInfo((IssuedBill) adapter.items.get(holder.getBindingAdapterPosition()));
                 break;
             }
 
             case 26: {
                 IssuedBillsAdapter adapter = (IssuedBillsAdapter) target;
                 IssuedBillViewHolder holder = (IssuedBillViewHolder) payload;
-                List<IssuedBill> bills = adapter.bills;
+                List<IssuedBill> bills = adapter.items;
                 int pos = holder.getBindingAdapterPosition();
                 if (pos >= 0 && pos < bills.size()) {
                     IssuedBillsFragment fragment = adapter.host;
@@ -644,24 +641,24 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 27: {
                 ItemAdapter adapter = (ItemAdapter) target;
-                PaymentTypeViewHolder holder = (PaymentTypeViewHolder) payload;
-                int pos = holder.b();
+                ItemViewHolder9 holder = (ItemViewHolder9) payload;
+                int pos = holder.getAdapterPosition();
                 // pos > -1 is the same bound as pos >= 0 in the other branches.
-                if (pos > -1 && pos < adapter.paymentTypes.size()) {
+                if (pos > -1 && pos < adapter.items.size()) {
                     PaymentTypeListener listener = (PaymentTypeListener) adapter.listener;
-                    listener.onPaymentTypeChanged((PaymentType) adapter.paymentTypes.get(pos), false);
+                    listener.onPaymentTypeChanged((PaymentType) adapter.items.get(pos), false);
                 }
                 break;
             }
 
             case 28: {
                 ItemAdapter adapter = (ItemAdapter) target;
-                PaymentTypeItemHolder holder = (PaymentTypeItemHolder) payload;
-                int pos = holder.b();
-                if (pos >= 0 && pos < adapter.paymentTypes.size()) {
-                    PaymentType pt = (PaymentType) adapter.paymentTypes.get(pos);
+                ItemViewHolder9 holder = (ItemViewHolder9) payload;
+                int pos = holder.getAdapterPosition();
+                if (pos >= 0 && pos < adapter.items.size()) {
+                    PaymentType pt = (PaymentType) adapter.items.get(pos);
                     PaymentCallbacks cb = (PaymentCallbacks) adapter.listener;
-                    cb.onPaymentTypeSelected(pt, false);
+                    cb.onPaymentTypeClick(pt, false);
                 }
                 break;
             }
@@ -669,7 +666,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             default: {
                 CashRegisterNoticeAdapter adapter = (CashRegisterNoticeAdapter) target;
                 ProcessPaymentViewHolder holder = (ProcessPaymentViewHolder) payload;
-                int pos = holder.b();
+                int pos = holder.getAdapterPosition();
                 List<ProcessPayments> list = (List<ProcessPayments>) adapter.items;
                 if (pos >= 0 && pos < list.size()) {
                     PaymentFragment fragment = (PaymentFragment) adapter.extra;

@@ -15,6 +15,7 @@ import io.evvirix.velescore.data.cash_register_notice.NoticeTag;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
+import io.evvirix.velescore.data.products.display_group.DisplayGroup;
 import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
 import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDisplayGroup;
 import io.evvirix.velescore.data.tips.TipsInputType;
@@ -59,7 +60,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 
 		// The item is captured before removal, so the task still sees it after the row disappears.
 		ExecutorService executor = Executors.newSingleThreadExecutor();
-		executor.execute(new TaskRunnable4(dialog, item, (byte) 0));
+		executor.execute(new OrderBillTask(dialog, item, (byte) 0));
 
 		((List) adapter.items).remove(pos);
 		adapter.notifyItemRemoved(pos);
@@ -67,7 +68,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 	  }
 	  case 1: {
 		GroupSelectAdapter adapter = (GroupSelectAdapter) target;
-		GroupViewHolder payload = (GroupViewHolder) this.payload;
+		RecyclerView.ViewHolder payload = (RecyclerView.ViewHolder) this.payload;
 		int pos = payload.getAdapterPosition();
 		if (pos < 0 || pos >= adapter.groups.size()) return;
 		// The listener is told first; the old and new rows are then redrawn so only one shows as
@@ -130,7 +131,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		int pos = payload.getAdapterPosition();
 		if (pos == -1) return;
 		ProductsPresenter presenter = (ProductsPresenter) adapter.extra;
-		String cashRegisterId = ((CashRegisterEntry) ((ArrayList) adapter.items).get(pos)).statusId;
+		String cashRegisterId = ((CashRegisterEntry) ((ArrayList) adapter.items).get(pos)).cashRegisterId;
 		var fragmentManager = presenter.getParentFragmentManager();
 		// The fragment tag prevents a second dialog and a second blur from stacking on repeated
 		// taps.
@@ -183,19 +184,19 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		gridAdapter.selectedPosition = 0;
 		gridAdapter.notifyItemChanged(oldSelectedPosition);
 		gridAdapter.notifyItemChanged(0);
-		List<ProductDisplayGroup> displayGroups = group.getDisplayGroups();
-		fragment.productViewModel.submitGroups(displayGroups);
+		List<DisplayGroup> displayGroups = group.getDisplayGroups();
+		fragment.productViewModel.setDisplayGroups(displayGroups);
 		break;
 	  }
 	  case 7: {
 		DisplayGroupAdapter adapter = (DisplayGroupAdapter) target;
 		DisplayGroupViewHolder payload = (DisplayGroupViewHolder) this.payload;
-		if (adapter.editable) return;
+		if (adapter.selectionLocked) return;
 
-		ProductGroupsFragment fragment = (ProductGroupsFragment) adapter.fragment;
+		ProductGroupsFragment fragment = (ProductGroupsFragment) adapter.listener;
 		int pos = payload.getAdapterPosition();
-		if (pos < 0 || pos >= adapter.groups.size()) return;
-		SupergroupDisplayGroup group = (SupergroupDisplayGroup) adapter.groups.get(pos);
+		if (pos < 0 || pos >= adapter.items.size()) return;
+		SupergroupDisplayGroup group = (SupergroupDisplayGroup) adapter.items.get(pos);
 		if (group.isSearchAllProductsGroup()) {
 		  var fragmentManager = fragment.getChildFragmentManager();
 		  var existingBlurDialog = fragmentManager.findFragmentByTag(ProductGroupSearchDialog.class.getSimpleName());
@@ -213,11 +214,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		  fragment.activity.showInfo(Strings2.translate("errors.bill_partly_payed"));
 		  return;
 		}
-		List<ProductDisplayGroup> displayGroups = group.getDisplayGroups();
+		List<DisplayGroup> displayGroups = group.getDisplayGroups();
 		// Toggles the empty view before submitting, so an empty group shows the placeholder.
 		if (displayGroups.isEmpty()) fragment.setEmptyVisible(true);
 		else fragment.setEmptyVisible(false);
-		fragment.orderViewModel.submitGroups(displayGroups);
+		fragment.orderViewModel.setGroups(displayGroups);
 		break;
 	  }
 	  case 8: {
@@ -248,10 +249,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 
 		  // Reset timestamp
 		  holder.lastTimestamp = 0L;
-		  OpenTable openTable = (OpenTable) adapter.openTables.get(((Table) tables.get(pos)).getId());
-		  if (!adapter.canViewTable(openTable)) return;
-		  adapter.setSelected(pos, ((Table) tables.get(pos)).getId());
-		  RoomTablesFragment fragment = (RoomTablesFragment) adapter.callback;
+		  OpenTable openTable = (OpenTable) adapter.primaryTableData.get(((Table) tables.get(pos)).getId());
+		  if (!adapter.canSeeTableTotal(openTable)) return;
+		  adapter.setSelection(pos, ((Table) tables.get(pos)).getId());
+		  RoomTablesFragment fragment = (RoomTablesFragment) adapter.clickListener;
 		  final Table finalTable2 = (Table) tables.get(pos);
 		  // In transfer or reversal modes a double tap only marks the table as selected.
 		  if (fragment.transferBetweenTables || fragment.reversalWithTransfer)
@@ -273,7 +274,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		  if (!(employee != null && employee.hasPermission(Permission.CAN_USE_HIDDEN_TABLE))) return;
 		}
 		adapter.setSelectedPosition(pos2);
-		TablesFragment fragment = (TablesFragment) adapter.callback;
+		TablesFragment fragment = (TablesFragment) adapter.clickListener;
 		if (fragment.transferMode || fragment.reversalWithTransfer) {
 		  OpenTable openTable = (OpenTable) fragment.ordersViewModel.currentOpenTable.getValue();
 		  // Choosing the table already open as the transfer source is rejected in the else branch.

@@ -190,4 +190,13 @@ public abstract class CommonUtils {
         }
         return "INBOUND";
     }
+
+    /** A discount, negative, as the web config writes money: its currency on the configured side. */
+    public static String formatDiscount(io.evvirix.velescore.data.configs.web_config.WebConfig webConfig, long amount) {
+        String text = "-" + AmountFormatter.format(amount);
+        if (webConfig == null || webConfig.getCurrency() == null) {
+            return BillProductUtils.withCurrency(text);
+        }
+        return "left".equals(webConfig.getCurrencySymbolPosition()) ? webConfig.getCurrency() + " " + text : text + " " + webConfig.getCurrency();
+    }
 }

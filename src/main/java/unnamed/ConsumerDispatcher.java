@@ -67,7 +67,7 @@ public final class ConsumerDispatcher implements Consumer {
                 IssuedBill bill = (IssuedBill) obj;
                 // The bill is not handled on the calling thread; it is posted to the fragment's
                 // handler and runs later there.
-                fragment.handler.post(new PostedActionRunnable(fragment, bill, (byte) 17));
+                fragment.mainHandler.post(new PostedActionRunnable(fragment, bill, (byte) 17));
             }
             case 3 -> {
                 ArrayBlockingQueue arrayBlockingQueue = (ArrayBlockingQueue) target;

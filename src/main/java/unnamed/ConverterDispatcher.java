@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps kind to one fixed conversion or database call on the argument of invoke. Each branch's cast
  * fixes the expected type: IntSize, a vector or Rect for 0 to 4, ViewInfo for 8 to 12, Throwable
- * for 13, DbConnection for 5 to 7 and 14 upward.
+ * for 13, SQLiteConnection for 5 to 7 and 14 upward.
  */
 public final class ConverterDispatcher implements Function1 {
     // Selects which conversion runs in invoke.
@@ -51,11 +53,11 @@ public final class ConverterDispatcher implements Function1 {
             case 4:
                 return VectorConvertersKt.m((AnimationVector1D) obj);
             case 5:
-                return VenuoConfigDao_Impl.getVenuoConfigInTransaction((DbConnection) obj);
+                return VenuoConfigDao_Impl.getVenuoConfigInTransaction((SQLiteConnection) obj);
             case 6:
-                return VenuoConfigDao_Impl.runDeleteAll((DbConnection) obj);
+                return VenuoConfigDao_Impl.runDeleteAll((SQLiteConnection) obj);
             case 7:
-                return VenuoReservedTableDao_Impl.runDeleteAll((DbConnection) obj);
+                return VenuoReservedTableDao_Impl.runDeleteAll((SQLiteConnection) obj);
             case 8:
                 return ViewInfoUtil_androidKt.e((ViewInfo) obj);
             case 9:
@@ -69,39 +71,39 @@ public final class ConverterDispatcher implements Function1 {
             case 13:
                 return W0$b.a((Throwable) obj);
             case 14:
-                return WarehouseDao_Impl.deleteAllInTransaction((DbConnection) obj);
+                return WarehouseDao_Impl.deleteAllInTransaction((SQLiteConnection) obj);
             case 15:
-                return WarehouseDao_Impl.getAll$lambda$1((DbConnection) obj);
+                return WarehouseDao_Impl.getAll$lambda$1((SQLiteConnection) obj);
             case 16:
-                return WebConfigDao_Impl.getWebConfigInTransaction((DbConnection) obj);
+                return WebConfigDao_Impl.getWebConfigInTransaction((SQLiteConnection) obj);
             case 17:
-                return WebConfigDao_Impl.runDeleteAll((DbConnection) obj);
+                return WebConfigDao_Impl.runDeleteAll((SQLiteConnection) obj);
             case 18:
-                return WoltConfigDao_Impl.runDeleteAll((DbConnection) obj);
+                return WoltConfigDao_Impl.runDeleteAll((SQLiteConnection) obj);
             case 19:
-                return WoltConfigDao_Impl.runGetConfig((DbConnection) obj);
+                return WoltConfigDao_Impl.runGetConfig((SQLiteConnection) obj);
             case 20:
-                return WoltMenuItemDao_Impl.getDistinctCategories$lambda$7((DbConnection) obj);
+                return WoltMenuItemDao_Impl.getDistinctCategories$lambda$7((SQLiteConnection) obj);
             case 21:
-                return WoltMenuItemDao_Impl.deleteAll$lambda$10((DbConnection) obj);
+                return WoltMenuItemDao_Impl.deleteAll$lambda$10((SQLiteConnection) obj);
             case 22:
-                return WoltMenuOptionDao_Impl.runDeleteAll((DbConnection) obj);
+                return WoltMenuOptionDao_Impl.runDeleteAll((SQLiteConnection) obj);
             case 23:
-                return WoltMenuOptionDao_Impl.getAllOptionGroups$lambda$5((DbConnection) obj);
+                return WoltMenuOptionDao_Impl.getAllOptionGroups$lambda$5((SQLiteConnection) obj);
             case 24:
-                return WoltOrderBillDao_Impl.getPreOrdersBucketCount$lambda$16((DbConnection) obj);
+                return WoltOrderBillDao_Impl.getPreOrdersBucketCount$lambda$16((SQLiteConnection) obj);
             case 25:
-                return WoltOrderBillDao_Impl.runDeleteAllActiveOrders((DbConnection) obj);
+                return WoltOrderBillDao_Impl.runDeleteAllActiveOrders((SQLiteConnection) obj);
             case 26:
-                return WoltOrderBillDao_Impl.getAllReadyOrders$lambda$9((DbConnection) obj);
+                return WoltOrderBillDao_Impl.getAllReadyOrders$lambda$9((SQLiteConnection) obj);
             case 27:
-                return WoltOrderBillDao_Impl.getNewOrdersBucketCount$lambda$15((DbConnection) obj);
+                return WoltOrderBillDao_Impl.getNewOrdersBucketCount$lambda$15((SQLiteConnection) obj);
             case 28:
-                return WoltOrderBillDao_Impl.getAllInProductionOrders$lambda$8((DbConnection) obj);
+                return WoltOrderBillDao_Impl.getAllInProductionOrders$lambda$8((SQLiteConnection) obj);
             // Kinds 29 to 127 and all negative kinds land here, so an out-of-range kind with a
-            // non-DbConnection argument fails at this cast.
+            // non-SQLiteConnection argument fails at this cast.
             default:
-                return WoltOrderBillDao_Impl.getAllIncomingOrdersForSync$lambda$21((DbConnection) obj);
+                return WoltOrderBillDao_Impl.getAllIncomingOrdersForSync$lambda$21((SQLiteConnection) obj);
         }
     }
 }

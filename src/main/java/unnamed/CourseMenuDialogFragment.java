@@ -110,7 +110,7 @@ public class CourseMenuDialogFragment extends DialogFragment {
                                         binding.contentLayout = constraintLayout;
                                         binding.recyclerView = recyclerView;
                                         binding.tabLayout = tabLayout2;
-                                        textView.setText(strings.translate("actions.confirm"));
+                                        textView.setText(Strings2.translate("actions.confirm"));
                                         WindowUtils.prepareWindow(requireDialog().getWindow());
                                         WindowUtils.adjustWindow(requireDialog().getWindow());
 
@@ -122,7 +122,7 @@ public class CourseMenuDialogFragment extends DialogFragment {
                                                 tabLayout.addTab(tabLayout.newTab());
                                             }
                                             final TabLayout.Tab tab = ((TabLayout) binding.tabLayout).getTabAt(0);
-                                            if (tab != null) tab.setText(strings.translate("confirmations.title.choose_course_menu"));
+                                            if (tab != null) tab.setText(Strings2.translate("confirmations.title.choose_course_menu"));
                                         }
                                         return (ConstraintLayout) binding.root;
                                     }

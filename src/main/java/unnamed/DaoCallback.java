@@ -25,11 +25,11 @@ public final class DaoCallback implements Function1
 		  case 0:
 		  {
 			// The argument must be a SQLiteConnection, or a ClassCastException is thrown.
-			return IssuedBillDao_Impl.runListTransaction(dao, items, (SQLiteConnection)o);
+			return dao.runInsertAll(items, (SQLiteConnection)o);
 		  }
 		  default:
 		  {
-			  return IssuedBillDao_Impl.runListStatement(dao, items, (SQLiteConnection)o);
+			  return dao.runInsertAllOnAdoption(items, (SQLiteConnection)o);
 		  }
 		}
 	}

@@ -3,9 +3,6 @@ import androidx.sqlite.SQLiteConnection;
 
 
 import androidx.sqlite.SQLiteStatement;
-import androidx.compose.foundation.CanvasKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import io.evvirix.velescore.data.accounts.buyer.BuyerDao_Impl;
 import io.evvirix.velescore.data.accounts.employee.EmployeeDao_Impl;
@@ -37,29 +34,26 @@ public final class DaoInvokeFunction implements Function1
 	@Override
 	public final Object invoke(Object obj) {
 		String arg0 = this.argument;
-		// Every case except 4 and 15 casts obj to SQLiteStatement; cases 4 and 15 cast it to
-		// SemanticsPropertyReceiver. A different type throws ClassCastException.
+		// Every case casts obj to SQLiteConnection. A different type throws ClassCastException.
 		switch (this.kind) {
 			case 0:
-				return ActiveOrderBillPaymentSessionDao_Impl.runDeleteByOrderBillUuid(arg0, (SQLiteConnection) obj);
+				return ActiveOrderBillPaymentSessionDao_Impl.callDeleteByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 1:
-				return ActiveOrderBillPaymentSessionDao_Impl.runGetByOrderBillUuid(arg0, (SQLiteConnection) obj);
+				return ActiveOrderBillPaymentSessionDao_Impl.callGetByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 2:
-				return BuyerDao_Impl.runDeleteById(arg0, (SQLiteConnection) obj);
+				return BuyerDao_Impl.deleteByIdRow(arg0, (SQLiteConnection) obj);
 			case 3:
 				return BuyerDao_Impl.runGetById(arg0, (SQLiteConnection) obj);
-			case 4:
-				return CanvasKt.c(arg0, (SemanticsPropertyReceiver) obj);
 			case 5:
 				return DeletedOrderBillDao_Impl.queryByUuid(arg0, (SQLiteConnection) obj);
 			case 6:
 				return DeletedOrderBillDao_Impl.queryDeletedTimestampByUuid(arg0, (SQLiteConnection) obj);
 			case 7:
-				return DeletedProductDao_Impl.queryByOrderBillUuid(arg0, (SQLiteConnection) obj);
+				return DeletedProductDao_Impl.callGetByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 8:
-				return DepositSpecificationDao_Impl.selectById(arg0, (SQLiteConnection) obj);
+				return DepositSpecificationDao_Impl.invokeGetById(arg0, (SQLiteConnection) obj);
 			case 9:
-				return DepositSpecificationDao_Impl.selectByEmployeeId(arg0, (SQLiteConnection) obj);
+				return DepositSpecificationDao_Impl.invokeGetByEmployeeId(arg0, (SQLiteConnection) obj);
 			case 10:
 				return DisplayGroupDao_Impl.deleteByIdInTransaction(arg0, (SQLiteConnection) obj);
 			case 11:
@@ -70,38 +64,36 @@ public final class DaoInvokeFunction implements Function1
 				return EmployeeDao_Impl.queryByID(arg0, (SQLiteConnection) obj);
 			case 14:
 				return EmployeeDao_Impl.queryByPIN(arg0, (SQLiteConnection) obj);
-			case 15:
-				return ImageKt.a(arg0, (SemanticsPropertyReceiver) obj);
 			case 16:
-				return IssuedBillDao_Impl.queryByKey(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.__readBillById(arg0, (SQLiteConnection) obj);
 			case 17:
-				return IssuedBillDao_Impl.fetchByOrderBillUuid(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.queryByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 18:
-				return IssuedBillDao_Impl.fetchCountByBillCode(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.performCountByBillCode(arg0, (SQLiteConnection) obj);
 			case 19:
-				return IssuedBillDao_Impl.queryAllByKey(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.queryByUuidBlocking(arg0, (SQLiteConnection) obj);
 			case 20:
-				return IssuedBillDao_Impl.fetchNotConfirmedByBuyer(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.queryAllNotConfirmedByBuyer(arg0, (SQLiteConnection) obj);
 			case 21:
-				return IssuedBillDao_Impl.fetchCountByOrderBillUuid(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.queryCountByOrderBillUuid(arg0, (SQLiteConnection) obj);
 			case 22:
-				return IssuedBillDao_Impl.executeByKey(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.queryReversalByParentId(arg0, (SQLiteConnection) obj);
 			case 23:
-				return IssuedBillDao_Impl.fetchReversalById(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.queryReversalByID(arg0, (SQLiteConnection) obj);
 			case 24:
-				return IssuedBillDao_Impl.findByIdBlocking(arg0, (SQLiteConnection) obj);
+				return IssuedBillDao_Impl.readBillByUuid(arg0, (SQLiteConnection) obj);
 			case 25:
 				return LogoDao_Impl.invokeGetById(arg0, (SQLiteConnection) obj);
 			case 26:
 				return OnPremiseDataDao_Impl.invokeDeleteByUuid(arg0, (SQLiteConnection) obj);
 			case 27:
-				return OpenTableDao_Impl.queryByTableId(arg0, (SQLiteConnection) obj);
+				return OpenTableDao_Impl.lambda$getByTableID$5(arg0, (SQLiteConnection) obj);
 			case 28:
-				return OpenTableDao_Impl.queryAllByEmployeeId(arg0, (SQLiteConnection) obj);
+				return OpenTableDao_Impl.lambda$getAllByEmployeeId$2(arg0, (SQLiteConnection) obj);
 			// Any kind above 28, including a negative byte, falls through to the open-table
 			// delete. Adding a case must therefore not reuse these values.
 			default:
-				return OpenTableDao_Impl.deleteByTableIdInTransaction(arg0, (SQLiteConnection) obj);
+				return OpenTableDao_Impl.lambda$deleteByTableIdInTransaction$11(arg0, (SQLiteConnection) obj);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.room.RoomRawQuery;
 import androidx.sqlite.SQLiteConnection;
 import io.evvirix.velescore.data.accounts.buyer.BuyerDao_Impl;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillDao_Impl;
@@ -17,9 +18,9 @@ public final class DaoInvokeFunction2 implements Function1 {
 
     public final String key;
 
-    public final QueryContext context;
+    public final RoomRawQuery context;
 
-    public DaoInvokeFunction2(String key, QueryContext context, byte kind) {
+    public DaoInvokeFunction2(String key, RoomRawQuery context, byte kind) {
         this.kind = kind;
         this.key = key;
         this.context = context;
@@ -31,7 +32,7 @@ public final class DaoInvokeFunction2 implements Function1 {
             case 0:
                 return BuyerDao_Impl.runCount(this.key, this.context, (SQLiteConnection) obj);
             default:
-                return IssuedBillDao_Impl.fetchCount(this.key, this.context, (SQLiteConnection) obj);
+                return IssuedBillDao_Impl.queryCount(this.key, this.context, (SQLiteConnection) obj);
         }
     }
 }

@@ -38,7 +38,7 @@ import java.util.concurrent.Executors;
 public class DashboardFragment2 extends Fragment {
     public PosIntegrationConfig posIntegrationConfig;
     public MainActivity activity;
-    public ArrayList<DashboardButtonType> dashboardButtons;
+    public ArrayList<MenuItem2> dashboardButtons;
     public boolean isEditMode = false;
     public BillHeaderBinding binding;
     public boolean showLoggedInAs = false;
@@ -49,11 +49,11 @@ public class DashboardFragment2 extends Fragment {
         this.activity = (MainActivity) requireActivity();
         Bundle arguments = getArguments();
         if (arguments != null) {
-            // The list holds DashboardButtonType ordinals. An index outside values() throws, and U
+            // The list holds MenuItem2 ordinals. An index outside values() throws, and U
             // reads dashboardButtons, so these arguments must be set before the view is created.
             List<Integer> buttonIndexes = arguments.getIntegerArrayList("dashboard_buttons");
-            ArrayList<DashboardButtonType> buttons = new ArrayList<>(buttonIndexes.size());
-            DashboardButtonType[] values = DashboardButtonType.values();
+            ArrayList<MenuItem2> buttons = new ArrayList<>(buttonIndexes.size());
+            MenuItem2[] values = MenuItem2.values();
             for (int i = 0; i < buttonIndexes.size(); i++) {
                 // Values are ordinals, so reordering the enum constants changes which buttons are
                 // shown.
@@ -78,14 +78,14 @@ public class DashboardFragment2 extends Fragment {
                 TextView employeeName = (TextView) ViewFinder.findView(R.id.employee_name, view);
                 if (employeeName != null) {
                     this.binding = new BillHeaderBinding(constraintLayout, constraintLayout, loggedInAsLabel, dashboardList, employeeName, (byte) 13);
-                    ArrayList<DashboardButtonType> buttonTypes = this.dashboardButtons;
+                    ArrayList<MenuItem2> buttonTypes = this.dashboardButtons;
                     ArrayList<ExpandableSubItem> allButtons = VelesSyncUtils.buildDashboardButtons(this.activity.getApplication());
                     // Order follows dashboardButtons, not the built list. A type with no built
                     // button is dropped, and a repeated type adds the same button twice.
                     ArrayList<ExpandableSubItem> visibleButtons = new ArrayList<>(buttonTypes.size());
-                    Iterator<DashboardButtonType> typeIterator = buttonTypes.iterator();
+                    Iterator<MenuItem2> typeIterator = buttonTypes.iterator();
                     while (typeIterator.hasNext()) {
-                        DashboardButtonType type = typeIterator.next();
+                        MenuItem2 type = typeIterator.next();
                         Iterator<ExpandableSubItem> buttonIterator = allButtons.iterator();
                         while (buttonIterator.hasNext()) {
                             ExpandableSubItem button = buttonIterator.next();
@@ -134,8 +134,8 @@ public class DashboardFragment2 extends Fragment {
     public final void onDashboardButtonClick(ExpandableSubItem subItem) {
         NumpadDialogFragment2 newInstance;
         MainActivity mainActivity;
-        DashboardButtonType dashBoardButtonType = subItem.type;
-        // Cases are enum ordinals, so reordering DashboardButtonType remaps every case here.
+        MenuItem2 dashBoardButtonType = subItem.type;
+        // Cases are enum ordinals, so reordering MenuItem2 remaps every case here.
         switch (dashBoardButtonType.ordinal()) {
             case 18:
                 this.activity.showCashRegisterFragment();

@@ -6,7 +6,7 @@ import java.util.Date;
 
 public class DefaultDateAdapterFactory implements AdapterFactory {
     @Override
-    public final JsonTypeAdapter create(GsonContext gsonContext, TypeToken type) {
+    public final JsonTypeAdapter create(com.google.gson.Gson gsonContext, TypeToken type) {
         // Only the exact Date class matches. Subclasses such as java.sql.Date get null, which
         // leaves them to other factories.
         if (type.getRawType() == Date.class) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultHolder {
     /**
-     * Single GsonContext, created when this class is first loaded.
+     * Single com.google.gson.Gson, created when this class is first loaded.
      */
-    public static final GsonContext DEFAULT_INSTANCE = new GsonContext();
+    public static final com.google.gson.Gson DEFAULT_INSTANCE = new com.google.gson.Gson();
 }

@@ -525,7 +525,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
             return;
         }
         // Quantity is kept in hundredths, so 250 shows as 2.5.
-        String quantity = BillFormatter.formatQuantity(orderProduct.getQuantity().intValue() / 100.0f);
+        String quantity = QuantityFormatter.format(orderProduct.getQuantity().intValue() / 100.0f);
         // The defaults end as: decimals allowed, zero and negatives refused, and the current
         // quantity prefilled.
         Bundle bundleOfBooleans = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);
@@ -687,7 +687,7 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
                 quantityInputDialog.setConfirmEnabled(false);
             } else {
                 // With max 5 and quantity 2, the label shows 3 remaining.
-                String remaining = BillFormatter.formatNumber(maxQuantity - quantity);
+                String remaining = QuantityFormatter.format(maxQuantity - quantity);
                 ((TextView) quantityInputDialog.binding.remainingText).setText(Strings2.translate("general.remaining_quantity") + ": " + remaining + "x");
                 quantityInputDialog.showError(null);
                 quantityInputDialog.setConfirmEnabled(true);

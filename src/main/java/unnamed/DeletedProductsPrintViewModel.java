@@ -19,6 +19,8 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBillSourceType;
 import io.evvirix.velescore.data.products.product.Product;
 import io.evvirix.velescore.data.products.product.ProductRepository;
 
+import com.google.gson.Gson;
+
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
@@ -92,7 +94,7 @@ public final class DeletedProductsPrintViewModel extends BasePrinter {
                             CourseMenu lineCourseMenu = orderLine.courseMenu;
                             // Lines with the same menu id share one printout, built from the first
                             // such line's menu.
-                            courseMenuGroups.computeIfAbsent(lineCourseMenu.getId(), key -> new CourseMenuPrintoutWithIndex(lineCourseMenu))
+                            courseMenuGroups.computeIfAbsent(lineCourseMenu.getId(), key -> new CourseMenuPrintoutWithIndex(lineCourseMenu.getName(), lineCourseMenu.getShortLabel(), lineCourseMenu.getIndex()))
                                     .addPrintedOrderProduct(PrintMethodCheckerKt.toPrintedOrderProduct(orderLine));
                         }
                     }
@@ -100,7 +102,7 @@ public final class DeletedProductsPrintViewModel extends BasePrinter {
                     // indexes keep no fixed order.
                     courseMenuPrintouts = courseMenuGroups.values().stream()
                             .sorted(Comparator.comparingInt(CourseMenuPrintoutWithIndex::getIndex))
-                            .map(CourseMenuPrintoutWithIndex::getCourseMenuPrintout)
+                            .map(CourseMenuPrintoutWithIndex::toGRPC)
                             .collect(Collectors.toList());
                 }
             }
@@ -112,7 +114,7 @@ public final class DeletedProductsPrintViewModel extends BasePrinter {
 
             // The total covers every line given to this printer, course-menu lines included. For
             // example, lines of 1200 and 350 give 1550.
-            Long totalPrice = courseMenuLines.stream().mapToLong(item -> item.orderProduct.getPriceGrossDefaultCurrency()).sum();
+            Long totalPrice = courseMenuLines.stream().mapToLong(item -> item.price).sum();
 
             String cashRegisterId = cashRegister.getCashRegisterID();
             String workPremise = openTable.getRoomID();

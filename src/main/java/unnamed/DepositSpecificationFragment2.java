@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.Fragment;
@@ -226,7 +228,7 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
 
         // summary
         summaryFragment = new SummaryFragment();
-        FragmentHost fragmentManager = getChildFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
 
         // The summary is added through the child fragment manager, so its lifecycle follows this
         // fragment. showFinalizationVersion reads summaryFragment.binding, which needs the child's
@@ -396,8 +398,8 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
 
         // The adapter is notified only when its state actually changes, which avoids a full rebind
         // on repeated calls.
-        if ((RegisterStatus) finalAmountAdapter.billsOrDeposits != newState) {
-            finalAmountAdapter.billsOrDeposits = newState;
+        if ((RegisterStatus) finalAmountAdapter.state != newState) {
+            finalAmountAdapter.state = newState;
             finalAmountAdapter.notifyDataSetChanged();
         }
 

@@ -4,8 +4,11 @@ import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
 import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 
 /**
- * Repeat of a held delete key: the numpad's backspace or the keyboard's delete, again every
- * delayMillis until the key is released.
+ * Runnable of several targets: the repeat of a held delete key (the numpad's backspace, 22, or the
+ * keyboard's delete, 17, again every delayMillis until the key is released), the poll of the master
+ * data's arrival (17 on CashRegisterDataViewModel), the in-progress notice of a gift voucher redeem
+ * that still runs after three seconds (10). The other targets are ScrollRunnable's kinds (the blur
+ * task, 5, among them) and run there.
  */
 public final class DispatchRunnable implements Runnable {
     public final Object target;
@@ -18,6 +21,23 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (target instanceof CashRegisterDataViewModel) {
+            // Which master data has arrived, for the screen that observes syncStatus.
+            CashRegisterDataViewModel viewModel = (CashRegisterDataViewModel) target;
+            viewModel.syncStatus.postValue(((SyncStatusChecker) viewModel.statusChecker).check());
+            return;
+        }
+        if (target instanceof GiftVoucherFragmentBase) {
+            GiftVoucherFragmentBase fragment = (GiftVoucherFragmentBase) target;
+            if (fragment.viewModel.redeemInProgress.get()) {
+                fragment.showRedeemInProgress();
+            }
+            return;
+        }
+        if (!(target instanceof NumpadView) && !(target instanceof KeyboardView)) {
+            new ScrollRunnable(target, kind).run();
+            return;
+        }
         if (target instanceof NumpadView) {
             // Held backspace of the numpad: one more character and the next repeat.
             NumpadView numpad = (NumpadView) target;

@@ -213,7 +213,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((DashboardFragment) this.first).handleButton((BillItem2) this.second);
                 return;
             case 10:
-                ((DashboardFragment2) this.first).openItem((DashboardItem) this.second);
+                ((DashboardFragment2) this.first).onDashboardButtonClick((ExpandableSubItem) this.second);
                 return;
             case 11:
                 Object[] os = new Object[1];
@@ -285,8 +285,8 @@ public final class DispatchRunnable2 implements Runnable {
                 billListFragment3.requireContext();
                 LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(null, 1, false);
                 billListFragment3.adapter = new SelectableListAdapter(cashRegisterClients2, billListFragment3, (byte) 1);
-                ((RecyclerView) billListFragment3.binding.registerList).setAdapter(billListFragment3.adapter);
-                ((RecyclerView) billListFragment3.binding.registerList).setLayoutManager(linearLayoutManager4);
+                ((RecyclerView) billListFragment3.binding.source).setAdapter(billListFragment3.adapter);
+                ((RecyclerView) billListFragment3.binding.source).setLayoutManager(linearLayoutManager4);
                 return;
             case 16:
                 BillListFragment billListFragment4 = (BillListFragment) this.first;
@@ -302,7 +302,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 17:
-                ((DepositSpecificationFragment3) this.first).openSpecification((DepositSpecification) this.second);
+                ((DepositSpecificationFragment3) this.first).bindSpecification((DepositSpecification) this.second);
                 return;
             case 18:
                 DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) this.first;
@@ -330,7 +330,7 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
             case 20:
-                ((DepositSpecificationFragment2) this.first).openSpecification((DepositSpecification) this.second);
+                ((DepositSpecificationFragment2) this.first).showSpecification((DepositSpecification) this.second);
                 return;
             case 21:
                 DepositSpecificationFragment2 depositSpecificationFragment2 = (DepositSpecificationFragment2) this.first;
@@ -372,49 +372,6 @@ public final class DispatchRunnable2 implements Runnable {
             case 24:
                 Dev.b((Dev) this.first, (String) this.second);
                 return;
-            case 25:
-                // Turns the request's status into a failed result for the listener. The fresh
-                // builder's extras and settings are passed through unchanged.
-                HostResolution hostResolution = (HostResolution) this.first;
-                AssetRequest assetRequest = (AssetRequest) this.second;
-                ViewFinder listener = (ViewFinder) hostResolution.listener;
-                ResultBuilder builder = Provider2.newBuilder();
-                CallStatus status = (CallStatus) assetRequest.status;
-                // The status must be non-null and must not be OK. An OK status fails this check
-                // before the listener is called.
-                Checks.requireNonNull(status, "status");
-                Outcome outcome = new Outcome(status, null);
-                Checks.require(status, "cannot use OK status: %s", !status.isOk());
-                builder.outcome = outcome;
-                ExtraAttributes extras = (ExtraAttributes) builder.extras;
-                ConfigResult settings = (ConfigResult) builder.settings;
-                listener.onResult(new Provider2(outcome, extras, settings));
-                return;
-            case 26:
-                // Forwards an already built result as it is, without checking its status.
-                HostResolution hostResolution2 = (HostResolution) this.first;
-                ResultBuilder resultBuilder = (ResultBuilder) this.second;
-                ViewFinder listener2 = (ViewFinder) hostResolution2.listener;
-                Outcome outcome2 = (Outcome) resultBuilder.outcome;
-                ExtraAttributes extras2 = (ExtraAttributes) resultBuilder.extras;
-                ConfigResult settings2 = (ConfigResult) resultBuilder.settings;
-                listener2.onResult(new Provider2(outcome2, extras2, settings2));
-                return;
-            case 27:
-                HostResolution hostResolution3 = (HostResolution) this.first;
-                IOException iOException = (IOException) this.second;
-                ViewFinder listener3 = (ViewFinder) hostResolution3.listener;
-                ResultBuilder builder3 = Provider2.newBuilder();
-                // A resolution IOException becomes a FAILURE status that names the host and keeps
-                // the exception as its cause.
-                CallStatus status3 = CallStatus.FAILURE.withDescription("Unable to resolve host " + ((ResolverTarget) hostResolution3.target).host).withCause(iOException);
-                Outcome outcome3 = new Outcome(status3, null);
-                Checks.require(status3, "cannot use OK status: %s", !status3.isOk());
-                builder3.outcome = outcome3;
-                ExtraAttributes extras3 = (ExtraAttributes) builder3.extras;
-                ConfigResult settings3 = (ConfigResult) builder3.settings;
-                listener3.onResult(new Provider2(outcome3, extras3, settings3));
-                return;
             case 28:
                 // This case posts its UI follow-up with runOnUiThread. The repository is built
                 // with the stored locale code.
@@ -440,13 +397,12 @@ public final class DispatchRunnable2 implements Runnable {
                 Employee employee2 = (Employee) this.second;
                 // The dialog is closed before the callback runs. Without a callback, the chosen
                 // employee is not passed on.
-                employeePinDialog2.q0(false, false, false);
+                employeePinDialog2.dismiss();
                 MultiCallback multiCallback = employeePinDialog2.callback;
                 if (multiCallback != null) {
                     MainDesktopActivity mainDesktopActivity = (MainDesktopActivity) multiCallback.activity;
-                    EmployeeListener employeeListener = (EmployeeListener) multiCallback.listener;
-                    int initMarker = MainDesktopActivity.DEFAULT_FLAG;
-                    mainDesktopActivity.onEmployeeSelected(employee2, Boolean.FALSE, employeeListener);
+                    ActionConsumer2 onLogin = (ActionConsumer2) multiCallback.listener;
+                    mainDesktopActivity.onEmployeeLogin(employee2, Boolean.FALSE, onLogin);
                     return;
                 }
                 return;

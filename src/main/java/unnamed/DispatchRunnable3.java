@@ -96,7 +96,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // With exactly one bill, it is shown and announced, but nothing is preselected
                 // here.
                 if (currentBills != null && currentBills.size() == 1) {
-                    pickAdapter.billsOrDeposits = currentBills;
+                    pickAdapter.state = currentBills;
                     pickAdapter.notifyDataSetChanged();
                     pickTableBillsFragment.activity.showWarning(Strings2.getString("success.one_bill"));
                 }
@@ -113,7 +113,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // With exactly one bill, that bill is shown, preselected and announced. Loading is
                 // hidden in every case.
                 if (list2 != null && list2.size() == 1) {
-                    orderBillsAdapter.billsOrDeposits = list2;
+                    orderBillsAdapter.state = list2;
                     orderBillsAdapter.notifyDataSetChanged();
                     tableBillsPickerFragment2.viewModel.selectedBills.setValue(list2);
                     tableBillsPickerFragment2.mainActivity.showWarning(Strings2.getString("success.one_bill"));
@@ -503,7 +503,7 @@ public final class DispatchRunnable3 implements Runnable {
                     transferPinDialog.activity.runOnUiThread(new TransferTabsTask(transferPinDialog, employeeID, employeeByPIN, (byte) 0));
                     return;
                 } else {
-                    transferPinDialog.activity.showWarning2(Strings2.getString("errors.transfer_bills_on_self"));
+                    transferPinDialog.activity.showWarning(Strings2.getString("errors.transfer_bills_on_self"));
                     transferPinDialog.setLoading(false);
                     return;
                 }

@@ -64,8 +64,8 @@ public final class DispatchRunnable6 implements Runnable {
                 // Pages hold 9 here.
                 value.setValue(true);
                 try {
-                    buyers.setValue(buyersViewModel.repository.getFilteredPaginated(
-                            buyersViewModel.label, argument, 9));
+                    buyers.setValue(buyersViewModel.repo.getFilteredPaginated(
+                            buyersViewModel.queryText, argument, 9));
                 } catch (Exception e) {
                     Sentry.captureException(e);
                     buyers.setValue(null);

@@ -177,7 +177,17 @@ public final class DispatchRunnable7 implements Runnable
 				final Application application = obj.application;
 				// Issues the bill, stores the confirmed bill, then removes the order bill and its
 				// open table when there is one.
-				final IssuedBillConfirmationV2 issuedBillConfirmation = BillIssuer.issueBill(application, issuedBill, true);
+				final IssuedBillConfirmationV2 issuedBillConfirmation;
+				try
+				{
+					issuedBillConfirmation = BillIssuer.issueBill(application, issuedBill, true);
+				}
+				catch(RuntimeException e)
+				{
+					// A failed issue reaches the caller's exceptionally step.
+					result.completeExceptionally(e);
+					break;
+				}
 				final IssuedBillRepository issuedBillRepository = new IssuedBillRepository(application);
 				issuedBillRepository.insertOne(issuedBillConfirmation.getIssuedBill());
 				if(orderBill!=null)

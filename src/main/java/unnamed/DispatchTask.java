@@ -136,13 +136,13 @@ public final class DispatchTask implements Runnable {
                 ArrayList arrayList2 = (ArrayList) this.third;
                 List list2 = (List) this.fourth;
                 if (view2.getWindowToken() != null) {
-                    ListPopupWindow listPopupWindow2 = new ListPopupWindow(buyerFormFragment.context);
-                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(buyerFormFragment.context, R.layout.list_item, arrayList2);
+                    ListPopupWindow listPopupWindow2 = new ListPopupWindow(buyerFormFragment.mainActivity);
+                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(buyerFormFragment.mainActivity, R.layout.list_item, arrayList2);
                     listPopupWindow2.setAdapter(arrayAdapter2);
                     listPopupWindow2.setAnchorView(view2);
                     listPopupWindow2.setWidth(view2.getWidth());
                     listPopupWindow2.setModal(true);
-                    listPopupWindow2.setBackgroundDrawable(buyerFormFragment.context.getDrawable(R.drawable.edittext));
+                    listPopupWindow2.setBackgroundDrawable(buyerFormFragment.mainActivity.getDrawable(R.drawable.edittext));
                     listPopupWindow2.setOnItemClickListener(new ListItemClickListener(buyerFormFragment, listPopupWindow2, list2, (byte) 1));
                     listPopupWindow2.show();
                 }
@@ -491,8 +491,8 @@ public final class DispatchTask implements Runnable {
                 String productId = (String) this.second;
                 List selectedOptions = (List) this.fourth;
                 List additionalOptions = (List) this.third;
-                BillLiveData billLiveData = orderOptionsViewModel2.loading;
-                BillLiveData billLiveData2 = orderOptionsViewModel2.groups;
+                BillLiveData billLiveData = orderOptionsViewModel2.loadingState;
+                BillLiveData billLiveData2 = orderOptionsViewModel2.optionsState;
                 Application application3 = orderOptionsViewModel2.application;
                 String dbName2 = VelesSharedPrefs.getInstance(application3).getCurrentDatabaseName();
                 Product productByID2 = new ProductRepository(application3, dbName2).getProductByID(productId);
@@ -519,7 +519,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // Option items and selected items receive the same list instance.
                     orderOptionsViewModel2.optionItems.setValue(optionBills);
-                    orderOptionsViewModel2.selectedItems.setValue(optionBills);
+                    orderOptionsViewModel2.selectionState.setValue(optionBills);
                     // Loading is turned off only after every value is published.
                     billLiveData2.setValue(orderOptionGroups);
                     billLiveData.setValue(false);

@@ -143,29 +143,29 @@ public final class DispatchTask2 implements Runnable {
             splitFragment.activity.setMenuVisible(true);
             break;
          case 6:
-            OptionPickerDialog pickerDialog = (OptionPickerDialog)target;
+            RegisterList pickerDialog = (RegisterList)target;
             List pickerItems = (List)payload;
-            pickerDialog.ensureAttached();
+            pickerDialog.requireContext();
             LinearLayoutManager pickerLayoutManager = new LinearLayoutManager(null, 1, false);
             pickerDialog.adapter = new SelectableListAdapter(pickerItems, pickerDialog, position, (byte)0);
-            ((RecyclerView)pickerDialog.binding.recyclerView).setAdapter(pickerDialog.adapter);
-            ((RecyclerView)pickerDialog.binding.recyclerView).setLayoutManager(pickerLayoutManager);
+            ((RecyclerView)pickerDialog.binding.registerList).setAdapter(pickerDialog.adapter);
+            ((RecyclerView)pickerDialog.binding.registerList).setLayoutManager(pickerLayoutManager);
             // A negative position means no preselected item and skips the b0 call.
             if (position >= 0) {
-               ((RecyclerView)pickerDialog.binding.recyclerView).scrollToPosition(position);
+               ((RecyclerView)pickerDialog.binding.registerList).scrollToPosition(position);
             }
             break;
          case 7:
-            RegistrationStatusFragment statusFragment = (RegistrationStatusFragment)target;
+            BillListFragment statusFragment = (BillListFragment)target;
             List statusItems = (List)payload;
-            statusFragment.ensureAttached();
+            statusFragment.requireContext();
             LinearLayoutManager statusLayoutManager = new LinearLayoutManager(null, 1, false);
-            statusFragment.presenter = new SelectableListAdapter(statusItems, statusFragment, position, (byte)1);
-            ((RecyclerView)statusFragment.binding.recyclerView).setAdapter(statusFragment.presenter);
-            ((RecyclerView)statusFragment.binding.recyclerView).setLayoutManager(statusLayoutManager);
+            statusFragment.adapter = new SelectableListAdapter(statusItems, statusFragment, position, (byte)1);
+            ((RecyclerView)statusFragment.binding.source).setAdapter(statusFragment.adapter);
+            ((RecyclerView)statusFragment.binding.source).setLayoutManager(statusLayoutManager);
             // A negative position means no preselected item and skips the b0 call.
             if (position >= 0) {
-               ((RecyclerView)statusFragment.binding.recyclerView).scrollToPosition(position);
+               ((RecyclerView)statusFragment.binding.source).scrollToPosition(position);
             }
             break;
          default:

@@ -173,12 +173,12 @@ public final class DispatchTask3 implements Runnable {
              return;
           case 4:
           {
-             DesktopBillFragment fragment6 = (DesktopBillFragment)target;
+             OrderBillFragment fragment6 = (OrderBillFragment)target;
              Boolean isClosed = (Boolean)payload;
              // Loading state and the close control are restored before branching, so both success
              // and failure leave the screen usable.
              fragment6.activity.showLoadingState(false);
-             ((LinearLayout)fragment6.binding.closeBillLayout).setClickable(true);
+             ((LinearLayout)fragment6.binding.externalApiOrderCancelContainer).setClickable(true);
              MainDesktopActivity desktopActivity = fragment6.activity;
              // Unboxing requires a non-null payload. Without a login this goes to login, in table
              // mode to tables, otherwise to orders.
@@ -198,29 +198,29 @@ public final class DispatchTask3 implements Runnable {
           }
           case 5:
           {
-             DesktopBillFragment fragment = (DesktopBillFragment)target;
+             OrderBillFragment fragment = (OrderBillFragment)target;
              Integer orderLabelNumber = (Integer)payload;
-             fragment.orderLabel.update(orderLabelNumber);
+             fragment.productAdapter.notifyItemChanged(orderLabelNumber);
              return;
           }
           case 6:
           {
-             DesktopBillFragment fragment7 = (DesktopBillFragment)target;
+             OrderBillFragment fragment7 = (OrderBillFragment)target;
              CardPaymentFragment fragment8 = (CardPaymentFragment)payload;
              fragment7.activity.showLoadingState(false);
-             fragment7.activity.duplicateFragmentToPaymentContainer(fragment8);
+             fragment7.activity.showPendingOperation(fragment8);
              return;
           }
           case 7:
           {
-             BillFragment adapter2 = (BillFragment)target;
+             OrderBillsRootFragment adapter2 = (OrderBillsRootFragment)target;
              OpenTable openTable2 = (OpenTable)payload;
-             ExecutorService initOrGetExecutor = BillFragment.executor;
+             ExecutorService initOrGetExecutor = OrderBillsRootFragment.executor;
 
              // A print failure is reported and shown as a warning but does not stop the table
              // cleanup below.
              try {
-                OrderBill currentBill = (OrderBill)adapter2.billViewModel.currentBillLive.getValue();
+                OrderBill currentBill = (OrderBill)adapter2.orderBillsViewModel.currentBillLive.getValue();
                 if (currentBill != null) {
                    Application application2 = adapter2.activity.getApplication();
                    (new DeletedProductsPrintViewModel(application2, currentBill, openTable2)).printDeletedProducts();
@@ -230,7 +230,7 @@ public final class DispatchTask3 implements Runnable {
                 adapter2.activity.showWarning(Strings2.translate("errors.printing"));
              }
 
-             BillViewModel billViewModel2 = adapter2.billViewModel;
+             BillViewModel billViewModel2 = adapter2.orderBillsViewModel;
              String tableID2 = openTable2.getTableID();
              // Cleanup runs even when there was no current bill to print.
              billViewModel2.executor.execute(new TableCleanupTask(billViewModel2, tableID2, (byte)1));
@@ -238,36 +238,36 @@ public final class DispatchTask3 implements Runnable {
           }
           case 8:
              CharSequence builder42 = (StringBuilder)payload;
-             BillFragment adapter4 = (BillFragment)target;
-             ExecutorService executor4 = BillFragment.executor;
-             adapter4.binding.billInfoText.setText(builder42.toString());
+             OrderBillsRootFragment adapter4 = (OrderBillsRootFragment)target;
+             ExecutorService executor4 = OrderBillsRootFragment.executor;
+             adapter4.binding.tvTaxAmount.setText(builder42.toString());
              return;
           case 9:
              OrderBill orderBill2 = (OrderBill)payload;
-             BillFragment fragment5 = (BillFragment)target;
-             ExecutorService executor2 = BillFragment.executor;
+             OrderBillsRootFragment fragment5 = (OrderBillsRootFragment)target;
+             ExecutorService executor2 = OrderBillsRootFragment.executor;
              // The total is recalculated before saving so the stored total matches the products.
              orderBill2.calcTotalPrice();
-             BillViewModel orderBill3 = fragment5.billViewModel;
+             BillViewModel orderBill3 = fragment5.orderBillsViewModel;
              orderBill3.saveBill(orderBill2);
              return;
           case 10:
           {
-             BillFragment fragment3 = (BillFragment)target;
+             OrderBillsRootFragment fragment3 = (OrderBillsRootFragment)target;
              Boolean isClosed = (Boolean)payload;
              // As in case 4: loading and the button are restored first, and the payload must not
              // be null.
-             fragment3.activity.setLoading(false);
-             ((AppCompatButton)fragment3.binding.closeBillButton).setEnabled(true);
+             fragment3.activity.setProgressVisible(false);
+             ((AppCompatButton)fragment3.binding.btnCancel).setEnabled(true);
              MainActivity mainActivity = fragment3.activity;
              if (isClosed) {
                 VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(mainActivity);
                 if (!prefs.isLoggedIn()) {
-                   mainActivity.openLogin();
+                   mainActivity.showStartFragment();
                 } else if (prefs.isWorkingWithTables()) {
-                   mainActivity.showTables();
+                   mainActivity.showTablesFragment();
                 } else {
-                   mainActivity.showOrders();
+                   mainActivity.showOrderFragment("");
                 }
              } else {
                 mainActivity.showError(Strings2.translate("errors.closing_bill"));
@@ -276,14 +276,14 @@ public final class DispatchTask3 implements Runnable {
           }
           case 11:
           {
-             BillFragment adapter11 = (BillFragment)target;
+             OrderBillsRootFragment adapter11 = (OrderBillsRootFragment)target;
              PredefinedDiscount predefinedDiscount3 = (PredefinedDiscount)payload;
-             ExecutorService executor11 = BillFragment.executor;
+             ExecutorService executor11 = OrderBillsRootFragment.executor;
              OrderBill bill24 = adapter11.getCurrentBill();
              if (bill24 == null) {
                 adapter11.activity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
-                OrderProduct product15 = (OrderProduct)adapter11.productViewModel.selectedProduct.getValue();
+                OrderProduct product15 = (OrderProduct)adapter11.sharedViewModel.selectedProduct.getValue();
                 if (product15 == null) {
                    adapter11.activity.showError(Strings2.translate("errors.product_not_found"));
                 } else if (predefinedDiscount3 != null && product15.isDiscountLocked()) {
@@ -294,14 +294,14 @@ public final class DispatchTask3 implements Runnable {
                    long discount8 = product15.getDiscount();
                    Application application11 = adapter11.activity.getApplication();
                    if (predefinedDiscount3 == null) {
-                      CommonUtils.applyModificatorDiscount(application11, product15);
+                      BillProductUtils.applyModificatorDiscount(application11, product15);
                    } else {
-                      CommonUtils.applyPredefinedDiscount(application11, product15, predefinedDiscount3);
+                      BillProductUtils.applyPredefinedDiscount(application11, product15, predefinedDiscount3);
                    }
 
                    // Only products already on the bill are journaled; a product not yet on the
                    // bill gets the discount without an event.
-                   if (CommonUtils.indexOfUuid(product15.getUuid(), bill24.getProducts()) != -1) {
+                   if (BillProductUtils.indexOfUuid(product15.getUuid(), bill24.getProducts()) != -1) {
                       TypeListResult tracker13 = TypeListResult.fromActivity(adapter11.activity);
                       long discountAfter11 = product15.getDiscount();
                       long now13 = System.currentTimeMillis();
@@ -318,7 +318,7 @@ public final class DispatchTask3 implements Runnable {
           {
              BillViewModel billDialog = (BillViewModel)target;
              CompletableFuture resultFuture = (CompletableFuture)payload;
-             GsonContext gsonContext = new GsonContext();
+             com.google.gson.Gson gsonContext = new com.google.gson.Gson();
              Breadcrumb crumb = new Breadcrumb();
              crumb.setCategory("function.completeTransferBetweenTables");
              TimeDifferenceStore fromLive32 = billDialog.sourceTable;
@@ -464,7 +464,7 @@ public final class DispatchTask3 implements Runnable {
                 if (canJoinProducts && !productList.isEmpty()) {
                    // The non-empty check above means getProducts() was not null here, so this
                    // searches the same list as productList.
-                   int productIndex = CommonUtils.indexOfEquivalent(product19, bill36.getProducts());
+                   int productIndex = BillProductUtils.indexOfEquivalent(product19, bill36.getProducts());
                    if (productIndex == -1) {
                       productList.add(product19);
                    } else {

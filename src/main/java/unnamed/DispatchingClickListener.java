@@ -200,7 +200,7 @@ implements View.OnClickListener {
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 CardPagerFragment pagerFragment = new CardPagerFragment();
                 // The pager opens on the cash register notices item.
-                pagerFragment.selectedItem = DashboardButtonType.CASH_REGISTER_NOTICES;
+                pagerFragment.selectedItem = MenuItem2.CASH_REGISTER_NOTICES;
                 fragmentTransaction.replace(R.id.flFragmentOpener, pagerFragment, null);
                 fragmentTransaction.commit();
                 break;

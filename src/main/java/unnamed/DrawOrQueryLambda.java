@@ -29,10 +29,8 @@ public final class DrawOrQueryLambda implements Function1 {
    @Override
    public Object invoke(Object argument) {
       switch (this.kind) {
-         case 0:
-            return CoreTextFieldKt.m((LegacyTextFieldState)this.value, this.timestamp, (DrawScope)argument);
          default:
-            return TimeEventDao_Impl.queryLastEventBeforeTimestamp((String)this.value, this.timestamp, (SQLiteConnection)argument);
+            return TimeEventDao_Impl.queryLastEventBeforeBody((String)this.value, this.timestamp, (SQLiteConnection)argument);
       }
    }
 }

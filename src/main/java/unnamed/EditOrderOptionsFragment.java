@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.FragmentTransaction;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.DialogFragment;
@@ -130,7 +131,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
                                     transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
 
                                     String productId = orderProduct.getProduct().getId();
-                                    AppFragment productOptionsFragment = new ProductOptionsFragment();
+                                    Fragment productOptionsFragment = new ProductOptionsFragment();
                                     Bundle arguments = new Bundle();
                                     arguments.putString("product_id", productId);
                                     arguments.putBoolean("is_from_order_fragment", false);
@@ -140,13 +141,13 @@ public class EditOrderOptionsFragment extends DialogFragment {
 
                                     transaction.commit();
 
-                                    binding.billProgressBar.setVisibility(View.GONE);
+                                    ((ProgressBar) binding.billProgressBar).setVisibility(View.GONE);
                                 }
 
-                                binding.confirmButton.setText(Strings2.translate("actions.confirm"));
-                                binding.header.setText(Strings2.translate("confirmations.title.edit_order_options"));
+                                ((AppCompatButton) binding.confirmButton).setText(Strings2.translate("actions.confirm"));
+                                ((TextView) binding.header).setText(Strings2.translate("confirmations.title.edit_order_options"));
 
-                                return binding.root;
+                                return (ConstraintLayout) binding.root;
                             }
                             missingId = 2131363504;
                         }
@@ -160,7 +161,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        binding.confirmButton.setOnClickListener((__) -> updateProductOptions(optionsViewModel.getOrderOptions(), optionsViewModel.getAdditionalOrderOptions()));
+        ((AppCompatButton) binding.confirmButton).setOnClickListener((__) -> updateProductOptions(optionsViewModel.getOrderOptions(), optionsViewModel.getAdditionalOrderOptions()));
     }
 
     @Override
@@ -215,12 +216,12 @@ public class EditOrderOptionsFragment extends DialogFragment {
             selectedOptions.removeIf(productOrderOption -> productOrderOption.getQuantity() <= 0);
         }
 
-        List<ProductOrderOptionBill> oldSelectedOptions = combineOptions(
+        ArrayList<ProductOrderOptionBill> oldSelectedOptions = combineOptions(
                 currentProduct.getSelectedOptions(),
                 currentProduct.getAdditionalOrderOptions()
         );
 
-        List<ProductOrderOptionBill> newSelectedOptions = combineOptions(
+        ArrayList<ProductOrderOptionBill> newSelectedOptions = combineOptions(
                 selectedOptions,
                 additionalOrderOptions
         );

@@ -169,7 +169,7 @@ public class EntryPageFragment3 extends Fragment {
         adapter.mode = 1;
         adapter.pages.clear();
         adapter.pages.addAll(ReportsState.createPages());
-        adapter.d();
+        adapter.notifyDataSetChanged();
         ((ViewPager2) binding.viewPager).setCurrentItem(0);
         updateTitle();
     }

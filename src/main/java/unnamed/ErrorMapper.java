@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.fenvevo.taptopay.exception.api.TapToPayException;
 import com.fenvevo.taptopay.util.B0;
 import com.fenvevo.taptopay.ut.h0$b;
@@ -31,27 +33,27 @@ public final class ErrorMapper implements Function1 {
         // fails with ClassCastException before the call.
         switch (this.kind) {
             case 0:
-                // Cases 0–9 take a DbConnection and call WoltOrderBillDao_Impl; they map no
+                // Cases 0–9 take a SQLiteConnection and call WoltOrderBillDao_Impl; they map no
                 // errors.
-                return WoltOrderBillDao_Impl.selectAllBills((DbConnection)p);
+                return WoltOrderBillDao_Impl.selectAllBills((SQLiteConnection)p);
             case 1:
-                return WoltOrderBillDao_Impl.selectBillById((DbConnection)p);
+                return WoltOrderBillDao_Impl.selectBillById((SQLiteConnection)p);
             case 2:
-                return WoltOrderBillDao_Impl.selectBillsByOrder((DbConnection)p);
+                return WoltOrderBillDao_Impl.selectBillsByOrder((SQLiteConnection)p);
             case 3:
-                return WoltOrderBillDao_Impl.insertBill((DbConnection)p);
+                return WoltOrderBillDao_Impl.insertBill((SQLiteConnection)p);
             case 4:
-                return WoltOrderBillDao_Impl.updateBill((DbConnection)p);
+                return WoltOrderBillDao_Impl.updateBill((SQLiteConnection)p);
             case 5:
-                return WoltOrderBillDao_Impl.deleteBill((DbConnection)p);
+                return WoltOrderBillDao_Impl.deleteBill((SQLiteConnection)p);
             case 6:
-                return WoltOrderBillDao_Impl.deleteAllBills((DbConnection)p);
+                return WoltOrderBillDao_Impl.deleteAllBills((SQLiteConnection)p);
             case 7:
-                return WoltOrderBillDao_Impl.countBills((DbConnection)p);
+                return WoltOrderBillDao_Impl.countBills((SQLiteConnection)p);
             case 8:
-                return WoltOrderBillDao_Impl.selectPendingBills((DbConnection)p);
+                return WoltOrderBillDao_Impl.selectPendingBills((SQLiteConnection)p);
             case 9:
-                return WoltOrderBillDao_Impl.deleteBillsByOrder((DbConnection)p);
+                return WoltOrderBillDao_Impl.deleteBillsByOrder((SQLiteConnection)p);
             case 10:
                 // Cases 10–11 require a TapToPayException and cases 14–15 require a B0. The other
                 // cases up to 22 accept any Throwable.

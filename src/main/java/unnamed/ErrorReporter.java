@@ -7,7 +7,7 @@ import io.sentry.Sentry;
 
 /**
  * Reports failed checks of the app: each one is written to the log and captured in Sentry, then the
- * caller goes on (callers return or end the path themselves).
+ * caller goes on (callers return or end the path themselves). throwNullPointer throws instead.
  */
 public final class ErrorReporter {
     private static final String TAG = "ErrorReporter";
@@ -49,7 +49,7 @@ public final class ErrorReporter {
     }
 
     public static void throwNullPointer(String message) {
-        capture(new NullPointerException(message));
+        throw new NullPointerException(message);
     }
 
     public static void reportNull(String message) {

@@ -5,7 +5,7 @@ import io.sentry.Sentry;
 
 /**
  * Reports failed state and argument checks of the bundled libraries: written to the log and captured
- * in Sentry; the caller then returns its fallback value.
+ * in Sentry; the caller then returns its fallback value. throwIllegalState and throwError throw.
  */
 public final class ErrorReporter2 {
     private static final String TAG = "ErrorReporter2";
@@ -35,7 +35,7 @@ public final class ErrorReporter2 {
     }
 
     public static void throwIllegalState(String message) {
-        report(message);
+        throw new IllegalStateException(message);
     }
 
     public static void fail(String message) {
@@ -51,7 +51,7 @@ public final class ErrorReporter2 {
     }
 
     public static void throwError(String message) {
-        report(message);
+        throw new IllegalStateException(message);
     }
 
     public static void reportArgument(String message) {

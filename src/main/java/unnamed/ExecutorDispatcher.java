@@ -48,7 +48,7 @@ public final class ExecutorDispatcher extends kotlinx.coroutines.d implements Ti
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
-            kotlinx.coroutines.e.b(context, BillFormatter.newCancellationException("The task was rejected", e));
+            kotlinx.coroutines.e.b(context, kotlinx.coroutines.ExceptionsKt.CancellationException("The task was rejected", e));
             Dispatchers.getIO().dispatch(context, runnable);
         }
     }
@@ -79,7 +79,7 @@ public final class ExecutorDispatcher extends kotlinx.coroutines.d implements Ti
             try {
                 future = service.schedule(runnable, time, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
-                kotlinx.coroutines.e.b(coroutineContext, BillFormatter.newCancellationException("The task was rejected", e));
+                kotlinx.coroutines.e.b(coroutineContext, kotlinx.coroutines.ExceptionsKt.CancellationException("The task was rejected", e));
                 future = null;
             }
         } else {
@@ -103,7 +103,7 @@ public final class ExecutorDispatcher extends kotlinx.coroutines.d implements Ti
             try {
                 future = service.schedule(resumeTask, time, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
-                kotlinx.coroutines.e.b(context, BillFormatter.newCancellationException("The task was rejected", e));
+                kotlinx.coroutines.e.b(context, kotlinx.coroutines.ExceptionsKt.CancellationException("The task was rejected", e));
             }
         }
         // The future is tied to the continuation so cancelling the continuation can cancel the

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Multi-purpose callback and adapter; {@link #kind} selects which role an instance plays
  * and what {@link #target} holds.
  */
-public final class FileCache2 implements KeypadActionListener, NeighborProvider, ConnectionResultListener,
+public final class FileCache2 implements BuilderContract, NeighborProvider, ConnectionResultListener,
         LoaderFactory, AssetFetcherFactory, InsetsListener, LongMeasurement, TitleTextListener, ByteReader,
         DoubleMeasurement, ClassDataFinder, ActivityResultCallback, CancelListener, TextInputListener,
         KeyboardVisibilityListener {
@@ -259,7 +259,7 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
     }
 
     @Override
-    public void onBackspace() {
+    public void deleteChar() {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -268,7 +268,7 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
                     BuyerFormFragment fragment = (BuyerFormFragment) target;
                     // Ordinals 0 to 4 select the first to fifth input; any other ordinal does
                     // nothing.
-                    int index = EnumUtils.ordinalOf(fragment.activeInput);
+                    int index = fragment.focusedField - 1;
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
@@ -339,14 +339,14 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
     }
 
     @Override
-    public void onKeyPressed(String text) {
+    public void insertText(String text) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 2:
                 {
                     BuyerFormFragment fragment = (BuyerFormFragment) target;
-                    int index = EnumUtils.ordinalOf(fragment.activeInput);
+                    int index = fragment.focusedField - 1;
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
@@ -444,7 +444,7 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
     }
 
     @Override
-    public void onEnter() {
+    public void confirm() {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -522,8 +522,8 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
             case 3:
                 {
                     NotesDialog dialog = (NotesDialog) target;
-                    dialog.dismissInternal(false, false, false);
-                    KeyboardUtils.hideKeyboard(dialog.owner.content.root);
+                    dialog.dismiss();
+                    KeyboardUtils.hideKeyboard(dialog.binding.root);
                     return;
                 }
             case 8:
@@ -533,7 +533,7 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
                 {
                     KeypadDialogFragment dialog = (KeypadDialogFragment) target;
                     dialog.dismiss();
-                    KeyboardUtils.hideKeyboard(dialog.owner.content.root);
+                    KeyboardUtils.hideKeyboard(dialog.binding.root);
                     return;
                 }
         }
@@ -574,7 +574,7 @@ public final class FileCache2 implements KeypadActionListener, NeighborProvider,
     }
 
     @Override
-    public void onClear() {
+    public void clear() {
         NumpadDialogFragment fragment = (NumpadDialogFragment) this.target;
         fragment.input = "";
         ((TextView) fragment.binding.valueText).setText("");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.transition.TransitionManager;
+
+import androidx.transition.AutoTransition;
+
 import io.evvirix.veles.R;
 import androidx.fragment.app.DialogFragment;
 
@@ -181,7 +185,7 @@ public class FixedPriceDialog extends DialogFragment
 	public final void showError(String str)
 	{
 		// The transition must start before the visibility changes so that they animate.
-		TransitionHelper.beginDelayedTransition((LinearLayout) this.views.transitionContainer, new AutoTransition2());
+		TransitionManager.beginDelayedTransition((LinearLayout) this.views.transitionContainer, new AutoTransition());
 		// A null message hides the error and shows the remaining amount again; only one of the two
 		// is ever visible.
 		if (str == null)

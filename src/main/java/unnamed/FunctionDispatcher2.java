@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import android.view.View;
 
 import androidx.compose.foundation.BorderKt;
@@ -33,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * One Function1 that dispatches on kind to a fixed target: DAO queries on a DbConnection, Compose
+ * One Function1 that dispatches on kind to a fixed target: DAO queries on a SQLiteConnection, Compose
  * helpers, or a coroutine element check. Any kind above 28, or a negative one, runs the last case.
  */
 public final class FunctionDispatcher2 implements Function1 {
@@ -55,34 +59,34 @@ public final class FunctionDispatcher2 implements Function1 {
                 case 1:
                     return BringIntoViewSpec_androidKt.a((CompositionLocalAccessorScope) struct2);
                 case 2:
-                    return BuyerDao_Impl.selectAll((DbConnection) struct2);
+                    return BuyerDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 3:
-                    return BuyerDao_Impl.count((DbConnection) struct2);
+                    return BuyerDao_Impl.count((SQLiteConnection) struct2);
                 case 4:
-                    return BuyerDao_Impl.deleteAll((DbConnection) struct2);
+                    return BuyerDao_Impl.deleteAll((SQLiteConnection) struct2);
                 case 5:
-                    return BuyerDao_Impl.selectPage((DbConnection) struct2);
+                    return BuyerDao_Impl.selectPage((SQLiteConnection) struct2);
                 case 6:
-                    return BuyerSwitchDao_Impl.selectAll((DbConnection) struct2);
+                    return BuyerSwitchDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 7:
-                    return BuyerSwitchDao_Impl.count((DbConnection) struct2);
+                    return BuyerSwitchDao_Impl.count((SQLiteConnection) struct2);
                 case 8:
                     return CacheDrawScopeDragShadowCallback.a((ContentDrawScope) struct2);
                 case 9:
-                    return CashRegisterDao_Impl.selectAll((DbConnection) struct2);
+                    return CashRegisterDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 10:
-                    return CashRegisterDao_Impl.count((DbConnection) struct2);
+                    return CashRegisterDao_Impl.count((SQLiteConnection) struct2);
                 case 11:
                     {
                         // Loads every mapping row. Column positions are looked up by name once,
                         // before the loop. NULL columns become null fields, and the register
                         // column is converted from JSON for each row.
-                        DbStatement statement = ((DbConnection) struct2).prepare("SELECT * FROM CashRegisterDatabaseMapping");
+                        SQLiteStatement statement = ((SQLiteConnection) struct2).prepare("SELECT * FROM CashRegisterDatabaseMapping");
                         ArrayList list;
                         try {
-                            int idColumn = StatementColumns.columnIndex(statement, "cashRegisterId");
-                            int databaseColumn = StatementColumns.columnIndex(statement, "databaseId");
-                            int registerColumn = StatementColumns.columnIndex(statement, "cashRegister");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashRegisterId");
+                            int databaseColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "databaseId");
+                            int registerColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashRegister");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String cashRegisterId = statement.isNull(idColumn) ? null : statement.getText(idColumn);
@@ -100,7 +104,7 @@ public final class FunctionDispatcher2 implements Function1 {
                     }
                 case 12:
                     {
-                        DbStatement statement = ((DbConnection) struct2).prepare("SELECT COUNT(*) FROM CashRegisterDatabaseMapping");
+                        SQLiteStatement statement = ((SQLiteConnection) struct2).prepare("SELECT COUNT(*) FROM CashRegisterDatabaseMapping");
                         try {
                             // Returns null when no row comes back or the count is NULL. The value
                             // is computed before the finally block closes the statement.
@@ -110,13 +114,13 @@ public final class FunctionDispatcher2 implements Function1 {
                         }
                     }
                 case 13:
-                    return CashRegisterNoticeDao_Impl.selectAll((DbConnection) struct2);
+                    return CashRegisterNoticeDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 14:
-                    return CashRegisterNoticeDao_Impl.count((DbConnection) struct2);
+                    return CashRegisterNoticeDao_Impl.count((SQLiteConnection) struct2);
                 case 15:
-                    return CertificateDao_Impl.selectAll((DbConnection) struct2);
+                    return CertificateDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 16:
-                    return CertificateDao_Impl.count((DbConnection) struct2);
+                    return CertificateDao_Impl.count((SQLiteConnection) struct2);
                 case 17:
                     return ClickableTextKt.a((TextLayoutResult) struct2);
                 case 18:
@@ -133,21 +137,21 @@ public final class FunctionDispatcher2 implements Function1 {
                         return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                     }
                 case 22:
-                    return CounterDao_Impl.selectAll((DbConnection) struct2);
+                    return CounterDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 23:
-                    return CourseMenuConfigDao_Impl.selectAll((DbConnection) struct2);
+                    return CourseMenuConfigDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 24:
-                    return CourseMenuConfigDao_Impl.count((DbConnection) struct2);
+                    return CourseMenuConfigDao_Impl.count((SQLiteConnection) struct2);
                 case 25:
-                    return DeletedOrderBillDao_Impl.selectAll((DbConnection) struct2);
+                    return DeletedOrderBillDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 26:
-                    return DeletedOrderBillDao_Impl.count((DbConnection) struct2);
+                    return DeletedOrderBillDao_Impl.count((SQLiteConnection) struct2);
                 case 27:
-                    return DeletedProductDao_Impl.selectAll((DbConnection) struct2);
+                    return DeletedProductDao_Impl.selectAll((SQLiteConnection) struct2);
                 case 28:
-                    return DepositSpecificationConfigDao_Impl.selectAll((DbConnection) struct2);
+                    return DepositSpecificationConfigDao_Impl.selectAll((SQLiteConnection) struct2);
                 default:
-                    return DepositSpecificationConfigDao_Impl.count((DbConnection) struct2);
+                    return DepositSpecificationConfigDao_Impl.count((SQLiteConnection) struct2);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -279,13 +279,13 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
             binding.entryColumn.setVisibility(View.GONE);
             // With the entry column gone, the voucher column's layout params are changed and its
             // end margin is set equal to its start margin.
-            an0 divParams = (an0) binding.voucherColumn.getLayoutParams();
-            divParams.u = -1;
-            divParams.v = 0;
+            ConstraintLayout.LayoutParams divParams = (ConstraintLayout.LayoutParams) binding.voucherColumn.getLayoutParams();
+            divParams.endToStart = ConstraintLayout.LayoutParams.UNSET;
+            divParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
             divParams.setMarginEnd(divParams.getMarginStart());
             binding.voucherColumn.setLayoutParams(divParams);
 
-            String amountLabel = getAmountLabel();
+            String amountLabel = getPaymentTypeName();
             binding.headerText.setText(amountLabel);
             // An empty label hides the header instead of leaving a blank line.
             binding.headerText.setVisibility(amountLabel.isEmpty() ? View.GONE : View.VISIBLE);
@@ -328,7 +328,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         // One press therefore submits once, and Enter on an empty buffer does nothing.
         if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             if (event.getAction() == KeyEvent.ACTION_DOWN && keyBuffer.length() > 0) {
-                onCodeScanned(keyBuffer.toString());
+                accept(keyBuffer.toString());
                 // Cleared after submitting, so the next code starts from an empty buffer.
                 keyBuffer.setLength(0);
             }
@@ -442,7 +442,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
     public final void showVoucherDetails(VoucherDetails voucher, String amountText, String remainderText) {
         binding.loadingBar.setVisibility(View.GONE);
 
-        String amountLabel = getAmountLabel();
+        String amountLabel = getPaymentTypeName();
         binding.headerText.setText(amountLabel);
         binding.headerText.setVisibility(amountLabel.isEmpty() ? View.GONE : View.VISIBLE);
 

@@ -62,7 +62,6 @@ public class HotelRoomBillFragment extends Fragment {
 		if (qualifiedName != null) {
 			// Same key the default view model provider builds for a class
 			viewModel = (HotelRoomsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
-			viewModel.initialize();
 			return;
 		}
 		ArgumentChecks.reject("Local and anonymous classes can not be ViewModels");
@@ -99,7 +98,7 @@ public class HotelRoomBillFragment extends Fragment {
 						parentViewModel.numericKeyboard.setEventListener(new KeyEventDispatcher(this, (byte) 20));
 
 						final var observer = new ObserverCallback(this, (byte) 8);
-						viewModel.filteredRooms.observe(getViewLifecycleOwner(), observer);
+						viewModel.roomsSnapshot.observe(getViewLifecycleOwner(), observer);
 
 						((EditText) binding.third).setShowSoftInputOnFocus(false);
 						inputConnection = CommonHelpers.createInputConnection((EditText) binding.third);
@@ -115,7 +114,7 @@ public class HotelRoomBillFragment extends Fragment {
 	public final void filterItems() {
 		final var filterValue = ((EditText) binding.third).getText().toString();
 
-		final var liveData = viewModel.filteredRooms;
+		final var liveData = viewModel.roomsSnapshot;
 		final Collection roomsList = (List) viewModel.rooms.getValue();
 
 		// An empty filter shows all rooms in their stored order. Only filtered results are sorted.

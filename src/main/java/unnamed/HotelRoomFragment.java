@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
@@ -104,11 +105,12 @@ public class HotelRoomFragment extends Fragment {
         binding = new MeterBuilderHolder((LinearLayout) view, save_button,
                 roomNameEditText, roomSpinner);
 
-        // Each new snapshot rebuilds both adapters from the new list and empties the room name
+        // Each new snapshot rebuilds the room list from the new list and empties the room name
         // field.
         Observer<List<HotelRoom>> observer = item -> {
-            roomAdapter = new RoomAdapter2(item, mainActivity);
-            roomSelector = new RoomListAdapter(item, mainActivity, viewModel);
+            roomSelector = new RoomListAdapter(item, this);
+            ((RecyclerView) binding.pending).setLayoutManager(new LinearLayoutManager(mainActivity));
+            ((RecyclerView) binding.pending).setAdapter(roomSelector);
             ((LinearLayout) binding.backend).setActivated(true);
             ((EditText) binding.queue).setText("");
             roomSelector.notifyDataSetChanged();

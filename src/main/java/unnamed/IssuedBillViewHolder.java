@@ -64,9 +64,9 @@ public final class IssuedBillViewHolder extends RecyclerView.ViewHolder {
         // RKSV system receipts show the code as prefix and suffix joined by a middle dot.
         if (bill.isRksvSystemReceipt()) {
             billCodeView.setText(billCodeLabel + ": " +
-                    BillFormatter.getRksvCodePrefix(bill)
+                    BillFormatter.getSystemReceiptTitle(bill)
                     + " \u00b7 " +
-                    BillFormatter.getRksvCodeSuffix(bill));
+                    BillFormatter.getSystemReceiptDetails(bill));
         } else {
             billCodeView.setText(billCodeLabel + ": " + bill.getBillCode());
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
@@ -56,4 +59,11 @@ public final class IssuedBillsAdapter extends BaseListAdapter
 	public final String yesLabel;
 	public final String noLabel;
 	public final String dateTimeLabel;
+
+	/** Shows the given bills in place of the current rows. */
+	public final void submit(List bills)
+	{
+		this.items = new ArrayList(bills);
+		notifyDataSetChanged();
+	}
 }

@@ -71,7 +71,7 @@ public final class IssuedBillsAdapter2 extends BaseListAdapter {
                 .append("-")
                 .append(billData.getBillIdentifier()).toString();
         if (billData.isRksvSystemReceipt())
-            billUniqueID = CommonHelpers.startBuilder(billUniqueID, " \u00b7 ").append(BillFormatter.formatReceiptSuffix(billData)).toString();
+            billUniqueID = CommonHelpers.startBuilder(billUniqueID, " \u00b7 ").append(BillFormatter.getSystemReceiptDetails(billData)).toString();
         viewHolder.billIdView.setText(billUniqueID);
         viewHolder.employeeView.setText(billData.getEmployee().getEmployeeName());
 

@@ -16,12 +16,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -68,7 +70,7 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the class name, so a plain
             // get by class on the same store returns this instance.
             this.viewModel = (IssuedBillsViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
-            this.viewModel.loadIssuedBills(0, 20);
+            this.viewModel.refreshRange(0, 20);
             // Read once here. A permission change shows only after the fragment is created again.
             this.viewHistoryEnabled = SessionHolder.hasPermission(Permission.VIEW_HISTORY);
             return;
@@ -303,7 +305,7 @@ public class IssuedBillsFragment extends Fragment implements TabSelectionListene
      * created in that same call, so it is non-null whenever select runs.
      */
     public final void scrollToPosition(int position) {
-        SmoothScroller smoothScroller = new CarouselSmoothScroller(getContext(), (byte) 1);
+        RecyclerView.SmoothScroller smoothScroller = new CarouselSmoothScroller(getContext(), (byte) 1);
         smoothScroller.setTargetPosition(position);
         if (this.binding.filterChipsList.getLayoutManager() != null) {
             this.binding.filterChipsList.getLayoutManager().startSmoothScroll(smoothScroller);

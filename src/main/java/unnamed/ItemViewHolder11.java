@@ -31,7 +31,7 @@ public final class ItemViewHolder11 extends RecyclerView.ViewHolder {
         // Zero and negative amounts both take the else branch: the text is a plain "0" and the
         // other colours and background are used.
         if (amountCents > 0) {
-            amountText.setText(BillFormatter.formatAmount((float) amountCents / 100));
+            amountText.setText(QuantityFormatter.format((float) amountCents / 100));
             nameText.setTextColor(itemView.getContext().getColor(2131100771));
             subtitleText.setTextColor(itemView.getContext().getColor(2131100771));
             container.setBackground(itemView.getContext().getDrawable(2131231453));

@@ -25,7 +25,7 @@ public final class JsonAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public final JsonTypeAdapter create(GsonContext gson, TypeToken typePairToken) {
+    public final JsonTypeAdapter create(com.google.gson.Gson gson, TypeToken typePairToken) {
         Object annotation = typePairToken.getRawType().getAnnotation(AdapterAnnotation.class);
         Object adapter;
 
@@ -42,7 +42,7 @@ public final class JsonAdapterFactory implements AdapterFactory {
     }
 
     // Присоединяет адаптер
-    public final JsonTypeAdapter bindAdapter(ActionModePresenter gson, GsonContext storage, TypeToken pair,
+    public final JsonTypeAdapter bindAdapter(ActionModePresenter gson, com.google.gson.Gson storage, TypeToken pair,
                                              AdapterAnnotation adapter, boolean caching) {
         // The class named in the annotation is instantiated through the constructor lookup.
         Object instance = gson.getConstructor(TypeToken.get(adapter.value()), true).construct();

@@ -44,7 +44,7 @@ public final class ListLoaderTask implements Runnable {
                     employeesBlocking.add(0, null);
 
                     int selectedIndex = 0;
-                    String selectedEmployeeId = fragment.viewModel.filterState.getEmployeeIdFilter();
+                    String selectedEmployeeId = fragment.viewModel.filters.getEmployeeIdFilter();
 
                     if (selectedEmployeeId != null) {
                         // The search starts at 1 to skip the null entry. If nothing matches, index
@@ -79,7 +79,7 @@ public final class ListLoaderTask implements Runnable {
                     }
 
                     int selectedIndex = 0;
-                    String selectedTableId = fragment.viewModel.filterState.getTableIdFilter();
+                    String selectedTableId = fragment.viewModel.filters.getTableIdFilter();
 
                     if (selectedTableId != null) {
                         // The search range starts at 0 here. If no table matches, index 0 is
@@ -103,7 +103,7 @@ public final class ListLoaderTask implements Runnable {
                     paymentTypes.add(0, null);
 
                     int selectedIndex = 0;
-                    String selectedPaymentTypeId = fragment.viewModel.filterState.getPaymentTypeIdFilter();
+                    String selectedPaymentTypeId = fragment.viewModel.filters.getPaymentTypeIdFilter();
 
                     if (selectedPaymentTypeId != null) {
                         // This predicate is given the fragment rather than the id read above. If

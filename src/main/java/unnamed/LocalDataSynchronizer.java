@@ -161,7 +161,7 @@ public final class LocalDataSynchronizer {
         }
 
         try {
-            ApiStubs.loadPrinterConfigs(application, currentDatabase);
+            new PrinterConfigRepository(application, currentDatabase).replaceAll(ApiStubs.getPrinterConfigs());
         } catch (Exception e) {
             Sentry.captureException(e);
             // Printer failures are not recorded for time-tracking-only devices.

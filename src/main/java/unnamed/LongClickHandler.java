@@ -27,7 +27,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
         switch (this.variant) {
             case 0:
                 ItemAdapter itemAdapter = (ItemAdapter) this.adapter;
-                int b = ((PaymentTypeViewHolder) this.holder).b();
+                int b = ((ItemViewHolder9) this.holder).getBindingAdapterPosition();
                 // Positions outside the current list, such as -1, are ignored instead of being
                 // used as an index.
                 if (b > -1 && b < itemAdapter.items.size()) {
@@ -38,11 +38,11 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return true;
             case 1:
                 ItemAdapter itemAdapter2 = (ItemAdapter) this.adapter;
-                int b2 = ((PaymentTypeItemHolder) this.holder).b();
+                int b2 = ((ItemViewHolder9) this.holder).getBindingAdapterPosition();
                 if (b2 >= 0 && b2 < itemAdapter2.items.size()) {
                     PaymentType paymentType = (PaymentType) itemAdapter2.items.get(b2);
                     PaymentCallbacks callbacks = (PaymentCallbacks) itemAdapter2.listener;
-                    callbacks.onPaymentTypeChanged(paymentType, true);
+                    callbacks.onPaymentTypeClick(paymentType, true);
                 }
                 return true;
             case 2:

@@ -160,7 +160,7 @@ public final class MapTypeAdapter extends TypeAdapter {
                 }
 
                 if (runtimeType != type) {
-                    TypeAdapter runtimeAdapter = ((GsonContext) keyAdapter).getAdapter(TypeToken.get(runtimeType));
+                    TypeAdapter runtimeAdapter = ((com.google.gson.Gson) keyAdapter).getAdapter(TypeToken.get(runtimeType));
                     // A reflective runtime adapter is used only when the declared adapter, once
                     // its delegates are unwrapped, is reflective too. Any other runtime adapter
                     // replaces the declared one.
@@ -195,7 +195,7 @@ public final class MapTypeAdapter extends TypeAdapter {
      * keyAdapter holds the context used to look up adapters by runtime type, and mapConstructor
      * holds the declared type.
      */
-    public MapTypeAdapter(GsonContext gsonContext, TypeAdapter typeAdapter, Type type) {
+    public MapTypeAdapter(com.google.gson.Gson gsonContext, TypeAdapter typeAdapter, Type type) {
         super();
         this.kind = 1;
 

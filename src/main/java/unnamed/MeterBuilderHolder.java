@@ -18,6 +18,17 @@ public final class MeterBuilderHolder {
     public Object backend;
     public Object pending;
 
+    public MeterBuilderHolder() {
+    }
+
+    /** A screen's views: its root, then three children in the order its layout lookups find them. */
+    public MeterBuilderHolder(Object backend, Object store, Object queue, Object pending) {
+        this.backend = backend;
+        this.store = store;
+        this.queue = queue;
+        this.pending = pending;
+    }
+
     /** How long a new-order toast stays before it leaves by itself. */
     public static final long TOAST_DISMISS_DELAY_MS = 10_000L;
 

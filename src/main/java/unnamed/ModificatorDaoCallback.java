@@ -2,7 +2,6 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 
-import androidx.sqlite.SQLiteStatement;
 import io.evvirix.velescore.data.price_lists.modificators.ModificatorDao_Impl;
 
 import java.util.List;
@@ -28,11 +27,11 @@ public final class ModificatorDaoCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SQLiteStatement sqliteStatement = (SQLiteConnection) obj;
-                return ModificatorDao_Impl.replaceBuilderSingle(this.dao, this.items, sqliteStatement);
+                SQLiteConnection sqliteStatement = (SQLiteConnection) obj;
+                return this.dao.replaceAllRows(this.items, sqliteStatement);
             default:
-                SQLiteStatement sqliteStatement2 = (SQLiteConnection) obj;
-                return ModificatorDao_Impl.insertBuilder(this.dao, this.items, sqliteStatement2);
+                SQLiteConnection sqliteStatement2 = (SQLiteConnection) obj;
+                return this.dao.insertAllRows(this.items, sqliteStatement2);
         }
     }
 }

@@ -342,7 +342,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
         // The remaining quantity is the maximum minus the selection. For example, a maximum of 5
         // and an input of 2 leave 3.
         max = max - selectedQuantity;
-        String remaining = BillFormatter.formatQuantity(max);
+        String remaining = QuantityFormatter.format(max);
 
         textView = (TextView)dialog.binding.remainingView;
         String remainingText = Strings2.translate("general.remaining_quantity") + ": " +

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
@@ -28,17 +29,15 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
    public long lastScanTime;
 
    public void showOverview() {
-      ScreenManager screenManager = this.getScreenManager();
-      ScreenTransaction transaction = new ScreenTransaction(screenManager);
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       // Every screen switch replaces the same container id, so only one of these fragments is
       // shown at a time.
-      transaction.replace(2131362434, new OverviewFragment(), null);
-      transaction.commit(false);
+      transaction.replace(2131362434, new IssuedBillsFragment(), null);
+      transaction.commit();
    }
 
    public void showEditPayments(String issuedBillId) {
-      ScreenManager screenManager = this.getScreenManager();
-      ScreenTransaction transaction = new ScreenTransaction(screenManager);
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       Bundle arguments = new Bundle();
       // These argument keys must match the ones the fragment reads.
       arguments.putBoolean("edit_payments", true);
@@ -46,29 +45,27 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
       Fragment fragment = new BillPaymentFragment();
       fragment.setArguments(arguments);
       transaction.replace(2131362434, fragment, null);
-      transaction.commit(false);
+      transaction.commit();
    }
 
    public void showMain() {
       // Only showMain skips the transaction when the activity is finishing or destroyed.
       if (!this.isDestroyed() && !this.isFinishing()) {
-         ScreenManager screenManager = this.getScreenManager();
-         ScreenTransaction transaction = new ScreenTransaction(screenManager);
-         transaction.replace(2131362434, new MainFragment(), null);
-         transaction.commit(false);
+         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+         transaction.replace(2131362434, new TableContentFragment(), null);
+         transaction.commit();
       }
    }
 
    public void showSummary() {
-      ScreenManager screenManager = this.getScreenManager();
-      ScreenTransaction transaction = new ScreenTransaction(screenManager);
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       transaction.replace(2131362434, new SummaryFragment(), null);
-      transaction.commit(false);
+      transaction.commit();
    }
 
    public void showErrorDialog(String title, String message) {
       // Posted to the UI thread, so it can be called from a background thread.
-      this.runOnUiThread(new UiTask(this, title, message, (byte)19));
+      this.runOnUiThread(new ActionRunnable2(this, title, message, (byte)19));
    }
 
    /**
@@ -79,7 +76,7 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
       IssuedBill issuedBill;
       try {
          if (withoutData) {
-            issuedBill = issuer.issueBillWithoutData(reference, bill);
+            issuedBill = issuer.buildBillPreview(reference, bill);
          } else {
             issuedBill = issuer.issueBill(reference, bill, posData);
          }
@@ -106,7 +103,7 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
          return null;
       } catch (ServiceException e) {
          io.sentry.Sentry.captureException(e);
-         this.showError(Strings2.translate(e.key));
+         this.showError(Strings2.translate(e.messageKey));
          return null;
       } catch (EmployeeNotFoundException e) {
          io.sentry.Sentry.captureException(e);
@@ -198,7 +195,7 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
       builder.append(scanned);
       io.sentry.Sentry.addBreadcrumb(builder.toString());
       // Handled on the UI thread, because tag callbacks can arrive off it.
-      this.runOnUiThread(new TaskRunnable(this, scanned, (byte)14));
+      this.runOnUiThread(new TaskRunnable3(this, scanned, (byte)14));
    }
 
    public abstract void showMessage(String message);
@@ -241,4 +238,7 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
    public abstract void showInfo(String message);
 
    public abstract void showWarning(String message);
+
+   /** Back to the list of bills (both front ends have one). */
+   public abstract void showBillsScreen();
 }

@@ -177,7 +177,7 @@ public class NumpadDialogFragment2 extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Устанавливаем слушатель для NumpadView
-        ((NumpadView) binding.numpadView).setEventListener(new ModeDispatcher3(this, (byte) 27));
+        ((NumpadView) binding.numpadView).setEventListener(new NumpadEventListener(this, (byte) 27));
 
         // Настройка обработчиков событий для кнопок
         ((ImageButton) binding.closeButton).setOnClickListener(new NumpadButtonListener(this, (byte) 2));

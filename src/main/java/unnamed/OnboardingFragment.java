@@ -144,7 +144,7 @@ public class OnboardingFragment extends Fragment {
             ((ViewPager2) binding.pager).setCurrentItem(this.pageIndex, false);
         }
 
-        ((ViewPager2) binding.pager).registerOnPageChangeCallback(new PageCallback(this, (byte) 8));
+        ((ViewPager2) binding.pager).registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 8));
 
         ((ImageButton) binding.thirdButton).setOnClickListener(new OnboardingClickListener(this, (byte) 2));
         ((ImageButton) binding.secondButton).setOnClickListener(new OnboardingClickListener(this, (byte) 0));

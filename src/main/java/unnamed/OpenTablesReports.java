@@ -42,7 +42,7 @@ public abstract class OpenTablesReports {
      * the employees. Otherwise it returns a list of OpenTableRow, which may be empty.
      */
     public static ArrayList getOpenTableRows(Application application, String employeeID, boolean presentEmployee) {
-        String termiID = VelesSharedPrefs.getInstance(application).getTerminalId();
+        String termiID = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
 
         EmployeeRepository employeeRepository = new EmployeeRepository(application, termiID);
 

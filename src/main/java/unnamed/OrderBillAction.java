@@ -25,8 +25,8 @@ public final class OrderBillAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         return switch (type) {
-            case 0 -> OrderBillDao_Impl.runInsertOne(this.dao, bill, (SQLiteConnection) o);
-            default -> OrderBillDao_Impl.runDeleteOne(this.dao, bill, (SQLiteConnection) o);
+            case 0 -> OrderBillDao_Impl.performInsertOne(this.dao, bill, (SQLiteConnection) o);
+            default -> OrderBillDao_Impl.performDeleteOne(this.dao, bill, (SQLiteConnection) o);
         };
     }
 }

@@ -43,7 +43,7 @@ public final class OrderBillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BillFragmentPresenter(CommonHelpers.inflate(viewGroup, R.layout.recyclerview_item_bill, viewGroup, false), this.listener);
+        return new BillFragmentPresenter(CommonHelpers.inflateView(viewGroup, R.layout.recyclerview_item_bill, viewGroup, false), this.listener);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class OrderBillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         arrayList.addAll(orderBill.getReturnablePackagingItems());
         view.getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
-        recyclerView.setAdapter(new BillProductsAdapter(arrayList, billFragmentPresenter2));
+        recyclerView.setAdapter(new CashRegisterNoticeAdapter(arrayList, billFragmentPresenter2));
         recyclerView.setLayoutManager(linearLayoutManager);
         // Payment is disabled and drawn at half opacity when there are no products, even if
         // packaging items exist.
@@ -137,7 +137,7 @@ public final class OrderBillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             orderBillAdapter.notifyItemChanged(i);
             orderBillAdapter.notifyItemChanged(orderBillAdapter.selectedIndex);
         }
-        ((RecyclerView) splitBillFragment2.binding.billsRecyclerView).smoothScrollToPosition(b2);
+        ((RecyclerView) splitBillFragment2.binding.owner).smoothScrollToPosition(b2);
     }
 
     @Override

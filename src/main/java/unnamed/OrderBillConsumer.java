@@ -44,7 +44,7 @@ public final class OrderBillConsumer implements Observer {
                }
 
                adapter.offline = failed;
-               adapter.d();
+               adapter.refresh();
             }
             break;
          }
@@ -153,7 +153,7 @@ public final class OrderBillConsumer implements Observer {
                // The adapter is redrawn only when the lock value actually changes.
                if (adapter.locked != lockedValue) {
                   adapter.locked = lockedValue;
-                  adapter.d();
+                  adapter.refresh();
                }
             }
          }

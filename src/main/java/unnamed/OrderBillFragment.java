@@ -706,7 +706,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         }
 
         // Guards against opening a second note dialog when the action is triggered twice.
-        if (getChildFragmentManager().findFragmentByTag(BillNoteDialog.class.getSimpleName()) != null) {
+        if (getChildFragmentManager().findFragmentByTag(BillNotesDialog.class.getSimpleName()) != null) {
             return;
         }
 
@@ -718,10 +718,10 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // A bill without a note opens the dialog with an empty title and description.
         bundle.putString("title", billNote == null ? "" : billNote.getTitle());
         bundle.putString("desc", billNote != null ? billNote.getDescription() : "");
-        BillNoteDialog dialog = new BillNoteDialog();
+        BillNotesDialog dialog = new BillNotesDialog();
         dialog.setArguments(bundle);
-        dialog.onSaved = new OrderBillFragmentCallback(this);
-        dialog.show(getChildFragmentManager(), BillNoteDialog.class.getSimpleName());
+        dialog.noteListener = new BillNoteListener(this);
+        dialog.show(getChildFragmentManager(), BillNotesDialog.class.getSimpleName());
     }
 
     public final void updateBillNote(OrderBill bill) {

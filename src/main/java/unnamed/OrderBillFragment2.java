@@ -297,7 +297,7 @@ public class OrderBillFragment2 extends Fragment implements OrderItemListener {
                                 && editProductsOnBill.getType() == TimeLimitedPermissionType.ENABLED_FOR_LIMITED_TIME) {
                             // A limit of zero or less gives no window, so the product stays
                             // read-only.
-                            long sec = OrderBillUtils.getTimeLimitSeconds(3);
+                            long sec = OrderBillUtils.getTimeLimit(3);
                             if (sec > 0) {
                                 // The printed timestamp is taken as seconds and the sum is turned
                                 // into milliseconds for comparison with the clock. Example:

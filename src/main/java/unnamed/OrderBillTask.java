@@ -133,9 +133,9 @@ public final class OrderBillTask implements Runnable {
                // The cashless message takes precedence. A plain payment removed successfully shows
                // no success message.
                if (cashlessReversed) {
-                  dialog.activity.showSuccess(Strings2.translate("cashless.reverse_success"));
+                  dialog.activity.showMessage(Strings2.translate("cashless.reverse_success"));
                } else if (giftVoucherRedeemed) {
-                  dialog.activity.showSuccess(Strings2.translate("gift_voucher.redeem_success"));
+                  dialog.activity.showMessage(Strings2.translate("gift_voucher.redeem_success"));
                }
 
                BillViewModel3 viewModel = dialog.paymentViewModel;
@@ -143,11 +143,11 @@ public final class OrderBillTask implements Runnable {
                // Payments are re-read after removal rather than edited in memory, so the total
                // below reflects stored state.
                payments = viewModel.processPaymentRepository.getByBillBlocking(billUuid);
-               IOilApplication journal = IOilApplication.getInstance(dialog.activity);
+               TaggedHolder journal = TaggedHolder.fromActivity(dialog.activity);
                long currentTimeMillis = System.currentTimeMillis();
                // This is journalled only after a successful removal, stamped with the wall-clock
                // time at this point.
-               journal.logOrderEvent(new JournalOrderProcessPaymentDeletedData(payment), bill, currentTimeMillis);
+               journal.recordBillEvent(new JournalOrderProcessPaymentDeletedData(payment), bill, currentTimeMillis);
             }
 
             // Both branches meet here. The total is computed from the same list that was
@@ -157,18 +157,6 @@ public final class OrderBillTask implements Runnable {
             dialog.activity.runOnUiThread(new DualTextUpdater(dialog, total, (byte)0));
             break;
          }
-         case 1: {
-            ListenerHolder holder = (ListenerHolder)this.target;
-            ChangeEvent event = (ChangeEvent)this.argument;
-            // Listeners are called while holding holder.lock, so other code synchronizing on that
-            // lock waits until every listener has run. Each call passes false.
-            synchronized(holder.lock) {
-               for(FlagListener listener : (ArrayList<FlagListener>)holder.listeners) {
-                  listener.onFlagChanged(event, false);
-               }
-            }
-            break;
-         }
          case 2: {
             AppViewModel2 viewModel = (AppViewModel2)this.target;
             TaggedString scan = (TaggedString)this.argument;
@@ -176,7 +164,7 @@ public final class OrderBillTask implements Runnable {
             // A null scan publishes nothing. A null or empty barcode publishes an empty
             // ProductItem so observers can drop a previous result.
             if (scan != null) {
-               String barcode = scan.barcode;
+               String barcode = scan.value;
                if (barcode != null && !barcode.isEmpty()) {
                   String status = Strings2.translate("placeholders.product_search")
                      + "...";
@@ -216,12 +204,12 @@ public final class OrderBillTask implements Runnable {
                   new EmployeeRepository(fragment.mainActivity.getApplication(), databaseName)
                      .getEmployee(VelesSharedPrefs.getInstance(fragment.mainActivity).getEmployeeId()),
                   new CashRegisterRepository(fragment.mainActivity.getApplication(), databaseName).getCashRegister(),
-                  fragment.viewModel.reportData,
+                  fragment.viewModel.dateRange,
                   printout
                );
             } catch (Exception e) {
                Sentry.captureException(e);
-               fragment.mainActivity.showErrorMessage(Strings2.translate("errors.printing"));
+               fragment.mainActivity.showError(Strings2.translate("errors.printing"));
             }
             break;
          }
@@ -236,14 +224,14 @@ public final class OrderBillTask implements Runnable {
             try {
                Strings2.printReport(
                   fragment.activity.getApplication(),
-                  fragment.getCurrentEmployee(databaseName),
+                  fragment.loadEmployee(databaseName),
                   new CashRegisterRepository(fragment.activity.getApplication(), databaseName).getCashRegister(),
-                  fragment.viewModel.reportData,
+                  fragment.viewModel.job,
                   printout
                );
             } catch (Exception e) {
                Sentry.captureException(e);
-               fragment.activity.showErrorMessage(Strings2.translate("errors.printing"));
+               fragment.activity.showError(Strings2.translate("errors.printing"));
             } finally {
                fragment.activity.runOnUiThread(new UiRunnable(fragment, (byte)0));
             }
@@ -275,7 +263,7 @@ public final class OrderBillTask implements Runnable {
             ((PrintoutsFragment)this.target).dispatchPrintout((ReportType2)this.argument, null);
             break;
          case 8:
-            ((FontCallback)this.target).onFontRetrieved((Typeface)this.argument);
+            ((androidx.core.content.res.ResourcesCompat.FontCallback)this.target).onFontRetrieved((Typeface)this.argument);
             break;
          case 9: {
             CashRegisterDialog3 dialog = (CashRegisterDialog3)this.target;
@@ -449,7 +437,7 @@ public final class OrderBillTask implements Runnable {
             ReturnablePackagingFragment3 fragment = (ReturnablePackagingFragment3)this.target;
             CardPaymentFragment2 cardPayment = (CardPaymentFragment2)this.argument;
             fragment.activity.setProgressVisible(false);
-            fragment.activity.handleCardPayment(cardPayment);
+            fragment.activity.showPaymentIntegrationFragment(cardPayment);
             break;
          }
          case 20: {
@@ -559,7 +547,7 @@ public final class OrderBillTask implements Runnable {
             ReversalBillFragment fragment = (ReversalBillFragment)this.target;
             CardPaymentFragment2 cardPayment = (CardPaymentFragment2)this.argument;
             fragment.activity.setProgressVisible(false);
-            fragment.activity.handleCardPayment(cardPayment);
+            fragment.activity.showPaymentIntegrationFragment(cardPayment);
          }
       }
    }

@@ -42,9 +42,9 @@ public final class OrderBillUpdateRunnable implements Runnable
 			bills = this.orderBills;
 			// A non-null list must hold at least one bill, or get(0) throws.
 			if (bills != null) {
-				frag.splitViewModel.setOrderBills(bills);
-				frag.splitViewModel.setSelectedOrderBill((OrderBill) bills.get(0));
-				frag.splitViewModel.setPendingSelection(null);
+				frag.splitViewModel.setNewOrderBills(bills);
+				frag.splitViewModel.setSelectedBill((OrderBill) bills.get(0));
+				frag.splitViewModel.setRemainingProducts(null);
 			}
 			// Runs even when bills is null, so the progress indicator is always hidden and the
 			// action button re-enabled.

@@ -55,6 +55,12 @@ public final class OrderBillViewModel extends ViewModel {
         SendSyncService.syncUpdateOrderBill(bill);
     }
 
+    /** Keeps the removed product, with the logged-in employee, among the bill's deleted products. */
+    public final void removeProduct(String billUuid, io.evvirix.velescore.data.order_bills.OrderProduct product) {
+        new io.evvirix.velescore.data.products.deleted_product.DeletedProductRepository(application).insertOne(
+                new io.evvirix.velescore.data.products.deleted_product.DeletedProduct(billUuid, TaggedHolder.getInstance(application).getEmployee(), product));
+    }
+
     /** Reads the open bills again on the view model's executor. */
     public final void refresh() {
         executor.execute(this::loadOrders);

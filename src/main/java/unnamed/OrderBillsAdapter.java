@@ -161,7 +161,7 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // The listener is rebuilt on every bind so it refers to the holder now bound at
                 // this position.
-                actionButton.setOnClickListener(new ViewClickListener(this, depositAmountItemHolder, (byte) 10));
+                actionButton.setOnClickListener(new ClickDispatcher3(this, depositAmountItemHolder, (byte) 10));
 
                 return;
             case 1:
@@ -185,14 +185,14 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                     mIndexOfDeposit = list.indexOf(orderBill);
                 }
 
-                TextView textView7 = billItemViewHolder.titleText;
+                TextView textView7 = billItemViewHolder.titleView;
                 StringBuilder sb = new StringBuilder();
                 // The title is the order label plus a 1-based number, e.g. the third bill in items
                 // shows "<label> 3".
-                sb.append(billItemViewHolder.orderLabel).append(' ').append(mIndexOfDeposit + 1);
+                sb.append(billItemViewHolder.label).append(' ').append(mIndexOfDeposit + 1);
 
                 textView7.setText(sb.toString());
-                TextView textView8 = billItemViewHolder.totalText;
+                TextView textView8 = billItemViewHolder.amountView;
                 String str = BillProductUtils.formatMoney(orderBill.getTotalPrice());
                 textView8.setText(str);
                 List<OrderProduct> products = orderBill.getProducts();
@@ -205,20 +205,20 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // recycled holder never shows the previous bill's products.
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
                 OrderProductGroupedAdapter orderProductGroupedAdapter = new OrderProductGroupedAdapter(products, (byte) 3);
-                RecyclerView recyclerView = billItemViewHolder.productsList;
+                RecyclerView recyclerView = billItemViewHolder.recyclerView;
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(orderProductGroupedAdapter);
                 recyclerView.setHasFixedSize(true);
 
                 // The holder's flag is fixed when the holder is created. This branch only hides
                 // the action view and never shows it again.
-                if (billItemViewHolder.selectionMode) {
-                    billItemViewHolder.actionView.setVisibility(View.GONE);
+                if (billItemViewHolder.selectable) {
+                    billItemViewHolder.expandButton.setVisibility(View.GONE);
                 }
 
                 // In selectionMode every row is highlighted and no click listener is set.
                 if (this.selectionMode) {
-                    billItemViewHolder.setHighlighted(0, Boolean.TRUE);
+                    billItemViewHolder.animateSelection(0, Boolean.TRUE);
                     return;
                 }
                 // Outside selectionMode a row is highlighted only when a bill with the same uuid
@@ -228,8 +228,8 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 if (selectionIndex < 0) {
                     selected = false;
                 }
-                billItemViewHolder.setHighlighted(0, selected);
-                billItemViewHolder.clickArea.setOnClickListener(new ClickDispatcher1(this, billItemViewHolder, orderBill, (byte) 3));
+                billItemViewHolder.animateSelection(0, selected);
+                billItemViewHolder.container.setOnClickListener(new ClickActionListener2(this, billItemViewHolder, orderBill, (byte) 3));
                 return;
             default:
                 ItemViewHolder itemViewHolder = (ItemViewHolder) baseViewHolder;
@@ -251,24 +251,24 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 }
 
-                View noteContainer = itemViewHolder.noteContainer;
+                View noteContainer = itemViewHolder.infoLayout;
 
-                TextView titleText = itemViewHolder.titleText;
-                RecyclerView recyclerView2 = itemViewHolder.productsList;
+                TextView titleText = itemViewHolder.titleView;
+                RecyclerView recyclerView2 = itemViewHolder.recyclerView;
 
-                if (itemViewHolder.selectionMode) {
-                    itemViewHolder.actionView.setVisibility(View.GONE);
+                if (itemViewHolder.selected) {
+                    itemViewHolder.actionButton.setVisibility(View.GONE);
                 }
                 // A non-empty note title replaces the numbered order label. A missing note counts
                 // as an empty title.
                 String strTitle = orderBill2.getBillNote() != null ? orderBill2.getBillNote().getTitle() : "";
-                String title2 = !strTitle.isEmpty() ? orderBill2.getBillNote().getTitle() : itemViewHolder.orderLabel + " " + (iIndexOf + 1);
+                String title2 = !strTitle.isEmpty() ? orderBill2.getBillNote().getTitle() : itemViewHolder.title + " " + (iIndexOf + 1);
                 titleText.setText(title2);
 
                 String strDescription = orderBill2.getBillNote() != null ? orderBill2.getBillNote().getDescription() : "";
 
                 String description = strDescription;
-                TextView description2 = itemViewHolder.descriptionText;
+                TextView description2 = itemViewHolder.detailView;
                 // An empty or missing note description hides the whole note container.
                 if (description.isEmpty()) {
                     noteContainer.setVisibility(View.GONE);
@@ -280,7 +280,7 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 String subtitle = BillProductUtils.formatMoney(orderBill2.getTotalPrice());
 
-                TextView textView9 = itemViewHolder.totalText;
+                TextView textView9 = itemViewHolder.subtitleView;
                 textView9.setText(subtitle);
 
 
@@ -312,7 +312,7 @@ public final class OrderBillsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 } else {
                     boolean selected2 = indexInSelection(orderBill2) < 0 ? false : true;
                     itemViewHolder.setHighlighted(0, selected2);
-                    itemViewHolder.clickArea.setOnClickListener(new ClickDispatcher1(this, itemViewHolder, orderBill2, (byte) 4));
+                    itemViewHolder.cardLayout.setOnClickListener(new ClickActionListener2(this, itemViewHolder, orderBill2, (byte) 4));
                 }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.MenuInflater;
+
+import android.view.Menu;
+
+import androidx.appcompat.widget.PopupMenu;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.ContextThemeWrapper;
@@ -65,10 +71,9 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 // with translated strings.
                 final ContextThemeWrapper context = new ContextThemeWrapper(host.activity,
                         2132017506);
-                final ComponentHolder2 holder = new ComponentHolder2(context, view);
-                final PopupHelper popup = (PopupHelper) holder.cache;
-                final MenuInflaterWrapper inflater = new MenuInflaterWrapper(context);
-                final MenuModel menu = (MenuModel) holder.values;
+                final PopupMenu holder = new PopupMenu(context, view);
+                final MenuInflater inflater = new MenuInflater(context);
+                final Menu menu = holder.getMenu();
 
                 inflater.inflate(2131689473, menu);
                 menu.findItem(2131363276).setTitle(Strings2.translate("bill.split"));
@@ -93,24 +98,10 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                     packagingReturn.setVisible(false);
                 }
 
-                // Icons are forced on the helper and also on any popup it has already created.
-                popup.forceShowIcon = true;
-                final PopupContent currentPopup = popup.currentPopup;
-                if (currentPopup != null) {
-                    currentPopup.setForceShowIcon(true);
-                }
-                holder.owner = new BillMenuListener(host);
-                holder.source = new BillMenuListener(host);
-                // Shown only if not already showing. Without an anchor, the failure is reported
-                // and nothing is shown.
-                if (!popup.isShowing()) {
-                    if (popup.anchor == null) {
-                        ErrorReporter2.fail("MenuPopupHelper cannot be used without an anchor");
-                        return;
-                    }
-
-                    popup.showAt(0, 0, false, false);
-                }
+                // Icons are shown beside the item titles.
+                holder.setForceShowIcon(true);
+                holder.setOnMenuItemClickListener(new BillMenuListener(host));
+                holder.show();
             }
 
             case 2 -> {
@@ -224,7 +215,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                 host.setOrderButtonEnabled(false);
                 int currentItem = host.binding.viewPager.getCurrentItem();
                 // Away from the order bill page, the tap only moves the pager one page forward.
-                if (currentItem != host.pagerAdapter.positionOf("order_bill_fragment")) {
+                if (currentItem != host.pagerAdapter.getPositionByTag("order_bill_fragment")) {
                     host.binding.viewPager.setCurrentItem(currentItem + 1, false);
                     host.setOrderButtonEnabled(true);
                     return;
@@ -355,7 +346,7 @@ public final class OrderBillsClickListener implements View.OnClickListener {
             default -> {
                 executorService = OrderBillsRootFragment.executor;
                 ((ConstraintLayout) host.binding.paymentHint).setVisibility(8);
-                int idx = host.pagerAdapter.positionOf("payment_fragment");
+                int idx = host.pagerAdapter.getPositionByTag("payment_fragment");
                 host.binding.viewPager.setCurrentItem(idx, false);
             }
         }

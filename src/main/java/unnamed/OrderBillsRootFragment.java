@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -772,7 +773,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
 
             // Quantity is held in hundredths: 150 becomes 1.5 before formatting, shown as
             // "<formatted>x".
-            String quantityText = BillFormatter.formatQuantity(orderProduct.getQuantity().intValue() / 100.0F);
+            String quantityText = QuantityFormatter.format(orderProduct.getQuantity().intValue() / 100.0F);
             String priceText = BillProductUtils.formatMoney(orderProduct.getTotalPrice());
 
             binding.tvProductQuantity.setText(quantityText + "x");
@@ -972,10 +973,9 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
         if (isAdded()) {
             Fragment fragment = getChildFragmentManager().findFragmentById(2131363041);
             if (fragment != null && fragment.isAdded()) {
-                FragmentRegistry fragmentManager = getChildFragmentManager();
-                FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 transaction.hide(fragment);
-                transaction.commit(false);
+                transaction.commit();
             }
         }
     }

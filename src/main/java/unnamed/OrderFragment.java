@@ -38,7 +38,7 @@ import kotlin.reflect.KClass;
  * Order entry screen: picking display groups narrows the product list, and clicking a product adds
  * it to the current bill. The bill comes from billViewModel.
  */
-public class OrderFragment extends Fragment implements ProductGroupClickListener, DisplayGroupClickListener {
+public class OrderFragment extends Fragment implements ProductGroupCallback, DisplayGroupListener {
     public MainActivity activity;
     public OrderBillsRootFragment navigator;
     public DisplayGroupsViewModel orderViewModel;
@@ -54,7 +54,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
     {
         super.onCreate(savedInstanceState);
         this.activity = (MainActivity)requireActivity();
-        this.navigator = (OrderBillsRootFragment)getParentRootFragment();
+        this.navigator = (OrderBillsRootFragment)requireParentFragment();
 
         // All three view models live in the activity's store, so fragments of the same activity
         // share the instances. The key has the same form ViewModelProvider uses by default, so
@@ -139,7 +139,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                         boolean editable = sourceTypeEnum == OrderBillSourceType.EXTERNAL_API;
                         if (productAdapter.editable != editable) {
                             productAdapter.editable = editable;
-                            productAdapter.refresh();
+                            productAdapter.notifyDataSetChanged();
                         }
                     }
 
@@ -148,7 +148,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                     this.orderViewModel.groups.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 0));
                     this.orderViewModel.displayGroups.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 1));
                     this.billViewModel.flagsLive.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 2));
-                    this.orderViewModel.selectedBill.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 3));
+                    this.billViewModel.currentBillLive.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 3));
                     this.orderViewModel.selectedProduct.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 6));
                     this.productViewModel.searchResult.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 4));
                     this.productViewModel.isSearching.observe(this.getViewLifecycleOwner(), new OrderFragmentObserver(this, (byte) 5));
@@ -234,7 +234,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                 if (this.getChildFragmentManager().findFragmentByTag("add_storno_reason_dialog") == null) {
                     final TextInputDialog newInstance = TextInputDialog.newInstance(Strings2.translate("bill_item.name_change_required"), productDisplayGroup.getName(), false);
                     newInstance.emptyMessage = Strings2.translate("errors.product_name_empty");
-                    newInstance.inputListener = new SharedStateHolder(this, newProductOptions, OrderBill, productDisplayGroup, (byte)13);
+                    newInstance.listener = new SharedStateHolder(this, newProductOptions, OrderBill, productDisplayGroup, (byte)13);
                     newInstance.show(this.getChildFragmentManager(), "add_storno_reason_dialog");
                 }
                 return CompletableFuture.completedFuture(null);
@@ -266,7 +266,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                 booleans.putBoolean("allow_decimal", true);
                 final NumpadDialogFragment2 newInstance2 = new NumpadDialogFragment2();
                 newInstance2.setArguments(booleans);
-                newInstance2.quantityListener = new OrderProductCallback(this, newProductOptions, OrderBill, productDisplayGroup);
+                newInstance2.configStore = new OrderProductCallback(this, newProductOptions, OrderBill, productDisplayGroup);
                 newInstance2.show(this.getChildFragmentManager(), "add_quantity_dialog");
                 return CompletableFuture.completedFuture(null);
             }
@@ -290,7 +290,7 @@ public class OrderFragment extends Fragment implements ProductGroupClickListener
                 booleans2.putString("default_value", "");
                 final NumpadDialogFragment2 newInstance3 = new NumpadDialogFragment2();
                 newInstance3.setArguments(booleans2);
-                newInstance3.priceListener = new OrderProductCallback(this, newProductOptions, OrderBill, productDisplayGroup);
+                newInstance3.numberFormatter = new OrderProductCallback(this, newProductOptions, OrderBill, productDisplayGroup);
                 newInstance3.show(this.getChildFragmentManager(), "add_quantity_dialog");
                 return CompletableFuture.completedFuture(null);
             }

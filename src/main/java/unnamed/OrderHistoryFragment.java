@@ -76,7 +76,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
         );
         // Queues an initial load with position 0, the same call onTabSelected makes with the
         // chosen tab index.
-        viewModel.executor.execute(new DispatchRunnable((byte) 9, 0, viewModel));
+        viewModel.executor.execute(new DispatchRunnable6((byte) 9, 0, viewModel));
     }
 
     @Override
@@ -257,7 +257,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
     public final void onTabSelected(int position) {
         WoltOrdersViewModel viewModel = this.viewModel;
         // The position is passed through unchanged to the model's executor.
-        viewModel.executor.execute(new DispatchRunnable((byte) 9, position, viewModel));
+        viewModel.executor.execute(new DispatchRunnable6((byte) 9, position, viewModel));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,6 +18,13 @@ public final class OrderItemViewHolder extends RecyclerView.ViewHolder {
    public final LinearLayout optionsContainer;
    public final TextView nameText;
    public final TextView totalText;
+   public final TextView titleView;
+   public final TextView subtitleView;
+   public final TextView optionsView;
+   public final ImageView returnableIcon;
+   public final View lockButton;
+   public final View quantityButton;
+   public final View removeButton;
 
    /**
     * Views are looked up once when the holder is made, so binding a row does not search the layout
@@ -36,5 +44,13 @@ public final class OrderItemViewHolder extends RecyclerView.ViewHolder {
       this.optionsList = recycler;
       LinearLayout container = view.findViewById(R.id.options_container);
       this.optionsContainer = container;
+      // The rows of a bill's products: name, quantity, options and their buttons.
+      this.titleView = view.findViewById(R.id.item_title);
+      this.subtitleView = view.findViewById(R.id.item_quantity);
+      this.optionsView = view.findViewById(R.id.item_options);
+      this.returnableIcon = view.findViewById(R.id.item_returnable_icon);
+      this.lockButton = view.findViewById(R.id.item_lock_button);
+      this.quantityButton = view.findViewById(R.id.item_quantity_button);
+      this.removeButton = view.findViewById(R.id.item_remove_button);
    }
 }

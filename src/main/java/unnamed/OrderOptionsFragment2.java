@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 public class OrderOptionsFragment2 extends Fragment {
 
     public MainActivity activity;
-    public SharedStateHolder binding;
+    public FixedPriceBinding binding;
     public String optionGroupId;
     public Integer optionGroupPosition = -1;
     public OrderOptionAdapter adapter;
@@ -82,7 +82,7 @@ public class OrderOptionsFragment2 extends Fragment {
                 some = 2131363551;
                 TextView textNoOptions = (TextView)ViewFinder.findViewById(some, inflate);
                 if (textNoOptions != null) {
-                    this.binding = new SharedStateHolder((ConstraintLayout)inflate, progress, options, textNoOptions, (byte) 9, false);
+                    this.binding = new FixedPriceBinding((ConstraintLayout)inflate, progress, options, textNoOptions);
                     textNoOptions.setText(Strings2.translate("info.order_options_doesnt_exist"));
                     ConstraintLayout root = (ConstraintLayout) binding.root;
                     return root;
@@ -98,7 +98,7 @@ public class OrderOptionsFragment2 extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
-        viewModel.resultLiveData.observe(
+        viewModel.selectionState.observe(
                 this.getViewLifecycleOwner(),
                 new ObserverCallback(this, (byte) 11)
         );
@@ -130,9 +130,9 @@ public class OrderOptionsFragment2 extends Fragment {
     public final void setLoadingVisible(boolean visible) {
         if (getParentFragment() != null) {
             var productParent = (ProductOptionsFragment) getParentFragment();
-            var tab = productParent.binding.tabs.getTab(optionGroupPosition.intValue());
+            var tab = productParent.binding.tabLayout.getTabAt(optionGroupPosition.intValue());
             if (tab != null) {
-                var customView = tab.customView;
+                var customView = tab.getCustomView();
                 if (customView != null) {
                     var progress = customView.findViewById(2131362475);
                     int vis = visible ? View.VISIBLE : View.GONE;

@@ -6,8 +6,8 @@ import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 /**
- * One listener class serves two actions chosen by mode. Zero selects the product; any other value
- * queues an update of it on the view model's executor.
+ * One listener class serves two actions chosen by mode. Zero lowers the product's quantity through
+ * the bill page; any other value queues an increase of it on the view model's executor.
  */
 public final class OrderProductClickListener implements View.OnClickListener {
     public final byte mode;
@@ -33,6 +33,6 @@ public final class OrderProductClickListener implements View.OnClickListener {
             orderBillViewModel.executor.execute(new OrderProductUpdateRunnable(orderBillViewModel, bill, product, (byte) 1));
             return;
         }
-        presenter.listener.onProductSelected(product);
+        presenter.listener.decreaseQuantity(product);
     }
 }

@@ -87,7 +87,7 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
                      // opening the dialog.
                      if (optionNames == null) {
                         Sentry.captureMessage("Disabled order options are null", SentryLevel.ERROR);
-                        listener.host.showError(Strings2.translate("errors.general"));
+                        listener.activity.showError(Strings2.translate("errors.general"));
                      } else {
                         String title = Strings2.translate("confirmations.title.delete_disabled_order_option");
                         StringBuilder message = new StringBuilder();
@@ -114,7 +114,7 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
                         // blur the screen behind the confirmation dialog
                         // Blur radius 25, sampling 4, 500 ms fade, on a background thread, applied
                         // to the host's root view.
-                        Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(listener.host.binding.root);
+                        Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(listener.activity.binding.root);
                      }
                   }
                } else if (product.getDisabled()) {

@@ -3,14 +3,16 @@ package unnamed;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.List;
 
 public final class OrderProductUpdateRunnable implements Runnable {
     public final byte kind;
-    public final OrderViewModel owner;
+    public final OrderBillViewModel owner;
     public final OrderBill bill;
     public final OrderProduct product;
-    public OrderProductUpdateRunnable(OrderViewModel owner, OrderBill bill, OrderProduct product, byte kd) {
+    public OrderProductUpdateRunnable(OrderBillViewModel owner, OrderBill bill, OrderProduct product, byte kd) {
         this.kind = kd;
         this.owner = owner;
         this.bill = bill;
@@ -20,7 +22,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
     @Override
     public void run() {
         byte kd = this.kind;
-        OrderViewModel owner = this.owner;
+        OrderBillViewModel owner = this.owner;
         OrderBill orderBill;
         switch (kd) {
             case 0: { // decrease the quantity by 100, or remove the product
@@ -141,7 +143,7 @@ public final class OrderProductUpdateRunnable implements Runnable {
                 return;
             }
             case 2: { // replace the product with its new quantity
-                ObservableValue orderBillDao = owner.currentBill;
+                MutableLiveData<OrderBill> orderBillDao = owner.currentBill;
                 OrderProduct orderProduct = this.product;
                 if (orderProduct == null) {
                     return;

@@ -440,7 +440,7 @@ public class OrderProductsFragment
 
                 final NotesDialog newNameDialog = NotesDialog.newInstance(message, hint, productName);
                 newNameDialog.emptyMessage = Strings2.translate("errors.product_name_empty");
-                newNameDialog.listener =
+                newNameDialog.callback =
                         new ProductDialogCallback(this, options, displayGroup);
 
                 newNameDialog.show(

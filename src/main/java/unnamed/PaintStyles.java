@@ -76,9 +76,9 @@ public final class PaintStyles {
                 paint2 = (Paint) this.strokePaint;
             }
         }
-        ShapeType shapeType = table.getShapeType();
+        TableShapeType shapeType = table.getShapeType();
         // decoration shapes keep the base paint
-        if (shapeType != ShapeType.RECTANGLE_DECORATION && shapeType != ShapeType.CIRCLE_DECORATION) {
+        if (shapeType != TableShapeType.RECTANGLE_DECORATION && shapeType != TableShapeType.CIRCLE_DECORATION) {
             if (stroked) {
                 paint2 = (Paint) ((Map) this.nameLinePaints).get(name);
                 if (paint2 == null) {

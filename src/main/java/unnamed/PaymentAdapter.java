@@ -99,8 +99,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                   result = never;
                }
             }
-            depositHolder.showDifferenceType = result;
-            View actionButton = depositHolder.actionButton;
+            depositHolder.type = result;
+            View actionButton = depositHolder.button;
 
             depositHolder.titleView.setText(amount.getPaymentTypeName());
 
@@ -116,9 +116,9 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // Text and colour are only set when the difference can be shown. Negative values get
             // the red bold style, positive values bold, and zero the regular font.
-            if (depositHolder.showDifferenceType != never) {
+            if (depositHolder.type != never) {
                depositDisplay.setText(AmountFormatter.format(Long.valueOf(difference)));
-               View view = depositHolder.rootView;
+               View view = depositHolder.itemView;
 
                if (difference < 0L) {
                   depositDisplay.setTextColor(view.getResources().getColor(R.color.red, null));
@@ -134,7 +134,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // The value 4 (INVISIBLE) hides the views but keeps their space, so rows stay aligned.
             // NEGATIVE_ONLY shows them only for a difference below zero.
-            switch (depositHolder.showDifferenceType) {
+            switch (depositHolder.type) {
                case ALWAYS:
                   depositDisplay.setVisibility(0);
                   percentDepositDisplay.setVisibility(0);
@@ -166,21 +166,21 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          }
          default: {
             ItemViewHolder4 groupHolder = (ItemViewHolder4) holder;
-            int index = groupHolder.getBoundPosition();
-            View rightSide = groupHolder.clickArea;
+            int index = groupHolder.getBindingAdapterPosition();
+            View rightSide = groupHolder.leftContainer;
             ProductDisplayGroup group = (ProductDisplayGroup) this.items.get(index);
             final boolean isEditable = this.editable;
             Map map = this.differenceTypes;
             WebConfig config = (WebConfig) this.config;
             int backgroundColor;
-            TextView secondaryDisplay = groupHolder.secondaryView;
-            TextView nameDisplay = groupHolder.nameView;
+            TextView secondaryDisplay = groupHolder.subtitleView;
+            TextView nameDisplay = groupHolder.titleView;
             String groupName = group.getName();
             nameDisplay.setText(groupName);
 
             String groupColor = group.getColor();
-            View itemRoot = groupHolder.rootView;
-            View colorIndicator = groupHolder.colorIndicator;
+            View itemRoot = groupHolder.itemView;
+            View colorIndicator = groupHolder.iconContainer;
 
             GradientDrawable circleBackground = (GradientDrawable) colorIndicator.getBackground();
             // Group markers are shown at half opacity while editable.
@@ -212,8 +212,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (secondaryDisplay != null) {
                secondaryDisplay.setTextColor(backgroundColor);
             }
-            TextView productPriceDisplay = groupHolder.priceView;
-            View productPriceContainer = groupHolder.priceContainer;
+            TextView productPriceDisplay = groupHolder.amountView;
+            View productPriceContainer = groupHolder.rightContainer;
 
             // A null container means this layout has no price area. Groups without a predefined
             // price show the entry label instead of a price.
@@ -248,7 +248,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                      if (maxPrice <= 0L) {
                         productPriceDisplay.setVisibility(8);
                      } else {
-                        String formattedPrice = CommonUtils2.formatDiscount(config, Long.valueOf(maxPrice));
+                        String formattedPrice = CommonUtils.formatDiscount(config, maxPrice);
                         productPriceDisplay.setText(formattedPrice);
 
                         productPriceDisplay.setVisibility(0);
@@ -275,7 +275,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             View depositDifferenceItemView = CommonHelpers.inflateView(parent, R.layout.item_deposit_difference, parent, false);
             DepositDifferenceViewHolder depositDiffViewHolder = new DepositDifferenceViewHolder(depositDifferenceItemView);
             // The label is set once when the holder is created, not on each bind.
-            depositDiffViewHolder.actionButton.setText(this.editLabel);
+            depositDiffViewHolder.button.setText(this.editLabel);
             return depositDiffViewHolder;
          default:
             return this.onCreateGroupViewHolder(parent, viewType);

@@ -40,7 +40,7 @@ public final class PaymentAndPackagingLoader implements Runnable {
                     if (fragment.integrationConfig.getPosIntegrationEnabled() && !fragment.integrationConfig.hasCustomRefundSupport()) {
                         paymentTypesBlocking.removeIf(new BillFilterPredicate((byte) 15));
                     }
-                    fragment.activity.runOnUiThread(new TaskRunnable4(fragment, paymentTypesBlocking, (byte) 23));
+                    fragment.activity.runOnUiThread(new OrderBillTask(fragment, paymentTypesBlocking, (byte) 23));
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class PaymentAndPackagingLoader implements Runnable {
                     fragment.activity.showLoadingState(false);
                     return;
                 } else {
-                    fragment.activity.runOnUiThread(new TaskRunnable4(fragment, config, (byte) 21));
+                    fragment.activity.runOnUiThread(new OrderBillTask(fragment, config, (byte) 21));
                     return;
                 }
             case 3:

@@ -1319,7 +1319,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // The dialog starts from the bill's current invoice note. Saving goes through
         // PaymentResultListener with tag 3.
         NotesDialog notesDialog = NotesDialog.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderBill.getInvoiceNote());
-        notesDialog.onSaveListener = new PaymentResultListener(this, (byte) 3);
+        notesDialog.callback = new PaymentResultListener(this, (byte) 3);
         notesDialog.show(getParentFragmentManager(), "add_notes_dialog");
         Blurry.with(this.activity).radius(25).sampling(4).animate(500).onto(this.activity.binding.root);
     }

@@ -225,7 +225,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
             // request and reference, not the ones rebuilt here.
             if (!model.requestSet) {
                 model.requestSet = true;
-                model.request = request;
+                model.operation = request;
                 model.posReference = request.getPosReference();
             }
             PaymentViewModel model2 = viewModel;
@@ -234,7 +234,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
             if (!model2.started.compareAndSet(false, true)) {
                 return;
             }
-            CompletableFuture.runAsync(new BackgroundRunnable(model2, (byte) 16), model2.backgroundExecutor);
+            CompletableFuture.runAsync(new BackgroundRunnable(model2, (byte) 16), model2.executor);
             return;
         }
         Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
@@ -246,7 +246,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         PaymentViewModel model = viewModel;
         // With no status yet, nothing else draws the running state; once a status exists, the
         // observer draws the screen instead.
-        if (model.statusLiveData.getValue() == null && model.started.get()) {
+        if ((OperationStatus) model.statusPublisher.getValue() == null && model.started.get()) {
             showInProgress();
         }
     }
@@ -257,11 +257,11 @@ public abstract class PaymentIntegrationFragment extends Fragment {
     public final void showInProgress() {
         String messageKey;
         PaymentViewModel model = viewModel;
-        OperationStatus current = model.statusLiveData.getValue();
+        OperationStatus current = (OperationStatus) model.statusPublisher.getValue();
 
         // The checking hint needs a status that is present and not finished; a null status shows
         // the payment type's own text.
-        if (model.checkingPayment && current != null && !PaymentStatusUtils.isFinished(current)) {
+        if (model.recoveryStarted && current != null && !PaymentStatusUtils.isFinished(current)) {
             messageKey = "payment_integration.checking";
         } else {
             messageKey = paymentType.getInProgressKey();
@@ -269,9 +269,9 @@ public abstract class PaymentIntegrationFragment extends Fragment {
 
         String message = Strings2.translate(messageKey);
         // Cleared first so buttons and messages from an earlier state do not stay visible.
-        viewBinding.reset();
+        viewBinding.hideControls();
         viewBinding.hintText.setText(message);
-        viewBinding.progressView.setVisibility(View.VISIBLE);
+        viewBinding.loadingProgress.setVisibility(View.VISIBLE);
         viewBinding.confirmButton.setText(Strings2.translate("actions.cancel"));
         viewBinding.confirmButton.setVisibility(View.VISIBLE);
     }
@@ -298,21 +298,21 @@ public abstract class PaymentIntegrationFragment extends Fragment {
                 nfcAdapter.enableReaderMode(activity, activity, 399, null);
             } else {
                 // No platform NFC adapter: use the built-in card reader instead.
-                CardReaderController cardReader = activity.cardReader;
-                cardReader.reading = true;
+                CardReaderController cardReader = activity.readerHelper;
+                cardReader.isReading = true;
                 // A bound service starts reading now. Otherwise connect runs only when no
                 // connection exists, so a pending connection is not opened twice.
-                if (cardReader.service != null) {
-                    cardReader.startReading();
-                } else if (cardReader.connection == null) {
-                    cardReader.connect();
+                if (cardReader.readCardOpt != null) {
+                    cardReader.armCheckCard();
+                } else if (cardReader.paySdk == null) {
+                    cardReader.initPaySdk();
                 }
             }
         }
 
         if (awaitingTimeout && !timeoutFired) {
-            // The deferred call runs only once the fragment state has reached 7.
-            if (mState >= 7) {
+            // The deferred call runs only once the fragment is resumed.
+            if (isResumed()) {
                 // Set before onTimeout runs, so the handler is called at most once.
                 timeoutFired = true;
                 awaitingTimeout = false;
@@ -333,13 +333,13 @@ public abstract class PaymentIntegrationFragment extends Fragment {
             if (nfcAdapter != null) {
                 nfcAdapter.disableReaderMode(activity);
             } else {
-                CardReaderController cardReader = activity.cardReader;
-                cardReader.reading = false;
+                CardReaderController cardReader = activity.readerHelper;
+                cardReader.isReading = false;
                 // Pending polls and the callback are dropped so no read result reaches this
                 // fragment after pause.
-                cardReader.handler.removeCallbacks((CheckCardRunnable) cardReader.pollRunnable);
-                cardReader.callback = null;
-                CardReadService service = (CardReadService) cardReader.service;
+                cardReader.handler.removeCallbacks((Runnable) cardReader.timeoutRunnable);
+                cardReader.resultCallback = null;
+                CardReadService service = (CardReadService) cardReader.readCardOpt;
                 if (service != null) {
                     try {
                         // Cancels the running card check on the reader service.
@@ -365,7 +365,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
 
         // Leaving while an operation is still running marks an interrupted transaction.
         PaymentViewModel model = viewModel;
-        OperationStatus current = model.statusLiveData.getValue();
+        OperationStatus current = (OperationStatus) model.statusPublisher.getValue();
 
         // Started with no status yet counts as running; the same test is used in onCancelPressed.
         boolean hasActiveOperation = model.started.get()
@@ -415,8 +415,8 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         }
 
         // Tied to the view lifecycle, so updates stop before onDestroyView clears viewBinding.
-        viewModel.statusLiveData.observe(
-                getViewLifecycleOwner(), new StatusObserver(this, (byte) 3));
+        viewModel.statusPublisher.observe(
+                getViewLifecycleOwner(), new ObserverCallback(this, (byte) 3));
     }
 
     @Override
@@ -443,7 +443,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
     /** Completes the operation without saving payment data. */
     public final void completeWithStatus() {
         // Completion already started: finish it through the same path.
-        if (viewModel.slipFuture != null) {
+        if (viewModel.pendingFuture != null) {
             confirmPayment(null);
             return;
         }
@@ -456,7 +456,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
             viewBinding.showMessage(Strings2.translate("confirmations.text.reversing_bill"), false);
         }
 
-        OperationStatus status = viewModel.statusLiveData.getValue();
+        OperationStatus status = (OperationStatus) viewModel.statusPublisher.getValue();
         // Only a failed outcome has an error category; success, unknown or no status pass
         // unspecified.
         ErrorCategory errorCategory = status != null && status.getOutcome() == Outcome.FAILURE
@@ -479,7 +479,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         String rawPosReference = model.posReference;
         // A missing reference is logged as "".
         String posReference = rawPosReference == null ? "" : rawPosReference;
-        long amount = model.request.getAmount();
+        long amount = model.operation.getAmount();
         io.sentry.Sentry.captureMessage(
                 "Payment integration: the cashier decided the unconfirmed card payment "
                         + (wentThrough ? "went through" : "did not go through")
@@ -498,7 +498,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
     /** Cancellation, with the path chosen by the operation's state. */
     public final void onCancelPressed() {
         PaymentViewModel model = viewModel;
-        OperationStatus status = model.statusLiveData.getValue();
+        OperationStatus status = (OperationStatus) model.statusPublisher.getValue();
         boolean operationGoing = model.started.get() && (status == null || !PaymentStatusUtils.isFinished(status));
 
         PaymentViewModel model2 = viewModel;
@@ -508,14 +508,14 @@ public abstract class PaymentIntegrationFragment extends Fragment {
             // cancelSent keeps requestCancel's result, so a refused request is tried again on the
             // next press; once accepted it is never sent again.
             if (!model2.cancelSent && rawPosReference != null
-                    && (model2.cancelSent = model2.canceller.requestCancel(rawPosReference))) {
+                    && (model2.cancelSent = model2.library.requestCancel(rawPosReference))) {
                 return;
             }
             // Not sent or not accepted: only flag the cancellation as requested.
             model2.cancelRequested.set(true);
             return;
         }
-        OperationStatus current = model2.statusLiveData.getValue();
+        OperationStatus current = (OperationStatus) model2.statusPublisher.getValue();
         if (current != null
                 && PaymentStatusUtils.isFinished(current)
                 && current.getOutcome() == Outcome.UNKNOWN) {
@@ -523,8 +523,8 @@ public abstract class PaymentIntegrationFragment extends Fragment {
             if (paymentType.isCashless()) {
                 PaymentViewModel model3 = viewModel;
                 // While a recovery check can still answer, wait for it.
-                if (model3.checkingPayment
-                        || !model3.supportedCapabilities.contains(Capability.RECOVERY)
+                if (model3.recoveryStarted
+                        || !model3.capabilities.contains(Capability.RECOVERY)
                         || model3.cancelRequested.get()) {
                     onCashierDecided(false);
                 }
@@ -545,7 +545,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         posData = posDataOverwrite;
 
         Application application = requireActivity().getApplication();
-        CashRegister register = ReceiptConfig.getInstance().getCashRegister(application);
+        CashRegister register = AppSettings.getInstance().getCashRegister(application);
         // Defaults apply when there is no register or it has no config.
         slipConfig = register != null && register.getCashRegisterConfig() != null
                 ? register.getCashRegisterConfig().getSlipPrintingConfig()
@@ -563,7 +563,7 @@ public abstract class PaymentIntegrationFragment extends Fragment {
 
         // The completion runs once per operation and is reused on later calls.
         PaymentViewModel model = viewModel;
-        CompletableFuture future = model.slipFuture;
+        CompletableFuture future = model.pendingFuture;
         if (future == null) {
             String rawPosReference = model.posReference;
             String posReference = rawPosReference == null ? "" : rawPosReference;
@@ -574,12 +574,12 @@ public abstract class PaymentIntegrationFragment extends Fragment {
                     new ActionSupplier(this, posReference, posDataOverwrite, (byte) 0),
                     executor
             ).exceptionally(new MultiFunction((byte) 5));
-            viewModel.slipFuture = future;
+            viewModel.pendingFuture = future;
         }
 
         // A callback is added on every call; a fragment that finds the stored future attaches its
         // own, bound to itself.
-        future.thenAccept(new FunctionDispatcher(this, (byte) 2));
+        future.thenAccept(new ConsumerDispatcher(this, (byte) 2));
     }
 
     /** Starts the waiting cashless payment with the card that was read. */
@@ -595,12 +595,12 @@ public abstract class PaymentIntegrationFragment extends Fragment {
         PaymentViewModel model = viewModel;
         if (!model.requestSet) {
             model.requestSet = true;
-            model.request = request;
+            model.operation = request;
             model.posReference = request.getPosReference();
         }
         PaymentViewModel model2 = viewModel;
         if (model2.started.compareAndSet(false, true)) {
-            CompletableFuture.runAsync(new BackgroundRunnable(model2, (byte) 16), model2.backgroundExecutor);
+            CompletableFuture.runAsync(new BackgroundRunnable(model2, (byte) 16), model2.executor);
         }
     }
 }

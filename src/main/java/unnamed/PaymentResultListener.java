@@ -9,7 +9,7 @@ import io.sentry.SentryLevel;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 
-public final class PaymentResultListener implements Provider2, BundleCallback, TextResultCallback {
+public final class PaymentResultListener implements Provider2, BundleCallback, InputListener {
     public final byte mode;
     public final PaymentFragment presenter;
 
@@ -74,8 +74,8 @@ public final class PaymentResultListener implements Provider2, BundleCallback, T
         return new SyncStatusViewModel(this.presenter.activity.getApplication());
     }
 
-    @Override // unnamed.TextResultCallback
-    public void onText(String str) {
+    @Override // unnamed.InputListener
+    public void onInput(String str) {
         PaymentFragment paymentFragment = this.presenter;
         OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.getValue();
         if (orderBill == null) {

@@ -163,7 +163,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
 
         if (posData != null) {
             // This runs on its own new thread, and the confirmation below does not wait for it.
-            Executors.newSingleThreadExecutor().execute(new DispatchingRunnable(this, posData, issuedBill, (byte) 5));
+            Executors.newSingleThreadExecutor().execute(new ActionRunnable2(this, posData, issuedBill, (byte) 5));
         }
 
         CompletableFuture confirmationFuture;
@@ -200,7 +200,7 @@ public final class PaymentReversalHandler extends BasePaymentHandler {
     public final void printBill(@NonNull final IssuedBill issuedBill, final boolean printSlip) {
         try {
             final BillPrinter printer = new BillPrinter(view.getApplication(), issuedBill);
-            printer.print(printSlip);
+            printer.printInvoice(printSlip);
 
         } catch (final Exception ex) {
             io.sentry.Sentry.captureException(ex);

@@ -66,6 +66,12 @@ public final class PaymentViewModel extends ViewModel {
     * Must be set before any method here runs; every path reads it without a null check.
     */
    public volatile PosReversalRequest operation;
+   /** The first request stored wins; a recreated screen keeps it. */
+   public boolean requestSet;
+   /** Only one caller starts the background operation. */
+   public final AtomicBoolean started = new AtomicBoolean();
+   /** The payment library accepted a cancel for this operation; it is not sent again. */
+   public boolean cancelSent;
    public CompletableFuture pendingFuture;
    public volatile ProviderConfig activeConfig;
    public volatile List capabilities = Collections.emptyList();

@@ -26,10 +26,10 @@ public final class PaymentsDaoCall implements Function1
         switch (mode) {
             case 0: {
                 // input must be a SQLiteConnection, or ClassCastException is thrown.
-                return ProcessPaymentsDao_Impl.runGetByPaymentType(arg1, arg2, (SQLiteConnection) input);
+                return ProcessPaymentsDao_Impl.callGetByPaymentType(arg1, arg2, (SQLiteConnection) input);
             }
             default: {
-                return ProcessPaymentsDao_Impl.runDeleteByType(arg1, arg2, (SQLiteConnection) input);
+                return ProcessPaymentsDao_Impl.callDeleteByType(arg1, arg2, (SQLiteConnection) input);
             }
         }
     }

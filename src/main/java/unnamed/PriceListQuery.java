@@ -22,6 +22,6 @@ public final class PriceListQuery implements Function1 {
 	@Override
 	public final Object invoke(Object input) {
 		SQLiteConnection factory = (SQLiteConnection)input;
-		return this.mode != 0 ? PriceListDao_Impl.runReplaceAllLambda(this.dao, this.list, factory) : PriceListDao_Impl.runInsertAllLambda(this.dao, this.list, factory);
+		return this.mode != 0 ? this.dao.replaceAllRows(this.list, factory) : this.dao.insertAllRows(this.list, factory);
 	}
 }

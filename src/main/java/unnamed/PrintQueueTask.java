@@ -102,8 +102,8 @@ public final class PrintQueueTask implements Runnable {
                             repository.insertWithoutLock(bill);
                         }
 
-                        TypeListResult journalDataCollector =
-                                TypeListResult.getInstance(application);
+                        TaggedHolder journalDataCollector =
+                                TaggedHolder.getInstance(application);
                         long now = System.currentTimeMillis();
                         journalDataCollector.recordBillEvent(new JournalOrderOrderedData(), bill, now);
                         if (productsPending) {
@@ -120,7 +120,7 @@ public final class PrintQueueTask implements Runnable {
                 Intent intent = new Intent("ACTION_ORDER_PRINTED");
                 intent.putExtra("table_id", tableId);
                 intent.putExtra("was_print_error", printError);
-                DashboardBinding.getInstance(application).sendBroadcast(intent);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(application).sendBroadcast(intent);
             }
         default:
             int serviceZero = PrintQueueForegroundService.ZERO;

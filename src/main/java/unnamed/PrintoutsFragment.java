@@ -172,7 +172,7 @@ public class PrintoutsFragment extends Fragment {
                     if (reports != null && i < reports.size()) {
                         // get looks up the Integer key i rather than an insertion position, so
                         // slot i shows the report stored under key i.
-                        name = Strings.reportName(reports.get(i));
+                        name = Strings2.getReportTitle(reports.get(i));
                     }
                     switch (i) {
                         case 0:
@@ -312,7 +312,7 @@ public class PrintoutsFragment extends Fragment {
             activity.showError(Strings2.translate("errors.unknown_report"));
             return;
         }
-        CompletableFuture.runAsync(new TaskRunnable4(this, reportType, (byte) 7));
+        CompletableFuture.runAsync(new OrderBillTask(this, reportType, (byte) 7));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPaymentsDao_Impl;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 deletes the payments record over the given connection, and any other mode inserts it. The
- * argument must be a DbConnection.
+ * argument must be a SQLiteConnection.
  */
 public final class ProcessPaymentsDaoCall implements Function1 {
     public final byte mode;
@@ -22,12 +24,12 @@ public final class ProcessPaymentsDaoCall implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DbConnection connection = (DbConnection) p1;
+        SQLiteConnection connection = (SQLiteConnection) p1;
         switch (this.mode) {
             case 0:
-                return ProcessPaymentsDao_Impl.runDeleteOne(this.dao, this.payments, connection);
+                return ProcessPaymentsDao_Impl.callDeleteOne(this.dao, this.payments, connection);
             default:
-                return ProcessPaymentsDao_Impl.runInsertOne(this.dao, this.payments, connection);
+                return ProcessPaymentsDao_Impl.callInsertOne(this.dao, this.payments, connection);
         }
     }
 }

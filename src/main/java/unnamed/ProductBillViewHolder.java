@@ -45,6 +45,16 @@ public final class ProductBillViewHolder extends RecyclerView.ViewHolder {
     public final ImageView thumbnailView;
     public final TextView totalView;
     public final WebConfig webConfig;
+    public final TextView txtDiscount;
+    public final TextView txtCourseMenu;
+    public final boolean courseMenuEnabled;
+    public final TextView disabledHeading;
+    public final TextView btnDisabled;
+    public final View optionsSeparator;
+    public final View selectArea;
+    public final View selectedFrame;
+    public final View unselectedFrame;
+    public final View unselectedDetails;
 
     /**
      * z becomes expanded and z2 editable. str and str2 are stored as titleText and subtitleText.
@@ -87,6 +97,16 @@ public final class ProductBillViewHolder extends RecyclerView.ViewHolder {
         this.rootLayout = (ConstraintLayout) view.findViewById(R.id.item_cart_root);
         this.badgeView = (TextView) view.findViewById(R.id.order_list_item_badge);
         this.thumbnailView = (ImageView) view.findViewById(R.id.order_list_item_image);
+        this.txtDiscount = (TextView) view.findViewById(R.id.product_bill_discount_text);
+        this.txtCourseMenu = (TextView) view.findViewById(R.id.product_bill_course_menu_text);
+        this.courseMenuEnabled = AppSettings.getInstance().isCourseMenuEnabled();
+        this.disabledHeading = (TextView) view.findViewById(R.id.product_bill_disabled_heading);
+        this.btnDisabled = (TextView) view.findViewById(R.id.product_bill_disabled_button);
+        this.optionsSeparator = view.findViewById(R.id.product_bill_options_separator);
+        this.selectArea = view.findViewById(R.id.product_bill_select_area);
+        this.selectedFrame = view.findViewById(R.id.product_bill_selected_frame);
+        this.unselectedFrame = view.findViewById(R.id.product_bill_unselected_frame);
+        this.unselectedDetails = view.findViewById(R.id.product_bill_unselected_details);
         // These texts are fixed at construction. No field keeps the labels, so later binding
         // cannot change them without looking them up again.
         textView.setText(str3);

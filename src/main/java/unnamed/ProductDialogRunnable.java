@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 
@@ -30,7 +31,7 @@ public final class ProductDialogRunnable implements Runnable {
                 OrderProduct orderProduct = (OrderProduct) productOptionsDialog.billViewModel.selectedProduct.getValue();
                 // With no current product, an error is shown and the progress reset is not queued.
                 if (orderProduct == null) {
-                    MainActivity mainActivity = productOptionsDialog.activity;
+                    MainDesktopActivity mainActivity = productOptionsDialog.activity;
                     mainActivity.showError(Strings2.translate("errors.product_not_found"));
                 } else {
                     List list = (List) productOptionsDialog.productViewModel.optionGroups.getValue();
@@ -41,9 +42,9 @@ public final class ProductDialogRunnable implements Runnable {
                     // predicate 3 have their ids collected, then are removed from the copy.
                     if (list != null) {
                         arrayList = new ArrayList<>(list);
-                        arrayList.removeIf(new OptionGroupPredicate((byte) 0));
-                        arrayList2 = (List) arrayList.stream().filter(new OptionGroupPredicate((byte) 3)).map(new MapOptionGroupsToIds((byte) 0)).collect(Collectors.toList());
-                        arrayList.removeIf(new OptionGroupPredicate((byte) 3));
+                        arrayList.removeIf(new BillItemFilter((byte) 0));
+                        arrayList2 = (List) arrayList.stream().filter(new BillItemFilter((byte) 3)).map(new MultiFunction((byte) 0)).collect(Collectors.toList());
+                        arrayList.removeIf(new BillItemFilter((byte) 3));
                     } else {
                         arrayList = null;
                         arrayList2 = null;
@@ -57,7 +58,7 @@ public final class ProductDialogRunnable implements Runnable {
                             dialog.dismiss();
                         }
                     } catch (Exception e) {
-                        MainActivity mainActivity2 = productOptionsDialog.activity;
+                        MainDesktopActivity mainActivity2 = productOptionsDialog.activity;
                         String message = e.getMessage();
                         mainActivity2.showError(message);
                     }

@@ -19,7 +19,7 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
     }
 
     @Override
-    public final void bindProductGroup(GroupViewHolder groupViewHolder, int i) {
+    public final void bindProductGroup(ItemViewHolder4 groupViewHolder, int i) {
         // The base binding runs first. Only ProductGroupViewHolder rows then get the barcode
         // title.
         super.bindProductGroup(groupViewHolder, i);
@@ -40,7 +40,7 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
     }
 
     @Override
-    public final GroupViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public final ItemViewHolder4 createViewHolder(ViewGroup viewGroup, int i) {
         // Inflates the same layout as onCreateViewHolder; keep the two in step. It is not attached
         // to the parent here.
         return new ProductGroupViewHolder(CommonHelpers.inflateView(viewGroup, 2131558481, viewGroup, false));
@@ -48,8 +48,8 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
 
     @Override
     public final void bind(RecyclerView.ViewHolder baseViewHolder, int i) {
-        // Assumes every holder this adapter sees is a GroupViewHolder.
-        bindProductGroup((GroupViewHolder) baseViewHolder, i);
+        // Assumes every holder this adapter sees is an ItemViewHolder4.
+        bindProductGroup((ItemViewHolder4) baseViewHolder, i);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ProductGroupAdapter extends PaymentAdapter {
             final int defaultTextColor = itemView.getContext().getColor(R.color.primary);
             final int secondaryColor = itemView.getContext().getColor(R.color.black87);
             // A missing, empty or plain black text color falls back to the default color.
-            AppHelpers.Companion.highlightMatch(groupViewHolder.labelView, barcode, label,
+            AppHelpers.Companion.highlightMatch(groupViewHolder.titleView, barcode, label,
                     productDisplayGroupTextColor != null && !productDisplayGroupTextColor.isEmpty()
                             && !productDisplayGroupTextColor.equals("#000000")
                             ? Color.parseColor(productDisplayGroupTextColor) : defaultTextColor,

@@ -143,8 +143,8 @@ public class ProductGroupSearchDialog extends DialogFragment implements ProductG
                                 MeterBuilderHolder holder = new MeterBuilderHolder();
                                 holder.backend = (ConstraintLayout) root;
                                 holder.store = searchTerm;
-                                holder.progress = progressBar;
-                                holder.items = groupList;
+                                holder.queue = progressBar;
+                                holder.pending = groupList;
                                 binding = holder;
 
                                 titleTV.setText(Strings2.get("general.all_products"));

@@ -88,7 +88,7 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
                         binding = new MeterBuilderHolder((ConstraintLayout) view, supergroupList, groupList, emptyText);
                         emptyText.setText(Strings2.translate("info.no_data"));
                         CompletableFuture.runAsync(new ProductGroupsLoadTask(this, (byte) 0));
-                        return (ConstraintLayout) binding.root;
+                        return (ConstraintLayout) binding.backend;
                     }
                 }
             }
@@ -112,7 +112,7 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
         else {
             orderViewModel.selectedProductGroups.setValue(selectedGroup.getProductDisplayGroups());
             OrderBillsRootFragment host = this.orderHost;
-            int index = host.pagerAdapter.indexOf("order_fragment");
+            int index = host.pagerAdapter.getPositionByTag("order_fragment");
             host.pagerBinding.pager.setCurrentItem(index, true);
         }
     }
@@ -155,12 +155,12 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
                     this
             );
 
-            ((RecyclerView) binding.groupList).setAdapter(groupAdapter);
-            ((RecyclerView) binding.groupList).setLayoutManager(layoutManager);
+            ((RecyclerView) binding.queue).setAdapter(groupAdapter);
+            ((RecyclerView) binding.queue).setLayoutManager(layoutManager);
         }
     }
 
     public final void setEmptyVisible(boolean isVisible) {
-        ((TextView) binding.emptyText).setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        ((TextView) binding.pending).setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 }

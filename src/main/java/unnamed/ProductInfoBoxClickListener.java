@@ -46,7 +46,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // Notes can be edited only on products that are not printed yet. For a printed
                     // product the tap is silently ignored.
                     if (!orderProduct0.isPrinted()) {
-                        OrderFragment orderFragment0 = ((BillItemAdapter) workerHub0.data).listener;
+                        BillListener orderFragment0 = ((BillItemAdapter) workerHub0.data).listener;
                         OrderBill orderBill0 = (OrderBill) orderFragment0.viewModel.currentBill.getValue();
                         // A missing or empty current bill shows "product not found" instead of
                         // opening the dialog.
@@ -58,13 +58,13 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                 Context contextRequireContext0 = orderFragment0.requireContext();
                                 // The root view is blurred behind the dialog. The three dialogs in
                                 // this class all use radius 25, downsample 4 and a 500 ms fade.
-                                Blurry.with(contextRequireContext0).radius(25).sampling(4).async().animate(500).onto(orderFragment0.binding.rootContainer.view);
-                                NumericKeyboardController notesDialog = NumericKeyboardController.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderProduct0.getNotes());
+                                Blurry.with(contextRequireContext0).radius(25).sampling(4).async().animate(500).onto(orderFragment0.activity.binding.root);
+                                NotesDialog notesDialog = NotesDialog.newInstance(Strings2.translate("general.notes"), Strings2.translate("placeholders.enter_bill_notes"), orderProduct0.getNotes());
                                 notesDialog.callback = new ProductEditCallback(orderFragment0, orderBill0, orderProduct0);
                                 notesDialog.show(orderFragment0.getFragmentManager(), "add_notes_dialog");
                             }
                         } else {
-                            orderFragment0.binding.showMessage(Strings2.translate("errors.product_not_found"));
+                            orderFragment0.activity.showMessage(Strings2.translate("errors.product_not_found"));
                         }
                     }
                 }
@@ -83,25 +83,25 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         OrderProduct orderProduct = (OrderProduct) billItemAdapter.products.get(adapterPosition);
                         // Renaming needs both the product's own rules and the adapter's
                         // canEditNames flag.
-                        if (BillProductUtils.isRenameProductAllowed(orderProduct, billItemAdapter.canEditNames)) {
-                            OrderFragment orderFragment = billItemAdapter.listener;
+                        if (BillProductUtils.isRenameProductAllowed(orderProduct, billItemAdapter.printingDisabled)) {
+                            BillListener orderFragment = billItemAdapter.listener;
                             OrderBill orderBill = (OrderBill) orderFragment.viewModel.currentBill.getValue();
                             if (orderBill != null && !orderBill.isEmpty()) {
                                 if (orderFragment.getFragmentManager().findFragmentByTag("add_notes_dialog") == null) {
                                     Context contextRequireContext = orderFragment.requireContext();
-                                    Blurry.with(contextRequireContext).radius(25).sampling(4).async().animate(500).onto(orderFragment.binding.rootContainer.view);
+                                    Blurry.with(contextRequireContext).radius(25).sampling(4).async().animate(500).onto(orderFragment.activity.binding.root);
                                     // The title changes when the product's options mark a name
                                     // change as required. The field starts with the current
                                     // product name.
-                                    NumericKeyboardController numericKeyboardControllerNewInstance = NumericKeyboardController.newInstance(AdditionalProductOptions.isNameChangeRequired(orderProduct.getAdditionalProductOptions()) ? Strings2.translate("bill_item.name_change_required") : Strings2.translate("bill_item.name"), Strings2.translate("placeholders.enter_product_name"), orderProduct.getProduct().getName());
+                                    NotesDialog numericKeyboardControllerNewInstance = NotesDialog.newInstance(AdditionalProductOptions.isNameChangeRequired(orderProduct.getAdditionalProductOptions()) ? Strings2.translate("bill_item.name_change_required") : Strings2.translate("bill_item.name"), Strings2.translate("placeholders.enter_product_name"), orderProduct.getProduct().getName());
                                     // An empty name is rejected with this message instead of being
                                     // passed to the callback.
-                                    numericKeyboardControllerNewInstance.emptyError = Strings2.translate("errors.product_name_empty");
+                                    numericKeyboardControllerNewInstance.emptyMessage = Strings2.translate("errors.product_name_empty");
                                     numericKeyboardControllerNewInstance.callback = new ProductEditCallback(orderFragment, orderProduct, orderBill);
                                     numericKeyboardControllerNewInstance.show(orderFragment.getFragmentManager(), "add_notes_dialog");
                                 }
                             } else {
-                                orderFragment.binding.showMessage(Strings2.translate("errors.product_not_found"));
+                                orderFragment.activity.showMessage(Strings2.translate("errors.product_not_found"));
                             }
                         }
                     }
@@ -113,7 +113,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 ProductInfoBoxEventListener eventListener2 = this.productInfoBox.eventListener;
                 if (eventListener2 != null) {
                     BillItemAdapter billItemAdapter2 = (BillItemAdapter) ((WorkerHub) eventListener2).data;
-                    OrderBillFragment orderBillFragment = billItemAdapter2.listener.billFragment;
+                    OrderBillFragment orderBillFragment = billItemAdapter2.listener.fragment;
                     // The bill chrome is hidden before the container is replaced, so it does not
                     // show over the new fragment.
                     orderBillFragment.setTopBarVisible(false);
@@ -140,10 +140,10 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // The row is selected on the UI thread first. The work for the product is then
                     // handed to the view model's executor.
                     billItemAdapter3.selectPosition(workerHub2.count);
-                    OrderFragment orderFragment2 = billItemAdapter3.listener;
+                    BillListener orderFragment2 = billItemAdapter3.listener;
                     OrderProduct orderProduct2 = (OrderProduct) workerHub2.lock;
                     OrderBill orderBill2 = (OrderBill) orderFragment2.viewModel.currentBill.getValue();
-                    OrderViewModel orderViewModel5 = orderFragment2.viewModel;
+                    OrderBillViewModel orderViewModel5 = orderFragment2.viewModel;
                     CompletableFuture future = new CompletableFuture();
                     orderViewModel5.executor.execute(new DispatchTask(orderViewModel5, orderBill2, orderProduct2, future, (byte) 9));
                 }
@@ -152,7 +152,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
             case 4: {
                 int defaultValue = ProductInfoBox.NONE;
                 ProductInfoBoxEventListener eventListener4 = this.productInfoBox.eventListener;
-                // Actions 4 to 6 only forward to WorkerHub. Actions 5 and 6 both open the help
+                // Actions 4 to 6 only forward to WorkerHub. Actions 5 and 6 both open the course menu
                 // dialog.
                 if (eventListener4 != null) {
                     ((WorkerHub) eventListener4).openProductDialog();
@@ -163,7 +163,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 int defaultValue = ProductInfoBox.NONE;
                 ProductInfoBoxEventListener eventListener5 = this.productInfoBox.eventListener;
                 if (eventListener5 != null) {
-                    ((WorkerHub) eventListener5).showHelpDialog();
+                    ((WorkerHub) eventListener5).billDataChanged();
                 }
                 return;
             }
@@ -171,7 +171,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 int defaultValue = ProductInfoBox.NONE;
                 ProductInfoBoxEventListener eventListener6 = this.productInfoBox.eventListener;
                 if (eventListener6 != null) {
-                    ((WorkerHub) eventListener6).showHelpDialog();
+                    ((WorkerHub) eventListener6).billDataChanged();
                 }
                 return;
             }
@@ -183,9 +183,9 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     // value at once, before the background update runs on the executor.
                     productInfoBox.setQuantity(productInfoBox.quantity + 100);
                     WorkerHub workerHub3 = (WorkerHub) productInfoBox.eventListener;
-                    OrderFragment orderFragment3 = ((BillItemAdapter) workerHub3.data).listener;
+                    BillListener orderFragment3 = ((BillItemAdapter) workerHub3.data).listener;
                     OrderProduct orderProduct3 = (OrderProduct) workerHub3.lock;
-                    OrderViewModel orderViewModel6 = orderFragment3.viewModel;
+                    OrderBillViewModel orderViewModel6 = orderFragment3.viewModel;
                     orderViewModel6.executor.execute(new OrderProductUpdateRunnable(orderViewModel6, (OrderBill) orderViewModel6.currentBill.getValue(), orderProduct3, (byte) 1));
                 }
                 return;
@@ -195,18 +195,18 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                 ProductInfoBoxEventListener eventListener7 = this.productInfoBox.eventListener;
                 if (eventListener7 != null) {
                     WorkerHub workerHub4 = (WorkerHub) eventListener7;
-                    OrderFragment orderFragment4 = ((BillItemAdapter) workerHub4.data).listener;
+                    BillListener orderFragment4 = ((BillItemAdapter) workerHub4.data).listener;
                     OrderProduct orderProduct4 = (OrderProduct) workerHub4.lock;
-                    OrderViewModel orderViewModel7 = orderFragment4.viewModel;
+                    OrderBillViewModel orderViewModel7 = orderFragment4.viewModel;
                     OrderBill orderBill2 = (OrderBill) orderViewModel7.currentBill.getValue();
                     // A null bill and an empty bill give different messages: no open tab, or
                     // product not found.
                     if (orderBill2 == null) {
-                        orderFragment4.binding.showMessage(Strings2.translate("errors.open_tab_not_found"));
+                        orderFragment4.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                     } else if (orderBill2.isEmpty()) {
-                        orderFragment4.binding.showMessage(Strings2.translate("errors.product_not_found"));
+                        orderFragment4.activity.showMessage(Strings2.translate("errors.product_not_found"));
                     } else {
-                        OrderBillFragment orderBillFragment2 = orderFragment4.billFragment;
+                        OrderBillFragment orderBillFragment2 = orderFragment4.fragment;
                         String uuid = orderBill2.getUuid();
                         String uuid2 = orderProduct4.getUuid();
                         orderBillFragment2.setTopBarVisible(false);
@@ -242,14 +242,14 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         OrderProduct orderProduct5 = (OrderProduct) billItemAdapter4.products.get(adapterPosition2);
                         // A price change needs the product's rules, the adapter's canEditNames
                         // flag and the session permission CAN_CHANGE_PRODUCT_PRICE.
-                        if (BillProductUtils.canChangePrice(orderProduct5, billItemAdapter4.canEditNames, SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE))) {
-                            OrderFragment orderFragment5 = billItemAdapter4.listener;
+                        if (BillProductUtils.canChangePrice(orderProduct5, billItemAdapter4.printingDisabled, SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE))) {
+                            BillListener orderFragment5 = billItemAdapter4.listener;
                             OrderBill orderBill3 = (OrderBill) orderFragment5.viewModel.currentBill.getValue();
                             if (orderBill3 != null && !orderBill3.isEmpty()) {
                                 // The price dialog has its own tag, so it is independent of the
                                 // notes and rename dialogs.
                                 if (orderFragment5.getFragmentManager().findFragmentByTag("add_number_dialog") == null) {
-                                    boolean allowsNegativePrice = BillProductUtils.allowsNegativePrice(orderFragment5.binding.getApplication(), orderProduct5);
+                                    boolean allowsNegativePrice = BillProductUtils.allowsNegativePrice(orderFragment5.activity.getApplication(), orderProduct5);
                                     // The puts that follow set some keys twice, and the later put
                                     // wins. The dialog therefore gets decimals, zero and the
                                     // currency sign all enabled. Negative values depend on
@@ -266,17 +266,17 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                     // A null original price shows as 0.
                                     bundleOfBooleans.putString("default_value", TypeClassifier.toText(orderProduct5.getOriginalPrice() != null ? orderProduct5.getOriginalPrice().longValue() : 0L));
                                     bundleOfBooleans.putBoolean("preselect_default_value", true);
-                                    PriceInputDialog priceInputDialog = new PriceInputDialog();
+                                    NumpadDialogFragment priceInputDialog = new NumpadDialogFragment();
                                     priceInputDialog.setArguments(bundleOfBooleans);
-                                    priceInputDialog.priceChangeCallback = new PriceChangeCallback(orderFragment5, orderProduct5, allowsNegativePrice, orderBill3);
+                                    priceInputDialog.keypad = new PriceChangeCallback(orderFragment5, orderProduct5, allowsNegativePrice, orderBill3);
                                     // Unlike the other dialogs, this one is shown before the blur
                                     // is applied.
                                     priceInputDialog.show(orderFragment5.getFragmentManager(), "add_number_dialog");
                                     Context contextRequireContext2 = orderFragment5.requireContext();
-                                    Blurry.with(contextRequireContext2).radius(25).sampling(4).async().animate(500).onto(orderFragment5.binding.rootContainer.view);
+                                    Blurry.with(contextRequireContext2).radius(25).sampling(4).async().animate(500).onto(orderFragment5.activity.binding.root);
                                 }
                             } else {
-                                orderFragment5.binding.showMessage(Strings2.translate("errors.product_not_found"));
+                                orderFragment5.activity.showMessage(Strings2.translate("errors.product_not_found"));
                             }
                         }
                     }
@@ -296,10 +296,10 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                         WorkerHub workerHub6 = (WorkerHub) eventListener9;
                         BillItemAdapter billItemAdapter5 = (BillItemAdapter) workerHub6.data;
                         billItemAdapter5.selectPosition(workerHub6.count);
-                        OrderFragment orderFragment6 = billItemAdapter5.listener;
+                        BillListener orderFragment6 = billItemAdapter5.listener;
                         OrderProduct orderProduct6 = (OrderProduct) workerHub6.lock;
                         OrderBill orderBill4 = (OrderBill) orderFragment6.viewModel.currentBill.getValue();
-                        OrderViewModel orderViewModel9 = orderFragment6.viewModel;
+                        OrderBillViewModel orderViewModel9 = orderFragment6.viewModel;
                         CompletableFuture future = new CompletableFuture();
                         orderViewModel9.executor.execute(new DispatchTask(orderViewModel9, orderBill4, orderProduct6, future, (byte) 9));
                     } else {

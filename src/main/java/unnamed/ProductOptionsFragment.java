@@ -141,7 +141,7 @@ public class ProductOptionsFragment extends Fragment {
                             List<AdditionalOrderOption> additionalOrderOptions = this.orderProduct.getAdditionalOrderOptions();
                             // Loading is set on the main thread before the background work starts,
                             // so the loading observer sees it first.
-                            optionsViewModel.loading.setValue(Boolean.TRUE);
+                            optionsViewModel.loadingState.setValue(Boolean.TRUE);
                             // Loads the order options on a background thread.
                             Executors.newSingleThreadExecutor()
                                     .execute(new DispatchRunnable(optionsViewModel, productId, selectedOptions, additionalOrderOptions, (byte) 13));
@@ -163,7 +163,7 @@ public class ProductOptionsFragment extends Fragment {
     public final void onViewCreated(View view, Bundle bundle) {
         // Both observers are tied to the view lifecycle, so they detach when the view is
         // destroyed. They are registered here because the binding exists by now.
-        this.optionsViewModel.loading.observe(getViewLifecycleOwner(), new OrderOptionsObserver(this, (byte) 0));
-        this.optionsViewModel.result.observe(getViewLifecycleOwner(), new OrderOptionsObserver(this, (byte) 1));
+        this.optionsViewModel.loadingState.observe(getViewLifecycleOwner(), new OrderOptionsObserver(this, (byte) 0));
+        this.optionsViewModel.optionsState.observe(getViewLifecycleOwner(), new OrderOptionsObserver(this, (byte) 1));
     }
 }

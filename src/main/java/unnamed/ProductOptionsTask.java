@@ -117,10 +117,10 @@ public final class ProductOptionsTask implements Runnable {
                 // With no checked items, both lists stay null and go to calculateOrderBills as
                 // null.
                 if (checkedItems != null) {
-                    list = (List) checkedItems.stream().filter(new ItemFilter((byte) 19)).collect(Collectors.toList());
-                    Collection additionalItems = (List) list.stream().filter(new ItemFilter((byte) 3))
+                    list = (List) checkedItems.stream().filter(new BillItemFilter((byte) 19)).collect(Collectors.toList());
+                    Collection additionalItems = (List) list.stream().filter(new BillItemFilter((byte) 3))
                             .collect(Collectors.toList());
-                    additionalOptions = (List) additionalItems.stream().map(new ItemMapper((byte) 0))
+                    additionalOptions = (List) additionalItems.stream().map(new MultiFunction((byte) 0))
                             .collect(Collectors.toList());
                     // The additional items are removed here, so they reach calculateOrderBills
                     // only as additionalOptions.
@@ -141,7 +141,7 @@ public final class ProductOptionsTask implements Runnable {
                         isNewOption = false;
                     }
 
-                    if (isNewOption && presenter.isBlocked(bill, product)) {
+                    if (isNewOption && presenter.isProductOnOtherTab(bill, product)) {
                         presenter.productState.currentProduct.postValue(null);
                         presenter.activity.runOnUiThread(new ActivityRunnable(presenter, (byte) 6));
                         // The finally block still posts its UI runnable on this return.

@@ -67,7 +67,7 @@ public final class RemoteWorkerStarter implements Runnable {
                 try {
                     // On success the latch goes to the callback passed to the printer; this method
                     // does not count it down.
-                    result.set(DocumentPrinter.print(activity, context, document, name, new ActionRunnable4(latch, (byte) 14)));
+                    result.set(SystemPrintDialog.show(activity, context, document, name, new ActionRunnable4(latch, (byte) 14)));
                 } catch (RuntimeException e) {
                     error.set(e);
                     latch.countDown();

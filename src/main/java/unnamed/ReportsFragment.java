@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -225,7 +227,7 @@ public class ReportsFragment extends Fragment {
                                                                   AbstractMap reports = this.reports;
                                                                   String s;
                                                                   if (reports != null && i1 < reports.size()) {
-                                                                     s = Strings.reportName((ReportType2) this.reports.get(i1));
+                                                                     s = Strings2.getReportTitle((ReportType2) this.reports.get(i1));
                                                                   } else {
                                                                      s = "?";
                                                                   }
@@ -411,16 +413,16 @@ public class ReportsFragment extends Fragment {
             // local date. In UTC+2 at 01:00 local (23:00 UTC of the previous day), 2 hours are
             // added, giving 01:00 UTC on the local date.
             long l = currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis);
-            DatePickerBuilder builder = new DatePickerBuilder(new DateFieldItem());
-            builder.titleText = Strings2.translate("printouts.pick_week");
-            builder.inputMode = 0;
-            builder.selection = l;
-            builder.themeResId = 2132017449;
-            builder.positiveButtonText = Strings2.translate("actions.confirm");
-            builder.negativeButtonText = Strings2.translate("actions.cancel");
-            DatePickerDialog picker = builder.build();
-            picker.addOnNegativeButtonClickListener(new FragmentListener(this, (byte) 4));
-            picker.addOnPositiveButtonClickListener(new CallbackListener(callback, (byte) 4));
+            MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
+            builder.setTitleText(Strings2.translate("printouts.pick_week"));
+            builder.setInputMode(0);
+            builder.setSelection(l);
+            builder.setTheme(2132017449);
+            builder.setPositiveButtonText(Strings2.translate("actions.confirm"));
+            builder.setNegativeButtonText(Strings2.translate("actions.cancel"));
+            MaterialDatePicker picker = builder.build();
+            picker.addOnNegativeButtonClickListener(new DatePickerNegativeListener(this, (byte) 4));
+            picker.addOnPositiveButtonClickListener(callback);
             picker.show(getChildFragmentManager(), "schedule_week_picker");
             return;
          }
@@ -447,7 +449,7 @@ public class ReportsFragment extends Fragment {
       try {
          EmployeeScheduleUtils.printSchedule(activity.getApplication(), getEmployee(s), getCashRegister(s), z, s1);
          return;
-      } catch (NetworkException networkException) {
+      } catch (AppException networkException) {
          activity.showError(Strings2.translate("warnings.need_internet_connection"));
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -474,7 +476,7 @@ public class ReportsFragment extends Fragment {
    public final void printInventory(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
-         InventoryPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
+         OpenTablesReports.printOpenTables(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -486,7 +488,7 @@ public class ReportsFragment extends Fragment {
    public final void printPayments(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
-         PaymentsPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         PaymentTypesReportBuilder.printReport(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -498,7 +500,7 @@ public class ReportsFragment extends Fragment {
    public final void printSales(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
-         SalesPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         PaymentTypesReports.printPaymentTypesTurnover(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -523,7 +525,7 @@ public class ReportsFragment extends Fragment {
       // Every case catches its own failures and returns normally, so hideLoading below is reached
       // after a failed print too. The missing-map check comes first so no loading indicator is
       // ever left open on that path.
-      Strings.showLoading(activity);
+      activity.setProgressVisible(true);
       // Report types are dispatched by their declaration order
       switch (reportType.ordinal()) {
          case 0:
@@ -542,7 +544,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  ProductsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  ReversalBillsReport.printReversalBillsTurnover(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -554,7 +556,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  CategoriesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  DiscountReportBuilder.printBillsWithDiscounts(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -593,7 +595,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  EmployeeInfoPrintout.print(this.activity.getApplication(), getEmployee(s));
+                  InventorySheetPrinter.printInventorySheet(this.activity.getApplication(), getEmployee(s));
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -638,7 +640,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  TaxesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  TipsReportBuilder.printTipsReport(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -656,7 +658,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  DeliveriesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  IssuedBillsReports.printIssuedBills(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -686,7 +688,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  VoidsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  MostSoldProductReport.printMostSoldByEmployee(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -704,13 +706,13 @@ public class ReportsFragment extends Fragment {
          default:
             break;
       }
-      Strings.hideLoading(this.activity);
+      this.activity.setProgressVisible(false);
    }
 
    public final void printStock(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
-         StockPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
+         StockReport.sendStockReport(activity.getApplication(), getEmployee(s), getCashRegister(s), z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);

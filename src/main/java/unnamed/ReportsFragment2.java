@@ -331,9 +331,9 @@ public class ReportsFragment2 extends Fragment {
                 // Cash register closing opens the printout dialog over a blurred screen
                 ReportType2 reportType = ReportType2.CASH_REGISTER_CLOSING;
                 Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
-                // The dialog receives viewModel.printoutData as it stands at the moment of the
+                // The dialog receives viewModel.dateRange as it stands at the moment of the
                 // click.
-                ReportPrintDialog.newInstance(reportType, viewModel.printoutData).show(getParentFragmentManager(), ReportPrintDialog.class.getSimpleName());
+                ReportPrintDialog.newInstance(reportType, viewModel.dateRange).show(getParentFragmentManager(), ReportPrintDialog.class.getSimpleName());
                 // The blur is drawn onto the activity's mainLayout, behind the dialog just shown.
                 Blurry.with(mainActivity).radius(14).sampling(2).async().animate(500).onto(mainActivity.binding.root);
             break;

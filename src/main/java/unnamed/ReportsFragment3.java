@@ -317,10 +317,10 @@ public class ReportsFragment3 extends Fragment {
                 EntryPageFragment3 parent = (EntryPageFragment3) this.requireParentFragment();
                 ReportsState itemViewModel =
                         parent.adapter;
-                itemViewModel.state = 2;
+                itemViewModel.mode = 2;
                 // The adapter's fragment list is cleared first, refilled in one addAll, and
                 // notified once, so the pager never shows a mix of old and new pages.
-                ArrayList itemFragList = itemViewModel.fragments;
+                ArrayList itemFragList = itemViewModel.pages;
                 itemFragList.clear();
                 List<ReportType2> data = category.reportTypes;
                 List<ReportsFragment> createdFragments = new ArrayList<>();

@@ -116,15 +116,15 @@ public class ResetCashRegisterDialog2 extends DialogFragment {
                                                                             binding = new LayoutBinding((androidx.constraintlayout.widget.ConstraintLayout) view, appCompatButton, appCompatButton2, spinner, frameLayout, linearLayout, textView2, textView3, textView4, textView5, textView6, progressBar, constraintLayout, frameLayout2, linearLayout3, textView14, textView15);
                                                                             requireDialog().setCancelable(false);
                                                                             LabelArrayAdapter adapter = new LabelArrayAdapter(activity, Environment.VALUES, (byte) 1);
-                                                                            ((Spinner) binding.editRecipientWalletAddress).setAdapter(adapter);
-                                                                            ((Spinner) binding.editRecipientWalletAddress).setOnItemSelectedListener(new SpinnerSelectionListener3(this, (byte) 4));
-                                                                            ((TextView) binding.walletSettingsDeleteButton).setText(Strings2.translate("confirmations.title.reset_cash_register"));
-                                                                            binding.createWalletLabel.setText(Strings2.translate("confirmations.text.reset_cash_register"));
-                                                                            ((AppCompatButton) binding.editAmountTokens).setText(Strings2.translate("actions.cancel"));
-                                                                            ((AppCompatButton) binding.profileDeleteButton).setText(Strings2.translate("actions.reset"));
-                                                                            ((TextView) binding.ownerSectionWalletLabel).setText(Strings2.translate("labels.environment"));
-                                                                            binding.ownerWalletCreationLayout.setText(Strings2.translate("labels.endpoint_ip_address"));
-                                                                            ((TextView) binding.ownerWalletDeletionLayout).setText(Strings2.translate("labels.registration_ip_address"));
+                                                                            ((Spinner) binding.scrollContainer).setAdapter(adapter);
+                                                                            ((Spinner) binding.scrollContainer).setOnItemSelectedListener(new SpinnerSelectionListener3(this, (byte) 4));
+                                                                            ((TextView) binding.hintText).setText(Strings2.translate("confirmations.title.reset_cash_register"));
+                                                                            binding.titleText.setText(Strings2.translate("confirmations.text.reset_cash_register"));
+                                                                            ((AppCompatButton) binding.keypadView).setText(Strings2.translate("actions.cancel"));
+                                                                            ((AppCompatButton) binding.tabContainer).setText(Strings2.translate("actions.reset"));
+                                                                            ((TextView) binding.errorText).setText(Strings2.translate("labels.environment"));
+                                                                            binding.subtitleText.setText(Strings2.translate("labels.endpoint_ip_address"));
+                                                                            ((TextView) binding.confirmButton).setText(Strings2.translate("labels.registration_ip_address"));
 
                                                                             return binding.rootView;
                                                                         }
@@ -151,10 +151,10 @@ public class ResetCashRegisterDialog2 extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Проставляем обработчики
-        ((AppCompatButton) binding.editAmountTokens).setOnClickListener(new DialogButtonClickListener(this, (byte) 0));
-        ((AppCompatButton) binding.profileDeleteButton).setOnClickListener(new DialogButtonClickListener(this, (byte) 2));
-        ((FrameLayout) binding.insertKeyboardAmountField).setOnClickListener(new DialogButtonClickListener(this, (byte) 3));
-        ((FrameLayout) binding.insertKeyboardAmountKeybutton).setOnClickListener(new DialogButtonClickListener(this, (byte) 1));
+        ((AppCompatButton) binding.keypadView).setOnClickListener(new DialogButtonClickListener(this, (byte) 0));
+        ((AppCompatButton) binding.tabContainer).setOnClickListener(new DialogButtonClickListener(this, (byte) 2));
+        ((FrameLayout) binding.deleteButton).setOnClickListener(new DialogButtonClickListener(this, (byte) 3));
+        ((FrameLayout) binding.amountField).setOnClickListener(new DialogButtonClickListener(this, (byte) 1));
     }
 
     @Override

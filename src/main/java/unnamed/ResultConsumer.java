@@ -44,7 +44,7 @@ public final class ResultConsumer implements Observer {
                 // list.
                 if (updatedBill != null) {
                     List<OrderBill> list = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(updatedBill)));
-                    fragment.activity.runOnUiThread(new TaskRunnable4(fragment, list, (byte) 25));
+                    fragment.activity.runOnUiThread(new OrderBillTask(fragment, list, (byte) 25));
                 }
         }
     }

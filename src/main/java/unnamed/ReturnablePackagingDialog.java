@@ -140,9 +140,9 @@ public class ReturnablePackagingDialog extends DialogFragment implements Returna
          String defaultValue;
          if (item != null) {
             // Integer division by 100 drops the remainder, so a stored 250 shows as 2.
-            defaultValue = BillFormatter.formatQuantity(item.getQuantity() / 100L);
+            defaultValue = QuantityFormatter.format(item.getQuantity() / 100L);
          } else {
-            defaultValue = BillFormatter.formatQuantity(0L);
+            defaultValue = QuantityFormatter.format(0L);
          }
 
          Bundle arguments = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);

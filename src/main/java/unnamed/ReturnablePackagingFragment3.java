@@ -169,7 +169,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
     }
 
     @Override
-    public final void onPaymentTypeSelected(PaymentType paymentType, boolean orderLater) {
+    public final void onPaymentTypeClick(PaymentType paymentType, boolean orderLater) {
         activity.setProgressVisible(true);
         // The adapterState field must be set before a payment type is chosen. The values are
         // copied into a new list that the task receives.
@@ -225,7 +225,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
 
         // The view lifecycle owner stops delivery once the view is destroyed, even if the fragment
         // lives on.
-        this.viewModel.liveData.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)20));
+        this.viewModel.statusEvent.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)20));
 
         ((ImageButton)this.bindings.view1).setOnClickListener(
                 new ClickListenerAdapter(this, (byte)25));

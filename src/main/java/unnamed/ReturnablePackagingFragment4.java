@@ -158,6 +158,6 @@ public class ReturnablePackagingFragment4 extends Fragment {
         ((ImageButton) this.binding.closeButton).setOnClickListener(new OnClickActionListener(this, (byte) 3));
         ((AppCompatButton) this.binding.restrictedButton).setOnClickListener(new OnClickActionListener(this, (byte) 4));
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
-        this.viewModel.state.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 19));
+        this.viewModel.statusEvent.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 19));
     }
 }

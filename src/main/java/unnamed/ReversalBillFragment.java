@@ -223,7 +223,7 @@ public class ReversalBillFragment extends Fragment {
             Fragment fragment = new CardPaymentFragment2();
             fragment.setArguments(PaymentIntegrationFragment.createReversalBundle(PosPaymentType.REVERSAL, issuedBillUuid, terminal, reversalAmount, reversalReason));
             // The fragment change is posted to the UI thread because this method can run off it.
-            activity.runOnUiThread(new TaskRunnable4(this, fragment, (byte) 29));
+            activity.runOnUiThread(new OrderBillTask(this, fragment, (byte) 29));
             return true;
         }
 

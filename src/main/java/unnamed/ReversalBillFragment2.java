@@ -388,7 +388,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             // The activity root is blurred before the dialog is shown, so the blur sits behind it.
             Blurry.with(context).radius(25).sampling(2).async().animate(500).onto(this.activity.binding.root);
             NotesDialog notesDialog = NotesDialog.newInstance(Strings2.get("general.notes"), Strings2.get("placeholders.enter_bill_notes"), bill.getInvoiceNote());
-            notesDialog.confirmCallback = new MultiCallback(this, bill, (byte) 7);
+            notesDialog.callback = new MultiCallback(this, bill, (byte) 7);
 
             notesDialog.cancelCallback = new UiTaskRunnable(this, bill, (byte) 11);
 

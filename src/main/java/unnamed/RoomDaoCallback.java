@@ -25,9 +25,9 @@ public final class RoomDaoCallback implements Function1 {
       // must be a SQLiteConnection or the cast throws.
       switch (this.kind) {
          case 0:
-            return RoomDao_Impl.replaceAllInTransaction(this.dao, this.items, (SQLiteConnection)connection);
+            return this.dao.replaceAllRows(this.items, (SQLiteConnection)connection);
          default:
-            return RoomDao_Impl.insertAllInTransaction(this.dao, this.items, (SQLiteConnection)connection);
+            return this.dao.insertAllRows(this.items, (SQLiteConnection)connection);
       }
    }
 }

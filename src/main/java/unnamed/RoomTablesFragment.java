@@ -207,7 +207,7 @@ public class RoomTablesFragment extends Fragment{
                     // Copy first, so removeIf does not change the room's own list, which the drawn
                     // view still holds.
                     List<Table> adapterTables = new ArrayList<>(room.getTables());
-                    adapterTables.removeIf(new TableFilter((byte) 18));
+                    adapterTables.removeIf(new BillFilterPredicate((byte) 18));
 
                     TableColoringConfig c = AppSettings.getInstance().getTableColoringConfig(activity.getApplication());
 

@@ -166,7 +166,7 @@ public final class ScrollRunnable implements Runnable {
                 if (ordersAdapter != null) {
                     ComponentHolder2 componentHolder2 = baseOrdersFragment.binding;
                     if (componentHolder2 != null) {
-                        RecyclerView recyclerView = (RecyclerView) componentHolder2.view;
+                        RecyclerView recyclerView = (RecyclerView) componentHolder2.owner;
                         for (int i2 = 0; i2 < recyclerView.getChildCount(); i2++) {
                             WoltOrderViewHolder woltOrderViewHolder = (WoltOrderViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i2));
                             int position = woltOrderViewHolder.getBindingAdapterPosition();

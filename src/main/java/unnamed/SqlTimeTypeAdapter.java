@@ -12,7 +12,7 @@ import java.util.TimeZone;
 public final class SqlTimeTypeAdapter extends TypeAdapter {
     public static final AdapterFactory FACTORY = new AdapterFactory() {
         @Override // unnamed.AdapterFactory
-        public final TypeAdapter create(GsonContext gson, TypeToken type) {
+        public final TypeAdapter create(com.google.gson.Gson gson, TypeToken type) {
             // Matches java.sql.Time exactly. Subclasses get null here and are left to other
             // factories.
             if (type.getRawType() == Time.class) {

@@ -285,10 +285,10 @@ public final class StateUpdateRunnable2 implements Runnable {
             case 17: {
                 OrderBillsRootFragment rootFragment = ((RootFragmentHolder) target).rootFragment;
                 if (visible) {
-                    int position = rootFragment.pagerAdapter.positionOf("supergroups_fragment");
+                    int position = rootFragment.pagerAdapter.getPositionByTag("supergroups_fragment");
                     rootFragment.binding.viewPager.setCurrentItem(position, false);
                 } else {
-                    int position = rootFragment.pagerAdapter.positionOf("order_fragment");
+                    int position = rootFragment.pagerAdapter.getPositionByTag("order_fragment");
                     rootFragment.binding.viewPager.setCurrentItem(position, false);
                 }
                 return;

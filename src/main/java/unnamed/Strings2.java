@@ -44,6 +44,11 @@ public class Strings2 {
         return properties;
     }
 
+    /** Title of a report: the text under "printout_type." and the report's key. */
+    public static String getReportTitle(ReportType2 reportType) {
+        return translate("printout_type." + reportType.reportKey);
+    }
+
     public static String get(String key) {
         return translate(key);
     }

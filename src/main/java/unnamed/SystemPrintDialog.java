@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.print.PrintJob;
 import android.print.PrintManager;
 
 import cloud.alretec.veles.invoiceprinterlib.v2.a4_a5.Document;
@@ -22,9 +23,9 @@ public final class SystemPrintDialog {
     /** Lets one waiting caller at a time open the dialog. */
     public static final ReentrantLock lock = new ReentrantLock();
 
-    public static void show(Activity activity, Context context, Document document, String jobName, Runnable finished) {
+    public static PrintJob show(Activity activity, Context context, Document document, String jobName, Runnable finished) {
         PrintManager printManager = (PrintManager) activity.getSystemService(Context.PRINT_SERVICE);
-        printManager.print(jobName, new InvoicePrintAdapter(context, document, jobName, finished), null);
+        return printManager.print(jobName, new InvoicePrintAdapter(context, document, jobName, finished), null);
     }
 
     /** Opens the dialog from the activity on screen and waits, at most ten minutes, until the job is finished. */

@@ -472,7 +472,7 @@ public abstract class TableFloorView extends View {
                     // Only RECTANGLE_TABLE and CIRCLE_TABLE are hit-tested. X/Y give the top-left
                     // corner and XSize/YSize the extent, all as percentages. Edges are exclusive,
                     // and the right and bottom edges are truncated to int.
-                    if (table.getShapeType() == ShapeType.RECTANGLE_TABLE) {
+                    if (table.getShapeType() == TableShapeType.RECTANGLE_TABLE) {
                         if (table.getX() != null && table.getY() != null && table.getXSize() != null && table.getYSize() != null) {
                             if ((float) table.getX() / 100f * (float) width < currentX && (int) ((float) table.getX() / 100f * (float) width + (float) table.getXSize() / 100f * (float) width) > currentX
                                     && (float) table.getY() / 100f * (float) height < currentY && (int) ((float) table.getY() / 100f * (float) height + (float) table.getYSize() / 100f * (float) height) > currentY) {
@@ -480,7 +480,7 @@ public abstract class TableFloorView extends View {
                                 break;
                             }
                         }
-                    } else if (table.getShapeType() == ShapeType.CIRCLE_TABLE) {
+                    } else if (table.getShapeType() == TableShapeType.CIRCLE_TABLE) {
                         if (table.getX() != null && table.getY() != null && table.getR() != null) {
                             double distanceCenter = Math.pow(currentX - (float) table.getX() / 100f * (float) width, 2)
                                     + Math.pow(currentY - (float) table.getY() / 100f * (float) height, 2);

@@ -27,7 +27,7 @@ import java.util.Set;
 
 /**
  * RecyclerView adapter for the table map with two modes set by the constructor: mode 0 binds
- * TableViewHolder and mode 1 binds ExpandedTableViewHolder. Every switch on mode must stay in step
+ * OpenTableViewHolder and mode 1 binds TableViewHolder. Every switch on mode must stay in step
  * with the others, because a holder cast to the wrong type throws.
  */
 public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -40,7 +40,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // Open tables and bill totals by table id; which map holds which depends on the mode.
     public HashMap primaryTableData;
     public HashMap secondaryTableData;
-    public TableBorders tableBorders;
+    public TableCustomColoring tableBorders;
     /**
      * selectedTableId and selectedPosition identify the selection together; "" and -1 mean nothing
      * is selected.
@@ -50,7 +50,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public TableColoringConfig coloringConfig;
     public String employeeId;
     public boolean canViewAllTables;
-    public TableClickListener clickListener;
+    public Object clickListener;
     public String freeLabel;
     /**
      * Reservations by table id. A reservation with a non-empty color overrides the configured
@@ -65,19 +65,19 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Mode 0 constructor. With no employee, employeeId becomes "" and canViewAllTables is false.
      */
     public TableMapAdapter(TableColoringConfig coloringConfig, Employee employee, ArrayList list,
-            TableClickCallback clickListener) {
+            Object clickListener) {
         this(list);
         mode = 0;
         Handler localHandler = new Handler();
         handler = new Handler();
         primaryTableData = new HashMap<>(0);
         secondaryTableData = new HashMap<>(0);
-        tableBorders = new TableBorders();
+        tableBorders = new TableCustomColoring();
         selectedTableId = "";
         selectedPosition = -1;
         this.coloringConfig = coloringConfig;
         employeeId = employee != null ? employee.getEmployeeID() : "";
-        canViewAllTables = employee != null && employee.hasPermission(EmployeePermission.VIEW_ALL_TABLES);
+        canViewAllTables = employee != null && employee.hasPermission(Permission.VIEW_ALL_TABLES);
         this.clickListener = clickListener;
         freeLabel = Strings2.translate("general.free");
         localHandler.removeCallbacksAndMessages(null);
@@ -105,18 +105,18 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         switch (mode) {
             case 0:
                 {
-                    TableViewHolder tableHolder = (TableViewHolder) holder;
+                    OpenTableViewHolder tableHolder = (OpenTableViewHolder) holder;
                     Table table = (Table) tables.get(position);
                     String name = table.getName();
-                    TextView nameView = tableHolder.nameView;
+                    TextView nameView = tableHolder.titleView;
                     View itemView = tableHolder.itemView;
                     nameView.setText(name);
                     // Hidden tables are still bound but drawn fully transparent, so they keep
                     // their slot in the grid. All coloring below is skipped for them.
                     boolean hidden = table.isHidden();
-                    View tableView = tableHolder.tableView;
+                    View tableView = tableHolder.container;
                     tableView.setAlpha(hidden ? 0.0F : opaque);
-                    itemView.setOnClickListener(new HolderClickListener(this, tableHolder, (byte) 8));
+                    itemView.setOnClickListener(new ClickDispatcher4(this, tableHolder, (byte) 8));
                     if (!table.isHidden()) {
                         boolean selected;
                         // Selection needs both the position and the table id to match, so a stale
@@ -150,66 +150,66 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // reservation's paint and style are used. Passing reserved=true keeps
                         // bindOpenTable from replacing the background with the occupied one.
                         if (color != null) {
-                            ArrayList<BorderColor> list = new ArrayList<>(0);
+                            ArrayList<NamedIndex> list = new ArrayList<>(0);
                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
                             Paint paint = (Paint) reservedPaints.get(color);
                             if (selected) {
-                                tableHolder.applySelectedPaint(paint);
+                                tableHolder.applyBackgroundColor(paint);
                             } else {
-                                tableHolder.applyPaint(paint);
+                                tableHolder.applyDefaultColor(paint);
                             }
-                            tableHolder.applyColorStyle((TableColorStyle) this.reservedColorStyles.get(color), selected);
+                            tableHolder.applyTheme((ThemeMode) this.reservedColorStyles.get(color), selected);
                             if (openTable != null) {
                                 bindOpenTable(tableHolder, color, openTable, selected, true);
                             } else {
-                                tableHolder.bindOpenTable(null, null, null);
+                                tableHolder.bindTable(null, null, null);
                             }
                         } else {
                             // Style comes from the table's own color. The bordered branch below
                             // replaces it with the main color's style.
-                            tableHolder.applyColorStyle((TableColorStyle) this.tableColorStyles.get(table.getColor()), selected);
+                            tableHolder.applyTheme((ThemeMode) this.tableColorStyles.get(table.getColor()), selected);
                             switch (tableColoringType) {
                                 case WHOLE_TABLE_WITH_BORDERS:
                                     {
                                         // The main color and borders are used only when both exist
                                         // and the border list is non-empty. Otherwise the table's
                                         // own color is used and the borders are cleared.
-                                        BorderColor mainColor = (BorderColor) tableBorders.mainColors.get(table.getId());
-                                        List list = (List) tableBorders.borderColors.get(table.getId());
+                                        NamedIndex mainColor = (NamedIndex) tableBorders.indexByTable.get(table.getId());
+                                        List list = (List) tableBorders.listsByTable.get(table.getId());
                                         if (mainColor != null) {
-                                            String mainColorValue = mainColor.color;
+                                            String mainColorValue = mainColor.name;
                                             if (list != null && !list.isEmpty()) {
                                                 applyTablePaint(tableHolder, mainColorValue, selected);
                                                 ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
                                                 if (openTable != null) {
                                                     bindOpenTable(tableHolder, mainColorValue, openTable, selected, false);
                                                 } else {
-                                                    tableHolder.bindOpenTable(null, null, null);
+                                                    tableHolder.bindTable(null, null, null);
                                                 }
-                                                tableHolder.applyColorStyle((TableColorStyle) this.tableColorStyles.get(mainColorValue), selected);
+                                                tableHolder.applyTheme((ThemeMode) this.tableColorStyles.get(mainColorValue), selected);
                                                 break;
                                             }
                                         }
                                         // An empty list is set instead of leaving the view alone,
                                         // because a recycled view still holds the previous table's
                                         // borders.
-                                        ArrayList<BorderColor> emptyList = new ArrayList<>(0);
+                                        ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
                                         ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                                         applyTablePaint(tableHolder, table.getColor(), selected);
                                         if (openTable != null) {
                                             bindOpenTable(tableHolder, table.getColor(), openTable, selected, false);
                                             break;
                                         }
-                                        tableHolder.bindOpenTable(null, null, null);
+                                        tableHolder.bindTable(null, null, null);
                                         break;
                                     }
                                 case ONLY_TABLE_BORDERS:
                                     {
-                                        List list = (List) tableBorders.borderColors.get(table.getId());
+                                        List list = (List) tableBorders.listsByTable.get(table.getId());
                                         // A null list means no borders. Setting an empty list
                                         // clears any borders left from a previously bound table.
                                         if (list == null) {
-                                            ArrayList<BorderColor> emptyList = new ArrayList<>(0);
+                                            ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
                                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                                         } else {
                                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
@@ -219,7 +219,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             bindOpenTable(tableHolder, table.getColor(), openTable, selected, false);
                                             break;
                                         }
-                                        tableHolder.bindOpenTable(null, null, null);
+                                        tableHolder.bindTable(null, null, null);
                                         break;
                                     }
                                 default:
@@ -228,11 +228,11 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         bindOpenTable(tableHolder, table.getColor(), openTable, selected, false);
                                         break;
                                     }
-                                    tableHolder.bindOpenTable(null, null, null);
+                                    tableHolder.bindTable(null, null, null);
                                     break;
                             }
                             if (openTable == null) {
-                                tableHolder.bindOpenTable(null, null, null);
+                                tableHolder.bindTable(null, null, null);
                             }
                         }
                     }
@@ -243,7 +243,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // Mode 1 mirrors mode 0 but uses expanded holders and its own drawables and
                     // elevations (5.0 selected, 7.5 otherwise). The roles of primaryTableData and
                     // secondaryTableData are swapped.
-                    ExpandedTableViewHolder tableHolder = (ExpandedTableViewHolder) holder;
+                    TableViewHolder tableHolder = (TableViewHolder) holder;
                     Table table = (Table) tables.get(position);
                     String name = table.getName();
                     TextView nameView = tableHolder.nameView;
@@ -252,7 +252,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     boolean hidden = table.isHidden();
                     View tableView = tableHolder.tableView;
                     tableView.setAlpha(hidden ? 0.0F : opaque);
-                    itemView.setOnClickListener(new HolderClickListener(this, tableHolder, (byte) 9));
+                    itemView.setOnClickListener(new ClickDispatcher4(this, tableHolder, (byte) 9));
                     if (!table.isHidden()) {
                         boolean selected;
                         if (selectedPosition == position && selectedTableId.equals(table.getId())) {
@@ -278,7 +278,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             color = null;
                         }
                         if (color != null) {
-                            ArrayList<BorderColor> list = new ArrayList<>(0);
+                            ArrayList<NamedIndex> list = new ArrayList<>(0);
                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
                             Paint paint = (Paint) reservedPaints.get(color);
                             if (selected) {
@@ -286,21 +286,21 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             } else {
                                 tableHolder.applyPaint(paint);
                             }
-                            tableHolder.applyColorStyle((TableColorStyle) this.reservedColorStyles.get(color), selected);
+                            tableHolder.applyColorStyle((ThemeMode) this.reservedColorStyles.get(color), selected);
                             if (openTable != null) {
                                 bindExpandedOpenTable(tableHolder, color, openTable, selected, true);
                             } else {
                                 tableHolder.bindOpenTable(null, null, null);
                             }
                         } else {
-                            tableHolder.applyColorStyle((TableColorStyle) this.tableColorStyles.get(table.getColor()), selected);
+                            tableHolder.applyColorStyle((ThemeMode) this.tableColorStyles.get(table.getColor()), selected);
                             switch (tableColoringType) {
                                 case WHOLE_TABLE_WITH_BORDERS:
                                     {
-                                        BorderColor mainColor = (BorderColor) tableBorders.mainColors.get(table.getId());
-                                        List list = (List) tableBorders.borderColors.get(table.getId());
+                                        NamedIndex mainColor = (NamedIndex) tableBorders.indexByTable.get(table.getId());
+                                        List list = (List) tableBorders.listsByTable.get(table.getId());
                                         if (mainColor != null) {
-                                            String mainColorValue = mainColor.color;
+                                            String mainColorValue = mainColor.name;
                                             if (list != null && !list.isEmpty()) {
                                                 applyExpandedTablePaint(tableHolder, mainColorValue, selected);
                                                 ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
@@ -309,11 +309,11 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                 } else {
                                                     tableHolder.bindOpenTable(null, null, null);
                                                 }
-                                                tableHolder.applyColorStyle((TableColorStyle) this.tableColorStyles.get(mainColorValue), selected);
+                                                tableHolder.applyColorStyle((ThemeMode) this.tableColorStyles.get(mainColorValue), selected);
                                                 break;
                                             }
                                         }
-                                        ArrayList<BorderColor> emptyList = new ArrayList<>(0);
+                                        ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
                                         ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                                         applyExpandedTablePaint(tableHolder, table.getColor(), selected);
                                         if (openTable != null) {
@@ -325,9 +325,9 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                     }
                                 case ONLY_TABLE_BORDERS:
                                     {
-                                        List list = (List) tableBorders.borderColors.get(table.getId());
+                                        List list = (List) tableBorders.listsByTable.get(table.getId());
                                         if (list == null) {
-                                            ArrayList<BorderColor> emptyList = new ArrayList<>(0);
+                                            ArrayList<NamedIndex> emptyList = new ArrayList<>(0);
                                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(emptyList);
                                         } else {
                                             ((CircularTableBorderLinearLayout) tableView).setBorderColors(list);
@@ -366,13 +366,13 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         switch (mode) {
             case 0:
                 {
-                    View view = ViewUtils.inflate(group, 2131558631, group, false);
-                    return new TableViewHolder(view, new Handler(), freeLabel);
+                    View view = CommonHelpers.inflateView(group, 2131558631, group, false);
+                    return new OpenTableViewHolder(view, new Handler(), freeLabel);
                 }
             default:
                 {
-                    View view = ViewUtils.inflate(group, 2131558856, group, false);
-                    return new ExpandedTableViewHolder(view, handler, freeLabel);
+                    View view = CommonHelpers.inflateView(group, 2131558856, group, false);
+                    return new TableViewHolder(view, handler, freeLabel);
                 }
         }
     }
@@ -381,10 +381,10 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         switch (mode) {
             case 0:
-                ((TableViewHolder) holder).reset();
+                ((OpenTableViewHolder) holder).cancelTimer();
                 return;
             default:
-                ((ExpandedTableViewHolder) holder).reset();
+                ((TableViewHolder) holder).reset();
                 return;
         }
     }
@@ -394,8 +394,8 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         switch (mode) {
             case 0:
                 {
-                    TableViewHolder tableHolder = (TableViewHolder) holder;
-                    tableHolder.reset();
+                    OpenTableViewHolder tableHolder = (OpenTableViewHolder) holder;
+                    tableHolder.cancelTimer();
                     // The click listener is dropped on recycle. onBindViewHolder sets a new one on
                     // every bind.
                     tableHolder.itemView.setOnClickListener(null);
@@ -403,7 +403,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             default:
                 {
-                    ExpandedTableViewHolder tableHolder = (ExpandedTableViewHolder) holder;
+                    TableViewHolder tableHolder = (TableViewHolder) holder;
                     tableHolder.reset();
                     tableHolder.itemView.setOnClickListener(null);
                     return;
@@ -507,15 +507,15 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Chooses the selected or the normal paint for the color. A color with no paint passes null.
      */
-    public void applyTablePaint(TableViewHolder holder, String color, boolean selected) {
+    public void applyTablePaint(OpenTableViewHolder holder, String color, boolean selected) {
         if (selected) {
-            holder.applySelectedPaint((Paint) selectedTablePaints.get(color));
+            holder.applyBackgroundColor((Paint) selectedTablePaints.get(color));
             return;
         }
-        holder.applyPaint((Paint) tablePaints.get(color));
+        holder.applyDefaultColor((Paint) tablePaints.get(color));
     }
 
-    public void applyExpandedTablePaint(ExpandedTableViewHolder holder, String color, boolean selected) {
+    public void applyExpandedTablePaint(TableViewHolder holder, String color, boolean selected) {
         Paint paint;
         if (selected) {
             paint = (Paint) selectedTablePaints.get(color);
@@ -534,7 +534,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * of bill entries for the table, and total combines their Long values starting from 0. Only a
      * table that is neither selected nor reserved gets the occupied background and color.
      */
-    public void bindOpenTable(TableViewHolder holder, String color, OpenTable table, boolean selected, boolean reserved) {
+    public void bindOpenTable(OpenTableViewHolder holder, String color, OpenTable table, boolean selected, boolean reserved) {
         int position = holder.getAdapterPosition();
         View itemView = holder.itemView;
         String id = ((Table) tables.get(position)).getId();
@@ -542,33 +542,33 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int count = map == null ? 0 : map.size();
         long total = 0L;
         if (map != null) {
-            total = (Long) map.values().stream().reduce(Long.valueOf(0L), new CombineOperator((byte) 1));
+            total = (Long) ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum);
         }
         if (!selected && !reserved) {
-            holder.tableView.setBackground(itemView.getContext().getDrawable(2131231023));
+            holder.container.setBackground(itemView.getContext().getDrawable(2131231023));
             Paint paint = (Paint) this.occupiedPaints.get(color);
             // Formats the paint's RGB without alpha as #RRGGBB; for example, 0xFF3366CC gives
             // "#3366CC". If there is no occupied paint for the color, a color resource is used
             // instead.
-            holder.setOccupiedColor(paint != null ? String.format("#%06X", Integer.valueOf(paint.getColor() & 0xffffff))
+            holder.setBackgroundHex(paint != null ? String.format("#%06X", Integer.valueOf(paint.getColor() & 0xffffff))
                     : String.format("#%06X", Integer.valueOf(itemView.getContext().getColor(2131100676) & 0xffffff)));
         }
         // When the total is not visible to this employee, the placeholder "0" is shown.
-        holder.bindOpenTable(table, canSeeTableTotal(table) ? PriceFormatter.formatAmount(Long.valueOf(total)) : PriceFormatter.formatPlaceholder("0"), count);
+        holder.bindTable(table, canSeeTableTotal(table) ? BillProductUtils.formatMoney(Long.valueOf(total)) : BillProductUtils.withCurrency("0"), count);
     }
 
     /**
      * Works like bindOpenTable but with the mode 1 maps and drawable. An empty user ID also counts
      * as no owner here, and a hidden total shows "XX.XX".
      */
-    public void bindExpandedOpenTable(ExpandedTableViewHolder holder, String color, OpenTable table, boolean selected, boolean reserved) {
+    public void bindExpandedOpenTable(TableViewHolder holder, String color, OpenTable table, boolean selected, boolean reserved) {
         int position = holder.getAdapterPosition();
         View itemView = holder.itemView;
         String id = ((Table) tables.get(position)).getId();
         HashMap map = (HashMap) primaryTableData.get(id);
         int count = map == null ? 0 : map.size();
         boolean canSee = true;
-        Long total = map != null ? ((Long) map.values().stream().reduce(Long.valueOf(0L), new CombineOperator((byte) 1))).longValue()
+        Long total = map != null ? ((Long) ((Map<String, Long>) map).values().stream().reduce(0L, Long::sum)).longValue()
                 : 0L;
         if (!selected && !reserved) {
             holder.tableView.setBackground(itemView.getContext().getDrawable(2131231385));
@@ -579,7 +579,7 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.bindOpenTable(table,
                 (table != null && !canViewAllTables && table.getUserID() != null && !table.getUserID().isEmpty()
                 && !table.getUserID().equals("000000000000000000000000") ? table.getUserID().equals(this.employeeId) : canSee)
-                ? PriceFormatter.formatAmount(total) : PriceFormatter.formatPlaceholder("XX.XX"), count);
+                ? BillProductUtils.formatMoney(total) : BillProductUtils.withCurrency("XX.XX"), count);
     }
 
     /**
@@ -607,18 +607,18 @@ public final class TableMapAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * owner stay hidden.
      */
     public TableMapAdapter(ArrayList list, Employee employee, TableColoringConfig coloringConfig,
-            ExpandedTableClickCallback clickListener) {
+            Object clickListener) {
         this(list);
         mode = 1;
         Handler handler = this.handler = new Handler();
         primaryTableData = new HashMap<>(0);
         secondaryTableData = new HashMap<>(0);
-        tableBorders = new TableBorders();
+        tableBorders = new TableCustomColoring();
         selectedPosition = -1;
         selectedTableId = "";
         employeeId = employee == null ? null : employee.getEmployeeID();
         this.coloringConfig = coloringConfig;
-        canViewAllTables = employee != null && employee.hasPermission(EmployeePermission.VIEW_ALL_TABLES);
+        canViewAllTables = employee != null && employee.hasPermission(Permission.VIEW_ALL_TABLES);
         this.clickListener = clickListener;
         freeLabel = Strings2.translate("general.free");
         handler.removeCallbacksAndMessages(null);

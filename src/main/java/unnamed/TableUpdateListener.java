@@ -69,7 +69,7 @@ public final class TableUpdateListener implements Observer {
                 // Only a null open table clears the selection, using -1 and an empty ID in both
                 // the adapter and the drawn view. A non-null table does nothing here.
                 if (tableAdapter != null && openTable == null) {
-                    tableAdapter.setSelected(-1, "");
+                    tableAdapter.setSelection(-1, "");
                     ((TableDrawnView) this.owner.binding.tableDrawnView).highlightTable("", -1);
                     return;
                 }
@@ -78,12 +78,12 @@ public final class TableUpdateListener implements Observer {
                 HashMap newTableMap = (HashMap) t;
                 TableMapAdapter tableAdapter2 = this.owner.tableAdapter;
                 if (tableAdapter2 != null) {
-                    HashMap previousMap = tableAdapter2.openTables;
+                    HashMap previousMap = tableAdapter2.primaryTableData;
                     // A null map counts as empty, so every table that was open counts as changed.
                     if (newTableMap == null) {
                         newTableMap = new HashMap();
                     }
-                    tableAdapter2.openTables = newTableMap;
+                    tableAdapter2.primaryTableData = newTableMap;
                     List<Table> tables = tableAdapter2.tables;
 
                     ArrayList<String> changedTableIds = null;
@@ -111,19 +111,19 @@ public final class TableUpdateListener implements Observer {
                     } else {
                         //Select only the changed tables
                         for(String tableId : changedTableIds) {
-                            tableAdapter2.selectTableById(tableId);
+                            tableAdapter2.notifyTableChanged(tableId);
                         }
                     }
                 }
                 return;
             case 4:
-                bd6 tableCustomColoringData = (bd6) t;
+                TableCustomColoring tableCustomColoringData = (TableCustomColoring) t;
                 TableMapAdapter tableAdapter3 = this.owner.tableAdapter;
                 if (tableAdapter3 != null) {
                     ((TableDrawnView) this.owner.binding.tableDrawnView).setTableCustomColoringData(tableCustomColoringData);
                     // The drawn view and the adapter get the same coloring object, then every row
                     // is redrawn.
-                    tableAdapter3.borderCache = tableCustomColoringData;
+                    tableAdapter3.tableBorders = tableCustomColoringData;
                     tableAdapter3.notifyDataSetChanged();
                     return;
                 }
@@ -134,11 +134,11 @@ public final class TableUpdateListener implements Observer {
                 if (tableAdapter4 != null) {
                     // The old map is kept for comparison before the field is replaced. Inner maps
                     // are copied, so later changes to the incoming maps do not reach the adapter.
-                    HashMap previousMap = tableAdapter4.openTablesAlt;
-                    tableAdapter4.openTablesAlt = new HashMap();
+                    HashMap previousMap = tableAdapter4.secondaryTableData;
+                    tableAdapter4.secondaryTableData = new HashMap();
                     if(newMap != null) {
                         for (Map.Entry<String, HashMap<String, Long>> entry : newMap.entrySet()) {
-                            tableAdapter4.openTablesAlt.put(entry.getKey(), new HashMap<>(entry.getValue()));
+                            tableAdapter4.secondaryTableData.put(entry.getKey(), new HashMap<>(entry.getValue()));
                         }
                     }
 
@@ -189,7 +189,7 @@ public final class TableUpdateListener implements Observer {
                         } else {
                             //Select only the changed tables
                             for(String tableId : changedTableIds) {
-                                tableAdapter4.selectTableById(tableId);
+                                tableAdapter4.notifyTableChanged(tableId);
                             }
                         }
                     }

@@ -50,6 +50,14 @@ public final class TaskDispatcher implements com.fenvevo.taptopay.fnzshudrpcxdos
                 (com.fenvevo.taptopay.apkupload.O) this.target, arguments);
     }
 
+    /**
+     * Kind 3: the buyer form saved the buyer; the buyer list runs its search again.
+     */
+    public void onComplete() {
+        BuyerSelectFragment fragment = (BuyerSelectFragment) this.target;
+        fragment.activity.runOnUiThread(new TaskRunnable3(fragment, fragment.buyersViewModel.queryText, (byte) 25));
+    }
+
     public void onCourseMenuSelected(CourseMenu courseMenu) {
         OrderBillFragment2 orderBillFragment2 = (OrderBillFragment2) this.target;
         ((ProgressBar) orderBillFragment2.binding.progressBar).setVisibility(0);

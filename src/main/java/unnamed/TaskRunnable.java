@@ -403,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                     Bundle bundle = PaymentIntegrationFragment.createBundle(
                             ppbUuid, PosPaymentType.RETURNABLE_PACKAGING_REFUND, totalPrice, 0L);
                     cardPaymentFragment2.setArguments(bundle);
-                    returnablePackagingFragment3.activity.runOnUiThread(new TaskRunnable4(returnablePackagingFragment3, cardPaymentFragment2, (byte) 19));
+                    returnablePackagingFragment3.activity.runOnUiThread(new OrderBillTask(returnablePackagingFragment3, cardPaymentFragment2, (byte) 19));
                 } else {
                     // runAsync starts DispatchTask3 kind 29 without waiting for it. Printing and
                     // the UI update can therefore happen before it finishes.
@@ -440,7 +440,7 @@ public final class TaskRunnable implements Runnable {
                     Bundle bundle = PaymentIntegrationFragment.createBundle(
                             ppbUuid, PosPaymentType.RETURNABLE_PACKAGING_REFUND, totalPrice, 0L);
                     cardPaymentFragment.setArguments(bundle);
-                    returnablePackagingFragment2.activity.runOnUiThread(new TaskRunnable4(
+                    returnablePackagingFragment2.activity.runOnUiThread(new OrderBillTask(
                             returnablePackagingFragment2, cardPaymentFragment, (byte) 20));
                 } else {
                     // Here the async task is DispatchTask3 kind 28 on the list view model, and it
@@ -541,7 +541,7 @@ public final class TaskRunnable implements Runnable {
                 SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2)this.owner;
                 List orderBills = (List)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
-                ((RecyclerView)splitBillFragment2.binding.recyclerView).smoothScrollToPosition(orderBills.size() - 1);
+                ((RecyclerView)splitBillFragment2.binding.owner).smoothScrollToPosition(orderBills.size() - 1);
                 OrderBillSplitViewModel splitViewModel = splitBillFragment2.splitViewModel;
                 // The view model may be null here. In that case the selection is skipped, but the
                 // scroll has still happened.
@@ -604,7 +604,7 @@ public final class TaskRunnable implements Runnable {
                 BaseSmoothScroller smoothScroller = new CarouselSmoothScroller(splitBillFragment.requireContext(),
                         (byte) 1);
                 smoothScroller.targetPosition = position;
-                RecyclerView.LayoutManager layoutManager = ((RecyclerView)splitBillFragment.binding.recyclerView).getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = ((RecyclerView)splitBillFragment.binding.owner).getLayoutManager();
                 layoutManager.R0(smoothScroller);
                 // The selected bill is changed after the scroll has started.
                 splitBillFragment.splitBillViewModel.selectedBill.postValue(orderBill);

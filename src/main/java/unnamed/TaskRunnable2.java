@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call on the holder, chosen by kind: 0 is primary, 1 is secondary, and any other value
  * is the default. Each receives the stored int.
  */
-public final class TaskRunnable2 implements DeferredTask {
+public final class TaskRunnable2 implements Runnable {
     public final byte kind;
     public final LottieDrawableHolder target;
     public final int value;

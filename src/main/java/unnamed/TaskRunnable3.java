@@ -95,15 +95,15 @@ public final class TaskRunnable3 implements Runnable {
                 BillNote billNote2 = (BillNote) this.argument;
                 // With no current bill, an error is shown. The same DispatchRunnable5 follow-up
                 // runs on both paths.
-                OrderBill orderBill = (OrderBill) billNotesDialog2.orderBillViewModel.currentBill.getValue();
+                OrderBill orderBill = (OrderBill) billNotesDialog2.viewModel.currentBill.getValue();
                 if (orderBill != null) {
                     // The journal entry takes the old note from the bill before setBillNote
                     // replaces it. If the two lines were swapped, the new note would be logged as
                     // both the old and the new value.
                     TaggedHolder.getInstance(billNotesDialog2.mainActivity).recordBillEvent(new JournalOrderNoteUpdatedData(orderBill.getBillNote(), billNote2), orderBill, System.currentTimeMillis());
                     orderBill.setBillNote(billNote2);
-                    billNotesDialog2.orderBillViewModel.updateBill(orderBill);
-                    billNotesDialog2.orderBillViewModel.refreshBills();
+                    billNotesDialog2.viewModel.saveBill(orderBill);
+                    billNotesDialog2.viewModel.refresh();
                     if (billNotesDialog2.noteListener != null) {
                         OrderBillFragment orderBillFragment = billNotesDialog2.noteListener.fragment;
                         // The product list is refreshed only when its adapter exists and a
@@ -191,7 +191,7 @@ public final class TaskRunnable3 implements Runnable {
                             return;
                         } catch (Exception e2) {
                             Sentry.captureException(e2);
-                            buyerFormFragment.mainActivity.showWarning2(Strings2.translate("errors.tax_number_dont_exists"));
+                            buyerFormFragment.mainActivity.showWarning(Strings2.translate("errors.tax_number_dont_exists"));
                             return;
                         }
                     }
@@ -203,7 +203,7 @@ public final class TaskRunnable3 implements Runnable {
                     return;
                 } catch (Exception e4) {
                     Sentry.captureException(e4);
-                    buyerFormFragment.mainActivity.showWarning2(Strings2.translate("errors.tax_number_dont_exists"));
+                    buyerFormFragment.mainActivity.showWarning(Strings2.translate("errors.tax_number_dont_exists"));
                     return;
                 }
             case 6:
@@ -215,7 +215,7 @@ public final class TaskRunnable3 implements Runnable {
                     long id = buyerRef.id.longValue();
                     if (id != -1 && id != 0) {
                         if (id == 1) {
-                            buyerFormFragment2.mainActivity.showWarning2(Strings2.translate("info.buyer_already_exists"));
+                            buyerFormFragment2.mainActivity.showWarning(Strings2.translate("info.buyer_already_exists"));
                         } else {
                             buyerFormFragment2.mainActivity.showError(Strings2.translate("errors.general"));
                         }
@@ -254,7 +254,7 @@ public final class TaskRunnable3 implements Runnable {
                 try {
                     // This case matches kind 5, but for the dialog: recipients go to kind 3 and a
                     // single buyer goes to kind 4. Messages are shown through the snackbar instead
-                    // of showWarning2.
+                    // of showWarning.
                     List<UjpRecipient> recipients2 = BuyerSyncService.findUjpRecipients(taxNumber2, AppSettings.getInstance().getCountry(buyerDialogFragment2.mainActivity.getApplication()).getCode());
                     if (recipients2.isEmpty()) {
                         Buyer buyerFromRemote2 = BuyerSyncService.fetchBuyer(taxNumber2);
@@ -401,8 +401,10 @@ public final class TaskRunnable3 implements Runnable {
                         // is present. This flag selects the copy option.
                         boolean hasCardSlip = paymentIntegrationFragment.paymentType.printsCardSlips() && paymentIntegrationFragment.posData != null;
                         CustomerSlipCopyOption customerSlipCopyOption = paymentIntegrationFragment.slipConfig.clientCopyOptionFor(hasCardSlip);
-                        // USER_PICK leaves the printing choice to the button and queues nothing.
+                        // USER_PICK leaves the printing choice to the no/yes buttons (PaymentClickListener
+                        // kinds 3 and 4), enabled here, and queues nothing.
                         if (customerSlipCopyOption == CustomerSlipCopyOption.USER_PICK) {
+                            paymentIntegrationFragment.viewBinding.setButtonsEnabled(true);
                             return;
                         } else if (customerSlipCopyOption == CustomerSlipCopyOption.AUTOMATIC) {
                             // The tasks are queued in this order: automatic slip printing first,

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Pair;
 
+import androidx.room.util.DBUtil;
+
 import cloud.alretec.veles.paymentintegrationlib.android.AndroidPayments;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -23,8 +25,6 @@ import io.evvirix.velescore.data.quick_payment_types.QuickPaymentTypesConfig;
 import io.evvirix.velescore.data.quick_payment_types.QuickPaymentTypesConfigRepository;
 import io.evvirix.velescore.data.work_premises.table.TableEntityRepository;
 import io.opentelemetry.api.metrics.MeterProvider;
-import io.opentelemetry.exporter.internal.grpc.GrpcExporterBuilder;
-import io.opentelemetry.exporter.internal.http.HttpExporterBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -199,22 +199,16 @@ public final class TaskSupplier implements Supplier {
                     throw new CompletionException(e2);
                 }
             case 8:
-                GiftVoucherConfigViewModel giftVoucherConfigViewModel = (GiftVoucherConfigViewModel) obj;
+                GiftVoucherViewModel giftVoucherConfigViewModel = (GiftVoucherViewModel) obj;
                 Application application4 = giftVoucherConfigViewModel.application;
                 String str5 = VelesSharedPrefs.getInstance(application4).getCurrentDatabaseName();
                 return new GiftVoucherConfigRepository(application4, str5).get();
-            case 9:
-                GrpcExporterBuilder grpcExporterBuilder = (GrpcExporterBuilder) obj;
-                return GrpcExporterBuilder.e(grpcExporterBuilder);
-            case 10:
-                HttpExporterBuilder httpExporterBuilder = (HttpExporterBuilder) obj;
-                return HttpExporterBuilder.a(httpExporterBuilder);
             case 11:
                 PinViewModel pinViewModel = (PinViewModel) obj;
                 Application application5 = pinViewModel.application;
-                Integer num = (Integer) DatabaseUtils.performBlocking(
-                        (Database) ((ActionModePresenter) new DataSourceProvider(application5).source).database,
-                        true, false, new QueryLambda((byte) 12));
+                Integer num = (Integer) DBUtil.performBlocking(
+                        ((ActionModePresenter) new ByteBuffer2(application5).target).connection,
+                        true, false, new FunctionDispatcher2((byte) 12));
                 // A null count is treated as 0.
                 int count = num != null ? num.intValue() : 0;
                 Pair<String, String> pair = null;

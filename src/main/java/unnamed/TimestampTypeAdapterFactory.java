@@ -7,7 +7,7 @@ import java.util.Date;
 
 public class TimestampTypeAdapterFactory implements AdapterFactory {
     @Override
-    public final JsonTypeAdapter create(GsonContext gson, TypeToken type) {
+    public final JsonTypeAdapter create(com.google.gson.Gson gson, TypeToken type) {
 
         // Only the exact Timestamp raw type is handled, so subclasses get null. Conversion goes
         // through gson's Date adapter.

@@ -40,12 +40,12 @@ public final class TransferClickListener implements View.OnClickListener {
                     if (productPosition < products.size()) {
                         OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.owner;
                         OrderProduct orderProduct = (OrderProduct) products.get(productPosition);
-                        SplitBillFragment splitBillFragment = billViewHolder.fragment;
+                        SplitBillFragment splitBillFragment = billViewHolder.listener;
                         OrderBill orderBill = billViewHolder.orderBill;
                         int billPosition = billViewHolder.getAdapterPosition();
                         splitBillFragment.getClass();
                         io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
-                        GsonContext gsonContext = new GsonContext();
+                        com.google.gson.Gson gsonContext = new com.google.gson.Gson();
                         breadcrumb.setCategory("function.onTransferOne");
                         breadcrumb.setMessage(CommonUtils.buildWithIntPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
                                 .append(gsonContext.toJson(orderProduct)).toString());
@@ -120,12 +120,12 @@ public final class TransferClickListener implements View.OnClickListener {
                     if (productPosition < products.size()) {
                         OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.owner;
                         OrderProduct orderProduct4 = (OrderProduct) products.get(productPosition);
-                        SplitBillFragment splitBillFragment2 = billViewHolder.fragment;
+                        SplitBillFragment splitBillFragment2 = billViewHolder.listener;
                         OrderBill orderBill = billViewHolder.orderBill;
                         int billPosition = billViewHolder.getAdapterPosition();
                         splitBillFragment2.getClass();
                         io.sentry.Breadcrumb breadcrumb2 = new io.sentry.Breadcrumb();
-                        GsonContext gsonContext = new GsonContext();
+                        com.google.gson.Gson gsonContext = new com.google.gson.Gson();
                         breadcrumb2.setCategory("function.onTransferAll");
                         breadcrumb2.setMessage(CommonUtils.buildWithIntPair("Product position: ", productPosition, billPosition, ". Bill position: ", ". Product to transfer: ")
                                 .append(gsonContext.toJson(orderProduct4)).toString());

@@ -44,13 +44,13 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     final OrderBill notSplitBill = presenter.bill;
                     final int billPosition = presenter.getBillPosition();
                     final io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
-                    final GsonContext gson = new GsonContext();
+                    final com.google.gson.Gson gson = new com.google.gson.Gson();
                     breadcrumb.setCategory("function.onTransferOne");
                     breadcrumb.setMessage(CommonUtils.buildWithIntPair("Product position: ", position, billPosition, ". Bill position: ", ". Product to transfer: ").append(gson.toJson(productForSplit)).toString());
                     io.sentry.Sentry.addBreadcrumb(breadcrumb);
                     splitFragment.splitViewModel.setHasChanges(true);
                     // The transferred list may not have been set yet, so it starts empty.
-                    List<OrderProduct> orDefault = (List<OrderProduct>) splitFragment.splitViewModel.transferredProducts.getValue();
+                    List<OrderProduct> orDefault = (List<OrderProduct>) splitFragment.splitViewModel.remainingProducts.getValue();
                     if (orDefault == null) {
                         orDefault = new ArrayList<OrderProduct>();
                     }
@@ -80,8 +80,8 @@ public final class TransferClickListener2 implements View.OnClickListener {
                         orderProduct.setQuantity(transferQuantity);
                         orDefault.add(orderProduct);
                     }
-                    splitFragment.splitViewModel.setProducts(orDefault);
-                    List<OrderBill> orDefault2 = (List<OrderBill>) splitFragment.splitViewModel.bills.getValue();
+                    splitFragment.splitViewModel.setRemainingProducts(orDefault);
+                    List<OrderBill> orDefault2 = (List<OrderBill>) splitFragment.splitViewModel.newOrderBills.getValue();
                     if (orDefault2 == null) {
                         orDefault2 = new ArrayList<OrderBill>();
                     }
@@ -107,7 +107,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     // The total is recomputed after the item lists change.
                     notSplitBill.calcTotalPrice();
                     orDefault2.set(billPosition, notSplitBill);
-                    splitFragment.splitViewModel.setBills(orDefault2);
+                    splitFragment.splitViewModel.setNewOrderBills(orDefault2);
                     final OrderBillAdapter adapter2 = splitFragment.adapter;
                     // Only the changed bill row is refreshed.
                     adapter2.bills = orDefault2;
@@ -126,12 +126,12 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     final OrderBill notSplitBill2 = presenter2.bill;
                     final int billPosition2 = presenter2.getBillPosition();
                     final io.sentry.Breadcrumb breadcrumb2 = new io.sentry.Breadcrumb();
-                    final GsonContext gson2 = new GsonContext();
+                    final com.google.gson.Gson gson2 = new com.google.gson.Gson();
                     breadcrumb2.setCategory("function.onTransferAll");
                     breadcrumb2.setMessage(CommonUtils.buildWithIntPair("Product position: ", adapterPosition, billPosition2, ". Bill position: ", ". Product to transfer: ").append(gson2.toJson(productForSplit2)).toString());
                     io.sentry.Sentry.addBreadcrumb(breadcrumb2);
                     splitFragment2.splitViewModel.setHasChanges(true);
-                    List<OrderProduct> orDefault3 = (List<OrderProduct>) splitFragment2.splitViewModel.transferredProducts.getValue();
+                    List<OrderProduct> orDefault3 = (List<OrderProduct>) splitFragment2.splitViewModel.remainingProducts.getValue();
                     if (orDefault3 == null) {
                         orDefault3 = new ArrayList<>();
                     }
@@ -148,8 +148,8 @@ public final class TransferClickListener2 implements View.OnClickListener {
                     else {
                         orDefault3.add(productForSplit2);
                     }
-                    splitFragment2.splitViewModel.setProducts(orDefault3);
-                    List<OrderBill> orDefault4 = (List<OrderBill>) splitFragment2.splitViewModel.bills.getValue();
+                    splitFragment2.splitViewModel.setRemainingProducts(orDefault3);
+                    List<OrderBill> orDefault4 = (List<OrderBill>) splitFragment2.splitViewModel.newOrderBills.getValue();
                     if (orDefault4 == null) {
                         orDefault4 = new ArrayList<>();
                     }
@@ -167,7 +167,7 @@ public final class TransferClickListener2 implements View.OnClickListener {
                         }
                         billCopy.calcTotalPrice();
                         orDefault4.set(billPosition2, billCopy);
-                        splitFragment2.splitViewModel.setBills(orDefault4);
+                        splitFragment2.splitViewModel.setNewOrderBills(orDefault4);
                         final OrderBillAdapter adapter3 = splitFragment2.adapter;
                         adapter3.bills = orDefault4;
                         adapter3.notifyItemChanged(billPosition2);

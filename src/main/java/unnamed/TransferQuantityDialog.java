@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.transition.TransitionManager;
+
+import androidx.transition.AutoTransition;
+
 import jp.wasabeef.blurry.Blurry;
 
 import androidx.fragment.app.DialogFragment;
@@ -138,7 +142,7 @@ public class TransferQuantityDialog extends DialogFragment {
 
 	public final void setSubtitle(String str) {
 		// The transition starts before the visibility changes so that they animate.
-		TransitionHelper.beginDelayedTransition((LinearLayout) this.binding.fifth, new AutoTransition2());
+		TransitionManager.beginDelayedTransition((LinearLayout) this.binding.fifth, new AutoTransition());
 		// A null text reverses the two visibility settings and leaves the old subtitle text in
 		// place.
 		if (str == null) {

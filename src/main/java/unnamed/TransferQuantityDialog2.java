@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.transition.TransitionManager;
+
+import androidx.transition.AutoTransition;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -132,7 +136,7 @@ public class TransferQuantityDialog2 extends DialogFragment {
     public final void showError(String str) {
         // The transition starts before the visibility changes so that those changes are captured
         // and animated.
-        TransitionHelper.beginDelayedTransition((LinearLayout) this.binding.errorPanel, new AutoTransition2());
+        TransitionManager.beginDelayedTransition((LinearLayout) this.binding.errorPanel, new AutoTransition());
         // null hides the error and shows the default text. Any other string, even an empty one,
         // replaces it. 8 is View.GONE and 0 is View.VISIBLE, so only one of the two texts takes up
         // space.

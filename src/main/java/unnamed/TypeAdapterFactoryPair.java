@@ -14,7 +14,7 @@ public final class TypeAdapterFactoryPair implements AdapterFactory {
    }
 
    @Override
-   public final ValueAdapter create(GsonContext gson, TypeToken typeToken) {
+   public final ValueAdapter create(com.google.gson.Gson gson, TypeToken typeToken) {
       Class rawType = typeToken.getRawType();
       ValueAdapter result;
       if (rawType != this.rawTypeA && rawType != this.rawTypeB) {

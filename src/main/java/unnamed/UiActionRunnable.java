@@ -6,13 +6,10 @@ import android.os.Handler;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import cloud.alretec.veles.invoiceprinterlib.tcp_printer_connector.TcpPrinterPipedStream;
 import cloud.alretec.veles.invoiceprinterlib.usb_printer_connector.UsbPrinterPipedStream;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
 import com.prinevia.api.v5.ZDefend;
 import com.prinevia.api.v5.ZDefendDeveloper;
 import com.prinevia.api.v5.ZDefendTroubleshoot;
@@ -66,20 +63,6 @@ public final class UiActionRunnable implements Runnable {
                 SendSyncService.sendTimeEvent(((TimeEvent) this.target));
                 break;
             }
-            case 4: {
-                SideSheetRunnable sideSheetRunnable = (SideSheetRunnable) this.target;
-                // Cleared first, so the runnable can be posted again while this run completes.
-                sideSheetRunnable.running = false;
-                SideSheetBehavior behavior = (SideSheetBehavior) sideSheetRunnable.sheetBehavior;
-                ScrollController scrollController = behavior.i;
-                if (scrollController != null && scrollController.isSettling()) {
-                    sideSheetRunnable.hide(sideSheetRunnable.target);
-                } else if (behavior.h == 2) {
-                    behavior.w(sideSheetRunnable.target);
-                }
-
-                break;
-            }
             case 5: {
                 ((BillFragment) this.target).viewModel.reload();
                 break;
@@ -103,14 +86,14 @@ public final class UiActionRunnable implements Runnable {
                 break;
             }
             case 8: {
-                OptionPickerDialog optionPickerDialog = (OptionPickerDialog) this.target;
-                WebViewDelegate delegate = new WebViewDelegate(optionPickerDialog.activity.getApplication());
+                RegisterList optionPickerDialog = (RegisterList) this.target;
+                ByteBuffer2 delegate = new ByteBuffer2(optionPickerDialog.hostActivity.getApplication());
                 List options = delegate.getItems();
                 // -1 means nothing is selected: there is no current entry, no options, or no
                 // option with a matching cash register id. The first match wins.
                 int selectedIndex = -1;
                 int index = 0;
-                CashRegisterEntry current = delegate.getItem(AppGraph.get(optionPickerDialog.activity.getApplication()).getActiveTenantId());
+                CashRegisterEntry current = delegate.getItem(AppGraph.get(optionPickerDialog.hostActivity.getApplication()).getActiveTenantId());
                 if (current != null) {
                     String id = current.cashRegisterId;
                     if (options != null) {
@@ -127,16 +110,16 @@ public final class UiActionRunnable implements Runnable {
                 }
 
                 // The list and selected index are applied on the UI thread.
-                optionPickerDialog.activity.runOnUiThread(new DispatchTask2(optionPickerDialog, options, selectedIndex, (byte) 6));
+                optionPickerDialog.hostActivity.runOnUiThread(new DispatchTask2(optionPickerDialog, options, selectedIndex, (byte) 6));
                 break;
             }
             case 9: {
-                RegistrationStatusFragment registrationStatusFragment = (RegistrationStatusFragment) this.target;
-                WebViewDelegate delegate = new WebViewDelegate(registrationStatusFragment.mainActivity.getApplication());
+                BillListFragment registrationStatusFragment = (BillListFragment) this.target;
+                ByteBuffer2 delegate = new ByteBuffer2(registrationStatusFragment.activity.getApplication());
                 List options = delegate.getItems();
                 int selectedIndex = -1;
                 int index = 0;
-                CashRegisterEntry current = delegate.getItem(AppGraph.get(registrationStatusFragment.mainActivity.getApplication()).getActiveTenantId());
+                CashRegisterEntry current = delegate.getItem(AppGraph.get(registrationStatusFragment.activity.getApplication()).getActiveTenantId());
                 if (current != null) {
                     String id = current.cashRegisterId;
                     if (options != null) {
@@ -153,7 +136,7 @@ public final class UiActionRunnable implements Runnable {
                 }
 
                 // Same lookup as kind 8, with the registration fragment as the receiver.
-                registrationStatusFragment.mainActivity.runOnUiThread(new DispatchTask2(registrationStatusFragment, options, selectedIndex, (byte) 7));
+                registrationStatusFragment.activity.runOnUiThread(new DispatchTask2(registrationStatusFragment, options, selectedIndex, (byte) 7));
                 break;
             }
             case 10: {
@@ -171,35 +154,24 @@ public final class UiActionRunnable implements Runnable {
                 TcpPrinterPipedStream.checkStalled(((TcpPrinterPipedStream) this.target));
                 break;
             }
-            case 12: {
-                int[][] states = TextInputLayout.N0;
-                TextInputLayout layout = (TextInputLayout) this.target;
-                layout.e.requestLayout();
-                break;
-            }
-            case 13: {
-                managedChannel = this.target;
-                TextInputServiceAndroid.a((TextInputServiceAndroid) managedChannel);
-                break;
-            }
             case 14: {
                 TimeEventsSyncService.runSyncTask(((TimeEventsSyncService) this.target));
                 break;
             }
             case 15: {
-                TransferTablesFragment fragment = (TransferTablesFragment) this.target;
+                RefreshableFragment fragment = (RefreshableFragment) this.target;
                 // The message is shown and loading cleared before the screen closes.
                 fragment.activity.showInfo(Strings2.translate("success.on_tabs_transferred"));
-                fragment.activity.setLoading(false);
-                fragment.activity.close();
+                fragment.activity.showLoadingState(false);
+                fragment.activity.showHomeScreen();
                 break;
             }
             case 16: {
                 OnboardingFragment fragment = (OnboardingFragment) this.target;
                 // Same sequence as kind 15, but busy is cleared before the message is shown.
-                fragment.activity.setBusy(false);
+                fragment.activity.setProgressVisible(false);
                 fragment.activity.showInfo(Strings2.translate("success.transfer_tables"));
-                fragment.activity.close();
+                fragment.activity.showTablesFragment();
                 break;
             }
             case 17: {
@@ -218,7 +190,6 @@ public final class UiActionRunnable implements Runnable {
             }
             case 20: {
                 VersionCheckService service = (VersionCheckService) this.target;
-                int unused = VersionCheckService.ZERO;
                 service.checkForNewVersion();
                 break;
             }
@@ -250,23 +221,23 @@ public final class UiActionRunnable implements Runnable {
             }
             case 26: {
                 managedChannel = this.target;
-                ZDefendDeveloper.a(((ZDefendDeveloper.ZDefendRuleLevel) managedChannel));
+                ZDefendDeveloper.applyRuleLevel(((ZDefendDeveloper.ZDefendRuleLevel) managedChannel));
                 break;
             }
             case 27: {
                 Object request = this.target;
-                ZDefendDeveloper.e(((DeveloperRequest) request));
+                ZDefendDeveloper.simulateThreatJson(((org.json.JSONObject) request));
                 break;
             }
             case 28: {
                 managedChannel = this.target;
-                ZDefendDeveloper.c(((ZDefendDeveloper.RegisteredLinkedFunctionsCallback) managedChannel));
+                ZDefendDeveloper.fetchRegisteredLinkedFunctions(((ZDefendDeveloper.RegisteredLinkedFunctionsCallback) managedChannel));
                 break;
             }
             // Every kind outside 0 to 28 ends up here.
             default: {
                 managedChannel = this.target;
-                ZDefendTroubleshoot.d(((ZDefendTroubleshoot.TroubleshootDetailsCallback) managedChannel));
+                ZDefendTroubleshoot.requestTroubleshootDetails(((ZDefendTroubleshoot.TroubleshootDetailsCallback) managedChannel));
                 break;
             }
         }

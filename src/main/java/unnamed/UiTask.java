@@ -76,14 +76,14 @@ public final class UiTask implements Runnable {
                             }
                             // The selection is cleared before the payment is added.
                             fragment.paymentViewModel.idleState.postValue(null);
-                            fragment.addPayment(bill.getUuid(), bill.getTotalPrice(), type, paidAmount, false);
+                            fragment.processPayment(bill.getUuid(), bill.getTotalPrice(), type, paidAmount, false);
                         }
                     }
                 }
                 return;
             }
             case 1: {
-                DeviceState deviceState = (DeviceState) fragment.deviceViewModel.selection.getValue();
+                NetworkState deviceState = (NetworkState) fragment.deviceViewModel.statusEvent.getValue();
                 Application application = fragment.paymentViewModel.application;
                 String scope = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
                 // These are blocking repository reads. The resulting list reaches the UI through
@@ -91,7 +91,7 @@ public final class UiTask implements Runnable {
                 List allActiveBlocking = new PaymentTypeRepository(application, scope).getAllActiveBlocking();
                 // A null list stays null. The empty view is shown for null or empty alike.
                 if (allActiveBlocking != null) {
-                    allActiveBlocking.removeIf(new PaymentTypeFilter((byte) 3));
+                    allActiveBlocking.removeIf(new BillFilterPredicate((byte) 3));
                 }
                 if (allActiveBlocking == null || allActiveBlocking.isEmpty()) {
                     // 0 is View.VISIBLE.
@@ -106,8 +106,8 @@ public final class UiTask implements Runnable {
                     // Without the issued bill or its payment types, list stays null and the empty
                     // view is shown.
                     if (allActiveBlocking != null && byIDBlocking != null && byIDBlocking.getPaymentTypes() != null) {
-                        allActiveBlocking.removeIf(new PaymentTypeFilter((byte) 4));
-                        allActiveBlocking.removeIf(new PaymentTypeFilter((byte) 5));
+                        allActiveBlocking.removeIf(new BillFilterPredicate((byte) 4));
+                        allActiveBlocking.removeIf(new BillFilterPredicate((byte) 5));
                         // Only payment types matching the bill's first payment type can be used when editing.
                         PaymentTypeOnBill paymentOnBill = (PaymentTypeOnBill) byIDBlocking.getPaymentTypes().get(0);
                         // The key joins the three fields with underscores. Null parts become
@@ -160,7 +160,7 @@ public final class UiTask implements Runnable {
                     long paid = fragment.paymentViewModel.sumAmounts(payments);
                     // This stops while the difference between the total and the paid sum is
                     // positive.
-                    if (AmountMath.difference(bill.getTotalPrice(), paid) > 0L) {
+                    if (CommonUtils2.subtractScaled(bill.getTotalPrice(), paid) > 0L) {
                         fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                         fragment.mainActivity.showWarning(Strings2.translate("warnings.bill_not_fully_paid"));
                         fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 9));
@@ -175,7 +175,7 @@ public final class UiTask implements Runnable {
                             // Order matters. Old payments for the bill are cleared first, then the
                             // new ones are journaled, inserted and synced one by one.
                             currentViewModel.deletePaymentsForBill(bill.getUuid());
-                            PaymentJournal.recordPayments(fragment.mainActivity.getApplication(), bill, payments);
+                            VelesSyncUtils.applyTips(fragment.mainActivity.getApplication(), bill, payments);
                             ArrayList<PaymentTypeOnBill> newPaymentTypes = new ArrayList<>(payments.size());
                             for (ProcessPayments payment : (List<ProcessPayments>) payments) {
                                 newPaymentTypes.add(new PaymentTypeOnBill(payment, null));
@@ -189,22 +189,22 @@ public final class UiTask implements Runnable {
                                     System.currentTimeMillis());
                             long posAmount;
                             // With no POS provider, nothing is sent to a card terminal.
-                            if (fragment.posConfig.getPosProviderEnum() == PosProvider.NONE) {
+                            if (fragment.posIntegrationConfig.getPosProviderEnum() == PosProvider.NONE) {
                                 posAmount = 0L;
                             } else {
-                                posAmount = CardPayments.posAmount(payments);
+                                posAmount = VelesUtils.sumVisiblePosTips(payments);
                             }
                             // A card amount hands over to the POS flow. In that case the bill's
                             // payment types are not updated here.
                             if (posAmount > 0L) {
                                 fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
-                                fragment.startPosPayment(posAmount, CardPayments.posPayment(payments), fragment.issuedBillId);
+                                fragment.openPaymentSheet(posAmount, VelesUtils.sumPosTips(payments), fragment.issuedBillId);
                             } else {
                                 bill.setPaymentTypes(newPaymentTypes);
                                 // In reissue mode the stored original is reversed or reissued.
                                 // Otherwise this same bill gets a new copy number and is saved,
                                 // synced and printed.
-                                if (BillingMode.getInstance().requiresReissue(fragment.mainActivity.getApplication())) {
+                                if (AppSettings.getInstance().isReissueEnabled(fragment.mainActivity.getApplication())) {
                                     IssuedBillRepository repository = new IssuedBillRepository(fragment.mainActivity.getApplication());
                                     IssuedBill original = repository.getByUuidBlocking(bill.getUuid());
                                     if (original == null) {
@@ -214,20 +214,20 @@ public final class UiTask implements Runnable {
                                         PosData posData = repository.getPosDataByIssuedBillUuid(original.getUuid());
                                         // A card reversal goes through a POS dialog when the
                                         // stored POS data allows it.
-                                        if (fragment.posConfig.getPosIntegrationEnabled()
-                                                && PosReversals.canReverse(posData, fragment.posConfig)) {
+                                        if (fragment.posIntegrationConfig.getPosIntegrationEnabled()
+                                                && PosPaymentMapper.isProviderChanged(posData, fragment.posIntegrationConfig)) {
                                             long authorizedAmount = posData.getAuthorizedAmount(
-                                                    CardPayments.billPosAmount(fragment.mainActivity.getApplication(), original));
+                                                    VelesUtils.calculatePosTips(fragment.mainActivity.getApplication(), original));
                                             String uuid = original.getUuid();
-                                            PosPaymentDialog dialog = new PosPaymentDialog();
-                                            dialog.setArguments(PosPaymentArgs.create(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posData,
+                                            CardPaymentFragment2 dialog = new CardPaymentFragment2();
+                                            dialog.setArguments(PaymentIntegrationFragment.createReversalBundle(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posData,
                                                     authorizedAmount, ""));
-                                            fragment.mainActivity.runOnUiThread(new DialogTask(fragment, dialog, (byte) 2));
-                                        } else if ((!fragment.posConfig.getPosIntegrationEnabled().booleanValue()
-                                                || !fragment.posConfig.hasReversalSupport() ? 0L
-                                                : CardPayments.billPosAmount(fragment.mainActivity.getApplication(), original)) > 0L) {
+                                            fragment.mainActivity.runOnUiThread(new ShowPaymentFragmentTask(fragment, dialog, (byte) 2));
+                                        } else if ((!fragment.posIntegrationConfig.getPosIntegrationEnabled().booleanValue()
+                                                || !fragment.posIntegrationConfig.hasReversalSupport() ? 0L
+                                                : VelesUtils.calculatePosTips(fragment.mainActivity.getApplication(), original)) > 0L) {
                                             Sentry.captureMessage("handleAutomaticReversalAndIssueNewBill: no reversal of the edited card payment for provider "
-                                                    + fragment.posConfig.getPosProviderEnum(), SentryLevel.WARNING);
+                                                    + fragment.posIntegrationConfig.getPosProviderEnum(), SentryLevel.WARNING);
                                             fragment.paymentViewModel.loadingState.postValue(Boolean.FALSE);
                                             fragment.mainActivity.showError(Strings2.translate("payment_integration.failure_not_supported"));
                                         } else {
@@ -240,7 +240,7 @@ public final class UiTask implements Runnable {
                                             } catch (Exception e) {
                                                 Sentry.captureException(e);
                                             } finally {
-                                                fragment.onBillCompleted(bill);
+                                                fragment.onIssuedBillStaged(bill);
                                                 fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 13));
                                             }
                                         }
@@ -259,7 +259,7 @@ public final class UiTask implements Runnable {
                                         Sentry.captureException(e);
                                         fragment.mainActivity.showWarning(Strings2.translate("errors.printing"));
                                     }
-                                    fragment.onBillCompleted(bill);
+                                    fragment.onIssuedBillStaged(bill);
                                     fragment.mainActivity.runOnUiThread(new UiTask(fragment, (byte) 11));
                                 }
                             }
@@ -342,7 +342,7 @@ public final class UiTask implements Runnable {
                 fragment.binding.discountButton.setEnabled(true);
                 return;
             case 17:
-                fragment.deviceViewModel.busy.setValue(Boolean.FALSE);
+                fragment.deviceViewModel.loading.setValue(Boolean.FALSE);
                 return;
             case 18:
                 if (fragment.splitOrderBills) {

@@ -394,10 +394,10 @@ public final class UiTaskRunnable implements Runnable {
 				DepositSpecificationCallback callback = (DepositSpecificationCallback) target;
 				DepositSpecification specification = (DepositSpecification) argument;
 				Fragment fragment = callback.activity.getParentFragmentManager().findFragmentById(R.id.fragmentData);
-				// Only a DepositSpecificationHandler receives the specification. Any other
+				// Only a SpecificationListener receives the specification. Any other
 				// fragment, or none, ignores it.
-				if (fragment instanceof DepositSpecificationHandler) {
-					((DepositSpecificationHandler) fragment).setDepositSpecification(specification);
+				if (fragment instanceof SpecificationListener) {
+					((SpecificationListener) fragment).onSpecificationReceived(specification);
 				}
 				return;
 			}
@@ -444,8 +444,8 @@ public final class UiTaskRunnable implements Runnable {
 				DesktopDepositSpecificationCallback callback = (DesktopDepositSpecificationCallback) target;
 				DepositSpecification specification = (DepositSpecification) argument;
 				Fragment fragment = callback.activity.getSupportFragmentManager().findFragmentByTag("daily_closure_info_fragment");
-				if (fragment instanceof DepositSpecificationHandler) {
-					((DepositSpecificationHandler) fragment).setDepositSpecification(specification);
+				if (fragment instanceof SpecificationListener) {
+					((SpecificationListener) fragment).onSpecificationReceived(specification);
 				}
 				return;
 			}

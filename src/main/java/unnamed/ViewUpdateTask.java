@@ -20,10 +20,10 @@ public final class ViewUpdateTask implements Runnable {
       switch (this.action) {
          case 0:
             // Action 0 only notifies the callback and leaves the form as it is.
-            this.target.callback.onComplete();
+            this.target.listener.onComplete();
             return;
          case 1:
-            this.target.activity.showSuccess(Strings2.translate("success.on_edit_buyer"));
+            this.target.mainActivity.showInfo(Strings2.translate("success.on_edit_buyer"));
             // The success message is shown before the form closes.
             this.target.closeForm();
             return;

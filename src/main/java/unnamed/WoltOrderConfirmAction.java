@@ -35,7 +35,7 @@ public class WoltOrderConfirmAction extends BaseOrdersFragment {
         if (bill.isWaitingPreorder()) {
             // The tag check stops a repeated tap from opening a second dialog.
             if (getChildFragmentManager().findFragmentByTag("confirm_wolt_preorder_dialog") == null) {
-                PreorderConfirmDialog dialog = new PreorderConfirmDialog();
+                AcceptOrderDialog dialog = new AcceptOrderDialog();
                 Bundle args = new Bundle();
                 // The pre-order duration is in nanoseconds; whole minutes are offered, 15 by default.
                 int initialMinutes = 15;

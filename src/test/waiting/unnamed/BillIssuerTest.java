@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$IssuedBill;
@@ -47,6 +48,23 @@ public class BillIssuerTest {
         } finally {
             GrpcManager.destroyChannelImmediate2();
             cloud.stop();
+        }
+    }
+
+    @Test
+    public void aBillThatCannotReachTheCloudFailsToTheCallerAndStaysToBeSent() throws Exception {
+        CloudStandIn cloud = new CloudStandIn(Path.of("stubs/data/cloud-master-data.txt")).start(0);
+        int port = cloud.getPort();
+        cloud.stop();
+        try {
+            GrpcManager.recreateChannel2(1, "127.0.0.1:" + port, "till-token");
+            IssuedBill bill = new IssuedBill(GRPC$IssuedBill.getDefaultInstance());
+            bill.setUuid("bill-2");
+            assertThrows(io.grpc.StatusRuntimeException.class,
+                    () -> BillIssuer.issue(RuntimeEnvironment.getApplication(), bill, false));
+            assertTrue(bill.getSendToCloud());
+        } finally {
+            GrpcManager.destroyChannelImmediate2();
         }
     }
 }

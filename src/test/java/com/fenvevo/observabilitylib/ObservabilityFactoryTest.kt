@@ -5,12 +5,18 @@ import com.fenvevo.observabilitylib.core.LogOwner
 import com.fenvevo.observabilitylib.core.exporter.EventExporter
 import com.fenvevo.observabilitylib.core.modifier.EventModifier
 import com.fenvevo.observabilitylib.core.modifier.TraceModifier
+import com.fenvevo.observabilitylib.instrumentation.init.OtelSdkConfig
+import com.fenvevo.observabilitylib.instrumentation.init.OtelSdkInitializer
 import com.fenvevo.observabilitylib.tracking.event.LogEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** The application's exporter is handed to the library through OtelSdkInitializer.init, as the program does. */
+@RunWith(RobolectricTestRunner::class)
 class ObservabilityFactoryTest {
     private val exported = mutableListOf<Pair<LogEvent, ExportContext>>()
 
@@ -18,7 +24,12 @@ class ObservabilityFactoryTest {
     fun eventReachesTheApplicationExporterWithItsDomainAndOnlyEventModifiers() = runBlocking {
         val eventModifier = object : EventModifier { override val parameters = emptyMap<String, Nothing>() }
         val traceModifier = object : TraceModifier { override val parameters = emptyMap<String, Nothing>() }
-        ObservabilityFactory.setUp(emptyList(), listOf(object : EventExporter {
+        val config = OtelSdkConfig(
+            collectorEndpoint = "http://127.0.0.1:4318",
+            instrumentationName = "taptopay",
+            authHeaderProvider = { "" },
+        )
+        OtelSdkInitializer().init(config, emptyList(), listOf(object : EventExporter {
             override suspend fun export(logEvent: LogEvent, exportContext: ExportContext) {
                 exported += logEvent to exportContext
             }

@@ -18,7 +18,7 @@ object CheckoutMapper {
 
     fun toCheckoutData(
         request: CheckoutRequest,
-        user: String?,
+        user: String,
         items: List<CustomItemData>?,
         priceItems: List<PriceItemData>?,
         productModels: List<ProductData>?,

@@ -28,6 +28,8 @@ import io.evvirix.velescore.data.products.display_group.DisplayGroupDao;
 import io.evvirix.velescore.data.products.product.ProductDao;
 import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroupDao;
 import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDisplayGroupDao;
+import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDisplayGroupsDao;
+import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupDisplayGroupsDao_Impl;
 import io.evvirix.velescore.data.quick_payment_types.QuickPaymentTypesConfigDao;
 import io.evvirix.velescore.data.returnable_packaging.config.ReturnablePackagingConfigDao;
 import io.evvirix.velescore.data.tips.TipsConfigDao;
@@ -100,6 +102,11 @@ public abstract class SecondaryDatabase extends RoomDatabase {
     public abstract ReturnablePackagingConfigDao getReturnablePackagingConfigDao();
 
     public abstract SupergroupDisplayGroupDao getSupergroupDisplayGroupDao();
+
+    /** The older store of supergroups as one record (table SupergroupDisplayGroups). */
+    public SupergroupDisplayGroupsDao supergroupDisplayGroupsDao() {
+        return new SupergroupDisplayGroupsDao_Impl(this);
+    }
 
     public abstract IntegrationsConfigDao getIntegrationsConfigDao();
 

@@ -29,11 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PrinterStandIn;
 
-/** Jobs 43, 34, 72 and 70: receipt, kitchen order, end-of-day report and drawer pulse reach a network printer. */
+/**
+ * Jobs 43, 34, 72 and 70: receipt, kitchen order, end-of-day report and drawer pulse reach a network printer
+ * through the invoice printer library. The same jobs through BasePrinter.printLocal, the app's entry point,
+ * are in src/test/waiting/unnamed/BasePrinterTest.java, which replaces this test once BasePrinter compiles.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InvoicePrinterLibTest {
 
-    /** Prints the request the way BasePrinter does for a TCP printer and returns what arrived. */
+    /** Prints the request through InvoicePrinterLib.print to a TCP printer stream and returns what arrived. */
     private static String print(ReportType type, MessageLite data, BusinessUnit unit) throws Exception {
         Path file = Files.createTempFile("printer", ".bin");
         try (PrinterStandIn standIn = new PrinterStandIn(0, file)) {

@@ -6,6 +6,7 @@ import cloud.alretec.veles.paymentintegrationlib.model.common.Money;
 import cloud.alretec.veles.paymentintegrationlib.model.common.ProviderType;
 import cloud.alretec.veles.paymentintegrationlib.model.operation.OperationState;
 import cloud.alretec.veles.paymentintegrationlib.model.operation.OperationStatus;
+import cloud.alretec.veles.paymentintegrationlib.model.operation.Outcome;
 import cloud.alretec.veles.paymentintegrationlib.model.transaction.PaymentRequest;
 import cloud.alretec.veles.paymentintegrationlib.model.transaction.ReversalRequest;
 import cloud.alretec.veles.paymentintegrationlib.model.transaction.TransactionType;
@@ -46,7 +47,12 @@ public class EllyPosRemoteReversalTest {
                 OperationStatus reversed = await(library.startReversal(ReversalRequest.newBuilder()
                         .setPosReference(reference).setProvider(ProviderType.ELLYPOS_REMOTE)
                         .setAmount(amount).setReversalReference(paid).build()));
+                // A refund in place of the second reversal would be refused by the service (the payment is
+                // reverted) and come back as a failed REFUND.
+                assertEquals(Outcome.SUCCESS, reversed.getOutcome());
                 assertEquals(TransactionType.REVERSAL, reversed.getTransaction().getType());
+                assertEquals(amount.getMicroUnits(), reversed.getTransaction().getAmount().getMicroUnits());
+                assertEquals("EUR", reversed.getTransaction().getAmount().getCurrency());
             }
         } finally {
             service.stop();

@@ -74,14 +74,29 @@ public class DatabasesTest {
         assertEquals(0, db.getIssuedBillDao().getAllInRangeBlocking(2001L, 3000L).size());
     }
 
+    private static List<String> columns(SupportSQLiteDatabase sql, String table) {
+        List<String> names = new ArrayList<>();
+        Cursor cursor = sql.query("PRAGMA table_info(`" + table + "`)");
+        while (cursor.moveToNext()) {
+            names.add(cursor.getString(1));
+        }
+        cursor.close();
+        return names;
+    }
+
     @Test
     public void migrationStepAddsItsColumns() {
         SupportSQLiteDatabase sql = main().getOpenHelper().getWritableDatabase();
-        sql.execSQL("CREATE TABLE `OldBuyer` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        List<String> current = columns(sql, "Buyer");
+        // The version-59 Buyer table: the project's Buyer table (MainDatabase_Impl) without the payment
+        // columns that step 59 -> 60 adds.
+        List<String> old = new ArrayList<>(current);
+        old.removeAll(List.of("paymentBic", "paymentTrr", "isPublicFundsUser"));
+        sql.execSQL("CREATE TABLE `OldBuyer` AS SELECT `" + String.join("`, `", old) + "` FROM `Buyer`");
         sql.execSQL("DROP TABLE `Buyer`");
         sql.execSQL("ALTER TABLE `OldBuyer` RENAME TO `Buyer`");
-        // 59 -> 60 adds the payment columns of a buyer.
         new DatabaseMigration((byte) 28, 59, 60).migrate(new SupportSQLiteConnection(sql));
+        assertEquals(current, columns(sql, "Buyer"));
         sql.execSQL("INSERT INTO `Buyer` (`id`, `paymentBic`, `paymentTrr`, `isPublicFundsUser`) VALUES ('b', 'BIC', 'TRR', 1)");
         Cursor cursor = sql.query("SELECT paymentBic FROM Buyer");
         cursor.moveToFirst();

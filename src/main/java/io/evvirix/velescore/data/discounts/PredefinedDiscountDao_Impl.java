@@ -59,7 +59,7 @@ public final class PredefinedDiscountDao_Impl implements PredefinedDiscountDao {
 
 
     // The callback must return an Object. insertAll discards it, so null is enough.
-    private Object runInsertAll(List<PredefinedDiscount> discounts, SQLiteConnection factory){
+    public Object runInsertAll(List<PredefinedDiscount> discounts, SQLiteConnection factory){
         insertAdapter.insert(factory, discounts);
         return null;
     }

@@ -197,7 +197,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
     }
   }
 
-  private List<GiftVoucher> getByIssuedBillUuidBody(final String billUuid,
+  public List<GiftVoucher> getByIssuedBillUuidBody(final String billUuid,
       final SQLiteConnection _connection) {
     // In SQLite, ASC puts rows with a NULL createdAt first.
     final String _sql = "SELECT * FROM GiftVoucher WHERE issuedBillUuid = ? ORDER BY createdAt ASC";
@@ -388,7 +388,7 @@ public final class GiftVoucherDao_Impl implements GiftVoucherDao {
     }
   }
 
-  private Object insertBody(final GiftVoucher voucher, final SQLiteConnection _connection) {
+  public Object insertBody(final GiftVoucher voucher, final SQLiteConnection _connection) {
     __insertAdapterOfGiftVoucher.insert(_connection, voucher);
     return null;
   }

@@ -204,7 +204,7 @@ public final class JournalEventDao_Impl implements JournalEventDao {
     * The insert is tried first. Only the SQLException path passes through checkUniqueConstraint
     * and reaches the update. The null return satisfies the callback's return type.
     */
-   private Object executeInsert(final JournalEvent event,
+   public Object executeInsert(final JournalEvent event,
       final SQLiteConnection _stmtFactory) {
       // An insert that hits a unique constraint falls back to an update
       upsertAdapter.upsert(_stmtFactory, event);

@@ -1,6 +1,7 @@
 package io.evvirix.velescore.data.quick_payment_types;
 
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -62,11 +63,13 @@ public final class QuickPaymentTypesConfigDao_Impl implements QuickPaymentTypesC
 
     @Override
     public void insert(final QuickPaymentTypesConfig configs) {
-        DBUtil.performBlocking(db, false, true, (__connection) -> {
-            insertAdapter.insert(__connection, configs);
-            return null;
-        });
+        DBUtil.performBlocking(db, false, true, __connection -> executeForConfig(this, configs, __connection));
     }
+
+  public static Object executeForConfig(QuickPaymentTypesConfigDao_Impl dao, final QuickPaymentTypesConfig configs, SQLiteConnection __connection) {
+            dao.insertAdapter.insert(__connection, configs);
+            return null;
+  }
 
     @Override
     public QuickPaymentTypesConfig getQuickPaymentTypesConfig() {

@@ -1,6 +1,7 @@
 package io.evvirix.velescore.data.server_time;
 
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
@@ -131,10 +132,12 @@ public final class ServerTimeDao_Impl implements ServerTimeDao {
 
   @Override
   public void insertOne(ServerTime serverTime) {
-    DBUtil.performBlocking(this.db, false, true, (_connection) -> {
-      insertAdapter.insert(_connection, serverTime);
+    DBUtil.performBlocking(this.db, false, true, _connection -> executeForServerTime(this, serverTime, _connection));
+  }
+
+  public static Object executeForServerTime(ServerTimeDao_Impl dao, ServerTime serverTime, SQLiteConnection _connection) {
+      dao.insertAdapter.insert(_connection, serverTime);
       return null;
-    });
   }
 
   @Override

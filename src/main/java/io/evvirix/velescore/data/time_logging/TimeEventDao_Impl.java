@@ -112,7 +112,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
     return null;
   }
 
-  private Object insertAllBody(final List<TimeEvent> timeEvents,
+  public Object insertAllBody(final List<TimeEvent> timeEvents,
       final SQLiteConnection _connection) {
     __insertionAdapterOfTimeEvent.insert(_connection, timeEvents);
     return null;
@@ -123,7 +123,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
     return Collections.emptyList();
   }
 
-  private static Object deleteAllBody(final SQLiteConnection _connection) {
+  public static Object deleteAllBody(final SQLiteConnection _connection) {
     // Removes every row for every employee, whether soft-deleted or not.
     final String _sql = "DELETE FROM TimeEvent";
     final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -285,7 +285,7 @@ public final class TimeEventDao_Impl implements TimeEventDao {
     }
   }
 
-  private static TimeEvent queryLastEventBeforeBody(final String employeeID,
+  public static TimeEvent queryLastEventBeforeBody(final String employeeID,
       final long timestampFrom, final SQLiteConnection _connection) {
     // The bound is strict, unlike the >= in the range query. With events at 90 and 100, from=100
     // returns the one at 90.

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.tips;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 
@@ -105,8 +106,11 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
   @Override
   public void deleteAll() {
     // Removes every stored config, not only the one returned by getTipsConfig.
+    DBUtil.performBlocking(__db, false, true, _connection -> deleteAllWork(_connection));
+  }
+
+  public static Object deleteAllWork(SQLiteConnection _connection) {
     final String _sql = "DELETE FROM TipsConfig";
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
@@ -114,14 +118,16 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
   @Override
   public TipsConfig getTipsConfig() {
     // LIMIT 1 has no ORDER BY, so if several rows exist, which one is returned is not defined.
+    return DBUtil.performBlocking(__db, true, false, _connection -> getTipsConfigWork(_connection));
+  }
+
+  public static TipsConfig getTipsConfigWork(SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM TipsConfig LIMIT 1";
-    return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name, so the order of columns in SELECT * does not need to
@@ -226,7 +232,6 @@ public final class TipsConfigDao_Impl implements TipsConfigDao {
         // decoding throws.
         _stmt.close();
       }
-    });
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -25,10 +25,11 @@ public class WoltCloudTest {
         try {
             GrpcManager.recreateChannel2(1, "127.0.0.1:" + cloud.getPort(), "till-token");
             BillIssuer.updateWoltVenueStatus("venue-1", WoltVenueStatus.OFFLINE, 1_900_000_000L);
-            assertEquals(1_900_000_000L, cloud.woltVenueOfflineUntil);
+            assertEquals(1_900_000_000L, cloud.woltVenues.get("venue-1").offlineUntil);
             WoltVenueData offline = BillIssuer.fetchWoltVenueData("venue-1");
             assertFalse(offline.getStatus().isOnline());
-            assertTrue(offline.getStatus().isOpen());
+            // Only the venue named goes offline.
+            assertTrue(BillIssuer.fetchWoltVenueData("venue-2").getStatus().isOnline());
 
             BillIssuer.updateWoltVenueStatus("venue-1", WoltVenueStatus.ONLINE, 0L);
             assertTrue(BillIssuer.fetchWoltVenueData("venue-1").getStatus().isOnline());

@@ -357,7 +357,7 @@ public class InvoicePrintoutUtils {
      * Maps receipt types to German receipt titles. Null becomes "Beleg" and unknown types are
      * printed as they are.
      */
-    private static String rksvCloseReceiptLabel(String receiptType) {
+    public static String rksvCloseReceiptLabel(String receiptType) {
         if (receiptType == null) return "Beleg";
         switch (receiptType) {
             case "NORMAL":

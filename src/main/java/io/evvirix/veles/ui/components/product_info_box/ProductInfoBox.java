@@ -413,7 +413,7 @@ public class ProductInfoBox extends LinearLayout {
         // The item count is taken before the list is cleared.
         if (adapter != null && adapter.items != null) {
             final int size = adapter.items.size();
-            adapter.a_3.f(0, size);
+            adapter.notifyItemRangeRemoved(0, size);
             adapter.items.clear();
         }
     }
@@ -451,7 +451,7 @@ public class ProductInfoBox extends LinearLayout {
         // manager and adapter are set up once, on the first call.
         if (adapter != null) {
             adapter.items = options;
-            adapter.d();
+            adapter.notifyDataSetChanged();
             return;
         }
         final RecyclerView rv = (RecyclerView) binding.rvOptions;

@@ -208,7 +208,7 @@ public final class BuyerDao_Impl implements BuyerDao {
     /**
      * The Object return type exists only for the callback, so this always returns null.
      */
-    private Object insertOneRow(final Buyer data, final SQLiteConnection _connection) {
+    public Object insertOneRow(final Buyer data, final SQLiteConnection _connection) {
         this.__insertAdapterOfBuyer.insert(_connection, data);
         return null;
     }
@@ -218,7 +218,7 @@ public final class BuyerDao_Impl implements BuyerDao {
         return null;
     }
 
-    private Object deleteOneRow(final Buyer data, final SQLiteConnection _connection) {
+    public Object deleteOneRow(final Buyer data, final SQLiteConnection _connection) {
         this.__deleteAdapterOfBuyer.handle(_connection, data);
         return null;
     }
@@ -241,7 +241,7 @@ public final class BuyerDao_Impl implements BuyerDao {
     /**
      * A null buyerID takes the i branch, and `id = NULL` matches no row, so nothing is deleted.
      */
-    private static Object deleteByIdRow(final String buyerID, final SQLiteConnection _connection) {
+    public static Object deleteByIdRow(final String buyerID, final SQLiteConnection _connection) {
         final String _stmtsql = "DELETE FROM Buyer WHERE id = ?";
         final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
@@ -262,7 +262,7 @@ public final class BuyerDao_Impl implements BuyerDao {
      * Builds at most one Buyer even if several rows share the id. When the condition at the row
      * check fails, the result is null rather than an exception.
      */
-    private static Buyer runGetById(final String buyerID, final SQLiteConnection _connection) {
+    public static Buyer runGetById(final String buyerID, final SQLiteConnection _connection) {
         final String _stmtsql = "SELECT * FROM Buyer WHERE id = ?";
         final SQLiteStatement _stmt = _connection.prepare(_stmtsql);
         try {
@@ -549,7 +549,7 @@ public final class BuyerDao_Impl implements BuyerDao {
     /**
      * Reads column 0 of the first row only. Any further rows or columns are ignored.
      */
-    private static Integer runCount(final String _sql, final RoomRawQuery _argsArray,
+    public static Integer runCount(final String _sql, final RoomRawQuery _argsArray,
             final SQLiteConnection _connection) {
         final String _stmtsql = _sql;
         final SQLiteStatement _stmt = _connection.prepare(_stmtsql);

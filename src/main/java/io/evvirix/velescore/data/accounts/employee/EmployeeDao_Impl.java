@@ -220,14 +220,14 @@ public final class EmployeeDao_Impl implements EmployeeDao {
                 });
     }
 
-    private final Object insertOneRow(Employee employee,
+    public final Object insertOneRow(Employee employee,
             SQLiteConnection _connection) {
         // The adapter runs INSERT OR REPLACE once for this single entity.
         this.insertAdapter.insert(_connection, employee);
         return null;
     }
 
-    private final Object insertAllRows(List<Employee> employees,
+    public final Object insertAllRows(List<Employee> employees,
             SQLiteConnection _connection) {
         this.insertAdapter.insert(_connection, employees);
         return null;
@@ -421,7 +421,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     /**
      * Reads at most one row. If several rows share the id, only the first returned is used.
      */
-    private static final Employee queryByID(String employeeID,
+    public static final Employee queryByID(String employeeID,
             SQLiteConnection _connection) {
         String _sql = "SELECT * FROM Employee WHERE employeeID = ?";
         SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -498,7 +498,7 @@ public final class EmployeeDao_Impl implements EmployeeDao {
      * The lookup uses LIKE, not =, so an unescaped '%' or '_' in the pin would match other PINs.
      * LIKE in SQLite also ignores ASCII case.
      */
-    private static final Employee queryByPIN(String pin,
+    public static final Employee queryByPIN(String pin,
             SQLiteConnection _connection) {
         // ESCAPE '!' makes '!%', '!_' and '!!' stand for literal characters, which is the escaping
         // done by escapeLikeWildcards.

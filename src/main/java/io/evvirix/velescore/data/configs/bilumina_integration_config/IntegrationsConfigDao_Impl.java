@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.configs.bilumina_integration_config;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 
@@ -106,10 +107,12 @@ public final class IntegrationsConfigDao_Impl implements IntegrationsConfigDao {
 
   @Override
   public void insert(final IntegrationsConfig config) {
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      __insertAdapterOfIntegrationsConfig.insert(_connection, config);
+    DBUtil.performBlocking(__db, false, true, _connection -> writeIntegrationsConfig(this, config, _connection));
+  }
+
+  public static Object writeIntegrationsConfig(IntegrationsConfigDao_Impl dao, final IntegrationsConfig config, SQLiteConnection _connection) {
+      dao.__insertAdapterOfIntegrationsConfig.insert(_connection, config);
       return null;
-    });
   }
 
   /**

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.configs.printer_config;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 
@@ -177,10 +178,12 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
    */
   @Override
   public void insertOne(final PrinterConfig entity) {
-    DBUtil.performBlocking(__db, false, true, (connection) -> {
-      __insertAdapterOfPrinterConfig.insert(connection, entity);
+    DBUtil.performBlocking(__db, false, true, connection -> executeForConfig(this, entity, connection));
+  }
+
+  public static Object executeForConfig(PrinterConfigDao_Impl dao, final PrinterConfig entity, SQLiteConnection connection) {
+      dao.__insertAdapterOfPrinterConfig.insert(connection, entity);
       return null;
-    });
   }
 
   /**
@@ -189,10 +192,12 @@ public final class PrinterConfigDao_Impl implements PrinterConfigDao {
    */
   @Override
   public void insertAll(final List<PrinterConfig> entities) {
-    DBUtil.performBlocking(__db, false, true, (connection) -> {
-      __insertAdapterOfPrinterConfig.insert(connection, entities);
+    DBUtil.performBlocking(__db, false, true, connection -> executeForConfigList(this, entities, connection));
+  }
+
+  public static Object executeForConfigList(PrinterConfigDao_Impl dao, final List<PrinterConfig> entities, SQLiteConnection connection) {
+      dao.__insertAdapterOfPrinterConfig.insert(connection, entities);
       return null;
-    });
   }
 
   /**

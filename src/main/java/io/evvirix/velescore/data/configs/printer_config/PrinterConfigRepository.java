@@ -1,4 +1,6 @@
 package io.evvirix.velescore.data.configs.printer_config;
+import CalreRen.GRPC$PrinterConfig;
+import CalreRen.GRPC$PrinterConfigs;
 import androidx.core.util.Pair;
 
 import android.app.Application;
@@ -84,6 +86,14 @@ public class PrinterConfigRepository {
         if (printer == null) return true;
 
         return !printer.printsPages();
+    }
+
+    /** The back office's printers replace the stored ones. */
+    public void replaceAll(GRPC$PrinterConfigs printers) {
+        deleteAll();
+        for (GRPC$PrinterConfig printer : printers.getPrinterConfigsList()) {
+            insert(new PrinterConfig(printer));
+        }
     }
 
     public void insert(PrinterConfig printer) {

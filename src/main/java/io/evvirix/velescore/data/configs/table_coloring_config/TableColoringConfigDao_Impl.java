@@ -1,6 +1,7 @@
 package io.evvirix.velescore.data.configs.table_coloring_config;
 
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 
@@ -105,10 +106,12 @@ public final class TableColoringConfigDao_Impl implements TableColoringConfigDao
 
   @Override
   public void insertOne(final TableColoringConfig tableColoringConfig) {
-    DBUtil.performBlocking(__db, false, true, _connection -> {
-      __insertAdapterOfTableColoringConfig.insert(_connection, tableColoringConfig);
+    DBUtil.performBlocking(__db, false, true, _connection -> executeForConfig(this, tableColoringConfig, _connection));
+  }
+
+  public static Object executeForConfig(TableColoringConfigDao_Impl dao, final TableColoringConfig tableColoringConfig, SQLiteConnection _connection) {
+      dao.__insertAdapterOfTableColoringConfig.insert(_connection, tableColoringConfig);
       return null;
-    });
   }
 
   // No converters are needed because the enum mapping is done inline below.

@@ -127,13 +127,13 @@ public final class GiftVoucherConfigDao_Impl implements GiftVoucherConfigDao {
     }
   }
 
-  private Object insertCallable(final GiftVoucherConfig giftVoucherConfig,
+  public Object insertCallable(final GiftVoucherConfig giftVoucherConfig,
       final SQLiteConnection _connection) {
     __insertAdapterOfGiftVoucherConfig.insert(_connection, giftVoucherConfig);
     return null;
   }
 
-  private GiftVoucherConfig getCallable(final SQLiteConnection _connection) {
+  public GiftVoucherConfig getCallable(final SQLiteConnection _connection) {
     // Only the first row is read. The method returns null when the table is empty.
     final String _sql = "SELECT * FROM GiftVoucherConfig LIMIT 1";
     final SQLiteStatement _stmt = _connection.prepare(_sql);

@@ -1246,7 +1246,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
 
   // Runs the count query and always closes the statement, whether binding or stepping succeeds or
   // fails.
-  private static Integer performCountByBillCode(String billCode, SQLiteConnection connection) {
+  public static Integer performCountByBillCode(String billCode, SQLiteConnection connection) {
     try {
       final SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM `IssuedBill` WHERE billCode = ?");
       try {
@@ -3947,7 +3947,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   // ---- from IssuedBillDao_Impl.7.java ----
 
   // Reads every issued bill of one buyer that is still marked for the cloud and maps each row to an IssuedBill.
-  private static List<IssuedBill> queryAllNotConfirmedByBuyer(String buyerID,
+  public static List<IssuedBill> queryAllNotConfirmedByBuyer(String buyerID,
       SQLiteConnection _connection) {
     try {
       // The filter accepts only the exact value 1. A row holding 2 is skipped here, yet the
@@ -7002,7 +7002,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   // ---- from IssuedBillDao_Impl.12.java ----
 
   // Loads the issued bill with the given uuid, or returns null when no row matches.
-  private static IssuedBill __readBillById(final String uuid, final SQLiteConnection factory) {
+  public static IssuedBill __readBillById(final String uuid, final SQLiteConnection factory) {
     // The outer try covers statement preparation as well as reading. A failure in either reaches
     // the single catch below.
     try {
@@ -7686,7 +7686,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
 
     // Reads the issued bill with the given UUID together with its embedded buyer and employee,
     // or returns null when no row matches.
-    private static IssuedBill readBillByUuid(String uuid, SQLiteConnection factory) {
+    public static IssuedBill readBillByUuid(String uuid, SQLiteConnection factory) {
         try {
             // The indices are declared outside the first try so the second try can still use them
             // after the first block ends.
@@ -7922,7 +7922,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
 
   // Reads the issued bill whose originalUUID matches, with its embedded buyer and employee;
   // returns null when no row matches.
-  private static IssuedBill queryByOrderBillUuid(final String orderBillUUID,
+  public static IssuedBill queryByOrderBillUuid(final String orderBillUUID,
       final SQLiteConnection _connection) {
     // The outer try also covers prepareStatement, which runs before the inner finally exists. A
     // statement that was never created is therefore never closed.
@@ -9223,7 +9223,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
 
 
   /** @noinspection TryFinallyCanBeTryWithResources*/
-  private static IssuedBill queryByUuidBlocking(final String uuid, final SQLiteConnection factory) {
+  public static IssuedBill queryByUuidBlocking(final String uuid, final SQLiteConnection factory) {
     try {
       final SQLiteStatement _cp = factory.prepare("SELECT * FROM `IssuedBill` WHERE uuid = ?");
       try {
@@ -9866,7 +9866,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   }
 
   /** @noinspection TryFinallyCanBeTryWithResources*/
-  private static Integer queryCount(final String sql, final RoomRawQuery binder,
+  public static Integer queryCount(final String sql, final RoomRawQuery binder,
       final SQLiteConnection factory) {
     try {
       final SQLiteStatement _cp = factory.prepare(sql);
@@ -9924,7 +9924,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   }
 
   /** @noinspection TryFinallyCanBeTryWithResources*/
-  private static Integer queryCountByOrderBillUuid(final String uuid,
+  public static Integer queryCountByOrderBillUuid(final String uuid,
       final SQLiteConnection factory) {
     try {
       final SQLiteStatement _cp = factory.prepare("SELECT COUNT(*) FROM `IssuedBill` WHERE originalUUID = ?");
@@ -10115,7 +10115,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
    * Looks up the reversal bill whose parentID is the given id. Returns null when there is none. A
    * null id binds SQL NULL, which never equals parentID, so it also returns null.
    */
-  private static IssuedBill queryReversalByID(String id, SQLiteConnection _connection) {
+  public static IssuedBill queryReversalByID(String id, SQLiteConnection _connection) {
     try {
       // Only rows whose stored flag is exactly 1 match. When reading, any non-zero value counts as
       // true, so a row storing 2 would read as a reversal but would not be found by this query.
@@ -10763,7 +10763,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
    * Loads the reversal bill for a parent bill, meaning the row whose parentID matches and whose
    * reversalBill flag is 1. It returns null when there is none.
    */
-  private static IssuedBill queryReversalByParentId(final String parentId, final SQLiteConnection _connection) {
+  public static IssuedBill queryReversalByParentId(final String parentId, final SQLiteConnection _connection) {
     try {
       // SELECT * is mapped by column name, not by position. Column order in the table does not
       // matter, but every name looked up below must exist.
@@ -11323,7 +11323,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
    * Inserts the whole list through the shared adapter. Whatever conflict rule that adapter uses
    * applies to every bill in the list.
    */
-  private Object runInsertAll(final List bills, final SQLiteConnection _connection) {
+  public Object runInsertAll(final List bills, final SQLiteConnection _connection) {
     __insertAdapterOfIssuedBill.insert(_connection, bills);
     return null;
   }
@@ -11332,7 +11332,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
    * The body is the same as runInsertAll and uses the same adapter, so both paths store bills in
    * the same way.
    */
-  private Object runInsertAllOnAdoption(final List bills, final SQLiteConnection _connection) {
+  public Object runInsertAllOnAdoption(final List bills, final SQLiteConnection _connection) {
     __insertAdapterOfIssuedBill.insert(_connection, bills);
     return null;
   }
@@ -11340,7 +11340,7 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   /**
    * Inserts a single bill through the same adapter as the list inserts.
    */
-  private Object runInsertOne(final IssuedBill bill, final SQLiteConnection _connection) {
+  public Object runInsertOne(final IssuedBill bill, final SQLiteConnection _connection) {
     __insertAdapterOfIssuedBill.insert(_connection, bill);
     return null;
   }

@@ -259,7 +259,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
     * Reads only the first matching row and ignores any further rows. The statement is closed in
     * finally on every path, including the early null return.
     */
-   private static DeletedOrderBill queryByUuid(final String orderUuid, SQLiteConnection statementFactory) {
+   public static DeletedOrderBill queryByUuid(final String orderUuid, SQLiteConnection statementFactory) {
       final String _sql = "SELECT * FROM DeletedOrderBill WHERE uuid = ?";
       SQLiteStatement _stmt = statementFactory.prepare(_sql);
 
@@ -679,7 +679,7 @@ public final class DeletedOrderBillDao_Impl implements DeletedOrderBillDao {
    /**
     * Reads a single column, so index 0 is used directly with no name lookup.
     */
-   private static Long queryDeletedTimestampByUuid(final String uuid, SQLiteConnection statementFactory) {
+   public static Long queryDeletedTimestampByUuid(final String uuid, SQLiteConnection statementFactory) {
       final String _sql = "SELECT deletedTimestamp FROM DeletedOrderBill WHERE uuid = ?";
       SQLiteStatement _stmt = statementFactory.prepare(_sql);
 

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.price_lists.modificators;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 import com.google.gson.Gson;
 
@@ -131,10 +132,12 @@ public final class ModificatorDao_Impl implements ModificatorDao {
 
   @Override
   public void insertAll(final List<Modificator> priceListModificators) {
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, _connection -> insertAllRows(priceListModificators, _connection));
+  }
+
+  public Object insertAllRows(final List<Modificator> priceListModificators, SQLiteConnection _connection) {
       ModificatorDao_Impl.this.__insertAdapterOfModificator.insert(_connection, priceListModificators);
       return null;
-    });
   }
 
   @Override
@@ -156,10 +159,12 @@ public final class ModificatorDao_Impl implements ModificatorDao {
   public void replaceAll(final List<Modificator> priceListModificators) {
     // Delegates to the interface default, so the delete-then-insert order is defined in one place.
     // Both steps run inside this single execute call.
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, _connection -> replaceAllRows(priceListModificators, _connection));
+  }
+
+  public Object replaceAllRows(final List<Modificator> priceListModificators, SQLiteConnection _connection) {
       ModificatorDao.super.replaceAll(priceListModificators);
       return Unit.INSTANCE;
-    });
   }
 
   @Override

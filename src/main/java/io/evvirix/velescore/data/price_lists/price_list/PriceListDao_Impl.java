@@ -1,6 +1,7 @@
 package io.evvirix.velescore.data.price_lists.price_list;
 
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -123,28 +124,34 @@ public final class PriceListDao_Impl implements PriceListDao {
 
   @Override
   public void insertAll(final List<PriceList> priceLists) {
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, _connection -> insertAllRows(priceLists, _connection));
+  }
+
+  public Object insertAllRows(final List<PriceList> priceLists, SQLiteConnection _connection) {
       // The whole list goes through one adapter call. A conflicting id replaces the stored row.
       __insertAdapterOfPriceList.insert(_connection, priceLists);
       return null;
-    });
   }
 
   @Override
   public void insertOne(final PriceList priceList) {
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      __insertAdapterOfPriceList.insert(_connection, priceList);
+    DBUtil.performBlocking(__db, false, true, _connection -> executeForPriceList(this, priceList, _connection));
+  }
+
+  public static Object executeForPriceList(PriceListDao_Impl dao, final PriceList priceList, SQLiteConnection _connection) {
+      dao.__insertAdapterOfPriceList.insert(_connection, priceList);
       return null;
-    });
   }
 
   // Runs the interface's default delete-then-insert inside one write transaction.
   @Override
   public void replaceAll(final List<PriceList> priceLists) {
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
+    DBUtil.performBlocking(__db, false, true, _connection -> replaceAllRows(priceLists, _connection));
+  }
+
+  public Object replaceAllRows(final List<PriceList> priceLists, SQLiteConnection _connection) {
       PriceListDao.super.replaceAll(priceLists);
       return Unit.INSTANCE;
-    });
   }
 
   @Override

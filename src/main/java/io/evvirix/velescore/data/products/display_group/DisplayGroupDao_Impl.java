@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.display_group;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 
@@ -86,10 +87,12 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
 
   @Override
   public void insertOne(final DisplayGroup displayGroup) {
-    DBUtil.performBlocking(database, false, true, (_connection) -> {
-      insertAdapterOfDisplayGroup.insert(_connection, displayGroup);
+    DBUtil.performBlocking(database, false, true, _connection -> writeDisplayGroup(this, displayGroup, _connection));
+  }
+
+  public static Object writeDisplayGroup(DisplayGroupDao_Impl dao, final DisplayGroup displayGroup, SQLiteConnection _connection) {
+      dao.insertAdapterOfDisplayGroup.insert(_connection, displayGroup);
       return null;
-    });
   }
 
   @Override
@@ -247,8 +250,11 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
   public DisplayGroup getFirst(final String id) {
     // Skips the row with the given id; LIMIT 1 keeps the lowest orderIndex. In SQL, a null
     // argument or a NULL id never satisfies !=, so those rows never match.
+    return (DisplayGroup) DBUtil.performBlocking(database, true, false, _connection -> queryFirstDisplayGroup(id, _connection));
+  }
+
+  public static DisplayGroup queryFirstDisplayGroup(final String id, SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM DisplayGroup WHERE id != ? ORDER BY orderIndex ASC LIMIT 1";
-    return (DisplayGroup) DBUtil.performBlocking(database, true, false, _connection -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -311,12 +317,14 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
   @Override
   public void deleteById(final String id) {
-    DBUtil.performBlocking(database, false, true, (_connection) -> {
+    DBUtil.performBlocking(database, false, true, _connection -> deleteByIdInTransaction(id, _connection));
+  }
+
+  public static Object deleteByIdInTransaction(final String id, SQLiteConnection _connection) {
       // A null id matches no row because = NULL is never true in SQL.
       final String _sql = "DELETE FROM DisplayGroup WHERE id = ?";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -332,14 +340,16 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
   @Override
   public DisplayGroup getByID(final String id) {
     // Only the first matching row is mapped. A null id or no match returns null.
+    return (DisplayGroup) DBUtil.performBlocking(database, true, false, _connection -> queryDisplayGroupById(id, _connection));
+  }
+
+  public static DisplayGroup queryDisplayGroupById(final String id, SQLiteConnection _connection) {
     final String _sql = "SELECT * FROM DisplayGroup WHERE id = ?";
-    return (DisplayGroup) DBUtil.performBlocking(database, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -401,7 +411,6 @@ public final class DisplayGroupDao_Impl implements DisplayGroupDao {
       } finally {
         _stmt.close();
       }
-    });
   }
 
   /**

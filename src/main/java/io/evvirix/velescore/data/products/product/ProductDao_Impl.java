@@ -1623,7 +1623,7 @@ public final class ProductDao_Impl implements ProductDao {
     return null;
   }
 
-  private Object insertOneTransaction(final Product product,
+  public Object insertOneTransaction(final Product product,
       final SQLiteConnection _connection) {
     // A single product goes through the same INSERT OR REPLACE as insertAll.
     this.__insertAdapterOfProduct.insert(_connection, product);

@@ -537,7 +537,7 @@ public final class ProductDisplayGroupDao_Impl implements ProductDisplayGroupDao
         }
     }
 
-    private Object insertOneInTransaction(final SQLiteConnection _connection,
+    public Object insertOneInTransaction(final SQLiteConnection _connection,
             final ProductDisplayGroup productDisplayGroup) {
         // Uses the REPLACE adapter, so an existing conflicting row is overwritten instead of
         // raising an error.

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.products.supergroup_display_group;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 
@@ -77,10 +78,12 @@ public final class SupergroupDisplayGroupDao_Impl implements SupergroupDisplayGr
 
   @Override
   public void insertAll(final List<SupergroupDisplayGroup> supergroups) {
-    DBUtil.performBlocking(__db, false, true, (__connection) -> {
-      __insertionAdapterOfSupergroupDisplayGroup.insert(__connection, supergroups);
+    DBUtil.performBlocking(__db, false, true, __connection -> executeForList(this, supergroups, __connection));
+  }
+
+  public static Object executeForList(SupergroupDisplayGroupDao_Impl dao, final List<SupergroupDisplayGroup> supergroups, SQLiteConnection __connection) {
+      dao.__insertionAdapterOfSupergroupDisplayGroup.insert(__connection, supergroups);
       return null;
-    });
   }
 
   @Override

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.returnable_packaging.config;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 
@@ -58,10 +59,12 @@ public final class ReturnablePackagingConfigDao_Impl implements ReturnablePackag
 
   @Override
   public void insert(final ReturnablePackagingConfig returnablePackagingConfig) {
-    DBUtil.performBlocking(__db, false, true, (__connection) -> {
-      __insertAdapterOfReturnablePackagingConfig.insert(__connection, returnablePackagingConfig);
+    DBUtil.performBlocking(__db, false, true, __connection -> executeForConfig(this, returnablePackagingConfig, __connection));
+  }
+
+  public static Object executeForConfig(ReturnablePackagingConfigDao_Impl dao, final ReturnablePackagingConfig returnablePackagingConfig, SQLiteConnection __connection) {
+      dao.__insertAdapterOfReturnablePackagingConfig.insert(__connection, returnablePackagingConfig);
       return null;
-    });
   }
 
   @Override

@@ -1,4 +1,5 @@
 package io.evvirix.velescore.data.returnable_packaging.on_bill;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 
 
@@ -321,10 +322,12 @@ public final class ReturnablePackagingOnBillDao_Impl implements ReturnablePackag
    */
   @Override
   public void insert(final ReturnablePackagingOnBill returnablePackagingOnBill) {
-    DBUtil.performBlocking(__db, false, true, (_connection) -> {
-      __insertAdapterOfReturnablePackagingOnBill.insert(_connection, returnablePackagingOnBill);
+    DBUtil.performBlocking(__db, false, true, _connection -> executeForBill(this, returnablePackagingOnBill, _connection));
+  }
+
+  public static Object executeForBill(ReturnablePackagingOnBillDao_Impl dao, final ReturnablePackagingOnBill returnablePackagingOnBill, SQLiteConnection _connection) {
+      dao.__insertAdapterOfReturnablePackagingOnBill.insert(_connection, returnablePackagingOnBill);
       return null;
-    });
   }
 
   /**

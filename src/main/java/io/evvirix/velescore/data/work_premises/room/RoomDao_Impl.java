@@ -199,7 +199,7 @@ public final class RoomDao_Impl implements RoomDao {
     }
   }
 
-  private Object insertAllRows(final List<Room> rooms, final SQLiteConnection _connection) {
+  public Object insertAllRows(final List<Room> rooms, final SQLiteConnection _connection) {
     __insertAdapterOfRoom.insert(_connection, rooms);
     return null;
   }
@@ -208,7 +208,7 @@ public final class RoomDao_Impl implements RoomDao {
    * RoomDao.super calls the interface default, which deletes all rooms and then inserts the new
    * list.
    */
-  private Unit replaceAllRows(final List<Room> rooms, final SQLiteConnection _connection) {
+  public Unit replaceAllRows(final List<Room> rooms, final SQLiteConnection _connection) {
     RoomDao.super.replaceAll(rooms);
     return Unit.INSTANCE;
   }

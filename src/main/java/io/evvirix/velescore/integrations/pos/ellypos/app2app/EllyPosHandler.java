@@ -8,15 +8,15 @@ import android.content.Intent;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import contract.IntentContract;
-
-
-import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosIntegrationConfig;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.configs.pos_integration_config.pos_integration_provider_config.EllyPosProviderConfig;
+import io.evvirix.velescore.data.configs.pos_integration_config.pos_integration_provider_config.PosProviderConfigParser;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
@@ -24,9 +24,9 @@ import java.util.Optional;
 
 import listeners.PosTransactionListener;
 
-import result.LaunchResult;
-import result.ResultLauncher;
 import unnamed.AppGraph;
+import unnamed.AppSettings;
+import unnamed.ListJoiner;
 
 /**
  * Runs payment, reversal and refund through explicit app-to-app intents. One launcher serves all
@@ -40,34 +40,34 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
     private static final String REFUND_INTENT_ACTION = "com.lab4pay.pos.REFUND";
     private static final String REVERT_INTENT_ACTION = "com.lab4pay.pos.REVERT";
 
-    private final HostActivity activity;
+    private final ComponentActivity activity;
     private final PosTransactionListener posTransactionListener;
-    private ResultLauncher launcher;
+    private ActivityResultLauncher<Intent> launcher;
     /**
      * Non-null only while a reversal is in flight; a FAILED result then triggers a refund.
      */
     private String pendingReversalTransactionId = null;
 
-    public EllyPosHandler(HostActivity activity, PosTransactionListener posTransactionListener) {
+    public EllyPosHandler(ComponentActivity activity, PosTransactionListener posTransactionListener) {
         this.activity = activity;
         this.posTransactionListener = posTransactionListener;
         // onCreate must fire before any launch, or launcher is still null.
-        activity.lifecycleRegistry.addObserver(this);
+        activity.getLifecycle().addObserver(this);
     }
 
     @Override
     public void onCreate(LifecycleOwner owner) {
         // The same key and owner are used each time; every result comes back through handleResult.
-        launcher = activity.resultRegistry.register(
+        launcher = activity.getActivityResultRegistry().register(
                 LAUNCHER_KEY,
                 owner,
-                new IntentContract(1),
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     handleResult(result);
                 });
     }
 
-    private void handleResult(LaunchResult result) {
+    private void handleResult(ActivityResult result) {
         io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs prefsManager =
                 io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs.getInstance(activity);
         // Set for every result, including cancellations and errors, before any branch returns.
@@ -79,18 +79,18 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         // reversal.
         this.pendingReversalTransactionId = null;
 
-        int resultCode = result.resultCode;
+        int resultCode = result.getResultCode();
         // Non-OK codes, such as cancellation, are reported with an empty result string.
         if (resultCode != android.app.Activity.RESULT_OK) {
             Sentry.captureMessage("EllyPos transaction failed or was cancelled. Result code: " + resultCode, SentryLevel.INFO);
-            ((MainActivity) posTransactionListener).onPosTransactionResult("");
+            posTransactionListener.onPosTransactionResult("");
             return;
         }
 
-        Intent data = result.data;
+        Intent data = result.getData();
         if (data == null) {
             Sentry.captureMessage("EllyPos transaction result data is null", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).onPosTransactionResult("");
+            posTransactionListener.onPosTransactionResult("");
             return;
         }
 
@@ -109,8 +109,8 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
             }
         }
 
-        final String response = json.JsonConverter.INSTANCE.toJson(parsedResponse);
-        ((MainActivity) posTransactionListener).onPosTransactionResult(response);
+        final String response = ListJoiner.mapper.toJson(parsedResponse);
+        posTransactionListener.onPosTransactionResult(response);
     }
 
     /**
@@ -119,7 +119,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
      */
     public void launchPayment(String transactionId, long amountCents) {
         Application app = activity.getApplication();
-        PosIntegrationConfig posIntegrationConfig = config.PosIntegrationConfigRepository.getInstance().getPosIntegrationConfig(app);
+        PosIntegrationConfig posIntegrationConfig = AppSettings.getInstance().getPosIntegrationConfig(app);
         if (posIntegrationConfig == null) {
             Sentry.captureMessage("Attempting to launch EllyPos payment but POS integration config is null", SentryLevel.ERROR);
             return;
@@ -127,14 +127,14 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
 
         if (posIntegrationConfig.getPosProvider() != PosProvider.ELLYPOS_APP2APP.getValue()) {
             Sentry.captureMessage("Attempting to launch EllyPos payment but provider is not set to EllyPos App2App", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
-        Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = posIntegrationConfig.tryGetEllyPosApp2AppConfig();
+        Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = PosProviderConfigParser.getEllyApp2AppConfig(posIntegrationConfig);
         if (!ellyPosProviderConfigOpt.isPresent()) {
             Sentry.captureMessage("Attempting to launch EllyPos payment but EllyPos config is not present", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
@@ -144,7 +144,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         // getPayConnectId() never returns null, so an empty value is the only missing case.
         if (payConnectId.isEmpty()) {
             Sentry.captureMessage("EllyPos PayConnectId is empty", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return;
         }
 
@@ -200,23 +200,23 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
      */
     private Intent buildReversalIntent(String action, String uuid) {
         Application app = activity.getApplication();
-        PosIntegrationConfig posIntegrationConfig = config.PosIntegrationConfigRepository.getInstance().getPosIntegrationConfig(app);
+        PosIntegrationConfig posIntegrationConfig = AppSettings.getInstance().getPosIntegrationConfig(app);
         if (posIntegrationConfig == null) {
             Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but POS integration config is null", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
         if (posIntegrationConfig.getPosProvider() != PosProvider.ELLYPOS_APP2APP.getValue()) {
             Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but provider is not set to EllyPos App2App", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
-        Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = posIntegrationConfig.tryGetEllyPosApp2AppConfig();
+        Optional<EllyPosProviderConfig> ellyPosProviderConfigOpt = PosProviderConfigParser.getEllyApp2AppConfig(posIntegrationConfig);
         if (!ellyPosProviderConfigOpt.isPresent()) {
             Sentry.captureMessage("Attempting to launch EllyPos reversal/refund but EllyPos config is not present", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
@@ -225,7 +225,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         String payConnectId = ellyCfg.getPayConnectId();
         if (payConnectId.isEmpty()) {
             Sentry.captureMessage("EllyPos PayConnectId is empty", SentryLevel.ERROR);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.elly_pos_not_configured"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.elly_pos_not_configured"));
             return null;
         }
 
@@ -251,7 +251,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
             launcher.launch(intent);
         } catch (Exception e) {
             Sentry.captureException(e);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.general"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.general"));
         }
     }
 
@@ -264,7 +264,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
         } catch (Exception e) {
             Sentry.captureException(e);
             this.pendingReversalTransactionId = null;
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.general"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.general"));
         }
     }
 
@@ -273,7 +273,7 @@ public class EllyPosHandler implements DefaultLifecycleObserver {
             launcher.launch(intent);
         } catch (Exception e) {
             Sentry.captureException(e);
-            ((MainActivity) posTransactionListener).showErrorMessage(Strings2.translate("errors.general"));
+            posTransactionListener.onPosTransactionError(Strings2.translate("errors.general"));
         }
     }
 }

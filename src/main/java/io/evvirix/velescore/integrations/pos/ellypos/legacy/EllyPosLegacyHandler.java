@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import c.n_2;
-
-import configs.PosConfigManager;
-
-import e.c_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 
 import io.evvirix.velescore.core.shared_prefs_manager.Environment;
@@ -32,16 +31,17 @@ import io.evvirix.velescore.integrations.pos.ellypos.app2app.EllyPosTransactionR
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
-import j9.k;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import json.JsonUtils;
-
 import listeners.PosTransactionListener;
+import unnamed.AmountFormatter;
 import unnamed.AppGraph;
+import unnamed.AppSettings;
+import unnamed.ListJoiner;
 
 /**
  * Sends a charge to the legacy POS app and passes its outcome to the listener. The launcher is
@@ -60,22 +60,22 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
     private static final String REQUEST_EXTRA_KEY = "LAB4PAY_POS_EXTRA";
     private static final String RESULT_EXTRA_KEY = "LAB4PAY_POS_RESULT";
 
-    private final n_2 activity;
+    private final ComponentActivity activity;
     private final PosTransactionListener posTransactionListener;
-    private c_2 launcher;
+    private ActivityResultLauncher<Intent> launcher;
 
-    public EllyPosLegacyHandler(n_2 activity, PosTransactionListener posTransactionListener) {
+    public EllyPosLegacyHandler(ComponentActivity activity, PosTransactionListener posTransactionListener) {
         this.activity = activity;
         this.posTransactionListener = posTransactionListener;
-        this.activity.j_2.a(this);
+        this.activity.getLifecycle().addObserver(this);
     }
 
     @Override
     public void onCreate(@NonNull LifecycleOwner owner) {
-        launcher = activity.r.c(
+        launcher = activity.getActivityResultRegistry().register(
                 "si.lab4pay.pos.android",
                 owner,
-                new f.a_2(1),
+                new ActivityResultContracts.StartActivityForResult(),
                 this::handleResult
         );
     }
@@ -87,7 +87,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
     public void launchPayment(String billUuid, long billAmount, long tipAmount) {
         Application app = activity.getApplication();
 
-        PosIntegrationConfig config = PosConfigManager.getInstance().getPosIntegrationConfig(activity.getApplication());
+        PosIntegrationConfig config = AppSettings.getInstance().getPosIntegrationConfig(activity.getApplication());
         if (config == null) {
             Sentry.captureMessage("Attempting to launch EllyPos legacy payment but POS integration config is null", SentryLevel.ERROR);
             return;
@@ -104,16 +104,16 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
         String operator = VelesSharedPrefs.getInstance(app).preferences
                 .getString("employee_name", "");
 
-        String amount = io.sentry.config.a_2.x(billAmount);
-        String tip = io.sentry.config.a_2.x(tipAmount);
+        String amount = AmountFormatter.format(billAmount);
+        String tip = AmountFormatter.format(tipAmount);
         String transactionId = UUID.randomUUID().toString();
 
         EllyPosLegacyPaymentRequest request = new EllyPosLegacyPaymentRequest(
                 amount, tip, transactionId, items, operator
         );
 
-        k objectMapper = JsonUtils.mapper;
-        String inputJson = objectMapper.j(request);
+        Gson objectMapper = ListJoiner.mapper;
+        String inputJson = objectMapper.toJson(request);
 
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(getPackageName(), MAIN_ACTIVITY_CLASS));
@@ -164,7 +164,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
         // Any exception from the launch, including the null launcher before onCreate, is reported
         // to Sentry and turned into a general error for the listener instead of propagating.
         try {
-            launcher.a(intent);
+            launcher.launch(intent);
         } catch (Exception e) {
             Sentry.captureException(e);
             posTransactionListener.onPosTransactionError(Strings2.translate("errors.general"));
@@ -188,19 +188,19 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
      * Every failure path below hands the listener an empty string. Only a parsed response produces
      * JSON, and that JSON carries its own SUCCESS or FAILED status.
      */
-    private void handleResult(e.a_2 result) {
+    private void handleResult(ActivityResult result) {
         // Set before any check, so it applies on every outcome, including cancellation and
         // unparseable results.
         VelesSharedPrefs.getInstance(activity).setPosResultReceived(true);
 
-        int resultCode = result.j;
+        int resultCode = result.getResultCode();
         if (resultCode != Activity.RESULT_OK) {
             Sentry.captureMessage("EllyPos legacy transaction failed or was cancelled. Result code: " + resultCode, SentryLevel.INFO);
             posTransactionListener.onPosTransactionResult("");
             return;
         }
 
-        Intent data = result.k_2;
+        Intent data = result.getData();
         if (data == null) {
             Sentry.captureMessage("EllyPos legacy transaction result data is null", SentryLevel.ERROR);
             posTransactionListener.onPosTransactionResult("");
@@ -214,11 +214,11 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
             return;
         }
 
-        k objectMapper;
+        Gson objectMapper;
         EllyPosLegacyResponse[] responses;
         try {
-            objectMapper = JsonUtils.mapper;
-            responses = objectMapper.c(resultJson, EllyPosLegacyResponse[].class);
+            objectMapper = ListJoiner.mapper;
+            responses = objectMapper.fromJson(resultJson, EllyPosLegacyResponse[].class);
         } catch (Exception e) {
             Sentry.captureException(e);
             posTransactionListener.onPosTransactionResult("");
@@ -239,7 +239,7 @@ public class EllyPosLegacyHandler implements DefaultLifecycleObserver {
 
         // The listener gets the converted response, serialized with the same mapper that parsed
         // the result.
-        String jsonData = objectMapper.j(posTransactionResponse);
+        String jsonData = objectMapper.toJson(posTransactionResponse);
 
         Sentry.addBreadcrumb(jsonData);
         posTransactionListener.onPosTransactionResult(jsonData);

@@ -1,11 +1,10 @@
 package io.evvirix.velescore.integrations.pos.ellypos.legacy;
 
-import com.bumptech.glide.e_2;
-
 import io.evvirix.velescore.data.issued_bills.IssuedProduct;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.ProductOnBill;
-import io.sentry.config.a_2;
+import unnamed.AmountFormatter;
+import unnamed.QuantityFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,8 +199,8 @@ public class EllyPosLegacyPaymentRequest {
          */
         public static Item fromIssuedProduct(IssuedProduct product) {
             String name = product.getName();
-            String quantity = e_2.q((double) product.getQuantity() / 100);
-            String regularPrice = a_2.x(product.getTotalPrice());
+            String quantity = QuantityFormatter.format((double) product.getQuantity() / 100);
+            String regularPrice = AmountFormatter.format(product.getTotalPrice());
             return new Item(name, "", quantity, "", "", regularPrice);
         }
 
@@ -212,8 +211,8 @@ public class EllyPosLegacyPaymentRequest {
         public static Item fromOrderProduct(OrderProduct product) {
             ProductOnBill prod = product.getProduct();
             String name = prod != null ? prod.getName() : "";
-            String quantity = e_2.r((float) product.getQuantity() / 100);
-            String regularPrice = a_2.x(product.getTotalPrice());
+            String quantity = QuantityFormatter.format((float) product.getQuantity() / 100);
+            String regularPrice = AmountFormatter.format(product.getTotalPrice());
             return new Item(name, "", quantity, "", "", regularPrice);
         }
 

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.R;
+import io.evvirix.velescore.data.course_menu.CourseMenu;
+import io.evvirix.velescore.data.returnable_packaging.details.ReturnablePackagingDetails;
+
+import java.util.List;
+
+/**
+ * List of course menus to pick one from (kind 0: desktop CourseMenuDialogFragment, kind 1: handheld
+ * CourseMenuDialogFragment2); a tap toggles the selection through ClickDispatcher3, and the dialogs
+ * read the pick from selectedPosition. Kind 2 lists returnable packaging details (name and price)
+ * without selection.
+ */
+public final class CourseMenuAdapter extends RecyclerView.Adapter<CourseMenuViewHolder> {
+    public final List items;
+    public int selectedPosition;
+    public final byte kind;
+
+    public CourseMenuAdapter(List courseMenus, int selectedPosition, byte kind) {
+        this.items = courseMenus;
+        this.selectedPosition = selectedPosition;
+        this.kind = kind;
+    }
+
+    public CourseMenuAdapter(List packagingDetails) {
+        this(packagingDetails, -1, (byte) 2);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public final CourseMenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CourseMenuViewHolder(CommonHelpers.inflateView(parent, R.layout.course_menu_item, parent, false));
+    }
+
+    @Override
+    public final void onBindViewHolder(CourseMenuViewHolder holder, int position) {
+        if (kind == 2) {
+            ReturnablePackagingDetails details = (ReturnablePackagingDetails) items.get(position);
+            holder.nameText.setText(details.getName());
+            holder.detailText.setText(details.getRoundedPrice());
+            return;
+        }
+        CourseMenu courseMenu = (CourseMenu) items.get(position);
+        holder.nameText.setText(courseMenu.getName());
+        holder.detailText.setText(courseMenu.getShortLabel());
+        holder.setHighlighted(position == selectedPosition);
+        holder.itemView.setOnClickListener(new ClickDispatcher3(this, holder, kind == 0 ? (byte) 5 : (byte) 6));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * First build of a bill with products and nothing printed yet: the printed section starts
+ * collapsed.
+ */
+public final class InitializedRunnable implements Runnable {
+    public final OrderBillFragment2 fragment;
+    public final byte kind;
+
+    public InitializedRunnable(OrderBillFragment2 fragment, byte kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        fragment.setOrderedExpanded(false);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillSourceType;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+
+import java.util.List;
+
+/**
+ * Observers of the handheld order screen, chosen by kind:
+ * 0 the display groups (the group list), 1 the products of the chosen group (the product grid),
+ * 2 the bill's flags (a partly paid bill locks the group list), 3 the current bill (only bills of
+ * the external API make the product grid editable), 4 product search results (shown in the
+ * product grid), 5 whether a search runs (the grid is dimmed meanwhile), 6 the product picked for
+ * editing (opened in the product editor of the order screen).
+ */
+public final class OrderFragmentObserver implements androidx.lifecycle.Observer {
+    public final OrderFragment fragment;
+    public final byte kind;
+
+    public OrderFragmentObserver(OrderFragment fragment, byte kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        OrderFragment fragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                List groups = (List) value;
+                RecyclerView groupList = (RecyclerView) fragment.binding.queue;
+                if (fragment.groupAdapter == null) {
+                    fragment.groupAdapter = new DisplayGroupAdapter(groups, false, fragment);
+                    groupList.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false));
+                    groupList.setAdapter(fragment.groupAdapter);
+                } else {
+                    fragment.groupAdapter.items = groups;
+                    fragment.groupAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            case 1:
+            case 4: {
+                // A search that has not run (null result) leaves the group's products shown.
+                if (value == null) {
+                    return;
+                }
+                showProducts(fragment, (List) value);
+                return;
+            }
+            case 2: {
+                Integer flags = (Integer) value;
+                if (fragment.groupAdapter != null) {
+                    fragment.groupAdapter.enabled = flags == null || flags.intValue() == 0;
+                    fragment.groupAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            case 3: {
+                OrderBill bill = (OrderBill) value;
+                boolean editable = bill != null && bill.getSourceTypeEnum() == OrderBillSourceType.EXTERNAL_API;
+                if (fragment.productAdapter != null && fragment.productAdapter.editable != editable) {
+                    fragment.productAdapter.editable = editable;
+                    fragment.productAdapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            case 5: {
+                boolean searching = Boolean.TRUE.equals(value);
+                View productGrid = (View) fragment.binding.pending;
+                productGrid.setEnabled(!searching);
+                productGrid.setAlpha(searching ? 0.5f : 1.0f);
+                return;
+            }
+            default: {
+                OrderProduct product = (OrderProduct) value;
+                if (product != null && fragment.navigator != null) {
+                    fragment.navigator.showProductEdit(product, fragment.billViewModel.currentBillLive.getValue() != null);
+                }
+            }
+        }
+    }
+
+    private static void showProducts(OrderFragment fragment, List products) {
+        RecyclerView productGrid = (RecyclerView) fragment.binding.pending;
+        if (fragment.productAdapter == null) {
+            fragment.productAdapter = new PaymentAdapter(products, SessionHolder.getWebConfig(fragment.activity.getApplication()), fragment);
+            productGrid.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 3));
+            productGrid.setAdapter(fragment.productAdapter);
+        } else {
+            fragment.productAdapter.items = products;
+            fragment.productAdapter.notifyDataSetChanged();
+        }
+    }
+}
