@@ -89,6 +89,13 @@ public final class CloudStandIn {
     public final Map<String, WoltVenue> woltVenues = new ConcurrentHashMap<>();
     /** What the tills did with Wolt orders, by the order's Wolt id: e.g. "accepted 20 min" or "rejected ITEMS_UNAVAILABLE: Out of fish". */
     public final Map<String, String> woltOrderActions = new ConcurrentHashMap<>();
+    /** Gift vouchers the tills sold (GiftVoucher messages) by their uuid (field 1). */
+    public final Map<String, byte[]> giftVouchers = new ConcurrentHashMap<>();
+    /** Balance of each gift voucher by its code: the master data's vouchers and those the tills sold. */
+    public final Map<String, Long> giftVoucherBalances = new ConcurrentHashMap<>();
+    /** Gift-voucher charges by their transaction uuid, and the transaction uuid of each charged payment uuid. */
+    public final Map<String, GiftVoucherCharge> giftVoucherCharges = new ConcurrentHashMap<>();
+    private final Map<String, String> giftVoucherChargeByPayment = new ConcurrentHashMap<>();
     private Server server;
 
     public CloudStandIn(Path masterDataFile) throws IOException {
@@ -99,6 +106,25 @@ public final class CloudStandIn {
         }
         for (String[] venue : records("woltVenue")) {
             woltVenues.put(venue[1], new WoltVenue(Boolean.parseBoolean(venue[2])));
+        }
+        for (String[] voucher : records("giftVoucher")) {
+            giftVoucherBalances.put(voucher[1], Long.parseLong(voucher[2]));
+        }
+    }
+
+    /** One charge of a gift voucher: its code, the amount, the payment that made it, and whether it was reversed. */
+    public static final class GiftVoucherCharge {
+        public final String transactionUuid;
+        public final String code;
+        public final long amount;
+        public final String paymentUuid;
+        public volatile boolean reversed;
+
+        GiftVoucherCharge(String transactionUuid, String code, long amount, String paymentUuid) {
+            this.transactionUuid = transactionUuid;
+            this.code = code;
+            this.amount = amount;
+            this.paymentUuid = paymentUuid;
         }
     }
 
@@ -214,7 +240,14 @@ public final class CloudStandIn {
         unary(service, "GetServerTime", request -> serverTime());
         unary(service, "GetHotelRooms", request -> hotelRooms());
         unary(service, "ChargeHotelRoom", this::chargeHotelRoom);
+        unary(service, "GetCashRegisterNotices", request -> notices());
         unary(service, "SendPrintRequest", this::sendPrintRequest);
+        unary(service, "GetPrinterConfigs", request -> printerConfigs());
+        unary(service, "SendGiftVouchers", this::sendGiftVouchers);
+        unary(service, "ChargeGiftVoucher", this::chargeGiftVoucher);
+        unary(service, "ReverseGiftVoucher", this::reverseGiftVoucher);
+        unary(service, "ConfirmWoltPreorder", this::confirmWoltPreorder);
+        unary(service, "DeliverWoltOrder", this::deliverWoltOrder);
         service.addMethod(method("CommandRequests", MethodDescriptor.MethodType.BIDI_STREAMING),
                 ServerCalls.asyncBidiStreamingCall(responses -> {
                     commandStreams.add(responses);
@@ -314,6 +347,26 @@ public final class CloudStandIn {
             }
         }
         return served > 0 ? confirmation(0, "OK") : confirmation(1, "No till serves printer " + stringField(request, 1));
+    }
+
+    /**
+     * PrinterConfigs: repeated PrinterConfig (id = 1, name = 2, interface = 4, business_unit_id = 5,
+     * interface_type = 7) in field 1, from the master data's printerConfig records
+     * (printerConfig|id|name|interface|interface type) of the caller's business unit.
+     */
+    private byte[] printerConfigs() {
+        String unit = till()[3];
+        return message(out -> {
+            for (String[] p : records("printerConfig")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, p[1]);
+                    m.writeString(2, p[2]);
+                    m.writeString(4, p[3]);
+                    m.writeString(5, unit);
+                    m.writeInt64(7, Long.parseLong(p[4]));
+                }));
+            }
+        });
     }
 
     /** The master data's till of the calling token (cashRegister record); an unknown token is refused. */
@@ -464,6 +517,25 @@ public final class CloudStandIn {
     }
 
     /**
+     * CashRegisterNotices: repeated CashRegisterNotice (id = 1, title = 2, visible = 8, content = 10,
+     * created_at = 12 in seconds, created_by_name = 14) in field 1, from the master data's notices.
+     */
+    private byte[] notices() {
+        return message(out -> {
+            for (String[] n : records("notice")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, n[1]);
+                    m.writeString(2, n[2]);
+                    m.writeBool(8, true);
+                    m.writeString(10, n[3]);
+                    m.writeInt64(12, Long.parseLong(n[4]));
+                    m.writeString(14, n[5]);
+                }));
+            }
+        });
+    }
+
+    /**
      * ChargeRequest (room = 1, customer = 2, account = 3, charges = 4): a room the master data doesn't
      * hold is refused with error 1, an account other than the one open on the room with error 2;
      * otherwise the charges are put on the room and their total (price_single = 3 times quantity = 4) confirmed.
@@ -484,6 +556,177 @@ public final class CloudStandIn {
         }
         hotelRoomCharges.computeIfAbsent(room, k -> new CopyOnWriteArrayList<>()).addAll(charges);
         return confirmation(0, charges.size() + " charges, total " + total + ", on room " + hotelRoom[4]);
+    }
+
+    /**
+     * SendGiftVouchers (GiftVouchers: repeated GiftVoucher in field 1; uuid = 1, code = 2, value = 10
+     * with initial_amount = 1): each voucher is taken and its code gets its initial amount as balance;
+     * one without uuid or code, or whose code another voucher already holds, is refused.
+     * ConfirmationGiftVouchers: error = 1, message = 2, accepted_uuids = 3, rejected_uuids = 4.
+     */
+    private byte[] sendGiftVouchers(byte[] request) {
+        List<String> accepted = new ArrayList<>();
+        List<String> rejected = new ArrayList<>();
+        for (byte[] voucher : messageFields(request, 1)) {
+            String uuid = stringField(voucher, 1);
+            String code = stringField(voucher, 2);
+            byte[] held = giftVouchers.values().stream().filter(v -> stringField(v, 2).equals(code)).findFirst().orElse(null);
+            boolean codeTaken = held == null ? records("giftVoucher").stream().anyMatch(r -> r[1].equals(code))
+                    : !stringField(held, 1).equals(uuid);
+            if (uuid.isEmpty() || code.isEmpty() || codeTaken) {
+                rejected.add(uuid);
+                continue;
+            }
+            if (giftVouchers.put(uuid, voucher) == null) {
+                giftVoucherBalances.put(code, longField(bytesField(voucher, 10).toByteArray(), 1));
+            }
+            accepted.add(uuid);
+        }
+        return message(out -> {
+            out.writeInt64(1, 0);
+            out.writeString(2, "OK");
+            for (String uuid : accepted) {
+                out.writeString(3, uuid);
+            }
+            for (String uuid : rejected) {
+                out.writeString(4, uuid);
+            }
+        });
+    }
+
+    /**
+     * ChargeGiftVoucher (code = 1, amount = 2, payment_uuid = 3, order_bill_uuid = 4, employee_id = 5):
+     * takes the amount off the voucher's balance. A payment uuid charged before answers its transaction
+     * again (or IDEMPOTENCY_CONFLICT when code or amount differ). Errors: OK 1, NOT_FOUND 2, EXPIRED 3,
+     * VOUCHER_DISABLED 4, INSUFFICIENT_BALANCE 5, IDEMPOTENCY_CONFLICT 8.
+     */
+    private synchronized byte[] chargeGiftVoucher(byte[] request) {
+        String code = stringField(request, 1);
+        long amount = longField(request, 2);
+        String paymentUuid = stringField(request, 3);
+        String earlier = giftVoucherChargeByPayment.get(paymentUuid);
+        if (earlier != null) {
+            GiftVoucherCharge charge = giftVoucherCharges.get(earlier);
+            return charge.code.equals(code) && charge.amount == amount
+                    ? giftVoucherResponse(1, charge) : giftVoucherResponse(8, null);
+        }
+        Long balance = giftVoucherBalances.get(code);
+        if (balance == null) {
+            return giftVoucherResponse(2, null);
+        }
+        String[] record = records("giftVoucher").stream().filter(r -> r[1].equals(code)).findFirst().orElse(null);
+        byte[] sold = giftVouchers.values().stream().filter(v -> stringField(v, 2).equals(code)).findFirst().orElse(null);
+        long validUntil = record != null ? Long.parseLong(record[3]) : longField(sold, 8);
+        if (record != null && Boolean.parseBoolean(record[4])) {
+            return giftVoucherResponse(4, null);
+        }
+        if (validUntil != 0 && validUntil < System.currentTimeMillis()) {
+            return giftVoucherResponse(3, null);
+        }
+        if (amount > balance) {
+            return giftVoucherResponse(5, null);
+        }
+        giftVoucherBalances.put(code, balance - amount);
+        GiftVoucherCharge charge = new GiftVoucherCharge(java.util.UUID.randomUUID().toString(), code, amount, paymentUuid);
+        giftVoucherCharges.put(charge.transactionUuid, charge);
+        giftVoucherChargeByPayment.put(paymentUuid, charge.transactionUuid);
+        return giftVoucherResponse(1, charge);
+    }
+
+    /**
+     * ReverseGiftVoucher (transaction_uuid = 1, employee_id = 2): puts the charge back on the voucher's
+     * balance. Errors: OK 1, TRANSACTION_NOT_FOUND 7, TRANSACTION_NOT_REVERSIBLE 9 (reversed already).
+     */
+    private synchronized byte[] reverseGiftVoucher(byte[] request) {
+        GiftVoucherCharge charge = giftVoucherCharges.get(stringField(request, 1));
+        if (charge == null) {
+            return giftVoucherResponse(7, null);
+        }
+        if (charge.reversed) {
+            return giftVoucherResponse(9, charge);
+        }
+        charge.reversed = true;
+        giftVoucherBalances.merge(charge.code, charge.amount, Long::sum);
+        return giftVoucherResponse(1, charge);
+    }
+
+    /**
+     * GiftVoucherTransactionResponse: error = 1, transaction = 2 (transaction_uuid = 1, code = 2,
+     * amount = 3, redemption_mode = 4: 1, through a payment type), balance_after = 3.
+     */
+    private byte[] giftVoucherResponse(int error, GiftVoucherCharge charge) {
+        return message(out -> {
+            out.writeEnum(1, error);
+            if (charge != null) {
+                out.writeByteArray(2, message(t -> {
+                    t.writeString(1, charge.transactionUuid);
+                    t.writeString(2, charge.code);
+                    t.writeInt64(3, charge.amount);
+                    t.writeEnum(4, 1);
+                }));
+                out.writeInt64(3, giftVoucherBalances.getOrDefault(charge.code, 0L));
+            }
+        });
+    }
+
+    /**
+     * ConfirmWoltPreorder (WoltUuidWithDuration: the order's Wolt id = 1, preparation time in
+     * nanoseconds = 2): notes the confirmation and answers the order (WoltOrderBill, Wolt id = 2) with
+     * that time as its pre-order duration (field 13); an unknown order is refused.
+     */
+    private byte[] confirmWoltPreorder(byte[] request) {
+        String woltId = stringField(request, 1);
+        long duration = longField(request, 2);
+        Map.Entry<String, byte[]> order = woltOrders.entrySet().stream()
+                .filter(e -> stringField(e.getValue(), 2).equals(woltId)).findFirst()
+                .orElseThrow(() -> Status.NOT_FOUND.withDescription("no Wolt order " + woltId).asRuntimeException());
+        byte[] confirmed = message(out -> {
+            copyFieldsExcept(order.getValue(), 13, out);
+            out.writeInt64(13, duration);
+        });
+        woltOrders.put(order.getKey(), confirmed);
+        woltOrderActions.put(woltId, "preorder confirmed " + java.util.concurrent.TimeUnit.NANOSECONDS.toMinutes(duration) + " min");
+        return confirmed;
+    }
+
+    /**
+     * DeliverWoltOrder (BillUUID: the Wolt order bill's uuid = 1): a ready order was picked up or
+     * delivered. The order's Wolt metadata (WoltOrderBill field 14, WoltOrder) gets order status
+     * (field 16) "delivered" and the bill its last edit time (field 12, seconds); the order is answered.
+     */
+    private byte[] deliverWoltOrder(byte[] request) {
+        String uuid = stringField(request, 1);
+        byte[] order = woltOrders.get(uuid);
+        if (order == null) {
+            throw Status.NOT_FOUND.withDescription("no Wolt order " + uuid).asRuntimeException();
+        }
+        byte[] metadata = message(out -> {
+            copyFieldsExcept(bytesField(order, 14).toByteArray(), 16, out);
+            out.writeString(16, "delivered");
+        });
+        byte[] edited = message(out -> {
+            copyFieldsExcept(order, 12, out);
+            out.writeInt64(12, System.currentTimeMillis() / 1000L);
+        });
+        byte[] delivered = message(out -> {
+            copyFieldsExcept(edited, 14, out);
+            out.writeByteArray(14, metadata);
+        });
+        woltOrders.put(uuid, delivered);
+        woltOrderActions.put(stringField(order, 2), "delivered");
+        return delivered;
+    }
+
+    /** Copies every field of a message but one. */
+    private static void copyFieldsExcept(byte[] message, int skipped, CodedOutputStream out) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(message);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (WireFormat.getTagFieldNumber(tag) == skipped) {
+                in.skipField(tag);
+            } else {
+                in.skipField(tag, out);
+            }
+        }
     }
 
     /** The value of a varint field, or 0 when it is absent. */

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import unnamed.GRPC$WarehouseBuilder;
 import unnamed.UnsupportedOperations;
 
-/** A warehouse; the app reads none of its fields. Field numbers follow the order the app reads the fields in. */
+/** A warehouse of the business unit: its id (1) and name (2). */
 public final class GRPC$Warehouse extends GeneratedMessageLite<GRPC$Warehouse, GRPC$WarehouseBuilder> implements unnamed.WarehouseOrBuilder {
     private static final GRPC$Warehouse DEFAULT_INSTANCE = new GRPC$Warehouse();
     private static volatile Parser<GRPC$Warehouse> PARSER;
@@ -15,7 +15,20 @@ public final class GRPC$Warehouse extends GeneratedMessageLite<GRPC$Warehouse, G
         GeneratedMessageLite.registerDefaultInstance(GRPC$Warehouse.class, DEFAULT_INSTANCE);
     }
 
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private String id_ = "";
+    private String name_ = "";
+
     private GRPC$Warehouse() {
+    }
+
+    public String getId() {
+        return id_;
+    }
+
+    public String getName() {
+        return name_;
     }
 
     public static GRPC$Warehouse getDefaultInstance() {
@@ -42,7 +55,7 @@ public final class GRPC$Warehouse extends GeneratedMessageLite<GRPC$Warehouse, G
             case NEW_BUILDER:
                 return new GRPC$WarehouseBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[] {"id_", "name_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

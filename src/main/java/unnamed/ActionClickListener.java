@@ -55,12 +55,12 @@ public final class ActionClickListener implements View.OnClickListener
 					if(!owner.quantityDialog.parseAndValidate())
 					{
 						// Go back to quantity page if invalid
-						owner.binding.viewPager.d(0, true);
+						owner.binding.pager.setCurrentItem(0, true);
 					}
 					else if(!owner.priceDialog.parseAndValidate())
 					{
 						// Go to price page if invalid
-						owner.binding.viewPager.d(1, true);
+						owner.binding.pager.setCurrentItem(1, true);
 					}
 					else
 					{
@@ -114,8 +114,8 @@ public final class ActionClickListener implements View.OnClickListener
 						// Nothing is saved and the dialog stays open unless both values parsed.
 						if(quantity != null && priceMicro != null)
 						{
-							owner.listener.product.setCustomQuantity(quantity);
-							owner.owner.product.setCustomPrice(priceMicro);
+							owner.listener.options.setCustomQuantity(quantity);
+							owner.owner.options.setCustomPrice(priceMicro);
 
 							ProductOptionsEditor home = owner.holder;
 							// The dispatch runs asynchronously, and the dialog closes without
@@ -137,12 +137,12 @@ public final class ActionClickListener implements View.OnClickListener
 			
 			case 2:
 			{
-				int currentPosition = owner.binding.viewPager.getCurrentItem();
+				int currentPosition = owner.binding.pager.getCurrentItem();
 
 				// Already on the first page, so there is nothing to go back to.
 				if(currentPosition != 0)
 				{
-					owner.binding.viewPager.setCurrentItem(currentPosition - 1);
+					owner.binding.pager.setCurrentItem(currentPosition - 1);
 				}
 				break;
 			}

@@ -26,10 +26,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(android.view.View view) {
         switch (actionId) {
             default:
-                host.activity.reload();
+                host.activity.recreate();
                 break;
             case 1:
-                host.activity.setLoading(true);
+                host.activity.setProgressVisible(true);
                 // runAsync with no executor runs on the common ForkJoinPool, off the UI thread.
                 // The loading flag is set before the task starts.
                 CompletableFuture.runAsync(new DispatchRunnable5(host, (byte) 28));
@@ -39,7 +39,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final boolean progressIndeterminable = false;
                 final boolean log = progressIndeterminable;
                 // The dialog is dismissed before the fragment replace is queued.
-                settingsHost.dismissInternal(progressIndeterminable, log, log);
+                settingsHost.dismiss();
                 FragmentManager applicationActivity = settingsHost.activity.getSupportFragmentManager();
                 FragmentTransaction fragmentTransactionHelper = applicationActivity.beginTransaction();
                 // AsyncLoadingFragment is tagged with its simple class name, so it can be found by

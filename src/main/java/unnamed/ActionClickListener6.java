@@ -54,25 +54,25 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 2:
                 // Loading is shown before the null check, so the missing-table branch has to clear
                 // it again.
-                fragment.host.setLoading(true);
-                OpenTable data = (OpenTable) fragment.tableViewModel.selectedTable.current();
+                fragment.setLoading(true);
+                OpenTable data = (OpenTable) fragment.tableViewModel.currentTable.getValue();
                 if (data == null) {
-                    fragment.host.setLoading(false);
-                    fragment.host.showWarning("warnings.choose_table_first");
+                    fragment.setLoading(false);
+                    fragment.showWarning("warnings.choose_table_first");
                     return;
                 }
-                BillViewModel viewModel = fragment.viewModel;
+                BillViewModel2 viewModel = fragment.viewModel;
                 String str = fragment.billKey;
                 String str2 = fragment.orderKey;
-                viewModel.loading.post(true);
+                viewModel.loading.postValue(true);
                 // With no executor given, supplyAsync and whenCompleteAsync run on the common
                 // ForkJoinPool. OpenTableCompletion therefore does not start on the UI thread.
-                CompletableFuture.supplyAsync(new PaymentTask(viewModel, str, str2, data, (byte)2))
-                        .whenComplete(new BillCompletionHandler(viewModel, (byte)0))
+                CompletableFuture.supplyAsync(() -> viewModel.reverseToTable(str, str2, data, fragment.reversalReason))
+                        .whenComplete(new ResultCallback3(viewModel, (byte)1))
                         .whenCompleteAsync(new OpenTableCompletion(fragment, data, (byte)1));
                 return;
             default:
-                fragment.host.navigateBack();
+                fragment.navigateBack();
                 return;
         }
     }

@@ -62,7 +62,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // tag string is used for the lookup and for u0, so the two must stay equal.
                 if (fragment.getParentFragmentManager().findFragmentByTag("add_daily_expense_dialog") == null) {
                     final AddDailyExpenseDialog dialog = new AddDailyExpenseDialog();
-                    dialog.listener = new DepositDialogListener(fragment);
+                    dialog.expenseListener = new DepositDialogListener(fragment);
                     dialog.show(fragment.getParentFragmentManager(), "add_daily_expense_dialog");
                     return;
                 }
@@ -141,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The load is started before the state becomes OPENED. The assigned state is
                 // reused for the button update.
                 final RegisterStatus state = fragment.state = RegisterStatus.OPENED;
-                fragment.binding.openPanel.setVisibility(View.GONE);
+                fragment.binding.finalAmountsCard.setVisibility(View.GONE);
                 fragment.updateButtonsForState(state);
             }
         }

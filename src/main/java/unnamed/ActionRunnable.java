@@ -15,10 +15,8 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepository;
 
-import java.util.Date;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * One Runnable for several deferred actions, chosen by kind. Each kind casts target, first, second
@@ -86,19 +84,6 @@ public final class ActionRunnable implements Runnable {
       this.value = value;
    }
 
-   /**
-    * Always kind 7, which the default branch handles.
-    */
-   public ActionRunnable(io.sentry.android.replay.capture.n target, long value, io.sentry.protocol.w first,
-         io.sentry.android.replay.a0 second, Function1 third) {
-      super();
-      this.kind = 7;
-      this.target = target;
-      this.value = value;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
 
    @Override
    public final void run() {
@@ -117,7 +102,7 @@ public final class ActionRunnable implements Runnable {
             OrderBill bill = (OrderBill) third;
             // The product is refreshed before the search; the list slot is then replaced with this
             // same object.
-            handler.refreshProduct(product);
+            handler.bindProduct(product);
             String uuid = product.getUuid();
             // find the position of the product with the same UUID
             while (true) {
@@ -139,9 +124,9 @@ public final class ActionRunnable implements Runnable {
                list.set(index, product);
                bill.setProducts(list);
                handler.orderViewModel.selectedProduct.setValue(product);
-               handler.orderViewModel.updateBill(bill);
-               handler.orderViewModel.saveChanges();
-               handler.billFragment.refreshBill();
+               handler.orderViewModel.currentBill.setValue(bill);
+               handler.orderViewModel.saveOrderBill();
+               handler.orderBillFragment.refreshBill();
                TaggedHolder journal = TaggedHolder.fromActivity(handler.activity);
                long discount = product.getDiscount();
                long currentTimeMillis = System.currentTimeMillis();
@@ -159,7 +144,7 @@ public final class ActionRunnable implements Runnable {
             TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
             String originalUUID = bill.getOriginalUUID();
             // value is passed straight through as the event's last argument.
-            journal.recordEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), new JournalCallback(journal, originalUUID, (byte) 0), value);
+            journal.recordSimpleEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), originalUUID, value);
             return;
          }
          case 2: {
@@ -169,7 +154,7 @@ public final class ActionRunnable implements Runnable {
             String secondText = (String) third;
             TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
             String originalUUID = bill.getOriginalUUID();
-            journal.recordEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), new JournalCallback(journal, originalUUID, (byte) 0), value);
+            journal.recordSimpleEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), originalUUID, value);
             return;
          }
          case 3: {
@@ -201,7 +186,7 @@ public final class ActionRunnable implements Runnable {
             if (bill == null) {
                fragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
             } else {
-               Application application = fragment.paymentViewModel.x;
+               Application application = fragment.paymentViewModel.application;
                String databaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
                PaymentType paymentType = new PaymentTypeRepository(application, databaseName).getByID(paymentTypeId);
                if (paymentType == null) {
@@ -222,11 +207,11 @@ public final class ActionRunnable implements Runnable {
             String billId = (String) first;
             String paymentTypeId = (String) second;
             String text = (String) third;
-            OrderBill bill = fragment.billViewModel.findOpenBill(billId);
+            OrderBill bill = fragment.billViewModel.getOrderBillById(billId);
             if (bill == null) {
                fragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
             } else {
-               Application application = fragment.paymentViewModel.x;
+               Application application = fragment.paymentViewModel.application;
                String databaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
                PaymentType paymentType = new PaymentTypeRepository(application, databaseName).getByID(paymentTypeId);
                if (paymentType == null) {
@@ -250,22 +235,6 @@ public final class ActionRunnable implements Runnable {
             fragment.orderViewModel.refresh();
             TaggedHolder journal = TaggedHolder.fromActivity(fragment.activity);
             journal.recordBillEvent(new JournalOrderInvoiceNoteUpdatedData(firstText, secondText), bill, value);
-            return;
-         }
-         // Handles kind 7 and any unlisted kind.
-         default: {
-            io.sentry.android.replay.capture.d capture = (io.sentry.android.replay.capture.n) target;
-            io.sentry.protocol.w protocolId = (io.sentry.protocol.w) first;
-            io.sentry.android.replay.a0 replayConfig = (io.sentry.android.replay.a0) second;
-            Function1 callback = (Function1) third;
-            io.sentry.android.replay.capture.b startTime = capture.j;
-            Date date = (Date) startTime.a.get();
-            // The callback runs only when the stored Date is non-null. value minus that Date's
-            // millis is passed on.
-            if (date != null) {
-               callback.invoke(io.sentry.android.replay.capture.d.c(capture, value - date.getTime(), date, protocolId,
-                     capture.e(), replayConfig.b, replayConfig.a, replayConfig.e, replayConfig.f));
-            }
             return;
          }
       }

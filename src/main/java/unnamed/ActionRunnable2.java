@@ -72,7 +72,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs one of several deferred actions, chosen by kind. The meaning and type of target, payload
  * and extra depend on kind, and each case casts them to what it expects. A mismatched kind and
- * argument set fails with ClassCastException.
+ * argument set fails with ClassCastException. The copies of library internals that nothing here
+ * started (kinds 6 and 7, executor shutdown; kind 9, fragment transition end; kind 12, emoji font
+ * loading) are left to those libraries.
  */
 public final class ActionRunnable2 implements Runnable {
 
@@ -115,7 +117,7 @@ public final class ActionRunnable2 implements Runnable {
                             validityText = Strings2.translate("gift_voucher.no_expiry");
                         } else {
                             String formattedDate = DateFormat.format("dd.MM.yyyy", new Date(validUntil)).toString();
-                            validityText = StringConcat.concat(Strings2.translate("gift_voucher.valid_until_prefix"), " ", formattedDate);
+                            validityText = Strings2.translate("gift_voucher.valid_until_prefix") + " " + formattedDate;
                         }
                         TextView validityView = instance.getValidUntilView();
                         validityView.setText(validityText);
@@ -124,7 +126,7 @@ public final class ActionRunnable2 implements Runnable {
                         validityView.setVisibility(0);
                     } else {
                         // A missing or disabled config closes the dialog after showing the error.
-                        instance.showErrorMessage(Strings2.translate("gift_voucher.feature_disabled"));
+                        instance.showError(Strings2.translate("gift_voucher.feature_disabled"));
                         instance.dismiss();
                     }
                 }
@@ -149,11 +151,11 @@ public final class ActionRunnable2 implements Runnable {
                     // With no positive balance, the field is enabled for manual entry and the hint
                     // is shown. Otherwise the known balance is filled in.
                     if (amount <= 0L) {
-                        instance.getBalanceView().setEnabled(true);
-                        instance.getBalanceHintView().setVisibility(0);
+                        instance.getCustomAmountInput().setEnabled(true);
+                        instance.getAmountHintView().setVisibility(0);
                     } else {
-                        String formattedAmount = PriceFormatter.format(amount);
-                        instance.getBalanceView().setText(formattedAmount);
+                        String formattedAmount = BillProductUtils.formatMoney(amount);
+                        instance.getCustomAmountInput().setText(formattedAmount);
                     }
                 }
                 return;
@@ -204,32 +206,6 @@ public final class ActionRunnable2 implements Runnable {
                 return;
             }
 
-            case 6: {
-                ShutdownTaskA instance = (ShutdownTaskA) this.target;
-                ListenableResult future = (ListenableResult) this.payload;
-                ListenableResult task = (ListenableResult) this.extra;
-                // The running flag is cleared before shutdown is requested.
-                instance.running = false;
-
-                final ListenableResult shutdownResult = instance.executor.shutdown();
-                // The trailing byte selects which variant of ConditionalCompletion runs once
-                // shutdown completes.
-                shutdownResult.addListener(new ConditionalCompletion(future, shutdownResult, task, (byte) 0));
-                return;
-            }
-
-            case 7: {
-                ShutdownTaskB instance = (ShutdownTaskB) this.target;
-                ListenableResult future = (ListenableResult) this.payload;
-                ListenableResult task = (ListenableResult) this.extra;
-                instance.running = false;
-
-                final ListenableResult shutdownResult = instance.executor.shutdown();
-                // Same as the other shutdown case, but with completion variant 1.
-                shutdownResult.addListener(new ConditionalCompletion(future, shutdownResult, task, (byte) 1));
-                return;
-            }
-
             case 8: {
                 AsyncLoadingFragment instance = (AsyncLoadingFragment) this.target;
                 FrameLayout container = (FrameLayout) this.payload;
@@ -243,16 +219,6 @@ public final class ActionRunnable2 implements Runnable {
                         (Function2) ComposableLambdaKt.composableLambdaInstance(-661324029, true, new ComposeLambda3(context, config, (byte) 4))
                 );
                 container.addView(view);
-                return;
-            }
-
-            case 9: {
-                TransitionHost instance = (TransitionHost) this.target;
-                View view = (View) this.payload;
-                FragmentAnimationLoader callback = (FragmentAnimationLoader) this.extra;
-                // The view transition is ended before the callback is told the animation finished.
-                instance.container.endViewTransition(view);
-                callback.finish();
                 return;
             }
 
@@ -324,7 +290,7 @@ public final class ActionRunnable2 implements Runnable {
                     instance.activity.showError(Strings2.translate("errors.general"));
                 } else {
                     instance.setInvoiceNote(invoiceNote);
-                    instance.updateInvoiceNoteButton(invoiceNote, false);
+                    instance.setInvoiceNoteButton(invoiceNote, false);
                     // An empty note means it was deleted, so the delete message is shown rather
                     // than the update one.
                     instance.activity.showWarning(Strings2.translate(
@@ -340,9 +306,9 @@ public final class ActionRunnable2 implements Runnable {
                 // Without a reversal bill, the reversal action is shown only if this bill is not
                 // itself a reversal.
                 if (reversalBill == null) {
-                    instance.setReversalVisible(!instance.issuedBill.getReversalBill());
+                    instance.updateReversalVisibility(instance.issuedBill.getReversalBill());
                 } else {
-                    instance.setReversalVisible(false);
+                    instance.updateReversalVisibility(true);
                     instance.binding.f.setVisibility(8);
                     instance.binding.p.setVisibility(0);
                     instance.binding.a0.setText(reversalBill.getBillCode());
@@ -351,7 +317,7 @@ public final class ActionRunnable2 implements Runnable {
                     instance.binding.g.setOnClickListener(new DispatchTask3(instance, reversalBill, (byte) 24));
                     instance.refreshBillDetails();
                 }
-                instance.updateInvoiceNoteButton(
+                instance.setInvoiceNoteButton(
                         currentBill.getInvoiceNote(),
                         currentBill.getReversalBill() || reversalBill != null
                 );
@@ -486,7 +452,7 @@ public final class ActionRunnable2 implements Runnable {
                 String employeeId = (String) this.extra;
                 OpenTableRepository repository = new OpenTableRepository(instance.application);
                 int rows = repository.delete(table);
-                instance.onTableDeleted(table.getTableID());
+                instance.releaseTable(table.getTableID());
                 // The table-closed journal entry is written only when a row was actually deleted.
                 // The sync delete is sent either way.
                 if (rows > 0) {
@@ -535,7 +501,7 @@ public final class ActionRunnable2 implements Runnable {
                     if (position != -1) {
                         // Printed products are recorded as deleted before they leave the bill.
                         if (product.isPrinted()) {
-                            VelesUtils2.updateDeletedProduct(bill, product, 0);
+                            SqlUtils.updateDeletedProduct(bill, product, 0);
                         }
                         if (isReturnable) {
                             bill.getReturnablePackagingItems().remove(position);
@@ -657,7 +623,7 @@ public final class ActionRunnable2 implements Runnable {
                             if (isJoinable && !billProducts.isEmpty()) {
                                 int equivalentPosition = BillProductUtils.indexOfEquivalent(orderProduct, selectedOrderBill.getProducts());
                                 if (equivalentPosition == -1) {
-                                    instance.orderViewModel.billsLive.postValue(orderProduct);
+                                    instance.orderViewModel.selectedProduct.postValue(orderProduct);
                                     billProducts.add(orderProduct);
                                     instance.activity.runOnUiThread(new OrderProductUiTask(instance, orderProduct, (byte) 2));
                                 } else {
@@ -666,11 +632,11 @@ public final class ActionRunnable2 implements Runnable {
                                     // is added, and the merged line is what gets posted and shown.
                                     product2.addQuantity(orderProduct.getQuantity());
                                     billProducts.set(equivalentPosition, product2);
-                                    instance.orderViewModel.billsLive.postValue(product2);
+                                    instance.orderViewModel.selectedProduct.postValue(product2);
                                     instance.activity.runOnUiThread(new OrderProductUiTask(instance, product2, (byte) 3));
                                 }
                             } else {
-                                instance.orderViewModel.billsLive.postValue(orderProduct);
+                                instance.orderViewModel.selectedProduct.postValue(orderProduct);
                                 billProducts.add(orderProduct);
                                 instance.activity.runOnUiThread(new OrderProductUiTask(instance, orderProduct, (byte) 1));
                             }
@@ -693,7 +659,7 @@ public final class ActionRunnable2 implements Runnable {
                 ProductGroupAdapter2 adapter;
                 if (instance.supergroupsPosition == SupergroupsPosition.VERTICAL) {
                     layoutManager = new LinearLayoutManager(null, 1, false);
-                    adapter = new ProductGroupAdapter2(groups, instance.orderBillViewModel.getSupergroupSettings(), instance);
+                    adapter = new ProductGroupAdapter2(groups, instance.orderBillViewModel.hasFlags(), instance);
                     instance.navigationState = adapter;
                 } else {
                     layoutManager = new LinearLayoutManager(null, 0, false);
@@ -703,7 +669,7 @@ public final class ActionRunnable2 implements Runnable {
                     int spacingPx = (int) (recyclerView.getResources().getDisplayMetrics().density * 10.0f) * 6;
                     int additionalWidth = recyclerView.getPaddingLeft() + recyclerView.getPaddingRight();
                     int cellWidth = (recyclerView.getWidth() - spacingPx - additionalWidth) / 6;
-                    adapter = new ProductGroupAdapter2(groups, cellWidth, instance.orderBillViewModel.getSupergroupSettings(), instance);
+                    adapter = new ProductGroupAdapter2(groups, cellWidth, instance.orderBillViewModel.hasFlags(), instance);
                     instance.navigationState = adapter;
                 }
 
@@ -732,7 +698,7 @@ public final class ActionRunnable2 implements Runnable {
                         j0.refreshItem(oldPosition);
                         instance.navigationState.refreshItem(0);
                     }
-                    instance.productViewModel.setGroups(firstGroup.getDisplayGroups());
+                    instance.productViewModel.setDisplayGroups(firstGroup.getDisplayGroups());
                 }
                 return;
             }

@@ -151,7 +151,7 @@ public final class ActionSupplier implements Supplier {
                 OrderProduct product = (OrderProduct) input;
                 PredefinedDiscount discount = (PredefinedDiscount) extra;
                 // Returns the same product instance that was passed in.
-                BillProductUtils.applyPredefinedDiscount(handler.host.getApplication(), product, discount);
+                BillProductUtils.applyPredefinedDiscount(handler.activity.getApplication(), product, discount);
                 return product;
             }
             case 1: {
@@ -187,7 +187,7 @@ public final class ActionSupplier implements Supplier {
                 // The pending operation is cleared when a bill was created, or when this payment
                 // type issues no bill. It stays when a bill was expected but came back null.
                 if (bill != null || !self.paymentType.issuesBill()) {
-                    VelesSharedPrefs.getInstance(self.paymentViewModel.application)
+                    VelesSharedPrefs.getInstance(self.viewModel.application)
                         .preferences.edit().remove("pending_operation").apply();
                 }
                 return bill;
@@ -199,12 +199,12 @@ public final class ActionSupplier implements Supplier {
                 // Same merge as case 8, but failures post an error message to loading and success
                 // clears it with null.
                 if (table == null) {
-                    vm.loading.postMessage(Strings2.translate("errors.open_table_not_found"));
+                    vm.loading.update(Strings2.translate("errors.open_table_not_found"));
                     return null;
                 }
                 List<OrderBill> editedBills = (List<OrderBill>) vm.editSplitOrderBills.getValue();
                 if (editedBills == null || editedBills.isEmpty()) {
-                    vm.loading.postMessage(Strings2.translate("errors.open_tabs_not_found"));
+                    vm.loading.update(Strings2.translate("errors.open_tabs_not_found"));
                     return null;
                 }
                 String tableId = table.getTableID();
@@ -235,7 +235,7 @@ public final class ActionSupplier implements Supplier {
                 merged.calcTotalPrice();
                 List<OrderBill> result = new ArrayList<>(1);
                 result.add(merged);
-                vm.loading.postMessage(null);
+                vm.loading.update(null);
                 vm.notifyBillsChanged(table.getTableID(), existing, result);
                 return result;
             }

@@ -27,11 +27,16 @@ public class AmountCalculator extends ViewModel {
     public final WrappedValue redeemProgress = new WrappedValue();
     public final WrappedValue redeemError = new WrappedValue();
     public final AtomicBoolean redeeming = new AtomicBoolean(false);
+    /** The looked-up voucher (VoucherDetails), and why a lookup failed (its Throwable). */
+    public final WrappedValue lookupResult = new WrappedValue();
+    public final WrappedValue lookupError = new WrappedValue();
 
     public volatile String giftVoucherCode;
     public volatile long chargeAmount;
 
     public volatile long remainingBalance = 0L;
+    /** The bill amount left to pay, which a looked-up voucher is charged against. */
+    public volatile long amount;
 
     public String orderBillUuid = "";
     public String stagedPaymentUuid = "";
@@ -78,8 +83,7 @@ public class AmountCalculator extends ViewModel {
         long amount = chargeAmount;
         String paymentUuid = stagedPaymentUuid;
         String billUuid = orderBillUuid;
-        EmployeeStore.init();
-        Employee employee = EmployeeStore.getCurrentEmployee(application);
+        Employee employee = SessionHolder.employee(application);
         GRPC$GiftVoucherTransactionResponse response = PaymentIntegrationHandler.chargeGiftVoucher(
                 code,
                 amount,

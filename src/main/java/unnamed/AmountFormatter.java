@@ -48,4 +48,9 @@ public final class AmountFormatter {
     public static String normalize(String text) {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
     }
+
+    /** Shows the text as the view's tooltip (long press, hover). */
+    public static void setTooltip(android.view.View view, String text) {
+        androidx.appcompat.widget.TooltipCompat.setTooltipText(view, text);
+    }
 }

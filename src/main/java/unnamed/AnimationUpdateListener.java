@@ -4,6 +4,9 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.LottieDrawable;
+
 import io.evvirix.veles.ui.activities.main.MainActivity;
 
 public final class AnimationUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
@@ -29,10 +32,6 @@ public final class AnimationUpdateListener implements android.animation.ValueAni
 	@Override
 	public final void onAnimationUpdate(ValueAnimator animator) {
 		switch (this.kind) {
-		case 0:
-			AnimatedCarouselHolder target = (AnimatedCarouselHolder) this.target;
-			target.state.progress = target.interpolator.getInterpolation(target.animator.getAnimatedFraction());
-			break;
 		case 1:
 			AnimatedDrawableHolder target2 = (FadingDrawableHolder) this.target;
 			// The animator must produce Float values; case 3 needs Integer colors.
@@ -40,21 +39,12 @@ public final class AnimationUpdateListener implements android.animation.ValueAni
 			target2.view.setAlpha(floatValue);
 			break;
 		case 2:
-			LottieDrawableHolder target3 = (LottieDrawableHolder) this.target;
-			VisibilityMode mode = target3.updateMode;
-			// A missing mode is treated as AUTOMATIC. Only ENABLED invalidates; every other mode
-			// pushes progress to the callback holder, if present.
-			if (mode == null) {
-				mode = VisibilityMode.AUTOMATIC;
-			}
-
-			if (mode == VisibilityMode.ENABLED) {
+			LottieDrawable target3 = (LottieDrawable) this.target;
+			// Only ENABLED invalidates; every other mode pushes the progress on.
+			if (target3.getAsyncUpdates() == AsyncUpdates.ENABLED) {
 				target3.invalidateSelf();
 			} else {
-				DrawableCallbackHolder callbackHolder = target3.callbackHolder;
-				if (callbackHolder != null) {
-					callbackHolder.setProgress(target3.animator.getCurrentValue());
-				}
+				target3.setProgress(target3.getProgress());
 			}
 			break;
 		case 3:
@@ -66,7 +56,7 @@ public final class AnimationUpdateListener implements android.animation.ValueAni
 		default:
 			DelegatingAdapter adapter = (DelegatingAdapter) this.target;
 			Object adapterTarget = adapter.target;
-			ViewHolderState holder = (ViewHolderState) adapterTarget;
+			androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) adapterTarget;
 			((View) holder.itemView.getParent()).invalidate();
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import CalreRen.GRPC$CashRegisterNotices;
 import CalreRen.GRPC$ChargeRequest;
 import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$Empty;
@@ -82,6 +83,7 @@ public class ApiStubs {
     public static volatile MethodDescriptor venuoReservedTablesMethod;
     public static volatile MethodDescriptor getServerTimeMethod;
     public static volatile MethodDescriptor chargeHotelRoomMethod;
+    public static volatile MethodDescriptor getCashRegisterNoticesMethod;
     public static volatile MethodDescriptor printerConfigsMethod;
 
     ApiStubs() {
@@ -231,5 +233,38 @@ public class ApiStubs {
         VelesEndpointStub stub = newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
         return (GRPC$PrinterConfigs) ClientCalls.blockingUnaryCall(
                 stub.getChannel(), descriptor, stub.getCallOptions(), GRPC$Empty.getDefaultInstance());
+    }
+
+    /** GetCashRegisterNotices: the back office's notices for this till. */
+    public static GRPC$CashRegisterNotices getCashRegisterNotices() {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = getCashRegisterNoticesMethod;
+        if (descriptor == null) {
+            synchronized (ApiStubs.class) {
+                descriptor = getCashRegisterNoticesMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetCashRegisterNotices"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$CashRegisterNotices.getDefaultInstance()));
+                    descriptor = builder.build();
+                    getCashRegisterNoticesMethod = descriptor;
+                }
+            }
+        }
+        VelesEndpointStub stub = newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        return (GRPC$CashRegisterNotices) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), GRPC$Empty.getDefaultInstance());
+    }
+
+    /**
+     * Runs the action (a TaskDispatcher's onAction) when the view is clicked.
+     */
+    public static void bindAction(android.widget.TextView view, android.view.View.OnClickListener action) {
+        view.setOnClickListener(action);
     }
 }

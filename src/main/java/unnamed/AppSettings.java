@@ -465,4 +465,14 @@ public final class AppSettings {
                 .getCurrentByEmployeeId(getCashRegister(application), VelesSharedPrefs.getInstance(application).getEmployeeId());
         return specification != null && specification.isFinalized();
     }
+
+    /** A till that the back office has disabled (CheckClientDisabled) only shows bills; it changes none. */
+    public boolean isReadOnlyMode(Application application) {
+        return VelesSharedPrefs.getInstance(application).preferences.getBoolean("client_disabled", false);
+    }
+
+    /** An edited issued bill is reversed and issued anew instead of saved as a new copy. */
+    public boolean isReissueEnabled(Application application) {
+        return VelesSharedPrefs.getInstance(application).preferences.getBoolean("reissue_enabled", false);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 /**
- * computeIfAbsent factories. Kinds 14 (table colors), 15 (reserved table colors) and 16 (employee colors) give the text style
+ * computeIfAbsent factories. Kinds 5 and 6 give the search form of a barcode or name; kinds 14 (table colors), 15 (reserved table colors) and 16 (employee colors) give the text style
  * for a "#RRGGBB" color: white text (LIGHT) on dark colors, black text (DARK) on light ones. Any
  * other kind gives a new empty list.
  */
@@ -23,6 +23,10 @@ public final class ArrayListFactory<T> implements Function<Object, T> {
     @SuppressWarnings("unchecked")
     public final T apply(Object key) {
         switch (kind) {
+            // Kinds 5 (barcodes) and 6 (names) give the text's search form.
+            case 5:
+            case 6:
+                return (T) searchForm((String) key);
             case 14:
             case 15:
             case 16:
@@ -30,5 +34,10 @@ public final class ArrayListFactory<T> implements Function<Object, T> {
             default:
                 return (T) new ArrayList<>();
         }
+    }
+
+    /** The form product names, barcodes and search queries are compared in: lower case, without accents, spaces, dots and commas. */
+    public static String searchForm(String text) {
+        return AmountFormatter.normalize(text.toLowerCase(java.util.Locale.ROOT)).replaceAll("[\\s.,]+", "");
     }
 }

@@ -11,7 +11,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class BarcodeResultCallback implements ActivityResultCallback, ResultListener {
+public final class BarcodeResultCallback implements ActivityResultCallback {
     public final MainActivity activity;
 
     public BarcodeResultCallback(MainActivity mainActivity) {

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
@@ -76,7 +77,7 @@ public abstract class BaseOrdersFragment extends Fragment {
         if (qualifiedName != null) {
             // This is the key ViewModelProvider uses by default for a class, so any other default
             // lookup of this class returns the same instance.
-            viewModel = (WoltOrderViewModel) viewModelStore.getViewModel(
+            viewModel = (WoltOrderViewModel) viewModelStore.getOrCreateViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                     modelClass
             );
@@ -138,7 +139,7 @@ public abstract class BaseOrdersFragment extends Fragment {
      */
     public final void requestBillAction(WoltOrderBill bill) {
         if (this instanceof InProgressOrdersFragment) {
-            if (!VelesSharedPrefs.getInstance(activity).isPermanentLogin() || EmployeeSession.currentEmployee == null) {
+            if (!VelesSharedPrefs.getInstance(activity).isPermanentLogin() || SessionHolder.employee == null) {
                 // Ask for the employee PIN first and blur the screen behind the dialog
                 MainDesktopActivity hostActivity = activity;
                 ActionConsumer2 onUnlocked = new ActionConsumer2(this, bill, (byte) 0);
@@ -202,11 +203,11 @@ public abstract class BaseOrdersFragment extends Fragment {
         adapter = new OrdersAdapter(new ArrayList<>(), this);
         ((RecyclerView) binding.owner).setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         ((RecyclerView) binding.owner).setAdapter(adapter);
-        ItemAnimatorBase animator = ((RecyclerView) binding.owner).getItemAnimator();
+        RecyclerView.ItemAnimator animator = ((RecyclerView) binding.owner).getItemAnimator();
 
         // Turns off change animations so rows updated in place are redrawn without a cross-fade.
-        if (animator instanceof AnimationAdapter) {
-            ((AnimationAdapter) animator).supportsChangeAnimations = false;
+        if (animator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
 
         // Bound to the view's lifecycle, so updates stop when the view is destroyed, not the

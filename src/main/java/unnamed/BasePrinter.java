@@ -42,7 +42,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PipedOutputStream;
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
@@ -301,7 +300,6 @@ public abstract class BasePrinter {
 
     public final void printPage(PrintRequest request, PrinterConfig printerConfig)
             throws IOException, InterruptedException, ExecutionException, TimeoutException {
-        EnumMap hints = RenderHints.defaults;
 
         var context = application.getApplicationContext();
 
@@ -486,13 +484,13 @@ public abstract class BasePrinter {
                 Context context = application.getApplicationContext();
                 // Binding needs both a context and a service connection. Without either,
                 // PrinterServiceException is thrown.
-                if (context != null && consolePipeStream.serviceConnection != null) {
+                if (context != null && consolePipeStream.handler != null) {
                     Intent intent = new Intent();
                     intent.setPackage("woyou.aidlservice.jiuiv5");
                     intent.setAction("woyou.aidlservice.jiuiv5.IWoyouService");
                     // Flag 1 is Context.BIND_AUTO_CREATE. A false result means no connection will
                     // arrive, so null is returned.
-                    boolean bindResult = context.getApplicationContext().bindService(intent, consolePipeStream.serviceConnection, 1);
+                    boolean bindResult = context.getApplicationContext().bindService(intent, consolePipeStream.handler, 1);
                     if (!bindResult) {
                         ErrorLogger.log("Failed to bind to Sunmi printer service");
                         return null;

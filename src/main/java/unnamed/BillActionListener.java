@@ -45,12 +45,12 @@ public final class BillActionListener implements View.OnClickListener {
 
                 // The button is disabled and progress shown before the background task starts, so
                 // a second tap cannot start a second task while the first is running.
-                this.screen.binding.button.setEnabled(false);
-                this.screen.showProgress(true);
+                this.screen.binding.copyBillButton.setEnabled(false);
+                this.screen.setPaymentSectionVisible(true);
 
                 // Each click creates a new single-thread executor, so task 0 runs off the UI
                 // thread.
-                Executors.newSingleThreadExecutor().execute(new BillActionTask(this.screen, (byte) 0));
+                Executors.newSingleThreadExecutor().execute(new BillDetailTask(this.screen, (byte) 0));
 
                 return;
             case 1:
@@ -107,7 +107,7 @@ public final class BillActionListener implements View.OnClickListener {
                 // bill, identified by its UUID.
                 args.putBoolean("is_changing_buyer_on_bill", true);
                 args.putString("change_issued_bill_id", uuid);
-                Fragment fragment = new BinaryLikeRegexParser();
+                Fragment fragment = new BuyerSearchFragment();
                 fragment.setArguments(args);
 
                 transaction.replace(R.id.fragment_container, fragment, null);
@@ -137,7 +137,7 @@ public final class BillActionListener implements View.OnClickListener {
                 // In offline mode task 1 does the work in the background, and the steps below are
                 // skipped.
                 if (AppSettings.getInstance().isOfflineMode(this.screen.activity.getApplication())) {
-                    CompletableFuture.runAsync(new BillActionTask(this.screen, (byte) 1));
+                    CompletableFuture.runAsync(new BillDetailTask(this.screen, (byte) 1));
                     return;
                 }
 
@@ -155,12 +155,12 @@ public final class BillActionListener implements View.OnClickListener {
 
                 repository.insertOne(this.screen.issuedBill);
 
-                CompletableFuture.runAsync(new BillActionTask(this.screen, (byte) 2));
+                CompletableFuture.runAsync(new BillDetailTask(this.screen, (byte) 2));
 
                 SendSyncService.syncChangeBuyerOnIssuedBill(this.screen.issuedBill);
 
                 // onClick runs on the UI thread, so runOnUiThread runs task 3 at once.
-                this.screen.activity.runOnUiThread(new BillActionTask(this.screen, (byte) 3));
+                this.screen.activity.runOnUiThread(new BillDetailTask(this.screen, (byte) 3));
                 return;
             case 8:
                 this.screen.dismiss();

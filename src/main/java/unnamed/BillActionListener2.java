@@ -38,7 +38,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                 breadcrumb.setMessage(StringUtils3.concat(position, "Position: "));
                 io.sentry.Sentry.addBreadcrumb(breadcrumb);
                 owner.splitBillViewModel.isSaving = true;
-                OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.getValue();
+                OpenTable openTable = (OpenTable) owner.openTableViewModel.currentTable.getValue();
                 if (openTable == null) {
                     owner.activity.showWarning(Strings2.translate("warnings.choose_table_first"));
                 } else {
@@ -59,7 +59,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                     listener.bills = list;
                     // The new bill was appended, so it sits last: with two bills before, idx is 2.
                     int idx = list.size() - 1;
-                    listener.observers.e(idx, 1);
+                    listener.notifyItemRangeInserted(idx, 1);
                     // Runs the follow-up 100 ms later on the main thread, after the list update
                     // above.
                     Looper mainLooper = Looper.getMainLooper();
@@ -115,29 +115,29 @@ public final class BillActionListener2 implements View.OnClickListener {
                             owner.splitBillViewModel.editSplitOrderBills.setValue(bills);
                             BillAdapter2 adapter = owner.listener;
                             adapter.bills = bills;
-                            adapter.f(index);
+                            adapter.notifyItemRemoved(index);
                             boolean selectionMoved = false;
                             // Selection keeps its index if a bill moved into it; otherwise it
                             // steps back one, never below 0. Deleting index 2 of 3 selects 1.
                             if (index < bills.size()) {
-                                adapter.selectedIndex = index;
+                                adapter.expandedPosition = index;
                             } else {
                                 selectionMoved = true;
                                 if (index >= 1) {
-                                    adapter.selectedIndex = index - 1;
+                                    adapter.expandedPosition = index - 1;
                                 } else {
-                                    adapter.selectedIndex = 0;
+                                    adapter.expandedPosition = 0;
                                 }
                             }
 
                             int lastIndex = bills.size() - 1;
-                            adapter.observers.d(index, lastIndex);
+                            adapter.notifyItemRangeChanged(index, lastIndex);
                             // Only a moved selection needs its new row redrawn here.
                             if (selectionMoved) {
-                                adapter.notifyItemChanged(adapter.selectedIndex);
+                                adapter.notifyItemChanged(adapter.expandedPosition);
                             }
 
-                            int selectedIndex = owner.listener.selectedIndex;
+                            int selectedIndex = owner.listener.expandedPosition;
                             // The bill now selected becomes the saved bill.
                             owner.splitBillViewModel.savedBills.setValue((OrderBill) bills.get(selectedIndex));
                         }
@@ -153,7 +153,7 @@ public final class BillActionListener2 implements View.OnClickListener {
                     // An unset "client_disabled" counts as false; when it is true or the bill has
                     // no products, the click does nothing.
                     if (!VelesSharedPrefs.getInstance(owner.activity).preferences.getBoolean("client_disabled", false) && bill.hasProducts()) {
-                        OpenTable openTable = (OpenTable) owner.openTableViewModel.currentOpenTable.getValue();
+                        OpenTable openTable = (OpenTable) owner.openTableViewModel.currentTable.getValue();
                         if (openTable == null) {
                             owner.activity.showError(Strings2.translate("errors.open_table_not_found"));
                         } else {

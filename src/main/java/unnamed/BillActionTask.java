@@ -35,7 +35,7 @@ public final class BillActionTask implements Runnable {
       DeleteOrderDialogFragment deleteOrderDialogFragment2 = this.screen;
       switch (actionType) {
          case 0:
-            OpenTable openTable = (OpenTable) deleteOrderDialogFragment2.viewModel.openTableLive.currentValue();
+            OpenTable openTable = (OpenTable) deleteOrderDialogFragment2.viewModel.openTableLive.getValue();
             if (openTable == null) {
                // Without an open table nothing is deleted; the error is shown and the prefs are
                // refreshed.
@@ -64,7 +64,7 @@ public final class BillActionTask implements Runnable {
                   for (int i = 0; i < mostRecentOrderBill.getProducts().size(); ++i) {
                      final OrderProduct product2 = mostRecentOrderBill.getProducts().get(i);
                      if (product2.isPrinted()) {
-                        VelesUtils2.updateDeletedProduct(mostRecentOrderBill, product2, 0);
+                        SqlUtils.updateDeletedProduct(mostRecentOrderBill, product2, 0);
                      }
                   }
                   try {
@@ -86,17 +86,17 @@ public final class BillActionTask implements Runnable {
                      deleteOrderDialogFragment2.viewModel.clearSelection();
                      // With open tables enabled, only the prefs refresh. Otherwise the dialog
                      // closes on the UI thread and the tables reload.
-                     if (VelesSharedPrefs.getInstance(deleteOrderDialogFragment2.activity).isOpenTableEnabled()) {
+                     if (VelesSharedPrefs.getInstance(deleteOrderDialogFragment2.activity).isWorkingWithTables()) {
                         deleteOrderDialogFragment2.refreshPrefs();
 
                      } else {
                         deleteOrderDialogFragment2.activity.runOnUiThread(new BillActionTask(deleteOrderDialogFragment2, (byte) 1));
-                        deleteOrderDialogFragment2.viewModel.reloadTables();
+                        deleteOrderDialogFragment2.viewModel.openDefaultTable();
                      }
                   } else {
                      // Other bills remain: one becomes the current bill, the list is published and
                      // then the dialog closes.
-                     deleteOrderDialogFragment2.viewModel.currentBillLive.update((OrderBill) ListUtils.pick(1, tableOrderBillsList));
+                     deleteOrderDialogFragment2.viewModel.currentBillLive.update((OrderBill) tableOrderBillsList.get(0));
                      deleteOrderDialogFragment2.viewModel.billsLive.update(tableOrderBillsList);
                      deleteOrderDialogFragment2.activity.runOnUiThread(new BillActionTask(deleteOrderDialogFragment2, (byte) 1));
                   }
@@ -107,13 +107,13 @@ public final class BillActionTask implements Runnable {
             deleteOrderDialogFragment2.dismiss();
             return;
          case 2:
-            ((AppCompatButton) deleteOrderDialogFragment2.binding.deleteButton).setEnabled(false);
+            ((AppCompatButton) deleteOrderDialogFragment2.binding.confirmButton).setEnabled(false);
             ((AppCompatButton) deleteOrderDialogFragment2.binding.cancelButton).setEnabled(false);
-            ((AppCompatButton) deleteOrderDialogFragment2.binding.deleteButton).setAlpha(0.5f);
+            ((AppCompatButton) deleteOrderDialogFragment2.binding.confirmButton).setAlpha(0.5f);
             ((AppCompatButton) deleteOrderDialogFragment2.binding.cancelButton).setAlpha(0.5f);
             return;
          default:
-            ((ConstraintLayout) deleteOrderDialogFragment2.binding.progressOverlay).setVisibility(View.VISIBLE);
+            ((ConstraintLayout) deleteOrderDialogFragment2.binding.contentLayout).setVisibility(View.VISIBLE);
             ((ProgressBar) deleteOrderDialogFragment2.binding.progressBar).setVisibility(View.VISIBLE);
             return;
       }

@@ -191,16 +191,16 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
       if (current == position) {
          OrderBillEditViewModel viewModel = fragment.splitBillViewModel;
          viewModel.isSaving = true;
-         viewModel.savedBills.k(null);
+         viewModel.savedBills.setValue(null);
          this.toggleExpanded(position);
       } else if (position >= 0 && position < this.bills.size()) {
          OrderBill bill = (OrderBill)this.bills.get(position);
          OrderBillEditViewModel viewModel = fragment.splitBillViewModel;
          viewModel.isSaving = true;
-         viewModel.savedBills.k(bill);
-         SmoothScrollerBase scroller = new CarouselSmoothScroller(fragment.requireContext(), (byte)1);
-         scroller.targetPosition = position;
-         ((RecyclerView)fragment.binding.recyclerView).getLayoutManager().R0(scroller);
+         viewModel.savedBills.setValue(bill);
+         androidx.recyclerview.widget.LinearSmoothScroller scroller = new CarouselSmoothScroller(fragment.requireContext(), (byte)1);
+         scroller.setTargetPosition(position);
+         ((RecyclerView)fragment.binding.owner).getLayoutManager().startSmoothScroll(scroller);
          this.toggleExpanded(position);
       }
    }

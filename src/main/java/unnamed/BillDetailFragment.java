@@ -108,14 +108,27 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
     }
 
 
+    /**
+     * A bill that is not editable offers no buyer or invoice-note changes; an editable one gets
+     * the add/change buyer and invoice-note buttons back.
+     */
+    public final void setEditable(boolean editable) {
+        int visibility = editable ? View.VISIBLE : View.GONE;
+        binding.buyerButton.setVisibility(visibility);
+        binding.invoiceNoteButton.setVisibility(visibility);
+        if (!editable) {
+            binding.removeBuyerButton.setVisibility(View.GONE);
+        }
+    }
+
     public final void hideBuyerActions() {
         boolean simpleMode = AppSettings.getInstance().simpleMode;
         if (simpleMode) {
             binding.buyerButton.setVisibility(View.GONE);
-            binding.buyerActionButton.setVisibility(View.GONE);
+            binding.removeBuyerButton.setVisibility(View.GONE);
         } else {
             binding.buyerButton.setVisibility(View.GONE);
-            binding.buyerActionButton.setVisibility(View.GONE);
+            binding.removeBuyerButton.setVisibility(View.GONE);
         }
     }
 
@@ -219,11 +232,11 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             ImageButton changePaymentTypeButton = (ImageButton) ViewFinder.findChildViewById(id, view);
             if (changePaymentTypeButton == null) break missing;
             id = 2131362076;
-            AppCompatButton button2076 = (AppCompatButton) ViewFinder.findChildViewById(id, view);
-            if (button2076 == null) break missing;
+            AppCompatButton printButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
+            if (printButton == null) break missing;
             id = 2131362108;
-            AppCompatButton buyerActionButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
-            if (buyerActionButton == null) break missing;
+            AppCompatButton removeBuyerButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
+            if (removeBuyerButton == null) break missing;
             id = 2131362144;
             AppCompatButton reversalButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
             if (reversalButton == null) break missing;
@@ -273,11 +286,11 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             LinearLayout historyContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (historyContainer == null) break missing;
             id = 2131362468;
-            LinearLayout layout2468 = (LinearLayout) ViewFinder.findChildViewById(id, view);
-            if (layout2468 == null) break missing;
+            LinearLayout fiscalizationLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (fiscalizationLayout == null) break missing;
             id = 2131362521;
-            ImageView image2521 = (ImageView) ViewFinder.findChildViewById(id, view);
-            if (image2521 == null) break missing;
+            ImageView qrCodeImage = (ImageView) ViewFinder.findChildViewById(id, view);
+            if (qrCodeImage == null) break missing;
             id = 2131362639;
             TextView codeLabel = (TextView) ViewFinder.findChildViewById(id, view);
             if (codeLabel == null) break missing;
@@ -346,8 +359,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
                 return null;
             }
             LinearLayout paymentHeaderRoot = (LinearLayout) paymentHeaderView;
-            ValueHolder paymentHeader = new ValueHolder(paymentTypeHeaderText, paymentPayedHeaderText, (byte) 14,
-                    false);
+            ObjectPair paymentHeader = new ObjectPair(paymentTypeHeaderText, paymentPayedHeaderText);
 
             id = 2131363070;
             LinearLayout paymentsContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
@@ -400,23 +412,23 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             LinearLayout layout3125 = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (layout3125 == null) break missing;
             id = 2131363161;
-            RecyclerView recycler3161 = (RecyclerView) ViewFinder.findChildViewById(id, view);
-            if (recycler3161 == null) break missing;
+            RecyclerView paymentTypesList = (RecyclerView) ViewFinder.findChildViewById(id, view);
+            if (paymentTypesList == null) break missing;
             id = 2131363173;
-            RecyclerView recycler3173 = (RecyclerView) ViewFinder.findChildViewById(id, view);
-            if (recycler3173 == null) break missing;
+            RecyclerView productsList = (RecyclerView) ViewFinder.findChildViewById(id, view);
+            if (productsList == null) break missing;
             id = 2131363443;
-            TextView text3443 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3443 == null) break missing;
+            TextView billCodeText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (billCodeText == null) break missing;
             id = 2131363453;
-            TextView text3453 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3453 == null) break missing;
+            TextView buyerNameText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (buyerNameText == null) break missing;
             id = 2131363491;
-            TextView text3491 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3491 == null) break missing;
+            TextView dateText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (dateText == null) break missing;
             id = 2131363499;
-            TextView text3499 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3499 == null) break missing;
+            TextView employeeNameText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (employeeNameText == null) break missing;
             id = 2131363535;
             TextView invoiceNoteText = (TextView) ViewFinder.findChildViewById(id, view);
             if (invoiceNoteText == null) break missing;
@@ -424,11 +436,11 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             TextView progressText = (TextView) ViewFinder.findChildViewById(id, view);
             if (progressText == null) break missing;
             id = 2131363574;
-            TextView text3574 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3574 == null) break missing;
+            TextView billNoteText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (billNoteText == null) break missing;
             id = 2131363612;
-            TextView text3612 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3612 == null) break missing;
+            TextView tipAmountText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tipAmountText == null) break missing;
             id = 2131363613;
             TextView text3613 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3613 == null) break missing;
@@ -439,26 +451,26 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             TextView text3615 = (TextView) ViewFinder.findChildViewById(id, view);
             if (text3615 == null) break missing;
             id = 2131363635;
-            TextView text3635 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3635 == null) break missing;
+            TextView cashRegisterSerialText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (cashRegisterSerialText == null) break missing;
             id = 2131363636;
-            TextView text3636 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3636 == null) break missing;
+            TextView fiscalizationTitleText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (fiscalizationTitleText == null) break missing;
             id = 2131363637;
-            TextView text3637 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3637 == null) break missing;
+            TextView receiptNumberText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (receiptNumberText == null) break missing;
             id = 2131363638;
-            TextView text3638 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3638 == null) break missing;
+            TextView signedAutomaticallyText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (signedAutomaticallyText == null) break missing;
             id = 2131363649;
-            TextView text3649 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3649 == null) break missing;
+            TextView totalPriceText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (totalPriceText == null) break missing;
             id = 2131363658;
-            TextView text3658 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3658 == null) break missing;
+            TextView reversalReasonText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (reversalReasonText == null) break missing;
             id = 2131363668;
-            TextView text3668 = (TextView) ViewFinder.findChildViewById(id, view);
-            if (text3668 == null) break missing;
+            TextView changeIndexText = (TextView) ViewFinder.findChildViewById(id, view);
+            if (changeIndexText == null) break missing;
 
             // The inflated root must be a ConstraintLayout, or this cast throws.
             ConstraintLayout rootLayout = (ConstraintLayout) view;
@@ -466,18 +478,18 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
             // AppCompatButton, ImageButton), so a swapped pair still compiles and wires the wrong
             // view.
             this.binding = new IssuedBillBinding(rootLayout, headerButton, copyBillButton, buyerButton,
-                    invoiceNoteButton, changePaymentTypeButton, button2076, buyerActionButton,
+                    invoiceNoteButton, changePaymentTypeButton, printButton, removeBuyerButton,
                     reversalButton, reversalWithTransferButton, historyToggle, paymentsToggle,
-                    productsToggle, historyHeader, historyContainer, layout2468, image2521,
+                    productsToggle, historyHeader, historyContainer, fiscalizationLayout, qrCodeImage,
                     codeLabel, companyLabel, dateTimeLabel, employeeLabel, invoiceNoteLabel,
                     orderNotesLabel, payedLabel, paymentTypesTitle, productsTitle, historyTitle,
                     reasonLabel, tipLabel, titleText, versionLabel, progressBar,
                     progressLayout, paymentHeader, paymentsContainer, productHeader, productsContainer,
-                    reversalBillsLayout, layout3125, recycler3161, recycler3173,
-                    text3443, text3453, text3491, text3499, invoiceNoteText,
-                    progressText, text3574, text3612, text3613, text3614,
-                    text3615, text3635, text3636, text3637, text3638,
-                    text3649, text3658, text3668);
+                    reversalBillsLayout, layout3125, paymentTypesList, productsList,
+                    billCodeText, buyerNameText, dateText, employeeNameText, invoiceNoteText,
+                    progressText, billNoteText, tipAmountText, text3613, text3614,
+                    text3615, cashRegisterSerialText, fiscalizationTitleText, receiptNumberText, signedAutomaticallyText,
+                    totalPriceText, reversalReasonText, changeIndexText);
 
             // Labels are filled in from translations each time the view is created, so they follow
             // the current language without layout changes.
@@ -549,7 +561,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         // Both buyer buttons are hidden together, so neither is left showing on its own.
         if (action.equals("change_buyer")) {
             binding.buyerButton.setVisibility(View.GONE);
-            binding.buyerActionButton.setVisibility(View.GONE);
+            binding.removeBuyerButton.setVisibility(View.GONE);
             return;
         }
         if (action.equals("change_payment_type")) {
@@ -604,7 +616,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
         binding.invoiceNoteButton.setOnClickListener(new BillActionListener(this, (byte) 9));
         binding.reversalButton.setOnClickListener(new BillActionListener(this, (byte) 10));
         binding.reversalWithTransferButton.setOnClickListener(new BillActionListener(this, (byte) 11));
-        binding.buyerActionButton.setOnClickListener(new BillActionListener(this, (byte) 7));
+        binding.removeBuyerButton.setOnClickListener(new BillActionListener(this, (byte) 7));
     }
 
     /**
@@ -640,12 +652,12 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
      * handle null.
      */
     public final IssuedBill processBill(IssuedBill bill) {
-        BillService service = new BillService(activity.getApplication());
+        BillStornoService service = new BillStornoService(activity.getApplication());
         try {
-            return service.process(bill);
-        } catch (LocalizedException e) {
+            return service.createReversal(bill);
+        } catch (ServiceException e) {
             Sentry.captureException(e);
-            activity.showErrorMessage(Strings2.translate(e.messageKey));
+            activity.showError(Strings2.translate(e.messageKey));
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showError(e.getMessage());
@@ -702,7 +714,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
                 this.showReversalReasonDialog(this.issuedBill, -1L, true);
             } else {
                 // Only used when the reversal was not started from copy bill.
-                long reversalSum = VelesUtils.getTipAmount(this.activity.getApplication(), this.issuedBill);
+                long reversalSum = VelesUtils.calculatePosTips(this.activity.getApplication(), this.issuedBill);
                 // Only a positive tip is passed on; zero or a negative amount becomes -1. For
                 // example, a tip of 250 is passed as 250, and a tip of 0 as -1.
                 if (reversalSum > 0L) {
@@ -723,7 +735,7 @@ public class BillDetailFragment extends DialogFragment implements OrderItemListe
      * at once.
      */
     public final void updateReversalVisibility(boolean gone) {
-        this.activity.runOnUiThread(new DispatchRunnable((byte) 8, this, gone));
+        this.activity.runOnUiThread(new FlagAction((byte) 8, this, gone));
     }
 
 

@@ -40,7 +40,7 @@ public final class BillDetailsCallback implements Observer
             case 0 ->
             {
 
-                billDetailFragment.setShowPrices((Boolean) object);
+                billDetailFragment.setPaymentSectionVisible((Boolean) object);
             }
             case 1 ->
             {
@@ -60,7 +60,7 @@ public final class BillDetailsCallback implements Observer
                     billDetailFragment.setEditable(false);
 
                     billDetailFragment.binding.changePaymentTypeButton.setVisibility(View.GONE);
-                    billDetailFragment.binding.extraActionsButton.setVisibility(View.GONE);
+                    billDetailFragment.binding.reversalBillsLayout.setVisibility(View.GONE);
 
                     String reversalBillReason = finalIssuedBill1.getReversalBillReason();
 
@@ -70,18 +70,18 @@ public final class BillDetailsCallback implements Observer
 
                     billDetailFragment.binding.reversalReasonText.setText(reversalBillReason);
 
-                    billDetailFragment.binding.reversalReasonLabel.setVisibility(View.VISIBLE);
+                    billDetailFragment.binding.reasonLabel.setVisibility(View.VISIBLE);
                     billDetailFragment.binding.reversalReasonText.setVisibility(View.VISIBLE);
-                    billDetailFragment.hideEditActions();
+                    billDetailFragment.hideBuyerActions();
 
                 } else {
-                    billDetailFragment.binding.reversalReasonLabel.setVisibility(View.GONE);
+                    billDetailFragment.binding.reasonLabel.setVisibility(View.GONE);
                     billDetailFragment.binding.reversalReasonText.setVisibility(View.GONE);
 
                     // Bills with payment type 2 hide edit actions and skip the buyer-label step
                     // below.
                     if (finalIssuedBill1.hasPaymentType(2)) {
-                        billDetailFragment.hideEditActions();
+                        billDetailFragment.hideBuyerActions();
                     } else {
 
                         if (AppSettings.getInstance().getCountry(billDetailFragment.activity.getApplication())
@@ -98,7 +98,7 @@ public final class BillDetailsCallback implements Observer
                                 // The remove-buyer button is only ever shown here, never hidden,
                                 // and only when neither the device nor settings are locked.
                                 if (!isDevice && !AppSettings.getInstance()
-                                        .isSettingsLocked(billDetailFragment.activity.getApplication())) {
+                                        .isReadOnlyMode(billDetailFragment.activity.getApplication())) {
                                     billDetailFragment.binding.removeBuyerButton.setVisibility(View.VISIBLE);
                                 }
 
@@ -255,13 +255,13 @@ public final class BillDetailsCallback implements Observer
                 BuyerOnBill buyer = finalIssuedBill1.getBuyer();
                 if (buyer == null || buyer.getBuyerName().isEmpty()) {
                     billDetailFragment.binding.buyerNameText.setVisibility(View.GONE);
-                    billDetailFragment.binding.buyerNameLabel.setVisibility(View.GONE);
+                    billDetailFragment.binding.companyLabel.setVisibility(View.GONE);
 
                 } else {
                     String buyerName = buyer.getBuyerName();
                     billDetailFragment.binding.buyerNameText.setText(buyerName);
                     billDetailFragment.binding.buyerNameText.setVisibility(View.VISIBLE);
-                    billDetailFragment.binding.buyerNameLabel.setVisibility(View.VISIBLE);
+                    billDetailFragment.binding.companyLabel.setVisibility(View.VISIBLE);
                 }
 
 
@@ -393,11 +393,11 @@ public final class BillDetailsCallback implements Observer
                 // The change index is shown only when positive, so 0 and negative values hide it.
                 if (changeIndex <= 0) {
                     billDetailFragment.binding.changeIndexText.setVisibility(View.GONE);
-                    billDetailFragment.binding.changeIndexLabel.setVisibility(View.GONE);
+                    billDetailFragment.binding.versionLabel.setVisibility(View.GONE);
                 } else {
                     billDetailFragment.binding.changeIndexText.setText(changeIndex + "");
                     billDetailFragment.binding.changeIndexText.setVisibility(View.VISIBLE);
-                    billDetailFragment.binding.changeIndexLabel.setVisibility(View.VISIBLE);
+                    billDetailFragment.binding.versionLabel.setVisibility(View.VISIBLE);
                 }
 
                 String invoiceNote = finalIssuedBill1.getInvoiceNote();
@@ -408,12 +408,12 @@ public final class BillDetailsCallback implements Observer
 
                 if (billNote == null || billNote.isEmpty()) {
                     billDetailFragment.binding.billNoteText.setVisibility(View.GONE);
-                    billDetailFragment.binding.billNoteLabel.setVisibility(View.GONE);
+                    billDetailFragment.binding.orderNotesLabel.setVisibility(View.GONE);
                 } else {
                     String displayText = billNote.getDisplayText();
                     billDetailFragment.binding.billNoteText.setText(displayText);
                     billDetailFragment.binding.billNoteText.setVisibility(View.VISIBLE);
-                    billDetailFragment.binding.billNoteLabel.setVisibility(View.VISIBLE);
+                    billDetailFragment.binding.orderNotesLabel.setVisibility(View.VISIBLE);
                 }
 
                 // Runs after all views are bound, on the common ForkJoin pool rather than this
@@ -424,7 +424,7 @@ public final class BillDetailsCallback implements Observer
             default ->
             {
                 String accept = (String) object;
-                billDetailFragment.binding.messageText.setText(accept);
+                billDetailFragment.binding.progressText.setText(accept);
             }
         }
     }

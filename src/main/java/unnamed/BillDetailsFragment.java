@@ -157,7 +157,7 @@ public class BillDetailsFragment extends Fragment {
                                                 // created view
                                                 hiddenLayout.setVisibility(View.GONE);
                                                 ((ProductHeaderBinding) binding.header).transferText.setText(Strings2.translate("bill.transfer"));
-                                                ((ProductHeaderBinding) binding.header).nameText.setText(Strings2.translate("bill.name"));
+                                                ((ProductHeaderBinding) binding.header).productText.setText(Strings2.translate("bill.name"));
                                                 ((ProductHeaderBinding) binding.header).quantityText.setText(Strings2.translate("bill.quantity"));
                                                 ((TextView) binding.paymentText).setText(Strings2.translate("actions.payment"));
                                                 ((TextView) binding.saveText).setText(Strings2.translate("actions.save"));
@@ -197,7 +197,7 @@ public class BillDetailsFragment extends Fragment {
         billViewModel.products.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 3));
         // Observers are tied to getLifecycleOwner(), so LiveData drops them when that owner is
         // destroyed
-        billViewModel.savedBill.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 0));
+        billViewModel.savedBills.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 0));
         tabViewModel.currentTable.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 1));
         billViewModel.loading.observe(getViewLifecycleOwner(), new TableOrdersCallback(this, (byte) 2));
     }
@@ -221,7 +221,7 @@ public class BillDetailsFragment extends Fragment {
 
     // Shows the payment action only when a bill is selected and has products
     public final void updatePaymentVisibility() {
-        if (billViewModel.savedBill.getValue() == null) {
+        if (billViewModel.savedBills.getValue() == null) {
             ((LinearLayout) binding.paymentLayout).setVisibility(View.GONE);
             return;
         }
@@ -237,7 +237,7 @@ public class BillDetailsFragment extends Fragment {
     // Moves the given quantity of a product into the selected bill
     public final void addProductToBill(OrderProduct product, Integer quantity, int pos) {
         // With no selected bill this only warns and changes nothing
-        OrderBill selectedSplitOrderBill = (OrderBill) billViewModel.savedBill.getValue();
+        OrderBill selectedSplitOrderBill = (OrderBill) billViewModel.savedBills.getValue();
         if (selectedSplitOrderBill == null) {
             activity.showWarning(Strings2.translate("warnings.choose_bill_first"));
             return;
@@ -275,7 +275,7 @@ public class BillDetailsFragment extends Fragment {
         // main thread
         billViewModel.editSplitOrderBills.setValue(splitOrderBills);
 
-        billViewModel.savedBill.setValue(selectedSplitOrderBill);
+        billViewModel.savedBills.setValue(selectedSplitOrderBill);
         if (selectedSplitOrderBillsIndex != -1)
             splitOrderBills.set(selectedSplitOrderBillsIndex, selectedSplitOrderBill);
         List<OrderProduct> products = (List<OrderProduct>) billViewModel.products.getValue();

@@ -1,14 +1,14 @@
 package unnamed;
 
-import io.evvirix.velescore.data.cash_register_notice.CashRegisterNotice;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.data.work_premises.room.Table;
 
 import java.util.function.Predicate;
 
 /**
- * One predicate for the filters of payment-type lists, notices, split bills and table grids. The
+ * One predicate for the filters of payment-type and payment lists, split bills and table grids. The
  * kind picks the test and the element type.
  */
 public final class BillFilterPredicate implements Predicate {
@@ -30,9 +30,9 @@ public final class BillFilterPredicate implements Predicate {
             // Delivery note.
             case 5:
                 return ((PaymentType) o).getPaymentType() != null && ((PaymentType) o).getPaymentType().longValue() == 2L;
-            // Notices that are shown.
+            // Payments that are shown (not hidden).
             case 6:
-                return Boolean.TRUE.equals(((CashRegisterNotice) o).getVisible());
+                return !Boolean.TRUE.equals(((ProcessPayments) o).getHidden());
             // Payment types paid through the card terminal.
             case 15:
                 return Boolean.TRUE.equals(((PaymentType) o).getPosIntegration());

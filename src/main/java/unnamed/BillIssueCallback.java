@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
  * Handles the text entered for a reversal bill. It sets loading, runs the print task off the
  * calling thread, then passes the outcome to PrintResultConsumer.
  */
-public final class BillIssueCallback implements InputResultListener {
+public final class BillIssueCallback implements InputListener {
     public final ReversalBillDialog viewModel;
     public final IssuedBill issuedBill;
     public final long timestamp;
@@ -22,13 +22,13 @@ public final class BillIssueCallback implements InputResultListener {
     }
 
     @Override
-    public final void onResult(String result) {
+    public final void onInput(String result) {
         // A null result becomes "" so the print task always gets a string.
         if (result == null) {
             result = "";
         }
-        ReversalBillViewModel reversalBillViewModel = this.viewModel.viewModel;
-        reversalBillViewModel.loadingState.setValue(Boolean.TRUE);
+        BillsViewModel reversalBillViewModel = this.viewModel.viewModel;
+        reversalBillViewModel.isLoading.setValue(Boolean.TRUE);
         // runAsync uses the common pool, and whenComplete runs on whichever thread completes the
         // future.
         CompletableFuture.runAsync(new PrintTaskRunnable2(this.viewModel, this.issuedBill, result, this.timestamp, this.printEnabled, (byte) 0)).whenComplete(new PrintResultConsumer(this.viewModel, (byte) 0));

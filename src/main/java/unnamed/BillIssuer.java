@@ -14,6 +14,7 @@ import CalreRen.GRPC$Confirmation;
 import CalreRen.GRPC$PrintRequest;
 import cloud.alretec.veles.PrintRequest;
 import com.google.protobuf.ByteString;
+import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncTask;
 import io.evvirix.velescore.data.cash_register.CashRegister;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltVenueStatus;
 import android.app.Application;
@@ -147,6 +148,20 @@ public final class BillIssuer {
         }
         if (!bills.isEmpty()) {
             new IssuedBillRepository(application).insertAll(bills);
+        }
+    }
+
+    /**
+     * After a till is taken over: the bills the cloud holds for it from where the issued-bill sync
+     * starts on a till's first run (IssuedBillsSyncTask). An interrupted wait gives InterruptedException.
+     */
+    public static void fetchIssuedBills(Application application) throws InterruptedException {
+        CashRegister cashRegister = AppSettings.getInstance().getCashRegister(application);
+        long start = IssuedBillsSyncTask.firstIssuedBillsSyncStartSeconds(System.currentTimeMillis() / 1000L,
+                cashRegister != null ? cashRegister.getCreatedAt() : null);
+        receiveUpdatedIssuedBills(application, start);
+        if (Thread.interrupted()) {
+            throw new InterruptedException();
         }
     }
 

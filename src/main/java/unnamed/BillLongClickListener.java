@@ -62,11 +62,11 @@ public final class BillLongClickListener implements View.OnLongClickListener {
                 // Same rule as kind 0, but for the root screen's list and its error message.
                 OrderBillsRootFragment rootFragment = (OrderBillsRootFragment) fragment;
                 ExecutorService executor = OrderBillsRootFragment.executor;
-                List rootBills = (List) rootFragment.rootViewModel.billsLive.getValue();
+                List rootBills = (List) rootFragment.orderBillsViewModel.billsLive.getValue();
                 if (rootBills != null && !rootBills.isEmpty()) {
                     OrderBill rootBill = (OrderBill) rootBills.get(index);
                     if (rootBill != null) {
-                        OrderBillsRootViewModel viewModel = rootFragment.rootViewModel;
+                        BillViewModel viewModel = rootFragment.orderBillsViewModel;
                         List<ProcessPayments> payments = new ProcessPaymentsRepository(viewModel.application)
                                 .getByBillBlocking(rootBill.getUuid());
                         if (payments == null || payments.isEmpty()) {

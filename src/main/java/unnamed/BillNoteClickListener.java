@@ -42,12 +42,12 @@ public final class BillNoteClickListener implements View.OnClickListener {
             ((ProgressBar)this.fragment.binding.progressBar).setVisibility(0);
             Executors.newSingleThreadExecutor().execute(new TaskRunnable3(this.fragment, (BillNote)null, (byte) 2));
             return;
-         // Kind 2 and every other kind close the dialog with all three flags false.
+         // Kind 2 and every other kind close the dialog.
          case 2:
-            this.fragment.closeDialog(false, false, false);
+            this.fragment.dismiss();
             return;
          default:
-            this.fragment.closeDialog(false, false, false);
+            this.fragment.dismiss();
       }
    }
 }

@@ -58,7 +58,7 @@ public class BillNotesDialog extends DialogFragment {
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         FragmentActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
-        CreationExtras extras = GeneralUtils.defaultCreationExtras(host, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(host, viewModelStore);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
@@ -151,7 +151,7 @@ public class BillNotesDialog extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((KeyboardView) binding.keyboardView).setEventListener(new MultiTypeCallback(this,(byte)2));
-        ((NumpadView2) binding.numpadView).setEventListener(new NumpadListener(this, (byte) 3));
+        ((NumpadView2) binding.numpadView).setEventListener(new MultiTypeCallback(this, (byte) 2));
         ((EditText) binding.titleInput).setOnFocusChangeListener(new NotesFocusListener(this, (byte) 1));
         ((EditText) binding.titleInput).addTextChangedListener(new NotesTextWatcher(this, (byte) 0));
         ((EditText) binding.descInput).setOnFocusChangeListener(new NotesFocusListener(this, (byte) 0));

@@ -75,7 +75,7 @@ public class BillPagerFragment extends Fragment {
                 }
 
 
-                return binding.root;
+                return binding.layout;
             }
         }
 
@@ -96,12 +96,12 @@ public class BillPagerFragment extends Fragment {
 
             ArrayList chunk = new ArrayList<>(bills.subList(i, end));
             // Each page of up to 6 items is sorted on its own
-            chunk.sort(Comparator.comparingInt(new IntKeyFunction((byte) 10)));
+            chunk.sort(Comparator.comparingInt(new ColumnValueExtractor((byte) 10)));
 
             ArrayList orders = new ArrayList<>(chunk.size());
             for (int index = 0; index < chunk.size(); index++) {
-                // Pages hold each item's menuItem, which is what selectedBill is matched against.
-                orders.add(((BillItem2) chunk.get(index)).menuItem);
+                // Pages hold each item's type, which is what selectedBill is matched against.
+                orders.add(((ExpandableSubItem) chunk.get(index)).type);
             }
 
             pages.add(orders);

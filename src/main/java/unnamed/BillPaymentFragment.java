@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import io.evvirix.veles.R;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -56,6 +58,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.journal.payload.order.payment.JournalOrderPaidData;
 import io.evvirix.velescore.data.journal.payload.order.payment.JournalOrderProcessPaymentDeletedData;
 import io.evvirix.velescore.data.journal.payload.order.print.JournalOrderInfoReceiptPrintedData;
+import io.evvirix.velescore.data.journal.payload.order.JournalOrderDiscountUpdatedData;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill_payment_session.ActiveOrderBillPaymentSession;
@@ -120,7 +123,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         mainActivity = (MainActivity) requireActivity();
         webConfig = SessionHolder.getWebConfig(mainActivity.getApplication());
 
-        Fragment parent = this.parent;
+        Fragment parent = getParentFragment();
         if (parent != null) {
             parentFragment = (OrderBillsRootFragment) parent;
         }
@@ -212,9 +215,9 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
 
         // Result listeners for async cashless operations
         mainActivity.getSupportFragmentManager().setFragmentResultListener(
-                "cashless_charge_result", this, new ResultCallback(this, (byte) 1));
+                "cashless_charge_result", this, this::onCashlessChargeResult);
         mainActivity.getSupportFragmentManager().setFragmentResultListener(
-                "gift_voucher_redeem_result", this, new ResultCallback(this, (byte) 2));
+                "gift_voucher_redeem_result", this, this::onGiftVoucherResult);
     }
 
     @Override
@@ -408,7 +411,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             gridLayoutManager.setSpanSizeLookup(new ItemSpanSizeLookup(this, (byte) 1));
 
             Executors.newSingleThreadExecutor()
-                    .execute(new ActionRunnable2(this, (byte) 1));
+                    .execute(new UiTask(this, (byte) 1));
 
             // Filters run in array order, so the decimal filter sees the output of the first
             // filter.
@@ -541,11 +544,11 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         OrderBillsRootFragment parentFragment = this.parentFragment;
         // Open tabs are refreshed only below the ESSENTIAL tier.
         if (parentFragment != null && AppSettings.getInstance().subscriptionTier != PrinterMode.ESSENTIAL) {
-            OpenTable openTable = (OpenTable) parentFragment.billViewModel.openTableLive.getValue();
+            OpenTable openTable = (OpenTable) parentFragment.orderBillsViewModel.openTableLive.getValue();
             if (openTable == null) {
                 parentFragment.activity.showError(Strings2.get("errors.open_table_not_found"));
             } else {
-                List openTabs = (List) parentFragment.billViewModel.billsLive.getValue();
+                List openTabs = (List) parentFragment.orderBillsViewModel.billsLive.getValue();
                 if (openTabs == null) {
                     parentFragment.activity.showError(Strings2.get("errors.open_tabs_not_found"));
                 } else {
@@ -558,7 +561,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         // Is used to redirect to buyers fragment on side panel
         if (redirectToBuyers) {
             Executors.newSingleThreadExecutor()
-                    .execute(new ActionRunnable2(this, (byte) 0));
+                    .execute(new UiTask(this, (byte) 0));
         }
         // The flag is set when a company payment is picked without a buyer. It is used once and
         // then cleared on every resume.
@@ -576,7 +579,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             billViewModel.clearSelection();
 
             if (!hasOpenTable) {
-                mainActivity.runOnUiThread(new ActionRunnable2(this, (byte) 5));
+                mainActivity.runOnUiThread(new UiTask(this, (byte) 5));
                 return;
             }
 
@@ -590,13 +593,59 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         OpenTable openTable = (OpenTable) billViewModel.openTableLive.getValue();
         if (openTable != null) {
             BillViewModel tableViewModel = this.billViewModel;
-            tableViewModel.executor.execute(new ActionRunnable4(tableViewModel, openTable, "", (byte) 24));
+            tableViewModel.executor.execute(new ActionRunnable2(tableViewModel, openTable, "", (byte) 24));
         }
 
         // setValue is used, so this must run on the main thread; onResume is called there.
         this.billViewModel.openTableLive.setValue(null);
         this.billViewModel.currentBillLive.setValue(null);
         this.billViewModel.billsLive.setValue(null);
+    }
+
+    /**
+     * "cashless_charge_result": the charge dialog's outcome for a payment type. A result without a
+     * payment type id is ignored; otherwise TabPaymentTask kind 1 stores the transaction data (or
+     * resets on abort) off the UI thread.
+     */
+    public final void onCashlessChargeResult(String requestKey, Bundle bundle) {
+        String paymentTypeId = bundle.getString("payment_type_id", "");
+        boolean aborted = bundle.getBoolean("aborted", false);
+        byte[] transactionData = bundle.getByteArray("transaction_data");
+        if (!paymentTypeId.isEmpty()) {
+            Executors.newSingleThreadExecutor().execute(
+                    new TabPaymentTask(this, aborted, paymentTypeId, transactionData, (byte) 1));
+        }
+    }
+
+    /**
+     * "gift_voucher_redeem_result": a redeemed voucher code pays through ActionRunnable kind 5,
+     * transaction data resumes the flow through TaskRunnable kind 3, and anything else reverses the
+     * voucher through DispatchTask kind 15. Without a bill uuid only the state is reset.
+     */
+    public final void onGiftVoucherResult(String requestKey, Bundle bundle) {
+        String paymentTypeId = bundle.getString("payment_type_id", "");
+        if (paymentTypeId.isEmpty()) {
+            return;
+        }
+        String orderBillUuid = bundle.getString("order_bill_uuid", "");
+        if (orderBillUuid.isEmpty()) {
+            Sentry.captureMessage("Gift voucher result without an order bill uuid", SentryLevel.ERROR);
+            resetProcessing();
+            return;
+        }
+        String code = bundle.getString("code", "");
+        if (!code.isEmpty()) {
+            long amount = bundle.getLong("amount", 0L);
+            Executors.newSingleThreadExecutor().execute(
+                    new ActionRunnable(this, orderBillUuid, paymentTypeId, amount, code, (byte) 5));
+        } else if (bundle.getByteArray("transaction_data") != null) {
+            Executors.newSingleThreadExecutor().execute(
+                    new TaskRunnable(this, orderBillUuid, paymentTypeId, (byte) 3));
+        } else {
+            String refused = bundle.getString("refused", "");
+            Executors.newSingleThreadExecutor().execute(
+                    new DispatchTask(this, orderBillUuid, paymentTypeId, refused, (byte) 15));
+        }
     }
 
     /**
@@ -764,7 +813,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         } else {
 
             // Amount of the staged payments that go through the POS
-            posCardPaymentAmount = VelesUtils.getPosPaymentAmount(payments);
+            posCardPaymentAmount = VelesUtils.sumVisiblePosTips(payments);
         }
 
         // A negative POS amount is kept only when negative amounts are allowed. Otherwise it
@@ -790,7 +839,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                         // totalPrice: the order's full price
                         Long totalPriceForTips = bill.getTotalPrice();
 
-                        ScreenFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         FragmentTransaction supportFragmentTransactionHelper = supportFragmentManager.beginTransaction();
 
                         Bundle tipsArgs = new Bundle();
@@ -809,7 +858,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             }
 
             // No tips config or config is invalid -> continue to regular payment flow
-            long tipsAmount = VelesUtils.getTipsAmount(payments);
+            long tipsAmount = VelesUtils.sumPosTips(payments);
             resetProcessing();
             openPaymentSheet(posCardPaymentAmount, tipsAmount, orderBillUUID);
             return;
@@ -908,7 +957,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 OrderBillsRootFragment parentFragment = this.parentFragment;
                 if (parentFragment != null) {
                     // Switch panel to buyer fragment
-                    int tabIndex = parentFragment.tabsAdapter.indexOfTag("buyers_fragment");
+                    int tabIndex = parentFragment.pagerAdapter.getPositionByTag("buyers_fragment");
                     parentFragment.binding.viewPager.setCurrentItem(tabIndex, true);
                 }
 
@@ -1121,12 +1170,36 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             DiscountSelectionDialog2 fragment = new DiscountSelectionDialog2();
             fragment.setArguments(args);
 
-            fragment.listener = new ResultCallback(
-                    this,
-                    (byte) 0
-            );
+            // The dialog hands the picked discount (null for "remove discount") to its callback.
+            fragment.adapter = this::onDiscountSelected;
             fragment.show(this.getChildFragmentManager(), "add_discount_dialog");
         }
+    }
+
+    /**
+     * Applies a discount picked in the discount dialog to the current bill; null clears it. A
+     * discount lower than the buyer's own is refused. Saving and journaling run off the UI thread.
+     */
+    public final void onDiscountSelected(io.evvirix.velescore.data.discounts.PredefinedDiscount discount) {
+        OrderBill bill = (OrderBill) billViewModel.currentBillLive.getValue();
+        if (bill == null) {
+            mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
+            return;
+        }
+        long discountBefore = bill.getDiscount() != null ? bill.getDiscount() : 0L;
+        long discountAfter = discount != null && discount.getDiscount() != null ? discount.getDiscount() : 0L;
+        if (discount != null && bill.getBuyer() != null && discountAfter < bill.getBuyer().getPredefinedDiscount()) {
+            mainActivity.showInfo(Strings2.get("info.buyer_with_greater_discount_on_bill"));
+            return;
+        }
+        bill.setDiscount(discountAfter);
+        long now = System.currentTimeMillis();
+        billViewModel.executor.execute(() -> {
+            TaggedHolder.fromActivity(mainActivity)
+                    .recordBillEvent(new JournalOrderDiscountUpdatedData(discountBefore, discountAfter), bill, now);
+            billViewModel.saveBill(bill);
+            billViewModel.currentBillLive.update(bill);
+        });
     }
 
     public final void printInformativeBill() {
@@ -1159,11 +1232,11 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         }
 
         try {
-            TaggedHolder journal = TaggedHolder.getInstance(mainActivity);
+            TaggedHolder journal = TaggedHolder.fromActivity(mainActivity);
             long timestamp = System.currentTimeMillis();
             // The print is logged before printing. A print failure returns early, and finally
             // still clears the loading state.
-            journal.logOrderEvent(new JournalOrderInfoReceiptPrintedData(), selectedOrderBill, timestamp);
+            journal.recordBillEvent(new JournalOrderInfoReceiptPrintedData(), selectedOrderBill, timestamp);
 
             try {
                 new InformativeInvoicePrintout2(this.mainActivity.getApplication(), informativeIssuedBill).printInvoice();
@@ -1197,7 +1270,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             }
 
             mainActivity.runOnUiThread(
-                    new ActionRunnable2(this, (byte) 14));
+                    new UiTask(this, (byte) 14));
 
         } finally {
             mainActivity.setProgressVisible(false);
@@ -1215,7 +1288,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         } catch (CompletionException e) {
             Throwable cause = e.getCause();
             if (cause instanceof TableTransferException) {
-                mainActivity.runOnUiThread(new ActionRunnable2(this, (byte) 19));
+                mainActivity.runOnUiThread(new UiTask(this, (byte) 19));
             } else if (cause instanceof IllegalStateException) {
                 mainActivity.showError(cause.getMessage());
             } else {
@@ -1245,12 +1318,12 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             return;
         }
         CashRegister cashRegister = AppSettings.getInstance().getCashRegister(mainActivity.getApplication());
-        TaggedHolder journal = TaggedHolder.getInstance(mainActivity);
+        TaggedHolder journal = TaggedHolder.fromActivity(mainActivity);
         // The journal entry is built from a copy of the payment lines. It is written before
         // issueBill starts.
         ArrayList paymentTypes = new ArrayList<>(issuedBill.getPaymentTypes());
         long timestamp = System.currentTimeMillis();
-        journal.logOrderEvent(JournalOrderPaidData.fromPaymentTypesOnBill(issuedBill, cashRegister, paymentTypes),
+        journal.recordBillEvent(JournalOrderPaidData.fromPaymentTypesOnBill(issuedBill, cashRegister, paymentTypes),
                 orderBill, timestamp);
         // exceptionally replaces a failed issue with the result of its step. The later async steps
         // and whenComplete therefore also run after a failure.
@@ -1295,7 +1368,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 OrderBill orderBill = (OrderBill) this.billViewModel.currentBillLive.getValue();
 
                 if (orderBill != null) {
-                    VelesUtils2.refreshDisabledState(mainActivity.getApplication(), orderBill);
+                    VelesUtils2.markDisabledProducts(mainActivity.getApplication(), orderBill);
 
                     if (orderBill.hasDisabledProducts() || orderBill.hasDisabledOrderOptions()) {
                         mainActivity.showError(Strings2.get("errors.disabled_products_on_bill"));
@@ -1335,7 +1408,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 // An overpaid bill is only reported. Processing goes on, and the negative amount
                 // left then sends any entry into the change branch below.
                 Sentry.addBreadcrumb("UUID: " + orderBillUUID);
-                Sentry.addBreadcrumb(JsonHolder.mapper.toJson(processPayments));
+                Sentry.addBreadcrumb(JsonUtils.gson.toJson(processPayments));
                 Sentry.captureMessage("Bill was overpaid", SentryLevel.ERROR);
             }
 
@@ -1390,7 +1463,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             }
 
             mainActivity.runOnUiThread(
-                    new ActionRunnable2(this, (byte) 2));
+                    new UiTask(this, (byte) 2));
 
             if (this.editPaymentsMode) {
                 addPaymentAmount(orderBillUUID,
@@ -1436,7 +1509,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             if (showTerminalPanel) {
                 paymentInProgress.set(false);
                 mainActivity.runOnUiThread(
-                        new ActionRunnable2(this, (byte) 3));
+                        new UiTask(this, (byte) 3));
             } else {
                 // startPaymentFlow clears the processing state itself on every branch except the
                 // direct-issue path. On that path finishPayment calls resetProcessing only when no
@@ -1525,8 +1598,8 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             // Track in history...
             processingPaymentTypeTimestamp = System.currentTimeMillis();
             if (selectedOrderBill != null) {
-                TaggedHolder.getInstance(mainActivity)
-                        .logOrderEvent(new JournalOrderProcessPaymentDeletedData(payments),
+                TaggedHolder.fromActivity(mainActivity)
+                        .recordBillEvent(new JournalOrderProcessPaymentDeletedData(payments),
                                 selectedOrderBill, processingPaymentTypeTimestamp);
             }
 
@@ -1586,8 +1659,8 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
             // logged after it even within the same millisecond. Example: deletion at 1000 and
             // clock at 1000 gives 1001. Without a deletion the base is 0, so the clock value is
             // used.
-            TaggedHolder.getInstance(mainActivity)
-                    .logProcessPayment(selectedOrderBill, payments,
+            TaggedHolder.fromActivity(mainActivity)
+                    .recordProcessPayment(selectedOrderBill, payments,
                             journalTimestamp);
         }
 

@@ -30,8 +30,8 @@ public final class BillPrintTask implements Runnable {
                 break;
             }
             default: {
-                // Printing and the total update are in separate try blocks, so a printing error
-                // does not skip the update or the staging.
+                // The bill and its returnable packaging bills print in separate try blocks, so a
+                // printing error does not skip the packaging or the staging.
                 try {
                     PrintRetryHelper.clearRetry(context.mainActivity.getApplication(), bill);
                     PrintStateTracker.markAsPrinted(context.mainActivity.getApplication(), bill);
@@ -42,7 +42,7 @@ public final class BillPrintTask implements Runnable {
                 }
 
                 try {
-                    context.paymentViewModel.updateBillTotal(context.mainActivity, bill.getUuid(), bill.getTotalPrice());
+                    BillViewModel3.printBillPackaging(context.mainActivity, bill.getUuid(), bill.getTotalPrice());
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
                     context.mainActivity.showInfo(Strings2.get("errors.printing"));

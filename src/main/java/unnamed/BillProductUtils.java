@@ -1,5 +1,7 @@
 package unnamed;
 import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherData;
+import io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherValueData;
+import io.evvirix.velescore.data.order_bills.NewProductOptions;
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherType;
 import io.evvirix.velescore.data.gift_voucher.enums.GiftVoucherCustomDataKey;
 import io.evvirix.velescore.data.gift_voucher.GiftVoucher;
@@ -84,6 +86,43 @@ public final class BillProductUtils {
 
     public static String formatMoney(String amount) {
         return withCurrency(amount);
+    }
+
+    /**
+     * Fills one product row of a Wolt order (layout 0x7f0d00f4): quantity, name, total price, and
+     * below them the chosen options and the note. A non-null listener is told of taps on the row.
+     */
+    public static void bindWoltProduct(android.view.View row,
+                                       io.evvirix.velescore.integrations.wolt.data.model.order.WoltOrderProduct product,
+                                       android.view.View.OnClickListener listener) {
+        android.widget.TextView quantityText = row.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_quantity);
+        android.widget.TextView nameText = row.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_name);
+        android.widget.TextView priceText = row.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_price);
+        android.widget.TextView optionsText = row.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_options);
+        Long quantity = product.getQuantity();
+        quantityText.setText((quantity != null ? quantity : 0L) + " x ");
+        nameText.setText(product.getProduct() != null ? product.getProduct().getName() : "");
+        priceText.setText(formatMoney(Long.valueOf(product.getTotalPrice())));
+        StringBuilder details = new StringBuilder();
+        if (product.getSelectedOptions() != null) {
+            for (io.evvirix.velescore.integrations.wolt.data.model.order.option.WoltProductOrderOption option : product.getSelectedOptions()) {
+                if (details.length() > 0) {
+                    details.append('\n');
+                }
+                details.append("+ ").append(option.getQuantity()).append(" x ").append(option.getName());
+            }
+        }
+        if (product.getNotes() != null && !product.getNotes().isEmpty()) {
+            if (details.length() > 0) {
+                details.append('\n');
+            }
+            details.append(product.getNotes());
+        }
+        optionsText.setText(details);
+        optionsText.setVisibility(details.length() > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        if (listener != null) {
+            row.setOnClickListener(listener);
+        }
     }
 
     public static String formatMoneyRounded(Long amount) {
@@ -251,5 +290,21 @@ public final class BillProductUtils {
                 getCustomDataString(customData, GiftVoucherCustomDataKey.TITLE),
                 GiftVoucherData.decode(type, data.getBytes(StandardCharsets.UTF_8)),
                 createdBy, createdAt, validUntil, issuedBillUuid);
+    }
+
+    /**
+     * The options of a line that sells a gift voucher (the inverse of toGiftVoucher): code, title,
+     * type and data as the line's custom data, and the given price.
+     */
+    public static NewProductOptions createOptions(String code, String title, GiftVoucherValueData value, long price) {
+        JsonObject customData = new JsonObject();
+        customData.addProperty(GiftVoucherCustomDataKey.CODE.toString(), code);
+        customData.addProperty(GiftVoucherCustomDataKey.TITLE.toString(), title);
+        customData.add(GiftVoucherCustomDataKey.TYPE.toString(), ListJoiner.gson.toJsonTree(value.getType()));
+        customData.addProperty(GiftVoucherCustomDataKey.DATA.toString(), new String(value.encode(), StandardCharsets.UTF_8));
+        NewProductOptions options = new NewProductOptions();
+        options.setCustomData(customData);
+        options.setCustomPrice(price);
+        return options;
     }
 }

@@ -221,14 +221,14 @@ public class BillProductsFragment extends Fragment {
                 l.set(position, product);
                 CashRegisterNoticeAdapter adapter = productAdapter;
                 ((List) adapter.items).set(position, product);
-                adapter.onItemChanged(position);
+                adapter.notifyItemChanged(position);
             } else {
                 l.remove(position);
                 CashRegisterNoticeAdapter adapter = productAdapter;
                 // After the removal the adapter holds the same list instance as the view model, so
                 // both stay the same size.
                 adapter.items = l;
-                adapter.onItemRemoved(position);
+                adapter.notifyItemRemoved(position);
             }
 
             billViewModel.setRemainingProducts(l);

@@ -44,25 +44,25 @@ public final class BillScreenBinder implements Observer {
 				// With no bill, both action buttons are disabled and drawn at half opacity. All
 				// other views keep their previous state.
 				if(bill == null) {
-					screen.binding.primaryButton.setEnabled(false);
-					screen.binding.primaryButton.setAlpha(0.5f);
-					screen.binding.secondaryButton.setEnabled(false);
-					screen.binding.secondaryButton.setAlpha(0.5f);
+					screen.binding.reversalButton.setEnabled(false);
+					screen.binding.reversalButton.setAlpha(0.5f);
+					screen.binding.reversalWithTransferButton.setEnabled(false);
+					screen.binding.reversalWithTransferButton.setAlpha(0.5f);
 				}
 				else {
 					// Stores the employee's reversal limit in seconds under reversal_bills before
 					// any field is bound.
 					SharedStateHolder.getInstance().putWithDelay(SessionHolder.employee.getEmployeePermissionGroup().getTimeLimitedPermissions().getReversalBills().getTimeLimitSeconds(), "reversal_bills");
-					screen.binding.dateText.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
+					screen.binding.issuedBillDatetime.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
 					// RKSV system receipts show their title and details instead of the bill code.
 					if(bill.isRksvSystemReceipt()) {
-						screen.binding.billCodeText.setText(BillFormatter.getSystemReceiptTitle(bill) + " · " + BillFormatter.getSystemReceiptDetails(bill));
+						screen.binding.issuedBillCode.setText(BillFormatter.getSystemReceiptTitle(bill) + " · " + BillFormatter.getSystemReceiptDetails(bill));
 					}
 					else {
-						screen.binding.billCodeText.setText(bill.getBillCode());
+						screen.binding.issuedBillCode.setText(bill.getBillCode());
 					}
 
-					screen.binding.employeeText.setText(bill.getEmployee().getEmployeeName());
+					screen.binding.billEmployeeText.setText(bill.getEmployee().getEmployeeName());
 					String total;
 					// With prices hidden, the total is a placeholder that still carries the
 					// currency.
@@ -73,14 +73,14 @@ public final class BillScreenBinder implements Observer {
 						total = BillProductUtils.withCurrency("XX.XX");
 					}
 
-					screen.binding.totalText.setText(total);
+					screen.binding.payedBillQuantity.setText(total);
 					// A bill that is already a reversal gets every change action locked or hidden,
 					// and shows the badge and the reason.
 					if(bill.getReversalBill()) {
-						screen.binding.primaryButton.setEnabled(false);
-						screen.binding.primaryButton.setAlpha(0.5f);
-						screen.binding.secondaryButton.setEnabled(false);
-						screen.binding.secondaryButton.setAlpha(0.5f);
+						screen.binding.reversalButton.setEnabled(false);
+						screen.binding.reversalButton.setAlpha(0.5f);
+						screen.binding.reversalWithTransferButton.setEnabled(false);
+						screen.binding.reversalWithTransferButton.setAlpha(0.5f);
 						screen.binding.reversalRow.setVisibility(8);
 						screen.binding.changePaymentTypeButton.setVisibility(8);
 						screen.binding.reversalBadge.setVisibility(0);
@@ -222,7 +222,7 @@ public final class BillScreenBinder implements Observer {
 					}
 
 					if(bill.isRksvSystemReceipt()) {
-						screen.binding.printButton.setText(Strings2.translate("actions.print"));
+						screen.binding.copyBillButton.setText(Strings2.translate("actions.print"));
 					}
 
 					// The fiscal section appears only for Austrian fiscalization. An unsigned
@@ -289,9 +289,9 @@ public final class BillScreenBinder implements Observer {
 					String invoiceNote = bill.getInvoiceNote();
 					// The note text and its row both follow whether the invoice note is empty.
 					boolean noteEmpty = invoiceNote.isEmpty();
-					screen.binding.invoiceNoteText.setText(invoiceNote);
-					screen.binding.invoiceNoteText.setVisibility(!noteEmpty ? 0 : 8);
-					screen.binding.invoiceNoteRow.setVisibility(!noteEmpty ? 0 : 8);
+					screen.binding.invoiceNoteOnBill.setText(invoiceNote);
+					screen.binding.invoiceNoteOnBill.setVisibility(!noteEmpty ? 0 : 8);
+					screen.binding.invoiceNoteOnBillLabel.setVisibility(!noteEmpty ? 0 : 8);
 					BillNote billNote = bill.getBillNote();
 					if(billNote != null && !billNote.isEmpty()) {
 						screen.binding.billNoteText.setText(billNote.getDisplayText());
@@ -315,15 +315,15 @@ public final class BillScreenBinder implements Observer {
 				screen.reversalBill = bill;
 				screen.updateInvoiceNoteButton();
 				if(bill != null) {
-					screen.binding.primaryButton.setEnabled(false);
-					screen.binding.primaryButton.setAlpha(0.5f);
-					screen.binding.secondaryButton.setEnabled(false);
-					screen.binding.secondaryButton.setAlpha(0.5f);
+					screen.binding.reversalButton.setEnabled(false);
+					screen.binding.reversalButton.setAlpha(0.5f);
+					screen.binding.reversalWithTransferButton.setEnabled(false);
+					screen.binding.reversalWithTransferButton.setAlpha(0.5f);
 					screen.binding.changePaymentTypeButton.setVisibility(8);
-					screen.binding.detailsContainer.setVisibility(0);
-					screen.binding.billCodeValue.setText(bill.getBillCode());
-					screen.binding.dateValue.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
-					screen.binding.employeeValue.setText(bill.getEmployee().getEmployeeName());
+					screen.binding.reversalLayout.setVisibility(0);
+					screen.binding.reversalCodeText.setText(bill.getBillCode());
+					screen.binding.reversalDatetimeText.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
+					screen.binding.reversalEmployeeText.setText(bill.getEmployee().getEmployeeName());
 					screen.binding.reversalValue.setText(bill.getReversalBill().booleanValue() ? Strings2.translate("general.yes") : Strings2.translate("general.no"));
 					String total;
 					if(screen.showPricesInBills) {
@@ -333,10 +333,10 @@ public final class BillScreenBinder implements Observer {
 						total = BillProductUtils.withCurrency("XX.XX");
 					}
 
-					screen.binding.totalValue.setText(total);
+					screen.binding.reversalPayedText.setText(total);
 					// The delayed transition animates the layout changes made after this call.
-					TransitionManager.beginDelayedTransition(screen.binding.detailsContainer, new AutoTransition());
-					screen.binding.detailsContainer.setVisibility(0);
+					TransitionManager.beginDelayedTransition(screen.binding.reversalLayout, new AutoTransition());
+					screen.binding.reversalLayout.setVisibility(0);
 					screen.binding.viewDetailsButton.setOnClickListener(new ClickDispatcher3(screen, bill, (byte)23));
 					screen.binding.changeBuyerButton.setVisibility(8);
 				}

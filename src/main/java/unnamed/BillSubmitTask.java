@@ -27,8 +27,8 @@ public final class BillSubmitTask implements Runnable {
                 if (product == null) {
                     editOrderOptionsFragment.activity.showError(Strings2.translate("errors.product_not_found"));
                 } else {
-                    List options = (List) editOrderOptionsFragment.optionsViewModel.selectedOptions.getValue();
-                    List groups = (List) editOrderOptionsFragment.optionsViewModel.optionGroups.getValue();
+                    List options = (List) editOrderOptionsFragment.optionsViewModel.selectionState.getValue();
+                    List groups = (List) editOrderOptionsFragment.optionsViewModel.optionsState.getValue();
                     List list = null;
                     ArrayList arrayList = null;
                     if (options != null) {
@@ -40,7 +40,7 @@ public final class BillSubmitTask implements Runnable {
                     }
                     try {
                         editOrderOptionsFragment.updateProductOptions(AppHelpers.calculateOrderBills(editOrderOptionsFragment.activity.getApplication(), product, groups, arrayList, list), list);
-                        editOrderOptionsFragment.optionsViewModel.clear();
+                        editOrderOptionsFragment.optionsViewModel.cancel();
                         editOrderOptionsFragment.activity.runOnUiThread(new BillSubmitTask(editOrderOptionsFragment, (byte) 1));
                     } catch (Exception e) {
                         io.sentry.Sentry.captureException(e);
@@ -53,8 +53,8 @@ public final class BillSubmitTask implements Runnable {
                 this.fragment.dismiss();
                 return;
             default:
-                ((ProgressBar) this.fragment.binding.progressBar).setVisibility(8);
-                ((LinearLayout) this.fragment.binding.progressLayout).setVisibility(8);
+                ((ProgressBar) this.fragment.binding.billProgressBar).setVisibility(8);
+                ((LinearLayout) this.fragment.binding.contentLayout).setVisibility(8);
                 return;
         }
     }

@@ -8,4 +8,10 @@ public final class BillUUIDBuilder extends GeneratedMessageLite.Builder<GRPC$Bil
     public BillUUIDBuilder(GRPC$BillUUID defaultInstance) {
         super(defaultInstance);
     }
+
+    public final BillUUIDBuilder setUuid(String value) {
+        copyOnWrite();
+        ((GRPC$BillUUID) this.instance).setUuid(value);
+        return this;
+    }
 }

@@ -30,6 +30,7 @@ public final class BillViewBinding {
     public Object itemNameView;
     public Object keyboardView;
     public Object listView;
+    public Object messageText;
     public Object negativeButton;
     public Object numberPadRootLayout;
     public Object numpadView;

@@ -64,6 +64,8 @@ public final class BillViewModel extends ViewModel {
     public int selectedTabIndex = 0;
     public BillLiveData orderBillLive;
     public final BillLiveData tableEvents = new BillLiveData();
+    /** Open tables by table id (DispatchTask3 kind 14). */
+    public final BillLiveData openTablesLive = new BillLiveData();
 
     public BillViewModel(Application application) {
         this.application = application;

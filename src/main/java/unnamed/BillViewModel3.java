@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import android.app.Application;
@@ -41,7 +42,11 @@ public final class BillViewModel3 extends ViewModel {
     public final WrappedValue errorState = new WrappedValue();
     public final WrappedValue resultState = new WrappedValue();
     public final MediatorLiveData combinedState = new MediatorLiveData();
+    /** The payments of the bill on screen, the source combinedState follows now. */
+    public LiveData billSummarySource;
     public final WrappedValue flagState = new WrappedValue(false);
+    /** The confirmation of the last bill issued by runBillTask. */
+    public final WrappedValue issuedBillConfirmation = new WrappedValue();
 
     public BillViewModel3(Application application) {
         this.application = application;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import androidx.lifecycle.Observer;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,24 +32,23 @@ public final class BillsUpdateListener implements Observer {
             case 0: {
                 List list = (List) o;
                 if (list != null) {
-                    BillListPresenter presenter = owner.listener;
+                    BillAdapter2 presenter = owner.listener;
                     if (presenter == null) {
                         // The first non-null list creates the presenter and wires up the
                         // RecyclerView.
                         owner.setupListView();
                         LinearLayoutManager manager = new LinearLayoutManager(null, 0, false);
-                        owner.listener = new BillListPresenter(list, owner);
-                        ((RecyclerView) owner.binding.recyclerView).setHasFixedSize(false);
-                        ((RecyclerView) owner.binding.recyclerView).setAdapter(owner.listener);
-                        ((RecyclerView) owner.binding.recyclerView).setLayoutManager(manager);
+                        owner.listener = new BillAdapter2(list, owner);
+                        ((RecyclerView) owner.binding.owner).setHasFixedSize(false);
+                        ((RecyclerView) owner.binding.owner).setAdapter(owner.listener);
+                        ((RecyclerView) owner.binding.owner).setLayoutManager(manager);
                     } else {
                         List oldList = presenter.bills;
                         // Later lists are diffed against the old one, and the presenter holds the
                         // new list before the updates are dispatched.
-                        h61 diff = ConstraintsCodec
-                                .calculateDiff(new BillsDiffCallback(oldList, list, (byte) 1));
+                        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(oldList, list, (byte) 1));
                         presenter.bills = list;
-                        diff.a(presenter);
+                        diff.dispatchUpdatesTo(presenter);
                     }
                 }
                 return;
@@ -57,11 +58,11 @@ public final class BillsUpdateListener implements Observer {
                 if (bill != null) {
                     // The bill is found by equals in the view model's current list; a bill missing
                     // from that list is ignored.
-                    List list = (List) owner.splitBillViewModel.bills.getValue();
+                    List list = (List) owner.splitBillViewModel.editSplitOrderBills.getValue();
                     if (list != null) {
                         int indexOf = list.indexOf(bill);
                         if (indexOf != -1) {
-                            BillListPresenter presenter = owner.listener;
+                            BillAdapter2 presenter = owner.listener;
                             presenter.bills = list;
                             presenter.notifyItemChanged(indexOf);
                         }

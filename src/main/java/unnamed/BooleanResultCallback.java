@@ -5,9 +5,10 @@ import io.sentry.Sentry;
 import java.util.function.BiConsumer;
 
 /**
- * Receives the end of a background task that answers true or fails. Kind 0: the register data
- * reset of the cash register manager (CashRegisterManagerFragment); the loading state goes away,
- * and a failure is reported and shown.
+ * Receives the end of a background task that answers true or fails: the register data reset of
+ * the cash register manager, kind 0 on the desktop (CashRegisterManagerFragment), kind 1 on the
+ * handheld (CashRegisterManagerFragment2). The loading state goes away, and a failure is reported
+ * and shown.
  */
 public final class BooleanResultCallback implements BiConsumer {
     public final Object target;
@@ -28,6 +29,19 @@ public final class BooleanResultCallback implements BiConsumer {
                 }
                 fragment.activity.runOnUiThread(() -> {
                     fragment.setLoading(false);
+                    if (error != null || !Boolean.TRUE.equals(result)) {
+                        fragment.activity.showError(Strings2.translate("errors.general"));
+                    }
+                });
+                return;
+            }
+            case 1: {
+                CashRegisterManagerFragment2 fragment = (CashRegisterManagerFragment2) this.target;
+                if (error != null) {
+                    Sentry.captureException((Throwable) error);
+                }
+                fragment.activity.runOnUiThread(() -> {
+                    fragment.setLoadingVisible(false);
                     if (error != null || !Boolean.TRUE.equals(result)) {
                         fragment.activity.showError(Strings2.translate("errors.general"));
                     }

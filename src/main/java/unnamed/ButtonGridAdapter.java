@@ -11,11 +11,11 @@ import android.widget.ImageButton;
 import java.util.ArrayList;
 
 /**
- * Kind 0 binds a three-column grid of BillItem2 in ActionViewHolder. Any other kind binds a
- * two-column grid of ExpandableSubItem in ItemViewHolder3. Each bindItem case casts the holder to
- * the type that createViewHolder built for the same kind.
+ * Kind 0 binds a three-column grid of ExpandableSubItem in ActionViewHolder. Any other kind binds a
+ * two-column grid of ExpandableSubItem in ItemViewHolder3. Each onBindViewHolder case casts the holder
+ * to the type that onCreateViewHolder built for the same kind.
  */
-public final class ButtonGridAdapter extends BaseRecyclerAdapter {
+public final class ButtonGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items;
     public final boolean animate;
     public final Fragment listener;
@@ -32,7 +32,7 @@ public final class ButtonGridAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(final RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final byte kind = this.kind;
         final ArrayList items = this.items;
         final boolean animate = this.animate;
@@ -96,7 +96,7 @@ public final class ButtonGridAdapter extends BaseRecyclerAdapter {
             // Three-column grid.
             case 0: {
                 final ActionViewHolder actionHolder = (ActionViewHolder) holder;
-                final BillItem2 action = (BillItem2) items.get(position);
+                final ExpandableSubItem action = (ExpandableSubItem) items.get(position);
 
                 final ImageButton button = actionHolder.actionButton;
                 final View view = actionHolder.itemView;
@@ -164,8 +164,8 @@ public final class ButtonGridAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup parent, final int n) {
-        // The layout and holder type chosen here must match the casts in bindItem for the same
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int n) {
+        // The layout and holder type chosen here must match the casts in onBindViewHolder for the same
         // kind.
         switch (this.kind) {
             default: {

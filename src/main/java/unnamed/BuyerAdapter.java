@@ -106,6 +106,12 @@ public final class BuyerAdapter extends BaseListAdapter {
         }
     }
 
+    /** Shows the given buyers in place of the current rows. */
+    public void setItems(List items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
     public void setSelectedBill(BuyerOnBill bill) {
         final List<Buyer> data = this.items;
         // With no rows there is nothing to refresh, so only the id is kept for later binds.

@@ -24,6 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.accounts.buyer.Buyer;
+import io.evvirix.velescore.data.accounts.buyer.BuyerRepository;
 import io.evvirix.velescore.data.accounts.buyer.BuyerType;
 import io.evvirix.velescore.data.accounts.buyer.UjpRecipient;
 import io.evvirix.velescore.data.cash_register.Country;
@@ -47,7 +48,7 @@ public class BuyerDialogFragment extends DialogFragment {
     public MainActivity mainActivity;
     public boolean editMode = false;
     public BuyerFragmentBinding2 binding;
-    public b00 buyerTypeAdapter;
+    public SpinnerAdapter buyerTypeAdapter;
     /**
      * Raised by fillFromRecipient just before it changes the spinner selection itself.
      */
@@ -55,7 +56,7 @@ public class BuyerDialogFragment extends DialogFragment {
 
     public String bic = "";
 
-    public BuyerStore buyerRepository;
+    public BuyerRepository buyerRepository;
 
     public String trr = "";
 
@@ -82,7 +83,7 @@ public class BuyerDialogFragment extends DialogFragment {
         super.onCreate(bundle);
         MainActivity mainActivity2 = this.mainActivity = (MainActivity) requireActivity();
         ViewModelFactory buyerFactory = new ViewModelFactory(mainActivity2.getApplication(), (byte) 1);
-        HostFragment owner = requireParentFragment();
+        androidx.fragment.app.Fragment owner = requireParentFragment();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         ViewModelProvider buyerProvider = new ViewModelProvider(viewModelStore, buyerFactory, defaultViewModelCreationExtras);
@@ -215,7 +216,7 @@ public class BuyerDialogFragment extends DialogFragment {
                                                                     // Spinner positions match the declaration order of
                                                                     // BuyerType.values(). The indexOf calls below rely
                                                                     // on this.
-                                                                    this.buyerTypeAdapter = new b00(this.mainActivity, Arrays.asList(BuyerType.values()));
+                                                                    this.buyerTypeAdapter = new SpinnerAdapter(this.mainActivity, Arrays.asList(BuyerType.values()));
                                                                     ((Spinner) this.binding.buyerTypeSpinner).setAdapter(this.buyerTypeAdapter);
                                                                     // The selection listener is attached only when
                                                                     // adding. An existing buyer's type cannot change.
@@ -232,7 +233,7 @@ public class BuyerDialogFragment extends DialogFragment {
                                                                         ((EditText) this.binding.countryInput).setAlpha(0.4f);
                                                                         ((Spinner) this.binding.buyerTypeSpinner).setAlpha(0.4f);
                                                                         Buyer buyer2 = this.buyer;
-                                                                        b00 spinnerAdapter = this.buyerTypeAdapter;
+                                                                        SpinnerAdapter spinnerAdapter = this.buyerTypeAdapter;
                                                                         int indexOf = ((List) spinnerAdapter.items).indexOf(buyer2.getBuyerType());
                                                                         // indexOf returns -1 for a type missing from the
                                                                         // adapter; the spinner then keeps its default
@@ -268,7 +269,7 @@ public class BuyerDialogFragment extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         ((ImageButton) binding.closeButton).setOnClickListener(new BuyerFormClickListener(this, (byte) 2));
-        ((EditText) binding.taxNumberInput).addTextChangedListener(new l7(this, (byte) 1));
+        ((EditText) binding.taxNumberInput).addTextChangedListener(new TaxNumberWatcher(this));
         ((AppCompatButton) binding.cancelButton).setOnClickListener(new BuyerFormClickListener(this, (byte) 0));
         ((AppCompatButton) binding.confirmButton).setOnClickListener(new BuyerFormClickListener(this, (byte) 1));
 

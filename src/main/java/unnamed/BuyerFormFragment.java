@@ -263,7 +263,12 @@ public class BuyerFormFragment extends DialogFragment {
     /** Before a lookup: the fields the result fills are freed and the old result forgotten. */
     public final void prepareLookup() {
         hideKeyboard();
-        refreshForm();
+        bic = "";
+        trr = "";
+        recipientLoaded = false;
+        setWarningText(null);
+        binding.nameInput.setEnabled(true);
+        binding.addressInput.setEnabled(true);
     }
 
     /** Ends a lookup started by the confirm button. */

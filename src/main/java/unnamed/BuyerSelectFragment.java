@@ -105,8 +105,8 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
         // Load the buyers list without a search filter
         BuyerViewModel viewModel = buyersViewModel;
-        viewModel.searchQuery = "";
-        viewModel.executor.execute(new BuyerLoadTask((byte) 0, 0, viewModel));
+        viewModel.queryText = "";
+        viewModel.executor.execute(new DispatchRunnable6((byte) 0, 0, viewModel));
     }
 
     @Override
@@ -241,9 +241,9 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((KeyboardView) binding.keyboardView).setPositiveButtonLabel(Strings2.translate("actions.pick"));
-        ((KeyboardView) binding.keyboardView).setEventListener(this::onNewCharacterInserted);
+        ((KeyboardView) binding.keyboardView).setEventListener(new FileCache2(this, (byte) 8));
         ((NumpadView2) binding.numpadView).setPositiveButtonLabel(Strings2.translate("actions.pick"));
-        ((NumpadView2) binding.numpadView).setEventListener(this::onNewCharacterInsertedIntoNumpad);
+        ((NumpadView2) binding.numpadView).setEventListener(new ByteBuffer2(this, (byte) 7));
         ((LinearLayout) binding.actionPanel).setOnClickListener(h -> ((EditText) binding.searchInput).requestFocus());
         ((EditText) binding.searchInput).setOnClickListener(h -> setPanelVisible(false));
         ((EditText) binding.searchInput).setOnFocusChangeListener((h, hasFocus) -> {
@@ -258,7 +258,9 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
             ((NumpadView2) binding.numpadView).setEventListener(null);
             // Both input views are detached before the preview opens, so key presses stop reaching
             // their earlier targets.
-            activity.openFragmentWithCentralScreen(NewBuyerPreviewFragment.newInstance(canAddToBill));
+            BuyerFormFragment buyerFormFragment = new BuyerFormFragment();
+            buyerFormFragment.listener = new TaskDispatcher(this, (byte) 3);
+            buyerFormFragment.show(getParentFragmentManager(), "add_buyer_dialog");
         });
         ((EditText) binding.searchInput).addTextChangedListener(new TextWatcherAdapter() {
             @Override
@@ -266,37 +268,35 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
                 BuyerViewModel viewModel = buyersViewModel;
                 // Every edit, including clearing the field, starts a new load on the view model's
                 // executor with the full text as the query.
-                viewModel.searchQuery = editable.toString();
-                viewModel.executor.execute(new BuyerLoadTask((byte) 0, 0, viewModel));
+                viewModel.queryText = editable.toString();
+                viewModel.executor.execute(new DispatchRunnable6((byte) 0, 0, viewModel));
             }
         });
 
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment remains.
-        buyersViewModel.resultState.observe(getViewLifecycleOwner(), this::onBuyersListChanged);
+        buyersViewModel.resultState.observe(getViewLifecycleOwner(), buyers -> onBuyersListChanged((List<Buyer>) buyers));
         buyersViewModel.loadingFlag.observe(getViewLifecycleOwner(), b -> {
-            if(b) activity.showLoadingState(true);
+            if((Boolean) b) activity.showLoadingState(true);
             else activity.showLoadingState(false);
         });
 
         if(isChangingBuyerOnBill) {
             // This observer exists only in the settings-enabled mode. The other mode in
             // applyBuyerToBill reports success itself and pops the back stack.
-            if (!AppSettings.getInstance().isEnabled(activity.getApplication()))
+            if (!AppSettings.getInstance().isOnlineMode(activity.getApplication()))
                 return;
             // Hides the loading indicator that applyBuyerToBill showed. A false result is treated
             // as a failure.
             issuedBillViewModel.operationState.observe(getViewLifecycleOwner(), result -> {
                 activity.showLoadingState(false);
-                result.onSuccess(savedResult -> {
+                // The view model posts TRUE when the edited bill was issued, FALSE when that failed.
+                if(!(Boolean) result){
+                    activity.showError(Strings2.translate("errors.on_add_buyer"));
+                    return;
+                }
 
-                    if(!savedResult){
-                        activity.showError(Strings2.translate("errors.on_add_buyer"));
-                        return;
-                    }
-
-                    activity.showWarning(Strings2.translate("success.add_buyer_to_bill"));
-                }).onFail(ErrorProcessor::processCommonError);
+                activity.showWarning(Strings2.translate("success.add_buyer_to_bill"));
             });
         }
 
@@ -317,7 +317,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
     public final void applyBuyerToBill(Buyer buyer) {
         // A non-null result is a translation key. The bill is left untouched when the clock check
         // fails.
-        String validationError = new TimeValidator(activity.getApplication()).checkClock();
+        String validationError = new ServerTimeValidator(activity.getApplication()).checkClock();
         if(validationError != null){
             activity.showError(Strings2.translate(validationError)); return;
         }
@@ -330,7 +330,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
             return;
         }
 
-        if(AppSettings.getInstance().isEnabled(activity.getApplication())) {
+        if(AppSettings.getInstance().isOnlineMode(activity.getApplication())) {
 
             activity.showLoadingState(true);
 
@@ -390,11 +390,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
         // Runs on the common pool and is not awaited, so the sync send and the back-stack pop
         // below do not wait for this record.
-        CompletableFuture.runAsync(() -> {
-            var buyerSync = new BuyerService();
-            buyerSync.fromBuyer(buyer, issuedBill.getId());
-            repository.insertSync(buyerSync);
-        });
+        CompletableFuture.runAsync(new IssuedBillBuyerTask(issuedBill, buyer, repository, (byte) 1));
 
         SendSyncService.syncChangeBuyerOnIssuedBill(issuedBill);
         activity.showWarning(Strings2.translate("success.add_buyer_to_bill"));
@@ -436,80 +432,8 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
     private void onScrollStopped() {
 
         // Repeats the scroll to the last scheduled target.
-        if (isFinished())
+        if (isAdded())
             smoothScrollTo(scrollTarget);
-    }
-
-    private void onNewCharacterInserted(Integer charCode) {
-
-        // While NewBuyerPreviewFragment is on top, its input comes from the numpad instead, so
-        // keyboard keys are ignored.
-        if (activity.getSupportFragmentManager().getTopFragment() instanceof NewBuyerPreviewFragment)
-            return;
-
-        if (charCode == KeyCodeHolder.FUNCTION_APPLY_BTN) {
-            activity.onApplyPressed();
-            return;
-        }
-
-        if (charCode == KeyCodeHolder.BACKSPACE) {
-            deleteLastCharacter();
-            return;
-        }
-
-        if (charCode == KeyCodeHolder.CLEAR) {
-            ((EditText) binding.searchInput).setText("");
-            return;
-        }
-
-        // Any other code is committed as one UTF-16 char. For example, 65 commits "A". The cast
-        // keeps only the low 16 bits.
-        String inputChar = String.valueOf((char) charCode.intValue());
-        inputConnection.commitText(inputChar, 1);
-    }
-
-    private void onNewCharacterInsertedIntoNumpad(Integer charCode) {
-
-        Object topFragment = activity.getSupportFragmentManager().getTopFragment();
-
-        // The numpad writes only into the field that NewBuyerPreviewFragment reports. It does
-        // nothing when another fragment is on top or no field is reported.
-        if (!(topFragment instanceof NewBuyerPreviewFragment))
-            return;
-
-        EditText numpadInput = ((NewBuyerPreviewFragment) topFragment).getNumpadConnectedInput();
-
-        if(numpadInput == null)
-            return;
-
-        // A new connection is made on every key, so it always targets the field currently
-        // reported.
-        InputConnection connection = CommonHelpers.createInputConnection(numpadInput);
-
-
-        if (charCode == KeyCodeHolder.FUNCTION_APPLY_BTN) {
-            ((NumpadView2) binding.numpadView).setEventListener(null);
-            activity.onApplyPressed();
-            return;
-        }
-
-        if (charCode == KeyCodeHolder.BACKSPACE) {
-
-            // Deletes the selection if there is one, otherwise the single char before the cursor.
-            if (connection.getSelectedText(0) == null || connection.getSelectedText(0).equals(""))
-                connection.deleteSurroundingText(1, 0);
-            else
-                connection.commitText("", 1);
-            return;
-        }
-
-        if (charCode == KeyCodeHolder.CLEAR) {
-            ((EditText) binding.searchInput).setText("");
-            return;
-        }
-
-        String inputChar = String.valueOf((char) charCode.intValue());
-        connection.commitText(inputChar, 1);
     }
 
     public final void deleteLastCharacter() {
@@ -540,7 +464,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
     public final void onBuyersListChanged(List<Buyer> buyers) {
 
-        buyersAdapter.setBuyers(buyers);
+        buyersAdapter.setItems(buyers);
         // Reads the activity-scoped current bill. With no bill, the list is filled but no row is
         // highlighted.
         OrderBill billAtomic = (OrderBill) orderBillViewModel.currentBill.getValue();
@@ -551,13 +475,13 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
         // Highlight the buyer that is already set on the current bill
         BuyerAdapter adapter = buyersAdapter;
         BuyerOnBill buyerOnBill = billAtomic.getBuyer();
-        ArrayList adapterBuyers = adapter.buyers;
+        List adapterBuyers = adapter.items;
         int matchedPosition = -1;
 
         // A bill buyer with an empty name counts as no buyer: the highlight is cleared and the old
         // row is redrawn.
         if (buyerOnBill == null || buyerOnBill.getBuyerName().isEmpty()) {
-            adapter.selectedBuyerId = "";
+            adapter.selectedId = "";
             adapter.notifyItemChanged(adapter.selectedPosition);
             adapter.selectedPosition = -1;
             adapter.notifyItemChanged(-1);
@@ -565,10 +489,10 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
         }
 
         // If the same buyer id is already selected, the scan is skipped.
-        if (adapter.selectedBuyerId.equals(buyerOnBill.getBuyerID()))
+        if (adapter.selectedId.equals(buyerOnBill.getBuyerID()))
             return;
 
-        adapter.selectedBuyerId = buyerOnBill.getBuyerID();
+        adapter.selectedId = buyerOnBill.getBuyerID();
         // Linear search by id. If the bill's buyer is not in the current, possibly filtered, list,
         // matchedPosition stays -1 and no row is highlighted while the id is kept.
         for (int position = 0; position < adapterBuyers.size(); position++) {

@@ -70,7 +70,7 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
 
         Application application = activity.getApplication();
         final TaskDispatcher task = new TaskDispatcher(application, (byte) 27);
-        final TaskViewModelFactory vmf = new TaskViewModelFactory(task, application);
+        final ViewModelFactory4 vmf = new ViewModelFactory4(task, application);
         ViewModelStore viewModelStore = activity.getViewModelStore();
         // The view model lives in the activity's store, not this fragment's, so other screens of
         // the activity share it and it outlives this fragment.
@@ -368,10 +368,10 @@ public class CardPaymentFragment extends PaymentIntegrationFragment
 
     @Override
     public final Fragment createContentFragment() {
-        // Each call builds a new HostFragment whose callback is bound to this fragment.
+        // Each call builds a new content fragment whose listener is bound to this fragment.
         TaskDispatcher callback = new TaskDispatcher(this, (byte) 29);
-        HostFragment fragment = new HostFragment();
-        fragment.callback = callback;
+        OpenBesteronAppFragment fragment = new OpenBesteronAppFragment();
+        fragment.listener = callback;
         return fragment;
     }
 

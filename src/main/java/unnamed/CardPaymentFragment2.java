@@ -84,8 +84,33 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
             // The observer is bound to the view lifecycle and is dropped when the view is
             // destroyed.
             viewModel.result.observe(getViewLifecycleOwner(), result -> {
-                onResult(result.result, result.message, 0);
+                // The cleared value above is delivered too; it carries no result.
+                if (result != null) {
+                    onResult(result.result, result.message, 0);
+                }
             });
+        }
+    }
+
+    /**
+     * The outcome of the card payment: a charged card completes the payment, a cancel goes the
+     * way the cancel button goes, and a failure shows its message and completes without payment
+     * data (the handler takes the staged payments off again).
+     */
+    public final void onResult(PayResult result, String message, int code) {
+        io.sentry.Sentry.addBreadcrumb("Card payment result " + result + " (" + code + "): " + message);
+        switch (result) {
+            case SUCCESS:
+                confirmPayment(null);
+                return;
+            case CANCEL:
+                onCancelPressed();
+                return;
+            default:
+                if (message != null && !message.isEmpty()) {
+                    activity.showError(message);
+                }
+                completeWithStatus();
         }
     }
 
@@ -214,7 +239,7 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
 
         // Any type not listed above is logged and gets a null handler, so callers must handle
         // null.
-        PinLabLogger.logUnhandledType(paymentType, "The card screen has no handler for the payment type ");
+        LogHelper.logUnhandled(paymentType, "The card screen has no handler for the payment type ");
         return null;
     }
 

@@ -170,22 +170,22 @@ public class CardPaymentFragment3 extends Fragment {
                                                                                             } else {
                                                                                                 ((ConstraintLayout) this.binding.connectionTestLayout).setVisibility(4);
                                                                                             }
-                                                                                            // Needs the flag plus either a POS provider other
+                                                                                            // Needs the permission plus either a POS provider other
                                                                                             // than NONE or an external config. This code only
                                                                                             // ever shows the row; otherwise it keeps the
                                                                                             // visibility set in the layout file.
-                                                                                            if (FeatureFlags.isEnabled(FeatureKey.CARD_PAY_NO_BILL)
+                                                                                            if (SessionHolder.hasPermission(Permission.CARD_PAY_NO_BILL)
                                                                                                     && (posConfig.getPosProviderEnum()
                                                                                                     != PosProvider.NONE || posConfig.isExternal())) {
                                                                                                 this.binding.cardPayNoBillLayout.setVisibility(0);
                                                                                             }
                                                                                             // Return to card also needs custom refund support
-                                                                                            // and its own feature flag. Like the row above, it
+                                                                                            // and its own permission. Like the row above, it
                                                                                             // is only ever made visible here.
                                                                                             if ((posConfig.getPosProviderEnum() != PosProvider.NONE
                                                                                                     || posConfig.isExternal())
                                                                                                     && posConfig.hasCustomRefundSupport()
-                                                                                                    && FeatureFlags.isEnabled(FeatureKey.RETURN_TO_CARD)) {
+                                                                                                    && SessionHolder.hasPermission(Permission.RETURN_TO_CARD)) {
                                                                                                 ((ConstraintLayout) this.binding.returnToCardLayout).setVisibility(0);
                                                                                             }
                                                                                             return (LinearLayout) this.binding.root;

@@ -158,7 +158,7 @@ public class CardPaymentSettingsFragment extends Fragment {
                                                                                                 // layout-default visibility stays.
                                                                                                 if (posIntegrationConfig.hasCustomRefundSupport() &&SessionHolder.hasPermission(Permission.RETURN_TO_CARD)) {
                                                                                                     ((ConstraintLayout) this.binding.returnToCardLayout).setVisibility(View.VISIBLE);
-                                                                                                    ((ImageButton) this.binding.returnToCardButton).setOnClickListener(new ButtonClickListener(this, (byte) 0));
+                                                                                                    ((ImageButton) this.binding.returnToCardButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 0));
                                                                                                 }
                                                                                                 // Without CARD_PAY_NO_BILL the row keeps its
                                                                                                 // layout-default state. With the permission, it is
@@ -222,18 +222,18 @@ public class CardPaymentSettingsFragment extends Fragment {
 
     @Override
     public final void onResume() {
+        super.onResume();
         // Coming back to the screen re-enables the closure buttons.
-        resumed = true;
         setButtonsEnabled(true);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton)binding.backButton).setOnClickListener(new ButtonClickListener(this, (byte) 1));
-        ((ImageButton)binding.partialClosureButton).setOnClickListener(new ButtonClickListener(this, (byte) 2));
-        ((ImageButton)binding.finalClosureButton).setOnClickListener(new ButtonClickListener(this, (byte) 3));
-        ((ImageButton)binding.cardPaymentButton).setOnClickListener(new ButtonClickListener(this, (byte) 5));
-        ((ImageButton)binding.testConnectionButton).setOnClickListener(new ButtonClickListener(this, (byte) 4));
+        ((ImageButton)binding.backButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 1));
+        ((ImageButton)binding.partialClosureButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 2));
+        ((ImageButton)binding.finalClosureButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 3));
+        ((ImageButton)binding.cardPaymentButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 5));
+        ((ImageButton)binding.testConnectionButton).setOnClickListener(new CardSettingsClickListener(this, (byte) 4));
         // Both callbacks are bound to the view's lifecycle owner, not the fragment's. They rely on
         // binding being set, which needs onCreateView to have returned a view.
         viewModel.statusLiveData.observe(getViewLifecycleOwner(), new ReconciliationCallback(this,  (byte) 0));

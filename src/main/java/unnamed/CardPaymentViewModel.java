@@ -26,6 +26,10 @@ public final class CardPaymentViewModel extends AndroidViewModel {
     public final MutableLiveData headerState = new MutableLiveData();
     public final MutableLiveData statusEvent = new MutableLiveData();
     public final MutableLiveData navigationEvent = new MutableLiveData();
+    /** Reset request of the till to its default data: raised on confirming, cleared on a failure. */
+    public final MutableLiveData resetFlag = new MutableLiveData(Boolean.FALSE);
+    /** Outcome of the card payment running on CardPaymentFragment2; cleared when that screen opens. */
+    public final MutableLiveData<PayResult.Event> result = new MutableLiveData<>();
     public final CardPaymentTask minuteTask = new CardPaymentTask(this, (byte) 0);
     public LiveData rooms;
     public ScheduledExecutorService minuteExecutor;

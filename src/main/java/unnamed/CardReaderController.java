@@ -18,22 +18,6 @@ public final class CardReaderController {
 	public final Object timeoutRunnable;
 	public final Object initCallback;
 
-	/**
-	 * This form never sets handler or resultCallback. Only the other constructor supplies them,
-	 * and armCheckCard and finishRead use both.
-	 */
-	public CardReaderController(PlayerSessionState context, ListenerHolder2 paySdk, Handler timeoutRunnable) {
-		super();
-		this.isReading = false;
-		this.emvOpt = new Object();
-		this.pendingCheck = new MessageDispatcher(this, (byte)1);
-		this.initCallback = new ByteBuffer2(this, (byte)12);
-		Strings2.ensureInitialized();
-		this.context = context;
-		this.paySdk = paySdk;
-		this.timeoutRunnable = timeoutRunnable;
-	}
-
 	public CardReaderController(NfcReaderActivity activity, ConsumerDispatcher resultCallback) {
 		super();
 		this.handler = new Handler(Looper.getMainLooper());
@@ -112,7 +96,7 @@ public final class CardReaderController {
 						}
 					}
 
-					CheckCardListener listener = new CheckCardListener(this);
+					CheckCardCallbackStub listener = new CheckCardCallbackStub(this);
 					((CardReadServiceProxy)(CardReadService)this.readCardOpt).readCard(listener);
 					// Stored only after readCard returns, so pendingCheck only ever holds a
 					// listener that was accepted.

@@ -12,7 +12,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
  * no scroll vector, 1 centers, 2 sets the horizontal snap preference, and 3 changes speed. Any
  * other value keeps the base behavior.
  */
-public final class CarouselSmoothScroller extends SmoothScrollerBase {
+public final class CarouselSmoothScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
     public final byte variant;
 
     public CarouselSmoothScroller(CarouselLayoutManager manager, Context context) {

@@ -28,7 +28,7 @@ public final class CashRegisterActions implements MoneyInputPresenter, MoneyInpu
         // The balance, cash and employee steps run in sequence. The handler runs whether or not a
         // step fails.
         dialog.settingsViewModel.loadSpecification(employee.getEmployeeID())
-                .thenCompose(new CashAmountStep(dialog, employee, amount, (byte) 0))
+                .thenCompose(new EmployeeDepositMapper(dialog, employee, amount, (byte) 0))
                 .thenCompose(new EmployeeStep(dialog, employee, (byte) 6))
                 .whenComplete(new EmployeeResultHandler(dialog, employee, (byte) 8));
     }

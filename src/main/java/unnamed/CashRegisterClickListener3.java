@@ -21,7 +21,7 @@ public final class CashRegisterClickListener3 implements View.OnClickListener {
                 // The tag lookup keeps repeated taps from stacking a second confirmation dialog on
                 // top of the first.
                 if (fragment.getHostFragmentManager()
-                        .findByTag("confirmation_dialog")
+                        .findFragmentByTag("confirmation_dialog")
                         == null) {
                     ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("confirmations.title.delete_cash_register"), Strings2.translate("confirmations.text.delete_cash_register"), Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
                     dialog.callback = new ByteBuffer2(fragment, (byte) 13);

@@ -84,7 +84,7 @@ public class CashRegisterDialog3 extends DialogFragment {
                                     holder.actionButton = actionButton;
                                     holder.progressBar = progressBar;
                                     holder.loadingLayout = loadingLayout;
-                                    holder.recyclerView = recyclerView;
+                                    holder.itemsList = recyclerView;
                                     this.binding = holder;
                                     // Runs only after binding is set. requireDialog throws if the
                                     // fragment is not being shown as a dialog.

@@ -88,7 +88,7 @@ public final class CashRegisterEventHandler implements Observer {
                                     StartWorkDialogFragment startWorkDialogFragment = new StartWorkDialogFragment();
                                     boolean switchChecked = ((Switch) entryPageFragment2.binding.loginSwitch).isChecked();
                                     startWorkDialogFragment.employee = employee2;
-                                    startWorkDialogFragment.switchChecked = switchChecked;
+                                    startWorkDialogFragment.isProgressShown = switchChecked;
                                     startWorkDialogFragment.show(entryPageFragment2.getParentFragmentManager(), StartWorkDialogFragment.class.getSimpleName());
                                     // Blur the activity content behind the dialog
                                     Context context = entryPageFragment2.requireContext();
@@ -106,8 +106,8 @@ public final class CashRegisterEventHandler implements Observer {
                             if (entryPageFragment2.getParentFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                                 Strings2.applyLanguage(entryPageFragment2.activity, entryPageFragment2.entryViewModel.employee.getLanguage());
                                 MoneyInputDialog moneyInputDialog = new MoneyInputDialog();
-                                moneyInputDialog.confirmAction = new CashRegisterActions(entryPageFragment2);
-                                moneyInputDialog.cancelAction = new CashRegisterActions(entryPageFragment2);
+                                moneyInputDialog.presenter = new CashRegisterActions(entryPageFragment2);
+                                moneyInputDialog.callback = new CashRegisterActions(entryPageFragment2);
                                 moneyInputDialog.show(entryPageFragment2.getParentFragmentManager(), "cash_register_money_input_dialog");
                                 break;
                             }

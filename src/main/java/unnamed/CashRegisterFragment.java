@@ -64,7 +64,7 @@ public class CashRegisterFragment extends DialogFragment {
          lastSyncTimeValue.setText((CharSequence) never);
       } else {
          String datePattern = "dd.MM.yyyy HH:mm";
-         String formattedTime = DateTextFormatter.formatEpochSeconds(time, datePattern);
+         String formattedTime = DateFormatter.formatEpochSeconds(time, datePattern);
          TextView lastSyncTimeValue = this.binding.lastSyncTimeValue;
          lastSyncTimeValue.setText((CharSequence) formattedTime);
 

@@ -131,7 +131,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
                                                         // "350ms".
                                                         long duration = VelesSharedPrefs.getInstance(this.activity).preferences.getLong("last_sync_with_cloud_duration", -1L);
                                                         menuItemBinding.nameLabel.setText(duration == -1L ? "Nikoli" : duration + "ms");
-                                                        return this.binding.rootLayout;
+                                                        return this.binding.root;
                                                     }
                                                 }
                                             }
@@ -177,7 +177,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
 
         this.binding.closeButton.setOnClickListener(new DialogTapListener(this, (byte) 2));
         this.binding.progressBar.setOnClickListener(new DialogTapListener(this, (byte) 1));
-        this.binding.quantityTextView.setOnClickListener(new DialogTapListener(this, (byte) 0));
+        this.binding.categoryLabel.setOnClickListener(new DialogTapListener(this, (byte) 0));
     }
 
     @Override

@@ -208,8 +208,7 @@ public class CashRegisterManagerFragment extends DialogFragment {
                                                                                 View.GONE);
                                                                     } else {
                                                                         ((TextView) binding.environmentText).setText(
-                                                                                env.label
-                                                                                        .toUpperCase());
+                                                                                env.name());
                                                                         ((TextView) binding.environmentTitle).setVisibility(
                                                                                 View.VISIBLE);
                                                                         ((TextView) binding.environmentText).setVisibility(

@@ -138,7 +138,7 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 																binding.environmentLabel.setVisibility(View.GONE);
 																binding.environmentText.setVisibility(View.GONE);
 															} else {
-																binding.environmentText.setText(environment.value.toUpperCase());
+																binding.environmentText.setText(environment.name().toUpperCase());
 																binding.environmentLabel.setVisibility(View.VISIBLE);
 																binding.environmentText.setVisibility(View.VISIBLE);
 															}
@@ -195,7 +195,8 @@ public class CashRegisterManagerFragment2 extends TransparentDialogFragment {
 		((AppCompatButton) binding.createButton).setOnClickListener(new CashRegisterClickListener2(this, (byte) 4));
 		((AppCompatButton) binding.removeButton).setOnClickListener(new CashRegisterClickListener2(this, (byte) 5));
 
-		// The callback on the title text is created with tag 5.
-		AccessibilitySettingChangeFunctor.attach(binding.titleText, new IndexedCallback(this, (byte) 5));
+		// The title text opens the environment change dialog (TaskDispatcher's handheld action),
+		// bound the same way as on the desktop manager.
+		ApiStubs.bindAction(binding.titleText, new TaskDispatcher(this, (byte) 5));
 	}
 }

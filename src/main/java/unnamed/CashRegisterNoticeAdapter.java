@@ -40,7 +40,7 @@ import java.util.Locale;
  * One adapter serves thirteen list kinds. The kind is fixed per instance by viewType, so every row
  * in one adapter uses the same holder class. What items and extra hold depends on the kind.
  */
-public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
+public final class CashRegisterNoticeAdapter extends RecyclerView.Adapter {
 
   /**
    * This holds a list for most kinds. For kind 8 it holds the presenter instead.
@@ -134,8 +134,8 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public void bindItem(RecyclerView.ViewHolder holder, int index) {
-    // Each holder cast relies on createViewHolder having built the class for the same kind. Both
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
+    // Each holder cast relies on onCreateViewHolder having built the class for the same kind. Both
     // switches must stay in step.
     switch (viewType) {
       case 0:
@@ -772,7 +772,7 @@ public final class CashRegisterNoticeAdapter extends BaseRecyclerAdapter {
    * kind.
    */
   @Override
-  public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
     switch (this.viewType) {
       case 0:
         View itemView0 = CommonHelpers.inflateView(viewGroup, 2131558463, viewGroup, false);

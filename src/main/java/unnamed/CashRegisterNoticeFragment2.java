@@ -204,7 +204,7 @@ public class CashRegisterNoticeFragment2 extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Colours are passed as "#RRGGBB" and the mask drops the alpha byte. For example, opaque
         // black 0xFF000000 becomes "#000000" and white 0xFFFFFFFF becomes "#FFFFFF".
-        String formattedContent = MiscUtils.buildEditorHtml(
+        String formattedContent = MiscUtils.styleHtml(
                 notice.getContent(),
                 String.format("#%06X", Integer.valueOf(requireContext().getColor(R.color.black) & 0xFFFFFF)),
                 String.format("#%06X", Integer.valueOf(0xFFFFFF & requireContext().getColor(R.color.white)))

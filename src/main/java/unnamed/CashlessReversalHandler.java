@@ -4,6 +4,7 @@ import CalreRen.GRPC$EvvirixCashlessTransactionData;
 
 import android.app.Application;
 
+import cloud.alretec.veles.paymentintegrationlib.android.AndroidPayments;
 import cloud.alretec.veles.paymentintegrationlib.InitResult;
 import cloud.alretec.veles.paymentintegrationlib.InitStatus;
 import cloud.alretec.veles.paymentintegrationlib.PaymentLibrary;
@@ -38,7 +39,7 @@ public final class CashlessReversalHandler extends PaymentIntegrationHandler {
             return false;
         }
 
-        PaymentLibrary paymentLibrary = getPaymentLibrary(application);
+        PaymentLibrary paymentLibrary = AndroidPayments.get(application);
 
         InitResult initResult = paymentLibrary.initialize(config);
         if (initResult.getStatus() != InitStatus.READY) {

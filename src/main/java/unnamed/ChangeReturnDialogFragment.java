@@ -31,6 +31,8 @@ public class ChangeReturnDialogFragment extends DialogFragment {
     /** The bill's amount and the change to hand back, from the "bill_amount" and "change_amount" arguments. */
     public long orderAmount;
     public long changeAmount;
+    /** Told which button closed the dialog. */
+    public ChangeReturnCallback listener;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

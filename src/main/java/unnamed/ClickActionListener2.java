@@ -99,7 +99,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                }
             } else {
                OrderOptionAdapter adapter = (OrderOptionAdapter)this.owner;
-               ClickTarget holder = (OrderOptionViewHolder)this.target;
+               ClickTarget holder = (ClickTarget)this.target;
                ProductOrderOptionBill bill = (ProductOrderOptionBill)this.item;
                int position = holder.getAdapterPosition();
                List options = adapter.options;
@@ -116,7 +116,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                      OrderOptionsFragment2 fragment = (OrderOptionsFragment2)adapter.viewModel;
                      option = (OrderOptionItem)options.get(position);
                      ProductOrderOptionBill newBill = fragment.createProductOptionBill(option, -1L);
-                     List currentBills = (List)fragment.viewModel.selectedBills.getValue();
+                     List currentBills = (List)fragment.viewModel.selectionState.getValue();
                      List selectedBills = currentBills;
                      if (currentBills == null) {
                         ArrayList created = new ArrayList();
@@ -140,7 +140,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                      // The value is set again even when the same list was changed in place; the
                      // required-options check then runs on that list.
-                     fragment.viewModel.selectedBills.setValue(selectedBills);
+                     fragment.viewModel.selectionState.setValue(selectedBills);
                      fragment.checkRequiredOptions(selectedBills);
                   }
 
@@ -157,7 +157,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             InputConnection connection = binding.inputConnection;
             InputBinding row = (InputBinding)dialog.denominationRows.get(denomination);
             if (row != null) {
-               EditText countInput = row.input;
+               EditText countInput = row.editText;
                String text = countInput.getText().toString();
                // Empty text, or text that does not parse as an int (including values beyond int
                // range), counts as 0. So "" and "abc" become "1", and "4" becomes "5".
@@ -194,7 +194,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
          InputConnection connection = binding.inputConnection;
          InputBinding row = (InputBinding)fragment.denominationInputs.get(denomination);
          if (row != null) {
-            EditText countInput = row.input;
+            EditText countInput = row.editText;
             String text = countInput.getText().toString();
             int count;
             if (!text.isEmpty()) {

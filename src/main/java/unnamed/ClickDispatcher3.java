@@ -102,27 +102,27 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
 
             case 3: {
-                SelectableListAdapter<CashRegisterEntry, ?> adapter = (SelectableListAdapter<CashRegisterEntry, ?>) target;
-                ProductItemHolder holder = (ProductItemHolder) payload;
+                SelectableListAdapter adapter = (SelectableListAdapter) target;
+                ProductViewHolder holder = (ProductViewHolder) payload;
                 int pos = holder.getAdapterPosition();
-                ResultListener<CashRegisterEntry> listener = (ResultListener<CashRegisterEntry>) adapter.listener;
+                ResultListener listener = (ResultListener) adapter.listener;
                 List<CashRegisterEntry> list = adapter.items;
                 // Out-of-range indexes are ignored, so a click that races a list change does
                 // nothing.
                 if (pos >= 0 && pos < list.size()) {
-                    int old = adapter.selectedIndex;
+                    int old = adapter.selectedPosition;
                     // Clicking the selected row again clears the selection and reports onClose.
                     // Any other row becomes selected and is reported through onResult. The old row
                     // is notified first so it redraws unselected.
                     if (old == pos) {
-                        adapter.selectedIndex = -1;
+                        adapter.selectedPosition = -1;
                         adapter.notifyItemChanged(old);
-                        adapter.notifyItemChanged(adapter.selectedIndex);
+                        adapter.notifyItemChanged(adapter.selectedPosition);
                         listener.onClose();
                     } else {
-                        adapter.selectedIndex = pos;
+                        adapter.selectedPosition = pos;
                         adapter.notifyItemChanged(old);
-                        adapter.notifyItemChanged(adapter.selectedIndex);
+                        adapter.notifyItemChanged(adapter.selectedPosition);
                         listener.onResult(list.get(pos));
                     }
                 }
@@ -130,24 +130,24 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
 
             case 4: {
-                SelectableListAdapter<CashRegisterEntry, ?> adapter = (SelectableListAdapter<CashRegisterEntry, ?>) target;
+                SelectableListAdapter adapter = (SelectableListAdapter) target;
                 ProductViewHolder holder = (ProductViewHolder) payload;
                 int pos = holder.getBindingAdapterPosition();
-                ResultCallback2<CashRegisterEntry> callback = (ResultCallback2<CashRegisterEntry>) adapter.listener;
+                ResultCallback2 callback = (ResultCallback2) adapter.listener;
                 List<CashRegisterEntry> list = adapter.items;
                 if (pos >= 0 && pos < list.size()) {
-                    int old = adapter.selectedIndex;
+                    int old = adapter.selectedPosition;
                     // This is the same toggle as the branch above, but a deselect is reported
                     // through onError.
                     if (old == pos) {
-                        adapter.selectedIndex = -1;
+                        adapter.selectedPosition = -1;
                         adapter.notifyItemChanged(old);
-                        adapter.notifyItemChanged(adapter.selectedIndex);
+                        adapter.notifyItemChanged(adapter.selectedPosition);
                         callback.onError();
                     } else {
-                        adapter.selectedIndex = pos;
+                        adapter.selectedPosition = pos;
                         adapter.notifyItemChanged(old);
-                        adapter.notifyItemChanged(adapter.selectedIndex);
+                        adapter.notifyItemChanged(adapter.selectedPosition);
                         callback.onResult(list.get(pos));
                     }
                 }
@@ -193,14 +193,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
 
             case 7: {
-                DashboardAdapter adapter = (DashboardAdapter) target;
+                ButtonGridAdapter adapter = (ButtonGridAdapter) target;
                 ActionViewHolder holder = (ActionViewHolder) payload;
                 DashboardFragment ui = (DashboardFragment) adapter.listener;
                 // While hasAnimated is true, every click here is ignored. This listener sets the
                 // flag but never clears it.
                 if (!adapter.hasAnimated) {
                     int pos = holder.getBindingAdapterPosition();
-                    BillItem2 item = (BillItem2) adapter.items.get(pos);
+                    ExpandableSubItem item = (ExpandableSubItem) adapter.items.get(pos);
                     if (item.animateOnClick) {
                         adapter.hasAnimated = true;
                         RecyclerView grid = (RecyclerView) holder.itemView.getParent();
@@ -248,7 +248,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
 
             case 8: {
-                DashboardAdapter adapter = (DashboardAdapter) target;
+                ButtonGridAdapter adapter = (ButtonGridAdapter) target;
                 ItemViewHolder3 holder = (ItemViewHolder3) payload;
                 DashboardFragment2 ui = (DashboardFragment2) adapter.listener;
                 if (!adapter.hasAnimated) {
@@ -306,7 +306,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     DepositSpecificationFragment3 ui = (DepositSpecificationFragment3) adapter.listener;
                     // The hint is hidden before the tag lookup, so it stays hidden even when a
                     // dialog with this tag is already open.
-                    ui.binding.hintView.setVisibility(View.INVISIBLE);
+                    ui.binding.infoText.setVisibility(View.INVISIBLE);
                     MultiCallback cb = new MultiCallback(ui, item, (byte) 2);
                     DismissCallback dc = new DismissCallback(ui, (byte) 0);
                     // The tag lookup stops a second tap from stacking another input dialog. Case
@@ -336,7 +336,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     Application app = ui.activity.getApplication();
                     String paymentId = item.getPaymentTypeId();
                     DepositSpecificationConfig cfg = settings.getDepositSpecificationConfig(app);
-                    if (cfg != null && cfg.getEnabled() && settings.getCurrencySettings(app).hasEuros()) {
+                    if (cfg != null && cfg.getEnabled() && settings.getCountry(app).hasEuros()) {
                         euro = paymentId.equals(cfg.getDepositSpecificationPaymentType().getPaymentTypeId());
                     }
                     MultiCallback cb = new MultiCallback(ui, item, (byte) 5);
@@ -350,16 +350,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
 
             case 11: {
-                SelectableListAdapter<PredefinedDiscount, ?> adapter = (SelectableListAdapter<PredefinedDiscount, ?>) target;
-                DiscountViewHolder holder = (DiscountViewHolder) payload;
+                SelectableListAdapter adapter = (SelectableListAdapter) target;
+                ButtonViewHolder holder = (ButtonViewHolder) payload;
                 int pos = holder.getAdapterPosition();
                 PredefinedDiscountListener listener = (PredefinedDiscountListener) adapter.listener;
                 List<PredefinedDiscount> list = adapter.items;
                 if (pos >= 0 && pos < list.size()) {
                     PredefinedDiscount discount = list.get(pos);
-                    // onClose runs first whenever some index is already selected. selectedIndex
+                    // onClose runs first whenever some index is already selected. selectedPosition
                     // itself is not changed here.
-                    if (adapter.selectedIndex != -1) {
+                    if (adapter.selectedPosition != -1) {
                         listener.onClose();
                     }
                     listener.onDiscountSelected(discount);
@@ -400,7 +400,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         OrderProductsFragment fragment = (OrderProductsFragment) adapter.listener;
                         // The highlight has already moved by the time a partly paid bill raises
                         // its warning. In that case neither search nor products open.
-                        if (fragment.orderBillViewModel.isBillPartlyPaid()) {
+                        if (fragment.orderBillViewModel.isPartlyPaid()) {
                             fragment.activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
                         } else if (group.getId().equals("000000000000000000000000")) {
                             fragment.openSearchDialog();

@@ -5,6 +5,7 @@ import jp.wasabeef.blurry.Blurry;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -86,7 +87,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		int pos = payload.getAdapterPosition();
 		// Clicks are ignored while the adapter is in edit mode.
 		if (adapter.editable || pos < 0 || pos >= adapter.items.size()) return;
-		((DisplayGroupCallback) adapter.listener).onGroupLongClick((ProductDisplayGroup) adapter.items.get(pos), pos);
+		((ProductGroupCallback) adapter.listener).onGroupLongClick((ProductDisplayGroup) adapter.items.get(pos), pos);
 		break;
 	  }
 	  case 3: {
@@ -127,7 +128,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 	  }
 	  case 5: {
 		CashRegisterNoticeAdapter adapter = (CashRegisterNoticeAdapter) target;
-		CashRegisterViewHolder payload = (CashRegisterViewHolder) this.payload;
+		TotalsViewHolder payload = (TotalsViewHolder) this.payload;
 		int pos = payload.getAdapterPosition();
 		if (pos == -1) return;
 		ProductsPresenter presenter = (ProductsPresenter) adapter.extra;
@@ -276,13 +277,13 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		adapter.setSelectedPosition(pos2);
 		TablesFragment fragment = (TablesFragment) adapter.clickListener;
 		if (fragment.transferMode || fragment.reversalWithTransfer) {
-		  OpenTable openTable = (OpenTable) fragment.ordersViewModel.currentOpenTable.getValue();
+		  OpenTable openTable = (OpenTable) fragment.ordersViewModel.openTableLive.getValue();
 		  // Choosing the table already open as the transfer source is rejected in the else branch.
 		  if (openTable == null || !openTable.getTableID().equals(table.getId())) {
 			// If bill id != table id
 			if (!SessionHolder.hasPermission(Permission.VIEW_ALL_TABLES)) {
 			  String tableId = table.getId();
-			  HashMap openTables = (HashMap) fragment.ordersViewModel.openTables.getValue();
+			  HashMap openTables = (HashMap) fragment.ordersViewModel.openTablesLive.getValue();
 			  // Missing open-table data, or a table without a recorded owner, leaves the table
 			  // treated as the current employee's.
 			  boolean isCurrentEmployeeTable = true;
@@ -321,7 +322,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 		int position = holder.getAdapterPosition();
 		if (position == -1) return;
 		NoticeTag noticeTag = (NoticeTag) ((List) adapter.items).get(position);
-		((CashRegisterNoticeAdapter) callback.first).openNoticeDetails((ProductViewHolder2) callback.second);
+		((CashRegisterNoticeAdapter) callback.activity).openNoticeDetails((ProductViewHolder2) callback.listener);
 		break;
 	  }
 	  case 11: {

@@ -61,7 +61,7 @@ public final class ColumnValueExtractor implements ToIntFunction
 			case 9: return ((DailyExpensesTableConfig.ColumnName)o).getValue();
 			// Kinds 10, 11, 18 and 22 return a sort index or list position instead of a column
 			// value.
-			case 10: return ((BillItem2)o).sortIndex;
+			case 10: return ((ExpandableSubItem)o).sortIndex;
 			case 11: return ((ExpandableSubItem)o).sortIndex;
 			case 12: return ((DepositFinalAmountTableConfig.ColumnName)o).getValue();
 			case 13: return ((EmployeeTimes.ColumnNames)o).getValue();

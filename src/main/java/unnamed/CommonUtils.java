@@ -3,10 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.IntOffset;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Iterator;
@@ -34,27 +30,12 @@ public abstract class CommonUtils {
         return false;
     }
 
-    public static int hashSum(int code, int first, int second) {
-        return EnumHashes.typeHash(code) + first + second;
-    }
-
-    public static int hashSumOfFour(int code, int first, int second, int third) {
-        return EnumHashes.kindHash(code) + first + second + third;
-    }
-
     /**
      * Int arithmetic wraps on overflow. For example, value 5, seed 1 and multiplier 31 give (5 +
      * 1) * 31 = 186.
      */
     public static int hashLong(int seed, int multiplier, long value) {
         return (Long.hashCode(value) + seed) * multiplier;
-    }
-
-    public static long placeWithOffset(Placeable.PlacementScope scope, Placeable placeable, Placeable offsetSource, long offset) {
-        // The scope handles the placeable before the offset is computed. The result is the given
-        // offset plus the apparent-to-real offset of offsetSource.
-        scope.handleMotionFrameOfReferencePlacement(placeable);
-        return IntOffset.plus_qkQi6aY(offset, Placeable._access$getApparentToRealOffset_nOcc_ac(offsetSource));
     }
 
     public static Bundle bundleOfBooleans(String firstKey, String secondKey, boolean firstValue, boolean secondValue) {
@@ -124,11 +105,6 @@ public abstract class CommonUtils {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
 
-    public static void appendColorString(long color, String suffix, StringBuilder builder) {
-        builder.append((Object) Color.toString_impl(color));
-        builder.append(suffix);
-    }
-
     /**
      * apply updates the in-memory preferences at once and writes to disk in the background, with
      * no failure reported to the caller.
@@ -140,15 +116,6 @@ public abstract class CommonUtils {
     public static void putBooleanAndString(Bundle bundle, String booleanKey, boolean booleanValue, String text, String stringKey) {
         bundle.putBoolean(booleanKey, booleanValue);
         bundle.putString(stringKey, Strings2.translate(text));
-    }
-
-    /**
-     * This restores the canvas state from an earlier save and then resets the draw size, so a
-     * matching save must come before this call.
-     */
-    public static void restoreCanvas(DrawContext context, long size) {
-        context.getCanvas().restore();
-        context.setSize_uvyYCjk(size);
     }
 
     /**
@@ -198,5 +165,39 @@ public abstract class CommonUtils {
             return BillProductUtils.withCurrency(text);
         }
         return "left".equals(webConfig.getCurrencySymbolPosition()) ? webConfig.getCurrency() + " " + text : text + " " + webConfig.getCurrency();
+    }
+
+    /**
+     * True when dropping the product's disabled options would leave one of its required option
+     * groups without a choice: such a product cannot stay on the bill as it is.
+     */
+    public static boolean isOptionGroupRequired(android.app.Application application, String productId,
+                                                java.util.List<io.evvirix.velescore.data.order_bills.ProductOrderOptionBill> selectedOptions) {
+        String dbName = io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+        io.evvirix.velescore.data.products.product.Product product =
+                new io.evvirix.velescore.data.products.product.ProductRepository(application, dbName).getProductByID(productId);
+        if (product == null || product.getOrderOptionGroups() == null) {
+            return false;
+        }
+        for (io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup group : product.getOrderOptionGroups()) {
+            if (group.getAdditionalOptions() == null || !group.getAdditionalOptions().isRequired()) {
+                continue;
+            }
+            boolean hasDisabled = false;
+            boolean hasEnabled = false;
+            for (io.evvirix.velescore.data.order_bills.ProductOrderOptionBill option : selectedOptions) {
+                if (group.getId().equals(option.getGroupID())) {
+                    if (Boolean.TRUE.equals(option.getDisabled())) {
+                        hasDisabled = true;
+                    } else {
+                        hasEnabled = true;
+                    }
+                }
+            }
+            if (hasDisabled && !hasEnabled) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -396,11 +396,10 @@ public final class ConfigSyncTask implements Task3 {
     }
 
     /**
-     * Job 18. This is a local reset only, with no network call, so it runs even when the app is
-     * offline.
+     * Job 18: the cash register notices (LocalDataSynchronizer submits it as CASH_REGISTER_NOTICES).
      */
     private final void resetLocalData() {
-        Strings2.resetData(application, venueUuid);
+        io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask.syncNotices(application, venueUuid);
     }
 
     /**
@@ -679,7 +678,7 @@ public final class ConfigSyncTask implements Task3 {
             case 1:
                 // Job 1 is handled elsewhere and does not go through the offline or channel checks
                 // in this class.
-                VenueDataSync.syncVenueData(this.application, this.venueUuid);
+                VelesUtils.refreshCertificate(this.application, this.venueUuid);
                 return;
             case 2:
                 {

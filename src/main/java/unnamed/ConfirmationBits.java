@@ -2,6 +2,7 @@ package unnamed;
 
 import CalreRen.GRPC$ConfirmationIssuedBillOwnConsumption;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -44,12 +45,10 @@ public final class ConfirmationBits implements OnFailureListener {
         final PooledValueHolder poolHolder = (PooledValueHolder)this.next;
         final long payload = this.bits;
 
-        if (error instanceof StatusException) {
-            final ResultEvent result = ((StatusException)error).details.result;
-
-            // Only a StatusException with result code 24 stores the payload. Any other failure is
+        if (error instanceof ApiException) {
+            // Only an ApiException with status code 24 stores the payload. Any other failure is
             // ignored.
-            if (result != null && result.code == 24) {
+            if (((ApiException) error).getStatusCode() == 24) {
                 final AtomicLong requestCodeHolder = (AtomicLong)poolHolder.second;
                 requestCodeHolder.set(payload);
             }

@@ -15,32 +15,22 @@ import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
-import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.incubator.config.DeclarativeConfigProperties;
-import io.opentelemetry.api.incubator.config.InstrumentationConfigUtil;
-import io.opentelemetry.api.metrics.ObservableLongMeasurement;
-import io.opentelemetry.exporter.internal.otlp.AttributeKeyValue;
-import io.opentelemetry.exporter.internal.otlp.KeyValueMarshaler;
-import io.opentelemetry.internal.shaded.jctools.queues.atomic.MpscAtomicArrayQueue;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
-import io.sentry.android.core.m1;
 
-import java.io.File;
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Objects;
-import java.util.concurrent.ArrayBlockingQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.logging.Logger;
 
 /**
- * Routes each consumed value to one of several actions, selected by type.
+ * Routes each consumed value to one of several actions, selected by type. The copies of library
+ * internals that nothing here started (OpenTelemetry queue metrics, span snapshots, configuration
+ * and attribute export: kinds 3, 4, 5, 7, 8 and 10; Sentry's Perfetto trace clean-up: the default)
+ * are left to those libraries.
  */
 public final class ConsumerDispatcher implements Consumer {
 
@@ -69,60 +59,6 @@ public final class ConsumerDispatcher implements Consumer {
                 // handler and runs later there.
                 fragment.mainHandler.post(new PostedActionRunnable(fragment, bill, (byte) 17));
             }
-            case 3 -> {
-                ArrayBlockingQueue arrayBlockingQueue = (ArrayBlockingQueue) target;
-                ObservableLongMeasurement observableLongMeasurement = (ObservableLongMeasurement) obj;
-                // Reports the queue's size at the moment of the callback, so the value is a
-                // point-in-time gauge.
-                observableLongMeasurement.record(arrayBlockingQueue.size(),
-                        Attributes.of(ArrayQueueMetrics.TYPE_KEY, ArrayQueueMetrics.TYPE_VALUE));
-            }
-            case 4 -> {
-                SpanSnapshotCollector collector = (SpanSnapshotCollector) target;
-                RecordingSpan span = (RecordingSpan) obj;
-                ArrayList snapshots = collector.snapshots;
-                SpanSnapshot snapshot;
-                // Links, events, attributes and counts are all read under the span's lock, so the
-                // snapshot reflects one consistent moment.
-                synchronized (span.lock) {
-                    List links = span.links;
-                    // Null or empty links become the shared empty list rather than a new wrapper.
-                    List linkList = links != null && !links.isEmpty() ? Collections.unmodifiableList(span.links)
-                            : Collections.EMPTY_LIST;
-                    ArrayList events = span.events;
-                    // in state 3 the live collections are shared instead of copied
-                    List eventList = events == null ? Collections.EMPTY_LIST
-                            : span.state == 3 ? Collections.unmodifiableList(events)
-                            : Collections.unmodifiableList(new ArrayList<>(span.events));
-                    AbstractMap attributeMap = span.attributes;
-                    Attributes attributes;
-                    if (attributeMap != null && !attributeMap.isEmpty()) {
-                        int state = span.state;
-                        attributes = span.attributes;
-                        // Outside state 3 the attributes are copied into a new Attributes, so
-                        // later changes to the span do not show up in the snapshot.
-                        if (state != 3) {
-                            attributes = Attributes.builder().putAll(attributes).build();
-                        }
-                    } else {
-                        attributes = Attributes.empty();
-                    }
-                    SpanAttributeMap spanAttributes = span.attributes;
-                    // With no attribute map the total count is 0.
-                    int totalAttributeCount = spanAttributes == null ? 0 : spanAttributes.totalAddedValues;
-                    snapshot = new SpanSnapshot(span, linkList, eventList, attributes, totalAttributeCount,
-                            span.eventCount, span.linkCount, span.status, span.name, span.endTime, span.state == 3);
-                }
-                // The snapshot is added after the lock is released, so the span's lock is held
-                // only while reading.
-                snapshots.add(snapshot);
-            }
-            case 5 -> {
-                MpscAtomicArrayQueue mpscAtomicArrayQueue = (MpscAtomicArrayQueue) target;
-                ObservableLongMeasurement observableLongMeasurement2 = (ObservableLongMeasurement) obj;
-                observableLongMeasurement2.record(mpscAtomicArrayQueue.size(),
-                        Attributes.of(MpscQueueMetrics.TYPE_KEY, MpscQueueMetrics.TYPE_VALUE));
-            }
             case 6 -> {
                 DepositSpecificationConfig.Builder builder = (DepositSpecificationConfig.Builder) target;
                 DepositSpecificationPaymentType paymentType = (DepositSpecificationPaymentType) obj;
@@ -131,18 +67,7 @@ public final class ConsumerDispatcher implements Consumer {
                         .setShowDifference(paymentType.getShowDifference())
                         .build());
             }
-            case 7 -> InstrumentationConfigUtil.b((LinkedHashMap) target, (DeclarativeConfigProperties) obj);
-            case 8 -> {
-                ExtractorRegistry registry = (ExtractorRegistry) target;
-                SpanCallbacks callbacks = (SpanCallbacks) obj;
-                ArrayList extractors = registry.extractors;
-                // Null callbacks fail here with the message "attributesExtractor" before the list
-                // is touched.
-                Objects.requireNonNull(callbacks, "attributesExtractor");
-                extractors.add(callbacks);
-            }
             case 9 -> ((IssuedBillRepository) target).insertOne((IssuedBill) obj);
-            case 10 -> KeyValueMarshaler.a((KeyValueMarshaler[]) target, (AttributeKeyValue) obj);
             case 11 -> LocalSyncUtil.deleteOpenTable((OpenTableRepository) target, (OpenTable) obj);
             case 12 -> {
                 OrderBillFragment fragment = (OrderBillFragment) target;
@@ -192,7 +117,7 @@ public final class ConsumerDispatcher implements Consumer {
                 tf.activity.runOnUiThread(new TablesActionRunnable(tf, (byte) 1));
             }
             case 18 -> {
-                final RefreshableFragment fragment = (RefreshableFragment) target;
+                final BillPagerFragment fragment = (BillPagerFragment) target;
                 final Void v = (Void) obj;
                 fragment.activity.runOnUiThread(new UiActionRunnable(fragment, (byte) 15));
             }
@@ -202,16 +127,6 @@ public final class ConsumerDispatcher implements Consumer {
                 fragment.activity.runOnUiThread(new UiActionRunnable(fragment, (byte) 16));
             }
             case 20 -> ((LinkedHashSet) target).remove((String) obj);
-            default -> {
-                m1 perfettoTraceManager = (m1) target;
-                File file = (File) obj;
-                // A null file or a successful delete ends here; only a failed delete logs a
-                // warning with the path.
-                if (file == null || file.delete()) {
-                    return;
-                }
-                perfettoTraceManager.a.f(SentryLevel.WARNING, "Failed to delete late Perfetto trace file %s", file.getPath());
-            }
         }
     }
 }

@@ -37,35 +37,35 @@ public final class ContentObserver implements Observer {
                 // A null list hides the spinner and leaves the adapter, and so the shown results,
                 // untouched.
                 if (list == null) {
-                    ((ProgressBar) productGroupSearchDialog.binding.progressBar).setVisibility(8);
+                    ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(8);
                 } else {
                     ProductGroupAdapter productGroupAdapter = productGroupSearchDialog.adapter;
                     // Later lists reuse the adapter: the label and items are replaced and then
                     // refreshed, with no rebuild.
                     if (productGroupAdapter != null) {
-                        productGroupAdapter.label = productGroupSearchDialog.searchViewModel.label;
+                        productGroupAdapter.label = productGroupSearchDialog.searchViewModel.currentQuery;
                         productGroupAdapter.items = list;
-                        productGroupAdapter.refresh();
-                        ((ProgressBar) productGroupSearchDialog.binding.progressBar).setVisibility(8);
+                        productGroupAdapter.notifyDataSetChanged();
+                        ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(8);
                     } else {
                         // The first non-null list builds the adapter with a two-column grid and
                         // applies any filters already stored in pendingArgs.
                         WebConfig webConfig = SessionHolder.getWebConfig(productGroupSearchDialog.mainActivity.getApplication());
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(productGroupSearchDialog.requireContext(), 2);
                         ProductGroupAdapter productGroupAdapter2 = new ProductGroupAdapter(list, webConfig, productGroupSearchDialog);
                         productGroupAdapter2.label = "";
                         productGroupSearchDialog.adapter = productGroupAdapter2;
-                        productGroupAdapter2.label = productGroupSearchDialog.searchViewModel.label;
-                        productGroupAdapter2.updateFilters(productGroupSearchDialog.pendingArgs);
-                        ((RecyclerView) productGroupSearchDialog.binding.recyclerView).setAdapter(productGroupSearchDialog.adapter);
-                        ((RecyclerView) productGroupSearchDialog.binding.recyclerView).setLayoutManager(gridLayoutManager);
-                        ((RecyclerView) productGroupSearchDialog.binding.recyclerView).setItemAnimator(null);
-                        ((ProgressBar) productGroupSearchDialog.binding.progressBar).setVisibility(8);
+                        productGroupAdapter2.label = productGroupSearchDialog.searchViewModel.currentQuery;
+                        productGroupAdapter2.updateDifferenceTypes(productGroupSearchDialog.pendingArgs);
+                        ((RecyclerView) productGroupSearchDialog.binding.pending).setAdapter(productGroupSearchDialog.adapter);
+                        ((RecyclerView) productGroupSearchDialog.binding.pending).setLayoutManager(gridLayoutManager);
+                        ((RecyclerView) productGroupSearchDialog.binding.pending).setItemAnimator(null);
+                        ((ProgressBar) productGroupSearchDialog.binding.queue).setVisibility(8);
                     }
                 }
                 return;
             case 1:
-                ProgressBar progressBar = (ProgressBar) productGroupSearchDialog.binding.progressBar;
+                ProgressBar progressBar = (ProgressBar) productGroupSearchDialog.binding.queue;
                 Boolean bool = (Boolean) obj;
                 if (bool != null && bool.booleanValue()) {
                     i = 0;
@@ -78,7 +78,7 @@ public final class ContentObserver implements Observer {
                 productGroupSearchDialog.pendingArgs = (Map) obj;
                 PaymentAdapter paymentAdapter = productGroupSearchDialog.adapter;
                 if (paymentAdapter != null) {
-                    paymentAdapter.updateFilters(productGroupSearchDialog.pendingArgs);
+                    paymentAdapter.updateDifferenceTypes(productGroupSearchDialog.pendingArgs);
                     return;
                 }
                 return;

@@ -105,13 +105,13 @@ public class DashboardFragment extends Fragment {
             // keep the configured order, taking each type's item from the available ones
             Application application = activity.getApplication();
             ArrayList<MenuItem2> selected = this.buttons;
-            ArrayList<BillItem2> available = VelesSyncUtils.buildDashboardButtons(application);
+            ArrayList<ExpandableSubItem> available = VelesSyncUtils.buildDashboardButtons(application);
             // Only the first available item of each selected type is used. Types with no available
             // item are dropped, so the grid can have fewer cells than selected. A type selected
             // twice appears twice.
-            ArrayList<BillItem2> items = new ArrayList<>(selected.size());
+            ArrayList<ExpandableSubItem> items = new ArrayList<>(selected.size());
             for (MenuItem2 type : selected) {
-                for (BillItem2 item : available) {
+                for (ExpandableSubItem item : available) {
                     if (item.type.equals(type)) {
                         items.add(item);
                         break;
@@ -138,14 +138,14 @@ public class DashboardFragment extends Fragment {
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        DashboardHelpers.attach((ConstraintLayout) binding.root, new DashboardCallback(this, (byte) 0));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) binding.root, new DashboardCallback(this, (byte) 0));
     }
 
     /**
      * Case numbers are MenuItem2 ordinals. Reordering or inserting enum constants changes which
      * branch runs and also the meaning of the stored "dashboard_buttons" integers.
      */
-    public final void handleButton(BillItem2 uiState) {
+    public final void handleButton(ExpandableSubItem uiState) {
         MenuItem2 type = uiState.type;
 
         // button types are matched by their position in the enum

@@ -128,7 +128,7 @@ public class DashboardFragment2 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        BasePaymentHandler.attachListener((ConstraintLayout) binding.first, new DashboardCallback(this, (byte) 0));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) binding.first, new DashboardCallback(this, (byte) 0));
     }
 
     public final void onDashboardButtonClick(ExpandableSubItem subItem) {
@@ -221,7 +221,7 @@ public class DashboardFragment2 extends Fragment {
 
                 FragmentManager fragmentManager1 = this.activity.getSupportFragmentManager();
                 FragmentTransaction transaction3 = fragmentManager1.beginTransaction();
-                transaction3.replace(R.id.main_container_framelayout, new GiftVoucherFragment4(), null);
+                transaction3.replace(R.id.main_container_framelayout, new GiftVoucherBalanceFragment(), null);
                 transaction3.commit();
                 return;
 
@@ -321,7 +321,7 @@ public class DashboardFragment2 extends Fragment {
 
             case 11:
                 try {
-                    AppStore.open(this.activity);
+                    AppStore.openStoreListing(this.activity);
                     return;
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);

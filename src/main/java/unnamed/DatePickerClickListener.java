@@ -3,7 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.util.Pair;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.ArrayList;
 
@@ -21,7 +26,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
         EntryPageFragment3 owner = this.owner;
         switch (kd) {
             case 0: { // open the period picker
-                n20 calendarConfig15;
                 ObjectPair selection2 = owner.viewModel.job;
                 long dateInMillis = DateFormatter.getBusinessDayStartMillis(AppSettings.getInstance().getCashRegister(owner.activity.getApplication()));
                 // 90 days back
@@ -33,24 +37,24 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 end3 = Math.max(end3, date90Days);
 
                 // configure the earliest date for selection
-                m20 calendarBuilder2 = new m20();
-                calendarBuilder2.a = date90Days;
-                calendarBuilder2.e = new yu0(date90Days);
-                calendarConfig15 = calendarBuilder2.a();
+                CalendarConstraints.Builder calendarBuilder2 = new CalendarConstraints.Builder();
+                calendarBuilder2.setStart(date90Days);
+                calendarBuilder2.setValidator(DateValidatorPointForward.from(date90Days));
+                CalendarConstraints calendarConfig15 = calendarBuilder2.build();
 
-                DatePickerBuilder2 datePickerBuilder2 = new DatePickerBuilder2(new RangeDateSelection());
-                datePickerBuilder2.title = Strings2.translate("general.select_period");
-                datePickerBuilder2.inputMode = 0;
-                datePickerBuilder2.negativeButtonText = Strings2.translate("actions.cancel");
-                datePickerBuilder2.positiveButtonText = Strings2.translate("actions.confirm");
-                datePickerBuilder2.selection = new ObjectPair(Long.valueOf(start3), Long.valueOf(end3));
-                datePickerBuilder2.calendarConstraints = calendarConfig15;
-                datePickerBuilder2.themeResId = 2132017449;
+                MaterialDatePicker.Builder datePickerBuilder2 = MaterialDatePicker.Builder.dateRangePicker();
+                datePickerBuilder2.setTitleText(Strings2.translate("general.select_period"));
+                datePickerBuilder2.setInputMode(0);
+                datePickerBuilder2.setNegativeButtonText(Strings2.translate("actions.cancel"));
+                datePickerBuilder2.setPositiveButtonText(Strings2.translate("actions.confirm"));
+                datePickerBuilder2.setSelection(new Pair(Long.valueOf(start3), Long.valueOf(end3)));
+                datePickerBuilder2.setCalendarConstraints(calendarConfig15);
+                datePickerBuilder2.setTheme(2132017449);
 
-                uv3 rangePicker = datePickerBuilder2.build();
-                rangePicker.v0(new DatePickerPositiveListener(owner, (byte) 2));
-                rangePicker.w0(new DatePickerNegativeListener(owner, (byte) 2));
-                rangePicker.u0(owner.G(), "datePicker");
+                MaterialDatePicker rangePicker = datePickerBuilder2.build();
+                rangePicker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(owner, (byte) 2));
+                rangePicker.addOnNegativeButtonClickListener(new DatePickerNegativeListener(owner, (byte) 2));
+                rangePicker.show(owner.getChildFragmentManager(), "datePicker");
                 return;
             }
             case 1: {
@@ -64,7 +68,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                         ArrayList pages = owner.adapter.pages;
                         ReportsFragment reportsFragment = (ReportsFragment) (pages != null && pages.size() > currentItemPosition2
                                 ? pages.get(currentItemPosition2) : null);
-                        reportsFragment.animateOut();
+                        reportsFragment.animateButtonsOut();
                     } catch (Exception e) {
                         io.sentry.Sentry.captureException(e);
                         owner.activity.showHomeScreen();

@@ -2,7 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.util.Pair;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.ArrayList;
 
@@ -27,7 +32,7 @@ public final class DatePickerClickListener2 implements View.OnClickListener {
       switch (mode) {
          case 0:
             // The click is ignored while the activity blocks actions or the view is disabled.
-            if (!host.activity.isActionBlocked() && view.isEnabled()) {
+            if (!host.activity.checkBackPressed() && view.isEnabled()) {
                // 90 days back from now
                long earliest = System.currentTimeMillis() - 7776000000L;
                long storedStart = DateFormatter.getBusinessDayStartMillis(AppSettings.getInstance().getCashRegister(host.activity.getApplication()));
@@ -38,36 +43,36 @@ public final class DatePickerClickListener2 implements View.OnClickListener {
                long start = Math.max(range != null ? ((Long)range.first).longValue() : storedStart, earliest);
                ObjectPair currentRange = host.filterViewModel.dateRange;
                long end = Math.max(currentRange != null ? ((Long)currentRange.second).longValue() : storedStart, earliest);
-               DatePickerBuilder constraintsBuilder = new DatePickerBuilder();
+               CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                // The same bound is used as the constraints' start and in the validator.
-               constraintsBuilder.start = earliest;
-               constraintsBuilder.validator = new MinDateValidator(earliest);
-               DateConstraints constraints = constraintsBuilder.build();
-               DatePickerBuilder2 pickerBuilder = new DatePickerBuilder2(new RangeDateSelection());
-               pickerBuilder.titleText = Strings2.translate("general.select_period");
-               pickerBuilder.inputMode = 0;
-               pickerBuilder.negativeText = Strings2.translate("actions.cancel");
-               pickerBuilder.positiveText = Strings2.translate("actions.confirm");
-               pickerBuilder.selection = new ObjectPair(start, end);
-               pickerBuilder.constraints = constraints;
-               pickerBuilder.themeResId = 2132017449;
-               RangeDatePicker picker = pickerBuilder.build();
-               picker.addPositiveListener(new DatePickerPositiveListener(host, (byte)3));
-               picker.addNegativeListener(new DatePickerNegativeListener(host, (byte)3));
+               constraintsBuilder.setStart(earliest);
+               constraintsBuilder.setValidator(DateValidatorPointForward.from(earliest));
+               CalendarConstraints constraints = constraintsBuilder.build();
+               MaterialDatePicker.Builder pickerBuilder = MaterialDatePicker.Builder.dateRangePicker();
+               pickerBuilder.setTitleText(Strings2.translate("general.select_period"));
+               pickerBuilder.setInputMode(0);
+               pickerBuilder.setNegativeButtonText(Strings2.translate("actions.cancel"));
+               pickerBuilder.setPositiveButtonText(Strings2.translate("actions.confirm"));
+               pickerBuilder.setSelection(new Pair(start, end));
+               pickerBuilder.setCalendarConstraints(constraints);
+               pickerBuilder.setTheme(2132017449);
+               MaterialDatePicker picker = pickerBuilder.build();
+               picker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(host, (byte)3));
+               picker.addOnNegativeButtonClickListener(new DatePickerNegativeListener(host, (byte)3));
                picker.show(host.getHostFragmentManager(), "datePicker");
             }
             return;
          default:
             ReportsState state = host.reportsState;
-            int stage = state.stage;
+            int stage = state.mode;
             // Stage 2 resets to stage 1 with fresh pages on page 0. Stage 1 animates the current
             // page out. Any other stage navigates back.
             if (stage == 2) {
-               state.stage = 1;
+               state.mode = 1;
                ArrayList pages = state.pages;
                pages.clear();
-               pages.addAll(ReportsState.buildPages());
-               state.refresh();
+               pages.addAll(ReportsState.createPages((byte) 0));
+               state.notifyDataSetChanged();
                ((ViewPager2)host.binding.contentPager).setCurrentItem(0);
                host.updateControls();
             } else if (stage != 1) {

@@ -65,7 +65,7 @@ public final class DeferredAction implements Runnable {
                 OrderBill amountDue = (OrderBill) payload;
                 String noteText = (String) argument;
                 // The bill is set and refreshed before the note event is recorded with value.
-                paymentFragment.orderViewModel.setOrderBill(amountDue);
+                paymentFragment.orderViewModel.currentBill.setValue(amountDue);
                 paymentFragment.orderViewModel.refresh();
                 TaggedHolder.fromActivity(paymentFragment.activity).recordBillEvent(new JournalOrderInvoiceNoteUpdatedData(noteText, ""), amountDue, value);
                 return;
@@ -120,7 +120,7 @@ public final class DeferredAction implements Runnable {
                         // tables, there is no open-table map, the table is not open, or it has no
                         // owner ID or the all-zero one.
                         if (!SessionHolder.hasPermission(Permission.VIEW_ALL_TABLES)) {
-                            HashMap openTables = (HashMap) roomTablesFragment.tableViewModel.openTables.getValue();
+                            HashMap openTables = (HashMap) roomTablesFragment.tableViewModel.openTablesLive.getValue();
                             if (openTables != null) {
                                 OpenTable openTable = (OpenTable) openTables.get(id);
                                 if (openTable != null && openTable.getUserID() != null && !openTable.getUserID().equals("000000000000000000000000")) {

@@ -15,11 +15,11 @@ public final class DeferredCloseRunnable implements Runnable {
         // flag.
         switch (this.mode) {
             case 0:
-                this.owner.host.setBusy(false);
-                this.owner.host.close();
+                this.owner.setBusy(false);
+                this.owner.close();
                 return;
             default:
-                this.owner.host.setBusy(false);
+                this.owner.setBusy(false);
                 return;
         }
     }

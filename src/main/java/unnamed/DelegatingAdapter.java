@@ -466,8 +466,8 @@ public class DelegatingAdapter implements OrderProductCallbacks, ne3, m04, LongC
             return;
         }
         DiscountSelectionDialog discountSelectionDialog = new DiscountSelectionDialog();
-        discountSelectionDialog.adapter = new AdapterAction(this, (byte) 26);
-        discountSelectionDialog.u0(orderBillsRootFragment.getParentFragmentManager(), "add_discount_dialog");
+        discountSelectionDialog.listener = new AdapterAction(this, (byte) 26);
+        discountSelectionDialog.show(orderBillsRootFragment.getParentFragmentManager(), "add_discount_dialog");
     }
 
     @Override

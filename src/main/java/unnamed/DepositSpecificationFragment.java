@@ -512,7 +512,7 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
          binding.editText.addTextChangedListener(textWatcher);
       }
 
-      ((NumpadView)this.binding.numpadContainer).setEventListener(new ByteBuffer2(this, (byte)10));
+      ((NumpadView)this.binding.numpadContainer).setEventListener(new NumpadEventListener(this, (byte) 10));
    }
 
    /**
@@ -657,7 +657,7 @@ public class DepositSpecificationFragment extends DialogFragment implements TabL
     */
    @Override
    public void onDetach() {
-      super.called = true;
+      super.onDetach();
       this.listener = null;
    }
 

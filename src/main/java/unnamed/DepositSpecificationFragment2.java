@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -82,13 +84,13 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
         ViewModelFactory factory = new ViewModelFactory(activity.getApplication(), (byte) 6);
         ViewModelStore viewModelStore = getViewModelStore();
         CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-        ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, factory, creationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(DepositSpecificationStore.class);
         String className = modelClass.getQualifiedName();
         if (className != null) {
             // Uses the same key format as the default ViewModelProvider, so the store returns one
             // shared DepositSpecificationStore per fragment.
-            viewModel = (DepositSpecificationStore) provider.getViewModel(
+            viewModel = (DepositSpecificationStore) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             return;
         }
@@ -224,7 +226,7 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
                 Strings2.translate("actions.deposit_specification") + " | " +
                         SessionHolder.employee.getEmployeeName()
         );
-        binding.tabLayout.b(tab);
+        binding.tabLayout.selectTab(tab);
 
         // summary
         summaryFragment = new SummaryFragment();
@@ -446,8 +448,8 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
         if (visible) {
             binding.editingConfirmButton.setVisibility(View.VISIBLE);
             binding.editingDiscardButton.setVisibility(View.VISIBLE);
-            if (!finalAmountAdapter.filteredMode) {
-                finalAmountAdapter.filteredMode = true;
+            if (!finalAmountAdapter.selectionMode) {
+                finalAmountAdapter.selectionMode = true;
                 finalAmountAdapter.notifyDataSetChanged();
             }
             if (!expenseAdapter.editMode) {
@@ -459,8 +461,8 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
             // not shift when they toggle.
             binding.editingConfirmButton.setVisibility(View.INVISIBLE);
             binding.editingDiscardButton.setVisibility(View.INVISIBLE);
-            if (finalAmountAdapter.filteredMode) {
-                finalAmountAdapter.filteredMode = false;
+            if (finalAmountAdapter.selectionMode) {
+                finalAmountAdapter.selectionMode = false;
                 finalAmountAdapter.notifyDataSetChanged();
             }
             if (expenseAdapter.editMode) {

@@ -47,7 +47,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
      * The amount is formatted and followed by the print string of the configured printer.
      */
     public final void setStartAmount(long amount) {
-        PrintPoint printer = AppSettings.getInstance().getPrinter();
+        io.evvirix.velescore.data.configs.currency_config.CurrencyConfig printer = AppSettings.getInstance().getCurrencyConfig();
         String amountText = AmountFormatter.format(amount) + " " + printer.getPrintString();
         binding.startAmountText.setText(amountText);
     }
@@ -115,8 +115,8 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
             binding.finalAmountsContainer.setVisibility(View.GONE);
         }
 
-        finalAmountAdapter.amounts = finalAmounts;
-        finalAmountAdapter.notifyAmountsChanged();
+        finalAmountAdapter.items = finalAmounts;
+        finalAmountAdapter.notifyDataSetChanged();
         CommonUtils2.setRecyclerHeight(getContext(), binding.expensesList, finalAmounts.size());
     }
 
@@ -341,8 +341,8 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
             // With the dialog not cancelable, the back key and outside touches do not dismiss it,
             // so only the buttons can close it.
             getDialog().setCancelable(false);
-            UIUtils.applyFullscreen(getDialog().getWindow());
-            UIUtils.applyLightStatusBar(getDialog().getWindow());
+            WindowUtils.applyFullscreen(getDialog().getWindow());
+            WindowUtils.applyLightStatusBar(getDialog().getWindow());
 
             // Both loads finish off the UI thread, so their results are delivered through
             // RunOnUiConsumer.
@@ -497,9 +497,9 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
         this.state = state;
         // The adapter is notified only when the state really changes, which avoids redundant
         // rebinds.
-        if (finalAmountAdapter.state != state) {
-            finalAmountAdapter.state = state;
-            finalAmountAdapter.notifyAmountsChanged();
+        if (finalAmountAdapter.config != state) {
+            finalAmountAdapter.config = state;
+            finalAmountAdapter.notifyDataSetChanged();
         }
 
         // Only EDITING_CLOSED switches editing on. The other states leave the edit mode unchanged.
@@ -533,7 +533,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
             binding.addButton.setVisibility(View.VISIBLE);
             if (!finalAmountAdapter.editable) {
                 finalAmountAdapter.editable = true;
-                finalAmountAdapter.notifyAmountsChanged();
+                finalAmountAdapter.notifyDataSetChanged();
             }
             if (!expensesAdapter.editable) {
                 expensesAdapter.editable = true;
@@ -546,7 +546,7 @@ public class DepositSpecificationFragment3 extends DialogFragment implements Spe
             binding.addButton.setVisibility(View.INVISIBLE);
             if (finalAmountAdapter.editable) {
                 finalAmountAdapter.editable = false;
-                finalAmountAdapter.notifyAmountsChanged();
+                finalAmountAdapter.notifyDataSetChanged();
             }
             if (expensesAdapter.editable) {
                 expensesAdapter.editable = false;

@@ -49,8 +49,54 @@ public final class DepositSpecificationStore extends ViewModel {
         return CompletableFuture.supplyAsync(new DepositSpecificationSupplier(this, employeeId, (byte) 3), executor);
     }
 
+    /**
+     * Takes the entered start amount into the employee's current specification on the executor
+     * (ViewModelTask kind 0): the expected amount of the deposit payment type is recomputed and the
+     * specification stored; the future gives the specification.
+     */
+    public final CompletableFuture findDeposit(long startAmount, String employeeId) {
+        return CompletableFuture.supplyAsync(new ViewModelTask(this, startAmount, employeeId), executor);
+    }
+
     public final void saveSpecification(DepositSpecification specification, String employeeId) {
         depositSpecificationRepository.insert(specification);
+    }
+
+    /**
+     * The amount the employee should hold in the payment type now: what the employee's bills of
+     * the current business day were paid with it, and for the deposit payment type also the start
+     * amount less the day's expenses of the current specification. The employee is the one the
+     * current specification belongs to; without one, the given key is taken as the employee id.
+     */
+    public final long getExpectedAmount(String key, String paymentTypeId) {
+        String employeeId = currentSpecification != null ? currentSpecification.getCreatedBy() : key;
+        io.evvirix.velescore.data.cash_register.CashRegister cashRegister = AppSettings.getInstance().getCashRegister(application);
+        ObjectPair period = DateFormatter.getTodayPeriod(cashRegister);
+        java.util.List<io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill> bills =
+                new io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository(application)
+                        .getAllInRangeByEmployeeId(employeeId, (Long) period.first, (Long) period.second);
+        long amount = 0L;
+        if (bills != null) {
+            for (io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill bill : bills) {
+                if (bill.getPaymentTypes() == null) {
+                    continue;
+                }
+                for (io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill payment : bill.getPaymentTypes()) {
+                    if (paymentTypeId.equals(payment.getPaymentTypeID()) && payment.getTotalPrice() != null) {
+                        amount += payment.getTotalPrice();
+                    }
+                }
+            }
+        }
+        DepositSpecificationConfig config = AppSettings.getInstance().getDepositSpecificationConfig(application);
+        if (currentSpecification != null && config != null && config.getDepositSpecificationPaymentType() != null
+                && paymentTypeId.equals(config.getDepositSpecificationPaymentType().getPaymentTypeId())) {
+            amount += currentSpecification.getData().getStartAmount();
+            for (io.evvirix.velescore.data.deposit_specification.DepositSpecificationExpense expense : currentSpecification.getData().getExpenses()) {
+                amount -= expense.getAmount();
+            }
+        }
+        return amount;
     }
 
     /** Sets the expected amount of the specification's final amount for the payment type. */

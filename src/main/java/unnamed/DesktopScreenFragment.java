@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
 public class DesktopScreenFragment extends Fragment {
     public ListBinding binding;
     public MainDesktopActivity activity;
-    public BillViewModel viewModel;
+    public BillViewModel2 viewModel;
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class DesktopScreenFragment extends Fragment {
         final CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
 
-        KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel2.class);
 
         String canonicalName = modelClass.getQualifiedName();
         if (canonicalName != null) {
@@ -51,7 +51,7 @@ public class DesktopScreenFragment extends Fragment {
             // this class returns this instance.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
             this.viewModel =
-                (BillViewModel)provider.get(key, modelClass);
+                (BillViewModel2)provider.get(key, modelClass);
         } else {
             // Local and anonymous classes have no canonical name, so no key can be built.
             // viewModel stays unset.
@@ -92,8 +92,8 @@ public class DesktopScreenFragment extends Fragment {
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         // Needs viewModel from onCreate. The observers follow the view lifecycle, so they stop
         // when the view is destroyed and are re-added on each onViewCreated.
-        this.viewModel.firstSource.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)2));
-        this.viewModel.secondSource.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)0));
-        this.viewModel.thirdSource.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)1));
+        this.viewModel.result.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)2));
+        this.viewModel.loading.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)0));
+        this.viewModel.errorMessage.observe(this.getViewLifecycleOwner(), new ResultConsumer(this, (byte)1));
     }
 }

@@ -26,9 +26,9 @@ public final class DialogButtonListener4 implements View.OnClickListener {
             case 1:
                 // The amount is reported only when a listener is set. The dialog is dismissed
                 // either way.
-                DepositListener listener = dialog.listener;
+                TimestampCallback listener = dialog.listener;
                 if (listener != null) {
-                    listener.onAmountSelected(dialog.amount);
+                    listener.onTimestamp(dialog.amount);
                 }
                 dialog.dismiss();
                 break;

@@ -31,7 +31,7 @@ public abstract class DiscountReportBuilder {
     // discount, an empty list is returned instead.
     if (issuedBills != null) {
       // Sorted in place by time so the rows follow the order of issue.
-      issuedBills.sort(Comparator.comparing(IssuedBill::getTime));
+      issuedBills.sort(Comparator.comparing(IssuedBill::getTimestamp));
       var discountRows = new ArrayList();
       for (IssuedBill issuedBill : issuedBills) {
         // Only positive discounts are listed; null and zero are skipped.

@@ -29,7 +29,7 @@ public final class DispatchRunnable implements Runnable {
         }
         if (target instanceof GiftVoucherFragmentBase) {
             GiftVoucherFragmentBase fragment = (GiftVoucherFragmentBase) target;
-            if (fragment.viewModel.redeemInProgress.get()) {
+            if (fragment.viewModel.redeeming.get()) {
                 fragment.showRedeemInProgress();
             }
             return;

@@ -5,15 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import ca.dalrerix.agnos.impl.Dev;
 
-import com.google.android.material.textfield.TextInputLayout;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -24,12 +20,9 @@ import io.evvirix.velescore.data.deposit_specification.DepositSpecification;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
-import io.opentelemetry.context.Context;
 
 import java.io.IOException;
-import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -37,21 +30,14 @@ import java.util.concurrent.CompletableFuture;
 /**
  * One Runnable carrying two untyped arguments and a kind tag. run() casts first and second
  * according to taskKind, so every caller must pass objects of the types the chosen case expects.
+ * The copies of library internals that nothing here started (kinds 3, 7, 8, 11 and 12: activity
+ * back dispatch, WorkManager constraint worker, context executor, date field validation, fragment
+ * effects) are left to those libraries.
  */
 public final class DispatchRunnable2 implements Runnable {
     public final byte taskKind;
     public final Object first;
     public final Object second;
-
-    /**
-     * This form always selects case 12: first is the list of pending operations and second the
-     * operation to apply. The third argument is not stored.
-     */
-    public DispatchRunnable2(ArrayList first, PendingOperation second, EffectsController third) {
-        this.taskKind = 12;
-        this.first = first;
-        this.second = second;
-    }
 
     /**
      * taskKind selects the switch branch. Any value not listed, including 29, falls to the default
@@ -125,7 +111,7 @@ public final class DispatchRunnable2 implements Runnable {
                     ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(8);
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(0);
                     CashRegisterNoticeAdapter cashRegisterNoticeAdapter2 = new CashRegisterNoticeAdapter(list2, noticesFragmentHost, (byte) 1);
-                    noticesFragmentHost.j0();
+                    noticesFragmentHost.requireContext();
                     LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(null, 1, false);
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setLayoutManager(linearLayoutManager2);
                     ((RecyclerView) noticesFragmentHost.binding.noticeList).setAdapter(cashRegisterNoticeAdapter2);
@@ -133,14 +119,6 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 ((TextView) noticesFragmentHost.binding.emptyText).setVisibility(0);
                 ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(8);
-                return;
-            case 3:
-                ComponentActivity componentActivity = (ComponentActivity) this.first;
-                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.second;
-                int i = ComponentActivity.j;
-                // Ties the back-press dispatcher to the activity through an observer on the
-                // activity's lifecycle.
-                componentActivity.getLifecycle().a(new LifecycleObserverAdapter(onBackPressedDispatcher, componentActivity, (byte) 0));
                 return;
             case 4:
                 CollectorFragment collectorFragment = (CollectorFragment) this.first;
@@ -192,66 +170,11 @@ public final class DispatchRunnable2 implements Runnable {
                     subscription.producerScope.getChannel().trySend_JP2dKIU(stateUpdateValue);
                 }
                 return;
-            case 7:
-                ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.first;
-                WorkFuture workFuture = (WorkFuture) this.second;
-                // The flag check and the completion happen under one lock, so the flag cannot
-                // change between them.
-                synchronized (constraintTrackingWorker.b) {
-                    if (constraintTrackingWorker.c) {
-                        String tag = WorkLogging.tag;
-                        constraintTrackingWorker.d.complete(new DeferredResult());
-                    } else {
-                        constraintTrackingWorker.d.completeFrom(workFuture);
-                    }
-                }
-                return;
-            case 8:
-                Context.f((Context) this.first, (Runnable) this.second);
-                return;
             case 9:
-                ((DashboardFragment) this.first).handleButton((BillItem2) this.second);
+                ((DashboardFragment) this.first).handleButton((ExpandableSubItem) this.second);
                 return;
             case 10:
                 ((DashboardFragment2) this.first).onDashboardButtonClick((ExpandableSubItem) this.second);
-                return;
-            case 11:
-                Object[] os = new Object[1];
-                LoaderWindowHelper helper = (LoaderWindowHelper) this.first;
-                String invalidText = (String) this.second;
-                DateFormat dateFormat = helper.dateFormat;
-                TextInputLayout textInputLayout = helper.textInputLayout;
-                android.content.Context context = textInputLayout.getContext();
-                String string = context.getString(2131952018);
-                String string2 = context.getString(2131952020);
-                Object[] objArr = new Object[1];
-                // Spaces become no-break spaces (char 160), so neither the rejected text nor the
-                // date is wrapped in the middle.
-                objArr[0] = invalidText.replace(' ', (char) 160);
-                String format = String.format(string2, objArr);
-                String string3 = context.getString(2131952019);
-                long timeInMillis = CalendarFactory.today().getTimeInMillis();
-                os[0] = dateFormat.format(new Date(timeInMillis)).replace(' ', (char) 160);
-                // The error has three lines: a fixed message, the rejected text, and today's date
-                // in the helper's format.
-                textInputLayout.setError(string + "\n" + format + "\n" + String.format(string3, os));
-                helper.notifyInvalid();
-                return;
-            case 12:
-                ArrayList onHostWrappers = (ArrayList) this.first;
-                PendingOperation onHostpair = (PendingOperation) this.second;
-                // The operation is applied at most once. It is removed before its state is
-                // applied, so a second run for the same operation finds nothing and does nothing.
-                if (onHostWrappers.contains(onHostpair)) {
-                    onHostWrappers.remove(onHostpair);
-                    View toRemove = onHostpair.owner.O;
-                    int idRemove = onHostpair.finalState;
-                    // getClass() serves as a null check, so a missing owner view fails here rather
-                    // than inside applyState.
-                    toRemove.getClass();
-                    HashUtils.applyState(idRemove, toRemove);
-                    return;
-                }
                 return;
             case 13:
                 RegisterList registrlist = (RegisterList) this.first;
@@ -291,7 +214,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 16:
                 BillListFragment billListFragment4 = (BillListFragment) this.first;
                 Throwable th2 = (Throwable) this.second;
-                ((CashRegisterManagerFragment2) billListFragment4.getParentFragment()).setLoading(false);
+                ((CashRegisterManagerFragment2) billListFragment4.getParentFragment()).setLoadingVisible(false);
                 MainActivity host2 = billListFragment4.activity;
                 // Same outcome handling as case 14, with action 26 for the follow-up.
                 if (th2 != null) {
@@ -354,7 +277,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 22:
                 DepositSpecificationFragment2 depositSpecificationFragment22 = (DepositSpecificationFragment2) this.first;
                 Throwable th4 = (Throwable) this.second;
-                depositSpecificationFragment22.setLoading(false);
+                depositSpecificationFragment22.setActionsVisible(false);
                 if (th4 != null) {
                     depositSpecificationFragment22.activity.showError(Strings2.translate("errors.general"));
                     return;
@@ -363,7 +286,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 23:
                 DepositSpecificationFragment2 depositSpecificationFragment23 = (DepositSpecificationFragment2) this.first;
                 Boolean bool = (Boolean) this.second;
-                depositSpecificationFragment23.setLoading(false);
+                depositSpecificationFragment23.setActionsVisible(false);
                 if (!bool.booleanValue()) {
                     depositSpecificationFragment23.activity.showError(Strings2.translate("errors.printing"));
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+
 import android.app.Application;
 import android.graphics.Color;
 import android.os.Handler;
@@ -26,8 +28,6 @@ import io.evvirix.velescore.data.work_premises.room.Room;
 import io.evvirix.velescore.data.work_premises.room.RoomRepository;
 import io.evvirix.velescore.data.work_premises.room.Table;
 import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
-import io.opentelemetry.exporter.internal.otlp.traces.LowAllocationTraceRequestMarshaler;
-import io.opentelemetry.exporter.internal.otlp.traces.SpanReusableDataMarshaler;
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
 
@@ -74,7 +74,7 @@ public final class DispatchRunnable3 implements Runnable {
                 List progressList = (List) obj;
                 LinearLayoutManager progressLayoutManager = new LinearLayoutManager(null, 0, false);
                 // The same list is passed as both of the adapter's first two arguments.
-                OrderBillsAdapter progressAdapter = new OrderBillsAdapter(progressList, progressList, true, (OrderBillsAdapterListener) null);
+                OrderBillsAdapter progressAdapter = new OrderBillsAdapter(progressList, progressList, true, (ListConsumer) null);
                 progressListFragment.binding.recyclerView.setLayoutManager(progressLayoutManager);
                 progressListFragment.binding.recyclerView.setAdapter(progressAdapter);
                 return;
@@ -82,7 +82,7 @@ public final class DispatchRunnable3 implements Runnable {
                 TableBillsPickerFragment tableBillsPickerFragment = (TableBillsPickerFragment) obj2;
                 // Bills are read here and passed to case 3 through runOnUiThread, so all view work
                 // happens on the UI thread.
-                List bills = tableBillsPickerFragment.viewModel.getBills(((OpenTable) obj).getTableID());
+                List bills = tableBillsPickerFragment.viewModel.getBillsForTable(((OpenTable) obj).getTableID());
                 tableBillsPickerFragment.mainActivity.runOnUiThread(new DispatchRunnable3(tableBillsPickerFragment, bills, (byte) 3));
                 return;
             case 2:
@@ -92,7 +92,7 @@ public final class DispatchRunnable3 implements Runnable {
                 OrderBillsAdapter pickAdapter = new OrderBillsAdapter(pickedBills, null, false, pickTableBillsFragment);
                 pickTableBillsFragment.binding.recyclerView.setLayoutManager(pickLayoutManager);
                 pickTableBillsFragment.binding.recyclerView.setAdapter(pickAdapter);
-                List currentBills = (List) pickTableBillsFragment.viewModel.tableBills.getValue();
+                List currentBills = (List) pickTableBillsFragment.viewModel.billsLive2.getValue();
                 // With exactly one bill, it is shown and announced, but nothing is preselected
                 // here.
                 if (currentBills != null && currentBills.size() == 1) {
@@ -109,7 +109,7 @@ public final class DispatchRunnable3 implements Runnable {
                 tableBillsPickerFragment2.binding.recyclerView.setLayoutManager(linearLayoutManager);
                 tableBillsPickerFragment2.binding.recyclerView.setAdapter(orderBillsAdapter);
                 tableBillsPickerFragment2.binding.recyclerView.setHasFixedSize(true);
-                List list2 = (List) tableBillsPickerFragment2.viewModel.billsLive.getValue();
+                List list2 = (List) tableBillsPickerFragment2.viewModel.billsState.getValue();
                 // With exactly one bill, that bill is shown, preselected and announced. Loading is
                 // hidden in every case.
                 if (list2 != null && list2.size() == 1) {
@@ -122,9 +122,6 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 4:
                 SendSyncService.sendUpdateOrderBill((String) obj2, (SyncBase) obj);
-                return;
-            case 5:
-                SpanReusableDataMarshaler.a((SpanReusableDataMarshaler) obj2, (LowAllocationTraceRequestMarshaler) obj);
                 return;
             case 6:
                 SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2) obj2;
@@ -200,7 +197,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 9:
                 BillProductsFragment billProductsFragment2 = (BillProductsFragment) obj2;
                 Long l = (Long) obj;
-                ((TextView) billProductsFragment2.binding.totalTextView).setText(BillProductUtils.formatMoney(l));
+                ((TextView) billProductsFragment2.binding.totalText).setText(BillProductUtils.formatMoney(l));
                 return;
             case 10:
                 TableContentFragment tableContentFragment = (TableContentFragment) obj2;
@@ -224,7 +221,7 @@ public final class DispatchRunnable3 implements Runnable {
                                 if (visibleTable.getHidden()) {
                                     continue;
                                 }
-                                roomTableCounts.merge(visibleTable.getRoomID(), 1, new BiFunctionDispatcher((byte) 3));
+                                roomTableCounts.merge(visibleTable.getRoomID(), 1, (first, second) -> (Integer) first + (Integer) second);
                             }
                         }
                         tableContentFragment.activity.runOnUiThread(new TaskRunnable(tableContentFragment, allBlocking, roomTableCounts, (byte) 22));
@@ -235,7 +232,7 @@ public final class DispatchRunnable3 implements Runnable {
                     SyncWithCloudTask.getBillAndTablesReadLock().unlock();
                 }
             case 11:
-                ((TablesFragment2) obj2).setUpRecyclerView((List) obj);
+                ((TablesFragment2) obj2).showTables((List) obj);
                 return;
             case 12:
                 TablesFragment tablesFragment = (TablesFragment) obj2;
@@ -349,9 +346,9 @@ public final class DispatchRunnable3 implements Runnable {
                 List list9 = (List) obj;
                 // All three status views start hidden, so only the codes in the list become
                 // visible again. An empty list leaves all three hidden.
-                workTimeFragment2.binding.statusThreeView.setVisibility(View.GONE);
-                workTimeFragment2.binding.statusOneView.setVisibility(View.GONE);
-                workTimeFragment2.binding.statusTwoView.setVisibility(View.GONE);
+                workTimeFragment2.binding.footerBlock.setVisibility(View.GONE);
+                workTimeFragment2.binding.endBlock.setVisibility(View.GONE);
+                workTimeFragment2.binding.startBlock.setVisibility(View.GONE);
                 for (int i = 0; i < list9.size(); i++) {
                     // Codes other than 1, 2 and 3 are ignored. A repeated code repeats its layout
                     // and animation.
@@ -360,30 +357,30 @@ public final class DispatchRunnable3 implements Runnable {
                         // list and when it shares the screen, where it is placed against
                         // anchorView.
                         boolean z = list9.size() == 1;
-                        mn0 constraintSet = new mn0();
-                        constraintSet.c(workTimeFragment2.binding.rootLayout);
-                        constraintSet.b(workTimeFragment2.binding.statusTwoView.getId(), 6);
-                        constraintSet.b(workTimeFragment2.binding.statusTwoView.getId(), 7);
+                        ConstraintSet constraintSet = new ConstraintSet();
+                        constraintSet.clone(workTimeFragment2.binding.contentLayout);
+                        constraintSet.clear(workTimeFragment2.binding.startBlock.getId(), 6);
+                        constraintSet.clear(workTimeFragment2.binding.startBlock.getId(), 7);
                         if (z) {
-                            constraintSet.d(workTimeFragment2.binding.statusTwoView.getId(), 6, 0, 6);
-                            constraintSet.d(workTimeFragment2.binding.statusTwoView.getId(), 7, 0, 7);
+                            constraintSet.connect(workTimeFragment2.binding.startBlock.getId(), 6, 0, 6);
+                            constraintSet.connect(workTimeFragment2.binding.startBlock.getId(), 7, 0, 7);
                         } else {
-                            constraintSet.d(workTimeFragment2.binding.statusTwoView.getId(), 7, workTimeFragment2.binding.anchorView.getId(), 6);
+                            constraintSet.connect(workTimeFragment2.binding.startBlock.getId(), 7, workTimeFragment2.binding.endBlock.getId(), 6);
                         }
-                        ConstraintLayout constraintLayout = workTimeFragment2.binding.rootLayout;
-                        constraintSet.a(constraintLayout);
+                        ConstraintLayout constraintLayout = workTimeFragment2.binding.contentLayout;
+                        constraintSet.applyTo(constraintLayout);
                         // The constraint set is applied first, and then the layout's own set is
                         // cleared before the relayout.
                         constraintLayout.setConstraintSet(null);
                         constraintLayout.requestLayout();
-                        workTimeFragment2.binding.statusTwoView.setVisibility(View.VISIBLE);
-                        workTimeFragment2.binding.statusTwoView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                        workTimeFragment2.binding.startBlock.setVisibility(View.VISIBLE);
+                        workTimeFragment2.binding.startBlock.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     } else if (((Integer) list9.get(i)).intValue() == 3) {
-                        workTimeFragment2.binding.statusThreeView.setVisibility(View.VISIBLE);
-                        workTimeFragment2.binding.statusThreeView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                        workTimeFragment2.binding.footerBlock.setVisibility(View.VISIBLE);
+                        workTimeFragment2.binding.footerBlock.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     } else if (((Integer) list9.get(i)).intValue() == 1) {
-                        workTimeFragment2.binding.statusOneView.setVisibility(View.VISIBLE);
-                        workTimeFragment2.binding.statusOneView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                        workTimeFragment2.binding.endBlock.setVisibility(View.VISIBLE);
+                        workTimeFragment2.binding.endBlock.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     }
                 }
                 if (list9.contains(1)) {
@@ -393,52 +390,52 @@ public final class DispatchRunnable3 implements Runnable {
                 } else {
                     // Without status 1 its container is removed from layout (8 is View.GONE), and
                     // the guideline goes back to the middle.
-                    workTimeFragment2.binding.statusOneContainer.setVisibility(8);
+                    workTimeFragment2.binding.closeTablesTextView.setVisibility(8);
                     workTimeFragment2.binding.guideline.setGuidelinePercent(0.5f);
                     return;
                 }
             case 19:
                 WorkTimeFragment workTimeFragment = (WorkTimeFragment) obj2;
                 List list10 = (List) obj;
-                workTimeFragment.binding.statusThreeView.setVisibility(View.GONE);
-                workTimeFragment.binding.statusOneView.setVisibility(View.GONE);
-                workTimeFragment.binding.statusTwoView.setVisibility(View.GONE);
+                workTimeFragment.binding.secondActionContainer.setVisibility(View.GONE);
+                workTimeFragment.binding.thirdActionContainer.setVisibility(View.GONE);
+                workTimeFragment.binding.firstActionContainer.setVisibility(View.GONE);
                 for (int i2 = 0; i2 < list10.size(); i2++) {
                     // This repeats case 18 for the other fragment, but the guideline is not reset
                     // here.
                     if (((Integer) list10.get(i2)).intValue() == 2) {
                         boolean z2 = list10.size() == 1;
-                        mn0 constraintSet3 = new mn0();
-                        constraintSet3.c(workTimeFragment.binding.rootLayout);
-                        constraintSet3.b(workTimeFragment.binding.statusTwoView.getId(), 6);
-                        constraintSet3.b(workTimeFragment.binding.statusTwoView.getId(), 7);
+                        ConstraintSet constraintSet3 = new ConstraintSet();
+                        constraintSet3.clone(workTimeFragment.binding.rootLayout);
+                        constraintSet3.clear(workTimeFragment.binding.firstActionContainer.getId(), 6);
+                        constraintSet3.clear(workTimeFragment.binding.firstActionContainer.getId(), 7);
                         if (z2) {
-                            constraintSet3.d(workTimeFragment.binding.statusTwoView.getId(), 6, 0, 6);
-                            constraintSet3.d(workTimeFragment.binding.statusTwoView.getId(), 7, 0, 7);
+                            constraintSet3.connect(workTimeFragment.binding.firstActionContainer.getId(), 6, 0, 6);
+                            constraintSet3.connect(workTimeFragment.binding.firstActionContainer.getId(), 7, 0, 7);
                         } else {
-                            constraintSet3.d(workTimeFragment.binding.statusTwoView.getId(), 7, workTimeFragment.binding.anchorView.getId(), 6);
+                            constraintSet3.connect(workTimeFragment.binding.firstActionContainer.getId(), 7, workTimeFragment.binding.thirdActionContainer.getId(), 6);
                         }
                         ConstraintLayout constraintLayout2 = workTimeFragment.binding.rootLayout;
-                        constraintSet3.a(constraintLayout2);
+                        constraintSet3.applyTo(constraintLayout2);
                         constraintLayout2.setConstraintSet(null);
                         constraintLayout2.requestLayout();
-                        workTimeFragment.binding.statusTwoView.setVisibility(View.VISIBLE);
-                        workTimeFragment.binding.statusTwoView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                        workTimeFragment.binding.firstActionContainer.setVisibility(View.VISIBLE);
+                        workTimeFragment.binding.firstActionContainer.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     } else if (((Integer) list10.get(i2)).intValue() == 3) {
-                        workTimeFragment.binding.statusThreeView.setVisibility(View.VISIBLE);
-                        workTimeFragment.binding.statusThreeView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                        workTimeFragment.binding.secondActionContainer.setVisibility(View.VISIBLE);
+                        workTimeFragment.binding.secondActionContainer.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     } else if (((Integer) list10.get(i2)).intValue() == 1) {
-                        workTimeFragment.binding.statusOneView.setVisibility(View.VISIBLE);
-                        workTimeFragment.binding.statusOneView.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
+                        workTimeFragment.binding.thirdActionContainer.setVisibility(View.VISIBLE);
+                        workTimeFragment.binding.thirdActionContainer.animate().setDuration(300L).alpha(1.0f).translationX(0.0f).translationY(0.0f).start();
                     }
                 }
                 if (list10.contains(1)) {
-                    WorkTimeViewModel workTimeViewModel = workTimeFragment.viewModel;
-                    CompletableFuture.supplyAsync(new TaskSupplier(workTimeViewModel, (byte) 1)).thenAccept(new WorkTimeResultConsumer(workTimeFragment, (byte) 0));
+                    CashRegisterViewModel workTimeViewModel = workTimeFragment.viewModel;
+                    CompletableFuture.supplyAsync(new TaskSupplier(workTimeViewModel, (byte) 1)).thenAccept(new ReportConsumer(workTimeFragment, (byte) 0));
                     return;
                 } else {
                     // 8 is View.GONE.
-                    workTimeFragment.binding.statusOneContainer.setVisibility(8);
+                    workTimeFragment.binding.closeTablesLabel.setVisibility(8);
                     return;
                 }
             case 20:
@@ -458,13 +455,13 @@ public final class DispatchRunnable3 implements Runnable {
                 WorkTimeFragment workTimeFragment3 = (WorkTimeFragment) obj2;
                 long timestamp2 = ((TimeEvent) obj).getTimestamp();
                 Handler handler2 = workTimeFragment3.handler;
-                WorkTimeRefreshTask workTimeRefreshTask = workTimeFragment3.refreshTask;
+                PeriodicRefreshTask workTimeRefreshTask = workTimeFragment3.refreshTask;
                 // Any pending refresh task is removed first, so at most one of them is ever queued
                 // on the handler.
                 if (workTimeRefreshTask != null) {
                     handler2.removeCallbacks(workTimeRefreshTask);
                 }
-                workTimeFragment3.refreshTask = new WorkTimeRefreshTask(workTimeFragment3, timestamp2, (byte) 1);
+                workTimeFragment3.refreshTask = new PeriodicRefreshTask(workTimeFragment3, timestamp2, (byte) 1);
                 handler2.post(workTimeFragment3.refreshTask);
                 return;
             case 22:
@@ -472,16 +469,6 @@ public final class DispatchRunnable3 implements Runnable {
                 CardPaymentFragment2 cardPaymentFragment2 = (CardPaymentFragment2) obj;
                 tipsFragment.mainActivity.showPaymentIntegrationFragment(cardPaymentFragment2);
                 return;
-            case 23:
-                Runnable runnable = (Runnable) obj2;
-                Releasable releasable = (Releasable) obj;
-                try {
-                    runnable.run();
-                    return;
-                } finally {
-                    // release() runs even when the runnable throws.
-                    releasable.release();
-                }
             case 24:
                 TransferPinDialog transferPinDialog = (TransferPinDialog) obj2;
                 String str = (String) obj;
@@ -543,7 +530,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // that matches none is recorded as "Unknown Permission" followed by the code.
                     while (true) {
                         if (i3 >= length) {
-                            name = ViewModelExtras.concat(jLongValue, "Unknown Permission ");
+                            name = "Unknown Permission " + jLongValue;
                             break;
                         }
                         Permission permission2 = permissions[i3];
@@ -565,9 +552,9 @@ public final class DispatchRunnable3 implements Runnable {
                 map7.put("Permanent Login", String.valueOf(velesSharedPrefsInstance.isPermanentLogin()));
                 map7.put("Working With Tables", String.valueOf(velesSharedPrefsInstance.isWorkingWithTables()));
                 User user = new User();
-                user.b_3 = employee2.getEmployeeID();
-                user.c = employee2.getPrintName();
-                user.g = io.sentry.util.b.p(map7);
+                user.setId(employee2.getEmployeeID());
+                user.setUsername(employee2.getPrintName());
+                user.setData(map7);
                 // This replaces the Sentry user with the employee and a snapshot of the group,
                 // permissions and login settings.
                 Sentry.setUser(user);
@@ -582,7 +569,7 @@ public final class DispatchRunnable3 implements Runnable {
                     closeVenueDialogFragment.setButtonsEnabled(true);
                     return;
                 } else {
-                    closeVenueDialogFragment.closeVenue(false, false, false);
+                    closeVenueDialogFragment.dismiss();
                     return;
                 }
             case 28:

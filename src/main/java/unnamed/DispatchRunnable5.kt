@@ -43,9 +43,9 @@ class DispatchRunnable5(@JvmField val target: Any?, @JvmField val type: Byte) : 
                 val discountSelectionDialog = target as DiscountSelectionDialog
                 // The discount list is read on the calling thread and only then posted to the UI
                 // thread. Code 10 tells TaskRunnable3 which consumer receives it.
-                val databaseName = VelesSharedPrefs.getInstance(discountSelectionDialog.mainActivity).getCurrentDatabaseName()
-                val all = PredefinedDiscountRepository(discountSelectionDialog.mainActivity.application, databaseName).getAll()
-                discountSelectionDialog.mainActivity.runOnUiThread(TaskRunnable3(discountSelectionDialog, all, 10.toByte()))
+                val databaseName = VelesSharedPrefs.getInstance(discountSelectionDialog.requireActivity()).getCurrentDatabaseName()
+                val all = PredefinedDiscountRepository(discountSelectionDialog.requireActivity().application, databaseName).getAll()
+                discountSelectionDialog.requireActivity().runOnUiThread(TaskRunnable3(discountSelectionDialog, all, 10.toByte()))
             }
             2 -> {
                 val discountSelectionDialog2 = target as DiscountSelectionDialog2
@@ -135,7 +135,7 @@ class DispatchRunnable5(@JvmField val target: Any?, @JvmField val type: Byte) : 
                 // The items are read on the calling thread, then handed to the UI thread with code
                 // 13.
                 val items = ByteBuffer2(deleteCashRegisterDialog.requireActivity().application).getItems()
-                deleteCashRegisterDialog.hostActivity.runOnUiThread(DispatchRunnable2(deleteCashRegisterDialog, items, 13.toByte()))
+                deleteCashRegisterDialog.messenger.runOnUiThread(DispatchRunnable2(deleteCashRegisterDialog, items, 13.toByte()))
             }
             26 -> {
                 val billListFragment = target as BillListFragment

@@ -12,15 +12,6 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.foundation.text.BasicText_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.work.Configuration;
-import androidx.work.Operation;
-import androidx.work.WorkRequest;
-import androidx.work.impl.WorkDatabase;
 
 import cloud.alretec.veles.ReportType;
 
@@ -37,8 +28,6 @@ import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBillRepository;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
-import io.sentry.ILogger;
-import io.sentry.android.core.ViewHierarchyEventProcessor;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -51,7 +40,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Runs one of several tasks, chosen by kind. Each case reads the five fields as its own typed
- * arguments.
+ * arguments. The copies of library internals that nothing here started (kind 0, Compose text
+ * layout; kind 6, WorkManager's update of unique work; the default, Sentry's view hierarchy
+ * capture) are left to those libraries.
  */
 public final class DispatchRunnable7 implements Runnable
 {
@@ -68,16 +59,6 @@ public final class DispatchRunnable7 implements Runnable
 		switch(kind)
 		{
 
-			case 0:
-			{
-				TextStyle textStyle = (TextStyle) first;
-				LayoutDirection layoutDirection = (LayoutDirection) second;
-				String text = (String) third;
-				Density density = (Density) fourth;
-				FontFamily.Resolver resolver = (FontFamily.Resolver) fifth;
-                BasicText_androidKt.a(textStyle, layoutDirection, text, density, resolver);
-				break;
-			}
 			case 1:
 			{
 				final ListenableResult listenable = (ListenableResult) first;
@@ -133,7 +114,7 @@ public final class DispatchRunnable7 implements Runnable
 				final String paymentTypeName = paymentType.getName();
 				// Opens the gift voucher screen. The bill UUID travels under the "code" key.
 				final GiftVoucherFragment baseFragment = new GiftVoucherFragment();
-				final Bundle arguments = PaymentFragmentBase.createArguments(amountStr, paymentAmount, paymentTypeID, paymentTypeName);
+				final Bundle arguments = GiftVoucherFragmentBase.createArguments(amountStr, paymentAmount, paymentTypeID, paymentTypeName);
 				arguments.putString("payment_uuid", paymentProcessUUID);
 				arguments.putString("code", billUUID);
 				baseFragment.setArguments(arguments);
@@ -152,8 +133,8 @@ public final class DispatchRunnable7 implements Runnable
 				final long paymentAmount = paymentProcess.getAmount();
 				final String paymentTypeID = paymentType.getPaymentTypeID();
 				final String paymentTypeName = paymentType.getName();
-				final PaymentFragmentBase2 baseFragment = new GiftVoucherFragment2();
-				final Bundle arguments = PaymentFragmentBase.createArguments(amountStr, paymentAmount, paymentTypeID, paymentTypeName);
+				final GiftVoucherFragmentBase baseFragment = new GiftVoucherFragment2();
+				final Bundle arguments = GiftVoucherFragmentBase.createArguments(amountStr, paymentAmount, paymentTypeID, paymentTypeName);
 				arguments.putString("payment_uuid", paymentProcessUUID);
 				arguments.putString("code", billUUID);
 				baseFragment.setArguments(arguments);
@@ -172,8 +153,8 @@ public final class DispatchRunnable7 implements Runnable
 				final OrderBill orderBill = (OrderBill) third;
 				final OpenTable openUsedTable = (OpenTable) fourth;
 				final CompletableFuture<IssuedBillConfirmationV2> result = (CompletableFuture<IssuedBillConfirmationV2>) fifth;
-				obj.progressMessage.postValue(Strings2.translate("confirmations.text.issuing_bill"));
-				obj.loading.postValue(Boolean.TRUE);
+				obj.messageState.postValue(Strings2.translate("confirmations.text.issuing_bill"));
+				obj.loadingState.postValue(Boolean.TRUE);
 				final Application application = obj.application;
 				// Issues the bill, stores the confirmed bill, then removes the order bill and its
 				// open table when there is one.
@@ -241,102 +222,6 @@ public final class DispatchRunnable7 implements Runnable
 				ReportType reportType = (ReportType) fourth;
 				byte[] pdfFile = (byte[]) fifth;
 				ReceiveSyncService.handlePrintRequestOn(obj, printRequest, fileName, reportType, pdfFile);
-				break;
-			}
-			case 6:
-			{
-				final WorkManagerSingleton obj = (WorkManagerSingleton) first;
-				final String name = (String) third;
-				final TypedHolder2 reference = (TypedHolder2) second;
-				final EnqueueAction workContinuation = (EnqueueAction) fourth;
-				final WorkRequest work = (WorkRequest) fifth;
-				// getClass() on a null reference throws NullPointerException, so these act as null
-				// checks.
-				obj.getClass();
-				name.getClass();
-				work.getClass();
-				final WorkDatabase workDatabase = obj.workDatabase;
-				final CashRegisterManagerBinding workSpecDao = workDatabase.C();
-				final ArrayList names = workSpecDao.getIdAndStatesForName(name);
-				// An update needs exactly one work spec under the name. A chain of several is
-				// rejected.
-				if(names.size()>1)
-				{
-					reference.addItem(new Operation.State.FAILURE(new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.")));
-					break;
-				}
-				final WorkSpecIdAndState workSpecConfig = (WorkSpecIdAndState) CollectionHelpers.firstOrNull(names);
-				if(workSpecConfig==null)
-				{
-					// No existing work has this name, so the continuation enqueues it normally.
-					workContinuation.invoke();
-					break;
-				}
-				else
-				{
-					String prevSpecId = workSpecConfig.id;
-					final ContentFilter prevWorkSpec = workSpecDao.getWorkSpec(prevSpecId);
-					if(prevWorkSpec==null)
-					{
-						reference.addItem(new Operation.State.FAILURE(new IllegalStateException("WorkSpec with "+prevSpecId+", that matches a name \""+name+"\", wasn't found")));
-						break;
-					}
-					if(!prevWorkSpec.isPeriodic())
-					{
-						reference.addItem(new Operation.State.FAILURE(new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.")));
-						break;
-					}
-					// Cancelled work is deleted and enqueued afresh instead of being updated.
-					if(workSpecConfig.state==ViewMode.CANCELLED)
-					{
-						workSpecDao.delete(prevSpecId);
-						workContinuation.invoke();
-						break;
-					}
-					// The new spec reuses the old id, so the update replaces the existing work in
-					// place.
-					final ContentFilter workSpec = ContentFilter.copy(work.b, workSpecConfig.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 8388606);
-					try
-					{
-						final ListenerHolder processor = obj.processor;
-						processor.getClass();
-						final Configuration configuration = obj.configuration;
-						configuration.getClass();
-						final List schedulers = obj.schedulers;
-						schedulers.getClass();
-						AmountFormatter.updateWorkSpec(processor, workDatabase, configuration, schedulers, workSpec, work.c);
-						reference.addItem(Operation.SUCCESS);
-					}
-					catch(final Throwable t)
-					{
-						reference.addItem(new Operation.State.FAILURE(t));
-					}
-					break;
-				}
-			}
-			default:
-			{
-				final AtomicReference result = (AtomicReference) first;
-				final View rootView = (View) second;
-				final List visitors = (List) third;
-				final CountDownLatch latch = (CountDownLatch) fourth;
-				final ILogger logger = (ILogger) fifth;
-				try
-				{
-					final List<io.sentry.protocol.k0> windows = new ArrayList<>(1);
-					final io.sentry.protocol.j0 viewHierarchy = new io.sentry.protocol.j0("android_view_system", windows);
-					final io.sentry.protocol.k0 window = ViewHierarchyEventProcessor.f(rootView);
-					windows.add(window);
-					ViewHierarchyEventProcessor.e(rootView, window, visitors);
-					// The result is set before countDown, so a thread waiting on the latch sees
-					// it.
-					result.set(viewHierarchy);
-					latch.countDown();
-				}
-				catch(final Throwable t)
-				{
-					logger.log(io.sentry.SentryLevel.ERROR, "Failed to process view hierarchy.", t);
-				}
 				break;
 			}
 		}

@@ -312,11 +312,11 @@ public final class DispatchTask implements Runnable {
                 bill.calcTotalPrice();
                 bill.updateLastEditTimestamp();
 
-                // The live value, the current bill and the archive are all updated only after the
+                // The current bill is shown and stored, and the removal archived, only after the
                 // removal and the total recalculation.
-                orderBillViewModel.orderBillLive.setValue(bill);
-                orderBillViewModel.updateCurrentBill(bill);
-                orderBillViewModel.archiveDeletedProduct(bill.getUuid(), toDelete);
+                orderBillViewModel.currentBill.setValue(bill);
+                orderBillViewModel.saveOrderBill();
+                orderBillViewModel.removeProduct(bill.getUuid(), toDelete);
 
                 TaggedHolder qv = TaggedHolder.getInstance(orderBillViewModel.application);
                 long currentTimeMillis = System.currentTimeMillis();

@@ -81,7 +81,7 @@ public final class DispatchTask2 implements Runnable {
                currentItems.clear();
                currentItems.addAll(newItems);
                diff.dispatchUpdatesTo(ordersAdapter);
-               LinearLayout emptyView = (LinearLayout)ordersFragment.binding.emptyView;
+               LinearLayout emptyView = (LinearLayout)ordersFragment.binding.cache;
                byte visibility;
                // An empty list shows the empty view (0 is VISIBLE), otherwise it is hidden (8 is
                // GONE).
@@ -95,22 +95,6 @@ public final class DispatchTask2 implements Runnable {
                ordersFragment.updateEmptyView(position);
             }
             break;
-         case 1:
-            ((ActivityResultDispatcher)target).dispatchResult(position, ((SyncResult)payload).value);
-            break;
-         case 2:
-            ActivityResultDispatcher dispatcher = (ActivityResultDispatcher)target;
-            IntentSender.SendIntentException exception = (IntentSender.SendIntentException)payload;
-            // A failed IntentSender launch is delivered as result code 0 (RESULT_CANCELED). The
-            // exception goes in the extra that the AndroidX intent-sender contract reads.
-            dispatcher.dispatchResult(
-               position,
-               0,
-               new Intent()
-                  .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
-                  .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
-            );
-            break;
          case 3:
             FilterDialogFragment filterDialog = (FilterDialogFragment)target;
             ArrayList options = (ArrayList)payload;
@@ -118,15 +102,6 @@ public final class DispatchTask2 implements Runnable {
             FilterAdapter filterAdapter = new FilterAdapter(mainActivity, options, (byte)2);
             ((Spinner)filterDialog.binding.bottomLayout).setAdapter(filterAdapter);
             ((Spinner)filterDialog.binding.bottomLayout).setSelection(position);
-            break;
-         case 4:
-            CancellableTask task = (CancellableTask)target;
-            CompletionListener listener = (CompletionListener)payload;
-            // The index is recorded before the future is cancelled, so anything reacting to the
-            // cancel can read it.
-            task.resultIndex.set(position);
-            task.future.cancel(true);
-            ListenerSupport.deliver(listener, CompletionState.CANCELLED);
             break;
          case 5:
             SplitBillFragment2 splitFragment = (SplitBillFragment2)target;
@@ -136,8 +111,8 @@ public final class DispatchTask2 implements Runnable {
             splitFragment.viewModel.currentBillLive.setValue((OrderBill)bills.get(position));
             // Both split bills are cleared. The toolbar then shows the menu with no title and no
             // back button.
-            splitFragment.splitViewModel.setFirstBill(null);
-            splitFragment.splitViewModel.setSecondBill(null);
+            splitFragment.splitViewModel.setSelectedBill(null);
+            splitFragment.splitViewModel.setNewOrderBills(null);
             splitFragment.activity.setBackVisible(false);
             splitFragment.activity.setTitleText("");
             splitFragment.activity.setMenuVisible(true);

@@ -117,7 +117,7 @@ public final class DispatchTask3 implements Runnable {
           }
           case 1:
           {
-             TypeListResult task5 = (TypeListResult)target;
+             TextWatcherAdapter task5 = (TextWatcherAdapter)target;
              OrderProduct product7 = (OrderProduct)payload;
              OrderBillFragment2 fragment9 = (OrderBillFragment2)task5.owner;
              OrderBill bill16 = (OrderBill)fragment9.viewModel.currentBillLive.getValue();
@@ -302,7 +302,7 @@ public final class DispatchTask3 implements Runnable {
                    // Only products already on the bill are journaled; a product not yet on the
                    // bill gets the discount without an event.
                    if (BillProductUtils.indexOfUuid(product15.getUuid(), bill24.getProducts()) != -1) {
-                      TypeListResult tracker13 = TypeListResult.fromActivity(adapter11.activity);
+                      TaggedHolder tracker13 = TaggedHolder.fromActivity(adapter11.activity);
                       long discountAfter11 = product15.getDiscount();
                       long now13 = System.currentTimeMillis();
                       tracker13.getClass();
@@ -321,10 +321,10 @@ public final class DispatchTask3 implements Runnable {
              com.google.gson.Gson gsonContext = new com.google.gson.Gson();
              Breadcrumb crumb = new Breadcrumb();
              crumb.setCategory("function.completeTransferBetweenTables");
-             TimeDifferenceStore fromLive32 = billDialog.sourceTable;
-             String fromJson = gsonContext.format(fromLive32.getValue());
-             TimeDifferenceStore toLive32 = billDialog.targetTable;
-             crumb.setMessage("Moving table from " + fromJson + " to " + gsonContext.format(toLive32.getValue()));
+             BillLiveData fromLive32 = billDialog.openTableLive;
+             String fromJson = gsonContext.toJson(fromLive32.getValue());
+             BillLiveData toLive32 = billDialog.selectedTableLive;
+             crumb.setMessage("Moving table from " + fromJson + " to " + gsonContext.toJson(toLive32.getValue()));
              crumb.setLevel(SentryLevel.INFO);
              // The breadcrumb is added before any check, so failed attempts are traced as well.
              Sentry.addBreadcrumb(crumb);
@@ -342,7 +342,7 @@ public final class DispatchTask3 implements Runnable {
                    String errorMessage = Strings2.translate("warnings.choose_table_first");
                    resultFuture.completeExceptionally(new Exception(errorMessage));
                 } else {
-                   List mergeable32 = (List)billDialog.selectedBills.getValue();
+                   List mergeable32 = (List)billDialog.billsLive2.getValue();
                    if (mergeable32 != null && !mergeable32.isEmpty()) {
                       SqlUtils.mergeTables(billDialog.application, primary32, target32, mergeable32);
                       // This is queued only after the merge call has returned.
@@ -360,7 +360,7 @@ public final class DispatchTask3 implements Runnable {
           {
              OrderBillViewModel billDialog2 = (OrderBillViewModel)target;
              List tables = (List)payload;
-             TimeDifferenceStore storedTables2 = billDialog2.openTablesLive;
+             androidx.lifecycle.MutableLiveData storedTables2 = billDialog2.openTablesLive;
              // A null or empty input stores null, not an empty map, so readers must handle null.
              // If two tables share an ID, the later one wins.
              if (tables != null && !tables.isEmpty()) {
@@ -380,7 +380,7 @@ public final class DispatchTask3 implements Runnable {
           {
              BillViewModel billDialog3 = (BillViewModel)target;
              List tables3 = (List)payload;
-             TimeDifferenceStore storedTables3 = billDialog3.openTablesLive;
+             BillLiveData storedTables3 = billDialog3.openTablesLive;
              // Same mapping as case 13, with the map presized to the list length.
              if (tables3 != null && !tables3.isEmpty()) {
                 int capacity3 = tables3.size();
@@ -413,9 +413,9 @@ public final class DispatchTask3 implements Runnable {
              DisplayGroupsViewModel groupsViewModel2 = fragment10.groupsViewModel;
              // A value of -1 in the pair's first element means no group, which clears the name.
              if (groupSize != -1) {
-                groupsViewModel2.selectedGroupName.postValue((String)groupInfo.second);
+                groupsViewModel2.selectedGroup.postValue((String)groupInfo.second);
              } else {
-                groupsViewModel2.selectedGroupName.postValue((Object)null);
+                groupsViewModel2.selectedGroup.postValue((Object)null);
              }
              return;
           }
@@ -495,7 +495,7 @@ public final class DispatchTask3 implements Runnable {
                 fragment14.orderBillViewModel.lastAddedProduct.setValue(product19);
                 fragment14.orderBillViewModel.updateBill(bill36);
                 fragment14.orderBillViewModel.currentBillLive.setValue(bill36);
-                TypeListResult tracker22 = TypeListResult.fromActivity(fragment14.activity);
+                TaggedHolder tracker22 = TaggedHolder.fromActivity(fragment14.activity);
                 long now22 = System.currentTimeMillis();
                 // The event is journaled only after the bill has been saved and published.
                 tracker22.recordProductAdded(bill36, product19, now22);
@@ -535,7 +535,7 @@ public final class DispatchTask3 implements Runnable {
              if (bill2 == null) {
                 activity2.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
-                TypeListResult tracker = TypeListResult.fromActivity(activity2);
+                TaggedHolder tracker = TaggedHolder.fromActivity(activity2);
                 long discountBefore2 = bill2.getDiscount();
                 // Clearing the discount is journaled as a change to 0.
                 long discountAfter3 = discount2 != null ? (long)discount2.getDiscount() : 0L;
@@ -564,8 +564,10 @@ public final class DispatchTask3 implements Runnable {
           }
           case 22:
        BillPaymentFragment adapter6 = (BillPaymentFragment)target;
-       List paymentTypeList = (List)payload;
-       adapter6.paymentTypesAdapter.setItems(paymentTypeList);
+       // The payments added to the bill so far (BillPaymentFragment.processPaymentInternal); the
+       // grid marks their payment types as used.
+       List paymentList2 = (List)payload;
+       adapter6.paymentTypesAdapter.setPayments(paymentList2);
        return;
           case 23:
        PaymentFragment billPaymentFragment = (PaymentFragment)target;
@@ -581,7 +583,7 @@ public final class DispatchTask3 implements Runnable {
              if (fragment11.editPayments) {
                 ProcessPaymentsViewModel anchorView = fragment11.paymentViewModel;
                 String paymentId = processPayment.getPaymentType().getPaymentTypeID();
-                TimeDifferenceStore paymentsLive = anchorView.paymentsLive;
+                WrappedValue paymentsLive = anchorView.paymentsState;
                 List payments = (List)paymentsLive.getValue();
                 if (payments != null) {
                    int targetIndex = -1;
@@ -625,7 +627,7 @@ public final class DispatchTask3 implements Runnable {
                          fragment11.activity.showInfo(Strings2.translate("gift_voucher.redeem_success"));
                       }
 
-                      TypeListResult tracker29 = TypeListResult.fromActivity(fragment11.activity);
+                      TaggedHolder tracker29 = TaggedHolder.fromActivity(fragment11.activity);
                       long now29 = System.currentTimeMillis();
                       tracker29.getClass();
                       tracker29.recordBillEvent(new JournalOrderProcessPaymentDeletedData(processPayment), currentBill, now29);
@@ -723,9 +725,9 @@ public final class DispatchTask3 implements Runnable {
           }
           case 27:
           {
-             io.sentry.i1 hub = (io.sentry.i1)target;
-             io.sentry.v6 opts = (io.sentry.v6)payload;
-             PaymentLog.flush(hub, opts);
+             io.sentry.IScopes hub = (io.sentry.IScopes)target;
+             io.sentry.SentryOptions opts = (io.sentry.SentryOptions)payload;
+             hub.flush(opts.getFlushTimeoutMillis());
              return;
           }
           case 28:
@@ -756,7 +758,7 @@ public final class DispatchTask3 implements Runnable {
                 }
 
                 // The journal event is recorded even if one or both sends failed.
-                TypeListResult recorder2 = TypeListResult.getInstance(app);
+                TaggedHolder recorder2 = TaggedHolder.getInstance(app);
                 long now2 = System.currentTimeMillis();
                 recorder2.getClass();
                 recorder2.recordSimpleEvent(new JournalReturnablePackagingReturnedData(packagingBill), "", now2);
@@ -788,7 +790,7 @@ public final class DispatchTask3 implements Runnable {
                    rpBillsRepo.insert(packagingBill);
                 }
 
-                TypeListResult recorder = TypeListResult.getInstance(app);
+                TaggedHolder recorder = TaggedHolder.getInstance(app);
                 long now = System.currentTimeMillis();
                 recorder.getClass();
                 recorder.recordSimpleEvent(new JournalReturnablePackagingReturnedData(packagingBill), "", now);

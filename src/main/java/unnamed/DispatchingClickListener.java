@@ -54,7 +54,7 @@ implements View.OnClickListener {
             }
             case 1: {
                 EditOrderOptionsFragment fragment = (EditOrderOptionsFragment) this.target;
-                ((ProgressBar) fragment.binding.progressBar).setVisibility(View.VISIBLE);
+                ((ProgressBar) fragment.binding.billProgressBar).setVisibility(View.VISIBLE);
                 ((LinearLayout) fragment.binding.contentLayout).setVisibility(View.VISIBLE);
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.execute(new BillSubmitTask(fragment, (byte) 0));
@@ -98,7 +98,7 @@ implements View.OnClickListener {
                 VelesSharedPrefs.getInstance(dialog.requireContext()).setCashRegisterDeletedTimestamp(0L);
                 dialog.dismiss();
                 MainDesktopActivity activity = dialog.activity;
-                activity.syncViewModel.resetFlag.setValue(Boolean.TRUE);
+                activity.mainViewModel.resetFlag.setValue(Boolean.TRUE);
                 ViewModelFactory factory = new ViewModelFactory(
                     activity.getApplication(),
                     (byte) 3
@@ -107,7 +107,7 @@ implements View.OnClickListener {
                 // ViewModelProvider uses. Other lookups of the same class on this activity
                 // therefore share the instance.
                 ViewModelStore viewModelStore = activity.getViewModelStore();
-                CreationExtras extras = ViewModelExtras.from(
+                CreationExtras extras = ViewModelExtras.getCreationExtras(
                     activity,
                     viewModelStore
                 );
@@ -157,7 +157,7 @@ implements View.OnClickListener {
                     (byte) 3
                 );
                 ViewModelStore viewModelStore = activity.getViewModelStore();
-                CreationExtras extras = ViewModelExtras.fromLegacy(
+                CreationExtras extras = ViewModelExtras.getCreationExtras(
                     activity,
                     viewModelStore
                 );
@@ -206,7 +206,7 @@ implements View.OnClickListener {
                 break;
             }
             case 11: {
-                PasswordToggleEndIconDelegate delegate = (PasswordToggleEndIconDelegate) obj;
+                ClearTextIconDelegate delegate = (ClearTextIconDelegate) obj;
                 // Without an edit text nothing happens. Otherwise the text is cleared before the
                 // end icon is refreshed.
                 if (delegate.editText != null) {
@@ -214,7 +214,7 @@ implements View.OnClickListener {
                     if (text != null) {
                         text.clear();
                     }
-                    delegate.updateEndIcon();
+                    delegate.updateIconState();
                 }
                 break;
             }
@@ -290,14 +290,14 @@ implements View.OnClickListener {
             }
             case 20: {
                 OrderOptionsFragment optionsFragment = (OrderOptionsFragment) this.target;
-                View keyboardView = optionsFragment.host.currentFragment != null
-                    ? ((ProductOptionsDialog) optionsFragment.host.currentFragment).keyboardView
+                View keyboardView = optionsFragment.host.getParentFragment() != null
+                    ? ((ProductOptionsDialog) optionsFragment.host.getParentFragment()).keyboardView
                     : null;
                 // 0 is View.VISIBLE. The toolbar animates back in only when neither the keyboard
                 // nor the numpad is visible.
                 if (keyboardView.getVisibility() != 0) {
-                    View numpadView = optionsFragment.host.currentFragment != null
-                        ? ((ProductOptionsDialog) optionsFragment.host.currentFragment).numpadView
+                    View numpadView = optionsFragment.host.getParentFragment() != null
+                        ? ((ProductOptionsDialog) optionsFragment.host.getParentFragment()).numpadView
                         : null;
                     if (numpadView.getVisibility() != 0) {
                         optionsFragment.host.animateToolbarIn();
@@ -326,7 +326,7 @@ implements View.OnClickListener {
                     if (selectionEnd >= 0) {
                         toggleItem.editText.setSelection(selectionEnd);
                     }
-                    toggleItem.updateIcon();
+                    toggleItem.updateState();
                 }
                 break;
             }

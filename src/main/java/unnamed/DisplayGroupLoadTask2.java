@@ -45,7 +45,7 @@ public final class DisplayGroupLoadTask2 implements Runnable {
                 // With no display group nothing is posted, and the previous value stays.
                 if (group != null) {
                     // postValue is used so the result can be published from a background thread.
-                    vm.productDisplayGroups.postValue(group.getProductDisplayGroups());
+                    vm.displayGroups.postValue(group.getProductDisplayGroups());
                 }
 
                 return;
@@ -67,7 +67,7 @@ public final class DisplayGroupLoadTask2 implements Runnable {
                 databaseName = VelesSharedPrefs.getInstance(app).getCurrentDatabaseName();
                 DisplayGroupRepository dg = new DisplayGroupRepository(app, databaseName);
                 List<DisplayGroup> displayGroupsBlocking1 = dg.getDisplayGroupsBlocking();
-                vm.displayGroups.postValue(displayGroupsBlocking1);
+                vm.groups.postValue(displayGroupsBlocking1);
             }
         }
     }

@@ -13,6 +13,9 @@ public final class DisplayGroupViewModel extends AppViewModel {
 
     public final WrappedValue groupsData = new WrappedValue();
     public final WrappedValue productDisplayGroups = new WrappedValue();
+    /** How the products screen moves between display groups, and the groups it went through. */
+    public final WrappedValue navigationMode = new WrappedValue();
+    public final WrappedValue navigationStack = new WrappedValue();
 
     public DisplayGroupViewModel(Application application) {
         super(application);

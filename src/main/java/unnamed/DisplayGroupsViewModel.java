@@ -15,6 +15,7 @@ public final class DisplayGroupsViewModel extends AppViewModel {
     public final WrappedValue groups = new WrappedValue();
     public final WrappedValue selectedProduct = new WrappedValue();
     public final WrappedValue displayGroups = new WrappedValue();
+    public final WrappedValue supergroupDisplayGroups = new WrappedValue();
     public final WrappedValue searchQuery = new WrappedValue(null);
     public final WrappedValue searchResult;
     public final WrappedValue isBusy;

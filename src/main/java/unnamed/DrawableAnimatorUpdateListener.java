@@ -3,15 +3,17 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.progressindicator.DeterminateDrawable;
+
 /**
  * Redraws the drawable on each frame, but only while state is active, its mode is non-zero and the
  * drawable is visible.
  */
 public final class DrawableAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final AnimatedCarouselHolder drawable;
+    public final DeterminateDrawable drawable;
     public final AnimationState state;
 
-    public DrawableAnimatorUpdateListener(AnimatedCarouselHolder drawable, AnimationState state) {
+    public DrawableAnimatorUpdateListener(DeterminateDrawable drawable, AnimationState state) {
         this.drawable = drawable;
         this.state = state;
     }

@@ -161,7 +161,7 @@ public class EditOrderOptionsFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        ((AppCompatButton) binding.confirmButton).setOnClickListener((__) -> updateProductOptions(optionsViewModel.getOrderOptions(), optionsViewModel.getAdditionalOrderOptions()));
+        ((AppCompatButton) binding.confirmButton).setOnClickListener((__) -> updateProductOptions(chosenOrderOptions(), chosenAdditionalOptions()));
     }
 
     @Override
@@ -274,5 +274,33 @@ public class EditOrderOptionsFragment extends DialogFragment {
         }
 
         return combinedOptions;
+    }
+
+    /** The chosen options that are the product's own order options. */
+    public final List<ProductOrderOptionBill> chosenOrderOptions() {
+        List<ProductOrderOptionBill> options = new ArrayList<>();
+        List selected = (List) optionsViewModel.selectionState.getValue();
+        if (selected != null) {
+            for (Object option : selected) {
+                if (!((ProductOrderOptionBill) option).isAdditional()) {
+                    options.add((ProductOrderOptionBill) option);
+                }
+            }
+        }
+        return options;
+    }
+
+    /** The chosen options that were added as free text (additional options). */
+    public final List<AdditionalOrderOption> chosenAdditionalOptions() {
+        List<AdditionalOrderOption> options = new ArrayList<>();
+        List selected = (List) optionsViewModel.selectionState.getValue();
+        if (selected != null) {
+            for (Object option : selected) {
+                if (((ProductOrderOptionBill) option).isAdditional()) {
+                    options.add(new AdditionalOrderOption((ProductOrderOptionBill) option));
+                }
+            }
+        }
+        return options;
     }
 }

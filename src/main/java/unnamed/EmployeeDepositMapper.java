@@ -29,9 +29,9 @@ public final class EmployeeDepositMapper implements Function {
         // mismatched owner throws ClassCastException. Both look up by contract id and employee ID.
         switch (b) {
             case 0:
-                return ((EntryPageFragment) baseFragment).repository.findDeposit(j, employee.getEmployeeID());
+                return ((EntryPageFragment) baseFragment).settingsViewModel.findDeposit(j, employee.getEmployeeID());
             default:
-                return ((EntryPageFragment2) baseFragment).repository.findDeposit(j, employee.getEmployeeID());
+                return ((EntryPageFragment2) baseFragment).stayLoggedInViewModel.findDeposit(j, employee.getEmployeeID());
         }
     }
 }

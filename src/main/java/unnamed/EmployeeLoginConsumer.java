@@ -45,7 +45,7 @@ public final class EmployeeLoginConsumer implements Observer {
                      NumberPickerAdapter adapter = this.fragment.tablesAdapter;
                      // No dots are shown once the PIN is cleared.
                      adapter.maxValue = 0;
-                     adapter.d();
+                     adapter.notifyDataSetChanged();
                      ((RecyclerView)this.fragment.binding.pinDotsList).setVisibility(8);
                      this.fragment.activity.loginEmployee(employee, checked);
                   }
@@ -75,7 +75,7 @@ public final class EmployeeLoginConsumer implements Observer {
                   Employee employee = this.fragment.entryViewModel.employee;
                   Strings2.applyLanguage(this.fragment.activity, employee.getLanguage());
                   DepositSpecificationFragment dialog = DepositSpecificationFragment.newInstance(true);
-                  dialog.confirmListener = new CashInputListener(this.fragment);
+                  dialog.listener = new CashInputListener(this.fragment);
                   dialog.cancelListener = new CashInputListener(this.fragment);
                   dialog.show(this.fragment.getParentFragmentManager(), "cash_register_money_input_dialog");
                }
@@ -106,7 +106,7 @@ public final class EmployeeLoginConsumer implements Observer {
             // An empty PIN sets the dot count to zero and also clears the numpad text.
             if (pin.isEmpty()) {
                this.fragment.tablesAdapter.maxValue = 0;
-               this.fragment.tablesAdapter.d();
+               this.fragment.tablesAdapter.notifyDataSetChanged();
             } else {
                int shown = this.fragment.tablesAdapter.maxValue;
                // The count moves by only one per call. It matches the PIN only when the PIN
@@ -115,11 +115,11 @@ public final class EmployeeLoginConsumer implements Observer {
                if (pin.length() > shown) {
                   NumberPickerAdapter adapter = this.fragment.tablesAdapter;
                   ++adapter.maxValue;
-                  adapter.d();
+                  adapter.notifyDataSetChanged();
                } else if (pin.length() < shown) {
                   NumberPickerAdapter adapter = this.fragment.tablesAdapter;
                   --adapter.maxValue;
-                  adapter.d();
+                  adapter.notifyDataSetChanged();
                }
             }
 

@@ -121,7 +121,7 @@ public class EntryPageFragment3 extends Fragment {
                                             // Each call creates a new single-thread executor for
                                             // this one background task.
                                             Executors.newSingleThreadExecutor()
-                                                    .execute(new ApplicationTask(model, application, (byte) 6));
+                                                    .execute(new OrderBillTask(model, application, (byte) 6));
                                             return (ConstraintLayout) binding.root;
                                         }
                                     }

@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * Failure handler for future chains; it always returns null. Mode 0 expects an OnboardingFragment
- * owner and any other mode a DesktopLoadingFragment, otherwise the cast fails.
+ * owner, mode 2 a TablesFragment and any other mode a DesktopLoadingFragment, otherwise the cast fails.
  */
 public final class ErrorCallback implements Function {
 	public final byte mode;
@@ -29,6 +29,12 @@ public final class ErrorCallback implements Function {
 			io.sentry.Sentry.captureException(failure);
 			onboarding.activity.showError(failure.getMessage());
 			onboarding.activity.setLoadingOverlay(false);
+			return null;
+			case 2:
+			TablesFragment tables = (TablesFragment)owner;
+			Throwable tableError = (Throwable)o;
+			tables.activity.showError(tableError.getMessage());
+			tables.activity.runOnUiThread(new TablesRunnable(tables, (byte) 0));
 			return null;
 			default:
 			DesktopLoadingFragment loadingFragment = (DesktopLoadingFragment)owner;

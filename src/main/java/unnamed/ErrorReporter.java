@@ -24,6 +24,10 @@ public final class ErrorReporter {
         capture(new IllegalStateException(message));
     }
 
+    public static void report(Throwable error) {
+        capture(error);
+    }
+
     public static void reportError(String message) {
         report(message);
     }

@@ -9,10 +9,10 @@ import java.util.concurrent.CompletableFuture;
 
 public final class ExpenseClickListener implements View.OnClickListener {
    public final byte kind;
-   public final ExpenseAdapter adapter;
+   public final ExpensesAdapter adapter;
    public final ItemViewHolder12 holder;
 
-   public ExpenseClickListener(ExpenseAdapter adapter, ItemViewHolder12 holder, byte kind) {
+   public ExpenseClickListener(ExpensesAdapter adapter, ItemViewHolder12 holder, byte kind) {
       this.kind = kind;
       this.adapter = adapter;
       this.holder = holder;
@@ -21,16 +21,16 @@ public final class ExpenseClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       byte kind = this.kind;
-      ExpenseAdapter adapter = this.adapter;
-      ListItemHolder holder = this.holder;
+      ExpensesAdapter adapter = this.adapter;
+      ItemViewHolder12 holder = this.holder;
       if (kind != 0) {
          // The position is bounds-checked, so a negative or stale position does nothing.
          int position = holder.getPosition();
-         if (position >= 0 && position < adapter.expenses.size()) {
-            DepositSpecificationExpense expense = (DepositSpecificationExpense) adapter.expenses.get(position);
+         if (position >= 0 && position < adapter.items.size()) {
+            DepositSpecificationExpense expense = (DepositSpecificationExpense) adapter.items.get(position);
             DepositSpecificationFragment3 fragment = (DepositSpecificationFragment3) adapter.host;
-            DepositSpecificationStore store = fragment.store;
-            String depositId = fragment.depositId;
+            DepositSpecificationStore store = fragment.viewModel;
+            String depositId = fragment.employeeId;
             // The update runs on the store's executor. Its outcome, whether success or failure, is
             // handed to RunOnUiConsumer.
             CompletableFuture.supplyAsync(new ExpenseUpdater(store, expense, depositId, (byte) 1), store.executor)
@@ -38,8 +38,8 @@ public final class ExpenseClickListener implements View.OnClickListener {
          }
       } else {
          int position = holder.getPosition();
-         if (position >= 0 && position < adapter.expenses.size()) {
-            DepositSpecificationExpense expense = (DepositSpecificationExpense) adapter.expenses.get(position);
+         if (position >= 0 && position < adapter.items.size()) {
+            DepositSpecificationExpense expense = (DepositSpecificationExpense) adapter.items.get(position);
             DepositSpecificationFragment3 fragment = (DepositSpecificationFragment3) adapter.host;
             // Looking up the tag prevents a second dialog when a tap repeats while one is open.
             if (fragment.getChildFragmentManager().findFragmentByTag("add_daily_expense_dialog") == null) {
@@ -50,12 +50,12 @@ public final class ExpenseClickListener implements View.OnClickListener {
                arguments.putLong("expense_amount", amount);
                AddDailyExpenseDialog dialog = new AddDailyExpenseDialog();
                dialog.setArguments(arguments);
-               dialog.dismissListener = new DailyExpenseListener(fragment, (byte) 1);
+               dialog.dismissListener = new DismissCallback(fragment, (byte) 1);
                dialog.expenseListener = new MultiCallback(fragment, expense, (byte) 3);
                dialog.show(fragment.getChildFragmentManager(), "add_daily_expense_dialog");
                // 4 is View.INVISIBLE. The add button is hidden but keeps its layout space while
                // the dialog is shown.
-               fragment.binding.addExpenseButton.setVisibility(4);
+               fragment.binding.addButton.setVisibility(4);
             }
          }
       }

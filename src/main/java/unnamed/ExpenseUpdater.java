@@ -64,7 +64,7 @@ public final class ExpenseUpdater implements Supplier {
 
                 // Recomputed after the list edit so the stored total reflects the new list. Doing
                 // this before the edit would keep the old sum.
-                long expenseTotal = this.store.calculateExpenseTotal(this.periodKey, paymentTypeId);
+                long expenseTotal = this.store.getExpectedAmount(this.periodKey, paymentTypeId);
 
                 DepositSpecificationStore.applyAmount(this.store.currentSpecification, paymentTypeId, expenseTotal);
 
@@ -102,7 +102,7 @@ public final class ExpenseUpdater implements Supplier {
 
                 String paymentTypeId2 = appSettings2.getDepositSpecificationConfig(clientId2).getDepositSpecificationPaymentType().getPaymentTypeId();
 
-                long expenseTotal2 = this.store.calculateExpenseTotal(this.periodKey, paymentTypeId2);
+                long expenseTotal2 = this.store.getExpectedAmount(this.periodKey, paymentTypeId2);
 
                 DepositSpecificationStore.applyAmount(this.store.currentSpecification, paymentTypeId2, expenseTotal2);
 
@@ -118,7 +118,7 @@ public final class ExpenseUpdater implements Supplier {
 
                 String paymentTypeId3 = appSettings3.getDepositSpecificationConfig(clientId3).getDepositSpecificationPaymentType().getPaymentTypeId();
 
-                long expenseTotal3 = this.store.calculateExpenseTotal(this.periodKey, paymentTypeId3);
+                long expenseTotal3 = this.store.getExpectedAmount(this.periodKey, paymentTypeId3);
 
                 DepositSpecificationStore.applyAmount(this.store.currentSpecification, paymentTypeId3, expenseTotal3);
 

@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 
 /**
  * test returns true when the feature behind the given entry is off or the session lacks its
- * permission, and false when it is available. Kind 0 expects a BillItem2; every other kind expects
+ * permission, and false when it is available. Kind 0 expects a ExpandableSubItem; every other kind expects
  * an ExpandableSubItem.
  */
 public final class FeatureAvailabilityPredicate implements Predicate {
@@ -25,7 +25,7 @@ public final class FeatureAvailabilityPredicate implements Predicate {
         switch (this.kind) {
             case 0:
                 // Only the ordinals checked below have rules; any other ordinal returns false.
-                ordinal = ((BillItem2) obj).type.ordinal();
+                ordinal = ((ExpandableSubItem) obj).type.ordinal();
                 if (ordinal == 0) {
                     return !VelesSyncUtils.isCardPayNoBillEnabled(this.application);
                 }
@@ -76,7 +76,8 @@ public final class FeatureAvailabilityPredicate implements Predicate {
                             }
                             return true;
                         }
-                        return !AppSettings.getInstance().isFeatureEnabled(this.application);
+                        io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationConfig depositConfig = AppSettings.getInstance().getDepositSpecificationConfig(this.application);
+                        return !(depositConfig != null && Boolean.TRUE.equals(depositConfig.getEnabled()));
                     }
                     ReturnablePackagingConfig returnablePackagingConfig = AppSettings.getInstance().getReturnablePackagingConfig(this.application);
                     // A null packaging config counts as disabled.
@@ -84,11 +85,10 @@ public final class FeatureAvailabilityPredicate implements Predicate {
                 }
                 return false;
             default:
-                // This mirrors case 0, except ordinals 0 and 14 use ApiStubs.isPaymentSupported
-                // instead of the card-pay check.
+                // This mirrors case 0.
                 ordinal = ((ExpandableSubItem) obj).type.ordinal();
                 if (ordinal == 0) {
-                    return !ApiStubs.isPaymentSupported(this.application);
+                    return !VelesSyncUtils.isCardPayNoBillEnabled(this.application);
                 }
                 if (ordinal == 2) {
                     return !SessionHolder.hasPermission(Permission.ISSUED_BILLS);
@@ -102,7 +102,7 @@ public final class FeatureAvailabilityPredicate implements Predicate {
                     }
                 } else {
                     if (ordinal == 14) {
-                        return !(ApiStubs.isPaymentSupported(this.application) || (AppSettings.getInstance().getRefundConfig(this.application).hasCustomRefundSupport() && SessionHolder.hasPermission(Permission.RETURN_TO_CARD)));
+                        return !(VelesSyncUtils.isCardPayNoBillEnabled(this.application) || (AppSettings.getInstance().getRefundConfig(this.application).hasCustomRefundSupport() && SessionHolder.hasPermission(Permission.RETURN_TO_CARD)));
                     }
                     if (ordinal != 15) {
                         if (ordinal != 17) {
@@ -126,7 +126,8 @@ public final class FeatureAvailabilityPredicate implements Predicate {
                             }
                             return true;
                         }
-                        return !AppSettings.getInstance().isFeatureEnabled(this.application);
+                        io.evvirix.velescore.data.configs.deposit_specification_config.DepositSpecificationConfig depositConfig = AppSettings.getInstance().getDepositSpecificationConfig(this.application);
+                        return !(depositConfig != null && Boolean.TRUE.equals(depositConfig.getEnabled()));
                     }
                     ReturnablePackagingConfig returnablePackagingConfig2 = AppSettings.getInstance().getReturnablePackagingConfig(this.application);
                     return !(returnablePackagingConfig2 != null && returnablePackagingConfig2.getReturnablePackagingEnabled());

@@ -31,18 +31,18 @@ public final class FilterClickListener implements View.OnClickListener {
         switch (b) {
             case 0:
                 // Moves to the previous position. Nothing happens at position 0.
-                int i = woltMenuOptionsFragment.viewModel.getBillDetails().position;
+                int i = woltMenuOptionsFragment.viewModel.getBillDetails().currentPage;
                 if (i != 0) {
                     woltMenuOptionsFragment.viewModel.refresh(i - 1);
                     return;
                 }
                 return;
             case 1:
-                ItemPayment billDetails = woltMenuOptionsFragment.viewModel.getBillDetails();
-                int i2 = billDetails.position;
+                BillDetails2 billDetails = woltMenuOptionsFragment.viewModel.getBillDetails();
+                int i2 = billDetails.currentPage;
                 // Moves to the next position. For example, with count 3 nothing happens at
                 // position 2.
-                if (i2 != billDetails.count - 1) {
+                if (i2 != billDetails.totalPages - 1) {
                     woltMenuOptionsFragment.viewModel.refresh(i2 + 1);
                     return;
                 }
@@ -63,38 +63,38 @@ public final class FilterClickListener implements View.OnClickListener {
                     bundleOfBooleans.putBoolean("show_neg_button", false);
                     NumpadDialogFragment numpadDialog = new NumpadDialogFragment();
                     numpadDialog.setArguments(bundleOfBooleans);
-                    numpadDialog.resultListener = new TableTimerCallback(woltMenuOptionsFragment);
+                    numpadDialog.keypad = new TableTimerCallback(woltMenuOptionsFragment);
                     numpadDialog.show(woltMenuOptionsFragment.getParentFragmentManager(), NumpadDialogFragment.class.getSimpleName());
                     Context context = woltMenuOptionsFragment.requireContext();
                     // Blur settings for the root view behind the dialog: radius 25, sampling 4,
                     // 500 animation duration.
-                    Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(woltMenuOptionsFragment.activity.binding.rootView);
+                    Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(woltMenuOptionsFragment.activity.binding.root);
                     return;
                 }
                 return;
             case 3:
                 woltMenuOptionsFragment.binding.filterLabel.setText(Strings2.translate("wolt.menu.all_filter"));
                 ((ImageButton) woltMenuOptionsFragment.binding.clearFilterButton).setVisibility(8);
-                // With the category filter cleared, the list restarts at position 0.
-                woltMenuOptionsFragment.viewModel.categoryId = null;
+                // With the price filter cleared, the list restarts at position 0.
+                woltMenuOptionsFragment.viewModel.lastTimestamp = null;
                 woltMenuOptionsFragment.viewModel.refresh(0);
                 return;
             case 4:
                 // Opens the panel only when it is GONE. A visible panel is left as it is.
-                if (woltMenuOptionsFragment.binding.panel.getVisibility() == 8) {
+                if (woltMenuOptionsFragment.binding.panelLayout.getVisibility() == 8) {
                     woltMenuOptionsFragment.setPanelVisible(true);
                     return;
                 }
                 return;
             case 5:
                 // A null or empty selection does nothing.
-                Set<String> set = (Set) woltMenuOptionsFragment.viewModel.selectedIdsState.getState();
+                Set<String> set = (Set) woltMenuOptionsFragment.viewModel.selectedIdsState.current();
                 if (set != null && !set.isEmpty()) {
-                    ItemPayment billDetails3 = woltMenuOptionsFragment.viewModel.getBillDetails();
+                    BillDetails2 billDetails3 = woltMenuOptionsFragment.viewModel.getBillDetails();
                     // Copies the selection, so the task works on this snapshot even if the state
                     // changes later.
                     ArrayList list = new ArrayList(set);
-                    int position = billDetails3.position;
+                    int position = billDetails3.currentPage;
                     CompletableFuture future = new CompletableFuture();
                     if (list.isEmpty()) {
                         future.complete(Boolean.TRUE);
@@ -107,11 +107,11 @@ public final class FilterClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                Set<String> set2 = (Set) woltMenuOptionsFragment.viewModel.selectedIdsState.getState();
+                Set<String> set2 = (Set) woltMenuOptionsFragment.viewModel.selectedIdsState.current();
                 if (set2 != null && !set2.isEmpty()) {
-                    ItemPayment billDetails4 = woltMenuOptionsFragment.viewModel.getBillDetails();
+                    BillDetails2 billDetails4 = woltMenuOptionsFragment.viewModel.getBillDetails();
                     ArrayList list2 = new ArrayList(set2);
-                    int position2 = billDetails4.position;
+                    int position2 = billDetails4.currentPage;
                     CompletableFuture future2 = new CompletableFuture();
                     if (list2.isEmpty()) {
                         future2.complete(Boolean.TRUE);

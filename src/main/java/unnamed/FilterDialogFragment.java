@@ -43,7 +43,9 @@ public class FilterDialogFragment extends DialogFragment {
    public IssuedBillFilters filters;
    public FilterDialogBinding binding;
    public IssuedBillsViewModel viewModel;
-   public FilterDataSource dataSource;
+   public FilterAdapter dataSource;
+   /** Set by the issued bills screen that opens the dialog; its owner is that screen. */
+   public NumpadListener uiState;
 
 
    public FilterDialogFragment() {
@@ -259,7 +261,7 @@ public class FilterDialogFragment extends DialogFragment {
     * Both ends are compared by formatted day, not by exact time, so any two times on the current
     * day show as today. first and second must be Long epoch milliseconds, or the casts throw.
     */
-   public final void showDateRange(DateRange dateRange) {
+   public final void showDateRange(androidx.core.util.Pair dateRange) {
       String date = DateFormat.format("dd.MM.yyyy", new Date(System.currentTimeMillis())).toString();
       String from = DateFormat.format("dd.MM.yyyy", new Date(((Long)dateRange.first).longValue())).toString();
       String to = DateFormat.format("dd.MM.yyyy", new Date(((Long)dateRange.second).longValue())).toString();

@@ -10,7 +10,6 @@ import io.evvirix.velescore.data.products.order_option_item.OrderOptionItem;
 import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
 import io.evvirix.velescore.data.returnable_packaging.config.ReturnablePackagingConfig;
-import io.opentelemetry.api.internal.ConfigUtil;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -31,16 +30,12 @@ public final class FilterPredicate implements Predicate {
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         switch (this.kind) {
-            // Kinds 0, 2 to 5 and 12 delegate to helpers, passing the stored value first.
+            // Kinds 0, 4, 5 and 12 delegate to helpers, passing the stored value first.
             case 0:
                 return CashRegisterNoticeRepository.isHiddenFromPermission(this.value, (CashRegisterNotice) obj);
             // Here a null stored value throws, while a null element gives false.
             case 1:
                 return this.value.equals((String) obj);
-            case 2:
-                return ConfigUtil.b(this.value, (Map.Entry) obj);
-            case 3:
-                return ConfigUtil.c(this.value, (Map.Entry) obj);
             case 4:
                 return DisplayGroupRepository.isBarcodeMatch(this.value, (ProductDisplayGroup) obj);
             case 5:

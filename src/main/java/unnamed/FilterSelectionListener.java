@@ -26,26 +26,26 @@ public final class FilterSelectionListener implements AdapterView.OnItemSelected
          case 0:
             PaymentType selectedPaymentType = (PaymentType) adapterView.getItemAtPosition(position);
             // A null item clears the filter, just as onNothingSelected does.
-            reversalFragment.viewModel.filter.setPaymentTypeIdFilter(selectedPaymentType != null ? selectedPaymentType.getPaymentTypeID() : null);
-            BillDetails2 billsModel = reversalFragment.viewModel.getBillDetails();
+            reversalFragment.viewModel.filters.setPaymentTypeIdFilter(selectedPaymentType != null ? selectedPaymentType.getPaymentTypeID() : null);
+            BillDetails2 billsModel = reversalFragment.viewModel.getSummary();
             // The filter is set before the reload so loadBills sees it. The reload keeps the
             // current offset with a page size of 20, and then the adapter refreshes.
-            reversalFragment.viewModel.loadBills(billsModel.offset, 20);
-            reversalFragment.adapter.refresh();
+            reversalFragment.viewModel.fetchBills(billsModel.currentPage, 20);
+            reversalFragment.billsAdapter.notifyDataSetChanged();
             break;
          case 1:
             Employee selectedEmployee = (Employee) adapterView.getItemAtPosition(position);
-            reversalFragment.viewModel.filter.setEmployeeIdFilter(selectedEmployee != null ? selectedEmployee.getEmployeeID() : null);
-            BillDetails2 billsModel2 = reversalFragment.viewModel.getBillDetails();
-            reversalFragment.viewModel.loadBills(billsModel2.offset, 20);
-            reversalFragment.adapter.refresh();
+            reversalFragment.viewModel.filters.setEmployeeIdFilter(selectedEmployee != null ? selectedEmployee.getEmployeeID() : null);
+            BillDetails2 billsModel2 = reversalFragment.viewModel.getSummary();
+            reversalFragment.viewModel.fetchBills(billsModel2.currentPage, 20);
+            reversalFragment.billsAdapter.notifyDataSetChanged();
             break;
          default:
-            FilterOption reversalFilter = (FilterOption) adapterView.getItemAtPosition(position);
-            reversalFragment.viewModel.filter.setReversalFilter(reversalFilter != null ? reversalFilter.value : null);
-            BillDetails2 billsModel3 = reversalFragment.viewModel.getBillDetails();
-            reversalFragment.viewModel.loadBills(billsModel3.offset, 20);
-            reversalFragment.adapter.refresh();
+            NameFlagPair reversalFilter = (NameFlagPair) adapterView.getItemAtPosition(position);
+            reversalFragment.viewModel.filters.setReversalFilter(reversalFilter != null ? reversalFilter.enabled : null);
+            BillDetails2 billsModel3 = reversalFragment.viewModel.getSummary();
+            reversalFragment.viewModel.fetchBills(billsModel3.currentPage, 20);
+            reversalFragment.billsAdapter.notifyDataSetChanged();
             break;
       }
    }
@@ -55,22 +55,22 @@ public final class FilterSelectionListener implements AdapterView.OnItemSelected
       ReversalBillFragment2 reversalFragment = this.screen;
       switch (filterType) {
          case 0:
-            reversalFragment.viewModel.filter.setPaymentTypeIdFilter(null);
-            BillDetails2 billsModel = reversalFragment.viewModel.getBillDetails();
-            reversalFragment.viewModel.loadBills(billsModel.offset, 20);
-            reversalFragment.adapter.refresh();
+            reversalFragment.viewModel.filters.setPaymentTypeIdFilter(null);
+            BillDetails2 billsModel = reversalFragment.viewModel.getSummary();
+            reversalFragment.viewModel.fetchBills(billsModel.currentPage, 20);
+            reversalFragment.billsAdapter.notifyDataSetChanged();
             return;
          case 1:
-            reversalFragment.viewModel.filter.setEmployeeIdFilter(null);
-            BillDetails2 billsModel2 = reversalFragment.viewModel.getBillDetails();
-            reversalFragment.viewModel.loadBills(billsModel2.offset, 20);
-            reversalFragment.adapter.refresh();
+            reversalFragment.viewModel.filters.setEmployeeIdFilter(null);
+            BillDetails2 billsModel2 = reversalFragment.viewModel.getSummary();
+            reversalFragment.viewModel.fetchBills(billsModel2.currentPage, 20);
+            reversalFragment.billsAdapter.notifyDataSetChanged();
             return;
          default:
-            reversalFragment.viewModel.filter.setReversalFilter(null);
-            BillDetails2 billsModel3 = reversalFragment.viewModel.getBillDetails();
-            reversalFragment.viewModel.loadBills(billsModel3.offset, 20);
-            reversalFragment.adapter.refresh();
+            reversalFragment.viewModel.filters.setReversalFilter(null);
+            BillDetails2 billsModel3 = reversalFragment.viewModel.getSummary();
+            reversalFragment.viewModel.fetchBills(billsModel3.currentPage, 20);
+            reversalFragment.billsAdapter.notifyDataSetChanged();
       }
    }
 }

@@ -30,7 +30,8 @@ public class FixedPriceDialog extends DialogFragment
 	public final boolean debugMode;
 	public long fixedPrice;
 	public FixedPriceBinding views;
-	public TypeListResult presenter;
+	// Holds the paying fragment (secondary) and the payment type (primary); set by FixedPricePaymentTask.
+	public TaggedHolder presenter;
 	public long totalPrice;
 	public long fixedPriceArg;
 	public long totalPriceArg;
@@ -167,7 +168,7 @@ public class FixedPriceDialog extends DialogFragment
 	@Override
     public final void onViewCreated(final View view, final Bundle bundle)
 	{
-		((NumpadView) this.views.numpad).setEventListener(new NumpadListener(this, (byte) 18));
+		((NumpadView) this.views.numpad).setEventListener(new NumpadEventListener(this, (byte) 18));
 
 		((AppCompatButton) this.views.confirmButton).setOnClickListener(new ActionClickListener2(this, (byte) 2));
 		((AppCompatButton) this.views.confirmButton).setOnLongClickListener(new LongClickListener(this, (byte) 1));

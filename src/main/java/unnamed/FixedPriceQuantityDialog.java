@@ -27,7 +27,7 @@ public class FixedPriceQuantityDialog extends DialogFragment {
     public MainDesktopActivity activity;
     public long fixedPrice;
     public final boolean isVl;
-    public AppGraph listener;
+    public PendingPayment pendingPayment;
     public double quantity;
     public long quantityMoney;
     public String quantityStr;
@@ -47,7 +47,7 @@ public class FixedPriceQuantityDialog extends DialogFragment {
      * error and shows the remaining line; non-null does the reverse.
      */
     public final void toggleErrorVisibility(String str) {
-        TransitionHelper.begin((LinearLayout) this.binding.contentLayout, new DefaultTransition());
+        android.transition.TransitionManager.beginDelayedTransition((LinearLayout) this.binding.contentLayout, new android.transition.AutoTransition());
         if (str == null) {
             ((TextView) this.binding.errorView).setVisibility(8);
             ((TextView) this.binding.remainingView).setVisibility(0);
@@ -147,7 +147,7 @@ public class FixedPriceQuantityDialog extends DialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         ((AppCompatButton) this.binding.confirmButton).setOnClickListener(new PaymentButtonClickListener(this, (byte) 0));
         ((AppCompatButton) this.binding.confirmButton).setOnLongClickListener(new LongClickListener(this, (byte) 0));
-        ((NumpadView) this.binding.numpadView).setEventListener(new NumpadEventBridge(this, (byte) 18));
+        ((NumpadView) this.binding.numpadView).setEventListener(new MultiTypeCallback(this, (byte) 18));
         ((AppCompatButton) this.binding.cancelButton).setOnClickListener(new PaymentButtonClickListener(this, (byte) 1));
         ((TextView) this.binding.remainingView).setText(Strings2.translate("general.fixed_price_remaining") + ": " + BillProductUtils.formatMoney(Long.valueOf(this.totalPrice)));
         ((TextView) this.binding.calculationView).setText("0 x (" + BillProductUtils.withCurrency(this.quantityStr) + ") = " + BillProductUtils.withCurrency("0"));

@@ -67,11 +67,11 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
             }
             case 4: {
                 HotelRoomBillFragment fragment = (HotelRoomBillFragment) obj;
-                // Gaining focus hides the collapsible layout (8 is GONE) and expands the
-                // controller.
+                // Gaining focus hides the pay button (8 is GONE) and shows the parent's
+                // number pad.
                 if (hasFocus) {
-                    ((LinearLayout) fragment.binding.collapsibleLayout).setVisibility(8);
-                    fragment.controller.setExpanded(true);
+                    ((LinearLayout) fragment.binding.secondary).setVisibility(8);
+                    fragment.parentViewModel.setLayoutVisible(true);
                 }
                 return;
             }
@@ -94,8 +94,8 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
             case 7: {
                 ProductSearchDialog dialog = (ProductSearchDialog) obj;
                 // 0 is View.VISIBLE, so the list is shown when it is either INVISIBLE or GONE.
-                if (hasFocus && ((LinearLayout) dialog.binding.listLayout).getVisibility() != 0) {
-                    dialog.showList();
+                if (hasFocus && ((LinearLayout) dialog.binding.keyboardPanel).getVisibility() != 0) {
+                    dialog.revealPanels();
                 }
                 return;
             }
@@ -108,8 +108,8 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
             }
             default: {
                 WoltMenuOptionsFragment fragment = (WoltMenuOptionsFragment) obj;
-                if (hasFocus && fragment.binding.listView.getVisibility() == 8) {
-                    fragment.setListVisible(true);
+                if (hasFocus && fragment.binding.panelLayout.getVisibility() == 8) {
+                    fragment.setPanelVisible(true);
                 }
                 return;
             }

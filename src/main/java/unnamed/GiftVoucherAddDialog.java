@@ -219,6 +219,22 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
         activity.showError(str);
     }
 
+    /** The numpad's confirm key (ByteBuffer2 kind 2): input is done, neither field keeps the focus. */
+    public final void closePanel() {
+        ((EditText) binding.noteInput).clearFocus();
+        ((EditText) binding.customAmountInput).clearFocus();
+        setPanelVisible(false, true, true);
+    }
+
+    /** Shows or hides the on-screen keyboard and the numpad, with a transition when animate is set. */
+    public final void setPanelVisible(boolean keyboardVisible, boolean numpadVisible, boolean animate) {
+        if (animate) {
+            android.transition.TransitionManager.beginDelayedTransition(binding.root);
+        }
+        ((KeyboardView) binding.keyboardView).setVisibility(keyboardVisible ? View.VISIBLE : View.GONE);
+        ((LinearLayout) binding.numpadContainer).setVisibility(numpadVisible ? View.VISIBLE : View.GONE);
+    }
+
     @Override
     public final AppCompatButton getAddButton() {
         return (AppCompatButton) binding.addButton;

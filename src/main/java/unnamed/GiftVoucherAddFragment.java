@@ -97,7 +97,7 @@ public abstract class GiftVoucherAddFragment extends DialogFragment {
             final String amount = String.valueOf(presetAmounts[i]);
             String currency = BillProductUtils.withCurrency(amount);
             amountViews.get(i).setText(currency);
-            amountViews.get(i).setOnClickListener(new PresetAmountClickListener(this, amount, (byte) 0));
+            amountViews.get(i).setOnClickListener(new ClickDispatcher3(this, amount, (byte) 0));
         }
 
         // For a fixed amount the custom input is disabled and presets hidden. The value is loaded
@@ -106,22 +106,22 @@ public abstract class GiftVoucherAddFragment extends DialogFragment {
             getCustomAmountInput().setEnabled(false);
             getPresetContainer().setVisibility(View.GONE);
             FragmentActivity activity = requireActivity();
-            CompletableFuture.supplyAsync(new DualArgSupplier(viewModel, productId, (byte) 4), viewModel.executor)
+            CompletableFuture.supplyAsync(new TaskSupplier2(viewModel, productId, (byte) 4), viewModel.executor)
                     .whenComplete(new VoucherLoadCallback(this, activity, (byte) 0));
         }
 
-        getNewCodeButton().setOnClickListener(new ButtonClickListener(this, (byte) 0));
+        getNewCodeButton().setOnClickListener(new GiftVoucherAddClickListener(this, (byte) 0));
 
         getCustomAmountInput().addTextChangedListener(amountTextWatcher);
 
-        getCancelButton().setOnClickListener(new ButtonClickListener(this, (byte) 1));
-        getAddButton().setOnClickListener(new ButtonClickListener(this, (byte) 2));
+        getCancelButton().setOnClickListener(new GiftVoucherAddClickListener(this, (byte) 1));
+        getAddButton().setOnClickListener(new GiftVoucherAddClickListener(this, (byte) 2));
 
         // The screen shows the formatted code, but submit passes the unformatted viewModel.code.
         String uiCode = GiftVoucherUtils.groupWithDashes(viewModel.code);
         getCodeView().setText(uiCode);
         FragmentActivity activity = requireActivity();
-        CompletableFuture.supplyAsync(new SingleArgSupplier(viewModel, (byte) 8), viewModel.executor)
+        CompletableFuture.supplyAsync(new TaskSupplier(viewModel, (byte) 8), viewModel.executor)
                 .whenComplete(new VoucherLoadCallback(this, activity, (byte) 1));
     }
 
@@ -179,7 +179,7 @@ public abstract class GiftVoucherAddFragment extends DialogFragment {
     public abstract void showError(String message);
 
     @Override
-    public final void onDestroyView() {
+    public void onDestroyView() {
         // Marks the lifecycle call as handled without calling the super implementation.
         super.onDestroyView();
         // Dropped so a submit after the view is gone reports to no listener.

@@ -22,7 +22,7 @@ import io.evvirix.veles.ui.activities.main.MainActivity;
  * Balance-check screen for a gift voucher. It moves between four states: scan prompt, loading,
  * error and result. Each show* method resets the views the other states change.
  */
-public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
+public class GiftVoucherBalanceFragment extends GiftVoucherFragment5 {
     public MainActivity activity;
     public OrderBillBinding binding;
     /**
@@ -228,7 +228,7 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
         } else {
             // Stripping dashes and then adding them back makes input typed with or without dashes
             // display the same way.
-            String codeWithDashes = Strings.toCodeWithDashes(Strings.toCodeWithoutDashes(str));
+            String codeWithDashes = GiftVoucherUtils.groupWithDashes(GiftVoucherUtils.normalizeCode(str));
             this.binding.priceView.setText(codeWithDashes);
             // Unit 2 is scaled pixels, so 16sp. Spacing is in ems.
             this.binding.priceView.setTextSize(2, 16.0f);
@@ -246,20 +246,21 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
      * offers another code.
      */
     @Override
-    public final void showResult(GiftVoucherLookup result) {
+    public final void showResult(VoucherDetails result) {
         this.binding.progressBar.setVisibility(8);
-        String str = result.currency;
-        String str2 = result.code;
+        String str = result.balanceText;
+        String str2 = result.title;
         this.binding.amountView.setText(str);
         // An empty currency hides the view rather than leaving a blank gap.
         this.binding.amountView.setVisibility(str.isEmpty() ? 8 : 0);
         this.binding.titleView.setText(str2);
-        this.binding.statusView.setText(result.status);
-        this.binding.countView.setText(result.number);
+        // Status line: the validity text; count line: the grouped voucher code.
+        this.binding.statusView.setText(result.subtitle);
+        this.binding.countView.setText(result.code);
         this.binding.toolbarLayout.setVisibility(8);
         this.binding.footerLayout.setVisibility(0);
         this.binding.secondaryButton.setText(Strings2.getString("gift_voucher.another_code"));
-        long j = result.amount;
+        long j = result.balance;
         // Zero or negative amounts hide the whole amount section. timeView, noteView and the
         // indicator are then left with whatever they held before.
         if (j <= 0) {
@@ -269,7 +270,8 @@ public class GiftVoucherBalanceFragment extends GiftVoucherFragment {
         String formatMoney = BillProductUtils.formatMoney(j);
         this.binding.timeView.setText(formatMoney);
         this.binding.noteView.setText(str2);
-        int progressFor = VoucherMath.progressFor(j, result.ratio);
+        // Share of the initial value still left, 0..100.
+        int progressFor = AmountCalculator.percentOf(result.initialAmount, j);
         // Animates from the indicator's current position to the new value.
         this.binding.progressIndicator.setProgressCompat(progressFor, true);
         this.binding.contentLayout.setVisibility(0);

@@ -46,7 +46,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
      */
     public final StringBuilder keyBuffer = new StringBuilder();
     /**
-     * Holds the last code passed to showCode, and stays empty until then. Only showCodeError reads
+     * Holds the last code passed to showCode, and stays empty until then. Only showError reads
      * it.
      */
     public String formattedCode = "";
@@ -269,8 +269,8 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         super.onViewCreated(view, savedInstanceState);
 
         // The listeners are told apart only by the byte tag they are given.
-        binding.cancelButton.setOnClickListener(new VoucherClickListener(this, (byte) 1));
-        binding.errorCancelButton.setOnClickListener(new VoucherClickListener(this, (byte) 2));
+        binding.cancelButton.setOnClickListener(new ActionClickListener4(this, (byte) 1));
+        binding.errorCancelButton.setOnClickListener(new ActionClickListener4(this, (byte) 2));
 
         if (hasVoucherCode()) {
             // The code is already known: show the voucher directly, hide the scan/enter UI
@@ -305,13 +305,13 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
             binding.voucherDetails.setVisibility(View.VISIBLE);
         } else {
             // Otherwise show the scan and manual entry UI
-            View.OnClickListener submitToScanner = new VoucherClickListener(this, (byte) 3);
+            View.OnClickListener submitToScanner = new ActionClickListener4(this, (byte) 3);
             // One listener is shared by the code box, the voucher details and the scan button.
             binding.codeBox.setOnClickListener(submitToScanner);
             binding.voucherDetails.setOnClickListener(submitToScanner);
             binding.scanButton.setOnClickListener(submitToScanner);
-            binding.enterCodeButton.setOnClickListener(new VoucherClickListener(this, (byte) 4));
-            binding.redeemButton.setOnClickListener(new VoucherClickListener(this, (byte) 5));
+            binding.enterCodeButton.setOnClickListener(new ActionClickListener4(this, (byte) 4));
+            binding.redeemButton.setOnClickListener(new ActionClickListener4(this, (byte) 5));
 
             // This also leaves the redeem button disabled until showVoucherDetails enables it.
             resetToScanState();
@@ -363,7 +363,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
     }
 
     @Override
-    public final void showCodeError(String message) {
+    public final void showError(String message) {
         binding.loadingBar.setVisibility(View.GONE);
         resetToScanState();
         // With an empty formattedCode, this falls back to the enter-code prompt.
@@ -424,7 +424,7 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         String retry = Strings2.translate("actions.retry");
         binding.errorActionButton.setText(retry);
         // Retry uses tag 0, the same class as the cancel buttons but with a different tag.
-        binding.errorActionButton.setOnClickListener(new VoucherClickListener(this, (byte) 0));
+        binding.errorActionButton.setOnClickListener(new ActionClickListener4(this, (byte) 0));
 
         binding.errorCancelButton.setVisibility(View.VISIBLE);
         binding.errorActions.setVisibility(View.VISIBLE);
@@ -469,12 +469,12 @@ public class GiftVoucherFragment extends GiftVoucherFragmentBase implements Gift
         binding.enterCodeButton.setVisibility(View.VISIBLE);
 
         // Amount details
-        long payment = AmountCalculator.coveredAmount(getAmount(), totalAvailable);
+        long payment = AmountCalculator.minNonNegative(getAmount(), totalAvailable);
         String amountVoucherUsed = CommonHelpers.concatPair("− ", amountText);
         binding.coveredAmount.setText(amountVoucherUsed);
 
         // The bar is animated to the percent of the bill covered by payment.
-        int percent = AmountCalculator.coveragePercent(getAmount(), payment);
+        int percent = AmountCalculator.percentOf(getAmount(), payment);
         binding.coverageIndicator.setProgressCompat(percent, true);
 
         // Remaining voucher value (if voucher covers more than the bill)

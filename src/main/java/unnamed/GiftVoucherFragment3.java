@@ -284,8 +284,8 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
   public final void showResult(VoucherDetails voucher) {
     binding.progressBar.setVisibility(View.GONE);
     // An empty formatted remainder hides amountView instead of showing a blank field.
-    String formattedRemainder = voucher.formattedRemainder;
-    String voucherType = voucher.voucherType;
+    String formattedRemainder = voucher.balanceText;
+    String voucherType = voucher.title;
     binding.amountView.setText(formattedRemainder);
     int remainderVisibility;
     if (formattedRemainder.isEmpty()) {
@@ -295,23 +295,23 @@ public class GiftVoucherFragment3 extends GiftVoucherFragment5
     }
     binding.amountView.setVisibility(remainderVisibility);
     binding.titleView.setText(voucherType);
-    binding.statusView.setText(voucher.status);
-    binding.countView.setText(voucher.count);
+    binding.statusView.setText(voucher.code);
+    binding.countView.setText(voucher.subtitle);
     binding.toolbarLayout.setVisibility(View.GONE);
     binding.footerLayout.setVisibility(View.VISIBLE);
     binding.secondaryButton.setText(Strings2.translate("gift_voucher.another_code"));
 
-    long remainder = voucher.remainder;
+    long remainder = voucher.balance;
     long initialAmount = voucher.initialAmount;
     // A zero or negative remainder hides the balance block. Otherwise it shows the amount and a
-    // progress of percentage(remainder, initialAmount), in that argument order.
+    // progress of the share of initialAmount still left (percentOf).
     if (remainder <= 0) {
       binding.contentLayout.setVisibility(View.GONE);
     } else {
       String formattedAmount = BillProductUtils.formatMoney(remainder);
       binding.timeView.setText(formattedAmount);
       binding.noteView.setText(voucherType);
-      int usagePercent = AmountCalculator.percentage(remainder, initialAmount);
+      int usagePercent = AmountCalculator.percentOf(initialAmount, remainder);
       binding.progressIndicator.setProgressCompat(usagePercent, true);
       binding.contentLayout.setVisibility(View.VISIBLE);
     }

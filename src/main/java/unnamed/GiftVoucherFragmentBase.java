@@ -35,7 +35,7 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ViewModelStore viewModelStore = getViewModelStore();
-		ModelFactory factory = getViewModelFactory();
+		ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
 		CreationExtras extras = getDefaultViewModelCreationExtras();
 		ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
 		KClass modelClass = Reflection.getOrCreateKotlinClass(AmountCalculator.class);
@@ -52,12 +52,12 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 				String paymentUuid = getArguments().getString("payment_uuid", "");
 				long billAmount = getAmount();
 				model.orderBillUuid = billUuid;
-				model.paymentUuid = paymentUuid;
+				model.stagedPaymentUuid = paymentUuid;
 				model.amount = billAmount;
-				// Setting voucherCode here makes redeemVoucher skip calculateCharge and charge the
-				// full "amount" argument.
+				// Setting giftVoucherCode here makes redeemVoucher skip the covered-amount step and
+				// charge the full "amount" argument.
 				if (hasVoucherCode()) {
-					viewModel.voucherCode = getVoucherCode();
+					viewModel.giftVoucherCode = getVoucherCode();
 					viewModel.chargeAmount = getAmount();
 				}
 			}
@@ -91,9 +91,9 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		String mode = hasVoucherCode() ? "charge" : "lookup";
 		io.sentry.Sentry.addBreadcrumb("Gift voucher: redeem screen opened (" + mode + ")", "gift_voucher");
-		viewModel.loadingState.observe(getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 0));
-		viewModel.voucherDetails.observe(getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 1));
-		viewModel.paymentResult.observe(getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 2));
+		viewModel.lookupResult.observe(getViewLifecycleOwner(), new GiftVoucherRedeemCallback(this, (byte) 0));
+		viewModel.lookupError.observe(getViewLifecycleOwner(), new GiftVoucherRedeemCallback(this, (byte) 1));
+		viewModel.redeemResult.observe(getViewLifecycleOwner(), new GiftVoucherRedeemCallback(this, (byte) 2));
 
 		if (hasVoucherCode()) {
 			redeemVoucher();
@@ -126,9 +126,8 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 		if (hasVoucherCode()) {
 			return;
 		}
-		VoucherCodeFormat format = GiftVoucherUtils.codeFormat;
 		String cleaned = code.replaceAll("[^0-9A-Za-z]", "");
-		Matcher matcher = GiftVoucherUtils.codePattern.matcher(cleaned);
+		Matcher matcher = GiftVoucherUtils.VOUCHER_PATTERN.matcher(cleaned);
 		if (matcher.find()) {
 			code = matcher.group(1);
 		}
@@ -142,7 +141,7 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 	}
 
 	public final void onRedeemClicked() {
-		if (viewModel.redeemInProgress.get()) {
+		if (viewModel.redeeming.get()) {
 			showWarning(Strings2.translate("gift_voucher.redeem_in_progress"));
 			return;
 		}
@@ -150,11 +149,11 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 	}
 
 	/**
-	 * Runs the action at most once per instance and only once state is at least 7. Callbacks on
+	 * Runs the action at most once per instance and only while the fragment is resumed. Callbacks on
 	 * mainHandler are cancelled first.
 	 */
 	public final void runOnceAfterDelay(Runnable action) {
-		if (finished || state < 7) {
+		if (finished || !isResumed()) {
 			return;
 		}
 		finished = true;
@@ -171,18 +170,18 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 		Application application = requireActivity().getApplication();
 		String code = getVoucherCode();
 		// only one charge may run at a time
-		if (!viewModel.redeemInProgress.compareAndSet(false, true)) {
+		if (!viewModel.redeeming.compareAndSet(false, true)) {
 			return;
 		}
 		String normalized = GiftVoucherUtils.normalizeCode(code);
-		// A null voucherCode means lookup mode. The charge is then computed from the bill amount
+		// A null giftVoucherCode means lookup mode. The charge is then computed from the bill amount
 		// and the voucher balance.
-		if (viewModel.voucherCode == null) {
-			viewModel.voucherCode = normalized;
-			viewModel.chargeAmount = AmountCalculator.calculateCharge(viewModel.amount, viewModel.balance);
+		if (viewModel.giftVoucherCode == null) {
+			viewModel.giftVoucherCode = normalized;
+			viewModel.chargeAmount = AmountCalculator.minNonNegative(viewModel.amount, viewModel.remainingBalance);
 		}
 		io.sentry.Sentry.addBreadcrumb("Gift voucher redeem: charging " + viewModel.chargeAmount + " for order bill " + viewModel.orderBillUuid, "gift_voucher");
-		CompletableFuture.runAsync(new ApplicationRunnable(viewModel, application, (byte) 2));
+		CompletableFuture.runAsync(new UiTaskRunnable(viewModel, application, (byte) 2));
 	}
 
 	public final void lookupVoucher(String code) {
@@ -199,7 +198,7 @@ public abstract class GiftVoucherFragmentBase extends Fragment implements String
 
 		AmountCalculator viewModel = this.viewModel;
 		String lookupCode = GiftVoucherUtils.normalizeCode(normalized);
-		CompletableFuture.supplyAsync(new StringSupplier(lookupCode, (byte) 7)).whenComplete(new CompletionConsumer(viewModel, (byte) 13));
+		CompletableFuture.supplyAsync(new TaskSupplier(lookupCode, (byte) 7)).whenComplete(new CompletionHandler(viewModel, (byte) 13));
 	}
 
 	public abstract void showCode(String code);

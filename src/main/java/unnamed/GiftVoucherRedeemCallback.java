@@ -29,23 +29,23 @@ public final class GiftVoucherRedeemCallback implements Observer {
                 // A null result is ignored, and the pending timeout is left in place.
                 if (paymentCallback != null) {
                     // A result arrived, so the pending timeout is no longer needed.
-                    screen.timeoutHandler.removeCallbacksAndMessages(null);
+                    screen.delayHandler.removeCallbacksAndMessages(null);
 
                     // The order of checks sets priority. A redemption record wins over both flags,
                     // and offline is reported before unconfirmed.
-                    if (paymentCallback.redemption != null) {
+                    if (paymentCallback.data != null) {
                         Sentry.addBreadcrumb("Gift voucher: redemption successful", "gift_voucher");
-                        screen.onRedeemSuccess(paymentCallback);
+                        screen.showResult(paymentCallback);
                         return;
                     }
                     boolean offline = paymentCallback.offline;
                     if (offline) {
-                        screen.showRedeemUnconfirmed(Strings2.translate("gift_voucher.redeem_offline"));
+                        screen.showWarning(Strings2.translate("gift_voucher.redeem_offline"));
                         return;
                     }
                     boolean unconfirmed = paymentCallback.unconfirmed;
                     if (unconfirmed) {
-                        screen.showRedeemUnconfirmed(Strings2.translate("gift_voucher.redeem_unconfirmed"));
+                        screen.showWarning(Strings2.translate("gift_voucher.redeem_unconfirmed"));
                         return;
                     }
                     // Map the reported error to a message for the user.
@@ -82,7 +82,7 @@ public final class GiftVoucherRedeemCallback implements Observer {
                             message2 = Strings2.translate("gift_voucher.redeem_failed");
                             break;
                     }
-                    screen.showRedeemFailure(message2);
+                    screen.showError(message2);
                     return;
                 }
                 return;
@@ -96,26 +96,26 @@ public final class GiftVoucherRedeemCallback implements Observer {
                     // message is shown as given. The not_found text is used only when the message
                     // is empty.
                     if (!details.found || !feedbackCode.isEmpty()) {
-                        screen.showLookupError(
+                        screen.showError(
                                 feedbackCode.isEmpty() ? Strings2.translate("gift_voucher.not_found") : feedbackCode
                         );
                         return;
                     }
-                    long covered = AmountCalculator.coveredAmount(screen.getAmountDue(), details.balance);
+                    long covered = AmountCalculator.minNonNegative(screen.getAmount(), details.balance);
                     // Zero or a negative covered amount means nothing can be taken from this
                     // voucher.
                     if (covered <= 0) {
-                        screen.showLookupError(Strings2.translate("gift_voucher.spent"));
+                        screen.showError(Strings2.translate("gift_voucher.spent"));
                         return;
                     }
-                    // Voucher id and amount are stored only after both checks pass. A failed
+                    // The voucher code and amount are stored only after both checks pass. A failed
                     // lookup keeps whatever values were stored earlier.
-                    screen.voucherId = GiftVoucherUtils.toVoucherId(details.id);
-                    screen.redeemAmount = covered;
+                    screen.viewModel.giftVoucherCode = details.code;
+                    screen.viewModel.chargeAmount = covered;
                     // An empty note means the voucher pays the full amount due. Otherwise the
                     // partial-cover text is shown.
-                    boolean covers = covered >= screen.getAmountDue();
-                    screen.showVoucherPreview(
+                    boolean covers = covered >= screen.getAmount();
+                    screen.showVoucherDetails(
                             details,
                             BillProductUtils.formatAmount(covered),
                             covers ? "" : Strings2.translate("gift_voucher.partial_cover")
@@ -128,16 +128,16 @@ public final class GiftVoucherRedeemCallback implements Observer {
             case 1: {
                 Throwable th = (Throwable) object;
                 if (th != null) {
-                    Throwable rootCause = GiftVoucherUtils.unwrap(th);
+                    Throwable rootCause = GiftVoucherUtils.unwrapCompletion(th);
                     // An AppException at the root of the chain is shown as a connection problem
                     // and is not sent to Sentry. Any other root cause is captured.
                     if (rootCause instanceof AppException) {
-                        screen.showLookupError(Strings2.translate("gift_voucher.needs_connection"));
+                        screen.showError(Strings2.translate("gift_voucher.needs_connection"));
                         return;
                     }
-                    Throwable th3 = GiftVoucherUtils.unwrap(th);
+                    Throwable th3 = GiftVoucherUtils.unwrapCompletion(th);
                     Sentry.captureException(th3);
-                    screen.showLookupError(Strings2.translate("errors.general"));
+                    screen.showError(Strings2.translate("errors.general"));
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ public final class GroupSearchPredicate implements Predicate {
         if (includeBarcode) {
             // Barcode text is computed once per barcode and kept in productCache for later
             // searches. Both checks are plain substring matches against query as given.
-            return searcher.normalizeName(productDisplayGroup).contains(query) || ((String) searcher.productCache.computeIfAbsent(productDisplayGroup.getBarcode(), new ContextKeyFactory((byte) 5))).contains(query);
+            return searcher.normalizeName(productDisplayGroup).contains(query) || ((String) searcher.productCache.computeIfAbsent(productDisplayGroup.getBarcode(), new ArrayListFactory((byte) 5))).contains(query);
         }
         return searcher.normalizeName(productDisplayGroup).contains(query);
     }

@@ -113,6 +113,15 @@ public final class GrpcManager {
         return true;
     }
 
+    /** The country letters a foreign tax number starts with: "DE123456789" gives "DE"; none gives "". */
+    public static String getCountryPrefix(String taxNumber) {
+        int end = 0;
+        while (end < taxNumber.length() && Character.isLetter(taxNumber.charAt(end))) {
+            end++;
+        }
+        return taxNumber.substring(0, end);
+    }
+
     /** True when the tax number has the country's tax-number length; a country without one (-1) accepts any. */
     public static boolean isValidPostalCode(String taxNumber, io.evvirix.velescore.data.cash_register.Country country) {
         int length = country.getTaxNumberLength();

@@ -90,19 +90,19 @@ public class HotelRoomBillFragment extends Fragment {
 						// parent is a PaymentNumpadDialog.
 						parentViewModel = (PaymentNumpadDialog) requireParentFragment();
 
-						((LinearLayout) binding.second).setOnClickListener(new ClickDispatcher(this, (byte) 0));
-						((EditText) binding.third).setOnClickListener(new ClickDispatcher(this, (byte) 1));
-						((EditText) binding.third).setOnFocusChangeListener(new FocusChangeAction(this, (byte) 4));
+						((LinearLayout) binding.secondary).setOnClickListener(new ClickHandler(this, (byte) 0));
+						((EditText) binding.tertiary).setOnClickListener(new ClickHandler(this, (byte) 1));
+						((EditText) binding.tertiary).setOnFocusChangeListener(new FocusChangeAction(this, (byte) 4));
 
-						parentViewModel.actionKeyboard.setEventListener(new EventDispatcher(this, (byte) 21));
-						parentViewModel.numericKeyboard.setEventListener(new KeyEventDispatcher(this, (byte) 20));
+						parentViewModel.keyboardView.setEventListener(new MultiTypeCallback(this, (byte) 21));
+						parentViewModel.numpadView.setEventListener(new MultiTypeCallback(this, (byte) 21));
 
 						final var observer = new ObserverCallback(this, (byte) 8);
 						viewModel.roomsSnapshot.observe(getViewLifecycleOwner(), observer);
 
-						((EditText) binding.third).setShowSoftInputOnFocus(false);
-						inputConnection = CommonHelpers.createInputConnection((EditText) binding.third);
-						return (LinearLayout) binding.first;
+						((EditText) binding.tertiary).setShowSoftInputOnFocus(false);
+						inputConnection = CommonHelpers.createInputConnection((EditText) binding.tertiary);
+						return (LinearLayout) binding.primary;
 					}
 				}
 			}
@@ -112,7 +112,7 @@ public class HotelRoomBillFragment extends Fragment {
 	}
 
 	public final void filterItems() {
-		final var filterValue = ((EditText) binding.third).getText().toString();
+		final var filterValue = ((EditText) binding.tertiary).getText().toString();
 
 		final var liveData = viewModel.roomsSnapshot;
 		final Collection roomsList = (List) viewModel.rooms.getValue();

@@ -120,7 +120,7 @@ public class HotelRoomFragment extends Fragment {
         // the view is recreated.
         viewModel.roomsSnapshot.observe(getViewLifecycleOwner(), observer);
 
-        ((EditText) binding.queue).addTextChangedListener(new DirectStreamBuilder(this, (byte) 7));
+        ((EditText) binding.queue).addTextChangedListener(new RoomNameWatcher(this));
 
         ((AppCompatButton) binding.store).setOnClickListener(button -> {
             // With no room set, one with an empty name is created and then reused on later clicks.

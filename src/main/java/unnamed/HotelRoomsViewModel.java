@@ -33,8 +33,8 @@ public final class HotelRoomsViewModel extends ViewModel {
         items.sort(new OrderOptionComparator((byte) 7));
 
         // Both holders are given the same list object.
-        rooms.setData(items);
-        roomsSnapshot.setData(items);
+        rooms.setValue(items);
+        roomsSnapshot.setValue(items);
     }
 
     /** Stores the room off the main thread, then publishes the reloaded, sorted list to both holders. */

@@ -26,7 +26,7 @@ public final class InformativeInvoicePrintout2 extends InvoicePrintViewModel {
         IssuedBill issuedBill = this.bill;
         // The same discount flag drives both the line building and the printed discount option.
         boolean productsContainDiscount = issuedBill.productsContainDiscount();
-        InvoiceLines v = InvoiceLines.from(issuedBill, productsContainDiscount, cashRegister4.isTaxPayer());
+        ReceiptItemsBuilder v = ReceiptItemsBuilder.build(issuedBill, productsContainDiscount, cashRegister4.isTaxPayer());
         InformativeInvoice.Builder newBuilder = InformativeInvoice.newBuilder();
         newBuilder.addAllProducts((ArrayList) v.products);
         newBuilder.addAllTaxes((ArrayList) v.taxes);

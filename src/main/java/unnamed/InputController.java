@@ -351,13 +351,13 @@ public class InputController extends Fragment implements TabSelectionListener {
             return;
         }
 
-        DialogArgsBuilder dialogArgs = CloseVenueDialogFragment.buildCloseVenueArgs();
+        CloseVenueArgsBuilder dialogArgs = CloseVenueDialogFragment.builder();
         dialogArgs.titleKey = "wolt.menu.disable_dialog.title";
         dialogArgs.descriptionKey = "wolt.menu.disable_dialog.description";
-        dialogArgs.requireInput = true;
+        dialogArgs.showUnlimited = true;
         // The apply action gets the same itemIds list passed in here.
-        dialogArgs.applyAction = new MultiCallback(this, itemIds, (byte) 13);
-        dialogArgs.createDialogFragment().showDialog(getChildFragmentManager(), "wolt_disable_until_dialog");
+        dialogArgs.presenter = new MultiCallback(this, itemIds, (byte) 13);
+        dialogArgs.createDialogFragment().show(getChildFragmentManager(), "wolt_disable_until_dialog");
 
         Context context = requireContext();
         // Blurs the activity root behind the dialog with radius 25 at sampling 4, animated over

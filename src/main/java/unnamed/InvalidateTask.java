@@ -4,7 +4,6 @@ import android.graphics.Rect;
 
 import io.evvirix.velescore.data.work_premises.room.Table;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TimerTask;
 
@@ -14,15 +13,7 @@ public final class InvalidateTask extends TimerTask {
 
     @Override
     public void run() {
-        // Type 0 expects a TableFloorView as owner; any other type takes this branch.
-        if (type != 0) {
-            io.sentry.v limiter = (io.sentry.v) owner;
-            for (io.sentry.e1 listener : (ArrayList<io.sentry.e1>) limiter.d) {
-                listener.a();
-            }
-            return;
-        }
-
+        // Type 0: the owner is a TableFloorView.
         TableFloorView view = (TableFloorView) owner;
         List<Table> tables = view.tables;
         // With no tables the whole view is invalidated. postInvalidate may be called from the
@@ -33,7 +24,7 @@ public final class InvalidateTask extends TimerTask {
         }
         for (Table table : tables) {
             if (table.getShapeType() == TableShapeType.RECTANGLE_TABLE) {
-                Rect bounds = ViewFinder.getTableBounds(table, view.getWidth(), view.getHeight());
+                Rect bounds = TableFloorView.getTableBounds(table, view.getWidth(), view.getHeight());
                 view.postInvalidate(bounds.left, bounds.top, bounds.right, bounds.bottom);
             } else if (table.getShapeType() == TableShapeType.CIRCLE_TABLE) {
                 // Positions are percentages of the view: x = 25 on an 800 px wide view gives cx =

@@ -83,12 +83,12 @@ public final class IssuedBillFilterClickListener implements View.OnClickListener
                     IssuedBillsFragment issuedBillsFragment = (IssuedBillsFragment) numpadListener.owner;
                     // The filter bar is shown only while some filter is applied.
                     if (issuedBillsFragment.viewModel.filters.areFilterApplied()) {
-                        ((LinearLayout) issuedBillsFragment.binding.filterView).setVisibility(0);
+                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(0);
                     } else {
-                        ((LinearLayout) issuedBillsFragment.binding.filterView).setVisibility(8);
+                        ((LinearLayout) issuedBillsFragment.binding.clearFiltersContainer).setVisibility(8);
                     }
                     issuedBillsFragment.viewModel.refreshRange(0, 20);
-                    issuedBillsFragment.activity.refresh();
+                    issuedBillsFragment.activity.refreshFragmentsOnUi();
                     filterDialogFragment.dismiss();
                     return;
                 }

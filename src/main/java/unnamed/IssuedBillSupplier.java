@@ -28,10 +28,10 @@ public final class IssuedBillSupplier implements Supplier<Object> {
         switch (type) {
             case 0 -> {
                 Application application = service.application;
-                ObservableValue loading = service.loading;
+                WrappedValue loading = service.isLoading;
                 // The finally block clears the loading flag even when issuing throws. Exceptions
                 // still reach the caller.
-                loading.setValue(Boolean.TRUE);
+                loading.update(Boolean.TRUE);
                 try {
                     var veles = VelesSharedPrefs.getInstance(application);
                     var currentDbName = veles.getCurrentDatabaseName();
@@ -47,7 +47,7 @@ public final class IssuedBillSupplier implements Supplier<Object> {
                     TaggedHolder.getInstance(application).recordReversal(result.getIssuedBill(), System.currentTimeMillis());
                     return result;
                 } finally {
-                    loading.setValue(Boolean.FALSE);
+                    loading.update(Boolean.FALSE);
                 }
             }
 
@@ -61,8 +61,8 @@ public final class IssuedBillSupplier implements Supplier<Object> {
                 repository.insertOne(bill);
                 SendSyncService.syncIssuedBill(bill);
                 try {
-                    var invoice = new BillCopyPrinter(service.application, bill);
-                    invoice.print(false);
+                    var invoice = new InvoiceCopyPrinter(service.application, bill);
+                    invoice.printInvoice(false);
                     return true;
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);

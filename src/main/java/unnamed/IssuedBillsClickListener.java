@@ -42,7 +42,10 @@ public final class IssuedBillsClickListener implements View.OnClickListener {
                 return;
             case 4:
                 if (fragment.getParentFragmentManager().findFragmentByTag(FilterDialogFragment.class.getSimpleName()) == null) {
-                    new FilterDialogFragment().show(fragment.getParentFragmentManager(), FilterDialogFragment.class.getSimpleName());
+                    FilterDialogFragment filterDialog = new FilterDialogFragment();
+                    // Applying the filters reloads this screen's first page.
+                    filterDialog.uiState = new NumpadListener(fragment, () -> fragment.viewModel.refreshRange(0, 20));
+                    filterDialog.show(fragment.getParentFragmentManager(), FilterDialogFragment.class.getSimpleName());
                 }
                 return;
             default:

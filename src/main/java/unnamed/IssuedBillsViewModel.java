@@ -69,6 +69,18 @@ public final class IssuedBillsViewModel extends ViewModel
 		return task;
 	}
 
+	/**
+	 * Stores the bill (a new reversal bill, say) off the main thread; the future completes with
+	 * the stored bill.
+	 */
+	public final CompletableFuture insert(IssuedBill bill)
+	{
+		return CompletableFuture.supplyAsync(() -> {
+			repository.insertOne(bill);
+			return bill;
+		}, executor);
+	}
+
 	@Override public final void onCleared()
 	{
 		super.onCleared();

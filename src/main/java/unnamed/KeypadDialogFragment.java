@@ -177,7 +177,7 @@ public class KeypadDialogFragment extends BaseDialogFragment4 {
         ((EditText) binding.input).setShowSoftInputOnFocus(false);
         // Must come after the binding exists, because it wraps the bound input field.
         this.inputConnection = CommonHelpers.createInputConnection((EditText) binding.input);
-        ((KeyboardView) this.binding.keypad).setEventListener(new TaggedDelegate(this, (byte) 20));
+        ((KeyboardView) this.binding.keypad).setEventListener(new FileCache2(this, (byte) 20));
         ((NumpadView2) this.binding.numpad).setEventListener(new ModeDispatcher(this, (byte) 19));
     }
 

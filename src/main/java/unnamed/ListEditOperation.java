@@ -74,7 +74,7 @@ public final class ListEditOperation {
 
     builder.append(typeString).append(",s:").append(start).append("c:");
 
-    return StringBuilders.appendAndBuild(builder, count, ",p:null]");
+    return builder.append(count).append(",p:null]").toString();
   }
 
 }

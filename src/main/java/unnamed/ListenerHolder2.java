@@ -3,8 +3,6 @@ package unnamed;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.ResultPoint;
 
-import io.opentelemetry.api.metrics.MeterBuilder;
-
 import java.util.ArrayList;
 
 public class ListenerHolder2 implements EventListener
@@ -24,11 +22,6 @@ public class ListenerHolder2 implements EventListener
 		// Events are appended in arrival order and duplicates are kept. The list is not
 		// synchronized.
 		listeners.add(event);
-	}
-	
-	public TaggedHolder wrap(final MeterBuilder func)
-	{
-		return new TaggedHolder(new MeterBuilderHolder(func));
 	}
 
 }

@@ -47,27 +47,27 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return true;
             case 2:
                 ProductDisplayGroupAdapter groupAdapter = (ProductDisplayGroupAdapter) this.adapter;
-                int b3 = ((ProductDisplayGroupHolder) this.holder).b();
+                int b3 = ((ItemViewHolder4) this.holder).getBindingAdapterPosition();
                 if (b3 >= 0 && b3 < groupAdapter.items.size()) {
                     ProductDisplayGroup productDisplayGroup = (ProductDisplayGroup) groupAdapter.items.get(b3);
                     groupAdapter.listener.onDisplayGroupLongClick(productDisplayGroup, b3);
-                    // The old selection is saved before it is overwritten, so e() runs for both
+                    // The old selection is saved before it is overwritten, so notifyItemChanged() runs for both
                     // the previous and the new position.
                     int i = groupAdapter.selectedPosition;
                     groupAdapter.selectedPosition = b3;
-                    groupAdapter.e(i);
-                    groupAdapter.e(b3);
+                    groupAdapter.notifyItemChanged(i);
+                    groupAdapter.notifyItemChanged(b3);
                 }
                 return true;
             default:
                 PaymentAdapter paymentAdapter = (PaymentAdapter) this.adapter;
-                int b4 = ((DisplayGroupViewHolder) this.holder).b();
-                // While the adapter is locked, long clicks are consumed but not forwarded.
-                if (!paymentAdapter.locked && b4 >= 0 && b4 < paymentAdapter.items.size()) {
+                int b4 = ((ItemViewHolder4) this.holder).getBindingAdapterPosition();
+                // While the adapter is in edit mode, long clicks are consumed but not forwarded.
+                if (!paymentAdapter.editable && b4 >= 0 && b4 < paymentAdapter.items.size()) {
                     ProductGroupCallback productGroupCallback = (ProductGroupCallback) paymentAdapter.listener;
                     ProductDisplayGroup productDisplayGroup2 = (ProductDisplayGroup) paymentAdapter.items.get(b4);
                     ProductGroupCallback productGroupCallback2 = productGroupCallback;
-                    productGroupCallback2.onDisplayGroupLongClick(productDisplayGroup2, b4);
+                    productGroupCallback2.onGroupLongClick(productDisplayGroup2, b4);
                 }
                 return true;
         }

@@ -30,8 +30,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                 FixedPriceQuantityDialog dialog = (FixedPriceQuantityDialog) target;
                 PendingPayment pending = dialog.pendingPayment;
                 if (pending != null) {
-                    CompletableFuture.runAsync(new PaymentRunnable((PaymentHandler) pending.handler, true,
-                            (PaymentType) pending.paymentType, dialog.amount, (byte) 0));
+                    CompletableFuture.runAsync(new PaymentRunnable((PaymentFragment) pending.handler, true,
+                            (PaymentType) pending.paymentType, dialog.quantityMoney, (byte) 0));
                     dialog.dismiss();
                 }
                 return true;

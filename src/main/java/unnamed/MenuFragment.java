@@ -49,7 +49,7 @@ public class MenuFragment extends Fragment {
         // The store belongs to the activity, so these view models outlive this fragment's view and
         // can be shared with other fragments of the same activity.
         ViewModelStore menuStore = mainDesktopActivity.getViewModelStore();
-        CreationExtras menuExtras = ExtrasProvider.defaultExtras(mainDesktopActivity, menuStore);
+        CreationExtras menuExtras = CreationExtrasHelper.defaultExtras(mainDesktopActivity, menuStore);
         ViewModelProvider menuLookup = new ViewModelProvider(menuStore, menuFactory, menuExtras);
         KClass menuClass = Reflection.getOrCreateKotlinClass(BatchViewModel.class);
         String menuClassName = menuClass.getQualifiedName();
@@ -62,7 +62,7 @@ public class MenuFragment extends Fragment {
             MainDesktopActivity hostActivity = this.activity;
             ViewModelFactory optionsFactory = new ViewModelFactory(new MenuViewModelInitializer(this, (byte) 1), hostActivity.getApplication());
             ViewModelStore optionsStore = hostActivity.getViewModelStore();
-            CreationExtras optionsExtras = ExtrasProvider.defaultExtras(hostActivity, optionsStore);
+            CreationExtras optionsExtras = CreationExtrasHelper.defaultExtras(hostActivity, optionsStore);
             ViewModelProvider optionsLookup = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
             KClass optionsClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
             String optionsClassName = optionsClass.getQualifiedName();
@@ -151,15 +151,15 @@ public class MenuFragment extends Fragment {
         }
         ((ImageButton) this.binding.backButton).setOnClickListener(new OpenTableClickListener(this, (byte) 7));
         ((TabLayout) this.binding.tabs).addOnTabSelectedListener(new TabSelectionListener3(this, (byte) 3));
-        FragmentRegistry fragmentManagerC = getChildFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManagerC = getChildFragmentManager();
         FragmentTransaction fragmentTransactionHelper = fragmentManagerC.beginTransaction();
         // Children are added only when their tag is absent, because the child fragment manager
         // restores them after recreation. Adding them again would duplicate them.
         if (fragmentManagerC.findFragmentByTag("wolt_menu_items_fragment") == null) {
-            fragmentTransactionHelper.doAddOp(((FrameLayout) this.binding.frame).getId(), new InputController(), "wolt_menu_items_fragment", 1);
+            fragmentTransactionHelper.add(((FrameLayout) this.binding.frame).getId(), new InputController(), "wolt_menu_items_fragment");
         }
         if (fragmentManagerC.findFragmentByTag("wolt_menu_options_fragment") == null) {
-            fragmentTransactionHelper.doAddOp(((FrameLayout) this.binding.frame).getId(), new WoltMenuOptionsFragment(), "wolt_menu_options_fragment", 1);
+            fragmentTransactionHelper.add(((FrameLayout) this.binding.frame).getId(), new WoltMenuOptionsFragment(), "wolt_menu_options_fragment");
         }
         fragmentTransactionHelper.commit();
         switchFragment(0);
@@ -184,7 +184,7 @@ public class MenuFragment extends Fragment {
      * happens unless both tags are found.
      */
     public final void switchFragment(int i) {
-        FragmentRegistry fragmentManagerC = getChildFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManagerC = getChildFragmentManager();
         Fragment itemsFragment = fragmentManagerC.findFragmentByTag("wolt_menu_items_fragment");
         Fragment optionsFragment = fragmentManagerC.findFragmentByTag("wolt_menu_options_fragment");
         if (itemsFragment == null || optionsFragment == null) {

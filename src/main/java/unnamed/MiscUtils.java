@@ -24,4 +24,14 @@ public final class MiscUtils {
             root.removeView(overlay);
         }
     }
+
+    /**
+     * A notice's editor content as a whole HTML page for a WebView, with the given text and
+     * background colours ("#RRGGBB").
+     */
+    public static String styleHtml(String content, String textColor, String backgroundColor) {
+        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<style>body{color:" + textColor + ";background-color:" + backgroundColor + ";}</style>"
+                + "</head><body>" + (content == null ? "" : content) + "</body></html>";
+    }
 }

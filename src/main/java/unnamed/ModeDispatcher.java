@@ -30,6 +30,8 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
 import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
 
+import io.opentelemetry.sdk.metrics.internal.aggregator.ExplicitBucketHistogramUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -74,8 +76,8 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
 
     public ModeDispatcher(List list) {
         this.mode = 20;
-        SortedDoubles.validate(list);
-        this.target = list.stream().mapToDouble(new ToDoubleMapper((byte) 0)).toArray();
+        ExplicitBucketHistogramUtils.validateBucketBoundaries(list);
+        this.target = list.stream().mapToDouble(value -> (Double) value).toArray();
     }
 
     private final void releaseResources() {
@@ -118,11 +120,11 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
     public final void setTextValue(String str) {
         byte currentMode = this.mode;
         if (currentMode != 10) {
-            EntryPageFragment2 entryPageFragment2 = (EntryPageFragment2) ((NumpadListener) this.target).fragment;
-            entryPageFragment2.viewModel.setText(str);
-            NumberPickerAdapter numberPickerAdapter = entryPageFragment2.pickerAdapter;
+            EntryPageFragment2 entryPageFragment2 = (EntryPageFragment2) ((NumpadListener) this.target).owner;
+            entryPageFragment2.entryViewModel.setPin(str);
+            NumberPickerAdapter numberPickerAdapter = entryPageFragment2.tablesAdapter;
             numberPickerAdapter.maxValue = str.length();
-            numberPickerAdapter.refresh();
+            numberPickerAdapter.notifyDataSetChanged();
             return;
         }
         ((TextView) ((ResetCashRegisterDialog2) this.target).binding.amountText).setText(str);
@@ -133,7 +135,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
 
     public final void clearInput() {
         NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) this.target;
-        numpadDialogFragment2.input = "";
+        numpadDialogFragment2.currentValue = "";
         ((TextView) numpadDialogFragment2.binding.valueText).setText("");
     }
 
@@ -154,7 +156,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         Object obj = this.target;
         switch (i) {
             case 4:
-                NumericKeyboardController numericKeyboardController = (NumericKeyboardController) obj;
+                NotesDialog numericKeyboardController = (NotesDialog) obj;
                 ((KeyboardView) numericKeyboardController.binding.keyboardView).setVisibility(0);
                 ((LinearLayout) numericKeyboardController.binding.buttonsLayout).setVisibility(8);
                 return;
@@ -174,21 +176,21 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 ((AddDailyExpenseDialog) obj).dismiss();
                 return;
             case 4:
-                NumericKeyboardController numericKeyboardController = (NumericKeyboardController) obj;
-                numericKeyboardController.dismissDialog(false, false, false);
-                Blurry.delete(numericKeyboardController.hostActivity.binding.root);
+                NotesDialog numericKeyboardController = (NotesDialog) obj;
+                numericKeyboardController.dismiss();
+                Blurry.delete(numericKeyboardController.mainActivity.binding.root);
                 return;
             case 19:
                 KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) obj;
                 keypadDialogFragment.dismiss();
-                Blurry.delete(keypadDialogFragment.hostActivity.binding.root);
+                Blurry.delete(keypadDialogFragment.activity.binding.root);
                 return;
             default:
-                Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
+                Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
-                    ((KeyboardView) productOptionsDialog.binding.keyboardView).setVisibility(8);
-                    ((LinearLayout) productOptionsDialog.binding.buttonsLayout).setVisibility(0);
+                    ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(8);
+                    ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(0);
                 }
                 return;
         }
@@ -200,17 +202,17 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         switch (i) {
             case 3:
                 AddDailyExpenseDialog addDailyExpenseDialog = (AddDailyExpenseDialog) obj;
-                ((KeyboardView) addDailyExpenseDialog.binding.keyboardView).setVisibility(8);
-                ((LinearLayout) addDailyExpenseDialog.binding.numpadLayout).setVisibility(0);
-                ((LinearLayout) addDailyExpenseDialog.binding.numpadLayout).setVisibility(0);
+                ((KeyboardView) addDailyExpenseDialog.binding.parent).setVisibility(8);
+                ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(0);
+                ((LinearLayout) addDailyExpenseDialog.binding.entries).setVisibility(0);
                 return;
             default:
-                Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
+                Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
-                    ((KeyboardView) productOptionsDialog.binding.keyboardView).setVisibility(8);
-                    ((LinearLayout) productOptionsDialog.binding.buttonsLayout).setVisibility(8);
-                    ((NumpadView2) productOptionsDialog.binding.numpadView).setVisibility(0);
+                    ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(8);
+                    ((LinearLayout) productOptionsDialog.views.buttonsContainer).setVisibility(8);
+                    ((NumpadView2) productOptionsDialog.views.numpadView).setVisibility(0);
                 }
                 return;
         }
@@ -228,21 +230,21 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 return;
             case 27:
                 NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) obj;
-                if (numpadDialogFragment2.preselected) {
+                if (numpadDialogFragment2.preselectDefault) {
                     numpadDialogFragment2.applyPreselect(false);
-                    numpadDialogFragment2.input = "";
+                    numpadDialogFragment2.currentValue = "";
                     ((TextView) numpadDialogFragment2.binding.valueText).setText("");
                     return;
-                } else if (numpadDialogFragment2.input.isEmpty()) {
+                } else if (numpadDialogFragment2.currentValue.isEmpty()) {
                     return;
                 } else {
-                    String shortened = StringBuilderUtils.removeChars(1, 0, numpadDialogFragment2.input);
-                    numpadDialogFragment2.input = shortened;
-                    ((TextView) numpadDialogFragment2.binding.valueText).setText(numpadDialogFragment2.formatValue ? BillProductUtils.formatAmount(shortened) : shortened);
+                    String shortened = StringBuilderUtils.removeChars(1, 0, numpadDialogFragment2.currentValue);
+                    numpadDialogFragment2.currentValue = shortened;
+                    ((TextView) numpadDialogFragment2.binding.valueText).setText(numpadDialogFragment2.showCurrencySign ? BillProductUtils.formatAmount(shortened) : shortened);
                     return;
                 }
             case 4:
-                NumericKeyboardController numericKeyboardController = (NumericKeyboardController) obj;
+                NotesDialog numericKeyboardController = (NotesDialog) obj;
                 if (numericKeyboardController.inputConnection.getSelectedText(0) != null && !numericKeyboardController.inputConnection.getSelectedText(0).equals("")) {
                     numericKeyboardController.inputConnection.commitText("", 1);
                     return;
@@ -263,10 +265,10 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         switch (i) {
             case 3:
                 AddDailyExpenseDialog addDailyExpenseDialog = (AddDailyExpenseDialog) obj;
-                if (((EditText) addDailyExpenseDialog.binding.amountInput).hasFocus()) {
-                    inputConnection = addDailyExpenseDialog.amountConnection;
+                if (((EditText) addDailyExpenseDialog.binding.values).hasFocus()) {
+                    inputConnection = addDailyExpenseDialog.amountInputConnection;
                 } else {
-                    inputConnection = ((EditText) addDailyExpenseDialog.binding.descriptionInput).hasFocus() ? addDailyExpenseDialog.descriptionConnection : null;
+                    inputConnection = ((EditText) addDailyExpenseDialog.binding.cache).hasFocus() ? addDailyExpenseDialog.nameInputConnection : null;
                 }
                 if (inputConnection != null) {
                     inputConnection.commitText(str, str.length());
@@ -279,16 +281,16 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 return;
             case 27:
                 NumpadDialogFragment2 numpadDialogFragment2 = (NumpadDialogFragment2) obj;
-                if (numpadDialogFragment2.preselected) {
-                    numpadDialogFragment2.input = "";
+                if (numpadDialogFragment2.preselectDefault) {
+                    numpadDialogFragment2.currentValue = "";
                     numpadDialogFragment2.applyPreselect(false);
                 }
-                String appended = EmojiInitCallback.appendInput(numpadDialogFragment2.maxLength, numpadDialogFragment2.input, str, numpadDialogFragment2.decimalSeparator);
-                numpadDialogFragment2.input = appended;
-                ((TextView) numpadDialogFragment2.binding.valueText).setText(numpadDialogFragment2.formatValue ? BillProductUtils.formatAmount(appended) : appended);
+                String appended = EmojiInitCallback.appendInput(numpadDialogFragment2.maxLength, numpadDialogFragment2.currentValue, str, numpadDialogFragment2.webConfig.getDecimalSeperator());
+                numpadDialogFragment2.currentValue = appended;
+                ((TextView) numpadDialogFragment2.binding.valueText).setText(numpadDialogFragment2.showCurrencySign ? BillProductUtils.formatAmount(appended) : appended);
                 return;
             case 4:
-                ((NumericKeyboardController) obj).inputConnection.commitText(str, str.length());
+                ((NotesDialog) obj).inputConnection.commitText(str, str.length());
                 return;
             default:
                 OrderOptionsFragment orderOptionsFragment = (OrderOptionsFragment) obj;
@@ -331,7 +333,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 ((AddDailyExpenseDialog) obj).submitExpense();
                 return;
             case 4:
-                ((NumericKeyboardController) obj).submit();
+                ((NotesDialog) obj).submit();
                 return;
             case 19:
                 ((KeypadDialogFragment) obj).submit();
@@ -341,14 +343,14 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 ReconciliationType reconciliationType = ReconciliationType.SETTLEMENT;
                 ((ImageButton) cardPaymentFragment3.binding.leftActionView).setEnabled(false);
                 ((ImageButton) cardPaymentFragment3.binding.rightActionView).setEnabled(false);
-                cardPaymentFragment3.activity.showProgress(true);
+                cardPaymentFragment3.activity.showLoadingState(true);
                 PaymentViewModel2 paymentViewModel2 = cardPaymentFragment3.viewModel;
                 paymentViewModel2.executor.execute(new TaskRunnable3(paymentViewModel2, reconciliationType, (byte) 28));
                 return;
             case 9:
                 CashRegisterManagerFragment2 cashRegisterManagerFragment2 = (CashRegisterManagerFragment2) obj;
                 cashRegisterManagerFragment2.setLoadingVisible(true);
-                cashRegisterManagerFragment2.registerStore.fetchState().whenComplete(new RegisterStateConsumer(cashRegisterManagerFragment2, (byte) 0));
+                CompletableFuture.supplyAsync(new DataResetSupplier(cashRegisterManagerFragment2.viewModel, (byte) 1)).whenComplete(new BooleanResultCallback(cashRegisterManagerFragment2, (byte) 1));
                 return;
             case 14:
                 DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) obj;
@@ -358,10 +360,10 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 CompletableFuture.supplyAsync(new DepositSpecificationSupplier(depositSpecificationStore, str, (byte) 1), depositSpecificationStore.executor).whenComplete(new RunOnUiConsumer(depositSpecificationFragment3, (byte) 6));
                 return;
             default:
-                Fragment baseFragment = ((OrderOptionsFragment) obj).parentManager.parent;
+                Fragment baseFragment = ((OrderOptionsFragment) obj).getParentFragment();
                 if (baseFragment != null) {
                     ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) baseFragment;
-                    productOptionsDialog.activity.showProgress(true);
+                    productOptionsDialog.activity.showLoadingState(true);
                     Executors.newSingleThreadExecutor().execute(new ProductDialogRunnable(productOptionsDialog, (byte) 1));
                 }
                 return;

@@ -79,7 +79,7 @@ public abstract class MostSoldProductReport
                         final long addQuantity = billProduct.getQuantity();
                         final long addPrice = billProduct.getTotalPrice();
 
-                        final var summary = map.computeIfAbsent(StringUtil.concat(billProduct.getProductID(), "|", name), k -> new ProductSummary(productCode, name));
+                        final var summary = map.computeIfAbsent(billProduct.getProductID() + "|" + name, k -> new ProductSummary(productCode, name));
 
                         summary.quantity += addQuantity;
                         summary.totalPrice += addPrice;

@@ -74,7 +74,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     switch (kind) {
       default: {
         WoltMenuOptionsFragment fragment = (WoltMenuOptionsFragment) target;
-        ((NumpadView2) fragment.binding.numberPad).setVisibility(View.GONE);
+        ((NumpadView2) fragment.binding.numpadView).setVisibility(View.GONE);
         // The transition starts before the visibility change, so the keyboard appearing is
         // animated.
         TransitionManager.beginDelayedTransition((KeyboardView) fragment.binding.keyboardView, new AutoTransition());

@@ -417,6 +417,18 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
      * Ignores kind, so the target must be an AddDailyExpenseDialog whatever the kind is.
      */
     public void showKeyboard() {
+        if (kind == 21) {
+            PaymentNumpadDialog dialog = ((HotelRoomBillFragment) this.target).parentViewModel;
+            ((NumpadView2) dialog.binding.numpadView).setVisibility(View.GONE);
+            ((KeyboardView) dialog.binding.keyboardView).setVisibility(View.VISIBLE);
+            return;
+        }
+        if (kind == 2) {
+            BillNotesDialog billNotesDialog = ((BillNotesDialog) this.target);
+            ((LinearLayout) billNotesDialog.binding.numpadContainer).setVisibility(View.GONE);
+            ((KeyboardView) billNotesDialog.binding.keyboardView).setVisibility(View.VISIBLE);
+            return;
+        }
         AddDailyExpenseDialog dialog = ((AddDailyExpenseDialog) this.target);
         ((KeyboardView) dialog.binding.parent).setVisibility(View.VISIBLE);
         ((LinearLayout) dialog.binding.entries).setVisibility(View.GONE);

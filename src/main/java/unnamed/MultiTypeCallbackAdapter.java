@@ -15,22 +15,14 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.fenvevo.taptopay.apkupload.C;
-import com.fenvevo.taptopay.apkupload.V;
-import com.fenvevo.taptopay.apkupload.n0;
+import com.fenvevo.taptopay.apkupload.MessageCallback;
 import com.prinevia.api.v5.ZDefend;
 import com.prinevia.api.v5.ZDefendTroubleshoot;
-import com.prinevia.api.v5.ZDeviceStatus;
-import com.prinevia.api.v5.ZDeviceStatusCallback;
 import com.prinevia.api.v5.ZLinkedFunctionEvent;
 import com.prinevia.api.v5.ZLinkedFunctionRegistration;
 import com.prinevia.api.v5.ZLinkedFunctionV2;
 
-import io.evvirix.velescore.core.sync.sync_command_requests.receive_sync_service.ReceiveSyncService;
-import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
-import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.integrations.wolt.domain.enums.WoltVenueStatus;
-import io.opentelemetry.api.common.AttributeKey;
 import io.sentry.android.core.ActivityLifecycleIntegration;
 import io.sentry.android.core.FeedbackShakeIntegration;
 import io.sentry.android.core.SentryPerformanceProvider;
@@ -44,8 +36,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 // One adapter for many callback types; the tag selects which behaviour the target gets.
 public final class MultiTypeCallbackAdapter
-      implements SendSyncService.StoredOrderBillListener, Provider2, AttributeSink,
-      CancelCallback, ReplayCallback, C, ResultCallback, ZLinkedFunctionV2, n0, ZDeviceStatusCallback {
+      implements Provider2, MessageCallback, ResultCallback, ZLinkedFunctionV2 {
 
     /**
      * The tag picks the branch in every multi-case method, and target is cast to whatever that
@@ -56,16 +47,16 @@ public final class MultiTypeCallbackAdapter
     public final Object target;
 
     @Override
-    public void a(String value) {
+    public void onResult(String value) {
         // Tag 19 goes to the troubleshoot-details callback. Every other tag is treated as the log
         // callback.
         switch (this.tag) {
             case 19:
-                ZDefendTroubleshoot.a(
+                ZDefendTroubleshoot.deliverTroubleshootDetails(
                         (ZDefendTroubleshoot.TroubleshootDetailsCallback) target, value);
                 return;
             default:
-                ZDefendTroubleshoot.g((ZDefendTroubleshoot.ZLogCallback) target, value);
+                ZDefendTroubleshoot.deliverZLogField((ZDefendTroubleshoot.ZLogCallback) target, value);
                 return;
         }
     }
@@ -73,7 +64,7 @@ public final class MultiTypeCallbackAdapter
     public void showCashRegisterDialog() {
         switch (this.tag) {
             case 0:
-                FragmentActivity activity = ((CashRegisterDataDialog) target).activity;
+                FragmentActivity activity = ((CashRegisterDataFragment) target).activity;
                 // The tag lookup keeps repeated calls from stacking a second management dialog on
                 // top of one already shown.
                 if (activity.getSupportFragmentManager().findFragmentByTag("cash_register_management_dialog") == null) {
@@ -120,7 +111,7 @@ public final class MultiTypeCallbackAdapter
                 WoltOrderDetailsFragment orderDetailsFragment = (WoltOrderDetailsFragment) fragment;
                 return new WoltOrderViewModel(orderDetailsFragment.activity.getApplication());
             case 14:
-                WoltOrdersOwner ordersOwner = (WoltOrdersOwner) fragment;
+                OrderHistoryFragment ordersOwner = (OrderHistoryFragment) fragment;
                 return new WoltOrdersViewModel(ordersOwner.activity.getApplication());
             case 15:
                 RejectOrderDialogFragment rejectOrderDialog = (RejectOrderDialogFragment) fragment;
@@ -135,41 +126,12 @@ public final class MultiTypeCallbackAdapter
 
 
     @Override
-    public void onCancel() {
-        ((Cancellable) this.target).cancel();
-    }
-
-
-    @Override
-    public void onDeviceStatus(ZDeviceStatus zDeviceStatus) {
-        com.fenvevo.taptopay.ut.f3.a((com.fenvevo.taptopay.ut.f3) this.target, zDeviceStatus);
-    }
-
-
-    @Override
     public void onEvent(ZLinkedFunctionEvent zLinkedFunctionEvent) {
         ZDefend.e((ZLinkedFunctionRegistration) this.target, zLinkedFunctionEvent);
-    }
-
-    @Override
-    public void onOrderBillStored(OrderBill bill, List list) {
-        ReceiveSyncService.ingestOrderBill((ReceiveSyncService) target, bill, list);
     }
 
     public MultiTypeCallbackAdapter(Object target, byte tag) {
         this.tag = tag;
         this.target = target;
-    }
-
-
-    @Override
-    public void a(String str1, String str2, n0 callback) {
-        ((V) this.target).a(str1, str2, callback);
-    }
-
-
-    @Override
-    public void setAttribute(AttributeKey attributeKey, String str) {
-        ((AttributeStore) this.target).put(attributeKey, str);
     }
 }

@@ -83,15 +83,15 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 final FulfillmentOrdersFragment fragment = ((FulfillmentOrdersFragment) target);
                 // The indicator moves by whole indicator widths. Position 1, offset 0.25 and width
                 // 200 give 250 px. Kind 3 below does the same.
-                final float bw = ((View) ((CallState) fragment.binding.indicator).view).getWidth();
+                final float bw = ((View) ((CallState) fragment.binding.third).view).getWidth();
 
-                ((View) ((CallState) fragment.binding.indicator).view).setTranslationX((position + positionOffset) * bw);
+                ((View) ((CallState) fragment.binding.third).view).setTranslationX((position + positionOffset) * bw);
             }
             case 3 -> {
                 final IncomingOrdersFragment fragment = ((IncomingOrdersFragment) target);
-                final float bw = ((View) ((CallState) fragment.binding.indicator).view).getWidth();
+                final float bw = ((View) ((CallState) fragment.binding.third).view).getWidth();
 
-                ((View) ((CallState) fragment.binding.indicator).view).setTranslationX((position + positionOffset) * bw);
+                ((View) ((CallState) fragment.binding.third).view).setTranslationX((position + positionOffset) * bw);
             }
             case 9 -> {
                 final DotsPrinterState dotsPrinterState = ((DotsPrinterState) target);
@@ -129,18 +129,18 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 // product is processed and the state is reset.
                 if (((ProductInfoBox) fragment.binding.productInfoBox).getVisibility() == View.VISIBLE) {
                     if (fragment.binding.productActionsLayout.getVisibility() == View.VISIBLE) {
-                        if (!Boolean.TRUE.equals(fragment.stateViewModel.stateLiveData.getValue())) {
+                        if (!Boolean.TRUE.equals(fragment.stateViewModel.loadingState.getValue())) {
                             fragment.saveEditedProduct(true);
                         }
                     } else {
-                        fragment.processProductAsync(fragment.getCurrentBill(), (OrderProduct) fragment.sharedViewModel.selectedProduct.getValue(), false);
+                        fragment.updateProductAsync(fragment.getCurrentBill(), (OrderProduct) fragment.sharedViewModel.selectedProduct.getValue(), false);
 
                         fragment.stateViewModel.reset();
                     }
                 }
                 // The incoming int is compared with the tab positions of the payment and buyers
                 // tabs. The result is applied on the UI thread.
-                boolean hasTag = state != fragment.pagerAdapter.getTabPosition("payment_fragment") && state != fragment.pagerAdapter.getTabPosition("buyers_fragment");
+                boolean hasTag = state != fragment.pagerAdapter.getPositionByTag("payment_fragment") && state != fragment.pagerAdapter.getPositionByTag("buyers_fragment");
                 fragment.activity.runOnUiThread(new StateUpdateRunnable2((byte) 14, this, hasTag));
             }
             case 5 -> {
@@ -150,7 +150,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 // disables back and dims the buttons. With 3 pages the last is 2, and a single
                 // page is both first and last.
                 boolean isFirst = state == 0;
-                boolean isLast = state == fragment.binding.pager.getAdapter().getCount() - 1;
+                boolean isLast = state == fragment.binding.pager.getAdapter().getItemCount() - 1;
 
                 ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst);
                 ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst ? 0.5f : 1.0f);
@@ -159,10 +159,10 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast ? 0.5f : 1.0f);
             }
             case 6 -> {
-                final PagerDialogFragment fragment = ((PagerDialogFragment) target);
+                final QuantityPriceDialogFragment fragment = ((QuantityPriceDialogFragment) target);
 
                 boolean isFirst2 = state == 0;
-                boolean isLast2 = state == fragment.binding.pager.getAdapter().getCount() - 1;
+                boolean isLast2 = state == fragment.binding.pager.getAdapter().getItemCount() - 1;
 
                 ((ViewPagerControls) fragment.binding).closeButton.setEnabled(!isFirst2);
                 ((ViewPagerControls) fragment.binding).footerLayout.setAlpha(isFirst2 ? 0.5f : 1.0f);
@@ -171,7 +171,7 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
                 ((ViewPagerControls) fragment.binding).buttonsLayout.setAlpha(isLast2 ? 0.5f : 1.0f);
             }
             case 7 -> {
-                final OnboardingFragment2 fragment = ((OnboardingFragment2) target);
+                final OnboardingFragment fragment = ((OnboardingFragment) target);
 
                 // Kinds 7 and 8 store the value as the page index. Value 0 dims and disables the
                 // action over 300 ms, and value 2 swaps the content for the empty container.
@@ -179,17 +179,17 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
 
                 boolean hasPosition = state != 0;
 
-                ((LinearLayout) ((ToastViewHolder) fragment.binding).actionContainer).setClickable(hasPosition);
-                ((LinearLayout) ((ToastViewHolder) fragment.binding).actionContainer).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
+                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).setClickable(hasPosition);
+                ((LinearLayout) ((OnboardingBinding) fragment.binding).firstLayout).animate().alpha(hasPosition ? 1.0F : 0.5F).setDuration(300);
 
-                final ToastViewHolder binding = ((ToastViewHolder) fragment.binding);
+                final OnboardingBinding binding = ((OnboardingBinding) fragment.binding);
 
                 if (state == 2) {
-                    ((LinearLayout) ((ToastViewHolder) binding).listContainer).setVisibility(View.GONE);
-                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.GONE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.VISIBLE);
                 } else {
-                    ((LinearLayout) ((ToastViewHolder) binding).listContainer).setVisibility(View.VISIBLE);
-                    ((LinearLayout) ((ToastViewHolder) binding).emptyContainer).setVisibility(View.GONE);
+                    ((LinearLayout) ((OnboardingBinding) binding).secondLayout).setVisibility(View.VISIBLE);
+                    ((LinearLayout) ((OnboardingBinding) binding).thirdLayout).setVisibility(View.GONE);
                 }
             }
             case 8 -> {

@@ -200,6 +200,9 @@ public abstract class NfcReaderActivity extends FragmentActivity implements NfcA
 
    public abstract void showMessage(String message);
 
+   /** Goes back to the activity's main screen. */
+   public abstract void showHomeScreen();
+
    public abstract boolean confirmIssuedBill(IssuedBillConfirmationV2 confirmation);
 
    @Override

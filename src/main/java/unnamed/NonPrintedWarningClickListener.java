@@ -29,24 +29,24 @@ public final class NonPrintedWarningClickListener implements View.OnClickListene
             dialog.dismiss();
             break;
          case 1:
-            ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(0);
+            ((ConstraintLayout)dialog.binding.entries).setVisibility(0);
             OpenTable openTable = dialog.openTable;
             // Each click starts a new single-thread executor, so the task runs off the UI thread.
             Executors.newSingleThreadExecutor().execute(new UiTaskRunnable(dialog, openTable, (byte)26));
             break;
          default:
-            ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(0);
+            ((ConstraintLayout)dialog.binding.entries).setVisibility(0);
             // The open table is checked before the order bills. Either failure is reported to
             // Sentry, shown to the user, hides the overlay (8 is View.GONE) and resets the state.
             if (dialog.openTable == null) {
                io.sentry.Sentry.captureMessage("OpenTable not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
                dialog.activity.showError(Strings2.translate("errors.open_table_not_found"));
-               ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(8);
+               ((ConstraintLayout)dialog.binding.entries).setVisibility(8);
                dialog.dismiss();
-            } else if (dialog.orderBills == null) {
+            } else if (dialog.items == null) {
                io.sentry.Sentry.captureMessage("OrderBills not found in NonPrintedWarningDialog", io.sentry.SentryLevel.ERROR);
                dialog.activity.showError(Strings2.translate("errors.open_tabs_not_found"));
-               ((ConstraintLayout)dialog.binding.loadingOverlay).setVisibility(8);
+               ((ConstraintLayout)dialog.binding.entries).setVisibility(8);
                dialog.dismiss();
             } else {
                Executors.newSingleThreadExecutor().execute(new OrderConfirmationTask(dialog, (byte)0));

@@ -34,6 +34,7 @@ public class NotesDialog extends DialogFragment {
         public final TextView errorText;
         public final AppCompatButton cancelButton;
         public final AppCompatButton confirmButton;
+        public final LinearLayout buttonsLayout;
         public final KeyboardView keyboardView;
 
         public Binding(View view) {
@@ -44,6 +45,7 @@ public class NotesDialog extends DialogFragment {
             errorText = view.findViewById(R.id.notes_dialog_error);
             cancelButton = view.findViewById(R.id.notes_dialog_cancel);
             confirmButton = view.findViewById(R.id.notes_dialog_confirm);
+            buttonsLayout = view.findViewById(R.id.notes_dialog_buttons);
             keyboardView = view.findViewById(R.id.notes_dialog_keyboard);
         }
     }

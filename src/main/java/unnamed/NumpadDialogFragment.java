@@ -153,7 +153,7 @@ public class NumpadDialogFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((NumpadView) this.binding.numpadView).setEventListener(new TaggedDelegate(this, (byte) 29));
+        ((NumpadView) this.binding.numpadView).setEventListener(new FileCache2(this, (byte) 29));
         if (getDialog() != null) {
             requireDialog().setOnKeyListener(new DialogKeyListener(this, (byte) 1));
         }

@@ -34,6 +34,8 @@ public class NumpadDialogFragment2 extends DialogFragment {
     public boolean showNegButton = true;
     public boolean showPosButton = true;
     public int maxDecimals = 2;
+    /** Longest text the numpad takes, decimal separator included. */
+    public int maxLength = 12;
     /**
      * This copies defaultValue as it is at field initialization ("0"). onCreate copies it again
      * after reading arguments.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Receives the keys of the handheld NumpadView. Kind 26: the PIN typed on the entry page; 27: the
- * number typed in the numpad dialog; 11: the PIN typed in the transfer dialog.
+ * number typed in the numpad dialog; 11: the PIN typed in the transfer dialog; 18: the quantity
+ * typed in the fixed-price dialog; 10: the amount typed in the deposit specification dialog.
  */
 public class NumpadEventListener {
     public final Object target;
@@ -29,7 +30,51 @@ public class NumpadEventListener {
             ((android.widget.TextView) dialog.binding.valueText).setText(text);
         } else if (kind == 11) {
             ((android.widget.EditText) ((TransferPinDialogFragment) target).binding.pinInput).setText(text);
+        } else if (kind == 18) {
+            onFixedPriceQuantity((FixedPriceDialog) target, text);
+        } else if (kind == 10) {
+            DepositSpecificationFragment fragment = (DepositSpecificationFragment) target;
+            fragment.amountText = text;
+            fragment.clearAmount();
         }
+    }
+
+    /**
+     * Kind 18: the quantity typed in the handheld fixed-price dialog. The dialog's quantity field
+     * gets the amount to pay (fixed price times quantity, in hundredths of a unit), which confirm
+     * hands to the payment. More than the remaining amount, or a zero quantity, disables confirm.
+     */
+    private static void onFixedPriceQuantity(FixedPriceDialog dialog, String text) {
+        String s = text == null || text.isEmpty() ? "0" : text;
+        double quantity;
+        try {
+            quantity = Double.parseDouble(s);
+        } catch (Exception e) {
+            dialog.showError(Strings2.get("errors.number_whole_number"));
+            quantity = 0.0d;
+        }
+        ((android.widget.TextView) dialog.views.summaryText).setText(s);
+        if (quantity == 0.0d) {
+            dialog.quantity = 0L;
+            dialog.showError(Strings2.get("errors.number_must_be_positive"));
+            dialog.setConfirmEnabled(false);
+            return;
+        }
+        long hundredths = Math.round(quantity * 100.0d);
+        long amount = dialog.fixedPrice * hundredths / 100L;
+        dialog.quantity = amount;
+        long remaining = dialog.totalPrice - amount;
+        if (remaining < 0L) {
+            dialog.showError(Strings2.get("general.amount_too_high"));
+            dialog.setConfirmEnabled(false);
+        } else {
+            ((android.widget.TextView) dialog.views.remainingText).setText(Strings2.get("general.fixed_price_remaining")
+                    + ": " + BillProductUtils.formatMoney(Long.valueOf(remaining)));
+            dialog.showError(null);
+            dialog.setConfirmEnabled(true);
+        }
+        ((android.widget.TextView) dialog.views.quantityPriceText).setText(QuantityFormatter.format(quantity)
+                + " x (" + dialog.quantityText + ") = " + AmountFormatter.format(amount));
     }
 
     /** The clear key, after the text is emptied. */

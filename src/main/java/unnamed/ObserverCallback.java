@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -129,7 +130,7 @@ public final class ObserverCallback implements Observer {
                 // A null bill ends the dialog only when no open tabs remain. With tabs still open,
                 // nothing happens.
                 if (orderBill == null) {
-                    List openTabs = (List) productOptionsDialog.billViewModel.openTabs.getValue();
+                    List openTabs = (List) productOptionsDialog.billViewModel.billsState.getValue();
                     if (openTabs == null || openTabs.isEmpty()) {
                         productOptionsDialog.dismiss();
                         productOptionsDialog.activity.orderViewModel.clearSelection();
@@ -154,7 +155,7 @@ public final class ObserverCallback implements Observer {
                             successViews.hintText.setText(successHint);
                             LottieAnimationView successAnimation = successViews.successAnimation;
                             successAnimation.setVisibility(0);
-                            successAnimation.e();
+                            successAnimation.playAnimation();
                             if (operationStatus.hasTransaction()) {
                                 TransactionResult transaction = operationStatus.getTransaction();
                                 ReceiptData receipt = transaction.getReceipt();
@@ -256,7 +257,7 @@ public final class ObserverCallback implements Observer {
                             // It also requires the active provider config to be a
                             // BesteronNexoConfig that reports it runs on this device.
                             if (operationStatus.getError().getCategory() == ErrorCategory.COMMUNICATION) {
-                                ProviderConfig providerConfig = paymentFragment.paymentViewModel.providerConfig;
+                                ProviderConfig providerConfig = paymentFragment.viewModel.activeConfig;
                                 openOnDevice = (providerConfig instanceof BesteronNexoConfig) && ((BesteronNexoConfig) providerConfig).isOnThisDevice();
                             }
                             switch (operationStatus.getOutcome()) {
@@ -293,7 +294,7 @@ public final class ObserverCallback implements Observer {
                             failureViews.hintText.setText(failureText);
                             LottieAnimationView failureAnimation = failureViews.loadingAnimation;
                             failureAnimation.setVisibility(0);
-                            failureAnimation.e();
+                            failureAnimation.playAnimation();
                             Button backButton = failureViews.confirmButton;
                             backButton.setText(Strings2.translate("payment_integration.back"));
                             backButton.setVisibility(0);
@@ -314,20 +315,20 @@ public final class ObserverCallback implements Observer {
                         default:
                             String unknownKey = "payment_integration.unknown";
                             io.sentry.Sentry.addBreadcrumb("Payment integration: " + operationStatus.getOutcome() + " " + operationStatus.getError().getCategory() + ": " + operationStatus.getError().getMessage(), "payment_integration");
-                            boolean statusChecked = paymentFragment.paymentViewModel.statusChecked;
-                            PaymentViewModel paymentViewModel = paymentFragment.paymentViewModel;
-                            // Recovery counts as unavailable once the status was already checked,
-                            // when the provider lacks the RECOVERY capability, or when a recovery
-                            // was already attempted. Only then may the operator resolve the
+                            boolean statusChecked = paymentFragment.viewModel.recoveryStarted;
+                            PaymentViewModel paymentViewModel = paymentFragment.viewModel;
+                            // Recovery counts as unavailable once the status was already checked
+                            // (the one recovery attempt) or when the provider lacks the RECOVERY
+                            // capability. Only then may the operator resolve the
                             // unknown outcome by hand.
-                            boolean recoveryUnavailable = paymentViewModel.statusChecked || !paymentViewModel.capabilities.contains(Capability.RECOVERY) || paymentViewModel.recoveryAttempted.get();
+                            boolean recoveryUnavailable = paymentViewModel.recoveryStarted || !paymentViewModel.capabilities.contains(Capability.RECOVERY);
                             // Retry and cancel are offered only when the payment type can decide
                             // an unknown outcome and no automatic recovery is left to try.
                             boolean canDecide = paymentFragment.paymentType.canDecideUnknown() && recoveryUnavailable;
                             // The back button uses the same recovery condition but depends on the
                             // payment type being cashless, not on canDecideUnknown. The two can
                             // therefore differ.
-                            boolean showBack = paymentFragment.paymentType.isCashless() && (paymentFragment.paymentViewModel.statusChecked || !paymentFragment.paymentViewModel.capabilities.contains(Capability.RECOVERY) || paymentFragment.paymentViewModel.recoveryAttempted.get());
+                            boolean showBack = paymentFragment.paymentType.isCashless() && (paymentFragment.viewModel.recoveryStarted || !paymentFragment.viewModel.capabilities.contains(Capability.RECOVERY));
                             if (statusChecked) {
                                 // After a status check, a separate message replaces the generic
                                 // unknown text.
@@ -394,10 +395,10 @@ public final class ObserverCallback implements Observer {
                 if (dialogCount != null) {
                     count = dialogCount.intValue();
                 }
-                cashRegisterInfoDialog.binding.countText.setText(String.valueOf(count));
+                cashRegisterInfoDialog.binding.subtitleLabel.setText(String.valueOf(count));
                 return;
             case 7:
-                ((ProductUpdateHandler) this.target).onProductChanged((OrderProduct) obj);
+                ((ProductUpdateHandler) this.target).bindProduct((OrderProduct) obj);
                 return;
             case 8:
                 HotelRoomBillFragment hotelRoomBillFragment = (HotelRoomBillFragment) this.target;
@@ -407,8 +408,8 @@ public final class ObserverCallback implements Observer {
                     // list leaves the current ones in place.
                     RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(null, 4, 0, false);
                     RoomAdapter roomAdapter = new RoomAdapter(hotelRoomBillFragment.getContext(), rooms, hotelRoomBillFragment);
-                    ((RecyclerView) hotelRoomBillFragment.binding.roomList).setLayoutManager(gridLayoutManager);
-                    ((RecyclerView) hotelRoomBillFragment.binding.roomList).setAdapter(roomAdapter);
+                    ((RecyclerView) hotelRoomBillFragment.binding.quaternary).setLayoutManager(gridLayoutManager);
+                    ((RecyclerView) hotelRoomBillFragment.binding.quaternary).setAdapter(roomAdapter);
                     return;
                 }
                 return;
@@ -422,17 +423,17 @@ public final class ObserverCallback implements Observer {
                     if (roomListAdapter == null) {
                         RecyclerView.LayoutManager roomGridLayoutManager = new GridLayoutManager(null, 2, 0, false);
                         hotelRoomFragment.roomSelector = new RoomListAdapter(roomData, hotelRoomFragment);
-                        ((RecyclerView) hotelRoomFragment.binding.roomGrid).setLayoutManager(roomGridLayoutManager);
-                        ((RecyclerView) hotelRoomFragment.binding.roomGrid).setAdapter(hotelRoomFragment.roomSelector);
+                        ((RecyclerView) hotelRoomFragment.binding.pending).setLayoutManager(roomGridLayoutManager);
+                        ((RecyclerView) hotelRoomFragment.binding.pending).setAdapter(hotelRoomFragment.roomSelector);
                         return;
                     }
                     // The diff is computed against the adapter's current list, so that list must
                     // be read before rooms is replaced. The new list is then in place when the
                     // updates are dispatched.
                     List previousRooms = roomListAdapter.rooms;
-                    ListDiff roomDiff = ConstraintsCodec.calculateDiff(new RoomDiffCallback(previousRooms, roomData, (byte) 0));
+                    DiffUtil.DiffResult roomDiff = DiffUtil.calculateDiff(new ListDiffCallback(previousRooms, roomData, (byte) 0));
                     roomListAdapter.rooms = roomData;
-                    roomDiff.applyTo(roomListAdapter);
+                    roomDiff.dispatchUpdatesTo(roomListAdapter);
                     return;
                 }
                 return;
@@ -442,13 +443,13 @@ public final class ObserverCallback implements Observer {
                 // A null or empty group list hides the progress bar and shows the title view
                 // instead of the pager.
                 if (groups != null && !groups.isEmpty()) {
-                    OptionGroupPagerAdapter pagerAdapter = new OptionGroupPagerAdapter(optionsFragment.getChildFragmentManager(), optionsFragment.lifecycleRegistry, groups, (byte) 0);
+                    OptionGroupPagerAdapter pagerAdapter = new OptionGroupPagerAdapter(optionsFragment.getChildFragmentManager(), optionsFragment.getLifecycle(), groups, (byte) 0);
                     optionsFragment.binding.pager.setAdapter(pagerAdapter);
                     // Keeping as many offscreen pages as there are groups keeps every option page
                     // alive while the tabs are switched.
                     optionsFragment.binding.pager.setOffscreenPageLimit(groups.size());
                     PagerTabsBinding pagerTabsBinding = optionsFragment.binding;
-                    new in1(pagerTabsBinding.tabLayout, pagerTabsBinding.pager, new TabConfigurator(groups, (byte) 0)).d();
+                    new com.google.android.material.tabs.TabLayoutMediator(pagerTabsBinding.tabLayout, pagerTabsBinding.pager, new TabTitleStrategy(groups, (byte) 0)).attach();
                     List optionGroups = (List) optionsFragment.optionsViewModel.optionGroups.getValue();
                     if (optionGroups != null) {
                         // select the first required group that has no option chosen yet
@@ -459,13 +460,13 @@ public final class ObserverCallback implements Observer {
                             // and are never auto-selected. A required group without a selection
                             // shows its indicator.
                             if (orderOptionGroup.getAdditionalOptions() != null && orderOptionGroup.getAdditionalOptions().isRequired() && !orderOptionGroup.isEmpty()) {
-                                List selectedOptions = (List) optionsFragment.optionsViewModel.selectedOptions.getValue();
+                                List selectedOptions = (List) optionsFragment.optionsViewModel.optionItems.getValue();
                                 boolean hasSelection = (selectedOptions == null || selectedOptions.isEmpty()) ? false : selectedOptions.stream().anyMatch(new OrderOptionGroupPredicate(orderOptionGroup, (byte) 0));
                                 optionsFragment.setTabIndicatorVisible(index, !hasSelection);
                                 if (!hasSelection && !tabSelected) {
-                                    nc6 tab = optionsFragment.binding.tabLayout.getTabAt(index);
+                                    com.google.android.material.tabs.TabLayout.Tab tab = optionsFragment.binding.tabLayout.getTabAt(index);
                                     if (tab != null) {
-                                        tab.a();
+                                        tab.select();
                                     }
                                     tabSelected = true;
                                 }
@@ -509,7 +510,8 @@ public final class ObserverCallback implements Observer {
                 }
                 return;
             case 12:
-                ((CardPaymentFragment) this.target).handleStatus((String) obj);
+                // A scanned code only simulates an Enter press; the fragment publishes its key buffer.
+                ((CardPaymentFragment) this.target).onKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
                 return;
             case 13:
                 ((CardPaymentFragment2) this.target).handleStatus((String) obj);
@@ -638,10 +640,10 @@ public final class ObserverCallback implements Observer {
                     // Checking is stopped before dismissing, then the data is reloaded ahead of
                     // showing the main screen.
                     if (fragmentCheckResult.completed) {
-                        cashRegisterDataFragment.viewModel.stopChecking();
+                        cashRegisterDataFragment.viewModel.stop();
                         cashRegisterDataFragment.dismiss();
-                        cashRegisterDataFragment.activity.reloadData();
-                        cashRegisterDataFragment.activity.showMainScreen();
+                        cashRegisterDataFragment.activity.loadInBackground();
+                        cashRegisterDataFragment.activity.showHomeScreen();
                         return;
                     }
                     return;
@@ -667,7 +669,7 @@ public final class ObserverCallback implements Observer {
                 ReturnablePackagingFragment4 returnablePackagingFragment4 = (ReturnablePackagingFragment4) this.target;
                 // Any state other than SUCCESSFUL, including null, is treated as a failed load.
                 if (((NetworkState) obj) != NetworkState.SUCCESSFUL) {
-                    returnablePackagingFragment4.activity.onLoadFailed();
+                    returnablePackagingFragment4.activity.showError(Strings2.translate("warnings.need_internet_connection"));
                     return;
                 }
                 return;
@@ -713,7 +715,6 @@ public final class ObserverCallback implements Observer {
                 return;
             case 23:
                 TableFloorView tableFloorView = (TableDrawnView) this.target;
-                int defaultValue = TableDrawnView.defaultValue;
                 // A null open table clears the selection to index -1 and an empty id. A non-null
                 // table leaves the selection untouched.
                 if (((OpenTable) obj) == null) {
@@ -724,7 +725,6 @@ public final class ObserverCallback implements Observer {
                 return;
             case 24:
                 TableFloorView tablesFloorView = (TablesDrawnView) this.target;
-                int value = TablesDrawnView.value;
                 // A null open table clears the selection to index -1 and an empty id. A non-null
                 // table leaves the selection untouched.
                 if (((OpenTable) obj) == null) {

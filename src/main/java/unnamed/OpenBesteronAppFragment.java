@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public class OpenBesteronAppFragment extends Fragment {
     public ActionRowBinding binding;
     public TaskDispatcher listener;
+    /** Told when the user leaves this screen with the back button. */
+    public CancelListener cancelListener;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

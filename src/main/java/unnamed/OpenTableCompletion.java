@@ -33,7 +33,7 @@ public final class OpenTableCompletion implements BiConsumer {
                 // Case 0 ignores both arguments and always releases the table. A failed close is
                 // retried on the UI thread.
                 boolean closed = billFragment.tryClose();
-                billFragment.tableService.releaseTable(openTable.getTableID());
+                billFragment.tableViewModel.releaseTable(openTable.getTableID());
                 if (!closed) {
                     billFragment.activity.runOnUiThread(new DeferredCloseRunnable(billFragment, (byte) 0));
                 }
@@ -44,7 +44,7 @@ public final class OpenTableCompletion implements BiConsumer {
                 // when it is true.
                 if (bool.booleanValue()) {
                     billFragment.tryClose();
-                    billFragment.tableService.releaseTable(openTable.getTableID());
+                    billFragment.tableViewModel.releaseTable(openTable.getTableID());
                     return;
                 } else {
                     billFragment.activity.runOnUiThread(new DeferredCloseRunnable(billFragment, (byte) 1));

@@ -41,7 +41,7 @@ public class OpenTableFragment extends Fragment implements ItemsListener {
 		// The ViewModel lives in the host activity's ViewModelStore, not the fragment's, so it
 		// outlives this fragment's own lifecycle.
 		ViewModelFactory factory = new ViewModelFactory(requireActivity().getApplication(), (byte) 15);
-		BaseActivity hostActivity = requireActivity();
+		androidx.fragment.app.FragmentActivity hostActivity = requireActivity();
 		ViewModelStore viewModelStore = hostActivity.getViewModelStore();
 		CreationExtras extras = CreationExtrasHelper.defaultExtras(hostActivity, viewModelStore);
 		ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
@@ -94,26 +94,26 @@ public class OpenTableFragment extends Fragment implements ItemsListener {
 	}
 
 	@Override
-	public final void onBind(View view, Bundle savedInstanceState) {
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
 
 		// Bills load only if the open table is already set when the view is bound. Otherwise the
 		// list gets no adapter here.
 		OpenTable openTable = (OpenTable) viewModel.currentTable.getValue();
 		if (openTable != null) {
-			List<OrderBill> bills = viewModel.getBillsByTableId(openTable.getTableID());
+			List<OrderBill> bills = viewModel.getBillsForTable(openTable.getTableID());
 
 			LinearLayoutManager layoutManager = new LinearLayoutManager(null, RecyclerView.HORIZONTAL, false);
 
 			adapter = new OrderBillsAdapter(bills, null, true, this);
-			((RecyclerView) binding.recyclerView).setLayoutManager(layoutManager);
-			((RecyclerView) binding.recyclerView).setAdapter(adapter);
+			((RecyclerView) binding.second).setLayoutManager(layoutManager);
+			((RecyclerView) binding.second).setAdapter(adapter);
 		}
 
 		// The observers are tied to the view lifecycle, so they are removed with the view and
-		// re-added on the next onBind without piling up.
-		viewModel.tableStateLive.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 1));
+		// re-added on the next onViewCreated without piling up.
+		viewModel.currentTable.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 1));
 
-		viewModel.updateLive.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 0));
+		viewModel.billsState.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 0));
 
 		viewModel.items.observe(getViewLifecycleOwner(), new OpenTableObserver(this, (byte) 2));
 

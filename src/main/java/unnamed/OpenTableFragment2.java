@@ -39,9 +39,9 @@ public class OpenTableFragment2 extends Fragment implements ListConsumer
         super.onCreate(savedInstanceState);
         // Resolves the view model from the activity's store under the default key
         ViewModelFactory factory = new ViewModelFactory(requireActivity().getApplication(), (byte)16);
-        BaseActivity activity = requireActivity();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        CreationExtras extras = ViewModelSupport.defaultCreationExtras(activity, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultExtras(activity, viewModelStore);
         ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BillViewModel.class);
         String className = modelClass.getQualifiedName();
@@ -128,13 +128,13 @@ public class OpenTableFragment2 extends Fragment implements ListConsumer
             ((RecyclerView) binding.values).setLayoutManager(layoutManager);
             ((RecyclerView) binding.values).setAdapter(adapter);
         }
-        viewModel.totalLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)1));
-        viewModel.productsLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)0));
-        viewModel.statusLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)2));
+        viewModel.selectedItemsLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)1));
+        viewModel.billsLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)0));
+        viewModel.openTableLive.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte)2));
     }
 
     @Override
     public final void onItemsChanged(List updatedItems) {
-        viewModel.totalLive.setValue(updatedItems);
+        viewModel.selectedItemsLive.setValue(updatedItems);
     }
 }

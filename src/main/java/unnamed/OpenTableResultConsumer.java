@@ -26,7 +26,7 @@ public final class OpenTableResultConsumer implements BiConsumer {
                 // Kind 0 always selects the table. The close task runs only when submitReversal
                 // returns false.
                 boolean submitReversal = presenter.submitReversal();
-                presenter.openTableViewModel.setValue(table.getTableID());
+                presenter.openTableViewModel.tableIdLive.update(table.getTableID());
                 if (!submitReversal) {
                     presenter.activity.runOnUiThread(new DelayedCloseTask(presenter, (byte) 0));
                 }
@@ -37,7 +37,7 @@ public final class OpenTableResultConsumer implements BiConsumer {
                 // Otherwise close task 1 is posted.
                 if(open) {
                     presenter.submitReversal();
-                    presenter.openTableViewModel.setValue(table.getTableID());
+                    presenter.openTableViewModel.tableIdLive.update(table.getTableID());
                 }
                 else {
                     presenter.activity.runOnUiThread(new DelayedCloseTask(presenter, (byte) 1));

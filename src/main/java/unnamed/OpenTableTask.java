@@ -64,7 +64,7 @@ public final class OpenTableTask implements Runnable {
                             }
 
                             // Runs once after every tab has been saved.
-                            owner.viewModel.persistAll();
+                            owner.viewModel.loadOrders();
                             owner.activity.runOnUiThread(new OpenTableTask(owner, (byte) 1));
                         } else {
                             // Otherwise each tab is cleaned up and the table session is finished.
@@ -84,7 +84,7 @@ public final class OpenTableTask implements Runnable {
                                     for (i = 0; i < deleted.size(); ++i) {
                                         // Removed products are recorded under the bill's UUID
                                         // before they leave the list.
-                                        vm.recordRemovedProduct(bill.getUuid(), (OrderProduct) deleted.get(i));
+                                        vm.removeProduct(bill.getUuid(), (OrderProduct) deleted.get(i));
                                     }
 
                                     bill.getProducts().removeAll(deleted);
@@ -111,10 +111,10 @@ public final class OpenTableTask implements Runnable {
                             // the table state is updated. An empty tab list also matches, since 0
                             // equals 0.
                             if (removedBills == tabs.size()) {
-                                vm.updateTableState("", (OpenTable) vm.currentTable.getValue());
+                                vm.assignTable("", (OpenTable) vm.currentTable.getValue());
                             }
 
-                            vm.finishTableSession(tableId);
+                            vm.releaseTable(tableId);
                             owner.activity.runOnUiThread(new OpenTableTask(owner, (byte) 1));
                         }
                     }
@@ -142,7 +142,7 @@ public final class OpenTableTask implements Runnable {
                         vm.currentTable.setValue(null);
                         owner.viewModel.billsState.setValue(null);
                         owner.viewModel.currentBill.setValue(null);
-                        owner.viewModel.currentStep.setValue(0);
+                        owner.viewModel.selectedIndex.setValue(0);
                         if (owner.printerEnabled && owner.autoPrintEnabled) {
                             owner.activity.showRefundFragment();
                         } else {

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mode 0 selects or deselects a single option on an OptionGroupScreen. Mode 1 decreases an
- * option's quantity. Any other mode repeats the mode 0 select or deselect on an OptionGroupPanel.
+ * Mode 0 selects or deselects a single option on an OrderOptionsFragment. Mode 1 decreases an
+ * option's quantity. Any other mode repeats the mode 0 select or deselect on an OrderOptionsFragment2.
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final byte mode;
@@ -27,7 +27,7 @@ public final class OptionClickListener implements View.OnClickListener {
     /**
      * Always mode 1, so the holder must be an OptionItemViewHolder.
      */
-    public OptionClickListener(OrderOptionAdapter adapter, OptionItemViewHolder holder, ProductOrderOptionBill bill, OrderOptionItem item) {
+    public OptionClickListener(OrderOptionAdapter adapter, OptionViewHolder holder, ProductOrderOptionBill bill, OrderOptionItem item) {
         this.mode = (byte) 1;
         this.adapter = adapter;
         this.holder = holder;
@@ -47,36 +47,36 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    OptionItemViewHolder itemHolder = (OptionItemViewHolder) holder;
-                    OptionGroupScreen screen = (OptionGroupScreen) adapter.host;
+                    OptionViewHolder itemHolder = (OptionViewHolder) holder;
+                    OrderOptionsFragment screen = (OrderOptionsFragment) adapter.viewModel;
                     // A non-null bill means the option is already chosen, so this click removes it
                     // from the list.
                     if (bill != null) {
-                        if ((OrderProduct) screen.productModel.product.getValue() == null) {
-                            screen.messages.showError(Strings2.translate("errors.product_not_found"));
+                        if ((OrderProduct) screen.productViewModel.selectedProduct.getValue() == null) {
+                            screen.activity.showError(Strings2.translate("errors.product_not_found"));
                         } else {
-                            List list = (List) screen.billModel.optionBills.getValue();
+                            List list = (List) screen.optionsViewModel.optionItems.getValue();
                             if (list != null) {
                                 list.remove(bill);
-                                screen.billModel.optionBills.setValue(list);
-                                OrderOptionAdapter optionAdapter = screen.optionAdapter;
-                                optionAdapter.items = list;
-                                optionAdapter.refreshAll();
-                                OrderGroupsAdditionalOptions options = screen.additionalOptions;
+                                screen.optionsViewModel.optionItems.setValue(list);
+                                OrderOptionAdapter optionAdapter = screen.optionsAdapter;
+                                optionAdapter.bills = list;
+                                optionAdapter.notifyDataSetChanged();
+                                OrderGroupsAdditionalOptions options = screen.groupOptions;
                                 // The group callback is told true after a removal, and only for
                                 // required groups. A new selection always reports false.
                                 if (options != null && options.isRequired()) {
-                                    screen.groupCallback.onGroupChanged(screen.groupKey, true);
+                                    screen.host.setTabIndicatorVisible(screen.groupPosition, true);
                                 }
                             }
                         }
                         // The holder is refreshed even when the product is missing or the list is
                         // null.
-                        itemHolder.refresh(true, item.isAdditional());
+                        itemHolder.setSelectedState(true, item.isAdditional());
                     } else {
                         itemHolder.getPosition();
-                        if ((OrderProduct) screen.productModel.product.getValue() != null) {
-                            List list = (List) screen.billModel.optionBills.getValue();
+                        if ((OrderProduct) screen.productViewModel.selectedProduct.getValue() != null) {
+                            List list = (List) screen.optionsViewModel.optionItems.getValue();
                             if (list == null) {
                                 list = new ArrayList<>();
                             }
@@ -84,7 +84,7 @@ public final class OptionClickListener implements View.OnClickListener {
                             // added with quantity 1. This keeps one bill per group from this
                             // click.
                             for (ProductOrderOptionBill candidate : (List<ProductOrderOptionBill>) list) {
-                                if (candidate.getGroupID().equals(screen.groupId)) {
+                                if (candidate.getGroupID().equals(screen.optionId)) {
                                     found = candidate;
                                     break;
                                 }
@@ -93,37 +93,37 @@ public final class OptionClickListener implements View.OnClickListener {
                                 list.remove(found);
                             }
                             list.add(screen.createBill(item, Long.valueOf(1L)));
-                            screen.billModel.optionBills.setValue(list);
-                            OrderOptionAdapter optionAdapter = screen.optionAdapter;
-                            optionAdapter.items = list;
-                            optionAdapter.refreshAll();
-                            screen.groupCallback.onGroupChanged(screen.groupKey, false);
+                            screen.optionsViewModel.optionItems.setValue(list);
+                            OrderOptionAdapter optionAdapter = screen.optionsAdapter;
+                            optionAdapter.bills = list;
+                            optionAdapter.notifyDataSetChanged();
+                            screen.host.setTabIndicatorVisible(screen.groupPosition, false);
                             return;
                         }
-                        screen.messages.showError(Strings2.translate("errors.product_not_found"));
+                        screen.activity.showError(Strings2.translate("errors.product_not_found"));
                     }
                     return;
                 }
             case 1:
                 {
-                    OptionItemViewHolder itemHolder = (OptionItemViewHolder) holder;
+                    OptionViewHolder itemHolder = (OptionViewHolder) holder;
                     // Disabled straight away, even when the guard below skips the change.
-                    itemHolder.decreaseButton.setEnabled(false);
+                    itemHolder.addOneButton.setEnabled(false);
                     OrderGroupsAdditionalOptions options = adapter.additionalOptions;
                     // A required one-way group blocks the change when there is no bill or its
                     // quantity is 0. A non-additional bill with quantity at or below -1 also
                     // blocks it.
                     if ((bill != null && bill.getQuantity().longValue() != 0L || options == null || !options.isRequired()
                             || options.isTwoWaySelection()) && (bill == null || bill.isAdditional() || bill.getQuantity() > -1L)) {
-                        OptionGroupScreen screen = (OptionGroupScreen) adapter.host;
+                        OrderOptionsFragment screen = (OrderOptionsFragment) adapter.viewModel;
                         int position = itemHolder.getPosition();
                         // When no bill exists, a new bill with quantity -1 is added instead of a
                         // decrement.
                         Long quantity = -1L;
-                        if ((OrderProduct) screen.productModel.product.getValue() == null) {
-                            screen.messages.showError(Strings2.translate("errors.product_not_found"));
+                        if ((OrderProduct) screen.productViewModel.selectedProduct.getValue() == null) {
+                            screen.activity.showError(Strings2.translate("errors.product_not_found"));
                         } else {
-                            List list = (List) screen.billModel.optionBills.getValue();
+                            List list = (List) screen.optionsViewModel.optionItems.getValue();
                             if (list == null) {
                                 list = new ArrayList<>();
                             }
@@ -132,7 +132,7 @@ public final class OptionClickListener implements View.OnClickListener {
                             } else {
                                 // An index of -1 means the list holds no bill for this group and
                                 // item.
-                                int index = OrderOptionsUtil.findBillIndex(list, screen.groupId, item);
+                                int index = OrderOptionsUtil.indexOfOption(list, screen.optionId, item);
                                 if (index == -1) {
                                     list.add(screen.createBill(item, quantity));
                                 } else {
@@ -144,13 +144,13 @@ public final class OptionClickListener implements View.OnClickListener {
                                     }
                                 }
                             }
-                            screen.billModel.optionBills.setValue(list);
-                            OrderOptionAdapter optionAdapter = screen.optionAdapter;
-                            optionAdapter.items = list;
+                            screen.optionsViewModel.optionItems.setValue(list);
+                            OrderOptionAdapter optionAdapter = screen.optionsAdapter;
+                            optionAdapter.bills = list;
                             // Only the clicked row is redrawn here, unlike select and deselect,
                             // which refresh every row.
-                            optionAdapter.refreshItem(position);
-                            screen.onBillsChanged(list);
+                            optionAdapter.notifyItemChanged(position);
+                            screen.updateRequiredState(list);
                         }
                     }
                     return;
@@ -159,16 +159,16 @@ public final class OptionClickListener implements View.OnClickListener {
                 {
                     // Same select and deselect rules as mode 0. The panel publishes with
                     // updateValue and has no missing-product check.
-                    RecyclerView.ViewHolder rowHolder = (OptionRowViewHolder) holder;
-                    OptionGroupPanel panel = (OptionGroupPanel) adapter.host;
+                    RecyclerView.ViewHolder rowHolder = (ClickTarget) holder;
+                    OrderOptionsFragment2 panel = (OrderOptionsFragment2) adapter.viewModel;
                     if (bill == null) {
                         rowHolder.getPosition();
-                        List list = (List) panel.billModel.optionBills.getValue();
+                        List list = (List) panel.viewModel.selectionState.getValue();
                         if (list == null) {
                             list = new ArrayList<>();
                         }
                         for (ProductOrderOptionBill candidate : (List<ProductOrderOptionBill>) list) {
-                            if (candidate.getGroupID().equals(panel.groupId)) {
+                            if (candidate.getGroupID().equals(panel.optionGroupId)) {
                                 found = candidate;
                                 break;
                             }
@@ -176,25 +176,25 @@ public final class OptionClickListener implements View.OnClickListener {
                         if (found != null) {
                             list.remove(found);
                         }
-                        list.add(panel.createBill(item, Long.valueOf(1L)));
-                        panel.billModel.optionBills.updateValue(list);
-                        OrderOptionAdapter optionAdapter = panel.optionAdapter;
-                        optionAdapter.items = list;
-                        optionAdapter.refreshAll();
-                        panel.onGroupChanged(false);
+                        list.add(panel.createProductOptionBill(item, Long.valueOf(1L)));
+                        panel.viewModel.selectionState.update(list);
+                        OrderOptionAdapter optionAdapter = panel.adapter;
+                        optionAdapter.bills = list;
+                        optionAdapter.notifyDataSetChanged();
+                        panel.setLoadingVisible(false);
                         return;
                     }
                     rowHolder.getPosition();
-                    List list = (List) panel.billModel.optionBills.getValue();
+                    List list = (List) panel.viewModel.selectionState.getValue();
                     if (list != null) {
                         list.remove(bill);
-                        panel.billModel.optionBills.updateValue(list);
-                        OrderOptionAdapter optionAdapter = panel.optionAdapter;
-                        optionAdapter.items = list;
-                        optionAdapter.refreshAll();
-                        OrderGroupsAdditionalOptions options = panel.additionalOptions;
+                        panel.viewModel.selectionState.update(list);
+                        OrderOptionAdapter optionAdapter = panel.adapter;
+                        optionAdapter.bills = list;
+                        optionAdapter.notifyDataSetChanged();
+                        OrderGroupsAdditionalOptions options = panel.groupOptions;
                         if (options != null && options.isRequired()) {
-                            panel.onGroupChanged(true);
+                            panel.setLoadingVisible(true);
                         }
                     }
                     return;

@@ -48,14 +48,14 @@ public final class OrderActionTask implements Runnable
                 if (this.presenter.isDeliveryNotePayment) {
                     final String paymentTypeId = this.presenter.paymentTypeId;
                     final Double selectedAmount = this.presenter.selectedAmount;
-                    final FragmentTransaction transaction = ViewModelExtras.beginAnimatedTransaction(this.presenter.activity.getSupportFragmentManager(), 2130771998, 2130771999);
+                    final FragmentTransaction transaction = ViewModelExtras.beginTransaction(this.presenter.activity.getSupportFragmentManager(), 2130771998, 2130771999);
                     final Bundle bundle = new Bundle();
                     bundle.putBoolean("delivery_note", true);
                     bundle.putString("payment_type_id", paymentTypeId);
                     bundle.putDouble("selected_amount", (double)selectedAmount);
                     final PaymentFragment fragment = new PaymentFragment();
                     fragment.setArguments(bundle);
-                    transaction.replace(2131362431, (DesktopBaseFragment)fragment, null);
+                    transaction.replace(2131362431, fragment, null);
                     transaction.commit();
                     break;
                 }

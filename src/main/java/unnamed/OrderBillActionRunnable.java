@@ -26,20 +26,20 @@ public final class OrderBillActionRunnable implements Runnable {
         BillPaymentFragment fragment = this.fragment;
         switch (b) {
             case 0:
-                fragment.billViewModel.updateOrderBill(orderBill);
-                fragment.billViewModel.refresh();
+                fragment.billViewModel.currentBillLive.setValue(orderBill);
+                fragment.billViewModel.refreshTableAsync(orderBill.getTableID());
                 fragment.mainActivity.showMessage(Strings2.localize("success.on_delete_buyer"));
                 return;
             // Cases 1 and 2 run the same steps: update, refresh, and clear the processing flag.
             case 1:
-                fragment.billViewModel.updateOrderBill(orderBill);
-                fragment.billViewModel.refresh();
-                fragment.paymentViewModel.isProcessing.setValue(Boolean.FALSE);
+                fragment.billViewModel.currentBillLive.setValue(orderBill);
+                fragment.billViewModel.refreshTableAsync(orderBill.getTableID());
+                fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 2:
-                fragment.billViewModel.updateOrderBill(orderBill);
-                fragment.billViewModel.refresh();
-                fragment.paymentViewModel.isProcessing.setValue(Boolean.FALSE);
+                fragment.billViewModel.currentBillLive.setValue(orderBill);
+                fragment.billViewModel.refreshTableAsync(orderBill.getTableID());
+                fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 3:
                 fragment.updateDiscountView(orderBill);

@@ -137,7 +137,7 @@ public final class OrderBillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             orderBillAdapter.notifyItemChanged(i);
             orderBillAdapter.notifyItemChanged(orderBillAdapter.selectedIndex);
         }
-        ((RecyclerView) splitBillFragment2.binding.owner).smoothScrollToPosition(b2);
+        ((RecyclerView) splitBillFragment2.binding.entries).smoothScrollToPosition(b2);
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class OrderBillConsumer implements Observer {
          }
          case 2: {
             String title = (String)value;
-            this.fragment.mainActivity.showTitle(title);
+            this.fragment.mainActivity.setTitleText(title);
             break;
          }
          case 3: {
             Boolean loading = (Boolean)value;
-            this.fragment.mainActivity.showLoading(loading);
+            this.fragment.mainActivity.setProgressVisible(loading);
             break;
          }
          case 4: {
@@ -96,27 +96,27 @@ public final class OrderBillConsumer implements Observer {
                adapter.setFlag(64, sourceType == externalType);
 
                // swap the bill-specific summary source of the merged live data
-               BillPaymentViewModel viewModel = this.fragment.paymentViewModel;
+               BillViewModel3 viewModel = this.fragment.paymentViewModel;
                String uuid = bill.getUuid();
-               MediatorLiveData summary = viewModel.billSummary;
+               MediatorLiveData summary = viewModel.combinedState;
                LiveData previousSource = viewModel.billSummarySource;
-               // The old source goes to m before the new one is looked up. billSummarySource
+               // The old source is removed before the new one is looked up. billSummarySource
                // always ends up holding the latest lookup, even when it is null.
                if (previousSource != null) {
-                  summary.m(previousSource);
+                  summary.removeSource(previousSource);
                }
 
-               LiveData source = viewModel.summaryDao.getByBill(uuid);
+               LiveData source = viewModel.repository.getByBill(uuid);
                viewModel.billSummarySource = source;
-               // When there is no source for this bill, the summary gets i(null) instead of a
-               // forwarder.
+               // When there is no source for this bill, the summary is set to null instead of
+               // getting a forwarder.
                if (source == null) {
-                  summary.i(null);
+                  summary.setValue(null);
                } else {
-                  summary.l(source, new ValueForwarder(summary, (byte) 0));
+                  summary.addSource(source, new ViewDataConsumer(summary, (byte) 0));
                }
 
-               this.fragment.showBillDetails(bill);
+               this.fragment.updateDiscountView(bill);
                boolean editable;
                // External-API bills disable the buyer, note, discount and split buttons at half
                // alpha and hide the payment actions.

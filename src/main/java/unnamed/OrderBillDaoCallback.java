@@ -22,12 +22,14 @@ public final class OrderBillDaoCallback implements Function1 {
 
 	@Override
 	public final Object invoke(Object argument) {
-		// The argument must be a StatementFactory, or the cast throws ClassCastException.
+		// The DAO runs the work in its own transaction; the argument is not needed.
 		switch (this.action) {
 			case 0:
-				return WoltOrderBillDao_Impl.replaceAllActiveOrdersInTx(this.dao, this.rows, (StatementFactory) argument);
+				this.dao.replaceAllActiveOrders(this.rows);
+				return null;
 			default:
-				return WoltOrderBillDao_Impl.insertAllInTx(this.dao, this.rows, (StatementFactory) argument);
+				this.dao.insertAll(this.rows);
+				return null;
 		}
 	}
 }

@@ -646,7 +646,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         ((LinearLayout) binding.externalApiOrderCancelContainer).setVisibility(View.GONE);
 
         boolean isPayEnabled = orderBillViewModel.canPay();
-        boolean isPartlyPayed = orderBillViewModel.isPartlyPayed();
+        boolean isPartlyPayed = orderBillViewModel.isPartlyPaid();
 
         if (!isPayEnabled || isPartlyPayed) {
             this.disableActions();
@@ -695,7 +695,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
     public final void showBillNoteDialog(OrderBill bill) {
         // The partly-paid check comes first, so that warning is shown even when bill is null.
-        if (orderBillViewModel.isPartlyPayed()) {
+        if (orderBillViewModel.isPartlyPaid()) {
             activity.showWarning(Strings2.get("errors.bill_partly_payed"));
             return;
         }
@@ -810,10 +810,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // The container may be empty, in which case only the visibility is reset.
         Fragment childFragment = getChildFragmentManager().findFragmentById(io.evvirix.velesdesktop.R.id.single_payment_fragment_container);
         if (childFragment != null) {
-            FragmentRegistry fragmentManager = getChildFragmentManager();
-            PendingTransaction transaction = new PendingTransaction(fragmentManager);
-            transaction.remove(childFragment);
-            transaction.commit(false);
+            getChildFragmentManager().beginTransaction().remove(childFragment).commit();
         }
     }
 

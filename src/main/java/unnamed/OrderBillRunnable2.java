@@ -39,7 +39,7 @@ public final class OrderBillRunnable2 implements Runnable {
 					if ((OpenTable) this.fragment.viewModel.openTableLive.getValue() == null) {
 						this.fragment.activity.showError(Strings2.localize("errors.open_table_not_found"));
 					} else {
-						((ImageButton) this.fragment.binding.backButton).setEnabled(false);
+						((ImageButton) this.fragment.binding.cache).setEnabled(false);
 						// Back is disabled and progress shown before the async split starts.
 						// Action 2 undoes both.
 						this.fragment.activity.setProgressVisible(true);
@@ -68,14 +68,14 @@ public final class OrderBillRunnable2 implements Runnable {
 				return;
 			case 2:
 				this.fragment.activity.setProgressVisible(false);
-				((ImageButton) this.fragment.binding.backButton).setEnabled(true);
+				((ImageButton) this.fragment.binding.cache).setEnabled(true);
 				return;
 			case 1:
 				this.fragment.activity.setProgressVisible(false);
 				this.fragment.activity.setTitleText("");
 				return;
 			case 0:
-				((RecyclerView) this.fragment.binding.recyclerView).smoothScrollToPosition(0);
+				((RecyclerView) this.fragment.binding.entries).smoothScrollToPosition(0);
 		}
 	}
 }

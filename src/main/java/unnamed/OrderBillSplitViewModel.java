@@ -105,7 +105,7 @@ public final class OrderBillSplitViewModel extends ViewModel {
         boolean allMatch = !snapshots.isEmpty() && originalBills.size() == snapshots.size();
         if (allMatch) {
             for (OrderBill bill : originalBills) {
-                String checksum = VelesUtils2.buildBillKey(bill);
+                String checksum = OrderBillUtils.fingerprint(bill);
                 String uuid = bill.getUuid();
                 String endSnapshot = (String) snapshots.get(uuid);
                 if (!checksum.equals(endSnapshot)) {

@@ -74,7 +74,7 @@ public final class OrderBillTask implements Runnable {
             // When editing an issued bill, this path only republishes the adapter's list. Nothing
             // is removed from the repository and nothing is journalled.
             if (dialog.isEditing) {
-               if ((IssuedBill)dialog.paymentViewModel.issuedBill.getValue() == null) {
+               if ((IssuedBill)dialog.paymentViewModel.resultState.getValue() == null) {
                   dialog.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                   return;
                }
@@ -88,7 +88,7 @@ public final class OrderBillTask implements Runnable {
                   payments = new ArrayList<>((List)adapter.items);
                }
             } else {
-               OrderBill bill = (OrderBill)dialog.billViewModel.orderBill.getValue();
+               OrderBill bill = (OrderBill)dialog.billViewModel.currentBillLive.getValue();
                // Without an open bill there is nothing to remove from, so an error is shown and
                // the payment list is left untouched.
                if (bill == null) {
@@ -111,7 +111,7 @@ public final class OrderBillTask implements Runnable {
                // Removal is keyed by bill UUID and payment type ID. On failure the list is
                // reloaded from the repository so it matches what is stored. The task then ends
                // without journalling or recomputing the total.
-               if (!dialog.paymentViewModel.removePayment(dialog.billUuid, payment.getPaymentType().getPaymentTypeID())) {
+               if (!dialog.paymentViewModel.deletePaymentByType(dialog.billUuid, payment.getPaymentType().getPaymentTypeID())) {
                   String message;
                   // Any failure on a payment type that is not a gift voucher shows the cashless
                   // message, plain payment types included.
@@ -124,8 +124,8 @@ public final class OrderBillTask implements Runnable {
                   dialog.activity.showError(message);
                   BillViewModel3 viewModel = dialog.paymentViewModel;
                   String billUuid = dialog.billUuid;
-                  List<ProcessPayments> billPayments = viewModel.processPaymentRepository.getByBillBlocking(billUuid);
-                  dialog.paymentViewModel.payments.update(billPayments);
+                  List<ProcessPayments> billPayments = viewModel.repository.getByBillBlocking(billUuid);
+                  dialog.paymentViewModel.itemsState.update(billPayments);
                   dialog.activity.runOnUiThread(new PaymentListUpdater(dialog, billPayments, (byte)0));
                   return;
                }
@@ -142,7 +142,7 @@ public final class OrderBillTask implements Runnable {
                String billUuid = dialog.billUuid;
                // Payments are re-read after removal rather than edited in memory, so the total
                // below reflects stored state.
-               payments = viewModel.processPaymentRepository.getByBillBlocking(billUuid);
+               payments = viewModel.repository.getByBillBlocking(billUuid);
                TaggedHolder journal = TaggedHolder.fromActivity(dialog.activity);
                long currentTimeMillis = System.currentTimeMillis();
                // This is journalled only after a successful removal, stamped with the wall-clock
@@ -152,8 +152,8 @@ public final class OrderBillTask implements Runnable {
 
             // Both branches meet here. The total is computed from the same list that was
             // published, and the view change is posted to the UI thread.
-            dialog.paymentViewModel.payments.update(payments);
-            long total = dialog.paymentViewModel.calculateTotal(payments);
+            dialog.paymentViewModel.itemsState.update(payments);
+            long total = dialog.paymentViewModel.sumAmounts(payments);
             dialog.activity.runOnUiThread(new DualTextUpdater(dialog, total, (byte)0));
             break;
          }
@@ -199,7 +199,7 @@ public final class OrderBillTask implements Runnable {
             // Sentry and is shown as a printing error. Because of this, run() does not throw on
             // this path.
             try {
-               Strings2.printReport(
+               ReportSupport.printReport(
                   fragment.mainActivity.getApplication(),
                   new EmployeeRepository(fragment.mainActivity.getApplication(), databaseName)
                      .getEmployee(VelesSharedPrefs.getInstance(fragment.mainActivity).getEmployeeId()),
@@ -222,7 +222,7 @@ public final class OrderBillTask implements Runnable {
             String databaseName = VelesSharedPrefs.getInstance(fragment.activity).getCurrentDatabaseName();
 
             try {
-               Strings2.printReport(
+               ReportSupport.printReport(
                   fragment.activity.getApplication(),
                   fragment.loadEmployee(databaseName),
                   new CashRegisterRepository(fragment.activity.getApplication(), databaseName).getCashRegister(),
@@ -269,7 +269,7 @@ public final class OrderBillTask implements Runnable {
             CashRegisterDialog3 dialog = (CashRegisterDialog3)this.target;
             ArrayList items = (ArrayList)this.argument;
             // The item animator is cleared below so list updates apply without change animations.
-            AppListAdapter adapter = new AppListAdapter(items, (byte)1);
+            CourseMenuAdapter adapter = new CourseMenuAdapter(items);
             ((RecyclerView)dialog.binding.itemsList).setLayoutManager(new LinearLayoutManager(null, 1, false));
             ((RecyclerView)dialog.binding.itemsList).setAdapter(adapter);
             ((RecyclerView)dialog.binding.itemsList).setItemAnimator(null);
@@ -278,10 +278,10 @@ public final class OrderBillTask implements Runnable {
          case 10: {
             CashRegisterFragment2 fragment = (CashRegisterFragment2)this.target;
             ArrayList items = (ArrayList)this.argument;
-            GroupAdapter adapter = new GroupAdapter(items, (byte)9);
-            ((RecyclerView)fragment.binding.contentList).setLayoutManager(new LinearLayoutManager(null, 1, false));
-            ((RecyclerView)fragment.binding.contentList).setAdapter(adapter);
-            ((RecyclerView)fragment.binding.contentList).setItemAnimator(null);
+            CourseMenuAdapter adapter = new CourseMenuAdapter(items);
+            ((RecyclerView)fragment.binding.recyclerView).setLayoutManager(new LinearLayoutManager(null, 1, false));
+            ((RecyclerView)fragment.binding.recyclerView).setAdapter(adapter);
+            ((RecyclerView)fragment.binding.recyclerView).setItemAnimator(null);
             break;
          }
          case 11: {
@@ -372,12 +372,12 @@ public final class OrderBillTask implements Runnable {
             }
 
             // The bill is handed over before the dialog closes.
-            dialog.viewModel.update(bill);
-            dialog.viewModel.close();
+            dialog.viewModel.saveBill(bill);
+            dialog.viewModel.currentBill.postValue(bill);
             break;
          }
          case 16: {
-            // This matches kind 15, except the bill goes to submit and then dismiss.
+            // This matches kind 15 for the handheld dialog and its bill view model.
             ReturnablePackagingDialog dialog = (ReturnablePackagingDialog)this.target;
             OrderBill bill = (OrderBill)this.argument;
             OrdersAdapter adapter = dialog.listener;
@@ -405,8 +405,10 @@ public final class OrderBillTask implements Runnable {
                bill.setReturnablePackagingItems(products);
             }
 
-            dialog.viewModel.submit(bill);
-            dialog.viewModel.dismiss();
+            // The bill is stored and published to the screens before the dialog closes.
+            dialog.viewModel.saveBill(bill);
+            dialog.viewModel.currentBillLive.postValue(bill);
+            dialog.activity.runOnUiThread(dialog::dismiss);
             break;
          }
          case 17: {
@@ -416,8 +418,8 @@ public final class OrderBillTask implements Runnable {
             if (!items.isEmpty()) {
                LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
                CashRegisterNoticeAdapter adapter = new CashRegisterNoticeAdapter(items, presenter, (byte)6);
-               ((RecyclerView)presenter.binding.coursesList).setAdapter(adapter);
-               ((RecyclerView)presenter.binding.coursesList).setLayoutManager(manager);
+               ((RecyclerView)presenter.binding.provider).setAdapter(adapter);
+               ((RecyclerView)presenter.binding.provider).setLayoutManager(manager);
             }
             break;
          }
@@ -443,8 +445,8 @@ public final class OrderBillTask implements Runnable {
          case 20: {
             ReturnablePackagingFragment2 fragment = (ReturnablePackagingFragment2)this.target;
             CardPaymentFragment cardPayment = (CardPaymentFragment)this.argument;
-            fragment.activity.setLoadingVisible(false);
-            fragment.activity.processCardPayment(cardPayment);
+            fragment.activity.showLoadingState(false);
+            fragment.activity.showPendingOperation(cardPayment);
             break;
          }
          case 21: {
@@ -454,9 +456,9 @@ public final class OrderBillTask implements Runnable {
             // The adapter is kept on the fragment so later code can reach it. The 0 passed to
             // setVisibility below is View.VISIBLE.
             fragment.packagingViewModel = new OrdersAdapter(config.getReturnablePackagings(), fragment);
-            ((RecyclerView)fragment.binding.itemsList).setLayoutManager(manager);
-            ((RecyclerView)fragment.binding.itemsList).setAdapter(fragment.packagingViewModel);
-            ((RecyclerView)fragment.binding.itemsList).setVisibility(0);
+            ((RecyclerView)fragment.binding.second).setLayoutManager(manager);
+            ((RecyclerView)fragment.binding.second).setAdapter(fragment.packagingViewModel);
+            ((RecyclerView)fragment.binding.second).setVisibility(0);
             break;
          }
          case 22: {
@@ -466,9 +468,9 @@ public final class OrderBillTask implements Runnable {
             boolean certificateExpiring = VelesSharedPrefs.getInstance(fragment.activity).isCertificateExpiring();
             GridLayoutManager manager = new GridLayoutManager(null, 2, 0, false);
             // The adapter is kept on the fragment so later code can reach it after it is attached.
-            fragment.selectionState = new ItemAdapter(items, AppSettings.getInstance().displayMode, fiscalizationConfirmed, certificateExpiring, fragment, (byte)1);
-            ((RecyclerView)fragment.bindings.productsList).setLayoutManager(manager);
-            ((RecyclerView)fragment.bindings.productsList).setAdapter(fragment.selectionState);
+            fragment.selectionState = new ItemAdapter(items, AppSettings.getInstance().subscriptionTier, fiscalizationConfirmed, certificateExpiring, fragment, (byte)1);
+            ((RecyclerView)fragment.bindings.view2).setLayoutManager(manager);
+            ((RecyclerView)fragment.bindings.view2).setAdapter(fragment.selectionState);
             break;
          }
          case 23: {
@@ -485,9 +487,9 @@ public final class OrderBillTask implements Runnable {
                manager = new GridLayoutManager(null, 2, 0, false);
             }
 
-            fragment.dialogViewModel = new ItemAdapter(items, AppSettings.getInstance().displayMode, fiscalizationConfirmed, certificateExpiring, fragment, (byte)0);
-            ((RecyclerView)fragment.binding.contentList).setLayoutManager(manager);
-            ((RecyclerView)fragment.binding.contentList).setAdapter(fragment.dialogViewModel);
+            fragment.dialogViewModel = new ItemAdapter(items, AppSettings.getInstance().subscriptionTier, fiscalizationConfirmed, certificateExpiring, fragment, (byte)0);
+            ((RecyclerView)fragment.binding.third).setLayoutManager(manager);
+            ((RecyclerView)fragment.binding.third).setAdapter(fragment.dialogViewModel);
             break;
          }
          case 24: {
@@ -495,9 +497,9 @@ public final class OrderBillTask implements Runnable {
             ReturnablePackagingConfig config = (ReturnablePackagingConfig)this.argument;
             LinearLayoutManager manager = new LinearLayoutManager(null, 1, false);
             fragment.adapterState = new OrdersAdapter(config.getReturnablePackagings(), fragment);
-            ((RecyclerView)fragment.bindings.itemsList).setLayoutManager(manager);
-            ((RecyclerView)fragment.bindings.itemsList).setAdapter(fragment.adapterState);
-            ((RecyclerView)fragment.bindings.itemsList).setVisibility(0);
+            ((RecyclerView)fragment.bindings.view4).setLayoutManager(manager);
+            ((RecyclerView)fragment.bindings.view4).setAdapter(fragment.adapterState);
+            ((RecyclerView)fragment.bindings.view4).setVisibility(0);
             break;
          }
          case 25: {
@@ -506,20 +508,20 @@ public final class OrderBillTask implements Runnable {
             LinearLayoutManager manager = new LinearLayoutManager(null, 0, false);
             // The same list is passed as both constructor arguments, and no action listener is
             // attached.
-            OrderBillsAdapter adapter = new OrderBillsAdapter(bills, bills, true, (BillActionListener)null);
-            fragment.binding.billsList.setLayoutManager(manager);
-            fragment.binding.billsList.setAdapter(adapter);
+            OrderBillsAdapter adapter = new OrderBillsAdapter(bills, bills, true, (ItemsListener)null);
+            fragment.binding.recyclerView.setLayoutManager(manager);
+            fragment.binding.recyclerView.setAdapter(adapter);
             break;
          }
          case 26: {
             BillFragment fragment = (BillFragment)this.target;
             IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2)this.argument;
-            fragment.activity.setLoadingVisible(false);
-            fragment.activity.applyConfirmation(confirmation);
-            // The bill is closed here only when printConfirmation returns false. Otherwise it
-            // stays open at this point.
-            if (!fragment.activity.printConfirmation(confirmation)) {
-               fragment.activity.closeCurrentBill();
+            fragment.activity.showLoadingState(false);
+            fragment.activity.onIssuedBillConfirmed(confirmation);
+            // The main screen comes back here only when confirmIssuedBill shows no result screen
+            // (it returns false). Otherwise the result screen stays.
+            if (!fragment.activity.confirmIssuedBill(confirmation)) {
+               fragment.activity.showHomeScreen();
             }
             break;
          }
@@ -527,18 +529,18 @@ public final class OrderBillTask implements Runnable {
             ReversalBillFragment fragment = (ReversalBillFragment)this.target;
             IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2)this.argument;
             fragment.activity.setProgressVisible(false);
-            fragment.activity.applyConfirmation(confirmation);
-            // Same rule as kind 26: the bill is closed only when printConfirmation returns false.
-            if (!fragment.activity.printConfirmation(confirmation)) {
-               fragment.activity.closeCurrentBill();
+            fragment.activity.onIssuedBillConfirmed(confirmation);
+            // Same rule as kind 26: the main screen comes back only when confirmIssuedBill returns false.
+            if (!fragment.activity.confirmIssuedBill(confirmation)) {
+               fragment.activity.showHomeScreen();
             }
             break;
          }
          case 28: {
             BillFragment fragment = (BillFragment)this.target;
             CardPaymentFragment cardPayment = (CardPaymentFragment)this.argument;
-            fragment.activity.setLoadingVisible(false);
-            fragment.activity.processCardPayment(cardPayment);
+            fragment.activity.showLoadingState(false);
+            fragment.activity.showPendingOperation(cardPayment);
             break;
          }
          // Any kind not matched above, negative bytes included, is treated as a card payment on

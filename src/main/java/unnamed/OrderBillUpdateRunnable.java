@@ -29,11 +29,11 @@ public final class OrderBillUpdateRunnable implements Runnable
 		case 0:
 			frag = this.fragment;
 			bills = this.orderBills;
-			frag.viewModel.orderBills.setData(bills);
+			frag.viewModel.billsLive.setValue(bills);
 			// With a null or empty list the current bill is left unchanged, but the order-bill
 			// fragment is still shown.
 			if (bills != null && !bills.isEmpty()) {
-				frag.viewModel.currentOrderBill.setData((OrderBill) bills.get(0));
+				frag.viewModel.currentBillLive.setValue((OrderBill) bills.get(0));
 			}
 			frag.activity.showOrderFragment("order_bill_fragment");
 			break;
@@ -49,7 +49,7 @@ public final class OrderBillUpdateRunnable implements Runnable
 			// Runs even when bills is null, so the progress indicator is always hidden and the
 			// action button re-enabled.
 			frag.activity.setProgressVisible(false);
-			((ImageButton) frag.binding.actionButton).setEnabled(true);
+			((ImageButton) frag.binding.cache).setEnabled(true);
 			frag.activity.runOnUiThread(new OrderBillRunnable2(frag, (byte) 4));
 			break;
 		}

@@ -13,6 +13,23 @@ public final class OrderBillUtils {
     private OrderBillUtils() {
     }
 
+    /**
+     * The bill's content as a key (SHA-256 of the bill as it is sent to the cloud): equal while the
+     * bill is unchanged, so a split or edit can tell that nobody changed it meanwhile.
+     */
+    public static String fingerprint(OrderBill bill) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(bill.toBuilder().build().toByteArray());
+            StringBuilder key = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                key.append(String.format("%02x", b));
+            }
+            return key.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static boolean isOnline() {
         return !AppSettings.getInstance().offline && GrpcManager.getManagedChannelIfReachable() != null;
     }
@@ -53,6 +70,22 @@ public final class OrderBillUtils {
             return 0L;
         }
         return permission.getTimeLimitSeconds();
+    }
+
+    /**
+     * Whether the current employee may still use the time-limited permission of the kind on a bill
+     * made at timestamp (seconds): always when it is enabled, within its seconds when it is limited
+     * in time, never when it is disabled or missing.
+     */
+    public static boolean isWithinTimeLimit(int kind, long timestamp) {
+        TimeLimitedPermission permission = timeLimitedPermission(kind);
+        if (permission == null || permission.getType() == TimeLimitedPermissionType.DISABLED) {
+            return false;
+        }
+        if (permission.getType() == TimeLimitedPermissionType.ENABLED) {
+            return true;
+        }
+        return (timestamp + permission.getTimeLimitSeconds()) * 1000L > System.currentTimeMillis();
     }
 
     private static TimeLimitedPermission timeLimitedPermission(int kind) {

@@ -43,9 +43,35 @@ public final class OrderBillViewModel extends ViewModel {
         this.application = application;
     }
 
-    /** Reads the open bills from the database on the calling thread. */
+    /** Open tables by table id; null while there is none. */
+    public final MutableLiveData openTablesLive = new MutableLiveData(null);
+    /** Per table id, the table's order times, read by the table map. */
+    public final MutableLiveData tableOrdersData = new MutableLiveData(null);
+    /** Whether the employee may manage the tab of the picked table. */
+    public final MutableLiveData canManageTab = new MutableLiveData(false);
+    /** A table the table map asks to open. */
+    public final MutableLiveData tableOpenRequest = new MutableLiveData(null);
+    /** Whether the payment screen is shown. */
+    public final MutableLiveData paymentScreenVisible = new MutableLiveData(false);
+
+    /** Reads the open bills and open tables from the database on the calling thread. */
     public final void loadOrders() {
         billsState.postValue(new OrderBillRepository(application).getAllBlocking());
+        java.util.List<io.evvirix.velescore.data.order_bills.open_table.OpenTable> tables =
+                new io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository(application).getAllBlocking();
+        java.util.HashMap tableMap = null;
+        if (tables != null && !tables.isEmpty()) {
+            tableMap = new java.util.HashMap();
+            for (io.evvirix.velescore.data.order_bills.open_table.OpenTable table : tables) {
+                tableMap.put(table.getTableID(), table);
+            }
+        }
+        openTablesLive.postValue(tableMap);
+    }
+
+    /** Stores a new bill on the view model's executor. */
+    public final void addBill(OrderBill bill) {
+        executor.execute(() -> saveBill(bill));
     }
 
     /** Stores the bill with a new edit time and sends it to the cloud. */
@@ -53,6 +79,12 @@ public final class OrderBillViewModel extends ViewModel {
         bill.updateLastEditTimestamp();
         new OrderBillRepository(application).insertWithLock(bill);
         SendSyncService.syncUpdateOrderBill(bill);
+    }
+
+    /** Stores the current bill on the view model's executor. */
+    public final void saveOrderBill() {
+        final OrderBill bill = currentBill.getValue();
+        executor.execute(() -> saveBill(bill));
     }
 
     /** Keeps the removed product, with the logged-in employee, among the bill's deleted products. */
@@ -88,11 +120,91 @@ public final class OrderBillViewModel extends ViewModel {
         executor.execute(() -> new io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository(application).insertWithLock(table));
     }
 
+    /** Drops the picked table when it is the given one; callable off the UI thread. */
+    public final void releaseTable(String tableId) {
+        io.evvirix.velescore.data.order_bills.open_table.OpenTable table = (io.evvirix.velescore.data.order_bills.open_table.OpenTable) currentTable.getValue();
+        if (table != null && table.getTableID().equals(tableId)) {
+            currentTable.postValue(null);
+            selectedTableId.postValue("");
+        }
+    }
+
+    /** Bit flags of the bill screen; 128 is set while the shown bill has payments taken (billEvents). */
+    public final BillLiveData flagsLive = new BillLiveData(0);
+    /** The uuid of the bill shown on the bill screen, or null. */
+    public final BillLiveData selectedBillUuid = new BillLiveData(null);
+
+    /** Open tab details (totals, bill pages) are shown only with the employee's permission. */
+    public final boolean isEnabled() {
+        return SessionHolder.hasPermission(Permission.VIEW_OPEN_TAB_DETAILS);
+    }
+
+    public final void setSelectedBillUuid(String uuid) {
+        selectedBillUuid.setValue(uuid);
+    }
+
+    /** Sets or clears the mask bits; nothing is written when they already match. */
+    public final void setFlag(int mask, boolean enabled) {
+        Integer rawValue = (Integer) flagsLive.getValue();
+        int current = rawValue != null ? rawValue : 0;
+        int updated = enabled ? current | mask : current & ~mask;
+        if (updated != current) {
+            flagsLive.setValue(updated);
+        }
+    }
+
     public final void reset() {
         clearSelection();
         currentTable.setValue(null);
         activeTableFilter.setValue(null);
         activeOrderIndex = 0;
+    }
+
+    /** The payments already taken on the shown bill; the bill screen sets flag 128 while there are any. */
+    public final androidx.lifecycle.LiveData billEvents = androidx.lifecycle.Transformations.switchMap(currentBill,
+            bill -> bill == null
+                    ? new MutableLiveData(new ArrayList())
+                    : new io.evvirix.velescore.data.payment_types.process_payments.ProcessPaymentsRepository(OrderBillViewModel.this.application).getByBill(bill.getUuid()));
+    /** Whether the order products screen is shown. */
+    public final MutableLiveData screenActive = new MutableLiveData(false);
+    /** Whether an order of the shown bill has been printed. */
+    public final MutableLiveData hasPrintedOrder = new MutableLiveData(false);
+    /** The close request of the table dialog; cleared once it is handled. */
+    public final MutableLiveData closeState = new MutableLiveData(null);
+    /** The bills picked in the table bills picker. */
+    public final MutableLiveData selectedBills = new MutableLiveData(new ArrayList());
+
+    /** The shown bill has payments already taken (flag 128), so it is locked for changes. */
+    public final boolean isPartlyPaid() {
+        Integer flags = (Integer) flagsLive.getValue();
+        return flags != null && (flags & 128) != 0;
+    }
+
+    /** Any flag set locks prices and group selection; a null value counts as no flags set. */
+    public final boolean hasFlags() {
+        Integer flags = (Integer) flagsLive.getValue();
+        return flags != null && flags != 0;
+    }
+
+    /** The employee may issue bills. */
+    public final boolean canPay() {
+        return !SessionHolder.hasPermission(Permission.CANNOT_ISSUE_BILL);
+    }
+
+    /** Reads one bill by id, under the bill and table read lock. */
+    public final OrderBill findBill(String billId) {
+        try {
+            io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask.getBillAndTablesReadLock().lock();
+            return new OrderBillRepository(application).getByIDBlocking(billId);
+        } finally {
+            io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask.getBillAndTablesReadLock().unlock();
+        }
+    }
+
+    /** Sends the delete to the cloud, then deletes the bill locally with the logged-in employee. */
+    public final void deleteBill(OrderBill bill) {
+        SendSyncService.syncDeleteOrderBill(bill);
+        new OrderBillRepository(application).deleteByEmployee(bill, TaggedHolder.getInstance(application).getEmployee());
     }
 
     @Override

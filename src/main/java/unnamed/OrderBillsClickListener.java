@@ -141,8 +141,8 @@ public final class OrderBillsClickListener implements View.OnClickListener {
                         Strings2.translate("actions.confirm"),
                         Strings2.translate("actions.cancel")
                 );
-                // Confirmation is handled by TaggedHolder, which holds this bill.
-                dialogFragment.callback = new TaggedHolder(host, orderBill, (byte) 24, false);
+                // Confirmation is handled by CloseOrderConfirmation, which holds this bill.
+                dialogFragment.callback = new CloseOrderConfirmation(host, orderBill);
                 dialogFragment.show(host.getParentFragmentManager(), "confirmation_dialog");
                 return;
             }

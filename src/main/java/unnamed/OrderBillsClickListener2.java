@@ -102,10 +102,10 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             if (f.orderBillViewModel.currentTable.getValue() == null) {
                 f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
             } else {
-                PayOptionsFragment payOptionsFragment = new PayOptionsFragment();
-                np transaction = FragmentTransactions.beginAnimated(f.activity.getSupportFragmentManager(), 2130771998, 2130771999);
-                transaction.j(2131362431, payOptionsFragment, null);
-                transaction.d(false);
+                PaymentFragment payOptionsFragment = new PaymentFragment();
+                androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(2130771998, 2130771999);
+                transaction.replace(2131362431, payOptionsFragment, null);
+                transaction.commit();
                 f.activity.showPaymentSummary();
             }
         }
@@ -172,7 +172,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
     private void setBtnOrder() {
         OrderBillFragment f = fragment;
         SentryLevel info = SentryLevel.INFO;
-        SentryLog.log("OrderBillsFragment: order button clicked", info);
+        Sentry.addBreadcrumb(io.sentry.Breadcrumb.info("OrderBillsFragment: order button clicked"));
         // Ensure the table is open.
         OpenTable openTable = (OpenTable) f.orderBillViewModel.currentTable.getValue();
         if (openTable == null) {
@@ -194,12 +194,12 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             f.activity.printProductsOnBill(openTable, currentBills, true);
         } else {
             // A null flag counts as false, so an unknown state opens the order fragment.
-            Boolean isCategoryFragment = (Boolean) f.mainViewModel.isCategoryFragment.getValue();
+            Boolean isCategoryFragment = (Boolean) f.mainViewModel.productsShown.getValue();
             if (isCategoryFragment != null && isCategoryFragment) {
                 f.activity.printProductsOnBill(openTable, currentBills, true);
             } else {
                 // Otherwise, open the order fragment.
-                SentryLog.log("OrderBillsFragment: opening order fragment", info);
+                Sentry.addBreadcrumb(io.sentry.Breadcrumb.info("OrderBillsFragment: opening order fragment"));
                 f.activity.openOrderScreen(false);
             }
         }
@@ -218,9 +218,9 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             f.activity.setSplitMode(true);
             ((LinearLayout) f.activity.binding.mainContent).setVisibility(View.GONE);
             f.activity.binding.loadingView.setVisibility(View.VISIBLE);
-            np transaction = FragmentTransactions.beginAnimated(f.activity.getSupportFragmentManager(), 2130771998, 2130771999);
-            transaction.j(2131362430, new SplitBillFragment(), null);
-            transaction.d(false);
+            androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(2130771998, 2130771999);
+            transaction.replace(2131362430, new SplitBillFragment(), null);
+            transaction.commit();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
 import androidx.lifecycle.Observer;
 
 import android.widget.ImageView;
@@ -58,8 +59,8 @@ public final class OrderBillsObserver implements Observer {
                     // edit times. Both lists are sorted in place with the same comparator so equal
                     // indexes line up for the pairwise check.
                     if (list2.size() == list.size()) {
-                        list2.sort(Comparator.comparing(new RequestKeyFactory((byte) 13)));
-                        list.sort(Comparator.comparing(new RequestKeyFactory((byte) 13)));
+                        list2.sort(Comparator.comparing(OrderBill::getUuid));
+                        list.sort(Comparator.comparing(OrderBill::getUuid));
                         int i2 = 0;
                         while (true) {
                             if (i2 >= list2.size()) {
@@ -78,12 +79,12 @@ public final class OrderBillsObserver implements Observer {
                 // The fragment stops listening to the tab layout while the adapter is replaced and
                 // the mediator attaches, and listens again afterwards. Tab events fired during the
                 // rebuild therefore never reach it.
-                orderBillFragment.binding.tabLayout.listeners.remove(orderBillFragment);
-                orderBillFragment.productAdapter = new BillPagerAdapter2(orderBillFragment.getContext(), orderBillFragment.adapterOwner, list, orderBillFragment.orderBillViewModel.isEnabled(), orderBillFragment.orderLabel);
+                orderBillFragment.binding.tabLayout.removeOnTabSelectedListener(orderBillFragment);
+                orderBillFragment.productAdapter = new BillPagerAdapter2(orderBillFragment.getChildFragmentManager(), orderBillFragment.getLifecycle(), list, orderBillFragment.orderBillViewModel.isEnabled(), orderBillFragment.orderLabel);
                 orderBillFragment.binding.viewPager.setAdapter(orderBillFragment.productAdapter);
                 OrderBillFragmentBinding binding = orderBillFragment.binding;
                 new TabLayoutMediator(binding.tabLayout, binding.viewPager, new BillNoteListener(orderBillFragment)).attach();
-                orderBillFragment.binding.tabLayout.addListener(orderBillFragment);
+                orderBillFragment.binding.tabLayout.addOnTabSelectedListener(orderBillFragment);
                 Integer selectedTab = (Integer) orderBillFragment.orderBillViewModel.selectedIndex.getValue();
                 // A value of -1 means no stored tab. A stored tab is restored without smooth
                 // scrolling.
@@ -91,11 +92,11 @@ public final class OrderBillsObserver implements Observer {
                     orderBillFragment.binding.viewPager.setCurrentItem(selectedTab, false);
                 }
                 for (int i3 = 0; i3 < orderBillFragment.binding.tabLayout.getTabCount(); i3++) {
-                    PagerTab tab = orderBillFragment.binding.tabLayout.getTabAt(i3);
+                    TabLayout.Tab tab = orderBillFragment.binding.tabLayout.getTabAt(i3);
                     if (tab != null) {
                         // Each tab gets its own long-click listener carrying its index, so this
                         // runs after the mediator has attached.
-                        tab.tabView.setOnLongClickListener(new BillLongClickListener(orderBillFragment, i3, (byte) 0));
+                        tab.view.setOnLongClickListener(new BillLongClickListener(orderBillFragment, i3, (byte) 0));
                     }
                 }
                 return;
@@ -119,14 +120,14 @@ public final class OrderBillsObserver implements Observer {
                     long maxDiscount = orderBill3 == null ? 0L : orderBill3.getMaxDiscount();
                     OrderBillFragmentBinding binding = orderBillFragment.binding;
                     if (maxDiscount > 0) {
-                        binding.footerText.setText(CommonUtils2.formatDiscount(orderBillFragment.webConfig, Long.valueOf(maxDiscount)));
+                        binding.footerText.setText(CommonUtils.formatDiscount(orderBillFragment.webConfig, maxDiscount));
                         orderBillFragment.binding.footerText.setVisibility(0);
                     } else {
                         binding.footerText.setVisibility(8);
                     }
                     orderBillFragment.updateButtons();
-                    if (orderBill3 != null && orderBill3.hasOrderedProducts() && OrderBillUtils.isEligibleForDeletion(orderBill3)) {
-                        long q = OrderBillUtils.getDeletionDelay(2);
+                    if (orderBill3 != null && orderBill3.hasOrderedProducts() && OrderBillUtils.getTimeLimit(2) > 0) {
+                        long q = OrderBillUtils.getTimeLimit(2);
                         String key = "DELETE_ORDER:" + orderBill3.getUuid();
                         // The bill timestamp plus the delay is in seconds and is scaled to
                         // milliseconds here. For example, a timestamp of 1000 with a delay of 60
@@ -175,13 +176,13 @@ public final class OrderBillsObserver implements Observer {
                 boolean visible = !VelesSharedPrefs.getInstance(orderBillFragment.activity).isCertificateExpiring() && bool.booleanValue()
                         ? false : z;
                 orderBillFragment.binding.taxConfirmedTextView.setVisibility(visible ? 0 : i);
-                ButtonStateAdapter adapter = orderBillFragment.buttonStateAdapter;
+                PaymentTypeAdapter adapter = orderBillFragment.buttonStateAdapter;
                 if (adapter != null) {
                     boolean booleanValue = bool.booleanValue();
                     // The adapter is notified only on a real change, avoiding needless full
                     // rebinds.
-                    if (adapter.warningActive != booleanValue) {
-                        adapter.warningActive = booleanValue;
+                    if (adapter.allowTaxCertified != booleanValue) {
+                        adapter.allowTaxCertified = booleanValue;
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -194,11 +195,11 @@ public final class OrderBillsObserver implements Observer {
                 // confirmed.
                 boolean visible = !bool2.booleanValue() && confirmed ? false : z;
                 orderBillFragment.binding.taxConfirmedTextView.setVisibility(visible ? 0 : i);
-                ButtonStateAdapter adapter = orderBillFragment.buttonStateAdapter;
+                PaymentTypeAdapter adapter = orderBillFragment.buttonStateAdapter;
                 if (adapter != null) {
                     boolean booleanValue = bool2.booleanValue();
-                    if (adapter.fiscalActive != booleanValue) {
-                        adapter.fiscalActive = booleanValue;
+                    if (adapter.hideTaxCertified != booleanValue) {
+                        adapter.hideTaxCertified = booleanValue;
                         adapter.notifyDataSetChanged();
                     }
                 }

@@ -605,7 +605,7 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             if (selectedTab != null) {
                 // Posted rather than called directly, so the reselect runs after the current tab
                 // event has finished.
-                binding.tabLayout.post(new ActionRunnable4(selectedTab, (byte) 12));
+                binding.tabLayout.post(selectedTab::select);
             }
             return;
         }
@@ -736,13 +736,13 @@ public class OrderBillsRootFragment extends Fragment implements TabLayout.OnTabS
             boolean canRename = BillProductUtils.canRenameProduct(orderProduct,
                     orderBillsViewModel.hasFlags());
 
-            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.nameInputBox).setVisibility(
+            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.frameLeft).setVisibility(
                     canRename ? View.VISIBLE : View.GONE);
 
             boolean canChangePrice = BillProductUtils.canChangePrice(orderProduct,
                     orderBillsViewModel.hasFlags(), SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE));
 
-            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.priceInputBox).setVisibility(
+            ((FrameLayout) ((ProductInfoBox) binding.productInfoBox).binding.frameRight).setVisibility(
                     canChangePrice ? View.VISIBLE : View.GONE);
 
             ((ProductInfoBox) binding.productInfoBox).setProductDetails(orderProduct);

@@ -111,7 +111,7 @@ public final class OrderCallback implements BiConsumer {
             case 15: {
                 IncomingOrdersFragment fragment = (IncomingOrdersFragment) target;
                 fragment.activity.runOnUiThread(() -> {
-                    ((LinearLayout) fragment.binding.onlineButton).setEnabled(true);
+                    ((LinearLayout) fragment.binding.second).setEnabled(true);
                     if (second != null) fragment.activity.showError(messageOf(second));
                 });
                 return;
@@ -124,12 +124,12 @@ public final class OrderCallback implements BiConsumer {
                         return;
                     }
                     // The buttons come back as they were before onResult hid or dimmed them.
-                    fragment.binding.primaryButton.setVisibility(View.VISIBLE);
-                    fragment.binding.primaryButton.setEnabled(true);
-                    fragment.binding.primaryButton.setAlpha(1.0f);
-                    fragment.binding.secondaryButton.setVisibility(View.VISIBLE);
-                    fragment.binding.secondaryButton.setEnabled(true);
-                    fragment.binding.secondaryButton.setAlpha(1.0f);
+                    fragment.binding.reversalButton.setVisibility(View.VISIBLE);
+                    fragment.binding.reversalButton.setEnabled(true);
+                    fragment.binding.reversalButton.setAlpha(1.0f);
+                    fragment.binding.reversalWithTransferButton.setVisibility(View.VISIBLE);
+                    fragment.binding.reversalWithTransferButton.setEnabled(true);
+                    fragment.binding.reversalWithTransferButton.setAlpha(1.0f);
                     fragment.setPaymentSectionVisible(false);
                     fragment.updateReversalVisibility(true);
                     fragment.activity.showError(messageOf(second));
@@ -153,7 +153,7 @@ public final class OrderCallback implements BiConsumer {
                 MainDesktopActivity activity = (MainDesktopActivity) target;
                 activity.runOnUiThread(() -> {
                     if (second != null) {
-                        activity.syncViewModel.resetFlag.setValue(Boolean.FALSE);
+                        activity.mainViewModel.resetFlag.setValue(Boolean.FALSE);
                         activity.showError(messageOf(second));
                     } else {
                         activity.restartApplication();

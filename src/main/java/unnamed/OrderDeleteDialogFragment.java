@@ -134,7 +134,7 @@ public class OrderDeleteDialogFragment extends DialogFragment {
                                                         text = new StringBuilder().append(Strings2.translate("bill.this_many_products_on_order")).append(" : ").append(size).append("\n\n").toString();
                                                     }
 
-                                                    Integer accountingId = (Integer) this.viewModel.billPosition.getValue();
+                                                    Integer accountingId = (Integer) this.viewModel.selectedIndex.getValue();
                                                     // The position is shown 1-based, so position 0
                                                     // displays "1". Without a position the label is
                                                     // "-1".

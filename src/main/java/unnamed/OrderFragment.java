@@ -87,8 +87,8 @@ public class OrderFragment extends Fragment implements ProductGroupCallback, Dis
         // The two tasks are queued only while the flag is off; with it on, onCreateView hides the
         // group lists anyway.
         if (!AppSettings.getInstance().isSupergroupsEnabled(this.activity.getApplication())) {
-            this.orderViewModel.executor.execute(new DisplayGroupsTask(this.orderViewModel, (byte) 2));
-            this.orderViewModel.executor.execute(new DisplayGroupsTask(this.orderViewModel, (byte) 0));
+            this.orderViewModel.executor.execute(new DisplayGroupLoadTask2(this.orderViewModel, (byte) 2));
+            this.orderViewModel.executor.execute(new DisplayGroupLoadTask2(this.orderViewModel, (byte) 0));
         }
 
         ViewModelFactory billFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 16);

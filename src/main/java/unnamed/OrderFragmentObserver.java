@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillSourceType;
-import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroupClickEventData;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import java.util.List;
  * 0 the display groups (the group list), 1 the products of the chosen group (the product grid),
  * 2 the bill's flags (a partly paid bill locks the group list), 3 the current bill (only bills of
  * the external API make the product grid editable), 4 product search results (shown in the
- * product grid), 5 whether a search runs (the grid is dimmed meanwhile), 6 the product picked for
- * editing (opened in the product editor of the order screen).
+ * product grid), 5 whether a search runs (the grid is dimmed meanwhile), 6 a product picked in the
+ * search dialog (added to the bill).
  */
 public final class OrderFragmentObserver implements androidx.lifecycle.Observer {
     public final OrderFragment fragment;
@@ -80,9 +80,18 @@ public final class OrderFragmentObserver implements androidx.lifecycle.Observer 
                 return;
             }
             default: {
-                OrderProduct product = (OrderProduct) value;
-                if (product != null && fragment.navigator != null) {
-                    fragment.navigator.showProductEdit(product, fragment.billViewModel.currentBillLive.getValue() != null);
+                // A product picked in the search dialog is added as a tap (or a long press) on it
+                // would add it.
+                ProductDisplayGroupClickEventData picked = (ProductDisplayGroupClickEventData) value;
+                if (picked == null) {
+                    return;
+                }
+                // Taken once: a view made again later does not add it a second time.
+                fragment.orderViewModel.selectedProduct.setValue(null);
+                if (picked.isLongPress()) {
+                    fragment.onGroupLongClick(picked.getProductDisplayGroup(), picked.getPosition());
+                } else {
+                    fragment.onGroupClick(picked.getProductDisplayGroup(), picked.getPosition());
                 }
             }
         }

@@ -44,9 +44,9 @@ public final class OrderItemEditClickListener implements View.OnClickListener {
                         return;
                     }
                     NumpadDialogFragment2 quantityNumpad = dialog.quantityNumpad;
-                    if (!quantityNumpad.inputValue.isEmpty()) {
+                    if (!quantityNumpad.currentValue.isEmpty()) {
                         try {
-                            double parseDouble = Double.parseDouble(quantityNumpad.inputValue);
+                            double parseDouble = Double.parseDouble(quantityNumpad.currentValue);
                             if (quantityNumpad.validateInput(parseDouble)) {
                                 // Quantity is kept in hundredths and truncated: 1.5 gives 150,
                                 // 0.333 gives 33.
@@ -62,9 +62,9 @@ public final class OrderItemEditClickListener implements View.OnClickListener {
                     // validateInput. This call then throws before anything is saved.
                     Objects.requireNonNull(num);
                     NumpadDialogFragment2 priceNumpad = dialog.priceNumpad;
-                    if (!priceNumpad.inputValue.isEmpty()) {
+                    if (!priceNumpad.currentValue.isEmpty()) {
                         try {
-                            BigDecimal bigDecimal = new BigDecimal(priceNumpad.inputValue);
+                            BigDecimal bigDecimal = new BigDecimal(priceNumpad.currentValue);
                             if (priceNumpad.validateInput(bigDecimal.doubleValue())) {
                                 // The price is scaled by 1,000,000 in BigDecimal, and longValue
                                 // drops any finer fraction: 2.5 gives 2500000.
@@ -84,12 +84,12 @@ public final class OrderItemEditClickListener implements View.OnClickListener {
                     // The save runs asynchronously, and the dialog is dismissed without waiting
                     // for it.
                     CompletableFuture.runAsync(new ActionRunnable2(selection.editor, selection.displayGroup, selection.options, (byte) 26));
-                    dialog.dismissInternal(false, false, false);
+                    dialog.dismiss();
                     return;
                 }
                 return;
             case 1:
-                dialog.dismissInternal(false, false, false);
+                dialog.dismiss();
                 return;
             case 2:
                 int currentItem = dialog.binding.pager.getCurrentItem();

@@ -311,7 +311,7 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
             option = (OrderOptionItem) option1.get(index);
             ProductOrderOptionBill next = fragment.createProductOptionBill(option, 1L);
 
-            existing = (List) fragment.viewModel.selectedBills.getValue();
+            existing = (List) fragment.viewModel.selectionState.getValue();
             // With no current selection, a new list is started that holds only the new bill of
             // quantity 1.
             if (existing == null) {
@@ -336,7 +336,7 @@ public final class OrderOptionAdapter extends RecyclerView.Adapter<RecyclerView.
             }
             // The list is set back even when it was changed in place, so observers of
             // selectedBills are notified.
-            fragment.viewModel.selectedBills.setValue(existing);
+            fragment.viewModel.selectionState.setValue(existing);
             fragment.checkRequiredOptions(existing);
 
         }

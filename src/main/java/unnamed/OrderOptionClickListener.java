@@ -29,14 +29,14 @@ public final class OrderOptionClickListener implements View.OnClickListener {
             case 0:
                 OrderOptionsFragment
                     viewModel = (OrderOptionsFragment) presenter.viewModel;
-                viewModel.addOption(optionItem, holder.getSelection());
+                viewModel.addOption(optionItem, holder.getAdapterPosition());
                 return;
             default:
                 viewModel = (OrderOptionsFragment) presenter.viewModel;
-                viewModel.addOption(optionItem, holder.getSelection());
+                viewModel.addOption(optionItem, holder.getAdapterPosition());
                 // Only for a non-zero kind is the action button re-enabled, after the option is
                 // added.
-                holder.actionButton.setEnabled(true);
+                holder.deleteButton.setEnabled(true);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class OrderOptionsObserver implements Observer {
                 } else {
                     // When loading ends, the empty view is shown only if options are null or
                     // empty. This branch never hides it; the list branch does.
-                    List list = (List) fragment.orderOptionsWithAdditionalPriceViewModel.options.getValue();
+                    List list = (List) fragment.optionsViewModel.optionsState.getValue();
                     if (list == null || list.isEmpty()) {
                         fragment.binding.titleView.setVisibility(View.VISIBLE);
                     }
@@ -64,10 +64,10 @@ public final class OrderOptionsObserver implements Observer {
                             // Tabs are attached after the adapter is set, so getTabAt(index) below
                             // finds the tab for group index. The loop reads groups from the view
                             // model, and getTabAt returns null past the tab count.
-                            new TabMediator(binding.tabLayout, binding.pager,
+                            new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.pager,
                                     new TabTitleStrategy(list, (byte) 1)).attach();
                             // Mark required groups that have no selection and select the first such tab
-                            List groups = (List) fragment.orderOptionsWithAdditionalPriceViewModel.options.getValue();
+                            List groups = (List) fragment.optionsViewModel.optionsState.getValue();
                             if (groups != null) {
                                 boolean tabSelected = false;
                                 for (int index = 0; index < groups.size(); index++) {
@@ -76,17 +76,17 @@ public final class OrderOptionsObserver implements Observer {
                                     // anyMatch is false when nothing is selected at all.
                                     if (group.getAdditionalOptions() != null
                                             && group.getAdditionalOptions().isRequired() && !group.isEmpty()) {
-                                        List selectedOptions = (List) fragment.orderOptionsWithAdditionalPriceViewModel
-                                                .selectedOptions.getValue();
+                                        List selectedOptions = (List) fragment.optionsViewModel
+                                                .selectionState.getValue();
                                         boolean anyMatch;
                                         if (selectedOptions != null && !selectedOptions.isEmpty()) {
-                                            anyMatch = selectedOptions.stream().anyMatch(new OptionGroupMatcher(group, (byte) 1));
+                                            anyMatch = selectedOptions.stream().anyMatch(new OrderOptionGroupPredicate(group, (byte) 1));
                                         } else {
                                             anyMatch = false;
                                         }
-                                        PagerTab tab = fragment.binding.tabLayout.getTabAt(index);
+                                        com.google.android.material.tabs.TabLayout.Tab tab = fragment.binding.tabLayout.getTabAt(index);
                                         if (tab != null) {
-                                            View customView = tab.customView;
+                                            View customView = tab.getCustomView();
                                             if (customView != null) {
                                                 // The marker view is shown when no selected option
                                                 // belongs to this group and hidden otherwise.
@@ -98,7 +98,7 @@ public final class OrderOptionsObserver implements Observer {
                                         // its tab selected. tabSelected is set even when that tab
                                         // was null, so no later tab is picked.
                                         if (!anyMatch && !tabSelected) {
-                                            PagerTab firstMissing = fragment.binding.tabLayout.getTabAt(index);
+                                            com.google.android.material.tabs.TabLayout.Tab firstMissing = fragment.binding.tabLayout.getTabAt(index);
                                             if (firstMissing != null) {
                                                 firstMissing.select();
                                             }

@@ -15,12 +15,13 @@ public final class OrderOptionsViewModel extends ViewModel {
     public final Application application;
 
     public final WrappedValue optionGroups;
-    public final WrappedValue auxValue;
+    /** The option bills chosen for the product being edited. */
+    public final WrappedValue optionItems;
     public final WrappedValue extraValue;
 
     public OrderOptionsViewModel(final Application application) {
         this.optionGroups = new WrappedValue(new ArrayList());
-        this.auxValue = new WrappedValue();
+        this.optionItems = new WrappedValue();
         this.extraValue = new WrappedValue();
         this.application = application;
     }

@@ -33,11 +33,11 @@ public final class OrderProductActions implements QuantityChangeListener, Discou
         OrderProduct oldProduct = product;
         OrderProduct updatedProduct = new OrderProduct(product);
         updatedProduct.setQuantity(newQuantity);
-        OrderBillViewModel viewModel = this.presenter.viewModel;
+        BillViewModel viewModel = this.presenter.viewModel;
         // Processing is flagged before the task is queued, so the flag is already on when the
         // executor starts.
-        viewModel.isProcessing.set(true);
-        viewModel.executor.execute(new OrderTask(viewModel, currentBill, oldProduct, updatedProduct, (byte) 8));
+        viewModel.busy.set(true);
+        viewModel.executor.execute(new DispatchTask(viewModel, currentBill, oldProduct, updatedProduct, (byte) 8));
     }
 
     /**

@@ -27,4 +27,6 @@ public interface OrderProductCallbacks {
 
     void onDismissed();
 
+    void onRenameProduct();
+
 }

@@ -37,13 +37,13 @@ public final class OrderProductClickListener2 implements View.OnClickListener {
       switch(mode) {
          case 0:
             // Read-only adapters ignore selection taps entirely.
-            if (!adapter.readOnly) {
+            if (!adapter.printingDisabled) {
                int position = holder.getAdapterPosition();
                // The adapter position can be -1 or stale after a removal, so it is bounds-checked
                // before indexing products.
                if (position >= 0 && position < adapter.products.size()) {
                   OrderProduct product = adapter.products.get(position);
-                  if (!product.getDisabled() && !product.hasDisabledOrderOptions() && adapter.isSelectable(product)) {
+                  if (!product.getDisabled() && !product.hasDisabledOrderOptions() && adapter.isPrintRequired(product)) {
                      int previous = adapter.selectedPosition;
                      // Tapping the selected row clears the selection; tapping another row redraws
                      // the old row and then the new one.

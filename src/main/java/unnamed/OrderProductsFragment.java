@@ -290,7 +290,7 @@ public class OrderProductsFragment
         // Observers are bound to the view lifecycle, so they detach in onDestroyView and each new
         // view registers a fresh set. Binding to the fragment itself would stack duplicates across
         // view recreations.
-        productViewModel.displayGroups.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 3));
+        productViewModel.groupsData.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 3));
         productViewModel.navigationMode.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 4));
         productViewModel.navigationStack.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 5));
 
@@ -300,11 +300,11 @@ public class OrderProductsFragment
         // This is registered only when supergroups are enabled, matching the single load task
         // queued in onCreate.
         if (AppSettings.getInstance().isSupergroupDisplayEnabled(activity.getApplication())) {
-            productViewModel.supergroupDisplayGroups.observe(
+            productViewModel.errorData.observe(
                     getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 6));
         }
 
-        productViewModel.currentGroup.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 2));
+        productViewModel.productDisplayGroups.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 2));
         ((ImageButton) binding.primaryButton)
                 .setOnClickListener(
                         new TableActionClickListener(this, (byte) 0));
@@ -319,7 +319,7 @@ public class OrderProductsFragment
      * fragment tag, so repeated taps while it is showing open nothing new.
      */
     public final void openProductOptions(ProductDisplayGroup displayGroup, NewProductOptions options) {
-        if (orderBillViewModel.isBillPartlyPaid()) {
+        if (orderBillViewModel.isPartlyPaid()) {
             activity.showWarning(Strings2.translate("errors.bill_partly_payed"));
             return;
         }
@@ -419,7 +419,7 @@ public class OrderProductsFragment
                 args.putString("product_name", productName);
                 args.putBoolean("is_amount_fixed", amountFixed);
 
-                final GiftVoucherDialog giftDialog = new GiftVoucherDialog();
+                final GiftVoucherAddDialog giftDialog = new GiftVoucherAddDialog();
                 giftDialog.setArguments(args);
                 giftDialog.callback = new ProductDialogCallback(this, currentOrderBill, displayGroup);
                 giftDialog.show(
@@ -526,7 +526,7 @@ public class OrderProductsFragment
 
 
     @Override
-    public final void onProductClicked(ProductDisplayGroup displayGroup, int position) {
+    public final void onDisplayGroupClick(ProductDisplayGroup displayGroup, int position) {
         // Use shared utility to find required option group (conditional logic)
         Pair search = OrderOptionsUtil.findRequiredGroup(displayGroup);
 
@@ -540,7 +540,7 @@ public class OrderProductsFragment
     }
 
     @Override
-    public final void onProductLongClicked(ProductDisplayGroup displayGroup, int position) {
+    public final void onDisplayGroupLongClick(ProductDisplayGroup displayGroup, int position) {
         // Force open options regardless of configuration
         NewProductOptions options = new NewProductOptions();
         options.setOpenOrderOptionGroups(true);

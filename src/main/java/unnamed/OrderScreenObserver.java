@@ -59,7 +59,7 @@ public final class OrderScreenObserver implements Observer {
          case 1:
             Boolean loading = (Boolean)value;
             // The title is refreshed on every loading change, before progress is shown or hidden.
-            screen.mainViewModel.toolbarTitle.update((String)screen.viewModel.title.current());
+            screen.mainViewModel.headerState.setValue((String)screen.viewModel.title.current());
             screen.activity.setProgressVisible(loading);
             break;
          case 2:
@@ -73,7 +73,7 @@ public final class OrderScreenObserver implements Observer {
             if (state == null) {
                items = Collections.emptyList();
                screen.adapter.setItems(items);
-               bill = (OrderBill)screen.cartViewModel.currentBill.current();
+               bill = (OrderBill)screen.cartViewModel.currentBillLive.getValue();
                if (bill != null) {
                   screen.adapter.setSelectedBill(bill.getBuyer());
                }
@@ -83,17 +83,17 @@ public final class OrderScreenObserver implements Observer {
                BillDetails2 details = state.details;
                items = state.items;
                screen.adapter.setItems(items);
-               bill = (OrderBill)screen.cartViewModel.currentBill.current();
+               bill = (OrderBill)screen.cartViewModel.currentBillLive.getValue();
                if (bill != null) {
                   screen.adapter.setSelectedBill(bill.getBuyer());
                }
 
-               screen.setItemsRange(details.rangeStart, details.rangeEnd);
+               screen.setItemsRange(details.currentPage, details.totalPages);
             }
             break;
          default:
             // Any other kind treats the value as the toolbar title string.
-            screen.mainViewModel.toolbarTitle.update((String)value);
+            screen.mainViewModel.headerState.setValue((String)value);
       }
 
    }

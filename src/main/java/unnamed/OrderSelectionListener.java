@@ -16,8 +16,8 @@ public final class OrderSelectionListener implements IntConsumer {
 	@Override
 	public final void accept(int position) {
 		OrdersAdapter ordersAdapter = this.adapter;
-		HashSet hashSet = (HashSet) ordersAdapter.selected;
-		ArrayList arrayList = (ArrayList) ordersAdapter.orders;
+		HashSet hashSet = (HashSet) ordersAdapter.selectedIds;
+		ArrayList arrayList = (ArrayList) ordersAdapter.items;
 		// Out-of-range positions are ignored.
 		if (position >= 0 && position < arrayList.size()) {
 			String woltId = ((WoltOrderCardItem) arrayList.get(position)).getWoltOrderBill().getWoltId();
@@ -26,7 +26,7 @@ public final class OrderSelectionListener implements IntConsumer {
 			if (!hashSet.add(woltId)) {
 				hashSet.remove(woltId);
 			}
-			ordersAdapter.e(position);
+			ordersAdapter.notifyItemChanged(position);
 		}
 	}
 }

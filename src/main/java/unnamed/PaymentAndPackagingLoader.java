@@ -46,7 +46,7 @@ public final class PaymentAndPackagingLoader implements Runnable {
                 return;
             case 1:
                 OrdersAdapter ordersAdapter = fragment.packagingViewModel;
-                ((HashMap) ordersAdapter.items).clear();
+                ((HashMap) ordersAdapter.selectedItems).clear();
                 ordersAdapter.refresh();
                 fragment.activity.showLoadingState(false);
                 return;

@@ -25,8 +25,8 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
             PendingPayment pending = this.fragment.pendingPayment;
             // With no pending payment the click does nothing, and q0 is not called either.
             if (pending != null) {
-               long amount = this.fragment.amount;
-               PaymentHandler handler = (PaymentHandler) pending.handler;
+               long amount = this.fragment.quantityMoney;
+               PaymentFragment handler = (PaymentFragment) pending.handler;
                PaymentType paymentType = (PaymentType) pending.paymentType;
                // runAsync runs the payment on the common pool, so q0 does not wait for it to
                // finish.

@@ -56,7 +56,7 @@ public final class PaymentChangeTask implements Runnable {
 				args.putLong("bill_amount", billAmount);
 				args.putLong("change_amount", changeAmount);
 				dialog.setArguments(args);
-				dialog.callback = new ChangeConfirmedCallback(billPaymentFragment, reference, id, paymentType, rate, allowTip, tip, (byte) 1);
+				dialog.listener = new ChangeConfirmedCallback(billPaymentFragment, reference, id, paymentType, rate, allowTip, tip, (byte) 1);
 				dialog.show(billPaymentFragment.getParentFragmentManager(), "payment_change_dialog");
 				break;
 			}
@@ -69,7 +69,7 @@ public final class PaymentChangeTask implements Runnable {
 				args2.putLong("bill_amount", billAmount);
 				args2.putLong("change_amount", changeAmount);
 				dialog2.setArguments(args2);
-				dialog2.callback = new ChangeConfirmedCallback(paymentFragment, reference, id, paymentType, rate, allowTip, tip, (byte) 0);
+				dialog2.listener = new ChangeConfirmedCallback(paymentFragment, reference, id, paymentType, rate, allowTip, tip, (byte) 0);
 				dialog2.show(paymentFragment.getParentFragmentManager(), "payment_change_dialog");
 
 				// Blur the activity content behind the dialog

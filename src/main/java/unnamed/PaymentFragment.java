@@ -337,7 +337,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // store and go away with it.
         ViewModelFactory4 settingsFactory = new ViewModelFactory4(new PaymentResultListener(this, (byte) 0), activity.getApplication());
         ViewModelStore hostStore = host.getViewModelStore();
-        CreationExtras hostExtras = LifecycleHelpers.defaultExtras(host, hostStore);
+        CreationExtras hostExtras = CreationExtrasHelper.defaultExtras(host, hostStore);
         ViewModelProvider settingsLoader = new ViewModelProvider(hostStore, settingsFactory, hostExtras);
         KClass settingsClass = Reflection.getOrCreateKotlinClass(SyncStatusViewModel.class);
         String settingsClassName = settingsClass.getQualifiedName();
@@ -362,7 +362,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         ViewModelFactory orderFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         var orderHost = requireActivity();
         ViewModelStore orderHostStore = orderHost.getViewModelStore();
-        CreationExtras orderHostExtras = LifecycleHelpers.defaultExtras(orderHost, orderHostStore);
+        CreationExtras orderHostExtras = CreationExtrasHelper.defaultExtras(orderHost, orderHostStore);
         ViewModelProvider orderLoader = new ViewModelProvider(orderHostStore, orderFactory, orderHostExtras);
         KClass orderClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String orderClassName = orderClass.getQualifiedName();
@@ -388,7 +388,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         activity.getSupportFragmentManager().setFragmentResultListener("cashless_charge_result", this, new PaymentResultListener(this, (byte) 1));
         activity.getSupportFragmentManager().setFragmentResultListener("gift_voucher_redeem_result", this, new PaymentResultListener(this, (byte) 2));
 
-        OpenTable openTable = orderViewModel.currentTable.getValue();
+        OpenTable openTable = (OpenTable) orderViewModel.currentTable.getValue();
         if (openTable != null) {
             Executors.newSingleThreadExecutor().execute(new OrderBillRunnable(orderViewModel, openTable.getTableID(), (byte) 0));
         }
@@ -671,7 +671,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
                                                                                                                                 // are removed when the view is destroyed and added
                                                                                                                                 // again with a new view.
                                                                                                                                 paymentViewModel.loadingState.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 4));
-                                                                                                                                settingsViewModel.syncState.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 2));
+                                                                                                                                settingsViewModel.statusLiveData.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 2));
                                                                                                                                 paymentViewModel.paymentTypes.observe(getViewLifecycleOwner(), new ObserverHandler(this, (byte) 3));
                                                                                                                                 // Edit mode shows the in-memory payment list.
                                                                                                                                 // Otherwise the screen follows the open bill and the
@@ -728,10 +728,10 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // The sync executor is stopped together with the view. Clearing the field keeps a later
         // call from shutting it down again.
         ProcessPaymentsViewModel viewModel = this.paymentViewModel;
-        ExecutorService service = viewModel.syncExecutor;
+        ExecutorService service = viewModel.scheduler;
         if (service != null) {
             service.shutdownNow();
-            viewModel.syncExecutor = null;
+            viewModel.scheduler = null;
         }
     }
 
@@ -825,7 +825,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             return;
         }
 
-        var openTable = orderViewModel.currentTable.getValue();
+        var openTable = (OpenTable) orderViewModel.currentTable.getValue();
         if (openTable == null) {
             activity.showError(Strings2.translate("errors.open_table_not_found"));
             resetPaymentState();
@@ -1062,7 +1062,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
                 return;
             }
             PaymentNumpadDialog paymentNumpadDialog = new PaymentNumpadDialog();
-            paymentNumpadDialog.listener = this;
+            paymentNumpadDialog.presenter = this;
             paymentNumpadDialog.paymentType = paymentType;
             paymentNumpadDialog.amount = left;
             paymentNumpadDialog.show(getParentFragmentManager(), "hotel_rooms_dialog");
@@ -1167,7 +1167,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         try {
             List<ProcessPayments> payments;
             if (editPayments) {
-                payments = paymentViewModel.paymentsState.getValue();
+                payments = (List<ProcessPayments>) paymentViewModel.paymentsState.getValue();
             } else {
                 payments = paymentViewModel.paymentsRepository.getByBillBlocking(billId);
             }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import CalreRen.GRPC$BillUUID;
+import CalreRen.GRPC$ConfirmationGiftVouchers;
+import CalreRen.GRPC$GiftVoucherChargeRequest;
 import CalreRen.GRPC$GiftVoucherCode;
+import CalreRen.GRPC$GiftVoucherReverseRequest;
+import CalreRen.GRPC$GiftVoucherTransactionResponse;
+import CalreRen.GRPC$GiftVouchers;
+import CalreRen.GRPC$WoltOrderBill;
+import CalreRen.GRPC$WoltUuidWithDuration;
 import CalreRen.GRPC$GiftVoucherResponse;
 import android.app.Application;
+import io.evvirix.velescore.data.gift_voucher.GiftVoucher;
+import io.evvirix.velescore.integrations.wolt.data.local.order_bill.WoltOrderBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
@@ -19,7 +29,9 @@ import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -65,6 +77,26 @@ public abstract class PaymentIntegrationHandler {
         return 0L;
     }
 
+    /**
+     * The price of each product display group, by its id, for the search list: the price-list
+     * price first and the modificator discount second. Groups no valid price list lists get no
+     * entry, so the list shows no price for them.
+     */
+    public static java.util.Map<String, LongPair> computeProductGroupPrices(Application application, List groups) {
+        String dbName = io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+        java.util.Map<String, LongPair> prices = new java.util.HashMap<>();
+        for (Object item : groups) {
+            io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup group =
+                    (io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup) item;
+            long price = getPriceListItemPrice(application, dbName, group.getId());
+            if (price != 0L) {
+                prices.put(group.getId(), new LongPair(price, computeModificatorDiscount(application, dbName, group.getId(),
+                        group.getProductCategoryID(), group.getAdditionalProductOptions())));
+            }
+        }
+        return prices;
+    }
+
     /** Discount of the highest-priority valid modificator that covers the product, capped by its options. */
     public static long computeModificatorDiscount(Application application, String dbName, String productId, String categoryId, AdditionalProductOptions options) {
         for (Modificator modificator : new ModificatorsRepository(application, dbName).getActiveModificators()) {
@@ -99,6 +131,106 @@ public abstract class PaymentIntegrationHandler {
         request.setCode(code);
         VelesEndpointStub stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
         return (GRPC$GiftVoucherResponse) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build());
+    }
+
+    /**
+     * ChargeGiftVoucher: takes the amount off the voucher's balance. The payment's uuid makes the
+     * charge idempotent, so asking again with the same payment answers the transaction made before.
+     */
+    public static GRPC$GiftVoucherTransactionResponse chargeGiftVoucher(String code, long amount, String paymentUuid, String orderBillUuid, String employeeId) {
+        GiftVoucherChargeRequestBuilder request = GRPC$GiftVoucherChargeRequest.newBuilder();
+        request.setCode(code);
+        request.setAmount(amount);
+        request.setPaymentUuid(paymentUuid);
+        request.setOrderBillUuid(orderBillUuid);
+        request.setEmployeeId(employeeId);
+        return (GRPC$GiftVoucherTransactionResponse) giftVoucherCall("ChargeGiftVoucher",
+                GRPC$GiftVoucherChargeRequest.getDefaultInstance(), request.build());
+    }
+
+    /** ReverseGiftVoucher: puts a charge (by its transaction uuid) back on the voucher's balance. */
+    public static GRPC$GiftVoucherTransactionResponse reverseGiftVoucher(String transactionUuid, String employeeId) {
+        GiftVoucherReverseRequestBuilder request = GRPC$GiftVoucherReverseRequest.newBuilder();
+        request.setTransactionUuid2(transactionUuid);
+        request.setEmployeeId2(employeeId);
+        return (GRPC$GiftVoucherTransactionResponse) giftVoucherCall("ReverseGiftVoucher",
+                GRPC$GiftVoucherReverseRequest.getDefaultInstance(), request.build());
+    }
+
+    private static Object giftVoucherCall(String methodName, com.google.protobuf.MessageLite requestPrototype, Object request) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = MethodDescriptor.<com.google.protobuf.MessageLite, GRPC$GiftVoucherTransactionResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", methodName))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$GiftVoucherTransactionResponse.getDefaultInstance())).build();
+        VelesEndpointStub stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        return ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request);
+    }
+
+    /** SendGiftVouchers: the vouchers sold on this till; the cloud answers which uuids it took and which it refused. */
+    public static GRPC$ConfirmationGiftVouchers sendGiftVouchers(List<GiftVoucher> giftVouchers) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = MethodDescriptor.<GRPC$GiftVouchers, GRPC$ConfirmationGiftVouchers>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "SendGiftVouchers"))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$GiftVouchers.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$ConfirmationGiftVouchers.getDefaultInstance())).build();
+        ArrayList vouchers = new ArrayList();
+        for (GiftVoucher giftVoucher : giftVouchers) {
+            vouchers.add(giftVoucher.toGrpc());
+        }
+        GiftVouchersBuilder request = GRPC$GiftVouchers.newBuilder();
+        request.addGiftVouchers(vouchers);
+        VelesEndpointStub stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        return (GRPC$ConfirmationGiftVouchers) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build());
+    }
+
+    /**
+     * ConfirmWoltPreorder: confirms a Wolt pre-order (its Wolt id) with the preparation time in
+     * nanoseconds, like AcceptWoltOrder; the cloud answers the order as it now stands.
+     */
+    public static WoltOrderBill confirmWoltPreorder(long duration, String woltId) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = MethodDescriptor.<GRPC$WoltUuidWithDuration, GRPC$WoltOrderBill>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "ConfirmWoltPreorder"))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltUuidWithDuration.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltOrderBill.getDefaultInstance())).build();
+        WoltUuidWithDurationBuilder request = GRPC$WoltUuidWithDuration.newBuilder();
+        request.setId(woltId);
+        request.setDuration(duration);
+        VelesEndpointStub stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        return new WoltOrderBill((GRPC$WoltOrderBill) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build()));
+    }
+
+    /**
+     * DeliverWoltOrder: marks a ready Wolt order (by its bill uuid) as handed over, picked up by the
+     * customer or delivered by the venue; the cloud answers the order with its new status.
+     */
+    public static WoltOrderBill deliverWoltOrder(String orderBillUuid) {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        MethodDescriptor descriptor = MethodDescriptor.<GRPC$BillUUID, GRPC$WoltOrderBill>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "DeliverWoltOrder"))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$BillUUID.getDefaultInstance()))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$WoltOrderBill.getDefaultInstance())).build();
+        BillUUIDBuilder request = GRPC$BillUUID.newBuilder();
+        request.setUuid(orderBillUuid);
+        VelesEndpointStub stub = ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS);
+        return new WoltOrderBill((GRPC$WoltOrderBill) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request.build()));
     }
 
     // Rows read back without any condition columns have no conditions and always apply.

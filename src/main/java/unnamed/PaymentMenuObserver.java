@@ -42,7 +42,7 @@ public final class PaymentMenuObserver implements Observer {
                 // Content is hidden when loading starts, but this branch never shows it again when
                 // loading ends.
                 if (boolValue) {
-                    inputController.binding.contentLayout.setVisibility(8);
+                    inputController.binding.optionsList.setVisibility(8);
                 }
             }
         } else if (b == 1) {
@@ -85,12 +85,12 @@ public final class PaymentMenuObserver implements Observer {
                 Object obj = size > 0 ? 1 : null;
                 // The count texts are updated only while the row is shown, so they keep their old
                 // text when hidden.
-                inputController.binding.selectAllLayout.setVisibility(obj != null ? 0 : 8);
+                inputController.binding.bottomBar.setVisibility(obj != null ? 0 : 8);
                 if (obj != null) {
-                    inputController.binding.disableCountText.setText(
+                    inputController.binding.disableButton.setText(
                             String.format(Strings2.getString("wolt.menu.disable_count_format"), new Object[]{Integer.valueOf(
                                     size)}));
-                    inputController.binding.enableCountText.setText(
+                    inputController.binding.enableButton.setText(
                             String.format(Strings2.getString("wolt.menu.enable_count_format"), new Object[]{Integer.valueOf(
                                     size)}));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import android.os.Bundle;
 
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
@@ -9,7 +11,7 @@ import io.sentry.SentryLevel;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 
-public final class PaymentResultListener implements Provider2, BundleCallback, InputListener {
+public final class PaymentResultListener implements Provider2, FragmentResultListener, InputListener {
     public final byte mode;
     public final PaymentFragment presenter;
 
@@ -18,8 +20,8 @@ public final class PaymentResultListener implements Provider2, BundleCallback, I
         this.presenter = paymentFragment;
     }
 
-    @Override // unnamed.BundleCallback
-    public void onBundleResult(String str, Bundle bundle) {
+    @Override
+    public void onFragmentResult(String str, Bundle bundle) {
         byte b = this.mode;
         PaymentFragment paymentFragment = this.presenter;
         // Mode 1 handles a tab payment result and every other mode a gift voucher result. Both
@@ -91,7 +93,7 @@ public final class PaymentResultListener implements Provider2, BundleCallback, I
         paymentFragment.showInvoiceNote(orderBill);
         // Loading is set before the async update starts; the completion callback runs once it
         // finishes.
-        paymentFragment.paymentViewModel.loading.setValue(Boolean.TRUE);
+        paymentFragment.paymentViewModel.loadingState.setValue(Boolean.TRUE);
         CompletableFuture.runAsync(new ActionRunnable(paymentFragment, orderBill, invoiceNote, str, currentTimeMillis)).whenComplete(new CompletionCallback(paymentFragment, orderBill, (byte) 10));
     }
 }

@@ -38,7 +38,7 @@ public final class PaymentRunnable implements Runnable {
                         totalPrice = issuedBill.getTotalPrice();
                     }
                 } else {
-                    OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.orderBill.getValue();
+                    OrderBill orderBill = (OrderBill) paymentFragment.orderViewModel.currentBill.getValue();
                     if (orderBill == null) {
                         paymentFragment.activity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                         return;
@@ -77,7 +77,7 @@ public final class PaymentRunnable implements Runnable {
                 String billUuid = null;
                 long billTotalPrice = 0;
                 if (billPaymentFragment.editPaymentsMode) {
-                    IssuedBill issuedBill = (IssuedBill) billPaymentFragment.paymentViewModel.editedIssuedBill.getValue();
+                    IssuedBill issuedBill = (IssuedBill) billPaymentFragment.paymentViewModel.resultState.getValue();
                     if (issuedBill == null) {
                         billPaymentFragment.mainActivity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                         return;
@@ -86,7 +86,7 @@ public final class PaymentRunnable implements Runnable {
                         billTotalPrice = issuedBill.getTotalPrice();
                     }
                 } else {
-                    OrderBill orderBill = (OrderBill) billPaymentFragment.billViewModel.currentOrderBill.getValue();
+                    OrderBill orderBill = (OrderBill) billPaymentFragment.billViewModel.currentBillLive.getValue();
                     if (orderBill == null) {
                         billPaymentFragment.mainActivity.showMessage(Strings2.translate("errors.open_tab_not_found"));
                         return;

@@ -121,7 +121,7 @@ public final class PaymentViewModel extends ViewModel {
 
    /**
     * Cashless returns null without a device key, which callers treat as a configuration error or
-    * skip; other types build from POS integration settings and device ids.
+    * skip; other types build from POS integration settings, the environment and the register token.
     */
    public ProviderConfig createProviderConfig() {
       if (this.operation.getPaymentType().isCashless()) {
@@ -135,8 +135,8 @@ public final class PaymentViewModel extends ViewModel {
       } else {
          AppGraph graph = AppGraph.getInstance(this.application);
          PosIntegrationConfig integrationConfig = AppSettings.getInstance().getPosIntegrationConfig(this.application);
-         String installationId = VelesSharedPrefs.getInstance(this.application).getInstallationId();
-         return PosPaymentMapper.toProviderConfig(integrationConfig, graph.getCashRegisterId(), graph.getCompanyId(), installationId);
+         String registerToken = VelesSharedPrefs.getInstance(this.application).getCashRegisterToken();
+         return PosPaymentMapper.toProviderConfig(integrationConfig, graph.getEnvironment(), registerToken);
       }
    }
 

@@ -37,7 +37,7 @@ public final class PaymentViewModel2 extends ViewModel {
         PosIntegrationConfig mPosIntegrationConfig = appSettings.getPosIntegrationConfig(application);
         AppGraph appGraph = AppGraph.from(application);
 
-        ProviderConfig providerConfig = ProviderConfigs.toDesktopConfig(mPosIntegrationConfig, appGraph.getRegisterInfo(), appGraph.getDeviceInfo(), VelesSharedPrefs.getInstance(application).getCashRegisterToken());
+        ProviderConfig providerConfig = PosPaymentMapper.toProviderConfig(mPosIntegrationConfig, appGraph.getEnvironment(), VelesSharedPrefs.getInstance(application).getCashRegisterToken());
         // With no provider config, this returns null instead of a library. Every caller must
         // handle null.
         if (providerConfig == null) {

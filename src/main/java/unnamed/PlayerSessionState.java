@@ -9,16 +9,16 @@ public final class PlayerSessionState {
 
     public static final int INITIAL_STATE = 0;
 
-    public CameraState callback;
+    public Object callback;
     public SelectionState listener;
     public ActionModePresenter connection;
     public boolean ready;
     public boolean started;
     public Handler mainHandler;
     public WorkerHub session;
-    public ChannelRef primaryChannel;
-    public ChannelRef secondaryChannel;
-    public ChannelRef tertiaryChannel;
+    public Object primaryChannel;
+    public Object secondaryChannel;
+    public Object tertiaryChannel;
     public Handler handler;
     public BillTriple errorSink;
 }

@@ -35,7 +35,7 @@ public final class PriceChangeCallback implements LongCallback {
         boolean priceUpdated = BillProductUtils.setCustomPriceIfAllowed(
                 product,
                 newPriceCents,
-                presenter.viewModel.getPriceSettings(),
+                presenter.viewModel.hasFlags(),
                 SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE),
                 this.allowOverride
         );

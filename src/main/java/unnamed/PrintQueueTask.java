@@ -160,7 +160,7 @@ public final class PrintQueueTask implements Runnable {
                             new PrintQueueItemProcessor(app, cashRegister, item);
                     // In local-only mode, jobs for non-local printers are moved to the tail and
                     // kept.
-                    if (localPrintOnly && !BasePrinter.isPrintLocal(processor.printer.address, processor.localAddress)) {
+                    if (localPrintOnly && !BasePrinter.isPrintLocal(item.printerConfig, cashRegister)) {
                         queue.poll();
                         queue.add(item);
                     } else {

@@ -19,17 +19,18 @@ public final class PrintResultConsumer implements BiConsumer {
        byte kind = this.kind;
        final ReversalBillDialog dlg = this.owner;
        switch (kind) {
-          // Kind 0 clears the printing flag whether or not an error arrived.
+          // Kind 0 clears the loading flag whether or not an error arrived.
           case 0: {
              Void unused = (Void)v1;
              Throwable error = (Throwable)v2;
-             dlg.viewModel.printing.setValue(Boolean.FALSE);
+             // Posted, as the print task may end on any thread.
+             dlg.viewModel.isLoading.update(Boolean.FALSE);
              return;
           }
           default: {
              Boolean success = (Boolean)v1;
              Throwable error = (Throwable)v2;
-             dlg.binding.printButton.setEnabled(true);
+             dlg.binding.copyBillButton.setEnabled(true);
              // When error is null, success must be non-null, because it is unboxed here.
              if (error != null || !success) {
                 dlg.activity.showError(Strings2.translate("errors.printing"));

@@ -61,9 +61,9 @@ public class PrintoutsFragment extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = (MainDesktopActivity) requireActivity();
-        Fragment owner = getOwner();
+        Fragment owner = requireParentFragment();
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
         ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(HistoryPresenter.class);
@@ -317,11 +317,11 @@ public class PrintoutsFragment extends Fragment {
 
     /**
      * dateRange is read only by ordinals 35 and 36; every other report uses viewModel.dateRange.
-     * Each printer call catches its own exceptions, so hideProgress is reached after a printer
+     * Each printer call catches its own exceptions, so the loading state is cleared after a printer
      * fails.
      */
     public final void dispatchPrintout(ReportType2 reportType, ObjectPair<Long, Long> dateRange) {
-        Strings.showProgress(activity);
+        activity.showLoadingState(true);
         // The switch is on the ordinal, so the declaration order of ReportType2 is part of this
         // contract: inserting or moving a constant changes which printer runs. Ordinals 12, 29, 30
         // and 32 to 34 fall through to the default and print nothing, though progress is still
@@ -512,7 +512,7 @@ public class PrintoutsFragment extends Fragment {
             case 31: {
                 String databaseName = VelesSharedPrefs.getInstance(activity).getDatabaseName();
                 try {
-                    ReceiptsReportPrinter.print(
+                    MostSoldProductReport.printMostSoldByEmployee(
                         activity.getApplication(),
                         loadEmployee(databaseName),
                         loadCashRegister(databaseName),
@@ -533,12 +533,12 @@ public class PrintoutsFragment extends Fragment {
             default:
                 break;
         }
-        Strings.hideProgress(activity);
+        activity.showLoadingState(false);
     }
 
     public final void printTestPage() {
         try {
-            new TestPagePrinter(activity.getApplication()).print();
+            new ReportPrinter(activity.getApplication()).print();
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showInfo(Strings2.translate("errors.printing"));
@@ -562,7 +562,7 @@ public class PrintoutsFragment extends Fragment {
             Employee employee = loadEmployee(databaseName);
             CashRegister cashRegister = loadCashRegister(databaseName);
             // WorkTimeReports takes the date range first and also needs the database name.
-            WorkTimeReports.print(viewModel.dateRange, application, employee, cashRegister, databaseName, editForm);
+            WorkTimeReports.printReport(viewModel.dateRange, application, employee, cashRegister, databaseName, editForm);
         } catch (Exception e) {
             Sentry.captureException(e);
             activity.showInfo(Strings2.translate("errors.printing"));
@@ -626,7 +626,7 @@ public class PrintoutsFragment extends Fragment {
     public final void printRegisterReport(boolean registerWithdrawal) {
         String databaseName = VelesSharedPrefs.getInstance(activity).getDatabaseName();
         try {
-            RegisterReportPrinter.print(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), registerWithdrawal);
+            StockReport.sendStockReport(activity.getApplication(), loadEmployee(databaseName), loadCashRegister(databaseName), registerWithdrawal);
         } catch (Exception e) {
             Sentry.captureException(e);
             Sentry.captureException(e);
@@ -686,8 +686,8 @@ public class PrintoutsFragment extends Fragment {
                 return;
             }
 
-            // No new dialog opens while a ScheduleDialogFragment is showing under this tag.
-            if (getChildFragmentManager().findFragmentByTag(ScheduleDialogFragment.class.getSimpleName()) == null) {
+            // No new dialog opens while a ReportFragment is showing under this tag.
+            if (getChildFragmentManager().findFragmentByTag(ReportFragment.class.getSimpleName()) == null) {
                 // Schedule reports first need a week, so they open the picker instead of the
                 // schedule dialog; its tag keeps a second picker from being stacked.
                 if (reportType == ReportType2.EMPLOYEE_SCHEDULE || reportType == ReportType2.ALL_EMPLOYEES_SCHEDULE) {
@@ -709,17 +709,16 @@ public class PrintoutsFragment extends Fragment {
                         builder.setNegativeButtonText(Strings2.translate("actions.cancel"));
 
                         MaterialDatePicker fragment = builder.build();
-                        fragment.addOnPositiveButtonClickListener(new DatePickerPositiveListener(this, (byte) 5));
-                        // The negative listener gets the week callback, while the positive one is
-                        // bound to this fragment with code 5.
-                        fragment.addOnNegativeButtonClickListener(new DatePickerNegativeListener(weekPicker, (byte) 5));
+                        // The confirmed week goes to the week callback, which prints it.
+                        fragment.addOnPositiveButtonClickListener(weekPicker);
+                        fragment.addOnNegativeButtonClickListener(new DatePickerNegativeListener(this, (byte) 5));
 
                         fragment.show(getChildFragmentManager(), tag);
                     }
                     return;
                 }
-                ScheduleDialogFragment fragment = ScheduleDialogFragment.newInstance(reportType, viewModel.dateRange);
-                fragment.show(getChildFragmentManager(), ScheduleDialogFragment.class.getSimpleName());
+                ReportFragment fragment = ReportFragment.newInstance(reportType, viewModel.dateRange);
+                fragment.show(getChildFragmentManager(), ReportFragment.class.getSimpleName());
                 // The blur is applied to the activity's layout after the schedule dialog is shown,
                 // fading in over 500 ms.
                 Blurry.with(activity).radius(14).sampling(2).async().animate(500).onto(activity.binding.root);
@@ -733,7 +732,7 @@ public class PrintoutsFragment extends Fragment {
      */
     public final void printReportForDate(boolean fullSchedule, ObjectPair<Long, Long> dateRange) {
         String databaseName = VelesSharedPrefs.getInstance(activity).getDatabaseName();
-        String date = dateRange == null ? null : DateTimeUtils.format(((Long) dateRange.first).longValue());
+        String date = dateRange == null ? null : DateFormatter.formatDate(((Long) dateRange.first).longValue());
         try {
             Application application = activity.getApplication();
             Employee employee = loadEmployee(databaseName);

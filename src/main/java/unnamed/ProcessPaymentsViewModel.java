@@ -171,7 +171,7 @@ public final class ProcessPaymentsViewModel extends ViewModel {
     */
    public static void printPackagingBill(MainDesktopActivity activity, ReturnablePackagingOnBill bill, long amount) {
       try {
-         (new PackagingBillPrinter(activity.getApplication(), bill, amount)).print();
+         (new ReturnablePackagingPrintJob(activity.getApplication(), bill, amount)).print();
       } catch (Exception e) {
          Sentry.captureException(e);
          activity.showInfo(Strings2.translate("errors.printing"));

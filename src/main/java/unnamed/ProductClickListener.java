@@ -19,9 +19,9 @@ import java.util.List;
 public final class ProductClickListener implements View.OnClickListener {
     public final byte kind;
     public final CashRegisterNoticeAdapter holder;
-    public final OrderItemViewHolder positionProvider;
+    public final RecyclerView.ViewHolder positionProvider;
 
-    public ProductClickListener(CashRegisterNoticeAdapter cashRegisterNoticeAdapter, OrderItemViewHolder orderItemViewHolder, byte kind) {
+    public ProductClickListener(CashRegisterNoticeAdapter cashRegisterNoticeAdapter, RecyclerView.ViewHolder orderItemViewHolder, byte kind) {
         this.kind = kind;
         this.holder = cashRegisterNoticeAdapter;
         this.positionProvider = orderItemViewHolder;

@@ -15,10 +15,10 @@ import io.sentry.SentryLevel;
  */
 public final class ProductClickListener2 implements View.OnClickListener {
     public final byte action;
-    public final OrderProductAdapter adapter;
-    public final OrderProductViewHolder holder;
+    public final BillItemAdapter adapter;
+    public final ProductBillViewHolder holder;
 
-    public ProductClickListener2(OrderProductAdapter adapter, OrderProductViewHolder holder, byte action) {
+    public ProductClickListener2(BillItemAdapter adapter, ProductBillViewHolder holder, byte action) {
         this.action = action;
         this.adapter = adapter;
         this.holder = holder;
@@ -26,12 +26,12 @@ public final class ProductClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OrderProductViewHolder holder = this.holder;
-        OrderProductAdapter adapter = this.adapter;
+        ProductBillViewHolder holder = this.holder;
+        BillItemAdapter adapter = this.adapter;
         switch (action) {
             case 0:
                 // Toggle the selection of the clicked product
-                if (!adapter.locked) {
+                if (!adapter.printingDisabled) {
                     // getAdapterPosition returns -1 while the layout is changing. The bounds check
                     // also covers stale positions after the list shrinks.
                     int position = holder.getAdapterPosition();
@@ -39,7 +39,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                         OrderProduct product = (OrderProduct) adapter.products.get(position);
                         // Only enabled products without disabled options, and accepted by
                         // adapter.isSelectable, can be selected.
-                        if (!product.getDisabled() && !product.hasDisabledOrderOptions() && adapter.isSelectable(product)) {
+                        if (!product.getDisabled() && !product.hasDisabledOrderOptions() && adapter.isPrintRequired(product)) {
                             int previous = adapter.selectedPosition;
                             // Clicking the selected row clears it; -1 means no selection.
                             // Deselecting leaves viewModel.selectedProduct unchanged.
@@ -50,7 +50,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                                 adapter.notifyItemChanged(previous);
                                 adapter.selectedPosition = position;
                                 adapter.notifyItemChanged(position);
-                                OrderFragment fragment = adapter.fragment;
+                                BillListener fragment = adapter.listener;
                                 OrderBill bill = (OrderBill) fragment.viewModel.currentBill.getValue();
                                 // selectedProduct is published only when there is a current,
                                 // non-empty bill.
@@ -68,7 +68,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                     int position = holder.getAdapterPosition();
                     if (position >= 0 && position < adapter.products.size()) {
                         OrderProduct product = (OrderProduct) adapter.products.get(position);
-                        OrderFragment fragment = adapter.fragment;
+                        BillListener fragment = adapter.listener;
                         if (product.hasDisabledOrderOptions()) {
                             // The tag lookup keeps repeated taps from stacking a second
                             // confirmation dialog.
@@ -78,7 +78,7 @@ public final class ProductClickListener2 implements View.OnClickListener {
                                     // Null names are reported at ERROR level, and a general error
                                     // is shown instead of the dialog.
                                     Sentry.captureMessage("Disabled order options are null", SentryLevel.ERROR);
-                                    fragment.errorDisplay.showError(Strings2.translate("errors.general"));
+                                    fragment.activity.showError(Strings2.translate("errors.general"));
                                 } else {
                                     String title = Strings2.translate("confirmations.title.delete_disabled_order_option");
                                     StringBuilder builder = new StringBuilder();
@@ -98,14 +98,14 @@ public final class ProductClickListener2 implements View.OnClickListener {
                                             Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
                                     // Start gravity keeps the dash list aligned to the left edge.
                                     dialog.textGravity = Gravity.START;
-                                    dialog.callback = new CallbackAction(fragment, product, (byte) 22);
+                                    dialog.callback = new TaggedHolder(fragment, product, (byte) 23, false);
                                     dialog.show(fragment.getChildFragmentManager(), ConfirmationDialog.class.getSimpleName());
                                 }
                             }
                         } else if (product.getDisabled()) {
                             OrderBill bill = (OrderBill) fragment.viewModel.currentBill.getValue();
-                            OrderViewModel viewModel = fragment.viewModel;
-                            viewModel.executor.execute(new BackgroundTask(viewModel, bill, product, (byte) 25));
+                            OrderBillViewModel viewModel = fragment.viewModel;
+                            viewModel.executor.execute(new DispatchTask(viewModel, bill, product, new java.util.concurrent.CompletableFuture(), (byte) 9));
                         }
                     }
                     return;

@@ -40,7 +40,7 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
     }
 
     @Override
-    public final ItemViewHolder4 createViewHolder(ViewGroup viewGroup, int i) {
+    public final ItemViewHolder4 createGroupViewHolder(ViewGroup viewGroup, int i) {
         // Inflates the same layout as onCreateViewHolder; keep the two in step. It is not attached
         // to the parent here.
         return new ProductGroupViewHolder(CommonHelpers.inflateView(viewGroup, 2131558481, viewGroup, false));

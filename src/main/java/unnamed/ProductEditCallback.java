@@ -45,8 +45,8 @@ public final class ProductEditCallback implements InputListener {
                     i++;
                 }
                 // The bill is updated and saved even when no product matched.
-                this.page.viewModel.updateBill(orderBill);
-                this.page.viewModel.saveChanges();
+                this.page.viewModel.currentBill.setValue(orderBill);
+                this.page.viewModel.saveOrderBill();
                 return;
             default:
                 // Null input counts as empty. Input is trimmed, and a blank name is rejected with

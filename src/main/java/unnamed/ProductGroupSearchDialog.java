@@ -85,7 +85,7 @@ public class ProductGroupSearchDialog extends DialogFragment implements ProductG
         // The search view model outlives the dialog, so the query is set to empty on every
         // creation before the first load task is queued.
         searchViewModel.onQueryChanged("");
-        searchViewModel.executor.execute(new ProductGroupViewModelTask(searchViewModel, (byte) 1));
+        searchViewModel.invalidateCache();
     }
 
 
@@ -179,15 +179,14 @@ public class ProductGroupSearchDialog extends DialogFragment implements ProductG
 
     @Override
     public final void onGroupClick(ProductDisplayGroup displayGroup, int position) {
-        // The click and long-click handlers differ only in the last flag: true for a click, false
-        // for a long click.
-        groupViewModel.selectedProduct.emit(new ProductDisplayGroupClickEventData(displayGroup, position, true));
+        // The click and long-click handlers differ only in the last flag, isLongPress.
+        groupViewModel.selectedProduct.update(new ProductDisplayGroupClickEventData(displayGroup, position, false));
         this.dismiss();
     }
 
     @Override
     public final void onGroupLongClick(ProductDisplayGroup displayGroup, int position) {
-        groupViewModel.selectedProduct.emit(new ProductDisplayGroupClickEventData(displayGroup, position, false));
+        groupViewModel.selectedProduct.update(new ProductDisplayGroupClickEventData(displayGroup, position, true));
         this.dismiss();
     }
 }

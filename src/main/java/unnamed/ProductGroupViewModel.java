@@ -47,6 +47,14 @@ public final class ProductGroupViewModel extends ViewModel {
     public Future<?> searchFuture;
     public String currentQuery = "";
 
+    /**
+     * The form names, barcodes and queries are compared in: lower case, without accents, and without
+     * spaces, dots and commas.
+     */
+    public static String normalize(String text) {
+        return ArrayListFactory.searchForm(text);
+    }
+
     public ProductGroupViewModel(Application application) {
         this.application = application;
         this.cachedGroups = null;
@@ -97,7 +105,7 @@ public final class ProductGroupViewModel extends ViewModel {
     public final String normalizeName(ProductDisplayGroup group) {
         String name = group.getName();
 
-        ContextKeyFactory factory = new ContextKeyFactory((byte) 6);
+        ArrayListFactory factory = new ArrayListFactory((byte) 6);
 
         return (String) this.normalizedNames.computeIfAbsent(name, factory);
     }

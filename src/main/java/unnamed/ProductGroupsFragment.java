@@ -99,9 +99,9 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        orderViewModel.supergroups.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 0));
-        cashRegisterModel.orderState.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 2));
-        orderViewModel.displayGroups.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 1));
+        orderViewModel.supergroupDisplayGroups.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 0));
+        cashRegisterModel.flagsLive.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 2));
+        orderViewModel.groups.observe(getViewLifecycleOwner(), new ProductGroupsObserver(this, (byte) 1));
     }
 
     @Override
@@ -110,10 +110,10 @@ public class ProductGroupsFragment extends Fragment implements DisplayGroupListe
             activity.showInfo(Strings2.translate("errors.bill_partly_payed"));
         }
         else {
-            orderViewModel.selectedProductGroups.setValue(selectedGroup.getProductDisplayGroups());
+            orderViewModel.displayGroups.setValue(selectedGroup.getProductDisplayGroups());
             OrderBillsRootFragment host = this.orderHost;
             int index = host.pagerAdapter.getPositionByTag("order_fragment");
-            host.pagerBinding.pager.setCurrentItem(index, true);
+            host.binding.viewPager.setCurrentItem(index, true);
         }
     }
 

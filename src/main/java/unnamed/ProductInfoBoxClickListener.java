@@ -264,7 +264,7 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                                     bundleOfBooleans.putBoolean("show_currency_sign", true);
                                     bundleOfBooleans.putBoolean("allow_negative", allowsNegativePrice);
                                     // A null original price shows as 0.
-                                    bundleOfBooleans.putString("default_value", TypeClassifier.toText(orderProduct5.getOriginalPrice() != null ? orderProduct5.getOriginalPrice().longValue() : 0L));
+                                    bundleOfBooleans.putString("default_value", AmountFormatter.format(orderProduct5.getOriginalPrice() != null ? orderProduct5.getOriginalPrice().longValue() : 0L));
                                     bundleOfBooleans.putBoolean("preselect_default_value", true);
                                     NumpadDialogFragment priceInputDialog = new NumpadDialogFragment();
                                     priceInputDialog.setArguments(bundleOfBooleans);

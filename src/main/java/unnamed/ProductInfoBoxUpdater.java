@@ -23,12 +23,12 @@ public final class ProductInfoBoxUpdater implements Runnable {
         switch (kind) {
             case 0: {
                 int defaultValue = ProductInfoBox.DEFAULT_VALUE;
-                ((ConstraintLayout) productInfoBox.binding.primaryActionLayout).setEnabled(true);
+                ((ConstraintLayout) productInfoBox.binding.layoutProductDetails).setEnabled(true);
                 return;
             }
             case 1: {
                 int defaultValue = ProductInfoBox.DEFAULT_VALUE;
-                ((ConstraintLayout) productInfoBox.binding.secondaryActionLayout).setEnabled(true);
+                ((ConstraintLayout) productInfoBox.binding.layoutNotes).setEnabled(true);
                 return;
             }
             default: {

@@ -74,7 +74,7 @@ public class ProductOptionsDialog extends DialogFragment {
       // so they are the same instances other screens of this activity use.
       FragmentActivity billOwner = requireActivity();
       ViewModelStore billStore = billOwner.getViewModelStore();
-      CreationExtras billExtras = ViewModelDefaults.creationExtras(billOwner, billStore);
+      CreationExtras billExtras = CreationExtrasHelper.creationExtras(billOwner, billStore);
       ViewModelProvider billResolver = new ViewModelProvider(billStore, billFactory, billExtras);
       KClass billModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
       String billModelName = billModelClass.getQualifiedName();
@@ -86,7 +86,7 @@ public class ProductOptionsDialog extends DialogFragment {
          ViewModelFactory optionsFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 17);
          FragmentActivity optionsOwner = requireActivity();
          ViewModelStore optionsStore = optionsOwner.getViewModelStore();
-         CreationExtras optionsExtras = ViewModelDefaults.creationExtras(optionsOwner, optionsStore);
+         CreationExtras optionsExtras = CreationExtrasHelper.creationExtras(optionsOwner, optionsStore);
          ViewModelProvider optionsResolver = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
          KClass optionsModelClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel.class);
          String optionsModelName = optionsModelClass.getQualifiedName();
@@ -174,7 +174,7 @@ public class ProductOptionsDialog extends DialogFragment {
    public final void onViewCreated(View view, Bundle bundle) {
       // The bill is observed with the view lifecycle owner, so updates stop when the view is
       // destroyed, not when the dialog object goes.
-      new OrderBillRepository(this.billViewModel.dataSource).getByID(this.orderBillId)
+      new OrderBillRepository(this.billViewModel.application).getByID(this.orderBillId)
          .observe(getViewLifecycleOwner(), new DispatchingObserver(this, (byte) 2));
       ((LinearLayout) this.views.buttonsContainer).setOnClickListener(
          new DispatchingClickListener(this, (byte) 2));
@@ -186,7 +186,7 @@ public class ProductOptionsDialog extends DialogFragment {
       args.putString("product_id", this.productId);
       args.putBoolean("is_from_order_fragment", this.isFromOrderFragment);
       filterFragment.setArguments(args);
-      transaction.putFragment(R.id.orders_container, filterFragment, (String) null);
+      transaction.replace(R.id.orders_container, filterFragment, (String) null);
       transaction.commit();
    }
 
@@ -195,8 +195,8 @@ public class ProductOptionsDialog extends DialogFragment {
       super.onDismiss(dialogInterface);
       // The view models are scoped to the activity and outlive this dialog, so groups and
       // selectedItems are given null on every dismiss.
-      this.productViewModel.groups.setValue(null);
-      this.productViewModel.selectedItems.setValue(null);
+      this.productViewModel.optionGroups.setValue(null);
+      this.productViewModel.optionItems.setValue(null);
       Blurry.delete(this.activity.binding.root);
    }
 

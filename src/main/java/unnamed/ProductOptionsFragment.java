@@ -144,7 +144,7 @@ public class ProductOptionsFragment extends Fragment {
                             optionsViewModel.loadingState.setValue(Boolean.TRUE);
                             // Loads the order options on a background thread.
                             Executors.newSingleThreadExecutor()
-                                    .execute(new DispatchRunnable(optionsViewModel, productId, selectedOptions, additionalOrderOptions, (byte) 13));
+                                    .execute(new DispatchTask(optionsViewModel, productId, selectedOptions, additionalOrderOptions, (byte) 13));
                         }
                         // The title is set whether or not a product was found.
                         this.binding.titleView.setText(Strings2.translate("info.order_options_doesnt_exist"));

@@ -74,7 +74,7 @@ public final class ProductOptionsTask implements Runnable {
                                 // A product with a matching uuid replaces its entry, so it is
                                 // never listed twice.
                                 products.set(index, product);
-                            } else if (!VelesSharedPrefs.getInstance(presenter.activity).shouldMerge(product)) {
+                            } else if (!VelesSharedPrefs.getInstance(presenter.activity).isProductJoinable(product)) {
                                 products.add(product);
                             } else {
                                 // merge into an equal product already on the bill
@@ -166,7 +166,7 @@ public final class ProductOptionsTask implements Runnable {
                         TaggedHolder.fromActivity(presenter.activity).recordProductAdded(bill, product, currentTimeMillis);
                     }
 
-                    if (OrderOptionsUtil.isChanged(oldOption, newOption)) {
+                    if (OrderOptionsUtil.optionsDiffer(oldOption, newOption)) {
                         TaggedHolder journal = TaggedHolder.fromActivity(presenter.activity);
                         // Four milliseconds are added so this entry is timestamped after the
                         // product-added entry that shares the same base time.

@@ -43,7 +43,7 @@ public final class ProductPriceChangeListener implements LongCallback {
             previousPrice = selectedProduct.getOriginalPrice();
         }
 
-        boolean isUnpaid = fragment.orderBillsViewModel.isUnpaid();
+        boolean isUnpaid = fragment.orderBillsViewModel.hasFlags();
         boolean hasPermissionToChange = SessionHolder.hasPermission(Permission.CAN_CHANGE_PRODUCT_PRICE);
         // The selected product gets the price first. If the bill holds a different object with the
         // same uuid, that object is updated separately below.

@@ -68,7 +68,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         componentActivity.getClass();
         ViewModelStore store = componentActivity.getViewModelStore();
 
-        CreationExtras baseExtras = StringBuilderUtils.defaultExtras(componentActivity, store);
+        CreationExtras baseExtras = ViewModelExtras.getCreationExtras(componentActivity, store);
 
         ViewModelProvider provider = new ViewModelProvider(store, viewModelFactory, baseExtras);
 
@@ -97,7 +97,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
         componentActivity.getClass();
         store = componentActivity.getViewModelStore();
 
-        baseExtras = StringBuilderUtils.defaultExtras(componentActivity, store);
+        baseExtras = ViewModelExtras.getCreationExtras(componentActivity, store);
 
         provider = new ViewModelProvider(store, viewModelFactory, baseExtras);
 
@@ -229,7 +229,7 @@ public class ProductSearchDialog extends DialogFragment implements DisplayGroupC
 
         // deleteCharacter edits the field through this connection, so it has to exist before any
         // key event arrives.
-        inputConnection = LayoutInflater2.createInputConnection((EditText) binding.searchInput);
+        inputConnection = CommonHelpers.createInputConnection((EditText) binding.searchInput);
 
         EditText field = (EditText) binding.searchInput;
         // Focus goes to the field before the panels animate in, so the first key press already

@@ -42,7 +42,7 @@ import kotlin.reflect.KClass;
  * removes the product's discount.
  */
 public class ProductUpdateHandler extends Fragment implements PredefinedDiscountListener {
-    public OrderViewModel orderViewModel;
+    public OrderBillViewModel orderViewModel;
     public SyncStatusViewModel syncStatusViewModel;
 
     public ContextImpl binding;
@@ -58,7 +58,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
         orderBillFragment = (OrderBillFragment) requireParentFragment();
 
         // Both view models are scoped to the hosting activity.
-        ViewModelProvider_Factory syncStatusFactory = new ViewModelProvider_Factory(new ViewModelInitializer(this, (byte) 10), activity.getApplication());
+        ViewModelFactory syncStatusFactory = new ViewModelFactory(new OrderDialogListener(activity, (byte) 0), activity.getApplication());
 
         FragmentActivity syncStatusOwner = requireActivity();
         ViewModelStore syncStatusStore = syncStatusOwner.getViewModelStore();
@@ -85,11 +85,11 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
             CreationExtras orderExtras = CreationExtrasHelper.getDefaultExtras(orderOwner, orderStore);
 
             ViewModelProvider orderHolder = new ViewModelProvider(orderStore, orderFactory, orderExtras);
-            KClass orderViewModelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
+            KClass orderViewModelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
 
             String orderClassName = orderViewModelClass.getQualifiedName();
             if (orderClassName != null) {
-                orderViewModel = (OrderViewModel) orderHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + orderClassName, orderViewModelClass);
+                orderViewModel = (OrderBillViewModel) orderHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + orderClassName, orderViewModelClass);
             } else {
                 SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             }
@@ -127,7 +127,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
             return reportMissingView(root, 2131363094);
         }
         // The result is not kept; the call only validates the included layout.
-        IncludedViewBinding.bind(includedView);
+        BillColumnsHeaderBinding.bind(includedView);
         RecyclerView discountList = (RecyclerView) ViewFinder.findChildViewById(2131363153, root);
         if (discountList == null) {
             return reportMissingView(root, 2131363153);
@@ -220,7 +220,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
      * before anything is changed.
      */
     public final void applyDiscount() {
-        OrderBill openOrderBill = (OrderBill) orderViewModel.openOrderBill.getValue();
+        OrderBill openOrderBill = (OrderBill) orderViewModel.currentBill.getValue();
         if (openOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;
@@ -274,7 +274,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
         // Order matters: publish the product, set and save the bill, return to the order view,
         // then write the journal entry.
         orderViewModel.selectedProduct.setValue(selectedOrderProduct);
-        orderViewModel.setOrderBill(openOrderBill);
+        orderViewModel.currentBill.setValue(openOrderBill);
         orderViewModel.saveOrderBill();
         orderBillFragment.showOrderView();
 
@@ -334,7 +334,7 @@ public class ProductUpdateHandler extends Fragment implements PredefinedDiscount
     @Override
     public final void onDiscountSelected(PredefinedDiscount discount) {
 
-        OrderBill openOrderBill = (OrderBill) orderViewModel.openOrderBill.getValue();
+        OrderBill openOrderBill = (OrderBill) orderViewModel.currentBill.getValue();
         if (openOrderBill == null) {
             activity.showError(Strings2.translate("errors.open_tab_not_found"));
             return;

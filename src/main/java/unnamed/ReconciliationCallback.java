@@ -42,7 +42,7 @@ public final class ReconciliationCallback implements Observer {
                     // TOTALS maps to a partial card closure report and any other type to a final
                     // one. The report is shown through the UI thread.
                     thisFragment.activity.runOnUiThread(
-                            new ToastClickAction(thisFragment, reconciliationResult.getType() == ReconciliationType.TOTALS ? ReportType2.PARTIAL_CARD_CLOSURE : ReportType2.FINAL_CARD_CLOSURE, reportDisplayData, reconciliationResult, (byte) 3)
+                            new DispatchTask(thisFragment, reconciliationResult.getType() == ReconciliationType.TOTALS ? ReportType2.PARTIAL_CARD_CLOSURE : ReportType2.FINAL_CARD_CLOSURE, reportDisplayData, reconciliationResult, (byte) 3)
                     );
                 }
                 return;

@@ -50,7 +50,7 @@ public final class ReportCloseRunnable implements Runnable {
                ((PrintoutsFragment) host).dispatchPrintout(type, report.getPeriod());
             } else {
                ReportsFragment2 reports = (ReportsFragment2) host;
-               String reportName = report.reportName;
+               String reportName = report.selectedCashRegister;
                if (type == ReportType2.CASH_REGISTER_CLOSING) {
                   CompletableFuture.runAsync(new OrderBillTask(reports, reportName, (byte) 3));
                }

@@ -6,6 +6,17 @@ import io.evvirix.velescore.data.reports.utils.ReportDisplayRow;
 import java.util.HashMap;
 
 public abstract class ReportHelper {
+    /** One payment type of the report and the amount paid with it, in millionths. */
+    public static final class PaymentTotal {
+        public final io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill paymentType;
+        public long amount;
+
+        public PaymentTotal(io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill paymentType, long amount) {
+            this.paymentType = paymentType;
+            this.amount = amount;
+        }
+    }
+
     /**
      * Writes a title, a header, one row holding an inner item per payment type, then a total row.
      * HashMap order is unspecified, so the payment order can vary.

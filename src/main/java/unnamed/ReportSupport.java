@@ -2,6 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
+import cloud.alretec.veles.EndOfDayTurnover;
+import cloud.alretec.veles.EndOfDayTurnoverObject;
+import cloud.alretec.veles.PaymentTypeReceiptReversalCount;
+import cloud.alretec.veles.PaymentTypeTurnover;
+import cloud.alretec.veles.ReportType;
+import io.evvirix.velescore.data.accounts.employee.Employee;
+import io.evvirix.velescore.data.cash_register.CashRegister;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
+
 import io.evvirix.velescore.data.issued_bills.IssuedProduct;
 import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -91,5 +100,85 @@ public abstract class ReportSupport {
             }
         }
         return data;
+    }
+
+    /**
+     * Prints the cash register closing (end-of-day turnover) of the period: the sections of
+     * buildEndOfDayData, for one cash register (cashRegisterId) or all of them when null. The
+     * printout shows the sections the business unit's turnover config enables. Nothing is printed
+     * when no bill falls in the period.
+     */
+    public static void printReport(Application application, Employee employee, CashRegister cashRegister, ObjectPair timeRange, String cashRegisterId) {
+        ObjectPair period = timeRange == null ? DateFormatter.getTodayPeriod(cashRegister) : DateFormatter.getBusinessPeriod(cashRegister, (Long) timeRange.first, (Long) timeRange.second);
+        List<IssuedBill> issuedBills = new IssuedBillRepository(application).getAllInRangeBlocking((Long) period.first, (Long) period.second);
+        if (issuedBills == null || issuedBills.isEmpty()) {
+            return;
+        }
+        EndOfDayTurnoverData data = buildEndOfDayData(application, cashRegisterId, issuedBills);
+        EndOfDayTurnoverObject.Builder turnover = EndOfDayTurnoverObject.newBuilder();
+        // bill numbering: cash register, numbering, first - last bill number
+        for (HashMap<Long, Numbering> numberings : data.numberingMap.values()) {
+            for (Numbering numbering : numberings.values()) {
+                turnover.addNumberingTurnover(numbering.cashRegister);
+                turnover.addNumberingTurnover(numbering.numbering);
+                turnover.addNumberingTurnover(String.format("%9.9s - %s", java.util.Collections.min(numbering.body), java.util.Collections.max(numbering.body)));
+            }
+        }
+        for (NamePrice paymentType : data.paymentTypesMap.values()) {
+            turnover.addPaymentTypes(paymentType.name);
+            turnover.addPaymentTypes(BillProductUtils.formatPrice(paymentType.price));
+        }
+        List<ReceiptReversalCount> receiptCounts = new java.util.ArrayList<>(data.receiptReversalCountsMap.values());
+        receiptCounts.sort(java.util.Comparator.comparing(count -> count.name));
+        for (ReceiptReversalCount count : receiptCounts) {
+            turnover.addReceiptReversalCounts(PaymentTypeReceiptReversalCount.newBuilder()
+                    .setPaymentType(count.name)
+                    .setReceiptCount(count.receiptCount)
+                    .setReversalCount(count.reversalCount)
+                    .build());
+        }
+        for (NamePrice category : data.categoriesTurnover.values()) {
+            turnover.addCategoriesTurnover(category.name);
+            turnover.addCategoriesTurnover(BillProductUtils.formatPrice(category.price));
+        }
+        boolean hasConsumptionTax = false;
+        for (PaymentTypeObject vatGroup : data.vatGroupTurnover.values()) {
+            hasConsumptionTax |= vatGroup.consumptionRatePercentage != null;
+        }
+        // taxes: rate, (consumption rate), net, tax, (consumption tax), total
+        for (PaymentTypeObject vatGroup : data.vatGroupTurnover.values()) {
+            turnover.addVatGroupsTurnover(ReportValues.formatPercentage(vatGroup.vatPercentage));
+            if (hasConsumptionTax) {
+                turnover.addVatGroupsTurnover(ReportValues.formatPercentage(vatGroup.consumptionRatePercentage != null ? vatGroup.consumptionRatePercentage : 0L));
+            }
+            turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.net));
+            turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.tax));
+            if (hasConsumptionTax) {
+                turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.consumption));
+            }
+            turnover.addVatGroupsTurnover(BillProductUtils.formatPrice(vatGroup.totalPrice));
+        }
+        for (EmployeeWithPaymentTypes employeeTurnover : data.paymentTypesByEmployeesTurnoverMap.values()) {
+            PaymentTypeTurnover.Builder group = PaymentTypeTurnover.newBuilder().setText(employeeTurnover.name);
+            for (NamePrice paymentType : employeeTurnover.paymentTypesMap.values()) {
+                group.addBody(paymentType.name);
+                group.addBody(BillProductUtils.formatPrice(paymentType.price));
+            }
+            turnover.addPaymentTypeEmployeeGroups(group.build());
+        }
+        for (OpenTableTurnover openTable : data.openTablesTurnoverMap.values()) {
+            turnover.addOpenTablesTurnover(openTable.tableName);
+            turnover.addOpenTablesTurnover(String.valueOf(openTable.numberOfBills));
+            turnover.addOpenTablesTurnover(BillProductUtils.formatPrice(openTable.totalPrice));
+        }
+        EndOfDayTurnover endOfDayTurnover = EndOfDayTurnover.newBuilder()
+                .setAuthor(employee.getPrintName())
+                .setTimePeriod(DateFormatter.toTimePeriod(cashRegister, period))
+                .setCashRegisterName(cashRegisterId != null ? cashRegisterId : Strings2.translate("printouts.header.all_cash_registers"))
+                .setPrintOnlyCashRegister(cashRegisterId != null)
+                .setHasConsumptionTax(hasConsumptionTax)
+                .setEndOfDayTurnover(turnover.build())
+                .build();
+        new SlipPrintJob(application, cashRegister, ReportType.EndOfDayTurnoverPrintout, endOfDayTurnover.toByteArray(), (byte) 0).printCopy();
     }
 }

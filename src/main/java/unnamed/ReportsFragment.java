@@ -65,12 +65,13 @@ public class ReportsFragment extends Fragment {
     * caught here. Print failures are sent to Sentry and shown as the generic printing error, and
     * the method returns normally.
     */
-   public final void printCancellations(boolean z) {
+   public final void printTipWithdrawal(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          Application application = activity.getApplication();
          CashRegister register = getCashRegister(s);
-         CancellationsPrintout.print(application, getEmployee(s), register, z);
+         // Tip withdrawal slip: z = only for this employee (MY_TIPS_WITHDRAWAL).
+         TipWithdrawalPrinter.printTipWithdrawalSlip(application, getEmployee(s), register, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -79,10 +80,10 @@ public class ReportsFragment extends Fragment {
       }
    }
 
-   public final void printShift(boolean z) {
+   public final void printTipsPerPaymentType(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
-         ShiftPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         EmployeeSummaryPrinter.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -91,13 +92,13 @@ public class ReportsFragment extends Fragment {
       }
    }
 
-   public final void printEmployeeReport(boolean z, boolean z1) {
+   public final void printTipsReport(boolean z, boolean z1) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          Application application = activity.getApplication();
          Employee employee = getEmployee(s);
          CashRegister register = getCashRegister(s);
-         EmployeeReportPrintout.print(stateViewModel.job, application, employee, register, z, z1);
+         TipsReportPrinter.print(stateViewModel.job, application, employee, register, z, z1);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -429,10 +430,10 @@ public class ReportsFragment extends Fragment {
       }
    }
 
-   public final void printBills(boolean z) {
+   public final void printCashRegisterTurnover(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
-         BillsPrintout.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
+         SalesReceiptPrinter.print(activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -457,14 +458,14 @@ public class ReportsFragment extends Fragment {
       }
    }
 
-   public final void printHourly(boolean z) {
+   public final void printWorkTime(boolean z) {
       String s = VelesSharedPrefs.getInstance(activity).getDatabaseName();
       try {
          Application application = activity.getApplication();
          Employee employee = getEmployee(s);
          CashRegister register = getCashRegister(s);
          // Unlike the other printouts, this one also gets the database name directly.
-         HourlyPrintout.print(stateViewModel.job, application, employee, register, s, z);
+         WorkTimeReports.printReport(stateViewModel.job, application, employee, register, s, z);
          return;
       } catch (Exception e) {
          Sentry.captureException(e);
@@ -565,16 +566,16 @@ public class ReportsFragment extends Fragment {
                }
             }
          case 6:
-            printBills(true);
+            printCashRegisterTurnover(true);
             break;
          case 7:
-            printBills(false);
+            printCashRegisterTurnover(false);
             break;
          case 8:
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  DiscountsPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  ProductReportPrinter.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -607,7 +608,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  CashFlowPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  SummaryReportPrinter.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);
@@ -616,25 +617,25 @@ public class ReportsFragment extends Fragment {
                }
             }
          case 15:
-            printShift(true);
+            printTipsPerPaymentType(true);
             break;
          case 16:
-            printShift(false);
+            printTipsPerPaymentType(false);
             break;
          case 17:
-            printEmployeeReport(true, false);
+            printTipsReport(true, false);
             break;
          case 18:
-            printEmployeeReport(false, true);
+            printTipsReport(false, true);
             break;
          case 19:
-            printEmployeeReport(false, false);
+            printTipsReport(false, false);
             break;
          case 20:
-            printCancellations(true);
+            printTipWithdrawal(true);
             break;
          case 21:
-            printCancellations(false);
+            printTipWithdrawal(false);
             break;
          case 22:
             {
@@ -649,10 +650,10 @@ public class ReportsFragment extends Fragment {
                }
             }
          case 23:
-            printHourly(true);
+            printWorkTime(true);
             break;
          case 24:
-            printHourly(false);
+            printWorkTime(false);
             break;
          case 25:
             {
@@ -670,7 +671,7 @@ public class ReportsFragment extends Fragment {
             {
                String s = VelesSharedPrefs.getInstance(this.activity).getDatabaseName();
                try {
-                  InvoicesPrintout.print(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
+                  IssuedBillsReports.printIssuedBills(this.activity.getApplication(), getEmployee(s), getCashRegister(s), stateViewModel.job);
                   break;
                } catch (Exception e) {
                   Sentry.captureException(e);

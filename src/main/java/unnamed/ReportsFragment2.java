@@ -57,7 +57,7 @@ public class ReportsFragment2 extends Fragment {
         mainActivity = (MainDesktopActivity) requireActivity();
         Fragment owner = requireParentFragment();
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        ModelFactory factory = owner.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(HistoryPresenter.class);
@@ -213,12 +213,12 @@ public class ReportsFragment2 extends Fragment {
                     indicator3, indicator4, indicator5, indicator6, title1, title2, title3, title4, title5,
                     title6);
             // 4 is View.INVISIBLE, so unused slots keep their space instead of collapsing the row.
-            binding.categoryLayout1.setVisibility(4);
-            binding.categoryLayout2.setVisibility(4);
-            binding.categoryLayout3.setVisibility(4);
-            binding.categoryLayout4.setVisibility(4);
-            binding.categoryLayout5.setVisibility(4);
-            binding.categoryLayout6.setVisibility(4);
+            binding.crTabLayout.setVisibility(4);
+            binding.receiptsTabLayout.setVisibility(4);
+            binding.ubTabLayout.setVisibility(4);
+            binding.defectTabLayout.setVisibility(4);
+            binding.workloadTabLayout.setVisibility(4);
+            binding.generalTabLayout.setVisibility(4);
             if (reportCategories != null) {
                 // Only the first six categories get a slot. Any later entry falls through the
                 // index switch and is not shown.
@@ -267,40 +267,40 @@ public class ReportsFragment2 extends Fragment {
                     }
                     switch (i) {
                         case 0:
-                            binding.categoryButton1.setImageDrawable(icon);
-                            binding.categoryTitle1.setText(Strings2.getTitle(reportCategories[i]));
-                            binding.categoryLayout1.setVisibility(View.VISIBLE);
-                            binding.categoryIndicator1.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            binding.crTabButton.setImageDrawable(icon);
+                            binding.crTabName.setText(Strings2.getCategoryName(reportCategories[i]));
+                            binding.crTabLayout.setVisibility(View.VISIBLE);
+                            binding.crIndicator.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
                             break;
                         case 1:
-                            binding.categoryButton2.setImageDrawable(icon);
-                            binding.categoryTitle2.setText(Strings2.getTitle(reportCategories[i]));
-                            binding.categoryLayout2.setVisibility(View.VISIBLE);
-                            binding.categoryIndicator2.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            binding.receiptsTabButton.setImageDrawable(icon);
+                            binding.receiptsTabName.setText(Strings2.getCategoryName(reportCategories[i]));
+                            binding.receiptsTabLayout.setVisibility(View.VISIBLE);
+                            binding.receiptsIndicator.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
                             break;
                         case 2:
-                            binding.categoryButton3.setImageDrawable(icon);
-                            binding.categoryTitle3.setText(Strings2.getTitle(reportCategories[i]));
-                            binding.categoryLayout3.setVisibility(View.VISIBLE);
-                            binding.categoryIndicator3.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            binding.ubTabButton.setImageDrawable(icon);
+                            binding.ubTabName.setText(Strings2.getCategoryName(reportCategories[i]));
+                            binding.ubTabLayout.setVisibility(View.VISIBLE);
+                            binding.ubIndicator.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
                             break;
                         case 3:
-                            binding.categoryButton4.setImageDrawable(icon);
-                            binding.categoryTitle4.setText(Strings2.getTitle(reportCategories[i]));
-                            binding.categoryLayout4.setVisibility(View.VISIBLE);
-                            binding.categoryIndicator4.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            binding.defectTabButton.setImageDrawable(icon);
+                            binding.deffectTabName.setText(Strings2.getCategoryName(reportCategories[i]));
+                            binding.defectTabLayout.setVisibility(View.VISIBLE);
+                            binding.defectIndicator.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
                             break;
                         case 4:
-                            binding.categoryButton5.setImageDrawable(icon);
-                            binding.categoryTitle5.setText(Strings2.getTitle(reportCategories[i]));
-                            binding.categoryLayout5.setVisibility(View.VISIBLE);
-                            binding.categoryIndicator5.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            binding.workloadTabButton.setImageDrawable(icon);
+                            binding.workloadTabName.setText(Strings2.getCategoryName(reportCategories[i]));
+                            binding.workloadTabLayout.setVisibility(View.VISIBLE);
+                            binding.workloadIndicator.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
                             break;
                         case 5:
-                            binding.categoryButton6.setImageDrawable(icon);
-                            binding.categoryTitle6.setText(Strings2.getTitle(reportCategories[i]));
-                            binding.categoryLayout6.setVisibility(View.VISIBLE);
-                            binding.categoryIndicator6.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
+                            binding.generalTabButton.setImageDrawable(icon);
+                            binding.generalTabName.setText(Strings2.getCategoryName(reportCategories[i]));
+                            binding.generalTabLayout.setVisibility(View.VISIBLE);
+                            binding.generalIndicator.setVisibility(hideIndicator ? View.GONE : View.VISIBLE);
                             break;
                     }
                 }
@@ -315,12 +315,12 @@ public class ReportsFragment2 extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Relies on binding having been set by U. The byte values follow slot order, 0 for the
         // first button through 5 for the sixth.
-        binding.categoryButton1.setOnClickListener(new CategoryClickListener(this, (byte) 0));
-        binding.categoryButton2.setOnClickListener(new CategoryClickListener(this, (byte) 1));
-        binding.categoryButton3.setOnClickListener(new CategoryClickListener(this, (byte) 2));
-        binding.categoryButton4.setOnClickListener(new CategoryClickListener(this, (byte) 3));
-        binding.categoryButton5.setOnClickListener(new CategoryClickListener(this, (byte) 4));
-        binding.categoryButton6.setOnClickListener(new CategoryClickListener(this, (byte) 5));
+        binding.crTabButton.setOnClickListener(new CategoryClickListener(this, (byte) 0));
+        binding.receiptsTabButton.setOnClickListener(new CategoryClickListener(this, (byte) 1));
+        binding.ubTabButton.setOnClickListener(new CategoryClickListener(this, (byte) 2));
+        binding.defectTabButton.setOnClickListener(new CategoryClickListener(this, (byte) 3));
+        binding.workloadTabButton.setOnClickListener(new CategoryClickListener(this, (byte) 4));
+        binding.generalTabButton.setOnClickListener(new CategoryClickListener(this, (byte) 5));
     }
 
     public final void onReportCategoryClicked(ReportCategory reportCategory) {
@@ -333,7 +333,7 @@ public class ReportsFragment2 extends Fragment {
                 Sentry.captureMessage("Printout Button Pressed - " + reportType, SentryLevel.INFO);
                 // The dialog receives viewModel.dateRange as it stands at the moment of the
                 // click.
-                ReportPrintDialog.newInstance(reportType, viewModel.dateRange).show(getParentFragmentManager(), ReportPrintDialog.class.getSimpleName());
+                ReportFragment.newInstance(reportType, viewModel.dateRange).show(getParentFragmentManager(), ReportFragment.class.getSimpleName());
                 // The blur is drawn onto the activity's mainLayout, behind the dialog just shown.
                 Blurry.with(mainActivity).radius(14).sampling(2).async().animate(500).onto(mainActivity.binding.root);
             break;
@@ -364,8 +364,8 @@ public class ReportsFragment2 extends Fragment {
         reportFragments.clear();
         List<ReportType2> reportTypes = reportCategory.reportTypes;
         // Pages are collected here and added in one call, so pages never holds a partial set when
-        // d() is called.
-        ArrayList<Printout> tempFragments = new ArrayList<>();
+        // notifyDataSetChanged() is called.
+        ArrayList<PrintoutsFragment> tempFragments = new ArrayList<>();
         LinkedHashMap<Integer, ReportType2> reportsMap = new LinkedHashMap<>();
 
         int totalReports = reportTypes.size();
@@ -391,7 +391,7 @@ public class ReportsFragment2 extends Fragment {
             // The last-index check closes the final page when the last type is printable. When it
             // is not, the block after the loop closes the page instead.
             if (++reportCount == 6 || i == totalReports - 1) {
-                Printout printoutFragment = new Printout();
+                PrintoutsFragment printoutFragment = new PrintoutsFragment();
                 Bundle args = new Bundle();
                 args.putInt("report_category", reportCategory.ordinal());
                 args.putInt("position", fragmentPosition);
@@ -401,7 +401,7 @@ public class ReportsFragment2 extends Fragment {
                 fragmentPosition++;
 
                 // Each page needs a fresh map, because the previous map now belongs to the
-                // Printout just created.
+                // PrintoutsFragment just created.
                 reportsMap = new LinkedHashMap<>();
                 reportCount = 0;
             }
@@ -411,7 +411,7 @@ public class ReportsFragment2 extends Fragment {
         // tip type with tips off, leaving 7 printable. The loop closes a page of 6, and the
         // seventh is placed on a page here.
         if (reportCount > 0) {
-            Printout printoutFragment = new Printout();
+            PrintoutsFragment printoutFragment = new PrintoutsFragment();
             Bundle args = new Bundle();
             args.putInt("report_category", reportCategory.ordinal());
             args.putInt("position", fragmentPosition);
@@ -420,7 +420,7 @@ public class ReportsFragment2 extends Fragment {
             tempFragments.add(printoutFragment);
         }
         reportFragments.addAll(tempFragments);
-        state.d();
-        ((DatePickerHost) getParentFragment()).showCategoryTitle(Strings2.getTitle(reportCategory));
+        state.notifyDataSetChanged();
+        ((DatePickerHost) getParentFragment()).showCategoryTitle(Strings2.getCategoryName(reportCategory));
     }
 }

@@ -53,7 +53,7 @@ public class ReportsFragment3 extends Fragment {
 
         Fragment parent = requireParentFragment();
         ViewModelStore viewModelStore = parent.getViewModelStore();
-        ViewModelFactory factory = parent.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = parent.getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = parent.getDefaultViewModelCreationExtras();
         ViewModelProvider sharedStateHolderParent = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
         // The view model comes from the parent fragment's store. It uses the key format the
@@ -324,7 +324,7 @@ public class ReportsFragment3 extends Fragment {
                 itemFragList.clear();
                 List<ReportType2> data = category.reportTypes;
                 List<ReportsFragment> createdFragments = new ArrayList<>();
-                Map<Integer, ReportType2> pageMap = new LinkedHashMap<>();
+                LinkedHashMap<Integer, ReportType2> pageMap = new LinkedHashMap<>();
                 int itemCount = data.size();
                 int rowCount = 0;
                 // A page holds at most six reports. For example, 14 eligible reports give pages of

@@ -170,7 +170,7 @@ public class ResetCashRegisterDialog extends DialogFragment {
                                                                                     // The adapter lists environments for the host
                                                                                     // activity. Selections go back to this dialog
                                                                                     // through the listener.
-                                                                                    LabelArrayAdapter adapter = new LabelArrayAdapter(activity, Environment.PRODUCTION, (byte) 0);
+                                                                                    LabelArrayAdapter adapter = new LabelArrayAdapter(activity, Environment.VALUES, (byte) 0);
                                                                                     ((Spinner) binding.environmentSpinner)
                                                                                             .setAdapter(adapter);
                                                                                     ((Spinner) binding.environmentSpinner)

@@ -22,6 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class ReturnChangeDialogFragment extends DialogFragment {
     public ContextImpl binding;
+    /** Told which button closed the dialog. */
+    public ChangeReturnCallback listener;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

@@ -109,6 +109,7 @@ public class ReturnablePackagingDialogFragment extends DialogFragment implements
                                             binding.listView = list;
                                             binding.itemNameView = itemName;
                                             binding.priceSumView = priceSum;
+                                            binding.messageText = description;
                                             this.binding = binding;
                                             Window window = requireDialog().getWindow();
                                             WindowUtils.prepareWindow(window);

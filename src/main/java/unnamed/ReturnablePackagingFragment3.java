@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
 /**
  * Screen for choosing returnable packaging and paying for it. It binds return_packaging_pos.
  */
-public class ReturnablePackagingFragment3 extends Fragment implements PaymentCallbacks, ProductCallback {
+public class ReturnablePackagingFragment3 extends Fragment implements PaymentCallbacks, ReturnablePackagingCallback {
 
     // binds R.layout.return_packaging_pos
 
@@ -51,7 +51,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
     public PaymentViewModel itemsViewModel;
     public boolean isFromOrderBills = false;
     public ItemAdapter selectionState;
-    public PackagingOrderAdapter adapterState;
+    public OrdersAdapter adapterState;
     public PosIntegrationConfig posConfig;
 
     @Override
@@ -189,7 +189,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
             return;
         }
 
-        DeferredBillTask task = new DeferredBillTask(
+        TaskRunnable task = new TaskRunnable(
                 this,
                 selected,
                 paymentType,
@@ -202,7 +202,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
     }
 
     @Override
-    public final void setTimestamp(long time) {
+    public final void onTimestampChanged(long time) {
         // update the displayed total price
         TextView totalPrice = (TextView) bindings.view3;
         // The value is formatted as money for display.
@@ -235,7 +235,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
      * Opens the quantity dialog for the given packaging, unless one is already shown.
      */
     @Override
-    public final void bindItem(ReturnablePackaging product, ReturnablePackagingItem scannedCandidate, int quantity) {
+    public final void onItemUpdated(ReturnablePackaging product, ReturnablePackagingItem scannedCandidate, int quantity) {
         // While a quantity dialog is already shown, further calls are ignored.
         if (getChildFragmentManager().findFragmentByTag("add_quantity_dialog") != null) {
             return;
@@ -244,7 +244,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
         // The stored quantity is divided by 100 with integer division, so 250 gives 2. A null
         // candidate gives 0.
         long units9 = scannedCandidate != null ? scannedCandidate.getQuantity().longValue() / 100L : 0L;
-        String defaultDisplay16 = TimeSource.formatNumber(units9);
+        String defaultDisplay16 = String.valueOf(units9);
         // The numpad opens as a dialog with no decimals, no currency sign, and no zero or negative
         // values.
         Bundle arguments18 = CommonUtils.bundleOfBooleans("open_as_dialog", "allow_decimal", true, false);

@@ -123,7 +123,7 @@ public class ReturnablePackagingFragment4 extends Fragment {
                                                 }
                                                 // The pager pages belong to this fragment's child
                                                 // manager and lifecycle.
-                                                PackagingPagerAdapter pagerAdapter = new PackagingPagerAdapter(getChildFragmentManager(), getLifecycle(), (byte) 3);
+                                                FragmentPagesAdapter pagerAdapter = new FragmentPagesAdapter(getChildFragmentManager(), getLifecycle(), (byte) 3);
                                                 ((ViewPager2) this.binding.viewPager).setAdapter(pagerAdapter);
                                                 ((DotsIndicator) this.binding.dotsIndicator).attachTo((ViewPager2) this.binding.viewPager);
                                                 // In restricted mode the button is disabled and

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.DialogFragment;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import static unnamed.Strings2.translate;
 
 import android.app.Dialog;
@@ -30,6 +32,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +42,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 import java.util.HashMap;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Reflection;
@@ -69,6 +73,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
     public MainDesktopActivity activity;
     public WebConfig webConfig;
     public ReversalBillBinding binding;
+    public boolean isViewDestroyed;
     public final void reverseBill(boolean withTransfer) {
         // Does nothing while checkBackPressed reports true.
         if (activity.checkBackPressed()) return;
@@ -95,7 +100,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         binding.changeBuyerButton.setEnabled(false);
         binding.changeBuyerButton.setAlpha(0.5f);
 
-        long posTips = PosTipUtils.calculatePosTips(
+        long posTips = VelesUtils.calculatePosTips(
             activity.getApplication(),
             issuedBill
         );
@@ -131,28 +136,14 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         // animation. closeDialog and onDismiss remove it.
         Blurry.with(activity).radius(25).sampling(4).async().onto(this.activity.binding.root);
 
-        NumericKeyboardController dialog = NumericKeyboardController
+        NotesDialog dialog = NotesDialog
             .newInstance(
                 translate("reversal_bill.reason"),
                 translate("placeholders.enter_reversal_bill_reason"),
                 ""
             );
-        dialog.callback =
-                (reason, weight) -> {
-
-                    tryIssueBill(
-                        bill,
-                        withTransfer,
-                        true,
-                        posTips,
-                        false,
-                        reason
-                    );
-
-                    // The callback type needs a return value. The weight argument is not used.
-                    return null;
-
-                };
+        // The entered reason starts the reversal of the bill.
+        dialog.callback = new BillIssueCallback(this, bill, posTips, withTransfer);
         dialog.show(getParentFragmentManager(), "add_notes_dialog");
 
     }
@@ -189,16 +180,76 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
             );
         }
     }
+    /**
+     * Asks through the ConfirmationDialog; onConfirm runs only when the user confirms.
+     */
+    public final void showConfirmDialog(String text, kotlin.jvm.functions.Function0<?> onConfirm) {
+        ConfirmationDialog dialog = ConfirmationDialog.newInstance(
+                translate("actions.delete"), text, translate("actions.confirm"), translate("actions.cancel"));
+        dialog.callback = new TextSink() {
+            @Override
+            public void onConfirm() {
+                onConfirm.invoke();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        dialog.show(getParentFragmentManager(), "confirmation_dialog");
+    }
+
+    /**
+     * Removes the bill from the local database off the UI thread (there is no sync message for a
+     * deleted issued bill) and closes the dialog.
+     */
+    public final void deleteIssuedBill(IssuedBill bill) {
+        if (bill == null) {
+            activity.showError(translate("errors.issued_bill_not_found"));
+            return;
+        }
+        String uuid = bill.getUuid();
+        viewModel.executor.execute(() -> viewModel.repository.deleteByUuid(uuid));
+        closeDialog();
+    }
+
+    /** The message pattern filled with the two numbers, in that order. */
+    public final String format(String pattern, long first, long second) {
+        return String.format(pattern, first, second);
+    }
+
+    /** The current time in the format the bills show ("HH:mm, dd.MM.yyyy"). */
+    public final String formattedDatetime() {
+        return new java.text.SimpleDateFormat("HH:mm, dd.MM.yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
+    }
+
+    /**
+     * Off the UI thread: reverses this dialog's stored bill when reverse is set (printing the
+     * reversal when printReversal is set) and issues edited in its place, printing its invoice.
+     */
+    public final void reissueBill(IssuedBill edited, boolean reverse, boolean printReversal) {
+        EditPaymentViewModel editPaymentViewModel = new ViewModelProvider(
+                this, new ViewModelFactory(activity.getApplication(), (byte) 10)).get(EditPaymentViewModel.class);
+        viewModel.executor.execute(() -> {
+            IssuedBill original = viewModel.repository.getByIDBlocking(issuedBillId);
+            editPaymentViewModel.reissueBill(original, edited, reverse, printReversal, true);
+        });
+    }
+
+    /**
+     * Applies the bill's time limits and visibility rules to the action buttons through
+     * BillScreenBinder.
+     */
+    public final void hidePosButtons() {
+        new BillScreenBinder(this, (byte) 0).onChanged(issuedBill);
+    }
+
     public final void closeDialog() {
-        dismissDialog(
-            false,
-            false,
-            false
-        );
+        dismiss();
 
         // The blur is removed after the dismiss call, so closing through this method leaves the
         // activity unblurred.
-        BlurOverlay.hideViewFromScreen(
+        Blurry.delete(
             activity.binding.root
         );
     }
@@ -224,7 +275,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         super.onDismiss(dialog);
 
         // Every dismissal path removes the activity blur, not just closeDialog.
-        BlurOverlay.hideViewFromScreen(
+        Blurry.delete(
             activity.binding.root
         );
     }
@@ -243,7 +294,9 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 (byte) 11
         );
 
-        Fragment hostFragment = getHostFragment();
+        // The host is the bills screen in the activity's fragment container, which shows this
+        // dialog on the activity's fragment manager.
+        Fragment hostFragment = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         // The store and creation extras come from the host fragment, not this dialog, so the
         // BillsViewModel is shared with the host and outlives the dialog.
         ViewModelStore viewModelStore = hostFragment.getViewModelStore();
@@ -271,7 +324,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 );
             }
 
-            this.webConfig = ErrorCache.getWebConfig2(
+            this.webConfig = ErrorCache.getWebConfig(
                 this.activity.getApplication()
             );
             return;
@@ -692,10 +745,10 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
     public final void onDestroyView() {
         isViewDestroyed = true;
 
-        ViewModelProviderImpl provider = ViewModelProviderImpl.getInstance();
-        // These keyed view models live in the shared provider's map. Removing them when the view
-        // goes means the next change-payment-type or change-buyer flow starts from a fresh
-        // instance, not one left over from this bill.
+        SharedStateHolder provider = SharedStateHolder.getInstance();
+        // These keys hold the time limits of the bill's change actions in the shared pending map
+        // (putWithDelay). Removing them when the view goes means the next bill starts with no
+        // limit left over from this one.
         String[] keys = {
             "change_payment_type",
             "change_buyer"
@@ -704,7 +757,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         // unless this bound changes with it.
         for (int i = 0; i < 2; i++) {
             String key = keys[i];
-            ((HashMap) provider.viewModels).remove(key);
+            ((HashMap) provider.primary).remove(key);
         }
     }
 
@@ -719,19 +772,14 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
             getViewLifecycleOwner(),
             result -> {
 
-                if (result instanceof Result.Success) {
-                    IssuedBill issuedBill =
-                        ((Result.Success<IssuedBill>) result)
-                            .getValue();
+                // The repository's LiveData holds the bill, or null when no bill has this id.
+                if (result != null) {
+                    IssuedBill issuedBill = (IssuedBill) result;
 
                     // The field must be set before updateInvoiceNoteButton, which reads it.
                     this.issuedBill = issuedBill;
 
                     updateInvoiceNoteButton();
-
-                    // The bill's code is passed to both adapters.
-                    int index =
-                        issuedBill.getCode();
 
                     binding.seeBillButton.setVisibility(
                         View.VISIBLE
@@ -741,43 +789,28 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
                     binding.paymentTypesList.setAdapter(
 
-                        new PaymentTypeAdapter(
-                            issuedBill
-                                .getPaymentDetails()
-                                .stream()
-                                .map(
-                                    x -> new PayedPaymentType(
-                                        x.getPaymentType(),
-                                        x.getPayed()
-                                    )
-                                )
-                                .collect(
-                                    Collectors.toList()
-                                ),
-                            index
+                        new BillRowAdapter(
+                            issuedBill.getPaymentTypes(),
+                            showPricesInBills
                         )
                     );
 
                     binding.productsList.setAdapter(
-                        new OrdersAdapter2(
-                            index,
-                            issuedBill.getOrders(),
-                            true,
-                            showPricesInBills,
-                            ErrorCache.getWebConfig2(
+                        new BillRowAdapter(
+                            issuedBill.getIssuedProducts(),
+                            ErrorCache.getWebConfig(
                                 activity.getApplication()
-                            )
+                            ),
+                            showPricesInBills
                         )
                     );
 
                     binding.issuedBillCode.setText(
-                        String.valueOf(
-                            issuedBill.getCode()
-                        )
+                        issuedBill.getBillCode()
                     );
 
                     binding.issuedBillDatetime.setText(
-                        issuedBill.getDatetime()
+                        issuedBill.getFormattedTimestamp()
                     );
 
                     binding.issuedBillCompany.setText(
@@ -787,8 +820,8 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                     );
 
                     binding.payedBillQuantity.setText(
-                        formatPrice(
-                            issuedBill.getPayed()
+                        BillProductUtils.formatMoney(
+                            issuedBill.getTotalPrice()
                         )
                     );
 
@@ -835,8 +868,8 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                     binding.seeBillButton.setVisibility(View.GONE);
                     binding.paymentTypesList.setAdapter(null);
                     binding.productsList.setAdapter(null);
-                    binding.reversalHeader.fragment.setVisibility(View.GONE);
-                    binding.reversalRow.fragment.setVisibility(View.GONE);
+                    binding.reversalLayout.setVisibility(View.GONE);
+                    binding.reversalListLayout.setVisibility(View.GONE);
                     activity.showError(translate("errors.issued_bill_not_found"));
                 }
             }
@@ -846,8 +879,8 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         // reversal row's visibility. Whichever reports last decides it, e.g. a bill lookup failure
         // after a reversal success hides the row again.
         viewModel.repository.getReversalByID(issuedBillId).observe(getViewLifecycleOwner(), result -> {
-            if (result instanceof Result.Success) {
-                IssuedBill reversalBill = ((Result.Success<IssuedBill>) result).getValue();
+            if (result != null) {
+                IssuedBill reversalBill = (IssuedBill) result;
 
                 this.reversalBill = reversalBill;
 
@@ -863,21 +896,21 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                     null,
                     null
                 );
-                binding.reversalHeader.fragment.setVisibility(View.VISIBLE);
-                binding.reversalRow.fragment.setVisibility(View.VISIBLE);
+                binding.reversalLayout.setVisibility(View.VISIBLE);
+                binding.reversalListLayout.setVisibility(View.VISIBLE);
 
-                binding.reversalRow.code.setText(String.valueOf(reversalBill.getCode()));
-                binding.reversalRow.datetime.setText(reversalBill.getDatetime());
-                binding.reversalRow.employee.setText(translate(reversalBill.getEmployee().getLabel()));
-                binding.reversalRow.reversal.setText(reversalBill.getReason());
-                binding.reversalRow.payed.setText(formatPrice(reversalBill.getPayed()));
+                binding.reversalCodeText.setText(reversalBill.getBillCode());
+                binding.reversalDatetimeText.setText(reversalBill.getFormattedTimestamp());
+                binding.reversalEmployeeText.setText(translate(reversalBill.getEmployee().getEmployeeName()));
+                binding.reversalReasonText.setText(reversalBill.getReversalBillReason());
+                binding.reversalPayedText.setText(BillProductUtils.formatMoney(reversalBill.getTotalPrice()));
 
                 // A bill that already has a reversal loses both reversal buttons, so it cannot be
                 // reversed a second time from here.
                 setReversalButtonsVisible(false);
             } else {
-                binding.reversalHeader.fragment.setVisibility(View.GONE);
-                binding.reversalRow.fragment.setVisibility(View.GONE);
+                binding.reversalLayout.setVisibility(View.GONE);
+                binding.reversalListLayout.setVisibility(View.GONE);
                 // With no reversal found, the buttons are shown again, even if onActionSelected
                 // hid them earlier.
                 setReversalButtonsVisible(true);
@@ -885,18 +918,11 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         });
 
         binding.copyBillButton.setOnClickListener(v -> {
-            issueBill(
-                issuedBill.getClone(
-                    activity
-                ),
-                null,
-                false,
-                true,
-                0,
-                false,
-                null,
-                false
-            );
+            // The copy is counted, stored and printed off the UI thread; the button works again
+            // when the print has ended, and a failed print shows an error.
+            binding.copyBillButton.setEnabled(false);
+            CompletableFuture.supplyAsync(new IssuedBillSupplier(viewModel, issuedBill, (byte) 1), viewModel.executor)
+                .whenCompleteAsync(new PrintResultConsumer(this, (byte) 1), ContextCompat.getMainExecutor(activity));
         });
 
         binding.secondaryButton1.setOnClickListener(v -> { closeDialog(); });
@@ -915,7 +941,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
             activity.clearSelectedOrders();
 
             activity.addSelectedOrders(
-                issuedBill.getOrders()
+                issuedBill.getIssuedProducts()
             );
 
             closeDialog();
@@ -935,46 +961,10 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 return;
             }
 
-            ViewModelProviderImpl viewModelProvider = ViewModelProviderImpl.getInstance();
-
-            // A POS bill may only switch to on-POS payment types, and any other bill only to
-            // non-POS ones, because the predicate compares each type's isOnPos with the bill's.
-            boolean isOnPos = issuedBill.getType().equals(IssuedBillType.SALES_POS);
-
-            ChangePaymentTypeViewModel viewModel = isOnPos ?
-                    viewModelProvider.getChangePaymentTypeViewModel(this, false) :
-                    viewModelProvider.getChangePaymentTypeWithCompanyViewModel(this);
-
-            viewModel
-                    .setPaymentDetails(issuedBill.getPaymentDetails())
-                    .setPaymentTypePredicate(pt -> pt.isOnPos() == isOnPos);
-
-            // The dialog class matches the view model picked above: the plain dialog for POS
-            // bills, the with-company dialog otherwise.
-            ChangePaymentTypeDialog dialog = isOnPos ?
-                    new ChangePaymentTypeDialog() :
-                    new ChangePaymentTypeWithCompanyDialog();
-
-            dialog.setOnSuccess((data, invoiceNote) -> {
-                issuedBill.setPaymentDetails(data.getPaymentDetails());
-                issuedBill.setInvoiceNote(invoiceNote);
-                BillUtilsKt.setInvoiceNote(issuedBill, invoiceNote);
-
-                // The second argument is true only when the see-bill button's view ID equals
-                // R.id.desktopBillOverview.
-                reissueBill(
-                        issuedBill,
-                        binding.seeBillButton.getId() == R.id.desktopBillOverview,
-                        false
-                );
-                return null;
-            });
-
-            dialog.show(
-                    getParentFragmentManager(),
-                    dialog.getTag()
-            );
-
+            // The payment types of an issued bill are changed on the payment screen in its edit
+            // mode, which reissues the bill.
+            activity.showEditPayments(issuedBill.getUuid());
+            closeDialog();
         });
         binding.changeBuyerButton.setOnClickListener(v -> {
             if (issuedBill == null) {
@@ -982,31 +972,23 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 return;
             }
 
-            // Only SALES_POS bills can change buyer. Every other type gets the
-            // "fiscal_bill_cant_be_modified" warning and no dialog.
-            if (issuedBill.getType().equals(IssuedBillType.SALES_POS)) {
-                ChangePaymentTypeViewModel viewModel =
-                        ViewModelProviderImpl
-                                .getInstance()
-                                .getChangeBuyerViewModel(this)
-                                .setPaymentDetails(issuedBill.getPaymentDetails())
-                                .setBuyer(issuedBill.getBuyer());
+            // A bill paid with payment type 2 keeps its buyer and gets the
+            // "fiscal_bill_cant_be_modified" warning and no buyer screen.
+            if (!issuedBill.hasPaymentType(2)) {
+                // The buyer screen changes the buyer of this issued bill, identified by its UUID,
+                // and reissues it.
+                Bundle args = new Bundle();
+                args.putBoolean("is_changing_buyer_on_bill", true);
+                args.putString("change_issued_bill_id", issuedBill.getUuid());
+                BuyerSelectFragment fragment = new BuyerSelectFragment();
+                fragment.setArguments(args);
 
-                ChangeBuyerDialog dialog = new ChangeBuyerDialog();
-
-                dialog.setOnSuccess((data, invoiceNote) -> {
-                    issuedBill.setPaymentDetails(data.getPaymentDetails());
-                    issuedBill.setBuyer(data.getBuyer());
-
-                    reissueBill(
-                            issuedBill,
-                            binding.seeBillButton.getId() == R.id.desktopBillOverview,
-                            false
-                    );
-                    return null;
-                });
-
-                dialog.show(getParentFragmentManager(), dialog.getTag());
+                FragmentTransaction transaction = ViewModelExtras.beginTransaction(
+                        activity.getSupportFragmentManager(), R.anim.slide_in_from_right, R.anim.slide_out_to_left);
+                transaction.replace(R.id.fragmentContainer, fragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
+                closeDialog();
             } else {
                 activity.showWarning(translate("errors.fiscal_bill_cant_be_modified"));
             }
@@ -1022,27 +1004,22 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                 return;
             }
 
-            AddOrderNotesDialog dialog =
-                AddOrderNotesDialog.newInstance(
-                    issuedBill.getInvoiceNote(),
-                    issuedBill
-                        .getInvoiceNote()
-                        .isEmpty()
+            NotesDialog dialog =
+                NotesDialog.newInstance(
+                    translate("general.notes"),
+                    translate("placeholders.enter_bill_notes"),
+                    issuedBill.getInvoiceNote()
                 );
 
-            dialog.setListener(
-                (note, docNo, deliveryCost) -> {
+            dialog.callback =
+                note -> {
 
                     issuedBill.setInvoiceNote(note);
 
-                    BillUtilsKt.setInvoiceNote(
-                        issuedBill,
-                        note
-                    );
-
-                    viewModel.updateInvoiceNote(
-                        issuedBill.getId(),
-                        note
+                    // Stores the note on the bill and syncs it off the UI thread.
+                    CompletableFuture.supplyAsync(
+                        new ActionSupplier(viewModel, issuedBill, note, (byte) 3),
+                        viewModel.executor
                     );
 
                     updateInvoiceNoteButton();
@@ -1050,12 +1027,14 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                     // The note is stored on the bill and sent to the view model before this check.
                     // A bill that does not allow edits still keeps the new note; only the print is
                     // replaced by a warning.
-                    if (issuedBill.getAllowEdit()) {
+                    // A reversal bill is not editable.
+                    if (!issuedBill.getReversalBill()) {
 
-                        printInvoiceNote(
-                            issuedBill,
-                            null
-                        );
+                        // The bill is printed again with its new note, as a copy, after the
+                        // note is stored (both run in order on the view model's executor).
+                        binding.copyBillButton.setEnabled(false);
+                        CompletableFuture.supplyAsync(new IssuedBillSupplier(viewModel, issuedBill, (byte) 1), viewModel.executor)
+                            .whenCompleteAsync(new PrintResultConsumer(this, (byte) 1), ContextCompat.getMainExecutor(activity));
 
                     } else {
 
@@ -1065,8 +1044,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                             )
                         );
                     }
-                }
-            );
+                };
 
             dialog.show(
                 getParentFragmentManager(),
@@ -1081,10 +1059,10 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
             bill.setType(issuedBill.getType());
             bill.setCompany(issuedBill.getCompany());
             bill.setCustomerID(issuedBill.getCustomerID());
-            bill.setOrders(issuedBill.getOrders());
+            bill.setOrders(issuedBill.getIssuedProducts());
             bill.setPayed(issuedBill.getPayed());
             bill.setRestaurantTakeAway(issuedBill.getRestaurantTakeAway());
-            bill.setPaymentDetails(issuedBill.getPaymentDetails());
+            bill.setPaymentDetails(issuedBill.getPaymentTypes());
             bill.setAllowEdit(issuedBill.getAllowEdit());
             bill.setDatetime(formattedDatetime());
             bill.setInvoiceNote(issuedBill.getInvoiceNote());
@@ -1130,9 +1108,9 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
                         // The discounted bill is marked paid at its full total, and every payment
                         // detail's paid amount is set to 0 before reissuing.
-                        bill.setPayed(bill.getTotal());
+                        bill.setPayed(bill.getTotalPrice());
 
-                        for (PaymentDetail pd : bill.getPaymentDetails()) {
+                        for (PaymentDetail pd : bill.getPaymentTypes()) {
                             pd.setPayed(0);
                         }
 
@@ -1143,7 +1121,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                         activity.showSuccess2(
                                 String.format(
                                         translate("success_messages.discount_coupon_applied"),
-                                        issuedBill.getCode()
+                                        issuedBill.getBillCode()
                                 )
                         );
 

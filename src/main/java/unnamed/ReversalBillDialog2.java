@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -69,7 +71,7 @@ public class ReversalBillDialog2 extends DialogFragment {
             // obtained elsewhere with the default key.
             this.billViewModel = (BillViewModel) billProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(billKey), billClass);
             ViewModelFactory paymentFactory = new ViewModelFactory(this.activity.getApplication(), (byte) 23);
-            ViewModelHost owner = requireParentFragment();
+            Fragment owner = requireParentFragment();
             ViewModelStore ownerStore = owner.getViewModelStore();
             CreationExtras ownerExtras = owner.getDefaultViewModelCreationExtras();
             // The payment view model uses k0()'s store, so its lifetime follows that owner, not
@@ -195,6 +197,6 @@ public class ReversalBillDialog2 extends DialogFragment {
         }
         // Every call starts a new single-thread executor. The task gets the unfiltered notices,
         // which may be null.
-        Executors.newSingleThreadExecutor().execute(new BackgroundTask(this, notices, (byte) 1));
+        Executors.newSingleThreadExecutor().execute(new PaymentListUpdater(this, notices, (byte) 1));
     }
 }

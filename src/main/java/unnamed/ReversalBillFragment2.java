@@ -214,7 +214,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
                     reversalFilterSpinner, billsList, dayRangeList, tabLayout, allLabel, emptyMessage, todayLabel,
                     billsFoundLabel);
             Executors.newSingleThreadExecutor().execute(new ReversalBillTask(this, (byte) 1));
-            ReversalFilterOption[] reversalOptions = new ReversalFilterOption[3];
+            NameFlagPair[] reversalOptions = new NameFlagPair[3];
             // Position 0 holds null. A Spinner selects its first item by default, so the null
             // option is the one shown initially.
             reversalOptions[0] = null;
@@ -222,11 +222,11 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
             // Shows the spinner before any data arrives. It also hides the empty-state message, so
             // it does not flash while loading.
             setLoading(trueValue);
-            reversalOptions[1] = new ReversalFilterOption(Strings2.get("general.yes"), trueValue);
-            reversalOptions[2] = new ReversalFilterOption(Strings2.get("general.no"), Boolean.FALSE);
-            SpinnerOptionsAdapter optionsAdapter = new SpinnerOptionsAdapter(this.activity, Arrays.asList(reversalOptions), (byte) 4);
+            reversalOptions[1] = new NameFlagPair(Strings2.get("general.yes"), trueValue);
+            reversalOptions[2] = new NameFlagPair(Strings2.get("general.no"), Boolean.FALSE);
+            SelectionAdapter optionsAdapter = new SelectionAdapter(this.activity, Arrays.asList(reversalOptions), (byte) 4);
             ((Spinner) this.binding.reversalFilterSpinner).setAdapter(optionsAdapter);
-            ((Spinner) this.binding.reversalFilterSpinner).setOnItemSelectedListener(new ReversalFilterListener(this, (byte) 2));
+            ((Spinner) this.binding.reversalFilterSpinner).setOnItemSelectedListener(new FilterSelectionListener(this, (byte) 2));
             // A single-thread executor runs tasks one at a time in submission order, so task 3
             // starts only after task 2 finishes.
             ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -434,7 +434,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         }
     }
 
-    public final void populateIssuedBills(List bills, BillsPage page) {
+    public final void populateIssuedBills(List bills, BillDetails2 page) {
         // For a null or empty list, page is never read. The list uses INVISIBLE (4), so it keeps
         // its layout space, and the count reads ": 0".
         if (bills == null || bills.isEmpty()) {
@@ -453,7 +453,8 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
         }
 
         IssuedBillsAdapter2 issuedBillsAdapter2 = this.billsAdapter;
-        issuedBillsAdapter2.setItems(bills);
+        issuedBillsAdapter2.items = new java.util.ArrayList(bills);
+        issuedBillsAdapter2.notifyDataSetChanged();
 
         ((LinearLayout) this.binding.billsContainer).setVisibility(0);
         ((RecyclerView) this.binding.billsList).setVisibility(0);

@@ -112,6 +112,6 @@ public abstract class ReversalBillsReport {
                 ReportType.ReversalBillsTurnoverPrintout,
                 reversalBillsTurnoverBuilder.build().toByteArray(),
                 (byte) 0
-        ).print();
+        ).printCopy();
     }
 }

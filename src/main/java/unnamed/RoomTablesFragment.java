@@ -61,7 +61,7 @@ public class RoomTablesFragment extends Fragment{
         // All three view models come from the activity's ViewModelStore, not the fragment's, so
         // other fragments of the same activity get the same instances and their state outlives
         // this fragment's view.
-        LambdaViewModelFactory roomFactory = new LambdaViewModelFactory(new FragmentTask(this, (byte) 10), activity.getApplication());
+        ViewModelFactory roomFactory = new ViewModelFactory(new OrderDialogListener(activity, (byte) 0), activity.getApplication());
         ViewModelStore roomStore = activity.getViewModelStore();
         CreationExtras roomExtras = CreationExtrasHelper.defaultExtras(activity, roomStore);
         ViewModelProvider roomProvider = new ViewModelProvider(roomStore, roomFactory, roomExtras);
@@ -156,8 +156,8 @@ public class RoomTablesFragment extends Fragment{
         // destroyed and are not duplicated when onCreateView runs again.
         roomViewModel.initialLiveData.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 0));
         tableViewModel.currentBill.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 6));
-        tableViewModel.tablesChanged.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 5));
-        tableViewModel.openTableChanged.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 3));
+        tableViewModel.tableOrdersData.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 5));
+        tableViewModel.openTablesLive.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 3));
         tableViewModel.currentTable.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 2));
         orderViewModel.reservedTables.observe(getViewLifecycleOwner(), new TableUpdateListener(this, (byte) 4));
 
@@ -206,16 +206,16 @@ public class RoomTablesFragment extends Fragment{
 
                     // Copy first, so removeIf does not change the room's own list, which the drawn
                     // view still holds.
-                    List<Table> adapterTables = new ArrayList<>(room.getTables());
+                    ArrayList<Table> adapterTables = new ArrayList<>(room.getTables());
                     adapterTables.removeIf(new BillFilterPredicate((byte) 18));
 
                     TableColoringConfig c = AppSettings.getInstance().getTableColoringConfig(activity.getApplication());
 
                     tableAdapter = new TableMapAdapter(c, SessionHolder.employee, adapterTables, this);
-                    tableAdapter.tablePaintMap = normalPaints;
-                    tableAdapter.openTablePaintMap = openPaints;
-                    tableAdapter.selectedTablePaintMap = selectedPaints;
-                    tableAdapter.textPaintTypeMap = styleByTableColor;
+                    tableAdapter.tablePaints = normalPaints;
+                    tableAdapter.occupiedPaints = openPaints;
+                    tableAdapter.selectedTablePaints = selectedPaints;
+                    tableAdapter.tableColorStyles = styleByTableColor;
 
                     RecyclerView.LayoutManager layoutManager = new GridLayoutManager(requireContext(), 4);
                     ((RecyclerView) binding.third).setAdapter(tableAdapter);
@@ -328,7 +328,7 @@ public class RoomTablesFragment extends Fragment{
             return;
         }
 
-        List<OrderBill> unpaidTabs = tableViewModel.getOpenBills(openTable.getTableID());
+        List<OrderBill> unpaidTabs = tableViewModel.getBillsForTable(openTable.getTableID());
         if ((unpaidTabs == null) || unpaidTabs.isEmpty()) {
             openTable(table, position);
             return;

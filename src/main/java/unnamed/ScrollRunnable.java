@@ -162,7 +162,7 @@ public final class ScrollRunnable implements Runnable {
             case 4:
                 // Refresh the visible order cards once a second
                 BaseOrdersFragment baseOrdersFragment = (BaseOrdersFragment) this.target;
-                OrdersAdapter ordersAdapter = baseOrdersFragment.ordersAdapter;
+                OrdersAdapter ordersAdapter = baseOrdersFragment.adapter;
                 if (ordersAdapter != null) {
                     ComponentHolder2 componentHolder2 = baseOrdersFragment.binding;
                     if (componentHolder2 != null) {
@@ -272,17 +272,17 @@ public final class ScrollRunnable implements Runnable {
             case 17:
                 // Repeat the held key, speeding up by 20 ms each time
                 KeyboardView keyboardView = (KeyboardView) this.target;
-                BuilderContract builderContract = keyboardView.keyListener;
+                BuilderContract builderContract = keyboardView.eventListener;
                 if (builderContract != null) {
-                    builderContract.onKeyRepeat();
+                    builderContract.deleteChar();
                 }
-                int i5 = keyboardView.repeatDelay;
+                int i5 = keyboardView.delayMillis;
                 // The delay stops shrinking once it is 20 or less. From 400 ms it runs 380, 360,
                 // down to 20 and stays. A start of 50 goes 30 and then 10.
                 if (i5 > 20) {
-                    keyboardView.repeatDelay = i5 - 20;
+                    keyboardView.delayMillis = i5 - 20;
                 }
-                keyboardView.repeatHandler.postDelayed(this, keyboardView.repeatDelay);
+                keyboardView.handler.postDelayed(this, keyboardView.delayMillis);
                 return;
             case 18:
                 BillLiveData billLiveData = (BillLiveData) this.target;

@@ -21,7 +21,8 @@ public final class SecurityCallTask implements Runnable {
                 ZDefend.b(this.first, this.second);
                 return;
             default:
-                com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.m0.a(this.first, this.second);
+                // EventBridge.sendAsync: the topic and payload go to the same device-security SDK.
+                ZDefend.b(this.first, this.second);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter<RecyclerVi
     public List items;
     public final Object listener;
 
-    public SelectableListAdapter(DiscountSelectionDialog2 discountSelectionDialog) {
+    public SelectableListAdapter(DiscountSelectionDialog discountSelectionDialog) {
         this.$workerId = (byte) 2;
         this.selectedPosition = -1;
         this.items = new ArrayList();

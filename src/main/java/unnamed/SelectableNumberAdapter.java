@@ -13,7 +13,7 @@ import io.evvirix.velesdesktop.R;
  * Row of numbered buttons 1..count with one highlighted selection. The viewType field picks one of
  * two layouts for every row.
  */
-public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
+public final class SelectableNumberAdapter extends RecyclerView.Adapter {
     public final byte viewType;
     /**
      * Zero-based, so the first button starts out selected.
@@ -40,12 +40,12 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         byte mode = this.viewType;
         switch (mode) {
             case 0: {
                 ItemViewHolder2 itemViewHolder = (ItemViewHolder2) holder;
-                Button buttonNumber = itemViewHolder.numberButton;
+                Button buttonNumber = itemViewHolder.actionButton;
                 // Labels are one-based: position 0 shows "1".
                 buttonNumber.setText("" + (position + 1));
 
@@ -53,7 +53,7 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
                 // A null background is set on purpose, to clear a highlight left on a recycled
                 // holder.
                 Drawable background = isSelected ? itemViewHolder.itemView.getContext().getDrawable(R.drawable.rounded_fill_accent) : null;
-                itemViewHolder.highlight.setBackground(background);
+                itemViewHolder.container.setBackground(background);
 
                 int fontId = this.selectedPosition == position ? R.font.dm_sans_bold : R.font.dm_sans_regular;
                 buttonNumber.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(itemViewHolder.itemView.getContext(), fontId));
@@ -68,15 +68,14 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
                 return;
             }
             default: {
-                // Any viewType other than 0 uses the numpad holder. This must match the holder
-                // createViewHolder built, or the cast fails.
-                NumpadItemViewHolder vh = (NumpadItemViewHolder) holder;
-                Button buttonNumber = vh.numberButton;
+                // Any viewType other than 0 uses the numpad layout, which holds the same two views.
+                ItemViewHolder2 vh = (ItemViewHolder2) holder;
+                Button buttonNumber = vh.actionButton;
                 buttonNumber.setText(String.valueOf(position + 1));
 
                 boolean isSelected = selectedPosition == position;
                 Drawable background = isSelected ? vh.itemView.getContext().getDrawable(2131231389) : null;
-                vh.highlight.setBackground(background);
+                vh.container.setBackground(background);
 
                 int fontId = this.selectedPosition == position ? R.font.dm_sans_bold : R.font.dm_sans_regular;
                 buttonNumber.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(vh.itemView.getContext(), fontId));
@@ -90,7 +89,7 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The choice is keyed on the adapter's viewType field, not on the viewType argument, so
         // all rows share one layout.
         byte mode = this.viewType;
@@ -101,7 +100,7 @@ public final class SelectableNumberAdapter extends BaseRecyclerAdapter {
                 }
                 default: {
                     View view = CommonHelpers.inflateView(parent, R.layout.numpad_selection_item, parent, false);
-                    return new NumpadItemViewHolder(view);
+                    return new ItemViewHolder2(view);
                 }
             }
         }

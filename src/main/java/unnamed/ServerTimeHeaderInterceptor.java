@@ -3,34 +3,30 @@ package unnamed;
 import android.os.SystemClock;
 
 import io.evvirix.velescore.data.server_time.ServerClockReading;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
 
 /**
  * Adds client metadata headers, including the estimated offset of the server clock, to every
  * outgoing call before handing it to the delegate.
  */
-public final class ServerTimeHeaderInterceptor extends AbstractDelegatingLogger {
-
-    public final DrawableUtils delegate;
+public final class ServerTimeHeaderInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
 
     public final ClientInfo appInfo;
 
-    public ServerTimeHeaderInterceptor(ClientInfo appInfo, DrawableUtils delegate) {
+    public ServerTimeHeaderInterceptor(ClientInfo appInfo, ClientCall delegate) {
+        super(delegate);
         this.appInfo = appInfo;
-        this.delegate = delegate;
     }
 
     @Override
-    public final DrawableUtils o0() {
-        return delegate;
-    }
+    public final void start(ClientCall.Listener listener, Metadata headers) {
 
-    @Override
-    public final void f0(OrderBillUtils listener, Metadata2 headers) {
-
-        headers.put(HeaderKeys.APP_NAME, this.appInfo.appName);
-        headers.put(HeaderKeys.APP_VERSION, "v1.44.1");
-        headers.put(HeaderKeys.CLIENT_TYPE, this.appInfo.clientType);
-        headers.put(HeaderKeys.PLATFORM, ClientInfo.PLATFORM);
+        headers.put(HeaderKeys.TOKEN, this.appInfo.appName);
+        headers.put(HeaderKeys.VERSION, "v1.44.1");
+        headers.put(HeaderKeys.DEVICE_TYPE, this.appInfo.clientType);
+        headers.put(HeaderKeys.OS, ClientInfo.PLATFORM);
 
         ServerClockReading clockReading = AppSettings.getInstance().baseServerReading;
         if (clockReading != null) {
@@ -50,13 +46,10 @@ public final class ServerTimeHeaderInterceptor extends AbstractDelegatingLogger 
             }
             // Both headers are sent together or not at all.
             if (skew != null) {
-                headers.put(HeaderKeys.CLOCK_SKEW, String.valueOf(skew));
-                headers.put(HeaderKeys.SERVER_TIME, String.valueOf(clockReading.getServerTimeMs()));
+                headers.put(HeaderKeys.CLOCK_DIFF_MS, String.valueOf(skew));
+                headers.put(HeaderKeys.CLOCK_MEASURED_AT, String.valueOf(clockReading.getServerTimeMs()));
             }
         }
-        // Wraps the listener so that callbacks pass back through this interceptor.
-        ForwardingListener wrappedListener =
-                new ForwardingListener(this, listener);
-        this.delegate.f0(wrappedListener, headers);
+        super.start(listener, headers);
     }
 }

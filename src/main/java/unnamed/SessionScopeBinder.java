@@ -32,7 +32,7 @@ public final class SessionScopeBinder
     implements IntCallback,
                TextInputCallback,
                GiftVoucherListener,
-               com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.f0 {
+               Runnable {
 
     public final Object first;
     public final Object second;
@@ -60,8 +60,8 @@ public final class SessionScopeBinder
 		// The old quantity is read before setQuantity overwrites it, so the log gets both values.
 		long oldQuantity = product.getQuantity().intValue();
 		product.setQuantity(value);
-		var fragment = ((OrderBillsRootFragment) adapter.owner);
-		fragment.viewModel.selectedProduct.update(product);
+		var fragment = ((OrderBillsRootFragment) adapter.target);
+		fragment.sharedViewModel.selectedProduct.update(product);
 		((ProductInfoBox) fragment.binding.productInfoBox).setProductDetails(product);
 		// Only products already in the bill have their quantity change logged; -1 means not found.
 		if(BillProductUtils.indexOf(product.getUuid(), bill.getProducts()) != -1)
@@ -69,16 +69,22 @@ public final class SessionScopeBinder
 	}
 
 	/**
-	 * Fetches for the given ids and time using the current sort code. The fetch result is also
+	 * Fetches for the given ids and time on the page selected in the current state. The fetch result is also
 	 * relayed into the stored future.
 	 */
 	public CompletableFuture load(long time) {
 		var controller = ((InputController) this.first);
 		var ids = ((List) this.second);
 		var ob = ((CompletableFuture) this.third);
-		BillDetails2 details = controller.viewModel.getDetails();
-		CompletableFuture future = controller.viewModel.fetch(ids, false, time, details.sortCode);
-		future.whenComplete(new CompletionRelay(ob, (byte) 7));
+		BillDetails2 details = controller.viewModel.getState();
+		CompletableFuture future = controller.viewModel.submitBatch(ids, false, time, details.selectedTab);
+		future.whenComplete((result, error) -> {
+			if (error != null) {
+				ob.completeExceptionally((Throwable) error);
+			} else {
+				ob.complete(result);
+			}
+		});
 		// The fetch future is returned, not the stored one.
 		return future;
 	}
@@ -110,11 +116,11 @@ public final class SessionScopeBinder
 		}
 		txt = txt.trim();
 		if(txt.isEmpty()) {
-			frag.feedback.showError(Strings2.translate("errors.product_name_empty"));
+			frag.activity.showError(Strings2.translate("errors.product_name_empty"));
 		} else {
 			// The trimmed name is written into the shared options before the product is added.
 			opts.setCustomName(txt);
-			frag.addProduct(displayGroup, opts);
+			frag.openProductOptions(displayGroup, opts);
 		}
 	}
 
@@ -123,7 +129,7 @@ public final class SessionScopeBinder
 	 */
 	@Override
 	public void run() {
-		ZDefendUrlClassification.b(
+		ZDefendUrlClassification.deliverUrlClassificationResult(
 			(ZDefendUrlClassificationCallback)first,
 			(ZDefendUrlClassificationResult)second,
 			(Exception)third);

@@ -25,7 +25,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (clickType) {
             default:
                 // Spinner position 0 maps to input type 1, and any other position maps to 2.
-                int inputType = ((Spinner) owner.binding.numberInputTypeSpinner).getSelectedItemPosition() == 0 ? 1 : 2;
+                int inputType = ((Spinner) owner.binding.spinner).getSelectedItemPosition() == 0 ? 1 : 2;
 
                 Integer oldInputType = owner.webConfig.getNumberInputType();
                 // Only a changed value is written: to the in-memory config, to shared preferences

@@ -150,7 +150,7 @@ public class SplitBillFragment extends Fragment {
         while (i < count) {
             OrderBill bill = orders.get(i);
 
-            String billHashKey = VelesUtils2.buildBillKey(bill);
+            String billHashKey = OrderBillUtils.fingerprint(bill);
 
             HashMap billHashes2 = billHashes;
 

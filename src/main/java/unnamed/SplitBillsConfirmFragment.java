@@ -48,7 +48,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
         ViewModelFactory factory = new ViewModelFactory(mainActivity.getApplication(), (byte) 15);
         FragmentActivity host = requireActivity();
         ViewModelStore viewModelStore = host.getViewModelStore();
-        CreationExtras extras = CreationExtrasFactory.create(host, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.creationExtras(host, viewModelStore);
         ViewModelProvider lookup = new ViewModelProvider(viewModelStore, factory, extras);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String qualifiedName = orCreateKotlinClass.getQualifiedName();
@@ -61,7 +61,7 @@ public class SplitBillsConfirmFragment extends DialogFragment {
             ViewModelFactory factory1 = new ViewModelFactory(this.activity.getApplication(), (byte) 29);
             FragmentActivity host1 = requireActivity();
             ViewModelStore viewModelStore1 = host1.getViewModelStore();
-            CreationExtras extras1 = CreationExtrasFactory.create(host1, viewModelStore1);
+            CreationExtras extras1 = CreationExtrasHelper.creationExtras(host1, viewModelStore1);
             ViewModelProvider lookup1 = new ViewModelProvider(viewModelStore1, factory1, extras1);
             KClass orCreateKotlinClass1 = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
             String qualifiedName1 = orCreateKotlinClass1.getQualifiedName();

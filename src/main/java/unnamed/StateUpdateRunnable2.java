@@ -179,7 +179,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                     }
                     if (disabledDialog != null && !visible) {
                         CashRegisterDisabledDialog2 openDialog = (CashRegisterDisabledDialog2) disabledDialog;
-                        openDialog.dismissInternal(false, false, true);
+                        openDialog.dismissNow();
                         new ServerTimeValidator(activity7.getApplication()).updateError();
                     }
                 }
@@ -241,7 +241,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                 if (visible) {
                     var itemList = (List) fragment1.orderBillViewModel.items.getValue();
                     var table = (OpenTable) fragment1.orderBillViewModel.currentTable.getValue();
-                    if (itemList == null || table == null || (fragment1.orderBillViewModel.busy.getValue() != null && (Boolean) fragment1.orderBillViewModel.busy.getValue()) || !fragment1.orderBillViewModel.isEditable()) {
+                    if (itemList == null || table == null || (fragment1.orderBillViewModel.loading.getValue() != null && (Boolean) fragment1.orderBillViewModel.loading.getValue()) || !fragment1.orderBillViewModel.isEnabled()) {
                         isDebt = false;
                     }
                     if (isDebt) {
@@ -264,12 +264,12 @@ public final class StateUpdateRunnable2 implements Runnable {
                 return;
             }
             case 15: {
-                ViewAnimationListener listener1 = (ViewAnimationListener) target;
-                var view1 = (ImageButton) listener1.binding.actionButton;
+                OrderProductsFragment listener1 = (OrderProductsFragment) target;
+                var view1 = (ImageButton) listener1.binding.primaryButton;
                 final var isVisible = 0;
                 view1.setVisibility(isVisible);
                 if (!visible) {
-                    var extraButtonView = (ImageButton) listener1.binding.extraButton;
+                    var extraButtonView = (ImageButton) listener1.binding.secondaryButton;
                     final var isVisible2 = 0;
                     extraButtonView.setVisibility(isVisible2);
                 }
@@ -294,33 +294,33 @@ public final class StateUpdateRunnable2 implements Runnable {
                 return;
             }
             case 18: {
-                ReportScreen screen = (ReportScreen) target;
+                ReturnablePackagingFragment4 screen = (ReturnablePackagingFragment4) target;
                 try {
                     BaseReportDisplay display = ReportDisplays.load(screen.activity.getApplication(), visible);
                     screen.activity.runOnUiThread(new ReportDisplayRunnable(screen, display, visible, (byte) 0));
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
                 } finally {
-                    screen.activity.runOnUiThread(new ReportScreenRunnable(screen, (byte) 3));
+                    screen.activity.runOnUiThread(new ReturnablePackagingRunnable(screen, (byte) 3));
                 }
                 return;
             }
             case 19:
-                ((LoadingOverlayHost) target).binding.loadingView.setVisibility(visible ? 0 : goneVisibility);
+                ((DesktopScreenFragment) target).binding.progressBar.setVisibility(visible ? 0 : goneVisibility);
                 return;
             case 20:
                 ((LoadingIndicatorHost) target).binding.loadingView.setVisibility(visible ? 0 : goneVisibility);
                 return;
             case 21: {
-                OpenTabsFragment tabs = (OpenTabsFragment) target;
-                List openBills = (List) tabs.tabsViewModel.openTabs.getValue();
+                SplitBillFragment2 tabs = (SplitBillFragment2) target;
+                List openBills = (List) tabs.viewModel.billsLive.getValue();
                 if (openBills == null) {
-                    tabs.hostActivity.showMessage(Strings2.translate("errors.open_tabs_not_found"));
+                    tabs.activity.showMessage(Strings2.translate("errors.open_tabs_not_found"));
                 } else {
                     HashMap snapshots = tabs.splitViewModel.billSnapshots;
                     snapshots.clear();
                     for (OrderBill bill : (List<OrderBill>) openBills) {
-                        String snapshot = BillSnapshots.serialize(bill);
+                        String snapshot = OrderBillUtils.fingerprint(bill);
                         snapshots.put(bill.getUuid(), snapshot);
                     }
                     ArrayList copies = new ArrayList<>();
@@ -343,46 +343,46 @@ public final class StateUpdateRunnable2 implements Runnable {
                         copy.setReturnablePackagingItems(packaging);
                         copies.add(copy);
                     }
-                    tabs.splitViewModel.setBills(copies);
+                    tabs.splitViewModel.setNewOrderBills(copies);
                     // A single bill is emptied and all its items are offered for splitting.
                     if (copies.size() == 1 && !visible) {
                         OrderBill bill = (OrderBill) copies.get(0);
                         if (bill == null) {
-                            tabs.hostActivity.showMessage(Strings2.translate("warnings.no_products"));
+                            tabs.activity.showMessage(Strings2.translate("warnings.no_products"));
                             return;
                         }
                         ArrayList allItems = new ArrayList<>();
                         allItems.addAll(bill.getProducts());
                         allItems.addAll(bill.getReturnablePackagingItems());
-                        tabs.splitViewModel.setProducts(allItems);
+                        tabs.splitViewModel.setRemainingProducts(allItems);
                         bill.setProducts(new ArrayList<>());
                         bill.setReturnablePackagingItems(new ArrayList<>());
                         copies.set(0, bill);
                     }
                     if (!copies.isEmpty()) {
-                        tabs.splitViewModel.selectBill((OrderBill) copies.get(0));
+                        tabs.splitViewModel.setSelectedBill((OrderBill) copies.get(0));
                     }
                 }
                 return;
             }
             case 22: {
-                SunmiPrintJob job = (SunmiPrintJob) target;
+                ConsolePipeStream job = (ConsolePipeStream) target;
                 try {
                     byte[] buffer = new byte[1024];
                     if (visible) {
-                        ((SunmiPrinterProxy) job.printerService).beginBuffer();
+                        ((SunmiPrinterProxy) job.printer).beginBuffer();
                     }
                     while (true) {
                         int read = job.input.read(buffer);
                         if (read < 0) {
                             if (visible) {
-                                SunmiPrinterService service = job.printerService;
+                                Printer service = job.printer;
                                 CommitCallback callback = new CommitCallback(job);
                                 ((SunmiPrinterProxy) service).commitBuffer(callback);
                             }
                             return;
                         }
-                        SunmiPrinterService service = job.printerService;
+                        Printer service = job.printer;
                         if (service == null) {
                             throw new Exception("Sunmi printer service not connected");
                         }
@@ -404,13 +404,13 @@ public final class StateUpdateRunnable2 implements Runnable {
                         }
                     }
                 } catch (Exception e) {
-                    job.doneLatch.countDown();
+                    job.finished.countDown();
                     ErrorReporter.report(e);
                 }
                 return;
             }
             case 23: {
-                ConfirmActionDialog dialog2 = (ConfirmActionDialog) target;
+                TransferPinDialog dialog2 = (TransferPinDialog) target;
                 View confirmView = (AppCompatButton) dialog2.binding.confirmButton;
                 final var enableActions = !visible;
                 confirmView.setEnabled(enableActions);
@@ -418,18 +418,18 @@ public final class StateUpdateRunnable2 implements Runnable {
                 ((AppCompatButton) dialog2.binding.cancelButton).setAlpha(visible ? 0.5F : 1.0F);
                 ((AppCompatButton) dialog2.binding.confirmButton).setAlpha(!visible ? 1.0F : halfAlpha);
                 ((ProgressBar) dialog2.binding.progressBar).setVisibility(visible ? 0 : 8);
-                ((View) dialog2.binding.overlayView).setVisibility(visible ? 0 : goneVisibility);
+                ((View) dialog2.binding.loadingOverlay).setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             case 24: {
-                LoadingDialog loadingDialog = (LoadingDialog) target;
+                TransferPinDialogFragment loadingDialog = (TransferPinDialogFragment) target;
                 ((ProgressBar) loadingDialog.binding.progressBar).setVisibility(visible ? 0 : 8);
-                ((View) loadingDialog.binding.overlayView).setVisibility(visible ? 0 : goneVisibility);
+                ((View) loadingDialog.binding.topLine).setVisibility(visible ? 0 : goneVisibility);
                 return;
             }
             default: {
-                SubmitFormFragment formFragment = (SubmitFormFragment) target;
-                formFragment.binding.submitButton.setEnabled(!visible);
+                WoltOrderDetailsFragment formFragment = (WoltOrderDetailsFragment) target;
+                formFragment.binding.rejectButton.setEnabled(!visible);
                 ((ProgressBar) formFragment.binding.progressBar).setVisibility(visible ? 0 : goneVisibility);
                 return;
             }

@@ -49,6 +49,11 @@ public class Strings2 {
         return translate("printout_type." + reportType.reportKey);
     }
 
+    /** Title of a report category: the text under "printout_category." and the category's key. */
+    public static String getCategoryName(ReportCategory category) {
+        return translate("printout_category." + category.key);
+    }
+
     public static String get(String key) {
         return translate(key);
     }

@@ -8,7 +8,6 @@ public abstract class SwitchMapHolder {
      * set stay 0 and match no case.
      */
     public static final int[] $SwitchMap$io$evvirix$velescore$data$configs$deposit_specification_config$DepositShowDifferenceType = new int[DepositShowDifferenceType.values().length];
-    public static final int[] $SwitchMap$unnamed$ModeType;
 
     static {
         try {
@@ -21,17 +20,6 @@ public abstract class SwitchMapHolder {
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$io$evvirix$velescore$data$configs$deposit_specification_config$DepositShowDifferenceType[DepositShowDifferenceType.NEGATIVE_ONLY.ordinal()] = 3;
-        } catch (NoSuchFieldError e) {}
-        // Slots are set by literal index 0, 1 and 3, so slot 2 stays 0.
-        $SwitchMap$unnamed$ModeType = new int[ModeType.values().length];
-        try {
-            $SwitchMap$unnamed$ModeType[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$unnamed$ModeType[1] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$unnamed$ModeType[3] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -36,6 +36,8 @@ public final class SyncStatusViewModel extends ViewModel {
     public final WrappedValue messageLiveData = new WrappedValue();
     public final WrappedValue productsShown = new WrappedValue(false);
     public final WrappedValue newVersionAvailable = new WrappedValue(false);
+    /** Code read by the scanner on the cashless payment screen (CardPaymentFragment). */
+    public final WrappedValue scannedCode = new WrappedValue();
 
     public ScheduledExecutorService pollScheduler;
     public ScheduledExecutorService retryScheduler;

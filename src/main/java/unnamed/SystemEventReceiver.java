@@ -3,16 +3,12 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import androidx.work.Logger;
 import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
 import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker;
 
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.logging.Level;
 
 /**
  * A single receiver that dispatches on kind. Each kind expects a different target type.
@@ -157,41 +153,6 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 	        final boolean b = intent.getBooleanExtra("was_print_error", false);
 	        ((ValueCallback3) target).onFlagChanged(intent.getStringExtra("table_id"), b);
 	        break;
-		default: {
-		    final AtomicInteger counter = TimeSignalClient.requestCounter;
-		    final Parcelable.Creator<TimeSignal> creator = TimeSignal.CREATOR;
-		    final byte[] byteArrayExtra = intent.getByteArrayExtra("om.google.android.gms.time.TIME_SIGNAL_RESULT");
-		    ParcelableResult result;
-		    // A missing extra yields a null signal, which is logged as a warning and not passed
-		    // on.
-		    if (byteArrayExtra == null) {
-		        result = null;
-		    } else {
-		        java.util.Objects.requireNonNull(creator);
-		        final Parcel obtain = Parcel.obtain();
-		        obtain.unmarshall(byteArrayExtra, 0, byteArrayExtra.length);
-		        // The position is reset to 0 so createFromParcel reads from the start of the
-		        // unmarshalled bytes.
-		        obtain.setDataPosition(0);
-		        result = creator.createFromParcel(obtain);
-		        // The parcel is recycled once the signal has been read out.
-		        obtain.recycle();
-		    }
-		    final TimeSignal signal = (TimeSignal) result;
-		    if (signal == null) {
-		        final TaggedLogger b2 = TimeLogging.logger;
-		        b2.getClass();
-		        b2.atLevel(Level.WARNING).log(intent, "Intent received=%s contains unexpectedly null time signal");
-		    }
-		    else {
-		        final TimeSignalConsumer consumer = (TimeSignalConsumer) target;
-		        final TaggedLogger b3 = TimeLogging.logger;
-		        b3.getClass();
-		        b3.atLevel(Level.FINE).log(intent, signal, "Intent received=%s containing time signal=%s");
-		        consumer.accept(signal);
-		    }
-			break;
-		}
 		}
 	}
 }

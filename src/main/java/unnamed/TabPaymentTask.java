@@ -21,20 +21,7 @@ public final class TabPaymentTask implements Runnable {
    public final Object transactionUuid;
 
    /**
-    * Always sets kind 2, which run handles in the default branch.
-    */
-   public TabPaymentTask(io.sentry.android.replay.screenshot.i owner, View token, io.sentry.android.replay.viewhierarchy.g transactionUuid, boolean cancelled) {
-      this.kind = 2;
-      this.owner = owner;
-      this.token = token;
-      this.transactionUuid = transactionUuid;
-      this.cancelled = cancelled;
-   }
-
-   /**
-    * kind should be 0 with a PaymentFragment owner or 1 with a BillPaymentFragment owner. Any
-    * other value reaches the default branch, whose casts throw ClassCastException for these
-    * argument types.
+    * kind is 0 with a PaymentFragment owner or 1 with a BillPaymentFragment owner.
     */
    public TabPaymentTask(Fragment owner, boolean cancelled, String token, byte[] transactionUuid, byte kind) {
       this.kind = kind;
@@ -71,7 +58,7 @@ public final class TabPaymentTask implements Runnable {
                   if (cancelled) {
                      paymentFragment.resetPaymentState();
                   } else {
-                     ProcessPayments payment = paymentFragment.paymentViewModel.repository.getByPaymentType(uuid, paymentType);
+                     ProcessPayments payment = paymentFragment.paymentViewModel.paymentsRepository.getByPaymentType(uuid, paymentType);
                      if (payment == null) {
                         paymentFragment.activity.showError(Strings2.translate("errors.general"));
                         paymentFragment.resetPaymentState();
@@ -80,9 +67,9 @@ public final class TabPaymentTask implements Runnable {
                         // UPDATE, then reload the bill's payments from the repository so the
                         // screen sees the stored rows.
                         payment.setIntegrationData(integrationData);
-                        paymentFragment.paymentViewModel.repository.insertOne(payment);
+                        paymentFragment.paymentViewModel.paymentsRepository.insertOne(payment);
                         SendSyncService.syncProcessPayment(payment, SyncProcessPaymentType.UPDATE);
-                        paymentFragment.onPaymentsReady(paymentFragment.paymentViewModel.repository.getByBillBlocking(uuid));
+                        paymentFragment.onPaymentsReady(paymentFragment.paymentViewModel.paymentsRepository.getByBillBlocking(uuid));
                      }
                   }
                }
@@ -102,7 +89,7 @@ public final class TabPaymentTask implements Runnable {
             byte[] billIntegrationData = (byte[])transactionUuid;
 
             try {
-               OrderBill openBill = (OrderBill)billFragment.billViewModel.liveBill.getValue();
+               OrderBill openBill = (OrderBill)billFragment.billViewModel.currentBillLive.getValue();
                if (openBill == null) {
                   billFragment.mainActivity.showError(Strings2.translate("errors.open_tab_not_found"));
                   billFragment.resetProcessing();
@@ -129,19 +116,6 @@ public final class TabPaymentTask implements Runnable {
                billFragment.mainActivity.showError(Strings2.translate("errors.general"));
             }
             break;
-         default:
-            io.sentry.android.replay.screenshot.i recorder = (io.sentry.android.replay.screenshot.i)owner;
-            View view = (View)token;
-            io.sentry.android.replay.viewhierarchy.g node = (io.sentry.android.replay.viewhierarchy.g)transactionUuid;
-            // d receives the inverse of the stored flag.
-            cancelled ^= true;
-
-            try {
-               recorder.d(view, node, cancelled);
-            } finally {
-               // h sits in finally, so it runs even when d throws.
-               recorder.h();
-            }
       }
    }
 }

@@ -62,7 +62,7 @@ public final class TableActionClickListener implements View.OnClickListener {
                         }
                     } else {
                         boolean hasUnprintedItems;
-                        List orderItems = (List) fragment.orderBillViewModel.orderItems.getValue();
+                        List orderItems = (List) fragment.orderBillViewModel.billsState.getValue();
                         // A null or empty item list counts as having nothing unprinted.
                         if (orderItems != null && !orderItems.isEmpty()) {
                             hasUnprintedItems = orderItems.stream()

@@ -57,6 +57,18 @@ public abstract class TableFloorView extends View {
     public final CacheModule colorPalette = new CacheModule((byte) 2);
     public TableColoringConfig tableColoringConfig;
 
+    /**
+     * A rectangular table's area on a floor plan of the given size: X and Y place its top-left
+     * corner and XSize and YSize give its extent, all as percentages of the plan.
+     */
+    public static Rect getTableBounds(Table table, int width, int height) {
+        int left = (int) (table.getX() / 100f * width);
+        int top = (int) (table.getY() / 100f * height);
+        int right = (int) (table.getX() / 100f * width + table.getXSize() / 100f * width);
+        int bottom = (int) (table.getY() / 100f * height + table.getYSize() / 100f * height);
+        return new Rect(left, top, right, bottom);
+    }
+
     public abstract void onTableTapped(Table table, int tableIndex);
 
     public abstract OpenTable getOpenTable(String tableId);
@@ -129,7 +141,7 @@ public abstract class TableFloorView extends View {
      */
     public final ObjectPair getTablePaintPair(String color, Table table, int index) {
         final boolean isSelected = selectedTableId.equals(table.getId()) && selectedIndex == index;
-        ThemeMode textPaintType = paints.sizeCache.get(color);
+        ThemeMode textPaintType = (ThemeMode) ((Map) paints.sizeCache).get(color);
         if (textPaintType == null) {
             textPaintType = ThemeMode.DEFAULT;
         }
@@ -179,8 +191,9 @@ public abstract class TableFloorView extends View {
         paints.fillPaint = PaintStyles.createShadowPaint(color, fillColor);
         paints.strokePaint = PaintStyles.createShadowPaint(color, strokeColor);
         paints.fallbackPaint = PaintStyles.createShadowPaint(color, textColor);
-        paints.hiddenPaint = new Paint();
-        paints.hiddenPaint.setAlpha(0);
+        Paint hiddenPaint = new Paint();
+        hiddenPaint.setAlpha(0);
+        paints.hiddenPaint = hiddenPaint;
 
         int shadowColor = lightMode ? Color.LTGRAY : Color.DKGRAY;
         String bgColor = lightMode ? "#efefef" : "#343434";
@@ -188,9 +201,10 @@ public abstract class TableFloorView extends View {
         PaintStyles.createShadowPaint(shadowColor, bgColor);
         PaintStyles.createShadowPaint(shadowColor, fgColor);
 
-        paints.textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paints.textPaint.setColor(Color.parseColor(lightMode ? "#97c6d6" : "#e1e1e1"));
-        paints.textPaint.setShadowLayer(6F, 1, 2, shadowColor);
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setColor(Color.parseColor(lightMode ? "#97c6d6" : "#e1e1e1"));
+        textPaint.setShadowLayer(6F, 1, 2, shadowColor);
+        paints.textPaint = textPaint;
 
         // Tablets use the smaller sizes: 10/8 sp instead of 15/10 sp.
         int textSize = isTablet ? 10 : 15;
@@ -273,7 +287,7 @@ public abstract class TableFloorView extends View {
             switch (table.getShapeType().ordinal()) {
                 case 1:
                 case 3:
-                    Rect bounds = ViewFinder.getTableBounds(table, this.getWidth(), this.getHeight());
+                    Rect bounds = TableFloorView.getTableBounds(table, this.getWidth(), this.getHeight());
                     HashMap tableOrders = this.getTableOrders(table.getId());
                     OpenTable openTable = this.getOpenTable(table.getId());
                     canvas.drawRect(
@@ -293,13 +307,13 @@ public abstract class TableFloorView extends View {
                         total = (Long) tableOrders.values().stream().reduce(0L, new ValueMerger((byte) 1));
                         // Both arguments are in seconds, so the open table's timestamp must be
                         // epoch seconds.
-                        duration = DurationFormat.formatDurationBetween(openTable.getTimestamp(), System.currentTimeMillis() / 1000L);
+                        duration = DateFormatter.formatDurationBetween(openTable.getTimestamp(), System.currentTimeMillis() / 1000L);
                         ordersCount = tableOrders.size();
                     }
                     // Extract both Paints ONCE as locals.
                     ObjectPair paintPair = getTablePaintPair(tableColor, table, i);
-                    Paint tablePaint = paintPair.first;
-                    Paint durationPaint = paintPair.second;
+                    Paint tablePaint = (Paint) paintPair.first;
+                    Paint durationPaint = (Paint) paintPair.second;
                     if (openTable == null) {
                         // Text offsets are raw pixels, not density-scaled. Free: name at -10 and
                         // label at +15. Open: duration at -40, name at -10, balance at +10, count
@@ -313,7 +327,7 @@ public abstract class TableFloorView extends View {
                         // instead of the total.
                         String currencyBalance = employeeAccess.canView(openTable) ? BillProductUtils.formatMoney(total) : BillProductUtils.withCurrency("X.XX");
                         canvas.drawText(currencyBalance, bounds.centerX(), bounds.centerY() + 10, tablePaint);
-                        canvas.drawText(TextFormat.joinWithInt(ordersCount, "(", ")"), bounds.centerX(), bounds.centerY() + 40, durationPaint);
+                        canvas.drawText("(" + ordersCount + ")", bounds.centerX(), bounds.centerY() + 40, durationPaint);
                     }
                     // Borders are drawn for every coloring type except DEFAULT, including
                     // WHOLE_TABLE_WITH_BORDERS.
@@ -385,13 +399,13 @@ public abstract class TableFloorView extends View {
                     int ordersCount2 = 0;
                     if (openTable2 != null && tableOrders2 != null && !tableOrders2.isEmpty()) {
                         total2 = (Long) tableOrders2.values().stream().reduce(0L, new ValueMerger((byte) 1));
-                        duration2 = DurationFormat.formatDurationBetween(openTable2.getTimestamp(), System.currentTimeMillis() / 1000L);
+                        duration2 = DateFormatter.formatDurationBetween(openTable2.getTimestamp(), System.currentTimeMillis() / 1000L);
                         ordersCount2 = tableOrders2.size();
                     }
                     // Extract both Paints ONCE as locals.
                     ObjectPair paintPair2 = getTablePaintPair(tableColor2, table, i);
-                    Paint tablePaint2 = paintPair2.first;
-                    Paint durationPaint2 = paintPair2.second;
+                    Paint tablePaint2 = (Paint) paintPair2.first;
+                    Paint durationPaint2 = (Paint) paintPair2.second;
                     if (openTable2 == null) {
                         canvas.drawText(table.getName(), textX, textY - 10, tablePaint2);
                         canvas.drawText(freeLabel, textX, textY + 15, tablePaint2);
@@ -400,7 +414,7 @@ public abstract class TableFloorView extends View {
                         canvas.drawText(table.getName(), textX, textY - 10, tablePaint2);
                         String currencyBalance2 = employeeAccess.canView(openTable2) ? BillProductUtils.formatMoney(total2) : BillProductUtils.withCurrency("X.XX");
                         canvas.drawText(currencyBalance2, textX, textY + 10, tablePaint2);
-                        canvas.drawText(TextFormat.joinWithInt(ordersCount2, "(", ")"), textX, textY + 40, durationPaint2);
+                        canvas.drawText("(" + ordersCount2 + ")", textX, textY + 40, durationPaint2);
                     }
                     if (tableColoringConfig.getTableColoringType() != TableColoringType.DEFAULT) {
                         List tableColorStrings2 = this.customColoring.listsByTable.get(table.getId());
@@ -507,7 +521,7 @@ public abstract class TableFloorView extends View {
                 return returnValue;
             }
             if (selectedTable.isHidden()) {
-                Employee employee = EmployeeSession.currentEmployee;
+                Employee employee = SessionHolder.employee;
                 if (employee == null || !employee.hasPermission(Permission.CAN_USE_HIDDEN_TABLE)) {
                     lastClickTime = currentTime;
                     return returnValue;

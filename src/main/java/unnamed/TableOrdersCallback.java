@@ -82,8 +82,8 @@ public final class TableOrdersCallback implements Observer {
                 // Disabled content is also drawn at half opacity, so the state is visible as well
                 // as enforced.
                 boolean enabled = isEmpty && (!isClientDisabled);
-                ((LinearLayout) billDetailsFragment.binding.contentView).setEnabled(enabled);
-                ((LinearLayout) billDetailsFragment.binding.contentView).setAlpha(enabled ? 1.0F : 0.5F);
+                ((LinearLayout) billDetailsFragment.binding.nameLayout).setEnabled(enabled);
+                ((LinearLayout) billDetailsFragment.binding.nameLayout).setAlpha(enabled ? 1.0F : 0.5F);
                 break;
             case 0:
                 billDetailsFragment.updatePaymentVisibility();

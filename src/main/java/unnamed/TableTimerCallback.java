@@ -20,8 +20,8 @@ public final class TableTimerCallback implements LongCallback, Provider2
     public void accept2(long timerValue)
     {
         WoltMenuOptionsFragment fragment = this.fragment;
-        fragment.binding.valueText.setText(BillProductUtils.formatMoney(Long.valueOf(timerValue)));
-        ((ImageButton) fragment.binding.clearButton).setVisibility(View.VISIBLE);
+        fragment.binding.filterLabel.setText(BillProductUtils.formatMoney(Long.valueOf(timerValue)));
+        ((ImageButton) fragment.binding.clearFilterButton).setVisibility(View.VISIBLE);
         fragment.viewModel.lastTimestamp = timerValue;
         fragment.viewModel.refresh(0);
     }

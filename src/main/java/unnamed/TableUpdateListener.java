@@ -39,15 +39,15 @@ public final class TableUpdateListener implements Observer {
         switch (kind) {
             case 0: {
                 boolean showDrawnView = (Boolean) t;
-                SharedStateHolder binding = owner.binding;
+                CompositeHolder binding = owner.binding;
                 // Values 8 and 0 are View.GONE and View.VISIBLE. Switching to the drawn view
                 // re-applies the current selected table and position there.
                 if (showDrawnView) {
                     ((RecyclerView) binding.tableRecycler).setVisibility(8);
                     ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(0);
-                    TableCanvasView drawnView = (TableDrawnView) owner.binding.tableDrawnView;
-                    Integer selectedPosition = (Integer) owner.tableViewModel.selectedPositionLive.getValue();
-                    drawnView.highlightTable((String) owner.tableViewModel.selectedTableId.getValue(), selectedPosition);
+                    TableDrawnView drawnView = (TableDrawnView) owner.binding.tableDrawnView;
+                    Integer selectedPosition = (Integer) owner.tableViewModel.selectedIndex.getValue();
+                    drawnView.setSelectedTable((String) owner.tableViewModel.selectedTableId.getValue(), selectedPosition);
                 } else {
                     ((RecyclerView) binding.tableRecycler).setVisibility(0);
                     ((LinearLayout) owner.binding.drawnViewContainer).setVisibility(8);
@@ -58,7 +58,7 @@ public final class TableUpdateListener implements Observer {
                 Map activeBills = (Map) t;
                 // Bills that arrive before the adapter exists are dropped.
                 if (owner.tableAdapter != null) {
-                    CompletableFuture.runAsync(new TableUpdateRunnable0(owner, activeBills, (byte) 13));
+                    CompletableFuture.runAsync(new DispatchRunnable3(owner, activeBills, (byte) 13));
                     return;
                 }
                 return;
@@ -70,7 +70,7 @@ public final class TableUpdateListener implements Observer {
                 // the adapter and the drawn view. A non-null table does nothing here.
                 if (tableAdapter != null && openTable == null) {
                     tableAdapter.setSelection(-1, "");
-                    ((TableDrawnView) this.owner.binding.tableDrawnView).highlightTable("", -1);
+                    ((TableDrawnView) this.owner.binding.tableDrawnView).setSelectedTable("", -1);
                     return;
                 }
                 return;
@@ -197,7 +197,7 @@ public final class TableUpdateListener implements Observer {
                 return;
             default:
                 OrderBill orderBill = (OrderBill) t;
-                Integer value = (Integer) this.owner.tableViewModel.selectedPositionLive.getValue();
+                Integer value = (Integer) this.owner.tableViewModel.selectedIndex.getValue();
                 RecyclerView.Adapter tableAdapter5 = this.owner.tableAdapter;
                 // Any bill update redraws only the selected row. Nothing is redrawn while no
                 // position is selected.

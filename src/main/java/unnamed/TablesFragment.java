@@ -240,7 +240,7 @@ public class TablesFragment extends Fragment {
 
                             // The grid filters a copy, so the room's own list given to the drawn
                             // view keeps every table.
-                            List<Table> filteredTables = new ArrayList<>(room.getTables());
+                            ArrayList<Table> filteredTables = new ArrayList<>(room.getTables());
                             filteredTables.removeIf(new BillFilterPredicate((byte) 18));
 
                             TableColoringConfig coloringConfig = AppSettings.getInstance().getTableColoringConfig(activity.getApplication());
@@ -251,10 +251,10 @@ public class TablesFragment extends Fragment {
                                     this
                             );
 
-                            adapter.normalPaints = paintMap;
-                            adapter.textPaints = textPaintMap;
-                            adapter.selectedPaints = bitmapPaintMap;
-                            adapter.styleByTableColor = tableThemeMap;
+                            adapter.tablePaints = paintMap;
+                            adapter.occupiedPaints = textPaintMap;
+                            adapter.selectedTablePaints = bitmapPaintMap;
+                            adapter.tableColorStyles = tableThemeMap;
 
                             // The grid has three columns.
                             GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3);
@@ -330,11 +330,11 @@ public class TablesFragment extends Fragment {
         // The task completes the future on the view model's executor. exceptionally also catches
         // failures thrown by the success handler.
         CompletableFuture future = new CompletableFuture<>();
-        ordersViewModel.executor.execute(new OrderTask(ordersViewModel, table, room, future, (byte) 10));
+        ordersViewModel.executor.execute(new DispatchTask(ordersViewModel, table, room, future, (byte) 10));
         future.thenAccept(
                 new ConsumerDispatcher(this, (byte) 17)
         ).exceptionally(
-                new FunctionDispatcher(this, (byte) 26)
+                new ErrorCallback(this, (byte) 2)
         );
     }
 

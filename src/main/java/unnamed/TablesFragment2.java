@@ -72,8 +72,8 @@ public class TablesFragment2 extends Fragment {
 
         // Both view models are resolved from the host activity's store
         FragmentActivity host = requireActivity();
-        ApplicationViewModelFactory tablesFactory =
-                new ApplicationViewModelFactory(new ViewModelInitializer(this, (byte) 9), activity.getApplication());
+        ViewModelFactory tablesFactory =
+                new ViewModelFactory(new ViewModelInitializer(this, (byte) 9), activity.getApplication());
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.creationExtras(host, viewModelStore);
         ViewModelProvider resolver = new ViewModelProvider(viewModelStore, tablesFactory, extras);
@@ -158,7 +158,7 @@ public class TablesFragment2 extends Fragment {
                                 }
 
                                 OrderBillViewModel billsViewModel = this.billsViewModel;
-                                billsViewModel.executor.execute(new OrderBillViewModelTask(billsViewModel, (byte) 1));
+                                billsViewModel.executor.execute(billsViewModel::loadOrders);
 
                                 ((Switch) binding.sixth).setChecked(
                                         VelesSharedPrefs.getInstance(activity).preferences.getBoolean("show_tables_drawn", false));

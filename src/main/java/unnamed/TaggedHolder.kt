@@ -68,7 +68,7 @@ import java.util.concurrent.atomic.LongAdder
 import java.util.function.Supplier
 import kotlin.reflect.KClass
 
-class TaggedHolder : PageSource, OnConfirmListener, CancelCallback {
+class TaggedHolder : PageSource, OnConfirmListener, CancelCallback, TextSink {
     // Tells which of the merged roles this instance plays
     @JvmField val kind: Byte
     @JvmField var secondary: Any? = null

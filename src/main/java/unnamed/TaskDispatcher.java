@@ -1,40 +1,21 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.ClipData;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Parcelable;
-import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.FocusFinderCompat;
+import com.fenvevo.taptopay.apkupload.MessageCallback;
 
+import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.course_menu.CourseMenu;
-import io.evvirix.velescore.data.discounts.PredefinedDiscount;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesdesktop.ui.fragments.wolt.orders.fulfillment.FulfillmentOrdersFragment;
 import io.evvirix.velesdesktop.ui.fragments.wolt.orders.incoming.IncomingOrdersFragment;
-import io.opentelemetry.api.common.AttributeKey;
-import io.opentelemetry.internal.shaded.jctools.queues.MessagePassingQueue;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.jvm.functions.Function1;
-
-public final class TaskDispatcher implements com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.n0,
-        DiscountCallback, Provider2,
-        LongCallback, com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.d0,
-        StringCallback {
+public final class TaskDispatcher implements Provider2, LongCallback, MessageCallback, StringCallback, android.view.View.OnClickListener {
     // Selects which of the merged callbacks this instance acts as
     public final byte kind;
     public final Object target;
@@ -42,12 +23,6 @@ public final class TaskDispatcher implements com.fenvevo.taptopay.fnzshudrpcxdos
     public TaskDispatcher(Object obj, byte kind) {
         this.kind = kind;
         this.target = obj;
-    }
-
-    @Override
-    public Object a(CallArguments arguments) throws InterruptedException, ExecutionException, TimeoutException {
-        return com.fenvevo.taptopay.apkupload.O.a(
-                (com.fenvevo.taptopay.apkupload.O) this.target, arguments);
     }
 
     /**
@@ -64,19 +39,25 @@ public final class TaskDispatcher implements com.fenvevo.taptopay.fnzshudrpcxdos
         CompletableFuture.runAsync(new UiTaskRunnable(orderBillFragment2, courseMenu, (byte) 27)).whenComplete(new OrderCallback(orderBillFragment2, (byte) 23));
     }
 
+    /** A click on a view bound with ApiStubs.bindAction runs this dispatcher's action. */
+    @Override
+    public void onClick(android.view.View view) {
+        onAction();
+    }
+
     public void onAction() {
         switch (this.kind) {
             case 4: {
-                BaseActivity activity = ((CashRegisterManagerFragment) this.target).activity;
-                if (activity.p().C("change_environment_dialog") == null) {
-                    new ChangeEnvironmentDialog().u0(activity.p(), "change_environment_dialog");
+                MainDesktopActivity activity = ((CashRegisterManagerFragment) this.target).activity;
+                if (activity.getSupportFragmentManager().findFragmentByTag("change_environment_dialog") == null) {
+                    new ResetCashRegisterDialog().show(activity.getSupportFragmentManager(), "change_environment_dialog");
                 }
                 return;
             }
             default: {
-                BaseActivity activity = ((CashRegisterSettingsFragment) this.target).activity;
-                if (activity.p().C("change_environment_dialog") == null) {
-                    new EnvironmentChangeDialog().u0(activity.p(), "change_environment_dialog");
+                MainActivity activity = ((CashRegisterManagerFragment2) this.target).activity;
+                if (activity.getSupportFragmentManager().findFragmentByTag("change_environment_dialog") == null) {
+                    new ResetCashRegisterDialog2().show(activity.getSupportFragmentManager(), "change_environment_dialog");
                 }
                 return;
             }
@@ -89,45 +70,21 @@ public final class TaskDispatcher implements com.fenvevo.taptopay.fnzshudrpcxdos
     }
 
     public void onAmountSelected(long j) {
-        switch (this.kind) {
-            case 19: {
-                FilterDialogFragment filterDialogFragment = (FilterDialogFragment) this.target;
-                filterDialogFragment.filters.setAmountFilter(j);
-                ((TextView) filterDialogFragment.binding.amountText).setText(BillProductUtils.formatMoney(Long.valueOf(j)));
-                return;
-            }
-            default: {
-                ReversalBillFragment reversalBillFragment = (ReversalBillFragment) this.target;
-                reversalBillFragment.binding.amountText.setText(BillProductUtils.formatMoney(Long.valueOf(j)));
-                ((ImageButton) reversalBillFragment.binding.clearAmountButton).setVisibility(0);
-                reversalBillFragment.viewModel.filters.setAmountFilter(j);
-                BillDetails billDetails = reversalBillFragment.viewModel.currentDetails();
-                reversalBillFragment.viewModel.reload(billDetails.query, 20);
-                return;
-            }
-        }
-    }
-
-    @Override
-    public void onDiscountSelected(PredefinedDiscount predefinedDiscount) {
-        DiscountFragment discountFragment = (DiscountFragment) ((DiscountListAdapter) this.target).owner;
-        ExecutorService executor = DiscountFragment.executor;
-        CompletableFuture.runAsync(new DiscountTask(discountFragment, predefinedDiscount, (byte) 11));
+        // Kind 19: the amount filter of the issued bills filter dialog.
+        FilterDialogFragment filterDialogFragment = (FilterDialogFragment) this.target;
+        filterDialogFragment.filters.setAmountFilter(j);
+        ((TextView) filterDialogFragment.binding.amountText).setText(BillProductUtils.formatMoney(Long.valueOf(j)));
     }
 
     @Override
     public Object get() {
         switch (this.kind) {
             case 2:
-                return new OrdersViewModel(((OrderListFragment) this.target).activity.getApplication());
-            case 10:
-                return new SyncStatusViewModel(((SyncStatusFragment) this.target).activity.getApplication());
+                return new WoltOrderViewModel(((BaseOrdersFragment) this.target).activity.getApplication());
             case 13:
-                return new OrdersViewModel(((FulfillmentOrdersFragment) this.target).activity.getApplication());
-            case 16:
-                return new DefaultViewModel();
+                return new WoltOrderViewModel(((FulfillmentOrdersFragment) this.target).activity.getApplication());
             case 17:
-                return new OrdersViewModel(((IncomingOrdersFragment) this.target).activity.getApplication());
+                return new WoltOrderViewModel(((IncomingOrdersFragment) this.target).activity.getApplication());
             default:
                 return new SyncStatusViewModel((Application) this.target);
         }
@@ -135,7 +92,18 @@ public final class TaskDispatcher implements com.fenvevo.taptopay.fnzshudrpcxdos
 
     @Override
     public void onResult(String str) {
-        ((AtomicReference) this.target).set(str);
+        switch (this.kind) {
+            case 6:
+                // The gift voucher code entered on the keypad of the balance screen.
+                ((GiftVoucherFragment3) this.target).accept(str);
+                return;
+            case 14:
+                // The gift voucher code entered on the keypad of the payment screen.
+                ((GiftVoucherFragment) this.target).accept(str);
+                return;
+            default:
+                ((AtomicReference) this.target).set(str);
+        }
     }
 
 }

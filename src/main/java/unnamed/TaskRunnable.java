@@ -472,17 +472,17 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 16: {
-                BillViewModel billViewModel = (BillViewModel)this.owner;
+                BillViewModel2 billViewModel = (BillViewModel2)this.owner;
                 String str = (String)this.first;
                 String str2 = (String)this.second;
-                billViewModel.loading.i(Boolean.valueOf(true));
+                billViewModel.loading.postValue(Boolean.valueOf(true));
                 try {
                     // Only IllegalStateException from loadBill is caught. Any other exception
                     // propagates out of run.
                     OrderBill loadBill = billViewModel.loadBill(str, str2);
-                    billViewModel.result.i(loadBill);
+                    billViewModel.result.postValue(loadBill);
                 } catch (IllegalStateException e) {
-                    billViewModel.error.i(e.getMessage());
+                    billViewModel.errorMessage.postValue(e.getMessage());
                 }
                 return;
             }

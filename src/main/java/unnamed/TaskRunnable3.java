@@ -127,8 +127,8 @@ public final class TaskRunnable3 implements Runnable {
                     // Keep this order.
                     TaggedHolder.getInstance(billNoteDialogFragment.activity).recordBillEvent(new JournalOrderNoteUpdatedData(bill.getBillNote(), billNote3), bill, System.currentTimeMillis());
                     bill.setBillNote(billNote3);
-                    billNoteDialogFragment.viewModel.updateBill(bill);
-                    billNoteDialogFragment.viewModel.refreshBills();
+                    billNoteDialogFragment.viewModel.saveBill(bill);
+                    billNoteDialogFragment.viewModel.refreshTableBills();
                     billNoteDialogFragment.activity.runOnUiThread(new VisibilityRunnable(billNoteDialogFragment, (byte) 1));
                     return;
                 }
@@ -302,8 +302,8 @@ public final class TaskRunnable3 implements Runnable {
                     // The selection is cleared before the refresh and then restored from
                     // selectedDiscountId. This keeps a stale index from the previous list from
                     // pointing at a different item in the new one.
-                    discountSelectionDialog.adapter.selectedIndex = -1;
-                    discountSelectionDialog.adapter.refresh();
+                    discountSelectionDialog.adapter.selectedPosition = -1;
+                    discountSelectionDialog.adapter.notifyDataSetChanged();
                     discountSelectionDialog.adapter.selectDiscount(discountSelectionDialog.selectedDiscountId);
                     ((RecyclerView) discountSelectionDialog.binding.discountList).setLayoutManager(gridLayoutManager);
                     ((RecyclerView) discountSelectionDialog.binding.discountList).setAdapter(discountSelectionDialog.adapter);
@@ -321,18 +321,18 @@ public final class TaskRunnable3 implements Runnable {
                     DiscountSpanSizeLookup discountSpanSizeLookup2 = new DiscountSpanSizeLookup(list4, list4.size(), (byte) 1);
                     GridLayoutManager gridLayoutManager2 = new GridLayoutManager(discountSelectionDialog2.requireContext(), 2);
                     gridLayoutManager2.setSpanSizeLookup(discountSpanSizeLookup2);
-                    discountSelectionDialog2.adapter.items = list4;
+                    discountSelectionDialog2.listener.discounts = list4;
                     // Unlike kind 10, the adapter's selection is neither cleared nor restored
                     // here.
-                    discountSelectionDialog2.adapter.refresh();
-                    ((RecyclerView) discountSelectionDialog2.binding.discountList).setLayoutManager(gridLayoutManager2);
-                    ((RecyclerView) discountSelectionDialog2.binding.discountList).setAdapter(discountSelectionDialog2.adapter);
-                    ((ProgressBar) discountSelectionDialog2.binding.progressBar).setVisibility(8);
-                    ((RecyclerView) discountSelectionDialog2.binding.discountList).setVisibility(0);
+                    discountSelectionDialog2.listener.notifyDataSetChanged();
+                    ((RecyclerView) discountSelectionDialog2.binding.provider).setLayoutManager(gridLayoutManager2);
+                    ((RecyclerView) discountSelectionDialog2.binding.provider).setAdapter(discountSelectionDialog2.listener);
+                    ((ProgressBar) discountSelectionDialog2.binding.cache).setVisibility(8);
+                    ((RecyclerView) discountSelectionDialog2.binding.provider).setVisibility(0);
                     return;
                 }
-                ((ProgressBar) discountSelectionDialog2.binding.progressBar).setVisibility(8);
-                ((TextView) discountSelectionDialog2.binding.emptyText).setVisibility(0);
+                ((ProgressBar) discountSelectionDialog2.binding.cache).setVisibility(8);
+                ((TextView) discountSelectionDialog2.binding.entries).setVisibility(0);
                 return;
             case 12:
                 ((TextView) ((EditOrderOptionsFragment) this.target).binding.errorText).setText(((Exception) this.argument).getMessage());
@@ -430,10 +430,10 @@ public final class TaskRunnable3 implements Runnable {
                 paymentIntegrationFragment2.resultHandler.handleError((ErrorCategory) this.argument);
                 // The pending operation marker is cleared after the error is handled. apply()
                 // writes to disk asynchronously.
-                VelesSharedPrefs.getInstance(paymentIntegrationFragment2.paymentViewModel.context).preferences.edit().remove("pending_operation").apply();
+                VelesSharedPrefs.getInstance(paymentIntegrationFragment2.viewModel.application).preferences.edit().remove("pending_operation").apply();
                 return;
             case 19:
-                CashRegisterNoticeFragment cashRegisterNoticeFragment = (CashRegisterNoticeFragment) this.target;
+                ReportFragment cashRegisterNoticeFragment = (ReportFragment) this.target;
                 List list6 = (List) this.argument;
                 // When the binding is null, the view is gone and the whole update is skipped.
                 if (cashRegisterNoticeFragment.binding != null) {
@@ -489,14 +489,14 @@ public final class TaskRunnable3 implements Runnable {
                         arrayList4.add(next2);
                     }
                     ArrayAdapter rowAdapter = new ArrayAdapter(reportDialogFragment.hostActivity, 2131558750, 2131363351, arrayList4);
-                    ((Spinner) reportDialogFragment.binding.cashRegisterSpinner).setAdapter(rowAdapter);
-                    ((Spinner) reportDialogFragment.binding.cashRegisterSpinner).setSelection(0, false);
-                    ((Spinner) reportDialogFragment.binding.cashRegisterSpinner).setOnItemSelectedListener(new SpinnerSelectionListener3(reportDialogFragment, (byte) 2));
+                    ((Spinner) reportDialogFragment.binding.spinner).setAdapter(rowAdapter);
+                    ((Spinner) reportDialogFragment.binding.spinner).setSelection(0, false);
+                    ((Spinner) reportDialogFragment.binding.spinner).setOnItemSelectedListener(new SpinnerSelectionListener3(reportDialogFragment, (byte) 2));
                     String selectCashRegisterLabel2 = Strings2.translate("printouts.select_cash_register");
-                    ((TextView) reportDialogFragment.binding.selectLabel).setText(selectCashRegisterLabel2);
-                    ((LinearLayout) reportDialogFragment.binding.cashRegisterFilter).setVisibility(0);
+                    ((TextView) reportDialogFragment.binding.summaryText).setText(selectCashRegisterLabel2);
+                    ((LinearLayout) reportDialogFragment.binding.linearLayout).setVisibility(0);
                     // Loads the report once for the initial null filter.
-                    reportDialogFragment.loadReport(reportDialogFragment.reportType);
+                    reportDialogFragment.loadReportAsync(reportDialogFragment.reportType);
                     return;
                 }
                 return;
@@ -505,25 +505,24 @@ public final class TaskRunnable3 implements Runnable {
                 BaseReportDisplay baseReportDisplay = (BaseReportDisplay) this.argument;
                 CashRegisterBinding cashRegisterBinding = reportDialogFragment2.binding;
                 if (cashRegisterBinding != null) {
-                    ((TextView) cashRegisterBinding.emptyView).setVisibility(8);
-                    ((RecyclerView) reportDialogFragment2.binding.reportList).setVisibility(0);
-                    ((RecyclerView) reportDialogFragment2.binding.reportList).setAdapter(null);
+                    ((TextView) cashRegisterBinding.emptyStateText).setVisibility(8);
+                    ((RecyclerView) reportDialogFragment2.binding.rowsList).setVisibility(0);
+                    ((RecyclerView) reportDialogFragment2.binding.rowsList).setAdapter(null);
                     ((TextView) reportDialogFragment2.binding.descriptionText).setText(baseReportDisplay.getDescription());
                     if (baseReportDisplay.getRows() != null && !baseReportDisplay.getRows().isEmpty()) {
-                        reportDialogFragment2.displayReport(baseReportDisplay);
+                        reportDialogFragment2.setupRowsList(baseReportDisplay);
                         return;
                     } else {
-                        reportDialogFragment2.showEmptyReport();
+                        reportDialogFragment2.showEmptyState();
                         return;
                     }
                 }
                 return;
             case 22:
-                CashRegisterNoticeFragment cashRegisterNoticeFragment2 = (CashRegisterNoticeFragment) this.target;
+                ReportFragment cashRegisterNoticeFragment2 = (ReportFragment) this.target;
                 BaseReportDisplay baseReportDisplay2 = (BaseReportDisplay) this.argument;
-                CashRegisterNoticeBinding cashRegisterNoticeBinding = cashRegisterNoticeFragment2.binding;
-                if (cashRegisterNoticeBinding != null) {
-                    cashRegisterNoticeBinding.emptyView.setVisibility(8);
+                if (cashRegisterNoticeFragment2.binding != null) {
+                    cashRegisterNoticeFragment2.binding.emptyView.setVisibility(8);
                     ((RecyclerView) cashRegisterNoticeFragment2.binding.reportList).setAdapter(null);
                     // A null report only shows the empty view. The description and rows are left
                     // untouched.
@@ -577,7 +576,7 @@ public final class TaskRunnable3 implements Runnable {
                     buyerSearchFragment.changeBuyer(buyer2);
                     return;
                 }
-                OrderBill orderBill3 = (OrderBill) buyerSearchFragment.cartViewModel.currentBill.getValue();
+                OrderBill orderBill3 = (OrderBill) buyerSearchFragment.cartViewModel.currentBillLive.getValue();
                 if (orderBill3 != null) {
                     long discountFor = buyerSearchFragment.getDiscountFor(buyer2);
                     BuyerOnBill buyerOnBill2 = new BuyerOnBill(buyer2, Long.valueOf(discountFor));
@@ -585,8 +584,8 @@ public final class TaskRunnable3 implements Runnable {
                     // lines would record the new buyer twice.
                     TaggedHolder.getInstance(buyerSearchFragment.activity).recordBillEvent(new JournalOrderBuyerUpdatedData(orderBill3.getBuyer(), buyerOnBill2), orderBill3, System.currentTimeMillis());
                     orderBill3.setBuyer(buyerOnBill2);
-                    buyerSearchFragment.cartViewModel.updateBill(orderBill3);
-                    buyerSearchFragment.cartViewModel.refreshBills();
+                    buyerSearchFragment.cartViewModel.saveBill(orderBill3);
+                    buyerSearchFragment.cartViewModel.refreshTableBills();
                     buyerSearchFragment.activity.runOnUiThread(new BuyerSearchTask(buyerSearchFragment, (byte) 1));
                     buyerSearchFragment.activity.showWarning(Strings2.translate("success.on_add_buyer"));
                     return;
@@ -681,20 +680,20 @@ public final class TaskRunnable3 implements Runnable {
                 barcodeCaptureHandler.pauseScanning();
                 return;
             case 27:
-                ((CardPaymentSettingsFragment) this.target).host.showPaymentIntegrationFragment((CardPaymentFragment2) this.argument);
+                ((CardPaymentSettingsFragment) this.target).activity.showPaymentIntegrationFragment((CardPaymentFragment2) this.argument);
                 return;
             case 28:
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) this.target;
                 ReconciliationType reconciliationType = (ReconciliationType) this.argument;
-                BillLiveData billLiveData = paymentViewModel2.reconciliationResult;
+                BillLiveData billLiveData = paymentViewModel2.statusLiveData;
                 try {
-                    PaymentLibrary library = paymentViewModel2.getPaymentLibrary();
+                    PaymentLibrary library = paymentViewModel2.createPaymentLibrary();
                     ReconciliationResult value = null;
                     // Without a payment library, null is posted as the result.
                     if (library != null) {
                         // Each reconciliation gets a fresh random UUID as its operation id. The
                         // AtomicBoolean passed here is not kept by this code.
-                        OperationStatus reconciliationStatus = PaymentStatusUtils.awaitStatus(library, library.startReconciliation(UUID.randomUUID().toString(), reconciliationType), new AtomicBoolean());
+                        OperationStatus reconciliationStatus = PaymentStatusUtils.waitForFinish(library, library.startReconciliation(UUID.randomUUID().toString(), reconciliationType), new AtomicBoolean());
                         if (reconciliationStatus.getOutcome() == Outcome.SUCCESS) {
                             value = reconciliationStatus.getReconciliation();
                         } else {

@@ -16,7 +16,6 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velescore.database.MainDatabase;
 import io.evvirix.velescore.database.SecondaryDatabase;
-import io.opentelemetry.context.Context;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
 
@@ -83,8 +82,6 @@ public final class TaskSupplier2 implements Supplier {
                 RoomDatabase dbReference = ((ActionModePresenter) new ByteBuffer2(application).target).connection;
                 DBUtil.performBlocking(dbReference, false, true, new CashRegisterQuery(tenantId, (byte) 1));
                 return true;
-            case 1:
-                return Context.a((Context) target, (Supplier) argument);
             case 2:
                 DepositSpecificationStore store = (DepositSpecificationStore) target;
                 final Application app = (Application) argument;
@@ -105,7 +102,7 @@ public final class TaskSupplier2 implements Supplier {
                 TaggedDelegate delegate = new TaggedDelegate(parallelExecutor, (byte) 26);
                 return new AppGraph(scope, delegate, (byte) 12, false);
             case 4:
-                PriceListViewModel priceViewModel = (PriceListViewModel) target;
+                GiftVoucherViewModel priceViewModel = (GiftVoucherViewModel) target;
                 String key = (String) argument;
                 Application priceApplication = priceViewModel.application;
                 return PaymentIntegrationHandler.getPriceListItemPrice(priceApplication, VelesSharedPrefs.getInstance(priceApplication).getCurrentDatabaseName(), key);
@@ -117,11 +114,11 @@ public final class TaskSupplier2 implements Supplier {
                 BillLiveData billData = viewModel.refreshing;
                 // refreshing is posted FALSE in finally, so it clears even when issuing or saving
                 // throws.
-                billData.post(Boolean.TRUE);
+                billData.update(Boolean.TRUE);
                 try {
                     String dbName = VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName();
                     PrinterConfigRepository printerRepository = new PrinterConfigRepository(application2, dbName);
-                    ObjectPair header = printerRepository.getPrinterHeaderAndFooter();
+                    androidx.core.util.Pair header = printerRepository.getPrinterHeaderAndFooter();
 
                     // first holds the header and second the footer.
                     printablePlaceholder.setPrinterHeader((String) header.first);
@@ -134,7 +131,7 @@ public final class TaskSupplier2 implements Supplier {
                     TaggedHolder.getInstance(application2).recordReversal(confirmation.getIssuedBill(), System.currentTimeMillis());
                     return confirmation;
                 } finally {
-                    billData.post(Boolean.FALSE);
+                    billData.update(Boolean.FALSE);
                 }
             case 6:
                 OrderBillViewModel orderViewModel = (OrderBillViewModel) target;

@@ -4,9 +4,11 @@ import androidx.lifecycle.MediatorLiveData;
 
 import android.app.Application;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.core.sync.time_events_sync.TimeEventsSyncTask;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 
@@ -14,7 +16,7 @@ public abstract class TimeEventViewModel extends ViewModel {
     public final Application application;
     public volatile String employeeId;
     public final MediatorLiveData mediator = new MediatorLiveData();
-    public BillLiveData lastEventSource;
+    public LiveData lastEventSource;
 
     public TimeEventViewModel(Application application) {
         this.application = application;
@@ -34,7 +36,7 @@ public abstract class TimeEventViewModel extends ViewModel {
         // The local insert comes first; each send is guarded on its own so one failing never skips
         // the other, and failures are only reported.
         try {
-            ApiStubs.send(timeEvent);
+            TimeEventsSyncTask.sync(this.application);
         } catch (Exception e) {
             io.sentry.Sentry.captureException(e);
         }
@@ -55,7 +57,7 @@ public abstract class TimeEventViewModel extends ViewModel {
         }
         this.mediator.setValue(null);
 
-        BillLiveData billLiveData = this.lastEventSource = new TimeEventRepository(this.application).observeLastEventByEmployeeId(id);
+        LiveData billLiveData = this.lastEventSource = new TimeEventRepository(this.application).observeLastEventByEmployeeId(id);
         this.mediator.addSource(billLiveData, new LastEventObserver(this, id));
     }
 }

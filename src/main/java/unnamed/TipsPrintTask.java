@@ -25,13 +25,13 @@ public final class TipsPrintTask implements ConfirmListener {
         // Depending on the setting, the buttons are either hidden or greyed out while the task runs.
         if (AppSettings.getInstance().hideButtonsWhileBusy) {
             // 8 is View.GONE, so hidden buttons also give up their layout space.
-            this.fragment.binding.primaryButton.setVisibility(8);
-            this.fragment.binding.secondaryButton.setVisibility(8);
+            this.fragment.binding.reversalButton.setVisibility(8);
+            this.fragment.binding.reversalWithTransferButton.setVisibility(8);
         } else {
-            this.fragment.binding.primaryButton.setEnabled(false);
-            this.fragment.binding.primaryButton.setAlpha(0.5f);
-            this.fragment.binding.secondaryButton.setEnabled(false);
-            this.fragment.binding.secondaryButton.setAlpha(0.5f);
+            this.fragment.binding.reversalButton.setEnabled(false);
+            this.fragment.binding.reversalButton.setAlpha(0.5f);
+            this.fragment.binding.reversalWithTransferButton.setEnabled(false);
+            this.fragment.binding.reversalWithTransferButton.setAlpha(0.5f);
         }
         this.fragment.setPaymentSectionVisible(true);
         // runAsync without an executor runs on the common ForkJoinPool, and OrderCallback runs on

@@ -38,7 +38,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     List products = (List) holder.items;
                     // Positions at or beyond the item count do nothing.
                     if (productPosition < products.size()) {
-                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.owner;
+                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.extra;
                         OrderProduct orderProduct = (OrderProduct) products.get(productPosition);
                         SplitBillFragment splitBillFragment = billViewHolder.listener;
                         OrderBill orderBill = billViewHolder.orderBill;
@@ -52,8 +52,8 @@ public final class TransferClickListener implements View.OnClickListener {
                         io.sentry.Sentry.addBreadcrumb(breadcrumb);
                         OrderBillEditViewModel orderBillEditViewModel = splitBillFragment.splitBillViewModel;
                         // Flagged as changed before any list is touched.
-                        orderBillEditViewModel.hasChanges = true;
-                        List transferred = (List) orderBillEditViewModel.transferredProducts.getValue();
+                        orderBillEditViewModel.isSaving = true;
+                        List transferred = (List) orderBillEditViewModel.products.getValue();
                         // No value stored yet, so an empty transferred list is started.
                         if (transferred == null) {
                             transferred = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class TransferClickListener implements View.OnClickListener {
                             orderProduct2.setQuantity(amount);
                             transferred.add(orderProduct2);
                         }
-                        splitBillFragment.splitBillViewModel.transferredProducts.setValue(transferred);
+                        splitBillFragment.splitBillViewModel.products.setValue(transferred);
                         List bills = (List) splitBillFragment.splitBillViewModel.editSplitOrderBills.getValue();
                         if (bills == null) {
                             bills = new ArrayList<>();
@@ -118,7 +118,7 @@ public final class TransferClickListener implements View.OnClickListener {
                     int productPosition = adapter.getAdapterPosition();
                     List products = (List) holder.items;
                     if (productPosition < products.size()) {
-                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.owner;
+                        OrderBillViewHolder billViewHolder = (OrderBillViewHolder) holder.extra;
                         OrderProduct orderProduct4 = (OrderProduct) products.get(productPosition);
                         SplitBillFragment splitBillFragment2 = billViewHolder.listener;
                         OrderBill orderBill = billViewHolder.orderBill;
@@ -131,8 +131,8 @@ public final class TransferClickListener implements View.OnClickListener {
                                 .append(gsonContext.toJson(orderProduct4)).toString());
                         io.sentry.Sentry.addBreadcrumb(breadcrumb2);
                         OrderBillEditViewModel orderBillEditViewModel2 = splitBillFragment2.splitBillViewModel;
-                        orderBillEditViewModel2.hasChanges = true;
-                        List list2 = (List) orderBillEditViewModel2.transferredProducts.getValue();
+                        orderBillEditViewModel2.isSaving = true;
+                        List list2 = (List) orderBillEditViewModel2.products.getValue();
                         if (list2 == null) {
                             list2 = new ArrayList<>();
                         }
@@ -147,7 +147,7 @@ public final class TransferClickListener implements View.OnClickListener {
                             // is now in the transferred list.
                             list2.add(orderProduct4);
                         }
-                        splitBillFragment2.splitBillViewModel.transferredProducts.setValue(list2);
+                        splitBillFragment2.splitBillViewModel.products.setValue(list2);
                         List bills = (List) splitBillFragment2.splitBillViewModel.editSplitOrderBills.getValue();
                         // Without a bills list only an error is shown; the transferred list set
                         // above stays as it is.

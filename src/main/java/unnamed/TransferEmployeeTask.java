@@ -37,7 +37,19 @@ public final class TransferEmployeeTask implements Runnable {
                 // The tag check keeps repeated runs from stacking a second confirmation dialog.
                 if (this.owner.getChildFragmentManager().findFragmentByTag(ConfirmationDialog.class.getSimpleName()) == null) {
                     ConfirmationDialog dialog = ConfirmationDialog.newInstance(Strings2.translate("actions.transfer_to_other_employee"), Strings2.translate("confirmations.text.transfer_bills_on") + " '" + this.employee.getEmployeeName() + "'?", Strings2.translate("actions.confirm"), Strings2.translate("actions.cancel"));
-                    dialog.callback = new ByteHolderBase(this.owner, this.employeeId, this.employee, (byte) 29, false);
+                    // Confirming moves the bills off the UI thread (any other kind), with the
+                    // progress shown meanwhile.
+                    dialog.callback = new TextSink() {
+                        @Override
+                        public void onConfirm() {
+                            owner.setProgressVisible(true);
+                            java.util.concurrent.Executors.newSingleThreadExecutor().execute(new TransferEmployeeTask(owner, employeeId, employee, (byte) 1));
+                        }
+
+                        @Override
+                        public void onCancel() {
+                        }
+                    };
                     dialog.show(this.owner.getChildFragmentManager(), ConfirmationDialog.class.getSimpleName());
                     return;
                 }

@@ -107,10 +107,10 @@ public class TransferPinDialog extends DialogFragment {
                                                         requireDialog().setOnKeyListener(new DialogKeyListener(this, (byte)3));
 
                                                         ((KeyboardView) binding.keyboardView).setVisibility(View.GONE);
-                                                        ((LinearLayout) binding.contentLayout).setVisibility(View.VISIBLE);
+                                                        ((LinearLayout) binding.numpadLayout).setVisibility(View.VISIBLE);
                                                         ((TextView) binding.pinInputText).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-                                                        return (LinearLayout) binding.rootLayout;
+                                                        return (LinearLayout) binding.root;
                                                     }
                                                 }
                                             }

@@ -93,7 +93,7 @@ public class TransferQuantityDialog2 extends DialogFragment {
                 }
             }
         }
-        NullThrower.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Errors.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 

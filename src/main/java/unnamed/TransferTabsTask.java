@@ -39,15 +39,15 @@ public final class TransferTabsTask implements Runnable {
             case 0: {
                 // Skips this when a confirmation is already showing, so repeated taps do not stack
                 // dialogs.
-                if (dialog.getChildFragmentManager().findByTag(ConfirmDialog.class.getSimpleName()) == null) {
+                if (dialog.getChildFragmentManager().findFragmentByTag(ConfirmationDialog.class.getSimpleName()) == null) {
                     String title = Strings2.translate("actions.transfer_to_other_employee");
                     String question = Strings2.translate("confirmations.text.transfer_bills_on");
-                    ConfirmDialog confirmDialog = ConfirmDialog.newInstance(title,
+                    ConfirmationDialog confirmDialog = ConfirmationDialog.newInstance(title,
                             question + " '" + employee.getEmployeeName() + "'?", Strings2.translate("actions.confirm"),
                             Strings2.translate("actions.cancel"));
                     // Confirming runs ConfirmAction with the same dialog and both employees.
-                    confirmDialog.onConfirm = new ConfirmAction(dialog, employeeID, employee, (byte) 28, false);
-                    confirmDialog.show(dialog.getChildFragmentManager(), ConfirmDialog.class.getSimpleName());
+                    confirmDialog.callback = new ConfirmAction(dialog, employeeID, employee, (byte) 28, false);
+                    confirmDialog.show(dialog.getChildFragmentManager(), ConfirmationDialog.class.getSimpleName());
 
                     // Blur the activity behind the confirmation
                     MainDesktopActivity activity = dialog.activity;

@@ -32,7 +32,7 @@ public final class TransferToRoomTask implements Runnable {
         PaymentFragment paymentFragment = this.fragment;
         // Loading turns on before any work. The finally block always turns it off, including after
         // errors and after finishIssuingBill.
-        paymentFragment.paymentViewModel.loading.postValue(true);
+        paymentFragment.paymentViewModel.loadingState.postValue(true);
         try {
             try {
                 // Room name and account id travel with the payment as its extra data.
@@ -44,17 +44,17 @@ public final class TransferToRoomTask implements Runnable {
                 ProcessPayments processPayments = new ProcessPayments(UUID.randomUUID().toString(), orderBill.getUuid(), VelesSharedPrefs.getInstance(paymentFragment.activity).getCashRegisterId(), Long.valueOf(CommonUtils2.toMicros(d)), paymentType, hashMap, Long.valueOf(System.currentTimeMillis()));
                 // The payment is stored locally first, then sent for sync, then recorded by the
                 // tracker.
-                paymentFragment.paymentViewModel.processPaymentsRepository.insertOne(processPayments);
+                paymentFragment.paymentViewModel.paymentsRepository.insertOne(processPayments);
                 SendSyncService.syncProcessPayment(processPayments, SyncProcessPaymentType.CREATE);
-                PaymentTracker.getInstance(paymentFragment.activity).recordProcessPayment(orderBill, processPayments, System.currentTimeMillis());
+                TaggedHolder.fromActivity(paymentFragment.activity).recordProcessPayment(orderBill, processPayments, System.currentTimeMillis());
                 // The bill is issued only after the payment is stored. If an exception happens
                 // here, the stored payment stays in place, since the catch only reports the error.
-                IssuedBill issuedBill = paymentFragment.activity.issueBill(UUID.randomUUID().toString(), orderBill, null, false);
+                IssuedBill issuedBill = paymentFragment.activity.createIssuedBill(UUID.randomUUID().toString(), orderBill, null, false);
                 if (issuedBill != null) {
                     paymentFragment.finishIssuingBill(orderBill.getUuid(), issuedBill, orderBill, openTable);
                 } else {
                     // No issued bill means nothing is finished; only the loading flag is cleared.
-                    paymentFragment.paymentViewModel.loading.postValue(false);
+                    paymentFragment.paymentViewModel.loadingState.postValue(false);
                 }
             } catch (Exception e) {
                 // Failures go to Sentry and the user sees a generic room transfer error.
@@ -62,7 +62,7 @@ public final class TransferToRoomTask implements Runnable {
                 paymentFragment.activity.showMessage(Strings2.translate("errors.transfer_on_room"));
             }
         } finally {
-            paymentFragment.paymentViewModel.loading.postValue(false);
+            paymentFragment.paymentViewModel.loadingState.postValue(false);
         }
     }
 

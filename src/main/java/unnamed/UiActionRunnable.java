@@ -48,7 +48,7 @@ public final class UiActionRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 TableBillsPickerFragment fragment = (TableBillsPickerFragment) this.target;
-                IoUtils.processOpenTable(fragment.mainActivity.getApplication(), (OpenTable) fragment.viewModel.openTable.getValue());
+                IoUtils.processOpenTable(fragment.mainActivity.getApplication(), (OpenTable) fragment.viewModel.currentTable.getValue());
                 break;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class UiActionRunnable implements Runnable {
                 break;
             }
             case 15: {
-                RefreshableFragment fragment = (RefreshableFragment) this.target;
+                BillPagerFragment fragment = (BillPagerFragment) this.target;
                 // The message is shown and loading cleared before the screen closes.
                 fragment.activity.showInfo(Strings2.translate("success.on_tabs_transferred"));
                 fragment.activity.showLoadingState(false);
@@ -195,7 +195,7 @@ public final class UiActionRunnable implements Runnable {
             }
             case 21: {
                 MultiCallback callback = (MultiCallback) this.target;
-                ((InProgressOrdersFragment) callback.first).issueBill(((WoltOrderBill) callback.second));
+                ((InProgressOrdersFragment) callback.activity).issueBill(((WoltOrderBill) callback.listener));
                 break;
             }
             case 22: {

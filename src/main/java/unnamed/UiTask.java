@@ -254,7 +254,7 @@ public final class UiTask implements Runnable {
                                     // A print failure only warns, because the bill is already
                                     // saved and synced at this point.
                                     try {
-                                        new BillPrinter(fragment.mainActivity.getApplication(), bill).print(false);
+                                        new BillPrinter(fragment.mainActivity.getApplication(), bill).printInvoice(false);
                                     } catch (Exception e) {
                                         Sentry.captureException(e);
                                         fragment.mainActivity.showWarning(Strings2.translate("errors.printing"));
@@ -336,7 +336,7 @@ public final class UiTask implements Runnable {
                 return;
             }
             case 15:
-                fragment.paymentTypesAdapter.q(null);
+                fragment.paymentTypesAdapter.setPayments(null);
                 return;
             case 16:
                 fragment.binding.discountButton.setEnabled(true);

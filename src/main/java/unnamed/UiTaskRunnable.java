@@ -5,17 +5,11 @@ import androidx.fragment.app.Fragment;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.hardware.SensorEvent;
-import android.location.LocationManager;
 import android.util.Pair;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
-
-import com.fenvevo.taptopay.apkupload.JsonStore;
-import com.fenvevo.taptopay.apkupload.LocationCallback;
-import com.fenvevo.taptopay.apkupload.SensorListener;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -41,13 +35,7 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
-import io.opentelemetry.exporter.internal.grpc.ManagedChannelUtil;
-import io.opentelemetry.exporter.internal.otlp.logs.LogReusableDataMarshaler;
-import io.opentelemetry.exporter.internal.otlp.logs.LowAllocationLogsRequestMarshaler;
-import io.opentelemetry.exporter.internal.otlp.metrics.LowAllocationMetricsRequestMarshaler;
-import io.opentelemetry.exporter.internal.otlp.metrics.MetricReusableDataMarshaler;
 import io.sentry.Sentry;
-import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,21 +85,13 @@ public final class UiTaskRunnable implements Runnable {
 				}
 				return;
 			}
-			case 1: {
-				String fragmentName = (String) target;
-				StrictModeViolation violation = (StrictModeViolation) argument;
-				SentryLogcatAdapter.d("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(fragmentName), violation);
-				// The violation is rethrown after logging, so it is fatal to whatever thread runs
-				// this task.
-				throw violation;
-			}
 			case 2: {
 				AmountCalculator calculator = (AmountCalculator) target;
 				Application application = (Application) argument;
 				PaymentCallback paymentCallback;
 
 				try {
-					paymentCallback = calculator.calculate(application);
+					paymentCallback = calculator.redeem(application);
 				} catch (Exception e) {
 					// The failure is unwrapped first, so an AppException wrapped by a future is
 					// still recognized.
@@ -135,11 +115,11 @@ public final class UiTaskRunnable implements Runnable {
 				PaymentCallback result = paymentCallback;
 				// A null voucher means the redemption failed. The in-progress flag is cleared and
 				// the failure is journaled.
-				if (result.voucher == null) {
-					calculator.inProgress.set(false);
+				if (result.data == null) {
+					calculator.redeeming.set(false);
 					String typeStr = "";
-					if (calculator.pendingNote != null) {
-						typeStr = calculator.pendingNote;
+					if (calculator.giftVoucherCode != null) {
+						typeStr = calculator.giftVoucherCode;
 					}
 
 					// Reason precedence is offline, then unknown, then the error's reason. A null
@@ -147,7 +127,7 @@ public final class UiTaskRunnable implements Runnable {
 					String reasonStr;
 					if (result.offline) {
 						reasonStr = "offline";
-					} else if (result.unknown) {
+					} else if (result.unconfirmed) {
 						reasonStr = "unknown";
 					} else {
 						GiftVoucherError error = result.error;
@@ -159,20 +139,17 @@ public final class UiTaskRunnable implements Runnable {
 					}
 
 					TaggedHolder fh = TaggedHolder.getInstance(application);
-					String code = calculator.voucherCode;
-					long amount = calculator.amount;
+					String code = calculator.orderBillUuid;
+					long amount = calculator.chargeAmount;
 					long when = System.currentTimeMillis();
 					fh.recordSimpleEvent(new JournalGiftVoucherRedemptionFailedData(typeStr, amount, reasonStr), code, when);
 				}
 
 				// The result is posted on success and on failure alike, so observers always get an
 				// answer. postValue works from any thread.
-				calculator.resultLiveData.postValue(result);
+				calculator.redeemResult.postValue(result);
 				return;
 			}
-			case 3:
-				((SensorListener) target).onSensorChanged((SensorEvent) argument);
-				return;
 			case 4:
 				SyncGiftVouchersTask.sendGiftVouchers((GiftVoucherRepository) target, (ArrayList) argument);
 				return;
@@ -181,8 +158,8 @@ public final class UiTaskRunnable implements Runnable {
 				IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2) argument;
 				// The view refreshes only when ready. The confirmation reaches the activity either
 				// way.
-				if (fragment3.isReady()) {
-					fragment3.refresh();
+				if (fragment3.isAdded()) {
+					fragment3.scheduleSearch(fragment3.pendingPosition);
 				}
 
 				fragment3.activity.confirmIssuedBill(confirmation);
@@ -191,7 +168,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 6: {
 				ReversalBillFragment2 fragment4 = (ReversalBillFragment2) target;
 				IssuedBill issuedBill1 = (IssuedBill) argument;
-				IssuedBillsViewModel viewModel15 = fragment4.viewModel;
+				BillsViewModel viewModel15 = fragment4.viewModel;
 				String uuid15 = issuedBill1.getUuid();
 				// A blocking lookup, so this case must run off the main thread. The UI work goes
 				// back through runOnUiThread.
@@ -199,27 +176,11 @@ public final class UiTaskRunnable implements Runnable {
 				fragment4.activity.runOnUiThread(new ActionRunnable2(fragment4, reversalBill, issuedBill1, (byte) 15));
 				return;
 			}
-			case 7: {
-				IssuedBillDetailFragment fragment5 = (IssuedBillDetailFragment) target;
-				IssuedBillConfirmationV2 confirmation2 = (IssuedBillConfirmationV2) argument;
-				if (fragment5.isReady()) {
-					fragment5.refresh();
-				}
-
-				fragment5.activity.confirmIssuedBill(confirmation2);
-				return;
-			}
-			case 8: {
-				IssuedBillDetailFragment fragment6 = (IssuedBillDetailFragment) target;
-				CardPaymentFragment paymentFragment15 = (CardPaymentFragment) argument;
-				fragment6.activity.showPendingOperation(paymentFragment15);
-				return;
-			}
 			case 9: {
 				ReversalBillFragment2 fragment7 = (ReversalBillFragment2) target;
 				CardPaymentFragment paymentFragment = (CardPaymentFragment) argument;
-				if (fragment7.isReady()) {
-					fragment7.refresh();
+				if (fragment7.isAdded()) {
+					fragment7.scheduleSearch(fragment7.pendingPosition);
 				}
 
 				fragment7.activity.showPendingOperation(paymentFragment);
@@ -238,14 +199,8 @@ public final class UiTaskRunnable implements Runnable {
 				return;
 			}
 			case 11:
-				((IssuedBillsFragment) target).showIssuedBillInfo((IssuedBill) argument);
+				((ReversalBillFragment2) target).showIssuedBillInfo((IssuedBill) argument);
 				return;
-			case 12: {
-				LogReusableDataMarshaler marshaler15 = (LogReusableDataMarshaler) target;
-				LowAllocationLogsRequestMarshaler requestMarshaler = (LowAllocationLogsRequestMarshaler) argument;
-				LogReusableDataMarshaler.a(marshaler15, requestMarshaler);
-				return;
-			}
 			case 13: {
 				EntryPageFragment fragment10 = (EntryPageFragment) target;
 				Pair pair15 = (Pair) argument;
@@ -257,7 +212,7 @@ public final class UiTaskRunnable implements Runnable {
 			case 14: {
 				EntryPageFragment fragment10 = (EntryPageFragment) target;
 				Employee employee15 = (Employee) argument;
-				fragment10.activity.onEmployeeLogin(employee15, ((Switch) fragment10.binding.switchView).isChecked(), null);
+				fragment10.activity.onEmployeeLogin(employee15, ((Switch) fragment10.binding.loginSwitch).isChecked(), null);
 				return;
 			}
 			case 15: {
@@ -296,7 +251,7 @@ public final class UiTaskRunnable implements Runnable {
 					viewModel14.employee = employeeByPin14;
 					// The employee id is stored before the setup and permission checks, so it
 					// stays set even when the result is not SUCCESS.
-					VelesSharedPrefs.getInstance(application).setCurrentEmployeeId(employeeByPin14.getEmployeeID());
+					VelesSharedPrefs.getInstance(application).setEmployeeId(employeeByPin14.getEmployeeID());
 					// Pending setup short-circuits to TIME_LOG_REQUIRED without touching
 					// isLoading.
 					if (appSettings14.isTimeTrackingOnly(application)) {
@@ -346,9 +301,6 @@ public final class UiTaskRunnable implements Runnable {
 				}
 				return;
 			}
-			case 18:
-				JsonStore.registerLocationListener((LocationManager) target, (LocationCallback) argument);
-				return;
 			case 19: {
 				MainActivity activity4 = (MainActivity) target;
 				VelesSharedPrefs velesSharedPrefs4 = (VelesSharedPrefs) argument;
@@ -357,7 +309,7 @@ public final class UiTaskRunnable implements Runnable {
 				Application application = activity4.getApplication();
 				HashMap cache = SessionHolder.sessionCache;
 				// The background task starts whether or not there is a network.
-				CompletableFuture.runAsync(new BackgroundTask((byte) 6, 3, application));
+				CompletableFuture.runAsync(new ApplicationTask((byte) 6, 3, application));
 				if (!OrderBillUtils.hasNetwork()) {
 					activity4.mainViewModel.loading.postValue(Boolean.FALSE);
 					activity4.mainViewModel.statusEvent.postValue(NetworkState.LOST);
@@ -376,7 +328,7 @@ public final class UiTaskRunnable implements Runnable {
 					try {
 						// A ValidationException from getValue is reported. connectionLive is still
 						// posted afterwards.
-						if (activity4.cashRegisterViewModel.getValue().cashRegisterOpen) {
+						if (activity4.backgroundSyncViewModel.check().valid) {
 							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 2));
 						} else if (!preferences.getBoolean("local_data", false)) {
 							activity4.runOnUiThread(new MainActivityTask(activity4, (byte) 1));
@@ -391,9 +343,9 @@ public final class UiTaskRunnable implements Runnable {
 				return;
 			}
 			case 20: {
-				DepositSpecificationCallback callback = (DepositSpecificationCallback) target;
+				SyncEventListener callback = (SyncEventListener) target;
 				DepositSpecification specification = (DepositSpecification) argument;
-				Fragment fragment = callback.activity.getParentFragmentManager().findFragmentById(R.id.fragmentData);
+				Fragment fragment = callback.activity.getSupportFragmentManager().findFragmentById(R.id.fragmentData);
 				// Only a SpecificationListener receives the specification. Any other
 				// fragment, or none, ignores it.
 				if (fragment instanceof SpecificationListener) {
@@ -406,8 +358,8 @@ public final class UiTaskRunnable implements Runnable {
 				VelesSharedPrefs velesSharedPrefs = (VelesSharedPrefs) argument;
 				int initState = MainDesktopActivity.DEFAULT_FLAG;
 				if (!OrderBillUtils.hasNetwork()) {
-					activity7.mainViewModel.loadingLive.postValue(Boolean.FALSE);
-					activity7.mainViewModel.setNetworkState(NetworkState.LOST);
+					activity7.syncViewModel.loadingLiveData.postValue(Boolean.FALSE);
+					activity7.syncViewModel.updateStatus(NetworkState.LOST);
 				} else {
 					Application application = activity7.getApplication();
 					String databaseName = velesSharedPrefs.getCurrentDatabaseName();
@@ -415,17 +367,17 @@ public final class UiTaskRunnable implements Runnable {
 					AppSettings.getInstance().cashRegister = cashRegister;
 
 					try {
-						if (activity7.employeeViewModel.getValue().cashRegisterOpen) {
-							activity7.runOnUiThread(new DesktopActivityTask(activity7, (byte) 6));
+						if (activity7.mainViewModel.check().valid) {
+							activity7.runOnUiThread(new MainDesktopTask(activity7, (byte) 6));
 						} else if (!velesSharedPrefs.preferences.getBoolean("local_data", false)) {
-							activity7.runOnUiThread(new DesktopActivityTask(activity7, (byte) 7));
+							activity7.runOnUiThread(new MainDesktopTask(activity7, (byte) 7));
 						}
 					} catch (ValidationException e) {
 						Sentry.captureException(e);
 					}
 
 					// loadingLive is cleared on both the online and offline paths.
-					activity7.mainViewModel.loadingLive.postValue(Boolean.FALSE);
+					activity7.syncViewModel.loadingLiveData.postValue(Boolean.FALSE);
 				}
 				return;
 			}
@@ -441,7 +393,7 @@ public final class UiTaskRunnable implements Runnable {
 				return;
 			}
 			case 23: {
-				DesktopDepositSpecificationCallback callback = (DesktopDepositSpecificationCallback) target;
+				MainDesktopSyncListener callback = (MainDesktopSyncListener) target;
 				DepositSpecification specification = (DepositSpecification) argument;
 				Fragment fragment = callback.activity.getSupportFragmentManager().findFragmentByTag("daily_closure_info_fragment");
 				if (fragment instanceof SpecificationListener) {
@@ -449,21 +401,14 @@ public final class UiTaskRunnable implements Runnable {
 				}
 				return;
 			}
-			case 24:
-				ManagedChannelUtil.a((ChannelHandle) target, (ShutdownResult) argument);
-				return;
-			case 25:
-				MetricReusableDataMarshaler.a((MetricReusableDataMarshaler) target,
-						(LowAllocationMetricsRequestMarshaler) argument);
-				return;
 			case 26: {
-				SendOrderFragment fragment = (SendOrderFragment) target;
+				OrderItemsConfirmationDialog fragment = (OrderItemsConfirmationDialog) target;
 				OpenTable openTable = (OpenTable) argument;
 				List bills = (List) fragment.viewModel.billsLive.getValue();
 				// With no bills loaded, nothing is saved or deleted.
 				if (bills == null) {
-					fragment.activity.runOnUiThread(new SendOrderTask(fragment, (byte) 1));
-				} else if (fragment.skipPrinting) {
+					fragment.activity.runOnUiThread(new OrderConfirmationTask(fragment, (byte) 1));
+				} else if (fragment.isFromPayments) {
 					// Mark every product and packaging item as printed without printing it
 					for (int i = 0; i < bills.size(); i++) {
 						OrderBill bill = (OrderBill) bills.get(i);
@@ -471,7 +416,7 @@ public final class UiTaskRunnable implements Runnable {
 							OrderProduct product = (OrderProduct) bill.getProducts().get(j);
 							Boolean printed = Boolean.TRUE;
 							product.setPrinted(printed);
-							if (fragment.skipPrinting) {
+							if (fragment.isFromPayments) {
 								product.setUserSkippedPrinting(printed);
 							}
 						}
@@ -479,19 +424,19 @@ public final class UiTaskRunnable implements Runnable {
 							OrderProduct product = (OrderProduct) bill.getReturnablePackagingItems().get(j);
 							Boolean printed = Boolean.TRUE;
 							product.setPrinted(printed);
-							if (fragment.skipPrinting) {
+							if (fragment.isFromPayments) {
 								product.setUserSkippedPrinting(printed);
 							}
 						}
 						fragment.viewModel.saveBill(bill);
 					}
 					// One commit after every bill has been saved.
-					fragment.viewModel.commitBills();
-					fragment.activity.runOnUiThread(new SendOrderTask(fragment, (byte) 4));
+					fragment.viewModel.refreshTableBills();
+					fragment.activity.runOnUiThread(new OrderConfirmationTask(fragment, (byte) 4));
 				} else {
-					TableBillsViewModel viewModel = fragment.viewModel;
+					BillViewModel viewModel = fragment.viewModel;
 					String tableID = openTable.getTableID();
-					boolean keepEmptyBills = fragment.keepEmptyBills;
+					boolean keepEmptyBills = fragment.wasBackPressed;
 					// Counts the bills that were deleted
 					int deletedCount = 0;
 					for (int i = 0; i < bills.size(); i++) {
@@ -501,12 +446,12 @@ public final class UiTaskRunnable implements Runnable {
 						// bill is deleted. Example: keepEmptyBills false, three empty bills: bill
 						// 0 is saved, bills 1 and 2 are deleted, deletedCount 2.
 						if (!keepEmptyBills && i <= 0 || !bill.getProducts().isEmpty()) {
-							// Products chosen by ProductFilter are recorded against the bill uuid
+							// Products not printed yet are recorded against the bill uuid
 							// before they are removed.
-							List removedProducts = (List) bill.getProducts().stream().filter(new ProductFilter(viewModel, tableID))
+							List removedProducts = (List) bill.getProducts().stream().filter(product -> viewModel.shouldPrintProduct(bill.getUuid(), (OrderProduct) product))
 									.collect(Collectors.toList());
 							for (int j = 0; j < removedProducts.size(); j++) {
-								viewModel.recordRemovedProduct(bill.getUuid(), (OrderProduct) removedProducts.get(j));
+								viewModel.archiveDeletedProduct(bill.getUuid(), (OrderProduct) removedProducts.get(j));
 							}
 							bill.getProducts().removeAll(removedProducts);
 							if (!bill.getProducts().isEmpty() || !keepEmptyBills && i <= 0) {
@@ -517,9 +462,9 @@ public final class UiTaskRunnable implements Runnable {
 								viewModel.saveBill(bill);
 								continue;
 							}
-							viewModel.deleteBill(bill);
+							viewModel.deleteOrderBill(bill);
 						} else {
-							viewModel.deleteBill(bill);
+							viewModel.deleteOrderBill(bill);
 						}
 						deletedCount++;
 					}
@@ -532,8 +477,8 @@ public final class UiTaskRunnable implements Runnable {
 						}
 					}
 					// Refreshed after all saves and deletes.
-					viewModel.refreshTable(tableID);
-					fragment.activity.runOnUiThread(new SendOrderTask(fragment, (byte) 2));
+					viewModel.refreshTableAsync(tableID);
+					fragment.activity.runOnUiThread(new OrderConfirmationTask(fragment, (byte) 2));
 				}
 				return;
 			}
@@ -541,11 +486,11 @@ public final class UiTaskRunnable implements Runnable {
 				OrderBillFragment2 fragment = (OrderBillFragment2) target;
 				CourseMenu courseMenu = (CourseMenu) argument;
 				CourseMenu previousCourseMenu = null;
-				OrderBill bill = (OrderBill) fragment.viewModel.billLive.getValue();
+				OrderBill bill = (OrderBill) fragment.viewModel.currentBillLive.getValue();
 				if (bill == null) {
 					fragment.mainActivity.showError(Strings2.get("errors.open_tab_not_found"));
 				} else {
-					OrderProduct product = (OrderProduct) fragment.viewModel.productLive.getValue();
+					OrderProduct product = (OrderProduct) fragment.viewModel.selectedOrderLive.getValue();
 					if (product == null) {
 						fragment.mainActivity.showError(Strings2.get("errors.product_not_found"));
 					} else {
@@ -560,7 +505,7 @@ public final class UiTaskRunnable implements Runnable {
 						long when = System.currentTimeMillis();
 						holder.recordBillEvent(new JournalProductCourseUpdatedData(product, previousCourseMenu, courseMenu), bill, when);
 						fragment.mainActivity.runOnUiThread(new UiTaskRunnable(fragment, product, (byte) 28));
-						fragment.saveProduct(bill, product);
+						fragment.handleProductAsync(bill, product);
 					}
 				}
 				return;

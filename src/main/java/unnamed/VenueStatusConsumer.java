@@ -84,12 +84,12 @@ public final class VenueStatusConsumer implements Observer {
                                     epoch * 1000,
                                     fragment.getVenueTimeZone()
                             );
-                            ((TextView) fragment.binding.openingTimeText).setText(
+                            ((TextView) fragment.binding.fourth).setText(
                                     Strings2.translate("wolt.opening_at") + " " + label
                             );
-                            ((TextView) fragment.binding.openingTimeText).setVisibility(View.VISIBLE);
+                            ((TextView) fragment.binding.fourth).setVisibility(View.VISIBLE);
                         } else {
-                            ((TextView) fragment.binding.openingTimeText).setVisibility(View.GONE);
+                            ((TextView) fragment.binding.fourth).setVisibility(View.GONE);
                         }
                     }
                     fragment.setNewOrdersVisible(openNow);

@@ -57,7 +57,7 @@ public final class VenuoReservedTablesViewModel extends ViewModel {
             reserved.put(art.getTableId(), art);
         }
 
-        reservedTablesData.setValue(reserved);
+        reservedTablesData.update(reserved);
     }
 
     public final void startPolling() {

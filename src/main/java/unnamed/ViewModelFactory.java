@@ -85,7 +85,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 25:
                 return new OnPremiseRegistrationViewModel(this.application);
             case 26:
-                return new BillViewModel(this.application);
+                return new BillViewModel2(this.application);
             case 27:
                 return new BillViewModel2(this.application);
             case 28:

@@ -55,7 +55,7 @@ public final class ViewModelTask implements Supplier {
 
                     final String paymentTypeId = AppSettings.getInstance().getDepositSpecificationConfig(store.application).getDepositSpecificationPaymentType().getPaymentTypeId();
 
-                    final long amount = store.computeAmount(pDispalyName, paymentTypeId);
+                    final long amount = store.getExpectedAmount(pDispalyName, paymentTypeId);
 
                     DepositSpecificationStore.applyAmount(store.currentSpecification, paymentTypeId, amount);
 

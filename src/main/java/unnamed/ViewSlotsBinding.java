@@ -12,6 +12,11 @@ public final class ViewSlotsBinding {
     public Object lock;
     public Object entries;
     public Object provider;
+    /** Further slots, set one by one after the int constructor. */
+    public Object authority;
+    public Object path;
+    public Object query;
+    public Object fragment;
 
     public ViewSlotsBinding(int unused) {
     }

@@ -63,7 +63,7 @@ public final class VoucherApplyTask implements Runnable {
         }
         List<ProcessPayments> byBillBlocking = paymentFragment.paymentViewModel.paymentsRepository.getByBillBlocking(str);
         // Remaining is the total minus the sum already paid; a null list counts as nothing paid.
-        long remaining = CommonUtils2.subtractScaled(totalAmount, byBillBlocking == null ? 0L : paymentFragment.paymentViewModel.sumPaidAmount(byBillBlocking));
+        long remaining = CommonUtils2.subtractScaled(totalAmount, byBillBlocking == null ? 0L : paymentFragment.paymentViewModel.sumAmounts(byBillBlocking));
         if (remaining <= 0L) {
           paymentFragment.activity.showMessage(Strings2.getString("general.amount_too_high"));
           return;

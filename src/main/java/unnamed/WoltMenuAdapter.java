@@ -25,7 +25,7 @@ import java.util.Set;
  * Adapter for two kinds of menu rows, fixed at construction. viewType 0 shows menu items and any
  * other value shows menu options.
  */
-public final class WoltMenuAdapter extends BaseRecyclerAdapter {
+public final class WoltMenuAdapter extends RecyclerView.Adapter {
   public final byte viewType;
 
   public final ArrayList items = new ArrayList<Object>(0);
@@ -34,7 +34,7 @@ public final class WoltMenuAdapter extends BaseRecyclerAdapter {
   public final Fragment listener;
 
   @Override
-  public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     RecyclerView.ViewHolder wrapped_object;
     // The adapter's own viewType picks the layout; the viewType argument is ignored.
     switch (this.viewType) {
@@ -53,7 +53,7 @@ public final class WoltMenuAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public final void bindItem(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     switch (this.viewType) {
       case (byte) 0: {
         WoltMenuItemViewHolder viewHolder = (WoltMenuItemViewHolder) holder;

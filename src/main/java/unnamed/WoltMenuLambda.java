@@ -1,7 +1,7 @@
 package unnamed;
 
-import io.evvirix.velescore.integrations.wolt.data.local.menu.item.WoltMenuItemDao_Impl;
-import io.evvirix.velescore.integrations.wolt.data.local.menu.option.WoltMenuOptionDao_Impl;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 for two DAOs. Action 0 updates menu items and any other value updates menu
- * options; both get the same SQL, flag and id list.
+ * options; both get the same SQL, flag and id list, run on the connection it is given.
  */
 public final class WoltMenuLambda implements Function1 {
     public final byte action;
@@ -26,12 +26,29 @@ public final class WoltMenuLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.action) {
-            // The argument must be a StatementFactory, or the cast throws ClassCastException.
-            case 0:
-                return WoltMenuItemDao_Impl.setEnabledRows(this.sql, this.enabled, this.ids, (StatementFactory) obj);
-            default:
-                return WoltMenuOptionDao_Impl.runSetEnabledIn(this.sql, this.enabled, this.ids, (StatementFactory) obj);
+        // The argument must be the database connection, or the cast throws ClassCastException.
+        // Both tables take the same statement (WoltMenuItemDao_Impl.setEnabled, WoltMenuOptionDao_Impl.setEnabled):
+        // the flag at index 1, then one id per placeholder.
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare(this.sql);
+        try {
+            statement.bindLong(1, this.enabled ? 1 : 0);
+            int index = 2;
+            if (this.ids == null) {
+                statement.bindNull(index);
+            } else {
+                for (Object id : this.ids) {
+                    if (id == null) {
+                        statement.bindNull(index);
+                    } else {
+                        statement.bindText(index, (String) id);
+                    }
+                    index++;
+                }
+            }
+            statement.step();
+            return null;
+        } finally {
+            statement.close();
         }
     }
 }

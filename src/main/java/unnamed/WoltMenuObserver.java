@@ -50,7 +50,7 @@ public final class WoltMenuObserver implements Observer {
                     // Content is only hidden here. Nothing in this case shows it again when
                     // loading ends.
                     if (isLoading) {
-                        fragment.binding.contentView.setVisibility(View.GONE);
+                        fragment.binding.optionsList.setVisibility(View.GONE);
                     }
 
                 }

@@ -22,14 +22,16 @@ public final class WoltMenuOptionQueryFunction implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		SqliteStatement _stmt = (SqliteStatement) obj;
 		List args = this.arguments;
 		WoltMenuOptionDao_Impl dao = this.dao;
+		// The DAO runs the work in its own transaction; the argument is not needed.
 		switch (this.kind) {
 		case 0:
-			return WoltMenuOptionDao_Impl.runInsertAll(dao, args, _stmt);
+			dao.insertAll(args);
+			return null;
 		default:
-			return WoltMenuOptionDao_Impl.runReplaceAll(dao, args, _stmt);
+			dao.replaceAll(args);
+			return null;
 		}
 	}
 }

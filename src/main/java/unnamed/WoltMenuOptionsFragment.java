@@ -90,7 +90,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
                         new TableTimerCallback(this),
                         mainDesktopActivity.getApplication());
         ViewModelStore viewModelStore = mainDesktopActivity.getViewModelStore();
-        CreationExtras extras = ViewModelExtras.fromOwner(mainDesktopActivity, viewModelStore);
+        CreationExtras extras = ViewModelExtras.getCreationExtras(mainDesktopActivity, viewModelStore);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory4, extras);
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
         String qualifiedName = kotlinClass.getQualifiedName();
@@ -199,7 +199,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
                                                                                                                     this.binding.groupHeader.setText(Strings2.get("wolt.menu.column_group"));
                                                                                                                     this.binding.priceHeader.setText(Strings2.get("wolt.menu.column_price"));
                                                                                                                     this.binding.optionsHeader.setText(Strings2.get("wolt.menu.column_options"));
-                                                                                                                    this.binding.allFilterText.setText(Strings2.get("wolt.menu.all_filter"));
+                                                                                                                    this.binding.filterLabel.setText(Strings2.get("wolt.menu.all_filter"));
                                                                                                                     this.binding.emptyStateText.setText(Strings2.get("wolt.menu.options_empty_state"));
                                                                                                                     CurrencyConfig currencyConfig = AppSettings.getInstance().getCurrencyConfig();
                                                                                                                     // With no currency configuration, prices are shown
@@ -249,7 +249,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
 
     @Override
     public final void onDestroyView() {
-        viewDestroyed = true;
+        super.onDestroyView();
         handler.removeCallbacks(delayedRunnable);
         binding = null;
     }
@@ -264,10 +264,10 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         this.binding.searchInput.setOnFocusChangeListener(new FocusChangeAction(this, (byte) 9));
         this.binding.searchInput.addTextChangedListener(new TextWatcherAdapter(this, (byte) 14));
         this.binding.searchContainer.setOnClickListener(new FilterClickListener(this, (byte) 2));
-        this.binding.keyboardButton.setOnClickListener(new FilterClickListener(this, (byte) 3));
+        this.binding.clearFilterButton.setOnClickListener(new FilterClickListener(this, (byte) 3));
         this.binding.positionSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, (byte) 0));
-        this.binding.confirmText.setOnClickListener(new FilterClickListener(this, (byte) 5));
-        this.binding.cancelText.setOnClickListener(new FilterClickListener(this, (byte) 6));
+        this.binding.enableButton.setOnClickListener(new FilterClickListener(this, (byte) 5));
+        this.binding.disableButton.setOnClickListener(new FilterClickListener(this, (byte) 6));
         this.binding.selectAllCheckBox.setOnCheckedChangeListener(this.checkedChangeListener);
         this.viewModel.loadingState.observe(getViewLifecycleOwner(), new WoltMenuObserver(this, (byte) 0));
         this.viewModel.billState.observe(getViewLifecycleOwner(), new WoltMenuObserver(this, (byte) 1));
@@ -275,7 +275,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         this.viewModel.selectedIdsState.observe(getViewLifecycleOwner(), new WoltMenuObserver(this, (byte) 3));
         this.binding.keyboardView.setEventListener(new MultiModeDelegate(this, (byte) 14));
         this.binding.numpadView.setEventListener(new MultiRoleDelegate(this, (byte) 16));
-        PositionSpinnerAdapter adapter = new PositionSpinnerAdapter(requireContext());
+        FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(requireContext());
         this.binding.positionSpinner.setAdapter(adapter);
         // Suppresses the system soft keyboard on focus so only the in-app keyboard view appears.
         this.binding.searchInput.setShowSoftInputOnFocus(false);
@@ -317,8 +317,8 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
         this.binding.optionsList.setVisibility(list.isEmpty() ? 4 : 0);
         this.binding.emptyStateText.setVisibility(list.isEmpty() ? 0 : 8);
         this.binding.optionsCountText.setText(String.format(Strings2.get("wolt.menu.options_count_format"), Integer.valueOf(billDetails.totalCount)));
-        int selectedStart = billDetails.selectedStart;
-        int columns = billDetails.columns;
+        int selectedStart = billDetails.currentPage;
+        int columns = billDetails.totalPages;
         // Created on the first load only. Later loads just move the selection, keeping the
         // adapter's column count from that first load.
         if (this.choiceAdapter == null) {
@@ -330,7 +330,7 @@ public class WoltMenuOptionsFragment extends Fragment implements TabSelectionLis
             this.binding.choicesList.setAdapter(adapter);
         }
         SelectableNumberAdapter selectableNumberAdapter = this.choiceAdapter;
-        selectableNumberAdapter.setSelected(selectedStart, columns);
+        selectableNumberAdapter.updateSelection(selectedStart, columns);
         // Selection state may not have emitted yet; null is treated as nothing selected.
         Set<?> selectedIds = (Set<?>) this.viewModel.selectedIdsState.getValue();
         if (selectedIds == null) {

@@ -58,7 +58,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
      * Assigned only when every required child view is found. onViewCreated relies on it being
      * non-null.
      */
-    public WoltMenuBinding binding;
+    public WoltOrderDetailsBinding binding;
 
     /**
      * Resolves the view model before any view exists. The activity field set here is read again in
@@ -198,7 +198,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
                                                                                                                             // Arguments are matched to the binding constructor
                                                                                                                             // by position only. Swapping two views of the same
                                                                                                                             // type compiles without complaint.
-                                                                                                                            this.binding = new WoltMenuBinding(rootView, flexboxLayout, imageButton, linearLayout1, linearLayout2, linearLayout3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, progressBar, textView17, textView18, textView19, textView20, textView21);
+                                                                                                                            this.binding = new WoltOrderDetailsBinding(rootView, flexboxLayout, imageButton, linearLayout1, linearLayout2, linearLayout3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, progressBar, textView17, textView18, textView19, textView20, textView21);
 
                                                                                                                             WindowUtils.setupWindow(requireDialog().getWindow());
                                                                                                                             WindowUtils.adjustWindow(requireDialog().getWindow());
@@ -359,8 +359,8 @@ public class WoltOrderDetailsFragment extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Close uses variant 0 and print starts with variant 1; the status switch below may
         // replace the print listener.
-        this.binding.closeButton.setOnClickListener(new WoltOrderDetailsClickListener(this, (byte) 0));
-        this.binding.printButton.setOnClickListener(new WoltOrderDetailsClickListener(this, (byte) 1));
+        this.binding.closeButton.setOnClickListener(new OrderBillClickListener(this, (byte) 0));
+        this.binding.printButton.setOnClickListener(new OrderBillClickListener(this, (byte) 1));
 
         // The raw choice is 2 when the status allows rejecting. Otherwise it is 3 when printing is
         // allowed and the bill has products to order, else 1. Rejecting takes priority over
@@ -374,7 +374,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
                 this.binding.printButton.setVisibility(View.VISIBLE);
                 // setOnClickListener replaces the variant 1 listener set above, so print now uses
                 // variant 2.
-                this.binding.printButton.setOnClickListener(new WoltOrderDetailsClickListener(this, (byte) 2));
+                this.binding.printButton.setOnClickListener(new OrderBillClickListener(this, (byte) 2));
                 return;
 
             // Reject shown with variant 3, print hidden.
@@ -382,7 +382,7 @@ public class WoltOrderDetailsFragment extends DialogFragment {
 
                 this.binding.printButton.setVisibility(View.GONE);
                 this.binding.rejectButton.setVisibility(View.VISIBLE);
-                this.binding.rejectButton.setOnClickListener(new WoltOrderDetailsClickListener(this, (byte) 3));
+                this.binding.rejectButton.setOnClickListener(new OrderBillClickListener(this, (byte) 3));
                 return;
 
             // Any other result hides both actions, leaving only close.

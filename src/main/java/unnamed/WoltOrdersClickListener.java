@@ -28,13 +28,13 @@ public final class WoltOrdersClickListener implements View.OnClickListener {
         IncomingOrdersFragment incomingOrdersFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ((ViewPager2) incomingOrdersFragment.binding.ordersPager).setCurrentItem(1, true);
+                ((ViewPager2) incomingOrdersFragment.binding.sixth).setCurrentItem(1, true);
                 return;
             case 1:
-                ((ViewPager2) incomingOrdersFragment.binding.ordersPager).setCurrentItem(0, true);
+                ((ViewPager2) incomingOrdersFragment.binding.sixth).setCurrentItem(0, true);
                 return;
             default: {
-                ((LinearLayout) incomingOrdersFragment.binding.onlineButton).setEnabled(false);
+                ((LinearLayout) incomingOrdersFragment.binding.second).setEnabled(false);
                 WoltOrderViewModel viewModel = incomingOrdersFragment.viewModel;
                 WoltVenueStatus status = WoltVenueStatus.ONLINE;
                 // The status change runs on the view model's executor, and OrderCallback receives

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.evvirix.velescore.data.time_logging.TimeEvent;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
@@ -257,7 +258,7 @@ public class WorkTimeFragment2 extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observing with the view lifecycle owner stops delivery when the view is destroyed. A
         // recreated view registers again here.
-        this.viewModel.workTimeData.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 27));
+        this.viewModel.mediator.observe(this.getViewLifecycleOwner(), new ObserverCallback(this, (byte) 27));
         // Click modes: lunch 0, start 1, close 2, end 3.
         this.binding.endButton.setOnClickListener(new ButtonClickListener(this, (byte) 3));
         this.binding.startButton.setOnClickListener(new ButtonClickListener(this, (byte) 1));
@@ -276,7 +277,18 @@ public class WorkTimeFragment2 extends Fragment {
             this.activity.setProgressVisible(false);
         } else {
             // Runs on the common ForkJoinPool, not the main thread.
-            CompletableFuture.runAsync(new SaveTask((byte) 2, param, this));
+            // Records the time event (type param) for the employee, then clears the saving state
+            // on the main thread.
+            CompletableFuture.runAsync(() -> {
+                try {
+                    this.viewModel.recordEvent(new TimeEvent(this.employeeId, param));
+                } finally {
+                    this.activity.runOnUiThread(() -> {
+                        this.saving = false;
+                        this.activity.setProgressVisible(false);
+                    });
+                }
+            });
         }
     }
 

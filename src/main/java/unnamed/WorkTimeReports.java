@@ -393,9 +393,9 @@ public abstract class WorkTimeReports {
         }
 
         //Sort summaries by employee
-        summaries.sort(Comparator.comparing(EmployeeDailyWorkSummary::getEmployee));
+        summaries.sort(Comparator.comparing(summary -> summary.getEmployee().getEmployeeName()));
 
-        // Sorted by employee, which requires Employee to be comparable.
+        // Sorted by the employee's name.
         return summaries;
     }
 

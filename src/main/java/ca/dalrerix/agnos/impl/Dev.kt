@@ -10,7 +10,7 @@ import android.util.Log
 import android.widget.Toast
 import ca.dalrerix.agnos.sdk.DevListener
 import ca.dalrerix.agnos.sdk.Rpc
-import io.sentry.android.core.t1
+import io.sentry.android.core.SentryLogcatAdapter
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -76,7 +76,7 @@ class Dev : DevGrantable
         setKeyIn(false)
     }
 
-    fun dev_destr() = DevBridge.resetDev()
+    fun dev_destr() = DevBridge.a5()
 
     fun handleDevRequest(data: ByteArray): ByteArray?
     {
@@ -127,7 +127,7 @@ class Dev : DevGrantable
         }
     }
 
-    fun technoPolling(timeout: Int): Int = DevBridge.waitEvent(timeout)
+    fun technoPolling(timeout: Int): Int = DevBridge.a6(timeout)
 
     fun setCardCommTimeout(value: Int)
     {
@@ -151,7 +151,7 @@ class Dev : DevGrantable
     {
         Log.v("Dev", "setKeyIn - setting keyIn to $state")
         keyIn = state
-        DevBridge.setKeyInput(keyIn)
+        DevBridge.a7(keyIn)
     }
 
     fun setListener(listener: DevListener)
@@ -207,9 +207,9 @@ class Dev : DevGrantable
         devGranter.cleanContext()
     }
 
-    fun exportKCV(): ByteArray? = DevBridge.getDevInfo()
-    fun exportCardData(): ByteArray? = DevBridge.getImplementationInfo()
-    fun exportHashedPAN(): ByteArray? = DevBridge.getAgnosVersionBytes()
+    fun exportKCV(): ByteArray = DevBridge.a4()
+    fun exportCardData(): ByteArray = DevBridge.a3()
+    fun exportHashedPAN(): ByteArray = DevBridge.a2()
 
     private fun setField(onoff: Byte)
     {
@@ -227,7 +227,7 @@ class Dev : DevGrantable
         Log.v("Dev", "initialize_Complete")
 
         // Initialize the KML
-        val result = DevBridge.initDev(this, activity!!.applicationContext)
+        val result = DevBridge.a1(this, activity!!.applicationContext)
         // Any non-zero result from initDev is reported as a failure.
         when(result)
         {
@@ -242,7 +242,7 @@ class Dev : DevGrantable
         Log.v("Dev", "checkNfcAdapter")
         if(adapter == null)
         {
-            t1.c("NFC", "NFC hardware not available on this device")
+            SentryLogcatAdapter.e("NFC", "NFC hardware not available on this device")
             utils_displayToast("NFC hardware not available on this device")
             return false
         }
@@ -250,7 +250,7 @@ class Dev : DevGrantable
         // Check that the NFC Adapter is enabled
         if(!adapter.isEnabled)
         {
-            t1.e("NFC", "Please enable NFC in phone settings")
+            SentryLogcatAdapter.w("NFC", "Please enable NFC in phone settings")
             utils_displayToast("Please enable NFC in phone settings")
             return false
         }
@@ -264,7 +264,7 @@ class Dev : DevGrantable
 
         if(activity == null)
         {
-            t1.c("Dev", "obtainNfcAdapter - activity / context not set")
+            SentryLogcatAdapter.e("Dev", "obtainNfcAdapter - activity / context not set")
             return false
         }
 
@@ -272,7 +272,7 @@ class Dev : DevGrantable
 
         if(!checkNfcAdapter(adapter))
         {
-            t1.c("Dev", "obtainNfcAdapter - failed to obtain NFC Adapter")
+            SentryLogcatAdapter.e("Dev", "obtainNfcAdapter - failed to obtain NFC Adapter")
             return false
         }
         val options = Bundle()
@@ -397,7 +397,7 @@ class Dev : DevGrantable
         Log.v("Dev", "forceDisconnect for ${time}ms")
         if(activity == null)
         {
-            t1.c("Dev", "forceDisconnect - failed to obtain NFC Adapter")
+            SentryLogcatAdapter.e("Dev", "forceDisconnect - failed to obtain NFC Adapter")
             return
         }
         // Only a stored tag can be ignored; after setNfcIsoDep, tag is null and nothing happens.
@@ -424,7 +424,7 @@ class Dev : DevGrantable
 
         if(!obtainNfcAdapter())
         {
-            t1.c("Dev", "detectCard - NfcAdapter cannot be obtained")
+            SentryLogcatAdapter.e("Dev", "detectCard - NfcAdapter cannot be obtained")
             return detectionFailure
         }
 
@@ -597,11 +597,11 @@ class Dev : DevGrantable
         }
         catch(e: InterruptedException)
         {
-            t1.c("Dev", "Detection Thread was Interrupted before ending")
+            SentryLogcatAdapter.e("Dev", "Detection Thread was Interrupted before ending")
             e.printStackTrace()
         }
         Log.v("Dev", "calling destructor")
-        DevBridge.resetDev()
+        DevBridge.a5()
     }
 
     private fun utils_displayToast(msg: String)

@@ -24,6 +24,6 @@ object DevBridge {
      * The Dev's reply bytes are handed back to the native caller as they are.
      */
     @JvmStatic
-    fun dispatchDevRequest(dev: Any, data: ByteArray): ByteArray =
+    fun dispatchDevRequest(dev: Any, data: ByteArray): ByteArray? =
         (dev as Dev).handleDevRequest(data)
 }

@@ -94,7 +94,7 @@ class Agnos constructor(listener: DevListener) {
         Ola.arkosAsysInit(obj, path)
         // Read again after arkosAsysInit, because the value captured when this object was
         // constructed comes from before that call.
-        system = Ola.getSystem()
+        system = Ola.system
     }
 
     fun olaContactlessAddAIDSupported(aid: AID, partial: Boolean, kernelId: Byte, tlv: ByteArray): OlaError {
@@ -282,5 +282,5 @@ class Agnos constructor(listener: DevListener) {
     /**
      * The starting value comes from construction. olaArkosAsysInit overwrites it.
      */
-    private var system: Long = Ola.getSystem()
+    private var system: Long = Ola.system
 }

@@ -14,7 +14,7 @@ import com.fenvevo.taptopay.payment.domain.model.api.CheckoutData
 import com.fenvevo.taptopay.util.PaymentController
 import com.fenvevo.taptopay.util.PaymentScreenState
 import com.fenvevo.taptopay.util.PaymentSession
-import com.fenvevo.taptopay.util.SdkKoinComponent
+import com.fenvevo.taptopay.util.KoinAware
 
 import java.io.Serializable
 
@@ -22,7 +22,7 @@ import java.io.Serializable
  * Every method body is native; the companion's init loads the library when this class is first
  * initialized, before any of them can run.
  */
-internal class PaymentActivity : ComponentActivity(), SdkKoinComponent {
+internal class PaymentActivity : ComponentActivity(), KoinAware {
 
     /**
      * Reading any lateinit field before it is assigned throws

@@ -58,10 +58,10 @@ internal class FusedLocationSource(
      */
     private val updating = AtomicBoolean(false)
 
-    override suspend fun awaitLocation(lowAccuracy: Boolean) = suspendCancellableCoroutine<Unit> {
+    override suspend fun scan(forceStart: Boolean) = suspendCancellableCoroutine<Unit> {
         cont ->
-        if (lowAccuracy) {
-            // With lowAccuracy, requestUpdates runs before the cache check; the updating flag
+        if (forceStart) {
+            // With forceStart, requestUpdates runs before the cache check; the updating flag
             // makes the later call return early.
             requestUpdates(cont)
         }
@@ -74,7 +74,7 @@ internal class FusedLocationSource(
 
     private fun requestUpdates(continuation: CancellableContinuation<Unit>) {
         val looper = Looper.getMainLooper()
-        // Without a main looper no callback is registered, so awaitLocation waits on the
+        // Without a main looper no callback is registered, so scan waits on the
         // cached-location path or on cancellation.
         if (looper == null) {
             Log.w("Location: cannot request location updates.")
@@ -98,7 +98,7 @@ internal class FusedLocationSource(
                     continuation.resume(Unit)
                 }
                 // Each registration delivers one result and then unregisters, so every
-                // awaitLocation call asks for a fresh fix.
+                // scan call asks for a fresh fix.
                 stopUpdates()
             }
         }
@@ -177,15 +177,14 @@ internal class FusedLocationSource(
         return request
     }
 
-    fun hasLocation(): Boolean = lastLocation != null
+    override fun hasLocation(): Boolean = lastLocation != null
 
-    override val location: Location?
-        get() {
-            Objects.toString(lastLocation)
-            // The cached fix wins. The provider is queried only when nothing is cached, and that
-            // read also fills the cache.
-            return lastLocation ?: getLastKnownLocation()
-        }
+    override fun getLastLocation(): Location? {
+        Objects.toString(lastLocation)
+        // The cached fix wins. The provider is queried only when nothing is cached, and that
+        // read also fills the cache.
+        return lastLocation ?: getLastKnownLocation()
+    }
 
     fun getLastKnownLocation(): Location? {
         val client: RemoteApi = fusedApi as FusedLocationClientImpl

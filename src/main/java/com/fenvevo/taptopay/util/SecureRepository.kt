@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class SecureRepository(private val source: EventBus, private val dispatchers: DispatcherProvider, private val telemetry: TelemetryTracker) {
 
     /**
-     * Runs on the supplied dispatcher. Errors from source.check() go through errorMapper as
+     * Runs on the supplied dispatcher. Errors from source.awaitCamerasAvailable() go through errorMapper as
      * SecureConditionException.Camera.
      */
     suspend fun runOnDispatcher(): Result<Unit> =
@@ -14,6 +14,6 @@ class SecureRepository(private val source: EventBus, private val dispatchers: Di
             telemetry.tracedResult(
                 errorMapper = { err -> SecureConditionException.Camera(cause = err) },
                 policy = DefaultPolicy,
-            ) { source.check() }
+            ) { source.awaitCamerasAvailable() }
         }
 }

@@ -33,7 +33,7 @@ internal class CompanionSuspendLambda private constructor(values: Array<Any?>) :
         `$mroudqtdmh$E9a1bb082`(this, values)
     }
 
-    external override fun create(value: Any?, completion: Continuation<*>): Continuation<*>
+    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
     external override fun invoke(coroutineScope: CoroutineScope, completion: Continuation<Any?>): Any?
 

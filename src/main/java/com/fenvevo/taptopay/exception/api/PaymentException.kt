@@ -192,13 +192,11 @@ public sealed class PaymentException(
     /**
      * TechnoPolling has been stopped. (Error code: 1016).
      */
-    internal data object TechnoPollingStopped : PaymentException(CODE) {
+    internal data object TechnoPollingStopped : PaymentException(1016) {
         /**
          * This is internal, so it is invisible to code outside this module even though the sealed
          * parent is public. As a data object it is a single instance with no message and no cause.
-         * Its constant is private, so it is read only here, in the supertype call.
          */
-        private const val CODE = 1016
     }
 
     /**
@@ -276,13 +274,12 @@ public sealed class PaymentException(
     /**
      * Declined transaction outcome. (Error code: 1025).
      */
-    public data object DeclinedOutcome : PaymentException(CODE) {
+    public data object DeclinedOutcome : PaymentException(1025) {
         /**
          * There is one shared instance with a null message and a null cause, so every decline
          * compares equal to every other and carries no detail. Any detail about the decline would
          * need a separate class.
          */
-        private const val CODE = 1025
     }
 
     /**
@@ -359,11 +356,10 @@ public sealed class PaymentException(
     /**
      * Signature request is not supported. (Error code: 1021).
      */
-    public data object UnsupportedSignatureRequest : PaymentException(CODE) {
+    public data object UnsupportedSignatureRequest : PaymentException(1021) {
         /**
          * Like DeclinedOutcome, this is a single instance with no message or cause, and its code
          * is reachable only through the inherited code property.
          */
-        private const val CODE = 1021
     }
 }

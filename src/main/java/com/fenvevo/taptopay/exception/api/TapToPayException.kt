@@ -1,14 +1,14 @@
 package com.fenvevo.taptopay.exception.api
 
 /**
- * Sealed class representing a hierarchy of payment-related exceptions.
+ * Base class of the hierarchy of payment-related exceptions (subclasses in exception and exception.api).
  * This class is a representation of all possible errors encountered during payment processes.
  *
  * @param code: Error code representing the specific type of error.
  * @param message: A detailed message describing the error.
  * @param cause: The underlying throwable that caused this exception.
  */
-sealed class TapToPayException(
+abstract class TapToPayException(
     open val code: Int,
     override val message: String? = null,
     override val cause: Throwable? = null,

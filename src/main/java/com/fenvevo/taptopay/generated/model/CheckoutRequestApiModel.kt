@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * absent.
  */
 @JsonClass(generateAdapter = true)
-public data class CheckoutRequestApiModel(
+internal data class CheckoutRequestApiModel(
     @Json(name = "device")
     public val device: DeviceApiModel?,
     @Json(name = "sdk")

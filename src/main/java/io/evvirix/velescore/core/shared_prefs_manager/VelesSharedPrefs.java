@@ -113,6 +113,13 @@ public final class VelesSharedPrefs {
     }
 
     /**
+     * Defaults to false when the key has never been written.
+     */
+    public final boolean isDirectBillingEnabled() {
+        return preferences.getBoolean("direct_billing", false);
+    }
+
+    /**
      * The register id suffix keeps each register's databases apart. For example, id 3 with no
      * stored name gives "impos_database_b_3".
      */

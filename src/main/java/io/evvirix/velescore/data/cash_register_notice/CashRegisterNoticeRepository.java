@@ -64,7 +64,7 @@ public class CashRegisterNoticeRepository {
     }
 
     // Kontrola, zda je notice skrytá podle permission ID
-    private static boolean isHiddenFromPermission(String currentEmployeePermissionId, CashRegisterNotice notice) {
+    public static boolean isHiddenFromPermission(String currentEmployeePermissionId, CashRegisterNotice notice) {
         // A notice is hidden only when its permissionIds list is non-empty and contains no exact
         // match. A null or empty list is visible to everyone. For example, ids ["A","B"] hide the
         // notice from group "C" and show it to "A". A null group id throws NullPointerException

@@ -2,8 +2,10 @@ package io.evvirix.velescore.data.hotel_rooms;
 
 import CalreRen.GRPC$HotelRoom;
 
+import unnamed.ObjectIdentifier;
+
 /**
- * Immutable room record. Each field is set once by one of the two constructors, and there are no
+ * Immutable room record. Each field is set once by one of the constructors, and there are no
  * setters.
  */
 public class HotelRoom
@@ -51,5 +53,12 @@ public class HotelRoom
         this.premiseName = premiseName;
         this.roomName = roomName;
         this.accountID = accountID;
+    }
+
+    /**
+     * A room entered on the till by its name only; it gets a new id.
+     */
+    public HotelRoom(String roomName) {
+        this(new ObjectIdentifier().toString(), "", "", roomName, "");
     }
 }

@@ -6,8 +6,8 @@ import java.math.BigInteger;
 
 import mroudqtdmh.Loader;
 
-import unnamed.kv1;
-import unnamed.yj6;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Converts between BigInteger and String; both directions are native and only usable once the
@@ -25,9 +25,9 @@ public final class BigIntegerAdapter {
 
     private static native void $mroudqtdmh$COI();
 
-    @kv1
+    @FromJson
     public final native BigInteger fromJson(String str);
 
-    @yj6
+    @ToJson
     public final native String toJson(BigInteger bigInteger);
 }

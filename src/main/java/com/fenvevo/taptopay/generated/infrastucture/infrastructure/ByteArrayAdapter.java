@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import mroudqtdmh.Loader;
 
-import unnamed.kv1;
-import unnamed.yj6;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Converts between byte arrays and String; both directions are native and only usable once the
@@ -22,9 +22,9 @@ public final class ByteArrayAdapter {
 
     private static native void $mroudqtdmh$COI();
 
-    @kv1
+    @FromJson
     public final native byte[] fromJson(String str);
 
-    @yj6
+    @ToJson
     public final native String toJson(byte[] bArr);
 }

@@ -6,8 +6,8 @@ import java.net.URI;
 
 import mroudqtdmh.Loader;
 
-import unnamed.kv1;
-import unnamed.yj6;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Converts between URI and String; both directions are native and only usable once the static
@@ -24,9 +24,9 @@ public final class URIAdapter {
 
     private static native void $mroudqtdmh$COI();
 
-    @kv1
+    @FromJson
     public final native URI fromJson(String str);
 
-    @yj6
+    @ToJson
     public final native String toJson(URI uri);
 }

@@ -6,8 +6,8 @@ import java.util.UUID;
 
 import mroudqtdmh.Loader;
 
-import unnamed.kv1;
-import unnamed.yj6;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Converts between UUID and String; both directions are native and only usable once the static
@@ -24,9 +24,9 @@ public final class UUIDAdapter {
 
     private static native void $mroudqtdmh$COI();
 
-    @kv1
+    @FromJson
     public final native UUID fromJson(String str);
 
-    @yj6
+    @ToJson
     public final native String toJson(UUID uuid);
 }

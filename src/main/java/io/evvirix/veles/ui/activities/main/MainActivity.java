@@ -838,6 +838,12 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         }
     }
 
+    /** The handheld's main screen is the tables screen. */
+    @Override
+    public final void showHomeScreen() {
+        showTablesFragment();
+    }
+
     public final void showBillsScreen() {
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -877,6 +883,16 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
 
     public final void showSnackbar(String str) {
         runOnUiThread(new MainActivityMessageTask(this, str, (byte) 0));
+    }
+
+    /** Shows or hides the toolbar icon that leads back to the start screen. */
+    public final void setBackVisible(boolean visible) {
+        ((ImageView) this.binding.clickableIcon).setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows or hides the toolbar button that opens the cash register menu. */
+    public final void setMenuVisible(boolean visible) {
+        ((ImageButton) this.binding.actionButton).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void hideToolbarAnimated() {

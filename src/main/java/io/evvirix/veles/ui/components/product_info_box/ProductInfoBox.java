@@ -33,7 +33,7 @@ import unnamed.ErrorReporter;
 import unnamed.MultiTypeCallbackAdapter;
 import unnamed.OrderProductCallbacks;
 import unnamed.Permission;
-import unnamed.ProductInfoBoxClickListener;
+import unnamed.ProductInfoBoxClickListener2;
 import unnamed.ProductInfoBoxUpdater;
 import unnamed.SessionHolder;
 import unnamed.SimpleListAdapter;
@@ -148,18 +148,18 @@ public class ProductInfoBox extends LinearLayout {
                     txtDiscount, txtNotes, txtPrice, txtProductName, txtTotalPrice);
             this.context = context;
 
-            btnCloseAndConfirm.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 9));
-            btnEditName.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 6));
-            btnDecreaseQuantity.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 10));
-            btnDeleteOrderProduct.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 4));
-            etQuantity.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 5));
-            layoutNotes.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 7));
-            btnDiscount.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 8));
-            layoutProductDetails.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 3));
-            layoutCourseMenu.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 11));
-            txtCourseMenu.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 0));
-            btnAddNotes.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 1));
-            btnIncreaseQuantity.setOnClickListener(new ProductInfoBoxClickListener(this, (byte) 2));
+            btnCloseAndConfirm.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 9));
+            btnEditName.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 6));
+            btnDecreaseQuantity.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 10));
+            btnDeleteOrderProduct.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 4));
+            etQuantity.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 5));
+            layoutNotes.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 7));
+            btnDiscount.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 8));
+            layoutProductDetails.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 3));
+            layoutCourseMenu.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 11));
+            txtCourseMenu.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 0));
+            btnAddNotes.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 1));
+            btnIncreaseQuantity.setOnClickListener(new ProductInfoBoxClickListener2(this, (byte) 2));
             return;
         }
         // This is reached only when a lookup breaks out of the block. Construction never completes
@@ -383,7 +383,7 @@ public class ProductInfoBox extends LinearLayout {
             ((TextView) binding.txtDiscount).setVisibility(GONE);
             return;
         }
-        final String discountAmountInCurrencyFormat = CommonUtils2.formatAmount(SessionHolder.fromContext(context.getApplicationContext()), discount);
+        final String discountAmountInCurrencyFormat = CommonUtils2.formatDiscount(SessionHolder.fromContext(context.getApplicationContext()), discount);
         ((TextView) binding.txtDiscount).setVisibility(VISIBLE);
         ((TextView) binding.txtDiscount).setText(discountAmountInCurrencyFormat);
     }

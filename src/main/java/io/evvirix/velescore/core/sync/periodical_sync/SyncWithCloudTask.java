@@ -398,10 +398,27 @@ public class SyncWithCloudTask {
     /**
      * Failures are reported here and never reach sync().
      */
+    /**
+     * Replaces the stored cash register notices with the ones the cloud holds for this till
+     * (GetCashRegisterNotices). Offline or without a channel nothing changes; a failed call is
+     * thrown to the caller.
+     */
+    public static void syncNotices(Application application, String databaseName) {
+        if (!OrderBillUtils.isOnline()) {
+            return;
+        }
+        CalreRen.GRPC$CashRegisterNotices response = unnamed.ApiStubs.getCashRegisterNotices();
+        List<io.evvirix.velescore.data.cash_register_notice.CashRegisterNotice> notices = new ArrayList<>();
+        for (CalreRen.GRPC$CashRegisterNotice notice : response.getNoticesList()) {
+            notices.add(new io.evvirix.velescore.data.cash_register_notice.CashRegisterNotice(notice));
+        }
+        new io.evvirix.velescore.data.cash_register_notice.CashRegisterNoticeRepository(application, databaseName).replaceAll(notices);
+    }
+
     private static void syncCashRegisterNotices(Application application) {
         try {
             String currentDatabaseName = VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
-            Strings2.syncNotices(application, currentDatabaseName);
+            syncNotices(application, currentDatabaseName);
         } catch (Exception e) {
             Sentry.captureException(e);
         }

@@ -64,6 +64,8 @@ public interface IssuedBillDao {
 
     void deleteAll();
 
+    void deleteByUuid(String uuid);
+
     /**
      * Returns how many rows were removed. The repository compares this with limit to decide
      * whether another batch is needed.

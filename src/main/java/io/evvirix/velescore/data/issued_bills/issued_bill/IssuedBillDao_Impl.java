@@ -1300,6 +1300,25 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   }
 
   /**
+   * Removes the one IssuedBill row with this uuid.
+   */
+  private static Object deleteByUuidRows(final String uuid, final SQLiteConnection _statementFactory) {
+    try {
+      final String _sql = "DELETE FROM IssuedBill WHERE uuid = ?";
+      final SQLiteStatement _stmt = _statementFactory.prepare(_sql);
+      try {
+        _stmt.bindText(1, uuid);
+        _stmt.step();
+      } finally {
+        _stmt.close();
+      }
+      return null;
+    } catch (final Throwable _throwable) {
+      throw rethrow$(_throwable);
+    }
+  }
+
+  /**
    * Deletes at most max bills that are older than timestampMsBefore and whose sendToCloud is 0. It
    * returns how many rows were removed.
    */
@@ -11407,6 +11426,11 @@ public final class IssuedBillDao_Impl implements IssuedBillDao {
   public void deleteAll() {
     // The delete runs as a write inside a transaction, so it either removes all rows or none.
     DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> deleteAllRows(_c));
+  }
+
+  @Override
+  public void deleteByUuid(final String uuid) {
+    DBUtil.performBlocking(__db, false, true, (Function1<SQLiteConnection, Object>) _c -> deleteByUuidRows(uuid, _c));
   }
 
   @Override

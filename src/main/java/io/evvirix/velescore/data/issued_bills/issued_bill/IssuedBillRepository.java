@@ -397,6 +397,15 @@ public class IssuedBillRepository {
         }
     }
 
+    public void deleteByUuid(String uuid) {
+        try {
+            IssuedBillsSyncTask.getIssuedBillWriteLock().lock();
+            issuedBillDao.deleteByUuid(uuid);
+        } finally {
+            IssuedBillsSyncTask.getIssuedBillWriteLock().unlock();
+        }
+    }
+
     public void updateInvoiceNote(String uuid, String invoiceNote, long invoiceNoteStatus) {
         try {
             IssuedBillsSyncTask.getIssuedBillWriteLock().lock();

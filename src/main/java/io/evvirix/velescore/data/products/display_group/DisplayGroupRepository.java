@@ -115,12 +115,12 @@ public class DisplayGroupRepository {
         return matchedProductDisplayGroup;
     }
 
-    private static boolean isProductIdMatch(String productId, ProductDisplayGroup productDisplayGroup) {
+    public static boolean isProductIdMatch(String productId, ProductDisplayGroup productDisplayGroup) {
         // A null productId never matches, since equals(null) is false.
         return productDisplayGroup.getId().equals(productId);
     }
 
-    private static boolean isBarcodeMatch(String barcode, ProductDisplayGroup productDisplayGroup) {
+    public static boolean isBarcodeMatch(String barcode, ProductDisplayGroup productDisplayGroup) {
         // A product with a null barcode never matches, since equalsIgnoreCase(null) is false.
         return barcode.equalsIgnoreCase(productDisplayGroup.getBarcode());
     }

@@ -73,7 +73,7 @@ public class ReturnablePackagingConfig {
         }
     }
 
-    private static boolean matchesId(final String returnablePackagingId, final ReturnablePackaging returnablePackaging) {
+    public static boolean matchesId(final String returnablePackagingId, final ReturnablePackaging returnablePackaging) {
         return isMatchingId(returnablePackagingId, returnablePackaging);
     }
 

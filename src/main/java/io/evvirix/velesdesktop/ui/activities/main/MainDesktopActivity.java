@@ -758,6 +758,17 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * runs 500 ms later. Handler() binds to the calling thread's looper, so this must be called on
      * the main thread.
      */
+    /** The issued products picked from an issued bill, in the order they were added. */
+    public final List<io.evvirix.velescore.data.issued_bills.IssuedProduct> selectedOrders = new java.util.ArrayList<>();
+
+    public final void clearSelectedOrders() {
+        selectedOrders.clear();
+    }
+
+    public final void addSelectedOrders(List<io.evvirix.velescore.data.issued_bills.IssuedProduct> orders) {
+        selectedOrders.addAll(orders);
+    }
+
     public final boolean checkBackPressed() {
         if (redirectPending) return true;
 
@@ -766,6 +777,16 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         new Handler().postDelayed(new MainDesktopTask(this, (byte) 13), 500);
 
         return false;
+    }
+
+    /** Pops the last screen from the back stack; with none left, the home screen is shown. */
+    public final void navigateBack() {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
+        } else {
+            showHomeScreen();
+        }
     }
 
     public final void clearSessionState() {

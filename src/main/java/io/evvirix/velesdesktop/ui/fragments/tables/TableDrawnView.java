@@ -48,7 +48,7 @@ public class TableDrawnView extends TableFloorView {
     @Override
     public final OpenTable getOpenTable(String tableId) {
         // Null until the view model has published data; an unknown table id also yields null.
-        HashMap<String, OpenTable> map = (HashMap<String, OpenTable>) tablesViewModel.openTablesData.getValue();
+        HashMap<String, OpenTable> map = (HashMap<String, OpenTable>) tablesViewModel.openTablesLive.getValue();
         return map != null ? map.get(tableId) : null;
     }
 
@@ -142,7 +142,7 @@ public class TableDrawnView extends TableFloorView {
 
         // The observer follows the presenter's view lifecycle and stops with it. Each call to
         // initialize registers one more observer.
-        this.tablesViewModel.tablesChangedData.observe(this.presenter.getViewLifecycleOwner(),
+        this.tablesViewModel.openTablesLive.observe(this.presenter.getViewLifecycleOwner(),
             new ObserverCallback(this, (byte) 23));
     }
 }

@@ -16,7 +16,6 @@ import ca.dalrerix.agnos.sdk.ola.types.OlaValueQualifier
 import ca.dalrerix.agnos.sdk.ola.types.PublicKeyData
 import ca.dalrerix.agnos.sdk.ola.utils.Holders
 
-import unnamed.yu5
 
 object JniSignatures {
 
@@ -44,26 +43,26 @@ object JniSignatures {
     @JvmStatic
     val signatures: Array<String?>
         get() = arrayOf(
-            getSignature(yu5.n(OlaOutcomeParameter::class.java), false),
-            getSignature(yu5.n(OlaOutcomeParameter.Outcome::class.java), true),
-            getSignature(yu5.n(OlaOutcomeParameter.StartingPoint::class.java), true),
-            getSignature(yu5.n(OlaOutcomeParameter.OnlineResponseData::class.java), true),
-            getSignature(yu5.n(OlaOutcomeParameter.CVMethodContactless::class.java), true),
-            getSignature(yu5.n(OlaOutcomeParameter.AlternateInterfacePreference::class.java), true),
-            getSignature(yu5.n(OlaUiRequest::class.java), false),
-            getSignature(yu5.n(OlaErrorIndicator::class.java), false),
-            getSignature(yu5.n(OlaErrorL1::class.java), false),
-            getSignature(yu5.n(OlaErrorL2::class.java), false),
-            getSignature(yu5.n(OlaErrorL3::class.java), false),
-            getSignature(yu5.n(OlaValueQualifier::class.java), false),
-            getSignature(yu5.n(OlaStatus::class.java), false),
-            getSignature(yu5.n(BCD_6B::class.java), false),
-            getSignature(yu5.n(OlaPublicKey::class.java), false),
-            getSignature(yu5.n(PublicKeyData::class.java), false),
-            getSignature(yu5.n(BCD::class.java), false),
-            getSignature(yu5.n(AID::class.java), false),
-            getSignature(yu5.n(Holders.SingleObjectHolder::class.java), true),
-            getSignature(yu5.n(Ola::class.java), false)
+            getSignature(OlaOutcomeParameter::class.java.canonicalName, false),
+            getSignature(OlaOutcomeParameter.Outcome::class.java.canonicalName, true),
+            getSignature(OlaOutcomeParameter.StartingPoint::class.java.canonicalName, true),
+            getSignature(OlaOutcomeParameter.OnlineResponseData::class.java.canonicalName, true),
+            getSignature(OlaOutcomeParameter.CVMethodContactless::class.java.canonicalName, true),
+            getSignature(OlaOutcomeParameter.AlternateInterfacePreference::class.java.canonicalName, true),
+            getSignature(OlaUiRequest::class.java.canonicalName, false),
+            getSignature(OlaErrorIndicator::class.java.canonicalName, false),
+            getSignature(OlaErrorL1::class.java.canonicalName, false),
+            getSignature(OlaErrorL2::class.java.canonicalName, false),
+            getSignature(OlaErrorL3::class.java.canonicalName, false),
+            getSignature(OlaValueQualifier::class.java.canonicalName, false),
+            getSignature(OlaStatus::class.java.canonicalName, false),
+            getSignature(BCD_6B::class.java.canonicalName, false),
+            getSignature(OlaPublicKey::class.java.canonicalName, false),
+            getSignature(PublicKeyData::class.java.canonicalName, false),
+            getSignature(BCD::class.java.canonicalName, false),
+            getSignature(AID::class.java.canonicalName, false),
+            getSignature(Holders.SingleObjectHolder::class.java.canonicalName, true),
+            getSignature(Ola::class.java.canonicalName, false)
         )
 
     private fun getSignature(classname: String, inner: Boolean): String {

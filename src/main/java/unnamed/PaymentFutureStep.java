@@ -1,0 +1,43 @@
+package unnamed;
+
+import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
+
+import java.util.function.Function;
+
+/**
+ * Steps of the handheld payment screen's issuing chain, chosen by kind: 9 takes a failed issue
+ * (reported and shown; the chain goes on with no confirmation), 10 prints the receipt of an issued
+ * bill (a print failure only warns, the bill stays issued) and hands the confirmation on.
+ */
+public final class PaymentFutureStep implements Function {
+    public final BillPaymentFragment fragment;
+    public final Object bill;
+    public final byte kind;
+
+    public PaymentFutureStep(BillPaymentFragment fragment, Object bill, byte kind) {
+        this.fragment = fragment;
+        this.bill = bill;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        BillPaymentFragment fragment = this.fragment;
+        if (kind == 9) {
+            io.sentry.Sentry.captureException((Throwable) value);
+            fragment.mainActivity.showError(Strings2.translate("errors.confirm_bill_error"));
+            return null;
+        }
+        IssuedBillConfirmationV2 confirmation = (IssuedBillConfirmationV2) value;
+        if (confirmation == null) {
+            return null;
+        }
+        try {
+            new BillPrinter(fragment.mainActivity.getApplication(), confirmation.getIssuedBill()).printInvoice(false);
+        } catch (Exception e) {
+            io.sentry.Sentry.captureException(e);
+            fragment.mainActivity.showWarning(Strings2.translate("errors.printing"));
+        }
+        return confirmation;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
+
+import java.util.List;
+
+/**
+ * Names the tabs of a pager after its pages (kind 1: the option groups of a product). Each tab
+ * gets a view with the name and a marker that the screen shows on required groups still without a
+ * choice.
+ */
+public final class TabTitleStrategy implements TabLayoutMediator.TabConfigurationStrategy {
+    public final List items;
+    public final byte kind;
+
+    public TabTitleStrategy(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
+        OrderOptionGroup group = (OrderOptionGroup) items.get(position);
+        View view = LayoutInflater.from(tab.parent.getContext()).inflate(R.layout.option_group_tab, tab.parent, false);
+        ((TextView) view.findViewById(android.R.id.text1)).setText(group.getName());
+        tab.setCustomView(view);
+    }
+}
