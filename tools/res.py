@@ -5,7 +5,8 @@ the test_config.properties that points Robolectric at them.
 
 aapt v1 knows the framework of API 29 and not the newer syntax of some AARs, so their copies are made readable:
 qualifier folders above v29 are left out, macros are put in where they are used, `<id name=".."/>` becomes `<item type="id" name=".."/>`, references to ids declared further on take `@+id`, percentage dimensions (which v1 refuses) become 0dp, and uses of
-framework attributes that API 29 lacks are dropped.
+framework attributes that API 29 lacks are dropped (the R classes get those that libraries' styleables name back:
+add_newer_framework_attrs).
 """
 import os, re, shutil, subprocess
 
@@ -48,6 +49,48 @@ def clean_xml(text, known, macros):
     text = re.sub(r"\s(?:android):(\w+)=\"[^\"]*\"", lambda m: "" if unknown(m.group(1)) else m.group(0), text)
     text = re.sub(r"\?android:attr/(\w+)", lambda m: "@null" if unknown(m.group(1)) else m.group(0), text)
     return text
+
+
+# Framework attributes newer than API 29 that libraries' declare-styleables name (clean_xml drops them for aapt v1),
+# with their ids in the API 35 framework that Robolectric runs: the R classes get them back.
+NEWER_FRAMEWORK_ATTRS = {"lStar": 0x01010647}
+
+
+def add_newer_framework_attrs(known):
+    """Puts the framework attributes that clean_xml dropped from declare-styleables back into every R class: into
+    the styleable's array, kept sorted as obtainStyledAttributes needs, with its index constant (e.g.
+    ColorStateListItem_android_lStar, which androidx.core's ColorStateListInflaterCompat reads for every colour
+    state list) and the styleable's later indexes moved up."""
+    dropped = set()
+    for base, _, files in os.walk(AARS):
+        for f in files:
+            if f.endswith(".xml") and "/values" in base:
+                for name, body in re.findall(r"<declare-styleable name=\"([\w.]+)\">(.*?)</declare-styleable>",
+                                             open(os.path.join(base, f), encoding="utf-8").read(), flags=re.S):
+                    for attr in re.findall(r"<attr name=\"android:(\w+)\"", body):
+                        if attr not in known and attr in NEWER_FRAMEWORK_ATTRS:
+                            dropped.add((name.replace(".", "_"), attr))
+    for base, _, files in os.walk(GEN):
+        if "R.java" not in files:
+            continue
+        path = os.path.join(base, "R.java")
+        text = open(path, encoding="utf-8").read()
+        for name, attr in sorted(dropped):
+            array = re.search(r"public static final int\[\] " + name + r" = \{([^}]*)\};\n", text)
+            if array is None or " %s_android_%s = " % (name, attr) in text:
+                continue
+            ids = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", array.group(1))]
+            index = sum(1 for v in ids if v < NEWER_FRAMEWORK_ATTRS[attr])
+            ids.insert(index, NEWER_FRAMEWORK_ATTRS[attr])
+            # The styleable's index constants follow its array, up to the next array.
+            rest = text[array.end():]
+            following = rest.find("public static final int[] ")
+            block, rest = (rest, "") if following < 0 else (rest[:following], rest[following:])
+            block = re.sub(r"(public static final int " + name + r"_\w+ = )(\d+);",
+                           lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= index)) + ";", block)
+            text = (text[:array.start(1)] + "\n            " + ", ".join("0x%08x" % v for v in ids) + "\n        };\n"
+                    + "        public static final int %s_android_%s = %d;\n" % (name, attr, index) + block + rest)
+        open(path, "w", encoding="utf-8").write(text)
 
 
 def main():
@@ -93,6 +136,7 @@ def main():
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         raise SystemExit("aapt failed:\n" + r.stderr[-6000:])
+    add_newer_framework_attrs(known)
     conf = os.path.join(ROOT, "target", "robolectric-config", "com", "android", "tools")
     os.makedirs(conf, exist_ok=True)
     pkg = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)

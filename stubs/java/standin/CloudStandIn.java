@@ -75,7 +75,9 @@ public final class CloudStandIn {
     private final Map<String, Long> billUpdatedAt = new ConcurrentHashMap<>();
     /** Products deleted from open tabs (DeletedProduct), by the tab's bill uuid (field 1). */
     public final Map<String, List<byte[]>> deletedProducts = new ConcurrentHashMap<>();
-    private final List<String[]> masterData = new ArrayList<>();
+    private final List<String[]> masterData = new CopyOnWriteArrayList<>();
+    /** What the tills said through SayHelloWorld (HelloWorld.message = 1): a new till presents its uuid there. */
+    public final List<String> hellos = new CopyOnWriteArrayList<>();
     /** Open tabs (field 1), open tables (2) and process payments (3) of all tills, each by its key (field 1). */
     public final List<Map<String, byte[]>> openState =
             List.of(new ConcurrentHashMap<>(), new ConcurrentHashMap<>(), new ConcurrentHashMap<>());
@@ -85,6 +87,8 @@ public final class CloudStandIn {
     public final Map<String, List<byte[]>> hotelRoomCharges = new ConcurrentHashMap<>();
     /** Wolt menu options switched on or off by the tills, by their external id. */
     public final Map<String, Boolean> woltMenuOptions = new ConcurrentHashMap<>();
+    /** Wolt menu items switched on or off by the tills, by their external id. */
+    public final Map<String, Boolean> woltMenuItems = new ConcurrentHashMap<>();
     /** The Wolt venues of the master data by their id: open (opening times), online (set by the till) and offline until (seconds). */
     public final Map<String, WoltVenue> woltVenues = new ConcurrentHashMap<>();
     /** What the tills did with Wolt orders, by the order's Wolt id: e.g. "accepted 20 min" or "rejected ITEMS_UNAVAILABLE: Out of fish". */
@@ -151,7 +155,10 @@ public final class CloudStandIn {
     /** Starts listening on 127.0.0.1; port 0 picks a free one. */
     public CloudStandIn start(int port) throws IOException {
         ServerServiceDefinition.Builder service = ServerServiceDefinition.builder(SERVICE);
-        unary(service, "SayHelloWorld", request -> request);
+        unary(service, "SayHelloWorld", request -> {
+            hellos.add(stringField(request, 1));
+            return request;
+        });
         unary(service, "GetEmployees", request -> employees());
         unary(service, "GetPaymentTypes", request -> paymentTypes());
         unary(service, "GetCashRegister", request -> cashRegister());
@@ -208,6 +215,35 @@ public final class CloudStandIn {
                 }
             }
         }));
+        // BuyerTaxNumber.tax_number = 1 -> UjpRecipients.recipients = 1: the master data's ujpRecipient records
+        // (ujpRecipient|tax id|ident no|name|address|city|country|account no|recipient type) whose tax id is the
+        // number asked for, with or without its letter prefix.
+        unary(service, "GetUjpRecipients", request -> {
+            String taxNumber = stringField(request, 1);
+            return message(out -> {
+                for (String[] r : records("ujpRecipient")) {
+                    if (!taxNumber.isEmpty() && (r[1].equals(taxNumber) || r[1].replaceFirst("^[A-Za-z]+", "").equals(taxNumber))) {
+                        out.writeByteArray(1, message(m -> {
+                            m.writeString(1, r[1]);
+                            m.writeString(2, r[2]);
+                            m.writeString(4, r[3]);
+                            m.writeString(5, r[4]);
+                            m.writeString(6, r[5]);
+                            m.writeString(7, r[6]);
+                            m.writeString(8, r[7]);
+                            m.writeString(11, r[8]);
+                        }));
+                    }
+                }
+            });
+        });
+        // WoltMenuChangeItems.items = 1; WoltMenuChangeItem: external_id = 1, enabled = 2, disabled_until = 3.
+        unary(service, "UpdateWoltMenuItems", request -> {
+            for (byte[] item : messageFields(request, 1)) {
+                woltMenuItems.put(stringField(item, 1), longField(item, 2) != 0);
+            }
+            return new byte[0];
+        });
         unary(service, "UpdateWoltMenuOptions", request -> {
             for (byte[] option : messageFields(request, 1)) {
                 woltMenuOptions.put(stringField(option, 1), longField(option, 2) != 0);
@@ -221,6 +257,11 @@ public final class CloudStandIn {
                 status.writeBool(1, venue.open);
                 status.writeBool(2, venue.online);
             })));
+        });
+        // WoltVenueId.venue_id = 1 -> WoltMenuFrontend: the venue's menu from the master data (woltMenu* records).
+        unary(service, "GetWoltMenu", request -> {
+            woltVenue(stringField(request, 1));
+            return woltMenu(stringField(request, 1));
         });
         unary(service, "AcceptWoltOrder", request -> {
             woltOrderActions.put(stringField(request, 1), "accepted " + java.util.concurrent.TimeUnit.NANOSECONDS.toMinutes(longField(request, 2)) + " min");
@@ -290,6 +331,23 @@ public final class CloudStandIn {
 
     public void stop() {
         server.shutdownNow();
+    }
+
+    /**
+     * The back office takes a new till on: the master data's cash register record id is from now on the till
+     * that presents token (the uuid it said through SayHelloWorld, which its registration dialog shows).
+     */
+    public void takeOnTill(String token, String cashRegisterId) {
+        for (int i = 0; i < masterData.size(); i++) {
+            String[] record = masterData.get(i);
+            if (record[0].equals("cashRegister") && record[1].equals(cashRegisterId)) {
+                String[] taken = record.clone();
+                taken[5] = token;
+                masterData.set(i, taken);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no cash register " + cashRegisterId);
     }
 
     /** Pushes a command (CommandRequest: type, id, data) to every connected till. */
@@ -389,6 +447,97 @@ public final class CloudStandIn {
             throw Status.NOT_FOUND.withDescription("no Wolt venue " + venueId).asRuntimeException();
         }
         return venue;
+    }
+
+    /**
+     * GetWoltMenu: the venue's menu (WoltMenuFrontend: categories = 1, products_per_category = 2) from
+     * the master data's woltMenuCategory (venue|category id|name), woltMenuItem (venue|item id|category
+     * id|external id|name|description|price (cents)|enabled|option ids, comma-separated) and
+     * woltMenuOptionValue (venue|option id|option name|value id|external id|name|price|enabled)
+     * records. Names are given in English (WoltMenuName: lang = 1, value = 2). An item or value the
+     * tills switched on or off (UpdateWoltMenuItems/Options, by external id) shows that state.
+     */
+    private byte[] woltMenu(String venueId) {
+        return message(out -> {
+            for (String[] c : records("woltMenuCategory")) {
+                if (c[1].equals(venueId)) {
+                    // WoltMenuCategory: id = 1, name = 2.
+                    out.writeByteArray(1, message(m -> {
+                        m.writeString(1, c[2]);
+                        m.writeByteArray(2, woltMenuName(c[3]));
+                    }));
+                }
+            }
+            for (String[] c : records("woltMenuCategory")) {
+                if (!c[1].equals(venueId)) {
+                    continue;
+                }
+                // WoltProductsPerCategory: category_id = 1, items = 2 (WoltItemWithOptions: item = 1, options = 2).
+                out.writeByteArray(2, message(perCategory -> {
+                    perCategory.writeString(1, c[2]);
+                    for (String[] i : records("woltMenuItem")) {
+                        if (!i[1].equals(venueId) || !i[3].equals(c[2])) {
+                            continue;
+                        }
+                        perCategory.writeByteArray(2, message(withOptions -> {
+                            // WoltMenuItem: id = 1, product = 2, enabled = 4 (WoltMenuEnabled.enabled = 1), price = 6.
+                            withOptions.writeByteArray(1, message(item -> {
+                                item.writeString(1, i[2]);
+                                item.writeByteArray(2, woltMenuProduct(i[5], i[6], i[4]));
+                                boolean enabled = woltMenuItems.getOrDefault(i[4], Boolean.parseBoolean(i[8]));
+                                item.writeByteArray(4, message(e -> e.writeBool(1, enabled)));
+                                item.writeInt32(6, Integer.parseInt(i[7]));
+                            }));
+                            for (String optionId : i.length > 9 ? i[9].split(",") : new String[0]) {
+                                withOptions.writeByteArray(2, woltMenuOption(venueId, optionId.trim()));
+                            }
+                        }));
+                    }
+                }));
+            }
+        });
+    }
+
+    /** WoltMenuOption: id = 1, name = 2, external_id = 5, values = 6 (WoltMenuOptionValue: id = 1, product = 2, enabled = 3, price = 4). */
+    private byte[] woltMenuOption(String venueId, String optionId) {
+        return message(out -> {
+            out.writeString(1, optionId);
+            boolean named = false;
+            for (String[] v : records("woltMenuOptionValue")) {
+                if (!v[1].equals(venueId) || !v[2].equals(optionId)) {
+                    continue;
+                }
+                if (!named) {
+                    out.writeByteArray(2, woltMenuName(v[3]));
+                    named = true;
+                }
+                out.writeByteArray(6, message(value -> {
+                    value.writeString(1, v[4]);
+                    value.writeByteArray(2, woltMenuProduct(v[6], "", v[5]));
+                    boolean enabled = woltMenuOptions.getOrDefault(v[5], Boolean.parseBoolean(v[8]));
+                    value.writeByteArray(3, message(e -> e.writeBool(1, enabled)));
+                    value.writeInt32(4, Integer.parseInt(v[7]));
+                }));
+            }
+        });
+    }
+
+    /** WoltMenuProduct: name = 1, description = 3, external_id = 4. */
+    private static byte[] woltMenuProduct(String name, String description, String externalId) {
+        return message(out -> {
+            out.writeByteArray(1, woltMenuName(name));
+            if (!description.isEmpty()) {
+                out.writeByteArray(3, woltMenuName(description));
+            }
+            out.writeString(4, externalId);
+        });
+    }
+
+    private static byte[] woltMenuName(String text) {
+        return message(out -> {
+            out.writeString(1, "en");
+            out.writeString(2, text);
+        });
     }
 
     private static MethodDescriptor<byte[], byte[]> method(String name, MethodDescriptor.MethodType type) {

@@ -26,8 +26,8 @@ public final class ActionConsumer implements BiConsumer {
                 final Throwable error = (Throwable) throwable;
                 ExecutorService executorService = OrderBillsRootFragment.executor;
                 final OrderBillsRootFragment owner = this.owner;
-                // FALSE is passed to loadingState before the UI runnable is posted.
-                owner.sharedViewModel.loadingState.postValue(Boolean.FALSE);
+                // FALSE is passed to isBusy before the UI runnable is posted.
+                owner.sharedViewModel.isBusy.postValue(Boolean.FALSE);
                 owner.activity.runOnUiThread(new ActivityRunnable(owner, (byte) 3));
                 return;
             case 1:

@@ -85,8 +85,25 @@ public final class ActionRunnable implements Runnable {
    }
 
 
+   /**
+    * Kind 14: counts the latch down, waking a thread waiting for a ListenableResult (await).
+    */
+   public ActionRunnable(java.util.concurrent.CountDownLatch latch, byte kind) {
+      super();
+      this.kind = kind;
+      this.target = latch;
+      this.first = null;
+      this.second = null;
+      this.third = null;
+      this.value = 0L;
+   }
+
    @Override
    public final void run() {
+      if (this.kind == 14) {
+         ((java.util.concurrent.CountDownLatch) this.target).countDown();
+         return;
+      }
       byte kind = this.kind;
       int index = 0;
       long value = this.value;
@@ -126,7 +143,7 @@ public final class ActionRunnable implements Runnable {
                handler.orderViewModel.selectedProduct.setValue(product);
                handler.orderViewModel.currentBill.setValue(bill);
                handler.orderViewModel.saveOrderBill();
-               handler.orderBillFragment.refreshBill();
+               handler.orderBillFragment.updateTotalPrice(bill);
                TaggedHolder journal = TaggedHolder.fromActivity(handler.activity);
                long discount = product.getDiscount();
                long currentTimeMillis = System.currentTimeMillis();

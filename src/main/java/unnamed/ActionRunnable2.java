@@ -97,7 +97,7 @@ public final class ActionRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BTPrinterPipedStream.printToDevice((BTPrinterPipedStream) this.target, (BluetoothDevice) this.payload, (UUID) this.extra);
+                ((BTPrinterPipedStream) this.target).getPrintRunnable((BluetoothDevice) this.payload, (UUID) this.extra).run();
                 return;
 
             case 1: {
@@ -232,7 +232,7 @@ public final class ActionRunnable2 implements Runnable {
                     instance.activity.showError(Strings2.translate("errors.general"));
                     return;
                 }
-                instance.binding.z.setText(
+                instance.binding.infoText.setText(
                         Strings2.translate("deposit_specification.start_amount") + " (" + paymentType.getName() + "):"
                 );
                 return;
@@ -247,7 +247,7 @@ public final class ActionRunnable2 implements Runnable {
                     instance.activity.showError(Strings2.translate("errors.general"));
                     return;
                 }
-                instance.binding.t.setText(
+                instance.binding.secondaryText.setText(
                         Strings2.translate("deposit_specification.start_amount") + " (" + paymentType.getName() + "):"
                 );
                 return;
@@ -309,13 +309,14 @@ public final class ActionRunnable2 implements Runnable {
                     instance.updateReversalVisibility(instance.issuedBill.getReversalBill());
                 } else {
                     instance.updateReversalVisibility(true);
-                    instance.binding.f.setVisibility(8);
-                    instance.binding.p.setVisibility(0);
-                    instance.binding.a0.setText(reversalBill.getBillCode());
-                    instance.binding.b0.setText(reversalBill.getFormattedDate("HH:mm, dd.MM.yyyy"));
-                    instance.binding.c0.setText(reversalBill.getEmployee().getEmployeeName());
-                    instance.binding.g.setOnClickListener(new DispatchTask3(instance, reversalBill, (byte) 24));
-                    instance.refreshBillDetails();
+                    instance.binding.changePaymentTypeButton.setVisibility(8);
+                    instance.binding.reversalBillsLayout.setVisibility(0);
+                    instance.binding.text3613.setText(reversalBill.getBillCode());
+                    instance.binding.text3614.setText(reversalBill.getFormattedDate("HH:mm, dd.MM.yyyy"));
+                    instance.binding.text3615.setText(reversalBill.getEmployee().getEmployeeName());
+                    // ClickDispatcher3 kind 24 opens the reversal bill's details.
+                    instance.binding.layout3125.setOnClickListener(new ClickDispatcher3(instance, reversalBill, (byte) 24));
+                    instance.hideBuyerActions();
                 }
                 instance.setInvoiceNoteButton(
                         currentBill.getInvoiceNote(),
@@ -529,7 +530,7 @@ public final class ActionRunnable2 implements Runnable {
                 ProductDisplayGroup display = (ProductDisplayGroup) this.payload;
                 NewProductOptions options = (NewProductOptions) this.extra;
                 OrderProduct orderProduct = (OrderProduct) null;
-                ProductSelectionViewModel appViewModel = instance.orderViewModel;
+                DisplayGroupsViewModel appViewModel = instance.orderViewModel;
                 Application owner = instance.activity.getApplication();
                 ReturnablePackagingItem packagingItem = null;
 
@@ -644,7 +645,7 @@ public final class ActionRunnable2 implements Runnable {
                             instance.billViewModel.selectedOrderLive.postValue(orderProduct);
                             instance.billViewModel.currentBillLive.postValue(selectedOrderBill);
                             instance.billViewModel.saveBill(selectedOrderBill);
-                            TaggedHolder.getInstance(instance.activity).recordProductAdded(selectedOrderBill, orderProduct, System.currentTimeMillis());
+                            TaggedHolder.fromActivity(instance.activity).recordProductAdded(selectedOrderBill, orderProduct, System.currentTimeMillis());
                         }
                     }
                 }
@@ -719,7 +720,7 @@ public final class ActionRunnable2 implements Runnable {
                     args.putBoolean("is_amount_fixed", isAmountFixed);
                     CashRegisterDialog2 dialog = new CashRegisterDialog2();
                     dialog.setArguments(args);
-                    dialog.callback = new MultiCallback(instance, selectedOrderBill, displayGroup);
+                    dialog.callback = new MultiCallback(instance, displayGroup, (byte) 24);
                     dialog.show(instance.getChildFragmentManager(), "add_gift_voucher_dialog");
                 }
             }
@@ -737,7 +738,7 @@ public final class ActionRunnable2 implements Runnable {
                 if (groupIndex == null) {
                     additional = null;
                 } else {
-                    List value = (List) viewModel.optionGroupsLive.getValue();
+                    List value = (List) viewModel.optionsState.getValue();
                     // Guards against a stale position. An index past the end of the current list,
                     // or a missing list, leaves groupOptions null.
                     if (value != null && groupIndex.intValue() <= value.size() - 1) {
@@ -749,7 +750,7 @@ public final class ActionRunnable2 implements Runnable {
                 view.groupOptions = additional;
                 OrderOptionsViewModel2 viewModel2 = view.viewModel;
                 String groupId = view.optionGroupId;
-                BillLiveData liveData = viewModel2.optionGroupsLive;
+                WrappedValue liveData = viewModel2.optionsState;
                 // items stays null when there are no groups or when groupId matches none.
                 List items = null;
                 if (liveData.getValue() != null) {
@@ -776,7 +777,7 @@ public final class ActionRunnable2 implements Runnable {
                 Runnable task = new TaskRunnable(view, items, config, (byte) 2);
                 view.activity.runOnUiThread(task);
                 Map prices = PaymentIntegrationHandler.computeOrderOptionPrices(view.activity.getApplication(), items, view.optionGroupId, product);
-                view.activity.runOnUiThread(new UiDispatchTask(view, prices, (byte) 20));
+                view.activity.runOnUiThread(new DispatchTask3(view, prices, (byte) 20));
                 return;
             }
         }

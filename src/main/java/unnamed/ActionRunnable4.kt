@@ -6,10 +6,8 @@ import android.view.View
 import android.widget.LinearLayout
 import cloud.alretec.veles.paymentintegrationlib.model.operation.ErrorCategory
 import cloud.alretec.veles.paymentintegrationlib.model.operation.OperationStatus
-import com.fenvevo.taptopay.apkupload.I
-import com.fenvevo.taptopay.apkupload.ScreenCaptureGuard
-import com.fenvevo.taptopay.payment.PaymentActivity
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs
+import io.evvirix.velescore.data.products.display_group.DisplayGroupRepository
 import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncService
 import io.evvirix.velescore.core.sync.issued_bills_sync_service.IssuedBillsSyncTask
 import io.evvirix.velescore.core.sync.returnable_packaging_sync.ReturnablePackagingSyncService
@@ -36,7 +34,7 @@ class ActionRunnable4(
                 val fragment = target as FilePreviewFragment
                 try {
                     val token = VelesSharedPrefs.getInstance(fragment.requireContext()).getCashRegisterToken()
-                    val cache = TypedHolder2(fragment.requireContext(), token)
+                    val cache = NoticePdfCache(fragment.requireContext(), token)
                     // Drop cached files older than eight hours unless the cache is retained.
                     if (!AppSettings.getInstance().retainCache) {
                         val currentTime : Long = System.currentTimeMillis()
@@ -44,7 +42,7 @@ class ActionRunnable4(
                         val millisIn8Hours = 28800000
                         // listFiles returns null when the directory is missing or unreadable, and
                         // then nothing is pruned.
-                        val files : Array<File>? = (cache.first as File).listFiles()
+                        val files : Array<File>? = cache.directory.listFiles()
                         if (files != null) {
                             for (file in files) {
                                 // A file that fails to delete is left in place without error.
@@ -78,9 +76,6 @@ class ActionRunnable4(
                     if (!fragment.destroyed && fragment.isAdded()) fragment.requireActivity().runOnUiThread(RenderErrorTask(fragment, exception, 0.toByte()))
                 }
             }
-            3 -> {
-                (target as I).f()
-            }
             4 -> {
                 (target as TipsPrintTask).fragment.setPaymentSectionVisible(false)
             }
@@ -111,9 +106,6 @@ class ActionRunnable4(
             14 -> {
                 (target as CountDownLatch).countDown()
             }
-            15 -> {
-                PaymentActivity.B(target as PaymentActivity)
-            }
             16 -> {
                 val viewModel = target as PaymentViewModel
                 val status : OperationStatus = try {
@@ -128,29 +120,23 @@ class ActionRunnable4(
                 val viewModel = target as ProcessPaymentsViewModel
                 val app = viewModel.application
                 try {
-                    SettingsApplier.apply(app, VelesSharedPrefs.getInstance(app).getStoredSetting())
+                    VelesUtils.refreshCertificate(app, VelesSharedPrefs.getInstance(app).getCurrentDatabaseName())
                 } catch (e: Exception) {
                     Sentry.captureException(e)
                 }
-                viewModel.firstOptionEnabled.update(VelesSharedPrefs.getInstance(app).isFirstOptionEnabled())
-                viewModel.secondOptionEnabled.update(VelesSharedPrefs.getInstance(app).isSecondOptionEnabled())
+                // Whether the fiscalization is confirmed (tax-certified payments allowed), read by the bill screen.
+                viewModel.paymentsError.update(VelesSharedPrefs.getInstance(app).isFiscalizationConfirmed())
             }
             18 -> {
                 val viewModel : BillViewModel = target as BillViewModel
                 val app = viewModel.application
                 try {
-                    SettingsApplier.apply(app, VelesSharedPrefs.getInstance(app).getStoredSetting())
+                    VelesUtils.refreshCertificate(app, VelesSharedPrefs.getInstance(app).getCurrentDatabaseName())
                 } catch (e: Exception) {
                     Sentry.captureException(e)
                 }
                 // Only the first option is refreshed here, unlike the payments screen.
-                viewModel.firstOptionEnabled.update(VelesSharedPrefs.getInstance(app).isFirstOptionEnabled())
-            }
-            20 -> {
-                (target as DetailsScreen).refresh()
-            }
-            22 -> {
-                ScreenCaptureGuard.reportRecordingState(target as Int)
+                viewModel.fiscalizationConfirmed.update(VelesSharedPrefs.getInstance(app).isFiscalizationConfirmed())
             }
             23 -> {
                 ReceiveSyncService.retryService(target as ReceiveSyncService)
@@ -176,7 +162,8 @@ class ActionRunnable4(
             26 -> {
                 val fragment = target as ListFragment
                 try {
-                    val entries = AppHelpers.loadEntries(fragment.activity.application)
+                    val app = fragment.activity.application
+                    val entries = ArrayList(DisplayGroupRepository(app, VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()).getDisplayGroupsBlocking())
                     // Entries load on this thread; only the result is posted to the UI thread.
                     fragment.activity.runOnUiThread(OrderBillTask(fragment, entries, 18.toByte()))
                 } catch (e: Exception) {

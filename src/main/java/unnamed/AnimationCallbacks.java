@@ -45,9 +45,9 @@ public final class AnimationCallbacks implements Animation.AnimationListener {
             default:
                 EntryPageFragment entryPageFragment = (EntryPageFragment) fragment;
                 NumberPickerAdapter numberPickerAdapter = entryPageFragment.tableAdapter;
-                // The picker's maxValue is reset before d() and before the input is cleared.
+                // The picker's maxValue is reset before notifyDataSetChanged() and before the input is cleared.
                 numberPickerAdapter.maxValue = 0;
-                numberPickerAdapter.d();
+                numberPickerAdapter.notifyDataSetChanged();
                 entryPageFragment.entryViewModel.setInput("");
                 return;
         }

@@ -18,52 +18,52 @@ public final class AnimationTask implements Runnable {
 
     @Override
     public final void run() {
-        // Modes 0 and 1 reprint the register summary, passing true or false.
+        // Modes 0 and 1 print the tip withdrawal slip: 0 own tips (MY_TIPS_WITHDRAWAL), 1 all tips.
         switch (mode) {
             case 0:
-                owner.printRegisterSummary(true);
+                owner.printTipWithdrawal(true);
                 return;
 
             case 1:
-                owner.printRegisterSummary(false);
+                owner.printTipWithdrawal(false);
                 return;
 
             // Brings all six panels back to full opacity and zero horizontal offset over 250 ms
             // each. The third and fourth panels do not get their vertical translation reset.
             case 2:
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.firstPanel, 1.0F, 250L);
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.firstPanel, 0.0F, 250L);
-                ((ConstraintLayout) owner.binding.firstPanel).animate()
+                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.firstContainer, 1.0F, 250L);
+                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.firstContainer, 0.0F, 250L);
+                ((ConstraintLayout) owner.binding.firstContainer).animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.secondPanel, 1.0F, 250L);
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.secondPanel, 0.0F, 250L);
-                ((ConstraintLayout) owner.binding.secondPanel).animate()
+                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.secondContainer, 1.0F, 250L);
+                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.secondContainer, 0.0F, 250L);
+                ((ConstraintLayout) owner.binding.secondContainer).animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.thirdPanel, 1.0F, 250L);
-                ((ConstraintLayout) owner.binding.thirdPanel).animate()
+                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.thirdContainer, 1.0F, 250L);
+                ((ConstraintLayout) owner.binding.thirdContainer).animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.fourthPanel, 1.0F, 250L);
+                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.fourthContainer, 1.0F, 250L);
 
-                ((ConstraintLayout) owner.binding.fourthPanel).animate()
+                ((ConstraintLayout) owner.binding.fourthContainer).animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.fifthPanel, 1.0F, 250L);
-                ((ConstraintLayout) owner.binding.fifthPanel).animate()
+                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.fifthContainer, 1.0F, 250L);
+                ((ConstraintLayout) owner.binding.fifthContainer).animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.fifthPanel, 0.0F, 250L);
+                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.fifthContainer, 0.0F, 250L);
 
-                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.sixthPanel, 1.0F, 250L);
-                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.sixthPanel, 0.0F, 250L);
-                ((ConstraintLayout) owner.binding.sixthPanel).animate()
+                CommonUtils.animateAlpha((ConstraintLayout) owner.binding.sixthContainer, 1.0F, 250L);
+                CommonUtils.animateTranslationY((ConstraintLayout) owner.binding.sixthContainer, 0.0F, 250L);
+                ((ConstraintLayout) owner.binding.sixthContainer).animate()
                         .translationX(0.0F)
                         .setDuration(250L);
 

@@ -54,6 +54,13 @@ public final class AppGraph {
         }
     }
 
+    /** Makes the given till (tenant) the active one; the app reads it again when it restarts. */
+    public void setActiveTenantId(int tenantId) {
+        synchronized (lock) {
+            preferences.edit().putInt("active_tenant_id", tenantId).commit();
+        }
+    }
+
     public int getTenantId() {
         return getActiveTenantId();
     }

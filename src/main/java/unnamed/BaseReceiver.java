@@ -99,7 +99,7 @@ public abstract class BaseReceiver {
 
     public void onDetach() {}
 
-    public void onBind(IndicatorStateUpdater iconUpdater) {}
+    public void onBind(androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback iconUpdater) {}
     public void onEnter() {}
     public void onLoad() {}
     public void onRefresh() {}

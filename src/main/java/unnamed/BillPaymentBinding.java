@@ -61,6 +61,12 @@ public final class BillPaymentBinding {
     public final TextView emptyView;
     /** The whole payment view, hidden when the screen does not go on to split bills. */
     public final LinearLayout splitView;
+    /** The totals summary, hidden while no bill is shown. */
+    public final LinearLayout summaryLayout;
+    /** Notice shown while the bill holds weighed products. */
+    public final TextView weightNotice;
+    /** Splits the bill; usable only while the bill may be edited. */
+    public final AppCompatButton splitButton;
 
     public BillPaymentBinding(LinearLayout root, ConstraintLayout discountContainer,
                               AppCompatButton addDiscountButton,
@@ -135,5 +141,8 @@ public final class BillPaymentBinding {
         this.paymentActionsLayout = actionButtonsLayout;
         this.emptyView = missingPermissionsText;
         this.splitView = root;
+        this.summaryLayout = root.findViewById(R.id.summaryLayout);
+        this.weightNotice = root.findViewById(R.id.weightNotice);
+        this.splitButton = root.findViewById(R.id.splitButton);
     }
 }

@@ -479,7 +479,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
                 paymentViewModel.combinedState.observe(getViewLifecycleOwner(), new OrderBillConsumer(this, (byte) 0));
             }
 
-            this.binding.numpad.setEventListener(new NumpadEventListener(this, (byte) 0));
+            this.binding.numpad.setEventListener(new MultiModeDelegate(this, (byte) 0));
 
             // Check permission to add/edit discount and hide the button without it
             if (!(this.discountAllowed = SessionHolder.hasPermission(Permission.CAN_ADD_DISCOUNT))) {
@@ -538,7 +538,7 @@ public class BillPaymentFragment extends Fragment implements PaymentCallbacks {
         if (currentSelectedTable != null) {
             BillViewModel billViewModel = this.billViewModel;
             String tableID = currentSelectedTable.getTableID();
-            billViewModel.executor.execute(new OpenTableTask(billViewModel, tableID, (byte) 1));
+            billViewModel.refreshTableAsync(tableID);
         }
 
         OrderBillsRootFragment parentFragment = this.parentFragment;

@@ -33,8 +33,8 @@ public final class BillPrintTask implements Runnable {
                 // The bill and its returnable packaging bills print in separate try blocks, so a
                 // printing error does not skip the packaging or the staging.
                 try {
-                    PrintRetryHelper.clearRetry(context.mainActivity.getApplication(), bill);
-                    PrintStateTracker.markAsPrinted(context.mainActivity.getApplication(), bill);
+                    IssuedBillQrCodes.attachFiscalQrCode(context.mainActivity.getApplication(), bill);
+                    IssuedBillQrCodes.attachReceiptQrCode(context.mainActivity.getApplication(), bill);
                     new InvoicePrintViewModel(context.mainActivity.getApplication(), bill).printInvoice(false);
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);

@@ -23,13 +23,10 @@ public final class BillRefreshTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SplitBillFragment splitBillFragment = this.fragment;
-        // Items, bill and index are all set before the progress indicator is hidden. The input is
-        // then cleared, and refreshViews runs last.
-        splitBillFragment.viewModel.itemsState.setState(this.items);
-        splitBillFragment.viewModel.orderBillState.setState(this.orderBill);
-        splitBillFragment.viewModel.indexState.setState(this.index);
+        // Items, bill and index are all set before the progress indicator is hidden.
+        splitBillFragment.openTableViewModel.billsState.setValue(this.items);
+        splitBillFragment.openTableViewModel.currentBill.setValue(this.orderBill);
+        splitBillFragment.openTableViewModel.selectedIndex.setValue(this.index);
         splitBillFragment.activity.showLoadingState(false);
-        splitBillFragment.activity.binding.inputField.setText("");
-        splitBillFragment.activity.refreshViews();
     }
 }

@@ -17,6 +17,7 @@ public final class BillViewBinding {
     public Object contentLayout;
     public Object contentView;
     public Object deleteButton;
+    public Object emptyText;
     public Object errorTextView;
     public Object fifth;
     public Object first;

@@ -66,6 +66,8 @@ public final class BillViewModel extends ViewModel {
     public final BillLiveData tableEvents = new BillLiveData();
     /** Open tables by table id (DispatchTask3 kind 14). */
     public final BillLiveData openTablesLive = new BillLiveData();
+    /** Whether fiscalization is confirmed, refreshed with the certificate (ActionRunnable4 kind 18). */
+    public final WrappedValue fiscalizationConfirmed = new WrappedValue(Boolean.FALSE);
 
     public BillViewModel(Application application) {
         this.application = application;
@@ -107,6 +109,12 @@ public final class BillViewModel extends ViewModel {
             return;
         }
         flagsFlow.setValue(Integer.valueOf(updated));
+    }
+
+    /** The shown bill has payments already taken (flag 128), so it is locked for changes. */
+    public final boolean isPartlyPaid() {
+        Object flags = this.flagsLive.getValue();
+        return flags != null && (((Integer) flags).intValue() & 128) != 0;
     }
 
     /**

@@ -36,7 +36,6 @@ public final class BillsUpdateListener implements Observer {
                     if (presenter == null) {
                         // The first non-null list creates the presenter and wires up the
                         // RecyclerView.
-                        owner.setupListView();
                         LinearLayoutManager manager = new LinearLayoutManager(null, 0, false);
                         owner.listener = new BillAdapter2(list, owner);
                         ((RecyclerView) owner.binding.owner).setHasFixedSize(false);

@@ -56,7 +56,8 @@ public class BuyerDialogFragment extends DialogFragment {
 
     public String bic = "";
 
-    public BuyerRepository buyerRepository;
+    /** Told when an edited buyer was saved; null when no screen asked. */
+    public BuyerFragmentCallback buyerRepository;
 
     public String trr = "";
 

@@ -27,6 +27,9 @@ public final class BuyerEditCallback implements BiConsumer {
                         return;
                     }
                     owner.mainActivity.showInfo(Strings2.translate("success.on_edit_buyer"));
+                    if (owner.buyerRepository != null) {
+                        owner.buyerRepository.onBuyerSaved();
+                    }
                     owner.dismiss();
                 });
                 return;

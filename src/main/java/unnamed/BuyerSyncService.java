@@ -55,6 +55,44 @@ public final class BuyerSyncService {
         return reply != null && reply.getError() == 0 && reply.hasBuyer() ? new Buyer(reply.getBuyer()) : null;
     }
 
+    public static volatile MethodDescriptor getUjpRecipientsMethod;
+
+    /**
+     * The public-funds recipients (UJP, the Slovenian register of budget users) registered under
+     * this tax number (GetUjpRecipients). The register exists only for Slovenian tills; for any
+     * other country the list is empty and the cloud is not asked.
+     */
+    public static List<io.evvirix.velescore.data.accounts.buyer.UjpRecipient> findUjpRecipients(String taxNumber, String countryCode) {
+        List<io.evvirix.velescore.data.accounts.buyer.UjpRecipient> recipients = new ArrayList<>();
+        if (!"si".equalsIgnoreCase(countryCode)) {
+            return recipients;
+        }
+        MethodDescriptor descriptor = getUjpRecipientsMethod;
+        if (descriptor == null) {
+            synchronized (BasePaymentHandler.class) {
+                descriptor = getUjpRecipientsMethod;
+                if (descriptor == null) {
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CalreRen.CalreRen", "GetUjpRecipients"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(CalreRen.GRPC$BuyerTaxNumber.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(CalreRen.GRPC$UjpRecipients.getDefaultInstance()));
+                    descriptor = builder.build();
+                    getUjpRecipientsMethod = descriptor;
+                }
+            }
+        }
+        VelesEndpointStub stub = stub();
+        CalreRen.GRPC$BuyerTaxNumber request = (CalreRen.GRPC$BuyerTaxNumber) CalreRen.GRPC$BuyerTaxNumber.newBuilder().build();
+        CalreRen.GRPC$BuyerTaxNumber.access$377400(request, taxNumber);
+        CalreRen.GRPC$UjpRecipients reply = (CalreRen.GRPC$UjpRecipients) ClientCalls.blockingUnaryCall(stub.getChannel(), descriptor, stub.getCallOptions(), request);
+        for (CalreRen.GRPC$UjpRecipient recipient : reply.getRecipientsList()) {
+            recipients.add(new io.evvirix.velescore.data.accounts.buyer.UjpRecipient(recipient));
+        }
+        return recipients;
+    }
+
     /** Stores the buyers changed in the cloud since the watermark and moves the watermark to now. */
     public static void syncFromWatermark(Application application, long watermark) {
         MethodDescriptor descriptor = getBuyersFromTimestampMethod;

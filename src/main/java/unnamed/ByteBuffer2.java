@@ -35,7 +35,7 @@ import java.util.concurrent.ExecutorService;
  * One object plays many roles: the type byte picks which role, and each method casts target to the
  * class that role expects. Calling a method meant for another type fails with ClassCastException.
  */
-public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSink, StatusCallback {
+public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSink, StatusCallback, ConfirmListener {
    // Selects which role this instance plays and how target is interpreted.
    public final byte type;
    public Object target;
@@ -360,6 +360,10 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
    @Override
    public void clear() {
       switch(this.type) {
+      // The gift voucher dialog's keyboard closes like its numpad's confirm key.
+      case 2:
+         ((GiftVoucherAddDialog)this.target).closePanel();
+         return;
       case 15:
          ((EmployeePinDialog)this.target).clearInput();
          return;
@@ -567,6 +571,12 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
       params.setMargins(margin, dialog.dpToPx(10), margin, 0);
       button.setLayoutParams(params);
       ((LinearLayout)dialog.binding.third).addView(button);
+   }
+
+   // The text confirmed in a TextInputDialog.
+   @Override
+   public void onResult(String text) {
+      updateNote(text);
    }
 
    /**

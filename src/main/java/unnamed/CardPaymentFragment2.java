@@ -114,6 +114,11 @@ public class CardPaymentFragment2 extends PaymentIntegrationFragment {
         }
     }
 
+    /** Shows a status line of the card terminal as the screen's hint. */
+    public final void handleStatus(String status) {
+        viewBinding.hintText.setText(status);
+    }
+
     @Override
     public final BasePaymentHandler createResultHandler() {
         // Bill, edit and issued-bill view models are scoped to this fragment. BillViewModel

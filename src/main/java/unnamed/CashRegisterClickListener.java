@@ -36,7 +36,7 @@ public final class CashRegisterClickListener implements View.OnClickListener {
                      Strings2.translate("actions.confirm"),
                      Strings2.translate("actions.cancel"));
                // The callback is set before show(), so the dialog has it when the user confirms.
-               dialog.callback = new DispatchingListener(this.fragment, (byte) 10);
+               dialog.callback = new MultiTypeCallback(this.fragment, (byte) 8);
                dialog.show(this.fragment.getChildFragmentManager(), "confirmation_dialog");
             }
             return;

@@ -33,7 +33,7 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
                         Strings2.translate("confirmations.text.create_new_cash_register"),
                         Strings2.translate("actions.confirm"),
                         Strings2.translate("actions.cancel"));
-                dialog.callback = new NumpadListener(this.fragment, (byte) 11);
+                dialog.callback = new ModeDispatcher(this.fragment, (byte) 9);
                 dialog.show(this.fragment.getParentFragmentManager(), "confirmation_dialog");
             }
             return;
@@ -51,9 +51,9 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
             return;
         }
         if (this.kind == 2) {
-            if (this.fragment.getParentFragmentManager().findFragmentByTag("cash_register_management_dialog") == null) {
-                RegistrationStatusFragment registrationStatusFragment = new RegistrationStatusFragment();
-                registrationStatusFragment.show(this.fragment.getParentFragmentManager(), "switch_cash_register_dialog");
+            if (this.fragment.getParentFragmentManager().findFragmentByTag("switch_cash_register_dialog") == null) {
+                SwitchCashRegisterDialog switchCashRegisterDialog = new SwitchCashRegisterDialog();
+                switchCashRegisterDialog.show(this.fragment.getParentFragmentManager(), "switch_cash_register_dialog");
             }
             return;
         }

@@ -77,7 +77,7 @@ public class CashRegisterFragment2 extends DialogFragment {
 
                             // Runs on the common pool without waiting, so the view is returned
                             // while the task is still going.
-                            CompletableFuture.runAsync(new CashRegisterTask(this, (byte) 0));
+                            CompletableFuture.runAsync(new PackagingDetailsTask(this, (byte) 0));
 
                             return (ConstraintLayout) binding.root;
                         }

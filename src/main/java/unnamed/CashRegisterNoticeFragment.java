@@ -112,7 +112,7 @@ public class CashRegisterNoticeFragment extends Fragment {
                                                    String visibleTo = DateFormatter.formatMillis(this.notice.getVisibleTo(), "dd.MM.yyyy HH:mm");
                                                    ((TextView)this.binding.visibleToValue).setText(visibleTo);
                                                    List<NoticeTag> tags = this.notice.getTags();
-                                                   VariantListAdapter tagsAdapter = new VariantListAdapter(tags, (byte)8);
+                                                   CashRegisterNoticeAdapter tagsAdapter = new CashRegisterNoticeAdapter(tags);
                                                    // Orientation 0 is horizontal and not reversed, so
                                                    // the tags scroll sideways in one row.
                                                    LinearLayoutManager tagsLayoutManager = new LinearLayoutManager(this.requireContext(), 0, false);

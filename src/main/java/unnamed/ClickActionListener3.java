@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
-
 public final class ClickActionListener3 implements View.OnClickListener {
     public final byte kind;
     public final Object target;
@@ -17,7 +15,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = 0;
         switch (this.kind) {
             case 0:
                 DeliveryEstimateFragment deliveryEstimateFragment = (DeliveryEstimateFragment) this.target;
@@ -27,28 +24,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 deliveryEstimateFragment.dismiss();
                 return;
-            case 1:
-                DotsIndicatorBase indicator = (DotsIndicator) this.target;
-                int page = this.position;
-                int unused = DotsIndicator.n;
-                if (indicator.getDotsClickable()) {
-                    PagerAdapterRef pager = indicator.getPager();
-                    if (pager != null) {
-                        i = pager.getCount();
-                    }
-                    if (page < i) {
-                        PagerAdapterRef pager2 = indicator.getPager();
-                        pager2.selectPage(page);
-                        return;
-                    }
-                    return;
-                }
-                return;
             case 2:
                 ((TabSelectionListener) ((SelectableNumberAdapter) this.target).items).onTabSelected(this.position);
                 return;
             default:
-                ((ItemSelectionListener) ((SelectableNumberAdapter) this.target).items).select(this.position);
+                ((TabSelectionListener) ((SelectableNumberAdapter) this.target).items).onTabSelected(this.position);
                 return;
         }
     }

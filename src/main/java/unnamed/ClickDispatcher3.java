@@ -73,7 +73,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 1: {
                 CashRegisterNoticeAdapter adapter = (CashRegisterNoticeAdapter) target;
-                NoticeViewHolder holder = (NoticeViewHolder) payload;
+                OrderItemViewHolder holder = (OrderItemViewHolder) payload;
                 NoticesFragment owner = (NoticesFragment) adapter.extra;
                 int pos = holder.getAdapterPosition();
                 // Clicks while the position is RecyclerView.NO_POSITION are ignored, so the list
@@ -96,7 +96,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 2: {
                 CashRegisterNoticeAdapter adapter = (CashRegisterNoticeAdapter) target;
-                NoticeDetailViewHolder holder = (NoticeDetailViewHolder) payload;
+                ProductViewHolder2 holder = (ProductViewHolder2) payload;
                 adapter.openNoticeDetails(holder);
                 break;
             }
@@ -301,8 +301,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 PaymentAdapter adapter = (PaymentAdapter) target;
                 DepositDifferenceViewHolder holder = (DepositDifferenceViewHolder) payload;
                 int pos = holder.getBindingAdapterPosition();
-                if (pos >= 0 && pos < adapter.amounts.size()) {
-                    DepositSpecificationFinalAmount item = (DepositSpecificationFinalAmount) adapter.amounts.get(pos);
+                if (pos >= 0 && pos < adapter.items.size()) {
+                    DepositSpecificationFinalAmount item = (DepositSpecificationFinalAmount) adapter.items.get(pos);
                     DepositSpecificationFragment3 ui = (DepositSpecificationFragment3) adapter.listener;
                     // The hint is hidden before the tag lookup, so it stays hidden even when a
                     // dialog with this tag is already open.
@@ -383,7 +383,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
             case 13: {
                 DisplayGroupAdapter adapter = (DisplayGroupAdapter) target;
-                DisplayGroupViewHolder holder = (DisplayGroupViewHolder) payload;
+                CategoryViewHolder holder = (CategoryViewHolder) payload;
                 // A locked adapter ignores the click completely, unlike case 14.
                 if (!adapter.selectionLocked) {
                     int pos = holder.getAdapterPosition();

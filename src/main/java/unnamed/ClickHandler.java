@@ -1,17 +1,34 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentTransaction;
+
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.journal.payload.order.JournalOrderDiscountUpdatedData;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
+import io.evvirix.velescore.data.payment_types.process_payments.ProcessPaymentsRepository;
+import io.evvirix.velescore.data.payment_types.process_payments.SyncProcessPaymentType;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+
 /**
  * Mode 0 submits the payment. Any other mode marks the parent state handled and hides the
- * container.
+ * container. The buyer search's and the desktop payment screen's buttons have their own kinds
+ * (onBuyerSearchClick, onPaymentClick).
  */
 public final class ClickHandler implements View.OnClickListener {
     public final byte mode;
@@ -24,6 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.mode = mode;
         this.fragment = hotelRoomBillFragment;
         this.buyerSearch = null;
+        this.payment = null;
     }
 
     /**
@@ -36,6 +54,17 @@ public final class ClickHandler implements View.OnClickListener {
         this.mode = mode;
         this.fragment = null;
         this.buyerSearch = buyerSearchFragment;
+        this.payment = null;
+    }
+
+    /** The desktop payment screen whose buttons this handles (see onPaymentClick); null for the others. */
+    public final PaymentFragment payment;
+
+    public ClickHandler(PaymentFragment paymentFragment, byte mode) {
+        this.mode = mode;
+        this.fragment = null;
+        this.buyerSearch = null;
+        this.payment = paymentFragment;
     }
 
     @Override
@@ -43,6 +72,10 @@ public final class ClickHandler implements View.OnClickListener {
         byte mode = this.mode;
         if (buyerSearch != null) {
             onBuyerSearchClick(buyerSearch, mode);
+            return;
+        }
+        if (payment != null) {
+            onPaymentClick(payment, mode);
             return;
         }
         HotelRoomBillFragment hotelRoomBillFragment = this.fragment;
@@ -94,5 +127,131 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
         }
+    }
+
+    /**
+     * The desktop payment screen's buttons: 0 (company) opens the buyers to put one on the bill,
+     * 1 removes the payments entered, 2 (bill options) opens the bill's split, 3 opens the discount
+     * dialog, 4 prints the informative bill, 5 removes the bill's discount, 6 prints the bill's
+     * orders again, 7 removes the tip from the bill's payments, 8 and 9 open the invoice note,
+     * 10 saves the edited payments of an issued bill and 11 leaves the edit without saving.
+     */
+    private static void onPaymentClick(PaymentFragment fragment, byte mode) {
+        MainDesktopActivity activity = fragment.activity;
+        OrderBill bill = (OrderBill) fragment.orderViewModel.currentBill.getValue();
+        switch (mode) {
+            case 0: {
+                Bundle args = new Bundle();
+                args.putBoolean("can_add_to_bill", true);
+                BuyerSelectFragment buyers = new BuyerSelectFragment();
+                buyers.setArguments(args);
+                FragmentTransaction ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), 2130771998, 2130771999);
+                ft.replace(2131362431, buyers, null);
+                ft.commit();
+                return;
+            }
+            case 1:
+                if (fragment.editPayments) {
+                    // The edit starts again from no payments.
+                    fragment.paymentViewModel.paymentsState.setValue(new ArrayList(0));
+                    return;
+                }
+                if (bill == null) {
+                    activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                    return;
+                }
+                Executors.newSingleThreadExecutor().execute(() -> {
+                    if (!fragment.paymentViewModel.deleteBillPayments(bill.getUuid())) {
+                        activity.showError(Strings2.translate("errors.charge_reverse_failed"));
+                    }
+                });
+                return;
+            case 2:
+                activity.showSplitBillFragment();
+                return;
+            case 3: {
+                if (bill == null) {
+                    activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                    return;
+                }
+                // The tag check stops a double tap from opening a second dialog.
+                if (fragment.getChildFragmentManager().findFragmentByTag("add_discount_dialog") != null) {
+                    return;
+                }
+                Bundle args = new Bundle();
+                args.putLong("selected_discount", bill.getDiscount() == null ? 0L : bill.getDiscount());
+                DiscountSelectionDialog2 dialog = new DiscountSelectionDialog2();
+                dialog.setArguments(args);
+                // The dialog hands the picked discount (null for "remove discount") back.
+                dialog.adapter = discount -> {
+                    long after = discount != null && discount.getDiscount() != null ? discount.getDiscount() : 0L;
+                    if (discount != null && bill.getBuyer() != null && after < bill.getBuyer().getPredefinedDiscount()) {
+                        activity.showInfo(Strings2.translate("info.buyer_with_greater_discount_on_bill"));
+                        return;
+                    }
+                    setBillDiscount(fragment, bill, after);
+                };
+                dialog.show(fragment.getChildFragmentManager(), "add_discount_dialog");
+                return;
+            }
+            case 4:
+                // One informative bill at a time; the task clears the gate when it ends.
+                if (fragment.gateInProgress.compareAndSet(false, true)) {
+                    Executors.newSingleThreadExecutor().execute(new PaymentTaskRunnable(fragment, (byte) 3));
+                }
+                return;
+            case 5:
+                if (bill == null) {
+                    activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                    return;
+                }
+                setBillDiscount(fragment, bill, 0L);
+                return;
+            case 6:
+                if (bill == null) {
+                    activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                    return;
+                }
+                activity.printProductsOnBill((OpenTable) fragment.orderViewModel.currentTable.getValue(), Collections.singletonList(bill), false);
+                return;
+            case 7:
+                if (bill == null) {
+                    activity.showError(Strings2.translate("errors.open_tab_not_found"));
+                    return;
+                }
+                Executors.newSingleThreadExecutor().execute(() -> {
+                    ProcessPaymentsRepository repository = fragment.paymentViewModel.paymentsRepository;
+                    repository.updatePaymentTipAmount(bill.getUuid(), 0L);
+                    List<ProcessPayments> payments = repository.getByBillBlocking(bill.getUuid());
+                    if (payments != null) {
+                        for (ProcessPayments payment : payments) {
+                            SendSyncService.syncProcessPayment(payment, SyncProcessPaymentType.UPDATE);
+                        }
+                    }
+                });
+                return;
+            case 8:
+            case 9:
+                fragment.showNotesDialog();
+                return;
+            case 10:
+                // The task shows the loading state itself once the edited payments are saved.
+                Executors.newSingleThreadExecutor().execute(new PaymentTaskRunnable(fragment, (byte) 2));
+                return;
+            default:
+                activity.showBillsScreen();
+        }
+    }
+
+    /** Journals the change, stores the bill with the new discount and shows it; off the UI thread. */
+    private static void setBillDiscount(PaymentFragment fragment, OrderBill bill, long discount) {
+        long before = bill.getDiscount() != null ? bill.getDiscount() : 0L;
+        long now = System.currentTimeMillis();
+        Executors.newSingleThreadExecutor().execute(() -> {
+            TaggedHolder.fromActivity(fragment.activity).recordBillEvent(new JournalOrderDiscountUpdatedData(before, discount), bill, now);
+            bill.setDiscount(discount);
+            fragment.orderViewModel.saveBill(bill);
+            fragment.orderViewModel.currentBill.postValue(bill);
+        });
     }
 }

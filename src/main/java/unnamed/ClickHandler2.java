@@ -19,7 +19,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             default:
                // The tag check stops repeated taps from stacking a second picker dialog.
                if(owner.getParentFragmentManager().findFragmentByTag("switch_cash_register_dialog") == null) {
-                   new OptionPickerDialog().show(owner.getParentFragmentManager(),"switch_cash_register_dialog");
+                   new SwitchCashRegisterDialog().show(owner.getParentFragmentManager(),"switch_cash_register_dialog");
                }
         }
     }

@@ -42,7 +42,7 @@ abstract class CommonUtils2 {
 
     abstract fun init()
 
-    abstract fun dispatch(p0: io.grpc.ConnectivityState, p1: CallFilter)
+    abstract fun dispatch(p0: io.grpc.ConnectivityState, p1: Any)
 
     abstract fun resolve(p0: io.grpc.LoadBalancer.CreateSubchannelArgs): BillProductUtils
 
@@ -50,7 +50,7 @@ abstract class CommonUtils2 {
 
     abstract fun getScheduler(): ScheduledExecutorService
 
-    abstract fun getExecutor(): SerializingExecutor
+    abstract fun getExecutor(): java.util.concurrent.Executor
 
     // Table lookup keyed by a multiplicative hash of the character
     fun isUnicodeWhitespace(c: Char): Boolean {
@@ -58,7 +58,7 @@ abstract class CommonUtils2 {
         // character counts only if that slot holds that same character, so other characters
         // landing on the slot are rejected.
         return "\u2002\u3000\r\u0085\u200a\u2005\u2000\u3000\u2029\u000b\u3000\u2008\u2003\u205f\u3000\u1680\t \u2006\u2001\u202f\u00a0\u000c\u2009\u3000\u2004\u3000\u3000\u2028\n\u2007\u3000"[
-            1682554634 * c.code ushr NamedCharMatcher.LEADING_ZERO_COUNT
+            1682554634 * c.code ushr Integer.numberOfLeadingZeros(31)
         ] == c
     }
 
@@ -377,10 +377,10 @@ abstract class CommonUtils2 {
             }
         }
 
-        @JvmStatic fun cannotDeserializeError(s: String, aw: ValueReader): String =
+        @JvmStatic fun cannotDeserializeError(s: String, aw: Any): String =
             "Cannot deserialize $s with '${aw::class.simpleName}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
 
-        @JvmStatic fun cannotSerializeError(s: String, ne: ValueEncoder): String =
+        @JvmStatic fun cannotSerializeError(s: String, ne: Any): String =
             "Cannot serialize $s with '${ne::class.simpleName}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
 
         /**
@@ -458,7 +458,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic fun getDrawableForId(context: Context, i: Int): Drawable? {
-            return DrawableManager.getInstance().getDrawable(context, i)
+            return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, i)
         }
 
         @JvmStatic fun getLastInsertRowId(zo: SQLiteConnection): Long {

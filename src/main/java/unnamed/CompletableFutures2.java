@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Follow-up after a till was deleted (DispatchRunnable2 kinds 14 and 16), off the UI thread: the
  * tills registered on this device are read again and handed to the list on the UI thread
- * (kind 25: desktop RegisterList, DispatchRunnable2 kind 13; kind 26: handheld BillListFragment,
+ * (kind 25: desktop DeleteCashRegisterDialog, DispatchRunnable2 kind 13; kind 26: handheld BillListFragment,
  * kind 15).
  */
 public final class CompletableFutures2 implements Runnable {
@@ -18,9 +18,9 @@ public final class CompletableFutures2 implements Runnable {
     @Override
     public final void run() {
         if (kind == 25) {
-            RegisterList list = (RegisterList) owner;
-            java.util.List items = new ByteBuffer2(list.hostActivity.getApplication()).getItems();
-            list.hostActivity.runOnUiThread(new DispatchRunnable2(list, items, (byte) 13));
+            DeleteCashRegisterDialog list = (DeleteCashRegisterDialog) owner;
+            java.util.List items = new ByteBuffer2(list.messenger.getApplication()).getItems();
+            list.messenger.runOnUiThread(new DispatchRunnable2(list, items, (byte) 13));
             return;
         }
         BillListFragment fragment = (BillListFragment) owner;

@@ -28,8 +28,9 @@ import java.util.logging.Logger;
 
 /**
  * Routes each consumed value to one of several actions, selected by type. The copies of library
- * internals that nothing here started (OpenTelemetry queue metrics, span snapshots, configuration
- * and attribute export: kinds 3, 4, 5, 7, 8 and 10; Sentry's Perfetto trace clean-up: the default)
+ * internals that nothing here started (OpenTelemetry metric points, queue metrics, span snapshots,
+ * configuration and attribute export: kinds 0, 3, 4, 5, 7, 8 and 10; Sentry's Perfetto trace
+ * clean-up: the default)
  * are left to those libraries.
  */
 public final class ConsumerDispatcher implements Consumer {
@@ -50,14 +51,13 @@ public final class ConsumerDispatcher implements Consumer {
     public void accept(Object obj) {
         // Each instance serves exactly one case; obj is cast to that case's expected type as well.
         switch (type) {
-            case 0 -> ((TaggedHolder) target).push((DataPoint) obj);
             case 1 -> ((NfcReaderActivity) target).onTagIdScanned((String) obj);
             case 2 -> {
                 PaymentIntegrationFragment fragment = (PaymentIntegrationFragment) target;
                 IssuedBill bill = (IssuedBill) obj;
                 // The bill is not handled on the calling thread; it is posted to the fragment's
                 // handler and runs later there.
-                fragment.mainHandler.post(new PostedActionRunnable(fragment, bill, (byte) 17));
+                fragment.mainHandler.post(new TaskRunnable3(fragment, bill, (byte) 17));
             }
             case 6 -> {
                 DepositSpecificationConfig.Builder builder = (DepositSpecificationConfig.Builder) target;
@@ -83,12 +83,12 @@ public final class ConsumerDispatcher implements Consumer {
                         Sentry.captureMessage("PaymentFragment:observeIssuedBillConfirmation: IssuedBill is null.",
                                 SentryLevel.ERROR);
                     } else {
-                        BillConfirmationHandler.onBillConfirmed(activity.getApplication(), issuedBill);
-                        BillConfirmationListener.onBillConfirmed(fragment.activity.getApplication(), issuedBill);
+                        IssuedBillQrCodes.attachFiscalQrCode(activity.getApplication(), issuedBill);
+                        IssuedBillQrCodes.attachReceiptQrCode(fragment.activity.getApplication(), issuedBill);
                         // A printing failure only shows a warning; both confirmation callbacks
                         // have already run and loading is still cleared.
                         try {
-                            new BillPrinter(fragment.activity.getApplication(), issuedBill).print(false);
+                            new BillPrinter(fragment.activity.getApplication(), issuedBill).printInvoice(false);
                         } catch (Exception e) {
                             fragment.activity.showWarning(Strings2.get("errors.printing"));
                         }
@@ -114,7 +114,11 @@ public final class ConsumerDispatcher implements Consumer {
                 final TablesFragment tf = (TablesFragment) target;
                 // obj is only cast to Void; its value is never used.
                 final Void v = (Void) obj;
-                tf.activity.runOnUiThread(new TablesActionRunnable(tf, (byte) 1));
+                // The new table's bill is open: the order page shows it and the loading ends.
+                tf.activity.runOnUiThread(() -> {
+                    tf.activity.showOrderFragment("");
+                    tf.stopLoading();
+                });
             }
             case 18 -> {
                 final BillPagerFragment fragment = (BillPagerFragment) target;

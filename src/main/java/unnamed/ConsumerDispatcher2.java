@@ -88,9 +88,9 @@ public final class ConsumerDispatcher2 implements BiConsumer {
     }
 
     /**
-     * The dialog fragment argument is not kept; only kind is stored.
+     * The owner (CashRegisterDataDialog or CashRegisterDataFragment) is not kept; only kind is stored.
      */
-    public ConsumerDispatcher2(DialogBaseFragment3 dialogBaseFragment3, byte kind) {
+    public ConsumerDispatcher2(Object owner, byte kind) {
         this.kind = kind;
     }
 }

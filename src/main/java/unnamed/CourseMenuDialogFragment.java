@@ -44,7 +44,7 @@ import kotlin.reflect.KClass;
 public class CourseMenuDialogFragment extends DialogFragment {
 
     public MainDesktopActivity activity;
-    public OrderViewModel viewModel;
+    public OrderBillViewModel viewModel;
     public BillViewBinding binding;
     public CourseMenuAdapter adapter;
 
@@ -60,12 +60,12 @@ public class CourseMenuDialogFragment extends DialogFragment {
         // lives as long as the activity.
         CreationExtras extras = CreationExtrasHelper.defaultExtras(owner, viewModelStore);
         ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
-        KClass modelClass = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key is the default provider prefix plus the class name, so this returns the same
             // instance a default provider for the activity would return.
-            viewModel = (OrderViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+            viewModel = (OrderBillViewModel) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
             return;
         }
         // Reached only when the class has no qualified name, as with local or anonymous classes.

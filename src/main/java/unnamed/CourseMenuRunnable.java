@@ -30,7 +30,7 @@ public final class CourseMenuRunnable implements Runnable {
             ((ProgressBar) dialog.binding.progressBar).setVisibility(View.VISIBLE);
             return;
         }
-        OrderBill bill = (OrderBill) dialog.viewModel.openOrderBill.getValue();
+        OrderBill bill = (OrderBill) dialog.viewModel.currentBill.getValue();
         OrderProduct product = (OrderProduct) dialog.viewModel.selectedProduct.getValue();
         if (bill == null) {
             throw new IllegalStateException(Strings2.translate("errors.open_tab_not_found"));
@@ -51,7 +51,7 @@ public final class CourseMenuRunnable implements Runnable {
         bill.setProducts(products);
         // The view model is updated on the UI thread, as ProductUpdateHandler does.
         dialog.activity.runOnUiThread(() -> {
-            dialog.viewModel.setOrderBill(bill);
+            dialog.viewModel.currentBill.setValue(bill);
             dialog.viewModel.saveOrderBill();
         });
     }

@@ -94,4 +94,13 @@ public final class CreationExtrasHelper {
     public static int grownCapacity(int count, int multiplier, int divisor, int extra) {
         return count * multiplier / divisor + extra;
     }
+
+    /**
+     * The device tag of the Sentry start event (DispatchRunnable6 kind 6) for a stored device type:
+     * 3, the handheld, is 2 (SUNMI MOBILE); 4, the desktop, is 3 (SUNMI DESKTOP); any other is 1
+     * (DESKTOP WEB).
+     */
+    public static int detectDeviceType(int deviceType) {
+        return deviceType == 3 ? 2 : deviceType == 4 ? 3 : 1;
+    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import io.sentry.android.core.t1
+import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File
 
 @Composable
@@ -54,7 +54,7 @@ fun DatabasesScreen(
                     path = dbFile.absolutePath
                 )
             } else {
-                t1.c("DataScope", "Database not found: $dbNameOrPath")
+                SentryLogcatAdapter.e("DataScope", "Database not found: $dbNameOrPath")
                 // Unresolved entries return null and are dropped by mapNotNull, so the list can be
                 // shorter than the config or empty.
                 null

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mode 0 runs execute on the calling thread and then posts mode 1 to the UI thread. Mode 1
+ * Mode 0 runs the data check (check) on the calling thread and then posts mode 1 to the UI thread. Mode 1
  * re-enables the action button at full opacity.
  */
 public final class DelayedUiRunnable implements Runnable {
@@ -19,7 +19,7 @@ public final class DelayedUiRunnable implements Runnable {
 			case 0:
 				CashRegisterDataFragment cashRegisterDataFragment = this.fragment;
 				try {
-					cashRegisterDataFragment.viewModel.execute();
+					cashRegisterDataFragment.viewModel.check();
 				} catch (ValidationException e) {
 					// a failure is ignored; the button is re-enabled either way
 				}

@@ -14,7 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -178,8 +180,8 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                             WindowUtils.prepareWindow(requireDialog().getWindow());
                                                             WindowUtils.adjustWindow(requireDialog().getWindow());
 
-                                                            ((TextView) ((CallState) newBinding.tabs).suggestedTab).setText(Strings2.translate("wolt.delivery_estimate.suggested"));
-                                                            ((TextView) ((CallState) binding.tabs).customTab).setText(Strings2.translate("wolt.delivery_estimate.custom"));
+                                                            ((TextView) ((CallState) newBinding.tabs).second).setText(Strings2.translate("wolt.delivery_estimate.suggested"));
+                                                            ((TextView) ((CallState) binding.tabs).third).setText(Strings2.translate("wolt.delivery_estimate.custom"));
                                                             ((TextView) binding.confirmText).setText(Strings2.translate("wolt.delivery_estimate.confirm"));
                                                             ((TextView) newBinding.titleText).setText(Strings2.translate("wolt.delivery_estimate.title"));
                                                             ((TextView) newBinding.prepTimeText).setText(Strings2.translate("wolt.prep_time_min"));
@@ -201,11 +203,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                             ((TextView) newBinding.bodyText).setText(
                                                                     String.format(Strings2.translate("wolt.delivery_estimate.body_format"), itemsDescriptor)
                                                             );
-                                                            LayoutInflater inflaterForGrid = T;
-                                                            if (inflaterForGrid == null) {
-                                                                inflaterForGrid = getLayoutInflater();
-                                                                T = inflaterForGrid;
-                                                            }
+                                                            LayoutInflater inflaterForGrid = getLayoutInflater();
                                                             ((GridLayout) newBinding.presetGrid).removeAllViews();
                                                             // Read once so that every preset is filtered against
                                                             // the same limit while the clock moves on.
@@ -274,7 +272,7 @@ public class DeliveryEstimateFragment extends DialogFragment {
                                                             ((RecyclerView) binding.pickerList).setAdapter(adapter);
                                                             ((RecyclerView) binding.pickerList).setItemAnimator(null);
                                                             ((RecyclerView) binding.pickerList).setPadding(0, paddingTop, 0, paddingTop);
-                                                            new LinearSnapHelperCompat((byte) 0).attachToRecyclerView((RecyclerView) binding.pickerList);
+                                                            new LinearSnapHelper().attachToRecyclerView((RecyclerView) binding.pickerList);
                                                             ((RecyclerView) binding.pickerList).post(new DispatchRunnable5(this, (byte) 18));
                                                             return (ConstraintLayout) binding.root;
                                                         }
@@ -302,8 +300,8 @@ public class DeliveryEstimateFragment extends DialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((ImageButton) binding.closeButton).setOnClickListener(new DialogClickListener3(this, (byte) 0));
         ((ImageButton) binding.actionButton).setOnClickListener(new DialogClickListener3(this, (byte) 1));
-        ((TextView) ((CallState) binding.tabs).suggestedTab).setOnClickListener(new DialogClickListener3(this, (byte) 2));
-        ((TextView) ((CallState) binding.tabs).customTab).setOnClickListener(new DialogClickListener3(this, (byte) 3));
+        ((TextView) ((CallState) binding.tabs).second).setOnClickListener(new DialogClickListener3(this, (byte) 2));
+        ((TextView) ((CallState) binding.tabs).third).setOnClickListener(new DialogClickListener3(this, (byte) 3));
         ((LinearLayout) binding.confirmButton).setOnClickListener(new DialogClickListener3(this, (byte) 4));
         ((RecyclerView) binding.pickerList).addOnScrollListener(new ScrollStateListener(this, (byte) 0));
         RecyclerView recycler = (RecyclerView) binding.pickerList;
@@ -340,13 +338,10 @@ public class DeliveryEstimateFragment extends DialogFragment {
             int childCenterY = (childTop + childBottom) / 2;
             int distance = Math.abs(childCenterY - centerY);
             if (distance < closestDistance) {
-                RecyclerViewHolder holder = RecyclerView.J(childView);
+                RecyclerView.ViewHolder holder = recycler.getChildViewHolder(childView);
                 int pos = -1;
                 if (holder != null) {
-                    RecyclerView owner = holder.ownerRecyclerView;
-                    if (owner != null) {
-                        pos = owner.G(holder);
-                    }
+                    pos = holder.getAbsoluteAdapterPosition();
                 }
                 closestIndex = pos;
                 closestDistance = distance;
@@ -400,10 +395,10 @@ public class DeliveryEstimateFragment extends DialogFragment {
         ((GridLayout) binding.presetGrid).setVisibility(isVisible ? View.VISIBLE : View.GONE);
         ((LinearLayout) binding.customPanel).setVisibility(isVisible ? View.GONE : View.VISIBLE);
 
-        float width = ((View) ((CallState) binding.tabs).indicator).getWidth();
+        float width = ((View) ((CallState) binding.tabs).view).getWidth();
         int duration = 220;
         float targetX = isVisible ? 0.0f : width;
-        ((View) ((CallState) binding.tabs).indicator).animate().translationX(targetX).setDuration(duration).setInterpolator(new AnimationInterpolator((byte) 1)).start();
+        ((View) ((CallState) binding.tabs).view).animate().translationX(targetX).setDuration(duration).setInterpolator(new FastOutSlowInInterpolator()).start();
     }
 
     /**

@@ -49,10 +49,10 @@ public final class DepositClickListener implements View.OnClickListener {
                 if (fragment.getChildFragmentManager().findFragmentByTag("add_daily_expense_dialog") == null) {
                     AddDailyExpenseDialog dialog = new AddDailyExpenseDialog();
                     dialog.expenseListener = new FragmentCallback(fragment, (byte) 2);
-                    dialog.dismissListener = new FragmentCallback(fragment, (byte) 3);
+                    dialog.dismissListener = new DismissCallback(fragment, (byte) 3);
                     dialog.show(fragment.getChildFragmentManager(), "add_daily_expense_dialog");
                     // 4 is INVISIBLE: the menu keeps its space while the dialog is open.
-                    fragment.binding.actionsMenu.setVisibility(4);
+                    fragment.binding.addButton.setVisibility(4);
                 }
                 return;
             case 4:
@@ -80,12 +80,12 @@ public final class DepositClickListener implements View.OnClickListener {
             case 6:
                 {
                     // The menu is hidden even when the dialog is already showing.
-                    fragment.binding.actionsMenu.setVisibility(4);
+                    fragment.binding.editButton.setVisibility(4);
                     FragmentCallback callback = new FragmentCallback(fragment, (byte) 4);
                     FragmentCallback callback1 = new FragmentCallback(fragment, (byte) 5);
                     if (fragment.getChildFragmentManager().findFragmentByTag("cash_register_money_input_dialog") == null) {
                         MoneyInputDialog dialog = new MoneyInputDialog();
-                        dialog.onConfirm = callback;
+                        dialog.presenter = callback;
                         dialog.callback = callback1;
                         dialog.show(fragment.getChildFragmentManager(), "cash_register_money_input_dialog");
                     }
@@ -115,7 +115,7 @@ public final class DepositClickListener implements View.OnClickListener {
                     // arrives later through RunOnUiConsumer.
                     fragment.viewModel.loadSpecification(fragment.employeeId).whenComplete(new RunOnUiConsumer(fragment, (byte) 0));
                     RegisterStatus status = fragment.state = RegisterStatus.OPENED;
-                    fragment.binding.openButton.setVisibility(8);
+                    fragment.binding.cancelButton.setVisibility(8);
                     fragment.setStateVisibility(status);
                     return;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.BiConsumer;
 
 /**
- * Completion callback that runs DialogUiTask 0 for mode 0 and DialogUiTask 2 otherwise, always on
+ * Completion callback that runs ActionRunnable3 0 (login) for mode 0 and ActionRunnable3 2 (hide progress) otherwise, always on
  * the host activity's UI thread.
  */
 public final class DepositSpecificationCallback implements BiConsumer {
@@ -22,10 +22,10 @@ public final class DepositSpecificationCallback implements BiConsumer {
         WorkTimeStartDialog dialog = this.activity;
         switch (mode) {
             case 0:
-                dialog.activity.runOnUiThread(new DialogUiTask(dialog, (byte) 0));
+                dialog.activity.runOnUiThread(new ActionRunnable3(dialog, (byte) 0));
                 return;
             default:
-                dialog.activity.runOnUiThread(new DialogUiTask(dialog, (byte) 2));
+                dialog.activity.runOnUiThread(new ActionRunnable3(dialog, (byte) 2));
                 return;
         }
     }

@@ -24,10 +24,13 @@ public final class DialogClickListener implements View.OnClickListener {
 
     public final NewVersionDialog newVersionDialog;
 
+    public final OrderDeleteDialogFragment deleteDialog;
+
     public DialogClickListener(GiftVoucherFragment3 giftVoucherFragment3, byte b) {
         this.action = b;
         this.fragment = giftVoucherFragment3;
         this.newVersionDialog = null;
+        this.deleteDialog = null;
     }
 
     /**
@@ -37,11 +40,29 @@ public final class DialogClickListener implements View.OnClickListener {
         this.action = b;
         this.fragment = null;
         this.newVersionDialog = newVersionDialog;
+        this.deleteDialog = null;
+    }
+
+    /** Desktop dialog deleting the current order bill: 0 closes it, 1 deletes the bill (OrderDeleteTask). */
+    public DialogClickListener(OrderDeleteDialogFragment deleteDialog, byte b) {
+        this.action = b;
+        this.fragment = null;
+        this.newVersionDialog = null;
+        this.deleteDialog = deleteDialog;
     }
 
     @Override
     public final void onClick(View view) {
         byte action = this.action;
+        if (deleteDialog != null) {
+            if (action == 0) {
+                deleteDialog.dismiss();
+            } else {
+                new StateUpdateRunnable2((byte) 4, deleteDialog, false).run();
+                java.util.concurrent.Executors.newSingleThreadExecutor().execute(new OrderDeleteTask(deleteDialog));
+            }
+            return;
+        }
         if (newVersionDialog != null) {
             if (action == 1) {
                 try {

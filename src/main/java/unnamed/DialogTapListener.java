@@ -64,8 +64,8 @@ public final class DialogTapListener implements View.OnClickListener {
                 }
                 return;
             default:
-                dialog.binding.progressView.setVisibility(0);
-                dialog.binding.progressLabel.setVisibility(0);
+                dialog.binding.syncProgressView.setVisibility(0);
+                dialog.binding.syncMessageView.setVisibility(0);
                 // Each tap creates a new single-thread executor for the sync.
                 Executors.newSingleThreadExecutor().execute(new BillsSyncRunnable(dialog, (byte) 0));
                 return;

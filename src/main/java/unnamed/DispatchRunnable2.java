@@ -30,9 +30,10 @@ import java.util.concurrent.CompletableFuture;
 /**
  * One Runnable carrying two untyped arguments and a kind tag. run() casts first and second
  * according to taskKind, so every caller must pass objects of the types the chosen case expects.
- * The copies of library internals that nothing here started (kinds 3, 7, 8, 11 and 12: activity
- * back dispatch, WorkManager constraint worker, context executor, date field validation, fragment
- * effects) are left to those libraries.
+ * The copies of library internals that nothing here started (kinds 3, 6, 7, 8, 11, 12 and 24:
+ * activity back dispatch, WorkManager constraint state updates and constraint worker, context
+ * executor, date field validation, fragment effects, the agnos SDK's toast) are left to those
+ * libraries.
  */
 public final class DispatchRunnable2 implements Runnable {
     public final byte taskKind;
@@ -71,14 +72,15 @@ public final class DispatchRunnable2 implements Runnable {
                     aboutFragment.binding.createdAtText.setText(DateFormatter.formatEpochSeconds(cashRegister.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                     // The environment rows are shown only outside production. Visibility 8 is
                     // View.GONE and 0 is View.VISIBLE.
-                    if (Database.getInstance(aboutFragment.activity).getEnvironment().equals(Environment.PRODUCTION)) {
+                    io.evvirix.velescore.core.shared_prefs_manager.Environment environment = AppGraph.get(aboutFragment.activity).getEnvironment();
+                    if (environment.equals(io.evvirix.velescore.core.shared_prefs_manager.Environment.PRODUCTION)) {
                         aboutFragment.binding.environmentLabel.setVisibility(8);
                         aboutFragment.binding.environmentText.setVisibility(8);
                         return;
                     } else {
                         aboutFragment.binding.environmentLabel.setVisibility(0);
                         aboutFragment.binding.environmentText.setVisibility(0);
-                        aboutFragment.binding.environmentText.setText("null");
+                        aboutFragment.binding.environmentText.setText(String.valueOf(environment));
                         return;
                     }
                 }
@@ -121,54 +123,42 @@ public final class DispatchRunnable2 implements Runnable {
                 ((RecyclerView) noticesFragmentHost.binding.noticeList).setVisibility(8);
                 return;
             case 4:
-                CollectorFragment collectorFragment = (CollectorFragment) this.first;
+                // The desktop split bill details screen saves the table's edited bills.
+                BillDetailsFragment collectorFragment = (BillDetailsFragment) this.first;
                 OpenTable openTable = (OpenTable) this.second;
                 // This case does not touch views itself. The list refresh and the per-error UI
-                // resets are posted with runOnUiThread.
+                // resets (the end of the loading state) are posted with runOnUiThread.
                 try {
-                    if (collectorFragment.tableViewModel.saveOpenTable(openTable)) {
-                        // On success the open bills now held by the view model are passed to case
+                    if (collectorFragment.billViewModel.saveChanges(openTable)) {
+                        // On success the bills now held by the view model are passed to case
                         // 5 on the UI thread.
-                        collectorFragment.hostActivity.runOnUiThread(new DispatchRunnable2(collectorFragment, (List) collectorFragment.tableViewModel.openBills.getValue(), (byte) 5));
+                        collectorFragment.activity.runOnUiThread(new DispatchRunnable2(collectorFragment, (List) collectorFragment.billViewModel.editSplitOrderBills.getValue(), (byte) 5));
                     } else {
-                        collectorFragment.hostActivity.showError(Strings2.translate("errors.general"));
+                        collectorFragment.activity.showError(Strings2.translate("errors.general"));
                     }
                 } catch (ErrorException tableChanged) {
-                    collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 0));
-                    collectorFragment.hostActivity.showError(Strings2.translate("errors.table_changed"));
+                    collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 0));
+                    collectorFragment.activity.showError(Strings2.translate("errors.table_changed"));
                 } catch (StaleBillException billIssued) {
-                    collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 1));
-                    collectorFragment.hostActivity.showError(Strings2.translate("errors.bill_already_issued"));
+                    collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 1));
+                    collectorFragment.activity.showError(Strings2.translate("errors.bill_already_issued"));
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
-                    collectorFragment.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment, (byte) 2));
-                    collectorFragment.hostActivity.showError(Strings2.translate("errors.general"));
+                    collectorFragment.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment, (byte) 2));
+                    collectorFragment.activity.showError(Strings2.translate("errors.general"));
                 }
                 return;
             case 5:
-                CollectorFragment collectorFragment2 = (CollectorFragment) this.first;
+                BillDetailsFragment collectorFragment2 = (BillDetailsFragment) this.first;
                 List<OrderBill> list3 = (List) this.second;
                 // Bills are published even when the list is null or empty. Only a non-empty list
                 // moves the selection to its first bill, so an empty result leaves the previous
                 // selection in place.
-                collectorFragment2.sharedViewModel.bills.setValue(list3);
+                collectorFragment2.billViewModel.editSplitOrderBills.setValue(list3);
                 if (list3 != null && !list3.isEmpty()) {
-                    collectorFragment2.sharedViewModel.selectedBill.setValue(list3.get(0));
+                    collectorFragment2.billViewModel.savedBills.setValue(list3.get(0));
                 }
-                collectorFragment2.hostActivity.runOnUiThread(new ActionConsumer2(collectorFragment2, (byte) 3));
-                return;
-            case 6:
-                // Each subscription gets either a value update carrying its condition code, when
-                // the call's current value matches the condition, or the no-op update. trySend
-                // never suspends the loop.
-                Iterator it = ((List) this.first).iterator();
-                while (it.hasNext()) {
-                    Subscription subscription = (Subscription) it.next();
-                    Object obj = ((CallState) this.second).currentValue;
-                    StateCondition condition = subscription.condition;
-                    StateUpdate stateUpdateValue = condition.matches(obj) ? new StateUpdateValue(condition.code()) : StateUpdateNone.INSTANCE;
-                    subscription.producerScope.getChannel().trySend_JP2dKIU(stateUpdateValue);
-                }
+                collectorFragment2.activity.runOnUiThread(new ShowLoadingRunnable(collectorFragment2, (byte) 0));
                 return;
             case 9:
                 ((DashboardFragment) this.first).handleButton((ExpandableSubItem) this.second);
@@ -177,21 +167,21 @@ public final class DispatchRunnable2 implements Runnable {
                 ((DashboardFragment2) this.first).onDashboardButtonClick((ExpandableSubItem) this.second);
                 return;
             case 13:
-                RegisterList registrlist = (RegisterList) this.first;
+                DeleteCashRegisterDialog registrlist = (DeleteCashRegisterDialog) this.first;
                 List cashRegisterClients = (List) this.second;
-                registrlist.j0();
+                registrlist.requireContext();
                 LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(null, 1, false);
                 // The adapter is kept on the fragment so later updates can reach it.
-                registrlist.adapter = new SelectableListAdapter(cashRegisterClients, registrlist, (byte) 0);
-                ((RecyclerView) registrlist.binding.registerList).setAdapter(registrlist.adapter);
-                ((RecyclerView) registrlist.binding.registerList).setLayoutManager(linearLayoutManager3);
+                registrlist.listAdapter = new SelectableListAdapter(cashRegisterClients, registrlist, (byte) 0);
+                registrlist.list.setAdapter(registrlist.listAdapter);
+                registrlist.list.setLayoutManager(linearLayoutManager3);
                 return;
             case 14:
-                RegisterList registrlist2 = (RegisterList) this.first;
+                DeleteCashRegisterDialog registrlist2 = (DeleteCashRegisterDialog) this.first;
                 Throwable th = (Throwable) this.second;
                 // Loading is cleared first, whatever the outcome.
                 registrlist2.setLoading(false);
-                MainDesktopActivity host = registrlist2.hostActivity;
+                MainDesktopActivity host = registrlist2.messenger;
                 // A non-null throwable means the delete failed, and its own message is shown. On
                 // success the follow-up work (action 25) runs through CompletableFuture.runAsync,
                 // off the UI thread.
@@ -248,7 +238,8 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 } else {
                     // On success the session state's value is cleared.
-                    MiscUtils.clear(depositSpecificationFragment32.activity.sessionState.value);
+                    // The blur laid over the activity when the dialog opened goes with it.
+                    jp.wasabeef.blurry.Blurry.delete(depositSpecificationFragment32.activity.binding.root);
                     depositSpecificationFragment32.dismiss();
                     return;
                 }
@@ -258,7 +249,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 21:
                 DepositSpecificationFragment2 depositSpecificationFragment2 = (DepositSpecificationFragment2) this.first;
                 List list4 = (List) this.second;
-                View bottomSheetView = depositSpecificationFragment2.binding.specificationList;
+                View bottomSheetView = depositSpecificationFragment2.binding.expensesList;
                 int size = list4.size();
                 ViewGroup.LayoutParams layoutParams = bottomSheetView.getLayoutParams();
                 // An empty list wraps its content (-2 is LayoutParams.WRAP_CONTENT). Otherwise the
@@ -291,9 +282,6 @@ public final class DispatchRunnable2 implements Runnable {
                     depositSpecificationFragment23.activity.showError(Strings2.translate("errors.printing"));
                     return;
                 }
-                return;
-            case 24:
-                Dev.b((Dev) this.first, (String) this.second);
                 return;
             case 28:
                 // This case posts its UI follow-up with runOnUiThread. The repository is built

@@ -297,11 +297,6 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 tablesFragment2.activity.runOnUiThread(new DispatchTask(tablesFragment2, map5, map6, map4, (byte) 18));
                 return;
-            case 15:
-                SharedStateHolder sharedStateHolder = (SharedStateHolder) obj2;
-                TypedHolderTwo typedHolderTwo = (TypedHolderTwo) obj;
-                ((TypedHolderHandler) sharedStateHolder.handler).handle(typedHolderTwo, 3);
-                return;
             case 16:
                 StartWorkDialogFragment startWorkDialogFragment = (StartWorkDialogFragment) obj2;
                 TimeEvent timeEvent = (TimeEvent) obj;

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.material.tabs.TabLayout;
 
 import android.app.Application;
+
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
@@ -96,7 +98,7 @@ public final class DispatchRunnable6 implements Runnable {
                 value = issuedBillsViewModel.isLoading;
                 value.setValue(true);
                 try {
-                    bills.setValue(BillIssuer.fetchBillPage(issuedBillsViewModel.application, issuedBillsViewModel.filters, argument, 20));
+                    bills.setValue(new IssuedBillRepository(issuedBillsViewModel.application).getFilteredPaginated(issuedBillsViewModel.filters, argument, 20));
                 } catch (AppException e) {
                     issuedBillsViewModel.messages.setValue(Strings2.translate("warnings.need_internet_connection"));
                     bills.setValue(null);
@@ -109,7 +111,7 @@ public final class DispatchRunnable6 implements Runnable {
                 break;
             case 3:
                 OrderBillsRootFragment billsFragment = (OrderBillsRootFragment) payload;
-                ExecutorService executor = OrderBillsRootFragment.EXECUTOR;
+                ExecutorService executor = OrderBillsRootFragment.executor;
                 TabLayout.Tab tab = billsFragment.binding.tabLayout.getTabAt(argument);
                 // A position with no tab gives null and is ignored.
                 if (tab != null) {
@@ -117,7 +119,7 @@ public final class DispatchRunnable6 implements Runnable {
                 }
                 break;
             case 4:
-                ((FontCallback) payload).onFontRetrievalFailed(argument);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) payload).onFontRetrievalFailed(argument);
                 break;
             case 5:
                 OrderBillAdapter adapter = (OrderBillAdapter) payload;
@@ -129,25 +131,25 @@ public final class DispatchRunnable6 implements Runnable {
                     breadcrumb.setCategory("function.onDeleteBill");
                     breadcrumb.setMessage(StringUtils3.concat(argument, "Bill position: "));
                     Sentry.addBreadcrumb(breadcrumb);
-                    fragment.splitViewModel.setLoading(true);
+                    fragment.splitViewModel.setHasChanges(true);
                     // Removal edits this list in place; after that the view model and the adapter
                     // share the same instance.
-                    List listValue = (List) fragment.splitViewModel.executor.getValue();
+                    List listValue = (List) fragment.splitViewModel.newOrderBills.getValue();
                     if (listValue == null) {
-                        fragment.activity.showToast(fragment.getString(R.string.error_occurred));
+                        fragment.activity.showMessage(fragment.getString(R.string.error_occurred));
                     } else {
                         int index1 = listValue.indexOf(bill);
                         // A result of -1 means the adapter's bill is no longer in the view model's
                         // list. Only the toast is shown, after the loading flag has already been
                         // set.
                         if (index1 == -1) {
-                            fragment.activity.showToast(fragment.getString(R.string.error_occurred));
+                            fragment.activity.showMessage(fragment.getString(R.string.error_occurred));
                         } else {
                             List products;
                             // The deleted bill's products and returnable packaging go back into
                             // the product list; an existing list is appended to in place, not
                             // copied.
-                            List currentProducts = (List) fragment.splitViewModel.result.getValue();
+                            List currentProducts = (List) fragment.splitViewModel.remainingProducts.getValue();
                             if (currentProducts == null) {
                                 products = new ArrayList();
                             } else {
@@ -156,9 +158,9 @@ public final class DispatchRunnable6 implements Runnable {
 
                             products.addAll(bill.getProducts());
                             products.addAll(bill.getReturnablePackagingItems());
-                            fragment.splitViewModel.setProducts(products);
+                            fragment.splitViewModel.setRemainingProducts(products);
                             listValue.remove(index1);
-                            fragment.splitViewModel.setBills(listValue);
+                            fragment.splitViewModel.setNewOrderBills(listValue);
                             adapter = fragment.adapter;
                             adapter.bills = listValue;
                             adapter.notifyItemRemoved(index1);
@@ -179,8 +181,8 @@ public final class DispatchRunnable6 implements Runnable {
                             // Read back so that scrolling and the view-model selection follow the
                             // adapter's choice.
                             index1 = fragment.adapter.selectedIndex;
-                            ((RecyclerView) fragment.binding.recyclerView).smoothScrollToPosition(index1);
-                            fragment.splitViewModel.selectBill((OrderBill) listValue.get(index1));
+                            ((RecyclerView) fragment.binding.entries).smoothScrollToPosition(index1);
+                            fragment.splitViewModel.setSelectedBill((OrderBill) listValue.get(index1));
                         }
                     }
                 }
@@ -389,9 +391,6 @@ public final class DispatchRunnable6 implements Runnable {
 
                 loading2.setValue(false);
                 break;
-            // Every kind outside 0 to 9, including negative byte values, ends here.
-            default:
-                ((com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.s) payload).a(argument);
         }
     }
 }

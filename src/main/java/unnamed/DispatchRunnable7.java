@@ -192,7 +192,7 @@ public final class DispatchRunnable7 implements Runnable
 				final CompletableFuture<?> intermediateFuture;
 				if(connections!=null && !connections.isEmpty())
 				{
-					intermediateFuture = CompletableFuture.allOf((CompletableFuture[]) connections.stream().map(new DispatchFunction(obj, (byte)16)).toArray(new TableArrayFactory((byte)17)));
+					intermediateFuture = CompletableFuture.allOf((CompletableFuture[]) connections.stream().map(packaging -> CompletableFuture.runAsync(new DispatchTask3(obj, packaging, (byte)29))).toArray(new TableArrayFactory((byte)17)));
 				}
 				else
 				{

@@ -13,13 +13,9 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListPopupWindow;
 
-import androidx.work.Configuration;
-import androidx.work.impl.WorkDatabase;
 
 import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResult;
 
-import com.fenvevo.taptopay.apkupload.L;
-import com.fenvevo.taptopay.apkupload.M;
 
 import io.evvirix.veles.ui.fragments.tables.TablesDrawnView;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -151,7 +147,7 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 LocalDataSynchronizer localDataSynchronizer = (LocalDataSynchronizer) this.first;
                 SyncEntityType syncEntityType = (SyncEntityType) this.second;
-                SyncTask syncTask = (SyncTask) this.third;
+                Task3 syncTask = (Task3) this.third;
                 List failedTypes = (List) this.fourth;
                 Set set = localDataSynchronizer.cachedKeys;
                 // Each entity type runs at most once while it stays in cachedKeys. It is added
@@ -188,18 +184,6 @@ public final class DispatchTask implements Runnable {
                     reportDialogFragment.show(cardPaymentSettingsFragment.getParentFragmentManager(), ReportDialogFragment.class.getSimpleName());
                     return;
                 }
-                return;
-            }
-            case 4: {
-                M.a((LocationManager) this.first, (String) this.second, (L) this.third, (ConditionVariable) this.fourth);
-                return;
-            }
-            case 5: {
-                ((Call) ((OkHttpRequester) this.first).client.newCall(((Request.Builder) this.second).build())).enqueue(new ActionModePresenter((Consumer) this.third, (Consumer) this.fourth, (byte) 20, false));
-                return;
-            }
-            case 6: {
-                ((Call) ((OkHttpSender) this.first).client.newCall(((Request.Builder) this.second).build())).enqueue(new AppGraph((Consumer) this.third, (Consumer) this.fourth, (byte) 22, false));
                 return;
             }
             case 7:
@@ -518,7 +502,7 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                     // Option items and selected items receive the same list instance.
-                    orderOptionsViewModel2.optionItems.setValue(optionBills);
+                    orderOptionsViewModel2.optionsState.setValue(optionBills);
                     orderOptionsViewModel2.selectionState.setValue(optionBills);
                     // Loading is turned off only after every value is published.
                     billLiveData2.setValue(orderOptionGroups);
@@ -549,9 +533,9 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 // Selected items and option items share one list instance, as in kind 13.
-                orderOptionsViewModel.selectedItems.setValue(selectedProductItems);
+                orderOptionsViewModel.extraValue.setValue(selectedProductItems);
                 orderOptionsViewModel.optionItems.setValue(selectedProductItems);
-                orderOptionsViewModel.groups.setValue(orderOptionGroups);
+                orderOptionsViewModel.optionGroups.setValue(orderOptionGroups);
                 return;
             }
             case 15: {
@@ -562,7 +546,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // The payment session is cleared whether or not the reversal succeeded. An
                     // empty message shows nothing.
-                    if (!billPaymentFragment.paymentViewModel.reverseGiftVoucher(orderBillUuid, voucherId)) {
+                    if (!billPaymentFragment.paymentViewModel.deletePaymentByType(orderBillUuid, voucherId)) {
                         billPaymentFragment.mainActivity.showError(Strings2.translate("gift_voucher.reverse_failed"));
                     } else if (!message.isEmpty()) {
                         billPaymentFragment.mainActivity.showMessage(message);
@@ -586,12 +570,12 @@ public final class DispatchTask implements Runnable {
                 try {
                     // As in kind 15, the session is cleared after both a successful and a failed
                     // reversal.
-                    if (!paymentFragment.paymentViewModel.reverseGiftVoucher(orderBillUuid, voucherId)) {
+                    if (!paymentFragment.paymentViewModel.deletePaymentType(orderBillUuid, voucherId)) {
                         paymentFragment.activity.showError(Strings2.translate("gift_voucher.reverse_failed"));
                     } else if (!message.isEmpty()) {
                         paymentFragment.activity.showMessage(message);
                     }
-                    paymentFragment.paymentViewModel.clearPaymentSession(orderBillUuid);
+                    paymentFragment.paymentViewModel.clearOrderBillSession(orderBillUuid);
                     paymentFragment.resetPaymentState();
                     return;
                 } catch (Exception e) {
@@ -603,21 +587,12 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             }
-            case 17:
-                // Every scheduler is given the event value first, and pending work is rescheduled
-                // after that.
-                Iterator it = ((List) this.fourth).iterator();
-                while (it.hasNext()) {
-                    ((WorkScheduler) it.next()).schedule(((ChangeEvent) this.first).value);
-                }
-                WorkSchedulerHelper.reschedulePending((Configuration) this.second, (WorkDatabase) this.third, (List) this.fourth);
-                return;
             case 18: {
                 TablesFragment tablesFragment = (TablesFragment) this.first;
                 HashMap paintMap = (HashMap) this.second;
                 HashMap styleByPaint = (HashMap) this.third;
                 Map<String, OpenTable> reservedTables = (Map<String, OpenTable>) this.fourth;
-                ((TablesDrawnView) tablesFragment.binding.tablesView).setReservedTablePaintMap(paintMap);
+                ((TablesDrawnView) tablesFragment.binding.drawnView).setReservedTablePaintMap(paintMap);
                 TableMapAdapter tableMapAdapter = tablesFragment.adapter;
                 if (tableMapAdapter != null) {
                     tableMapAdapter.reservedPaints = paintMap;
@@ -632,7 +607,7 @@ public final class DispatchTask implements Runnable {
                 HashMap paintMap2 = (HashMap) this.second;
                 HashMap styleByColor = (HashMap) this.third;
                 Map<String, OpenTable> reservedTables2 = (Map<String, OpenTable>) this.fourth;
-                ((TableDrawnView) roomTablesFragment.binding.tableView).setReservedTablePaintMap(paintMap2);
+                ((TableDrawnView) roomTablesFragment.binding.second).setReservedTablePaintMap(paintMap2);
                 TableMapAdapter billsMapAdapter = roomTablesFragment.tableAdapter;
                 billsMapAdapter.reservedPaints = paintMap2;
                 billsMapAdapter.reservedColorStyles = styleByColor;
@@ -649,64 +624,6 @@ public final class DispatchTask implements Runnable {
                 meterBuilderHolder.animateOut(view3, tag);
                 return;
             }
-            case 21: {
-                io.sentry.android.core.k1 component = (io.sentry.android.core.k1) this.first;
-                io.sentry.i1 receiver = (io.sentry.i1) this.second;
-                io.sentry.w3 snapshot = (io.sentry.w3) this.third;
-                io.sentry.v6 extra = (io.sentry.v6) this.fourth;
-                // Nothing is forwarded once the flag is set.
-                if (!component.l.get()) {
-                    io.sentry.x3 copy = new io.sentry.x3(snapshot.a, snapshot.b, snapshot.d, snapshot.c, snapshot.e, extra);
-                    copy.k = snapshot.f;
-                    receiver.l(copy);
-                    return;
-                }
-                return;
-            }
-            case 22: {
-                ScreenshotEventProcessor processor = (ScreenshotEventProcessor) this.first;
-                // The latch is counted down in finally, so a waiting thread is released even when
-                // the capture throws. In that case the reference is left unset.
-                try {
-                    ((AtomicReference) this.second).set(processor.e((Activity) this.third));
-                } finally {
-                    ((CountDownLatch) this.fourth).countDown();
-                }
-                return;
-            }
-            case 23: {
-                Window window = (Window) this.first;
-                android.view.Window.Callback callback = (android.view.Window.Callback) this.second;
-                Runnable runnable = (Runnable) this.third;
-                io.sentry.android.core.l0 handler = (io.sentry.android.core.l0) this.fourth;
-                View peekDecorView = window.peekDecorView();
-                // The callback is replaced only when a decor view already exists. Otherwise the
-                // window is left unchanged.
-                if (peekDecorView != null) {
-                    window.setCallback(callback);
-                    io.sentry.android.core.internal.util.k.b(peekDecorView, runnable, handler);
-                    return;
-                }
-                return;
-            }
-            // Kind 24 and any other value without a case end up here.
-            default: {
-                View view4 = (View) this.second;
-                Canvas canvas = (Canvas) this.first;
-                ILogger iLogger = (ILogger) this.third;
-                CountDownLatch countDownLatch = (CountDownLatch) this.fourth;
-                // A draw failure is logged, not rethrown. The finally block always releases the
-                // latch so the waiting screenshot thread does not hang.
-                try {
-                    view4.draw(canvas);
-                    return;
-                } catch (Throwable throwable) {
-                    iLogger.log(SentryLevel.ERROR, "Taking screenshot failed (view.draw).", throwable);
-                    return;
-                } finally {
-                    countDownLatch.countDown();
-                }
-            }
         }
     }
 
@@ -720,28 +637,5 @@ public final class DispatchTask implements Runnable {
         this.third = tablesFragment2;
         this.second = view3;
         this.fourth = str2;
-    }
-
-    /**
-     * Kind 24 has no case of its own and runs the default branch. The canvas is first and the view
-     * is second.
-     */
-    public DispatchTask(View view, Canvas canvas, ILogger iLogger, CountDownLatch countDownLatch) {
-        this.kind = (byte) 24;
-        this.second = view;
-        this.first = canvas;
-        this.third = iLogger;
-        this.fourth = countDownLatch;
-    }
-
-    /**
-     * Fixes kind 17. The scheduler list is stored in fourth and the event in first.
-     */
-    public DispatchTask(List schedulers, ChangeEvent changeEvent, Configuration configuration, WorkDatabase workDatabase) {
-        this.kind = (byte) 17;
-        this.fourth = schedulers;
-        this.first = changeEvent;
-        this.second = configuration;
-        this.third = workDatabase;
     }
 }

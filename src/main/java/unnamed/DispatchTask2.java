@@ -118,16 +118,16 @@ public final class DispatchTask2 implements Runnable {
             splitFragment.activity.setMenuVisible(true);
             break;
          case 6:
-            RegisterList pickerDialog = (RegisterList)target;
+            DeleteCashRegisterDialog pickerDialog = (DeleteCashRegisterDialog)target;
             List pickerItems = (List)payload;
             pickerDialog.requireContext();
             LinearLayoutManager pickerLayoutManager = new LinearLayoutManager(null, 1, false);
-            pickerDialog.adapter = new SelectableListAdapter(pickerItems, pickerDialog, position, (byte)0);
-            ((RecyclerView)pickerDialog.binding.registerList).setAdapter(pickerDialog.adapter);
-            ((RecyclerView)pickerDialog.binding.registerList).setLayoutManager(pickerLayoutManager);
+            pickerDialog.listAdapter = new SelectableListAdapter(pickerItems, pickerDialog, position, (byte)0);
+            pickerDialog.list.setAdapter(pickerDialog.listAdapter);
+            pickerDialog.list.setLayoutManager(pickerLayoutManager);
             // A negative position means no preselected item and skips the b0 call.
             if (position >= 0) {
-               ((RecyclerView)pickerDialog.binding.registerList).scrollToPosition(position);
+               pickerDialog.list.scrollToPosition(position);
             }
             break;
          case 7:

@@ -82,7 +82,7 @@ public final class DispatchTask3 implements Runnable {
              OrderBill bill = (OrderBill)payload;
              // Disabled products are marked before the rows are built so the rows reflect the
              // marking.
-             OrderBillOperations.markDisabledProducts(fragment.mainActivity.getApplication(), bill);
+             VelesUtils2.markDisabledProducts(fragment.mainActivity.getApplication(), bill);
 
              ArrayList products = new ArrayList();
              ArrayList packagingList = new ArrayList();
@@ -112,7 +112,7 @@ public final class DispatchTask3 implements Runnable {
 
              // The rows are built here, off the UI thread; only the finished lists are handed to
              // the UI thread.
-             fragment.mainActivity.runOnUiThread(new BillUiUpdate(fragment, products, bill, deletedOrderProductsByUuidMap, map, packagingList, (byte)2));
+             fragment.mainActivity.runOnUiThread(new BillUpdateRunnable(fragment, products, bill, deletedOrderProductsByUuidMap, map, packagingList, (byte)2));
              return;
           }
           case 1:
@@ -130,14 +130,12 @@ public final class DispatchTask3 implements Runnable {
                    // When the option-group check holds, the product goes to the view model task
                    // instead, and its disabled options are not removed here.
                    if (CommonUtils.isOptionGroupRequired(fragment9.mainActivity.getApplication(), product7.getProduct().getId(), selectedOptions)) {
-                      OrderBillViewModel viewModel = fragment9.viewModel;
-                      viewModel.getClass();
-                      CompletableFuture future11 = new CompletableFuture();
-                      viewModel.executor.execute(new ToastClickAction(viewModel, bill16, product7, future11, (byte)9));
+                      BillViewModel viewModel = fragment9.viewModel;
+                      viewModel.executor.execute(new ActionRunnable2(viewModel, bill16, product7, (byte)25));
                    } else {
                       product7.removeDisabledOrderOptions();
-                      OrderBillViewModel orderBillViewModel = fragment9.viewModel;
-                      orderBillViewModel.executor.execute(new OrderProductUpdateRunnable(orderBillViewModel, bill16, product7, (byte)3));
+                      BillViewModel orderBillViewModel = fragment9.viewModel;
+                      orderBillViewModel.executor.execute(new DispatchTask(orderBillViewModel, bill16, product7, product7, (byte)8));
                    }
                 }
              }
@@ -148,7 +146,7 @@ public final class DispatchTask3 implements Runnable {
              TextWatcherAdapter adapter = (TextWatcherAdapter)target;
              OrderProduct product9 = (OrderProduct)payload;
              BillProductsFragment fragment13 = (BillProductsFragment)adapter.owner;
-             OrderBill bill23 = (OrderBill)fragment13.viewModel.currentBillLive.getValue();
+             OrderBill bill23 = (OrderBill)fragment13.sessionViewModel.currentBillLive.getValue();
              if (bill23 == null) {
                 fragment13.activity.showError(Strings2.translate("errors.open_tab_not_found"));
              } else {
@@ -157,11 +155,11 @@ public final class DispatchTask3 implements Runnable {
                    // Same branching as case 1, but the other path hands the product to the
                    // fragment rather than to a view model task.
                    if (CommonUtils.isOptionGroupRequired(fragment13.activity.getApplication(), product9.getProduct().getId(), selectedOptions6)) {
-                      BillViewModel viewModel = fragment13.viewModel;
+                      BillViewModel viewModel = fragment13.sessionViewModel;
                       viewModel.executor.execute(new ActionRunnable2(viewModel, bill23, product9, (byte)25));
                    } else {
                       product9.removeDisabledOrderOptions();
-                      fragment13.handleProductAsync(bill23, product9);
+                      fragment13.sessionViewModel.executor.execute(new DispatchTask(fragment13.sessionViewModel, bill23, product9, product9, (byte)8));
                    }
                 }
              }
@@ -233,7 +231,7 @@ public final class DispatchTask3 implements Runnable {
              BillViewModel billViewModel2 = adapter2.orderBillsViewModel;
              String tableID2 = openTable2.getTableID();
              // Cleanup runs even when there was no current bill to print.
-             billViewModel2.executor.execute(new TableCleanupTask(billViewModel2, tableID2, (byte)1));
+             billViewModel2.refreshTableAsync(tableID2);
              return;
           }
           case 8:
@@ -407,10 +405,10 @@ public final class DispatchTask3 implements Runnable {
           }
           case 16:
           {
-             OrderFragment2 fragment10 = (OrderFragment2)target;
+             OrderFragment fragment10 = (OrderFragment)target;
              Pair groupInfo = (Pair)payload;
              int groupSize = (Integer)groupInfo.first;
-             DisplayGroupsViewModel groupsViewModel2 = fragment10.groupsViewModel;
+             DisplayGroupsViewModel groupsViewModel2 = fragment10.orderViewModel;
              // A value of -1 in the pair's first element means no group, which clears the name.
              if (groupSize != -1) {
                 groupsViewModel2.selectedGroup.postValue((String)groupInfo.second);
@@ -421,12 +419,12 @@ public final class DispatchTask3 implements Runnable {
           }
           case 17:
           {
-             OrderProductsFragment2 fragment2 = (OrderProductsFragment2)target;
+             OrderProductsFragment fragment2 = (OrderProductsFragment)target;
              OpenTable openTable3 = (OpenTable)payload;
 
              // As in case 7, a print failure does not prevent the cleanup below.
              try {
-                OrderBill currentBill2 = (OrderBill)fragment2.orderBillViewModel.currentBillLive.getValue();
+                OrderBill currentBill2 = (OrderBill)fragment2.orderBillViewModel.currentBill.getValue();
                 if (currentBill2 != null) {
                    Application application3 = fragment2.activity.getApplication();
                    (new DeletedProductsPrintViewModel(application3, currentBill2, openTable3)).printDeletedProducts();
@@ -438,17 +436,16 @@ public final class DispatchTask3 implements Runnable {
 
              OrderBillViewModel activity2 = fragment2.orderBillViewModel;
              String tableID3 = openTable3.getTableID();
-             activity2.getClass();
              // Unlike case 7, which uses the view model's executor, this creates a new
              // single-thread executor on every call.
-             Executors.newSingleThreadExecutor().execute(new TableCleanupTaskExecutor(activity2, tableID3, (byte)0));
+             Executors.newSingleThreadExecutor().execute(() -> activity2.releaseTable(tableID3));
              return;
           }
           case 18:
           {
-             OrderProductsFragment2 fragment14 = (OrderProductsFragment2)target;
+             OrderProductsFragment fragment14 = (OrderProductsFragment)target;
              OrderProduct product19 = (OrderProduct)payload;
-             OrderBill bill36 = (OrderBill)fragment14.orderBillViewModel.currentBillLive.getValue();
+             OrderBill bill36 = (OrderBill)fragment14.orderBillViewModel.currentBill.getValue();
              if (bill36 == null) {
                 Sentry.captureMessage("OrderFragment.insertProduct: selected order bill is null", SentryLevel.ERROR);
                 fragment14.activity.showError(Strings2.translate("errors.open_tab_not_found"));
@@ -492,9 +489,10 @@ public final class DispatchTask3 implements Runnable {
                 bill36.setTotalPrice(totalPrice);
                 // This is the incoming object even when its quantity was merged into an existing
                 // line.
-                fragment14.orderBillViewModel.lastAddedProduct.setValue(product19);
-                fragment14.orderBillViewModel.updateBill(bill36);
-                fragment14.orderBillViewModel.currentBillLive.setValue(bill36);
+                // Posted: DispatchTask runs kind 18 on a new single-thread executor.
+                fragment14.orderBillViewModel.lastAddedProduct.postValue(product19);
+                fragment14.orderBillViewModel.saveBill(bill36);
+                fragment14.orderBillViewModel.currentBill.postValue(bill36);
                 TaggedHolder tracker22 = TaggedHolder.fromActivity(fragment14.activity);
                 long now22 = System.currentTimeMillis();
                 // The event is journaled only after the bill has been saved and published.
@@ -505,24 +503,24 @@ public final class DispatchTask3 implements Runnable {
           }
           case 19:
           {
-             OrderOptionsFragment2 fragment11 = (OrderOptionsFragment2)target;
+             OrderOptionsFragment fragment11 = (OrderOptionsFragment)target;
              Map prices = (Map)payload;
-             OrderOptionAdapter adapter5 = fragment11.optionAdapter;
+             OrderOptionAdapter adapter5 = fragment11.optionsAdapter;
              // Without an adapter the prices are dropped; nothing keeps them for later.
              if (adapter5 != null) {
-                adapter5.prices = prices;
-                adapter5.refresh();
+                adapter5.productPrices = prices;
+                adapter5.notifyDataSetChanged();
              }
              return;
           }
           case 20:
           {
-             OrderOptionsFragment3 fragment4 = (OrderOptionsFragment3)target;
+             OrderOptionsFragment2 fragment4 = (OrderOptionsFragment2)target;
              Map priceMap = (Map)payload;
-             OrderOptionAdapter adapter3 = fragment4.optionAdapter;
+             OrderOptionAdapter adapter3 = fragment4.adapter;
              if (adapter3 != null) {
-                adapter3.prices = priceMap;
-                adapter3.refresh();
+                adapter3.productPrices = priceMap;
+                adapter3.notifyDataSetChanged();
              }
              return;
           }
@@ -549,14 +547,14 @@ public final class DispatchTask3 implements Runnable {
                    bill2.setDiscount(0L);
                    fragment.orderViewModel.saveBill(bill2);
                    fragment.orderViewModel.refresh();
-                   fragment.activity.runOnUiThread(new TransferToBillTask(fragment, (byte)7));
+                   fragment.activity.runOnUiThread(new PaymentTaskRunnable(fragment, (byte)7));
                 } else if (bill2.getBuyer() != null && discount2.getDiscount() < bill2.getBuyer().getPredefinedDiscount()) {
                    fragment.activity.showInfo(Strings2.translate("info.buyer_with_greater_discount_on_bill"));
                 } else {
                    bill2.setDiscount(discount2.getDiscount());
                    fragment.orderViewModel.saveBill(bill2);
                    fragment.orderViewModel.refresh();
-                   fragment.activity.runOnUiThread(new DiscountBillUpdate(fragment, bill2, (byte)0));
+                   fragment.activity.runOnUiThread(() -> fragment.orderViewModel.currentBill.setValue(bill2));
                 }
              }
 
@@ -603,7 +601,7 @@ public final class DispatchTask3 implements Runnable {
                 }
 
                 // This is posted even when the list was null or no payment matched.
-                fragment11.activity.runOnUiThread(new TransferToBillTask(fragment11, (byte)16));
+                fragment11.activity.runOnUiThread(new PaymentTaskRunnable(fragment11, (byte)16));
              } else {
                 OrderBill currentBill = (OrderBill)fragment11.orderViewModel.currentBill.getValue();
                 if (currentBill == null) {
@@ -612,7 +610,7 @@ public final class DispatchTask3 implements Runnable {
                    boolean isGiftVoucherPayment = processPayment.getPaymentType().getGiftVoucherIntegration();
                    int evvirixCashlessIntegrationField = processPayment.getPaymentType().getEvvirixCashlessIntegration() && processPayment.getIntegrationData() != null ? 1 : 0;
                    int giftVoucherIntegrationField = isGiftVoucherPayment && processPayment.getIntegrationData() != null ? 1 : 0;
-                   boolean anyIntegrationField = fragment11.paymentViewModel.reverseIntegrationAsync(currentBill.getUuid(), processPayment.getPaymentType().getPaymentTypeID());
+                   boolean anyIntegrationField = fragment11.paymentViewModel.deletePaymentType(currentBill.getUuid(), processPayment.getPaymentType().getPaymentTypeID());
                    // The journal event is recorded only when the reversal reports success.
                    if (!anyIntegrationField) {
                       String error = Strings2.translate(isGiftVoucherPayment ? "gift_voucher.reverse_failed" : "cashless.remove_failed");
@@ -648,8 +646,8 @@ public final class DispatchTask3 implements Runnable {
              } else {
                 // Both QR codes are attached to the issued bill before the print model is built
                 // from it.
-                EmptyKeys.generateAndAttachFiscalQrCode(fragment18.activity.getApplication(), result.getIssuedBill());
-                Strings.generateAndAttachReceiptQrCode(fragment18.activity.getApplication(), result.getIssuedBill());
+                IssuedBillQrCodes.attachFiscalQrCode(fragment18.activity.getApplication(), result.getIssuedBill());
+                IssuedBillQrCodes.attachReceiptQrCode(fragment18.activity.getApplication(), result.getIssuedBill());
 
                 InvoicePrintViewModel myAnchorView = new InvoicePrintViewModel(fragment18.activity.getApplication(), result.getIssuedBill());
 
@@ -685,7 +683,7 @@ public final class DispatchTask3 implements Runnable {
 
                 // This is reached even when printing failed, so the flow always moves on once an
                 // issued bill exists.
-                fragment18.activity.runOnUiThread(new TransferToBillTask(fragment18, (byte)17));
+                fragment18.activity.runOnUiThread(new PaymentTaskRunnable(fragment18, (byte)17));
              }
 
              return;
@@ -695,7 +693,7 @@ public final class DispatchTask3 implements Runnable {
              PaymentIntegrationForegroundService service = (PaymentIntegrationForegroundService)target;
              String operationId = (String)payload;
              int noId = PaymentIntegrationForegroundService.NO_ID;
-             PaymentLibrary lib = PaymentLibraryProvider.getPaymentLibrary(service);
+             PaymentLibrary lib = cloud.alretec.veles.paymentintegrationlib.android.AndroidPayments.get(service);
              Optional<OperationStatus> status;
 
              // Poll every second until the operation is finished or no longer known
@@ -742,7 +740,7 @@ public final class DispatchTask3 implements Runnable {
                 // A failed cloud send marks the bill and stores it locally for a later send; the
                 // sync step below still runs.
                 try {
-                   ProcessPaymentCloudService.send(packagingBill);
+                   AppHelpers.addReturnablePackaging(packagingBill);
                 } catch (Exception e) {
                    Sentry.captureException(e);
                    packagingBill.setSendToCloud(Boolean.TRUE);
@@ -775,7 +773,7 @@ public final class DispatchTask3 implements Runnable {
                 ReturnablePackagingOnBillRepository rpBillsRepo = new ReturnablePackagingOnBillRepository(app);
 
                 try {
-                   ProcessPaymentCloudService.send(packagingBill);
+                   AppHelpers.addReturnablePackaging(packagingBill);
                 } catch (Exception e) {
                    Sentry.captureException(e);
                    packagingBill.setSendToCloud(Boolean.TRUE);

@@ -71,7 +71,7 @@ implements View.OnClickListener {
             case 3: {
                 ProductInfoBox infoBox = (ProductInfoBox) ((MultiTypeCallbackAdapter) ((ProductInfoHolder) this.target).callbacks).target;
                 int i = ProductInfoBox.defaultValue;
-                ProductEventListener eventListener = (ProductEventListener) infoBox.eventListener;
+                ProductInfoBoxEventListener eventListener = infoBox.eventListener;
                 // With no listener attached, the click is ignored.
                 if (eventListener != null) {
                     ((WorkerHub) eventListener).openProductDialog();
@@ -205,19 +205,6 @@ implements View.OnClickListener {
                 fragmentTransaction.commit();
                 break;
             }
-            case 11: {
-                ClearTextIconDelegate delegate = (ClearTextIconDelegate) obj;
-                // Without an edit text nothing happens. Otherwise the text is cleared before the
-                // end icon is refreshed.
-                if (delegate.editText != null) {
-                    Editable text = delegate.editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    delegate.updateIconState();
-                }
-                break;
-            }
             case 12: {
                 CourseMenuDialogFragment dialog = (CourseMenuDialogFragment) this.target;
                 ((LinearLayout) dialog.binding.contentLayout).setClickable(false);
@@ -305,31 +292,6 @@ implements View.OnClickListener {
                 }
                 break;
             }
-            case 21: {
-                PasswordToggleItem toggleItem = (PasswordToggleItem) obj;
-                if (toggleItem.editText != null) {
-                    boolean isPasswordHidden = false;
-                    // The cursor position is read before the transformation method is swapped and
-                    // restored afterwards when it is non-negative.
-                    int selectionEnd = toggleItem.editText.getSelectionEnd();
-                    if (toggleItem.editText != null
-                        && toggleItem.editText.getTransformationMethod()
-                        instanceof PasswordTransformationMethod) {
-                        isPasswordHidden = true;
-                    }
-                    // This toggles between masked and plain text.
-                    if (isPasswordHidden) {
-                        toggleItem.editText.setTransformationMethod(null);
-                    } else {
-                        toggleItem.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        toggleItem.editText.setSelection(selectionEnd);
-                    }
-                    toggleItem.updateState();
-                }
-                break;
-            }
             case 22: {
                 CashRegisterDataDialog dialog = (CashRegisterDataDialog) this.target;
                 // The button is disabled and dimmed to half opacity so it cannot be pressed again
@@ -400,7 +362,7 @@ implements View.OnClickListener {
             default: {
                 // Every action value not listed above ends here, including out-of-range ones.
                 OrderBillViewHolder holder = (OrderBillViewHolder) ((CashRegisterNoticeAdapter) obj).extra;
-                holder.loadingState.setLoading(holder.isLoading());
+                holder.setLoading(holder.isLoading());
                 break;
             }
         }

@@ -28,6 +28,13 @@ public final class DisplayGroupAdapter extends RecyclerView.Adapter<CategoryView
         this.listener = listener;
     }
 
+    /** The desktop order screen's grid: a tap opens the group's products there (ClickDispatcher3 kind 13). */
+    public DisplayGroupAdapter(List displayGroups, boolean selectionLocked, OrderProductsFragment fragment) {
+        this.items = displayGroups;
+        this.selectionLocked = selectionLocked;
+        this.listener = fragment;
+    }
+
     public DisplayGroupAdapter(List items) {
         this.items = items;
         this.listener = null;
@@ -55,7 +62,9 @@ public final class DisplayGroupAdapter extends RecyclerView.Adapter<CategoryView
         holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setEnabled(enabled);
         holder.itemView.setAlpha(enabled ? 1.0f : 0.5f);
-        if (listener instanceof DisplayGroupListener) {
+        if (listener instanceof OrderProductsFragment) {
+            holder.itemView.setOnClickListener(new ClickDispatcher3(this, holder, (byte) 13));
+        } else if (listener instanceof DisplayGroupListener) {
             holder.itemView.setOnClickListener(new ClickDispatcher3(this, holder, (byte) 14));
         }
     }

@@ -83,10 +83,6 @@ abstract class DrawableUtils {
         return attributes
     }
 
-    fun setNextNode(node: WaiterNode, next: WaiterNode?) {
-        node.next = next
-    }
-
     abstract fun start()
 
     abstract fun readInto(bytes: ByteArray, start: Int, end: Int): Int

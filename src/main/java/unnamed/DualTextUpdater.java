@@ -19,12 +19,12 @@ public final class DualTextUpdater implements Runnable {
         // minus value.
         switch (this.mode) {
             case 0:
-                ((TextView) this.fragment.binding.remainingText).setText(BillProductUtils.formatMoney(Long.valueOf(CommonUtils2.subtractScaled(this.fragment.billTotal, this.value))));
-                ((TextView) this.fragment.binding.amountText).setText(BillProductUtils.formatMoney(Long.valueOf(this.value)));
+                ((TextView) this.fragment.binding.entries).setText(BillProductUtils.formatMoney(Long.valueOf(CommonUtils2.subtractScaled(this.fragment.billTotal, this.value))));
+                ((TextView) this.fragment.binding.provider).setText(BillProductUtils.formatMoney(Long.valueOf(this.value)));
                 return;
             default:
-                ((TextView) this.fragment.binding.amountText).setText(BillProductUtils.formatMoney(Long.valueOf(this.value)));
-                ((TextView) this.fragment.binding.remainingText).setText(BillProductUtils.formatMoney(Long.valueOf(CommonUtils2.subtractScaled(this.fragment.billTotal, this.value))));
+                ((TextView) this.fragment.binding.provider).setText(BillProductUtils.formatMoney(Long.valueOf(this.value)));
+                ((TextView) this.fragment.binding.entries).setText(BillProductUtils.formatMoney(Long.valueOf(CommonUtils2.subtractScaled(this.fragment.billTotal, this.value))));
                 return;
         }
     }

@@ -59,6 +59,19 @@ public final class EmojiInitCallback {
         return input + key;
     }
 
+    /**
+     * A key typed into a number field with the till's decimal separator: a second separator is
+     * refused, as is a digit beyond maxDecimals places; a leading "0" is replaced by a digit.
+     */
+    public static String appendToNumber(io.evvirix.velescore.data.configs.web_config.WebConfig webConfig, String input, String key, int maxDecimals) {
+        String separator = webConfig.getDecimalSeperator();
+        int separatorAt = input.indexOf(separator);
+        if (!key.equals(separator) && separatorAt >= 0 && input.length() - separatorAt - separator.length() >= maxDecimals) {
+            return input;
+        }
+        return appendInput(Integer.MAX_VALUE, input, key, separator);
+    }
+
     /** The tips interval whose from..to range (ends included, a missing end open) holds the amount, or null. */
     public static IntervalConfig findInterval(TipsConfig tipsConfig, long amount) {
         List<IntervalConfig> intervals = tipsConfig.getIntervalConfigs();

@@ -243,7 +243,7 @@ public class EntryPageFragment2 extends Fragment implements OnConfirmListener {
         if (direction != null && !direction.isEmpty()) {
             activity.showError(direction);
 
-            final Animation animation = AnimationUtils.loadAnimation(activity, 2130772020);
+            final Animation animation = AnimationUtils.loadAnimation(activity, io.evvirix.veles.R.anim.hinge_animation);
             animation.setAnimationListener(new AnimationCallbacks(this, (byte) 0));
             ((RecyclerView) binding.pinDotsList).startAnimation(animation);
         }

@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * Failure handler for future chains; it always returns null. Mode 0 expects an OnboardingFragment
- * owner, mode 2 a TablesFragment and any other mode a DesktopLoadingFragment, otherwise the cast fails.
+ * owner, mode 2 a TablesFragment and any other mode a BillPagerFragment, otherwise the cast fails.
  */
 public final class ErrorCallback implements Function {
 	public final byte mode;
@@ -28,7 +28,7 @@ public final class ErrorCallback implements Function {
 			// Only the onboarding path reports the failure to Sentry.
 			io.sentry.Sentry.captureException(failure);
 			onboarding.activity.showError(failure.getMessage());
-			onboarding.activity.setLoadingOverlay(false);
+			onboarding.activity.setProgressVisible(false);
 			return null;
 			case 2:
 			TablesFragment tables = (TablesFragment)owner;
@@ -37,7 +37,7 @@ public final class ErrorCallback implements Function {
 			tables.activity.runOnUiThread(new TablesRunnable(tables, (byte) 0));
 			return null;
 			default:
-			DesktopLoadingFragment loadingFragment = (DesktopLoadingFragment)owner;
+			BillPagerFragment loadingFragment = (BillPagerFragment)owner;
 			Throwable error = (Throwable)o;
 			loadingFragment.activity.showError(error.getMessage());
 			loadingFragment.activity.showLoadingState(false);

@@ -19,7 +19,7 @@ public class FilePreviewFragment extends Fragment {
     public String fileUrl = "";
     public View rootView;
     public ImageView imageView;
-    public PreviewLoader imageLoader;
+    public BitmapAdapter imageLoader;
     public String fileType = "";
     public PdfStatusListener listener;
 

@@ -85,7 +85,7 @@ public final class FilterClickListener2 implements View.OnClickListener {
             case 4:
                 InputController inputController4 = this.controller;
                 // Opens the filter only while it is GONE. A second tap does nothing.
-                if (inputController4.binding.filterContainer.getVisibility() == 8) {
+                if (inputController4.binding.keyboardContainer.getVisibility() == 8) {
                     inputController4.setFilterVisible(true);
                     return;
                 }

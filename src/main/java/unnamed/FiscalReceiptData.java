@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import java.util.LinkedHashMap;
 
 public final class FiscalReceiptData {
     public long dateTime;
@@ -10,11 +9,6 @@ public final class FiscalReceiptData {
 
     public final Object zki;
     public final Serializable jir;
-
-    public FiscalReceiptData(io.sentry.transport.f listener){
-        this.zki = listener;
-        this.jir = new LinkedHashMap<>(10);
-    }
 
     public FiscalReceiptData(String zki, String jir, long dateTime, long amount){
         this.zki = zki;

@@ -43,6 +43,7 @@ public final class FixedPriceBinding {
     public ProgressBar progressBar;
     public NumpadView2 numpadView;
     public RecyclerView recyclerView;
+    public TextView emptyText;
 
     public ImageButton prevButton;
     public LinearLayout prevContainer;

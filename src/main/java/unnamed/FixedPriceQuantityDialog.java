@@ -35,7 +35,7 @@ public class FixedPriceQuantityDialog extends DialogFragment {
 
     public FixedPriceQuantityDialog() {
         // isVl is read once when the dialog is constructed, not on each use.
-        this.isVl = AppSettings.getInstance().isVl();
+        this.isVl = AppSettings.getInstance().isTipsEnabled();
         this.fixedPrice = 0L;
         this.totalPrice = 0L;
         this.quantity = 0.0d;

@@ -6,10 +6,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * The target type depends on kind. 0 is BuyerSelectFragment, 1 te0, 2 EditText[], 3
- * AnimatedDrawableHolder, 4 HotelRoomBillFragment, 5 ReversalBillFragment2, 6 BillPaymentFragment,
- * 7 ProductSearchDialog and 8 InputController. Any other kind is WoltMenuOptionsFragment. A
- * mismatched pair throws ClassCastException.
+ * The target type depends on kind. 0 is BuyerSelectFragment, 2 EditText[], 4 HotelRoomBillFragment,
+ * 5 ReversalBillFragment2, 6 BillPaymentFragment, 7 ProductSearchDialog and 8 InputController. Any
+ * other kind is WoltMenuOptionsFragment. A mismatched pair throws ClassCastException. The focus
+ * listeners of Material's clear-text and dropdown end icons (kinds 1 and 3) are Material's own.
  */
 public final class FocusChangeAction implements View.OnFocusChangeListener {
     public final byte kind;
@@ -27,15 +27,10 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
         switch (kind) {
             case 0: {
                 BuyerSelectFragment fragment = (BuyerSelectFragment) obj;
-                // 8 is View.GONE; an INVISIBLE list is not reopened here.
-                if (hasFocus && ((LinearLayout) fragment.binding.listLayout).getVisibility() == 8) {
-                    fragment.setListVisible(true);
+                // 8 is View.GONE; an INVISIBLE panel is not reopened here.
+                if (hasFocus && ((LinearLayout) fragment.binding.addBuyerPanel).getVisibility() == 8) {
+                    fragment.setPanelVisible(true);
                 }
-                return;
-            }
-            case 1: {
-                te0 delegate = (te0) obj;
-                delegate.s(delegate.t());
                 return;
             }
             case 2: {
@@ -53,18 +48,6 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
                 }
                 return;
             }
-            case 3: {
-                AnimatedDrawableHolder holder = (AnimatedDrawableHolder) obj;
-                holder.focused = hasFocus;
-                holder.updateIconState();
-                // Losing focus also unchecks the icon and clears popupDirty; gaining focus only
-                // refreshes the icon state.
-                if (!hasFocus) {
-                    holder.setIconChecked(false);
-                    holder.popupDirty = false;
-                }
-                return;
-            }
             case 4: {
                 HotelRoomBillFragment fragment = (HotelRoomBillFragment) obj;
                 // Gaining focus hides the pay button (8 is GONE) and shows the parent's
@@ -77,8 +60,8 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
             }
             case 5: {
                 ReversalBillFragment2 fragment = (ReversalBillFragment2) obj;
-                if (hasFocus && ((LinearLayout) fragment.binding.listLayout).getVisibility() == 8) {
-                    fragment.setListVisible(true);
+                if (hasFocus && ((LinearLayout) fragment.binding.filterPanel).getVisibility() == 8) {
+                    fragment.toggleFilterPanel(true);
                 }
                 return;
             }
@@ -87,7 +70,8 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
                 // Unlike the other list cases, it shows the list without checking its current
                 // visibility.
                 if (hasFocus) {
-                    fragment.setListVisible(true);
+                    // setDiscountRowVisible shows the numpad.
+                    fragment.setDiscountRowVisible(true);
                 }
                 return;
             }
@@ -101,8 +85,8 @@ public final class FocusChangeAction implements View.OnFocusChangeListener {
             }
             case 8: {
                 InputController controller = (InputController) obj;
-                if (hasFocus && controller.binding.listView.getVisibility() == 8) {
-                    controller.setListVisible(true);
+                if (hasFocus && controller.binding.keyboardContainer.getVisibility() == 8) {
+                    controller.setFilterVisible(true);
                 }
                 return;
             }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Shows the card terminal screen for a payment of PaymentFragment on the UI thread: kind 0 for a
- * cashless payment, kind 1 for a regular or edited card payment.
+ * cashless payment, kind 1 for a regular or edited card payment, kind 2 for the reversal of an
+ * edited bill's card payment before it is issued again.
  */
 public final class FragmentShowRunnable implements Runnable {
     public final PaymentFragment fragment;

@@ -191,7 +191,7 @@ public class GiftVoucherAddDialog extends GiftVoucherAddFragment {
 
         ((EditText) binding.noteInput).setOnFocusChangeListener(new KeypadFocusListener(this, (byte) 0));
         ((EditText) binding.customAmountInput).setOnFocusChangeListener(new KeypadFocusListener(this, (byte) 1));
-        ((KeyboardView) binding.keyboardView).setEventListener(new NumpadListener(this, (byte) 4));
+        ((KeyboardView) binding.keyboardView).setEventListener(new ByteBuffer2(this, (byte) 2));
         ((NumpadView2) binding.numpadView).setEventListener(new ByteBuffer2(this, (byte) 2));
 
         ((EditText) binding.noteInput).requestFocus();

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -24,13 +25,13 @@ public abstract class GiftVoucherFragment5 extends Fragment implements StringCon
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelStore viewModelStore = this.getViewModelStore();
-        ModelRepository provider = new ModelRepository(viewModelStore, this.getViewModelFactory(), this.getDefaultViewModelCreationExtras());
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, this.getDefaultViewModelProviderFactory(), this.getDefaultViewModelCreationExtras());
         KClass clazz = Reflection.getOrCreateKotlinClass(AmountCalculator.class);
         String modelName = clazz.getQualifiedName();
         if (modelName != null) {
             // The key uses the androidx default ViewModelProvider key format, so lookups with the
             // default key find the same instance.
-            this.viewModel = (AmountCalculator) provider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelName, clazz);
+            this.viewModel = (AmountCalculator) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelName, clazz);
         } else {
             // Local and anonymous classes have no qualified name, so they cannot be keyed.
             SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
@@ -41,8 +42,8 @@ public abstract class GiftVoucherFragment5 extends Fragment implements StringCon
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Observers follow the view lifecycle. The byte argument picks which handler
         // GiftVoucherObserver runs.
-        this.viewModel.errorMessage.observe(this.getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 0));
-        this.viewModel.voucherResult.observe(this.getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 1));
+        this.viewModel.lookupError.observe(this.getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 0));
+        this.viewModel.lookupResult.observe(this.getViewLifecycleOwner(), new GiftVoucherObserver(this, (byte) 1));
     }
 
     // Strips everything but letters and digits and keeps only the code part when the input matches the voucher pattern.
@@ -74,7 +75,7 @@ public abstract class GiftVoucherFragment5 extends Fragment implements StringCon
             AmountCalculator viewModel = this.viewModel;
             String voucherCode = GiftVoucherUtils.normalizeCode(normalized);
             // The lookup runs off the calling thread, and its outcome is passed to the view model.
-            CompletableFuture.supplyAsync(new AsyncSupplier(voucherCode, (byte) 7))
+            CompletableFuture.supplyAsync(new TaskSupplier(voucherCode, (byte) 7))
                     .whenComplete(new CompletionHandler(viewModel, (byte) 13));
         }
     }

@@ -153,22 +153,22 @@ public class HotelRoomBillFragment extends Fragment {
 		}
 
 		final var parentViewModel = this.parentViewModel;
-		final var paymentFlow = parentViewModel.paymentFlow;
+		final var paymentFlow = parentViewModel.presenter;
 		final PaymentType paymentType = parentViewModel.paymentType;
 		final double amount = parentViewModel.amount;
 
-		final var bill = (OrderBill) paymentFlow.orderState.orderBill.getValue();
+		final var bill = (OrderBill) paymentFlow.orderViewModel.currentBill.getValue();
 		if (bill == null) {
 			paymentFlow.activity.showWarning(Strings2.translate("errors.open_tab_not_found"));
-			paymentFlow.progress.setState(1, true);
+			paymentFlow.paymentsAdapter.setFlag(1, true);
 		} else {
-			final var table = (OpenTable) paymentFlow.orderState.openTable.getValue();
+			final var table = (OpenTable) paymentFlow.orderViewModel.currentTable.getValue();
 			if (table == null) {
 				paymentFlow.activity.showWarning(Strings2.translate("errors.open_table_not_found"));
 			} else {
-				paymentFlow.progress.setState(1, false);
+				paymentFlow.paymentsAdapter.setFlag(1, false);
 				// Payment runs on a new background thread, not on the UI thread.
-				Executors.newSingleThreadExecutor().execute(new HotelRoomPaymentTask(paymentFlow, selectedRoom, bill, amount, paymentType, table));
+				Executors.newSingleThreadExecutor().execute(new TransferToRoomTask(paymentFlow, selectedRoom, bill, amount, paymentType, table));
 			}
 		}
 

@@ -72,7 +72,7 @@ public class InputController extends Fragment implements TabSelectionListener {
     public boolean ignoreNextStatusSelection;
     public boolean ignoreNextCategorySelection;
 
-    public WoltMenuBinding binding;
+    public WoltMenuItemsBinding binding;
     public BatchViewModel viewModel;
 
     public MainDesktopActivity activity;
@@ -218,14 +218,14 @@ public class InputController extends Fragment implements TabSelectionListener {
                                                                                                                 LinearLayout emptyInfoContainer = (LinearLayout) ViewFinder.findChildById(id, rootView);
                                                                                                                 if (emptyInfoContainer != null) {
                                                                                                                     // Built only once every required view was found.
-                                                                                                                    binding = new WoltMenuBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, headerTitle, headerSubtitle, filterButton, clearButton, deleteButton, headerLayout, categorySpinner, selectAllCheckbox, searchInput, searchLayout, keyboard, keyboardLayout, numpad, mainLayout, headerContainer, itemsRecyclerView, categoriesRecyclerView, sortSpinner, header1, header2, header3, header4, header5, emptyTextView, footerText, progressBar, emptyInfoContainer);
+                                                                                                                    binding = new WoltMenuItemsBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, headerTitle, headerSubtitle, filterButton, clearButton, deleteButton, headerLayout, categorySpinner, selectAllCheckbox, searchInput, searchLayout, keyboard, keyboardLayout, numpad, mainLayout, headerContainer, itemsRecyclerView, categoriesRecyclerView, sortSpinner, header1, header2, header3, header4, header5, emptyTextView, footerText, progressBar, emptyInfoContainer);
 
                                                                                                                     searchInput.setHint(Strings2.translate("wolt.menu.search_item_hint"));
                                                                                                                     binding.nameColumnHeader.setText(Strings2.translate("wolt.menu.column_name"));
                                                                                                                     binding.categoryColumnHeader.setText(Strings2.translate("wolt.menu.column_category"));
                                                                                                                     binding.priceColumnHeader.setText(Strings2.translate("wolt.menu.column_price"));
                                                                                                                     binding.optionsColumnHeader.setText(Strings2.translate("wolt.menu.column_options"));
-                                                                                                                    binding.allFilterLabel.setText(Strings2.translate("wolt.menu.all_filter"));
+                                                                                                                    binding.filterLabel.setText(Strings2.translate("wolt.menu.all_filter"));
                                                                                                                     binding.emptyStateText.setText(Strings2.translate("wolt.menu.items_empty_state"));
 
                                                                                                                     CurrencyConfig currency = AppSettings.getInstance().getCurrencyConfig();
@@ -277,7 +277,7 @@ public class InputController extends Fragment implements TabSelectionListener {
 
     @Override
     public final void onDestroyView() {
-        this.calledSuper = true;
+        super.onDestroyView();
         // Pending retries are dropped before binding is nulled, so the runnable cannot reach a
         // destroyed view through this handler.
         handler.removeCallbacks(retryRunnable);
@@ -292,16 +292,16 @@ public class InputController extends Fragment implements TabSelectionListener {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ImageButton) binding.filterButton).setOnClickListener(new FilterClickListener2(this, (byte) 3));
-        binding.closeButton.setOnClickListener(new FilterClickListener2(this, (byte) 0));
+        ((ImageButton) binding.previousPageButton).setOnClickListener(new FilterClickListener2(this, (byte) 3));
+        binding.nextPageButton.setOnClickListener(new FilterClickListener2(this, (byte) 0));
         ((EditText) binding.searchInput).setOnClickListener(new FilterClickListener2(this, (byte) 4));
         ((EditText) binding.searchInput).setOnFocusChangeListener(new FocusChangeAction(this, (byte) 8));
         ((EditText) binding.searchInput).addTextChangedListener(new TextWatcherAdapter(this, (byte) 13));
-        ((ConstraintLayout) binding.headerContainer).setOnClickListener(new FilterClickListener2(this, (byte) 1));
-        ((ImageButton) binding.deleteButton).setOnClickListener(new FilterClickListener2(this, (byte) 2));
-        ((Spinner) binding.sortSpinner).setOnItemSelectedListener(new FilterItemSelectedListener(this, (byte) 0));
-        binding.primaryAction.setOnClickListener(new FilterClickListener2(this, (byte) 5));
-        binding.secondaryAction.setOnClickListener(new FilterClickListener2(this, (byte) 6));
+        ((ConstraintLayout) binding.priceFilterContainer).setOnClickListener(new FilterClickListener2(this, (byte) 1));
+        ((ImageButton) binding.clearFilterButton).setOnClickListener(new FilterClickListener2(this, (byte) 2));
+        ((Spinner) binding.statusSpinner).setOnItemSelectedListener(new FilterItemSelectedListener(this, (byte) 0));
+        binding.disableButton.setOnClickListener(new FilterClickListener2(this, (byte) 5));
+        binding.enableButton.setOnClickListener(new FilterClickListener2(this, (byte) 6));
         ((CheckBox) binding.selectAllCheckbox).setOnCheckedChangeListener(selectAllListener);
 
         viewModel.isLoading.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 0));
@@ -309,11 +309,11 @@ public class InputController extends Fragment implements TabSelectionListener {
         viewModel.progressLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 2));
         viewModel.selectedIdsLiveData.observe(getViewLifecycleOwner(), new PaymentMenuObserver(this, (byte) 3));
 
-        ((KeyboardView) binding.keyboard).setEventListener(new KeyboardInputHandler(this, (byte) 10));
-        ((NumpadView2) binding.numpad).setEventListener(new MultiRoleAdapter(this, (byte) 14));
+        ((KeyboardView) binding.keyboardView).setEventListener(new KeyboardInputHandler(this, (byte) 10));
+        ((NumpadView2) binding.numpadView).setEventListener(new MultiRoleAdapter(this, (byte) 14));
 
         FilterSpinnerAdapter adapter = new FilterSpinnerAdapter(requireContext());
-        ((Spinner) binding.sortSpinner).setAdapter(adapter);
+        ((Spinner) binding.statusSpinner).setAdapter(adapter);
         ((EditText) binding.searchInput).setShowSoftInputOnFocus(false);
         // The system soft keyboard is suppressed above; KeyboardView edits the search field
         // through this connection instead.
@@ -377,14 +377,14 @@ public class InputController extends Fragment implements TabSelectionListener {
         // reference.
         items.clear();
         items.addAll(menuItems);
-        adapter.notifyDataChanged();
+        adapter.notifyDataSetChanged();
 
         ((RecyclerView) binding.itemsRecyclerView).setVisibility(menuItems.isEmpty() ? 4 : 0);
         // With no items, the list above becomes INVISIBLE (4) and keeps its space, and this text
         // becomes VISIBLE (0). Otherwise the text is GONE (8).
         binding.emptyStateText.setVisibility(menuItems.isEmpty() ? 0 : 8);
 
-        binding.itemsCountText.setText(String.format(Strings2.translate("wolt.menu.items_count_format"), selectedCategory.itemCount));
+        binding.itemsCountText.setText(String.format(Strings2.translate("wolt.menu.items_count_format"), selectedCategory.totalCount));
 
         int currentPage = selectedCategory.currentPage;
         int totalPages = selectedCategory.totalPages;
@@ -393,8 +393,8 @@ public class InputController extends Fragment implements TabSelectionListener {
         // move its selection.
         if (Objects.isNull(categoryAdapter)) {
             categoryAdapter = new SelectableNumberAdapter((byte) 0, totalPages, this);
-            ((RecyclerView) binding.categoriesRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-            ((RecyclerView) binding.categoriesRecyclerView).setAdapter(categoryAdapter);
+            ((RecyclerView) binding.pagesRecyclerView).setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+            ((RecyclerView) binding.pagesRecyclerView).setAdapter(categoryAdapter);
         }
 
         categoryAdapter.updateSelection(currentPage, totalPages);

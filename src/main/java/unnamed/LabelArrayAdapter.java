@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import io.evvirix.velescore.core.shared_prefs_manager.Environment;
+
 /**
  * kind picks the row layout. Kind 1 uses one layout and kind 0 the other, in both the constructor
  * and getView.
@@ -14,10 +16,10 @@ import android.widget.TextView;
 public final class LabelArrayAdapter extends ArrayAdapter {
     
     public final Context context;
-    public final LabelItem[] items;
+    public final Environment[] items;
     public final byte kind;
     
-    public LabelArrayAdapter(final Context context, final LabelItem[] array, byte kind) {
+    public LabelArrayAdapter(final Context context, final Environment[] array, byte kind) {
         super(context, kind == 1 ? 2131558750 : 2131558586, (Object[])array);
         this.kind = kind;
         this.context = context;
@@ -44,14 +46,14 @@ public final class LabelArrayAdapter extends ArrayAdapter {
 		            inflate = LayoutInflater.from(context).inflate(2131558586, viewGroup, false);
 	        	}
 	        	final TextView child = (TextView) inflate.findViewById(2131363351);
-	        	child.setText(((LabelItem) items[position]).label);
+	        	child.setText(items[position].name());
 	        	return inflate;
     		}
     		default: {
 	        	if (inflate == null) {
 		            inflate = LayoutInflater.from(context).inflate(2131558750, viewGroup, false);
 	        	}
-	        	((TextView) inflate.findViewById(2131363351)).setText(items[position].label);
+	        	((TextView) inflate.findViewById(2131363351)).setText(items[position].name());
 	        	return inflate;
     		}
     	}

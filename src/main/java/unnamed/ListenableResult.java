@@ -30,26 +30,6 @@ public final class ListenableResult {
     }
 
     /**
-     * An empty list returns SUCCEEDED at once. Otherwise each input's listener shares a counter
-     * starting at the list size.
-     */
-    public static ListenableResult allOf(ArrayList arrayList) {
-        if (arrayList.isEmpty()) {
-            return SUCCEEDED;
-        }
-        ListenableResult listenableResult = new ListenableResult();
-        AtomicInteger atomicInteger = new AtomicInteger(arrayList.size());
-        AtomicBoolean atomicBoolean = new AtomicBoolean();
-        AtomicReference atomicReference = new AtomicReference();
-        Iterator it = arrayList.iterator();
-        while (it.hasNext()) {
-            ListenableResult listenableResult2 = (ListenableResult) it.next();
-            listenableResult2.addListener(new DispatchRunnable(listenableResult2, atomicBoolean, atomicReference, atomicInteger, listenableResult, (byte) 1));
-        }
-        return listenableResult;
-    }
-
-    /**
      * A listener added after completion runs at once on the caller's thread, outside the lock.
      */
     public final void addListener(Runnable runnable) {

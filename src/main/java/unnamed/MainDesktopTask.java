@@ -80,7 +80,7 @@ public final class MainDesktopTask implements Runnable {
                 mainDesktopActivity.loadMainData();
                 return;
             case 7:
-                new CashRegisterDataFragment().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
+                new CashRegisterDataDialog().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
                 return;
             case 8:
                 int i15 = MainDesktopActivity.DEFAULT_FLAG;
@@ -137,7 +137,7 @@ public final class MainDesktopTask implements Runnable {
                 mainDesktopActivity.loadMainData();
                 return;
             case 15:
-                new CashRegisterDataFragment().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
+                new CashRegisterDataDialog().show(mainDesktopActivity.getSupportFragmentManager(), "pending_installation_dialog");
                 return;
             case 16:
                 ScanOptions options = new ScanOptions();

@@ -23,6 +23,9 @@ public final class MenuItemBinding {
     public final TextView nameLabel;
     public final TextView priceLabel;
     public final TextView subtitleLabel;
+    /** Progress and message of a data sync started from the dialog, shown while it runs. */
+    public final ProgressBar syncProgressView;
+    public final TextView syncMessageView;
 
     /**
      * Arguments are assigned in the same order as the fields, with no null checks. Callers must
@@ -41,5 +44,7 @@ public final class MenuItemBinding {
         this.nameLabel = nameLabel;
         this.priceLabel = priceLabel;
         this.subtitleLabel = subtitleLabel;
+        this.syncProgressView = root.findViewById(R.id.syncProgressView);
+        this.syncMessageView = root.findViewById(R.id.syncMessageView);
     }
 }

@@ -63,12 +63,6 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
         this.target = target;
     }
 
-    public ModeDispatcher(Context context) {
-        this.mode = 21;
-        ResourceLoaderFactory loaderFactory = new ResourceLoaderFactory(context, (byte) 1);
-        this.target = loaderFactory;
-    }
-
     public ModeDispatcher(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, TextView textView34, TextView textView35, LinearLayout linearLayout5, LinearLayout linearLayout6) {
         this.mode = 15;
         this.target = textView35;
@@ -127,7 +121,7 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
             numberPickerAdapter.notifyDataSetChanged();
             return;
         }
-        ((TextView) ((ResetCashRegisterDialog2) this.target).binding.amountText).setText(str);
+        ((TextView) ((ResetCashRegisterDialog2) this.target).binding.menuButton).setText(str);
     }
 
     public final void onSelectionChanged(Object obj) {

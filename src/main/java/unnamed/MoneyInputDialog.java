@@ -317,7 +317,7 @@ public class MoneyInputDialog extends DialogFragment {
            for (InputBinding c : denominationRows.values()) {
                 // Each row's icon gets a listener that carries both the row's EditText and its
                 // InputBinding.
-                c.iconView.setOnClickListener(new ClickActionListener2(this,c.editText,c, (byte) 0));
+                c.imageView.setOnClickListener(new ClickActionListener2(this,c.editText,c, (byte) 0));
            }
            binding.modeSwitch.setOnSwitchChangeListener(new TextInputListener(this));
         }
@@ -379,7 +379,7 @@ public class MoneyInputDialog extends DialogFragment {
      * binding must still be alive, meaning after onCreateView and before onDestroyView.
      */
     public final void updateTotalDisplay(){
-            amountCents = OrderBillUtils.sumTotal(denominationRows);
+            amountCents = OrderBillUtils.sumAmount(denominationRows);
             String formatted = AmountFormatter.format(amountCents);
             String currency = AppSettings.getInstance().getCurrency().getPrintString();
             binding.totalLabel.setText(formatted + " " + currency);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.fenvevo.taptopay.apkupload.IntegrityChecker;
+import com.fenvevo.taptopay.apkupload.ScriptFunction;
 import com.fenvevo.taptopay.util.ActivityResultHelper;
 import com.prinevia.api.v5.ZDefendDeveloper;
 import com.prinevia.api.v5.ZDefendTroubleshoot;
@@ -35,7 +36,8 @@ import org.json.JSONArray;
  * kind 23 hands an activity result to ActivityResultHelper.
  */
 public final class MultiCallback implements Runnable, InputListener, EventListener2, TimestampCallback,
-        MoneyInputPresenter, ResultCallback, ZDefendTroubleshoot.ZLogCallback, ActivityResultCallback {
+        MoneyInputPresenter, ResultCallback, ZDefendTroubleshoot.ZLogCallback, ActivityResultCallback,
+        GiftVoucherListener, ScriptFunction {
     public final Object activity;
     public final Object listener;
     public final byte kind;
@@ -119,6 +121,16 @@ public final class MultiCallback implements Runnable, InputListener, EventListen
         IssuedBillRepository repository = new IssuedBillRepository(fragment.requireActivity().getApplication());
         fragment.viewModel.executor.execute(() -> repository.insertOne(bill));
         fragment.showIssuedBillInfo(bill);
+    }
+
+    /**
+     * Kind 24: the gift voucher entered on the handheld order page (OrderFragment, the voucher's
+     * product display group) goes on the current bill as a product, as ActionRunnable2 kind 26
+     * adds any product.
+     */
+    @Override
+    public void onGiftVoucherValue(String code, String note, io.evvirix.velescore.data.gift_voucher.payload.GiftVoucherValueData value, long amount) {
+        CompletableFuture.runAsync(new ActionRunnable2(activity, listener, BillProductUtils.createOptions(code, note, value, amount), (byte) 26));
     }
 
     /** Kind 13: the chosen Wolt menu items are disabled until the given time. */

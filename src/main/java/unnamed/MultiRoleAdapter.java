@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
  * Every method casts target to the type its role needs, so calling a method of another role throws
  * ClassCastException.
  */
-public class MultiRoleAdapter implements StatusCallback, ControllerContract {
+public class MultiRoleAdapter implements StatusCallback, ControllerContract, ConfirmListener {
     public final byte kind;
     public final Object target;
 
@@ -64,7 +64,7 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract {
     public void onCancel2() {
         // Clears both the visible field and the connected input, so the two stay in step.
         final PaymentFragment paymentFragment = (PaymentFragment) target;
-        paymentFragment.binding.inputText.setText((CharSequence) "");
+        paymentFragment.binding.priceInput.setText((CharSequence) "");
         paymentFragment.inputConnection.commitText((CharSequence) "", 1);
     }
 
@@ -104,6 +104,12 @@ public class MultiRoleAdapter implements StatusCallback, ControllerContract {
                 return;
             }
         }
+    }
+
+    // The notes confirmed in a TextInputDialog.
+    @Override
+    public void onResult(final String text) {
+        updateProductNotes(text);
     }
 
     public void updateProductNotes(final String string) {

@@ -2,11 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import android.content.Context;
-import android.content.res.AssetFileDescriptor;
-import android.content.res.Resources;
-import android.net.Uri;
-import android.os.Parcel;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 import android.view.View;
@@ -14,49 +9,19 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.gms.location.LocationAvailability;
-import com.google.android.gms.tasks.Task;
-import com.fenvevo.taptopay.util.P1$b;
-
 import io.evvirix.velesdesktop.ui.components.keyboard_view.KeyboardView;
 import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
-import io.opentelemetry.api.metrics.DoubleUpDownCounter;
-import io.opentelemetry.api.metrics.DoubleUpDownCounterBuilder;
-import io.opentelemetry.api.metrics.ObservableDoubleMeasurement;
-import io.opentelemetry.api.metrics.ObservableDoubleUpDownCounter;
 
-import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Executors;
-import java.util.function.Consumer;
 
 /**
  * One class serves many interfaces. Each method casts target to the type its kind expects, so
  * calling a method meant for another kind throws ClassCastException.
  */
-public class MultiRoleDelegate implements ControllerContract, ViewContract, ComponentFactory2, DoubleUpDownCounterBuilder, BuilderContract, StatusCallback, ActionContract, InputContract, UpdateContract, PaymentResultCallback, TaskResultExtractor {
+public class MultiRoleDelegate implements ControllerContract, BuilderContract, StatusCallback {
   // Selects the role of this instance; the type of target depends on it.
   public final byte kind;
   public Object target;
-
-  /**
-   * Kind 17. The providers are built in dependency order: contextProvider is needed by both
-   * meterProvider and the final handle.
-   */
-  public MultiRoleDelegate(Context context) {
-    this.kind = 17;
-    ConstantSupplier supplier = new ConstantSupplier(context);
-    ScopedProvider handlerProvider = ScopedProvider.of(AppHelpers.undeliveredHandlerFactory);
-
-    CacheModule tracingModule = new CacheModule(supplier, (byte) 9);
-    ScopedProvider contextProvider = ScopedProvider.of(new ContextCallback(supplier, handlerProvider, tracingModule));
-
-    ScopedProvider meterProvider = ScopedProvider.of(new MultiModeDelegate(contextProvider, (byte) 15));
-
-    target = ScopedProvider.of(new ScheduledHandle(contextProvider, meterProvider));
-  }
 
   private final void releaseResources() {
   }
@@ -84,93 +49,8 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
       }
       case 1:
           OrderOptionsFragment fragment = (OrderOptionsFragment) target;
-          fragment.host.showKeyboard();
+          fragment.host.hideInputViews();
           return;
-    }
-  }
-
-  public byte[] toPrintBytes(MonochromeBitmapEncoder encoder) {
-    Alignment2 alignment = (Alignment2) target;
-
-    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-
-    // ESC a n: justification
-    outputStream.write(27);
-    outputStream.write(97);
-
-    outputStream.write(alignment.code);
-
-    // GS v 0 m: raster bit image, followed by width in bytes and height in dots
-    outputStream.write(29);
-    outputStream.write(118);
-    outputStream.write(48);
-    outputStream.write(0);
-
-    ImageData image = encoder.image;
-
-    // The width is rounded up to whole bytes. For example, 300 dots gives 37 full bytes plus a
-    // remainder of 4, so 38 bytes per row.
-    int remainder = image.getWidth() % 8;
-    int bytesPerRow = image.getWidth() / 8;
-    if (remainder > 0){
-      bytesPerRow++;
-    }
-    // Width and height are written low byte first. Values above 65535 lose their upper bits. For
-    // example, a height of 600 is written as 88 then 2.
-    int widthLow = bytesPerRow & 0xff;
-    int widthHigh = (bytesPerRow & 0xff00) >> 8;
-
-    int height = encoder.image.getHeight();
-    outputStream.write(widthLow);
-    outputStream.write(widthHigh);
-
-    outputStream.write(height & 0xff);
-
-    outputStream.write((0xff00 & height) >> 8);
-
-    byte[] bitmapBytes = encoder.encode().toByteArray();
-
-    outputStream.write(bitmapBytes, 0, bitmapBytes.length);
-
-    return outputStream.toByteArray();
-
-  }
-
-  @Override
-  public void accept(Object arg, Object arg1) {
-    try {
-      RemoteClient client = (RemoteClient) arg;
-      CompletionSource listener = (CompletionSource) arg1;
-
-      RemoteServiceProxy proxy = (RemoteServiceProxy) client.getService();
-      ParcelableRequest request = (ParcelableRequest) target;
-
-
-      Parcel data = Parcel.obtain();
-      data.writeInterfaceToken(proxy.descriptor);
-      int marker = ParcelHelpers.marker;
-      // A 0 or 1 presence marker comes before the request, so the receiver knows whether a parcel
-      // follows.
-      if (request == null) {
-        data.writeInt(0);
-      } else {
-        data.writeInt(1);
-        request.writeToParcel(data, 0);
-      }
-
-      try {
-        // The reply parcel is null, so nothing is read back. The listener is completed with null
-        // right after transact.
-        proxy.remote.transact(1, data, (Parcel)null, 1);
-      } finally {
-        data.recycle();
-      }
-
-      listener.setResult(null);
-    } catch (Throwable thrown) {
-      // Any failure, checked or not, is rethrown unchecked, and the listener is then left
-      // uncompleted.
-      throw sneakyThrow(thrown);
     }
   }
 
@@ -186,7 +66,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
       case 10:
         ProductSearchDialog dialog = (ProductSearchDialog) target;
         dialog.deleteCharacter();
-        dialog.productsViewModel.search(((EditText)dialog.binding.searchInput).getText().toString());
+        dialog.productsViewModel.onQueryChanged(((EditText)dialog.binding.searchInput).getText().toString());
         return;
       case 12:
         break;
@@ -204,22 +84,6 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
 
 
   @Override
-  public DoubleUpDownCounter build() {
-    // Valid only for kind 9, where target is a BuilderState.
-    return (DoubleUpDownCounter)((BuilderState) target).buildSynchronousInstrument(new UnsupportedOperations((byte) 5));
-  }
-
-  @Override
-  public ObservableDoubleMeasurement buildObserver() {
-    return ((BuilderState)target).buildObserver(InstrumentType.OBSERVABLE_UP_DOWN_COUNTER);
-  }
-
-  @Override
-  public ObservableDoubleUpDownCounter buildWithCallback(Consumer callback) {
-    return ((BuilderState)target).buildWithCallback(InstrumentType.OBSERVABLE_UP_DOWN_COUNTER, callback);
-  }
-
-  @Override
   public void onError(String text) {
     switch (kind) {
       case 1:
@@ -230,7 +94,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
       case 10:
         ProductSearchDialog dialog = (ProductSearchDialog) target;
         dialog.inputConnection.commitText(text, text.length());
-        dialog.productsViewModel.search(((EditText)dialog.binding.searchInput).getText().toString());
+        dialog.productsViewModel.onQueryChanged(((EditText)dialog.binding.searchInput).getText().toString());
         break;
       case 12:
         break;
@@ -252,7 +116,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     switch (kind) {
       case 1:
         OrderOptionsFragment fragment = (OrderOptionsFragment) target;
-        Fragment currentDialog = fragment.host.currentDialog;
+        Fragment currentDialog = fragment.host.getParentFragment();
         if (currentDialog != null) {
           ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) currentDialog;
           productOptionsDialog.activity.showLoadingState(true);
@@ -277,13 +141,13 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     switch (kind) {
       case 1:
         OrderOptionsFragment fragment = (OrderOptionsFragment) target;
-        Fragment currentDialog = fragment.host.currentDialog;
+        Fragment currentDialog = fragment.host.getParentFragment();
         if (currentDialog != null) {
           ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) currentDialog;
-          ProductOptionsDialogViews views = productOptionsDialog.views;
+          BillViewBinding views = productOptionsDialog.views;
           ((NumpadView2)views.numpadView).setVisibility(View.GONE);
           views = productOptionsDialog.views;
-          ((LinearLayout)views.optionsLayout).setVisibility(View.VISIBLE);
+          ((LinearLayout)views.contentLayout).setVisibility(View.VISIBLE);
         }
         break;
       case 10:
@@ -326,7 +190,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
       dialog.selectedQuantity = 0.0;
     }
 
-    TextView textView = (TextView)dialog.binding.quantityView;
+    TextView textView = (TextView)dialog.binding.seventh;
     textView.setText(text);
 
     double selectedQuantity = dialog.selectedQuantity;
@@ -344,7 +208,7 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
         max = max - selectedQuantity;
         String remaining = QuantityFormatter.format(max);
 
-        textView = (TextView)dialog.binding.remainingView;
+        textView = (TextView)dialog.binding.eighth;
         String remainingText = Strings2.translate("general.remaining_quantity") + ": " +
             remaining + "x";
         textView.setText(remainingText);
@@ -355,99 +219,28 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     }
   }
 
-  public void removeRecyclerChild(int index) {
-    RecyclerView recyclerView = (RecyclerView) this.target;
-    // Animations are cleared only when a child exists at index. removeViewAt runs in either case.
-    View child = recyclerView.getChildAt(index);
-    if (child != null) {
-      recyclerView.n(child);
-      child.clearAnimation();
-    }
-    recyclerView.removeViewAt(index);
+  // The on-screen keyboard (kinds 10 and 14) drives the same handlers as the numpads; its
+  // optional key switches to the numpad.
+  @Override
+  public void insertText(String text) {
+    onError(text);
   }
 
   @Override
-  public Object extractResult(Task task) {
-    TaskChain chain = (TaskChain) this.target;
-    if (task.i()) {
-      TaskChainState taskChainState = (TaskChainState)task.f();
-      // The disposed check and the activation happen under chain.lock. On either failure path the
-      // state is released before returning, so it is not left held.
-      synchronized(chain.lock) {
-        if (!chain.disposed) {
-          TimeSignalSupplier timeSignalSupplier = taskChainState.timeSignalSupplier;
-          if (timeSignalSupplier == null) {
-            taskChainState.release();
-            IllegalStateException missingSupplier = new IllegalStateException("taskChainState.timeSignalSupplier unexpectedly null");
-            return CommonUtils2.failedResult(missingSupplier);
-          } else {
-            timeSignalSupplier.activate();
-            return CommonUtils2.successResult(taskChainState);
-          }
-        } else {
-          taskChainState.release();
-          IllegalStateException disposed = new IllegalStateException("dispose() called");
-          return CommonUtils2.failedResult(disposed);
-        }
-      }
-    } else {
-      // An unsuccessful task is passed through unchanged.
-      return WindowUtils.propagate(task);
-    }
+  public void deleteChar() {
+    onStop();
   }
 
   @Override
-  public boolean showPreviousPage(View view) {
-    ViewPager2 pager = (ViewPager2) view;
-    ComponentHolder2 holder = (ComponentHolder2) this.target;
-    // The position is read from the view argument, but holder.source is the pager that moves. At
-    // the first page this is -1. The method always returns true.
-    int previousPosition = pager.getCurrentItem() - 1;
-    ViewPager2 innerPager = (ViewPager2) holder.source;
-    if (innerPager.r) {
-      innerPager.e(previousPosition, true);
-    }
-    return true;
+  public void clear() {
+    showNumpad();
   }
 
   @Override
-  public DoubleUpDownCounterBuilder setDescription(String description) {
-    ((BuilderState)target).description = description;
-    return this;
+  public void confirm() {
+    onSubmit();
   }
 
-  @Override
-  public DoubleUpDownCounterBuilder setUnit(String unit) {
-    ((BuilderState)target).unit = unit;
-    return this;
-  }
-
-  @Override
-  public void onResult(P1$b listener) {
-    listener.onLocationAvailability((LocationAvailability)target);
-  }
-
-  @Override
-  public String toString() {
-    switch(kind) {
-      case 9:
-        BuilderState state = (BuilderState) target;
-        String clsName = this.getClass().getSimpleName();
-        String result = state.toStringHelper(clsName);
-        return result;
-      default:
-        return super.toString();
-    }
-  }
-
-  @Override
-  public ItemResolver create(CallState callState) {
-    Resources resources = (Resources) target;
-    ResourceLoader loader = new ResourceLoader(resources, callState.build(Uri.class, AssetFileDescriptor.class));
-    return loader;
-  }
-
-  @Override
   public void showNumpad() {
     // Kind 10 targets a ProductSearchDialog. Every other kind targets a TransferPinDialog.
     switch (kind) {
@@ -471,37 +264,4 @@ public class MultiRoleDelegate implements ControllerContract, ViewContract, Comp
     this.target = target;
   }
 
-  public MultiRoleDelegate(byte kind) {
-    this.kind = kind;
-
-    switch (kind) {
-      // Kind 11 leaves target null. Unlisted kinds get a default alignment, as toPrintBytes
-      // expects.
-      case 8:
-        target = new ClassKeyedCache();
-        break;
-      case 11:
-
-        break;
-      default:
-        target = Alignment2.Left_Default;
-        break;
-    }
-  }
-
-  public MultiRoleDelegate(InstrumentInfo instrumentInfo, String name, String description, String unit, ActionModePresenter advice) {
-    // Always kind 9, holding an up-down counter BuilderState.
-    this.kind = 9;
-    BuilderState state = new BuilderState(name, InstrumentType.UP_DOWN_COUNTER, 2, instrumentInfo);
-    state.description = description;
-    state.unit = unit;
-    state.advice = advice;
-    target = state;
-  }
-
-  // Rethrows a checked exception without declaring it.
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }

@@ -338,8 +338,8 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
             case 3 -> ((AddDailyExpenseDialog) target).dismiss();
             case 21 -> {
                 HotelRoomBillFragment hotelRoomBillFragment = ((HotelRoomBillFragment) target);
-                hotelRoomBillFragment.parentViewModel.setLoading(false);
-                ((LinearLayout) hotelRoomBillFragment.binding.contentLayout).setVisibility(View.VISIBLE);
+                hotelRoomBillFragment.parentViewModel.setLayoutVisible(false);
+                ((LinearLayout) hotelRoomBillFragment.binding.secondary).setVisibility(View.VISIBLE);
             }
             default -> ((ReversalBillFragment2) target).toggleFilterPanel(false);
         }

@@ -93,11 +93,6 @@ public final class MultiTypeListener extends ViewPager2.OnPageChangeCallback {
 
                 ((View) ((CallState) fragment.binding.third).view).setTranslationX((position + positionOffset) * bw);
             }
-            case 9 -> {
-                final DotsPrinterState dotsPrinterState = ((DotsPrinterState) target);
-
-                dotsPrinterState.onPageScrolled(position, positionOffset);
-            }
         }
     }
 

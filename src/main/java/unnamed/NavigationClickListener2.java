@@ -25,7 +25,7 @@ public final class NavigationClickListener2 implements View.OnClickListener
 	{
 		switch ( kind ) {
 			case 0: {
-					this.owner.activity.onCloseClick();
+					this.owner.activity.showStartFragment();
 					break;
 			}
 
@@ -33,17 +33,17 @@ public final class NavigationClickListener2 implements View.OnClickListener
 			// without a content fragment. Otherwise the activity's back handler runs.
 			default: {
 					if ( this.owner.transferBetweenTables ) {
-						Fragment f = this.owner.contentFragment;
+						Fragment f = this.owner.getParentFragment();
 
 						if ( f != null )
-							( (ViewPager2 ) ( (OnboardingFragment ) f ).binding.viewPager ).setCurrentItem( 0, true );
+							( (ViewPager2 ) ( (OnboardingFragment ) f ).binding.pager ).setCurrentItem( 0, true );
 					} else if ( this.owner.reversalWithTransfer ) {
-						Fragment f = this.owner.contentFragment;
+						Fragment f = this.owner.getParentFragment();
 
 						if ( f != null )
-							( (ViewPager2 ) ( (ReversalBillFragment ) f ).binding.viewPager ).setCurrentItem( 0 );
+							( (ViewPager2 ) ( (ReversalBillFragment ) f ).binding.pager ).setCurrentItem( 0 );
 					} else {
-						this.owner.activity.onBackClick();
+						this.owner.activity.onBackPressed();
 					}
 					break;
 			}

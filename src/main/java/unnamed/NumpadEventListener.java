@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Receives the keys of the handheld NumpadView. Kind 26: the PIN typed on the entry page; 27: the
- * number typed in the numpad dialog; 11: the PIN typed in the transfer dialog; 18: the quantity
+ * number typed in the numpad dialog; 18: the quantity
  * typed in the fixed-price dialog; 10: the amount typed in the deposit specification dialog.
  */
 public class NumpadEventListener {
@@ -28,8 +28,6 @@ public class NumpadEventListener {
             dialog.applyPreselect(false);
             dialog.currentValue = text;
             ((android.widget.TextView) dialog.binding.valueText).setText(text);
-        } else if (kind == 11) {
-            ((android.widget.EditText) ((TransferPinDialogFragment) target).binding.pinInput).setText(text);
         } else if (kind == 18) {
             onFixedPriceQuantity((FixedPriceDialog) target, text);
         } else if (kind == 10) {

@@ -181,7 +181,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
     public final void appendInput(String inputChar) {
         String currentText = ((TextView) (this.binding.inputLabel)).getText().toString();
         // The numpad and the keyboard both feed digits through this one path.
-        String inputResult = TypeClassifier.appendToNumber(webConfig, currentText, inputChar, 2);
+        String inputResult = EmojiInitCallback.appendToNumber(webConfig, currentText, inputChar, 2);
         // The quantity is updated first; showProduct rewrites the labels, so the raw input is
         // written back afterwards. This keeps partial entries such as "2." visible.
         setQuantityFromText(inputResult);
@@ -201,7 +201,7 @@ public class NumpadFragment extends Fragment implements GiftVoucherView {
                 return true;
             }
             // Saving runs off the main thread.
-            CompletableFuture.runAsync(new NumpadTask(this, (byte) 0));
+            CompletableFuture.runAsync(new NumpadRunnable(this, (byte) 0));
             return true;
         } else if (keyCode == 81 || (keyCode == 70 && key.isShiftPressed())) {
             final OrderProduct orderProduct = this.orderProduct;

@@ -10,7 +10,8 @@ import java.util.List;
  * The two ends of the desktop quantity numpad (NumpadFragment, ClickHandler3). Kind 0, off the UI
  * thread: the entered quantity is stored on the product of the stored bill; a lowered quantity of
  * a printed product is recorded as deleted, the change is journalled, and the bill is saved and
- * shown. Kind 1, on the UI thread: back to the bill screen.
+ * shown. Kind 1, on the UI thread: back to the bill screen. Kind 2, on the UI thread: the product
+ * read for editing is shown.
  */
 public final class NumpadRunnable implements Runnable {
     public final NumpadFragment fragment;
@@ -24,6 +25,11 @@ public final class NumpadRunnable implements Runnable {
     @Override
     public final void run() {
         NumpadFragment fragment = this.fragment;
+        // Kind 2, on the UI thread: the product read for editing is shown.
+        if (this.kind == 2) {
+            fragment.showProduct(fragment.orderProduct);
+            return;
+        }
         if (this.kind != 0) {
             fragment.activity.showOrderBillFragment();
             return;

@@ -548,7 +548,7 @@ public final class ObserverCallback implements Observer {
                         // In ESSENTIAL printer mode, the work premises and warehouses rows are
                         // hidden instead of being marked.
                         if (AppSettings.getInstance().subscriptionTier == PrinterMode.ESSENTIAL) {
-                            OrderBillViews orderBillViews = cashRegisterDataDialog.binding;
+                            var orderBillViews = cashRegisterDataDialog.binding;
                             for (View view : new View[]{orderBillViews.workPremisesIcon, orderBillViews.workPremisesLabel, orderBillViews.warehousesIcon, orderBillViews.warehousesLabel}) {
                                 view.setVisibility(8);
                             }
@@ -579,8 +579,8 @@ public final class ObserverCallback implements Observer {
                     // A completed check stops checking before the dialog is dismissed and the app
                     // continues to the main screen. An incomplete result only refreshes the icons.
                     if (checkResult.completed) {
-                        cashRegisterDataDialog.viewModel.stopChecking();
-                        cashRegisterDataDialog.dismissInternal(false, false, false);
+                        cashRegisterDataDialog.viewModel.stop();
+                        cashRegisterDataDialog.dismiss();
                         cashRegisterDataDialog.activity.continueToMain();
                         return;
                     }

@@ -89,6 +89,9 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
      */
     public boolean skipPrintOrderWarning = false;
 
+    /** Set once the view is destroyed. */
+    public boolean destroyed = false;
+
     /**
      * Order matters: the view models must exist before the preference and sync steps below use
      * them.
@@ -103,7 +106,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // The key is the default-key prefix plus the qualified class name. Other code asking the
         // activity's provider for SyncStatusViewModel by default key therefore gets this same
         // instance.
-        SyncStatusViewModelFactory syncFactory = new SyncStatusViewModelFactory(new OrderBillFragmentCallback(this), activity.getApplication());
+        ViewModelFactory syncFactory = new ViewModelFactory(new OrderDialogListener(activity, (byte) 0), activity.getApplication());
         ViewModelStore hostStore = host.getViewModelStore();
         CreationExtras hostExtras = CreationExtrasHelper.defaultExtras(host, hostStore);
         ViewModelProvider syncProvider = new ViewModelProvider(hostStore, syncFactory, hostExtras);
@@ -153,7 +156,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             orderBillViewModel.refresh();
         }
 
-        webConfig = WebConfig2Holder.getWebConfig2(activity.getApplication());
+        webConfig = SessionHolder.getWebConfig(activity.getApplication());
 
         // The sync timer starts once per fragment creation. onDestroyView shuts down its executor.
         paymentViewModel.startSyncTimer();
@@ -318,8 +321,8 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
             // The completion handler runs on whichever thread completes the future, which need not
             // be the main thread.
-            CompletableFuture.supplyAsync(new AsyncTaskSupplier(this, (byte) 12))
-                    .whenComplete(new OrderBillCompletionHandler(this, (byte) 3));
+            CompletableFuture.supplyAsync(new TaskSupplier(this, (byte) 12))
+                    .whenComplete(new ResultCallback5(this, (byte) 3));
 
             return binding.root;
         }
@@ -379,15 +382,15 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             paymentViewModel.syncExecutor = null;
         }
         // Stops event delivery for these tags once the views they would update no longer exist.
-        ModelProvider.events().unregister("delete_order");
-        ModelProvider.events().unregister("edit_products_on_bill");
+        SharedStateHolder.getInstance().removeEntriesWithPrefix("delete_order");
+        SharedStateHolder.getInstance().removeEntriesWithPrefix("edit_products_on_bill");
     }
 
     @Override
     public final void onMessage(String tag) {
         // Only "delete_order" is handled. The delete action is hidden unless the selected bill is
         // finalized; a null bill is passed to the finalized check as is.
-        if (tag.equals("delete_order") && !BillUtil.isBillFinalized((OrderBill) orderBillViewModel.currentBill.getValue())) {
+        if (tag.equals("delete_order") && !OrderBillUtils.isDeletable((OrderBill) orderBillViewModel.currentBill.getValue())) {
             setCancelButtonVisible(false);
         }
     }
@@ -503,7 +506,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             return;
         }
 
-        if (bill.hasProducts() && bill.getProducts().stream().anyMatch(new ProductFilter((byte) 20)) && !BillUtil.isBillFinalized(bill)) {
+        if (bill.hasProducts() && bill.getProducts().stream().anyMatch(new BillItemFilter((byte) 20)) && !OrderBillUtils.isDeletable(bill)) {
             ((LinearLayout) binding.deleteOrderContainer).setVisibility(View.GONE);
             return;
         }
@@ -515,7 +518,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
     public final void updateTotalPrice(OrderBill bill) {
         // A null bill shows a formatted zero instead of leaving the previous total in place.
-        String totalPriceText = bill == null ? TextUtil.formatAmount("0") : TextUtil.getProductPriceInMoney(bill.getTotalPrice());
+        String totalPriceText = bill == null ? BillProductUtils.formatAmount("0") : BillProductUtils.formatMoney(bill.getTotalPrice());
 
         // Green only when returnable packaging is enabled in settings and the bill itself has
         // returnable packaging.
@@ -558,14 +561,14 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
             return true;
         }
 
-        if (!VelesUtils.anyProductUnavailable(activity.getApplication(), bills)) {
+        if (!((List<OrderBill>) bills).stream().filter(new BillItemFilter((byte) 25)).flatMap(new Mapper2((byte) 14)).anyMatch(new BillItemFilter((byte) 26))) {
             return false;
         }
 
         // The warning dialog is skipped when the business unit disables it
         if (skipPrintOrderWarning) {
             // Runs the payment task on a new single-thread executor instead of the calling thread.
-            Executors.newSingleThreadExecutor().execute(new PaymentTask(this, table, bills, runnable, (byte) 7));
+            Executors.newSingleThreadExecutor().execute(new PrintBeforePaymentTask(this, table, bills, runnable, (byte) 7));
             return true;
         }
 
@@ -574,12 +577,12 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         // dialog that follows.
         Blurry.with(context).radius(25).sampling(4).async().animate(500).onto(this.activity.binding.root);
 
-        NonPrintedWarningDialog dialog = new NonPrintedWarningDialog();
+        OrderConfirmDialog dialog = new OrderConfirmDialog();
         Bundle bundle = new Bundle();
         // Tells the dialog to go on to payments. The runnable runs on confirm.
         bundle.putBoolean("navigate_to_payments", true);
         dialog.setArguments(bundle);
-        dialog.onConfirm = runnable;
+        dialog.pendingAction = runnable;
         dialog.show(getChildFragmentManager(), "non_printed_warning_dialog");
         return true;
     }

@@ -58,6 +58,11 @@ public final class OrderBillViewHolder extends RecyclerView.ViewHolder {
         actionButton = view.findViewById(R.id.actionButton);
     }
 
+    /** The row stands for no bill (the trailing add row), which is shown in its loading look. */
+    public final boolean isLoading() {
+        return orderBill == null;
+    }
+
     public final void setLoading(boolean loading) {
         // While loading, only the back button stays visible among these views. The list, title and
         // info sections come back when loading ends.

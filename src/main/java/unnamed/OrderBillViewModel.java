@@ -53,6 +53,8 @@ public final class OrderBillViewModel extends ViewModel {
     public final MutableLiveData tableOpenRequest = new MutableLiveData(null);
     /** Whether the payment screen is shown. */
     public final MutableLiveData paymentScreenVisible = new MutableLiveData(false);
+    /** The product the order screen added to the current bill last. */
+    public final MutableLiveData lastAddedProduct = new MutableLiveData(null);
 
     /** Reads the open bills and open tables from the database on the calling thread. */
     public final void loadOrders() {

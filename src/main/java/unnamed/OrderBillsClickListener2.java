@@ -154,7 +154,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 );
 
                 // Set the listener that runs when the dialog is confirmed.
-                confirmationDialog.callback = new AppGraph(f, orderBill, (byte) 24);
+                confirmationDialog.callback = new CloseOrderConfirmation2(f, orderBill);
 
                 // Show the dialog.
                 confirmationDialog.show(f.getParentFragmentManager(), "confirmation_dialog");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import androidx.lifecycle.Observer;
 
 import android.widget.ImageView;

@@ -105,8 +105,8 @@ public class OrderDeleteDialogFragment extends DialogFragment {
 
                                                 // The window is adjusted only after every required
                                                 // view was found.
-                                                WindowUtils.configureWindow(this.getWindowForActivity().getWindow());
-                                                WindowUtils.adjustWindow(this.getWindowForActivity().getWindow());
+                                                WindowUtils.configureWindow(requireDialog().getWindow());
+                                                WindowUtils.adjustWindow(requireDialog().getWindow());
 
                                                 ((TextView) this.binding.titleText).setText(Strings2.translate("confirmations.title.delete_order"));
                                                 ((TextView) this.binding.confirmText).setText(Strings2.translate("actions.confirm"));

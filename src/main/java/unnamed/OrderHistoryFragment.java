@@ -264,8 +264,8 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
      * Replaces the adapter's items with the given orders and refreshes the total and page
      * selector. Assumes a live binding and that the adapter's items list is an ArrayList.
      */
-    public final void showOrders(final List orders, final FilterPosition filterPosition) {
-        final int totalOrders = filterPosition.total;
+    public final void showOrders(final List orders, final BillDetails2 filterPosition) {
+        final int totalOrders = filterPosition.totalCount;
         ArrayList items = (ArrayList) orderAdapter.items;
         items.clear();
         items.addAll(orders);
@@ -279,8 +279,8 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
         // For example, a pattern "Total: %d" with a total of 42 gives "Total: 42".
         String totalText = String.format(totalFormat, totalOrders);
         binding.totalOrdersText.setText(totalText);
-        final int maxPages = filterPosition.end;
-        final int currentPage = filterPosition.start;
+        final int maxPages = filterPosition.totalPages;
+        final int currentPage = filterPosition.currentPage;
         // The page adapter and its horizontal layout manager are created once, on the first call;
         // later calls only update the selection and page count.
         if (this.summaryAdapter == null) {

@@ -74,7 +74,7 @@ public class OrderOptionsFragment extends Fragment {
         ViewModelFactory optionsFactory = new ViewModelFactory(activity.getApplication(), (byte) 17);
         FragmentActivity optionsOwner = requireActivity();
         ViewModelStore optionsStore = optionsOwner.getViewModelStore();
-        CreationExtras optionsExtras = ViewModelDefaults.defaultExtras(optionsOwner, optionsStore);
+        CreationExtras optionsExtras = CreationExtrasHelper.defaultExtras(optionsOwner, optionsStore);
         ViewModelProvider optionsResolver = new ViewModelProvider(optionsStore, optionsFactory, optionsExtras);
         KClass optionsClass = Reflection.getOrCreateKotlinClass(OrderOptionsViewModel.class);
         String optionsClassName = optionsClass.getQualifiedName();
@@ -89,7 +89,7 @@ public class OrderOptionsFragment extends Fragment {
         ViewModelFactory productFactory = new ViewModelFactory(activity.getApplication(), (byte) 15);
         FragmentActivity productOwner = requireActivity();
         ViewModelStore productStore = productOwner.getViewModelStore();
-        CreationExtras productExtras = ViewModelDefaults.defaultExtras(productOwner, productStore);
+        CreationExtras productExtras = CreationExtrasHelper.defaultExtras(productOwner, productStore);
         ViewModelProvider productResolver = new ViewModelProvider(productStore, productFactory, productExtras);
         KClass productClass = Reflection.getOrCreateKotlinClass(OrderBillViewModel.class);
         String productClassName = productClass.getQualifiedName();
@@ -199,7 +199,7 @@ public class OrderOptionsFragment extends Fragment {
             }
 
             // Only bills accepted by the predicate count as a selection for this group.
-            long selectedAmount = bills.stream().filter(new FragmentPredicate(this, (byte) 3)).count();
+            long selectedAmount = bills.stream().filter(bill -> optionId.equals(bill.getGroupID())).count();
 
             if (selectedAmount <= 0) host.setTabIndicatorVisible(groupPosition, true);
             else host.setTabIndicatorVisible(groupPosition, false);
@@ -229,7 +229,7 @@ public class OrderOptionsFragment extends Fragment {
         }
 
         filteredItems = (List<OrderOptionItem>) filteredItems.stream()
-         .filter(new TextPredicate(search, (byte) 8))
+         .filter(new FilterPredicate(search, (byte) 8))
          .collect(Collectors.toList());
 
         optionsAdapter.options = filteredItems;

@@ -160,7 +160,7 @@ public class OrderProductOptionsFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Tying the observer to the view lifecycle stops updates once the view is destroyed, so
         // the callback never touches a stale binding.
-        this.optionsViewModel.groups.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 10));
+        this.optionsViewModel.optionGroups.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 10));
     }
 
     /**
@@ -168,7 +168,7 @@ public class OrderProductOptionsFragment extends Fragment {
      * the content and numpad are hidden (8 is GONE).
      */
     public final void hideInputViews() {
-        Fragment abstractDialogFragment = this.parentFragment;
+        Fragment abstractDialogFragment = getParentFragment();
         if (abstractDialogFragment != null) {
             ProductOptionsDialog productOptionsDialog = (ProductOptionsDialog) abstractDialogFragment;
             ((KeyboardView) productOptionsDialog.views.keyboardView).setVisibility(0);
@@ -178,13 +178,27 @@ public class OrderProductOptionsFragment extends Fragment {
     }
 
     /**
+     * Brings the dialog's keyboard in for the search field, sliding up from below, with the
+     * content and numpad hidden as in hideInputViews.
+     */
+    public final void animateToolbarIn() {
+        hideInputViews();
+        Fragment parent = getParentFragment();
+        if (parent != null) {
+            View keyboard = (View) ((ProductOptionsDialog) parent).views.keyboardView;
+            keyboard.setTranslationY(keyboard.getHeight());
+            keyboard.animate().translationY(0f).setDuration(200L);
+        }
+    }
+
+    /**
      * Needs the binding from onCreateView. A missing tab or custom view is ignored. A hidden
      * indicator uses GONE, so it takes no space.
      */
     public final void setTabIndicatorVisible(int index, boolean visible) {
-        TabHandle tab = this.binding.tabLayout.getTabAt(index);
+        TabLayout.Tab tab = this.binding.tabLayout.getTabAt(index);
         if (tab != null) {
-            View view = tab.customView;
+            View view = tab.getCustomView();
             if (view != null) {
                 view.findViewById(2131362475).setVisibility(visible ? 0 : 8);
             }

@@ -54,9 +54,9 @@ public class OrderProductsFragment
     public DisplayGroupViewModel productViewModel;
     public OrderBillViewModel orderBillViewModel;
     public MainDesktopActivity activity;
-    public ProductGroupAdapter navigationState;
+    public ProductGroupAdapter2 navigationState;
     public DisplayGroupAdapter gridAdapter;
-    public SideNavigator sideNavigator;
+    public ProductDisplayGroupAdapter sideNavigator;
     /**
      * Stays NONE unless supergroup display is enabled in onCreate, and onCreateView then hides
      * both supergroup lists and separators.
@@ -421,7 +421,7 @@ public class OrderProductsFragment
 
                 final GiftVoucherAddDialog giftDialog = new GiftVoucherAddDialog();
                 giftDialog.setArguments(args);
-                giftDialog.callback = new ProductDialogCallback(this, currentOrderBill, displayGroup);
+                giftDialog.callback = new SessionScopeBinder(this, currentOrderBill, displayGroup);
                 giftDialog.show(
                         getParentFragmentManager(),
                         "add_gift_voucher_dialog");
@@ -441,7 +441,7 @@ public class OrderProductsFragment
                 final NotesDialog newNameDialog = NotesDialog.newInstance(message, hint, productName);
                 newNameDialog.emptyMessage = Strings2.translate("errors.product_name_empty");
                 newNameDialog.callback =
-                        new ProductDialogCallback(this, options, displayGroup);
+                        new SessionScopeBinder(this, options, displayGroup);
 
                 newNameDialog.show(
                         getParentFragmentManager(), "add_notes_dialog");
@@ -458,9 +458,9 @@ public class OrderProductsFragment
                 // listener and owner get separate instances built from the same options.
                 qpNumpadDialog.allowNegative = displayGroup.getAllowNegativePrice();
                 qpNumpadDialog.listener =
-                        new PriceAndQuantityOptionsListener(options);
+                        new ProductOptionsWrapper(options);
                 qpNumpadDialog.owner =
-                        new PriceAndQuantityOptionsListener(options);
+                        new ProductOptionsWrapper(options);
                 qpNumpadDialog.holder =
                         new ProductOptionsEditor(
                                 this, currentOrderBill, displayGroup, options);

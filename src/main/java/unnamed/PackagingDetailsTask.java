@@ -24,7 +24,7 @@ public final class PackagingDetailsTask implements Runnable {
             owner.activity.runOnUiThread(new PackagingDetailsTask(owner, (byte) 1));
             try {
                 try {
-                    ArrayList details = AppHelpers.fetchReturnablePackagingDetails(owner.dataSource);
+                    ArrayList details = AppHelpers.fetchReturnablePackagingDetails(owner.cashRegisterId);
                     // An empty result posts nothing, so the screen keeps what it already showed.
                     if (!details.isEmpty()) {
                         owner.activity.runOnUiThread(new OrderBillTask(owner, details, (byte) 10));

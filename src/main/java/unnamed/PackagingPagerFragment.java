@@ -141,7 +141,7 @@ public class PackagingPagerFragment extends Fragment {
                                                 // deliver the click listener set in onViewCreated.
                                                 if (AppSettings
                                                         .getInstance()
-                                                        .isEnabled(this.activity.getApplication())) {
+                                                        .isReadOnlyMode(this.activity.getApplication())) {
                                                     ((AppCompatButton) bindings.view2).setEnabled(false);
                                                     ((AppCompatButton) bindings.view2).setAlpha(0.5f);
                                                 }

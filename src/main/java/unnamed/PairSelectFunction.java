@@ -22,9 +22,9 @@ public final class PairSelectFunction extends LambdaBase implements Function2 {
         switch (variant) {
             case 0: {
                 PixelCanvas canvas = (PixelCanvas) o;
-                ValueType val = (ValueType) o2;
-                // The getClass calls throw NullPointerException for null arguments, and the casts
-                // throw ClassCastException for wrong types.
+                Object val = o2;
+                // The getClass calls throw NullPointerException for null arguments, and the
+                // canvas cast throws ClassCastException for a wrong type.
                 canvas.getClass();
                 val.getClass();
                 return val;

@@ -300,12 +300,12 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
     public final boolean processBillPayment(OrderBill orderBill, String targetTableId, boolean mergeWithOtherOpenBills) {
         boolean isPayed;
         try {
-            isPayed = (Boolean) CompletableFuture.supplyAsync(new OrderBillTask(orderViewModel, orderBill, targetTableId, mergeWithOtherOpenBills, (byte) 1)).join();
+            isPayed = (Boolean) CompletableFuture.supplyAsync(new TransferTableTask(orderViewModel, orderBill, targetTableId, mergeWithOtherOpenBills, (byte) 0)).join();
         } catch (CompletionException e) {
             // join wraps task failures in CompletionException, so the cause is unwrapped to pick
             // the handling.
             Throwable cause = e.getCause();
-            if (cause instanceof BillConflictException) {
+            if (cause instanceof TableTransferException) {
                 activity.runOnUiThread(new PaymentTaskRunnable(this, (byte) 18));
             } else if (cause instanceof IllegalStateException) {
                 // An IllegalStateException's message is shown to the user as is. Any other failure
@@ -390,7 +390,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
         OpenTable openTable = (OpenTable) orderViewModel.currentTable.getValue();
         if (openTable != null) {
-            Executors.newSingleThreadExecutor().execute(new OrderBillRunnable(orderViewModel, openTable.getTableID(), (byte) 0));
+            orderViewModel.refresh();
         }
 
         // Keys missing from the arguments fall back to their defaults. Because getDouble defaults
@@ -728,10 +728,10 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
         // The sync executor is stopped together with the view. Clearing the field keeps a later
         // call from shutting it down again.
         ProcessPaymentsViewModel viewModel = this.paymentViewModel;
-        ExecutorService service = viewModel.scheduler;
+        ExecutorService service = viewModel.syncExecutor;
         if (service != null) {
             service.shutdownNow();
-            viewModel.scheduler = null;
+            viewModel.syncExecutor = null;
         }
     }
 
@@ -863,7 +863,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             if (config == null) {
                 Sentry.captureMessage("Cashless payment staged without a chargeable config", SentryLevel.ERROR);
                 activity.showError(Strings2.translate("errors.general"));
-                Executors.newSingleThreadExecutor().execute(new ViewModelRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6));
+                Executors.newSingleThreadExecutor().execute(new TaskRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6));
                 paymentViewModel.clearOrderBillSession(billUuid);
                 resetPaymentState();
                 return;
@@ -903,7 +903,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
             if (code == null || code.isEmpty()) {
                 Sentry.captureMessage("Gift voucher payment staged without a code: " + giftVoucherPayment.getUuid(), SentryLevel.ERROR);
                 activity.showError(Strings2.translate("errors.general"));
-                Executors.newSingleThreadExecutor().execute(new ViewModelRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6));
+                Executors.newSingleThreadExecutor().execute(new TaskRunnable(paymentViewModel, billUuid, type.getPaymentTypeID(), (byte) 6));
                 paymentViewModel.clearOrderBillSession(billUuid);
                 resetPaymentState();
                 return;
@@ -986,7 +986,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
         // Determine the bill ID and bill price based on whether the payments are being edited.
         if (this.editPayments) {
-            IssuedBill issuedBill = paymentViewModel.issuedBill.getValue();
+            IssuedBill issuedBill = (IssuedBill) paymentViewModel.issuedBill.getValue();
             if (issuedBill == null) {
                 activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 return;

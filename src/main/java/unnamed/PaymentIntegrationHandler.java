@@ -97,6 +97,44 @@ public abstract class PaymentIntegrationHandler {
         return prices;
     }
 
+    /**
+     * The price of each option item of an option group, by the option's product id, for the option
+     * list of an order product: the option product's price-list price, and the discount of the
+     * highest-priority valid modificator covering the option, or the order product's own
+     * transferable discount when that is larger. Additional (typed-in) items, unknown products and
+     * options no valid price list lists get no entry, so the list shows no price for them.
+     */
+    public static java.util.Map<String, LongPair> computeOrderOptionPrices(Application application, List items, String groupId,
+                                                                           io.evvirix.velescore.data.order_bills.OrderProduct product) {
+        java.util.Map<String, LongPair> prices = new java.util.HashMap<>();
+        if (items == null) {
+            return prices;
+        }
+        String dbName = io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs.getInstance(application).getCurrentDatabaseName();
+        for (Object entry : items) {
+            io.evvirix.velescore.data.products.order_option_item.OrderOptionItem item =
+                    (io.evvirix.velescore.data.products.order_option_item.OrderOptionItem) entry;
+            if (item.isAdditional()) continue;
+            Product optionProduct = new io.evvirix.velescore.data.products.product.ProductRepository(application, dbName).getProductByID(item.getProductID());
+            long price = getPriceListItemPrice(application, dbName, item.getProductID());
+            if (optionProduct == null || price == 0L) continue;
+            long discount = 0L;
+            String categoryId = optionProduct.getProductSubcategory().getCategoryID();
+            for (Modificator modificator : new ModificatorsRepository(application, dbName).getActiveModificators()) {
+                if (isValidNow(modificator) && modificator.containsOrderOption(groupId, item.getProductID(), categoryId)) {
+                    discount = BillProductUtils.maxCappedDiscount(Collections.singletonList(modificator.getDiscount()), optionProduct.getAdditionalProductOptions());
+                    break;
+                }
+            }
+            if (product != null && Boolean.TRUE.equals(product.getDiscountCanBeTransferred())
+                    && product.getDiscount() != null && product.getDiscount() > discount) {
+                discount = product.getDiscount();
+            }
+            prices.put(item.getProductID(), new LongPair(price, discount));
+        }
+        return prices;
+    }
+
     /** Discount of the highest-priority valid modificator that covers the product, capped by its options. */
     public static long computeModificatorDiscount(Application application, String dbName, String productId, String categoryId, AdditionalProductOptions options) {
         for (Modificator modificator : new ModificatorsRepository(application, dbName).getActiveModificators()) {

@@ -42,7 +42,7 @@ public final class PaymentMenuObserver implements Observer {
                 // Content is hidden when loading starts, but this branch never shows it again when
                 // loading ends.
                 if (boolValue) {
-                    inputController.binding.optionsList.setVisibility(8);
+                    inputController.binding.itemsRecyclerView.setVisibility(8);
                 }
             }
         } else if (b == 1) {

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
@@ -95,7 +96,7 @@ public class PaymentNumpadDialog extends DialogFragment
                                 arrayList.add("Hotel 1");
                                 BillPagerAdapter adapter = new BillPagerAdapter(dialogFragment.getParentFragmentManager(), dialogFragment.getLifecycle(), arrayList);
                                 ((ViewPager2) dialogFragment.binding.viewPager).setAdapter(adapter);
-                                new TabLayoutMediator((TabLayout) dialogFragment.binding.tabLayout, (ViewPager2) dialogFragment.binding.viewPager, new TabTitleProvider(arrayList, (byte) 0)).attach();
+                                new TabLayoutMediator((TabLayout) dialogFragment.binding.tabLayout, (ViewPager2) dialogFragment.binding.viewPager, new TabTitleStrategy(arrayList, (byte) 0)).attach();
                                 dialogFragment.keyboardView = (KeyboardView) dialogFragment.binding.keyboardView;
                                 dialogFragment.numpadView = (NumpadView2) dialogFragment.binding.numpadView;
                                 // The number pad starts visible.

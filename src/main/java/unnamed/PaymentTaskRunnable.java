@@ -86,7 +86,7 @@ public final class PaymentTaskRunnable implements Runnable {
             case 2:
                 PaymentFragment paymentFragment2 = this.fragment;
                 ProcessPaymentsViewModel processPaymentsViewModel2 = paymentFragment2.paymentViewModel;
-                IssuedBill issuedBill = (IssuedBill) processPaymentsViewModel2.messageState.getValue();
+                IssuedBill issuedBill = (IssuedBill) processPaymentsViewModel2.issuedBill.getValue();
                 if (issuedBill == null) {
                     paymentFragment2.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                     return;
@@ -160,7 +160,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     String uuid = byUuidBlocking.getUuid();
                     CardPaymentFragment cardPaymentFragment = new CardPaymentFragment();
                     cardPaymentFragment.setArguments(PaymentIntegrationFragment.createReversalBundle(PosPaymentType.EDIT_PAYMENT_REVERSAL, uuid, posDataByIssuedBillUuid, authorizedAmount, ""));
-                    paymentFragment2.activity.runOnUiThread(new PosResultUpdater(paymentFragment2, cardPaymentFragment, (byte) 2));
+                    paymentFragment2.activity.runOnUiThread(new FragmentShowRunnable(paymentFragment2, cardPaymentFragment, (byte) 2));
                     return;
                 }
                 // Tips are counted only when integration is enabled and the provider supports
@@ -200,18 +200,19 @@ public final class PaymentTaskRunnable implements Runnable {
                     atomicBoolean.set(false);
                 }
             case 4:
-                this.fragment.binding.amountInput.value = "";
+                this.fragment.binding.priceInput.setText("");
                 return;
             case 5:
-                this.fragment.binding.payButton.setEnabled(true);
-                this.fragment.binding.payButton.animate().alpha(1.0f).setDuration(300L);
+                this.fragment.binding.confirmButton.setEnabled(true);
+                this.fragment.binding.confirmButton.animate().alpha(1.0f).setDuration(300L);
                 this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 6:
                 this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 7:
-                this.fragment.binding.progressView.setVisibility(View.GONE);
+                // The screen has no progress view of its own; its loading state is the activity's.
+                this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 8:
                 this.fragment.activity.showBillsScreen();
@@ -253,8 +254,8 @@ public final class PaymentTaskRunnable implements Runnable {
                 this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
             case 16:
-                this.fragment.binding.payButton.setEnabled(false);
-                this.fragment.binding.payButton.animate().alpha(0.5f).setDuration(300L);
+                this.fragment.binding.confirmButton.setEnabled(false);
+                this.fragment.binding.confirmButton.animate().alpha(0.5f).setDuration(300L);
                 return;
             case 17:
                 this.fragment.paymentViewModel.loadingState.setValue(Boolean.FALSE);
@@ -268,7 +269,7 @@ public final class PaymentTaskRunnable implements Runnable {
                 return;
             // Loads active payment types, filters them, and shows the empty view when none remain.
             case 0:
-                NetworkState networkState = (NetworkState) this.fragment.settingsViewModel.networkState.getValue();
+                NetworkState networkState = (NetworkState) this.fragment.settingsViewModel.statusLiveData.getValue();
                 PaymentFragment paymentFragment5 = this.fragment;
                 Application application2 = paymentFragment5.paymentViewModel.application;
                 List<PaymentType> allActiveBlocking = new PaymentTypeRepository(application2, VelesSharedPrefs.getInstance(application2).getCurrentDatabaseName()).getAllActiveBlocking();
@@ -276,7 +277,7 @@ public final class PaymentTaskRunnable implements Runnable {
                     allActiveBlocking.removeIf(new BillFilterPredicate((byte) 3));
                 }
                 if (allActiveBlocking == null || allActiveBlocking.isEmpty()) {
-                    paymentFragment5.binding.emptyView.setVisibility(View.VISIBLE);
+                    paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE);
                 }
                 // When editing, only types that match the bill's first payment on type, tax
                 // certification and numbering key stay. Both sides use the same
@@ -303,11 +304,11 @@ public final class PaymentTaskRunnable implements Runnable {
                         }
                     }
                     if (arrayList == null || arrayList.isEmpty()) {
-                        paymentFragment5.binding.emptyView.setVisibility(View.VISIBLE);
+                        paymentFragment5.binding.permissionsWarningText.setVisibility(View.VISIBLE);
                     }
                     // Publishes the bill and an empty payment list, so the editor starts with no
                     // payments entered.
-                    processPaymentsViewModel3.messageState.postValue(byIDBlocking);
+                    processPaymentsViewModel3.issuedBill.postValue(byIDBlocking);
                     processPaymentsViewModel3.paymentsState.postValue(new ArrayList(0));
                     paymentFragment5.activity.runOnUiThread(new StateUpdateRunnable(paymentFragment5, arrayList, networkState, (byte) 1));
                     return;

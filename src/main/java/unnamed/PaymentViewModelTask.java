@@ -9,6 +9,8 @@ import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 
+import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+
 import java.util.function.Supplier;
 
 /**

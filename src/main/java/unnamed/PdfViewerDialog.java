@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -40,12 +41,12 @@ public class PdfViewerDialog extends DialogFragment implements PdfStatusListener
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // f can be null when no arguments were supplied; the fields then keep their empty
+        // The arguments can be null when no arguments were supplied; the fields then keep their empty
         // defaults.
-        if (this.f != null) {
-            this.title = this.f.getString("arg_title", "");
-            this.pdfUrl = this.f.getString("arg_pdf_url", "");
-            this.fileType = this.f.getString("arg_file_type", "");
+        if (getArguments() != null) {
+            this.title = getArguments().getString("arg_title", "");
+            this.pdfUrl = getArguments().getString("arg_pdf_url", "");
+            this.fileType = getArguments().getString("arg_file_type", "");
         }
     }
 
@@ -55,26 +56,26 @@ public class PdfViewerDialog extends DialogFragment implements PdfStatusListener
 
         // Each required child view is looked up in turn; id holds the one that is missing
         int id = 2131361966;
-        ImageButton backButton = (ImageButton) lw5.o(2131361966, root);
+        ImageButton backButton = (ImageButton) ViewFinder.findChildViewById(2131361966, root);
         if (backButton != null) {
             id = 2131361995;
-            AppCompatButton closeButton = (AppCompatButton) lw5.o(2131361995, root);
+            AppCompatButton closeButton = (AppCompatButton) ViewFinder.findChildViewById(2131361995, root);
             if (closeButton != null) {
                 id = 2131362842;
-                TextView titleView = (TextView) lw5.o(2131362842, root);
+                TextView titleView = (TextView) ViewFinder.findChildViewById(2131362842, root);
                 if (titleView != null) {
                     id = 2131362885;
                     // Required for the layout to be accepted but not kept. The title view is also
                     // not stored, so the title is set only here.
-                    if ((LinearLayout) lw5.o(2131362885, root) != null) {
+                    if ((LinearLayout) ViewFinder.findChildViewById(2131362885, root) != null) {
                         id = 2131362901;
-                        ProgressBar progressBar = (ProgressBar) lw5.o(2131362901, root);
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131362901, root);
                         if (progressBar != null) {
                             id = 2131363072;
-                            FragmentContainerView pdfContainer = (FragmentContainerView) lw5.o(2131363072, root);
+                            FragmentContainerView pdfContainer = (FragmentContainerView) ViewFinder.findChildViewById(2131363072, root);
                             if (pdfContainer != null) {
                                 id = 2131363504;
-                                TextView errorTextView = (TextView) lw5.o(2131363504, root);
+                                TextView errorTextView = (TextView) ViewFinder.findChildViewById(2131363504, root);
                                 if (errorTextView != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) root;
                                     BillViewBinding binding = new BillViewBinding();
@@ -112,12 +113,12 @@ public class PdfViewerDialog extends DialogFragment implements PdfStatusListener
         // pdfUrl is passed as both of the first two arguments. The dialog itself receives the
         // preview's status callbacks.
         FilePreviewFragment fragment = FilePreviewFragment.newInstance(this.pdfUrl, this.pdfUrl, this.fileType, this);
-        FragmentManager fragmentManager = this.getParentFragmentManager();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
 
-        np fragmentTransaction = new np(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The fragment goes into the container's own id, so the container must keep a valid id.
-        fragmentTransaction.j(((FragmentContainerView) this.binding.pdfContainer).getId(), fragment, null);
-        fragmentTransaction.d(false);
+        fragmentTransaction.replace(((FragmentContainerView) this.binding.pdfContainer).getId(), fragment, null);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -136,8 +137,8 @@ public class PdfViewerDialog extends DialogFragment implements PdfStatusListener
     }
 
     @Override
-    public final void c0() {
-        super.c0();
+    public final void onResume() {
+        super.onResume();
 
         WindowManager.LayoutParams layoutParams = requireDialog().getWindow().getAttributes();
         // -1 is MATCH_PARENT. The horizontal margin is a fraction of the screen width, for example

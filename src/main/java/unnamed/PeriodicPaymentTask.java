@@ -1,11 +1,12 @@
 package unnamed;
 
-import io.evvirix.velescore.core.sync.payments_sync_service.PaymentsSyncTask;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 
 /**
  * The payment screen's minute timer (BillPaymentFragment.onCreate schedules it on the view
- * model's scheduler): brings the local process payments in line with the cloud, as
- * PaymentsSyncService does every five minutes. Kind is kept for the caller's form; only 18 is used.
+ * model's scheduler): the handheld form of ActionRunnable4 kind 18 (the desktop payment view model
+ * runs kind 17 on the same schedule), which refreshes the fiscal certificate, whose expiry and
+ * confirmation the payment screen reads. Kind is kept for the caller's form; only 18 is used.
  */
 public final class PeriodicPaymentTask implements Runnable {
     public final BillViewModel3 viewModel;
@@ -19,7 +20,8 @@ public final class PeriodicPaymentTask implements Runnable {
     @Override
     public final void run() {
         try {
-            PaymentsSyncTask.sync(this.viewModel.application);
+            VelesUtils.refreshCertificate(this.viewModel.application,
+                    VelesSharedPrefs.getInstance(this.viewModel.application).getCurrentDatabaseName());
         } catch (Exception e) {
             // A failing run must not cancel the scheduled task.
             io.sentry.Sentry.captureException(e);

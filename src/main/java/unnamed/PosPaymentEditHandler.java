@@ -81,7 +81,7 @@ public final class PosPaymentEditHandler extends BasePaymentHandler {
                 repository.insertOne(edited);
                 SendSyncService.syncIssuedBill(edited);
                 try {
-                    new BillPrinter(application, edited).print(false);
+                    new BillPrinter(application, edited).printInvoice(false);
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
                     view.showWarning(Strings2.translate("errors.printing"));

@@ -107,7 +107,7 @@ public final class PrintQueueTask implements Runnable {
                         long now = System.currentTimeMillis();
                         journalDataCollector.recordBillEvent(new JournalOrderOrderedData(), bill, now);
                         if (productsPending) {
-                            PrintRetryHelper.notifyUnprinted(application, bill.getOrderNumber(), new Logger3((byte) 18));
+                            PrintRetryHelper.notifyUnprinted(application, bill.getOrderNumber());
                         }
                     }
                 } finally {

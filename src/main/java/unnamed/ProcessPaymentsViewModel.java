@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import io.evvirix.velescore.data.order_bills.order_bill_payment_session.ActiveOrderBillPaymentSessionRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentTypeRepository;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPayments;
 import io.evvirix.velescore.data.payment_types.process_payments.ProcessPaymentsRepository;
 import io.evvirix.velescore.data.payment_types.process_payments.SyncProcessPaymentType;
@@ -29,13 +32,18 @@ import java.util.concurrent.TimeUnit;
 
 public final class ProcessPaymentsViewModel extends ViewModel {
    public BillLiveData liveData;
-   public ScheduledExecutorService scheduler;
+   public ScheduledExecutorService syncExecutor;
    public final WrappedValue loadingState = new WrappedValue(Boolean.FALSE);
    public final WrappedValue paymentsState = new WrappedValue(new ArrayList());
-   public final WrappedValue messageState = new WrappedValue();
-   public final MediatorLiveData refreshSignal = new MediatorLiveData();
-   public final WrappedValue totalsState = new WrappedValue();
-   public final WrappedValue errorState = new WrappedValue();
+   /** The issued bill whose payments are being edited. */
+   public final WrappedValue issuedBill = new WrappedValue();
+   /** The stored payments of the bill set with showBillPayments. */
+   public final MediatorLiveData billPayments = new MediatorLiveData();
+   public LiveData billPaymentsSource;
+   /** The active payment types, read when the view model is made. */
+   public final WrappedValue paymentTypes = new WrappedValue();
+   /** Whether the fiscalization is confirmed (tax-certified payments allowed); the sync timer refreshes it. */
+   public final WrappedValue paymentsError = new WrappedValue();
    public final Application application;
    public final ProcessPaymentsRepository paymentsRepository;
 
@@ -70,7 +78,7 @@ public final class ProcessPaymentsViewModel extends ViewModel {
       ProcessPayments payment = repository.getByPaymentType(billUuid, paymentTypeId);
       if(payment == null) {
          return true;
-      } else if(!PaymentIntegrationHandler.cancelPayment(this.application, payment)) {
+      } else if(!PaymentIntegrationHandler.canReversePayment(this.application, payment)) {
          return false;
       } else {
          SendSyncService.syncProcessPayment(payment, SyncProcessPaymentType.DELETE);
@@ -93,13 +101,13 @@ public final class ProcessPaymentsViewModel extends ViewModel {
 
       ArrayList<ProcessPayments> cancelled = new ArrayList<>(payments.size());
       for(ProcessPayments payment : payments) {
-         if(PaymentIntegrationHandler.cancelPayment(app, payment)) {
+         if(PaymentIntegrationHandler.canReversePayment(app, payment)) {
             cancelled.add(payment);
          }
       }
 
       repository.deleteAll(cancelled);
-      Executors.newSingleThreadExecutor().execute(new SyncPaymentsRunnable(cancelled, (byte)0));
+      Executors.newSingleThreadExecutor().execute(new DeletedPaymentsSyncTask(cancelled, (byte)1));
       return cancelled.size() == payments.size();
    }
 
@@ -153,16 +161,34 @@ public final class ProcessPaymentsViewModel extends ViewModel {
     */
    public final void startSyncTimer() {
       ExecutorService service;
-      if((service = this.scheduler) != null && !service.isShutdown()) {
+      if((service = this.syncExecutor) != null && !service.isShutdown()) {
          return;
       }
 
-      (this.scheduler = Executors.newSingleThreadScheduledExecutor()).scheduleWithFixedDelay(new ActionRunnable4(this, (byte)17), 0L, 1L, TimeUnit.MINUTES);
+      (this.syncExecutor = Executors.newSingleThreadScheduledExecutor()).scheduleWithFixedDelay(new ActionRunnable4(this, (byte)17), 0L, 1L, TimeUnit.MINUTES);
    }
 
    public ProcessPaymentsViewModel(Application application) {
       this.application = application;
       this.paymentsRepository = new ProcessPaymentsRepository(application);
+      Executors.newSingleThreadExecutor().execute(() -> this.paymentTypes.postValue(new PaymentTypeRepository(application, VelesSharedPrefs.getInstance(application).getCurrentDatabaseName()).getAllActiveBlocking()));
+   }
+
+   /**
+    * billPayments follows the stored payments of this bill from now on; the previous bill's source
+    * is dropped first. A null uuid leaves it without a source and empty.
+    */
+   public final void showBillPayments(String billUuid) {
+      if(this.billPaymentsSource != null) {
+         this.billPayments.removeSource(this.billPaymentsSource);
+      }
+
+      this.billPaymentsSource = billUuid == null ? null : this.paymentsRepository.getByBill(billUuid);
+      if(this.billPaymentsSource == null) {
+         this.billPayments.setValue(new ArrayList(0));
+      } else {
+         this.billPayments.addSource(this.billPaymentsSource, this.billPayments::setValue);
+      }
    }
 
    /**
@@ -227,7 +253,7 @@ public final class ProcessPaymentsViewModel extends ViewModel {
       (new IssuedBillRepository(app = this.application)).insertOne(bill);
       if(print) {
          try {
-            InvoicePrintViewModel printer = new InvoicePrinter(app, bill);
+            InvoicePrintViewModel printer = new BillPrinter(app, bill);
             printer.printInvoice(false);
             // Reads only the first payment type. An empty list throws here, is caught below and
             // skips the second copy, but sync still runs.

@@ -57,16 +57,16 @@ public final class ProductOptionsTask implements Runnable {
                 ExecutorService executor = OrderBillsRootFragment.executor;
                 // A null product does nothing, not even marking the product state active.
                 if (product != null) {
-                    presenter.productState.active.postValue(Boolean.TRUE);
+                    presenter.sharedViewModel.isBusy.postValue(Boolean.TRUE);
                     if (bill == null) {
                         presenter.activity.showError(Strings2.translate("errors.open_tab_not_found"));
-                        presenter.productState.currentProduct.postValue(null);
+                        presenter.sharedViewModel.selectedProduct.postValue(null);
                     } else {
                         // Worked out before the list changes, so the add log below still sees the
                         // product as absent.
                         boolean isNew = BillProductUtils.indexOfUuid(product.getUuid(), bill.getProducts()) == -1;
-                        if (isNew && presenter.isBlocked(bill, product)) {
-                            presenter.productState.currentProduct.postValue(null);
+                        if (isNew && presenter.isProductOnOtherTab(bill, product)) {
+                            presenter.sharedViewModel.selectedProduct.postValue(null);
                         } else {
                             List<OrderProduct> products = bill.getProducts();
                             int index = BillProductUtils.indexOfUuid(product.getUuid(), products);
@@ -94,14 +94,14 @@ public final class ProductOptionsTask implements Runnable {
                                 TaggedHolder.fromActivity(presenter.activity).recordProductAdded(bill, product, System.currentTimeMillis());
                             }
 
-                            presenter.productState.currentProduct.postValue(product);
-                            presenter.billState.lastProduct.postValue(product);
+                            presenter.sharedViewModel.selectedProduct.postValue(product);
+                            presenter.orderBillsViewModel.selectedOrderLive.postValue(product);
                             // The total is recalculated after the list changes and before the bill
                             // is published.
                             bill.calcTotalPrice();
-                            presenter.billState.updateBill(bill);
-                            presenter.billState.refresh();
-                            presenter.optionsState.update();
+                            presenter.orderBillsViewModel.saveBill(bill);
+                            presenter.orderBillsViewModel.refreshTableBills();
+                            presenter.stateViewModel.cancel();
                         }
                     }
                 }
@@ -110,8 +110,8 @@ public final class ProductOptionsTask implements Runnable {
 
             default: {
                 ExecutorService executor = OrderBillsRootFragment.executor;
-                Collection checkedItems = (List) presenter.optionsState.checkedItems.getValue();
-                List optionGroups = (List) presenter.optionsState.optionGroups.getValue();
+                Collection checkedItems = (List) presenter.stateViewModel.selectionState.getValue();
+                List optionGroups = (List) presenter.stateViewModel.optionsState.getValue();
                 List list;
                 List additionalOptions;
                 // With no checked items, both lists stay null and go to calculateOrderBills as
@@ -142,7 +142,7 @@ public final class ProductOptionsTask implements Runnable {
                     }
 
                     if (isNewOption && presenter.isProductOnOtherTab(bill, product)) {
-                        presenter.productState.currentProduct.postValue(null);
+                        presenter.sharedViewModel.selectedProduct.postValue(null);
                         presenter.activity.runOnUiThread(new ActivityRunnable(presenter, (byte) 6));
                         // The finally block still posts its UI runnable on this return.
                         return;
@@ -175,9 +175,9 @@ public final class ProductOptionsTask implements Runnable {
                     }
 
                     if (this.newItem) {
-                        presenter.applyProduct(bill, product, true);
+                        presenter.updateProductAsync(bill, product, true);
                     } else {
-                        presenter.productState.currentProduct.postValue(product);
+                        presenter.sharedViewModel.selectedProduct.postValue(product);
                         presenter.activity.runOnUiThread(new ProductDetailsTask(presenter, product, (byte) 0));
                     }
                 } catch (Exception e) {

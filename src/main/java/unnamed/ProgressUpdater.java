@@ -28,7 +28,7 @@ public final class ProgressUpdater implements Runnable {
                 try {
                     try {
                         owner.saveNumberInputType();
-                        owner.activity.setProgressMessage("");
+                        owner.activity.mainViewModel.navigationEvent.postValue("");
                         // Posted only when the save succeeds.
                         owner.activity.runOnUiThread(new ProgressUpdater(owner, (byte) 1));
                     } catch (Exception e) {
@@ -47,7 +47,7 @@ public final class ProgressUpdater implements Runnable {
 
 
             default:
-                ((LinearLayout) owner.binding.progressLayout).setVisibility(View.GONE);
+                ((LinearLayout) owner.binding.scrollLayout).setVisibility(View.GONE);
                 ((ProgressBar) owner.binding.progressBar).setVisibility(View.GONE);
                 ((AppCompatButton) owner.binding.saveButton).setEnabled(true);
                 owner.dismiss();

@@ -19,8 +19,7 @@ public final class RandomCodeGenerator {
 
         // Negative group lengths are rejected before any field is set.
         if (i < 0) {
-            Preconditions.throwIllegalArgument(HashUtils.concatWith(i, "The group length cannot be negative, got "));
-            throw null;
+            throw new IllegalArgumentException("The group length cannot be negative, got " + i);
         } else {
             this.groupLength = (byte)i;
             this.prefix = str;

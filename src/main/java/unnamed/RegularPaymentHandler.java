@@ -140,7 +140,7 @@ public final class RegularPaymentHandler extends BillActionBase {
     public final void onBillIssued(IssuedBill issuedBill, PosData posData, boolean printSlip) {
         boolean printClientSlip = printSlip && posData != null;
         try {
-            new BillPrinter(owner.getApplication(), issuedBill).print(printClientSlip);
+            new BillPrinter(owner.getApplication(), issuedBill).printInvoice(printClientSlip);
         } catch (Exception ex) {
             io.sentry.Sentry.captureException(ex);
             owner.showInfo(Strings2.translate("errors.printing"));

@@ -24,14 +24,14 @@ public final class ResultObserver implements Observer {
             BillState billData = (BillState)object;
             // A null state shows an empty list with default details and a day range of 0 to 0.
             if (billData == null) {
-               fragment.showBills(Collections.EMPTY_LIST, new BillDetails2());
+               fragment.populateIssuedBills(Collections.EMPTY_LIST, new BillDetails2());
                fragment.updateDayRange(0, 0);
                break;
             }
 
             BillDetails2 detailsObj = billData.details;
-            fragment.showBills(billData.bills, detailsObj);
-            fragment.updateDayRange(detailsObj.fromDay, detailsObj.toDay);
+            fragment.populateIssuedBills(billData.items, detailsObj);
+            fragment.updateDayRange(detailsObj.currentPage, detailsObj.totalPages);
             break;
          case 1:
             ReversalBillFragment2 fragment2 = this.target;
@@ -44,7 +44,7 @@ public final class ResultObserver implements Observer {
             // is then ignored.
             if (string != null) {
                fragment3.activity.showMessage(string);
-               fragment3.viewModel.message.set(null);
+               fragment3.viewModel.messages.setValue(null);
             }
       }
 

@@ -21,9 +21,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * button and an optional tip button.
  */
 public class ReturnChangeDialogFragment extends DialogFragment {
-    public ContextImpl binding;
+    public ReturnChangeDialogBinding binding;
     /** Told which button closed the dialog. */
     public ChangeReturnCallback listener;
+    /** The bill's amount and the change to hand back, from the "bill_amount" and "change_amount" arguments. */
+    public long orderAmount;
+    public long changeAmount;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
+        if (args != null) {
+            orderAmount = args.getLong("bill_amount");
+            changeAmount = args.getLong("change_amount");
+        }
+    }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -68,7 +81,7 @@ public class ReturnChangeDialogFragment extends DialogFragment {
                                                     // The layout root must be a ConstraintLayout, or
                                                     // this cast throws.
                                                     ConstraintLayout constraintLayout = (ConstraintLayout)view;
-                                                    ContextImpl binding = new ContextImpl();
+                                                    ReturnChangeDialogBinding binding = new ReturnChangeDialogBinding();
                                                     binding.root = constraintLayout;
                                                     binding.finalizeButton = finalizeButton;
                                                     binding.tipButton = tipButton;
@@ -91,7 +104,7 @@ public class ReturnChangeDialogFragment extends DialogFragment {
                                                     // enabled in settings; otherwise it is GONE (8) and
                                                     // takes no space.
                                                     boolean tipsEnabled = AppSettings.getInstance().isTipsEnabled();
-                                                    ContextImpl binding2 = this.binding;
+                                                    ReturnChangeDialogBinding binding2 = this.binding;
                                                     if (tipsEnabled) ((AppCompatButton)binding2.tipButton).setVisibility(0);
                                                     else ((AppCompatButton)binding2.tipButton).setVisibility(8);
                                                     return (ConstraintLayout)this.binding.root;

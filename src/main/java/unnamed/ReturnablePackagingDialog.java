@@ -68,8 +68,8 @@ public class ReturnablePackagingDialog extends DialogFragment implements Returna
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      // Views are checked in order, and missingId names the first absent one in the error. Two of
-      // the views are checked but never stored in the binding.
+      // Views are checked in order, and missingId names the first absent one in the error. One of
+      // the views is checked but never stored in the binding.
       View root = inflater.inflate(2131558725, container, false);
       int missingId = 2131361973;
       AppCompatButton firstButton = (AppCompatButton)ViewFinder.findById(2131361973, root);
@@ -78,7 +78,8 @@ public class ReturnablePackagingDialog extends DialogFragment implements Returna
          AppCompatButton secondButton = (AppCompatButton)ViewFinder.findById(2131362003, root);
          if (secondButton != null) {
             missingId = 2131362842;
-            if ((TextView)ViewFinder.findById(2131362842, root) != null) {
+            TextView emptyText = (TextView)ViewFinder.findById(2131362842, root);
+            if (emptyText != null) {
                missingId = 2131362901;
                ProgressBar progressBar = (ProgressBar)ViewFinder.findById(2131362901, root);
                if (progressBar != null) {
@@ -99,6 +100,7 @@ public class ReturnablePackagingDialog extends DialogFragment implements Returna
                               viewBinding.secondButton = secondButton;
                               viewBinding.progressBar = progressBar;
                               viewBinding.recyclerView = recyclerView;
+                              viewBinding.emptyText = emptyText;
                               viewBinding.headerText = headerText;
                               viewBinding.totalText = totalText;
                               this.binding = viewBinding;

@@ -164,7 +164,7 @@ public class ReturnablePackagingDialogFragment extends DialogFragment implements
         dialog.setArguments(args);
         // Carries the item, its position and the packaging, so the entered value can be applied to
         // that row.
-        dialog.valueHolder = new PackagingDialogCallback(this, item, position, packaging, (byte) 1);
+        dialog.valueHolder = new QuantityInputListener(this, item, position, packaging, (byte) 1);
         dialog.show(getParentFragmentManager(), "add_number_dialog");
         Context context = requireContext();
         // Blurs the activity root behind the numpad with radius 25 and sampling 2, animated over

@@ -4,6 +4,7 @@ import jp.wasabeef.blurry.Blurry;
 
 import io.evvirix.velesdesktop.R;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
         super.onCreate(savedInstanceState);
         // The cast fails unless the host is a MainDesktopActivity.
         activity = (MainDesktopActivity) requireActivity();
-        ViewModelStorePlaceholder ownerCtx = requireActivity();
+        FragmentActivity ownerCtx = requireActivity();
         ViewModelFactory4 factoryV3 = new ViewModelFactory4(
                 new MultiTypeCallbackAdapter(this, (byte) 5),
                 activity.getApplication()
@@ -70,7 +71,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
         // Without a qualified name no default key can be built, so creation stops here and the
         // view models stay unset.
         if (vmName == null) {
-            SentryFilterHelpers.fail("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         // The key uses ViewModelProvider's default format, so other default lookups on the same
@@ -85,7 +86,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
         KClass listVmClass = Reflection.getOrCreateKotlinClass(ProcessPaymentsViewModel.class);
         String listVmName = listVmClass.getQualifiedName();
         if (listVmName == null) {
-            SentryFilterHelpers.fail("Local and anonymous classes can not be ViewModels");
+            SentryFilterHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
         }
         listViewModel = (ProcessPaymentsViewModel) fragProvider.getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(listVmName), listVmClass);

@@ -814,9 +814,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                     );
 
                     binding.issuedBillCompany.setText(
-                        translate(
-                            issuedBill.getCompany().getLabelKey()
-                        )
+                        issuedBill.hasBuyer() ? issuedBill.getBuyer().getBuyerName() : ""
                     );
 
                     binding.payedBillQuantity.setText(
@@ -1053,26 +1051,18 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         });
         binding.secondaryButton4.setOnClickListener(v -> {
             if (issuedBill == null) return;
-            // The new bill copies the source bill's fields one by one, but gets the current time,
-            // not the original datetime.
-            IssuedBill bill = new IssuedBill(issuedBill.getSerialNumber(), activity);
-            bill.setType(issuedBill.getType());
-            bill.setCompany(issuedBill.getCompany());
-            bill.setCustomerID(issuedBill.getCustomerID());
-            bill.setOrders(issuedBill.getIssuedProducts());
-            bill.setPayed(issuedBill.getPayed());
-            bill.setRestaurantTakeAway(issuedBill.getRestaurantTakeAway());
-            bill.setPaymentDetails(issuedBill.getPaymentTypes());
-            bill.setAllowEdit(issuedBill.getAllowEdit());
-            bill.setDatetime(formattedDatetime());
+            // The new bill copies the source bill (its number, totals and the rest), but gets the
+            // current time, not the original datetime.
+            IssuedBill bill = new IssuedBill(issuedBill);
+            bill.setReversalBill(issuedBill.getReversalBill());
+            bill.setBuyer(issuedBill.getBuyer());
+            bill.setIssuedProducts(issuedBill.getIssuedProducts());
+            bill.setPaymentTypes(issuedBill.getPaymentTypes());
+            bill.setFormattedTimestamp(formattedDatetime());
             bill.setInvoiceNote(issuedBill.getInvoiceNote());
             bill.setEmployee(issuedBill.getEmployee());
             activity.tryIssueDiscountCoupon(bill, webConfig,
                     coupon -> {
-                        bill.setDiscountCoupon(
-                                true
-                        );
-
                         int title;
 
                         int message;
@@ -1103,16 +1093,8 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                         return null;
                     },
                     customer -> {
-                        bill.setCustomerID(customer.customerID);
-                        bill.setDiscountAmount(customer.discountAmount);
-
-                        // The discounted bill is marked paid at its full total, and every payment
-                        // detail's paid amount is set to 0 before reissuing.
-                        bill.setPayed(bill.getTotalPrice());
-
-                        for (PaymentDetail pd : bill.getPaymentTypes()) {
-                            pd.setPayed(0);
-                        }
+                        // The coupon's buyer is the bill's buyer (customer.customerID).
+                        bill.setDiscountValue(customer.discountAmount);
 
                         // From here on the dialog's issuedBill is the new discounted bill, so
                         // later actions and the success message's code refer to it.

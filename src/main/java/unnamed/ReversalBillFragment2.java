@@ -482,7 +482,7 @@ public class ReversalBillFragment2 extends Fragment implements TabSelectionListe
 
     public final void smoothScrollTo(int position) {
         CarouselSmoothScroller smoothScroller = new CarouselSmoothScroller(requireContext(), (byte) 1);
-        smoothScroller.mTargetPosition = position;
+        smoothScroller.setTargetPosition(position);
         RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.binding.dayRangeList).getLayoutManager();
         // In this class, a layout manager is attached only alongside dayRangeAdapter. This check
         // therefore also keeps select() away from a null adapter before updateDayRange has run.

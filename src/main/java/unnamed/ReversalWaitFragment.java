@@ -42,8 +42,8 @@ public abstract class ReversalWaitFragment extends Fragment {
     }
 
     public final void finishIfReady() {
-        // Runs onCompleted at most once, and only when lifecycleState is at least 7.
-        if (!this.finished && this.lifecycleState >= 7) {
+        // Runs onCompleted at most once, and only while the fragment is resumed.
+        if (!this.finished && this.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
             this.finished = true;
             this.handler.removeCallbacksAndMessages(null);
             this.onCompleted();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Caches the first value from delegate, using double-checked locking on the volatile instance
  * field.
  */
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile InstanceProvider delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static ScopedProvider of(InstanceProvider delegate) {
+    public static ScopedProvider of(Provider delegate) {
         // Wrapping is idempotent, so an existing ScopedProvider is returned rather than wrapped
         // again.
         if (delegate instanceof ScopedProvider) {

@@ -32,6 +32,7 @@ public final class SessionScopeBinder
     implements IntCallback,
                TextInputCallback,
                GiftVoucherListener,
+               InputListener,
                Runnable {
 
     public final Object first;
@@ -106,6 +107,12 @@ public final class SessionScopeBinder
 	 * A null entry counts as empty. The name is trimmed, and a blank name shows an error instead
 	 * of adding a product.
 	 */
+	/** The name typed in the desktop NotesDialog goes the same way as onTextEntered. */
+	@Override
+	public void onInput(String text) {
+		onTextEntered(text);
+	}
+
 	@Override
 	public void onTextEntered(String txt) {
 		var frag = ((OrderProductsFragment) first);

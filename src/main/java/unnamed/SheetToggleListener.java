@@ -23,7 +23,7 @@ public final class SheetToggleListener implements View.OnClickListener {
         CashRegisterNoticeFragment2 cashRegisterNoticeFragment2 = this.owner;
         switch (mode) {
             case 0:
-                cashRegisterNoticeFragment2.activity.closeNotice();
+                cashRegisterNoticeFragment2.activity.showCashRegisterFragment();
                 return;
             default:
                 BottomSheetBehavior bottomSheetBehavior = cashRegisterNoticeFragment2.sheetBehavior;

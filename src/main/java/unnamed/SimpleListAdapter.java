@@ -39,8 +39,8 @@ public final class SimpleListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.product_info_option_row, parent, false);
-        return new RecyclerView.ViewHolder(view) {
-        };
+        // A tap on an option row goes to the box (DispatchingClickListener kind 4).
+        return new ProductInfoHolder(view, listener, (byte) 4);
     }
 
     @Override

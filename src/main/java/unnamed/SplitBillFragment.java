@@ -64,7 +64,7 @@ public class SplitBillFragment extends Fragment {
         // retrieve the view model
         FragmentActivity owner = this.requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        CreationExtras extras = LifecycleUtils.defaultCreationExtras(owner, viewModelStore);
+        CreationExtras extras = CreationExtrasHelper.defaultCreationExtras(owner, viewModelStore);
 
         // Both view models come from the activity's store, so other fragments of the same activity
         // that ask for them get the same instances.
@@ -89,7 +89,7 @@ public class SplitBillFragment extends Fragment {
         // retrieve the view model
         FragmentActivity owner2 = this.requireActivity();
         ViewModelStore viewModelStore2 = owner2.getViewModelStore();
-        CreationExtras extras2 = LifecycleUtils.defaultCreationExtras(owner2, viewModelStore2);
+        CreationExtras extras2 = CreationExtrasHelper.defaultCreationExtras(owner2, viewModelStore2);
 
         ViewModelProvider provider2 = new ViewModelProvider(viewModelStore2, factory2, extras2);
         KClass modelClass2 = Reflection.getOrCreateKotlinClass(OrderBillEditViewModel.class);
@@ -105,7 +105,7 @@ public class SplitBillFragment extends Fragment {
         this.splitBillViewModel = orderBillEditViewModel;
         // A new split starts with saving off and loading cleared, whatever an earlier split left
         // there.
-        orderBillEditViewModel.saving = false;
+        orderBillEditViewModel.isSaving = false;
         orderBillEditViewModel.loading.postValue(null);
 
         List<OrderBill> orders;
@@ -262,5 +262,12 @@ public class SplitBillFragment extends Fragment {
         ImageButton closeButton = (ImageButton) this.binding.cache;
         closeButton.setOnClickListener(new OpenTableClickListener(this, (byte) 0));
 
+    }
+
+    /** Leaving the split screen ends the activity's split mode (set by OrderBillsClickListener2), so its menu comes back. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activity.setSplitMode(false);
     }
 }

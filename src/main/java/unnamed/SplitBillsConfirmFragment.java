@@ -151,8 +151,8 @@ public class SplitBillsConfirmFragment extends DialogFragment {
         boolean workingWithTables = VelesSharedPrefs.getInstance(this.activity).isWorkingWithTables();
         this.viewModel.products.setValue(null);
         OrderBillEditViewModel editViewModel = this.viewModel;
-        editViewModel.changes.clear();
-        editViewModel.hasChanges = false;
+        editViewModel.billHashes.clear();
+        editViewModel.isSaving = false;
         if (this.navigateToPayment) {
             this.activity.showSplitOrderFragments();
         } else if (workingWithTables) {

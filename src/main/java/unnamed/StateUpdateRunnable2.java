@@ -54,20 +54,17 @@ public final class StateUpdateRunnable2 implements Runnable {
         boolean visible = this.visible;
         var target = this.target;
         switch (tag) {
-            case 0: {
-                var state1 = (ProximitySensorListener) target;
-                state1.listener.setActive(visible);
-                return;
-            }
             case 1: {
-                var fragment9 = (ProgressFragment) target;
+                // The desktop report screen while its report loads: progress shown, cash register
+                // filter and its spinner locked.
+                var fragment9 = (ReportFragment) target;
                 var progressBinding = fragment9.binding;
                 final var showLoading = visible ? 0 : 8;
                 ((ProgressBar) progressBinding.progressBar).setVisibility(showLoading);
-                var contentLayout = (LinearLayout) fragment9.binding.contentLayout;
+                var contentLayout = (LinearLayout) fragment9.binding.cashRegisterFilter;
                 final var enableUi = !visible;
                 contentLayout.setClickable(enableUi);
-                ((Spinner) fragment9.binding.spinner).setEnabled(enableUi);
+                ((Spinner) fragment9.binding.cashRegisterSpinner).setEnabled(enableUi);
                 return;
             }
             case 2: {
@@ -82,11 +79,6 @@ public final class StateUpdateRunnable2 implements Runnable {
                     ((Spinner) fragment8.binding.selectorView).setEnabled(interactive);
                     return;
                 }
-                return;
-            }
-            case 3: {
-                var state2 = (PlayerSessionState) target;
-                state2.listener.onStateChanged(visible);
                 return;
             }
             case 4: {
@@ -136,16 +128,16 @@ public final class StateUpdateRunnable2 implements Runnable {
             }
             case 8: {
                 var fragment5 = (ReversalBillFragment) target;
-                var state5 = fragment5.binding.primaryButton;
+                var state5 = fragment5.binding.prevButton;
                 final var enabled = visible;
                 state5.setEnabled(enabled);
-                var primaryButton = fragment5.binding.primaryButton;
+                var primaryButton = fragment5.binding.prevButton;
                 final float primaryAlpha = visible ? 1.0F : 0.5F;
                 primaryButton.setAlpha(primaryAlpha);
-                var secondaryButton = fragment5.binding.secondaryButton;
+                var secondaryButton = fragment5.binding.nextButton;
                 final var secondaryEnabled = visible;
                 secondaryButton.setEnabled(secondaryEnabled);
-                var secondaryButton2 = fragment5.binding.secondaryButton;
+                var secondaryButton2 = fragment5.binding.nextButton;
                 float secondaryAlpha = visible ? 1.0F : halfAlpha;
                 secondaryButton2.setAlpha(secondaryAlpha);
                 return;
@@ -165,16 +157,17 @@ public final class StateUpdateRunnable2 implements Runnable {
                 return;
             }
             case 10: {
-                var activity7 = ((MainActivityHolder) target).activity;
-                if (!activity7.fragmentManager().stateSaved) {
-                    Fragment disabledDialog = activity7.fragmentManager().findFragmentByTag("cash_register_disabled_dialog");
+                // The target is ScrollRunnable's status check, whose target is the activity.
+                var activity7 = (MainDesktopActivity) ((ScrollRunnable) target).target;
+                if (!activity7.getSupportFragmentManager().isStateSaved()) {
+                    Fragment disabledDialog = activity7.getSupportFragmentManager().findFragmentByTag("cash_register_disabled_dialog");
                     if (visible && disabledDialog == null) {
-                        Fragment clockDialog = activity7.fragmentManager().findFragmentByTag("clock_blocked_dialog");
+                        Fragment clockDialog = activity7.getSupportFragmentManager().findFragmentByTag("clock_blocked_dialog");
                         if (clockDialog != null) {
                             CashRegisterDisabledDialog2 clockBlockedDialog = (CashRegisterDisabledDialog2) clockDialog;
                             clockBlockedDialog.dismiss();
                         }
-                        new CashRegisterDisabledDialog2().show(activity7.fragmentManager(), "cash_register_disabled_dialog");
+                        new CashRegisterDisabledDialog2().show(activity7.getSupportFragmentManager(), "cash_register_disabled_dialog");
                         activity7.onReady();
                     }
                     if (disabledDialog != null && !visible) {
@@ -223,9 +216,11 @@ public final class StateUpdateRunnable2 implements Runnable {
                 }
 
                 var syncedFragments = (List<Fragment>) activity8.getSupportFragmentManager().getFragments();
+                // Open dialogs that take part in the refresh do so through the same listener as the
+                // panes above.
                 for (Fragment f : syncedFragments) {
-                    if (f instanceof DialogFragment) {
-                        ((DialogFragment) f).refreshContent();
+                    if (f instanceof DialogFragment && f instanceof OnConfirmListener) {
+                        ((OnConfirmListener) f).onConfirm();
                     }
                 }
 
@@ -283,7 +278,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                 return;
             }
             case 17: {
-                OrderBillsRootFragment rootFragment = ((RootFragmentHolder) target).rootFragment;
+                OrderBillsRootFragment rootFragment = (OrderBillsRootFragment) ((MultiTypeListener) target).target;
                 if (visible) {
                     int position = rootFragment.pagerAdapter.getPositionByTag("supergroups_fragment");
                     rootFragment.binding.viewPager.setCurrentItem(position, false);
@@ -296,12 +291,21 @@ public final class StateUpdateRunnable2 implements Runnable {
             case 18: {
                 ReturnablePackagingFragment4 screen = (ReturnablePackagingFragment4) target;
                 try {
-                    BaseReportDisplay display = ReportDisplays.load(screen.activity.getApplication(), visible);
-                    screen.activity.runOnUiThread(new ReportDisplayRunnable(screen, display, visible, (byte) 0));
+                    // The deposit turnover of this till (true) or of every till (false), shown in
+                    // the report dialog, which prints it as that report type.
+                    BaseReportDisplay display = ReturnablePackagingReports.createDepositValueReport(screen.activity.getApplication(), visible);
+                    screen.activity.runOnUiThread(() -> {
+                        if (screen.getParentFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
+                            ReportDialogFragment dialog = new ReportDialogFragment();
+                            dialog.reportType = visible ? ReportType2.RETURNABLE_PACKAGING_BY_PAYMENT_TYPES : ReportType2.RETURNABLE_PACKAGING_BY_PAYMENT_TYPES_ALL;
+                            dialog.preloadedReport = display;
+                            dialog.show(screen.getParentFragmentManager(), ReportDialogFragment.class.getSimpleName());
+                        }
+                    });
                 } catch (Exception e) {
                     io.sentry.Sentry.captureException(e);
                 } finally {
-                    screen.activity.runOnUiThread(new ReturnablePackagingRunnable(screen, (byte) 3));
+                    screen.activity.runOnUiThread(() -> screen.activity.setProgressVisible(false));
                 }
                 return;
             }
@@ -309,7 +313,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                 ((DesktopScreenFragment) target).binding.progressBar.setVisibility(visible ? 0 : goneVisibility);
                 return;
             case 20:
-                ((LoadingIndicatorHost) target).binding.loadingView.setVisibility(visible ? 0 : goneVisibility);
+                ((MainDesktopActivity) target).binding.loadingView.setVisibility(visible ? 0 : goneVisibility);
                 return;
             case 21: {
                 SplitBillFragment2 tabs = (SplitBillFragment2) target;
@@ -393,7 +397,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                         Parcel reply = Parcel.obtain();
                         // Sends the chunk to the printer service through its binder.
                         try {
-                            data.writeInterfaceToken("");
+                            data.writeInterfaceToken(Printer.DESCRIPTOR);
                             data.writeByteArray(chunk);
                             data.writeStrongBinder(sendCallback);
                             proxy.remote.transact(11, data, reply, 0);

@@ -117,4 +117,14 @@ public class Strings2 {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /**
+     * Address of a notice's attached file on the back office: the cloud endpoint (plain http on
+     * loopback, as its gRPC channel) with the notice and file ids as path segments.
+     */
+    public static String buildNoticeFileUrl(android.app.Application application, String noticeId, String fileId) {
+        String host = AppGraph.getInstance(application).getGrpcUrl();
+        String scheme = host.startsWith("127.") || host.startsWith("localhost") ? "http://" : "https://";
+        return scheme + host + "/cash_register_notices/" + android.net.Uri.encode(noticeId) + "/files/" + android.net.Uri.encode(fileId);
+    }
 }

@@ -16,7 +16,7 @@ public final class SyncButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         byte kind = this.kind;
         CashRegisterDataFragment owner = this.owner;
-        // Kind 0 closes the activity, and any other kind starts a sync.
+        // Kind 0 leaves for the home screen, and any other kind starts a sync.
         switch (kind) {
             default: {
                 // The button is disabled and dimmed before the work is queued, so further taps
@@ -30,7 +30,7 @@ public final class SyncButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 0:
-                owner.activity.close();
+                owner.activity.showHomeScreen();
                 return;
         }
     }

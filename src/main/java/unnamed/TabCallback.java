@@ -60,7 +60,6 @@ public final class TabCallback implements Runnable
             break;
          }
          case 3: {
-            owner.activity.runOnUiThread(new UiTask2((byte)4));
             break;
          }
          // Shown when no config is found. This text is fixed rather than translated.

@@ -67,8 +67,8 @@ public final class TabSelectionListener3 implements TabLayout.OnTabSelectedListe
             case 1:
                 TablesFragment2 tablesFragment2 = (TablesFragment2) this.target;
                 int position = tab.getPosition();
-                if (Math.abs(position - ((ViewPager2) tablesFragment2.binding.pager).getCurrentItem()) > 2) {
-                    ((ViewPager2) tablesFragment2.binding.pager).setCurrentItem(position, false);
+                if (Math.abs(position - ((ViewPager2) tablesFragment2.binding.seventh).getCurrentItem()) > 2) {
+                    ((ViewPager2) tablesFragment2.binding.seventh).setCurrentItem(position, false);
                 }
                 tablesFragment2.billsViewModel.activeOrderIndex = tab.getPosition();
                 if (tab.getCustomView() != null) {

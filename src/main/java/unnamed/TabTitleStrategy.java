@@ -14,7 +14,8 @@ import io.evvirix.velescore.data.products.order_option_group.OrderOptionGroup;
 import java.util.List;
 
 /**
- * Names the tabs of a pager after its pages (kind 1: the option groups of a product). Each tab
+ * Names the tabs of a pager after its pages (kind 0: the titles listed, e.g. the hotels of the
+ * room payment dialog; kind 1: the option groups of a product). Each kind 1 tab
  * gets a view with the name and a marker that the screen shows on required groups still without a
  * choice.
  */
@@ -29,6 +30,10 @@ public final class TabTitleStrategy implements TabLayoutMediator.TabConfiguratio
 
     @Override
     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
+        if (kind == 0) {
+            tab.setText((CharSequence) items.get(position));
+            return;
+        }
         OrderOptionGroup group = (OrderOptionGroup) items.get(position);
         View view = LayoutInflater.from(tab.parent.getContext()).inflate(R.layout.option_group_tab, tab.parent, false);
         ((TextView) view.findViewById(android.R.id.text1)).setText(group.getName());

@@ -83,7 +83,7 @@ public final class TableActionListener implements View.OnClickListener {
                                 bill.setProducts(products);
                                 int indexOf = tableProducts.indexOf(productToMove);
                                 owner.productAdapter.items = tableProducts;
-                                owner.productAdapter.f(indexOf);
+                                owner.productAdapter.notifyItemChanged(indexOf);
                                 owner.billViewModel.products.setValue(tableProducts);
                             }
 

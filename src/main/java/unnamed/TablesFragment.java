@@ -378,4 +378,24 @@ public class TablesFragment extends Fragment {
         OpenTable selectedOpenTable = new OpenTable(table, fullEmpId, selectedRoom.getId(), selectedRoom.getName());
         ordersViewModel.openTableLive.setValue(selectedOpenTable);
     }
+
+    /**
+     * In a transfer between tables the tapped table becomes the target the summary page shows:
+     * its open table, or a new one of this room when nothing is open there yet.
+     */
+    public void onTransferTableSelected(Table table) {
+        HashMap openTables = (HashMap) ordersViewModel.openTablesLive.getValue();
+        OpenTable target = openTables == null ? null : (OpenTable) openTables.get(table.getId());
+        if (target == null) {
+            Room room = roomViewModel.rooms.getValue() == null
+                    ? null
+                    : (Room) ((List) roomViewModel.rooms.getValue()).get(roomIndex);
+            if (room == null) {
+                activity.showError(Strings2.get("errors.general"));
+                return;
+            }
+            target = new OpenTable(table, VelesSharedPrefs.getInstance(activity).getEmployeeId(), room.getId(), room.getName());
+        }
+        ordersViewModel.selectedTableLive.setValue(target);
+    }
 }

@@ -73,7 +73,7 @@ public class TablesFragment2 extends Fragment {
         // Both view models are resolved from the host activity's store
         FragmentActivity host = requireActivity();
         ViewModelFactory tablesFactory =
-                new ViewModelFactory(new ViewModelInitializer(this, (byte) 9), activity.getApplication());
+                new ViewModelFactory(new MultiTypeCallbackAdapter(this, (byte) 9), activity.getApplication());
         ViewModelStore viewModelStore = host.getViewModelStore();
         CreationExtras extras = CreationExtrasHelper.creationExtras(host, viewModelStore);
         ViewModelProvider resolver = new ViewModelProvider(viewModelStore, tablesFactory, extras);
@@ -215,7 +215,7 @@ public class TablesFragment2 extends Fragment {
             }
         }
 
-        activity.runOnUiThread(new UiTask(this, rooms, tablesMap, (byte) 23));
+        activity.runOnUiThread(new TaskRunnable(this, rooms, tablesMap, (byte) 23));
     }
 
     /**

@@ -6,9 +6,8 @@ import io.sentry.Sentry;
 
 /**
  * Completion of OrderBillsRootFragment.updateProductAsync (ProductOptionsTask on the shared
- * executor). The task reports its own failures and restores the screen in its finally block, so
- * this only reports what escaped it and makes sure the loading state is cleared on the main
- * thread. Kind is kept for the caller's form; only 0 is used.
+ * executor). It reports what escaped the task and clears the busy flag the task raised, so the
+ * loading state is cleared on the main thread. Kind is kept for the caller's form; only 0 is used.
  */
 public final class TaskCompletionHandler implements BiConsumer<Object, Throwable> {
     public final OrderBillsRootFragment fragment;
@@ -21,11 +20,13 @@ public final class TaskCompletionHandler implements BiConsumer<Object, Throwable
 
     @Override
     public final void accept(Object result, Throwable throwable) {
-        if (throwable == null) {
-            return;
+        if (throwable != null) {
+            Sentry.captureException(throwable);
         }
-        Sentry.captureException(throwable);
+        // The task raised the busy flag (ProductOptionsTask state 0); it is cleared on every
+        // outcome, as ActionConsumer kind 0 does, and the loading state ends on the main thread.
         OrderBillsRootFragment fragment = this.fragment;
+        fragment.sharedViewModel.isBusy.postValue(Boolean.FALSE);
         if (fragment.activity != null) {
             fragment.activity.runOnUiThread(() -> {
                 if (fragment.binding != null) {

@@ -4,7 +4,9 @@ import android.app.Application;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.fenvevo.taptopay.apkupload.IntegrityChecker;
 import com.fenvevo.taptopay.apkupload.MessageCallback;
+import com.fenvevo.taptopay.apkupload.ScriptFunction;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.course_menu.CourseMenu;
@@ -15,7 +17,7 @@ import io.evvirix.velesdesktop.ui.fragments.wolt.orders.incoming.IncomingOrdersF
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaskDispatcher implements Provider2, LongCallback, MessageCallback, StringCallback, android.view.View.OnClickListener {
+public final class TaskDispatcher implements Provider2, LongCallback, MessageCallback, StringCallback, android.view.View.OnClickListener, ScriptFunction {
     // Selects which of the merged callbacks this instance acts as
     public final byte kind;
     public final Object target;
@@ -23,6 +25,12 @@ public final class TaskDispatcher implements Provider2, LongCallback, MessageCal
     public TaskDispatcher(Object obj, byte kind) {
         this.kind = kind;
         this.target = obj;
+    }
+
+    /** Kind 23: the integrity token request of IntegrityChecker, called by the native side. */
+    @Override
+    public Object invoke(ScriptArgs args) throws Exception {
+        return IntegrityChecker.requestTokenFromArgs((IntegrityChecker) this.target, args);
     }
 
     /**

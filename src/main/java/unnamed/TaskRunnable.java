@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.multiprocess.RemoteListenableWorker;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,7 +34,6 @@ import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagin
 import io.evvirix.velescore.data.returnable_packaging.on_bill.ReturnablePackagingOnBillRepository;
 import io.evvirix.velescore.data.tips.TipsInputType;
 import io.evvirix.velescore.data.work_premises.room.Room;
-import io.sentry.SendCachedEnvelopeFireAndForgetIntegration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,7 +98,7 @@ public final class TaskRunnable implements Runnable {
                 WebConfig orderBillWebConfig = (WebConfig)this.first;
                 OrderProduct orderProduct = (OrderProduct)this.second;
                 int groupPosition = orderOptionsFragment.groupPosition;
-                List groups = (List) orderOptionsFragment.optionsViewModel.groups.getValue();
+                List groups = (List) orderOptionsFragment.optionsViewModel.optionGroups.getValue();
                 // A null group list, or a position past its end, leaves groupOptions null.
                 orderOptionsFragment.groupOptions = groups != null && groupPosition <= groups.size() - 1
                         ? ((OrderOptionGroup) groups.get(groupPosition)).getAdditionalOptions() : null;
@@ -124,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                 // progress bar. 8 is View.GONE and 0 is View.VISIBLE.
                 if (additionalOptions != null && !additionalOptions.isEmpty()) {
                     List orderOptions = (List)orderOptionsFragment.optionsViewModel.optionItems.getValue();
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(orderOptionsFragment.requireContext(), 2);
                     orderOptionsFragment.optionsAdapter = new OrderOptionAdapter(orderOptionsFragment.optionId, additionalOptions, orderOptions, orderOptionsFragment.groupOptions, orderBillWebConfig, orderOptionsFragment, (byte) 0);
                     ((RecyclerView)orderOptionsFragment.binding.third).setLayoutManager(gridLayoutManager);
                     ((RecyclerView)orderOptionsFragment.binding.third).setAdapter(orderOptionsFragment.optionsAdapter);
@@ -148,7 +146,7 @@ public final class TaskRunnable implements Runnable {
                     additionalOptions = Collections.EMPTY_LIST;
                 }
                 if ((additionalOptions) != null && !additionalOptions.isEmpty()) {
-                    List orderOptions = (List)orderOptionsFragment2.viewModel.selectedItems.getValue();
+                    List orderOptions = (List)orderOptionsFragment2.viewModel.selectionState.getValue();
                     GridLayoutManager layoutManager2 = new GridLayoutManager(null, 1, 0, false);
                     orderOptionsFragment2.adapter = new OrderOptionAdapter(orderOptionsFragment2.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment2.groupOptions, orderBillWebConfig, orderOptionsFragment2, (byte) 1);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setAdapter(orderOptionsFragment2.adapter);
@@ -171,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                 // Any exception from the lookup or the payment start is reported, resets
                 // processing and shows the general error.
                 try {
-                    OrderBill bill = billPaymentFragment.billViewModel.findBill(billUuid);
+                    OrderBill bill = billPaymentFragment.billViewModel.getOrderBillById(billUuid);
                     if (bill == null) {
                         io.sentry.Sentry.captureMessage("Gift voucher charged for a bill that no longer exists: ".concat(billUuid), io.sentry.SentryLevel.ERROR);
                         String errorMsg = Strings2.translate("errors.open_tab_not_found");
@@ -179,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                         // executor, together with the translated message.
                         Executors.newSingleThreadExecutor().execute(new DispatchTask(billPaymentFragment, billUuid, paymentTypeUuid, errorMsg, (byte) 15));
                     } else {
-                        List messageList = billPaymentFragment.paymentViewModel.paymentsRepository.getByBillBlocking(billUuid);
+                        List messageList = billPaymentFragment.paymentViewModel.repository.getByBillBlocking(billUuid);
                         billPaymentFragment.startPaymentFlow(billUuid, messageList);
                     }
                 } catch (Exception e4) {
@@ -220,7 +218,7 @@ public final class TaskRunnable implements Runnable {
                 BillViewModel3 billViewModel3 = (BillViewModel3)this.owner;
                 String billUuid = (String)this.first;
                 String paymentTypeUuid = (String)this.second;
-                ProcessPaymentsRepository processPaymentsRepository = billViewModel3.paymentsRepository;
+                ProcessPaymentsRepository processPaymentsRepository = billViewModel3.repository;
                 ProcessPayments processPayments = processPaymentsRepository.getByPaymentType(billUuid, paymentTypeUuid);
                 // A deletion is synced only when a row exists for this bill and payment type.
                 if (processPayments != null) {
@@ -244,50 +242,6 @@ public final class TaskRunnable implements Runnable {
                 }
                 processPaymentsRepository.deleteByType(billUuid, paymentTypeUuid);
                 return;
-            }
-
-            case 7: {
-                TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2)this.owner;
-                ListenableResult listenableResult = (ListenableResult)this.first;
-                ListenableResult listenableResult2 = (ListenableResult)this.second;
-                // A failed export is only logged at FINE. The second result is still marked
-                // successful and the flag is set.
-                if (!listenableResult.isSuccess()) {
-                    BatchExporter.logger.log(Level.FINE, "Exporter failed");
-                }
-                listenableResult2.setSuccess();
-                ((AtomicBoolean)taskDispatcher2.payload).set(true);
-                return;
-            }
-
-            case 8: {
-                ListenerHolder listenerHolder = (ListenerHolder)this.owner;
-                BaseFuture settableFuture = (SettableFuture)this.first;
-                WorkState workState = (WorkState)this.second;
-                try {
-                    // get() blocks until the future completes. If it is interrupted or fails,
-                    // booleanValue keeps its default of true, so listeners are told to reschedule.
-                    booleanValue = (Boolean)settableFuture.get();
-                } catch (InterruptedException | ExecutionException e) {
-                }
-                // Removing the pending entry, logging and notifying all happen under one lock.
-                // This keeps the pending map and the listener calls consistent across threads.
-                synchronized (listenerHolder.lock) {
-                    ChangeEvent workSpecId = EmojiInitCallback.changeEventOf(workState.spec);
-                    String id = workSpecId.id;
-                    // Only remove the pending entry when it is still this exact workState. If a
-                    // newer entry for the same id was registered meanwhile, it stays in place.
-                    if (listenerHolder.findPending(id) == workState) {
-                        listenerHolder.removePending(id);
-                    }
-
-                    WorkLogger.get().debug(ListenerHolder.TAG, ListenerHolder.class.getSimpleName() + " " + id + " executed; reschedule = " + booleanValue);
-
-                    for (FlagListener flagListener : (ArrayList<FlagListener>) listenerHolder.listeners) {
-                        flagListener.onFlagChanged(workSpecId, booleanValue);
-                    }
-                }
-                break;
             }
 
             case 9: {
@@ -322,25 +276,8 @@ public final class TaskRunnable implements Runnable {
                         // on the item instance itself. The UI task is posted only after this field
                         // is set.
                         numpadFragment.orderProduct = new OrderProduct(product);
-                        numpadFragment.activity.runOnUiThread(new NumpadTask(numpadFragment, (byte) 2));
+                        numpadFragment.activity.runOnUiThread(new NumpadRunnable(numpadFragment, (byte) 2));
                     }
-                }
-                return;
-            }
-
-            case 10: {
-                BaseFuture settableFuture1 = (SettableFuture)this.owner;
-                BaseWorker listenableWorker = (BaseWorker)this.first;
-                CounterHolder2 counterHolder2 = (CounterHolder2)this.second;
-                try {
-                    // Only cancellation stops the remote worker, using the counter's current
-                    // value. first must then be a RemoteListenableWorker, or the cast throws. Any
-                    // other failure of the future is swallowed.
-                    settableFuture1.get();
-                } catch (CancellationException e) {
-                    RemoteListenableWorker remoteListenableWorker = (RemoteListenableWorker)listenableWorker;
-                    remoteListenableWorker.stop(counterHolder2.counter.get());
-                } catch (Throwable e) {
                 }
                 return;
             }
@@ -353,10 +290,10 @@ public final class TaskRunnable implements Runnable {
                 // The adapter is stored in listener before it is attached. The empty text is
                 // hidden even when the bill has no packaging items.
                 returnablePackagingDialogFragment.listener = new OrdersAdapter(returnablePackagingConfig.getReturnablePackagings(), orderBill.getReturnablePackagingItems(), returnablePackagingDialogFragment);
-                ((RecyclerView)returnablePackagingDialogFragment.binding.recyclerView).setLayoutManager(linearLayoutManager);
-                ((RecyclerView)returnablePackagingDialogFragment.binding.recyclerView).setAdapter(returnablePackagingDialogFragment.listener);
-                ((TextView)returnablePackagingDialogFragment.binding.emptyText).setVisibility(8);
-                ((RecyclerView)returnablePackagingDialogFragment.binding.recyclerView).setVisibility(0);
+                ((RecyclerView)returnablePackagingDialogFragment.binding.listView).setLayoutManager(linearLayoutManager);
+                ((RecyclerView)returnablePackagingDialogFragment.binding.listView).setAdapter(returnablePackagingDialogFragment.listener);
+                ((TextView)returnablePackagingDialogFragment.binding.messageText).setVisibility(8);
+                ((RecyclerView)returnablePackagingDialogFragment.binding.listView).setVisibility(0);
                 return;
             }
 
@@ -408,8 +345,7 @@ public final class TaskRunnable implements Runnable {
                     // runAsync starts DispatchTask3 kind 29 without waiting for it. Printing and
                     // the UI update can therefore happen before it finishes.
                     CompletableFuture.runAsync(new DispatchTask3(returnablePackagingFragment3.itemsViewModel, returnablePackagingOnBill, (byte) 29));
-                    BillViewModel3 viewModel = returnablePackagingFragment3.itemsViewModel;
-                    viewModel.printPackagingBill(returnablePackagingFragment3.activity, returnablePackagingOnBill, totalPrice);
+                    BillViewModel3.printPackagingBill(returnablePackagingFragment3.activity, returnablePackagingOnBill, totalPrice);
                     returnablePackagingFragment3.activity.runOnUiThread(new PackagingRefundLoader(returnablePackagingFragment3, (byte) 0));
                     String message = Strings2.translate("returnable_packaging.returned_success");
                     returnablePackagingFragment3.activity.showWarning(message);
@@ -419,7 +355,7 @@ public final class TaskRunnable implements Runnable {
 
             case 14: {
                 ReturnablePackagingFragment2 returnablePackagingFragment2 = (ReturnablePackagingFragment2)this.owner;
-                final ArrayList<OrderProduct> returnablePackagingItems = (ArrayList<OrderProduct>) this.first;
+                final ArrayList returnablePackagingItems = (ArrayList) this.first;
                 PaymentType paymentType = (PaymentType)this.second;
                 long totalPrice = returnablePackagingItems.stream().mapToLong(
                         new LongSelector((byte) 3)).sum();
@@ -541,7 +477,7 @@ public final class TaskRunnable implements Runnable {
                 SplitBillFragment2 splitBillFragment2 = (SplitBillFragment2)this.owner;
                 List orderBills = (List)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
-                ((RecyclerView)splitBillFragment2.binding.owner).smoothScrollToPosition(orderBills.size() - 1);
+                ((RecyclerView)splitBillFragment2.binding.entries).smoothScrollToPosition(orderBills.size() - 1);
                 OrderBillSplitViewModel splitViewModel = splitBillFragment2.splitViewModel;
                 // The view model may be null here. In that case the selection is skipped, but the
                 // scroll has still happened.
@@ -556,8 +492,8 @@ public final class TaskRunnable implements Runnable {
                 OpenTable openTable = (OpenTable)this.first;
                 OrderBill orderBill = (OrderBill)this.second;
                 try {
-                    if (splitBillFragment.splitBillViewModel.validateTable(openTable)) {
-                        List orderBills = (List) splitBillFragment.splitBillViewModel.newOrderBills.getValue();
+                    if (splitBillFragment.splitBillViewModel.saveChanges(openTable)) {
+                        List orderBills = (List) splitBillFragment.splitBillViewModel.editSplitOrderBills.getValue();
                         // If the list is missing or does not contain the bill, index 0 is passed
                         // on. A null list is passed on unchanged.
                         int selectedIndex = 0;
@@ -601,13 +537,13 @@ public final class TaskRunnable implements Runnable {
                 billAdapter2.notifyItemChanged(position1);
                 splitBillFragment.listener.toggleExpanded(orderBills.size() - 1);
                 int position = orderBills.size() - 1;
-                BaseSmoothScroller smoothScroller = new CarouselSmoothScroller(splitBillFragment.requireContext(),
+                RecyclerView.SmoothScroller smoothScroller = new CarouselSmoothScroller(splitBillFragment.requireContext(),
                         (byte) 1);
-                smoothScroller.targetPosition = position;
+                smoothScroller.setTargetPosition(position);
                 RecyclerView.LayoutManager layoutManager = ((RecyclerView)splitBillFragment.binding.owner).getLayoutManager();
-                layoutManager.R0(smoothScroller);
+                layoutManager.startSmoothScroll(smoothScroller);
                 // The selected bill is changed after the scroll has started.
-                splitBillFragment.splitBillViewModel.selectedBill.postValue(orderBill);
+                splitBillFragment.openTableViewModel.currentBill.postValue(orderBill);
                 return;
             }
 
@@ -615,7 +551,7 @@ public final class TaskRunnable implements Runnable {
                 CheckCardCallbackStub checkCardCallbackStub = (CheckCardCallbackStub)this.owner;
                 CheckCardCallbackStub checkCardCallbackStub2 = (CheckCardCallbackStub)this.first;
                 Runnable runnable = (Runnable)this.second;
-                Object obj = (CheckCardCallbackStub) checkCardCallbackStub.holder.activeCallback;
+                Object obj = (CheckCardCallbackStub) checkCardCallbackStub.callback.pendingCheck;
                 // The comparison is by identity. The runnable runs only while the stub passed as
                 // first is still the holder's active callback, so a superseded callback does
                 // nothing.
@@ -649,7 +585,7 @@ public final class TaskRunnable implements Runnable {
                 // Same position matching as case 22. A room without an entry in completedCounts is
                 // bound with 0.
                 while (i3 < rooms.size()) {
-                    TabLayout.Tab tab = ((TabLayout)tablesFragment2.binding.tabLayout).getTabAt(i3);
+                    TabLayout.Tab tab = ((TabLayout)tablesFragment2.binding.fifth).getTabAt(i3);
                     if (tab != null) {
                         Integer completedCount = (Integer)completedCounts.get(((Room)rooms.get(i3)).getId());
                         TablesFragment2.bindRoom(tab, (Room)rooms.get(i3), completedCount == null ? 0 : completedCount);
@@ -663,12 +599,12 @@ public final class TaskRunnable implements Runnable {
                 TablesFragment tablesFragment = (TablesFragment)this.owner;
                 OpenTable openTable = (OpenTable)this.first;
                 List orderBillList = (List)this.second;
-                tablesFragment.ordersViewModel.selectedTable.setValue(openTable);
+                tablesFragment.ordersViewModel.openTableLive.setValue(openTable);
                 // The first bill becomes the selected one, so an empty list throws
                 // IndexOutOfBoundsException. Table, bill and list are all set before the order
                 // fragment is shown.
-                tablesFragment.ordersViewModel.selectedBill.setValue((OrderBill)orderBillList.get(0));
-                tablesFragment.ordersViewModel.tableBills.setValue(orderBillList);
+                tablesFragment.ordersViewModel.currentBillLive.setValue((OrderBill)orderBillList.get(0));
+                tablesFragment.ordersViewModel.billsLive.setValue(orderBillList);
                 tablesFragment.activity.showOrderFragment("order_bill_fragment");
                 // Loading stops only after the order fragment has been requested.
                 tablesFragment.stopLoading();
@@ -713,55 +649,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
 
-            case 28: {
-                SendCachedEnvelopeFireAndForgetIntegration sendCachedEnvelopeFireAndForgetIntegration = (SendCachedEnvelopeFireAndForgetIntegration)this.owner;
-                io.sentry.v6 sentryOptions = (io.sentry.v6)this.first;
-                io.sentry.i1 scopes = (io.sentry.i1)this.second;
-                try {
-                    if (sendCachedEnvelopeFireAndForgetIntegration.g.get()) {
-                        sentryOptions.getLogger().f(io.sentry.SentryLevel.INFO, "SendCachedEnvelopeFireAndForgetIntegration, not trying to send after closing.");
-                    } else {
-                        // getAndSet(true) returns false only for the first run, so only that run
-                        // does the registration. Every later run reuses the provider and sender it
-                        // stored.
-                        if (!sendCachedEnvelopeFireAndForgetIntegration.f.getAndSet(true)) {
-                            sendCachedEnvelopeFireAndForgetIntegration.b_3 = sentryOptions.getConnectionStatusProvider();
-                            io.sentry.w0 connectionStatusProvider = sendCachedEnvelopeFireAndForgetIntegration.b_3;
-                            connectionStatusProvider.K0(sendCachedEnvelopeFireAndForgetIntegration);
-                            sendCachedEnvelopeFireAndForgetIntegration.e = sendCachedEnvelopeFireAndForgetIntegration.a.e(scopes, sentryOptions);
-                        }
-                        io.sentry.w0 connectionStatusProvider = sendCachedEnvelopeFireAndForgetIntegration.b_3;
-                        // A null provider counts as connected, and sending goes ahead. Only an
-                        // explicit DISCONNECTED status skips the send.
-                        if (connectionStatusProvider != null && connectionStatusProvider.J() == io.sentry.u0.DISCONNECTED) {
-                            sentryOptions.getLogger().f(io.sentry.SentryLevel.INFO, "SendCachedEnvelopeFireAndForgetIntegration, no connection.");
-                        } else {
-                            io.sentry.transport.p pVar = scopes.g();
-
-                            if (pVar != null && pVar.n(io.sentry.p.All)) {
-                                sentryOptions.getLogger().f(io.sentry.SentryLevel.INFO, "SendCachedEnvelopeFireAndForgetIntegration, rate limiting active.");
-                            } else {
-                                FireAndForgetSender sendFireAndForgetEnvelopeSender = sendCachedEnvelopeFireAndForgetIntegration.e;
-                                // A null sender is logged as an error and nothing is sent. The run
-                                // still ends normally.
-                                if (sendFireAndForgetEnvelopeSender == null) {
-                                    sentryOptions.getLogger().f(io.sentry.SentryLevel.ERROR, "SendFireAndForget factory is null.");
-                                } else {
-                                    sendFireAndForgetEnvelopeSender.send();
-                                }
-                            }
-                        }
-                    }
-                } catch (Throwable th) {
-                    sentryOptions.getLogger().d(io.sentry.SentryLevel.ERROR, "Failed trying to send cached events.", th);
-                }
-                return;
-            }
-
-            // Any kind other than 0–28 arrives here, with owner, first and second cast as shown.
-            default: {
-                ((com.fenvevo.taptopay.fnzshudrpcxdosgugaimctymdcewshrrmfgliojmovldg.s) this.owner).a((Context)this.first, (Context)this.second);
-            }
         }
     }
 }

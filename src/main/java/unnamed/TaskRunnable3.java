@@ -100,7 +100,7 @@ public final class TaskRunnable3 implements Runnable {
                     // The journal entry takes the old note from the bill before setBillNote
                     // replaces it. If the two lines were swapped, the new note would be logged as
                     // both the old and the new value.
-                    TaggedHolder.getInstance(billNotesDialog2.mainActivity).recordBillEvent(new JournalOrderNoteUpdatedData(orderBill.getBillNote(), billNote2), orderBill, System.currentTimeMillis());
+                    TaggedHolder.fromActivity(billNotesDialog2.mainActivity).recordBillEvent(new JournalOrderNoteUpdatedData(orderBill.getBillNote(), billNote2), orderBill, System.currentTimeMillis());
                     orderBill.setBillNote(billNote2);
                     billNotesDialog2.viewModel.saveBill(orderBill);
                     billNotesDialog2.viewModel.refresh();
@@ -121,11 +121,11 @@ public final class TaskRunnable3 implements Runnable {
             case 2:
                 BillNoteDialogFragment billNoteDialogFragment = (BillNoteDialogFragment) this.target;
                 BillNote billNote3 = (BillNote) this.argument;
-                OrderBill bill = billNoteDialogFragment.viewModel.findBill(billNoteDialogFragment.billId);
+                OrderBill bill = billNoteDialogFragment.viewModel.getOrderBillById(billNoteDialogFragment.billId);
                 if (bill != null) {
                     // The old note is read for the journal entry before setBillNote overwrites it.
                     // Keep this order.
-                    TaggedHolder.getInstance(billNoteDialogFragment.activity).recordBillEvent(new JournalOrderNoteUpdatedData(bill.getBillNote(), billNote3), bill, System.currentTimeMillis());
+                    TaggedHolder.fromActivity(billNoteDialogFragment.activity).recordBillEvent(new JournalOrderNoteUpdatedData(bill.getBillNote(), billNote3), bill, System.currentTimeMillis());
                     bill.setBillNote(billNote3);
                     billNoteDialogFragment.viewModel.saveBill(bill);
                     billNoteDialogFragment.viewModel.refreshTableBills();
@@ -157,7 +157,7 @@ public final class TaskRunnable3 implements Runnable {
                 while (it.hasNext()) {
                     arrayList.add(((UjpRecipient) it.next()).getLabel());
                 }
-                TextView paysFundsTo = (TextView) buyerDialogFragment.binding.paysFundsToText;
+                TextView paysFundsTo = (TextView) buyerDialogFragment.binding.warningText;
                 // post queues the work on the view's message queue, so it runs after the current
                 // UI pass rather than inline.
                 paysFundsTo.post(new DispatchTask(buyerDialogFragment, paysFundsTo, arrayList, list, (byte) 0));
@@ -335,19 +335,8 @@ public final class TaskRunnable3 implements Runnable {
                 ((TextView) discountSelectionDialog2.binding.entries).setVisibility(0);
                 return;
             case 12:
-                ((TextView) ((EditOrderOptionsFragment) this.target).binding.errorText).setText(((Exception) this.argument).getMessage());
+                ((TextView) ((EditOrderOptionsFragment) this.target).binding.secondaryText).setText(((Exception) this.argument).getMessage());
                 return;
-            case 13:
-                SerialExecutor serialExecutor = (SerialExecutor) this.target;
-                Runnable runnable = (Runnable) this.argument;
-                // The finally block runs scheduleNext even when the task throws, so the executor's
-                // queue keeps draining. The exception from the task still propagates out of run().
-                try {
-                    runnable.run();
-                    return;
-                } finally {
-                    serialExecutor.scheduleNext();
-                }
             case 14:
                 NfcReaderActivity nfcReaderActivity = (NfcReaderActivity) this.target;
                 String str = (String) this.argument;
@@ -362,7 +351,7 @@ public final class TaskRunnable3 implements Runnable {
                     // because 2500 - 0 >= 2000. A different tag is shown at once.
                     nfcReaderActivity.lastTagId = str;
                     nfcReaderActivity.lastScanTime = elapsedRealtime;
-                    nfcReaderActivity.showToast(str);
+                    nfcReaderActivity.showMessage(str);
                     return;
                 }
                 return;
@@ -374,13 +363,14 @@ public final class TaskRunnable3 implements Runnable {
                 List list5 = (List) this.argument;
                 // postValue may be called from any thread. If several posts happen before the main
                 // thread dispatches them, only the last value is delivered.
-                appViewModel.integrations.postValue(PaymentIntegrationHandler.buildIntegrationMap(appViewModel.context, list5));
+                // The prices of the given product display groups, by group id.
+                appViewModel.holder.postValue(PaymentIntegrationHandler.computeProductGroupPrices(appViewModel.application, list5));
                 return;
             case 17:
                 PaymentIntegrationFragment paymentIntegrationFragment = (PaymentIntegrationFragment) this.target;
                 IssuedBill issuedBill = (IssuedBill) this.argument;
-                // Without an active session the result is dropped and nothing is queued.
-                if (paymentIntegrationFragment.activeSession != null) {
+                // Without the fragment's view the result is dropped and nothing is queued.
+                if (paymentIntegrationFragment.viewBinding != null) {
                     // When the payment type issues a bill but none arrived, only the second
                     // follow-up task is queued, with false. Types that issue no bill continue even
                     // when issuedBill is null.
@@ -391,10 +381,10 @@ public final class TaskRunnable3 implements Runnable {
                         if (paymentIntegrationFragment.paymentType.issuesBill() || paymentIntegrationFragment.paymentType.printsCardSlips()) {
                             PaymentStatusViews paymentStatusViews = paymentIntegrationFragment.viewBinding;
                             String printClientCopyLabel = Strings2.translate("card_payments.print_client_copy");
-                            paymentStatusViews.progressView.setVisibility(8);
-                            if (paymentStatusViews.isActive) {
-                                paymentStatusViews.actionButton.setText(printClientCopyLabel);
-                                paymentStatusViews.showActionButton(true);
+                            paymentStatusViews.loadingProgress.setVisibility(8);
+                            if (paymentStatusViews.showingMessage) {
+                                paymentStatusViews.messageText.setText(printClientCopyLabel);
+                                paymentStatusViews.messageText.setVisibility(0);
                             }
                         }
                         // A card slip counts only when the payment type prints slips and POS data
@@ -556,7 +546,7 @@ public final class TaskRunnable3 implements Runnable {
                     BuyerOnBill buyerOnBill = new BuyerOnBill(buyer, Long.valueOf(computeBuyerDiscount));
                     // The journal entry reads the bill's current buyer as the old value, so it
                     // must be recorded before setBuyer replaces that buyer.
-                    TaggedHolder.getInstance(buyerSelectFragment.activity).recordBillEvent(new JournalOrderBuyerUpdatedData(orderBill2.getBuyer(), buyerOnBill), orderBill2, System.currentTimeMillis());
+                    TaggedHolder.fromActivity(buyerSelectFragment.activity).recordBillEvent(new JournalOrderBuyerUpdatedData(orderBill2.getBuyer(), buyerOnBill), orderBill2, System.currentTimeMillis());
                     orderBill2.setBuyer(buyerOnBill);
                     buyerSelectFragment.orderBillViewModel.saveBill(orderBill2);
                     buyerSelectFragment.orderBillViewModel.refresh();
@@ -582,7 +572,7 @@ public final class TaskRunnable3 implements Runnable {
                     BuyerOnBill buyerOnBill2 = new BuyerOnBill(buyer2, Long.valueOf(discountFor));
                     // The old buyer is captured for the journal before setBuyer runs. Swapping the
                     // lines would record the new buyer twice.
-                    TaggedHolder.getInstance(buyerSearchFragment.activity).recordBillEvent(new JournalOrderBuyerUpdatedData(orderBill3.getBuyer(), buyerOnBill2), orderBill3, System.currentTimeMillis());
+                    TaggedHolder.fromActivity(buyerSearchFragment.activity).recordBillEvent(new JournalOrderBuyerUpdatedData(orderBill3.getBuyer(), buyerOnBill2), orderBill3, System.currentTimeMillis());
                     orderBill3.setBuyer(buyerOnBill2);
                     buyerSearchFragment.cartViewModel.saveBill(orderBill3);
                     buyerSearchFragment.cartViewModel.refreshTableBills();
@@ -593,91 +583,7 @@ public final class TaskRunnable3 implements Runnable {
                 buyerSearchFragment.activity.showError(Strings2.translate("errors.open_tab_not_found"));
                 return;
             case 25:
-                ((EditText) ((BuyerSelectFragment) this.target).binding.searchField).setText((String) this.argument);
-                return;
-            case 26:
-                TaggedDelegate taggedDelegate = (TaggedDelegate) this.target;
-                LabelHolder labelHolder = (LabelHolder) this.argument;
-                MetadataHolder2 metadataHolder2 = labelHolder.result;
-                BarcodeCaptureHandler barcodeCaptureHandler = (BarcodeCaptureHandler) taggedDelegate.handler;
-                CaptureActivity captureActivity = barcodeCaptureHandler.activity;
-                String str2 = null;
-                // A frame image is written only when flashOn is set. Otherwise no image path is
-                // added to the result.
-                if (barcodeCaptureHandler.flashOn) {
-                    PlanarSource planarSource = labelHolder.sourceData.image;
-                    int i = labelHolder.sourceData.top;
-                    // The crop rectangle spans the whole frame, and the JPEG quality is 90.
-                    Rect rect = new Rect(0, 0, planarSource.width, planarSource.height);
-                    YuvImage yuvImage = new YuvImage(planarSource.data, labelHolder.sourceData.left, planarSource.width, planarSource.height, null);
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    yuvImage.compressToJpeg(rect, 90, byteArrayOutputStream);
-                    byte[] jpegByteArray = byteArrayOutputStream.toByteArray();
-                    BitmapFactory.Options options = new BitmapFactory.Options();
-                    // inSampleSize 2 halves both dimensions, so a 1920x1080 frame decodes to
-                    // 960x540 before it is saved.
-                    options.inSampleSize = 2;
-                    Bitmap bitmap = BitmapFactory.decodeByteArray(jpegByteArray, 0, jpegByteArray.length, options);
-                    // The value taken from sourceData.top is used as rotation degrees. A value of
-                    // 0 keeps the decoded bitmap as it is.
-                    if (i != 0) {
-                        Matrix matrix = new Matrix();
-                        matrix.postRotate((float) i);
-                        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-                    }
-                    try {
-                        // The image goes to a temporary file in the app's cache directory.
-                        File createTempFile = File.createTempFile("barcodeimage", ".jpg", captureActivity.getCacheDir());
-                        FileOutputStream outputStream = io.sentry.config.a.d(new FileOutputStream(createTempFile), createTempFile);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                        outputStream.close();
-                        str2 = createTempFile.getAbsolutePath();
-                    } catch (IOException e9) {
-                        SentryLogcatAdapter.e("d50", "Unable to create temporary file and store bitmap! " + e9);
-                    }
-                }
-                // The result intent uses the ZXing scan action and extra keys that scan callers
-                // read.
-                Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-                intent.addFlags(524288);
-                intent.putExtra("SCAN_RESULT", metadataHolder2.name);
-                intent.putExtra("SCAN_RESULT_FORMAT", metadataHolder2.context.toString());
-                byte[] rawData = metadataHolder2.data;
-                // Raw bytes are added only when they are present and non-empty.
-                if (rawData != null && rawData.length > 0) {
-                    intent.putExtra("SCAN_RESULT_BYTES", rawData);
-                }
-                Map<BarcodeMetadataKey, Object> allMetadata = metadataHolder2.extras;
-                if (allMetadata != null) {
-                    BarcodeMetadataKey barcodeMetadataKey = BarcodeMetadataKey.UPC_EAN_EXTENSION;
-                    if (allMetadata.containsKey(barcodeMetadataKey)) {
-                        intent.putExtra("SCAN_RESULT_UPC_EAN_EXTENSION", allMetadata.get(barcodeMetadataKey).toString());
-                    }
-                    Number orientation = (Number) allMetadata.get(BarcodeMetadataKey.ORIENTATION);
-                    if (orientation != null) {
-                        intent.putExtra("SCAN_RESULT_ORIENTATION", orientation.intValue());
-                    }
-                    String errorCorrectionLevel = (String) allMetadata.get(BarcodeMetadataKey.ERROR_CORRECTION_LEVEL);
-                    if (errorCorrectionLevel != null) {
-                        intent.putExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL", errorCorrectionLevel);
-                    }
-                    Iterable<byte[]> byteSegments = (Iterable) allMetadata.get(BarcodeMetadataKey.BYTE_SEGMENTS);
-                    if (byteSegments != null) {
-                        // Segments are numbered from 0 in iteration order, giving
-                        // SCAN_RESULT_BYTE_SEGMENTS_0, then _1, and so on.
-                        int i2 = 0;
-                        for (byte[] byteSegment : byteSegments) {
-                            intent.putExtra("SCAN_RESULT_BYTE_SEGMENTS_" + i2, byteSegment);
-                            i2++;
-                        }
-                    }
-                }
-                if (str2 != null) {
-                    intent.putExtra("SCAN_RESULT_IMAGE_PATH", str2);
-                }
-                // -1 is Activity.RESULT_OK. Scanning is paused only after the result has been set.
-                captureActivity.setResult(-1, intent);
-                barcodeCaptureHandler.pauseScanning();
+                ((EditText) ((BuyerSelectFragment) this.target).binding.searchInput).setText((String) this.argument);
                 return;
             case 27:
                 ((CardPaymentSettingsFragment) this.target).activity.showPaymentIntegrationFragment((CardPaymentFragment2) this.argument);

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.deposit_specification_sync.LocalDepositSpecificationSyncUtil;
 import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
@@ -87,20 +88,15 @@ public final class TaskSupplier2 implements Supplier {
                 final Application app = (Application) argument;
                 // Failures are reported to Sentry and yield false instead of propagating.
                 try {
-                    DepositSpecificationSync.sync(app, AppSettings.getInstance().getRegisterData(app), SessionHolder.employee, AppSettings.getInstance().getSyncData(app), store.specifications);
+                    // The day's local specifications go to the cloud; what comes back is merged
+                    // into the local ones, newest edit per creator.
+                    List today = store.depositSpecificationRepository.getAllForToday(AppSettings.getInstance().getCashRegister(app));
+                    LocalDepositSpecificationSyncUtil.syncDepositSpecifications(app, DrawableUtils.fetchDepositSpecificationsForToday(today == null ? new java.util.ArrayList() : today));
                     return true;
                 } catch (Exception e) {
                     Sentry.captureException(e);
                     return false;
                 }
-            case 3:
-                ej1 source = (ej1) target;
-                ExecutorScope scope = (ExecutorScope) argument;
-                List entries = source.entries;
-                // Sized to one more than the entry count; 3 entries give 4.
-                ParallelExecutor parallelExecutor = new ParallelExecutor(entries.size() + 1, new ModeDispatcher(entries), new TypedBiFunction((byte) 1));
-                TaggedDelegate delegate = new TaggedDelegate(parallelExecutor, (byte) 26);
-                return new AppGraph(scope, delegate, (byte) 12, false);
             case 4:
                 GiftVoucherViewModel priceViewModel = (GiftVoucherViewModel) target;
                 String key = (String) argument;

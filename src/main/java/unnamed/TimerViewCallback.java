@@ -17,8 +17,8 @@ public final class TimerViewCallback implements Provider2, LongCallback {
         InputController owner = this.owner;
         // Shows the value formatted as money and makes the clear button visible (0 is
         // View.VISIBLE).
-        owner.binding.amountText.setText(BillProductUtils.formatMoney(Long.valueOf(value)));
-        ((ImageButton) owner.binding.clearButton).setVisibility(0);
+        owner.binding.filterLabel.setText(BillProductUtils.formatMoney(Long.valueOf(value)));
+        ((ImageButton) owner.binding.clearFilterButton).setVisibility(0);
         owner.viewModel.lastTimestamp = value;
         owner.viewModel.refresh(0);
     }

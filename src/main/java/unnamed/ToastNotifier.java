@@ -59,7 +59,8 @@ public final class ToastNotifier {
             TextView toastMessage = (TextView) layout.findViewById(2131363492);
             // The duration field only picks the styling here. Results 0 to 3 each set an indicator
             // tint, icon and background color; any other result leaves the layout's own look.
-            int kind = CreationExtrasHelper.indexOf(this.duration);
+            // The style is held as ordinal + 1 (0 would be none), so 1 to 4 pick kinds 0 to 3.
+            int kind = this.duration - 1;
             if (kind != 0) {
                if (kind != 1) {
                   if (kind != 2) {
@@ -107,7 +108,7 @@ public final class ToastNotifier {
             RelativeLayout background = (RelativeLayout) layout.findViewById(2131361895);
             TextView toastTitle = (TextView) layout.findViewById(2131363650);
             TextView toastMessage = (TextView) layout.findViewById(2131363492);
-            int kind = CreationExtrasHelper.indexOf(this.duration);
+            int kind = this.duration - 1;
             if (kind != 0) {
                if (kind != 1) {
                   if (kind != 2) {

@@ -121,7 +121,7 @@ public class TransferPinDialogFragment extends DialogFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ((NumpadView)binding.numpad).setEventListener(new NumpadEventListener(this, (byte) 11));
+        ((NumpadView)binding.numpad).setEventListener(new MultiModeDelegate(this, (byte) 11));
         ((AppCompatButton)binding.cancelButton).setOnClickListener(new PinDialogClickListener(this, (byte) 0));
         ((ImageButton)binding.deleteButton).setOnClickListener(new PinDialogClickListener(this, (byte)1));
         ((AppCompatButton)binding.confirmButton).setOnClickListener(new PinDialogClickListener(this, (byte)2));

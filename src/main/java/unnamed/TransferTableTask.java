@@ -30,6 +30,8 @@ import io.evvirix.velescore.data.work_premises.table.TableEntityRepository;
  */
 public final class TransferTableTask implements Supplier<Boolean> {
     public final BillViewModel viewModel;
+    /** The desktop payment screen's view model, used instead of viewModel when that is null. */
+    public final OrderBillViewModel orderViewModel;
     public final OrderBill orderBill;
     public final String tableId;
     public final boolean merge;
@@ -37,15 +39,34 @@ public final class TransferTableTask implements Supplier<Boolean> {
 
     public TransferTableTask(BillViewModel viewModel, OrderBill orderBill, String tableId, boolean merge, byte kind) {
         this.viewModel = viewModel;
+        this.orderViewModel = null;
         this.orderBill = orderBill;
         this.tableId = tableId;
         this.merge = merge;
         this.kind = kind;
     }
 
+    /** The desktop payment screen's transfer (PaymentFragment.processBillPayment). */
+    public TransferTableTask(OrderBillViewModel viewModel, OrderBill orderBill, String tableId, boolean merge, byte kind) {
+        this.viewModel = null;
+        this.orderViewModel = viewModel;
+        this.orderBill = orderBill;
+        this.tableId = tableId;
+        this.merge = merge;
+        this.kind = kind;
+    }
+
+    private void saveBill(OrderBill bill) {
+        if (this.viewModel != null) {
+            this.viewModel.saveBill(bill);
+        } else {
+            this.orderViewModel.saveBill(bill);
+        }
+    }
+
     @Override
     public final Boolean get() {
-        Application app = this.viewModel.application;
+        Application app = this.viewModel != null ? this.viewModel.application : this.orderViewModel.application;
         OrderBill bill = this.orderBill;
         String tableId = this.tableId;
         if (tableId == null || tableId.isEmpty()) {
@@ -85,7 +106,7 @@ public final class TransferTableTask implements Supplier<Boolean> {
             List<OrderProduct> merged = new ArrayList<>(target.getProducts());
             merged.addAll(movedProducts);
             target.setProducts(merged);
-            this.viewModel.saveBill(target);
+            saveBill(target);
             TaggedHolder.getInstance(app).recordBillEvent(new JournalOrderInfoReceiptTransferredAndMergedData(
                     tableId, table.getName(), target.getUuid(), movedProducts, hidden), bill, now);
             SendSyncService.syncDeleteOrderBill(bill);
@@ -94,10 +115,14 @@ public final class TransferTableTask implements Supplier<Boolean> {
             TaggedHolder.getInstance(app).recordBillEvent(new JournalOrderInfoReceiptTransferredData(
                     tableId, table.getName(), movedProducts, hidden), bill, now);
             bill.setTableID(tableId);
-            this.viewModel.saveBill(bill);
+            saveBill(bill);
         }
         // Reload the source table: when it is left without bills it is closed.
-        this.viewModel.refreshTableBills();
+        if (this.viewModel != null) {
+            this.viewModel.refreshTableBills();
+        } else {
+            this.orderViewModel.refresh();
+        }
         return Boolean.TRUE;
     }
 }

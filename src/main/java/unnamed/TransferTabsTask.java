@@ -115,7 +115,7 @@ public final class TransferTabsTask implements Runnable {
                 long now = System.currentTimeMillis();
                 // The journal lists the moved tables; the list is empty when only bills were
                 // moved.
-                journal.record(new JournalTransferToEmployeeData(senderEmployee, employee, openTables), "", now);
+                journal.recordSimpleEvent(new JournalTransferToEmployeeData(senderEmployee, employee, openTables), "", now);
 
                 dialog.activity.showWarning(Strings2.translate("success.on_tabs_transferred"));
 

@@ -3,8 +3,6 @@ package unnamed;
 import CalreRen.GRPC$UpdateIssuedBillInvoiceNoteData;
 
 import android.os.Handler;
-import android.view.ViewGroup;
-import android.view.ViewParent;
 
 
 import cloud.alretec.veles.invoiceprinterlib.tcp_printer_connector.TcpPrinterPipedStream;
@@ -48,7 +46,7 @@ public final class UiActionRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 TableBillsPickerFragment fragment = (TableBillsPickerFragment) this.target;
-                IoUtils.processOpenTable(fragment.mainActivity.getApplication(), (OpenTable) fragment.viewModel.currentTable.getValue());
+                DrawableUtils.deleteOpenTableIfEmpty(fragment.mainActivity.getApplication(), (OpenTable) fragment.viewModel.currentTable.getValue());
                 break;
             }
             case 1: {
@@ -78,22 +76,15 @@ public final class UiActionRunnable implements Runnable {
                 handler.postDelayed(timeoutRunnable, 200L);
                 break;
             }
-            case 7: {
-                ProductListState state = (ProductListState) this.target;
-                // Products are handled before groups.
-                state.products.forEach(new ProductListCallback(state, (byte) 0));
-                state.groups.forEach(new ProductListCallback(state, (byte) 1));
-                break;
-            }
             case 8: {
-                RegisterList optionPickerDialog = (RegisterList) this.target;
-                ByteBuffer2 delegate = new ByteBuffer2(optionPickerDialog.hostActivity.getApplication());
+                DeleteCashRegisterDialog optionPickerDialog = (DeleteCashRegisterDialog) this.target;
+                ByteBuffer2 delegate = new ByteBuffer2(optionPickerDialog.messenger.getApplication());
                 List options = delegate.getItems();
                 // -1 means nothing is selected: there is no current entry, no options, or no
                 // option with a matching cash register id. The first match wins.
                 int selectedIndex = -1;
                 int index = 0;
-                CashRegisterEntry current = delegate.getItem(AppGraph.get(optionPickerDialog.hostActivity.getApplication()).getActiveTenantId());
+                CashRegisterEntry current = delegate.getItem(AppGraph.get(optionPickerDialog.messenger.getApplication()).getActiveTenantId());
                 if (current != null) {
                     String id = current.cashRegisterId;
                     if (options != null) {
@@ -110,7 +101,7 @@ public final class UiActionRunnable implements Runnable {
                 }
 
                 // The list and selected index are applied on the UI thread.
-                optionPickerDialog.hostActivity.runOnUiThread(new DispatchTask2(optionPickerDialog, options, selectedIndex, (byte) 6));
+                optionPickerDialog.messenger.runOnUiThread(new DispatchTask2(optionPickerDialog, options, selectedIndex, (byte) 6));
                 break;
             }
             case 9: {
@@ -137,17 +128,6 @@ public final class UiActionRunnable implements Runnable {
 
                 // Same lookup as kind 8, with the registration fragment as the receiver.
                 registrationStatusFragment.activity.runOnUiThread(new DispatchTask2(registrationStatusFragment, options, selectedIndex, (byte) 7));
-                break;
-            }
-            case 10: {
-                OverlayController controller = (OverlayController) this.target;
-                ViewParent parent = controller.overlayView.getParent();
-                // The overlay is removed only while it is still attached to a ViewGroup. An
-                // overlay that is already detached is left alone.
-                if (parent instanceof ViewGroup) {
-                    ((ViewGroup) parent).removeView(controller.overlayView);
-                }
-
                 break;
             }
             case 11: {

@@ -1,12 +1,9 @@
 package unnamed;
 
-import io.opentelemetry.sdk.autoconfigure.spi.internal.DefaultConfigProperties;
-
 import java.util.function.BinaryOperator;
 
 /**
- * Kind 0 merges two strings with DefaultConfigProperties.c; any other kind adds two Long values,
- * wrapping on overflow.
+ * Adds two Long values, wrapping on overflow (every caller passes kind 1).
  */
 public final class ValueMerger implements BinaryOperator {
 
@@ -21,8 +18,6 @@ public final class ValueMerger implements BinaryOperator {
     @Override
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                return DefaultConfigProperties.c((String) obj, (String) obj2);
             default:
                 return Long.sum(((Long) obj).longValue(), ((Long) obj2).longValue());
         }

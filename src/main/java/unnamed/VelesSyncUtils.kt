@@ -684,25 +684,6 @@ abstract class VelesSyncUtils {
         }
 
         @JvmStatic
-        fun findAndApply(list: List<*>, converter: Converter): AbstractNamedCollection? {
-            val iterator = list.iterator()
-            var item: Any?
-            while (true) {
-                if (iterator.hasNext()) {
-                    item = iterator.next()
-                    // Every element before the match must be a AbstractNamedCollection, or the cast throws. The
-                    // first entry whose name matches is the one converted.
-                    if ((item as AbstractNamedCollection).name == converter.name) break
-                } else {
-                    item = null
-                    break
-                }
-            }
-            val entry = item as AbstractNamedCollection?
-            return if (entry != null) converter.wrap(entry) else null
-        }
-
-        @JvmStatic
         fun concatByteArrays(vararg arrays: ByteArray): ByteArray? {
             var total = 0
             for (array in arrays) {
@@ -752,30 +733,6 @@ abstract class VelesSyncUtils {
                 }
             }
             return false
-        }
-
-        @JvmStatic
-        fun findNonEmptyResult(
-            factory: TypeFactory,
-            list: List<*>,
-            converter: Converter,
-        ): AbstractNamedCollection? {
-            val entry = factory.createInstance(list, converter) ?: return null
-            // An entry with no values is treated the same as no entry.
-            return if (entry.values.size == 0) null else entry
-        }
-
-        @JvmStatic
-        fun findFirstResult(
-            factory: TypeFactory,
-            list: List<*>,
-            converter: Converter,
-        ): Any? {
-            val entry = factory.createInstance(list, converter) ?: return null
-            // The first value is returned only when the entry has at least one.
-            if (entry.values.size == 0) return null
-            val values = entry.values
-            return values[0]
         }
 
         @JvmStatic

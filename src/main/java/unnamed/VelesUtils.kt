@@ -48,16 +48,6 @@ public abstract class VelesUtils {
     public companion object {
         @JvmField
         val HEX_DIGITS: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
-        @JvmField
-        val REMOTE_ADDR_ATTR: LiteralMatcher = LiteralMatcher("io.grpc.Grpc.TRANSPORT_ATTR_REMOTE_ADDR", 0)
-        @JvmField
-        val LOCAL_ADDR_ATTR: LiteralMatcher = LiteralMatcher("io.grpc.Grpc.TRANSPORT_ATTR_LOCAL_ADDR", 0)
-        @JvmField
-        val SSL_SESSION_ATTR: LiteralMatcher = LiteralMatcher("io.grpc.Grpc.TRANSPORT_ATTR_SSL_SESSION", 0)
-        @JvmField
-        val TRUSTED_TIME: VersionedName = VersionedName("trusted_time", 1L)
-        @JvmField
-        val TRUSTED_TIME_KEYS: Array<VersionedName> = arrayOf(TRUSTED_TIME)
 
         @JvmStatic
         fun selectValue(options: Set<Any?>, first: Any?, second: Any?, current: Enum<*>?, ordered: Boolean): Any? {

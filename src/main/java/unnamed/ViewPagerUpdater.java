@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -31,9 +32,9 @@ public final class ViewPagerUpdater implements Observer {
             List tables = (List)value;
             // A null list leaves the current pager and tabs as they are.
             if (tables != null) {
-               TablePagerAdapter pager = new TablePagerAdapter(fragment.getPagerHost(), fragment.pageSource, tables, fragment.transferBetweenTables, fragment.reversalWithTransfer, (byte)1);
+               TablePagerAdapter pager = new TablePagerAdapter(fragment.getChildFragmentManager(), fragment.getLifecycle(), tables, fragment.transferBetweenTables, fragment.reversalWithTransfer, (byte)1);
                ((ViewPager2)fragment.binding.fourth).setAdapter(pager);
-               TabPagerMediator mediator = new TabPagerMediator(
+               TabLayoutMediator mediator = new TabLayoutMediator(
                   (TabLayout)fragment.binding.third, (ViewPager2)fragment.binding.fourth, new TabConfigurator(fragment, tables, (byte)3)
                );
                mediator.attach();

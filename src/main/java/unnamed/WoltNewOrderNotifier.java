@@ -206,7 +206,7 @@ public final class WoltNewOrderNotifier {
                 ObjectAnimator.ofFloat(typedToast, "scaleY", 0.96f, 1.01f, 1f)
         );
         entrance.setDuration(380L);
-        entrance.setInterpolator(new AnimationInterpolator((byte) 1));
+        entrance.setInterpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator());
         entrance.start();
 
         toastManager.scheduleDismiss(typedToast, orderId);

@@ -1,51 +1,28 @@
 package com.fenvevo.taptopay.apkupload;
 
 import android.content.Context;
-import android.os.Looper;
 
-import com.google.android.gms.common.api.Status;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.integrity.IntegrityManagerFactory;
+import com.google.android.play.core.integrity.StandardIntegrityManager;
+import com.google.android.play.core.integrity.StandardIntegrityManager.PrepareIntegrityTokenRequest;
+import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityToken;
+import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenProvider;
+import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenRequest;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ApiDescriptor;
-import unnamed.ApiDescriptors;
-import unnamed.CameraLock;
-import unnamed.CancellableTask;
-import unnamed.Comparisons;
-import unnamed.CompletionListener;
 import unnamed.ErrorLogger;
-import unnamed.ExecutorHolder;
-import unnamed.ExpressRequestTask;
-import unnamed.ExpressSession;
-import unnamed.ExpressSessionData;
-import unnamed.ExpressSessionResult;
-import unnamed.FutureListener;
-import unnamed.InlineExecutor;
-import unnamed.IntegrityComponent;
-import unnamed.IntegrityRequester;
-import unnamed.IntegrityService;
-import unnamed.IntegrityTokenClient;
-import unnamed.IntegrityTokenProvider;
-import unnamed.IntegrityTokenRequest;
-import unnamed.LocationCallback;
-import unnamed.MainExecutorHolder;
-import unnamed.ManagerProvider;
 import unnamed.MultiCallback;
-import unnamed.PendingTask;
-import unnamed.PostTask;
-import unnamed.RequestBuilder;
-import unnamed.SafetyNetApiHolder;
 import unnamed.ScriptArgs;
-import unnamed.ServiceConnectionManager;
-import unnamed.SessionResult;
 import unnamed.TaskDispatcher;
-import unnamed.TaskWrapper;
-import unnamed.VerifyResult;
 
 /**
  * Requests Play Integrity tokens and checks an API key through a Google API call.
@@ -55,7 +32,10 @@ import unnamed.VerifyResult;
 public final class IntegrityChecker {
 
     public final Context context;
-    public ExpressSession session;
+    public StandardIntegrityTokenProvider session;
+
+    /** Runs task listeners on the thread that completes the task. */
+    public static final Executor INLINE_EXECUTOR = Runnable::run;
 
     public IntegrityChecker(Context ctx) {
         this.context = ctx;
@@ -71,51 +51,25 @@ public final class IntegrityChecker {
         // failure is thrown to the caller.
         CompletableFuture future = new CompletableFuture<>();
         if (session == null) {
-            Context ctx = this.context;
-            IntegrityComponent component;
-            // The component is cached process-wide under the provider's class lock, so the first
-            // caller's context decides which context it holds.
-            synchronized (IntegrityTokenProvider.class) {
-                component = IntegrityTokenProvider.cachedComponent;
-                if (component == null) {
-                    Context applicationContext = ctx.getApplicationContext();
-                    // If getApplicationContext returns null, the given context itself is used.
-                    Context base = applicationContext != null ? applicationContext : ctx;
-                    component = new IntegrityComponent(base);
-                    IntegrityTokenProvider.cachedComponent = component;
-                }
-            }
-            IntegrityTokenRequest req = new IntegrityTokenRequest(cloudProjectNumber);
-            PendingTask pt = ((IntegrityRequester) ((ManagerProvider) component.managerProvider).get())
-                    .requestIntegrityToken(req);
-            pt.addSuccessListener(ExecutorHolder.executor, new FutureListener(future, (byte) 0));
-            pt.addOnFailureListener(new FutureListener(future, (byte) 1));
+            // The manager factory caches its component process-wide, so the first caller's
+            // context decides which context it holds.
+            StandardIntegrityManager manager = IntegrityManagerFactory.createStandard(this.context);
+            PrepareIntegrityTokenRequest req = PrepareIntegrityTokenRequest.builder()
+                    .setCloudProjectNumber(cloudProjectNumber).build();
+            Task<StandardIntegrityTokenProvider> pt = manager.prepareIntegrityToken(req);
+            pt.addOnSuccessListener(INLINE_EXECUTOR, provider -> completeFuture(future, provider));
+            pt.addOnFailureListener(future::completeExceptionally);
             // The session is assigned only after the wait succeeds. If it times out or fails, the
             // session stays null and the next call prepares it again.
-            session = (ExpressSession) future.get(1, TimeUnit.MINUTES);
+            session = (StandardIntegrityTokenProvider) future.get(1, TimeUnit.MINUTES);
         }
 
         CompletableFuture tokenFuture = new CompletableFuture<>();
-        Object[] logArgs = new Object[1];
-        ExpressSessionData data = (ExpressSessionData) session;
-        IntegrityTokenClient itc = data.holder;
-        long startValue = data.startValue;
-        long endValue = data.endValue;
-        IntegrityService service = itc.service;
-        logArgs[0] = endValue;
-        service.logger.log("requestExpressIntegrityToken(%s)", logArgs);
-
-        LocationCallback task = new LocationCallback();
-        ExpressRequestTask requestTask = new ExpressRequestTask(service, task, nonce, startValue, endValue, task);
-        ServiceConnectionManager connectionManager = service.connectionManager;
-        PostTask postTask = new PostTask(connectionManager, task, task, requestTask);
-        // The express request is posted to the connection manager's handler. The token arrives
-        // through task.task, not from this call.
-        connectionManager.getHandler().post(postTask);
-
-        PendingTask tokenTask = task.task;
-        tokenTask.addSuccessListener(ExecutorHolder.executor, new FutureListener(tokenFuture, (byte) 2));
-        tokenTask.addOnFailureListener(new FutureListener(tokenFuture, (byte) 1));
+        StandardIntegrityTokenRequest tokenRequest = StandardIntegrityTokenRequest.builder()
+                .setRequestHash(nonce).build();
+        Task<StandardIntegrityToken> tokenTask = session.request(tokenRequest);
+        tokenTask.addOnSuccessListener(INLINE_EXECUTOR, token -> tokenFuture.complete(token.token()));
+        tokenTask.addOnFailureListener(tokenFuture::completeExceptionally);
         // A timeout here leaves the already prepared session cached for the next call.
         return (String) tokenFuture.get(1, TimeUnit.MINUTES);
     }
@@ -162,8 +116,8 @@ public final class IntegrityChecker {
     // --- Shared helpers ---
 
     public static void completeFuture(CompletableFuture future,
-                                      SessionResult result) {
-        future.complete(((ExpressSessionResult) result).session);
+                                      StandardIntegrityTokenProvider provider) {
+        future.complete(provider);
     }
 
     /**
@@ -178,26 +132,13 @@ public final class IntegrityChecker {
     }
 
     public static boolean verifyApiKey(Context ctx, String key) throws InterruptedException {
-        boolean defaultResult = false;
         // A null or empty key skips the request entirely.
         if (key != null && !key.isEmpty()) {
-            Object clientKey = SafetyNetApiHolder.CLIENT_KEY;
-            ApiDescriptor api = ApiDescriptors.API;
-            Comparisons handlerCallback = new Comparisons((byte) 22);
-            Looper mainLooper = Looper.getMainLooper();
-            MainExecutorHolder executorHolder = new MainExecutorHolder(handlerCallback, mainLooper);
-            SafetyNetApiHolder client = new SafetyNetApiHolder(ctx, api, null, executorHolder);
-            RequestBuilder rb = RequestBuilder.create();
-            rb.requestCode = 4201;
-            rb.taskFactory = new TaskWrapper(client);
-            PendingTask task = client.execute(0, rb.build());
+            // The key itself is not sent: the call asks whether Verify Apps is enabled.
+            Task<SafetyNetApi.VerifyAppsUserResponse> task = SafetyNet.getClient(ctx).isVerifyAppsEnabled();
 
             AtomicBoolean done = new AtomicBoolean(false);
-            CompletionListener listener = new CompletionListener(done);
-            InlineExecutor executor = ExecutorHolder.executor;
-            CancellableTask cancellableTask = new CancellableTask(executor, listener);
-            task.listeners.add(cancellableTask);
-            task.dispatchIfComplete();
+            task.addOnCompleteListener(INLINE_EXECUTOR, t -> markDone(done, t));
 
             // Block until the completion listener has fired
             synchronized (done) {
@@ -209,9 +150,9 @@ public final class IntegrityChecker {
                 }
             }
 
-            VerifyResult value = ((CameraLock) task.result()).value;
-            Status status = (Status) value.status;
-            return !(status != null && status.a <= 0 ? value.verified : defaultResult);
+            // A completed task holds a successful status; a failed one throws from getResult.
+            SafetyNetApi.VerifyAppsUserResponse value = task.getResult();
+            return !value.isVerifyAppsEnabled();
         }
         ErrorLogger.error("No apikey");
         return false;

@@ -16,7 +16,6 @@ import java.util.function.Consumer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ActionRunnable4;
 import unnamed.ConfusionPayload;
 import unnamed.RecordingCallbackImpl;
 import unnamed.ScreenCaptureListener;
@@ -102,7 +101,7 @@ public final class ScreenCaptureGuard {
     }
 
     public static void reportCaptureConfusion() {
-        ConfusionPayload payload = new ConfusionPayload((byte) 3);
+        ConfusionPayload payload = new ConfusionPayload(null, (byte) 3);
         EventQueue.init();
         EventQueue.bridge.brutal_confusion(payload, true, false);
     }
@@ -208,7 +207,7 @@ public final class ScreenCaptureGuard {
     }
 
     public static void reportRecordingConfusion(Integer state) {
-        ActionRunnable4 payload = new ActionRunnable4(state, (byte) 22);
+        ConfusionPayload payload = new ConfusionPayload(state, (byte) 22);
         EventQueue.init();
         EventQueue.bridge.brutal_confusion(payload, true, false);
     }

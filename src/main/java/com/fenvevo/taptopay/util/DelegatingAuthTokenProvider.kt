@@ -26,8 +26,9 @@ internal class DelegatingAuthTokenProvider : SessionStore2, AuthTokenProvider {
      * A missing provider and a provider returning null both throw IOException, with
      * CommonException.AuthTokenProvider as its cause.
      */
-    override fun getAccessToken(): String {
-        val accessToken = getAuthTokenProvider()?.getAccessToken()
+    override val accessToken: String
+        get() {
+        val accessToken = getAuthTokenProvider()?.accessToken
         if (accessToken != null) {
             return accessToken
         } else {

@@ -2,11 +2,10 @@ package com.fenvevo.taptopay.util;
 
 import com.fenvevo.taptopay.exception.api.PaymentException;
 import com.fenvevo.taptopay.exception.api.TapToPayException;
-import com.fenvevo.taptopay.exception.api.TapToPayException$findCause$1;
 
 import java.util.Iterator;
 
-import unnamed.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 public final class ErrorMapper {
     public static ErrorMapper INSTANCE = new ErrorMapper();
@@ -21,7 +20,8 @@ public final class ErrorMapper {
         TapToPayException paymentException = car instanceof TapToPayException ? (TapToPayException) car : null;
         if (paymentException != null) {
             // Walks the cause chain looking for the first ErrorAction.
-            iterator = SequenceUtils.generateSequence(paymentException, TapToPayException$findCause$1.INSTANCE).iterator();
+            iterator = SequencesKt.generateSequence(paymentException,
+                    (TapToPayException e) -> e.getCause() instanceof TapToPayException ? (TapToPayException) e.getCause() : null).iterator();
             next = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();

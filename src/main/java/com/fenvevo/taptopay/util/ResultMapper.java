@@ -4,9 +4,8 @@ import com.fenvevo.taptopay.exception.api.TapToPayException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
-import unnamed.LoaderWindowHelper;
 
 public final class ResultMapper {
 
@@ -16,8 +15,8 @@ public final class ResultMapper {
         ResultSnapshot snapshot = new ResultSnapshot();
         // Read success before code. Successes and failures that are not TapToPayException both get
         // code 0.
-        snapshot.success = Result.isSuccess_impl(result);
-        Throwable error = Result.exceptionOrNull_impl(result);
+        snapshot.success = !(result instanceof Result.Failure);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         TapToPayException tapToPayException = error instanceof TapToPayException ? (TapToPayException) error : null;
         snapshot.code = tapToPayException != null ? tapToPayException.getCode() : 0;
         return snapshot;
@@ -31,13 +30,13 @@ public final class ResultMapper {
             value = Unit.INSTANCE;
         } else {
             if (success) {
-                LoaderWindowHelper.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // The failure is rebuilt from the code alone. A TapToPayException with code 5 becomes
             // fromCode(5, null), and its original message and cause are lost.
             value = ResultKt.createFailure(ExceptionFactory.INSTANCE.fromCode(snapshot.code, null));
         }
-        return Result.constructor_impl(value);
+        // Result's constructor is the identity on the boxed value.
+        return value;
     }
 }

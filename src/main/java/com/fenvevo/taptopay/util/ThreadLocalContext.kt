@@ -2,9 +2,9 @@ package com.fenvevo.taptopay.util
 
 import kotlin.coroutines.CoroutineContext
 import mroudqtdmh.Loader
-import unnamed.gh6
+import kotlinx.coroutines.ThreadContextElement
 
-class ThreadLocalContext(name: String) : gh6<String> {
+class ThreadLocalContext(name: String) : ThreadContextElement<String> {
 
     @JvmField
     var contextName: String? = null

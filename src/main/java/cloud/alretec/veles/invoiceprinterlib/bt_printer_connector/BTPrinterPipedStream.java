@@ -126,7 +126,7 @@ public class BTPrinterPipedStream extends PipedOutputStream {
         return cachedPrinterDevice;
     }
 
-    private Runnable getPrintRunnable(BluetoothDevice device, UUID uuid) {
+    public Runnable getPrintRunnable(BluetoothDevice device, UUID uuid) {
         return () -> {
             // The lock is static, so only one stream at a time talks to a printer; another
             // stream's thread waits until the first has finished.

@@ -367,8 +367,8 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
      * the most recent pair is tracked, so logout and tearDownSession detach just that one.
      */
     public final void observeCashRegisterNotices() {
-        String cashRegisterId = VelesSharedPrefs.getInstance(this).getCashRegisterId();
-        CashRegisterNoticeRepository cashRegisterNoticeRepository = new CashRegisterNoticeRepository(getApplication(), cashRegisterId);
+        String currentDatabaseName = VelesSharedPrefs.getInstance(this).getCurrentDatabaseName();
+        CashRegisterNoticeRepository cashRegisterNoticeRepository = new CashRegisterNoticeRepository(getApplication(), currentDatabaseName);
         LiveData allCurrentlyVisibleLiveData = cashRegisterNoticeRepository.getAllCurrentlyVisibleLiveData(getApplication());
         this.cashRegisterNoticeLiveData = allCurrentlyVisibleLiveData;
         MainActivityObserver mainActivityObserver = new MainActivityObserver(this, (byte) 8);

@@ -38,7 +38,7 @@ public class OrderBillRepository {
      * Each bill is replaced by a copy with a fresh uuid and a new edit time. The old bill is
      * archived as a SYSTEM removal under its old uuid before the copy is inserted.
      */
-    private static void regenerateUUIDsFor(final OrderBillRepository orderBillRepository,
+    public static void regenerateUUIDsFor(final OrderBillRepository orderBillRepository,
                                            final List<OrderBill> db) {
         for (int i = 0; i < db.size(); i++) {
             OrderBill previousBill = db.get(i);

@@ -63,6 +63,7 @@ import io.evvirix.velescore.data.cash_register_notice.CashRegisterNoticeReposito
 import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
 import io.evvirix.velescore.data.issued_bills.PaymentTypeOnBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.configs.web_config.WebConfig;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
@@ -140,9 +141,10 @@ import unnamed.OrderBillViewModel;
 import unnamed.OrderDialogListener;
 import unnamed.OrderProductsFragment;
 import unnamed.PaymentFragment;
+import unnamed.DiscountCoupon;
 import unnamed.PaymentIntegrationFragment;
 import unnamed.PaymentMonitor;
-import unnamed.PeriodicSyncRunnable;
+import unnamed.ScrollRunnable;
 import unnamed.PermissionCompat;
 import unnamed.PosReversalRequest;
 import unnamed.TableBills;
@@ -230,7 +232,7 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
     public final SystemEventReceiver orderPrintedReceiver = new SystemEventReceiver(this);
 
-    public final PeriodicSyncRunnable syncTask = new PeriodicSyncRunnable(this, (byte) 19);
+    public final ScrollRunnable syncTask = new ScrollRunnable(this, (byte) 19);
 
     public final WoltNewOrderNotifier networkStateReceiver = new WoltNewOrderNotifier(this);
 
@@ -670,6 +672,12 @@ public class MainDesktopActivity extends NfcReaderActivity implements
      * may be called from any thread. When both posts happen before the main thread runs, observers
      * receive only the final FALSE.
      */
+    /** After the master data of a new till has arrived (CashRegisterDataDialog): the data is loaded and the home screen shown. */
+    public final void continueToMain() {
+        loadMainData();
+        showHomeScreen();
+    }
+
     public final void loadMainData() {
         syncViewModel.busyLiveData.postValue(Boolean.TRUE);
         onReady();
@@ -1386,6 +1394,43 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         runOnUiThread(new MainDesktopMessageRunnable(this, s, (byte) 3));
     }
 
+    /** A status message with a title, shown as showMessage shows one. */
+    public final void showNotification(String title, String message) {
+        showMessage(title + "\n" + message);
+    }
+
+    /** A message that an action succeeded, shown as a status message. */
+    public final void showSuccess2(String message) {
+        showMessage(message);
+    }
+
+    /**
+     * Discount coupon for an issued bill (ReversalBillDialog): the coupon is the predefined discount
+     * of the bill's buyer. A buyer with one gets it applied: onCouponApplied receives the buyer and
+     * the discount on the bill's total (the discount is on a 10000 scale, 10000 = 100%). Without a
+     * buyer, or with a buyer without a discount, no coupon is issued; notify tells the user why.
+     * onCouponAdded is for a coupon that only collects points, which no bill data holds, so it is
+     * not called.
+     */
+    public final void tryIssueDiscountCoupon(IssuedBill bill, WebConfig webConfig, java.util.function.Function<DiscountCoupon, Object> onCouponAdded,
+                                             java.util.function.Function<DiscountCoupon, Object> onCouponApplied, boolean notify) {
+        if (bill == null || !bill.hasBuyer()) {
+            if (notify) {
+                showInfo(Strings2.translate("general.add_buyer"));
+            }
+            return;
+        }
+        Long predefinedDiscount = bill.getBuyer().getPredefinedDiscount();
+        if (predefinedDiscount == null || predefinedDiscount <= 0L) {
+            if (notify) {
+                showInfo(Strings2.translate("errors.discounts_not_found"));
+            }
+            return;
+        }
+        long total = bill.getTotalPrice() == null ? 0L : bill.getTotalPrice();
+        onCouponApplied.apply(new DiscountCoupon(bill.getBuyer().getBuyerID(), total * predefinedDiscount / 10000L, 0L, 0L));
+    }
+
     /**
      * Uses setValue, so this must be called on the main thread.
      */
@@ -1454,6 +1499,11 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         transaction.commit();
 
         setScanButtonEnabled(false);
+    }
+
+    /** While a bill is being split the menu button is hidden, as the handheld hides its menu (setMenuVisible). */
+    public final void setSplitMode(boolean split) {
+        ((ImageButton) binding.menuButton).setVisibility(split ? View.GONE : View.VISIBLE);
     }
 
     public final void hideLoadingState() {

@@ -36,6 +36,7 @@ import unnamed.ViewFinder;
  * hands every click to a ProductInfoBoxClickListener tagged with a byte code.
  */
 public class ProductInfoBox extends LinearLayout {
+    public static final int defaultValue = 0;
 
     public static final int NONE = 0;
     public final DesktopProductInfoBoxBinding views;

@@ -787,6 +787,11 @@ public class ReceiveSyncService {
         issuedBillRepository.insertOne(localIssuedBill);
     }
 
+    /** Prints a print request of this service's sync (DispatchRunnable7 kind 5), as printRequestAsync does. */
+    public static void handlePrintRequestOn(ReceiveSyncService service, GRPC$PrintRequest grpcPrintRequest, String printerID, ReportType reportType, byte[] printData) {
+        service.printRequestAsync(grpcPrintRequest, printerID, reportType, printData);
+    }
+
     /**
      * The uuid is recorded only after print() returns normally. A failed print is therefore not
      * marked, and a repeated request with the same uuid prints again.

@@ -125,8 +125,8 @@ public class FulfillmentOrdersFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Tab click listeners
-        ((TextView) ((CallState) binding.third).second).setOnClickListener(new TabClickListener(this, (byte) 0));
-        ((TextView) ((CallState) binding.third).third).setOnClickListener(new TabClickListener(this, (byte) 1));
+        ((TextView) ((CallState) binding.third).second).setOnClickListener(v -> ((ViewPager2) binding.fourth).setCurrentItem(0, true));
+        ((TextView) ((CallState) binding.third).third).setOnClickListener(v -> ((ViewPager2) binding.fourth).setCurrentItem(1, true));
 
         // Swipe listener
         ((ViewPager2) binding.fourth).registerOnPageChangeCallback(new MultiTypeListener(this, (byte) 2));

@@ -1,0 +1,61 @@
+package unnamed;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.journal.payload.order.JournalOrderDeletedData;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+
+/**
+ * Deletion confirmed in the desktop OrderDeleteDialogFragment, off the UI thread, as the handheld
+ * DeleteOrderDialogFragment does it (BillActionTask kind 0): the bill is read again, its printed
+ * products are recorded as deleted and printed as cancelled, the bill is deleted (cloud first) and
+ * journalled, the open bills are read again, and the dialog closes to the tables or the start.
+ */
+public final class OrderDeleteTask implements Runnable {
+    public final OrderDeleteDialogFragment dialog;
+
+    public OrderDeleteTask(OrderDeleteDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void run() {
+        MainDesktopActivity activity = dialog.desktopActivity;
+        OrderBillViewModel viewModel = dialog.viewModel;
+        OrderBill current = (OrderBill) viewModel.currentBill.getValue();
+        OpenTable table = (OpenTable) viewModel.currentTable.getValue();
+        if (current == null) {
+            activity.showError(Strings2.translate("errors.open_tab_not_found"));
+            activity.runOnUiThread(dialog::dismiss);
+            return;
+        }
+        OrderBill bill = viewModel.findBill(current.getUuid());
+        if (bill == null) {
+            bill = current;
+        }
+        for (OrderProduct product : bill.getProducts()) {
+            if (product.isPrinted()) {
+                SqlUtils.updateDeletedProduct(bill, product, 0);
+            }
+        }
+        try {
+            new DeletedProductsPrintViewModel(activity.getApplication(), bill, table).printDeletedProducts();
+        } catch (Exception e) {
+            activity.showError(Strings2.translate("errors.printing"));
+        }
+        viewModel.deleteBill(bill);
+        TaggedHolder.fromActivity(activity).recordBillEvent(new JournalOrderDeletedData(), bill, System.currentTimeMillis());
+        viewModel.loadOrders();
+        activity.runOnUiThread(() -> {
+            dialog.dismiss();
+            viewModel.clearSelection();
+            if (VelesSharedPrefs.getInstance(activity).isWorkingWithTables()) {
+                activity.showRefundFragment();
+            } else {
+                activity.showMainFragment();
+            }
+        });
+    }
+}

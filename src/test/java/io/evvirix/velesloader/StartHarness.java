@@ -1,0 +1,202 @@
+package io.evvirix.velesloader;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.database.registry.DeviceDatabase;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.CloudStandIn;
+import unnamed.AppGraph;
+import unnamed.AppSettings;
+import unnamed.GrpcManager;
+import unnamed.SessionHolder;
+import unnamed.SharedStateHolder;
+
+/**
+ * What the start tests and the start command share: a new till (fresh install), the cloud stand-in on loopback
+ * as the till's endpoint, the main looper run while background threads work, the next activity started in
+ * Android's order, and screenshots under target/start.
+ */
+public final class StartHarness implements AutoCloseable {
+    public static final String MASTER_DATA = "stubs/data/cloud-master-data.txt";
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final CloudStandIn cloud;
+    private final List<ActivityController<?>> activities = new ArrayList<>();
+    private int shots;
+
+    public StartHarness() throws Exception {
+        freshInstall();
+        cloud = new CloudStandIn(Path.of(MASTER_DATA)).start(0);
+        // The till's endpoint setting (AppGraph.getGrpcUrl) of its environment points at the stand-in.
+        AppGraph graph = AppGraph.get(app);
+        graph.preferences.edit().putString("endpoint_" + graph.getEnvironment().name().toLowerCase(),
+                "127.0.0.1:" + cloud.getPort()).commit();
+    }
+
+    /**
+     * Robolectric gives each test a new application and data directory, but the app's singletons outlive a test
+     * in the sandbox and would still hold the previous test's preferences, databases and channel.
+     */
+    public static void freshInstall() throws Exception {
+        GrpcManager.destroyChannelImmediate2();
+        SessionHolder.releaseDatabases();
+        SessionHolder.sessionCache.clear();
+        SessionHolder.webConfig = null;
+        synchronized (DeviceDatabase.class) {
+            if (DeviceDatabase.instance != null) {
+                DeviceDatabase.instance.close();
+            }
+            DeviceDatabase.instance = null;
+        }
+        Field graph = AppGraph.class.getDeclaredField("instance");
+        graph.setAccessible(true);
+        graph.set(null, null);
+        VelesSharedPrefs.instance = null;
+        VelesSharedPrefs.cachedRegisterId = 0;
+        SharedStateHolder.instance = null;
+        AppSettings.getInstance().reset();
+        AppSettings.getInstance().offline = false;
+    }
+
+    /** Starts the launcher, as tapping the app's icon does. */
+    public ActivityController<LoaderActivity> launch() {
+        return track(Robolectric.buildActivity(LoaderActivity.class).setup());
+    }
+
+    /**
+     * Waits until from starts an activity of the expected class, then runs Android's order: from pauses, the
+     * new activity is created, started and resumed, from stops and, as it finished itself, is destroyed.
+     * Other apps' screens it asks for (e.g. the battery-optimization setting) are not here: they are printed.
+     */
+    public <A extends Activity> ActivityController<A> follow(ActivityController<? extends Activity> from,
+            Class<A> expected, int seconds) throws InterruptedException {
+        Intent next = await(seconds, () -> {
+            for (Intent started; (started = shadowOf(from.get()).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null && expected.getName().equals(started.getComponent().getClassName())) {
+                    return started;
+                }
+                System.out.println("Not opened (no such screen here): " + started);
+            }
+            return null;
+        });
+        from.pause();
+        ActivityController<A> to = track(Robolectric.buildActivity(expected, next).setup());
+        from.stop();
+        if (from.get().isFinishing()) {
+            from.destroy();
+            activities.remove(from);
+        }
+        return to;
+    }
+
+    /**
+     * Runs the main looper, its clock kept with real time, until what gives non-null: background threads
+     * (the startup task, the registration polling, gRPC calls) post their results to it.
+     */
+    public static <T> T await(int seconds, Supplier<T> what) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T value = what.get();
+            if (value != null) {
+                return value;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("nothing after " + seconds + " s");
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** The text a view (a binding's field) shows, or null while it shows none. */
+    public static String text(Object view) {
+        CharSequence text = view == null ? null : ((TextView) view).getText();
+        return text == null || text.length() == 0 ? null : text.toString();
+    }
+
+    /**
+     * Saves what the activity's window shows, with the dialogs shown over it (the screen dimmed, the dialog
+     * centred), as target/start/NN-name.png, and prints its path.
+     */
+    public File shoot(Activity activity, String name) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = activity.getWindow().getDecorView();
+        if (screen.getWidth() == 0) {
+            DisplayMetrics display = activity.getResources().getDisplayMetrics();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, display.widthPixels, display.heightPixels);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+                if (dialog != null && dialog.isShowing()) {
+                    View window = dialog.getWindow().getDecorView();
+                    canvas.drawColor(0x99000000);
+                    canvas.save();
+                    canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+                    window.draw(canvas);
+                    canvas.restore();
+                }
+            }
+        }
+        File file = new File("target/start", String.format("%02d-%s.png", ++shots, name));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screen: " + file.getAbsolutePath());
+        return file;
+    }
+
+    private <A extends Activity> ActivityController<A> track(ActivityController<A> controller) {
+        activities.add(controller);
+        return controller;
+    }
+
+    /** Ends the activities still open (which stops their polling and sync threads), the channel and the stand-in. */
+    @Override
+    public void close() {
+        for (ActivityController<?> controller : activities) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // An activity already stopped or destroyed by the test.
+            }
+        }
+        GrpcManager.destroyChannelImmediate2();
+        cloud.stop();
+    }
+}
