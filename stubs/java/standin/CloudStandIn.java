@@ -78,6 +78,8 @@ public final class CloudStandIn {
     private final List<String[]> masterData = new CopyOnWriteArrayList<>();
     /** What the tills said through SayHelloWorld (HelloWorld.message = 1): a new till presents its uuid there. */
     public final List<String> hellos = new CopyOnWriteArrayList<>();
+    /** Methods the tills called that this stand-in doesn't serve (each answered UNIMPLEMENTED). */
+    public final List<String> unserved = new CopyOnWriteArrayList<>();
     /** Open tabs (field 1), open tables (2) and process payments (3) of all tills, each by its key (field 1). */
     public final List<Map<String, byte[]>> openState =
             List.of(new ConcurrentHashMap<>(), new ConcurrentHashMap<>(), new ConcurrentHashMap<>());
@@ -289,6 +291,47 @@ public final class CloudStandIn {
         unary(service, "ReverseGiftVoucher", this::reverseGiftVoucher);
         unary(service, "ConfirmWoltPreorder", this::confirmWoltPreorder);
         unary(service, "DeliverWoltOrder", this::deliverWoltOrder);
+        // Stock of the calling till's business unit (jobs 73, 75): Stock.stock_groups = 1 from the master data's stock records.
+        unary(service, "GetStockForCurrentBusinessUnit", request -> stock());
+        unary(service, "GetRealTimeStockForCurrentBusinessUnit", request -> stock());
+        unary(service, "GetWoltConfiguration", request -> woltConfiguration());
+        // The master-data download (LocalDataSynchronizer.updateData): products, display groups, price lists,
+        // rooms and tables, warehouses from the master data; configurations the master data holds no record of
+        // are answered empty (the feature off, as a back office without it set up answers).
+        unary(service, "GetProducts", request -> products());
+        unary(service, "GetProductDisplayGroups", request -> displayGroups());
+        unary(service, "GetPriceLists", request -> priceLists());
+        unary(service, "GetPriceListItems", request -> priceListItems());
+        unary(service, "GetWorkPremises", request -> workPremises());
+        unary(service, "GetWarehouses", request -> message(out -> {
+            for (String[] w : records("warehouse")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, w[1]);
+                    m.writeString(2, w[2]);
+                }));
+            }
+        }));
+        // Certificate (id = 1, private_key_pkcs8 = 2, valid_until = 3 in seconds) of the certificate record; none: NOT_FOUND.
+        unary(service, "GetCertificate", request -> {
+            String[] c = records("certificate").stream().findFirst()
+                    .orElseThrow(() -> Status.NOT_FOUND.withDescription("no certificate").asRuntimeException());
+            return message(out -> {
+                out.writeString(1, c[1]);
+                out.writeString(2, c[2]);
+                out.writeInt64(3, Long.parseLong(c[3]));
+            });
+        });
+        // cashRegisterConfiguration: id = 1 (the calling till's id).
+        unary(service, "GetCashRegisterConfiguration", request -> message(out -> out.writeString(1, till()[1])));
+        for (String empty : List.of("GetQuickPaymentTypes", "GetPredefinedDiscounts", "GetLogos", "GetIntegrationsConfig",
+                "GetGiftVoucherConfiguration", "GetDepositSpecificationConfiguration", "GetVenuoConfiguration",
+                "GetSupergroupDisplayGroups", "GetTipsConfiguration", "GetTableColorConfiguration", "GetModificators",
+                "GetCourseMenuConfiguration", "GetReturnablePackagingConfiguration")) {
+            unary(service, empty, request -> {
+                till();
+                return new byte[0];
+            });
+        }
         service.addMethod(method("CommandRequests", MethodDescriptor.MethodType.BIDI_STREAMING),
                 ServerCalls.asyncBidiStreamingCall(responses -> {
                     commandStreams.add(responses);
@@ -321,7 +364,14 @@ public final class CloudStandIn {
             }
         };
         server = OkHttpServerBuilder.forPort(new java.net.InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
-                .addService(ServerInterceptors.intercept(service.build(), tokenReader)).build().start();
+                .addService(ServerInterceptors.intercept(service.build(), tokenReader))
+                .fallbackHandlerRegistry(new io.grpc.HandlerRegistry() {
+                    @Override
+                    public io.grpc.ServerMethodDefinition<?, ?> lookupMethod(String name, String authority) {
+                        unserved.add(name);
+                        return null;
+                    }
+                }).build().start();
         return this;
     }
 
@@ -344,6 +394,20 @@ public final class CloudStandIn {
                 String[] taken = record.clone();
                 taken[5] = token;
                 masterData.set(i, taken);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no cash register " + cashRegisterId);
+    }
+
+    /** The back office disables (or enables again) a cash register: its master-data record's disabled field. */
+    public void setTillDisabled(String cashRegisterId, boolean disabled) {
+        for (int i = 0; i < masterData.size(); i++) {
+            String[] record = masterData.get(i);
+            if (record[0].equals("cashRegister") && record[1].equals(cashRegisterId)) {
+                String[] changed = record.clone();
+                changed[7] = String.valueOf(disabled);
+                masterData.set(i, changed);
                 return;
             }
         }
@@ -422,6 +486,36 @@ public final class CloudStandIn {
                     m.writeString(4, p[3]);
                     m.writeString(5, unit);
                     m.writeInt64(7, Long.parseLong(p[4]));
+                }));
+            }
+        });
+    }
+
+    /**
+     * Stock: the stock records (stock|business unit|group|product code|product name|quantity in the unit's base
+     * measure|unit) of the calling till's business unit, one StockGroup (name = 1, stock_items = 2) per group in
+     * the order of first mention; StockItems: product_code = 1, product_name = 2, stock = 3, unit = 4.
+     */
+    private byte[] stock() {
+        String unit = till()[3];
+        Map<String, List<String[]>> groups = new java.util.LinkedHashMap<>();
+        for (String[] r : records("stock")) {
+            if (r[1].equals(unit)) {
+                groups.computeIfAbsent(r[2], k -> new ArrayList<>()).add(r);
+            }
+        }
+        return message(out -> {
+            for (Map.Entry<String, List<String[]>> group : groups.entrySet()) {
+                out.writeByteArray(1, message(g -> {
+                    g.writeString(1, group.getKey());
+                    for (String[] r : group.getValue()) {
+                        g.writeByteArray(2, message(item -> {
+                            item.writeString(1, r[3]);
+                            item.writeString(2, r[4]);
+                            item.writeInt64(3, Long.parseLong(r[5]));
+                            item.writeString(4, r[6]);
+                        }));
+                    }
                 }));
             }
         });
@@ -839,6 +933,35 @@ public final class CloudStandIn {
     }
 
     /**
+     * GetWoltConfiguration (Empty -> WoltConfig) of the calling till's business unit, from the master data's
+     * woltConfig record (id|business unit|venue|cash registers, comma-separated|Wolt payment type|cash payment
+     * type|notification type|notification sound|beeps|enabled); a business unit without one gets an empty config
+     * (Wolt off). WoltConfig: id = 1, venue = 4, business unit = 5, cash registers = 6, Wolt payment type = 7,
+     * notification type = 11, sound = 12, beeps = 13, enabled = 17, cash payment type = 21.
+     */
+    private byte[] woltConfiguration() {
+        String businessUnit = till()[3];
+        return message(out -> {
+            for (String[] c : records("woltConfig")) {
+                if (c[2].equals(businessUnit)) {
+                    out.writeString(1, c[1]);
+                    out.writeString(4, c[3]);
+                    out.writeString(5, c[2]);
+                    for (String cashRegister : c[4].split(",")) {
+                        out.writeString(6, cashRegister.trim());
+                    }
+                    out.writeString(7, c[5]);
+                    out.writeString(11, c[7]);
+                    out.writeString(12, c[8]);
+                    out.writeInt64(13, Long.parseLong(c[9]));
+                    out.writeBool(17, Boolean.parseBoolean(c[10]));
+                    out.writeString(21, c[6]);
+                }
+            }
+        });
+    }
+
+    /**
      * DeliverWoltOrder (BillUUID: the Wolt order bill's uuid = 1): a ready order was picked up or
      * delivered. The order's Wolt metadata (WoltOrderBill field 14, WoltOrder) gets order status
      * (field 16) "delivered" and the bill its last edit time (field 12, seconds); the order is answered.
@@ -962,6 +1085,134 @@ public final class CloudStandIn {
         return list;
     }
 
+    /**
+     * Products: repeated Product in field 1 from the master data's product records (product|id|name|vat group|
+     * category|display group): id = 1, name = 2, vat_group = 3 (VATGroupWithTaxAmount: id 1, name 2, percentage 3
+     * from the vatGroup record vatGroup|id|name|percentage in hundredths of a percent), product_category = 4
+     * (ProductSubcategory: id 1, name 2 from productCategory|id|name), invoice_name = 19.
+     */
+    private byte[] products() {
+        return message(out -> {
+            for (String[] p : records("product")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, p[1]);
+                    m.writeString(2, p[2]);
+                    String[] vat = record("vatGroup", p[3]);
+                    m.writeByteArray(3, message(v -> {
+                        v.writeString(1, vat[1]);
+                        v.writeString(2, vat[2]);
+                        v.writeInt64(3, Long.parseLong(vat[3]));
+                    }));
+                    m.writeByteArray(4, message(c -> {
+                        c.writeString(1, p[4]);
+                        c.writeString(2, record("productCategory", p[4])[2]);
+                    }));
+                    m.writeString(19, p[2]);
+                }));
+            }
+        });
+    }
+
+    /** The master data's record of a kind by its id; a missing one is a fault of the master data. */
+    private String[] record(String kind, String id) {
+        return records(kind).stream().filter(r -> r[1].equals(id)).findFirst()
+                .orElseThrow(() -> new IllegalStateException("no " + kind + " " + id + " in the master data"));
+    }
+
+    /**
+     * ProductDisplayGroups: repeated DisplayGroup in field 1 from the displayGroup records
+     * (displayGroup|id|name|color|order): id = 1, name = 2, color = 3, products = 5 (ProductDisplayGroup: id 1,
+     * name 2, product_category_id 5, of the product records naming the group), order_index = 6.
+     */
+    private byte[] displayGroups() {
+        return message(out -> {
+            for (String[] g : records("displayGroup")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, g[1]);
+                    m.writeString(2, g[2]);
+                    m.writeString(3, g[3]);
+                    for (String[] p : records("product")) {
+                        if (p[5].equals(g[1])) {
+                            m.writeByteArray(5, message(d -> {
+                                d.writeString(1, p[1]);
+                                d.writeString(2, p[2]);
+                                d.writeString(5, p[4]);
+                            }));
+                        }
+                    }
+                    m.writeInt64(6, Long.parseLong(g[4]));
+                }));
+            }
+        });
+    }
+
+    /**
+     * PriceLists: repeated PriceList in field 1 from priceList|id|name|priority: id = 1, name = 2, priority = 3,
+     * valid_conditions = 4 (whole day = 8, valid indefinitely = 9), active = 5.
+     */
+    private byte[] priceLists() {
+        return message(out -> {
+            for (String[] l : records("priceList")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, l[1]);
+                    m.writeString(2, l[2]);
+                    m.writeInt64(3, Long.parseLong(l[3]));
+                    m.writeByteArray(4, message(c -> {
+                        c.writeBool(8, true);
+                        c.writeBool(9, true);
+                    }));
+                    m.writeBool(5, true);
+                }));
+            }
+        });
+    }
+
+    /** PriceListItems: repeated PriceListItem (id = 1, item_id = 2, price = 3, price_list_id = 4) from priceListItem|id|price list|product|price. */
+    private byte[] priceListItems() {
+        return message(out -> {
+            for (String[] i : records("priceListItem")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, i[1]);
+                    m.writeString(2, i[3]);
+                    m.writeInt64(3, Long.parseLong(i[4]));
+                    m.writeString(4, i[2]);
+                }));
+            }
+        });
+    }
+
+    /**
+     * WorkPremises: repeated Room (id = 1, name = 2, tables = 3, order_index = 4) in field 1 from room|id|name|order,
+     * each with its tables from table|id|room|name|x|y|width|height|chairs (Table: id 1, name 2, chairs 4 (one
+     * entry a chair), x 5, y 6, x_size 7, y_size 8 in design units, a hundred to the till's unit).
+     */
+    private byte[] workPremises() {
+        return message(out -> {
+            for (String[] r : records("room")) {
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, r[1]);
+                    m.writeString(2, r[2]);
+                    for (String[] t : records("table")) {
+                        if (t[2].equals(r[1])) {
+                            m.writeByteArray(3, message(table -> {
+                                table.writeString(1, t[1]);
+                                table.writeString(2, t[3]);
+                                for (int chair = 0; chair < Integer.parseInt(t[8]); chair++) {
+                                    table.writeInt64(4, chair);
+                                }
+                                table.writeDouble(5, Double.parseDouble(t[4]));
+                                table.writeDouble(6, Double.parseDouble(t[5]));
+                                table.writeDouble(7, Double.parseDouble(t[6]));
+                                table.writeDouble(8, Double.parseDouble(t[7]));
+                            }));
+                        }
+                    }
+                    m.writeInt64(4, Long.parseLong(r[3]));
+                }));
+            }
+        });
+    }
+
     /** Employees: repeated Employee (id = 1, name = 2, access_pin = 3, print_name = 4) in field 1. */
     private byte[] employees() {
         return message(out -> {
@@ -971,6 +1222,19 @@ public final class CloudStandIn {
                     m.writeString(2, e[2]);
                     m.writeString(3, e[3]);
                     m.writeString(4, e[2]);
+                    // employee_permission_group = 6 (id 1, name 2, permissions 3) from the employee's
+                    // permissionGroup record (permissionGroup|employee id|group id|name|codes, comma-separated).
+                    for (String[] g : records("permissionGroup")) {
+                        if (g[1].equals(e[1])) {
+                            m.writeByteArray(6, message(group -> {
+                                group.writeString(1, g[2]);
+                                group.writeString(2, g[3]);
+                                for (String code : g[4].split(",")) {
+                                    group.writeInt64(3, Long.parseLong(code.trim()));
+                                }
+                            }));
+                        }
+                    }
                 }));
             }
         });
@@ -985,6 +1249,9 @@ public final class CloudStandIn {
                     m.writeBool(2, true);
                     m.writeString(3, p[2]);
                     m.writeInt64(5, Long.parseLong(p[3]));
+                    if (p.length > 4) {
+                        m.writeEnum(21, Integer.parseInt(p[4]));
+                    }
                 }));
             }
         });
@@ -992,7 +1259,8 @@ public final class CloudStandIn {
 
     /**
      * CashRegisterWithBusinessUnit of the calling till (cashRegister|id|cash register id|business unit|client|token|enable sync|disabled):
-     * id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2), client_name = 7, enable_sync = 11.
+     * id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2), client_name = 7, printer_id = 8 (optional 9th field), enable_sync = 11,
+     * tier = 14 (optional 10th field: 0 essential, 1 standard, 2 premium).
      */
     private byte[] cashRegister() {
         String[] till = till();
@@ -1005,7 +1273,13 @@ public final class CloudStandIn {
                 m.writeString(2, unit[2]);
             }));
             out.writeString(7, till[4]);
+            if (till.length > 8) {
+                out.writeString(8, till[8]);
+            }
             out.writeBool(11, Boolean.parseBoolean(till[6]));
+            if (till.length > 9) {
+                out.writeInt64(14, Long.parseLong(till[9]));
+            }
         });
     }
 }

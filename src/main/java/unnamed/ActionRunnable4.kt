@@ -126,6 +126,7 @@ class ActionRunnable4(
                 }
                 // Whether the fiscalization is confirmed (tax-certified payments allowed), read by the bill screen.
                 viewModel.paymentsError.update(VelesSharedPrefs.getInstance(app).isFiscalizationConfirmed())
+                viewModel.certificateExpiring.update(VelesSharedPrefs.getInstance(app).isCertificateExpiring())
             }
             18 -> {
                 val viewModel : BillViewModel = target as BillViewModel

@@ -53,8 +53,8 @@ public abstract class BaseOrdersFragment extends Fragment {
     public final ScrollRunnable refreshTask = new ScrollRunnable(this, (byte) 4);
 
     @Override
-    public final void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         activity = (MainDesktopActivity) requireActivity();
         // The view model is taken from the activity's store rather than this fragment's, so every

@@ -36,6 +36,10 @@ public final class CashRegisterUtils {
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(GRPC$Empty.getDefaultInstance()))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(GRPC$cashRegisterStatus.getDefaultInstance()))
                 .build();
+        // No channel (a previous check already found the till gone and closed it) is a failure too.
+        if (GrpcManager.channel == null) {
+            return false;
+        }
         try {
             ClientCalls.blockingUnaryCall(GrpcManager.channel, method, CallOptions.DEFAULT.withDeadlineAfter(3, TimeUnit.SECONDS), GRPC$Empty.getDefaultInstance());
             return false;

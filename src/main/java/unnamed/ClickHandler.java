@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
                 args.putBoolean("can_add_to_bill", true);
                 BuyerSelectFragment buyers = new BuyerSelectFragment();
                 buyers.setArguments(args);
-                FragmentTransaction ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), 2130771998, 2130771999);
+                FragmentTransaction ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
                 ft.replace(2131362431, buyers, null);
                 ft.commit();
                 return;

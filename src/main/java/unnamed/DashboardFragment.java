@@ -361,9 +361,9 @@ public class DashboardFragment extends Fragment {
                 activity.showDailyClosureInfo();
                 break;
             case 3: {
-                PrintoutsFragment fragment = new PrintoutsFragment();
+                DatePickerHost fragment = new DatePickerHost();
                 FragmentTransaction change = ViewModelExtras.beginTransaction(
-                        activity.getSupportFragmentManager(), 2130771998, 2130771999
+                        activity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left
                 );
                 change.replace(R.id.tabContainer, fragment, null);
                 change.commit();

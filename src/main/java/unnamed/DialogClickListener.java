@@ -106,7 +106,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The default action replaces the container with the balance-check pager and hides
                 // two other fragments if they are shown. The transaction is committed before the
                 // menu panel is set to GONE and the overlay container to VISIBLE.
-                FragmentTransaction transaction = ViewModelExtras.beginTransaction(mainDesktopActivity.getSupportFragmentManager(), 2130771998, 2130771999);
+                FragmentTransaction transaction = ViewModelExtras.beginTransaction(mainDesktopActivity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
                 transaction.replace(2131362430, billPagerFragment, null);
                 Fragment firstFragment = mainDesktopActivity.getSupportFragmentManager().findFragmentById(2131362431);
                 if (firstFragment != null && firstFragment.isVisible()) {

@@ -2,10 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
 import io.grpc.ConnectivityState;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.stub.MetadataUtils;
 import java.util.concurrent.TimeUnit;
@@ -23,12 +30,40 @@ public final class GrpcManager {
 
     public static volatile ManagedChannel channel;
     public static volatile ClientInterceptor authProvider;
+    /** The main screen that opened the channel: told (on its own thread) of every call the cloud answers UNAUTHENTICATED. */
+    public static volatile MessageCallbacks unauthenticatedCallback;
     private static String url;
+
+    /** Hands an UNAUTHENTICATED answer to unauthenticatedCallback, which checks whether the till was deleted or reassigned. */
+    private static final ClientInterceptor UNAUTHENTICATED_REPORTER = new ClientInterceptor() {
+        @Override
+        public <Q, A> ClientCall<Q, A> interceptCall(MethodDescriptor<Q, A> method, CallOptions options, Channel next) {
+            return new ForwardingClientCall.SimpleForwardingClientCall<Q, A>(next.newCall(method, options)) {
+                @Override
+                public void start(ClientCall.Listener<A> listener, Metadata headers) {
+                    super.start(new ForwardingClientCallListener.SimpleForwardingClientCallListener<A>(listener) {
+                        @Override
+                        public void onClose(Status status, Metadata trailers) {
+                            MessageCallbacks callback = unauthenticatedCallback;
+                            if (status.getCode() == Status.Code.UNAUTHENTICATED && callback != null) {
+                                String message = method.getFullMethodName() + ": " + status;
+                                new Thread(() -> callback.onUnauthenticatedResponse(message)).start();
+                            }
+                            super.onClose(status, trailers);
+                        }
+                    }, headers);
+                }
+            };
+        }
+    };
 
     private GrpcManager() {
     }
 
     public static synchronized void initChannel2(String grpcUrl, int deviceType, String token, Context context) {
+        if (context instanceof MessageCallbacks) {
+            unauthenticatedCallback = (MessageCallbacks) context;
+        }
         recreateChannel2(deviceType, grpcUrl, token);
     }
 
@@ -47,7 +82,7 @@ public final class GrpcManager {
         headers.put(OS, "Android " + Build.VERSION.RELEASE);
         authProvider = MetadataUtils.newAttachHeadersInterceptor(headers);
         url = grpcUrl;
-        OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(grpcUrl).intercept(authProvider);
+        OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(grpcUrl).intercept(authProvider, UNAUTHENTICATED_REPORTER);
         // A loopback endpoint (the cloud stand-in) is spoken to in plain text.
         if (grpcUrl.startsWith("127.") || grpcUrl.startsWith("localhost")) {
             builder.usePlaintext();

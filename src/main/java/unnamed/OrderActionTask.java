@@ -48,7 +48,7 @@ public final class OrderActionTask implements Runnable
                 if (this.presenter.isDeliveryNotePayment) {
                     final String paymentTypeId = this.presenter.paymentTypeId;
                     final Double selectedAmount = this.presenter.selectedAmount;
-                    final FragmentTransaction transaction = ViewModelExtras.beginTransaction(this.presenter.activity.getSupportFragmentManager(), 2130771998, 2130771999);
+                    final FragmentTransaction transaction = ViewModelExtras.beginTransaction(this.presenter.activity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
                     final Bundle bundle = new Bundle();
                     bundle.putBoolean("delivery_note", true);
                     bundle.putString("payment_type_id", paymentTypeId);

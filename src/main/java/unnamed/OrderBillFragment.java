@@ -371,6 +371,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
 
     @Override
     public final void onDestroyView() {
+        super.onDestroyView();
         // Marks the view as gone for code that checks the flag after this point.
         destroyed = true;
         ProcessPaymentsViewModel paymentViewModel = this.paymentViewModel;
@@ -416,7 +417,7 @@ public class OrderBillFragment extends Fragment implements TabLayout.OnTabSelect
         orderBillViewModel.workingWithoutTables.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 7));
         orderBillViewModel.currentBill.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 1));
         orderBillViewModel.billEvents.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 2));
-        paymentViewModel.paymentsState.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 5));
+        paymentViewModel.certificateExpiring.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 5));
         paymentViewModel.paymentsError.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 4));
         orderBillViewModel.loading.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 6));
         orderBillViewModel.billsState.observe(getViewLifecycleOwner(), new OrderBillsObserver(this, (byte) 0));

@@ -103,7 +103,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
                 f.activity.showInfo(Strings2.T("warnings.choose_table_first"));
             } else {
                 PaymentFragment payOptionsFragment = new PaymentFragment();
-                androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(2130771998, 2130771999);
+                androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
                 transaction.replace(2131362431, payOptionsFragment, null);
                 transaction.commit();
                 f.activity.showPaymentSummary();
@@ -218,7 +218,7 @@ public final class OrderBillsClickListener2 implements View.OnClickListener {
             f.activity.setSplitMode(true);
             ((LinearLayout) f.activity.binding.mainContent).setVisibility(View.GONE);
             f.activity.binding.loadingView.setVisibility(View.VISIBLE);
-            androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(2130771998, 2130771999);
+            androidx.fragment.app.FragmentTransaction transaction = f.activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
             transaction.replace(2131362430, new SplitBillFragment(), null);
             transaction.commit();
         }

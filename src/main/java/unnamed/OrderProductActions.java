@@ -6,7 +6,7 @@ import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class OrderProductActions implements QuantityChangeListener, DiscountSelectionListener
+public final class OrderProductActions implements IntCallback, DiscountCallback
 {
     public final OrderProduct product;
     public final OrderBillFragment2 presenter;
@@ -68,7 +68,7 @@ public final class OrderProductActions implements QuantityChangeListener, Discou
             // before the change.
             long oldDiscount = currentProduct.getDiscount();
 
-            CompletableFuture.runAsync(new ActionRunnable0(presenter, discount, updatedProduct, bill, oldDiscount));
+            CompletableFuture.runAsync(new ActionRunnable(presenter, discount, updatedProduct, bill, oldDiscount));
         } else {
             this.presenter.mainActivity.showError(Strings2.translate("errors.product_not_found"));
         }

@@ -1012,7 +1012,7 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
                 }
 
                 String finalPaymentTypeId = paymentType.getPaymentTypeID();
-                FragmentTransaction ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), 2130771998, 2130771999);
+                FragmentTransaction ft = ViewModelExtras.beginTransaction(activity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left);
                 Bundle args = new Bundle();
                 Fragment selectFragment = new BuyerSelectFragment();
                 args.putString("payment_type_id", finalPaymentTypeId);

@@ -44,6 +44,8 @@ public final class ProcessPaymentsViewModel extends ViewModel {
    public final WrappedValue paymentTypes = new WrappedValue();
    /** Whether the fiscalization is confirmed (tax-certified payments allowed); the sync timer refreshes it. */
    public final WrappedValue paymentsError = new WrappedValue();
+   /** Whether the till's certificate is expiring; the sync timer refreshes it with paymentsError. */
+   public final WrappedValue certificateExpiring = new WrappedValue();
    public final Application application;
    public final ProcessPaymentsRepository paymentsRepository;
 

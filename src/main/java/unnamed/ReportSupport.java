@@ -50,7 +50,7 @@ public abstract class ReportSupport {
             }
             Long registerNumber = registerNumbers.computeIfAbsent(bill.getBillCashRegisterID(), key -> (long) registerNumbers.size() + 1);
             data.numberingMap.computeIfAbsent(bill.getCustomNumberingID(), key -> new HashMap<>())
-                    .computeIfAbsent(registerNumber, key -> new Numbering(bill.getCustomNumberingID(), bill.getBillCashRegisterID()))
+                    .computeIfAbsent(registerNumber, new ReportFunction(bill.getCustomNumberingID(), bill.getBillCashRegisterID(), (byte) 0))
                     .body.add(bill.getBillIdentifier());
 
             EmployeeWithPaymentTypes employeeTurnover = data.paymentTypesByEmployeesTurnoverMap.computeIfAbsent(bill.getEmployee().getEmployeeID(), key -> new EmployeeWithPaymentTypes(bill.getEmployee().getPrintName()));

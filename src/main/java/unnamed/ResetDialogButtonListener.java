@@ -24,7 +24,14 @@ public final class ResetDialogButtonListener implements View.OnClickListener {
                 return;
             default: {
                 AppGraph graph = AppGraph.from(dialog.activity);
-                graph.preferences.edit().putString("environment", dialog.environment.name()).apply();
+                android.content.SharedPreferences.Editor settings = graph.preferences.edit().putString("environment", dialog.environment.name());
+                // The addresses typed in are kept for the chosen environment, where AppGraph reads them.
+                String environment = dialog.environment.name().toLowerCase(java.util.Locale.ROOT);
+                String endpoint = dialog.binding.endpointInput.getText().toString().trim();
+                if (!endpoint.isEmpty()) settings.putString("endpoint_" + environment, endpoint);
+                String registration = dialog.binding.registrationInput.getText().toString().trim();
+                if (!registration.isEmpty()) settings.putString("registration_" + environment, registration);
+                settings.apply();
                 view.setEnabled(false);
                 dialog.viewModel.initializeAsync().thenRun(() -> dialog.activity.runOnUiThread(dialog.activity::restartApplication));
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen and message calls the desktop activity serves for its fragments and services.
  */
-public interface SessionCallback {
+public interface SessionCallback extends MessageCallbacks {
     void onBarcodeScanned(String barcode);
 
     void showHomeScreen();

@@ -89,7 +89,7 @@ public final class ToastNotifier {
 
             toastTitle.setText(this.title);
             toastMessage.setText(this.message);
-            Animation shakeAnim = AnimationUtils.loadAnimation(this.context, 2130772016);
+            Animation shakeAnim = AnimationUtils.loadAnimation(this.context, io.evvirix.veles.R.anim.shake);
             imageView.startAnimation(shakeAnim);
             toast.setView(layout);
             // Mode 0 always uses the short toast duration, whatever the duration field holds.
@@ -135,7 +135,7 @@ public final class ToastNotifier {
 
             toastTitle.setText(this.title);
             toastMessage.setText(this.message);
-            Animation shakeAnim = AnimationUtils.loadAnimation(this.context, 2130772016);
+            Animation shakeAnim = AnimationUtils.loadAnimation(this.context, io.evvirix.veles.R.anim.shake);
             imageView.startAnimation(shakeAnim);
             toast.setView(layout);
             // Longer messages stay visible longer

@@ -91,7 +91,7 @@ abstract class VelesSyncUtils {
          */
         @JvmStatic
         fun syncProducts(application: Application, databaseKey: String) {
-            if (!AppSettings.getInstance().syncEnabled) {
+            if (AppSettings.getInstance().offline) {
                 OfflineNotifier.notifyOffline()
                 return
             }
@@ -946,7 +946,7 @@ abstract class VelesSyncUtils {
 
         @JvmStatic
         fun syncDisplayGroups(application: Application, databaseKey: String) {
-            if (!AppSettings.getInstance().syncEnabled) {
+            if (AppSettings.getInstance().offline) {
                 OfflineNotifier.notifyOffline()
                 return
             }

@@ -132,13 +132,13 @@ public class WorkTimeStartDialog extends DialogFragment {
         // The hosted fragment is told it runs inside a dialog and which employee to show.
         arguments.putBoolean("is_opened_in_dialog_mode", true);
         arguments.putString("employee_id", employeeID);
-        Fragment fragment = new WorkTimeFragment();
+        Fragment fragment = new WorkTimeFragment2();
         fragment.setArguments(arguments);
         FragmentManager childManager = getChildFragmentManager();
         FragmentTransaction transaction = childManager.beginTransaction();
         // The fragment goes into the container checked in onCreateView and is tagged with its
         // simple class name.
-        transaction.replace(2131362433, fragment, WorkTimeFragment.class.getSimpleName());
+        transaction.replace(2131362433, fragment, WorkTimeFragment2.class.getSimpleName());
         transaction.commit();
         // Bound to the view lifecycle, so updates stop when the dialog view is destroyed.
         this.workTimeViewModel.mediator.observe(getViewLifecycleOwner(), new ObserverCallback(this, (byte) 26));

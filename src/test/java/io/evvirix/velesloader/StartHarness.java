@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,8 +17,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.database.registry.DeviceDatabase;
 
 import java.io.File;
@@ -37,9 +40,15 @@ import org.robolectric.android.controller.ActivityController;
 import standin.CloudStandIn;
 import unnamed.AppGraph;
 import unnamed.AppSettings;
+import unnamed.CashRegisterDataDialog;
+import unnamed.CashRegisterDataFragment;
+import unnamed.EntryPageFragment;
+import unnamed.EntryPageFragment2;
 import unnamed.GrpcManager;
 import unnamed.SessionHolder;
 import unnamed.SharedStateHolder;
+import unnamed.StartWorkDialogFragment;
+import unnamed.WorkTimeStartDialog;
 
 /**
  * What the start tests and the start command share: a new till (fresh install), the cloud stand-in on loopback
@@ -60,6 +69,18 @@ public final class StartHarness implements AutoCloseable {
         AppGraph graph = AppGraph.get(app);
         graph.preferences.edit().putString("endpoint_" + graph.getEnvironment().name().toLowerCase(),
                 "127.0.0.1:" + cloud.getPort()).commit();
+        // restartApplication starts the launcher's launch intent and ends the process (the JVM here): without
+        // one the process lives on, and restarted() starts the launcher as the new process would.
+        shadowOf(app.getPackageManager()).clearIntentFilterForActivity(new ComponentName(app, LoaderActivity.class));
+    }
+
+    /**
+     * After restartApplication (a new device type, a till switched or reset): the launcher started as in the
+     * new process, the app's singletons fresh, its preferences and files kept.
+     */
+    public ActivityController<LoaderActivity> restarted() throws Exception {
+        freshInstall();
+        return launch();
     }
 
     /**
@@ -68,6 +89,7 @@ public final class StartHarness implements AutoCloseable {
      */
     public static void freshInstall() throws Exception {
         GrpcManager.destroyChannelImmediate2();
+        GrpcManager.unauthenticatedCallback = null;
         SessionHolder.releaseDatabases();
         SessionHolder.sessionCache.clear();
         SessionHolder.webConfig = null;
@@ -90,6 +112,77 @@ public final class StartHarness implements AutoCloseable {
     /** Starts the launcher, as tapping the app's icon does. */
     public ActivityController<LoaderActivity> launch() {
         return track(Robolectric.buildActivity(LoaderActivity.class).setup());
+    }
+
+    /**
+     * A till that the back office has taken on (the stand-in's cr-2, device type 3 = handheld, else desktop),
+     * started from the launcher: gives its main screen (MainActivity or MainDesktopActivity), on the PIN page.
+     */
+    public <A extends Activity> ActivityController<A> registered(int deviceType, Class<A> main) throws Exception {
+        VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(app);
+        prefs.setDeviceType(deviceType);
+        prefs.setRegistered(true);
+        prefs.preferences.edit().putString("cash_register_token", "till-token-2").commit();
+        return follow(launch(), main, 60);
+    }
+
+    /**
+     * Logs an employee in by PIN on a registered till's PIN page (desktop EntryPageFragment, handheld
+     * EntryPageFragment2) as the page's enter button does; gives the page shown after the PIN in its place.
+     */
+    public static Fragment logIn(ActivityController<? extends FragmentActivity> main, String pin)
+            throws InterruptedException {
+        FragmentManager fragments = main.get().getSupportFragmentManager();
+        // Master data still missing (no employees yet): the till's data dialog is refreshed as its button does.
+        Application app = main.get().getApplication();
+        EmployeeRepository employees = new EmployeeRepository(app, VelesSharedPrefs.getInstance(app).getCurrentDatabaseName());
+        Fragment missing = await(30, () -> {
+            Fragment dialog = fragments.findFragmentByTag("pending_installation_dialog");
+            return dialog != null && dialog.getView() != null ? dialog
+                    : employees.getEmployeesBlocking().isEmpty() ? null : new Fragment();
+        });
+        View refresh = missing instanceof CashRegisterDataDialog desktop ? desktop.binding.confirmButton
+                : missing instanceof CashRegisterDataFragment handheld ? handheld.binding.syncButton : null;
+        if (refresh != null) {
+            refresh.performClick();
+            // The dialog closes once all master data is there; the employees are enough for the PIN.
+            await(60, () -> fragments.findFragmentByTag("pending_installation_dialog") == null
+                    || refresh.isEnabled() && !employees.getEmployeesBlocking().isEmpty() ? Boolean.TRUE : null);
+        }
+        Fragment entry = await(30, () -> {
+            for (Fragment page : fragments.getFragments()) {
+                if ((page instanceof EntryPageFragment || page instanceof EntryPageFragment2) && page.isResumed()) {
+                    return page;
+                }
+            }
+            return null;
+        });
+        if (entry instanceof EntryPageFragment desktop) {
+            desktop.entryViewModel.setPin(pin);
+            desktop.binding.actionButton.performClick();
+        } else {
+            EntryPageFragment2 handheld = (EntryPageFragment2) entry;
+            handheld.entryViewModel.setPin(pin);
+            handheld.binding.enterButton.performClick();
+        }
+        // An employee not clocked in yet is asked to start work first (StartWorkDialogFragment, WorkTimeStartDialog):
+        // the dialog's start-work button (the work-time page's 0x7f0a015a) is pressed.
+        Fragment next = await(30, () -> {
+            Fragment shown = fragments.findFragmentById(entry.getId());
+            Fragment clockIn = fragments.findFragmentByTag(StartWorkDialogFragment.class.getSimpleName());
+            clockIn = clockIn != null ? clockIn : fragments.findFragmentByTag(WorkTimeStartDialog.class.getSimpleName());
+            View start = clockIn == null || clockIn.getView() == null ? null : clockIn.getView().findViewById(0x7f0a015a);
+            return start != null && start.isShown() ? clockIn
+                    : shown != null && shown != entry && shown.isResumed() ? shown : null;
+        });
+        if (next instanceof StartWorkDialogFragment || next instanceof WorkTimeStartDialog) {
+            next.getView().findViewById(0x7f0a015a).performClick();
+            next = await(30, () -> {
+                Fragment shown = fragments.findFragmentById(entry.getId());
+                return shown != null && shown != entry && shown.isResumed() ? shown : null;
+            });
+        }
+        return next;
     }
 
     /**

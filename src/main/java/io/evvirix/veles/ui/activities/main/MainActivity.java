@@ -126,6 +126,7 @@ import unnamed.ReturnablePackagingFragment4;
 import unnamed.IssuedBillsFragment;
 import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.CashRegisterNoticeFragment2;
+import unnamed.NoticesFragmentHost;
 import unnamed.NumpadListener;
 import unnamed.OrderBillTask;
 import unnamed.BillViewModel;
@@ -588,8 +589,8 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
                 prefs.setRegistered(false);
                 stopSyncTimers();
                 stopAllServices();
-                GrpcManager.channel = null;
                 GrpcManager.shutdown();
+                GrpcManager.channel = null;
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
                 MainActivityNetworkCallback mainActivityNetworkCallback = this.networkCallback;
                 if (mainActivityNetworkCallback != null) {
@@ -658,7 +659,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new CashRegisterNoticeFragment2(), null);
+        h.replace(2131362434, new NoticesFragmentHost(), null);
         h.commit();
     }
 
@@ -1200,8 +1201,11 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
     public final void onDestroy() {
         super.onDestroy();
         Sentry.addBreadcrumb("MainActivity: onDestroy()");
-        // While a theme change recreates the activity, the session and services are left running.
-        if (!VelesSharedPrefs.getInstance(this).isThemeChanged()) {
+        // While a theme change recreates the activity, the session and services are left running; after a
+        // restart the new instance has already taken them over (the shared controller is its own), or
+        // tearDownSession already ran.
+        if (!VelesSharedPrefs.getInstance(this).isThemeChanged() && periodicRefreshController != null
+                && periodicRefreshController.tertiary == this) {
             tearDownSession();
         }
     }

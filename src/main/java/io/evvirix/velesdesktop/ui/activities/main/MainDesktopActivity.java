@@ -558,7 +558,8 @@ public class MainDesktopActivity extends NfcReaderActivity implements
 
         syncViewModel.pendingLiveData.observe(this, new MainDesktopObserver(this, (byte) 10));
 
-        ErrorCacheRef.errorState.observe(this, new MainDesktopObserver(this, (byte) 6));
+        // The messages of showToast.
+        syncViewModel.errorLiveData.observe(this, new MainDesktopObserver(this, (byte) 6));
 
         syncViewModel.countLiveData.observe(this, new MainDesktopObserver(this, (byte) 9));
         syncViewModel.roomLiveData.observe(this, new MainDesktopObserver(this, (byte) 7));
@@ -1579,6 +1580,10 @@ public class MainDesktopActivity extends NfcReaderActivity implements
         // A theme change recreates the activity. Skipping clearSessionState here keeps services,
         // the gRPC channel and the network callback alive for the new instance.
         if (VelesSharedPrefs.getInstance(this).isThemeChanged())
+            return;
+        // After a restart the new instance has already taken the session over (the shared holder is
+        // its own since its onCreate), or clearSessionState already ran: its channel and databases stay.
+        if (viewModelHolder == null || viewModelHolder.tertiary != this)
             return;
 
         clearSessionState();

@@ -41,11 +41,7 @@ public class MainActivityStartTest {
     @Test
     public void registeredTillShowsThePinPageAndRefusesAnUnknownPin() throws Exception {
         try (StartHarness start = new StartHarness()) {
-            VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(start.app);
-            prefs.setDeviceType(3);
-            prefs.setRegistered(true);
-            prefs.preferences.edit().putString("cash_register_token", "till-token-2").commit();
-            ActivityController<MainActivity> activity = start.follow(start.launch(), MainActivity.class, 60);
+            ActivityController<MainActivity> activity = start.registered(3, MainActivity.class);
             EntryPageFragment2 entry = await(30, () -> activity.get().getSupportFragmentManager()
                     .findFragmentById(2131362434) instanceof EntryPageFragment2 page ? page : null);
 

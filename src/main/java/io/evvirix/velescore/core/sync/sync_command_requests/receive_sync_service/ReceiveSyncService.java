@@ -76,6 +76,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ListenerRegistry;
+import unnamed.SyncListenerRegistry;
 import unnamed.EvvirixCashlessTransactionDataBuilder;
 import unnamed.LocalDataSynchronizer;
 import unnamed.AppSettings;
@@ -738,7 +739,7 @@ public class ReceiveSyncService {
         // disturb the posted runnable. Nothing is posted when no listener is registered.
         ListenerRegistry listeners = ListenerRegistry.INSTANCE;
         HashSet activeListeners;
-        synchronized (listeners.entries) { activeListeners = new HashSet<>(listeners.entries); }
+        synchronized (SyncListenerRegistry.instance.listeners) { activeListeners = new HashSet<>(SyncListenerRegistry.instance.listeners); }
         if (!activeListeners.isEmpty()) listeners.handler.post(new DispatchRunnable3(activeListeners, wolt, (byte) 29));
     }
 
