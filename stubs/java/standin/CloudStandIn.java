@@ -70,6 +70,12 @@ public final class CloudStandIn {
     private final Map<String, Long> buyerUpdatedAt = new ConcurrentHashMap<>();
     /** Journal events by their uuid. */
     public final Map<String, byte[]> journalEvents = new ConcurrentHashMap<>();
+    /** The card terminal the back office set up for the tills: a Besteron's E-Nexo service (host:port); null: none. */
+    public volatile String besteronTerminal;
+    /** ExchangeMessages (command_type = 1, data = 2) the tills sent for the other tills, in order. */
+    public final List<byte[]> exchanges = new CopyOnWriteArrayList<>();
+    /** How far the cloud's clock (GetServerTime) is ahead of this machine's, in milliseconds. */
+    public volatile long clockOffset;
     /** Issued bills by their uuid (IssuedBill.uuid = 2), and when each last reached the cloud (seconds). */
     public final Map<String, byte[]> issuedBills = new ConcurrentHashMap<>();
     private final Map<String, Long> billUpdatedAt = new ConcurrentHashMap<>();
@@ -85,7 +91,7 @@ public final class CloudStandIn {
             List.of(new ConcurrentHashMap<>(), new ConcurrentHashMap<>(), new ConcurrentHashMap<>());
     /** Wolt orders (WoltOrderBill) by their uuid (field 1), as the cloud got them from Wolt. */
     public final Map<String, byte[]> woltOrders = new ConcurrentHashMap<>();
-    /** Charges (Charge messages) put on the hotel rooms by the tills, by the room's room id. */
+    /** Charges (Charge messages) put on the hotel rooms by the tills, by the room's room id (hotelRoom field 3). */
     public final Map<String, List<byte[]>> hotelRoomCharges = new ConcurrentHashMap<>();
     /** Wolt menu options switched on or off by the tills, by their external id. */
     public final Map<String, Boolean> woltMenuOptions = new ConcurrentHashMap<>();
@@ -102,6 +108,11 @@ public final class CloudStandIn {
     /** Gift-voucher charges by their transaction uuid, and the transaction uuid of each charged payment uuid. */
     public final Map<String, GiftVoucherCharge> giftVoucherCharges = new ConcurrentHashMap<>();
     private final Map<String, String> giftVoucherChargeByPayment = new ConcurrentHashMap<>();
+    /** Deposit specifications (DepositSpecification) the tills sent, by their id (field 1). */
+    public final Map<String, byte[]> depositSpecifications = new ConcurrentHashMap<>();
+    /** Returnable packaging the tills put on bills (ReturnablePackagingOnBill) by its uuid (field 4), and the id of the till that sent each. */
+    public final Map<String, byte[]> returnablePackagingOnBills = new ConcurrentHashMap<>();
+    private final Map<String, String> returnablePackagingTills = new ConcurrentHashMap<>();
     private Server server;
 
     public CloudStandIn(Path masterDataFile) throws IOException {
@@ -162,6 +173,7 @@ public final class CloudStandIn {
             return request;
         });
         unary(service, "GetEmployees", request -> employees());
+        unary(service, "GetEmployeesSchedules", this::employeesSchedules);
         unary(service, "GetPaymentTypes", request -> paymentTypes());
         unary(service, "GetCashRegister", request -> cashRegister());
         // ClientStatus.disabled = 1 from the till's client record; cashRegisterStatus.disabled = 1 from its own.
@@ -284,6 +296,39 @@ public final class CloudStandIn {
         unary(service, "GetHotelRooms", request -> hotelRooms());
         unary(service, "ChargeHotelRoom", this::chargeHotelRoom);
         unary(service, "GetCashRegisterNotices", request -> notices());
+        // Deposit specifications (job 71): the config of the till's business unit from the master data; a
+        // specification sent is kept by its id, the newer edit (last_edited_at = 7) winning; the day's
+        // specifications of the unit (business_unit_id = 9, created_at = 5 in milliseconds) are answered.
+        unary(service, "GetDepositSpecificationConfiguration", request -> depositSpecificationConfig());
+        // Returnable packaging (jobs 76, 78): packaging put on a bill is kept; the packaging statistics of a
+        // cash register (CashRegisterId.id = 1) are computed from the master data and what its bills carried.
+        unary(service, "AddReturnablePackaging", request -> {
+            returnablePackagingTills.put(stringField(request, 4), till()[1]);
+            returnablePackagingOnBills.put(stringField(request, 4), request);
+            return new byte[0];
+        });
+        unary(service, "GetReturnablePackagingDetailsByCashRegisterId", request -> {
+            till();
+            return returnablePackagingDetails(stringField(request, 1));
+        });
+        unary(service, "CreateOrUpdateDepositSpecification", request -> {
+            till();
+            keepDepositSpecification(request);
+            return new byte[0];
+        });
+        unary(service, "GetDepositSpecificationsForToday", request -> {
+            String unit = till()[3];
+            messageFields(request, 1).forEach(this::keepDepositSpecification);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            return message(out -> {
+                for (byte[] specification : depositSpecifications.values()) {
+                    if (unit.equals(stringField(specification, 9)) && today.equals(java.time.Instant
+                            .ofEpochMilli(longField(specification, 5)).atZone(java.time.ZoneId.systemDefault()).toLocalDate())) {
+                        out.writeByteArray(1, specification);
+                    }
+                }
+            });
+        });
         unary(service, "SendPrintRequest", this::sendPrintRequest);
         unary(service, "GetPrinterConfigs", request -> printerConfigs());
         unary(service, "SendGiftVouchers", this::sendGiftVouchers);
@@ -321,12 +366,69 @@ public final class CloudStandIn {
                 out.writeInt64(3, Long.parseLong(c[3]));
             });
         });
+        // Venuo (job 23): VenuoConfig enabled = 1, active = 2, show_reserved_tables_before_duration = 3 (seconds) of the
+        // venuoConfig record, none: empty; reservations (table_id = 1, color = 2, date_from = 3, date_to = 4, in
+        // milliseconds) of the venuoReservation records, their minutes from now turned into times at the call.
+        unary(service, "GetVenuoConfiguration", request -> {
+            till();
+            return message(out -> {
+                for (String[] c : records("venuoConfig")) {
+                    out.writeBool(1, Boolean.parseBoolean(c[1]));
+                    out.writeBool(2, Boolean.parseBoolean(c[2]));
+                    out.writeInt64(3, Long.parseLong(c[3]));
+                }
+            });
+        });
+        unary(service, "GetVenuoReservedTables", request -> {
+            till();
+            long now = System.currentTimeMillis();
+            return message(out -> {
+                for (String[] r : records("venuoReservation")) {
+                    out.writeByteArray(1, message(m -> {
+                        m.writeString(1, r[1]);
+                        m.writeString(2, r[2]);
+                        m.writeInt64(3, now + Long.parseLong(r[3]) * 60_000L);
+                        m.writeInt64(4, now + Long.parseLong(r[4]) * 60_000L);
+                    }));
+                }
+            });
+        });
         // cashRegisterConfiguration: id = 1 (the calling till's id).
         unary(service, "GetCashRegisterConfiguration", request -> message(out -> out.writeString(1, till()[1])));
-        for (String empty : List.of("GetQuickPaymentTypes", "GetPredefinedDiscounts", "GetLogos", "GetIntegrationsConfig",
-                "GetGiftVoucherConfiguration", "GetDepositSpecificationConfiguration", "GetVenuoConfiguration",
+        // PredefinedDiscounts: repeated PredefinedDiscount in field 1 (id 1, name 2, discount 3) from
+        // predefinedDiscount|id|name|discount.
+        unary(service, "GetPredefinedDiscounts", request -> {
+            till();
+            return message(out -> {
+                for (String[] d : records("predefinedDiscount")) {
+                    out.writeByteArray(1, message(m -> {
+                        m.writeString(1, d[1]);
+                        m.writeString(2, d[2]);
+                        m.writeInt64(3, Long.parseLong(d[3]));
+                    }));
+                }
+            });
+        });
+        // CourseMenuConfig: course_menu_enabled = 1, course_menus = 2 (CourseMenu: id 1, name 2, short_label 3,
+        // index 4) from courseMenu|id|name|short label|index.
+        unary(service, "GetCourseMenuConfiguration", request -> {
+            till();
+            return message(out -> {
+                out.writeBool(1, !records("courseMenu").isEmpty());
+                for (String[] c : records("courseMenu")) {
+                    out.writeByteArray(2, message(m -> {
+                        m.writeString(1, c[1]);
+                        m.writeString(2, c[2]);
+                        m.writeString(3, c[3]);
+                        m.writeInt64(4, Long.parseLong(c[4]));
+                    }));
+                }
+            });
+        });
+        for (String empty : List.of("GetQuickPaymentTypes", "GetLogos", "GetIntegrationsConfig",
+                "GetGiftVoucherConfiguration",
                 "GetSupergroupDisplayGroups", "GetTipsConfiguration", "GetTableColorConfiguration", "GetModificators",
-                "GetCourseMenuConfiguration", "GetReturnablePackagingConfiguration")) {
+                "GetReturnablePackagingConfiguration")) {
             unary(service, empty, request -> {
                 till();
                 return new byte[0];
@@ -400,6 +502,11 @@ public final class CloudStandIn {
         throw new IllegalArgumentException("no cash register " + cashRegisterId);
     }
 
+    /** The back office adds a master-data record (its fields separated by |, as in the master-data file). */
+    public void addRecord(String record) {
+        masterData.add(record.split("\\|"));
+    }
+
     /** The back office disables (or enables again) a cash register: its master-data record's disabled field. */
     public void setTillDisabled(String cashRegisterId, boolean disabled) {
         for (int i = 0; i < masterData.size(); i++) {
@@ -433,6 +540,7 @@ public final class CloudStandIn {
     private byte[] exchange(byte[] request) {
         String sender = TOKEN.get() == null ? "" : TOKEN.get();
         String unit = till()[3];
+        exchanges.add(request);
         byte[] command = message(out -> {
             out.writeEnum(1, (int) longField(request, 1));
             out.writeString(2, java.util.UUID.randomUUID().toString());
@@ -741,9 +849,9 @@ public final class CloudStandIn {
         });
     }
 
-    /** Time (time = 1): the stand-in's clock in milliseconds since the epoch. */
-    private static byte[] serverTime() {
-        return message(out -> out.writeInt64(1, System.currentTimeMillis()));
+    /** Time (time = 1): the stand-in's clock (this machine's plus clockOffset) in milliseconds since the epoch. */
+    private byte[] serverTime() {
+        return message(out -> out.writeInt64(1, System.currentTimeMillis() + clockOffset));
     }
 
     /** HotelRooms: repeated HotelRoom (id = 1, room_id = 2, premise_name = 3, room_name = 4, account_id = 5) in field 1. */
@@ -763,6 +871,80 @@ public final class CloudStandIn {
      * CashRegisterNotices: repeated CashRegisterNotice (id = 1, title = 2, visible = 8, content = 10,
      * created_at = 12 in seconds, created_by_name = 14) in field 1, from the master data's notices.
      */
+    /**
+     * ReturnablePackagingDetails (details = 1; ReturnablePackagingDetail: name = 1, price = 2, payment_types = 3) of
+     * the master data's returnablePackaging records, each with what the cash register's bills carried of it summed by
+     * the bill's payment type (ReturnablePackagingByPaymentType: name = 1, issued_qty = 2, total_issued_price = 3,
+     * price = 4) from the packaging items (ReturnablePackagingOnBill.returnable_packaging_item = 1: returnable
+     * packaging id = 2, quantity = 3, total price = 5; payment_type = 2: name = 2).
+     */
+    private byte[] returnablePackagingDetails(String cashRegisterId) {
+        return message(out -> {
+            for (String[] p : records("returnablePackaging")) {
+                Map<String, long[]> byPaymentType = new java.util.LinkedHashMap<>();
+                for (Map.Entry<String, byte[]> onBill : returnablePackagingOnBills.entrySet()) {
+                    if (!cashRegisterId.equals(returnablePackagingTills.get(onBill.getKey()))) {
+                        continue;
+                    }
+                    List<byte[]> paymentTypes = messageFields(onBill.getValue(), 2);
+                    String paymentType = paymentTypes.isEmpty() ? "" : stringField(paymentTypes.get(0), 2);
+                    for (byte[] item : messageFields(onBill.getValue(), 1)) {
+                        if (p[1].equals(stringField(item, 2))) {
+                            long[] sum = byPaymentType.computeIfAbsent(paymentType, k -> new long[2]);
+                            sum[0] += longField(item, 3);
+                            sum[1] += longField(item, 5);
+                        }
+                    }
+                }
+                out.writeByteArray(1, message(detail -> {
+                    detail.writeString(1, p[3]);
+                    detail.writeInt64(2, Long.parseLong(p[4]));
+                    for (Map.Entry<String, long[]> issued : byPaymentType.entrySet()) {
+                        detail.writeByteArray(3, message(t -> {
+                            t.writeString(1, issued.getKey());
+                            t.writeInt64(2, issued.getValue()[0]);
+                            t.writeInt64(3, issued.getValue()[1]);
+                            t.writeInt64(4, Long.parseLong(p[4]));
+                        }));
+                    }
+                }));
+            }
+        });
+    }
+
+    /** Keeps a deposit specification unless the one kept under its id was edited later. */
+    private void keepDepositSpecification(byte[] specification) {
+        depositSpecifications.merge(stringField(specification, 1), specification,
+                (kept, sent) -> longField(sent, 7) >= longField(kept, 7) ? sent : kept);
+    }
+
+    /**
+     * DepositSpecificationConfig (enabled = 1, deposit payment type = 2, payment types shown at closing = 3,
+     * disable editing submitted = 4; DepositSpecificationPaymentType: id = 1, show difference = 2) of the
+     * till's business unit's depositSpecificationConfig record; none: empty (the feature off).
+     */
+    private byte[] depositSpecificationConfig() {
+        String unit = till()[3];
+        return message(out -> {
+            for (String[] c : records("depositSpecificationConfig")) {
+                if (c[1].equals(unit)) {
+                    out.writeBool(1, true);
+                    out.writeByteArray(2, message(t -> {
+                        t.writeString(1, c[2]);
+                        t.writeString(2, c[3]);
+                    }));
+                    for (String id : c[4].isEmpty() ? new String[0] : c[4].split(",")) {
+                        out.writeByteArray(3, message(t -> {
+                            t.writeString(1, id);
+                            t.writeString(2, c[3]);
+                        }));
+                    }
+                    out.writeBool(4, Boolean.parseBoolean(c[5]));
+                }
+            }
+        });
+    }
+
     private byte[] notices() {
         return message(out -> {
             for (String[] n : records("notice")) {
@@ -779,13 +961,13 @@ public final class CloudStandIn {
     }
 
     /**
-     * ChargeRequest (room = 1, customer = 2, account = 3, charges = 4): a room the master data doesn't
-     * hold is refused with error 1, an account other than the one open on the room with error 2;
+     * ChargeRequest (room = 1, customer = 2, account = 3, charges = 4): the room by its room id or, as the tills
+     * send it, its name; a room the master data doesn't hold is refused with error 1, an account other than the one open on the room with error 2;
      * otherwise the charges are put on the room and their total (price_single = 3 times quantity = 4) confirmed.
      */
     private byte[] chargeHotelRoom(byte[] request) {
         String room = stringField(request, 1);
-        String[] hotelRoom = records("hotelRoom").stream().filter(r -> r[2].equals(room)).findFirst().orElse(null);
+        String[] hotelRoom = records("hotelRoom").stream().filter(r -> r[2].equals(room) || r[4].equals(room)).findFirst().orElse(null);
         if (hotelRoom == null) {
             return confirmation(1, "Unknown room " + room);
         }
@@ -797,7 +979,7 @@ public final class CloudStandIn {
         for (byte[] charge : charges) {
             total = total.add(java.math.BigInteger.valueOf(longField(charge, 3)).multiply(java.math.BigInteger.valueOf(longField(charge, 4))));
         }
-        hotelRoomCharges.computeIfAbsent(room, k -> new CopyOnWriteArrayList<>()).addAll(charges);
+        hotelRoomCharges.computeIfAbsent(hotelRoom[2], k -> new CopyOnWriteArrayList<>()).addAll(charges);
         return confirmation(0, charges.size() + " charges, total " + total + ", on room " + hotelRoom[4]);
     }
 
@@ -935,9 +1117,9 @@ public final class CloudStandIn {
     /**
      * GetWoltConfiguration (Empty -> WoltConfig) of the calling till's business unit, from the master data's
      * woltConfig record (id|business unit|venue|cash registers, comma-separated|Wolt payment type|cash payment
-     * type|notification type|notification sound|beeps|enabled); a business unit without one gets an empty config
-     * (Wolt off). WoltConfig: id = 1, venue = 4, business unit = 5, cash registers = 6, Wolt payment type = 7,
-     * notification type = 11, sound = 12, beeps = 13, enabled = 17, cash payment type = 21.
+     * type|notification type|notification sound|beeps|enabled|order printing location); a business unit without one gets
+     * an empty config (Wolt off). WoltConfig: id = 1, venue = 4, business unit = 5, cash registers = 6, Wolt payment
+     * type = 7, notification type = 11, sound = 12, beeps = 13, printing location = 14, enabled = 17, cash payment type = 21.
      */
     private byte[] woltConfiguration() {
         String businessUnit = till()[3];
@@ -956,6 +1138,9 @@ public final class CloudStandIn {
                     out.writeInt64(13, Long.parseLong(c[9]));
                     out.writeBool(17, Boolean.parseBoolean(c[10]));
                     out.writeString(21, c[6]);
+                    if (c.length > 11) {
+                        out.writeString(14, c[11]);
+                    }
                 }
             }
         });
@@ -1089,7 +1274,8 @@ public final class CloudStandIn {
      * Products: repeated Product in field 1 from the master data's product records (product|id|name|vat group|
      * category|display group): id = 1, name = 2, vat_group = 3 (VATGroupWithTaxAmount: id 1, name 2, percentage 3
      * from the vatGroup record vatGroup|id|name|percentage in hundredths of a percent), product_category = 4
-     * (ProductSubcategory: id 1, name 2 from productCategory|id|name), invoice_name = 19.
+     * (ProductSubcategory: id 1, name 2 from productCategory|id|name), printer_ids = 8 (the optional seventh field,
+     * comma-separated), invoice_name = 19.
      */
     private byte[] products() {
         return message(out -> {
@@ -1107,6 +1293,9 @@ public final class CloudStandIn {
                         c.writeString(1, p[4]);
                         c.writeString(2, record("productCategory", p[4])[2]);
                     }));
+                    for (String printer : p.length > 6 ? p[6].split(",") : new String[0]) {
+                        m.writeString(8, printer);
+                    }
                     m.writeString(19, p[2]);
                 }));
             }
@@ -1184,7 +1373,8 @@ public final class CloudStandIn {
     /**
      * WorkPremises: repeated Room (id = 1, name = 2, tables = 3, order_index = 4) in field 1 from room|id|name|order,
      * each with its tables from table|id|room|name|x|y|width|height|chairs (Table: id 1, name 2, chairs 4 (one
-     * entry a chair), x 5, y 6, x_size 7, y_size 8 in design units, a hundred to the till's unit).
+     * entry a chair), x 5, y 6, x_size 7, y_size 8 in design units, a hundred to the till's unit; shape_type 3 = 1, a
+     * rectangular table).
      */
     private byte[] workPremises() {
         return message(out -> {
@@ -1197,6 +1387,7 @@ public final class CloudStandIn {
                             m.writeByteArray(3, message(table -> {
                                 table.writeString(1, t[1]);
                                 table.writeString(2, t[3]);
+                                table.writeInt64(3, 1);
                                 for (int chair = 0; chair < Integer.parseInt(t[8]); chair++) {
                                     table.writeInt64(4, chair);
                                 }
@@ -1214,6 +1405,52 @@ public final class CloudStandIn {
     }
 
     /** Employees: repeated Employee (id = 1, name = 2, access_pin = 3, print_name = 4) in field 1. */
+    /**
+     * GetEmployeesSchedules (EmployeeScheduleRequest: any_date_in_week = 1 yyyy-MM-dd, today when empty;
+     * only_current_employee = 2; requesting_employee_id = 3) -> EmployeesSchedules: iso_week 1, week_start 2,
+     * week_end 3, their labels 4, 5 (dd.MM.yyyy), employees_schedules 6 (employee_id 1, name 2, days 3: date 1,
+     * weekday 2 (1 Monday), date_label 3 (dd.MM.), shifts 4: start 1, end 2) for Monday to Sunday of that week, each
+     * employee's shifts from the master data's weekly shift records (shift|employee id|weekday 1-7|start|end).
+     */
+    private byte[] employeesSchedules(byte[] request) {
+        String day = stringField(request, 1);
+        java.time.LocalDate monday = (day.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(day)).with(java.time.DayOfWeek.MONDAY);
+        java.time.format.DateTimeFormatter label = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        return message(out -> {
+            out.writeInt32(1, monday.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR));
+            out.writeString(2, monday.toString());
+            out.writeString(3, monday.plusDays(6).toString());
+            out.writeString(4, monday.format(label));
+            out.writeString(5, monday.plusDays(6).format(label));
+            for (String[] e : records("employee")) {
+                if (longField(request, 2) != 0 && !e[1].equals(stringField(request, 3))) {
+                    continue;
+                }
+                out.writeByteArray(6, message(entry -> {
+                    entry.writeString(1, e[1]);
+                    entry.writeString(2, e[2]);
+                    for (int weekday = 1; weekday <= 7; weekday++) {
+                        java.time.LocalDate date = monday.plusDays(weekday - 1);
+                        String weekdayText = String.valueOf(weekday);
+                        entry.writeByteArray(3, message(d -> {
+                            d.writeString(1, date.toString());
+                            d.writeInt32(2, Integer.parseInt(weekdayText));
+                            d.writeString(3, date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.")));
+                            for (String[] shift : records("shift")) {
+                                if (shift[1].equals(e[1]) && shift[2].equals(weekdayText)) {
+                                    d.writeByteArray(4, message(sh -> {
+                                        sh.writeString(1, shift[3]);
+                                        sh.writeString(2, shift[4]);
+                                    }));
+                                }
+                            }
+                        }));
+                    }
+                }));
+            }
+        });
+    }
+
     private byte[] employees() {
         return message(out -> {
             for (String[] e : records("employee")) {
@@ -1231,6 +1468,16 @@ public final class CloudStandIn {
                                 group.writeString(2, g[3]);
                                 for (String code : g[4].split(",")) {
                                     group.writeInt64(3, Long.parseLong(code.trim()));
+                                }
+                                // time_limited_permissions = 6 (optional 6th field, kind:type, comma-separated): one
+                                // TimeLimitedPermission (type = 1) in the kind's field (1 reversal_bills, 4 change_buyer …).
+                                if (g.length > 5) {
+                                    group.writeByteArray(6, message(limits -> {
+                                        for (String limit : g[5].split(",")) {
+                                            String[] kind = limit.split(":");
+                                            limits.writeByteArray(Integer.parseInt(kind[0].trim()), message(l -> l.writeString(1, kind[1].trim())));
+                                        }
+                                    }));
                                 }
                             }));
                         }
@@ -1259,7 +1506,9 @@ public final class CloudStandIn {
 
     /**
      * CashRegisterWithBusinessUnit of the calling till (cashRegister|id|cash register id|business unit|client|token|enable sync|disabled):
-     * id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2), client_name = 7, printer_id = 8 (optional 9th field), enable_sync = 11,
+     * id = 1, cash_register_id = 4, business_unit = 6 (id 1, name 2, show_log_time_help_modal 22 and show_pinpad_cash_change 31 from the
+     * businessUnit record's optional 4th and 5th fields, turnover_config 19: turnover_payment_types 2 from its optional 6th,
+     * receipt_config 17: informative_invoice_type 8 from its optional 7th), client_name = 7, printer_id = 8 (optional 9th field), enable_sync = 11,
      * tier = 14 (optional 10th field: 0 essential, 1 standard, 2 premium).
      */
     private byte[] cashRegister() {
@@ -1271,6 +1520,14 @@ public final class CloudStandIn {
             out.writeByteArray(6, message(m -> {
                 m.writeString(1, unit[1]);
                 m.writeString(2, unit[2]);
+                m.writeBool(22, unit.length > 3 && Boolean.parseBoolean(unit[3]));
+                m.writeBool(31, unit.length > 4 && Boolean.parseBoolean(unit[4]));
+                if (unit.length > 5) {
+                    m.writeByteArray(19, message(turnover -> turnover.writeBool(2, Boolean.parseBoolean(unit[5]))));
+                }
+                if (unit.length > 6) {
+                    m.writeByteArray(17, message(receipt -> receipt.writeString(8, unit[6])));
+                }
             }));
             out.writeString(7, till[4]);
             if (till.length > 8) {
@@ -1279,6 +1536,27 @@ public final class CloudStandIn {
             out.writeBool(11, Boolean.parseBoolean(till[6]));
             if (till.length > 9) {
                 out.writeInt64(14, Long.parseLong(till[9]));
+            }
+            if (till.length > 10) {
+                out.writeString(15, till[10]);
+            }
+            if (besteronTerminal != null) {
+                // cash_register_settings = 21: pos_integration_configuration = 6 (pos_integration = 1, provider = 2,
+                // besteron = 4: ip_address = 1, tid = 2), slip_printing_settings = 8 (enabled = 1, merchant copy = 2).
+                out.writeByteArray(21, message(settings -> {
+                    settings.writeByteArray(6, message(pos -> {
+                        pos.writeBool(1, true);
+                        pos.writeString(2, "besteron");
+                        pos.writeByteArray(4, message(besteron -> {
+                            besteron.writeString(1, besteronTerminal);
+                            besteron.writeString(2, "T1");
+                        }));
+                    }));
+                    settings.writeByteArray(8, message(slips -> {
+                        slips.writeBool(1, true);
+                        slips.writeBool(2, true);
+                    }));
+                }));
             }
         });
     }

@@ -44,7 +44,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 FragmentTransaction fragmentTransactionHelper = applicationActivity.beginTransaction();
                 // AsyncLoadingFragment is tagged with its simple class name, so it can be found by
                 // that tag later.
-                fragmentTransactionHelper.replace(R.id.flAsync, new AsyncLoadingFragment(), AsyncLoadingFragment.class.getSimpleName());
+                fragmentTransactionHelper.replace(R.id.main_container_framelayout, new AsyncLoadingFragment(), AsyncLoadingFragment.class.getSimpleName());
                 fragmentTransactionHelper.commit();
                 break;
         }

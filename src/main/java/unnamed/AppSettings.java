@@ -449,7 +449,7 @@ public final class AppSettings {
     }
 
     public boolean isDisabledFor(Application application) {
-        return !isDepositStartRequired(application, null);
+        return isTimeTrackingOnly(application);
     }
 
     public boolean isCashRegisterEnabled(Application application) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
 import io.evvirix.velescore.data.card_payments.PosPaymentType;
 import io.evvirix.velescore.data.issued_bills.PosData;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
@@ -53,8 +53,8 @@ public final class BillActionRunnable implements Runnable {
             throw new IllegalStateException(Strings2.translate("errors.general"));
         }
         reversal.setReversalBillReason(reversalReason);
-        repository.insertOne(reversal);
-        SendSyncService.syncIssuedBill(reversal);
+        // Issued as the storno after a card reversal is: confirmed by the cloud, stored, synced, journaled.
+        reversal = ((IssuedBillConfirmationV2) fragment.viewModel.printAsync(reversal).join()).getIssuedBill();
         new InvoicePrintViewModel(fragment.activity.getApplication(), reversal).printInvoice(false);
     }
 }

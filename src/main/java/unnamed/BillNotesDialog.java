@@ -110,7 +110,7 @@ public class BillNotesDialog extends DialogFragment {
                                         i = R.id.numpadView;
                                         NumpadView2 numpadView2 = (NumpadView2) ViewFinder.findChildViewById(R.id.numpadView, view);
                                         if (numpadView2 != null) {
-                                            binding = new BillNotesDialogBinding((LinearLayout) view, imageButton, imageButton2, editText, editText2, keyboardView, textView, textView2, linearLayout, numpadView2);
+                                            binding = new BillNotesDialogBinding((ViewGroup) view, imageButton, imageButton2, editText, editText2, keyboardView, textView, textView2, linearLayout, numpadView2);
                                             WindowUtils.configureWindow(requireDialog().getWindow());
                                             WindowUtils.adjustWindow(requireDialog().getWindow());
                                             ((EditText) binding.titleInput).setShowSoftInputOnFocus(false);
@@ -132,7 +132,7 @@ public class BillNotesDialog extends DialogFragment {
                                             // with text.
                                             if(!titleText.isEmpty())((ImageButton) binding.clearTitle).setVisibility(View.VISIBLE);
                                             if(!notesText.isEmpty())((ImageButton) binding.clearDesc).setVisibility(View.VISIBLE);
-                                            return (LinearLayout) binding.root;
+                                            return binding.root;
                                         }
                                     }
                                 }

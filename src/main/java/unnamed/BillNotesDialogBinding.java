@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import io.evvirix.velesdesktop.ui.components.numpad_view_2.NumpadView2;
  * Views of the bill notes dialog, in the order its layout lookups find them.
  */
 public final class BillNotesDialogBinding {
-    public final LinearLayout root;
+    public final ViewGroup root;
     public final ImageButton clearDesc;
     public final ImageButton clearTitle;
     public final EditText descInput;
@@ -23,7 +24,7 @@ public final class BillNotesDialogBinding {
     public final LinearLayout numpadContainer;
     public final NumpadView2 numpadView;
 
-    public BillNotesDialogBinding(LinearLayout root, ImageButton clearDesc, ImageButton clearTitle, EditText descInput, EditText titleInput, KeyboardView keyboardView, TextView notesTv, TextView titleTv, LinearLayout numpadContainer, NumpadView2 numpadView) {
+    public BillNotesDialogBinding(ViewGroup root, ImageButton clearDesc, ImageButton clearTitle, EditText descInput, EditText titleInput, KeyboardView keyboardView, TextView notesTv, TextView titleTv, LinearLayout numpadContainer, NumpadView2 numpadView) {
         this.root = root;
         this.clearDesc = clearDesc;
         this.clearTitle = clearTitle;

@@ -32,8 +32,8 @@ public class BillPagerFragment extends Fragment {
     public MenuItem2 selectedBill = null;
 
     @Override
-    public final void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         activity = (MainDesktopActivity) requireActivity();
     }
 

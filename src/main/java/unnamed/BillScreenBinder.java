@@ -52,7 +52,7 @@ public final class BillScreenBinder implements Observer {
 				else {
 					// Stores the employee's reversal limit in seconds under reversal_bills before
 					// any field is bound.
-					SharedStateHolder.getInstance().putWithDelay(SessionHolder.employee.getEmployeePermissionGroup().getTimeLimitedPermissions().getReversalBills().getTimeLimitSeconds(), "reversal_bills");
+					SharedStateHolder.getInstance().putWithDelay(OrderBillUtils.getTimeLimit(1), "reversal_bills");
 					screen.binding.issuedBillDatetime.setText(bill.getFormattedDate("HH:mm, dd.MM.yyyy"));
 					// RKSV system receipts show their title and details instead of the bill code.
 					if(bill.isRksvSystemReceipt()) {

@@ -275,7 +275,7 @@ public class BuyerSelectFragment extends Fragment implements TabSelectionListene
 
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment remains.
-        buyersViewModel.resultState.observe(getViewLifecycleOwner(), buyers -> onBuyersListChanged((List<Buyer>) buyers));
+        buyersViewModel.resultState.observe(getViewLifecycleOwner(), state -> onBuyersListChanged(state == null ? List.of() : ((BillState) state).items));
         buyersViewModel.loadingFlag.observe(getViewLifecycleOwner(), b -> {
             if((Boolean) b) activity.showLoadingState(true);
             else activity.showLoadingState(false);

@@ -41,13 +41,12 @@ public final class CardPaymentObserver implements Observer {
             }
             BaseReportDisplay report = ReconciliationReports.buildReconciliationDisplay(result);
             // The tag lookup keeps a second report dialog from stacking on one already shown.
-            if (fragment.getParentFragmentManager().findFragmentByTag(ReportDialogFragment.class.getSimpleName()) == null) {
-                ReportDialogFragment dialog = new ReportDialogFragment();
+            if (fragment.getParentFragmentManager().findFragmentByTag(ReportFragment.class.getSimpleName()) == null) {
                 // TOTALS is the partial card closure, any other type the final one.
-                dialog.reportType = result.getType() == ReconciliationType.TOTALS ? ReportType2.PARTIAL_CARD_CLOSURE : ReportType2.FINAL_CARD_CLOSURE;
-                dialog.preloadedReport = report;
-                dialog.reconciliationResult = result;
-                dialog.show(fragment.getParentFragmentManager(), ReportDialogFragment.class.getSimpleName());
+                ReportFragment dialog = ReportFragment.newInstance(result.getType() == ReconciliationType.TOTALS
+                        ? ReportType2.PARTIAL_CARD_CLOSURE : ReportType2.FINAL_CARD_CLOSURE, null);
+                dialog.pendingReport = report;
+                dialog.show(fragment.getParentFragmentManager(), ReportFragment.class.getSimpleName());
             }
             return;
         }

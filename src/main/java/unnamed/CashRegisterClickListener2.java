@@ -82,9 +82,9 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
         // which is then made visible. Kinds 0 and 1 undo this.
         this.fragment.setActionButtonsVisible(false);
         BillListFragment billListFragment = new BillListFragment();
-        FragmentManager manager = this.fragment.getParentFragmentManager();
+        FragmentManager manager = this.fragment.getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.replace(R.id.container, billListFragment, null);
+        transaction.replace(((FragmentContainerView) this.fragment.binding.container).getId(), billListFragment, null);
         transaction.commit();
         ((FragmentContainerView) this.fragment.binding.container).setVisibility(0);
     }

@@ -60,7 +60,7 @@ public class CashRegisterDisabledDialog extends DialogFragment {
                   if (titleView != null) {
                      this.binding = new CashRegisterBinding2((ConstraintLayout)view, messageView, titleView);
                      this.getDialog().setCancelable(false);
-                     FragmentManager fragmentManager = this.getParentFragmentManager();
+                     FragmentManager fragmentManager = this.getChildFragmentManager();
                      FragmentTransaction transaction = fragmentManager.beginTransaction();
                      // Puts AboutFragment into the container checked first. The ID must match that
                      // lookup.

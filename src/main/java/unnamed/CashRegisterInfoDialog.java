@@ -58,7 +58,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.menu_item, container, false);
+        View inflate = inflater.inflate(R.layout.dialog_cash_register_info, container, false);
         // id always holds the view currently being looked up, so the error below names the first
         // missing view.
         int id = R.id.close_button;

@@ -50,7 +50,7 @@ public class CashRegisterNoticeFragment2 extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
-        View view = inflater.inflate(R.layout.cash_register_manager, container, false);
+        View view = inflater.inflate(R.layout.cash_register_notice_detail, container, false);
 
         // id always holds the view currently being looked up. If a lookup returns null, the
         // failure message at the end names exactly that view.

@@ -308,7 +308,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
 			fragment.adapter.setSelectedPosition(-1);
 		  }
 		} else {
-		  fragment.selectTable(table);
+		  fragment.loadTableOrders(table);
 		}
 		break;
 	  }

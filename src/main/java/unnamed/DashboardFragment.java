@@ -267,14 +267,14 @@ public class DashboardFragment extends Fragment {
             case 14: {
                 FragmentManager manager = activity.getSupportFragmentManager();
                 FragmentTransaction change = manager.beginTransaction();
-                change.replace(R.id.tabContainer, new CardPaymentFragment3(), null);
+                change.replace(R.id.fragmentContainer, new CardPaymentFragment3(), null);
                 change.commit();
                 break;
             }
             case 20: {
                 FragmentManager manager = activity.getSupportFragmentManager();
                 FragmentTransaction change = manager.beginTransaction();
-                change.replace(R.id.tabContainer, new GiftVoucherFragment3(), null);
+                change.replace(R.id.fragmentContainer, new GiftVoucherFragment3(), null);
                 change.commit();
                 break;
             }
@@ -365,7 +365,7 @@ public class DashboardFragment extends Fragment {
                 FragmentTransaction change = ViewModelExtras.beginTransaction(
                         activity.getSupportFragmentManager(), io.evvirix.veles.R.anim.slide_in_from_right, io.evvirix.veles.R.anim.slide_out_to_left
                 );
-                change.replace(R.id.tabContainer, fragment, null);
+                change.replace(R.id.fragmentContainer, fragment, null);
                 change.commit();
                 ((LinearLayout) activity.binding.mainContent).setVisibility(View.GONE);
                 activity.binding.loadingView.setVisibility(View.VISIBLE);
@@ -376,7 +376,7 @@ public class DashboardFragment extends Fragment {
                 activity.binding.loadingView.setVisibility(View.VISIBLE);
                 FragmentManager manager = activity.getSupportFragmentManager();
                 FragmentTransaction change = manager.beginTransaction();
-                change.replace(R.id.tabContainer, new PackagingPagerFragment(), null);
+                change.replace(R.id.fragmentContainer, new PackagingPagerFragment(), null);
                 change.commit();
                 break;
             }

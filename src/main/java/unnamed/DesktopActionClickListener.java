@@ -52,7 +52,7 @@ public final class DesktopActionClickListener implements View.OnClickListener {
             activity.binding.loadingView.setVisibility(View.VISIBLE);
             
             FragmentTransaction transactionHelper = activity.getSupportFragmentManager().beginTransaction();
-            transactionHelper.replace(R.id.main_content_view, new MenuFragment(), null);
+            transactionHelper.replace(R.id.fragmentContainer, new MenuFragment(), null);
             transactionHelper.commit();
         } else if (action == MENU_ORDER_HISTORY) {
             MainDesktopActivity activity = host.activity;
@@ -61,7 +61,7 @@ public final class DesktopActionClickListener implements View.OnClickListener {
             activity.binding.loadingView.setVisibility(View.VISIBLE);
             
             FragmentTransaction transactionHelper = activity.getSupportFragmentManager().beginTransaction();
-            transactionHelper.replace(R.id.main_content_view, new OrderHistoryFragment(), null);
+            transactionHelper.replace(R.id.fragmentContainer, new OrderHistoryFragment(), null);
             transactionHelper.commit();
         } else {
             // The tag check keeps repeated clicks from stacking a second dialog, and the blur runs

@@ -64,50 +64,50 @@ public final class DispatchRunnable6 implements Runnable {
                 // The flag goes up before the query and comes down only after the result, or null
                 // on failure, is posted. Observers therefore get the data before loading ends.
                 // Pages hold 9 here.
-                value.setValue(true);
+                value.postValue(true);
                 try {
-                    buyers.setValue(buyersViewModel.repo.getFilteredPaginated(
+                    buyers.postValue(buyersViewModel.repo.getFilteredPaginated(
                             buyersViewModel.queryText, argument, 9));
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    buyers.setValue(null);
+                    buyers.postValue(null);
                 }
 
-                value.setValue(false);
+                value.postValue(false);
                 break;
             case 1:
                 BuyerContext itemViewModel = (BuyerContext) payload;
                 buyers = itemViewModel.result;
                 Sentry.addBreadcrumb("BuyersViewModel: loadBuyers");
                 value = itemViewModel.loading;
-                value.setValue(true);
+                value.postValue(true);
                 try {
                     // Pages hold 10 here, unlike the previous case.
-                    buyers.setValue(itemViewModel.buyerRepository.getFilteredPaginated(itemViewModel.searchText, argument, 10));
+                    buyers.postValue(itemViewModel.buyerRepository.getFilteredPaginated(itemViewModel.searchText, argument, 10));
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    buyers.setValue(null);
+                    buyers.postValue(null);
                 }
 
-                value.setValue(false);
+                value.postValue(false);
                 break;
             case 2:
                 BillsViewModel issuedBillsViewModel = (BillsViewModel) payload;
                 BillLiveData bills = issuedBillsViewModel.billsState;
                 Sentry.addBreadcrumb("IssuedBillsViewModel: loadIssuedBills");
                 value = issuedBillsViewModel.isLoading;
-                value.setValue(true);
+                value.postValue(true);
                 try {
-                    bills.setValue(new IssuedBillRepository(issuedBillsViewModel.application).getFilteredPaginated(issuedBillsViewModel.filters, argument, 20));
+                    bills.postValue(new IssuedBillRepository(issuedBillsViewModel.application).getFilteredPaginated(issuedBillsViewModel.filters, argument, 20));
                 } catch (AppException e) {
-                    issuedBillsViewModel.messages.setValue(Strings2.translate("warnings.need_internet_connection"));
-                    bills.setValue(null);
+                    issuedBillsViewModel.messages.postValue(Strings2.translate("warnings.need_internet_connection"));
+                    bills.postValue(null);
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    bills.setValue(null);
+                    bills.postValue(null);
                 }
 
-                value.setValue(false);
+                value.postValue(false);
                 break;
             case 3:
                 OrderBillsRootFragment billsFragment = (OrderBillsRootFragment) payload;
@@ -298,7 +298,7 @@ public final class DispatchRunnable6 implements Runnable {
                 int i = argument;
                 BillLiveData state = itemsViewModel.billState;
                 BillLiveData isLoading = itemsViewModel.loadingState;
-                isLoading.setValue(true);
+                isLoading.postValue(true);
                 Application app2 = itemsViewModel.application;
                 WoltMenuOptionRepository repo = new WoltMenuOptionRepository(app2);
                 // isLoaded becomes true only after a successful replaceAll, so a failed rebuild is
@@ -314,7 +314,7 @@ public final class DispatchRunnable6 implements Runnable {
                     }
 
                     try {
-                        itemsViewModel.productsState.setValue(repo.getDistinctOptionGroups());
+                        itemsViewModel.productsState.postValue(repo.getDistinctOptionGroups());
                     } catch (Exception e) {
                         Sentry.captureException(e);
                     }
@@ -322,20 +322,20 @@ public final class DispatchRunnable6 implements Runnable {
 
                 try {
                     // Pages hold 10; a failed query posts null.
-                    state.setValue(repo.getOptionsPaginated(i, 10, itemsViewModel.query, itemsViewModel.sortOrder, itemsViewModel.lastTimestamp, itemsViewModel.hasFilter));
+                    state.postValue(repo.getOptionsPaginated(i, 10, itemsViewModel.query, itemsViewModel.sortOrder, itemsViewModel.lastTimestamp, itemsViewModel.hasFilter));
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    state.setValue(null);
+                    state.postValue(null);
                 }
 
-                isLoading.setValue(false);
+                isLoading.postValue(false);
                 break;
             case 8:
                 BatchViewModel historyViewModel = (BatchViewModel) payload;
                 state = historyViewModel.stateLiveData;
                 int index2 = argument;
                 BillLiveData loading = historyViewModel.isLoading;
-                loading.setValue(true);
+                loading.postValue(true);
                 Application app;
                 WoltMenuItemRepository menuRepository = new WoltMenuItemRepository(app = historyViewModel.application);
                 // isRefreshing is set only after a successful replaceAll. Until then every run
@@ -350,27 +350,27 @@ public final class DispatchRunnable6 implements Runnable {
                     }
 
                     try {
-                        historyViewModel.progressLiveData.setValue(menuRepository.getDistinctCategories());
+                        historyViewModel.progressLiveData.postValue(menuRepository.getDistinctCategories());
                     } catch (Exception e) {
                         Sentry.captureException(e);
                     }
                 }
 
                 try {
-                    state.setValue(menuRepository.getMenuPaginated(index2, 10, historyViewModel.query, historyViewModel.sortOrder, historyViewModel.lastTimestamp, historyViewModel.hasFilter));
+                    state.postValue(menuRepository.getMenuPaginated(index2, 10, historyViewModel.query, historyViewModel.sortOrder, historyViewModel.lastTimestamp, historyViewModel.hasFilter));
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    state.setValue(null);
+                    state.postValue(null);
                 }
 
-                loading.setValue(false);
+                loading.postValue(false);
                 break;
             case 9:
                 WoltOrdersViewModel historyViewModel2 = (WoltOrdersViewModel) payload;
                 state = historyViewModel2.result;
                 int index3 = argument;
                 BillLiveData loading2 = historyViewModel2.loading;
-                loading2.setValue(true);
+                loading2.postValue(true);
                 WoltOrderBillRepository repository = new WoltOrderBillRepository(historyViewModel2.application);
 
                 // Orders are fetched and stored on every run. A failed fetch is only reported, and
@@ -383,13 +383,13 @@ public final class DispatchRunnable6 implements Runnable {
                 }
 
                 try {
-                    state.setValue(repository.getHistoryPaginated(index3, 10));
+                    state.postValue(repository.getHistoryPaginated(index3, 10));
                 } catch (Exception e) {
                     Sentry.captureException(e);
-                    state.setValue(null);
+                    state.postValue(null);
                 }
 
-                loading2.setValue(false);
+                loading2.postValue(false);
                 break;
         }
     }

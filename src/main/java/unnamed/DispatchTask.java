@@ -333,9 +333,9 @@ public final class DispatchTask implements Runnable {
                 billList.add(orderBill2);
                 // The live values are set only after both records are inserted, so observers never
                 // see a bill that is missing from the store.
-                billViewModel2.openTableLive.setValue(openTable2);
-                billViewModel2.currentBillLive.setValue(orderBill2);
-                billViewModel2.billsLive.setValue(billList);
+                billViewModel2.openTableLive.postValue(openTable2);
+                billViewModel2.currentBillLive.postValue(orderBill2);
+                billViewModel2.billsLive.postValue(billList);
                 String uuid = orderBill2.getUuid();
                 TaggedHolder qv2 = TaggedHolder.getInstance(application);
                 ActionSupplier actionSupplier = new ActionSupplier(qv2, table, uuid, (byte) 5);

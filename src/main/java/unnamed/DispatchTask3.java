@@ -570,7 +570,7 @@ public final class DispatchTask3 implements Runnable {
           case 23:
        PaymentFragment billPaymentFragment = (PaymentFragment)target;
        List paymentList = (List)payload;
-       billPaymentFragment.paymentsAdapter.setItems(paymentList);
+       billPaymentFragment.paymentsAdapter.setPayments(paymentList);
        return;
           case 24:
           {

@@ -207,7 +207,7 @@ implements View.OnClickListener {
             }
             case 12: {
                 CourseMenuDialogFragment dialog = (CourseMenuDialogFragment) this.target;
-                ((LinearLayout) dialog.binding.contentLayout).setClickable(false);
+                ((View) dialog.binding.contentLayout).setClickable(false);
                 if (dialog.binding != null) {
                     dialog.activity.runOnUiThread(new CourseMenuRunnable(dialog, (byte) 0));
                 }

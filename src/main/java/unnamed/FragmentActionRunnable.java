@@ -15,6 +15,11 @@ public final class FragmentActionRunnable implements Runnable {
 
     @Override
     public final void run() {
+        // Posted from the work-time state's background check: the dialog may have closed meanwhile (the
+        // employee logged in), and a closed dialog takes no more actions.
+        if (!target.isAdded()) {
+            return;
+        }
         switch (this.action) {
             case 0 -> {
                 target.activity.onEmployeeLogin(target.employee, target.isProgressShown, null);

@@ -637,13 +637,12 @@ public final class ObserverCallback implements Observer {
                             AmountFormatter.setTooltip(cashRegisterDataFragment.binding.certificateText, "FURS certifikat ni dodan. Davčno potrjevanje računov ni mogoče.");
                         }
                     }
-                    // Checking is stopped before dismissing, then the data is reloaded ahead of
-                    // showing the main screen.
+                    // Checking is stopped before dismissing, then the data is reloaded and the PIN
+                    // page shown, as on a start with complete data.
                     if (fragmentCheckResult.completed) {
                         cashRegisterDataFragment.viewModel.stop();
                         cashRegisterDataFragment.dismiss();
-                        cashRegisterDataFragment.activity.loadInBackground();
-                        cashRegisterDataFragment.activity.showHomeScreen();
+                        cashRegisterDataFragment.activity.initializeSessionData();
                         return;
                     }
                     return;

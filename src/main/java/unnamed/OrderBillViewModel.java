@@ -47,8 +47,8 @@ public final class OrderBillViewModel extends ViewModel {
     public final MutableLiveData openTablesLive = new MutableLiveData(null);
     /** Per table id, the table's order times, read by the table map. */
     public final MutableLiveData tableOrdersData = new MutableLiveData(null);
-    /** Whether the employee may manage the tab of the picked table. */
-    public final MutableLiveData canManageTab = new MutableLiveData(false);
+    /** Whether the employee may manage the tab of the picked table (no table picked: own bills). */
+    public final MutableLiveData canManageTab = new MutableLiveData(true);
     /** A table the table map asks to open. */
     public final MutableLiveData tableOpenRequest = new MutableLiveData(null);
     /** Whether the payment screen is shown. */
@@ -59,6 +59,11 @@ public final class OrderBillViewModel extends ViewModel {
     /** Reads the open bills and open tables from the database on the calling thread. */
     public final void loadOrders() {
         billsState.postValue(new OrderBillRepository(application).getAllBlocking());
+        loadOpenTables();
+    }
+
+    /** Reads the open tables from the database on the calling thread. */
+    public final void loadOpenTables() {
         java.util.List<io.evvirix.velescore.data.order_bills.open_table.OpenTable> tables =
                 new io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository(application).getAllBlocking();
         java.util.HashMap tableMap = null;
@@ -100,8 +105,9 @@ public final class OrderBillViewModel extends ViewModel {
         executor.execute(this::loadOrders);
     }
 
+    /** The table's bills as stored (a bill just saved included). */
     public final List<OrderBill> getBillsForTable(String tableId) {
-        List<OrderBill> bills = (List<OrderBill>) billsState.getValue();
+        List<OrderBill> bills = new OrderBillRepository(application).getByTableIDBlocking(tableId);
         if (bills == null) return null;
         List<OrderBill> result = new ArrayList<>();
         for (OrderBill bill : bills) {
@@ -136,9 +142,9 @@ public final class OrderBillViewModel extends ViewModel {
     /** The uuid of the bill shown on the bill screen, or null. */
     public final BillLiveData selectedBillUuid = new BillLiveData(null);
 
-    /** Open tab details (totals, bill pages) are shown only with the employee's permission. */
+    /** Open tab details (totals, bill pages) are shown for the employee's own tabs, or others' with the permission. */
     public final boolean isEnabled() {
-        return SessionHolder.hasPermission(Permission.VIEW_OPEN_TAB_DETAILS);
+        return Boolean.TRUE.equals(canManageTab.getValue()) || SessionHolder.hasPermission(Permission.VIEW_OPEN_TAB_DETAILS);
     }
 
     public final void setSelectedBillUuid(String uuid) {

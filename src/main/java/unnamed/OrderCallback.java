@@ -77,7 +77,7 @@ public final class OrderCallback implements BiConsumer {
                 CourseMenuDialogFragment dialog = (CourseMenuDialogFragment) target;
                 dialog.activity.runOnUiThread(() -> {
                     if (second != null) {
-                        ((LinearLayout) dialog.binding.contentLayout).setClickable(true);
+                        ((View) dialog.binding.contentLayout).setClickable(true);
                         ((ProgressBar) dialog.binding.progressBar).setVisibility(View.GONE);
                         dialog.activity.showError(messageOf(second));
                     } else {

@@ -81,9 +81,9 @@ public final class OrderFragmentObserver implements androidx.lifecycle.Observer 
             }
             default: {
                 // A product picked in the search dialog is added as a tap (or a long press) on it
-                // would add it.
-                ProductDisplayGroupClickEventData picked = (ProductDisplayGroupClickEventData) value;
-                if (picked == null) {
+                // would add it. The line just added to the bill (an OrderProduct, posted by the add
+                // task to the same value) needs nothing here.
+                if (!(value instanceof ProductDisplayGroupClickEventData picked)) {
                     return;
                 }
                 // Taken once: a view made again later does not add it a second time.

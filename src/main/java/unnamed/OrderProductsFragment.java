@@ -305,6 +305,7 @@ public class OrderProductsFragment
         }
 
         productViewModel.productDisplayGroups.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 2));
+        productViewModel.loadingData.observe(getViewLifecycleOwner(), new OrderProductsObserver(this, (byte) 7));
         ((ImageButton) binding.primaryButton)
                 .setOnClickListener(
                         new TableActionClickListener(this, (byte) 0));

@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.products.display_group.DisplayGroup;
+import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroupClickEventData;
 import io.evvirix.velescore.data.products.supergroup_display_group.SupergroupsPosition;
 
 import java.util.List;
@@ -20,7 +21,8 @@ import java.util.List;
  * products of the chosen display group (the product list, the empty text when there are none),
  * 3 the display groups (the grid, first group highlighted), 4 the navigation mode (the grid is
  * laid out again), 5 the navigation stack (the last group gone through is shown), 6 the
- * supergroups (the list on the configured side, ActionRunnable2 kind 27).
+ * supergroups (the list on the configured side, ActionRunnable2 kind 27), 7 a product picked in
+ * the search dialog (added as a tap or long press on it adds it).
  */
 public final class OrderProductsObserver implements Observer {
     public final OrderProductsFragment fragment;
@@ -104,6 +106,19 @@ public final class OrderProductsObserver implements Observer {
                     fragment.gridAdapter.notifyItemChanged(position);
                 }
                 fragment.productViewModel.productDisplayGroups.update(top.getProductDisplayGroups());
+                return;
+            }
+            case 7: {
+                if (!(value instanceof ProductDisplayGroupClickEventData picked)) {
+                    return;
+                }
+                // Taken once: a view made again later does not add it a second time.
+                fragment.productViewModel.loadingData.setValue(null);
+                if (picked.isLongPress()) {
+                    fragment.onDisplayGroupLongClick(picked.getProductDisplayGroup(), picked.getPosition());
+                } else {
+                    fragment.onDisplayGroupClick(picked.getProductDisplayGroup(), picked.getPosition());
+                }
                 return;
             }
             default: {

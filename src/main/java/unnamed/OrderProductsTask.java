@@ -6,8 +6,8 @@ import android.widget.ImageButton;
 import io.evvirix.velescore.data.returnable_packaging.config.ReturnablePackagingConfig;
 
 /**
- * Background work started with the desktop order screen's view: kind 0 reads the open bills and
- * tables again; kind 1 reads the returnable packaging config and shows the packaging button only
+ * Background work started with the desktop order screen's view: kind 0 reads the open tables again
+ * (the table's bills shown stay those being edited); kind 1 reads the returnable packaging config and shows the packaging button only
  * when packaging is enabled.
  */
 public final class OrderProductsTask implements Runnable {
@@ -23,7 +23,7 @@ public final class OrderProductsTask implements Runnable {
     public final void run() {
         OrderProductsFragment fragment = this.fragment;
         if (kind == 0) {
-            fragment.orderBillViewModel.loadOrders();
+            fragment.orderBillViewModel.loadOpenTables();
             return;
         }
         ReturnablePackagingConfig config = AppSettings.getInstance().getReturnablePackagingConfig(fragment.activity.getApplication());

@@ -94,7 +94,7 @@ public class PaymentNumpadDialog extends DialogFragment
                                 // count and the tab count stay equal. There is one tab.
                                 ArrayList<String> arrayList = new ArrayList<>();
                                 arrayList.add("Hotel 1");
-                                BillPagerAdapter adapter = new BillPagerAdapter(dialogFragment.getParentFragmentManager(), dialogFragment.getLifecycle(), arrayList);
+                                BillPagerAdapter adapter = new BillPagerAdapter(dialogFragment.getChildFragmentManager(), dialogFragment.getLifecycle(), arrayList);
                                 ((ViewPager2) dialogFragment.binding.viewPager).setAdapter(adapter);
                                 new TabLayoutMediator((TabLayout) dialogFragment.binding.tabLayout, (ViewPager2) dialogFragment.binding.viewPager, new TabTitleStrategy(arrayList, (byte) 0)).attach();
                                 dialogFragment.keyboardView = (KeyboardView) dialogFragment.binding.keyboardView;

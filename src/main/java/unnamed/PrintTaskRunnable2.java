@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import io.evvirix.velescore.core.sync.sync_command_requests.send_sync_service.SendSyncService;
+import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
 import io.evvirix.velescore.data.card_payments.PosPaymentType;
 import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.issued_bills.PosData;
@@ -93,8 +93,8 @@ public final class PrintTaskRunnable2 implements Runnable {
                     return;
                 }
                 reversal.setReversalBillReason(reason);
-                repository.insertOne(reversal);
-                SendSyncService.syncIssuedBill(reversal);
+                // Issued as the storno after a card reversal is: confirmed by the cloud, stored, synced, journaled.
+                reversal = ((IssuedBillConfirmationV2) new BillTaskSupplier(dialog.viewModel, reversal, (byte) 0).get()).getIssuedBill();
                 try {
                     new InvoicePrintViewModel(application, reversal).printInvoice(false);
                 } catch (Exception e) {

@@ -119,12 +119,10 @@ public final class ProductInfoBoxClickListener implements View.OnClickListener {
                     orderBillFragment.setTopBarVisible(false);
                     orderBillFragment.setBillHeaderVisible(false);
                     orderBillFragment.setFooterVisible(false);
-                    FragmentManager fragmentManager = orderBillFragment.getFragmentManager();
-                    // getClass() acts as a null check: a missing fragment manager throws here,
-                    // before any transaction is built.
-                    fragmentManager.getClass();
+                    // The discount screen is the bill fragment's child, in its single-page container.
+                    FragmentManager fragmentManager = orderBillFragment.getChildFragmentManager();
                     FragmentTransaction fragmentTransactionHelperFragmentTransaction = fragmentManager.beginTransaction();
-                    fragmentTransactionHelperFragmentTransaction.replace(R.id.fragment_container, new ProductUpdateHandler(), null);
+                    fragmentTransactionHelperFragmentTransaction.replace(orderBillFragment.binding.singlePageContainer.getId(), new ProductUpdateHandler(), null);
                     fragmentTransactionHelperFragmentTransaction.commit();
                     // This runs 100 ms after the commit, on the Handler of the current thread.
                     new Handler().postDelayed(new OrderBillRunnable(orderBillFragment, (byte) 4), 100L);

@@ -90,7 +90,10 @@ public class ReportFragment extends DialogFragment {
         binding.descriptionText.setText("");
         binding.closeButton.setOnClickListener(v -> dismiss());
         binding.printButton.setOnClickListener(v -> CompletableFuture.runAsync(new ReportCloseRunnable(this, reportType, (byte) 1)));
-        if (reportType == ReportType2.CASH_REGISTER_CLOSING) {
+        if (pendingReport != null) {
+            // A card closure (CardPaymentObserver) comes with its report.
+            showReport(pendingReport);
+        } else if (reportType == ReportType2.CASH_REGISTER_CLOSING) {
             // The cash registers of the period fill the filter spinner, which then loads the report.
             CompletableFuture.runAsync(() -> activity.runOnUiThread(new TaskRunnable3(this, loadCashRegisterIds(), (byte) 19)));
         } else {

@@ -743,6 +743,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
     @Override
     public final void onDestroyView() {
+        super.onDestroyView();
         isViewDestroyed = true;
 
         SharedStateHolder provider = SharedStateHolder.getInstance();

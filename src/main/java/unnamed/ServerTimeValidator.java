@@ -109,7 +109,7 @@ public final class ServerTimeValidator {
 
     public final void updateError() {
         String errorMeessage = checkClock();
-        errorState.setValue(errorMeessage);
+        errorState.update(errorMeessage);
     }
 
 }

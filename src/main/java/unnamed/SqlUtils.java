@@ -69,21 +69,22 @@ public abstract class SqlUtils {
 
     /**
      * Records on the bill how much of a printed product was taken away, so the kitchen gets the
-     * cancellation: the product's quantity minus newQuantity (0 for a full removal) is added to
-     * the bill's deleted entry for that product; an entry that drops to zero or below goes.
+     * cancellation: newQuantity (0 for a full removal) minus the product's quantity, negative as the
+     * deleted-products printout reads it, is added to the bill's deleted entry for that product; an
+     * entry that rises to zero or above goes.
      */
     public static void updateDeletedProduct(OrderBill bill, OrderProduct product, int newQuantity) {
-        long removed = product.getQuantity().longValue() - newQuantity;
+        long removed = newQuantity - product.getQuantity().longValue();
         List<DeletedOrderProduct> deleted = bill.getDeletedOrderProducts();
         DeletedOrderProduct entry = bill.getDeletedOrderProductsByUuidMap().get(product.getUuid());
         if (entry == null) {
-            if (removed > 0) {
+            if (removed < 0) {
                 deleted.add(new DeletedOrderProduct(product, removed));
             }
             return;
         }
         long quantity = entry.getQuantity() + removed;
-        if (quantity <= 0) {
+        if (quantity >= 0) {
             deleted.remove(entry);
         } else {
             entry.setQuantity(quantity);

@@ -3,39 +3,63 @@ package unnamed;
 import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
+import CalreRen.GRPC$PrinterConfig;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudService;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.time_logging.TimeEvent;
+import io.evvirix.velescore.data.time_logging.TimeEventRepository;
+import io.evvirix.velescore.data.time_logging.TimeEventType;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
-import io.evvirix.velesdesktop.ui.fragments.wolt.orders.incoming.IncomingOrdersFragment;
+import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
+import io.evvirix.velesdesktop.ui.fragments.wolt.orders.fulfillment.FulfillmentOrdersFragment;
+import io.evvirix.velesdesktop.ui.fragments.wolt.orders.in_progress.InProgressOrdersFragment;
 import io.evvirix.velesloader.StartHarness;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
+import standin.PrinterStandIn;
+
 /**
- * Jobs 80-85 on the desktop till, from the program's start with Wolt on for its business unit (the cloud's
- * GetWoltConfiguration): a new order the cloud pushes (command WOLT_ORDER_CREATED) shows a toast and waits under
- * New orders on the Wolt orders screen.
+ * Jobs 80-87 on the desktop till, from the program's start with Wolt on for its business unit (the cloud's
+ * GetWoltConfiguration): orders the cloud pushes (WOLT_ORDER_CREATED, WOLT_ORDER_STATUS_CHANGED) on the Wolt orders
+ * screen, accepted and issued there; the history, the venue's status and the menu through the cloud stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class WoltOrdersScreenTest {
     static final int WOLT_ORDER_CREATED = 14;
+    static final int WOLT_ORDER_STATUS_CHANGED = 15;
 
     @Test
     public void newOrderShowsAToastAndWaitsUnderNewOrders() throws Exception {
@@ -55,7 +79,131 @@ public class WoltOrdersScreenTest {
             WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
             List<?> cards = await(20, () -> newOrders.adapter != null && newOrders.adapter.items.size() > 0 ? newOrders.adapter.items : null);
             assertEquals(1, cards.size());
-            start.shoot(desktop, "wolt-new-order");
+        }
+    }
+
+    @Test
+    public void orderIsAcceptedWithAPreparationTimeThenMadeAndHandedToTheCourier() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = woltTill(start);
+            start.cloud.sendCommand(WOLT_ORDER_CREATED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "received",
+                    product("p-1", "Cheeseburger", 200, 1780)));
+            // The toolbar's Wolt button opens the orders screen; the new order's card is tapped.
+            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
+            RecyclerView list = (RecyclerView) newOrders.binding.owner;
+            await(20, () -> list.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            AcceptOrderDialog accept = await(20, () -> (AcceptOrderDialog) newOrders.getChildFragmentManager().findFragmentByTag("accept_wolt_order_dialog"));
+
+            // Change estimate: the 15 minutes preset.
+            accept.binding.topPanel.performClick();
+            DeliveryEstimateFragment estimate = await(20, () -> (DeliveryEstimateFragment) accept.getChildFragmentManager().findFragmentByTag("wolt_delivery_estimate_dialog"));
+            ((GridLayout) estimate.binding.presetGrid).getChildAt(2).performClick();
+            accept.binding.bottomPanel.performClick();
+            assertEquals("accepted 15 min", await(20, () -> start.cloud.woltOrderActions.get("wolt-1")));
+
+            // Wolt's answers through the cloud: in production (In progress), then ready for its courier (In delivery).
+            start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-2", order("bill-1", "wolt-1", "A17", "Maja", "production",
+                    product("p-1", "Cheeseburger", 200, 1780)));
+            InProgressOrdersFragment inProgress = find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class);
+            await(20, () -> inProgress.adapter.items.size() == 1 && newOrders.adapter.items.isEmpty() ? Boolean.TRUE : null);
+            start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-3", order("bill-1", "wolt-1", "A17", "Maja", "ready",
+                    product("p-1", "Cheeseburger", 200, 1780)));
+            FulfillmentOrdersFragment fulfillment = find(desktop.getSupportFragmentManager(), FulfillmentOrdersFragment.class);
+            String inDelivery = Strings2.translate("wolt.fulfillment_orders.in_delivery") + " (1)";
+            await(20, () -> inDelivery.equals(text(((CallState) fulfillment.binding.third).third)) && inProgress.adapter.items.isEmpty() ? Boolean.TRUE : null);
+        }
+    }
+
+    @Test
+    public void readyOrderIsIssuedAsABillByTheEmployeesPin() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = woltTill(start);
+            // Ana (PIN 1234) started work on this till earlier.
+            new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
+            start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "production",
+                    product("p-soup", "Beef soup", 200, 1780)));
+            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            InProgressOrdersFragment inProgress = await(20, () -> find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class));
+            RecyclerView list = (RecyclerView) inProgress.binding.owner;
+            ((WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0))).markReadyButton.performClick();
+
+            // Nobody is logged in: the employee's PIN first.
+            EmployeePinDialog pin = await(20, () -> desktop.getSupportFragmentManager().findFragmentByTag("employee_pin_dialog")
+                    instanceof EmployeePinDialog d && d.binding != null ? d : null);
+            ((NumpadView) pin.binding.numpadView).setText("1234");
+            ((View) pin.binding.confirmButton).performClick();
+            await(30, () -> start.cloud.issuedBills.isEmpty() ? null : Boolean.TRUE);
+            assertEquals(1, start.cloud.issuedBills.size());
+        }
+    }
+
+    @Test
+    public void venueGoesOfflineAndAMenuItemOff() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = woltTill(start);
+            // The data sync the main screen started (Robolectric starts no service by itself) brings the venue's status.
+            Intent started = await(30, () -> {
+                for (Intent next; (next = shadowOf(start.app).getNextStartedService()) != null; ) {
+                    if (SyncWithCloudService.class.getName().equals(next.getComponent().getClassName())) {
+                        return next;
+                    }
+                }
+                return null;
+            });
+            ServiceController<SyncWithCloudService> sync = Robolectric.buildService(SyncWithCloudService.class, started).create().startCommand(0, 1);
+            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
+            await(20, () -> Strings2.translate("wolt.close_venue").equals(text(orders.binding.label)) ? Boolean.TRUE : null);
+
+            // The venue button shows the opening times; their header takes the venue offline.
+            ((View) orders.binding.container1).performClick();
+            WoltOpeningTimesFragment times = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOpeningTimesFragment.class));
+            ((View) times.binding.parent).performClick();
+            await(20, () -> Strings2.translate("wolt.open_venue").equals(text(orders.binding.label)) ? Boolean.TRUE : null);
+            assertFalse(start.cloud.woltVenues.get("venue-1").online);
+            times.dismiss();
+
+            // The menu: the burger's switch, off with no end.
+            ((View) orders.binding.container2).performClick();
+            InputController items = await(20, () -> find(desktop.getSupportFragmentManager(), InputController.class));
+            RecyclerView list = (RecyclerView) items.binding.itemsRecyclerView;
+            await(20, () -> (WoltMenuItemViewHolder) list.findViewHolderForAdapterPosition(0)).toggleButton.performClick();
+            CloseVenueDialogFragment until = await(20, () -> (CloseVenueDialogFragment) items.getChildFragmentManager().findFragmentByTag("wolt_disable_until_dialog"));
+            ((View) until.binding.unlimitedOption).performClick();
+            assertEquals(Boolean.FALSE, await(20, () -> start.cloud.woltMenuItems.get("ext-burger")));
+            sync.destroy();
+        }
+    }
+
+    @Test
+    public void finishedOrderIsInTheHistoryWithItsDetailsAndPrintedAgain() throws Exception {
+        Path printed = Files.createTempFile("wolt-order", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            // An order the cloud got from Wolt today, already ready (no longer active).
+            start.cloud.woltOrders.put("bill-2", order("bill-2", "wolt-2", "B05", "Luka", "ready",
+                    product("p-1", "Cheeseburger", 100, 890)));
+            MainDesktopActivity desktop = woltTill(start);
+            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
+            ((View) orders.binding.container3).performClick();
+            OrderHistoryFragment history = await(20, () -> find(desktop.getSupportFragmentManager(), OrderHistoryFragment.class));
+            await(20, () -> history.binding.ordersList.findViewHolderForAdapterPosition(0)).itemView.performClick();
+
+            WoltOrderDetailsFragment details = await(20, () -> (WoltOrderDetailsFragment) history.getChildFragmentManager().findFragmentByTag("wolt_order_details_dialog"));
+            assertEquals("Luka", text(details.binding.consumerNameText));
+            assertEquals(1, details.binding.productsContainer.getChildCount());
+
+            // Printed again on this till's receipt printer (here a stand-in on loopback).
+            new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()).insert(new PrinterConfig(
+                    GRPC$PrinterConfig.parseFrom(message(p -> {
+                        p.writeString(1, "printer-1");
+                        p.writeString(4, "127.0.0.1:" + printer.port());
+                        p.writeString(11, "cr-2");
+                    }))));
+            details.binding.rejectButton.performClick();
+            assertTrue(printer.awaitJob(20));
+            assertTrue(Files.readString(printed, StandardCharsets.ISO_8859_1).contains("Cheeseburger"));
         }
     }
 
@@ -63,8 +211,9 @@ public class WoltOrdersScreenTest {
     static MainDesktopActivity woltTill(StartHarness start) throws Exception {
         ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
         await(30, () -> AppSettings.getInstance().woltConfig);
-        // As when the cash register data dialog has the data: the main data is loaded (Wolt observed).
-        desktop.get().loadMainData();
+        // The till loaded its main data (Wolt observed) itself, at its start check or from the cash register data
+        // dialog once the data is complete: loadMainData clears the busy flag onCreate raised.
+        await(60, () -> Boolean.FALSE.equals(desktop.get().syncViewModel.busyLiveData.getValue()) ? Boolean.TRUE : null);
         await(30, () -> start.cloud.commandStreams.isEmpty() ? null : Boolean.TRUE);
         return desktop.get();
     }

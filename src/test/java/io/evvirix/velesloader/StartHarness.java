@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.database.registry.DeviceDatabase;
+import io.evvirix.velesdesktop.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,8 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import standin.CloudStandIn;
 import unnamed.AppGraph;
 import unnamed.AppSettings;
-import unnamed.CashRegisterDataDialog;
-import unnamed.CashRegisterDataFragment;
 import unnamed.EntryPageFragment;
 import unnamed.EntryPageFragment2;
 import unnamed.GrpcManager;
@@ -133,23 +132,13 @@ public final class StartHarness implements AutoCloseable {
     public static Fragment logIn(ActivityController<? extends FragmentActivity> main, String pin)
             throws InterruptedException {
         FragmentManager fragments = main.get().getSupportFragmentManager();
-        // Master data still missing (no employees yet): the till's data dialog is refreshed as its button does.
         Application app = main.get().getApplication();
-        EmployeeRepository employees = new EmployeeRepository(app, VelesSharedPrefs.getInstance(app).getCurrentDatabaseName());
-        Fragment missing = await(30, () -> {
-            Fragment dialog = fragments.findFragmentByTag("pending_installation_dialog");
-            return dialog != null && dialog.getView() != null ? dialog
-                    : employees.getEmployeesBlocking().isEmpty() ? null : new Fragment();
-        });
-        View refresh = missing instanceof CashRegisterDataDialog desktop ? desktop.binding.confirmButton
-                : missing instanceof CashRegisterDataFragment handheld ? handheld.binding.syncButton : null;
-        if (refresh != null) {
-            refresh.performClick();
-            // The dialog closes once all master data is there; the employees are enough for the PIN.
-            await(60, () -> fragments.findFragmentByTag("pending_installation_dialog") == null
-                    || refresh.isEnabled() && !employees.getEmployeesBlocking().isEmpty() ? Boolean.TRUE : null);
-        }
-        Fragment entry = await(30, () -> {
+        // The PIN page once the master data with the employees is there (the data dialog, if shown, closed).
+        Fragment entry = await(60, () -> {
+            if (fragments.findFragmentByTag("pending_installation_dialog") != null || new EmployeeRepository(app,
+                    VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()).getEmployeesBlocking().isEmpty()) {
+                return null;
+            }
             for (Fragment page : fragments.getFragments()) {
                 if ((page instanceof EntryPageFragment || page instanceof EntryPageFragment2) && page.isResumed()) {
                     return page;
@@ -157,6 +146,7 @@ public final class StartHarness implements AutoCloseable {
             }
             return null;
         });
+        int page = entry.getId();
         if (entry instanceof EntryPageFragment desktop) {
             desktop.entryViewModel.setPin(pin);
             desktop.binding.actionButton.performClick();
@@ -165,24 +155,31 @@ public final class StartHarness implements AutoCloseable {
             handheld.entryViewModel.setPin(pin);
             handheld.binding.enterButton.performClick();
         }
-        // An employee not clocked in yet is asked to start work first (StartWorkDialogFragment, WorkTimeStartDialog):
-        // the dialog's start-work button (the work-time page's 0x7f0a015a) is pressed.
-        Fragment next = await(30, () -> {
-            Fragment shown = fragments.findFragmentById(entry.getId());
+        // Asked to start work first (StartWorkDialogFragment, WorkTimeStartDialog), its work-time page's start-work
+        // button is pressed; asked for the till's start amount (deposit specifications on), that dialog is closed
+        // without an amount, which logs the employee in at once.
+        int[] looks = {0, 0};
+        boolean[] pressed = {false};
+        return await(60, () -> {
             Fragment clockIn = fragments.findFragmentByTag(StartWorkDialogFragment.class.getSimpleName());
             clockIn = clockIn != null ? clockIn : fragments.findFragmentByTag(WorkTimeStartDialog.class.getSimpleName());
-            View start = clockIn == null || clockIn.getView() == null ? null : clockIn.getView().findViewById(0x7f0a015a);
-            return start != null && start.isShown() ? clockIn
-                    : shown != null && shown != entry && shown.isResumed() ? shown : null;
+            View start = clockIn == null || clockIn.getView() == null ? null : clockIn.getView().findViewById(R.id.id_7f0a015a);
+            // pressed once the blur that the PIN page puts behind the dialog is there (a blur still on its way would
+            // land after the dialog took it away), or after a few seconds' look without one
+            boolean blurred = main.get().getWindow().getDecorView().findViewWithTag("Blurry") != null;
+            if (start != null && start.isShown() && !pressed[0] && (blurred || ++looks[1] > 30)) {
+                pressed[0] = start.performClick();
+            }
+            Fragment amount = fragments.findFragmentByTag("cash_register_money_input_dialog");
+            amount = amount != null || clockIn == null || !clockIn.isAdded() ? amount
+                    : clockIn.getChildFragmentManager().findFragmentByTag("cash_register_money_input_dialog");
+            // closed after half a second's look, as a person takes (what the dialog and its opener post has run)
+            if (amount instanceof DialogFragment dialog && dialog.isResumed() && ++looks[0] > 5) {
+                dialog.dismiss();
+            }
+            Fragment shown = fragments.findFragmentById(page);
+            return shown != null && shown != entry && shown.isResumed() ? shown : null;
         });
-        if (next instanceof StartWorkDialogFragment || next instanceof WorkTimeStartDialog) {
-            next.getView().findViewById(0x7f0a015a).performClick();
-            next = await(30, () -> {
-                Fragment shown = fragments.findFragmentById(entry.getId());
-                return shown != null && shown != entry && shown.isResumed() ? shown : null;
-            });
-        }
-        return next;
     }
 
     /**

@@ -917,11 +917,11 @@ public class IssuedBill {
     /**
      * The display string follows the seconds timestamp only while no non-zero millisecond
      * timestamp is set. Once one is set, it takes precedence and this call only stores the
-     * seconds.
+     * seconds, as does an empty one (a stored bill's empty column).
      */
     public void setTimestamp(Long timestamp) {
         this.timestamp = timestamp;
-        if (this.timestampMs != null && this.timestampMs != 0L) return;
+        if (timestamp == null || this.timestampMs != null && this.timestampMs != 0L) return;
         this.formattedTimestamp = DateFormatter.formatEpochSeconds(this.timestamp, "yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
     }
 

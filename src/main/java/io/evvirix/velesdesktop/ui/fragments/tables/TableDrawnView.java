@@ -142,7 +142,7 @@ public class TableDrawnView extends TableFloorView {
 
         // The observer follows the presenter's view lifecycle and stops with it. Each call to
         // initialize registers one more observer.
-        this.tablesViewModel.openTablesLive.observe(this.presenter.getViewLifecycleOwner(),
+        this.tablesViewModel.currentTable.observe(this.presenter.getViewLifecycleOwner(),
             new ObserverCallback(this, (byte) 23));
     }
 }

@@ -106,7 +106,7 @@ public class FulfillmentOrdersFragment extends Fragment {
                 updateTabTitles(0, 0);
 
                 // Return root layout
-                return (ConstraintLayout) binding.second;
+                return (ConstraintLayout) binding.root;
             }
             missingId = 2131363698;
         }

@@ -1,0 +1,166 @@
+package io.evvirix.velesdesktop.payment;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import CalreRen.GRPC$IssuedBill;
+import CalreRen.GRPC$PrintedOrderConfig;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.ProductOnBill;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.products.product.ProductRepository;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesloader.StartHarness;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import standin.PrinterStandIn;
+import unnamed.ChangeReturnDialogFragment;
+import unnamed.HotelRoomBillFragment;
+import unnamed.HotelRoomViewHolder;
+import unnamed.LocalDataSynchronizer;
+import unnamed.OrderBillViewModel;
+import unnamed.OrderFixtures;
+import unnamed.PaymentNumpadDialog;
+import unnamed.PaymentFragment;
+import unnamed.ViewModelFactory;
+
+/**
+ * Jobs 40, 41, 42 and 43 on the desktop: a logged-in waiter opens the payment screen of a table's bill (two
+ * coffees and a cake, 9.20), pays 5.00 by card and the rest with a 10.00 note (5.80 change to return), and the
+ * bill is issued, sent to the cloud and its receipt printed on the till's receipt printer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class PaymentScreenTest {
+
+    @Test
+    public void splitPaymentIssuesTheBillSendsItToTheCloudAndPrintsTheReceipt() throws Exception {
+        Path printed = Files.createTempFile("receipt", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            receiptPrinter(start, printer);
+            OrderBill bill = openBill(start, desktop);
+            PaymentFragment payment = paymentScreen(desktop);
+
+            pay(payment, "5", "pt-card");
+            await(10, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 5_000_000L ? Boolean.TRUE : null);
+            pay(payment, "10", "pt-cash");
+            ChangeReturnDialogFragment change = await(10, () -> payment.getParentFragmentManager()
+                    .findFragmentByTag("payment_change_dialog") instanceof ChangeReturnDialogFragment d && d.binding != null ? d : null);
+            assertEquals(5_800_000L, change.changeAmount);
+            change.binding.finalizeButton.performClick();
+
+            byte[] sent = await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+            GRPC$IssuedBill issued = GRPC$IssuedBill.parseFrom(sent);
+            assertEquals(9_200_000L, issued.getTotalPrice());
+            assertEquals(2, issued.getPaymentTypesCount());
+            assertTrue(printer.awaitJob(30));
+            assertTrue(Files.size(printed) > 0);
+        }
+    }
+
+    /** Job 50: the whole bill charged to a hotel room picked in the payment type's room dialog. */
+    @Test
+    public void billChargedToAHotelRoom() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            openBill(start, desktop);
+            PaymentFragment payment = paymentScreen(desktop);
+
+            pay(payment, "9.2", "pt-room");
+            HotelRoomBillFragment rooms = await(10, () -> payment.getParentFragmentManager().findFragmentByTag("hotel_rooms_dialog")
+                    instanceof PaymentNumpadDialog d && d.getChildFragmentManager().getFragments().stream().findFirst().orElse(null)
+                    instanceof HotelRoomBillFragment r && r.binding != null ? r : null);
+            RecyclerView list = (RecyclerView) rooms.binding.quaternary;
+            ((HotelRoomViewHolder) await(10, () -> list.findViewHolderForAdapterPosition(0))).rowLayout.performClick();
+            ((View) rooms.binding.secondary).performClick();
+
+            await(30, () -> start.cloud.hotelRoomCharges.get("101"));
+            await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+        }
+    }
+
+    /** The till's receipt printer (printer-1 of the master data), served by this till, points at the printer stand-in. */
+    static void receiptPrinter(StartHarness start, PrinterStandIn printer) {
+        new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
+                .insert(new PrinterConfig("printer-1", "Receipts", 0L, "", List.of(), "127.0.0.1:" + printer.port(), 0L,
+                        "", "", false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()), "", 0L, 0L, 0L,
+                        List.of(), List.of(), false, 0L, "", false, ""));
+    }
+
+    /** An open table of the logged-in waiter with a bill of OrderFixtures' two coffees and a cake, picked on the bill screen. */
+    static OrderBill openBill(StartHarness start, ActivityController<MainDesktopActivity> desktop) throws InterruptedException {
+        ProductRepository products = new ProductRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName());
+        // A master-data download still running would replace the fixture products under the bill.
+        await(30, () -> LocalDataSynchronizer.UPDATE_LOCK.isLocked() ? null : Boolean.TRUE);
+        products.insertAll(OrderFixtures.products());
+        OpenTable table = new OpenTable("table-1", "emp-1", false);
+        new OpenTableRepository(start.app).insertWithLock(table);
+        OrderBill bill = new OrderBill("cr-2", "table-1", "emp-1");
+        List<OrderProduct> lines = new ArrayList<>();
+        lines.add(line(products, OrderFixtures.COFFEE, 200, OrderFixtures.COFFEE_PRICE));
+        lines.add(line(products, OrderFixtures.CAKE, 100, OrderFixtures.CAKE_PRICE));
+        bill.setProducts(lines);
+        bill.calcTotalPrice();
+        new OrderBillRepository(start.app).insertWithLock(bill);
+        OrderBillViewModel orders = new ViewModelProvider(desktop.get(), new ViewModelFactory(start.app, (byte) 15))
+                .get(OrderBillViewModel.class);
+        orders.currentTable.setValue(table);
+        orders.currentBill.setValue(bill);
+        return bill;
+    }
+
+    private static OrderProduct line(ProductRepository products, String id, int quantity, long price) {
+        return new OrderProduct(new ProductOnBill(products.getProductByID(id)), quantity, 0L, "", price * quantity / 100,
+                price, price, "cr-2", null, "emp-1", null, null, "");
+    }
+
+    /** The bill's payment screen (as the bill's pay button opens it), once its payment types are read. */
+    static PaymentFragment paymentScreen(ActivityController<MainDesktopActivity> desktop) throws InterruptedException {
+        desktop.get().showSplitOrderFragments();
+        PaymentFragment payment = await(10, () -> desktop.get().getSupportFragmentManager()
+                .findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p && p.isResumed() ? p : null);
+        await(10, () -> payment.paymentViewModel.paymentTypes.getValue());
+        return payment;
+    }
+
+    /** Types the amount on the screen's numpad and taps the payment type. */
+    static void pay(PaymentFragment payment, String amount, String paymentTypeId) {
+        for (char digit : amount.toCharArray()) {
+            payment.onDigitInput(String.valueOf(digit));
+        }
+        for (PaymentType type : (List<PaymentType>) payment.paymentViewModel.paymentTypes.getValue()) {
+            if (type.getPaymentTypeID().equals(paymentTypeId)) {
+                payment.onPaymentTypeChanged(type, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static io.evvirix.velesloader.StartHarness.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesloader.StartHarness;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.NexoTerminalStandIn;
+
+/**
+ * Jobs 64-67 and 69 on the desktop, with the back office's Besteron terminal at the terminal stand-in: the
+ * dashboard's card terminal menu tests the connection, makes a partial closure (its report) and takes a card
+ * payment without a bill; a terminal that doesn't answer on this device asks to open the Besteron app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class CardTerminalMenuTest {
+
+    @Test
+    public void menuTestsTheTerminalClosesTheBatchAndTakesAPaymentWithoutABill() throws Exception {
+        NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("100"));
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.besteronTerminal = terminal.address();
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            CardPaymentFragment3 menu = terminalMenu(desktop);
+
+            menu.binding.centerActionView.performClick();
+            String available = Strings2.translate("success.pos_terminal_available");
+            await(30, () -> available.equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null);
+
+            menu.binding.rightActionView.performClick();
+            ReportFragment report = await(30, () -> (ReportFragment) desktop.getSupportFragmentManager().findFragmentByTag("ReportFragment"));
+            assertTrue(await(10, () -> report.binding).reportList.getAdapter().getItemCount() > 0);
+            report.dismiss();
+
+            CardPaymentFragment payment = payWithoutABill(desktop, menu, "12.5");
+            String approved = Strings2.translate("card_payments.transaction_successful");
+            await(30, () -> approved.equals(text(payment.viewBinding.hintText)) ? Boolean.TRUE : null);
+        } finally {
+            terminal.stop();
+        }
+    }
+
+    @Test
+    public void terminalNotAnsweringOnThisDeviceAsksToOpenTheBesteronApp() throws Exception {
+        NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("100"));
+        terminal.stop();
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.besteronTerminal = terminal.address();
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+
+            CardPaymentFragment payment = payWithoutABill(desktop, terminalMenu(desktop), "3");
+            OpenBesteronAppFragment open = await(30, () -> (OpenBesteronAppFragment) payment.getChildFragmentManager()
+                    .findFragmentById(R.id.contentFragment));
+            assertEquals(Strings2.translate("besteron_errors.open_besteron_app"), text(await(10, () -> open.binding).label));
+        }
+    }
+
+    /** The dashboard (menu button) opens the card terminal menu. */
+    static CardPaymentFragment3 terminalMenu(MainDesktopActivity desktop) throws InterruptedException {
+        FragmentManager fragments = desktop.getSupportFragmentManager();
+        desktop.binding.menuButton.performClick();
+        DashboardFragment dashboard = await(10, () -> find(fragments, DashboardFragment.class));
+        ExpandableSubItem item = new ExpandableSubItem();
+        item.type = MenuItem2.CARD_PAYMENTS;
+        dashboard.handleButton(item);
+        return await(10, () -> fragments.findFragmentById(R.id.fragmentContainer) instanceof CardPaymentFragment3 f && f.isResumed() ? f : null);
+    }
+
+    /** The menu's card payment: the amount typed on its numpad and confirmed opens the card payment screen. */
+    static CardPaymentFragment payWithoutABill(MainDesktopActivity desktop, CardPaymentFragment3 menu, String amount)
+            throws InterruptedException {
+        menu.binding.addButton.performClick();
+        NumpadDialogFragment numpad = await(10, () -> (NumpadDialogFragment) desktop.getSupportFragmentManager().findFragmentByTag("add_number_dialog"));
+        await(10, () -> numpad.binding);
+        numpad.currentValue = amount;
+        numpad.binding.positiveButton.performClick();
+        return await(10, () -> (CardPaymentFragment) desktop.getSupportFragmentManager().findFragmentByTag("fp4"));
+    }
+
+    static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            F child = find(fragment.getChildFragmentManager(), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+}

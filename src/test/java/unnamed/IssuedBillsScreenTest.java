@@ -1,0 +1,136 @@
+package unnamed;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import CalreRen.GRPC$IssuedBill;
+import CalreRen.GRPC$PrintedOrderConfig;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.accounts.buyer.Buyer;
+import io.evvirix.velescore.data.accounts.buyer.BuyerRepository;
+import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesloader.StartHarness;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.PrinterStandIn;
+
+/**
+ * Jobs 56-58 and 61 on the desktop: a bill issued on the till is listed under Issued bills (toolbar), opens in its
+ * details dialog, gets an invoice note that goes out to the other tills, and its reversal with a reason reaches the
+ * cloud as a storno bill of the original. Jobs 59 and 63: a copy of the bill goes to the till's receipt printer, and
+ * the bill is deleted. Job 60: a buyer picked for the bill reissues it with that buyer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class IssuedBillsScreenTest {
+
+    @Test
+    public void issuedBillIsListedNotedAndReversed() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            FragmentManager fragments = desktop.getSupportFragmentManager();
+            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+
+            ReversalBillDialog details = details(desktop);
+            assertEquals(bill.getUuid(), details.issuedBill.getUuid());
+
+            details.binding.invoiceNoteButton.performClick();
+            NotesDialog note = await(10, () -> (NotesDialog) fragments.findFragmentByTag("invoice_note"));
+            await(10, () -> note.binding).noteInput.setText("Order 42");
+            note.binding.confirmButton.performClick();
+            await(30, () -> start.cloud.exchanges.stream().anyMatch(m -> new String(m, StandardCharsets.UTF_8).contains("Order 42")) ? Boolean.TRUE : null);
+
+            details.binding.reversalButton.performClick();
+            NotesDialog reason = await(10, () -> (NotesDialog) fragments.findFragmentByTag("add_notes_dialog"));
+            await(10, () -> reason.binding).noteInput.setText("Wrong table");
+            reason.binding.confirmButton.performClick();
+            GRPC$IssuedBill storno = await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
+                    .filter(GRPC$IssuedBill::getReversalBill).findFirst().orElse(null));
+            assertEquals(bill.getUuid(), storno.getParentId());
+            assertEquals(-bill.getTotalPrice(), storno.getTotalPrice());
+        }
+    }
+
+    @Test
+    public void copyOfAnIssuedBillIsPrintedAndTheBillDeleted() throws Exception {
+        Path printed = Files.createTempFile("copy", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            // The till's receipt printer (printer-1) is this till's and points at the printer stand-in.
+            new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
+                    .insert(new PrinterConfig("printer-1", "Receipts", 0L, "", List.of(), "127.0.0.1:" + printer.port(), 0L, "", "",
+                            false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()), "", 0L, 0L, 0L,
+                            List.of(), List.of(), false, 0L, "", false, ""));
+            ReversalBillDialog details = details(desktop);
+            details.binding.copyBillButton.performClick();
+            assertTrue(printer.awaitJob(30));
+
+            details.binding.secondaryButton3.performClick();
+            ConfirmationDialog confirm = await(10, () -> (ConfirmationDialog) desktop.getSupportFragmentManager().findFragmentByTag("confirmation_dialog"));
+            await(10, confirm::getView).findViewById(R.id.confirmButton).performClick();
+            IssuedBillRepository bills = new IssuedBillRepository(start.app);
+            await(30, () -> CompletableFuture.supplyAsync(() -> bills.getByUuidBlocking(bill.getUuid())).join() == null ? Boolean.TRUE : null);
+        }
+    }
+
+    @Test
+    public void buyerOfAnIssuedBillIsChanged() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            new BuyerRepository(start.app).insertOne(new Buyer("Kava d.o.o.", "Glavna 1", "SI", "12345678", "", "", 0, false));
+            details(desktop).binding.changeBuyerButton.performClick();
+            BuyerSelectFragment buyers = await(10, () -> desktop.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
+                    instanceof BuyerSelectFragment f && f.isResumed() ? f : null);
+            await(20, () -> (CustomerViewHolder) ((RecyclerView) buyers.binding.buyersRecycler).findViewHolderForAdapterPosition(0))
+                    .selectArea.performClick();
+            // The bill is reissued with the buyer (after its reversal) through the cloud.
+            await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
+                    .filter(b -> !b.getReversalBill() && new String(b.toByteArray(), StandardCharsets.UTF_8).contains("Kava d.o.o.")).findFirst().orElse(null));
+        }
+    }
+
+    /** Toolbar Issued bills -> the first listed bill's details dialog, loaded. */
+    private static ReversalBillDialog details(MainDesktopActivity desktop) throws InterruptedException {
+        FragmentManager fragments = desktop.getSupportFragmentManager();
+        // The button wants the session's employee, which a closing earlier activity of the run may have dropped.
+        CompletableFuture.runAsync(() -> SessionHolder.employee(desktop.getApplication())).join();
+        desktop.binding.ordersButton.performClick();
+        ReversalBillFragment2 bills = await(30, () -> fragments.findFragmentById(R.id.fragmentContainer)
+                instanceof ReversalBillFragment2 f && f.isResumed() ? f : null);
+        await(30, () -> (BillItemViewHolder3) bills.binding.billsList.findViewHolderForAdapterPosition(0)).clickableRoot.performClick();
+        ReversalBillDialog details = await(10, () -> (ReversalBillDialog) fragments.findFragmentByTag("issued_bill_info_dialog"));
+        await(10, () -> details.binding != null && details.issuedBill != null ? Boolean.TRUE : null);
+        return details;
+    }
+
+    private static GRPC$IssuedBill parse(byte[] bytes) {
+        try {
+            return GRPC$IssuedBill.parseFrom(bytes);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package io.evvirix.velesdesktop.orders;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesloader.StartHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.BillListener;
+import unnamed.BillNotesDialog;
+import unnamed.ButtonViewHolder;
+import unnamed.CourseMenuDialogFragment;
+import unnamed.OrderBillFragment;
+import unnamed.OrderProductsFragment;
+import unnamed.ProductBillViewHolder;
+import unnamed.ProductUpdateHandler;
+
+/**
+ * Jobs 31, 32 and 33 on the desktop: on a table's bill the waiter gives the soup a course and a predefined
+ * discount from its row (both from the cloud stand-in's master data), and writes a note on the bill.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class OrderItemsTest {
+
+    @Test
+    public void billLineGetsCourseDiscountAndTheBillANote() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderProductsFragment products = OrdersTest.openTable(start, desktop);
+            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            OrderBill bill = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
+                    && !b.getProducts().isEmpty() ? b : null);
+            OrderBillFragment billPage = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
+            RecyclerView lines = await(30, () -> billPage.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof BillListener b && b.unprintedAdapter != null).findFirst()
+                    .map(f -> ((BillListener) f).unprintedList).orElse(null));
+            ProductBillViewHolder line = await(30, () -> (ProductBillViewHolder) lines.findViewHolderForAdapterPosition(0));
+
+            // Job 31: the course of the picked line.
+            ((View) line.divider).performClick();
+            ((View) line.infoBox.views.btnCourseMenu).performClick();
+            CourseMenuDialogFragment course = await(30, () -> billPage.getChildFragmentManager()
+                    .findFragmentByTag("CourseMenuDialogFragment") instanceof CourseMenuDialogFragment d && d.binding != null ? d : null);
+            RecyclerView courses = (RecyclerView) course.binding.recyclerView;
+            await(30, () -> courses.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            ((View) course.binding.actionButton).performClick();
+            await(30, () -> bill.getProducts().get(0).getCourseMenu() != null ? Boolean.TRUE : null);
+            assertEquals("cm-starter", bill.getProducts().get(0).getCourseMenu().getId());
+
+            // Job 32: the predefined discount.
+            ((View) line.infoBox.views.btnDiscount).performClick();
+            ProductUpdateHandler discounts = await(30, () -> billPage.getChildFragmentManager()
+                    .findFragmentById(billPage.binding.singlePageContainer.getId()) instanceof ProductUpdateHandler h && h.binding != null ? h : null);
+            RecyclerView offered = (RecyclerView) discounts.binding.discountList;
+            ((ButtonViewHolder) await(30, () -> offered.findViewHolderForAdapterPosition(0))).button.performClick();
+            await(30, () -> bill.getProducts().get(0).getDiscount() > 0 ? Boolean.TRUE : null);
+
+            // Job 33: the bill note.
+            ((View) billPage.binding.noteDetailsContainer).performClick();
+            BillNotesDialog notes = await(30, () -> billPage.getChildFragmentManager()
+                    .findFragmentByTag("BillNotesDialog") instanceof BillNotesDialog d && d.binding != null ? d : null);
+            ((EditText) notes.binding.titleInput).setText("Birthday");
+            ((EditText) notes.binding.descInput).setText("Bring the cake at nine");
+            notes.binding.keyboardView.eventListener.confirm();
+            OrderBill noted = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
+                    && b.getBillNote() != null ? b : null);
+            assertEquals("Bring the cake at nine", noted.getBillNote().getDescription());
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package io.evvirix.velesdesktop.orders;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.integrations.venuo.VenuoReservedTable;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.time_logging.TimeEvent;
+import io.evvirix.velescore.data.time_logging.TimeEventRepository;
+import io.evvirix.velescore.data.time_logging.TimeEventType;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesloader.StartHarness;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSettings;
+import unnamed.OrderBillFragment;
+import unnamed.OrderProductsFragment;
+import unnamed.RoomTablesFragment;
+
+/** Jobs 23, 25 and 26 on the desktop: Venuo reservations on the tables, a quick sale without tables, one of a table's bills picked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class TablesTest {
+
+    @Test
+    public void venuoReservationsColourTheirTables() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            // The back office has Venuo on: table 1 is booked from in ten minutes, shown an hour ahead.
+            start.cloud.addRecord("venuoConfig|true|true|3600");
+            start.cloud.addRecord("venuoReservation|t-1|#FF0000|10|120");
+            start.registered(1, MainDesktopActivity.class);
+            await(60, () -> AppSettings.getInstance().isVenuoEnabled(start.app) ? Boolean.TRUE : null);
+            // The reservations are polled from the next start on, once the till has the Venuo configuration.
+            ActivityController<MainDesktopActivity> desktop = start.follow(start.restarted(), MainDesktopActivity.class, 60);
+            new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
+            StartHarness.logIn(desktop, "1234");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            ((View) desktop.get().binding.homeButton).performClick();
+
+            RoomTablesFragment room = await(30, () -> OrdersTest.roomPage(desktop.get().getSupportFragmentManager().getFragments()));
+            VenuoReservedTable booked = await(60, () -> room.tableAdapter == null ? null
+                    : (VenuoReservedTable) room.tableAdapter.reservedTables.get("t-1"));
+            assertEquals("#FF0000", booked.getColor());
+            assertNull(room.tableAdapter.reservedTables.get("t-2"));
+        }
+    }
+
+    @Test
+    public void quickSaleTakesProductsWithoutATable() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
+            StartHarness.logIn(desktop, "1234");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
+            ((View) desktop.get().binding.homeButton).performClick();
+
+            OrderBillFragment bills = await(30, () -> desktop.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f.isResumed() ? f : null);
+            OrderProductsFragment products = await(30, () -> desktop.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.productRegonFragment) instanceof OrderProductsFragment p && p.isResumed() ? p : null);
+            // A new bill without a table, then a dish on it.
+            bills.binding.settingsButton.performClick();
+            OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
+            assertEquals("000000000000000000000000", bill.getTableID());
+            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            await(30, () -> bill.getProducts().isEmpty() ? null : Boolean.TRUE);
+            assertEquals("Beef soup", bill.getProducts().get(0).getProduct().getName());
+        }
+    }
+
+    @Test
+    public void tableWithTwoBillsShowsThePickedOne() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
+            StartHarness.logIn(desktop, "1234");
+            // Table 1 holds two bills (as a split or another till leaves it).
+            new OpenTableRepository(start.app).insertWithLock(new OpenTable("t-1", "emp-1", false));
+            OrderBill first = new OrderBill("cr-2", "t-1", "emp-1"), second = new OrderBill("cr-2", "t-1", "emp-1");
+            new OrderBillRepository(start.app).insertWithLock(first);
+            new OrderBillRepository(start.app).insertWithLock(second);
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            ((View) desktop.get().binding.homeButton).performClick();
+
+            RoomTablesFragment room = await(30, () -> OrdersTest.roomPage(desktop.get().getSupportFragmentManager().getFragments()));
+            RecyclerView tables = (RecyclerView) room.binding.third;
+            await(30, () -> tables.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            OrderBillFragment bills = await(30, () -> desktop.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f && f.binding != null
+                    && f.binding.tabLayout.getTabCount() == 2 ? f : null);
+            OrderBill shown = (OrderBill) bills.orderBillViewModel.currentBill.getValue();
+            bills.binding.tabLayout.getTabAt(1).select();
+            OrderBill picked = (OrderBill) bills.orderBillViewModel.currentBill.getValue();
+            assertNotEquals(shown.getUuid(), picked.getUuid());
+            assertTrue(Set.of(first.getUuid(), second.getUuid()).containsAll(List.of(shown.getUuid(), picked.getUuid())));
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package io.evvirix.velesdesktop.staff;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static io.evvirix.velesloader.StartHarness.logIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import CalreRen.GRPC$PrintedOrderConfig;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.time_logging.TimeEvent;
+import io.evvirix.velescore.data.time_logging.TimeEventRepository;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesloader.StartHarness;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import standin.PrinterStandIn;
+
+import unnamed.AnotherWaiterFragment;
+import unnamed.BillListener;
+import unnamed.ConfirmationDialog;
+import unnamed.DashboardFragment;
+import unnamed.EntryPageFragment;
+import unnamed.ExpandableSubItem;
+import unnamed.MenuItem2;
+import unnamed.OrderBillFragment;
+import unnamed.OrderProductsFragment;
+import unnamed.PrintoutsFragment;
+import unnamed.ReportCategory;
+import unnamed.ReportType2;
+import unnamed.ReportsFragment2;
+import unnamed.RoomTablesFragment;
+import unnamed.SessionHolder;
+import unnamed.TransferPinDialog;
+import unnamed.WorkTimeFragment;
+
+/**
+ * Jobs 16 to 19 on the desktop: an employee logs in by PIN, clocking in on the start-work dialog; the work-time
+ * page of the dashboard starts the lunch break; logging out from the dashboard brings the PIN page back; a waiter's
+ * open table is handed over to another employee by that employee's PIN (TransferPinDialog). Job 21: a waiter without
+ * VIEW_OPEN_TAB_DETAILS sees the bill of his own table and the another-waiter warning on another waiter's table.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class LogInTest {
+
+    @Test
+    public void employeeClocksInAtThePinTakesLunchAndLogsOut() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            logIn(desktop, "1234");
+            assertEquals("Ana Novak", SessionHolder.employee.getEmployeeName());
+            assertEquals(2, lastTimeEvent(start, "emp-1"));
+
+            press(desktop, MenuItem2.TIME_LOGGING);
+            WorkTimeFragment workTime = await(30, () -> (WorkTimeFragment)
+                    desktop.get().getSupportFragmentManager().findFragmentByTag("time_logging_fragment"));
+            workTime.binding.secondActionButton.performClick();
+            await(30, () -> lastTimeEvent(start, "emp-1") == 3 ? Boolean.TRUE : null);
+
+            press(desktop, MenuItem2.LOGOUT);
+            await(30, () -> desktop.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(page -> page instanceof EntryPageFragment && page.isResumed()).findFirst().orElse(null));
+            assertNull(SessionHolder.employee);
+        }
+    }
+
+    @Test
+    public void tabsOfTheWaiterAreHandedToAnotherEmployee() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            logIn(desktop, "1234");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            // Home wants the session's employee, which a closing earlier activity of the run may have dropped.
+            CompletableFuture.runAsync(() -> SessionHolder.employee(start.app)).join();
+            ((View) desktop.get().binding.homeButton).performClick();
+            RoomTablesFragment room = await(30, () -> find(desktop.get().getSupportFragmentManager().getFragments(), RoomTablesFragment.class));
+            RecyclerView tables = (RecyclerView) room.binding.third;
+            await(10, () -> tables.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            OrderProductsFragment products = await(10, () -> desktop.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.productRegonFragment) instanceof OrderProductsFragment p && p.isResumed() ? p : null);
+            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            await(10, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            OpenTableRepository open = new OpenTableRepository(start.app);
+            await(10, () -> CompletableFuture.supplyAsync(() -> open.getAllByEmployeeId("emp-1")).join().isEmpty() ? null : Boolean.TRUE);
+
+            press(desktop, MenuItem2.TRANSFER_TO_EMPLOYEE);
+            TransferPinDialog transfer = await(10, () -> find(desktop.get().getSupportFragmentManager().getFragments(), TransferPinDialog.class));
+            transfer.binding.pinInputText.setText("5678");
+            ((View) transfer.binding.confirmButton).performClick();
+            ConfirmationDialog confirm = await(10, () -> find(transfer.getChildFragmentManager().getFragments(), ConfirmationDialog.class));
+            confirm.getView().findViewById(R.id.confirmButton).performClick();
+            await(20, () -> CompletableFuture.supplyAsync(() -> open.getAllByEmployeeId("emp-2")).join().isEmpty() ? null : Boolean.TRUE);
+        }
+    }
+
+    @Test
+    public void tableOfAnotherWaiterShowsTheWarningOwnTableItsBill() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            logIn(desktop, "5678");
+            // Table 1 is Ana's, table 2 Bor's, each with a bill; Bor has no VIEW_OPEN_TAB_DETAILS (118).
+            for (String[] tab : new String[][] {{"t-1", "emp-1"}, {"t-2", "emp-2"}}) {
+                new OpenTableRepository(start.app).insertWithLock(new OpenTable(tab[0], tab[1], false));
+                new OrderBillRepository(start.app).insertWithLock(new OrderBill("cr-2", tab[0], tab[1]));
+            }
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            for (int table = 0; table < 2; table++) {
+                CompletableFuture.runAsync(() -> SessionHolder.employee(start.app)).join();
+                ((View) desktop.get().binding.homeButton).performClick();
+                RoomTablesFragment room = await(30, () -> find(desktop.get().getSupportFragmentManager().getFragments(), RoomTablesFragment.class));
+                int position = table;
+                await(30, () -> ((RecyclerView) room.binding.third).findViewHolderForAdapterPosition(position)).itemView.performClick();
+                Class<? extends Fragment> shown = table == 0 ? AnotherWaiterFragment.class : BillListener.class;
+                await(30, () -> desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f
+                        ? find(f.getChildFragmentManager().getFragments(), shown) : null);
+            }
+        }
+    }
+
+    @Test
+    public void weekScheduleIsPrintedFromThePrintouts() throws Exception {
+        Path printed = Files.createTempFile("schedule", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            logIn(desktop, "1234");
+            new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
+                    .insert(new PrinterConfig("printer-1", "Receipts", 0L, "", List.of(), "127.0.0.1:" + printer.port(), 0L, "", "",
+                            false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()), "", 0L, 0L, 0L,
+                            List.of(), List.of(), false, 0L, "", false, ""));
+            press(desktop, MenuItem2.REPORTS);
+            await(30, () -> find(desktop.get().getSupportFragmentManager().getFragments(), ReportsFragment2.class))
+                    .onReportCategoryClicked(ReportCategory.EMPLOYEES);
+            PrintoutsFragment printouts = await(30, () -> find(desktop.get().getSupportFragmentManager().getFragments(), PrintoutsFragment.class));
+            printouts.printReport(printouts.reports.entrySet().stream().filter(r -> r.getValue() == ReportType2.EMPLOYEE_SCHEDULE).findFirst().get().getKey());
+            MaterialDatePicker<?> week = await(30, () -> (MaterialDatePicker<?>) printouts.getChildFragmentManager().findFragmentByTag("schedule_week_picker"));
+            await(30, week::getView).findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            assertTrue(printer.awaitJob(30));
+            assertTrue(new String(Files.readAllBytes(printed), StandardCharsets.UTF_8).contains("08:00-16:00"));
+        }
+    }
+
+    private static <F extends Fragment> F find(List<Fragment> fragments, Class<F> type) {
+        for (Fragment fragment : fragments) {
+            F found = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment)
+                    : fragment.isAdded() ? find(fragment.getChildFragmentManager().getFragments(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the dashboard from the toolbar's menu button and presses its button of the type. */
+    private static void press(ActivityController<MainDesktopActivity> desktop, MenuItem2 type) throws InterruptedException {
+        desktop.get().binding.menuButton.performClick();
+        DashboardFragment dashboard = await(30, () -> find(desktop.get().getSupportFragmentManager().getFragments(), DashboardFragment.class));
+        ExpandableSubItem button = new ExpandableSubItem();
+        button.type = type;
+        dashboard.handleButton(button);
+    }
+
+    /** The type of the employee's last time event (2 work, 3 lunch), read off the main thread as Room wants. */
+    static int lastTimeEvent(StartHarness start, String employee) {
+        TimeEvent last = CompletableFuture.supplyAsync(() ->
+                new TimeEventRepository(start.app).getLastTimeEventByEmployeeId(employee)).join();
+        return last == null ? 0 : last.getTimeEventType();
+    }
+}
