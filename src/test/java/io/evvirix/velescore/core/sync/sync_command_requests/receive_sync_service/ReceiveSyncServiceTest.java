@@ -7,6 +7,7 @@ import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 import io.evvirix.velescore.data.time_logging.TimeEventType;
 import java.nio.file.Path;
+import io.evvirix.velesloader.StartHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,7 @@ public class ReceiveSyncServiceTest {
 
     @Test
     public void timeEventCommandFromTheCloudIsStored() throws Exception {
+        StartHarness.freshInstall(); // the app's singletons (databases, channel) of an earlier test let go
         Application app = RuntimeEnvironment.getApplication();
         CloudStandIn cloud = new CloudStandIn(Path.of("stubs/data/cloud-master-data.txt")).start(0);
         ReceiveSyncService service = new ReceiveSyncService(app, null);
