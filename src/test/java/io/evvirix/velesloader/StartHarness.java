@@ -23,6 +23,7 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velescore.database.registry.DeviceDatabase;
 import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,6 +79,7 @@ public final class StartHarness implements AutoCloseable {
      * new process, the app's singletons fresh, its preferences and files kept.
      */
     public ActivityController<LoaderActivity> restarted() throws Exception {
+        endActivities();
         freshInstall();
         return launch();
     }
@@ -133,9 +135,11 @@ public final class StartHarness implements AutoCloseable {
             throws InterruptedException {
         FragmentManager fragments = main.get().getSupportFragmentManager();
         Application app = main.get().getApplication();
-        // The PIN page once the master data with the employees is there (the data dialog, if shown, closed).
+        // The PIN page once the master data with the employees is there (the data dialog, if shown, closed) and the
+        // desktop's start check has loaded the data (its loading state over: loadMainData ends a session begun before).
         Fragment entry = await(60, () -> {
-            if (fragments.findFragmentByTag("pending_installation_dialog") != null || new EmployeeRepository(app,
+            if (main.get() instanceof MainDesktopActivity desktop && Boolean.TRUE.equals(desktop.syncViewModel.busyLiveData.getValue())
+                    || fragments.findFragmentByTag("pending_installation_dialog") != null || new EmployeeRepository(app,
                     VelesSharedPrefs.getInstance(app).getCurrentDatabaseName()).getEmployeesBlocking().isEmpty()) {
                 return null;
             }
@@ -271,6 +275,29 @@ public final class StartHarness implements AutoCloseable {
         return file;
     }
 
+    /**
+     * Ends the activities still open, as the process's end does, a desktop once its start check has answered (the
+     * data loaded or the data dialog shown): a check still out would post to the ended desktop in a later test.
+     */
+    private void endActivities() {
+        for (ActivityController<?> controller : activities) {
+            try {
+                if (controller.get() instanceof MainDesktopActivity desktop && !desktop.isFinishing() && !desktop.isDestroyed()) {
+                    await(30, () -> Boolean.TRUE.equals(desktop.syncViewModel.busyLiveData.getValue()) && desktop
+                            .getSupportFragmentManager().findFragmentByTag("pending_installation_dialog") == null ? null : true);
+                }
+            } catch (RuntimeException | AssertionError | InterruptedException e) {
+                // A check that never answered.
+            }
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // An activity already stopped or destroyed by the test.
+            }
+        }
+        activities.clear();
+    }
+
     private <A extends Activity> ActivityController<A> track(ActivityController<A> controller) {
         activities.add(controller);
         return controller;
@@ -279,13 +306,7 @@ public final class StartHarness implements AutoCloseable {
     /** Ends the activities still open (which stops their polling and sync threads), the channel and the stand-in. */
     @Override
     public void close() {
-        for (ActivityController<?> controller : activities) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException e) {
-                // An activity already stopped or destroyed by the test.
-            }
-        }
+        endActivities();
         GrpcManager.destroyChannelImmediate2();
         cloud.stop();
     }
