@@ -103,7 +103,7 @@ public final class CloudStandIn {
     public final Map<String, String> woltOrderActions = new ConcurrentHashMap<>();
     /** Gift vouchers the tills sold (GiftVoucher messages) by their uuid (field 1). */
     public final Map<String, byte[]> giftVouchers = new ConcurrentHashMap<>();
-    /** Balance of each gift voucher by its code: the master data's vouchers and those the tills sold. */
+    /** Balance of each gift voucher by its code (voucherCode): the master data's vouchers and those the tills sold. */
     public final Map<String, Long> giftVoucherBalances = new ConcurrentHashMap<>();
     /** Gift-voucher charges by their transaction uuid, and the transaction uuid of each charged payment uuid. */
     public final Map<String, GiftVoucherCharge> giftVoucherCharges = new ConcurrentHashMap<>();
@@ -125,7 +125,7 @@ public final class CloudStandIn {
             woltVenues.put(venue[1], new WoltVenue(Boolean.parseBoolean(venue[2])));
         }
         for (String[] voucher : records("giftVoucher")) {
-            giftVoucherBalances.put(voucher[1], Long.parseLong(voucher[2]));
+            giftVoucherBalances.put(voucherCode(voucher[1]), Long.parseLong(voucher[2]));
         }
     }
 
@@ -180,6 +180,50 @@ public final class CloudStandIn {
         unary(service, "CheckClientDisabled", request -> message(out -> out.writeBool(1, Boolean.parseBoolean(client(till())[2]))));
         unary(service, "GetCashRegisterStatus", request -> message(out -> out.writeBool(1, Boolean.parseBoolean(till()[7]))));
         unary(service, "SendIssuedBillV2", request -> storeIssuedBill(request) ? confirmation(0, "OK") : confirmation(1, "Missing uuid"));
+        // Own consumption at other prices (job 54): the cloud prices the bill's products (IssuedBill.products = 6;
+        // IssuedProduct: product_id 1, total_price 11, price_per_item 12, without VAT 13 and 14, without discount 15 and
+        // 16) at the ownConsumptionPrice records (ownConsumptionPrice|product id|price per item), the others keep
+        // theirs; the totals (7, 8, 9) and the own-consumption payment (payment_types = 11: total_price 7) follow.
+        // ConfirmationIssuedBillOwnConsumption: error = 1, message = 2, issued_bill = 3.
+        unary(service, "SendBillOwnConsumptionV2", request -> {
+            till();
+            List<byte[]> products = new ArrayList<>();
+            long total = 0, net = 0;
+            for (byte[] product : messageFields(request, 6)) {
+                String[] own = records("ownConsumptionPrice").stream().filter(r -> r[1].equals(stringField(product, 1))).findFirst().orElse(null);
+                long price = longField(product, 12), newPrice = own == null || price == 0 ? price : Long.parseLong(own[2]);
+                long lineTotal = longField(product, 11) * newPrice / Math.max(price, 1), lineNet = longField(product, 13) * newPrice / Math.max(price, 1);
+                long netPerItem = longField(product, 14) * newPrice / Math.max(price, 1);
+                // A later value of a field overrides the earlier one.
+                products.add(own == null ? product : join(product, message(m -> {
+                    m.writeInt64(11, lineTotal);
+                    m.writeInt64(12, newPrice);
+                    m.writeInt64(13, lineNet);
+                    m.writeInt64(14, netPerItem);
+                    m.writeInt64(15, lineTotal);
+                    m.writeInt64(16, newPrice);
+                })));
+                total += own == null ? longField(product, 11) : lineTotal;
+                net += own == null ? longField(product, 13) : lineNet;
+            }
+            long billTotal = total, billNet = net;
+            byte[] bill = join(without(without(request, 6), 11), message(out -> {
+                for (byte[] product : products) {
+                    out.writeByteArray(6, product);
+                }
+                out.writeInt64(7, billTotal);
+                out.writeInt64(8, billNet);
+                out.writeInt64(9, billTotal);
+                for (byte[] payment : messageFields(request, 11)) {
+                    out.writeByteArray(11, join(payment, message(m -> m.writeInt64(7, billTotal))));
+                }
+            }));
+            return message(out -> {
+                out.writeInt64(1, 0);
+                out.writeString(2, "OK");
+                out.writeByteArray(3, bill);
+            });
+        });
         unary(service, "SendUpdatedBillsV2", request -> {
             messageFields(request, 1).forEach(this::storeIssuedBill);
             return confirmation(0, "OK");
@@ -198,6 +242,32 @@ public final class CloudStandIn {
             buyers.put(stringField(request, 1), request);
             buyerUpdatedAt.put(stringField(request, 1), System.currentTimeMillis());
             return request;
+        });
+        // BuyerTax.tax_number = 1 -> ConfirmationBuyer (error = 1, message = 2, buyer = 3): the buyer the tills sent or the
+        // master data's buyer record (buyer|id|name|address|country|tax number|type) of that tax number, its letter
+        // prefix aside; none: error 1.
+        unary(service, "GetBuyerData", request -> {
+            String taxNumber = stringField(request, 1).replaceFirst("^\\D+", "");
+            byte[] found = buyers.values().stream().filter(b -> !taxNumber.isEmpty()
+                    && stringField(b, 5).replaceFirst("^\\D+", "").equals(taxNumber)).findFirst().orElse(null);
+            for (String[] b : records("buyer")) {
+                if (found == null && !taxNumber.isEmpty() && b[5].replaceFirst("^\\D+", "").equals(taxNumber)) {
+                    found = message(m -> {
+                        m.writeString(1, b[1]);
+                        m.writeString(2, b[2]);
+                        m.writeString(3, b[3]);
+                        m.writeString(4, b[4]);
+                        m.writeString(5, b[5]);
+                        m.writeInt64(8, Long.parseLong(b[6]));
+                    });
+                }
+            }
+            byte[] buyer = found;
+            return buyer == null ? confirmation(1, "Buyer not found") : message(out -> {
+                out.writeInt64(1, 0);
+                out.writeString(2, "OK");
+                out.writeByteArray(3, buyer);
+            });
         });
         unary(service, "GetBuyersFromTimestamp", request -> message(out -> {
             for (Map.Entry<String, byte[]> buyer : buyers.entrySet()) {
@@ -307,6 +377,25 @@ public final class CloudStandIn {
             returnablePackagingOnBills.put(stringField(request, 4), request);
             return new byte[0];
         });
+        // Packaging config (jobs 76, 77): enabled (returnable_packaging_enabled = 1) with the master data's packagings
+        // (returnable_packagings = 2: id = 1, packaging_type_code = 2, name = 3, price = 4) when a
+        // returnablePackagingConfig record is there, else empty (off).
+        unary(service, "GetReturnablePackagingConfiguration", request -> {
+            till();
+            return message(out -> {
+                if (!records("returnablePackagingConfig").isEmpty()) {
+                    out.writeBool(1, true);
+                    for (String[] p : records("returnablePackaging")) {
+                        out.writeByteArray(2, message(m -> {
+                            m.writeString(1, p[1]);
+                            m.writeString(2, p[2]);
+                            m.writeString(3, p[3]);
+                            m.writeInt64(4, Long.parseLong(p[4]));
+                        }));
+                    }
+                }
+            });
+        });
         unary(service, "GetReturnablePackagingDetailsByCashRegisterId", request -> {
             till();
             return returnablePackagingDetails(stringField(request, 1));
@@ -332,6 +421,7 @@ public final class CloudStandIn {
         unary(service, "SendPrintRequest", this::sendPrintRequest);
         unary(service, "GetPrinterConfigs", request -> printerConfigs());
         unary(service, "SendGiftVouchers", this::sendGiftVouchers);
+        unary(service, "GetGiftVoucher", this::getGiftVoucher);
         unary(service, "ChargeGiftVoucher", this::chargeGiftVoucher);
         unary(service, "ReverseGiftVoucher", this::reverseGiftVoucher);
         unary(service, "ConfirmWoltPreorder", this::confirmWoltPreorder);
@@ -393,6 +483,17 @@ public final class CloudStandIn {
                 }
             });
         });
+        // Tip: enabled = 1, manual_input = 2, name = 9 of the tipsConfig record (tipsConfig|enabled|manual input|name); none: empty (tips off).
+        unary(service, "GetTipsConfiguration", request -> {
+            till();
+            return message(out -> {
+                for (String[] t : records("tipsConfig")) {
+                    out.writeBool(1, Boolean.parseBoolean(t[1]));
+                    out.writeBool(2, Boolean.parseBoolean(t[2]));
+                    out.writeString(9, t[3]);
+                }
+            });
+        });
         // cashRegisterConfiguration: id = 1 (the calling till's id).
         unary(service, "GetCashRegisterConfiguration", request -> message(out -> out.writeString(1, till()[1])));
         // PredefinedDiscounts: repeated PredefinedDiscount in field 1 (id 1, name 2, discount 3) from
@@ -425,10 +526,23 @@ public final class CloudStandIn {
                 }
             });
         });
+        // GiftVoucherConfig: enabled = 1, default_validity_days = 2, slip_config = 3 (bottom_text 1, print_qr_code 2)
+        // from giftVoucherConfig|enabled|default validity days|slip bottom text|print QR code; none: empty (vouchers off).
+        unary(service, "GetGiftVoucherConfiguration", request -> {
+            till();
+            return message(out -> {
+                for (String[] c : records("giftVoucherConfig")) {
+                    out.writeBool(1, Boolean.parseBoolean(c[1]));
+                    out.writeInt64(2, Long.parseLong(c[2]));
+                    out.writeByteArray(3, message(slip -> {
+                        slip.writeString(1, c[3]);
+                        slip.writeBool(2, Boolean.parseBoolean(c[4]));
+                    }));
+                }
+            });
+        });
         for (String empty : List.of("GetQuickPaymentTypes", "GetLogos", "GetIntegrationsConfig",
-                "GetGiftVoucherConfiguration",
-                "GetSupergroupDisplayGroups", "GetTipsConfiguration", "GetTableColorConfiguration", "GetModificators",
-                "GetReturnablePackagingConfiguration")) {
+                "GetSupergroupDisplayGroups", "GetTableColorConfiguration", "GetModificators")) {
             unary(service, empty, request -> {
                 till();
                 return new byte[0];
@@ -985,8 +1099,9 @@ public final class CloudStandIn {
 
     /**
      * SendGiftVouchers (GiftVouchers: repeated GiftVoucher in field 1; uuid = 1, code = 2, value = 10
-     * with initial_amount = 1): each voucher is taken and its code gets its initial amount as balance;
-     * one without uuid or code, or whose code another voucher already holds, is refused.
+     * with initial_amount = 1): each voucher is taken and its code gets its initial amount as balance,
+     * and a new one's slip is printed on the selling till (printGiftVoucherSlip); one without uuid or
+     * code, or whose code another voucher already holds, is refused.
      * ConfirmationGiftVouchers: error = 1, message = 2, accepted_uuids = 3, rejected_uuids = 4.
      */
     private byte[] sendGiftVouchers(byte[] request) {
@@ -994,16 +1109,16 @@ public final class CloudStandIn {
         List<String> rejected = new ArrayList<>();
         for (byte[] voucher : messageFields(request, 1)) {
             String uuid = stringField(voucher, 1);
-            String code = stringField(voucher, 2);
-            byte[] held = giftVouchers.values().stream().filter(v -> stringField(v, 2).equals(code)).findFirst().orElse(null);
-            boolean codeTaken = held == null ? records("giftVoucher").stream().anyMatch(r -> r[1].equals(code))
-                    : !stringField(held, 1).equals(uuid);
+            String code = voucherCode(stringField(voucher, 2));
+            byte[] held = soldGiftVoucher(code);
+            boolean codeTaken = held == null ? giftVoucherRecord(code) != null : !stringField(held, 1).equals(uuid);
             if (uuid.isEmpty() || code.isEmpty() || codeTaken) {
                 rejected.add(uuid);
                 continue;
             }
             if (giftVouchers.put(uuid, voucher) == null) {
                 giftVoucherBalances.put(code, longField(bytesField(voucher, 10).toByteArray(), 1));
+                printGiftVoucherSlip(voucher);
             }
             accepted.add(uuid);
         }
@@ -1020,13 +1135,54 @@ public final class CloudStandIn {
     }
 
     /**
+     * The slip of a voucher a till sold, as a PRINT_REQUEST command (type 8; PrintRequest: printer_id = 1, the
+     * till's receipt printer; type = 2, 40 gift voucher slip; data = 3; uuid = 4) to that till. GiftVoucherSlip:
+     * code = 1, amount = 2 (text, two decimals; none for a product voucher), valid_until = 3, bottom_text = 4,
+     * date = 5 (the voucher's created_at = 6), cut_paper = 6, print_qr_code = 7 (slip settings of the
+     * giftVoucherConfig record).
+     */
+    private void printGiftVoucherSlip(byte[] voucher) {
+        String sender = TOKEN.get() == null ? "" : TOKEN.get();
+        String[] till = till();
+        String[] config = records("giftVoucherConfig").stream().findFirst().orElse(null);
+        ByteString value = bytesField(voucher, 10);
+        byte[] slip = message(out -> {
+            out.writeString(1, stringField(voucher, 2));
+            if (!value.isEmpty()) {
+                out.writeString(2, java.math.BigDecimal.valueOf(longField(value.toByteArray(), 1), 6)
+                        .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            }
+            out.writeInt64(3, longField(voucher, 8));
+            out.writeString(4, config == null ? "" : config[3]);
+            out.writeInt64(5, longField(voucher, 6));
+            out.writeBool(6, true);
+            out.writeBool(7, config != null && Boolean.parseBoolean(config[4]));
+        });
+        byte[] command = message(out -> {
+            out.writeEnum(1, 8);
+            out.writeString(2, java.util.UUID.randomUUID().toString());
+            out.writeBytes(3, ByteString.copyFrom(message(request -> {
+                request.writeString(1, till.length > 8 ? till[8] : "");
+                request.writeInt64(2, 40);
+                request.writeBytes(3, ByteString.copyFrom(slip));
+                request.writeString(4, java.util.UUID.randomUUID().toString());
+            })));
+        });
+        for (StreamObserver<byte[]> stream : commandStreams) {
+            if (sender.equals(streamTokens.get(stream))) {
+                stream.onNext(command);
+            }
+        }
+    }
+
+    /**
      * ChargeGiftVoucher (code = 1, amount = 2, payment_uuid = 3, order_bill_uuid = 4, employee_id = 5):
-     * takes the amount off the voucher's balance. A payment uuid charged before answers its transaction
+     * takes the amount (millionths) off the voucher's balance. A payment uuid charged before answers its transaction
      * again (or IDEMPOTENCY_CONFLICT when code or amount differ). Errors: OK 1, NOT_FOUND 2, EXPIRED 3,
      * VOUCHER_DISABLED 4, INSUFFICIENT_BALANCE 5, IDEMPOTENCY_CONFLICT 8.
      */
     private synchronized byte[] chargeGiftVoucher(byte[] request) {
-        String code = stringField(request, 1);
+        String code = voucherCode(stringField(request, 1));
         long amount = longField(request, 2);
         String paymentUuid = stringField(request, 3);
         String earlier = giftVoucherChargeByPayment.get(paymentUuid);
@@ -1035,19 +1191,11 @@ public final class CloudStandIn {
             return charge.code.equals(code) && charge.amount == amount
                     ? giftVoucherResponse(1, charge) : giftVoucherResponse(8, null);
         }
-        Long balance = giftVoucherBalances.get(code);
-        if (balance == null) {
-            return giftVoucherResponse(2, null);
+        int refusal = giftVoucherRefusal(code);
+        if (refusal != 0) {
+            return giftVoucherResponse(refusal, null);
         }
-        String[] record = records("giftVoucher").stream().filter(r -> r[1].equals(code)).findFirst().orElse(null);
-        byte[] sold = giftVouchers.values().stream().filter(v -> stringField(v, 2).equals(code)).findFirst().orElse(null);
-        long validUntil = record != null ? Long.parseLong(record[3]) : longField(sold, 8);
-        if (record != null && Boolean.parseBoolean(record[4])) {
-            return giftVoucherResponse(4, null);
-        }
-        if (validUntil != 0 && validUntil < System.currentTimeMillis()) {
-            return giftVoucherResponse(3, null);
-        }
+        long balance = giftVoucherBalances.get(code);
         if (amount > balance) {
             return giftVoucherResponse(5, null);
         }
@@ -1056,6 +1204,58 @@ public final class CloudStandIn {
         giftVoucherCharges.put(charge.transactionUuid, charge);
         giftVoucherChargeByPayment.put(paymentUuid, charge.transactionUuid);
         return giftVoucherResponse(1, charge);
+    }
+
+    /**
+     * GetGiftVoucher (GiftVoucherCode: code = 1) -> GiftVoucherResponse: error = 1 (OK 1, NOT_FOUND 2,
+     * EXPIRED 3, VOUCHER_DISABLED 4), voucher = 2 (a sold one as the till sent it; a master-data one
+     * with code = 2, valid_until = 8 and value = 10 holding its balance as initial_amount = 1),
+     * balance = 3 (millionths), disabled = 4. An unknown code gets no voucher.
+     */
+    private byte[] getGiftVoucher(byte[] request) {
+        String code = voucherCode(stringField(request, 1));
+        int refusal = giftVoucherRefusal(code);
+        if (refusal == 2) {
+            return message(out -> out.writeEnum(1, 2));
+        }
+        String[] record = giftVoucherRecord(code);
+        byte[] voucher = record == null ? soldGiftVoucher(code) : message(v -> {
+            v.writeString(2, record[1]);
+            v.writeInt64(8, Long.parseLong(record[3]));
+            v.writeByteArray(10, message(value -> value.writeInt64(1, Long.parseLong(record[2]))));
+        });
+        return message(out -> {
+            out.writeEnum(1, refusal == 0 ? 1 : refusal);
+            out.writeByteArray(2, voucher);
+            out.writeInt64(3, giftVoucherBalances.get(code));
+            out.writeBool(4, refusal == 4);
+        });
+    }
+
+    /** Why a voucher can't be used: 0 none, NOT_FOUND 2, EXPIRED 3 (valid until, in milliseconds, passed), VOUCHER_DISABLED 4. */
+    private int giftVoucherRefusal(String code) {
+        if (!giftVoucherBalances.containsKey(code)) {
+            return 2;
+        }
+        String[] record = giftVoucherRecord(code);
+        if (record != null && Boolean.parseBoolean(record[4])) {
+            return 4;
+        }
+        long validUntil = record != null ? Long.parseLong(record[3]) : longField(soldGiftVoucher(code), 8);
+        return validUntil != 0 && validUntil < System.currentTimeMillis() ? 3 : 0;
+    }
+
+    /** A voucher code as the cloud compares it: without spaces and dashes (the tills show it grouped), upper case. */
+    static String voucherCode(String code) {
+        return code.replaceAll("[\\s-]", "").toUpperCase(java.util.Locale.ROOT);
+    }
+
+    private String[] giftVoucherRecord(String code) {
+        return records("giftVoucher").stream().filter(r -> voucherCode(r[1]).equals(code)).findFirst().orElse(null);
+    }
+
+    private byte[] soldGiftVoucher(String code) {
+        return giftVouchers.values().stream().filter(v -> voucherCode(stringField(v, 2)).equals(code)).findFirst().orElse(null);
     }
 
     /**
@@ -1218,6 +1418,26 @@ public final class CloudStandIn {
         }
     }
 
+    /** The message without the field (all its occurrences). */
+    static byte[] without(byte[] message, int field) {
+        return message(out -> {
+            CodedInputStream in = CodedInputStream.newInstance(message);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (WireFormat.getTagFieldNumber(tag) == field) {
+                    in.skipField(tag);
+                } else {
+                    in.skipField(tag, out);
+                }
+            }
+        });
+    }
+
+    private static byte[] join(byte[] first, byte[] second) {
+        byte[] joined = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, joined, first.length, second.length);
+        return joined;
+    }
+
     /** The values of a repeated message field. */
     static List<byte[]> messageFields(byte[] message, int field) {
         List<byte[]> values = new ArrayList<>();
@@ -1275,7 +1495,8 @@ public final class CloudStandIn {
      * category|display group): id = 1, name = 2, vat_group = 3 (VATGroupWithTaxAmount: id 1, name 2, percentage 3
      * from the vatGroup record vatGroup|id|name|percentage in hundredths of a percent), product_category = 4
      * (ProductSubcategory: id 1, name 2 from productCategory|id|name), printer_ids = 8 (the optional seventh field,
-     * comma-separated), invoice_name = 19.
+     * comma-separated), invoice_name = 19; the inputs and option groups of {@link #productInputs} (order_option_groups
+     * 11, no_predefined_price 14, additional_product_options 16, required_quantity_input 21).
      */
     private byte[] products() {
         return message(out -> {
@@ -1297,9 +1518,44 @@ public final class CloudStandIn {
                         m.writeString(8, printer);
                     }
                     m.writeString(19, p[2]);
+                    productInputs(m, p, 11, 14, 16, 21);
                 }));
             }
         });
+    }
+
+    /**
+     * A product's optional eighth field (inputs asked when it is added, comma-separated: price = no predefined price,
+     * quantity = required quantity input, name = name change required, voucher = sold as a gift voucher) and ninth (its option groups, comma-separated
+     * ids of optionGroup|id|name|required|items, items product id:name comma-separated), written under the field numbers of
+     * Product or ProductDisplayGroup. OrderOptionGroup: id 1, name 2, order_option_items 3 (OrderOptionItem: id 1,
+     * name 2), additional_options 4 (JSON); AdditionalProductOptions: name_change_policy 6 (2 = required),
+     * use_as_gift_voucher 7.
+     */
+    private void productInputs(CodedOutputStream m, String[] p, int groups, int noPrice, int options, int quantity) throws IOException {
+        List<String> inputs = List.of(p.length > 7 ? p[7].split(",") : new String[0]);
+        for (String id : p.length > 8 && !p[8].isEmpty() ? p[8].split(",") : new String[0]) {
+            String[] g = record("optionGroup", id);
+            m.writeByteArray(groups, message(o -> {
+                o.writeString(1, g[1]);
+                o.writeString(2, g[2]);
+                for (String item : g[4].split(",")) {
+                    o.writeByteArray(3, message(i -> {
+                        i.writeString(1, item.split(":")[0]);
+                        i.writeString(2, item.split(":")[1]);
+                    }));
+                }
+                o.writeByteArray(4, ("{\"required\":" + (Boolean.parseBoolean(g[3]) ? 1 : 0) + "}").getBytes(StandardCharsets.UTF_8));
+            }));
+        }
+        m.writeBool(noPrice, inputs.contains("price"));
+        if (inputs.contains("name") || inputs.contains("voucher")) {
+            m.writeByteArray(options, message(o -> {
+                o.writeEnum(6, inputs.contains("name") ? 2 : 0);
+                o.writeBool(7, inputs.contains("voucher"));
+            }));
+        }
+        m.writeBool(quantity, inputs.contains("quantity"));
     }
 
     /** The master data's record of a kind by its id; a missing one is a fault of the master data. */
@@ -1311,7 +1567,9 @@ public final class CloudStandIn {
     /**
      * ProductDisplayGroups: repeated DisplayGroup in field 1 from the displayGroup records
      * (displayGroup|id|name|color|order): id = 1, name = 2, color = 3, products = 5 (ProductDisplayGroup: id 1,
-     * name 2, product_category_id 5, of the product records naming the group), order_index = 6.
+     * name 2, product_category_id 5, of the product records naming the group, with the inputs and option groups of
+     * {@link #productInputs}: order_option_groups 7, no_predefined_price 11, additional_product_options 13,
+     * required_quantity_input 16), order_index = 6.
      */
     private byte[] displayGroups() {
         return message(out -> {
@@ -1326,6 +1584,7 @@ public final class CloudStandIn {
                                 d.writeString(1, p[1]);
                                 d.writeString(2, p[2]);
                                 d.writeString(5, p[4]);
+                                productInputs(d, p, 7, 11, 13, 16);
                             }));
                         }
                     }
@@ -1487,7 +1746,10 @@ public final class CloudStandIn {
         });
     }
 
-    /** PaymentTypes: repeated PaymentType (id = 1, active = 2, name = 3, payment_type = 5) in field 1. */
+    /**
+     * PaymentTypes: repeated PaymentType (id = 1, active = 2, name = 3, payment_type = 5) in field 1; the optional
+     * fields of the record: integration 21, own_consumption_different_price 12, fixed_price 7 (with fixed_price_enabled 8).
+     */
     private byte[] paymentTypes() {
         return message(out -> {
             for (String[] p : records("paymentType")) {
@@ -1498,6 +1760,13 @@ public final class CloudStandIn {
                     m.writeInt64(5, Long.parseLong(p[3]));
                     if (p.length > 4) {
                         m.writeEnum(21, Integer.parseInt(p[4]));
+                    }
+                    if (p.length > 5) {
+                        m.writeBool(12, Boolean.parseBoolean(p[5]));
+                    }
+                    if (p.length > 6) {
+                        m.writeInt64(7, Long.parseLong(p[6]));
+                        m.writeBool(8, true);
                     }
                 }));
             }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
@@ -107,7 +108,9 @@ public class BuyerFormFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mainActivity = (MainDesktopActivity) requireActivity();
-        viewModel = new ViewModelProvider(this, new ViewModelFactory(mainActivity.getApplication(), (byte) 0)).get(BuyerViewModel.class);
+        // Opened from the buyer list: its view model, so the list shows the saved buyer (as the handheld's dialog shares its parent's).
+        viewModel = new ViewModelProvider(listener != null ? (Fragment) listener.target : this,
+                new ViewModelFactory(mainActivity.getApplication(), (byte) 0)).get(BuyerViewModel.class);
         if (getArguments() != null) {
             editMode = getArguments().getBoolean("is_editing", false);
         }

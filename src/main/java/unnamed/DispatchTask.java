@@ -532,10 +532,11 @@ public final class DispatchTask implements Runnable {
                         selectedProductItems.add(new ProductOrderOptionBill((AdditionalOrderOption) optionIterator.next()));
                     }
                 }
-                // Selected items and option items share one list instance, as in kind 13.
-                orderOptionsViewModel.extraValue.setValue(selectedProductItems);
-                orderOptionsViewModel.optionItems.setValue(selectedProductItems);
-                orderOptionsViewModel.optionGroups.setValue(orderOptionGroups);
+                // Selected items and option items share one list instance, as in kind 13. Runs on the
+                // options fragment's executor, so the values are posted.
+                orderOptionsViewModel.extraValue.postValue(selectedProductItems);
+                orderOptionsViewModel.optionItems.postValue(selectedProductItems);
+                orderOptionsViewModel.optionGroups.postValue(orderOptionGroups);
                 return;
             }
             case 15: {

@@ -184,7 +184,8 @@ public class EntryPageFragment extends Fragment implements OnConfirmListener, Gi
 		((KeyboardView) this.binding.keyboardView).setEventListener(new ByteBuffer2(this, (byte)23));
 		((Switch) this.binding.tablesSwitch).setOnCheckedChangeListener(new OrderPageComponent(this, (byte)3));
 		ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) this.binding.root, new EntryInsetsListener(this));
-		((LinearLayout) this.binding.actionRow).setOnClickListener(new ClickHandler2(this, (byte)1));
+		// The cash register row opens the cash register manager, as on the handheld PIN page.
+		((LinearLayout) this.binding.actionRow).setOnClickListener(v -> new CashRegisterActions(this).openManagement());
 	}
 
 	/**

@@ -112,6 +112,9 @@ public final class GiftVoucherRedeemCallback implements Observer {
                     // lookup keeps whatever values were stored earlier.
                     screen.viewModel.giftVoucherCode = details.code;
                     screen.viewModel.chargeAmount = covered;
+                    // The desktop redeem button hands these on to the payment screen.
+                    screen.lastCode = details.code;
+                    screen.lastRequestTime = covered;
                     // An empty note means the voucher pays the full amount due. Otherwise the
                     // partial-cover text is shown.
                     boolean covers = covered >= screen.getAmount();

@@ -449,7 +449,7 @@ public final class ObserverCallback implements Observer {
                     // alive while the tabs are switched.
                     optionsFragment.binding.pager.setOffscreenPageLimit(groups.size());
                     PagerTabsBinding pagerTabsBinding = optionsFragment.binding;
-                    new com.google.android.material.tabs.TabLayoutMediator(pagerTabsBinding.tabLayout, pagerTabsBinding.pager, new TabTitleStrategy(groups, (byte) 0)).attach();
+                    new com.google.android.material.tabs.TabLayoutMediator(pagerTabsBinding.tabLayout, pagerTabsBinding.pager, new TabTitleStrategy(groups, (byte) 1)).attach();
                     List optionGroups = (List) optionsFragment.optionsViewModel.optionGroups.getValue();
                     if (optionGroups != null) {
                         // select the first required group that has no option chosen yet

@@ -151,6 +151,14 @@ public final class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             });
             orderHolder.markReadyButton.setOnClickListener(v -> fragment.requestBillAction(bill));
+            // More actions: the order's details, where an order not yet acknowledged can be rejected.
+            orderHolder.moreActionsButton.setOnClickListener(v -> {
+                if (fragment.getChildFragmentManager().findFragmentByTag("wolt_order_details_dialog") == null) {
+                    WoltOrderDetailsFragment details = new WoltOrderDetailsFragment();
+                    details.orderBill = bill;
+                    details.show(fragment.getChildFragmentManager(), "wolt_order_details_dialog");
+                }
+            });
             return;
         }
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import io.evvirix.velescore.data.issued_bills.IssuedBillConfirmationV2;
 import io.evvirix.velescore.data.card_payments.PosPaymentType;
-import io.evvirix.velescore.data.configs.pos_integration_config.PosProvider;
 import io.evvirix.velescore.data.issued_bills.PosData;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
@@ -23,7 +22,9 @@ import io.sentry.Sentry;
  * transfer, the reversal screen that puts the order back on a table is opened; a bill with POS
  * tips is reversed through the card payment screen; otherwise the reversal is stored, sent and
  * printed.
- * Kind 2: a fixed-price payment on PaymentFragment, paid with the payment type's fixed price.
+ * Kind 2: a fixed-price payment on PaymentFragment: works out what is still unpaid and opens the
+ * fixed-price quantity dialog, which pays the chosen number of fixed amounts (as the handheld's
+ * FixedPricePaymentTask).
  */
 public final class PrintTaskRunnable2 implements Runnable {
     public final Object target;
@@ -105,13 +106,21 @@ public final class PrintTaskRunnable2 implements Runnable {
             }
             default: {
                 PaymentFragment fragment = (PaymentFragment) target;
+                long remaining = amount - fragment.paymentViewModel.getTotalPaid((String) subject, false);
                 Long fixedPrice = paymentType.getFixedPrice();
-                double fixedAmount = Double.parseDouble(AmountFormatter.format(fixedPrice != null ? fixedPrice : 0L));
-                // The terminal is used as on the regular path: POS integration, the deposit not
-                // fully spent and a POS provider configured.
-                boolean usePosTerminal = paymentType.getPosIntegration() && !flag
-                        && fragment.posIntegrationConfig.getPosProviderEnum() != PosProvider.NONE;
-                fragment.payWithAmount((String) subject, amount, paymentType, fixedAmount, usePosTerminal);
+                long fixed = fixedPrice != null ? fixedPrice : 0L;
+                fragment.activity.runOnUiThread(() -> {
+                    if (!fragment.isAdded() || fragment.getParentFragmentManager().findFragmentByTag("fixed_price_dialog") != null) {
+                        return;
+                    }
+                    FixedPriceQuantityDialog dialog = new FixedPriceQuantityDialog();
+                    Bundle args = new Bundle();
+                    args.putLong("fixed_price", fixed);
+                    args.putLong("total_price", remaining);
+                    dialog.setArguments(args);
+                    dialog.pendingPayment = new PendingPayment(fragment, paymentType);
+                    dialog.show(fragment.getParentFragmentManager(), "fixed_price_dialog");
+                });
                 return;
             }
         }

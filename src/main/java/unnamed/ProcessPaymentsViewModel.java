@@ -248,7 +248,7 @@ public final class ProcessPaymentsViewModel extends ViewModel {
    public final void saveIssuedBill(IssuedBill bill, boolean print) {
       Boolean loading = Boolean.TRUE;
       BillLiveData state = this.loadingState;
-      state.setValue(loading);
+      state.postValue(loading);
       bill.addCopyNumber();
       bill.updateLastEditTimestamp();
       Application app;
@@ -269,6 +269,6 @@ public final class ProcessPaymentsViewModel extends ViewModel {
       }
 
       SendSyncService.syncIssuedBill(bill);
-      state.setValue(Boolean.FALSE);
+      state.postValue(Boolean.FALSE);
    }
 }

@@ -34,12 +34,12 @@ public final class ProductDialogRunnable implements Runnable {
                     MainDesktopActivity mainActivity = productOptionsDialog.activity;
                     mainActivity.showError(Strings2.translate("errors.product_not_found"));
                 } else {
-                    List list = (List) productOptionsDialog.productViewModel.optionGroups.getValue();
-                    List list2 = (List) productOptionsDialog.productViewModel.optionItems.getValue();
+                    List list = (List) productOptionsDialog.productViewModel.optionItems.getValue();
+                    List list2 = (List) productOptionsDialog.productViewModel.optionGroups.getValue();
                     ArrayList arrayList;
                     List arrayList2;
-                    // Groups are copied so the view model's list is not modified. Groups matching
-                    // predicate 3 have their ids collected, then are removed from the copy.
+                    // The chosen options are copied so the view model's list is not modified. The
+                    // additional ones (predicate 3) are collected, then removed from the copy.
                     if (list != null) {
                         arrayList = new ArrayList<>(list);
                         arrayList.removeIf(new BillItemFilter((byte) 0));

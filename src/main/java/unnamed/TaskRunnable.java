@@ -543,7 +543,7 @@ public final class TaskRunnable implements Runnable {
                 RecyclerView.LayoutManager layoutManager = ((RecyclerView)splitBillFragment.binding.owner).getLayoutManager();
                 layoutManager.startSmoothScroll(smoothScroller);
                 // The selected bill is changed after the scroll has started.
-                splitBillFragment.openTableViewModel.currentBill.postValue(orderBill);
+                splitBillFragment.splitBillViewModel.savedBills.postValue(orderBill);
                 return;
             }
 

@@ -5,7 +5,10 @@ import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import CalreRen.GRPC$DepositSpecification;
 import CalreRen.GRPC$PrintedOrderConfig;
+import CalreRen.GRPC$ReturnablePackagingOnBill;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -15,6 +18,10 @@ import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 import io.evvirix.velescore.data.time_logging.TimeEventType;
@@ -35,9 +42,11 @@ import org.robolectric.annotation.Config;
 import standin.PrinterStandIn;
 
 /**
- * Jobs 70, 74 and 78 on the desktop: a logged-in waiter opens the cash drawer from the toolbar and prints the
- * printer test page on the till's receipt printer (printer-1, attached to this till), and the dashboard's returnable
- * packaging screen shows the till's packaging as the back office computes it.
+ * Jobs 70-75 and 78 on the desktop: a logged-in waiter opens the cash drawer from the toolbar, prints the printer test
+ * page, the closing report and the stock report on the till's receipt printer (printer-1, attached to this till), closes
+ * the day's deposit specification, and the dashboard's returnable packaging screen shows the till's packaging as the
+ * back office computes it. Jobs 76 and 77, with packaging turned on by the back office: crates as a deposit on a quick
+ * sale's bill, and crates taken back from the tables screen, refunded in cash to the back office and on the printer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -118,6 +127,135 @@ public class CashDeskPrintoutsTest {
                 return packaging != null && packaging.binding.entriesList.getChildCount() == 2 ? packaging.binding.entriesList : null;
             });
             assertEquals("Beer crate", text(((CourseMenuViewHolder) list.findViewHolderForAdapterPosition(0)).nameText));
+        }
+    }
+
+    @Test
+    public void cashRegisterClosingPrintsTheDaysTurnover() throws Exception {
+        Path printed = Files.createTempFile("closing", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            secondCategoryPage(desktop).binding.ubTabButton.performClick();
+            ReportFragment closing = await(30, () -> find(desktop.get().getSupportFragmentManager(), ReportFragment.class));
+
+            await(30, () -> closing.pendingReport);
+            closing.binding.printButton.performClick();
+
+            assertTrue(printer.awaitJob(30));
+            String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
+            assertTrue(out, out.contains("Cash") && out.contains("9.20"));
+        }
+    }
+
+    @Test
+    public void dailyClosureReachesTheBackOffice() throws Exception {
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("closure", ".bin"))) {
+            // The back office keeps deposit specifications in cash (pt-cash), card (pt-card) shown at closing too.
+            start.cloud.addRecord("depositSpecificationConfig|bu-1|pt-cash|always|pt-card|false");
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            press(desktop, MenuItem2.DEPOSIT_SPECIFICATION);
+            DepositSpecificationFragment3 closure = await(30, () -> find(desktop.get().getSupportFragmentManager(), DepositSpecificationFragment3.class));
+
+            closure.binding.finalizeButton.performClick();
+            await(30, () -> closure.finalAmountAdapter.getItemCount() == 2 ? closure : null).binding.confirmButton.performClick();
+
+            byte[] sent = await(30, () -> start.cloud.depositSpecifications.values().stream().findFirst().orElse(null));
+            GRPC$DepositSpecification closed = GRPC$DepositSpecification.parseFrom(sent);
+            assertEquals("emp-1", closed.getCreatedBy());
+            assertEquals(1L, closed.getData().getFinalizationIndex());
+        }
+    }
+
+
+    /** The printouts screen (dashboard REPORTS) turned to its second page of categories: material, employees, closing. */
+    static ReportsFragment2 secondCategoryPage(ActivityController<MainDesktopActivity> desktop) throws InterruptedException {
+        press(desktop, MenuItem2.REPORTS);
+        DatePickerHost printouts = await(30, () -> find(desktop.get().getSupportFragmentManager(), DatePickerHost.class));
+        printouts.binding.contentPager.setCurrentItem(1, false);
+        return await(30, () -> {
+            ReportsFragment2 page = find(printouts.getChildFragmentManager(), ReportsFragment2.class);
+            return page != null && page.reportCategories[0] == ReportCategory.MATERIAL ? page : null;
+        });
+    }
+
+    @Test
+    public void stockReportPrintsFromTheMaterialPrintouts() throws Exception {
+        Path printed = Files.createTempFile("stock", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            secondCategoryPage(desktop).binding.crTabButton.performClick();
+            PrintoutsFragment material = await(30, () -> find(desktop.get().getSupportFragmentManager(), PrintoutsFragment.class));
+
+            material.binding.imageButton9.performClick();
+
+            assertTrue(printer.awaitJob(30));
+            String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
+            assertTrue(out, out.contains("Coffee beans") && out.contains("Flour"));
+        }
+    }
+
+    /** Taps the first packaging (the beer crate, 3.00) of the list and types the quantity on the numpad that asks for it. */
+    static void crates(ActivityController<MainDesktopActivity> desktop, RecyclerView packagings, String quantity) throws InterruptedException {
+        await(30, () -> packagings.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        NumpadDialogFragment numpad = await(30, () -> desktop.get().getSupportFragmentManager()
+                .findFragmentByTag("add_number_dialog") instanceof NumpadDialogFragment n && n.binding != null ? n : null);
+        numpad.currentValue = quantity;
+        numpad.binding.positiveButton.performClick();
+    }
+
+    @Test
+    public void packagingDepositGoesOnTheBill() throws Exception {
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("deposit", ".bin"))) {
+            start.cloud.addRecord("returnablePackagingConfig|true");
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(false);
+            ((View) desktop.get().binding.homeButton).performClick();
+            OrderBillFragment bills = await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderBillFragment.class));
+            bills.binding.settingsButton.performClick();
+            OrderBill bill = await(30, () -> (OrderBill) bills.orderBillViewModel.currentBill.getValue());
+
+            await(30, () -> find(desktop.get().getSupportFragmentManager(), OrderProductsFragment.class)).binding.primaryButton.performClick();
+            ReturnablePackagingDialogFragment deposit = await(30, () -> {
+                ReturnablePackagingDialogFragment d = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingDialogFragment.class);
+                return d != null && d.listener != null ? d : null;
+            });
+            crates(desktop, (RecyclerView) deposit.binding.listView, "2");
+            ((View) deposit.binding.confirmButton).performClick();
+
+            OrderBillRepository stored = new OrderBillRepository(start.app);
+            List<OrderProduct> deposits = await(30, () -> stored.getByIDBlocking(bill.getUuid()).getReturnablePackagingItems() instanceof List<OrderProduct> l
+                    && !l.isEmpty() ? l : null);
+            assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
+        }
+    }
+
+    @Test
+    public void packagingTakenBackIsRefunded() throws Exception {
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("refund", ".bin"))) {
+            start.cloud.addRecord("returnablePackagingConfig|true");
+            ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            ((View) desktop.get().binding.homeButton).performClick();
+            View returnButton = await(30, () -> {
+                TablesFragment2 tables = find(desktop.get().getSupportFragmentManager(), TablesFragment2.class);
+                return tables != null && ((View) tables.binding.fourth).getVisibility() == View.VISIBLE ? (View) tables.binding.fourth : null;
+            });
+            returnButton.performClick();
+            ReturnablePackagingFragment2 returns = await(30, () -> {
+                ReturnablePackagingFragment2 r = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingFragment2.class);
+                return r != null && r.packagingViewModel != null && r.dialogViewModel != null ? r : null;
+            });
+            crates(desktop, (RecyclerView) returns.binding.second, "2");
+            List<?> types = returns.dialogViewModel.items;
+            int cash = types.indexOf(types.stream().filter(t -> "Cash".equals(((PaymentType) t).getName())).findFirst().orElseThrow());
+            await(30, () -> ((RecyclerView) returns.binding.third).findViewHolderForAdapterPosition(cash)).itemView.performClick();
+
+            byte[] sent = await(30, () -> start.cloud.returnablePackagingOnBills.values().stream().findFirst().orElse(null));
+            GRPC$ReturnablePackagingOnBill refund = GRPC$ReturnablePackagingOnBill.parseFrom(sent);
+            assertEquals("returned_returnable_packaging", refund.getType());
+            assertEquals(6_000_000L, refund.getTotalPrice());
+            assertTrue(printer.awaitJob(30));
         }
     }
 }

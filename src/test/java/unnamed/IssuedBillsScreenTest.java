@@ -18,6 +18,7 @@ import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
 import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
 import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
+import io.evvirix.velescore.data.order_bills.BuyerOnBill;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
@@ -39,7 +40,8 @@ import standin.PrinterStandIn;
  * Jobs 56-58 and 61 on the desktop: a bill issued on the till is listed under Issued bills (toolbar), opens in its
  * details dialog, gets an invoice note that goes out to the other tills, and its reversal with a reason reaches the
  * cloud as a storno bill of the original. Jobs 59 and 63: a copy of the bill goes to the till's receipt printer, and
- * the bill is deleted. Job 60: a buyer picked for the bill reissues it with that buyer.
+ * the bill is deleted. Job 60: a buyer picked for the bill reissues it with that buyer. Job 62: the buyer's discount
+ * coupon reissues it with the discount.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -109,6 +111,22 @@ public class IssuedBillsScreenTest {
             // The bill is reissued with the buyer (after its reversal) through the cloud.
             await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
                     .filter(b -> !b.getReversalBill() && new String(b.toByteArray(), StandardCharsets.UTF_8).contains("Kava d.o.o.")).findFirst().orElse(null));
+        }
+    }
+
+    @Test
+    public void buyersDiscountCouponIsAppliedToAnIssuedBill() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            // The bill's buyer has a predefined discount of 10 % (10000 = 100 %).
+            bill.setBuyer(new BuyerOnBill(new Buyer("Kava d.o.o.", "Glavna 1", "SI", "12345678", "", "", 0, false), 1_000L));
+            new IssuedBillRepository(start.app).insertOne(bill);
+            details(desktop).binding.secondaryButton4.performClick();
+            // The bill is reissued with the coupon's discount (after its reversal) through the cloud.
+            GRPC$IssuedBill discounted = await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
+                    .filter(b -> !b.getReversalBill() && b.getDiscountValue() > 0).findFirst().orElse(null));
+            assertEquals(bill.getTotalPrice() / 10, discounted.getDiscountValue());
         }
     }
 

@@ -116,6 +116,27 @@ public class WoltOrdersScreenTest {
     }
 
     @Test
+    public void newOrderIsRejectedFromItsDetailsForMissingItems() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            MainDesktopActivity desktop = woltTill(start);
+            start.cloud.sendCommand(WOLT_ORDER_CREATED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "received",
+                    product("p-1", "Cheeseburger", 200, 1780)));
+            ((View) ((CallState) desktop.binding.callState).root).performClick();
+            WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
+            RecyclerView list = (RecyclerView) newOrders.binding.owner;
+            // The card's "more actions" opens the order's details, which offer rejecting a received order.
+            ((WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0))).moreActionsButton.performClick();
+            WoltOrderDetailsFragment details = await(20, () -> (WoltOrderDetailsFragment) newOrders.getChildFragmentManager().findFragmentByTag("wolt_order_details_dialog"));
+            assertEquals(View.VISIBLE, details.binding.printButton.getVisibility());
+            details.binding.printButton.performClick();
+            RejectOrderDialogFragment reject = await(20, () -> (RejectOrderDialogFragment) newOrders.getChildFragmentManager().findFragmentByTag("wolt_reject_order_dialog"));
+            reject.binding.itemContainer3.performClick();
+            String action = await(20, () -> start.cloud.woltOrderActions.get("wolt-1"));
+            assertTrue(action, action.startsWith("rejected ITEMS_UNAVAILABLE: "));
+        }
+    }
+
+    @Test
     public void readyOrderIsIssuedAsABillByTheEmployeesPin() throws Exception {
         try (StartHarness start = new StartHarness()) {
             MainDesktopActivity desktop = woltTill(start);

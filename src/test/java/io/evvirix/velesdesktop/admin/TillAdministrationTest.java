@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.room.util.DBUtil;
 
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.background_services.versioning.VersionCheckService;
@@ -22,6 +23,9 @@ import io.evvirix.velescore.core.shared_prefs_manager.Environment;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,26 +36,34 @@ import org.robolectric.annotation.Config;
 
 import standin.VersionStandIn;
 import unnamed.AboutFragment;
+import unnamed.ActionModePresenter;
 import unnamed.AppGraph;
 import unnamed.AppSettings;
 import unnamed.AppStore;
+import unnamed.ByteBuffer2;
+import unnamed.CashRegisterEntry;
+import unnamed.CashRegisterManagerFragment;
+import unnamed.DaoTransactionFunction;
 import unnamed.DashboardFragment;
+import unnamed.DeleteCashRegisterDialog;
+import unnamed.EntryPageFragment;
 import unnamed.ExpandableSubItem;
 import unnamed.MenuItem2;
 import unnamed.NewVersionDialog;
 import unnamed.PriceSettingsDialog;
+import unnamed.ProductViewHolder;
 import unnamed.RegistrationDialogFragment;
 import unnamed.ResetCashRegisterDialog;
 import unnamed.SessionHolder;
 import unnamed.VelesSyncUtils;
 
 /**
- * Jobs 4, 6, 7, 8, 9, 12 and 13 on the desktop, from a registered till's start: a till the back office disabled shows
- * the disabled dialog; a long press on the logo resets the till into another environment, whose endpoint typed in
- * the reset dialog the restarted till registers at; the dashboard switches to the handheld UI (the restarted app
- * opens MainActivity, where the employee logs in), shows the till's info, toggles
- * the theme and sets the price input; a newer version (VersionStandIn) brings the update dialog, whose update button
- * opens the store listing.
+ * Jobs 4, 5, 6, 7, 8, 9, 12 and 13 on the desktop, from a registered till's start: a till the back office disabled shows
+ * the disabled dialog; the PIN page's cash register row opens the till manager, which removes another till of the
+ * device; a long press on the logo resets the till into another environment, whose endpoint typed in the reset dialog
+ * the restarted till registers at; the dashboard switches to the handheld UI (the restarted app opens MainActivity,
+ * where the employee logs in), shows the till's info, toggles the theme and sets the price input; a newer version
+ * (VersionStandIn) brings the update dialog, whose update button opens the store listing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -191,5 +203,43 @@ public class TillAdministrationTest {
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         }
+    }
+
+    @Test
+    public void pinPageOpensTheManagerWhichRemovesAnotherTillOfThisDevice() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.registered(1, MainDesktopActivity.class);
+            await(60, () -> AppSettings.getInstance().loadCashRegister(start.app));
+            // The next start maps this till in the device's registry; a till registered here before is there too.
+            ActivityController<MainDesktopActivity> desktop = start.follow(start.restarted(), MainDesktopActivity.class, 60);
+            ByteBuffer2 registry = new ByteBuffer2(start.app);
+            await(30, () -> tills(registry).size() == 1 ? Boolean.TRUE : null);
+            ActionModePresenter dao = (ActionModePresenter) registry.target;
+            CompletableFuture.runAsync(() -> DBUtil.performBlocking(dao.connection, false, true, new DaoTransactionFunction(dao,
+                    new CashRegisterEntry("cr-old", 7, AppSettings.getInstance().loadCashRegister(start.app)), (byte) 12))).get();
+
+            // The PIN page's cash register row opens the manager; its remove button lists the device's tills.
+            EntryPageFragment entry = await(60, () -> Boolean.TRUE.equals(desktop.get().syncViewModel.busyLiveData.getValue()) ? null
+                    : desktop.get().getSupportFragmentManager().getFragments().stream().filter(page -> page instanceof EntryPageFragment
+                    && page.isResumed()).map(EntryPageFragment.class::cast).findFirst().orElse(null));
+            ((View) entry.binding.actionRow).performClick();
+            CashRegisterManagerFragment manager = await(20, () -> (CashRegisterManagerFragment) entry.getParentFragmentManager().findFragmentByTag("cash_register_management_dialog"));
+            ((View) manager.binding.buttonThree).performClick();
+            DeleteCashRegisterDialog remove = await(20, () -> (DeleteCashRegisterDialog) manager.getChildFragmentManager().findFragmentByTag("delete_cash_register_dialog"));
+            List<?> tills = await(30, () -> remove.listAdapter.items.size() == 2 ? remove.listAdapter.items : null);
+            int old = ((CashRegisterEntry) tills.get(0)).tenantId == 7 ? 0 : 1;
+            remove.list.scrollToPosition(old);
+            ((ProductViewHolder) await(20, () -> remove.list.findViewHolderForAdapterPosition(old))).container.performClick();
+            remove.deleteButton.performClick();
+            Fragment confirm = await(20, () -> remove.getChildFragmentManager().findFragmentByTag("confirmation_dialog"));
+            confirm.requireView().findViewById(io.evvirix.veles.R.id.confirmButton).performClick();
+            await(30, () -> tills(registry).size() == 1 ? Boolean.TRUE : null);
+            assertEquals(0, ((CashRegisterEntry) tills(registry).get(0)).tenantId.intValue());
+        }
+    }
+
+    /** The device registry's tills, read off the main thread as the program reads them. */
+    private static List<?> tills(ByteBuffer2 registry) {
+        return CompletableFuture.supplyAsync(registry::getItems).join();
     }
 }

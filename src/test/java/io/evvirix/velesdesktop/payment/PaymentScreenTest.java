@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config;
 
 import standin.PrinterStandIn;
 import unnamed.ChangeReturnDialogFragment;
+import unnamed.GiftVoucherFragment;
 import unnamed.HotelRoomBillFragment;
 import unnamed.HotelRoomViewHolder;
 import unnamed.LocalDataSynchronizer;
@@ -105,6 +106,29 @@ public class PaymentScreenTest {
 
             await(30, () -> start.cloud.hotelRoomCharges.get("101"));
             await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+        }
+    }
+
+    /** Job 46: the bill paid with a gift voucher whose code the scanner hands over; the cloud charges it and the bill is issued. */
+    @Test
+    public void billPaidWithAGiftVoucher() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            openBill(start, desktop);
+            PaymentFragment payment = paymentScreen(desktop);
+
+            pay(payment, "9.2", "pt-voucher");
+            GiftVoucherFragment voucher = await(10, () -> desktop.get().getSupportFragmentManager().findFragmentByTag(
+                    GiftVoucherFragment.class.getSimpleName()) instanceof GiftVoucherFragment v && v.isResumed() ? v : null);
+            voucher.accept("GV-1000");
+            await(30, () -> voucher.binding.redeemButton.isEnabled() ? Boolean.TRUE : null);
+            voucher.binding.redeemButton.performClick();
+
+            byte[] sent = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+            assertEquals(9_200_000L, GRPC$IssuedBill.parseFrom(sent).getPaymentTypes(0).getGiftVoucherTransactionData().getAmount());
+            assertEquals(40_800_000L, start.cloud.giftVoucherBalances.get("GV1000").longValue());
         }
     }
 

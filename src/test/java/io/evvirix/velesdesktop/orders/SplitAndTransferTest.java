@@ -1,0 +1,116 @@
+package io.evvirix.velesdesktop.orders;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
+import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
+import io.evvirix.velesloader.StartHarness;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.BillDetailsFragment;
+import unnamed.ItemViewHolder5;
+import unnamed.OrderBillViewHolder;
+import unnamed.OrderItemViewHolder;
+import unnamed.OrderProductsFragment;
+import unnamed.PaymentFragment;
+import unnamed.ProductsOnTableWarningDialog;
+import unnamed.SplitBillFragment;
+import unnamed.SplitBillsConfirmFragment;
+import unnamed.TransferQuantityDialog;
+
+/**
+ * Jobs 36–38 on the desktop: a table's bill of two soups is split (SplitBillFragment beside BillDetailsFragment, as
+ * MainDesktopActivity.showPaymentFragment opens them): the soups go to the table, leaving then warns of them
+ * (ProductsOnTableWarningDialog), one soup goes to a new bill through TransferQuantityDialog, the other back to the
+ * first bill, leaving asks to confirm the changes (SplitBillsConfirmFragment) and saving stores two bills.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class SplitAndTransferTest {
+
+    @Test
+    public void billIsSplitIntoTwo() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderProductsFragment products = OrdersTest.openTable(start, desktop);
+            RecyclerView dishes = (RecyclerView) products.binding.contentList;
+            await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            OrderBill bill = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
+                    && b.getProducts().size() == 1 ? b : null);
+            dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
+            await(30, () -> bill.getProducts().size() == 1 && bill.getProducts().get(0).getQuantity() == 200 ? Boolean.TRUE : null);
+            OrderBillRepository bills = new OrderBillRepository(start.app);
+            await(30, () -> bills.getByIDBlocking(bill.getUuid()) != null ? Boolean.TRUE : null);
+
+            // The split screen as openOrderScreen(true) opens it (a table with unpaid bills, from the payment screen).
+            desktop.get().showPaymentFragment();
+            FragmentManager fm = desktop.get().getSupportFragmentManager();
+            SplitBillFragment split = await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof SplitBillFragment f
+                    && f.isResumed() ? f : null);
+            BillDetailsFragment details = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof BillDetailsFragment f
+                    && f.isResumed() ? f : null);
+            RecyclerView carousel = (RecyclerView) split.binding.owner;
+            OrderBillViewHolder first = await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0));
+            // The soups leave the bill for the table.
+            await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0)).container.performClick();
+            RecyclerView table = details.binding.listView;
+            await(30, () -> table.getAdapter() != null && table.getAdapter().getItemCount() == 1 ? Boolean.TRUE : null);
+            // Job 38: leaving with products on the table warns; the warning is closed.
+            details.binding.backToOrderButton.performClick();
+            ProductsOnTableWarningDialog warning = await(30, () -> fm.findFragmentByTag("products_on_table_warning_dialog")
+                    instanceof ProductsOnTableWarningDialog d && d.binding != null ? d : null);
+            warning.binding.closeButton.performClick();
+
+            // A new bill (the card after the last one) becomes the chosen one; job 37: one soup of two goes to it.
+            carousel.scrollToPosition(1);
+            await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(1)).backButton.performClick();
+            await(30, () -> split.splitBillViewModel.savedBills.getValue() == ((List<?>) split.splitBillViewModel.editSplitOrderBills
+                    .getValue()).get(1) ? Boolean.TRUE : null);
+            await(30, () -> (OrderItemViewHolder) table.findViewHolderForAdapterPosition(0)).removeButton.performClick();
+            TransferQuantityDialog quantity = await(30, () -> details.getChildFragmentManager()
+                    .findFragmentByTag("TransferQuantityDialog") instanceof TransferQuantityDialog d && d.binding != null ? d : null);
+            ((NumpadView) quantity.binding.fourth).append("1");
+            ((View) quantity.binding.third).performClick();
+            // The other soup goes back to the first bill.
+            carousel.scrollToPosition(0);
+            await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            await(30, () -> (OrderItemViewHolder) table.findViewHolderForAdapterPosition(0)).quantityButton.performClick();
+            await(30, () -> details.billViewModel.isProductsEmpty() ? Boolean.TRUE : null);
+
+            // Job 36: leaving now asks to confirm the changes; staying, they are saved.
+            details.binding.backToOrderButton.performClick();
+            SplitBillsConfirmFragment confirm = await(30, () -> fm.findFragmentByTag("confirm_bill_changes_dialog")
+                    instanceof SplitBillsConfirmFragment d && d.binding != null ? d : null);
+            confirm.binding.yesButton.performClick();
+            details.binding.transferLayout.performClick();
+            List<OrderBill> split2 = await(30, () -> {
+                List<OrderBill> saved = bills.getByTableIDBlocking(bill.getTableID());
+                return saved != null && saved.size() == 2 ? saved : null;
+            });
+            assertNull(bills.getByIDBlocking(bill.getUuid()));
+            // Saved, the payment screen follows (the save task has ended).
+            await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p && p.isResumed() ? p : null);
+            for (OrderBill one : split2) {
+                assertEquals(1, one.getProducts().size());
+                assertEquals(100, (int) one.getProducts().get(0).getQuantity());
+            }
+        }
+    }
+}
