@@ -773,8 +773,9 @@ public final class ActionRunnable2 implements Runnable {
                     }
                 }
                 // The item list is posted to the UI before the prices are computed on this thread.
-                // Prices follow in a second UI task.
-                Runnable task = new TaskRunnable(view, items, config, (byte) 2);
+                // Prices follow in a second UI task. items is a List, so the Object constructor
+                // applies: config first, then items.
+                Runnable task = new TaskRunnable(view, config, items, (byte) 2);
                 view.activity.runOnUiThread(task);
                 Map prices = PaymentIntegrationHandler.computeOrderOptionPrices(view.activity.getApplication(), items, view.optionGroupId, product);
                 view.activity.runOnUiThread(new DispatchTask3(view, prices, (byte) 20));

@@ -59,7 +59,7 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
             return;
         }
         String id = orderProduct.getProduct().getId();
-        FragmentManager fragmentManager = orderBillsRootFragment.getParentFragmentManager();
+        FragmentManager fragmentManager = orderBillsRootFragment.getChildFragmentManager();
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment productOptionsFragment = new ProductOptionsFragment();
@@ -67,7 +67,7 @@ public class DelegatingAdapter extends NumpadEventListener implements OrderProdu
         bundle.putString("product_id", id);
         bundle.putBoolean("is_from_order_fragment", true);
         productOptionsFragment.setArguments(bundle);
-        transaction.replace(R.id.tabs_right_frame, productOptionsFragment, null);
+        transaction.replace(2131363041, productOptionsFragment, null);
         transaction.commit();
         orderBillsRootFragment.showTabsContent();
     }

@@ -487,8 +487,8 @@ public final class DispatchTask implements Runnable {
                 // With no groups, the groups value is cleared and loading is turned off, so the
                 // screen does not wait forever.
                 if (orderOptionGroups == null) {
-                    billLiveData2.setValue(null);
-                    billLiveData.setValue(false);
+                    billLiveData2.postValue(null);
+                    billLiveData.postValue(false);
                     return;
                 } else {
                     orderOptionGroups.sort(new OrderOptionComparator((byte) 12));
@@ -501,12 +501,13 @@ public final class DispatchTask implements Runnable {
                             optionBills.add(new ProductOrderOptionBill((AdditionalOrderOption) optionIterator.next()));
                         }
                     }
-                    // Option items and selected items receive the same list instance.
-                    orderOptionsViewModel2.optionsState.setValue(optionBills);
-                    orderOptionsViewModel2.selectionState.setValue(optionBills);
+                    // Option items and selected items receive the same list instance. Runs on the
+                    // options page's executor, so the values are posted.
+                    orderOptionsViewModel2.optionsState.postValue(optionBills);
+                    orderOptionsViewModel2.selectionState.postValue(optionBills);
                     // Loading is turned off only after every value is published.
-                    billLiveData2.setValue(orderOptionGroups);
-                    billLiveData.setValue(false);
+                    billLiveData2.postValue(orderOptionGroups);
+                    billLiveData.postValue(false);
                     return;
                 }
             }

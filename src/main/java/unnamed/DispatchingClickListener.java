@@ -201,7 +201,7 @@ implements View.OnClickListener {
                 CardPagerFragment pagerFragment = new CardPagerFragment();
                 // The pager opens on the cash register notices item.
                 pagerFragment.selectedItem = MenuItem2.CASH_REGISTER_NOTICES;
-                fragmentTransaction.replace(R.id.flFragmentOpener, pagerFragment, null);
+                fragmentTransaction.replace(R.id.main_container_framelayout, pagerFragment, null);
                 fragmentTransaction.commit();
                 break;
             }

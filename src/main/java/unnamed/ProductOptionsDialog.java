@@ -142,7 +142,7 @@ public class ProductOptionsDialog extends DialogFragment {
 
                               BillViewBinding binding = new BillViewBinding();
                               binding.root = root;
-                              binding.actionsContainer = actionsContainer;
+                              binding.contentLayout = actionsContainer;
                               binding.buttonsContainer = buttonsContainer;
                               binding.keyboardView = keyboardView;
                               binding.confirmText = confirmText;

@@ -51,7 +51,7 @@ public final class TablesObserver implements Observer {
                 drawnView.invalidate();
                 break;
             case 2: {
-                // Open tables by table id, as the grid reads them.
+                // Open tables by table id; the grid (adapter mode 1) reads them from secondaryTableData, the totals from primaryTableData.
                 HashMap openTables = new HashMap();
                 if (value != null) {
                     for (Object item : (List) value) {
@@ -60,7 +60,7 @@ public final class TablesObserver implements Observer {
                     }
                 }
                 if (adapter != null) {
-                    adapter.primaryTableData = openTables;
+                    adapter.secondaryTableData = openTables;
                     adapter.notifyDataSetChanged();
                 }
                 drawnView.invalidate();
@@ -75,7 +75,7 @@ public final class TablesObserver implements Observer {
                     }
                 }
                 if (adapter != null) {
-                    adapter.secondaryTableData = totals;
+                    adapter.primaryTableData = totals;
                     adapter.notifyDataSetChanged();
                 }
                 drawnView.invalidate();

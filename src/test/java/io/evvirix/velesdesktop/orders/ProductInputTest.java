@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
-import io.evvirix.velescore.data.products.order_option_item.OrderOptionItem;
 import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velesdesktop.R;
@@ -95,12 +94,16 @@ public class ProductInputTest {
                     instanceof OrderProductOptionsFragment o && !o.getChildFragmentManager().getFragments().isEmpty()
                     && o.getChildFragmentManager().getFragments().get(0) instanceof OrderOptionsFragment f && f.optionsAdapter != null ? f : null);
             RecyclerView items = (RecyclerView) sides.binding.third;
-            ((OptionViewHolder) await(30, () -> items.findViewHolderForAdapterPosition(1))).optionView.performClick();
+            await(30, () -> items.findViewHolderForAdapterPosition(1));
+            ((View) sides.binding.first).performClick(); // the search field brings the dialog's keyboard
+            dialog.keyboardView.eventListener.insertText("Co");
+            dialog.keyboardView.eventListener.confirm();
+            ((OptionViewHolder) await(30, () -> items.getAdapter().getItemCount() == 1 ? items.findViewHolderForAdapterPosition(0) : null)).optionView.performClick();
             await(10, () -> dialog.productViewModel.optionItems.getValue() instanceof List<?> chosen && !chosen.isEmpty() ? chosen : null);
             ((View) dialog.views.buttonsContainer).performClick();
             OrderProduct line = line(products);
             assertEquals("Steak", line.getProduct().getName());
-            assertEquals(((OrderOptionItem) sides.optionsAdapter.options.get(1)).getName(), line.getSelectedOptions().get(0).getName());
+            assertEquals("Cola", line.getSelectedOptions().get(0).getName());
         }
     }
 

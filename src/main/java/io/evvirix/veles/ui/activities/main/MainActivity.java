@@ -148,7 +148,6 @@ import unnamed.ServerTimeValidator;
 import unnamed.SessionHolder;
 import unnamed.SharedQueue;
 import unnamed.SharedStateHolder;
-import unnamed.SplitBillFragment;
 import unnamed.SplitBillFragment2;
 import unnamed.StateUpdateRunnable2;
 import unnamed.StringConsumer;
@@ -802,7 +801,7 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         hideToolbarAnimated();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction h = fragmentManager.beginTransaction();
-        h.replace(2131362434, new SplitBillFragment(), null);
+        h.replace(2131362434, new SplitBillFragment2(), null);
         h.commit();
     }
 

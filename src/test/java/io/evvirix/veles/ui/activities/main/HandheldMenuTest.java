@@ -1,0 +1,94 @@
+package io.evvirix.veles.ui.activities.main;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+
+import CalreRen.GRPC$IssuedBill;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBill;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesloader.StartHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.BillDetailFragment;
+import unnamed.CardPagerFragment;
+import unnamed.DashboardFragment2;
+import unnamed.IssuedBillFixtures;
+import unnamed.IssuedBillViewHolder;
+import unnamed.IssuedBillsFragment;
+import unnamed.ItemViewHolder3;
+import unnamed.MenuItem2;
+import unnamed.NoticesFragmentHost;
+import unnamed.TextInputDialog;
+
+/**
+ * Jobs 53, 56 and 57 on the handheld: the toolbar's menu button and the notices' back lead to the menu; its Issued
+ * bills list shows a bill of the till, which opens in its details; the reversal with a reason (TipsPrintTask) reaches
+ * the cloud as a storno bill of the original.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HandheldMenuTest {
+
+    @Test
+    public void menuListsAnIssuedBillWhoseReversalReachesTheCloud() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            // Bor may see all issued bills (100, 103) and reverse them.
+            start.cloud.addRecord("permissionGroup|emp-2|pg-waiter|Waiter|100,103|1:enabled");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            MainActivity activity = main.get();
+            FragmentManager fragments = activity.getSupportFragmentManager();
+            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+
+            activity.binding.actionButton.performClick();
+            await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof NoticesFragmentHost h
+                    && h.binding != null ? h : null).binding.backButton.performClick();
+            await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPagerFragment c
+                    && c.binding != null ? c : null).binding.pager.setCurrentItem(0, false);
+            DashboardFragment2 menu = await(30, () -> dashboardWithIssuedBills(fragments.findFragmentById(R.id.main_container_framelayout)));
+            RecyclerView buttons = (RecyclerView) menu.binding.third;
+            int position = menu.dashboardButtons.indexOf(MenuItem2.ISSUED_BILLS);
+            await(30, () -> (ItemViewHolder3) buttons.findViewHolderForAdapterPosition(position)).actionButton.performClick();
+
+            IssuedBillsFragment list = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
+                    instanceof IssuedBillsFragment f && f.isResumed() ? f : null);
+            await(30, () -> (IssuedBillViewHolder) list.binding.billsList.findViewHolderForAdapterPosition(0)).contentLayout.performClick();
+            BillDetailFragment details = await(30, () -> (BillDetailFragment) fragments.findFragmentByTag("BillDetailFragment"));
+            await(30, () -> details.binding != null && details.issuedBill != null ? details : null).binding.reversalButton.performClick();
+            TextInputDialog reason = await(10, () -> (TextInputDialog) details.getChildFragmentManager().findFragmentByTag("add_storno_reason_dialog"));
+            ((EditText) await(10, () -> reason.binding).inputEditText).setText("Wrong table");
+            ((View) reason.binding.positiveButton).performClick();
+            GRPC$IssuedBill storno = await(30, () -> start.cloud.issuedBills.values().stream().map(HandheldMenuTest::parse)
+                    .filter(GRPC$IssuedBill::getReversalBill).findFirst().orElse(null));
+            assertEquals(bill.getUuid(), storno.getParentId());
+        }
+    }
+
+    private static DashboardFragment2 dashboardWithIssuedBills(Fragment pager) {
+        for (Fragment page : pager.getChildFragmentManager().getFragments()) {
+            if (page instanceof DashboardFragment2 d && d.binding != null && d.dashboardButtons.contains(MenuItem2.ISSUED_BILLS)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private static GRPC$IssuedBill parse(byte[] bytes) {
+        try {
+            return GRPC$IssuedBill.parseFrom(bytes);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package io.evvirix.veles.ui.activities.main;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.products.order_option_item.OrderOptionItem;
+import io.evvirix.velescore.data.products.product_display_group.ProductDisplayGroup;
+import io.evvirix.velesloader.StartHarness;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ClickTarget;
+import unnamed.ItemViewHolder4;
+import unnamed.OrderBillsRootFragment;
+import unnamed.OrderFragment;
+import unnamed.OrderOptionsFragment2;
+import unnamed.ProductOptionsFragment;
+import unnamed.TablesFragment;
+
+/** Job 30 on the handheld: a tapped product with a required option group opens its options page; the line takes the pick. */
+@RunWith(RobolectricTestRunner.class)
+public class HandheldOptionsTest {
+
+    @Test
+    public void steakTakesTheChosenDrink() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("optionGroup|og-drink|Drink|true|p-cola:Cola,p-beer:Beer");
+            start.cloud.addRecord("product|p-steak|Steak|vat-95|cat-food|dg-kitchen|printer-2||og-drink");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            main.get().showHomeScreen();
+            RecyclerView grid = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), TablesFragment.class)).binding.contentView;
+            await(30, () -> grid.getHeight() > 0 ? grid.findViewHolderForAdapterPosition(0) : null).itemView.performClick();
+            OrderFragment order = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), OrderFragment.class));
+            int at = await(30, () -> {
+                List<?> items = order.productAdapter == null ? List.of() : order.productAdapter.items;
+                for (int i = 0; i < items.size(); i++) {
+                    if (((ProductDisplayGroup) items.get(i)).getName().equals("Steak")) {
+                        return i;
+                    }
+                }
+                return null;
+            });
+            RecyclerView dishes = (RecyclerView) order.binding.pending;
+            dishes.scrollToPosition(at);
+            ((ItemViewHolder4) await(10, () -> dishes.findViewHolderForAdapterPosition(at))).leftContainer.performClick();
+            ProductOptionsFragment options = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), ProductOptionsFragment.class));
+            OrderOptionsFragment2 drinks = await(30, () -> find(options.getChildFragmentManager().getFragments(), OrderOptionsFragment2.class) instanceof OrderOptionsFragment2 f && f.adapter != null ? f : null);
+            RecyclerView rows = (RecyclerView) drinks.binding.recyclerView;
+            ((ClickTarget) await(30, () -> rows.findViewHolderForAdapterPosition(0))).addButton.performClick();
+            await(10, () -> options.optionsViewModel.selectionState.getValue() instanceof List<?> chosen && !chosen.isEmpty() ? chosen : null);
+            OrderBillsRootFragment root = (OrderBillsRootFragment) options.getParentFragment();
+            ((View) root.binding.btnConfirm).performClick();
+            OrderProduct line = await(30, () -> root.orderBillsViewModel.currentBillLive.getValue() instanceof OrderBill b
+                    && !b.getProducts().isEmpty() ? b.getProducts().get(0) : null);
+            assertEquals("Steak", line.getProduct().getName());
+            assertEquals(((OrderOptionItem) drinks.adapter.options.get(0)).getName(), line.getSelectedOptions().get(0).getName());
+        }
+    }
+
+    private static <T> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            T found = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment)
+                    : find(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
