@@ -4,8 +4,8 @@ import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 
 /**
- * Result of the quantity numpad of the handheld returnable-packaging dialog (kind 0): the entered
- * whole units become the quantity (in hundredths, as stored) of the packaging's row at the given
+ * Result of the quantity numpad of the handheld returnable-packaging dialog (kind 0): the numpad's
+ * value, already in hundredths as stored, becomes the quantity of the packaging's row at the given
  * position; the adapter redraws the row and hands the dialog its new total. item is the row's
  * current selection, null when the packaging is not selected yet.
  */
@@ -26,6 +26,6 @@ public final class AddQuantityCallback implements IntCallback {
 
     @Override
     public final void onResult(int value) {
-        dialog.listener.setQuantity(packaging, item, position, value * 100L);
+        dialog.listener.setQuantity(packaging, item, position, value);
     }
 }

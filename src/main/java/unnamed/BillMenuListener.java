@@ -48,7 +48,10 @@ public final class BillMenuListener implements PopupMenu.OnMenuItemClickListener
             return true;
         }
         if (id == 2131363113) {
-            replaceScreen(new ReturnablePackagingFragment3());
+            ReturnablePackagingFragment3 screen = new ReturnablePackagingFragment3();
+            screen.setArguments(new android.os.Bundle());
+            screen.getArguments().putBoolean("is_from_order_bills_fragment", true);
+            replaceScreen(screen);
             return true;
         }
         if (id == 2131363199) {

@@ -67,7 +67,7 @@ public class BillProductsFragment extends Fragment {
         sessionViewModel = (BillViewModel) sessionProvider.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(sessionClassName), sessionClass);
 
-        ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 0);
+        ViewModelFactory billFactory = new ViewModelFactory(activity.getApplication(), (byte) 30);
         FragmentActivity billHost = requireActivity();
         ViewModelStore billStore = billHost.getViewModelStore();
         CreationExtras billExtras = CreationExtrasHelper.defaultCreationExtras(billHost, billStore);

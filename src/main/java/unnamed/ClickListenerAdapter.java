@@ -2,11 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
-
 /**
- * Back button of the handheld screen that takes returnable packaging back: to the tables when the
- * till works with tables, otherwise to a new sale.
+ * Back button of the handheld screen that takes returnable packaging back: the dispatching listener's
+ * kind (25) picks the screen, the order when opened from the order's bill menu.
  */
 public final class ClickListenerAdapter implements View.OnClickListener {
     public final ReturnablePackagingFragment3 fragment;
@@ -19,10 +17,6 @@ public final class ClickListenerAdapter implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (VelesSharedPrefs.getInstance(fragment.activity).isWorkingWithTables()) {
-            fragment.activity.showTablesFragment();
-        } else {
-            fragment.activity.loadInBackground();
-        }
+        new DispatchingClickListener(fragment, kind).onClick(view);
     }
 }

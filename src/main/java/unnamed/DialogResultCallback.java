@@ -4,8 +4,8 @@ import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 
 /**
- * Result of the quantity numpad of the handheld returnable-packaging screen (kind 3): the entered
- * whole units become the quantity (in hundredths, as stored) of the product's row at the given
+ * Result of the quantity numpad of the handheld returnable-packaging screen (kind 3): the numpad's
+ * value, already in hundredths as stored, becomes the quantity of the product's row at the given
  * position; the adapter redraws the row and hands the screen its new total. candidate is the
  * row's current selection, null when the packaging is not selected yet.
  */
@@ -26,6 +26,6 @@ public final class DialogResultCallback implements IntCallback {
 
     @Override
     public final void onResult(int value) {
-        fragment.adapterState.setQuantity(product, candidate, position, value * 100L);
+        fragment.adapterState.setQuantity(product, candidate, position, value);
     }
 }

@@ -111,7 +111,7 @@ public class EntryPageFragment3 extends Fragment {
                                             // The adapter is set before the dots indicator is
                                             // attached and before the start page is selected, so
                                             // both see the pages.
-                                            adapter = new ReportsState(getParentFragmentManager(), getLifecycle(), (byte) 1);
+                                            adapter = new ReportsState(getChildFragmentManager(), getLifecycle(), (byte) 1);
                                             ((ViewPager2) binding.viewPager).setAdapter(adapter);
                                             ((DotsIndicator) binding.dotsIndicator).attachTo((ViewPager2) binding.viewPager);
                                             ((ViewPager2) binding.viewPager).setCurrentItem(fragmentIndex, false);

@@ -32,6 +32,12 @@ public final class ProductClickListener implements View.OnClickListener {
         byte kind = this.kind;
         RecyclerView.ViewHolder baseViewHolder = this.positionProvider;
         CashRegisterNoticeAdapter cashRegisterNoticeAdapter = this.holder;
+        // The handheld split page (BillProductsFragment) lists its products with the same rows.
+        if (kind != 2 && cashRegisterNoticeAdapter.extra instanceof BillProductsFragment) {
+            OrderProduct product = (OrderProduct) ((List) cashRegisterNoticeAdapter.items).get(baseViewHolder.getPosition());
+            ((BillProductsFragment) cashRegisterNoticeAdapter.extra).addProductToBill(product, kind == 0 ? 100 : product.getQuantity(), baseViewHolder.getPosition());
+            return;
+        }
         switch (kind) {
             case 0:
                 BillDetailsFragment billDetailsFragment = (BillDetailsFragment) cashRegisterNoticeAdapter.extra;

@@ -319,6 +319,11 @@ public class ReportDialogFragment extends DialogFragment {
      * instead of propagating.
      */
     public final void printReport(boolean reconciliationResult) {
+        // Opened from a handheld printouts page: that page prints the report of this type.
+        if (getParentFragment() instanceof ReportsFragment page) {
+            page.printReport(reportType, getTimeRangeArgs());
+            return;
+        }
         String dbName = VelesSharedPrefs.getInstance(hostActivity).getCurrentDatabaseName();
         try {
             CashRegister cashRegister = loadCashRegister(dbName);

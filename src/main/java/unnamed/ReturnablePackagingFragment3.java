@@ -48,7 +48,7 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
     public MainActivity activity;
     public BillViewBinding bindings;
     public CardPaymentViewModel viewModel;
-    public PaymentViewModel itemsViewModel;
+    public BillViewModel3 itemsViewModel;
     public boolean isFromOrderBills = false;
     public ItemAdapter selectionState;
     public OrdersAdapter adapterState;
@@ -77,11 +77,11 @@ public class ReturnablePackagingFragment3 extends Fragment implements PaymentCal
             ViewModelStore viewModelStore27 = getViewModelStore();
             CreationExtras itemExtras29 = getDefaultViewModelCreationExtras();
             ViewModelProvider itemProvider31 = new ViewModelProvider(viewModelStore27, itemFactory25, itemExtras29);
-            KClass itemClass34 = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
+            KClass itemClass34 = Reflection.getOrCreateKotlinClass(BillViewModel3.class);
             itemClass34.getClass();
             String itemCanonicalName37 = itemClass34.getQualifiedName();
             if (itemCanonicalName37 != null) {
-                this.itemsViewModel = (PaymentViewModel) itemProvider31.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + itemCanonicalName37, itemClass34);
+                this.itemsViewModel = (BillViewModel3) itemProvider31.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + itemCanonicalName37, itemClass34);
                 // When there are no arguments, isFromOrderBills stays false.
                 BaseBundle arguments40 = getArguments();
                 if (arguments40 != null) {

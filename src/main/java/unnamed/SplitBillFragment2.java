@@ -71,7 +71,7 @@ public class SplitBillFragment2 extends Fragment
             this.viewModel =
                     (BillViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), cls);
 
-            ViewModelFactory factory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 0);
+            ViewModelFactory factory2 = new ViewModelFactory(this.activity.getApplication(), (byte) 30);
             FragmentActivity viewModelStoreOwner2 = this.requireActivity();
             ViewModelStore viewModelStore2 = viewModelStoreOwner2.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras extras2 = CreationExtrasHelper.createExtras(viewModelStoreOwner2, viewModelStore2);

@@ -72,11 +72,11 @@ public final class StateUpdateRunnable2 implements Runnable {
                 var progressBinding2 = fragment8.binding;
                 if (progressBinding2 != null) {
                     ((ProgressBar) progressBinding2.progressBar).setVisibility(visible ? 0 : 8);
-                    ((ConstraintLayout) fragment8.binding.contentView).setVisibility(visible ? 0 : 8);
-                    AppCompatButton actionButton = (AppCompatButton) fragment8.binding.actionView;
+                    ((ConstraintLayout) fragment8.binding.constraintLayout).setVisibility(visible ? 0 : 8);
+                    AppCompatButton actionButton = (AppCompatButton) fragment8.binding.printButton;
                     final var interactive = !visible;
                     actionButton.setClickable(interactive);
-                    ((Spinner) fragment8.binding.selectorView).setEnabled(interactive);
+                    ((Spinner) fragment8.binding.spinner).setEnabled(interactive);
                     return;
                 }
                 return;
@@ -347,7 +347,7 @@ public final class StateUpdateRunnable2 implements Runnable {
                         copy.setReturnablePackagingItems(packaging);
                         copies.add(copy);
                     }
-                    tabs.splitViewModel.setNewOrderBills(copies);
+                    tabs.splitViewModel.newOrderBills.postValue(copies);
                     // A single bill is emptied and all its items are offered for splitting.
                     if (copies.size() == 1 && !visible) {
                         OrderBill bill = (OrderBill) copies.get(0);
@@ -358,13 +358,13 @@ public final class StateUpdateRunnable2 implements Runnable {
                         ArrayList allItems = new ArrayList<>();
                         allItems.addAll(bill.getProducts());
                         allItems.addAll(bill.getReturnablePackagingItems());
-                        tabs.splitViewModel.setRemainingProducts(allItems);
+                        tabs.splitViewModel.remainingProducts.postValue(allItems);
                         bill.setProducts(new ArrayList<>());
                         bill.setReturnablePackagingItems(new ArrayList<>());
                         copies.set(0, bill);
                     }
                     if (!copies.isEmpty()) {
-                        tabs.splitViewModel.setSelectedBill((OrderBill) copies.get(0));
+                        tabs.splitViewModel.selectedBill.postValue((OrderBill) copies.get(0));
                     }
                 }
                 return;

@@ -90,7 +90,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return new BillViewModel2(this.application);
             case 28:
                 return new ProductGroupViewModel(this.application);
-            // Any kind above 28, or a negative one, creates an OrderBillEditViewModel.
+            case 30:
+                return new OrderBillSplitViewModel(this.application);
+            // Any other kind above 28, or a negative one, creates an OrderBillEditViewModel.
             default:
                 return new OrderBillEditViewModel(this.application);
         }

@@ -1,7 +1,9 @@
 package io.evvirix.velesdesktop.payment;
 
 import static io.evvirix.velesloader.StartHarness.await;
+import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$IssuedBill;
@@ -26,6 +28,7 @@ import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
 
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -37,7 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
+import unnamed.CardPaymentFragment;
 import unnamed.ChangeReturnDialogFragment;
 import unnamed.GiftVoucherFragment;
 import unnamed.HotelRoomBillFragment;
@@ -47,6 +52,7 @@ import unnamed.OrderBillViewModel;
 import unnamed.OrderFixtures;
 import unnamed.PaymentNumpadDialog;
 import unnamed.PaymentFragment;
+import unnamed.Strings2;
 import unnamed.ViewModelFactory;
 
 /**
@@ -129,6 +135,55 @@ public class PaymentScreenTest {
             byte[] sent = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
             assertEquals(9_200_000L, GRPC$IssuedBill.parseFrom(sent).getPaymentTypes(0).getGiftVoucherTransactionData().getAmount());
             assertEquals(40_800_000L, start.cloud.giftVoucherBalances.get("GV1000").longValue());
+        }
+    }
+
+    /** A card payment the terminal declines (over its limit): the screen says so; back from it, the card payment is dropped, the bill not issued. */
+    @Test
+    public void cardPaymentDeclinedByTheTerminalLeavesTheBillUnpaid() throws Exception {
+        NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("5"));
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.besteronTerminal = terminal.address();
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            OrderBill bill = openBill(start, desktop);
+            PaymentFragment payment = paymentScreen(desktop);
+
+            pay(payment, "9.2", "pt-card");
+            CardPaymentFragment card = await(30, () -> (CardPaymentFragment) desktop.get().getSupportFragmentManager().findFragmentByTag("fp4"));
+            String declined = Strings2.translate("payment_integration.failure_general");
+            await(30, () -> card.viewBinding != null && declined.equals(text(card.viewBinding.hintText)) ? Boolean.TRUE : null);
+            card.viewBinding.confirmButton.performClick();
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 0L ? Boolean.TRUE : null);
+            assertTrue(start.cloud.issuedBills.isEmpty());
+        } finally {
+            terminal.stop();
+        }
+    }
+
+    /** Job 46's refusals: an unknown voucher and a spent one are refused at the lookup; nothing is charged. */
+    @Test
+    public void unknownOrSpentGiftVoucherIsRefused() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            openBill(start, desktop);
+            PaymentFragment payment = paymentScreen(desktop);
+            start.cloud.giftVoucherBalances.put("GV1000", 0L);
+
+            pay(payment, "9.2", "pt-voucher");
+            GiftVoucherFragment voucher = await(10, () -> desktop.get().getSupportFragmentManager().findFragmentByTag(
+                    GiftVoucherFragment.class.getSimpleName()) instanceof GiftVoucherFragment v && v.isResumed() ? v : null);
+            for (String[] refused : new String[][] {{"GV-9999", "gift_voucher.not_found"}, {"GV-1000", "gift_voucher.spent"}}) {
+                voucher.accept(refused[0]);
+                String message = Strings2.translate(refused[1]);
+                await(30, () -> message.equals(text(voucher.binding.statusText)) ? Boolean.TRUE : null);
+                assertFalse(voucher.binding.redeemButton.isEnabled());
+            }
+            assertTrue(start.cloud.giftVoucherCharges.isEmpty());
+            assertTrue(start.cloud.issuedBills.isEmpty());
         }
     }
 

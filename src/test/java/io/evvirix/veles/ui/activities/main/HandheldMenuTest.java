@@ -51,15 +51,7 @@ public class HandheldMenuTest {
             FragmentManager fragments = activity.getSupportFragmentManager();
             IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
 
-            activity.binding.actionButton.performClick();
-            await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof NoticesFragmentHost h
-                    && h.binding != null ? h : null).binding.backButton.performClick();
-            await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPagerFragment c
-                    && c.binding != null ? c : null).binding.pager.setCurrentItem(0, false);
-            DashboardFragment2 menu = await(30, () -> dashboardWithIssuedBills(fragments.findFragmentById(R.id.main_container_framelayout)));
-            RecyclerView buttons = (RecyclerView) menu.binding.third;
-            int position = menu.dashboardButtons.indexOf(MenuItem2.ISSUED_BILLS);
-            await(30, () -> (ItemViewHolder3) buttons.findViewHolderForAdapterPosition(position)).actionButton.performClick();
+            press(activity, MenuItem2.ISSUED_BILLS);
 
             IssuedBillsFragment list = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
                     instanceof IssuedBillsFragment f && f.isResumed() ? f : null);
@@ -75,9 +67,25 @@ public class HandheldMenuTest {
         }
     }
 
-    private static DashboardFragment2 dashboardWithIssuedBills(Fragment pager) {
+    /** From the toolbar's menu button through the notices' back to the menu, then its button of the type (first page). */
+    static void press(MainActivity activity, MenuItem2 type) throws InterruptedException {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        activity.binding.actionButton.performClick();
+        // Back once the notices have loaded (listed, or their list hidden for none).
+        await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof NoticesFragmentHost h && h.binding != null
+                && (((RecyclerView) h.binding.noticeList).getAdapter() != null || ((View) h.binding.noticeList).getVisibility() == View.GONE) ? h : null)
+                .binding.backButton.performClick();
+        CardPagerFragment pager = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout) instanceof CardPagerFragment c
+                && c.binding != null ? c : null);
+        pager.binding.pager.setCurrentItem(0, false);
+        DashboardFragment2 menu = await(30, () -> dashboardWith(pager, type));
+        int position = menu.dashboardButtons.indexOf(type);
+        await(30, () -> (ItemViewHolder3) ((RecyclerView) menu.binding.third).findViewHolderForAdapterPosition(position)).actionButton.performClick();
+    }
+
+    private static DashboardFragment2 dashboardWith(Fragment pager, MenuItem2 type) {
         for (Fragment page : pager.getChildFragmentManager().getFragments()) {
-            if (page instanceof DashboardFragment2 d && d.binding != null && d.dashboardButtons.contains(MenuItem2.ISSUED_BILLS)) {
+            if (page instanceof DashboardFragment2 d && d.binding != null && d.dashboardButtons.contains(type)) {
                 return d;
             }
         }

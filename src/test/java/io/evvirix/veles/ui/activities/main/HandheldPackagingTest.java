@@ -1,0 +1,119 @@
+package io.evvirix.veles.ui.activities.main;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import CalreRen.GRPC$ReturnablePackagingOnBill;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesloader.StartHarness;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.NumpadDialogFragment2;
+import unnamed.OrderBillsRootFragment;
+import unnamed.ReturnablePackagingDialog;
+import unnamed.ReturnablePackagingFragment3;
+import unnamed.TablesFragment;
+
+/**
+ * Jobs 76 and 77 on the handheld, from table 1's bill menu: two crates (3.00 each) as a deposit on the bill, then the
+ * screen that takes packaging back: two crates refunded in cash reach the back office, and its back button returns to
+ * the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HandheldPackagingTest {
+
+    @Test
+    public void packagingGoesOnTheBillAndBackReturnsToTheOrder() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("returnablePackagingConfig|true");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(start.app);
+            await(30, () -> prefs.preferences.getBoolean("returnable_packaging_enabled", false) ? prefs : null).setWorkingWithTables(true);
+            main.get().showHomeScreen();
+            RecyclerView room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
+            assertTrue(await(30, () -> room.getHeight() > 0 ? room.findViewHolderForAdapterPosition(0) : null).itemView.performClick());
+            OrderBillsRootFragment order = order(main);
+            OrderBill bill = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
+
+            menuItem(start, order, R.id.id_7f0a052a);
+            ReturnablePackagingDialog deposit = await(30, () -> find(ReturnablePackagingDialog.class, main.get().getSupportFragmentManager().getFragments())
+                    instanceof ReturnablePackagingDialog d && d.listener != null ? d : null);
+            RecyclerView packagings = (RecyclerView) deposit.binding.recyclerView;
+            await(30, () -> packagings.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            NumpadDialogFragment2 numpad = await(30, () -> main.get().getSupportFragmentManager()
+                    .findFragmentByTag("add_quantity_dialog") instanceof NumpadDialogFragment2 n && n.binding != null ? n : null);
+            numpad.currentValue = "2";
+            numpad.binding.positiveButton.performClick();
+            ((View) deposit.binding.secondButton).performClick();
+            OrderBillRepository bills = new OrderBillRepository(start.app);
+            List<OrderProduct> deposits = await(30, () -> bills.getByIDBlocking(bill.getUuid()).getReturnablePackagingItems() instanceof List<OrderProduct> l
+                    && !l.isEmpty() ? l : null);
+            assertEquals(-6_000_000L, (long) deposits.get(0).getTotalPrice());
+
+            menuItem(start, order, R.id.id_7f0a0529);
+            ReturnablePackagingFragment3 returns = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof ReturnablePackagingFragment3 f && f.adapterState != null && f.selectionState != null ? f : null);
+            RecyclerView returned = (RecyclerView) returns.bindings.view4;
+            await(30, () -> returned.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            NumpadDialogFragment2 count = await(30, () -> returns.getChildFragmentManager()
+                    .findFragmentByTag("add_quantity_dialog") instanceof NumpadDialogFragment2 n && n.binding != null ? n : null);
+            count.currentValue = "2";
+            count.binding.positiveButton.performClick();
+            List<?> types = returns.selectionState.items;
+            int cash = types.indexOf(types.stream().filter(t -> "Cash".equals(((PaymentType) t).getName())).findFirst().orElseThrow());
+            await(30, () -> ((RecyclerView) returns.bindings.view2).findViewHolderForAdapterPosition(cash)).itemView.performClick();
+            byte[] sent = await(30, () -> start.cloud.returnablePackagingOnBills.values().stream().findFirst().orElse(null));
+            assertEquals(6_000_000L, GRPC$ReturnablePackagingOnBill.parseFrom(sent).getTotalPrice());
+            ((View) returns.bindings.view1).performClick();
+            order(main);
+        }
+    }
+
+    private static OrderBillsRootFragment order(ActivityController<MainActivity> main) throws InterruptedException {
+        return await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
+    }
+
+    /** Opens the order's bill menu and clicks the item with the given id. */
+    private static void menuItem(StartHarness start, OrderBillsRootFragment order, int id) {
+        order.binding.btnTabAction.performClick();
+        ListView menu = (ListView) shadowOf(start.app).getLatestPopupWindow().getContentView();
+        for (int at = 0; at < menu.getAdapter().getCount(); at++) {
+            if (((MenuItem) menu.getAdapter().getItem(at)).getItemId() == id) {
+                menu.performItemClick(null, at, at);
+            }
+        }
+    }
+
+    private static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            T page = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment) : find(type, fragment.getChildFragmentManager().getFragments());
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
+    }
+}

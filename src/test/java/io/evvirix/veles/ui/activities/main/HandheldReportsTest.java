@@ -1,0 +1,82 @@
+package io.evvirix.veles.ui.activities.main;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertTrue;
+
+import CalreRen.GRPC$PrintedOrderConfig;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesloader.StartHarness;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.PrinterStandIn;
+import unnamed.EntryPageFragment3;
+import unnamed.IssuedBillFixtures;
+import unnamed.MenuItem2;
+import unnamed.ReportDialogFragment;
+import unnamed.ReportsFragment;
+import unnamed.ReportsFragment3;
+
+/**
+ * Job 73 on the handheld: the menu's printouts show the report categories; the payment types category lists its
+ * reports, the first opens in the report dialog, whose print button prints the payment types turnover.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HandheldReportsTest {
+
+    @Test
+    public void paymentTypesReportPrintsFromThePrintouts() throws Exception {
+        Path printed = Files.createTempFile("payment-types", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            // Bor may print (200) the payment types (205) of all bills (103): the fixture bill is Ana's.
+            start.cloud.addRecord("permissionGroup|emp-2|pg-waiter|Waiter|103,200,205|1:enabled");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            MainActivity activity = main.get();
+            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+
+            HandheldMenuTest.press(activity, MenuItem2.REPORTS);
+            FragmentManager fragments = activity.getSupportFragmentManager();
+            EntryPageFragment3 printouts = await(30, () -> fragments.findFragmentById(R.id.main_container_framelayout)
+                    instanceof EntryPageFragment3 e && e.binding != null ? e : null);
+            await(30, () -> (ReportsFragment3) first(printouts, ReportsFragment3.class)).binding.receiptsTabButton.performClick();
+            ReportsFragment payments = await(30, () -> (ReportsFragment) first(printouts, ReportsFragment.class));
+            payments.binding.firstButton.performClick();
+            ReportDialogFragment report = await(30, () -> payments.getChildFragmentManager().findFragmentByTag("ReportDialogFragment")
+                    instanceof ReportDialogFragment d && d.binding != null ? d : null);
+            // After the master-data download (which brings printer-1 with its real address): this till's, on the stand-in.
+            new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
+                    .insert(new PrinterConfig("printer-1", "Receipts", 0L, "", List.of(), "127.0.0.1:" + printer.port(), 0L, "", "",
+                            false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()), "", 0L, 0L, 0L,
+                            List.of(), List.of(), false, 0L, "", false, ""));
+            ((View) report.binding.printButton).performClick();
+
+            assertTrue(printer.awaitJob(30));
+            String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
+            assertTrue(out, out.contains("Cash") && out.contains("9.20"));
+        }
+    }
+
+    private static Fragment first(Fragment host, Class<?> type) {
+        return host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.isResumed() && f.getView() != null).findFirst().orElse(null);
+    }
+}

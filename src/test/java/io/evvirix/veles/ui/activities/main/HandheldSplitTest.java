@@ -1,0 +1,94 @@
+package io.evvirix.veles.ui.activities.main;
+
+import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.MenuItem;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velesdesktop.R;
+import io.evvirix.velesloader.StartHarness;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.BillProductsFragment;
+import unnamed.ItemViewHolder4;
+import unnamed.OrderBillsRootFragment;
+import unnamed.OrderFragment;
+import unnamed.OrderItemViewHolder;
+import unnamed.SplitBillFragment2;
+import unnamed.TablesFragment;
+
+/**
+ * Job 36 on the handheld: the bill menu's "split" opens SplitBillFragment2 with the table's one dish left to place;
+ * the dish goes onto the selected new bill, which
+ * is stored in the old one's place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HandheldSplitTest {
+
+    @Test
+    public void dishGoesOntoTheNewBill() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            main.get().showHomeScreen();
+            RecyclerView room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments())).binding.contentView;
+            assertTrue(await(30, () -> room.getHeight() > 0 ? room.findViewHolderForAdapterPosition(0) : null).itemView.performClick());
+            OrderBillsRootFragment order = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
+            OrderBill bill = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
+            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
+            RecyclerView groups = (RecyclerView) products.binding.queue;
+            groups.scrollToPosition(1);
+            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            RecyclerView dishes = (RecyclerView) products.binding.pending;
+            ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(0))).leftContainer.performClick();
+            OrderBillRepository bills = new OrderBillRepository(start.app);
+            await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().isEmpty() ? null : Boolean.TRUE);
+
+            order.binding.btnTabAction.performClick();
+            ListView menu = (ListView) shadowOf(start.app).getLatestPopupWindow().getContentView();
+            for (int at = 0; at < menu.getAdapter().getCount(); at++) {
+                if (((MenuItem) menu.getAdapter().getItem(at)).getItemId() == R.id.id_7f0a05cc) {
+                    menu.performItemClick(null, at, at);
+                }
+            }
+            SplitBillFragment2 split = await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                    instanceof SplitBillFragment2 f && f.isResumed() ? f : null);
+            OrderBill newBill = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
+            assertTrue(newBill.getProducts().isEmpty());
+            RecyclerView left = (RecyclerView) await(30, () -> find(BillProductsFragment.class, split.getChildFragmentManager().getFragments())).binding.productList;
+            ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).lockButton.performClick();
+            assertEquals(1, newBill.getProducts().size());
+            ((ImageButton) split.binding.parent).performClick();
+            await(30, () -> bills.getByIDBlocking(newBill.getUuid()));
+            assertEquals(1, bills.getByTableIDBlocking("t-1").size());
+        }
+    }
+
+    private static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            T page = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment) : find(type, fragment.getChildFragmentManager().getFragments());
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
+    }
+}
