@@ -33,9 +33,19 @@ public final class ProductClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder baseViewHolder = this.positionProvider;
         CashRegisterNoticeAdapter cashRegisterNoticeAdapter = this.holder;
         // The handheld split page (BillProductsFragment) lists its products with the same rows.
-        if (kind != 2 && cashRegisterNoticeAdapter.extra instanceof BillProductsFragment) {
+        // Its quantity dialog is the handheld one (TransferQuantityDialog2).
+        if (cashRegisterNoticeAdapter.extra instanceof BillProductsFragment fragment) {
             OrderProduct product = (OrderProduct) ((List) cashRegisterNoticeAdapter.items).get(baseViewHolder.getPosition());
-            ((BillProductsFragment) cashRegisterNoticeAdapter.extra).addProductToBill(product, kind == 0 ? 100 : product.getQuantity(), baseViewHolder.getPosition());
+            if (kind != 2) {
+                fragment.addProductToBill(product, kind == 0 ? 100 : product.getQuantity(), baseViewHolder.getPosition());
+                return;
+            }
+            Bundle bundle = new Bundle();
+            bundle.putDouble("max_quantity_to_transfer", product.getQuantity() / 100.0d);
+            TransferQuantityDialog2 dialog = new TransferQuantityDialog2();
+            dialog.setArguments(bundle);
+            dialog.billTriple = new BillTriple(fragment, product, baseViewHolder.getPosition(), (byte) 8);
+            dialog.show(fragment.getChildFragmentManager(), TransferQuantityDialog2.class.getSimpleName());
             return;
         }
         switch (kind) {

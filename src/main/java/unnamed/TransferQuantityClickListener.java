@@ -29,7 +29,11 @@ public final class TransferQuantityClickListener implements View.OnClickListener
             BillTriple triple = dialog.billTriple;
             if (triple != null) {
                int scaledQuantity = (int) Math.round(dialog.quantity * 100.0);
-               ((BillDetailsFragment) triple.target).addProductToBill((OrderProduct) triple.item, scaledQuantity, triple.extra);
+               if (triple.target instanceof BillProductsFragment fragment) {
+                  fragment.addProductToBill((OrderProduct) triple.item, scaledQuantity, triple.extra);
+               } else {
+                  ((BillDetailsFragment) triple.target).addProductToBill((OrderProduct) triple.item, scaledQuantity, triple.extra);
+               }
             }
             dialog.dismiss();
       }

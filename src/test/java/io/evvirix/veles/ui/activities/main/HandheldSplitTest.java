@@ -32,10 +32,11 @@ import unnamed.OrderFragment;
 import unnamed.OrderItemViewHolder;
 import unnamed.SplitBillFragment2;
 import unnamed.TablesFragment;
+import unnamed.TransferQuantityDialog2;
 
 /**
  * Job 36 on the handheld: the bill menu's "split" opens SplitBillFragment2 with the table's one dish left to place;
- * the dish goes onto the selected new bill, which
+ * the dish goes onto the selected new bill (through the row's quantity dialog), which
  * is stored in the old one's place.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,10 @@ public class HandheldSplitTest {
             OrderBill newBill = await(30, () -> (OrderBill) split.splitViewModel.selectedBill.getValue());
             assertTrue(newBill.getProducts().isEmpty());
             RecyclerView left = (RecyclerView) await(30, () -> find(BillProductsFragment.class, split.getChildFragmentManager().getFragments())).binding.productList;
-            ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).lockButton.performClick();
+            ((OrderItemViewHolder) await(30, () -> left.findViewHolderForAdapterPosition(0))).removeButton.performClick();
+            TransferQuantityDialog2 dialog = await(30, () -> find(TransferQuantityDialog2.class, split.getChildFragmentManager().getFragments()));
+            dialog.binding.numpad.eventListener.onTextChanged("1");
+            dialog.binding.confirmButton.performClick();
             assertEquals(1, newBill.getProducts().size());
             ((ImageButton) split.binding.parent).performClick();
             await(30, () -> bills.getByIDBlocking(newBill.getUuid()));
