@@ -72,6 +72,8 @@ public final class CloudStandIn {
     public final Map<String, byte[]> journalEvents = new ConcurrentHashMap<>();
     /** The card terminal the back office set up for the tills: a Besteron's E-Nexo service (host:port); null: none. */
     public volatile String besteronTerminal;
+    /** Or SumUp's tap to pay on the phone, by the account's API key; null: none. */
+    public volatile String sumUpApiKey;
     /** ExchangeMessages (command_type = 1, data = 2) the tills sent for the other tills, in order. */
     public final List<byte[]> exchanges = new CopyOnWriteArrayList<>();
     /** How far the cloud's clock (GetServerTime) is ahead of this machine's, in milliseconds. */
@@ -1809,17 +1811,23 @@ public final class CloudStandIn {
             if (till.length > 10) {
                 out.writeString(15, till[10]);
             }
-            if (besteronTerminal != null) {
+            if (besteronTerminal != null || sumUpApiKey != null) {
                 // cash_register_settings = 21: pos_integration_configuration = 6 (pos_integration = 1, provider = 2,
-                // besteron = 4: ip_address = 1, tid = 2), slip_printing_settings = 8 (enabled = 1, merchant copy = 2).
+                // besteron = 4: ip_address = 1, tid = 2; sum_up = 10: api_key = 1), slip_printing_settings = 8
+                // (enabled = 1, merchant copy = 2).
                 out.writeByteArray(21, message(settings -> {
                     settings.writeByteArray(6, message(pos -> {
                         pos.writeBool(1, true);
-                        pos.writeString(2, "besteron");
-                        pos.writeByteArray(4, message(besteron -> {
-                            besteron.writeString(1, besteronTerminal);
-                            besteron.writeString(2, "T1");
-                        }));
+                        if (besteronTerminal != null) {
+                            pos.writeString(2, "besteron");
+                            pos.writeByteArray(4, message(besteron -> {
+                                besteron.writeString(1, besteronTerminal);
+                                besteron.writeString(2, "T1");
+                            }));
+                        } else {
+                            pos.writeString(2, "sumup");
+                            pos.writeByteArray(10, message(sumUp -> sumUp.writeString(1, sumUpApiKey)));
+                        }
                     }));
                     settings.writeByteArray(8, message(slips -> {
                         slips.writeBool(1, true);
