@@ -22,7 +22,8 @@ public final class CancelRunnable implements Runnable {
         PaymentIntegrationFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                if (fragment.issuedBill != null) {
+                // A payment type that issues no bill (a card payment without a bill) still has its slip.
+                if (fragment.issuedBill != null || !fragment.paymentType.issuesBill()) {
                     fragment.resultHandler.onBillIssued(fragment.issuedBill, fragment.posData, flag);
                 }
                 return;

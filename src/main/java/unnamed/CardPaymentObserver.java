@@ -46,6 +46,7 @@ public final class CardPaymentObserver implements Observer {
                 ReportFragment dialog = ReportFragment.newInstance(result.getType() == ReconciliationType.TOTALS
                         ? ReportType2.PARTIAL_CARD_CLOSURE : ReportType2.FINAL_CARD_CLOSURE, null);
                 dialog.pendingReport = report;
+                dialog.reconciliationResult = result;
                 dialog.show(fragment.getParentFragmentManager(), ReportFragment.class.getSimpleName());
             }
             return;

@@ -55,7 +55,8 @@ public final class PosDataWrapper implements SlipFactory {
             if (info != null) {
                 slip.setTerminalId(nonNull(info.getTerminalId()));
                 if (info.getTimestamp() != null) {
-                    slip.setTimestamp(info.getTimestamp());
+                    // The terminal's time is in milliseconds, the slip's in seconds.
+                    slip.setTimestamp(info.getTimestamp() / 1000L);
                 }
                 if (info.getBillNumber() != null) {
                     terminalBillNumber = String.valueOf(info.getBillNumber());

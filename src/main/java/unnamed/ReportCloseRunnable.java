@@ -37,11 +37,11 @@ public final class ReportCloseRunnable implements Runnable {
             report.activity.showError(Strings2.translate("errors.general"));
          }
       } else {
-         // Partial and final card closures both show the pending report.
+         // Partial and final card closures both print the terminal's reconciliation.
          if (type == ReportType2.PARTIAL_CARD_CLOSURE) {
-            report.showReport(report.pendingReport);
+            report.printReconciliation();
          } else if (type == ReportType2.FINAL_CARD_CLOSURE) {
-            report.showReport(report.pendingReport);
+            report.printReconciliation();
          } else {
             Fragment host = report.fragment;
             // A host that is not a PrintoutsFragment must be a ReportsFragment2, or the cast

@@ -14,6 +14,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import cloud.alretec.veles.paymentintegrationlib.model.reconciliation.ReconciliationResult;
+
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.accounts.employee.Employee;
 import io.evvirix.velescore.data.cash_register.CashRegister;
@@ -41,6 +43,8 @@ public class ReportFragment extends DialogFragment {
     public Fragment fragment;
     public ReportType2 reportType;
     public BaseReportDisplay pendingReport;
+    /** The terminal's reconciliation of a card closure (CardPaymentObserver), which Print prints. */
+    public ReconciliationResult reconciliationResult;
     public List cashRegisterNames;
     /** The chosen cash register filter of the closing report and printout; null means all. */
     public String selectedCashRegister;
@@ -166,6 +170,13 @@ public class ReportFragment extends DialogFragment {
         setLoading(false);
         pendingReport = display;
         return display;
+    }
+
+    /** Prints the card closure's reconciliation on the till's receipt printer (ReconciliationPrintout). */
+    public final void printReconciliation() {
+        String dbName = VelesSharedPrefs.getInstance(activity.getApplication()).getCurrentDatabaseName();
+        CashRegister cashRegister = new CashRegisterRepository(activity.getApplication(), dbName).getCashRegister();
+        ReconciliationReports.printReconciliation(activity.getApplication(), cashRegister, reconciliationResult);
     }
 
     /** Shows the given report on the UI thread (TaskRunnable3 kind 22). */

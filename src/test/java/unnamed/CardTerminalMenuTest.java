@@ -3,16 +3,22 @@ package unnamed;
 import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import cloud.alretec.veles.invoiceprinterlib.Common.DateTimeUtils;
 
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +27,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.NexoTerminalStandIn;
+import standin.PrinterStandIn;
 
 /**
  * Jobs 64-67 and 69 on the desktop, with the back office's Besteron terminal at the terminal stand-in: the
- * dashboard's card terminal menu tests the connection, makes a partial closure (its report) and takes a card
- * payment without a bill; a terminal that doesn't answer on this device asks to open the Besteron app.
+ * dashboard's card terminal menu tests the connection, makes a partial closure (its report, printed) and takes a
+ * card payment without a bill (its seller and client slips); a terminal that doesn't answer on this device asks to
+ * open the Besteron app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -34,9 +42,10 @@ public class CardTerminalMenuTest {
     @Test
     public void menuTestsTheTerminalClosesTheBatchAndTakesAPaymentWithoutABill() throws Exception {
         NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("100"));
-        try (StartHarness start = new StartHarness()) {
+        Path printed = Files.createTempFile("card-slips", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             start.cloud.besteronTerminal = terminal.address();
-            MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
+            MainDesktopActivity desktop = CashDeskPrintoutsTest.loggedIn(start, printer).get();
             CardPaymentFragment3 menu = terminalMenu(desktop);
 
             menu.binding.centerActionView.performClick();
@@ -46,11 +55,23 @@ public class CardTerminalMenuTest {
             menu.binding.rightActionView.performClick();
             ReportFragment report = await(30, () -> (ReportFragment) desktop.getSupportFragmentManager().findFragmentByTag("ReportFragment"));
             assertTrue(await(10, () -> report.binding).reportList.getAdapter().getItemCount() > 0);
+            assertFalse(text(report.binding.titleText), text(report.binding.titleText).startsWith("printout_type."));
+            // Print: the terminal's reconciliation on the till's receipt printer.
+            report.binding.printButton.performClick();
+            assertTrue(printer.awaitJob(30));
+            assertTrue(Files.readString(printed, StandardCharsets.ISO_8859_1).contains("MID CLOSURE"));
             report.dismiss();
 
             CardPaymentFragment payment = payWithoutABill(desktop, menu, "12.5");
             String approved = Strings2.translate("card_payments.transaction_successful");
             await(30, () -> approved.equals(text(payment.viewBinding.hintText)) ? Boolean.TRUE : null);
+            // Yes to the client copy: the seller copy, dated today, and the holder copy.
+            await(30, () -> payment.viewBinding.rightButton.isEnabled() ? Boolean.TRUE : null);
+            payment.viewBinding.rightButton.performClick();
+            assertTrue(printer.awaitJob(30) && printer.awaitJob(30));
+            String slips = Files.readString(printed, StandardCharsets.ISO_8859_1);
+            assertTrue(slips, slips.contains("Seller copy") && slips.contains("Holder copy")
+                    && slips.contains("Date: " + DateTimeUtils.formatDate(System.currentTimeMillis() / 1000L)));
         } finally {
             terminal.stop();
         }
