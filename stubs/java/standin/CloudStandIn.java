@@ -400,6 +400,10 @@ public final class CloudStandIn {
             till();
             return returnablePackagingDetails(stringField(request, 1));
         });
+        unary(service, "GetReturnablePackagingStatistics", request -> {
+            till();
+            return returnablePackagingStatistics();
+        });
         unary(service, "CreateOrUpdateDepositSpecification", request -> {
             till();
             keepDepositSpecification(request);
@@ -1021,6 +1025,39 @@ public final class CloudStandIn {
                             t.writeInt64(4, Long.parseLong(p[4]));
                         }));
                     }
+                }));
+            }
+        });
+    }
+
+    /**
+     * ReturnablePackagingStatistics (statistics = 1; ReturnablePackagingStatistic: packaging type code = 1, name = 2,
+     * total = 3, issued = 4, returned = 5, available = 6, to clean = 7) of the master data's returnablePackaging
+     * records: the total is the record's stock (optional, else 0); issued and returned are what the packaging on bills
+     * (type = 7, issued_returnable_packaging or returned_returnable_packaging) carried of it (quantity = 3 in
+     * hundredths); what was taken back waits to be cleaned, so the stock less what is out is available.
+     */
+    private byte[] returnablePackagingStatistics() {
+        return message(out -> {
+            for (String[] p : records("returnablePackaging")) {
+                long[] moved = new long[2];
+                for (byte[] onBill : returnablePackagingOnBills.values()) {
+                    int returned = "returned_returnable_packaging".equals(stringField(onBill, 7)) ? 1 : 0;
+                    for (byte[] item : messageFields(onBill, 1)) {
+                        if (p[1].equals(stringField(item, 2))) {
+                            moved[returned] += Math.abs(longField(item, 3)) / 100;
+                        }
+                    }
+                }
+                long total = p.length > 5 ? Long.parseLong(p[5]) : 0L;
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, p[2]);
+                    m.writeString(2, p[3]);
+                    m.writeInt64(3, total);
+                    m.writeInt64(4, moved[0]);
+                    m.writeInt64(5, moved[1]);
+                    m.writeFloat(6, total - moved[0]);
+                    m.writeInt64(7, moved[1]);
                 }));
             }
         });

@@ -6,15 +6,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.evvirix.velescore.R;
 import io.evvirix.velescore.data.course_menu.CourseMenu;
-import io.evvirix.velescore.data.returnable_packaging.details.ReturnablePackagingDetails;
+import io.evvirix.velescore.data.returnable_packaging.statistics.ReturnablePackagingStatistic;
 
 import java.util.List;
 
 /**
  * List of course menus to pick one from (kind 0: desktop CourseMenuDialogFragment, kind 1: handheld
  * CourseMenuDialogFragment2); a tap toggles the selection through ClickDispatcher3, and the dialogs
- * read the pick from selectedPosition. Kind 2 lists returnable packaging details (name and price)
- * without selection.
+ * read the pick from selectedPosition. Kind 2 lists returnable packaging statistics (name and
+ * figures) without selection.
  */
 public final class CourseMenuAdapter extends RecyclerView.Adapter<CourseMenuViewHolder> {
     public final List items;
@@ -44,9 +44,12 @@ public final class CourseMenuAdapter extends RecyclerView.Adapter<CourseMenuView
     @Override
     public final void onBindViewHolder(CourseMenuViewHolder holder, int position) {
         if (kind == 2) {
-            ReturnablePackagingDetails details = (ReturnablePackagingDetails) items.get(position);
-            holder.nameText.setText(details.getName());
-            holder.detailText.setText(details.getRoundedPrice());
+            ReturnablePackagingStatistic statistic = (ReturnablePackagingStatistic) items.get(position);
+            holder.nameText.setText(statistic.getName());
+            // The figures under the screen's columns: available, issued, returned, to clean, total.
+            holder.detailText.setText(QuantityFormatter.format(statistic.getAvailableReturnablePackaging()) + "   "
+                    + statistic.getTotalNumberOfIssuedReturnablePackaging() + "   " + statistic.getTotalNumberOfReturnedReturnablePackaging()
+                    + "   " + statistic.getReturnablePackagingToClean() + "   " + statistic.getTotalNumberOfReturnablePackages());
             return;
         }
         CourseMenu courseMenu = (CourseMenu) items.get(position);

@@ -108,6 +108,27 @@ public final class DepositSpecificationStore extends ViewModel {
         }
     }
 
+    /** Prints the current specification on the till's receipt printer (DepositSpecificationPrintout). */
+    public final void print() {
+        DepositSpecificationConfig config = AppSettings.getInstance().getDepositSpecificationConfig(application);
+        cloud.alretec.veles.DepositSpecificationConfig.Builder printConfig = cloud.alretec.veles.DepositSpecificationConfig.newBuilder();
+        if (config != null && config.getDepositSpecificationPaymentType() != null) {
+            printConfig.setDepositSpecificationPaymentType(cloud.alretec.veles.DepositSpecificationPaymentType.newBuilder()
+                    .setPaymentTypeId(config.getDepositSpecificationPaymentType().getPaymentTypeId())
+                    .setShowDifference(config.getDepositSpecificationPaymentType().getShowDifference()).build());
+            config.getPaymentTypesToShowAtClosing().forEach(new ConsumerDispatcher(printConfig, (byte) 6));
+        }
+        cloud.alretec.veles.DepositSpecificationData.Builder data = cloud.alretec.veles.DepositSpecificationData.newBuilder()
+                .setStartAmount(currentSpecification.getData().getStartAmount())
+                .setFinalizationIndex(currentSpecification.getData().getFinalizationIndex());
+        currentSpecification.getData().getExpenses().forEach(new DepositSpecificationMapper(data, (byte) 0));
+        currentSpecification.getData().getFinalAmounts().forEach(new DepositSpecificationMapper(data, (byte) 1));
+        byte[] printout = cloud.alretec.veles.DepositSpecification.newBuilder().setAuthor(SessionHolder.employee.getPrintName())
+                .setConfig(printConfig.build()).setData(data.build()).build().toByteArray();
+        io.evvirix.velescore.data.cash_register.CashRegister register = AppSettings.getInstance().getCashRegister(application);
+        new SlipPrintJob(application, register, cloud.alretec.veles.ReportType.DepositSpecificationPrintout, printout, (byte) 0).printCopy();
+    }
+
     /** The finalized specification is processed and sent to the other devices. */
     public final void onSpecificationFinalized(String employeeId) {
         try {

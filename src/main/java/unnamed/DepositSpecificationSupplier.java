@@ -135,6 +135,10 @@ public final class DepositSpecificationSupplier implements Supplier {
                     }
                 }
 
+                // Each final amount expects what its payment type should hold now.
+                for (DepositSpecificationFinalAmount amount : (List<DepositSpecificationFinalAmount>) finalAmounts) {
+                    amount.setExpectedAmount(presenter.getExpectedAmount(employeeId, amount.getPaymentTypeId()));
+                }
                 // This also runs when no payment type was found. Existing final amounts are then
                 // replaced with an empty list and saved.
                 presenter.currentSpecification.getData().setFinalAmounts(finalAmounts);

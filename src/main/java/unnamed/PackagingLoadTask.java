@@ -1,11 +1,9 @@
 package unnamed;
 
-import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
-
 import java.util.ArrayList;
 
 /**
- * Loads the returnable packaging statistics of this till from the cloud for the statistics screen
+ * Loads the returnable packaging statistics of the till's business unit from the cloud for the statistics screen
  * (ReturnablePackagingFragment, kind 0), off the UI thread, and shows them (OrderBillTask kind 11);
  * the progress bar is hidden afterwards, also after a failure, which is reported.
  */
@@ -22,10 +20,9 @@ public final class PackagingLoadTask implements Runnable {
     public final void run() {
         ReturnablePackagingFragment fragment = this.fragment;
         try {
-            ArrayList details = AppHelpers.fetchReturnablePackagingDetails(
-                    VelesSharedPrefs.getInstance(fragment.activity).getCashRegisterId());
-            if (details != null) {
-                fragment.activity.runOnUiThread(new OrderBillTask(fragment, details, (byte) 11));
+            ArrayList statistics = AppHelpers.Companion.fetchReturnablePackagingStatistics(fragment.activity.getApplication());
+            if (statistics != null) {
+                fragment.activity.runOnUiThread(new OrderBillTask(fragment, statistics, (byte) 11));
             }
         } catch (Exception e) {
             io.sentry.Sentry.captureException(e);

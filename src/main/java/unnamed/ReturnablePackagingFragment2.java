@@ -178,7 +178,7 @@ public class ReturnablePackagingFragment2 extends Fragment implements PaymentTyp
     @Override
     public final void onTimestampChanged(long timestamp) {
         TextView textView = (TextView) binding.fourth;
-        String label = "Skupaj za vračilo: ";
+        String label = Strings2.translate("returnable_packaging.total_for_refund") + ": ";
         String moneyAmount = BillProductUtils.formatMoney(Long.valueOf(timestamp));
         String text = label + moneyAmount;
         textView.setText(text);

@@ -89,9 +89,10 @@ public final class TaskSupplier2 implements Supplier {
                 // Failures are reported to Sentry and yield false instead of propagating.
                 try {
                     // The day's local specifications go to the cloud; what comes back is merged
-                    // into the local ones, newest edit per creator.
+                    // into the local ones, newest edit per creator; then the current one is printed.
                     List today = store.depositSpecificationRepository.getAllForToday(AppSettings.getInstance().getCashRegister(app));
                     LocalDepositSpecificationSyncUtil.syncDepositSpecifications(app, DrawableUtils.fetchDepositSpecificationsForToday(today == null ? new java.util.ArrayList() : today));
+                    store.print();
                     return true;
                 } catch (Exception e) {
                     Sentry.captureException(e);

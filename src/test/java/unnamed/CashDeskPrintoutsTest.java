@@ -43,9 +43,9 @@ import standin.PrinterStandIn;
 
 /**
  * Jobs 70-75 and 78 on the desktop: a logged-in waiter opens the cash drawer from the toolbar, prints the printer test
- * page, the closing report and the stock report on the till's receipt printer (printer-1, attached to this till), closes
- * the day's deposit specification, and the dashboard's returnable packaging screen shows the till's packaging as the
- * back office computes it. Jobs 76 and 77, with packaging turned on by the back office: crates as a deposit on a quick
+ * page, the closing report and the stock report on the till's receipt printer (printer-1, attached to this till), prints
+ * and closes the day's deposit specification, and the dashboard's returnable packaging screen shows the packaging
+ * statistics as the back office computes them. Jobs 76 and 77, with packaging turned on by the back office: crates as a deposit on a quick
  * sale's bill, and crates taken back from the tables screen, refunded in cash to the back office and on the printer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +119,14 @@ public class CashDeskPrintoutsTest {
     public void dashboardShowsTheTillsReturnablePackaging() throws Exception {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("packaging", ".bin"))) {
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            // The back office holds 8 glass bottles taken back (quantity in hundredths).
+            start.cloud.returnablePackagingOnBills.put("rpb-1", WoltOrdersScreenTest.message(out -> {
+                out.writeByteArray(1, WoltOrdersScreenTest.message(item -> {
+                    item.writeString(2, "rp-bottle");
+                    item.writeInt64(3, 800);
+                }));
+                out.writeString(7, "returned_returnable_packaging");
+            }));
 
             press(desktop, MenuItem2.RETURNABLE_PACKAGING);
 
@@ -127,6 +135,8 @@ public class CashDeskPrintoutsTest {
                 return packaging != null && packaging.binding.entriesList.getChildCount() == 2 ? packaging.binding.entriesList : null;
             });
             assertEquals("Beer crate", text(((CourseMenuViewHolder) list.findViewHolderForAdapterPosition(0)).nameText));
+            // Available, issued, returned, to clean, total.
+            assertEquals("500   0   8   8   500", text(((CourseMenuViewHolder) list.findViewHolderForAdapterPosition(1)).detailText));
         }
     }
 
@@ -150,23 +160,39 @@ public class CashDeskPrintoutsTest {
 
     @Test
     public void dailyClosureReachesTheBackOffice() throws Exception {
-        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, Files.createTempFile("closure", ".bin"))) {
+        Path printed = Files.createTempFile("closure", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             // The back office keeps deposit specifications in cash (pt-cash), card (pt-card) shown at closing too.
             start.cloud.addRecord("depositSpecificationConfig|bu-1|pt-cash|always|pt-card|false");
             ActivityController<MainDesktopActivity> desktop = loggedIn(start, printer);
+            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
             press(desktop, MenuItem2.DEPOSIT_SPECIFICATION);
             DepositSpecificationFragment3 closure = await(30, () -> find(desktop.get().getSupportFragmentManager(), DepositSpecificationFragment3.class));
 
             closure.binding.finalizeButton.performClick();
-            await(30, () -> closure.finalAmountAdapter.getItemCount() == 2 ? closure : null).binding.confirmButton.performClick();
+            await(30, () -> closure.finalAmountAdapter.getItemCount() == 2 ? closure : null);
+            // Printed with the cash the day's bill brought in expected.
+            closure.binding.printButton.performClick();
+            assertTrue(printer.awaitJob(30));
+            String out = Files.readString(printed, StandardCharsets.ISO_8859_1);
+            assertTrue(out, out.contains("9.20"));
+            closure.binding.confirmButton.performClick();
 
-            byte[] sent = await(30, () -> start.cloud.depositSpecifications.values().stream().findFirst().orElse(null));
-            GRPC$DepositSpecification closed = GRPC$DepositSpecification.parseFrom(sent);
+            // The print sent the day's open specification; the confirmed one is its first finalization.
+            GRPC$DepositSpecification closed = await(30, () -> start.cloud.depositSpecifications.values().stream()
+                    .map(CashDeskPrintoutsTest::specification).filter(d -> d.getData().getFinalizationIndex() == 1L).findFirst().orElse(null));
             assertEquals("emp-1", closed.getCreatedBy());
-            assertEquals(1L, closed.getData().getFinalizationIndex());
         }
     }
 
+
+    static GRPC$DepositSpecification specification(byte[] sent) {
+        try {
+            return GRPC$DepositSpecification.parseFrom(sent);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The printouts screen (dashboard REPORTS) turned to its second page of categories: material, employees, closing. */
     static ReportsFragment2 secondCategoryPage(ActivityController<MainDesktopActivity> desktop) throws InterruptedException {
@@ -247,6 +273,7 @@ public class CashDeskPrintoutsTest {
                 return r != null && r.packagingViewModel != null && r.dialogViewModel != null ? r : null;
             });
             crates(desktop, (RecyclerView) returns.binding.second, "2");
+            await(30, () -> text(returns.binding.fourth) != null && text(returns.binding.fourth).startsWith("Total for refund: ") ? Boolean.TRUE : null);
             List<?> types = returns.dialogViewModel.items;
             int cash = types.indexOf(types.stream().filter(t -> "Cash".equals(((PaymentType) t).getName())).findFirst().orElseThrow());
             await(30, () -> ((RecyclerView) returns.binding.third).findViewHolderForAdapterPosition(cash)).itemView.performClick();

@@ -57,6 +57,13 @@ public final class DepositSpecificationConfig extends GeneratedMessageLite<Depos
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setDepositSpecificationPaymentType(DepositSpecificationPaymentType value) {
+            value.getClass();
+            copyOnWrite();
+            instance.depositSpecificationPaymentType_ = value;
+            return this;
+        }
+
         public Builder addPaymentTypesToShowAtClosing(DepositSpecificationPaymentType value) {
             value.getClass();
             copyOnWrite();
