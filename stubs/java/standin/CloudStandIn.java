@@ -986,8 +986,9 @@ public final class CloudStandIn {
     }
 
     /**
-     * CashRegisterNotices: repeated CashRegisterNotice (id = 1, title = 2, visible = 8, content = 10,
-     * created_at = 12 in seconds, created_by_name = 14) in field 1, from the master data's notices.
+     * CashRegisterNotices: repeated CashRegisterNotice (id = 1, title = 2, visible_from = 6, visible_to = 7,
+     * visible = 8, content = 10, created_at = 12, created_by_name = 14; times in milliseconds as the tills read
+     * them) in field 1, from the master data's notices (times in seconds).
      */
     /**
      * ReturnablePackagingDetails (details = 1; ReturnablePackagingDetail: name = 1, price = 2, payment_types = 3) of
@@ -1102,9 +1103,13 @@ public final class CloudStandIn {
                 out.writeByteArray(1, message(m -> {
                     m.writeString(1, n[1]);
                     m.writeString(2, n[2]);
+                    if (n.length > 7) {
+                        m.writeInt64(6, Long.parseLong(n[6]) * 1000L);
+                        m.writeInt64(7, Long.parseLong(n[7]) * 1000L);
+                    }
                     m.writeBool(8, true);
                     m.writeString(10, n[3]);
-                    m.writeInt64(12, Long.parseLong(n[4]));
+                    m.writeInt64(12, Long.parseLong(n[4]) * 1000L);
                     m.writeString(14, n[5]);
                 }));
             }

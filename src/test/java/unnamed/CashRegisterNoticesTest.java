@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.velescore.R;
 import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
@@ -24,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 79 on the handheld: the till's sync takes the back office's notices (GetCashRegisterNotices), the toolbar
- * counts them, tapping the count opens the notices list and tapping a notice opens it.
+ * counts them, tapping the count opens the notices list and tapping a notice opens it with its times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashRegisterNoticesTest {
@@ -32,6 +33,10 @@ public class CashRegisterNoticesTest {
     @Test
     public void noticeFromTheBackOfficeOpensFromTheToolbar() throws Exception {
         try (StartHarness start = new StartHarness()) {
+            // A second notice, visible from an hour ago until tomorrow (the back office's times in seconds).
+            long now = System.currentTimeMillis() / 1000L;
+            start.cloud.addRecord("notice|notice-2|Kitchen closes early|<p>At 21:00.</p>|" + now + "|Back office|"
+                    + (now - 3600) + "|" + (now + 86400));
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
             MainActivity activity = main.get();
             // Ana Novak has clocked in: her PIN opens the till, which then observes the notices.
@@ -41,17 +46,20 @@ public class CashRegisterNoticesTest {
             new Thread(() -> SyncWithCloudTask.syncNotices(start.app,
                     VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())).start();
             TextView count = (TextView) activity.binding.toolbarActionText;
-            await(30, () -> "1".equals(text(count)) && count.getVisibility() == View.VISIBLE ? Boolean.TRUE : null);
+            await(30, () -> "2".equals(text(count)) && count.getVisibility() == View.VISIBLE ? Boolean.TRUE : null);
 
             count.performClick();
-            NoticesFragmentHost list = await(10, () -> activity.getSupportFragmentManager()
+            RecyclerView list = await(10, () -> activity.getSupportFragmentManager()
                     .findFragmentById(2131362434) instanceof NoticesFragmentHost host && host.binding != null
-                    && ((RecyclerView) host.binding.noticeList).getChildCount() > 0 ? host : null);
-            ((RecyclerView) list.binding.noticeList).getChildAt(0).performClick();
+                    && ((RecyclerView) host.binding.noticeList).getChildCount() == 2 ? (RecyclerView) host.binding.noticeList : null);
+            View kitchen = "Kitchen closes early".equals(text(list.getChildAt(0).findViewById(R.id.name))) ? list.getChildAt(0) : list.getChildAt(1);
+            kitchen.performClick();
 
             CashRegisterNoticeFragment2 notice = await(10, () -> activity.getSupportFragmentManager()
                     .findFragmentById(2131362434) instanceof CashRegisterNoticeFragment2 f && f.binding != null ? f : null);
-            assertEquals("Welcome", text(notice.binding.tvActionsTitle));
+            assertEquals("Kitchen closes early", text(notice.binding.tvActionsTitle));
+            assertEquals(DateFormatter.formatMillis(now * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsCreatedAt));
+            assertEquals(DateFormatter.formatMillis((now - 3600) * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsVisibleFrom));
         }
     }
 }
