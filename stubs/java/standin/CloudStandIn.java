@@ -334,13 +334,27 @@ public final class CloudStandIn {
             }
             return new byte[0];
         });
-        // WoltVenueId.venue_id = 1; WoltVenueData.status = 1 (open = 1, online = 2).
+        // WoltVenueId.venue_id = 1; WoltVenueData.status = 1 (open = 1, online = 2), opening_times = 3 (WoltOpeningTime:
+        // opening_day = 1, opening_time = 2, closing_day = 3, closing_time = 4) from the venue record's periods.
         unary(service, "GetWoltVenueData", request -> {
             WoltVenue venue = woltVenue(stringField(request, 1));
-            return message(out -> out.writeByteArray(1, message(status -> {
-                status.writeBool(1, venue.open);
-                status.writeBool(2, venue.online);
-            })));
+            return message(out -> {
+                out.writeByteArray(1, message(status -> {
+                    status.writeBool(1, venue.open);
+                    status.writeBool(2, venue.online);
+                }));
+                for (String[] r : records("woltVenue")) {
+                    for (String period : r[1].equals(stringField(request, 1)) && r.length > 3 ? r[3].split(",") : new String[0]) {
+                        String[] from = period.split("-")[0].trim().split(" "), to = period.split("-")[1].trim().split(" ");
+                        out.writeByteArray(3, message(time -> {
+                            time.writeString(1, from[0]);
+                            time.writeString(2, from[1]);
+                            time.writeString(3, to[0]);
+                            time.writeString(4, to[1]);
+                        }));
+                    }
+                }
+            });
         });
         // WoltVenueId.venue_id = 1 -> WoltMenuFrontend: the venue's menu from the master data (woltMenu* records).
         unary(service, "GetWoltMenu", request -> {

@@ -100,7 +100,8 @@ public final class BillProductUtils {
         android.widget.TextView priceText = row.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_price);
         android.widget.TextView optionsText = row.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_options);
         Long quantity = product.getQuantity();
-        quantityText.setText((quantity != null ? quantity : 0L) + " x ");
+        // Quantities in hundredths, as on every bill line.
+        quantityText.setText(QuantityFormatter.format((quantity != null ? quantity : 0L) / 100.0) + " x ");
         nameText.setText(product.getProduct() != null ? product.getProduct().getName() : "");
         priceText.setText(formatMoney(Long.valueOf(product.getTotalPrice())));
         StringBuilder details = new StringBuilder();
@@ -109,7 +110,7 @@ public final class BillProductUtils {
                 if (details.length() > 0) {
                     details.append('\n');
                 }
-                details.append("+ ").append(option.getQuantity()).append(" x ").append(option.getName());
+                details.append("+ ").append(QuantityFormatter.format(option.getQuantity() / 100.0)).append(" x ").append(option.getName());
             }
         }
         if (product.getNotes() != null && !product.getNotes().isEmpty()) {

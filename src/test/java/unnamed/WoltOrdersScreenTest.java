@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
@@ -18,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.protobuf.CodedOutputStream;
 
+import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrinterConfig;
+import CalreRen.GRPC$WoltOrderProducts;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudService;
@@ -66,13 +69,15 @@ public class WoltOrdersScreenTest {
         try (StartHarness start = new StartHarness()) {
             MainDesktopActivity desktop = woltTill(start);
             start.cloud.sendCommand(WOLT_ORDER_CREATED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "received",
-                    product("p-1", "Cheeseburger", 200, 1780), product("p-2", "Lemonade", 100, 350)));
+                    product("p-1", "Cheeseburger", 200, 17_800_000), product("p-2", "Lemonade", 100, 3_500_000)));
 
             LinearLayout toasts = (LinearLayout) desktop.toastManager.backend;
             await(20, () -> toasts.getChildCount() > 0 ? Boolean.TRUE : null);
             WoltNewOrderToastBinding toast = WoltNewOrderToastBinding.bind(toasts.getChildAt(0));
             assertEquals("#A17", text(toast.orderNumber));
             assertEquals("Maja", text(toast.consumerName));
+            String details = text(toast.details);
+            assertTrue(details, details.startsWith("2 items \u00B7 21.30 EUR"));
 
             // The toast's tap opens the Wolt orders screen, where the order waits to be confirmed.
             toast.content.performClick();
@@ -87,7 +92,7 @@ public class WoltOrdersScreenTest {
         try (StartHarness start = new StartHarness()) {
             MainDesktopActivity desktop = woltTill(start);
             start.cloud.sendCommand(WOLT_ORDER_CREATED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "received",
-                    product("p-1", "Cheeseburger", 200, 1780)));
+                    product("p-1", "Cheeseburger", 200, 17_800_000)));
             // The toolbar's Wolt button opens the orders screen; the new order's card is tapped.
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
@@ -104,11 +109,11 @@ public class WoltOrdersScreenTest {
 
             // Wolt's answers through the cloud: in production (In progress), then ready for its courier (In delivery).
             start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-2", order("bill-1", "wolt-1", "A17", "Maja", "production",
-                    product("p-1", "Cheeseburger", 200, 1780)));
+                    product("p-1", "Cheeseburger", 200, 17_800_000)));
             InProgressOrdersFragment inProgress = find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class);
             await(20, () -> inProgress.adapter.items.size() == 1 && newOrders.adapter.items.isEmpty() ? Boolean.TRUE : null);
             start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-3", order("bill-1", "wolt-1", "A17", "Maja", "ready",
-                    product("p-1", "Cheeseburger", 200, 1780)));
+                    product("p-1", "Cheeseburger", 200, 17_800_000)));
             FulfillmentOrdersFragment fulfillment = find(desktop.getSupportFragmentManager(), FulfillmentOrdersFragment.class);
             String inDelivery = Strings2.translate("wolt.fulfillment_orders.in_delivery") + " (1)";
             await(20, () -> inDelivery.equals(text(((CallState) fulfillment.binding.third).third)) && inProgress.adapter.items.isEmpty() ? Boolean.TRUE : null);
@@ -120,7 +125,7 @@ public class WoltOrdersScreenTest {
         try (StartHarness start = new StartHarness()) {
             MainDesktopActivity desktop = woltTill(start);
             start.cloud.sendCommand(WOLT_ORDER_CREATED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "received",
-                    product("p-1", "Cheeseburger", 200, 1780)));
+                    product("p-1", "Cheeseburger", 200, 17_800_000)));
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
             RecyclerView list = (RecyclerView) newOrders.binding.owner;
@@ -143,7 +148,7 @@ public class WoltOrdersScreenTest {
             // Ana (PIN 1234) started work on this till earlier.
             new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
             start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "production",
-                    product("p-soup", "Beef soup", 200, 1780)));
+                    product("p-soup", "Beef soup", 200, 17_800_000)));
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             InProgressOrdersFragment inProgress = await(20, () -> find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class));
             RecyclerView list = (RecyclerView) inProgress.binding.owner;
@@ -156,6 +161,7 @@ public class WoltOrdersScreenTest {
             ((View) pin.binding.confirmButton).performClick();
             await(30, () -> start.cloud.issuedBills.isEmpty() ? null : Boolean.TRUE);
             assertEquals(1, start.cloud.issuedBills.size());
+            assertEquals(17_800_000L, GRPC$IssuedBill.parseFrom(start.cloud.issuedBills.values().iterator().next()).getTotalPrice());
         }
     }
 
@@ -180,6 +186,9 @@ public class WoltOrdersScreenTest {
             // The venue button shows the opening times; their header takes the venue offline.
             ((View) orders.binding.container1).performClick();
             WoltOpeningTimesFragment times = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOpeningTimesFragment.class));
+            // The venue's opening times (Monday 00:00 to Sunday 23:59): Monday's row is open all day.
+            View monday = ((ViewGroup) times.binding.lock).getChildAt(0);
+            assertEquals("0:00-24:00", text(monday.findViewById(io.evvirix.velesdesktop.R.id.openingTimeTxv)));
             ((View) times.binding.parent).performClick();
             await(20, () -> Strings2.translate("wolt.open_venue").equals(text(orders.binding.label)) ? Boolean.TRUE : null);
             assertFalse(start.cloud.woltVenues.get("venue-1").online);
@@ -203,7 +212,7 @@ public class WoltOrdersScreenTest {
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             // An order the cloud got from Wolt today, already ready (no longer active).
             start.cloud.woltOrders.put("bill-2", order("bill-2", "wolt-2", "B05", "Luka", "ready",
-                    product("p-1", "Cheeseburger", 100, 890)));
+                    product("p-1", "Cheeseburger", 300, 26_700_000)));
             MainDesktopActivity desktop = woltTill(start);
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
@@ -214,6 +223,10 @@ public class WoltOrdersScreenTest {
             WoltOrderDetailsFragment details = await(20, () -> (WoltOrderDetailsFragment) history.getChildFragmentManager().findFragmentByTag("wolt_order_details_dialog"));
             assertEquals("Luka", text(details.binding.consumerNameText));
             assertEquals(1, details.binding.productsContainer.getChildCount());
+            View line = details.binding.productsContainer.getChildAt(0);
+            assertEquals("3 x", text(line.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_quantity)).trim());
+            assertTrue(text(line.findViewById(io.evvirix.velesdesktop.R.id.wolt_order_product_price)).startsWith("26.70"));
+            assertEquals("26.70 EUR", text(details.binding.subtotalValue));
 
             // Printed again on this till's receipt printer (here a stand-in on loopback).
             new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()).insert(new PrinterConfig(
@@ -265,7 +278,7 @@ public class WoltOrdersScreenTest {
         return bytes.toByteArray();
     }
 
-    /** A WoltOrderProducts line: the till's product (ProductOnBill id, name), quantity in hundredths, total in cents. */
+    /** A WoltOrderProducts line: the till's product (ProductOnBill id, name), quantity in hundredths, total in millionths. */
     static byte[] product(String id, String name, long quantity, long total) throws IOException {
         return message(out -> {
             out.writeByteArray(1, message(p -> {
@@ -280,20 +293,33 @@ public class WoltOrdersScreenTest {
         });
     }
 
-    /** A WoltOrderBill as the cloud sends it: the Wolt order (field 14) a home delivery by Wolt. */
+    /**
+     * A WoltOrderBill as the cloud sends it: its lines and total (field 5) in millionths, the Wolt order (field 14) a
+     * home delivery by Wolt with its basket price (field 3) in cents as Wolt gives it.
+     */
     static byte[] order(String uuid, String woltId, String number, String consumer, String status, byte[]... products)
             throws IOException {
         long now = System.currentTimeMillis() / 1000L;
+        long total = 0;
+        for (byte[] product : products) {
+            total += GRPC$WoltOrderProducts.parseFrom(product).getTotalPrice();
+        }
+        long cents = total / 10_000;
         return message(out -> {
             out.writeString(1, uuid);
             out.writeString(2, woltId);
             for (byte[] product : products) {
                 out.writeByteArray(3, product);
             }
+            out.writeInt64(5, cents * 10_000);
             out.writeInt64(11, now);
             out.writeInt64(12, now);
             out.writeByteArray(14, message(o -> {
                 o.writeString(1, woltId);
+                o.writeByteArray(3, message(b -> b.writeByteArray(1, message(p -> {
+                    p.writeInt64(1, cents);
+                    p.writeString(2, "EUR");
+                }))));
                 o.writeByteArray(4, message(d -> d.writeString(2, "homedelivery")));
                 o.writeInt64(7, now);
                 o.writeString(9, consumer);
