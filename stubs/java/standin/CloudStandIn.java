@@ -336,13 +336,27 @@ public final class CloudStandIn {
             }
             return new byte[0];
         });
-        // WoltVenueId.venue_id = 1; WoltVenueData.status = 1 (open = 1, online = 2).
+        // WoltVenueId.venue_id = 1; WoltVenueData.status = 1 (open = 1, online = 2), opening_times = 3 (WoltOpeningTime:
+        // opening_day = 1, opening_time = 2, closing_day = 3, closing_time = 4) from the venue record's periods.
         unary(service, "GetWoltVenueData", request -> {
             WoltVenue venue = woltVenue(stringField(request, 1));
-            return message(out -> out.writeByteArray(1, message(status -> {
-                status.writeBool(1, venue.open);
-                status.writeBool(2, venue.online);
-            })));
+            return message(out -> {
+                out.writeByteArray(1, message(status -> {
+                    status.writeBool(1, venue.open);
+                    status.writeBool(2, venue.online);
+                }));
+                for (String[] r : records("woltVenue")) {
+                    for (String period : r[1].equals(stringField(request, 1)) && r.length > 3 ? r[3].split(",") : new String[0]) {
+                        String[] from = period.split("-")[0].trim().split(" "), to = period.split("-")[1].trim().split(" ");
+                        out.writeByteArray(3, message(time -> {
+                            time.writeString(1, from[0]);
+                            time.writeString(2, from[1]);
+                            time.writeString(3, to[0]);
+                            time.writeString(4, to[1]);
+                        }));
+                    }
+                }
+            });
         });
         // WoltVenueId.venue_id = 1 -> WoltMenuFrontend: the venue's menu from the master data (woltMenu* records).
         unary(service, "GetWoltMenu", request -> {
@@ -401,6 +415,10 @@ public final class CloudStandIn {
         unary(service, "GetReturnablePackagingDetailsByCashRegisterId", request -> {
             till();
             return returnablePackagingDetails(stringField(request, 1));
+        });
+        unary(service, "GetReturnablePackagingStatistics", request -> {
+            till();
+            return returnablePackagingStatistics();
         });
         unary(service, "CreateOrUpdateDepositSpecification", request -> {
             till();
@@ -984,8 +1002,9 @@ public final class CloudStandIn {
     }
 
     /**
-     * CashRegisterNotices: repeated CashRegisterNotice (id = 1, title = 2, visible = 8, content = 10,
-     * created_at = 12 in seconds, created_by_name = 14) in field 1, from the master data's notices.
+     * CashRegisterNotices: repeated CashRegisterNotice (id = 1, title = 2, visible_from = 6, visible_to = 7,
+     * visible = 8, content = 10, created_at = 12, created_by_name = 14; times in milliseconds as the tills read
+     * them) in field 1, from the master data's notices (times in seconds).
      */
     /**
      * ReturnablePackagingDetails (details = 1; ReturnablePackagingDetail: name = 1, price = 2, payment_types = 3) of
@@ -1023,6 +1042,39 @@ public final class CloudStandIn {
                             t.writeInt64(4, Long.parseLong(p[4]));
                         }));
                     }
+                }));
+            }
+        });
+    }
+
+    /**
+     * ReturnablePackagingStatistics (statistics = 1; ReturnablePackagingStatistic: packaging type code = 1, name = 2,
+     * total = 3, issued = 4, returned = 5, available = 6, to clean = 7) of the master data's returnablePackaging
+     * records: the total is the record's stock (optional, else 0); issued and returned are what the packaging on bills
+     * (type = 7, issued_returnable_packaging or returned_returnable_packaging) carried of it (quantity = 3 in
+     * hundredths); what was taken back waits to be cleaned, so the stock less what is out is available.
+     */
+    private byte[] returnablePackagingStatistics() {
+        return message(out -> {
+            for (String[] p : records("returnablePackaging")) {
+                long[] moved = new long[2];
+                for (byte[] onBill : returnablePackagingOnBills.values()) {
+                    int returned = "returned_returnable_packaging".equals(stringField(onBill, 7)) ? 1 : 0;
+                    for (byte[] item : messageFields(onBill, 1)) {
+                        if (p[1].equals(stringField(item, 2))) {
+                            moved[returned] += Math.abs(longField(item, 3)) / 100;
+                        }
+                    }
+                }
+                long total = p.length > 5 ? Long.parseLong(p[5]) : 0L;
+                out.writeByteArray(1, message(m -> {
+                    m.writeString(1, p[2]);
+                    m.writeString(2, p[3]);
+                    m.writeInt64(3, total);
+                    m.writeInt64(4, moved[0]);
+                    m.writeInt64(5, moved[1]);
+                    m.writeFloat(6, total - moved[0]);
+                    m.writeInt64(7, moved[1]);
                 }));
             }
         });
@@ -1067,9 +1119,13 @@ public final class CloudStandIn {
                 out.writeByteArray(1, message(m -> {
                     m.writeString(1, n[1]);
                     m.writeString(2, n[2]);
+                    if (n.length > 7) {
+                        m.writeInt64(6, Long.parseLong(n[6]) * 1000L);
+                        m.writeInt64(7, Long.parseLong(n[7]) * 1000L);
+                    }
                     m.writeBool(8, true);
                     m.writeString(10, n[3]);
-                    m.writeInt64(12, Long.parseLong(n[4]));
+                    m.writeInt64(12, Long.parseLong(n[4]) * 1000L);
                     m.writeString(14, n[5]);
                 }));
             }
