@@ -1094,8 +1094,10 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
                         return null;
                     },
                     customer -> {
-                        // The coupon's buyer is the bill's buyer (customer.customerID).
-                        bill.setDiscountValue(customer.discountAmount);
+                        // The coupon's buyer is the bill's buyer (customer.customerID); its discount
+                        // lowers the total, and the bill's discount is all it is below its undiscounted total.
+                        bill.setTotalPrice(bill.getTotalPrice() - customer.discountAmount);
+                        bill.setDiscountValue(bill.getTotalPriceWithoutDiscount() - bill.getTotalPrice());
 
                         // From here on the dialog's issuedBill is the new discounted bill, so
                         // later actions and the success message's code refer to it.

@@ -119,14 +119,18 @@ public class IssuedBillsScreenTest {
         try (StartHarness start = new StartHarness()) {
             MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
             IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
-            // The bill's buyer has a predefined discount of 10 % (10000 = 100 %).
+            // The bill's buyer has a predefined discount of 10 % (10000 = 100 %): 15.40 was billed 13.86.
             bill.setBuyer(new BuyerOnBill(new Buyer("Kava d.o.o.", "Glavna 1", "SI", "12345678", "", "", 0, false), 1_000L));
+            bill.setTotalPriceWithoutDiscount(15_400_000L);
+            bill.setTotalPrice(13_860_000L);
+            bill.setDiscountValue(1_540_000L);
             new IssuedBillRepository(start.app).insertOne(bill);
             details(desktop).binding.secondaryButton4.performClick();
-            // The bill is reissued with the coupon's discount (after its reversal) through the cloud.
+            // The bill is reissued with the coupon's 1.386 off (after its reversal) through the cloud.
             GRPC$IssuedBill discounted = await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
                     .filter(b -> !b.getReversalBill() && b.getDiscountValue() > 0).findFirst().orElse(null));
-            assertEquals(bill.getTotalPrice() / 10, discounted.getDiscountValue());
+            assertEquals(12_474_000L, discounted.getTotalPrice());
+            assertEquals(2_926_000L, discounted.getDiscountValue());
         }
     }
 
