@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.FixedPriceQuantityDialog;
 import unnamed.NotesDialog;
@@ -95,6 +96,8 @@ public class ProductInputTest {
                     && o.getChildFragmentManager().getFragments().get(0) instanceof OrderOptionsFragment f && f.optionsAdapter != null ? f : null);
             RecyclerView items = (RecyclerView) sides.binding.third;
             await(30, () -> items.findViewHolderForAdapterPosition(1));
+            ((View) dialog.views.buttonsContainer).performClick(); // no drink yet: the required group is refused
+            await(30, () -> "Izbrati je treba obvezen dodatek.".equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null);
             ((View) sides.binding.first).performClick(); // the search field brings the dialog's keyboard
             dialog.keyboardView.eventListener.insertText("Co");
             dialog.keyboardView.eventListener.confirm();
