@@ -316,17 +316,17 @@ public abstract class WorkTimeReports {
                             TimeZone.getDefault()
                     );
 
-                    // The day key is the calendar date on which the business day closes. With
+                    // The day key is the business date (as DateFormatter.getBusinessDate): with
                     // closing at 04:00, events at 23:00 and at 02:00 the next morning both get the
-                    // next morning's date.
+                    // first evening's date; with no closing time (00:00) it is the calendar date.
                     Date startDateClosingTime = startDateTimeCal.getTime();
                     String startDay = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(startDateClosingTime);
 
-                    //If after closing time, set in next day
-                    if (startDateTimeCal.after(startDateClosingTimeCal)) {
+                    //If before closing time, set in previous day
+                    if (startDateTimeCal.before(startDateClosingTimeCal)) {
                         startDateTimeCal.add(
                                 Calendar.DATE,
-                                1
+                                -1
                         );
                         startDateClosingTime = startDateTimeCal.getTime();
 

@@ -23,6 +23,7 @@ import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTableRepository;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.reports.utils.BaseReportDisplay;
 import io.evvirix.velescore.data.time_logging.TimeEvent;
 import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 import io.evvirix.velesdesktop.R;
@@ -32,7 +33,10 @@ import io.evvirix.velesloader.StartHarness;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
@@ -54,6 +58,7 @@ import unnamed.OrderBillFragment;
 import unnamed.OrderProductsFragment;
 import unnamed.PrintoutsFragment;
 import unnamed.ReportCategory;
+import unnamed.ReportFragment;
 import unnamed.ReportType2;
 import unnamed.ReportsFragment2;
 import unnamed.RoomTablesFragment;
@@ -91,6 +96,29 @@ public class LogInTest {
             await(30, () -> desktop.get().getSupportFragmentManager().getFragments().stream()
                     .filter(page -> page instanceof EntryPageFragment && page.isResumed()).findFirst().orElse(null));
             assertNull(SessionHolder.employee);
+        }
+    }
+
+    /** Job 18's work-time printout dates a day's work on that day (the master data sets no closing time). */
+    @Test
+    public void workTimePrintoutDatesTheWorkOnItsDay() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            // Ana clocked in three seconds ago, took a second of lunch and works again.
+            long now = System.currentTimeMillis() / 1000;
+            TimeEventRepository events = new TimeEventRepository(start.app);
+            events.insert(new TimeEvent(2, "emp-1", now - 3));
+            events.insert(new TimeEvent(3, "emp-1", now - 2));
+            events.insert(new TimeEvent(2, "emp-1", now - 1));
+            logIn(desktop, "1234");
+            press(desktop, MenuItem2.REPORTS);
+            await(30, () -> find(desktop.get().getSupportFragmentManager().getFragments(), ReportsFragment2.class))
+                    .onReportCategoryClicked(ReportCategory.EMPLOYEES);
+            PrintoutsFragment printouts = await(30, () -> find(desktop.get().getSupportFragmentManager().getFragments(), PrintoutsFragment.class));
+            printouts.printReport(printouts.reports.entrySet().stream().filter(r -> r.getValue() == ReportType2.WORK_TIME_EMPLOYEES).findFirst().get().getKey());
+            BaseReportDisplay report = await(30, () -> printouts.getChildFragmentManager().findFragmentByTag("ReportFragment") instanceof ReportFragment f ? f.pendingReport : null);
+            assertEquals(new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date()), report.getRows().stream()
+                    .filter(row -> row.getItems() != null && !row.getItems().isEmpty()).findFirst().get().getItems().get(0).getItems().get(0));
         }
     }
 
