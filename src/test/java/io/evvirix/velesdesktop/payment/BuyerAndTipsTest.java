@@ -73,6 +73,7 @@ public class BuyerAndTipsTest {
             BuyerSelectFragment buyers = await(10, () -> desktop.get().getSupportFragmentManager()
                     .findFragmentById(R.id.productRegonFragment) instanceof BuyerSelectFragment f && f.isResumed() ? f : null);
             BuyerFormFragment form = addOrEdit(buyers, (View) buyers.binding.confirmButton);
+            assertEquals("Tax payer", form.binding.taxPayerButton.getText().toString()); // a text, not its key
             form.binding.tacNumberInput.setText("12345678");
             form.binding.confirmButton.performClick();
             await(30, () -> "Kava d.o.o.".equals(form.binding.nameInput.getText().toString()) ? Boolean.TRUE : null);
