@@ -44,6 +44,16 @@ public final class CashlessStandIn {
         server.stop(0);
     }
 
+    /** The wallet operator tops a card's wallet up (as POST /fund does). */
+    public synchronized void fund(String rfid, String valueType, long micros) {
+        wallets.merge(rfid + "/" + valueType, micros, Long::sum);
+    }
+
+    /** A card's balance in the value type, in micro units (null: no wallet). */
+    public synchronized Long held(String rfid, String valueType) {
+        return wallets.get(rfid + "/" + valueType);
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String[] answer;

@@ -1748,7 +1748,9 @@ public final class CloudStandIn {
 
     /**
      * PaymentTypes: repeated PaymentType (id = 1, active = 2, name = 3, payment_type = 5) in field 1; the optional
-     * fields of the record: integration 21, own_consumption_different_price 12, fixed_price 7 (with fixed_price_enabled 8).
+     * fields of the record: integration 21, own_consumption_different_price 12, fixed_price 7 (with fixed_price_enabled 8),
+     * and the integration's config, comma-separated: moje_karte_config 22 (url 1, username 2, password 3) for Moje Karte
+     * (2), evvirix_cashless_config 23 (device_key 1, value_type_code 2) for the cashless wallet (3).
      */
     private byte[] paymentTypes() {
         return message(out -> {
@@ -1764,9 +1766,17 @@ public final class CloudStandIn {
                     if (p.length > 5) {
                         m.writeBool(12, Boolean.parseBoolean(p[5]));
                     }
-                    if (p.length > 6) {
+                    if (p.length > 6 && !p[6].isEmpty()) {
                         m.writeInt64(7, Long.parseLong(p[6]));
                         m.writeBool(8, true);
+                    }
+                    if (p.length > 7) {
+                        String[] config = p[7].split(",");
+                        m.writeByteArray(p[4].equals("2") ? 22 : 23, message(c -> {
+                            for (int i = 0; i < config.length; i++) {
+                                c.writeString(i + 1, config[i]);
+                            }
+                        }));
                     }
                 }));
             }

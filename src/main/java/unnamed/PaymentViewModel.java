@@ -130,7 +130,8 @@ public final class PaymentViewModel extends ViewModel {
          if (deviceKey.isEmpty()) {
             return null;
          } else {
-            return new EvvirixCashlessConfig("https://api.payments.example/api/cashless_integration/v1", deviceKey, valueTypeCode);
+            return new EvvirixCashlessConfig(AppGraph.getInstance(this.application).preferences.getString("cashless_url",
+                    "https://api.payments.example/api/cashless_integration/v1"), deviceKey, valueTypeCode);
          }
       } else {
          AppGraph graph = AppGraph.getInstance(this.application);

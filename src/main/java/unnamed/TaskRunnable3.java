@@ -351,6 +351,10 @@ public final class TaskRunnable3 implements Runnable {
                     // because 2500 - 0 >= 2000. A different tag is shown at once.
                     nfcReaderActivity.lastTagId = str;
                     nfcReaderActivity.lastScanTime = elapsedRealtime;
+                    // A card screen waiting for a cashless wallet's card takes the read.
+                    for (androidx.fragment.app.Fragment shown : nfcReaderActivity.getSupportFragmentManager().getFragments()) {
+                        if (shown instanceof PaymentIntegrationFragment card) card.onRfidRead(str);
+                    }
                     nfcReaderActivity.showMessage(str);
                     return;
                 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
+import android.nfc.Tag;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -40,8 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import standin.CashlessStandIn;
 import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
+import unnamed.AppGraph;
 import unnamed.CardPaymentFragment;
 import unnamed.ChangeReturnDialogFragment;
 import unnamed.GiftVoucherFragment;
@@ -160,6 +164,56 @@ public class PaymentScreenTest {
         } finally {
             terminal.stop();
         }
+    }
+
+    /**
+     * Job 45: a cashless wallet (the payment type's device key and value type from the cloud, the wallet API a setting)
+     * charged when the card screen reads the card: 9.20 refused while it holds 5.00 (the staged payment then removed);
+     * topped up by 10.00, it pays the bill.
+     */
+    @Test
+    public void billPaidFromACashlessWallet() throws Exception {
+        CashlessStandIn wallet = new CashlessStandIn(0, "key-1");
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("paymentType|pt-wallet|Wallet|0|3|||key-1,CASH");
+            AppGraph.getInstance(start.app).preferences.edit().putString("cashless_url", wallet.url()).commit();
+            wallet.fund("41220", "CASH", 5_000_000L);
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderFixtures.load(start.app);
+            StartHarness.logIn(desktop, "1234");
+            OrderBill bill = openBill(start, desktop);
+
+            String refused = Strings2.translate("payment_integration.failure_general");
+            CardPaymentFragment card = payByCard(desktop, "9.2");
+            await(30, () -> card.viewBinding != null && refused.equals(text(card.viewBinding.hintText)) ? Boolean.TRUE : null);
+            card.viewBinding.confirmButton.performClick();
+            removePayments(desktop, bill);
+
+            wallet.fund("41220", "CASH", 10_000_000L);
+            payByCard(desktop, "9.2");
+            byte[] sent = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
+            assertEquals(9_200_000L, GRPC$IssuedBill.parseFrom(sent).getPaymentTypes(0).getEvvirixCashlessTransactionData().getAmount());
+            assertEquals(5_800_000L, wallet.held("41220", "CASH").longValue());
+        } finally {
+            wallet.stop();
+        }
+    }
+
+    /** The amount paid with the wallet on the payment screen; the card screen reads the wallet's card. */
+    private static CardPaymentFragment payByCard(ActivityController<MainDesktopActivity> desktop, String amount) throws InterruptedException {
+        pay(paymentScreen(desktop), amount, "pt-wallet");
+        CardPaymentFragment card = await(30, () -> desktop.get().getSupportFragmentManager().findFragmentByTag("fp4")
+                instanceof CardPaymentFragment c && c.isResumed() && c.viewBinding != null ? c : null);
+        desktop.get().onTagDiscovered(Tag.createMockTag(new byte[] {0x04, (byte) 0xA1}, new int[0], new Bundle[0], 0L));
+        return card;
+    }
+
+    /** The payment screen's remove-payments button, once the card screen is back to it. */
+    private static void removePayments(ActivityController<MainDesktopActivity> desktop, OrderBill bill) throws InterruptedException {
+        await(30, () -> desktop.get().getSupportFragmentManager().findFragmentByTag("fp4") == null ? Boolean.TRUE : null);
+        PaymentFragment payment = paymentScreen(desktop);
+        ((View) payment.binding.removePaymentButton).performClick();
+        await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 0L ? Boolean.TRUE : null);
     }
 
     /** Job 46's refusals: an unknown voucher and a spent one are refused at the lookup; nothing is charged. */
