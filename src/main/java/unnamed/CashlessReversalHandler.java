@@ -40,6 +40,9 @@ public final class CashlessReversalHandler extends PaymentIntegrationHandler {
         }
 
         PaymentLibrary paymentLibrary = AndroidPayments.get(application);
+        // The wallet API's address is the setting cashless_url where one is set (as PaymentViewModel's).
+        config = new EvvirixCashlessConfig(AppGraph.getInstance(application).preferences.getString("cashless_url", config.getBaseUrl()),
+                config.getDeviceKey(), config.getValueTypeCode());
 
         InitResult initResult = paymentLibrary.initialize(config);
         if (initResult.getStatus() != InitStatus.READY) {

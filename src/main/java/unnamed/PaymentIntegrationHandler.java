@@ -2,6 +2,7 @@ package unnamed;
 
 import CalreRen.GRPC$BillUUID;
 import CalreRen.GRPC$ConfirmationGiftVouchers;
+import CalreRen.GRPC$EvvirixCashlessTransactionData;
 import CalreRen.GRPC$GiftVoucherChargeRequest;
 import CalreRen.GRPC$GiftVoucherCode;
 import CalreRen.GRPC$GiftVoucherReverseRequest;
@@ -54,10 +55,20 @@ public abstract class PaymentIntegrationHandler {
     }
 
     /**
-     * A staged payment may be removed once its integration has nothing left to settle; only gift
-     * voucher payments can have something left.
+     * A staged payment may be removed once its integration has nothing left to settle: a charged
+     * cashless payment once reversed at the wallet, a gift voucher payment once resolved.
      */
     public static boolean canReversePayment(Application application, ProcessPayments payment) {
+        if (payment.getPaymentType().getEvvirixCashlessIntegration() && payment.getIntegrationData() != null) {
+            try {
+                GRPC$EvvirixCashlessTransactionData charge = GRPC$EvvirixCashlessTransactionData.parseFrom(payment.getIntegrationData());
+                return CashlessReversalHandler.reverseCashless(application, payment.getPaymentType().getEvvirixCashlessConfig(),
+                        charge.getTransactionId(), charge.getAmount(), "payment " + payment.getUuid());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                io.sentry.Sentry.captureException(e);
+                return false;
+            }
+        }
         return !payment.getPaymentType().getGiftVoucherIntegration()
                 || new GiftVoucherPaymentHandler().resolveStagedPayment(application, payment);
     }

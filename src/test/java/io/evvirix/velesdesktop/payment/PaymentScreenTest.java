@@ -5,10 +5,12 @@ import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
 import android.nfc.Tag;
+import android.os.Looper;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,6 +35,7 @@ import io.evvirix.velesloader.StartHarness;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -167,30 +170,43 @@ public class PaymentScreenTest {
     }
 
     /**
-     * Job 45: a cashless wallet (the payment type's device key and value type from the cloud, the wallet API a setting)
-     * charged when the card screen reads the card: 9.20 refused while it holds 5.00 (the staged payment then removed);
-     * topped up by 10.00, it pays the bill.
+     * Job 45: cashless wallets (the payment types' device key and value types from the cloud, the wallet API a setting)
+     * charged when the card screen reads the card: of 9.20, 4.00 from the card's cash wallet and 5.20 from its event
+     * wallet, which holds 1.00 and refuses; the payments removed, the cash charge is reversed; topped up, the cash
+     * wallet pays the bill.
      */
     @Test
     public void billPaidFromACashlessWallet() throws Exception {
         CashlessStandIn wallet = new CashlessStandIn(0, "key-1");
         try (StartHarness start = new StartHarness()) {
             start.cloud.addRecord("paymentType|pt-wallet|Wallet|0|3|||key-1,CASH");
+            start.cloud.addRecord("paymentType|pt-event|Event wallet|0|3|||key-1,EVENT");
             AppGraph.getInstance(start.app).preferences.edit().putString("cashless_url", wallet.url()).commit();
             wallet.fund("41220", "CASH", 5_000_000L);
+            wallet.fund("41220", "EVENT", 1_000_000L);
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
             OrderFixtures.load(start.app);
             StartHarness.logIn(desktop, "1234");
+            // A till with tables: the card screen goes back to the table's payment screen.
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
             OrderBill bill = openBill(start, desktop);
 
+            PaymentFragment payment = paymentScreen(desktop);
+            pay(payment, "4", "pt-wallet");
+            await(30, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 4_000_000L ? Boolean.TRUE : null);
+            pay(payment, "5.2", "pt-event");
+            CardPaymentFragment cash = readCard(desktop, null);
+            await(30, () -> wallet.held("41220", "CASH") == 1_000_000L ? Boolean.TRUE : null);
+            CardPaymentFragment event = readCard(desktop, cash);
             String refused = Strings2.translate("payment_integration.failure_general");
-            CardPaymentFragment card = payByCard(desktop, "9.2");
-            await(30, () -> card.viewBinding != null && refused.equals(text(card.viewBinding.hintText)) ? Boolean.TRUE : null);
-            card.viewBinding.confirmButton.performClick();
+            await(30, () -> refused.equals(text(event.viewBinding.hintText)) ? Boolean.TRUE : null);
+            event.viewBinding.confirmButton.performClick();
             removePayments(desktop, bill);
+            await(30, () -> wallet.held("41220", "CASH") == 5_000_000L ? Boolean.TRUE : null);
 
             wallet.fund("41220", "CASH", 10_000_000L);
-            payByCard(desktop, "9.2");
+            pay(paymentScreen(desktop), "9.2", "pt-wallet");
+            readCard(desktop, event);
             byte[] sent = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
             assertEquals(9_200_000L, GRPC$IssuedBill.parseFrom(sent).getPaymentTypes(0).getEvvirixCashlessTransactionData().getAmount());
             assertEquals(5_800_000L, wallet.held("41220", "CASH").longValue());
@@ -199,11 +215,11 @@ public class PaymentScreenTest {
         }
     }
 
-    /** The amount paid with the wallet on the payment screen; the card screen reads the wallet's card. */
-    private static CardPaymentFragment payByCard(ActivityController<MainDesktopActivity> desktop, String amount) throws InterruptedException {
-        pay(paymentScreen(desktop), amount, "pt-wallet");
+    /** The card screen (another than the one before) reads the wallets' card (two seconds on: a reader drops a repeat). */
+    private static CardPaymentFragment readCard(ActivityController<MainDesktopActivity> desktop, CardPaymentFragment before) throws InterruptedException {
         CardPaymentFragment card = await(30, () -> desktop.get().getSupportFragmentManager().findFragmentByTag("fp4")
-                instanceof CardPaymentFragment c && c.isResumed() && c.viewBinding != null ? c : null);
+                instanceof CardPaymentFragment c && c != before && c.isResumed() && c.viewBinding != null ? c : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         desktop.get().onTagDiscovered(Tag.createMockTag(new byte[] {0x04, (byte) 0xA1}, new int[0], new Bundle[0], 0L));
         return card;
     }
