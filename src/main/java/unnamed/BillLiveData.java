@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -13,6 +15,16 @@ public class BillLiveData extends MutableLiveData {
 
     public BillLiveData(Object value) {
         super(value);
+    }
+
+    /** Sets the value on the main thread; from another thread it is posted, as update does. */
+    @Override
+    public void setValue(Object value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            super.setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 
     /** Sets the value from any thread: observers get it on the main thread. */
