@@ -81,6 +81,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import unnamed.AppGraph;
+import unnamed.VelesUtils2;
 import unnamed.AppSettings;
 import unnamed.AppViewModel2;
 import unnamed.ViewModelFactory;
@@ -474,13 +475,13 @@ public class MainActivity extends NfcReaderActivity implements MessageCallbacks,
         } else {
             boolean tablesMode = VelesSharedPrefs.getInstance(this).isWorkingWithTables();
             boolean permanentLogin = VelesSharedPrefs.getInstance(this).isPermanentLogin();
-            boolean b = !list.isEmpty();
+            boolean b = VelesUtils2.allMatchPredicate(list);
             if (b) {
                 z2 = list.stream().anyMatch(new BillItemFilter((byte) 23));
             } else {
                 z2 = false;
             }
-            // The job is skipped only when hasEntries is true and no element matches the filter.
+            // The job is skipped only when no bill has products and no element matches the filter.
             // In every other case it is queued and the print service is ensured running.
             if (!b || z2) {
                 TableBills printJob2 = new TableBills(openTable, list);

@@ -1,50 +1,135 @@
 package io.evvirix.veles.ui.activities.main;
 
 import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import CalreRen.GRPC$IssuedBill;
+import CalreRen.GRPC$PrintedOrderConfig;
+
+import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.velescore.core.printing.print_queue.PrintQueueForegroundService;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.configs.printed_order_config.PrintedOrderConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfig;
+import io.evvirix.velescore.data.configs.printer_config.PrinterConfigRepository;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.PrinterStandIn;
+import unnamed.BillPaymentFragment;
+import unnamed.ItemViewHolder4;
 import unnamed.OrderBillsRootFragment;
+import unnamed.OrderFragment;
 import unnamed.TablesFragment;
 
-/** Jobs 22, 24 and 27 on the handheld: the home screen's room page shows the tables' grid; a tap opens the order screen. */
+/**
+ * Jobs 22, 24, 27, 34 and 40 on the handheld: the home screen's room page shows the tables' grid; a tap opens the
+ * order screen, where a goulash and two beef soups make a bill of 20.50; the order button prints the kitchen ticket,
+ * and the bill paid in cash is issued to the cloud at 20.50.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HandheldOrderTest {
 
     @Test
-    public void tappedTableOpensItsOrder() throws Exception {
-        try (StartHarness start = new StartHarness()) {
+    public void tableOrderIsPrintedAndPaid() throws Exception {
+        Path printed = Files.createTempFile("kitchen", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
-            StartHarness.logIn(main, "5678");
-            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
-            main.get().showHomeScreen();
+            OrderBillsRootFragment order = openTable(start, main);
 
-            TablesFragment room = await(30, () -> roomPage(main.get().getSupportFragmentManager().getFragments()));
-            RecyclerView grid = room.binding.contentView;
-            RecyclerView.ViewHolder table = await(30, () -> grid.getHeight() > 0 ? grid.findViewHolderForAdapterPosition(0) : null);
-            assertTrue(table.itemView.performClick());
-            await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
-                    instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
+            // The kitchen printer of the master data (printer-2) points at the printer stand-in.
+            new PrinterConfigRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
+                    .insert(new PrinterConfig("printer-2", "Kitchen", 0L, "", List.of(), "127.0.0.1:" + printer.port(), 0L, "", "",
+                            false, "cr-2", 0L, new PrintedOrderConfig(GRPC$PrintedOrderConfig.getDefaultInstance()), "", 0L, 0L, 0L,
+                            List.of(), List.of(), false, 0L, "", false, ""));
+            OrderBill bill = await(30, () -> (OrderBill) order.orderBillsViewModel.currentBillLive.getValue());
+            OrderFragment products = await(30, () -> find(OrderFragment.class, order.getChildFragmentManager().getFragments()));
+            RecyclerView groups = (RecyclerView) products.binding.queue;
+            groups.scrollToPosition(1);
+            await(30, () -> groups.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            RecyclerView dishes = (RecyclerView) products.binding.pending;
+            // Job 27: a goulash (11.50) and two beef soups (4.50) of the kitchen's group make a bill of 20.50.
+            OrderBillRepository bills = new OrderBillRepository(start.app);
+            for (int dish : new int[] {1, 0, 0}) {
+                int lines = bills.getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum();
+                ((ItemViewHolder4) await(30, () -> dishes.findViewHolderForAdapterPosition(dish))).leftContainer.performClick();
+                await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() > lines ? Boolean.TRUE : null);
+            }
+            assertEquals(20_500_000L, (long) bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
+
+            // Job 34: the order button (on the bill's page) queues the kitchen ticket, which the print service prints.
+            ((View) order.binding.btnOrder).performClick();
+            ((View) order.binding.btnOrder).performClick();
+            Intent print = await(10, () -> {
+                for (Intent next; (next = shadowOf(start.app).getNextStartedService()) != null; ) {
+                    if ("io.evvirix.velescore.action.ACTION_PRINT_ORDERS".equals(next.getAction())) {
+                        return next;
+                    }
+                }
+                return null;
+            });
+            Robolectric.buildService(PrintQueueForegroundService.class, print).create().startCommand(0, 1);
+            assertTrue(printer.awaitJob(30));
+
+            // Job 40: the waiter, logged out after ordering, opens the table again; the payment page's cash button pays the
+            // bill, which is issued to the cloud.
+            OrderBillsRootFragment again = openTable(start, main);
+            ((View) again.binding.btnPayment).performClick();
+            BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, again.getChildFragmentManager().getFragments())
+                    instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
+            assertEquals("20.50", payment.binding.amountInput.getText().toString());
+            List<?> types = payment.paymentTypesAdapter.items;
+            int cash = types.indexOf(types.stream().filter(t -> "Cash".equals(((PaymentType) t).getName())).findFirst().orElseThrow());
+            RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
+            list.scrollToPosition(cash);
+            await(30, () -> list.findViewHolderForAdapterPosition(cash)).itemView.performClick();
+            GRPC$IssuedBill issued = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().map(bytes -> {
+                try {
+                    return GRPC$IssuedBill.parseFrom(bytes);
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }).orElse(null));
+            assertEquals(20_500_000L, issued.getTotalPrice());
         }
     }
 
-    private static TablesFragment roomPage(List<Fragment> fragments) {
+    /** The waiter logs in; table 1's tap on the home screen's room page opens its order screen. */
+    private static OrderBillsRootFragment openTable(StartHarness start, ActivityController<MainActivity> main) throws Exception {
+        StartHarness.logIn(main, "5678");
+        VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+        main.get().showHomeScreen();
+        TablesFragment room = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments()));
+        RecyclerView grid = room.binding.contentView;
+        RecyclerView.ViewHolder table = await(30, () -> grid.getHeight() > 0 ? grid.findViewHolderForAdapterPosition(0) : null);
+        assertTrue(table.itemView.performClick());
+        return await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
+                instanceof OrderBillsRootFragment r && r.isResumed() ? r : null);
+    }
+
+    private static <T extends Fragment> T find(Class<T> type, List<Fragment> fragments) {
         for (Fragment fragment : fragments) {
-            TablesFragment page = fragment instanceof TablesFragment r && r.isResumed() && r.adapter != null ? r
-                    : roomPage(fragment.getChildFragmentManager().getFragments());
+            T page = type.isInstance(fragment) && fragment.isResumed() ? type.cast(fragment) : find(type, fragment.getChildFragmentManager().getFragments());
             if (page != null) {
                 return page;
             }
