@@ -36,7 +36,7 @@ public final class CashRegisterClickListener implements View.OnClickListener {
                      Strings2.translate("actions.confirm"),
                      Strings2.translate("actions.cancel"));
                // The callback is set before show(), so the dialog has it when the user confirms.
-               dialog.callback = new MultiTypeCallback(this.fragment, (byte) 8);
+               dialog.callback = new MultiTypeCallback(this.fragment, (byte) 9);
                dialog.show(this.fragment.getChildFragmentManager(), "confirmation_dialog");
             }
             return;
@@ -47,7 +47,7 @@ public final class CashRegisterClickListener implements View.OnClickListener {
                      Strings2.translate("confirmations.text.create_new_cash_register"),
                      Strings2.translate("actions.confirm"),
                      Strings2.translate("actions.cancel"));
-               dialog.callback = new MultiTypeCallback(this.fragment, (byte) 8);
+               dialog.callback = new MultiTypeCallback(this.fragment, (byte) 10);
                dialog.show(this.fragment.getChildFragmentManager(), "confirmation_dialog");
             }
             return;

@@ -26,6 +26,20 @@ public final class CashRegisterManagerViewModel extends ViewModel {
         return CompletableFuture.supplyAsync(new DataResetSupplier(this, (byte) 0));
     }
 
+    /**
+     * Adds a till on this device on the common pool: a register id above those of the device registry's tills
+     * becomes the active one; its registration maps it in the registry.
+     */
+    public final CompletableFuture createAsync() {
+        return CompletableFuture.runAsync(() -> {
+            int id = AppGraph.get(application).getActiveTenantId();
+            for (Object entry : new ByteBuffer2(application).getItems()) {
+                id = Math.max(id, ((CashRegisterEntry) entry).tenantId);
+            }
+            AppGraph.get(application).setActiveTenantId(id + 1);
+        });
+    }
+
     /** Reads the registered tills again, after the data of one was wiped. */
     public final void refresh() {
         cashRegisters.postValue(new ByteBuffer2(application).getItems());

@@ -200,6 +200,18 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                 // BooleanResultCallback receives the result or the failure.
                 CompletableFuture.supplyAsync(new DataResetSupplier(cashRegisterManagerViewModel, (byte) 1)).whenComplete(new BooleanResultCallback(cashRegisterManagerFragment, (byte) 0));
             }
+            // Kind 9 registers the till again: its data are reset and the app restarts into its registration.
+            case 9 -> {
+                CashRegisterManagerFragment fragment = ((CashRegisterManagerFragment) target);
+                fragment.setLoading(true);
+                fragment.viewModel.initializeAsync().thenRun(() -> fragment.activity.runOnUiThread(fragment.activity::restartApplication));
+            }
+            // Kind 10 adds a till on this device: it becomes the active one and the app restarts into its registration.
+            case 10 -> {
+                CashRegisterManagerFragment fragment = ((CashRegisterManagerFragment) target);
+                fragment.setLoading(true);
+                fragment.viewModel.createAsync().thenRun(() -> fragment.activity.runOnUiThread(fragment.activity::restartApplication));
+            }
             case 13 -> {
                 DepositSpecificationFragment2 eDepositSpecificationFragment2 = ((DepositSpecificationFragment2) target);
                 eDepositSpecificationFragment2.setEditingButtonsVisible(false);
@@ -215,12 +227,12 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
     }
 
     /**
-     * Kinds 7 and 8 do nothing. Every other kind needs a DepositSpecificationFragment2 target.
+     * Kinds 7 to 10 do nothing. Every other kind needs a DepositSpecificationFragment2 target.
      */
     @Override
     public void onCancel() {
         switch (kind) {
-            case 7, 8 -> {}
+            case 7, 8, 9, 10 -> {}
             default -> {
                 DepositSpecificationFragment2 eDepositSpecificationFragment2 = ((DepositSpecificationFragment2) this.target);
                 eDepositSpecificationFragment2.setEditingButtonsVisible(false);

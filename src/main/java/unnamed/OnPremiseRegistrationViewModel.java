@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
+import androidx.room.util.DBUtil;
 
 import CalreRen.GRPC$HelloWorld;
 
@@ -116,6 +117,13 @@ public final class OnPremiseRegistrationViewModel extends ViewModel {
         VelesSharedPrefs prefs = VelesSharedPrefs.getInstance(application);
         prefs.preferences.edit().putString("cash_register_token", repository.getOnPremiseData().getOnPremiseToken()).commit();
         prefs.setRegistered(true);
+        // The till gets its entry in the device registry unless it has one: the start maps only a device's first till.
+        ByteBuffer2 registry = new ByteBuffer2(application);
+        int tenantId = AppGraph.get(application).getActiveTenantId();
+        if (registry.getItem(tenantId) == null) {
+            ActionModePresenter dao = (ActionModePresenter) registry.target;
+            DBUtil.performBlocking(dao.connection, false, true, new DaoTransactionFunction(dao, new CashRegisterEntry(cashRegister, tenantId), (byte) 12));
+        }
     }
 
     private void openChannel(String token) {

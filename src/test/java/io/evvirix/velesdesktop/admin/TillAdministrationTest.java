@@ -4,6 +4,7 @@ import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.logIn;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ import unnamed.VelesSyncUtils;
 /**
  * Jobs 4, 5, 6, 7, 8, 9, 12 and 13 on the desktop, from a registered till's start: a till the back office disabled shows
  * the disabled dialog; the PIN page's cash register row opens the till manager, which removes another till of the
- * device; a long press on the logo resets the till into another environment, whose endpoint typed in the reset dialog
+ * device, adds a new till (registered after the restart) and registers that one again; a long press on the logo resets the till into another environment, whose endpoint typed in the reset dialog
  * the restarted till registers at; the dashboard switches to the handheld UI (the restarted app opens MainActivity,
  * where the employee logs in), shows the till's info, toggles the theme and sets the price input; a newer version
  * (VersionStandIn) brings the update dialog, whose update button opens the store listing.
@@ -219,11 +220,7 @@ public class TillAdministrationTest {
                     new CashRegisterEntry("cr-old", 7, AppSettings.getInstance().loadCashRegister(start.app)), (byte) 12))).get();
 
             // The PIN page's cash register row opens the manager; its remove button lists the device's tills.
-            EntryPageFragment entry = await(60, () -> Boolean.TRUE.equals(desktop.get().syncViewModel.busyLiveData.getValue()) ? null
-                    : desktop.get().getSupportFragmentManager().getFragments().stream().filter(page -> page instanceof EntryPageFragment
-                    && page.isResumed()).map(EntryPageFragment.class::cast).findFirst().orElse(null));
-            ((View) entry.binding.actionRow).performClick();
-            CashRegisterManagerFragment manager = await(20, () -> (CashRegisterManagerFragment) entry.getParentFragmentManager().findFragmentByTag("cash_register_management_dialog"));
+            CashRegisterManagerFragment manager = manager(desktop);
             ((View) manager.binding.buttonThree).performClick();
             DeleteCashRegisterDialog remove = await(20, () -> (DeleteCashRegisterDialog) manager.getChildFragmentManager().findFragmentByTag("delete_cash_register_dialog"));
             List<?> tills = await(30, () -> remove.listAdapter.items.size() == 2 ? remove.listAdapter.items : null);
@@ -235,7 +232,43 @@ public class TillAdministrationTest {
             confirm.requireView().findViewById(io.evvirix.veles.R.id.confirmButton).performClick();
             await(30, () -> tills(registry).size() == 1 ? Boolean.TRUE : null);
             assertEquals(0, ((CashRegisterEntry) tills(registry).get(0)).tenantId.intValue());
+
+            // "Create new": a till of a new register id is active, and the restarted app registers it in the device's registry.
+            confirm(manager, manager.binding.buttonOne);
+            await(30, () -> desktop.get().viewModelHolder == null ? Boolean.TRUE : null);
+            assertEquals(1, AppGraph.get(start.app).getActiveTenantId());
+            ActivityController<MainDesktopActivity> added = start.follow(start.restarted(), MainDesktopActivity.class, 60);
+            RegistrationDialogFragment registration = await(30, () -> (RegistrationDialogFragment)
+                    added.get().getSupportFragmentManager().findFragmentByTag("registration_dialog_fragment"));
+            start.cloud.takeOnTill(await(30, () -> registration.binding == null ? null : text(registration.binding.codeText)), "cr-1");
+            ByteBuffer2 devices = new ByteBuffer2(start.app);
+            await(60, () -> tills(devices).size() == 2 ? Boolean.TRUE : null);
+
+            // "Register again" resets the new till, whose registry entry goes, and restarts into its registration.
+            ActivityController<MainDesktopActivity> registered = start.follow(added, MainDesktopActivity.class, 60);
+            CashRegisterManagerFragment again = manager(registered);
+            confirm(again, again.binding.buttonTwo);
+            await(30, () -> registered.get().viewModelHolder == null ? Boolean.TRUE : null);
+            assertEquals(1, tills(devices).size());
+            assertFalse(VelesSharedPrefs.getInstance(start.app).preferences.getBoolean("is_registered", false));
         }
+    }
+
+    /** The PIN page's cash register row opens the till manager. */
+    private static CashRegisterManagerFragment manager(ActivityController<MainDesktopActivity> desktop) throws InterruptedException {
+        EntryPageFragment entry = await(60, () -> Boolean.TRUE.equals(desktop.get().syncViewModel.busyLiveData.getValue()) ? null
+                : desktop.get().getSupportFragmentManager().getFragments().stream().filter(page -> page instanceof EntryPageFragment
+                && page.isResumed()).map(EntryPageFragment.class::cast).findFirst().orElse(null));
+        ((View) entry.binding.actionRow).performClick();
+        return await(20, () -> (CashRegisterManagerFragment) entry.getParentFragmentManager().findFragmentByTag("cash_register_management_dialog"));
+    }
+
+    /** A tap on the manager's button, whose confirmation is confirmed. */
+    private static void confirm(CashRegisterManagerFragment manager, Object button) throws InterruptedException {
+        ((View) button).performClick();
+        Fragment confirm = await(20, () -> manager.getChildFragmentManager().findFragmentByTag("confirmation_dialog") instanceof Fragment f
+                && f.getView() != null ? f : null);
+        confirm.requireView().findViewById(io.evvirix.veles.R.id.confirmButton).performClick();
     }
 
     /** The device registry's tills, read off the main thread as the program reads them. */
