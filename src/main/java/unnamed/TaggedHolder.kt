@@ -144,7 +144,7 @@ class TaggedHolder : PageSource, OnConfirmListener, CancelCallback, TextSink {
         recordEvent(journalEventData, ActionSupplier(this, null, str, 5.toByte()), j2)
     }
 
-    fun recordBuyerUpdate(bill: IssuedBill, bill2: BuyerOnBill, bill3: BuyerOnBill, j2: Long) {
+    fun recordBuyerUpdate(bill: IssuedBill, bill2: BuyerOnBill?, bill3: BuyerOnBill?, j2: Long) {
         val originalUUID = bill.getOriginalUUID()
         recordSimpleEvent(JournalIssuedBillBuyerUpdatedData(
             bill.getUuid(),

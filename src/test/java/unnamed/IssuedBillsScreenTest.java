@@ -101,7 +101,10 @@ public class IssuedBillsScreenTest {
     public void buyerOfAnIssuedBillIsChanged() throws Exception {
         try (StartHarness start = new StartHarness()) {
             MainDesktopActivity desktop = IssuedBillFixtures.loggedIn(start);
-            IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            // A bill issued on this till without a buyer has none.
+            IssuedBill bill = IssuedBillFixtures.issue(start.app, "K2-1", "pt-cash");
+            bill.setBuyer(null);
+            new IssuedBillRepository(start.app).insertOne(bill);
             new BuyerRepository(start.app).insertOne(new Buyer("Kava d.o.o.", "Glavna 1", "SI", "12345678", "", "", 0, false));
             details(desktop).binding.changeBuyerButton.performClick();
             BuyerSelectFragment buyers = await(10, () -> desktop.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer)
