@@ -33,7 +33,7 @@ public final class CashRegisterClickListener2 implements View.OnClickListener {
                         Strings2.translate("confirmations.text.create_new_cash_register"),
                         Strings2.translate("actions.confirm"),
                         Strings2.translate("actions.cancel"));
-                dialog.callback = new ModeDispatcher(this.fragment, (byte) 9);
+                dialog.callback = new ModeDispatcher(this.fragment, (byte) 11);
                 dialog.show(this.fragment.getParentFragmentManager(), "confirmation_dialog");
             }
             return;

@@ -346,6 +346,12 @@ public final class ModeDispatcher implements CursorSource, BuilderContract, Cont
                 cashRegisterManagerFragment2.setLoadingVisible(true);
                 CompletableFuture.supplyAsync(new DataResetSupplier(cashRegisterManagerFragment2.viewModel, (byte) 1)).whenComplete(new BooleanResultCallback(cashRegisterManagerFragment2, (byte) 1));
                 return;
+            // Mode 11 adds a till on this device: it becomes the active one and the app restarts into its registration.
+            case 11:
+                CashRegisterManagerFragment2 managerFragment = (CashRegisterManagerFragment2) obj;
+                managerFragment.setLoadingVisible(true);
+                managerFragment.viewModel.createAsync().thenRun(() -> managerFragment.activity.runOnUiThread(managerFragment.activity::restartApplication));
+                return;
             case 14:
                 DepositSpecificationFragment3 depositSpecificationFragment3 = (DepositSpecificationFragment3) obj;
                 depositSpecificationFragment3.setEditable(false);

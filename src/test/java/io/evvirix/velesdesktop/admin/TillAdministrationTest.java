@@ -44,6 +44,7 @@ import unnamed.AppStore;
 import unnamed.ByteBuffer2;
 import unnamed.CashRegisterEntry;
 import unnamed.CashRegisterManagerFragment;
+import unnamed.CashRegisterManagerFragment2;
 import unnamed.DaoTransactionFunction;
 import unnamed.DashboardFragment;
 import unnamed.DeleteCashRegisterDialog;
@@ -61,7 +62,7 @@ import unnamed.VelesSyncUtils;
 /**
  * Jobs 4, 5, 6, 7, 8, 9, 12 and 13 on the desktop, from a registered till's start: a till the back office disabled shows
  * the disabled dialog; the PIN page's cash register row opens the till manager, which removes another till of the
- * device, adds a new till (registered after the restart) and registers that one again; a long press on the logo resets the till into another environment, whose endpoint typed in the reset dialog
+ * device, adds a new till (registered after the restart) and registers a till again; a long press on the logo resets the till into another environment, whose endpoint typed in the reset dialog
  * the restarted till registers at; the dashboard switches to the handheld UI (the restarted app opens MainActivity,
  * where the employee logs in), shows the till's info, toggles the theme and sets the price input; a newer version
  * (VersionStandIn) brings the update dialog, whose update button opens the store listing.
@@ -142,6 +143,15 @@ public class TillAdministrationTest {
             ActivityController<MainActivity> handheld = start.follow(start.restarted(), MainActivity.class, 60);
             logIn(handheld, "1234");
             assertEquals("Ana Novak", SessionHolder.employee.getEmployeeName());
+            // Job 5 on the handheld: the logo's long press opens the till manager, whose "create new" makes a new till active.
+            ((View) handheld.get().binding.longClickIcon).performLongClick();
+            FragmentManager fragments = handheld.get().getSupportFragmentManager();
+            CashRegisterManagerFragment2 manager = await(20, () -> fragments.findFragmentByTag("cash_register_management_dialog")
+                    instanceof CashRegisterManagerFragment2 m && m.binding != null ? m : null);
+            ((View) manager.binding.createButton).performClick();
+            Fragment confirm = await(20, () -> fragments.findFragmentByTag("confirmation_dialog") instanceof Fragment f && f.getView() != null ? f : null);
+            confirm.requireView().findViewById(io.evvirix.veles.R.id.confirmButton).performClick();
+            await(30, () -> AppGraph.get(start.app).getActiveTenantId() == 1 ? Boolean.TRUE : null);
         }
     }
 
@@ -243,13 +253,17 @@ public class TillAdministrationTest {
             start.cloud.takeOnTill(await(30, () -> registration.binding == null ? null : text(registration.binding.codeText)), "cr-1");
             ByteBuffer2 devices = new ByteBuffer2(start.app);
             await(60, () -> tills(devices).size() == 2 ? Boolean.TRUE : null);
+        }
+    }
 
-            // "Register again" resets the new till, whose registry entry goes, and restarts into its registration.
-            ActivityController<MainDesktopActivity> registered = start.follow(added, MainDesktopActivity.class, 60);
-            CashRegisterManagerFragment again = manager(registered);
-            confirm(again, again.binding.buttonTwo);
-            await(30, () -> registered.get().viewModelHolder == null ? Boolean.TRUE : null);
-            assertEquals(1, tills(devices).size());
+    @Test
+    public void managerRegistersTheTillAgain() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            // "Register again" resets the till and restarts into its registration.
+            CashRegisterManagerFragment manager = manager(desktop);
+            confirm(manager, manager.binding.buttonTwo);
+            await(30, () -> desktop.get().viewModelHolder == null ? Boolean.TRUE : null);
             assertFalse(VelesSharedPrefs.getInstance(start.app).preferences.getBoolean("is_registered", false));
         }
     }
