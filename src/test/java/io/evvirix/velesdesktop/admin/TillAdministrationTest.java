@@ -64,7 +64,7 @@ import unnamed.VelesSyncUtils;
  * the disabled dialog; the PIN page's cash register row opens the till manager, which removes another till of the
  * device, adds a new till (registered after the restart) and registers a till again; a long press on the logo resets the till into another environment, whose endpoint typed in the reset dialog
  * the restarted till registers at; the dashboard switches to the handheld UI (the restarted app opens MainActivity,
- * where the employee logs in), shows the till's info, toggles the theme and sets the price input; a newer version
+ * where the employee logs in and the till manager adds a new till), shows the till's info, toggles the theme and sets the price input; a newer version
  * (VersionStandIn) brings the update dialog, whose update button opens the store listing.
  */
 @RunWith(RobolectricTestRunner.class)
