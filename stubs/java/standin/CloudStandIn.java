@@ -1234,6 +1234,42 @@ public final class CloudStandIn {
     }
 
     /**
+     * The back office has a till print the slip of a Moje Karte card transaction it holds (a mojeKarteTransaction
+     * record): a PRINT_REQUEST command (type 8; PrintRequest: printer_id = 1, the till's receipt printer; type = 2, 23
+     * Moje Karte slip; data = 3; uuid = 4) to the transaction's till. MojeKarteSlip: amount = 1, card_balance = 2
+     * (text, two decimals), type_of_slip = 3 (0 sale, 1 return), cut_paper = 4. False while that till is not connected.
+     */
+    public boolean printMojeKarteSlip(String transactionId) {
+        String[] t = records("mojeKarteTransaction").stream().filter(r -> r[1].equals(transactionId)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no Moje Karte transaction " + transactionId));
+        String[] till = records("cashRegister").stream().filter(r -> r[1].equals(t[2])).findFirst().orElseThrow();
+        byte[] slip = message(out -> {
+            out.writeString(1, java.math.BigDecimal.valueOf(Long.parseLong(t[3]), 6).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            out.writeString(2, java.math.BigDecimal.valueOf(Long.parseLong(t[4]), 6).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+            out.writeInt64(3, Long.parseLong(t[5]));
+            out.writeBool(4, true);
+        });
+        byte[] command = message(out -> {
+            out.writeEnum(1, 8);
+            out.writeString(2, java.util.UUID.randomUUID().toString());
+            out.writeBytes(3, ByteString.copyFrom(message(request -> {
+                request.writeString(1, till.length > 8 ? till[8] : "");
+                request.writeInt64(2, 23);
+                request.writeBytes(3, ByteString.copyFrom(slip));
+                request.writeString(4, java.util.UUID.randomUUID().toString());
+            })));
+        });
+        boolean served = false;
+        for (StreamObserver<byte[]> stream : commandStreams) {
+            if (till[5].equals(streamTokens.get(stream))) {
+                stream.onNext(command);
+                served = true;
+            }
+        }
+        return served;
+    }
+
+    /**
      * ChargeGiftVoucher (code = 1, amount = 2, payment_uuid = 3, order_bill_uuid = 4, employee_id = 5):
      * takes the amount (millionths) off the voucher's balance. A payment uuid charged before answers its transaction
      * again (or IDEMPOTENCY_CONFLICT when code or amount differ). Errors: OK 1, NOT_FOUND 2, EXPIRED 3,

@@ -36,7 +36,10 @@ import unnamed.MenuItem2;
 import unnamed.OrderProductsFragment;
 import unnamed.VelesSyncUtils;
 
-/** Jobs 47 and 48 on the desktop: a gift voucher's balance checked from the dashboard, and a voucher sold. */
+/**
+ * Jobs 47 and 48 on the desktop: a gift voucher's balance checked from the dashboard, and a voucher sold; job 49: a Moje
+ * Karte card's slip printed at the cloud's command.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class GiftVoucherTest {
@@ -94,6 +97,27 @@ public class GiftVoucherTest {
             while (!Files.readString(printed, StandardCharsets.ISO_8859_1).contains("Enjoy your gift")) {
                 assertTrue(printer.awaitJob(30));
             }
+        }
+    }
+
+    /**
+     * Job 49: the back office has the till print the slip of a Moje Karte card sale it holds (12.50 taken, 37.25
+     * left on the card): the cloud's print command (report type 23) reaches the till's receipt printer.
+     */
+    @Test
+    public void mojeKarteSlipFromTheCloudIsPrinted() throws Exception {
+        Path printed = Files.createTempFile("slip", ".bin");
+        try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            start.cloud.addRecord("mojeKarteTransaction|mk-1|cr-2|12500000|37250000|0");
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            StartHarness.logIn(desktop, "1234");
+            PaymentScreenTest.receiptPrinter(start, printer);
+
+            await(30, () -> start.cloud.printMojeKarteSlip("mk-1") ? Boolean.TRUE : null);
+            assertTrue(printer.awaitJob(30));
+            String slip = Files.readString(printed, StandardCharsets.ISO_8859_1);
+            assertTrue(slip, slip.contains("My cards") && slip.contains("Sales") && slip.contains("12.50")
+                    && slip.contains("Card balance: 37.25"));
         }
     }
 
