@@ -1195,9 +1195,9 @@ public final class CloudStandIn {
     /**
      * The slip of a voucher a till sold, as a PRINT_REQUEST command (type 8; PrintRequest: printer_id = 1, the
      * till's receipt printer; type = 2, 40 gift voucher slip; data = 3; uuid = 4) to that till. GiftVoucherSlip:
-     * code = 1, amount = 2 (text, two decimals; none for a product voucher), valid_until = 3, bottom_text = 4,
-     * date = 5 (the voucher's created_at = 6), cut_paper = 6, print_qr_code = 7 (slip settings of the
-     * giftVoucherConfig record).
+     * code = 1, amount = 2 (text, two decimals; none for a product voucher), valid_until = 3 (the voucher's valid_until
+     * = 8), bottom_text = 4, date = 5 (the voucher's created_at = 6; the till's times are in milliseconds, the slip's in
+     * seconds), cut_paper = 6, print_qr_code = 7 (slip settings of the giftVoucherConfig record).
      */
     private void printGiftVoucherSlip(byte[] voucher) {
         String sender = TOKEN.get() == null ? "" : TOKEN.get();
@@ -1210,9 +1210,9 @@ public final class CloudStandIn {
                 out.writeString(2, java.math.BigDecimal.valueOf(longField(value.toByteArray(), 1), 6)
                         .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
             }
-            out.writeInt64(3, longField(voucher, 8));
+            out.writeInt64(3, longField(voucher, 8) / 1000L);
             out.writeString(4, config == null ? "" : config[3]);
-            out.writeInt64(5, longField(voucher, 6));
+            out.writeInt64(5, longField(voucher, 6) / 1000L);
             out.writeBool(6, true);
             out.writeBool(7, config != null && Boolean.parseBoolean(config[4]));
         });

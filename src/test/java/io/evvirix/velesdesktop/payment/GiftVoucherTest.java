@@ -16,6 +16,8 @@ import io.evvirix.velesloader.StartHarness;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Objects;
 
@@ -97,6 +99,11 @@ public class GiftVoucherTest {
             while (!Files.readString(printed, StandardCharsets.ISO_8859_1).contains("Enjoy your gift")) {
                 assertTrue(printer.awaitJob(30));
             }
+            // Issued today, valid for the configured 365 days.
+            String slip = Files.readString(printed, StandardCharsets.ISO_8859_1);
+            DateTimeFormatter day = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+            assertTrue(slip, slip.contains("Issued: " + LocalDate.now().format(day))
+                    && slip.contains("Valid until: " + LocalDate.now().plusDays(365).format(day)));
         }
     }
 
