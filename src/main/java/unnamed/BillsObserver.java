@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * Observers of the handheld order screen, chosen by kind: 0 the table's bills (one tab each,
  * titled, with the current bill's tab selected), 1 a change of the open table's state and 2 a new
- * current bill (the payment and delete buttons follow it), 3 whether the order data is busy (the
- * loading state).
+ * current bill (the payment and delete buttons and the total follow it), 3 whether the order data
+ * is busy (the loading state).
  */
 public final class BillsObserver implements Observer {
     public final OrderBillsRootFragment host;
@@ -52,6 +52,9 @@ public final class BillsObserver implements Observer {
             case 2: {
                 host.updatePaymentButton(true);
                 host.updateDeleteOrderButton(true);
+                OrderBill current = (OrderBill) host.orderBillsViewModel.currentBillLive.getValue();
+                host.binding.tvTotal.setText(current == null ? BillProductUtils.formatAmount("0")
+                        : BillProductUtils.formatMoney(current.getTotalPrice()));
                 List<OrderBill> bills = (List<OrderBill>) host.orderBillsViewModel.billsLive.getValue();
                 if (bills != null) {
                     selectCurrentBillTab(host, bills);

@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.PrinterStandIn;
 import unnamed.BillPaymentFragment;
+import unnamed.BillProductUtils;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
@@ -76,6 +77,8 @@ public class HandheldOrderTest {
                 await(30, () -> bills.getByIDBlocking(bill.getUuid()).getProducts().stream().mapToInt(line -> line.getQuantity()).sum() > lines ? Boolean.TRUE : null);
             }
             assertEquals(20_500_000L, (long) bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
+            // The order screen's total shows the bill's sum.
+            await(30, () -> BillProductUtils.formatMoney(20_500_000L).equals(StartHarness.text(order.binding.tvTotal)) ? Boolean.TRUE : null);
 
             // Job 34: the order button (on the bill's page) queues the kitchen ticket, which the print service prints.
             ((View) order.binding.btnOrder).performClick();
