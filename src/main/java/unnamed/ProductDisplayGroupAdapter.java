@@ -20,8 +20,8 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
 
     @Override
     public final void bindProductGroup(ItemViewHolder4 groupViewHolder, int i) {
-        // The base binding runs first. Only ProductGroupViewHolder rows then get the barcode
-        // title.
+        // The base binding runs first (the name in the title). Only ProductGroupViewHolder rows then get the barcode
+        // line, below the name.
         super.bindProductGroup(groupViewHolder, i);
         if (groupViewHolder instanceof ProductGroupViewHolder) {
             ProductDisplayGroup group = (ProductDisplayGroup) this.items.get(i);
@@ -33,7 +33,7 @@ public final class ProductDisplayGroupAdapter extends DisplayGroupAdapterBase {
             int defaultColor = itemView.getContext().getColor(2131100693);
             int highlightColor = itemView.getContext().getColor(2131099837);
             // Black or missing text colours fall back to the theme colour
-            AppHelpers.Companion.highlightMatch(holder.titleView, barcode, highlightText,
+            AppHelpers.Companion.highlightMatch(holder.subtitleView, barcode, highlightText,
                     textColor != null && !textColor.isEmpty() && !textColor.equals("#000000")
                     ? Color.parseColor(textColor) : defaultColor, highlightColor);
         }
