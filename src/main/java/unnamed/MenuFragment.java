@@ -161,7 +161,7 @@ public class MenuFragment extends Fragment {
         if (fragmentManagerC.findFragmentByTag("wolt_menu_options_fragment") == null) {
             fragmentTransactionHelper.add(((FrameLayout) this.binding.frame).getId(), new WoltMenuOptionsFragment(), "wolt_menu_options_fragment");
         }
-        fragmentTransactionHelper.commit();
+        fragmentTransactionHelper.commitNow();
         switchFragment(0);
     }
 
