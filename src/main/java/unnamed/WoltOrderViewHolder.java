@@ -95,6 +95,11 @@ public final class WoltOrderViewHolder extends RecyclerView.ViewHolder {
     public final void bind(WoltOrderBill orderBill) {
         long nowEpochSec = System.currentTimeMillis() / 1000;
         WoltOrder woltOrder = orderBill.getWoltOrder();
+        if (woltOrder != null) {
+            orderNumberText.setText("#" + woltOrder.getOrderNumber());
+            customerNameText.setText(woltOrder.getConsumerName());
+        }
+        orderPriceText.setText(AmountFormatter.format(orderBill.getTotalPrice()) + " " + orderBill.getCurrency());
         ConfigKey config;
         if (woltOrder == null) {
             config = new ConfigKey(1, 2, 0, null, false);

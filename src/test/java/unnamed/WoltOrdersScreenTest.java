@@ -152,7 +152,9 @@ public class WoltOrdersScreenTest {
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             InProgressOrdersFragment inProgress = await(20, () -> find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class));
             RecyclerView list = (RecyclerView) inProgress.binding.owner;
-            ((WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0))).markReadyButton.performClick();
+            WoltOrderViewHolder card = (WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0));
+            assertEquals("#A17 Maja 17.80 EUR", text(card.orderNumberText) + " " + text(card.customerNameText) + " " + text(card.orderPriceText));
+            card.markReadyButton.performClick();
 
             // Nobody is logged in: the employee's PIN first.
             EmployeePinDialog pin = await(20, () -> desktop.getSupportFragmentManager().findFragmentByTag("employee_pin_dialog")
