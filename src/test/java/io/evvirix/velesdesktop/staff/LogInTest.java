@@ -87,8 +87,9 @@ public class LogInTest {
             press(desktop, MenuItem2.TIME_LOGGING);
             WorkTimeFragment workTime = await(30, () -> (WorkTimeFragment)
                     desktop.get().getSupportFragmentManager().findFragmentByTag("time_logging_fragment"));
-            // pressed once the page knows the clock-in (its view model refuses a lunch after an event it still shows)
-            await(30, () -> !(workTime.viewModel.mediator.getValue() instanceof TimeEvent shown) || shown.getTimeEventType() == 2 ? true : null);
+            // pressed once the page knows the employee and the clock-in (a press before, or during a sync, is dropped)
+            await(30, () -> workTime.viewModel.mediator.getValue() instanceof TimeEvent shown && shown.getTimeEventType() == 2
+                    && workTime.employeeId != null && !workTime.employeeId.isEmpty() && !workTime.syncing ? true : null);
             workTime.binding.secondActionButton.performClick();
             await(30, () -> lastTimeEvent(start, "emp-1") == 3 ? Boolean.TRUE : null);
 
