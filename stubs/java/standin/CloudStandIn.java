@@ -1200,7 +1200,6 @@ public final class CloudStandIn {
      * seconds), cut_paper = 6, print_qr_code = 7 (slip settings of the giftVoucherConfig record).
      */
     private void printGiftVoucherSlip(byte[] voucher) {
-        String sender = TOKEN.get() == null ? "" : TOKEN.get();
         String[] till = till();
         String[] config = records("giftVoucherConfig").stream().findFirst().orElse(null);
         ByteString value = bytesField(voucher, 10);
@@ -1216,21 +1215,7 @@ public final class CloudStandIn {
             out.writeBool(6, true);
             out.writeBool(7, config != null && Boolean.parseBoolean(config[4]));
         });
-        byte[] command = message(out -> {
-            out.writeEnum(1, 8);
-            out.writeString(2, java.util.UUID.randomUUID().toString());
-            out.writeBytes(3, ByteString.copyFrom(message(request -> {
-                request.writeString(1, till.length > 8 ? till[8] : "");
-                request.writeInt64(2, 40);
-                request.writeBytes(3, ByteString.copyFrom(slip));
-                request.writeString(4, java.util.UUID.randomUUID().toString());
-            })));
-        });
-        for (StreamObserver<byte[]> stream : commandStreams) {
-            if (sender.equals(streamTokens.get(stream))) {
-                stream.onNext(command);
-            }
-        }
+        printSlip(till, 40, slip);
     }
 
     /**
@@ -1249,12 +1234,21 @@ public final class CloudStandIn {
             out.writeInt64(3, Long.parseLong(t[5]));
             out.writeBool(4, true);
         });
+        return printSlip(till, 23, slip);
+    }
+
+    /**
+     * Has a till print a slip on its receipt printer: a PRINT_REQUEST command (type 8; PrintRequest: printer_id = 1,
+     * the till's receipt printer; type = 2, the slip's report type; data = 3; uuid = 4) on the till's command streams.
+     * False while that till is not connected.
+     */
+    private boolean printSlip(String[] till, int reportType, byte[] slip) {
         byte[] command = message(out -> {
             out.writeEnum(1, 8);
             out.writeString(2, java.util.UUID.randomUUID().toString());
             out.writeBytes(3, ByteString.copyFrom(message(request -> {
                 request.writeString(1, till.length > 8 ? till[8] : "");
-                request.writeInt64(2, 23);
+                request.writeInt64(2, reportType);
                 request.writeBytes(3, ByteString.copyFrom(slip));
                 request.writeString(4, java.util.UUID.randomUUID().toString());
             })));
