@@ -102,11 +102,17 @@ public class ByteBuffer2 implements BuilderContract, ControllerContract, TextSin
 
    @Override
    public void showKeyboard() {
-      // Type 2 moves focus to the primary field. Every other type is treated as the reversal bill
-      // screen and switches from numpad to keyboard.
+      // Type 2 moves focus to the primary field, type 7 shows the buyer screen's keyboard and type 29
+      // (NumpadFragment, which has no keyboard) does nothing. Every other type is treated as the
+      // reversal bill screen and switches from numpad to keyboard.
       switch(this.type) {
       case 2:
          ((EditText)((GiftVoucherAddDialog)this.target).binding.noteInput).requestFocus();
+         return;
+      case 7:
+         ((KeyboardView)((BuyerSelectFragment)this.target).binding.keyboardView).setVisibility(0);
+         return;
+      case 29:
          return;
       default: {
          ReversalBillFragment2 fragment = (ReversalBillFragment2)this.target;
