@@ -133,7 +133,7 @@ public final class DispatchTask implements Runnable {
                 List list2 = (List) this.fourth;
                 if (view2.getWindowToken() != null) {
                     ListPopupWindow listPopupWindow2 = new ListPopupWindow(buyerFormFragment.mainActivity);
-                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(buyerFormFragment.mainActivity, R.layout.list_item, arrayList2);
+                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(buyerFormFragment.mainActivity, R.layout.list_item_compact, arrayList2);
                     listPopupWindow2.setAdapter(arrayAdapter2);
                     listPopupWindow2.setAnchorView(view2);
                     listPopupWindow2.setWidth(view2.getWidth());
