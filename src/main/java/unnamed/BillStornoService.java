@@ -26,9 +26,15 @@ public class BillStornoService extends BaseReceiver {
     /**
      * Builds the reversal of an issued bill: a new bill (own uuid, id, timestamp, counter value and
      * fiscalization) with the original's lines and payments negated, marked as a reversal whose
-     * parent is the original's uuid. Nothing is stored here.
+     * parent is the original's uuid. Nothing is stored here. Each payment's integration (cashless
+     * wallet, gift voucher) is settled first; one not settled stops the reversal before the counter.
      */
     public final IssuedBill createReversal(IssuedBill original) throws Exception {
+        return createReversal(original, true);
+    }
+
+    /** With settle false the payments' integrations stay charged: a reissue keeps them for the edited bill. */
+    public final IssuedBill createReversal(IssuedBill original, boolean settle) throws Exception {
         if (Boolean.TRUE.equals(original.getReversalBill())
                 || new IssuedBillRepository((Application) this.primary).getReversalByParentIdBlocking(original.getUuid()) != null) {
             throw new ServiceException("errors.already_reversed", "Bill " + original.getUuid() + " is a reversal or already reversed.");
@@ -69,6 +75,14 @@ public class BillStornoService extends BaseReceiver {
             negated.setTotalPrice(-negated.getTotalPrice());
             negated.setTipAmount(-negated.getTipAmount());
             payments.add(negated);
+        }
+        for (PaymentTypeOnBill payment : original.getPaymentTypes()) {
+            PaymentType type = settle ? this.loadPaymentType(payment.getPaymentTypeID()) : null;
+            Application application = (Application) this.primary;
+            if (type != null && !((!type.getEvvirixCashlessIntegration() || new CashlessReversalHandler().processIssuedBill(application, original, payment))
+                    && (!type.getGiftVoucherIntegration() || new GiftVoucherPaymentHandler().reverseBillPayment(application, original, payment)))) {
+                throw new ServiceException("errors.charge_reverse_failed", "Payment " + payment.getPaymentUuid() + " of bill " + original.getUuid() + " not settled.");
+            }
         }
         long timestampMs = System.currentTimeMillis();
         long billIdentifier = this.nextCounter(paymentType);

@@ -138,7 +138,7 @@ public class IssuedBillsScreenTest {
     }
 
     /** Toolbar Issued bills -> the first listed bill's details dialog, loaded. */
-    private static ReversalBillDialog details(MainDesktopActivity desktop) throws InterruptedException {
+    public static ReversalBillDialog details(MainDesktopActivity desktop) throws InterruptedException {
         FragmentManager fragments = desktop.getSupportFragmentManager();
         // The button wants the session's employee, which a closing earlier activity of the run may have dropped.
         CompletableFuture.runAsync(() -> SessionHolder.employee(desktop.getApplication())).join();

@@ -54,7 +54,9 @@ import unnamed.ChangeReturnDialogFragment;
 import unnamed.GiftVoucherFragment;
 import unnamed.HotelRoomBillFragment;
 import unnamed.HotelRoomViewHolder;
+import unnamed.IssuedBillsScreenTest;
 import unnamed.LocalDataSynchronizer;
+import unnamed.NotesDialog;
 import unnamed.OrderBillViewModel;
 import unnamed.OrderFixtures;
 import unnamed.PaymentNumpadDialog;
@@ -173,7 +175,7 @@ public class PaymentScreenTest {
      * Job 45: cashless wallets (the payment types' device key and value types from the cloud, the wallet API a setting)
      * charged when the card screen reads the card: of 9.20, 4.00 from the card's cash wallet and 5.20 from its event
      * wallet, which holds 1.00 and refuses; the payments removed, the cash charge is reversed; topped up, the cash
-     * wallet pays the bill.
+     * wallet pays the bill, and the bill's reversal (job 58) reverses that charge.
      */
     @Test
     public void billPaidFromACashlessWallet() throws Exception {
@@ -210,6 +212,13 @@ public class PaymentScreenTest {
             byte[] sent = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
             assertEquals(9_200_000L, GRPC$IssuedBill.parseFrom(sent).getPaymentTypes(0).getEvvirixCashlessTransactionData().getAmount());
             assertEquals(5_800_000L, wallet.held("41220", "CASH").longValue());
+
+            // Job 58: the bill reversed from the issued-bills screen gives the wallet its 9.20 back.
+            IssuedBillsScreenTest.details(desktop.get()).binding.reversalButton.performClick();
+            NotesDialog reason = await(10, () -> (NotesDialog) desktop.get().getSupportFragmentManager().findFragmentByTag("add_notes_dialog"));
+            await(10, () -> reason.binding).noteInput.setText("Wrong card");
+            reason.binding.confirmButton.performClick();
+            await(30, () -> wallet.held("41220", "CASH") == 15_000_000L ? Boolean.TRUE : null);
         } finally {
             wallet.stop();
         }
