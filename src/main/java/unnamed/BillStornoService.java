@@ -11,6 +11,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.UUID;
 
 /**
@@ -30,11 +31,15 @@ public class BillStornoService extends BaseReceiver {
      * wallet, gift voucher) is settled first; one not settled stops the reversal before the counter.
      */
     public final IssuedBill createReversal(IssuedBill original) throws Exception {
-        return createReversal(original, true);
+        return createReversal(original, null);
     }
 
-    /** With settle false the payments' integrations stay charged: a reissue keeps them for the edited bill. */
-    public final IssuedBill createReversal(IssuedBill original, boolean settle) throws Exception {
+    /**
+     * The reversal of a reissue (EditPaymentViewModel): the original's payments whose integration
+     * data the edited bill still carries (a buyer or discount change keeps them) stay charged; those
+     * a payment edit replaced (it charges its payments anew) are settled.
+     */
+    public final IssuedBill createReversal(IssuedBill original, IssuedBill edited) throws Exception {
         if (Boolean.TRUE.equals(original.getReversalBill())
                 || new IssuedBillRepository((Application) this.primary).getReversalByParentIdBlocking(original.getUuid()) != null) {
             throw new ServiceException("errors.already_reversed", "Bill " + original.getUuid() + " is a reversal or already reversed.");
@@ -77,9 +82,10 @@ public class BillStornoService extends BaseReceiver {
             payments.add(negated);
         }
         for (PaymentTypeOnBill payment : original.getPaymentTypes()) {
-            PaymentType type = settle ? this.loadPaymentType(payment.getPaymentTypeID()) : null;
+            PaymentType type = this.loadPaymentType(payment.getPaymentTypeID());
+            boolean kept = edited != null && edited.getPaymentTypes().stream().anyMatch(p -> Arrays.equals(p.getIntegrationData(), payment.getIntegrationData()));
             Application application = (Application) this.primary;
-            if (type != null && !((!type.getEvvirixCashlessIntegration() || new CashlessReversalHandler().processIssuedBill(application, original, payment))
+            if (type != null && !kept && !((!type.getEvvirixCashlessIntegration() || new CashlessReversalHandler().processIssuedBill(application, original, payment))
                     && (!type.getGiftVoucherIntegration() || new GiftVoucherPaymentHandler().reverseBillPayment(application, original, payment)))) {
                 throw new ServiceException("errors.charge_reverse_failed", "Payment " + payment.getPaymentUuid() + " of bill " + original.getUuid() + " not settled.");
             }

@@ -36,7 +36,7 @@ public final class EditPaymentViewModel extends ViewModel {
         CompletableFuture future = CompletableFuture.completedFuture(null);
         if (reverse) {
             try {
-                IssuedBill reversal = new BillStornoService(application).createReversal(original, false);
+                IssuedBill reversal = new BillStornoService(application).createReversal(original, edited);
                 future = future.thenCompose(new IssueBillStep(this, reversal, (byte) 1));
                 if (printReversal) {
                     future = future.thenCompose(new IssueBillStep(this, reversal, (byte) 0));
