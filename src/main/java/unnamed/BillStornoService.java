@@ -11,6 +11,7 @@ import io.evvirix.velescore.data.issued_bills.issued_bill.IssuedBillRepository;
 import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.UUID;
 
 /**
@@ -26,9 +27,19 @@ public class BillStornoService extends BaseReceiver {
     /**
      * Builds the reversal of an issued bill: a new bill (own uuid, id, timestamp, counter value and
      * fiscalization) with the original's lines and payments negated, marked as a reversal whose
-     * parent is the original's uuid. Nothing is stored here.
+     * parent is the original's uuid. Nothing is stored here. Each payment's integration (cashless
+     * wallet, gift voucher) is settled first; one not settled stops the reversal before the counter.
      */
     public final IssuedBill createReversal(IssuedBill original) throws Exception {
+        return createReversal(original, null);
+    }
+
+    /**
+     * The reversal of a reissue (EditPaymentViewModel): the original's payments whose integration
+     * data the edited bill still carries (a buyer or discount change keeps them) stay charged; those
+     * a payment edit replaced (it charges its payments anew) are settled.
+     */
+    public final IssuedBill createReversal(IssuedBill original, IssuedBill edited) throws Exception {
         if (Boolean.TRUE.equals(original.getReversalBill())
                 || new IssuedBillRepository((Application) this.primary).getReversalByParentIdBlocking(original.getUuid()) != null) {
             throw new ServiceException("errors.already_reversed", "Bill " + original.getUuid() + " is a reversal or already reversed.");
@@ -69,6 +80,15 @@ public class BillStornoService extends BaseReceiver {
             negated.setTotalPrice(-negated.getTotalPrice());
             negated.setTipAmount(-negated.getTipAmount());
             payments.add(negated);
+        }
+        for (PaymentTypeOnBill payment : original.getPaymentTypes()) {
+            PaymentType type = this.loadPaymentType(payment.getPaymentTypeID());
+            boolean kept = edited != null && edited.getPaymentTypes().stream().anyMatch(p -> Arrays.equals(p.getIntegrationData(), payment.getIntegrationData()));
+            Application application = (Application) this.primary;
+            if (type != null && !kept && !((!type.getEvvirixCashlessIntegration() || new CashlessReversalHandler().processIssuedBill(application, original, payment))
+                    && (!type.getGiftVoucherIntegration() || new GiftVoucherPaymentHandler().reverseBillPayment(application, original, payment)))) {
+                throw new ServiceException("errors.charge_reverse_failed", "Payment " + payment.getPaymentUuid() + " of bill " + original.getUuid() + " not settled.");
+            }
         }
         long timestampMs = System.currentTimeMillis();
         long billIdentifier = this.nextCounter(paymentType);
