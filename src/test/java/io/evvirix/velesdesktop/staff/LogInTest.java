@@ -87,9 +87,11 @@ public class LogInTest {
             press(desktop, MenuItem2.TIME_LOGGING);
             WorkTimeFragment workTime = await(30, () -> (WorkTimeFragment)
                     desktop.get().getSupportFragmentManager().findFragmentByTag("time_logging_fragment"));
-            // pressed once the page knows the employee and the clock-in (a press before, or during a sync, is dropped)
+            // pressed once the page knows the employee and the clock-in (a press before, or during a sync, is dropped), in a
+            // later second: events are stamped in whole seconds, and of two in one second the last-event query may return the clock-in
             await(30, () -> workTime.viewModel.mediator.getValue() instanceof TimeEvent shown && shown.getTimeEventType() == 2
-                    && workTime.employeeId != null && !workTime.employeeId.isEmpty() && !workTime.syncing ? true : null);
+                    && workTime.employeeId != null && !workTime.employeeId.isEmpty() && !workTime.syncing
+                    && System.currentTimeMillis() / 1000 > shown.getTimestamp() ? true : null);
             workTime.binding.secondActionButton.performClick();
             await(30, () -> lastTimeEvent(start, "emp-1") == 3 ? Boolean.TRUE : null);
 
