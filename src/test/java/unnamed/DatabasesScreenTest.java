@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentManager;
 import io.evvirix.veles.ui.activities.main.MainActivity;
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.accounts.employee.EmployeeRepository;
 import io.evvirix.velesloader.StartHarness;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +36,9 @@ public class DatabasesScreenTest {
     public void developerSettingsBrowseTheTillsDatabases() throws Exception {
         try (StartHarness start = new StartHarness()) {
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            // opened once the till's master data is in its database (the browser lists the files there when it opens)
+            await(60, () -> new EmployeeRepository(start.app, VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName())
+                    .getEmployeesBlocking().isEmpty() ? null : Boolean.TRUE);
             FragmentManager fragments = main.get().getSupportFragmentManager();
             new CashRegisterInfoDialog().show(fragments, "cash_register_info_dialog");
             CashRegisterInfoDialog info = await(10, () -> (CashRegisterInfoDialog) fragments.findFragmentByTag("cash_register_info_dialog"));
