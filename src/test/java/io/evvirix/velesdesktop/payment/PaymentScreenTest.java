@@ -310,8 +310,9 @@ public class PaymentScreenTest {
         return payment;
     }
 
-    /** Types the amount on the screen's numpad and taps the payment type. */
-    static void pay(PaymentFragment payment, String amount, String paymentTypeId) {
+    /** Types the amount on the screen's numpad and taps the payment type, once the screen's last payment is done. */
+    static void pay(PaymentFragment payment, String amount, String paymentTypeId) throws InterruptedException {
+        await(30, () -> payment.paymentInProgress.get() ? null : Boolean.TRUE);
         for (char digit : amount.toCharArray()) {
             payment.onDigitInput(String.valueOf(digit));
         }
