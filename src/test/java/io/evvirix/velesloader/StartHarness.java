@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +29,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -102,7 +104,12 @@ public final class StartHarness implements AutoCloseable {
         }
         Field graph = AppGraph.class.getDeclaredField("instance");
         graph.setAccessible(true);
-        graph.set(null, null);
+        // Made for this application at once: a task an earlier test left running (the per-minute server time
+        // check opens the database, which reads AppGraph) would else make it for that test's application, whose
+        // preferences lack this test's endpoint (a restarted desktop then had no channel and stayed busy).
+        Constructor<AppGraph> made = AppGraph.class.getDeclaredConstructor(Context.class);
+        made.setAccessible(true);
+        graph.set(null, made.newInstance(RuntimeEnvironment.getApplication()));
         VelesSharedPrefs.instance = null;
         VelesSharedPrefs.cachedRegisterId = 0;
         SharedStateHolder.instance = null;
