@@ -81,12 +81,16 @@ public class BillStornoService extends BaseReceiver {
             negated.setTipAmount(-negated.getTipAmount());
             payments.add(negated);
         }
+        Application application = (Application) this.primary;
         for (PaymentTypeOnBill payment : original.getPaymentTypes()) {
             PaymentType type = this.loadPaymentType(payment.getPaymentTypeID());
             boolean kept = edited != null && edited.getPaymentTypes().stream().anyMatch(p -> Arrays.equals(p.getIntegrationData(), payment.getIntegrationData()));
-            Application application = (Application) this.primary;
-            if (type != null && !kept && !((!type.getEvvirixCashlessIntegration() || new CashlessReversalHandler().processIssuedBill(application, original, payment))
-                    && (!type.getGiftVoucherIntegration() || new GiftVoucherPaymentHandler().reverseBillPayment(application, original, payment)))) {
+            if (type == null || kept) {
+                continue;
+            }
+            boolean settled = (!type.getEvvirixCashlessIntegration() || new CashlessReversalHandler().processIssuedBill(application, original, payment))
+                    && (!type.getGiftVoucherIntegration() || new GiftVoucherPaymentHandler().reverseBillPayment(application, original, payment));
+            if (!settled) {
                 throw new ServiceException("errors.charge_reverse_failed", "Payment " + payment.getPaymentUuid() + " of bill " + original.getUuid() + " not settled.");
             }
         }

@@ -200,17 +200,13 @@ public class MultiTypeCallback implements CursorSource, BuilderContract, Control
                 // BooleanResultCallback receives the result or the failure.
                 CompletableFuture.supplyAsync(new DataResetSupplier(cashRegisterManagerViewModel, (byte) 1)).whenComplete(new BooleanResultCallback(cashRegisterManagerFragment, (byte) 0));
             }
-            // Kind 9 registers the till again: its data are reset and the app restarts into its registration.
-            case 9 -> {
+            // Kind 9 registers the till again (its data are reset), kind 10 adds a till on this device (it becomes the
+            // active one); then the app restarts into its registration.
+            case 9, 10 -> {
                 CashRegisterManagerFragment fragment = ((CashRegisterManagerFragment) target);
                 fragment.setLoading(true);
-                fragment.viewModel.initializeAsync().thenRun(() -> fragment.activity.runOnUiThread(fragment.activity::restartApplication));
-            }
-            // Kind 10 adds a till on this device: it becomes the active one and the app restarts into its registration.
-            case 10 -> {
-                CashRegisterManagerFragment fragment = ((CashRegisterManagerFragment) target);
-                fragment.setLoading(true);
-                fragment.viewModel.createAsync().thenRun(() -> fragment.activity.runOnUiThread(fragment.activity::restartApplication));
+                (kind == 9 ? fragment.viewModel.initializeAsync() : fragment.viewModel.createAsync())
+                        .thenRun(() -> fragment.activity.runOnUiThread(fragment.activity::restartApplication));
             }
             case 13 -> {
                 DepositSpecificationFragment2 eDepositSpecificationFragment2 = ((DepositSpecificationFragment2) target);
