@@ -261,17 +261,7 @@ public final class StartHarness implements AutoCloseable {
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
         if (activity instanceof FragmentActivity) {
-            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
-                if (dialog != null && dialog.isShowing()) {
-                    View window = dialog.getWindow().getDecorView();
-                    canvas.drawColor(0x99000000);
-                    canvas.save();
-                    canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
-                    window.draw(canvas);
-                    canvas.restore();
-                }
-            }
+            drawDialogs(((FragmentActivity) activity).getSupportFragmentManager(), canvas, bitmap);
         }
         File file = new File("target/start", String.format("%02d-%s.png", ++shots, name));
         file.getParentFile().mkdirs();
@@ -280,6 +270,24 @@ public final class StartHarness implements AutoCloseable {
         }
         System.out.println("Screen: " + file.getAbsolutePath());
         return file;
+    }
+
+    /** Draws each showing dialog of these fragments and of their child fragments over the screen. */
+    private static void drawDialogs(FragmentManager manager, Canvas canvas, Bitmap bitmap) {
+        for (Fragment fragment : manager.getFragments()) {
+            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+            if (dialog != null && dialog.isShowing()) {
+                View window = dialog.getWindow().getDecorView();
+                canvas.drawColor(0x99000000);
+                canvas.save();
+                canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
+            }
+            if (fragment.isAdded()) {
+                drawDialogs(fragment.getChildFragmentManager(), canvas, bitmap);
+            }
+        }
     }
 
     /**
