@@ -64,9 +64,12 @@ public final class MainDesktopObserver implements Observer {
                 if (value != null) activity.orderViewModel.refresh();
                 return;
             case 8:
-                // New Wolt orders light the call-state indicator.
+                // New Wolt orders light the call-state indicator; with none waiting their sound stops.
                 ((View) activity.binding.callState.second).setVisibility(
                         value != null && ((Number) value).intValue() > 0 ? View.VISIBLE : View.GONE);
+                if (value == null || ((Number) value).intValue() == 0) {
+                    activity.printerRepository.stop();
+                }
                 return;
             case 9:
                 activity.binding.toolbar.setSubtitle(value == null ? "" : String.valueOf(value));

@@ -73,6 +73,15 @@ public final class WoltNewOrderNotifier {
             showNotification(orderBill);
         }
 
+        // The configured sound repeats until no new order waits (MainDesktopObserver kind 8 stops it).
+        MediaPlayerController player = activity.printerRepository;
+        int sound = woltConfig != null ? woltConfig.getNotificationSoundType().getRawResId() : 0;
+        if (sound != 0 && !player.playing) {
+            player.playbackPosition = sound;
+            player.playing = true;
+            player.handler.post(player.stopRunnable);
+        }
+
         // This runs even when showDialog or showNotification returned early without displaying
         // anything, so the order is not offered again on later calls.
         activity.woltOrdersRepository.markShown(orderBill);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -16,6 +17,8 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.protobuf.CodedOutputStream;
 
@@ -50,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.PrinterStandIn;
 
@@ -90,9 +94,16 @@ public class WoltOrdersScreenTest {
     @Test
     public void orderIsAcceptedWithAPreparationTimeThenMadeAndHandedToTheCourier() throws Exception {
         try (StartHarness start = new StartHarness()) {
+            // The back office chose the second notification sound (a later record of the business unit's Wolt config).
+            start.cloud.addRecord("woltConfig|wc-1|bu-1|venue-1|cr-1,cr-2|pt-card|pt-cash|show_notification|notification_2|1|true|cash_register_accepting_order");
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
             MainDesktopActivity desktop = woltTill(start);
             start.cloud.sendCommand(WOLT_ORDER_CREATED, "cmd-1", order("bill-1", "wolt-1", "A17", "Maja", "received",
                     product("p-1", "Cheeseburger", 200, 17_800_000)));
+            // The new order's sound plays (and repeats) until no new order waits.
+            MediaPlayer sound = await(20, () -> desktop.printerRepository.mediaPlayer);
+            assertEquals(io.evvirix.velescore.R.raw.notification_2, shadowOf(sound).getSourceResId());
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sound).getState());
             // The toolbar's Wolt button opens the orders screen; the new order's card is tapped.
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
@@ -112,6 +123,7 @@ public class WoltOrdersScreenTest {
                     product("p-1", "Cheeseburger", 200, 17_800_000)));
             InProgressOrdersFragment inProgress = find(desktop.getSupportFragmentManager(), InProgressOrdersFragment.class);
             await(20, () -> inProgress.adapter.items.size() == 1 && newOrders.adapter.items.isEmpty() ? Boolean.TRUE : null);
+            await(20, () -> desktop.printerRepository.mediaPlayer == null && !desktop.printerRepository.playing ? Boolean.TRUE : null);
             start.cloud.sendCommand(WOLT_ORDER_STATUS_CHANGED, "cmd-3", order("bill-1", "wolt-1", "A17", "Maja", "ready",
                     product("p-1", "Cheeseburger", 200, 17_800_000)));
             FulfillmentOrdersFragment fulfillment = find(desktop.getSupportFragmentManager(), FulfillmentOrdersFragment.class);
@@ -200,10 +212,21 @@ public class WoltOrdersScreenTest {
             ((View) orders.binding.container2).performClick();
             InputController items = await(20, () -> find(desktop.getSupportFragmentManager(), InputController.class));
             RecyclerView list = (RecyclerView) items.binding.itemsRecyclerView;
-            await(20, () -> (WoltMenuItemViewHolder) list.findViewHolderForAdapterPosition(0)).toggleButton.performClick();
+            WoltMenuItemViewHolder burger = await(20, () -> (WoltMenuItemViewHolder) list.findViewHolderForAdapterPosition(0));
+            assertTrue(text(burger.price), text(burger.price).startsWith("8.90 "));
+            burger.toggleButton.performClick();
             CloseVenueDialogFragment until = await(20, () -> (CloseVenueDialogFragment) items.getChildFragmentManager().findFragmentByTag("wolt_disable_until_dialog"));
             ((View) until.binding.unlimitedOption).performClick();
             assertEquals(Boolean.FALSE, await(20, () -> start.cloud.woltMenuItems.get("ext-burger")));
+
+            // The options tab: bacon (1.50) switched off reaches the cloud as the items do.
+            ((TabLayout) find(desktop.getSupportFragmentManager(), MenuFragment.class).binding.tabs).getTabAt(1).select();
+            WoltMenuOptionsFragment options = find(desktop.getSupportFragmentManager(), WoltMenuOptionsFragment.class);
+            WoltMenuOptionViewHolder bacon = await(20, () -> (WoltMenuOptionViewHolder) options.binding.optionsList.findViewHolderForAdapterPosition(0));
+            assertEquals("Bacon", text(bacon.valueName));
+            assertTrue(text(bacon.price), text(bacon.price).startsWith("1.50 "));
+            bacon.toggleButton.performClick();
+            assertEquals(Boolean.FALSE, await(20, () -> start.cloud.woltMenuOptions.get("ext-bacon")));
             sync.destroy();
         }
     }
