@@ -1,15 +1,21 @@
 package unnamed;
 
+import CalreRen.GRPC$WoltMenuChangeOption;
+import CalreRen.GRPC$WoltMenuChangeOptions;
+
 import io.evvirix.velescore.integrations.wolt.data.local.menu.option.WoltMenuOptionRepository;
+import io.grpc.ManagedChannel;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Runs on OrderViewModel's executor: turns the given Wolt menu options (by external id) on or
- * off, clears the selection and reloads the page that was shown. The future completes with true,
- * or exceptionally when the change fails.
+ * off on Wolt through the cloud (UpdateWoltMenuOptions), stores the change, clears the selection
+ * and reloads the page that was shown. The future completes with true, or exceptionally when the
+ * change fails.
  */
 public final class SelectionChangeTask implements Runnable {
     public final OrderViewModel viewModel;
@@ -29,6 +35,7 @@ public final class SelectionChangeTask implements Runnable {
     @Override
     public final void run() {
         try {
+            sendToCloud();
             new WoltMenuOptionRepository(viewModel.application).setEnabled(externalIds, enabled);
             viewModel.selectedIdsState.postValue(Collections.EMPTY_SET);
             viewModel.refresh(page);
@@ -37,5 +44,20 @@ public final class SelectionChangeTask implements Runnable {
             io.sentry.Sentry.captureException(e);
             future.completeExceptionally(e);
         }
+    }
+
+    private void sendToCloud() {
+        ManagedChannel channel = GrpcManager.getManagedChannel();
+        if (channel == null) {
+            throw new ChannelUnavailableException();
+        }
+        GRPC$WoltMenuChangeOptions request = (GRPC$WoltMenuChangeOptions) GRPC$WoltMenuChangeOptions.newBuilder().build();
+        for (Object id : externalIds) {
+            GRPC$WoltMenuChangeOption option = (GRPC$WoltMenuChangeOption) GRPC$WoltMenuChangeOption.newBuilder().build();
+            option.setExternalId((String) id);
+            option.setEnabled(enabled);
+            request.addOptions(option);
+        }
+        ApiStubs.newBlockingStub(channel).withDeadlineAfter(10L, TimeUnit.SECONDS).updateWoltMenuOptions(request);
     }
 }

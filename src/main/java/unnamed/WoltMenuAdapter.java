@@ -71,11 +71,9 @@ public final class WoltMenuAdapter extends RecyclerView.Adapter {
         viewHolder.productName.setText(item.getProductName());
         viewHolder.categoryName.setText(item.getCategoryName());
         
-        // Prices are in hundredths. The value is divided by 100 and the fraction dropped, so 1250
-        // shows as 12. Dividing by 100 always terminates, so divide without a rounding mode cannot
-        // throw here.
-        BigDecimal price = new BigDecimal(item.getPrice().longValue());
-        String formattedPrice = price.divide(new BigDecimal(100)).longValue() + " " + currencySymbol;
+        // Prices are in hundredths and shown with their two decimals, so 1250 shows as 12.50.
+        BigDecimal price = BigDecimal.valueOf(item.getPrice().longValue(), 2);
+        String formattedPrice = price + " " + currencySymbol;
         viewHolder.price.setText(formattedPrice);
 
         String imageUrl = item.getImageUrl();
@@ -140,8 +138,8 @@ public final class WoltMenuAdapter extends RecyclerView.Adapter {
         viewHolder.optionName.setText(option.getOptionName());
         viewHolder.valueName.setText(option.getValueName());
 
-        BigDecimal price = new BigDecimal(option.getPrice().longValue());
-        String formattedPrice = price.divide(new BigDecimal(100)).longValue() + " " + currencySymbol;
+        BigDecimal price = BigDecimal.valueOf(option.getPrice().longValue(), 2);
+        String formattedPrice = price + " " + currencySymbol;
         viewHolder.price.setText(formattedPrice);
 
         boolean isEnabled = option.isEnabled();
