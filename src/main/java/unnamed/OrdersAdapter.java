@@ -139,8 +139,12 @@ public final class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (kind == 0) {
             final WoltOrderViewHolder orderHolder = (WoltOrderViewHolder) holder;
             final BaseOrdersFragment fragment = (BaseOrdersFragment) owner;
-            final WoltOrderBill bill = ((WoltOrderCardItem) items.get(position)).getWoltOrderBill();
+            final WoltOrderCardItem card = (WoltOrderCardItem) items.get(position);
+            final WoltOrderBill bill = card.getWoltOrderBill();
             orderHolder.bind(bill);
+            // The key says what it does on this screen (Confirm, Ready, Picked up...); a card with no action has none.
+            orderHolder.markReadyButton.setText(card.getPrimaryButtonLabel());
+            orderHolder.markReadyButton.setVisibility(card.isPrimaryActionEnabled() ? View.VISIBLE : View.GONE);
             orderHolder.itemView.setActivated(selectedIds.contains(bill.getWoltId()));
             // A tap toggles the selection where the screen allows selecting, else runs its action.
             orderHolder.itemView.setOnClickListener(v -> {

@@ -20,8 +20,9 @@ public final class WoltMenuOptionViewHolder extends RecyclerView.ViewHolder {
     public WoltMenuOptionViewHolder(View itemView) {
         super(itemView);
         checkbox = (CheckBox) itemView.findViewById(R.id.wolt_menu_checkbox);
-        optionName = (TextView) itemView.findViewById(R.id.wolt_menu_name_text);
-        valueName = (TextView) itemView.findViewById(R.id.wolt_menu_category_text);
+        // The value (Bacon) stands under Name, its option (Extras) under Group.
+        optionName = (TextView) itemView.findViewById(R.id.wolt_menu_category_text);
+        valueName = (TextView) itemView.findViewById(R.id.wolt_menu_name_text);
         price = (TextView) itemView.findViewById(R.id.wolt_menu_price_text);
         toggleButton = (TextView) itemView.findViewById(R.id.wolt_menu_toggle_button);
     }

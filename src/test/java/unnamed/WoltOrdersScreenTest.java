@@ -78,6 +78,7 @@ public class WoltOrdersScreenTest {
             LinearLayout toasts = (LinearLayout) desktop.toastManager.backend;
             await(20, () -> toasts.getChildCount() > 0 ? Boolean.TRUE : null);
             WoltNewOrderToastBinding toast = WoltNewOrderToastBinding.bind(toasts.getChildAt(0));
+            assertEquals("New order", text(toast.title));
             assertEquals("#A17", text(toast.orderNumber));
             assertEquals("Maja", text(toast.consumerName));
             String details = text(toast.details);
@@ -88,6 +89,10 @@ public class WoltOrdersScreenTest {
             WoltOrderConfirmAction newOrders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrderConfirmAction.class));
             List<?> cards = await(20, () -> newOrders.adapter != null && newOrders.adapter.items.size() > 0 ? newOrders.adapter.items : null);
             assertEquals(1, cards.size());
+            // The card's key says what it does here, and "No orders" shows only over an empty list.
+            WoltOrderViewHolder card = (WoltOrderViewHolder) await(20, () -> ((RecyclerView) newOrders.binding.owner).findViewHolderForAdapterPosition(0));
+            assertEquals(Strings2.translate("wolt.primary_action.confirm"), text(card.markReadyButton));
+            assertFalse(((View) newOrders.binding.source).isShown());
         }
     }
 
@@ -166,6 +171,11 @@ public class WoltOrdersScreenTest {
             RecyclerView list = (RecyclerView) inProgress.binding.owner;
             WoltOrderViewHolder card = (WoltOrderViewHolder) await(20, () -> list.findViewHolderForAdapterPosition(0));
             assertEquals("#A17 Maja 17.80 EUR", text(card.orderNumberText) + " " + text(card.customerNameText) + " " + text(card.orderPriceText));
+            // Tapped 20 minutes before its pickup, the card asks first; its confirm key carries its word.
+            card.itemView.performClick();
+            EarlyPickupDialog early = await(20, () -> (EarlyPickupDialog) inProgress.getChildFragmentManager().findFragmentByTag("wolt_early_pickup_dialog"));
+            assertEquals(early.binding.firstActionLayout, ((View) early.binding.confirmLabel).getParent());
+            ((View) early.binding.secondActionLayout).performClick();
             card.markReadyButton.performClick();
 
             // Nobody is logged in: the employee's PIN first.
@@ -196,6 +206,10 @@ public class WoltOrdersScreenTest {
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
             await(20, () -> Strings2.translate("wolt.close_venue").equals(text(orders.binding.label)) ? Boolean.TRUE : null);
+            // Each key carries its own word: the venue's status, the menu, the history.
+            assertEquals(orders.binding.container1, ((View) orders.binding.label).getParent());
+            assertEquals("Menu", text(((ViewGroup) orders.binding.container2).getChildAt(0)));
+            assertEquals("History", text(((ViewGroup) orders.binding.container3).getChildAt(0)));
 
             // The venue button shows the opening times; their header takes the venue offline.
             ((View) orders.binding.container1).performClick();
@@ -223,7 +237,8 @@ public class WoltOrdersScreenTest {
             ((TabLayout) find(desktop.getSupportFragmentManager(), MenuFragment.class).binding.tabs).getTabAt(1).select();
             WoltMenuOptionsFragment options = find(desktop.getSupportFragmentManager(), WoltMenuOptionsFragment.class);
             WoltMenuOptionViewHolder bacon = await(20, () -> (WoltMenuOptionViewHolder) options.binding.optionsList.findViewHolderForAdapterPosition(0));
-            assertEquals("Bacon", text(bacon.valueName));
+            assertEquals("Bacon", text(bacon.itemView.findViewById(io.evvirix.velesdesktop.R.id.wolt_menu_name_text)));
+            assertEquals("Extras", text(bacon.itemView.findViewById(io.evvirix.velesdesktop.R.id.wolt_menu_category_text)));
             assertTrue(text(bacon.price), text(bacon.price).startsWith("1.50 "));
             bacon.toggleButton.performClick();
             assertEquals(Boolean.FALSE, await(20, () -> start.cloud.woltMenuOptions.get("ext-bacon")));
