@@ -64,7 +64,7 @@ public final class BillViewModel extends ViewModel {
     public int selectedTabIndex = 0;
     public BillLiveData orderBillLive;
     public final BillLiveData tableEvents = new BillLiveData();
-    /** Open tables by table id (DispatchTask3 kind 14). */
+    /** Open tables by table id (TablesObserver kind 2). */
     public final BillLiveData openTablesLive = new BillLiveData();
     /** Whether fiscalization is confirmed, refreshed with the certificate (ActionRunnable4 kind 18). */
     public final WrappedValue fiscalizationConfirmed = new WrappedValue(Boolean.FALSE);

@@ -51,7 +51,8 @@ public final class TablesObserver implements Observer {
                 drawnView.invalidate();
                 break;
             case 2: {
-                // Open tables by table id; the grid (adapter mode 1) reads them from secondaryTableData, the totals from primaryTableData.
+                // Open tables by table id; the grid (adapter mode 1) reads them from secondaryTableData, the totals from primaryTableData,
+                // the drawn map from openTablesLive.
                 HashMap openTables = new HashMap();
                 if (value != null) {
                     for (Object item : (List) value) {
@@ -59,6 +60,7 @@ public final class TablesObserver implements Observer {
                         openTables.put(openTable.getTableID(), openTable);
                     }
                 }
+                owner.ordersViewModel.openTablesLive.setValue(openTables);
                 if (adapter != null) {
                     adapter.secondaryTableData = openTables;
                     adapter.notifyDataSetChanged();

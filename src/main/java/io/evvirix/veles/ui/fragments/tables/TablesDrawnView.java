@@ -44,9 +44,9 @@ public class TablesDrawnView extends TableFloorView {
 
     @Override
     public final OpenTable getOpenTable(String tableId) {
-        // Returns null while the selected-table data has not been published yet, as well as when
-        // the id is unknown.
-        HashMap<String, OpenTable> map = (HashMap<String, OpenTable>) tablesViewModel.selectedTableLive.getValue();
+        // Returns null while the open tables have not been published yet, as well as when the id
+        // is unknown.
+        HashMap<String, OpenTable> map = (HashMap<String, OpenTable>) tablesViewModel.openTablesLive.getValue();
         if (map == null) {
             return null;
         }

@@ -11,6 +11,8 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import CalreRen.GRPC$ExchangeMessage;
+
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
@@ -23,18 +25,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ItemViewHolder4;
 import unnamed.OnboardingFragment;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
+import unnamed.PosActionType;
 import unnamed.TablesFragment;
 
 /**
- * Job 37 on the handheld: table 1's bill (a dish on it) goes to table 2 through the bill menu's "move to table" pages
- * (one bill: straight to the table picker, then the summary and its confirm).
+ * Job 37 on the handheld: table 1's bill (a dish on it) goes to table 3 through the bill menu's "move to table" pages
+ * (one bill: straight to the table picker, then the summary and its confirm), drawn as on a phone; the cloud gets the
+ * moved tab.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 public class HandheldTransferTest {
 
     @Test
@@ -70,14 +78,25 @@ public class HandheldTransferTest {
                     instanceof OnboardingFragment f && f.isResumed() ? f : null);
             RecyclerView tables = await(30, () -> find(TablesFragment.class, move.getChildFragmentManager().getFragments()) instanceof TablesFragment t
                     && t.adapter != null ? t : null).binding.contentView;
-            tables.scrollToPosition(1);
-            assertTrue(await(30, () -> tables.findViewHolderForAdapterPosition(1)).itemView.performClick());
+            tables.scrollToPosition(2);
+            assertTrue(await(30, () -> tables.findViewHolderForAdapterPosition(2)).itemView.performClick());
+            start.shoot(main.get(), "handheld-transfer-table-picked");
             move.binding.secondButton.performClick();
             move.binding.thirdButton.performClick();
             await(30, () -> main.get().getSupportFragmentManager().findFragmentById(R.id.main_container_framelayout)
                     instanceof OnboardingFragment ? null : Boolean.TRUE);
-            assertEquals("t-2", bills.getByIDBlocking(bill.getUuid()).getTableID());
+            assertEquals("t-3", bills.getByIDBlocking(bill.getUuid()).getTableID());
             assertTrue(bills.getByTableIDBlocking("t-1").isEmpty());
+            await(30, () -> start.cloud.exchanges.stream().map(HandheldTransferTest::exchange).anyMatch(m -> m.getCommandType() == PosActionType.UpdateTab
+                    && m.getData().toStringUtf8().contains(bill.getUuid()) && m.getData().toStringUtf8().contains("\"t-3\"")) ? Boolean.TRUE : null);
+        }
+    }
+
+    private static GRPC$ExchangeMessage exchange(byte[] message) {
+        try {
+            return GRPC$ExchangeMessage.parseFrom(message);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
