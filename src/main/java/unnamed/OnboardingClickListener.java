@@ -12,8 +12,8 @@ import java.util.concurrent.CompletableFuture;
 /**
  * Buttons of the handheld "move bills to another table" pager, chosen by kind: 0 goes to the next
  * page (bills must be picked, and from page 1 a target table too), 1 goes back a page, 2 moves the
- * picked bills to the picked table off the main thread; success and failure are handled by the
- * chain's callbacks.
+ * picked bills to the picked table on the view model's executor; success and failure are handled by
+ * the chain's callbacks.
  */
 public final class OnboardingClickListener implements View.OnClickListener {
     public final OnboardingFragment fragment;
@@ -60,8 +60,10 @@ public final class OnboardingClickListener implements View.OnClickListener {
                     return;
                 }
                 fragment.activity.setProgressVisible(true);
-                CompletableFuture.runAsync(() -> SqlUtils.mergeTables(fragment.activity.getApplication(), source, target, bills))
-                        .thenAccept(new ConsumerDispatcher(fragment, (byte) 19))
+                // The view model's transfer (DispatchTask3 kind 12) merges the bills and then refreshes the tables' totals.
+                CompletableFuture done = new CompletableFuture();
+                fragment.viewModel.executor.execute(new DispatchTask3(fragment.viewModel, done, (byte) 12));
+                done.thenAccept(new ConsumerDispatcher(fragment, (byte) 19))
                         .exceptionally(new ErrorCallback(fragment, (byte) 0));
             }
         }

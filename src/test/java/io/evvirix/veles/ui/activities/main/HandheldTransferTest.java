@@ -28,17 +28,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.BillProductUtils;
 import unnamed.ItemViewHolder4;
 import unnamed.OnboardingFragment;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
 import unnamed.PosActionType;
+import unnamed.TableViewHolder;
 import unnamed.TablesFragment;
 
 /**
  * Job 37 on the handheld: table 1's bill (a dish on it) goes to table 3 through the bill menu's "move to table" pages
  * (one bill: straight to the table picker, then the summary and its confirm), drawn as on a phone; the cloud gets the
- * moved tab.
+ * moved tab and the tables screen shows its total on table 3.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +91,11 @@ public class HandheldTransferTest {
             assertTrue(bills.getByTableIDBlocking("t-1").isEmpty());
             await(30, () -> start.cloud.exchanges.stream().map(HandheldTransferTest::exchange).anyMatch(m -> m.getCommandType() == PosActionType.UpdateTab
                     && m.getData().toStringUtf8().contains(bill.getUuid()) && m.getData().toStringUtf8().contains("\"t-3\"")) ? Boolean.TRUE : null);
+            // The tables screen shows the moved bill's total on table 3.
+            RecyclerView home = await(30, () -> find(TablesFragment.class, main.get().getSupportFragmentManager().getFragments()) instanceof TablesFragment t
+                    && t.adapter != null ? t : null).binding.contentView;
+            String total = BillProductUtils.formatMoney(bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
+            await(30, () -> home.findViewHolderForAdapterPosition(2) instanceof TableViewHolder table && total.equals(StartHarness.text(table.totalView)) ? Boolean.TRUE : null);
         }
     }
 
