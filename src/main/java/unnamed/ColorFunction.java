@@ -10,7 +10,7 @@ import java.util.function.Function;
 /**
  * Builds a table paint from a "#RRGGBB" color with the theme's shadow shade. Kinds 0 and 3 give the
  * selected paint (lighter), 1 and 4 the open-table paint (darker), 2 and 5 the normal paint; 0-2
- * are for table colors, 3-5 for employee colors.
+ * are for table colors, 3-5 for employee colors. Kind 6 is a reservation's paint, its color as given.
  */
 public final class ColorFunction implements Function<String, Paint> {
     public final int shade;
@@ -24,11 +24,13 @@ public final class ColorFunction implements Function<String, Paint> {
     @Override
     public final Paint apply(String color) {
         int parsed = Color.parseColor(color);
-        switch (kind % 3) {
+        switch (kind) {
             case 0:
+            case 3:
                 parsed = ColorUtils.blendARGB(parsed, Color.WHITE, 0.3f);
                 break;
             case 1:
+            case 4:
                 parsed = ColorUtils.blendARGB(parsed, Color.BLACK, 0.2f);
                 break;
             default:

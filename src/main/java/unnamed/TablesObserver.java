@@ -9,6 +9,7 @@ import io.evvirix.velescore.data.work_premises.room.Room;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * Observers of the handheld tables screen, by kind: 0 rooms, 1 reservations by table id, 2 open
@@ -45,10 +46,9 @@ public final class TablesObserver implements Observer {
                 break;
             }
             case 1:
-                if (adapter != null) {
-                    adapter.setReservedTables((Map) value);
-                }
-                drawnView.invalidate();
+                // The reservation colours' paints are made off the main thread; DispatchTask kind 18
+                // then hands them and the reservations to the drawn map and the grid.
+                CompletableFuture.runAsync(new DispatchRunnable3(owner, value, (byte) 14));
                 break;
             case 2: {
                 // Open tables by table id; the grid (adapter mode 1) reads them from secondaryTableData, the totals from primaryTableData,

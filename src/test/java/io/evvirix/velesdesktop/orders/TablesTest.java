@@ -6,10 +6,17 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.veles.ui.activities.main.MainActivity;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.integrations.venuo.VenuoReservedTable;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
@@ -31,13 +38,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppSettings;
+import unnamed.OpenTableViewHolder;
 import unnamed.OrderBillFragment;
 import unnamed.OrderProductsFragment;
 import unnamed.RoomTablesFragment;
+import unnamed.TableViewHolder;
+import unnamed.TablesFragment;
 
-/** Jobs 23, 25 and 26 on the desktop: Venuo reservations on the tables, a quick sale without tables, one of a table's bills picked. */
+/** Jobs 23 (also on the handheld), 25 and 26 on the desktop: Venuo reservations on the tables, a quick sale without tables, one of a table's bills picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class TablesTest {
@@ -62,7 +73,55 @@ public class TablesTest {
                     : (VenuoReservedTable) room.tableAdapter.reservedTables.get("t-1"));
             assertEquals("#FF0000", booked.getColor());
             assertNull(room.tableAdapter.reservedTables.get("t-2"));
+            // Table 1's card is drawn in the reservation's colour.
+            RecyclerView tables = (RecyclerView) room.binding.third;
+            await(30, () -> tables.findViewHolderForAdapterPosition(0) instanceof OpenTableViewHolder card && ((GradientDrawable) ((LayerDrawable)
+                    card.container.getBackground()).findDrawableByLayerId(R.id.id_7f0a05af)).getColor().getDefaultColor() == Color.RED ? card : null);
         }
+    }
+
+    /** Job 23 on the handheld: table 2, booked from in twenty minutes (table 3 only in three hours), is drawn in its booking's colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    public void venuoReservationColoursTheHandheldsTable() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            start.cloud.addRecord("venuoConfig|true|true|3600");
+            start.cloud.addRecord("venuoReservation|t-2|#00AA00|20|120");
+            start.cloud.addRecord("venuoReservation|t-3|#0000FF|180|120");
+            start.registered(3, MainActivity.class);
+            await(60, () -> AppSettings.getInstance().isVenuoEnabled(start.app) ? Boolean.TRUE : null);
+            ActivityController<MainActivity> main = start.follow(start.restarted(), MainActivity.class, 60);
+            StartHarness.logIn(main, "5678");
+            VelesSharedPrefs.getInstance(start.app).setWorkingWithTables(true);
+            main.get().showHomeScreen();
+
+            RecyclerView tables = await(30, () -> tablesPage(main.get().getSupportFragmentManager().getFragments())).binding.contentView;
+            await(30, () -> cardColour(tables, 1) == 0xFF00AA00 ? Boolean.TRUE : null);
+            assertNotEquals(0xFF0000FF, cardColour(tables, 2));
+        }
+    }
+
+    private static TablesFragment tablesPage(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            TablesFragment page = fragment instanceof TablesFragment t && t.isResumed() ? t : tablesPage(fragment.getChildFragmentManager().getFragments());
+            if (page != null) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    /** The colour a handheld table card is drawn in, at its top left corner inside the border; 0 before it is laid out. */
+    private static int cardColour(RecyclerView tables, int position) {
+        RecyclerView.ViewHolder card = tables.findViewHolderForAdapterPosition(position);
+        View table = card == null ? null : ((TableViewHolder) card).tableView;
+        if (table == null || table.getWidth() == 0) {
+            return 0;
+        }
+        Bitmap drawn = Bitmap.createBitmap(table.getWidth(), table.getHeight(), Bitmap.Config.ARGB_8888);
+        table.draw(new Canvas(drawn));
+        return drawn.getPixel(table.getWidth() / 10, table.getHeight() / 10);
     }
 
     @Test
