@@ -37,6 +37,8 @@ public final class ObserverHandler implements Observer {
                 if (fragment.paymentsAdapter != null) {
                     fragment.paymentsAdapter.setPayments(payments);
                 }
+                fragment.tableHelper.items = payments;
+                fragment.tableHelper.notifyDataSetChanged();
                 long paid = payments == null ? 0L : fragment.paymentViewModel.sumAmounts(payments);
                 fragment.binding.paidAmountText.setText(BillProductUtils.formatMoney(paid));
                 return;

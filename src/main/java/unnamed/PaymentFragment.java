@@ -33,6 +33,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cloud.alretec.veles.paymentintegrationlib.provider.evvirix.cashless.EvvirixCashlessConfig;
@@ -616,6 +617,10 @@ public class PaymentFragment extends Fragment implements GiftVoucherView, Paymen
 
                                                                                                                                 binding.paymentTypesList.setLayoutManager(paymentsLayoutManager);
                                                                                                                                 binding.paymentTypesList.setAdapter(paymentsAdapter);
+                                                                                                                                // The payments entered, beside the numpad; each row's button removes its payment.
+                                                                                                                                tableHelper = new CashRegisterNoticeAdapter(new ArrayList(), this, (byte) 4);
+                                                                                                                                binding.paymentsList.setLayoutManager(new LinearLayoutManager(activity));
+                                                                                                                                binding.paymentsList.setAdapter(tableHelper);
 
                                                                                                                                 Executors.newSingleThreadExecutor().execute(new PaymentTaskRunnable(this, (byte) 0));
 
