@@ -61,6 +61,7 @@ import unnamed.OrderBillViewModel;
 import unnamed.OrderFixtures;
 import unnamed.PaymentNumpadDialog;
 import unnamed.PaymentFragment;
+import unnamed.ProcessPaymentViewHolder;
 import unnamed.Strings2;
 import unnamed.ViewModelFactory;
 
@@ -86,6 +87,10 @@ public class PaymentScreenTest {
 
             pay(payment, "5", "pt-card");
             await(10, () -> payment.paymentViewModel.getTotalPaid(bill.getUuid(), false) == 5_000_000L ? Boolean.TRUE : null);
+            // The card payment is listed beside the numpad.
+            RecyclerView made = payment.binding.paymentsList;
+            ProcessPaymentViewHolder row = await(10, () -> (ProcessPaymentViewHolder) made.findViewHolderForAdapterPosition(0));
+            assertEquals("Card", text(row.nameView));
             pay(payment, "10", "pt-cash");
             ChangeReturnDialogFragment change = await(10, () -> payment.getParentFragmentManager()
                     .findFragmentByTag("payment_change_dialog") instanceof ChangeReturnDialogFragment d && d.binding != null ? d : null);
