@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+
 import java.util.concurrent.CompletableFuture;
 
 /**
@@ -28,14 +30,16 @@ public final class CashRegisterManagerViewModel extends ViewModel {
 
     /**
      * Adds a till on this device on the common pool: a register id above those of the device registry's tills
-     * becomes the active one; its registration maps it in the registry.
+     * becomes the active one, keeping this device's type; its registration maps it in the registry.
      */
     public final CompletableFuture createAsync() {
         return CompletableFuture.runAsync(() -> {
+            int deviceType = VelesSharedPrefs.getInstance(application).getDeviceType();
             int id = AppGraph.get(application).getActiveTenantId();
             for (Object entry : new ByteBuffer2(application).getItems()) {
                 id = Math.max(id, ((CashRegisterEntry) entry).tenantId);
             }
+            new VelesSharedPrefs(application, id + 1).setDeviceType(deviceType);
             AppGraph.get(application).setActiveTenantId(id + 1);
         });
     }
