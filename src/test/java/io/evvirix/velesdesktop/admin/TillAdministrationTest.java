@@ -5,11 +5,13 @@ import static io.evvirix.velesloader.StartHarness.logIn;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -152,14 +154,18 @@ public class TillAdministrationTest {
             Fragment confirm = await(20, () -> fragments.findFragmentByTag("confirmation_dialog") instanceof Fragment f && f.getView() != null ? f : null);
             confirm.requireView().findViewById(io.evvirix.veles.R.id.confirmButton).performClick();
             await(30, () -> AppGraph.get(start.app).getActiveTenantId() == 1 ? Boolean.TRUE : null);
+            // The new till keeps the device type: the restarted app is the handheld's again.
+            await(30, () -> handheld.get().periodicRefreshController == null ? Boolean.TRUE : null);
+            start.follow(start.restarted(), MainActivity.class, 60);
         }
     }
 
     @Test
     public void newVersionDialogOpensTheStoreListing() throws Exception {
         VersionStandIn versions = new VersionStandIn(0, "9.9.9", Integer.MAX_VALUE);
+        VersionStandIn same = new VersionStandIn(0, "1.44.1", 14401);
         try (StartHarness start = new StartHarness()) {
-            AppGraph.get(start.app).preferences.edit().putString("version_check_url", versions.url()).commit();
+            AppGraph.get(start.app).preferences.edit().putString("version_check_url", same.url()).commit();
             PackageInfo store = new PackageInfo();
             store.packageName = AppStore.GOOGLE_PLAY.packageName;
             shadowOf(start.app.getPackageManager()).installPackage(store);
@@ -173,6 +179,12 @@ public class TillAdministrationTest {
                 }
                 return null;
             });
+            // The server's version is the installed one: no update is offered.
+            Robolectric.buildService(VersionCheckService.class, check).create().get().checkForNewVersion();
+            shadowOf(Looper.getMainLooper()).idle();
+            desktop.get().getSupportFragmentManager().executePendingTransactions();
+            assertNull(desktop.get().getSupportFragmentManager().findFragmentByTag("new_version_dialog"));
+            AppGraph.get(start.app).preferences.edit().putString("version_check_url", versions.url()).commit();
             Robolectric.buildService(VersionCheckService.class, check).create().get().checkForNewVersion();
             NewVersionDialog dialog = await(30, () -> (NewVersionDialog)
                     desktop.get().getSupportFragmentManager().findFragmentByTag("new_version_dialog"));
@@ -183,6 +195,7 @@ public class TillAdministrationTest {
             assertEquals("market://details?id=io.evvirix.veles", listing.getDataString());
         } finally {
             versions.stop();
+            same.stop();
         }
     }
 
