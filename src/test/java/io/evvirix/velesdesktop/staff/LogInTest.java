@@ -196,7 +196,11 @@ public class LogInTest {
             MaterialDatePicker<?> week = await(30, () -> (MaterialDatePicker<?>) printouts.getChildFragmentManager().findFragmentByTag("schedule_week_picker"));
             await(30, week::getView).findViewById(com.google.android.material.R.id.confirm_button).performClick();
             assertTrue(printer.awaitJob(30));
-            assertTrue(new String(Files.readAllBytes(printed), StandardCharsets.UTF_8).contains("08:00-16:00"));
+            String text = new String(Files.readAllBytes(printed), StandardCharsets.UTF_8);
+            assertTrue(text.contains("08:00-16:00"));
+            // The title and the weekday names are translated (their keys were missing: blank).
+            assertTrue(text.contains("My work schedule"));
+            assertTrue(text.contains("Mon ") && text.contains("Sun "));
         }
     }
 
