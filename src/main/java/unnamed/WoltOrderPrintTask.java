@@ -72,14 +72,14 @@ public final class WoltOrderPrintTask extends BasePrinter {
 
     public final WoltPrintedOrder buildPrintedOrder(List<PrintedOrderProduct> products, boolean moreThanOnePrinter, long totalPriceMicros, PrintedOrderConfig config, Employee employee) {
 
-        // Date and pickup time go from milliseconds to seconds; a missing employee (nobody logged
+        // The date goes from milliseconds to seconds (the pickup time is in seconds); a missing employee (nobody logged
         // in on the Wolt screen), print name or delivery becomes an empty string.
         return WoltPrintedOrder.newBuilder().setOrderId(orderBill.getUuid())
                 .setDate(System.currentTimeMillis() / 1000).addAllProducts(products).setMoreToOrder(moreThanOnePrinter)
                 .setTotalPrice(AmountFormatter.format(totalPriceMicros)).setPrintedOrderConfig(config)
                 .setEmployee(employee != null && employee.getPrintName() != null ? employee.getPrintName() : "")
                 .setConsumerName(orderBill.getWoltOrder().getConsumerName())
-                .setPickupTime(orderBill.getWoltOrder().getPickupEstimatedAt() / 1000)
+                .setPickupTime(orderBill.getWoltOrder().getPickupEstimatedAt())
                 .setOrderNumber(orderBill.getWoltOrder().getOrderNumber())
                 .setDeliveryType(orderBill.getWoltOrder().getDelivery() != null ? orderBill.getWoltOrder().getDelivery().getType() : "")
                 .build();
