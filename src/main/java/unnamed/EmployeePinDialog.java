@@ -59,7 +59,7 @@ public class EmployeePinDialog extends DialogFragment {
         binding = new BillViewBinding();
         binding.root = root;
         binding.titleView = titleText;
-        binding.contentView = contentLayout;
+        binding.contentView = progressBar;
         binding.numpadView = numpadView;
         binding.keyboardView = keyboardView;
         binding.progressBar = progressBar;
