@@ -21,6 +21,7 @@ import com.google.protobuf.CodedOutputStream;
 
 import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrinterConfig;
+import CalreRen.GRPC$WoltOrderBill;
 import CalreRen.GRPC$WoltOrderProducts;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
@@ -41,6 +42,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -159,6 +162,11 @@ public class WoltOrdersScreenTest {
             // Nobody is logged in: the employee's PIN first.
             EmployeePinDialog pin = await(20, () -> desktop.getSupportFragmentManager().findFragmentByTag("employee_pin_dialog")
                     instanceof EmployeePinDialog d && d.binding != null ? d : null);
+            // A wrong PIN first: once it is looked up the keypad is there for the right one.
+            ((NumpadView) pin.binding.numpadView).setText("9999");
+            ((View) pin.binding.confirmButton).performClick();
+            await(30, () -> ((View) pin.binding.confirmButton).isEnabled() ? Boolean.TRUE : null);
+            assertTrue(((View) pin.binding.numpadView).isShown());
             ((NumpadView) pin.binding.numpadView).setText("1234");
             ((View) pin.binding.confirmButton).performClick();
             await(30, () -> start.cloud.issuedBills.isEmpty() ? null : Boolean.TRUE);
@@ -213,8 +221,8 @@ public class WoltOrdersScreenTest {
         Path printed = Files.createTempFile("wolt-order", ".bin");
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
             // An order the cloud got from Wolt today, already ready (no longer active).
-            start.cloud.woltOrders.put("bill-2", order("bill-2", "wolt-2", "B05", "Luka", "ready",
-                    product("p-1", "Cheeseburger", 300, 26_700_000)));
+            byte[] bill = order("bill-2", "wolt-2", "B05", "Luka", "ready", product("p-1", "Cheeseburger", 300, 26_700_000));
+            start.cloud.woltOrders.put("bill-2", bill);
             MainDesktopActivity desktop = woltTill(start);
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
@@ -239,7 +247,11 @@ public class WoltOrdersScreenTest {
                     }))));
             details.binding.rejectButton.performClick();
             assertTrue(printer.awaitJob(20));
-            assertTrue(Files.readString(printed, StandardCharsets.ISO_8859_1).contains("Cheeseburger"));
+            String text = Files.readString(printed, StandardCharsets.ISO_8859_1);
+            assertTrue(text.contains("Cheeseburger"));
+            // The pickup time as Wolt gives it (epoch seconds).
+            long pickup = GRPC$WoltOrderBill.parseFrom(bill).getWoltMetadataOrderBill().getPickupEta();
+            assertTrue(text, text.contains(new SimpleDateFormat("HH:mm").format(new Date(pickup * 1000))));
         }
     }
 
