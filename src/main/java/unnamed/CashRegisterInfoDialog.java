@@ -130,7 +130,7 @@ public class CashRegisterInfoDialog extends DialogFragment {
                                                         // missing sync time. A stored 350 is shown as
                                                         // "350ms".
                                                         long duration = VelesSharedPrefs.getInstance(this.activity).preferences.getLong("last_sync_with_cloud_duration", -1L);
-                                                        menuItemBinding.nameLabel.setText(duration == -1L ? "Nikoli" : duration + "ms");
+                                                        menuItemBinding.image.setText(duration == -1L ? "Nikoli" : duration + "ms");
                                                         return this.binding.root;
                                                     }
                                                 }
