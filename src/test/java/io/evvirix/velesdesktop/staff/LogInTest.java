@@ -92,6 +92,10 @@ public class LogInTest {
             await(30, () -> workTime.viewModel.mediator.getValue() instanceof TimeEvent shown && shown.getTimeEventType() == 2
                     && workTime.employeeId != null && !workTime.employeeId.isEmpty() && !workTime.syncing
                     && System.currentTimeMillis() / 1000 > shown.getTimestamp() ? true : null);
+            // The running time stands beside its "Current time" label (not under the lunch key's caption).
+            await(30, () -> workTime.binding.timeText.getText().length() > 0 ? Boolean.TRUE : null);
+            assertTrue(workTime.binding.timeText.getLeft() >= workTime.binding.currentTimeLabel.getRight()
+                    && workTime.binding.timeText.getTop() < workTime.binding.currentTimeLabel.getBottom());
             workTime.binding.secondActionButton.performClick();
             await(30, () -> lastTimeEvent(start, "emp-1") == 3 ? Boolean.TRUE : null);
 
