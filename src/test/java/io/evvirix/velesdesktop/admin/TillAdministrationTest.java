@@ -150,7 +150,10 @@ public class TillAdministrationTest {
             FragmentManager fragments = handheld.get().getSupportFragmentManager();
             CashRegisterManagerFragment2 manager = await(20, () -> fragments.findFragmentByTag("cash_register_management_dialog")
                     instanceof CashRegisterManagerFragment2 m && m.binding != null ? m : null);
-            ((View) manager.binding.createButton).performClick();
+            // Its keys stand one under another, each the dialog's width (five in one row broke their words).
+            View create = await(20, () -> ((View) manager.binding.createButton).getWidth() > 0 ? (View) manager.binding.createButton : null);
+            assertTrue(create.getWidth() > manager.binding.root.getWidth() / 2);
+            create.performClick();
             Fragment confirm = await(20, () -> fragments.findFragmentByTag("confirmation_dialog") instanceof Fragment f && f.getView() != null ? f : null);
             confirm.requireView().findViewById(io.evvirix.veles.R.id.confirmButton).performClick();
             await(30, () -> AppGraph.get(start.app).getActiveTenantId() == 1 ? Boolean.TRUE : null);
