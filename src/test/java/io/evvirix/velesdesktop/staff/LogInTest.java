@@ -92,6 +92,10 @@ public class LogInTest {
             await(30, () -> workTime.viewModel.mediator.getValue() instanceof TimeEvent shown && shown.getTimeEventType() == 2
                     && workTime.employeeId != null && !workTime.employeeId.isEmpty() && !workTime.syncing
                     && System.currentTimeMillis() / 1000 > shown.getTimestamp() ? true : null);
+            // The running time stands beside its "Current time" label (not under the lunch key's caption).
+            await(30, () -> workTime.binding.timeText.getText().length() > 0 ? Boolean.TRUE : null);
+            assertTrue(workTime.binding.timeText.getLeft() >= workTime.binding.currentTimeLabel.getRight()
+                    && workTime.binding.timeText.getTop() < workTime.binding.currentTimeLabel.getBottom());
             workTime.binding.secondActionButton.performClick();
             await(30, () -> lastTimeEvent(start, "emp-1") == 3 ? Boolean.TRUE : null);
 
@@ -196,7 +200,11 @@ public class LogInTest {
             MaterialDatePicker<?> week = await(30, () -> (MaterialDatePicker<?>) printouts.getChildFragmentManager().findFragmentByTag("schedule_week_picker"));
             await(30, week::getView).findViewById(com.google.android.material.R.id.confirm_button).performClick();
             assertTrue(printer.awaitJob(30));
-            assertTrue(new String(Files.readAllBytes(printed), StandardCharsets.UTF_8).contains("08:00-16:00"));
+            String text = new String(Files.readAllBytes(printed), StandardCharsets.UTF_8);
+            assertTrue(text.contains("08:00-16:00"));
+            // The title and the weekday names are translated (their keys were missing: blank).
+            assertTrue(text.contains("My work schedule"));
+            assertTrue(text.contains("Mon ") && text.contains("Sun "));
         }
     }
 
