@@ -42,7 +42,7 @@ public final class BillFragmentObserver implements Observer {
                     fragment.productsAdapter.updateProduct(product);
                 }
                 if (fragment.host != null) {
-                    fragment.host.showProductEdit(product, fragment.viewModel.currentBillLive.getValue() != null);
+                    fragment.host.showProductEdit(product, false);
                 }
                 return;
             }

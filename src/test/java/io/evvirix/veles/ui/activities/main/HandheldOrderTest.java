@@ -9,6 +9,7 @@ import CalreRen.GRPC$IssuedBill;
 import CalreRen.GRPC$PrintedOrderConfig;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -79,6 +80,10 @@ public class HandheldOrderTest {
             assertEquals(20_500_000L, (long) bills.getByIDBlocking(bill.getUuid()).getTotalPrice());
             // The order screen's total shows the bill's sum.
             await(30, () -> BillProductUtils.formatMoney(20_500_000L).equals(StartHarness.text(order.binding.tvTotal)) ? Boolean.TRUE : null);
+            // Issue 41: once added, the dish's editor sheet is closed and the order and payment keys show again.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, ((View) order.binding.productInfoBox).getVisibility());
+            assertEquals(View.VISIBLE, order.binding.footerLayout.getVisibility());
 
             // Job 34: the order button (on the bill's page) queues the kitchen ticket, which the print service prints.
             ((View) order.binding.btnOrder).performClick();
