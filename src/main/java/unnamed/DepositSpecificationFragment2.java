@@ -226,7 +226,7 @@ public class DepositSpecificationFragment2 extends Fragment implements Specifica
                 Strings2.translate("actions.deposit_specification") + " | " +
                         SessionHolder.employee.getEmployeeName()
         );
-        binding.tabLayout.selectTab(tab);
+        binding.tabLayout.addTab(tab);
 
         // summary
         summaryFragment = new SummaryFragment();

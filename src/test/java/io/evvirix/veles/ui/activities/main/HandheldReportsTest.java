@@ -1,6 +1,7 @@
 package io.evvirix.veles.ui.activities.main;
 
 import static io.evvirix.velesloader.StartHarness.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$PrintedOrderConfig;
@@ -28,12 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.PrinterStandIn;
+import unnamed.DepositSpecificationFragment2;
 import unnamed.EntryPageFragment3;
 import unnamed.IssuedBillFixtures;
 import unnamed.MenuItem2;
 import unnamed.ReportDialogFragment;
 import unnamed.ReportsFragment;
 import unnamed.ReportsFragment3;
+import unnamed.SessionHolder;
 
 /**
  * Job 73 on the handheld: the menu's printouts show the report categories; the payment types category lists its
@@ -72,6 +75,24 @@ public class HandheldReportsTest {
             assertTrue(printer.awaitJob(30));
             String out = new String(Files.readAllBytes(printed), StandardCharsets.ISO_8859_1);
             assertTrue(out, out.contains("Cash") && out.contains("9.20"));
+        }
+    }
+
+    /** The menu's deposit specification names itself and the employee in its tab (issue 41). */
+    @Test
+    public void depositSpecificationShowsItsTab() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            // Bor may use the printouts (200); the back office keeps deposit specifications (cash, card shown too).
+            start.cloud.addRecord("permissionGroup|emp-2|pg-waiter|Waiter|200|1:enabled");
+            start.cloud.addRecord("depositSpecificationConfig|bu-1|pt-cash|always|pt-card|false");
+            ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
+            StartHarness.logIn(main, "5678");
+            HandheldMenuTest.press(main.get(), MenuItem2.DEPOSIT_SPECIFICATION);
+            DepositSpecificationFragment2 deposit = await(30, () -> main.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.main_container_framelayout) instanceof DepositSpecificationFragment2 d && d.binding != null ? d : null);
+            assertEquals(1, deposit.binding.tabLayout.getTabCount());
+            assertEquals("Deposit specification | " + SessionHolder.employee.getEmployeeName(),
+                    String.valueOf(deposit.binding.tabLayout.getTabAt(0).getText()));
         }
     }
 
