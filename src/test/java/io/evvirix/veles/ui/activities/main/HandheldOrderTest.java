@@ -25,6 +25,7 @@ import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesloader.StartHarness;
 
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -35,18 +36,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.NexoTerminalStandIn;
 import standin.PrinterStandIn;
 import unnamed.BillPaymentFragment;
 import unnamed.BillProductUtils;
+import unnamed.CardPaymentFragment2;
 import unnamed.ItemViewHolder4;
 import unnamed.OrderBillsRootFragment;
 import unnamed.OrderFragment;
 import unnamed.TablesFragment;
 
 /**
- * Jobs 22, 24, 27, 34 and 40 on the handheld: the home screen's room page shows the tables' grid; a tap opens the
+ * Jobs 22, 24, 27, 34, 40 and 44 on the handheld: the home screen's room page shows the tables' grid; a tap opens the
  * order screen, where a goulash and two beef soups make a bill of 20.50; the order button prints the kitchen ticket,
- * and the bill paid in cash is issued to the cloud at 20.50.
+ * and the bill paid by card (through the terminal) and in cash is issued to the cloud at 20.50.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandheldOrderTest {
@@ -54,7 +57,9 @@ public class HandheldOrderTest {
     @Test
     public void tableOrderIsPrintedAndPaid() throws Exception {
         Path printed = Files.createTempFile("kitchen", ".bin");
+        NexoTerminalStandIn terminal = new NexoTerminalStandIn(0, new BigDecimal("50"));
         try (StartHarness start = new StartHarness(); PrinterStandIn printer = new PrinterStandIn(0, printed)) {
+            start.cloud.besteronTerminal = terminal.address();
             ActivityController<MainActivity> main = start.registered(3, MainActivity.class);
             OrderBillsRootFragment order = openTable(start, main);
 
@@ -94,18 +99,19 @@ public class HandheldOrderTest {
             Robolectric.buildService(PrintQueueForegroundService.class, print).create().startCommand(0, 1);
             assertTrue(printer.awaitJob(30));
 
-            // Job 40: the waiter, logged out after ordering, opens the table again; the payment page's cash button pays the
-            // bill, which is issued to the cloud.
+            // Jobs 40 and 44: the waiter, logged out after ordering, opens the table again; on the payment page 10.00 goes
+            // to the card, the rest to the cash button; the card screen then opens, the terminal approves the card's part
+            // and the bill is issued to the cloud with the card's data.
             OrderBillsRootFragment again = openTable(start, main);
             ((View) again.binding.btnPayment).performClick();
             BillPaymentFragment payment = await(30, () -> find(BillPaymentFragment.class, again.getChildFragmentManager().getFragments())
                     instanceof BillPaymentFragment f && f.paymentTypesAdapter != null && !f.paymentTypesAdapter.items.isEmpty() ? f : null);
             assertEquals("20.50", payment.binding.amountInput.getText().toString());
-            List<?> types = payment.paymentTypesAdapter.items;
-            int cash = types.indexOf(types.stream().filter(t -> "Cash".equals(((PaymentType) t).getName())).findFirst().orElseThrow());
-            RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
-            list.scrollToPosition(cash);
-            await(30, () -> list.findViewHolderForAdapterPosition(cash)).itemView.performClick();
+            payment.binding.amountInput.setText("10");
+            tap(payment, "Card");
+            await(30, () -> "10.50".equals(payment.binding.amountInput.getText().toString()) ? Boolean.TRUE : null);
+            tap(payment, "Cash");
+            await(30, () -> find(CardPaymentFragment2.class, main.get().getSupportFragmentManager().getFragments()));
             GRPC$IssuedBill issued = await(60, () -> start.cloud.issuedBills.values().stream().findFirst().map(bytes -> {
                 try {
                     return GRPC$IssuedBill.parseFrom(bytes);
@@ -114,7 +120,19 @@ public class HandheldOrderTest {
                 }
             }).orElse(null));
             assertEquals(20_500_000L, issued.getTotalPrice());
+            assertEquals(10_000_000L, issued.getPaymentTypesList().stream().filter(type -> type.hasPosData()).findFirst().orElseThrow().getTotalPrice());
+        } finally {
+            terminal.stop();
         }
+    }
+
+    /** Taps the payment page's row of the named payment type. */
+    private static void tap(BillPaymentFragment payment, String name) throws InterruptedException {
+        List<?> types = payment.paymentTypesAdapter.items;
+        int row = types.indexOf(types.stream().filter(t -> name.equals(((PaymentType) t).getName())).findFirst().orElseThrow());
+        RecyclerView list = (RecyclerView) payment.binding.paymentTypesList;
+        list.scrollToPosition(row);
+        await(30, () -> list.findViewHolderForAdapterPosition(row)).itemView.performClick();
     }
 
     /** The waiter logs in; table 1's tap on the home screen's room page opens its order screen. */
