@@ -41,6 +41,8 @@ public final class EditPaymentViewModel extends ViewModel {
                 if (printReversal) {
                     future = future.thenCompose(new IssueBillStep(this, reversal, (byte) 0));
                 }
+                // The edited bill goes out as a bill of its own (uuid, number, fiscalization) beside the original and its reversal.
+                edited = new BillIssuer2(application).reissueBill(edited);
             } catch (Exception e) {
                 // Without the reversal the edited bill is not issued either.
                 future = new CompletableFuture();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import CalreRen.GRPC$IssuedBill;
@@ -111,9 +112,13 @@ public class IssuedBillsScreenTest {
                     instanceof BuyerSelectFragment f && f.isResumed() ? f : null);
             await(20, () -> (CustomerViewHolder) ((RecyclerView) buyers.binding.buyersRecycler).findViewHolderForAdapterPosition(0))
                     .selectArea.performClick();
-            // The bill is reissued with the buyer (after its reversal) through the cloud.
-            await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
+            // The bill is reissued with the buyer (after its reversal) through the cloud, as a bill of its own beside the
+            // original and its storno: the sale stays.
+            GRPC$IssuedBill reissued = await(30, () -> start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
                     .filter(b -> !b.getReversalBill() && new String(b.toByteArray(), StandardCharsets.UTF_8).contains("Kava d.o.o.")).findFirst().orElse(null));
+            assertNotEquals(bill.getUuid(), reissued.getUuid());
+            assertEquals((long) bill.getTotalPrice(), start.cloud.issuedBills.values().stream().map(IssuedBillsScreenTest::parse)
+                    .mapToLong(GRPC$IssuedBill::getTotalPrice).sum());
         }
     }
 
@@ -134,6 +139,8 @@ public class IssuedBillsScreenTest {
                     .filter(b -> !b.getReversalBill() && b.getDiscountValue() > 0).findFirst().orElse(null));
             assertEquals(12_474_000L, discounted.getTotalPrice());
             assertEquals(2_926_000L, discounted.getDiscountValue());
+            // A bill of its own: the original stays at the cloud as it was issued.
+            assertEquals(0L, parse(start.cloud.issuedBills.get(bill.getUuid())).getDiscountValue());
         }
     }
 
