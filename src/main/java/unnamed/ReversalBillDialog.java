@@ -201,7 +201,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
 
     /**
      * Removes the bill from the local database off the UI thread (there is no sync message for a
-     * deleted issued bill) and closes the dialog.
+     * deleted issued bill), reloads the list's page after it and closes the dialog.
      */
     public final void deleteIssuedBill(IssuedBill bill) {
         if (bill == null) {
@@ -210,6 +210,7 @@ public class ReversalBillDialog extends DialogFragment implements OrderItemListe
         }
         String uuid = bill.getUuid();
         viewModel.executor.execute(() -> viewModel.repository.deleteByUuid(uuid));
+        viewModel.fetchBills(viewModel.getSummary().currentPage, 20);
         closeDialog();
     }
 

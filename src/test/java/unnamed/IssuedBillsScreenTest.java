@@ -95,6 +95,9 @@ public class IssuedBillsScreenTest {
             await(10, confirm::getView).findViewById(R.id.confirmButton).performClick();
             IssuedBillRepository bills = new IssuedBillRepository(start.app);
             await(30, () -> CompletableFuture.supplyAsync(() -> bills.getByUuidBlocking(bill.getUuid())).join() == null ? Boolean.TRUE : null);
+            // The deleted bill leaves the list.
+            ReversalBillFragment2 list = (ReversalBillFragment2) desktop.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+            await(30, () -> list.billsAdapter.getItemCount() == 0 ? Boolean.TRUE : null);
         }
     }
 
