@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Rows of an issued bill's details: its payment types (name and amount) or its products
- * (quantity, name and line total). Amounts are shown only with showPrices.
+ * (quantity, name and line total). Amounts are shown only with showPrices, else a placeholder.
  */
 public final class BillRowAdapter extends RecyclerView.Adapter<BillRowAdapter.RowHolder> {
     public final List items;
@@ -72,8 +72,8 @@ public final class BillRowAdapter extends RecyclerView.Adapter<BillRowAdapter.Ro
             holder.nameText.setText(product.getName());
             amount = product.getTotalPrice();
         }
-        holder.amountText.setVisibility(showPrices ? View.VISIBLE : View.GONE);
-        holder.amountText.setText(BillProductUtils.formatMoney(amount == null ? 0L : amount));
+        // Without the permission the amount is the placeholder, as in the bills list and the bill's total.
+        holder.amountText.setText(showPrices ? BillProductUtils.formatMoney(amount == null ? 0L : amount) : BillProductUtils.withCurrency("XX.XX"));
     }
 
     /** Quantities are held in hundredths: whole ones show as such, others with the configured decimal separator. */
