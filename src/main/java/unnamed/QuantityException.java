@@ -3,6 +3,6 @@ package unnamed;
 /** Thrown by AppHelpers.calculateOrderBills when an option group's selection rules are not met. */
 public class QuantityException extends Exception {
     public QuantityException() {
-        super("Količina dodatka ni veljavna.");
+        super(Strings2.translate("errors.option_quantity"));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** Thrown by AppHelpers.calculateOrderBills when an option group's selection rules are not met. */
 public class RequiredOptionException extends Exception {
     public RequiredOptionException() {
-        super("Izbrati je treba obvezen dodatek.");
+        super(Strings2.translate("errors.required_option"));
     }
 }
