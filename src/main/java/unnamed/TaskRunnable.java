@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 if ((additionalOptions) != null && !additionalOptions.isEmpty()) {
                     List orderOptions = (List)orderOptionsFragment2.viewModel.selectionState.getValue();
-                    GridLayoutManager layoutManager2 = new GridLayoutManager(null, 1, 0, false);
+                    GridLayoutManager layoutManager2 = new GridLayoutManager(orderOptionsFragment2.requireContext(), 1);
                     orderOptionsFragment2.adapter = new OrderOptionAdapter(orderOptionsFragment2.optionGroupId, additionalOptions, orderOptions, orderOptionsFragment2.groupOptions, orderBillWebConfig, orderOptionsFragment2, (byte) 1);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setAdapter(orderOptionsFragment2.adapter);
                     ((RecyclerView)orderOptionsFragment2.binding.recyclerView).setLayoutManager(layoutManager2);

@@ -2,6 +2,7 @@ package io.evvirix.veles.ui.activities.main;
 
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.ClickTarget;
 import unnamed.ItemViewHolder4;
@@ -32,6 +34,7 @@ import unnamed.TablesFragment;
 
 /** Job 30 on the handheld: a tapped product with a required option group opens its options page; the line takes the pick. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port-xhdpi")
 public class HandheldOptionsTest {
 
     @Test
@@ -61,14 +64,18 @@ public class HandheldOptionsTest {
             ProductOptionsFragment options = await(30, () -> find(main.get().getSupportFragmentManager().getFragments(), ProductOptionsFragment.class));
             OrderOptionsFragment2 drinks = await(30, () -> find(options.getChildFragmentManager().getFragments(), OrderOptionsFragment2.class) instanceof OrderOptionsFragment2 f && f.adapter != null ? f : null);
             RecyclerView rows = (RecyclerView) drinks.binding.recyclerView;
-            ((ClickTarget) await(30, () -> rows.findViewHolderForAdapterPosition(0))).addButton.performClick();
+            // Every option of the group is on the page: the last one is picked.
+            int last = await(30, () -> rows.getAdapter() == null ? null : rows.getAdapter().getItemCount() - 1);
+            ClickTarget pick = await(30, () -> (ClickTarget) rows.findViewHolderForAdapterPosition(last));
+            assertTrue(pick.itemView.getRight() <= rows.getWidth() && pick.itemView.getBottom() <= rows.getHeight());
+            pick.addButton.performClick();
             await(10, () -> options.optionsViewModel.selectionState.getValue() instanceof List<?> chosen && !chosen.isEmpty() ? chosen : null);
             OrderBillsRootFragment root = (OrderBillsRootFragment) options.getParentFragment();
             ((View) root.binding.btnConfirm).performClick();
             OrderProduct line = await(30, () -> root.orderBillsViewModel.currentBillLive.getValue() instanceof OrderBill b
                     && !b.getProducts().isEmpty() ? b.getProducts().get(0) : null);
             assertEquals("Steak", line.getProduct().getName());
-            assertEquals(((OrderOptionItem) drinks.adapter.options.get(0)).getName(), line.getSelectedOptions().get(0).getName());
+            assertEquals(((OrderOptionItem) drinks.adapter.options.get(last)).getName(), line.getSelectedOptions().get(0).getName());
         }
     }
 
