@@ -103,7 +103,9 @@ public final class TaskRunnable3 implements Runnable {
                     TaggedHolder.fromActivity(billNotesDialog2.mainActivity).recordBillEvent(new JournalOrderNoteUpdatedData(orderBill.getBillNote(), billNote2), orderBill, System.currentTimeMillis());
                     orderBill.setBillNote(billNote2);
                     billNotesDialog2.viewModel.saveBill(orderBill);
-                    billNotesDialog2.viewModel.refresh();
+                    // Read on this thread, so the list is posted before the page refresh below,
+                    // whose tab selection takes the current bill from it.
+                    billNotesDialog2.viewModel.loadOrders();
                     if (billNotesDialog2.noteListener != null) {
                         OrderBillFragment orderBillFragment = billNotesDialog2.noteListener.fragment;
                         // The product list is refreshed only when its adapter exists and a
