@@ -200,7 +200,7 @@ public final class BillItemAdapter extends PrintableItemFilter {
         }
 
         if (hasDiscount) {
-            discountTextView.setText(CommonUtils.formatDiscount(itemHolder.webConfig, orderProduct.getDiscount()));
+            discountTextView.setText(CommonUtils2.formatDiscount(itemHolder.webConfig, orderProduct.getDiscount()));
             discountTextView.setVisibility(View.VISIBLE);
         } else {
             discountTextView.setVisibility(View.GONE);

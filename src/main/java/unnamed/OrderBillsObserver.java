@@ -121,7 +121,7 @@ public final class OrderBillsObserver implements Observer {
                     long maxDiscount = orderBill3 == null ? 0L : orderBill3.getMaxDiscount();
                     OrderBillFragmentBinding binding = orderBillFragment.binding;
                     if (maxDiscount > 0) {
-                        binding.footerText.setText(CommonUtils.formatDiscount(orderBillFragment.webConfig, maxDiscount));
+                        binding.footerText.setText(CommonUtils2.formatDiscount(orderBillFragment.webConfig, maxDiscount));
                         orderBillFragment.binding.footerText.setVisibility(0);
                     } else {
                         binding.footerText.setVisibility(8);
