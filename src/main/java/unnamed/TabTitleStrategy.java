@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -36,7 +35,8 @@ public final class TabTitleStrategy implements TabLayoutMediator.TabConfiguratio
         }
         OrderOptionGroup group = (OrderOptionGroup) items.get(position);
         View view = LayoutInflater.from(tab.parent.getContext()).inflate(R.layout.option_group_tab, tab.parent, false);
-        ((TextView) view.findViewById(android.R.id.text1)).setText(group.getName());
         tab.setCustomView(view);
+        // The tab puts its own text into the custom view's text1, so the name goes on the tab.
+        tab.setText(group.getName());
     }
 }
