@@ -1,7 +1,10 @@
 package io.evvirix.velesdesktop.orders;
 
 import static io.evvirix.velesloader.StartHarness.await;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -45,11 +48,19 @@ public class OrderItemsTest {
             await(30, () -> dishes.findViewHolderForAdapterPosition(0)).itemView.performClick();
             OrderBill bill = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && !b.getProducts().isEmpty() ? b : null);
+            await(30, () -> dishes.findViewHolderForAdapterPosition(1)).itemView.performClick();
+            await(30, () -> bill.getProducts().size() == 2 ? Boolean.TRUE : null);
             OrderBillFragment billPage = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
             RecyclerView lines = await(30, () -> billPage.getChildFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof BillListener b && b.unprintedAdapter != null).findFirst()
                     .map(f -> ((BillListener) f).unprintedList).orElse(null));
             ProductBillViewHolder line = await(30, () -> (ProductBillViewHolder) lines.findViewHolderForAdapterPosition(0));
+
+            // The second row's quantity and price stand under the pane's Quantity and Price headers.
+            ProductBillViewHolder second = await(30, () -> (ProductBillViewHolder) lines.findViewHolderForAdapterPosition(1));
+            shadowOf(getMainLooper()).idle();
+            assertTrue(under(second.quantityView, billPage.binding.infoPanel.countText));
+            assertTrue(under(second.priceView, billPage.binding.infoPanel.priceText));
 
             // Job 31: the course of the picked line.
             ((View) line.divider).performClick();
@@ -69,6 +80,8 @@ public class OrderItemsTest {
             RecyclerView offered = (RecyclerView) discounts.binding.discountList;
             ((ButtonViewHolder) await(30, () -> offered.findViewHolderForAdapterPosition(0))).button.performClick();
             await(30, () -> bill.getProducts().get(0).getDiscount() > 0 ? Boolean.TRUE : null);
+            // The row tells the discount as the percentage taken off.
+            await(30, () -> "-10%".equals(StartHarness.text(((ProductBillViewHolder) lines.findViewHolderForAdapterPosition(0)).txtDiscount)) ? Boolean.TRUE : null);
 
             // Job 33: the bill note.
             ((View) billPage.binding.noteDetailsContainer).performClick();
@@ -80,6 +93,26 @@ public class OrderItemsTest {
             OrderBill noted = await(30, () -> products.orderBillViewModel.currentBill.getValue() instanceof OrderBill b
                     && b.getBillNote() != null ? b : null);
             assertEquals("Bring the cake at nine", noted.getBillNote().getDescription());
+            // The pane shows each note just saved: a second one, then an emptied one.
+            for (String next : new String[] {"Candles on the table", ""}) {
+                await(30, () -> billPage.getChildFragmentManager().findFragmentByTag("BillNotesDialog") == null ? Boolean.TRUE : null);
+                ((View) billPage.binding.noteDetailsContainer).performClick();
+                BillNotesDialog again = await(30, () -> billPage.getChildFragmentManager()
+                        .findFragmentByTag("BillNotesDialog") instanceof BillNotesDialog d && d.binding != null && d.isResumed() ? d : null);
+                ((EditText) again.binding.descInput).setText(next);
+                again.binding.keyboardView.eventListener.confirm();
+                await(30, () -> next.equals(billPage.binding.noteDescriptionText.getText().toString()) ? Boolean.TRUE : null);
+            }
         }
+    }
+
+    /** Whether the value's centre lies within its column header's width. */
+    private static boolean under(Object value, Object header) {
+        View v = (View) value, h = (View) header;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int centre = at[0] + v.getWidth() / 2;
+        h.getLocationInWindow(at);
+        return centre >= at[0] && centre <= at[0] + h.getWidth();
     }
 }

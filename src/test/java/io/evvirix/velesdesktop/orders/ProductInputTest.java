@@ -1,7 +1,11 @@
 package io.evvirix.velesdesktop.orders;
 
 import static io.evvirix.velesloader.StartHarness.await;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -24,13 +28,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.BillListener;
 import unnamed.FixedPriceQuantityDialog;
 import unnamed.NotesDialog;
 import unnamed.OptionViewHolder;
+import unnamed.OrderBillFragment;
 import unnamed.OrderOptionsFragment;
 import unnamed.OrderProductOptionsFragment;
 import unnamed.OrderProductsFragment;
 import unnamed.PaymentFragment;
+import unnamed.ProductBillViewHolder;
 import unnamed.ProductOptionsDialog;
 import unnamed.QuantityPriceDialogFragment;
 
@@ -87,7 +94,8 @@ public class ProductInputTest {
         try (StartHarness start = new StartHarness()) {
             start.cloud.addRecord("optionGroup|og-drink|Drink|true|p-cola:Cola,p-beer:Beer");
             start.cloud.addRecord("product|p-steak|Steak|vat-95|cat-food|dg-kitchen|printer-2||og-drink");
-            OrderProductsFragment products = OrdersTest.openTable(start, start.registered(1, MainDesktopActivity.class));
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            OrderProductsFragment products = OrdersTest.openTable(start, desktop);
             tap(products, "Steak");
             ProductOptionsDialog dialog = await(10, () -> products.getParentFragmentManager()
                     .findFragmentByTag("ProductOptionsDialog") instanceof ProductOptionsDialog d && d.views != null ? d : null);
@@ -96,8 +104,12 @@ public class ProductInputTest {
                     && o.getChildFragmentManager().getFragments().get(0) instanceof OrderOptionsFragment f && f.optionsAdapter != null ? f : null);
             RecyclerView items = (RecyclerView) sides.binding.third;
             await(30, () -> items.findViewHolderForAdapterPosition(1));
-            ((View) dialog.views.buttonsContainer).performClick(); // no drink yet: the required group is refused
-            await(30, () -> "Izbrati je treba obvezen dodatek.".equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null);
+            // The group's tab shows its name; Confirm is a key of its own.
+            assertEquals("Drink", String.valueOf(((OrderProductOptionsFragment) dialog.getChildFragmentManager().getFragments().get(0))
+                    .binding.tabLayout.getTabAt(0).getText()));
+            assertTrue(((View) dialog.views.buttonsContainer).getHeight() > 0);
+            ((View) dialog.views.buttonsContainer).performClick(); // no drink yet: the required group is refused, in the till's language
+            await(30, () -> "Choose a required option.".equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null);
             ((View) sides.binding.first).performClick(); // the search field brings the dialog's keyboard
             dialog.keyboardView.eventListener.insertText("Co");
             dialog.keyboardView.eventListener.confirm();
@@ -107,6 +119,14 @@ public class ProductInputTest {
             OrderProduct line = line(products);
             assertEquals("Steak", line.getProduct().getName());
             assertEquals("Cola", line.getSelectedOptions().get(0).getName());
+            // The bill row shows the chosen option once: in the picked row's box, or below the row when not picked.
+            OrderBillFragment billPage = (OrderBillFragment) desktop.get().getSupportFragmentManager().findFragmentById(R.id.billRegionFragment);
+            RecyclerView lines = await(30, () -> billPage.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof BillListener b && b.unprintedAdapter != null).findFirst()
+                    .map(f -> ((BillListener) f).unprintedList).orElse(null));
+            ProductBillViewHolder row = await(30, () -> (ProductBillViewHolder) lines.findViewHolderForAdapterPosition(0));
+            shadowOf(getMainLooper()).idle();
+            assertNotEquals(row.infoBox.isShown(), row.optionsContainer.isShown());
         }
     }
 
