@@ -1003,8 +1003,8 @@ public final class CloudStandIn {
 
     /**
      * CashRegisterNotices: repeated CashRegisterNotice (id = 1, title = 2, visible_from = 6, visible_to = 7,
-     * visible = 8, content = 10, created_at = 12, created_by_name = 14; times in milliseconds as the tills read
-     * them) in field 1, from the master data's notices (times in seconds).
+     * visible = 8, files = 9, content = 10, created_at = 12, created_by_name = 14; times in milliseconds as the tills
+     * read them) in field 1, from the master data's notices (times in seconds; an attachment's name and size after them).
      */
     /**
      * ReturnablePackagingDetails (details = 1; ReturnablePackagingDetail: name = 1, price = 2, payment_types = 3) of
@@ -1124,6 +1124,16 @@ public final class CloudStandIn {
                         m.writeInt64(7, Long.parseLong(n[7]) * 1000L);
                     }
                     m.writeBool(8, true);
+                    if (n.length > 9) {
+                        // CashRegisterNoticeFile: id = 1, display_name = 2, minio_object = 3, extension = 4, file_size = 6.
+                        m.writeByteArray(9, message(f -> {
+                            f.writeString(1, n[1] + "-file");
+                            f.writeString(2, n[8]);
+                            f.writeString(3, n[1] + "/" + n[8]);
+                            f.writeString(4, n[8].substring(n[8].lastIndexOf('.') + 1));
+                            f.writeInt64(6, Long.parseLong(n[9]));
+                        }));
+                    }
                     m.writeString(10, n[3]);
                     m.writeInt64(12, Long.parseLong(n[4]) * 1000L);
                     m.writeString(14, n[5]);

@@ -105,11 +105,12 @@ public class CashRegisterNoticeFragment extends Fragment {
                                                    this.binding.createdByView.setText(this.notice.getCreatedByName());
                                                    String createdAt = DateFormatter.formatPublishedAt(this.notice.getCreatedAt());
                                                    this.binding.createdDateView.setText(createdAt);
-                                                   // Formats as day.month.year with a 24-hour time.
+                                                   // Formats as day.month.year with a 24-hour time, or "/"
+                                                   // without a visibility window, as the list does.
                                                    // visibleTo uses the same pattern.
-                                                   String visibleFrom = DateFormatter.formatMillis(this.notice.getVisibleFrom(), "dd.MM.yyyy HH:mm");
+                                                   String visibleFrom = this.notice.getVisibleFrom() > 0 ? DateFormatter.formatMillis(this.notice.getVisibleFrom(), "dd.MM.yyyy HH:mm") : "/";
                                                    ((TextView)this.binding.visibleFromValue).setText(visibleFrom);
-                                                   String visibleTo = DateFormatter.formatMillis(this.notice.getVisibleTo(), "dd.MM.yyyy HH:mm");
+                                                   String visibleTo = this.notice.getVisibleTo() > 0 ? DateFormatter.formatMillis(this.notice.getVisibleTo(), "dd.MM.yyyy HH:mm") : "/";
                                                    ((TextView)this.binding.visibleToValue).setText(visibleTo);
                                                    List<NoticeTag> tags = this.notice.getTags();
                                                    CashRegisterNoticeAdapter tagsAdapter = new CashRegisterNoticeAdapter(tags);

@@ -134,12 +134,12 @@ public class CashRegisterNoticeFragment2 extends Fragment {
 
                                                                                 // The three timestamps are epoch milliseconds and
                                                                                 // must be non-null. They are shown as day.month.year
-                                                                                // and 24-hour time.
+                                                                                // and 24-hour time; no visibility window shows "/", as the list does.
                                                                                 tvActionsCreatedBy.setText(notice.getCreatedByName());
                                                                                 ((TextView) binding.tvActionsCreatedAt).setText(DateFormatter.formatMillis(notice.getCreatedAt().longValue(), "dd.MM.yyyy HH:mm"));
                                                                                 ((TextView) binding.tvActionsTitle).setText(notice.getTitle());
-                                                                                ((TextView) binding.tvActionsVisibleFrom).setText(DateFormatter.formatMillis(notice.getVisibleFrom().longValue(), "dd.MM.yyyy HH:mm"));
-                                                                                ((TextView) binding.tvActionsVisibleTo).setText(DateFormatter.formatMillis(notice.getVisibleTo().longValue(), "dd.MM.yyyy HH:mm"));
+                                                                                ((TextView) binding.tvActionsVisibleFrom).setText(notice.getVisibleFrom() > 0 ? DateFormatter.formatMillis(notice.getVisibleFrom().longValue(), "dd.MM.yyyy HH:mm") : "/");
+                                                                                ((TextView) binding.tvActionsVisibleTo).setText(notice.getVisibleTo() > 0 ? DateFormatter.formatMillis(notice.getVisibleTo().longValue(), "dd.MM.yyyy HH:mm") : "/");
 
                                                                                 String tabText = Strings2.translate("actions.cash_register_notices");
 

@@ -85,7 +85,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     frag.notice = notice;
                     FragmentTransaction transaction = mainDesktopActivity.getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
-                    transaction.replace(R.id.contentLL, frag, null);
+                    transaction.replace(R.id.fragmentContainer, frag, null);
                     transaction.commit();
 
                     ((LinearLayout) mainDesktopActivity.binding.mainContent).setVisibility(View.GONE);

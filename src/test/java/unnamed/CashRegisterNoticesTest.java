@@ -3,7 +3,10 @@ package unnamed;
 import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,12 +19,14 @@ import io.evvirix.velescore.data.time_logging.TimeEventRepository;
 import io.evvirix.velescore.data.time_logging.TimeEventType;
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.core.sync.periodical_sync.SyncWithCloudTask;
+import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesloader.StartHarness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 79 on the handheld: the till's sync takes the back office's notices (GetCashRegisterNotices), the toolbar
@@ -60,6 +65,53 @@ public class CashRegisterNoticesTest {
             assertEquals("Kitchen closes early", text(notice.binding.tvActionsTitle));
             assertEquals(DateFormatter.formatMillis(now * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsCreatedAt));
             assertEquals(DateFormatter.formatMillis((now - 3600) * 1000L, "dd.MM.yyyy HH:mm"), text(notice.binding.tvActionsVisibleFrom));
+        }
+    }
+
+    /** Job 79 on the desktop: after the sync each visible notice is a row of the list, and tapping one opens it. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void desktopListsEveryNoticeAndOpensOne() throws Exception {
+        try (StartHarness start = new StartHarness()) {
+            long now = System.currentTimeMillis() / 1000L;
+            for (int i = 2; i <= 3; i++) {
+                start.cloud.addRecord("notice|notice-" + i + "|Notice " + i + "|<p>Text " + i + ".</p>|" + now + "|Back office|"
+                        + (now - 3600) + "|" + (now + 86400));
+            }
+            // One without a visibility window, with a PDF attachment.
+            start.cloud.addRecord("notice|notice-4|Price list|<p>New prices.</p>|" + now + "|Back office|0|0|prices.pdf|20480");
+            ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
+            // The notices step of the sync service's periodic pass, before Ana Novak clocks in and logs in.
+            Thread sync = new Thread(() -> SyncWithCloudTask.syncNotices(start.app,
+                    VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()));
+            sync.start();
+            sync.join();
+            new TimeEventRepository(start.app).insert(new TimeEvent("emp-1", TimeEventType.WORK));
+            StartHarness.logIn(desktop, "1234");
+
+            // The notices to read open after the log-in; the list lays out a row for each.
+            RecyclerView list = await(30, () -> desktop.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.fragmentContainer) instanceof NoticesFragment f && f.binding != null
+                    && ((RecyclerView) f.binding.fourth).getAdapter() != null
+                    && ((RecyclerView) f.binding.fourth).getAdapter().getItemCount() == 4 ? (RecyclerView) f.binding.fourth : null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(4, list.getChildCount());
+            View row = null;
+            for (int i = 0; i < 4; i++) {
+                if ("Price list".equals(text(list.getChildAt(i).findViewById(R.id.product_name)))) row = list.getChildAt(i);
+            }
+            View tap = row.findViewById(R.id.options_container);
+            assertTrue(tap.getHeight() > 0);
+            tap.performClick();
+
+            CashRegisterNoticeFragment notice = await(10, () -> desktop.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.fragmentContainer) instanceof CashRegisterNoticeFragment f && f.binding != null ? f : null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Price list", text(notice.binding.titleView));
+            // No visibility window: shown as the list shows it.
+            assertEquals("/", text(notice.binding.visibleFromValue));
+            RecyclerView files = (RecyclerView) notice.binding.attachmentsRecyclerView;
+            assertEquals("prices.pdf", text(files.getChildAt(0).findViewById(R.id.file_name)));
         }
     }
 }
