@@ -82,7 +82,7 @@ public class OrderHistoryFragment extends Fragment implements TabSelectionListen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching; the returned root is attached by the fragment framework.
-        View view = inflater.inflate(R.layout.cash_register_manager, container, false);
+        View view = inflater.inflate(R.layout.wolt_order_history, container, false);
 
         // Look up the required child views; the id of the first missing one is reported
         int missingId;

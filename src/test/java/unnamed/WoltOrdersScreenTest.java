@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -215,12 +216,24 @@ public class WoltOrdersScreenTest {
             // An order the cloud got from Wolt today, already ready (no longer active).
             start.cloud.woltOrders.put("bill-2", order("bill-2", "wolt-2", "B05", "Luka", "ready",
                     product("p-1", "Cheeseburger", 300, 26_700_000)));
+            start.cloud.woltOrders.put("bill-3", order("bill-3", "wolt-3", "B06", "Maja", "ready",
+                    product("p-1", "Cheeseburger", 100, 8_900_000)));
             MainDesktopActivity desktop = woltTill(start);
             ((View) ((CallState) desktop.binding.callState).root).performClick();
             WoltOrdersFragment orders = await(20, () -> find(desktop.getSupportFragmentManager(), WoltOrdersFragment.class));
             ((View) orders.binding.container3).performClick();
             OrderHistoryFragment history = await(20, () -> find(desktop.getSupportFragmentManager(), OrderHistoryFragment.class));
-            await(20, () -> history.binding.ordersList.findViewHolderForAdapterPosition(0)).itemView.performClick();
+            // Both orders are rows, under the column headers.
+            await(20, () -> history.binding.ordersList.getAdapter().getItemCount() == 2 ? Boolean.TRUE : null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, history.binding.ordersList.getChildCount());
+            int[] header = new int[2];
+            int[] row = new int[2];
+            history.binding.orderNumberHeader.getLocationInWindow(header);
+            history.binding.ordersList.getChildAt(0).getLocationInWindow(row);
+            assertTrue(header[1] + history.binding.orderNumberHeader.getHeight() <= row[1]);
+            JournalViewHolder first = (JournalViewHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0);
+            history.binding.ordersList.findViewHolderForAdapterPosition("#B05".equals(text(first.titleText)) ? 0 : 1).itemView.performClick();
 
             WoltOrderDetailsFragment details = await(20, () -> (WoltOrderDetailsFragment) history.getChildFragmentManager().findFragmentByTag("wolt_order_details_dialog"));
             assertEquals("Luka", text(details.binding.consumerNameText));

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -262,10 +264,22 @@ public class TillAdministrationTest {
             ActivityController<MainDesktopActivity> desktop = start.registered(1, MainDesktopActivity.class);
             // "Register again" resets the till and restarts into its registration.
             CashRegisterManagerFragment manager = manager(desktop);
+            // Only the manager's own views: its four keys, none of the Wolt history's.
+            assertEquals(4, keys((ViewGroup) manager.requireView()));
             confirm(manager, manager.binding.buttonTwo);
             await(30, () -> desktop.get().viewModelHolder == null ? Boolean.TRUE : null);
             assertFalse(VelesSharedPrefs.getInstance(start.app).preferences.getBoolean("is_registered", false));
         }
+    }
+
+    /** The image keys a layout shows. */
+    private static int keys(ViewGroup layout) {
+        int keys = 0;
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View child = layout.getChildAt(i);
+            keys += child.getVisibility() != View.VISIBLE ? 0 : child instanceof ImageButton ? 1 : child instanceof ViewGroup group ? keys(group) : 0;
+        }
+        return keys;
     }
 
     /** The PIN page's cash register row opens the till manager. */
