@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.TabStopSpan;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,10 +49,16 @@ public final class CourseMenuAdapter extends RecyclerView.Adapter<CourseMenuView
         if (kind == 2) {
             ReturnablePackagingStatistic statistic = (ReturnablePackagingStatistic) items.get(position);
             holder.nameText.setText(statistic.getName());
-            // The figures under the screen's columns: available, issued, returned, to clean, total.
-            holder.detailText.setText(QuantityFormatter.format(statistic.getAvailableReturnablePackaging()) + "   "
-                    + statistic.getTotalNumberOfIssuedReturnablePackaging() + "   " + statistic.getTotalNumberOfReturnedReturnablePackaging()
-                    + "   " + statistic.getReturnablePackagingToClean() + "   " + statistic.getTotalNumberOfReturnablePackages());
+            // The figures under the screen's columns (110dp each): available, issued, returned, to clean, total.
+            SpannableString figures = new SpannableString(QuantityFormatter.format(statistic.getAvailableReturnablePackaging()) + "\t"
+                    + statistic.getTotalNumberOfIssuedReturnablePackaging() + "\t" + statistic.getTotalNumberOfReturnedReturnablePackaging()
+                    + "\t" + statistic.getReturnablePackagingToClean() + "\t" + statistic.getTotalNumberOfReturnablePackages());
+            int column = Math.round(110 * holder.itemView.getResources().getDisplayMetrics().density);
+            for (int stop = 1; stop < 5; stop++) {
+                figures.setSpan(new TabStopSpan.Standard(stop * column), 0, figures.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            }
+            holder.detailText.setMinWidth(5 * column);
+            holder.detailText.setText(figures);
             return;
         }
         CourseMenu courseMenu = (CourseMenu) items.get(position);

@@ -9,6 +9,7 @@ import CalreRen.GRPC$DepositSpecification;
 import CalreRen.GRPC$PrintedOrderConfig;
 import CalreRen.GRPC$ReturnablePackagingOnBill;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -136,7 +137,15 @@ public class CashDeskPrintoutsTest {
             });
             assertEquals("Beer crate", text(((CourseMenuViewHolder) list.findViewHolderForAdapterPosition(0)).nameText));
             // Available, issued, returned, to clean, total.
-            assertEquals("500   0   8   8   500", text(((CourseMenuViewHolder) list.findViewHolderForAdapterPosition(1)).detailText));
+            TextView figures = ((CourseMenuViewHolder) list.findViewHolderForAdapterPosition(1)).detailText;
+            assertEquals("500\t0\t8\t8\t500", text(figures));
+            // The first figure stands under its header (Available).
+            ReturnablePackagingFragment packaging = find(desktop.get().getSupportFragmentManager(), ReturnablePackagingFragment.class);
+            int[] figure = new int[2];
+            int[] header = new int[2];
+            figures.getLocationInWindow(figure);
+            ((View) packaging.binding.availableLabel).getLocationInWindow(header);
+            assertEquals(header[0], figure[0]);
         }
     }
 
@@ -247,6 +256,8 @@ public class CashDeskPrintoutsTest {
                 return d != null && d.listener != null ? d : null;
             });
             crates(desktop, (RecyclerView) deposit.binding.listView, "2");
+            assertEquals("Confirm", text(deposit.binding.confirmButton));
+            assertEquals("Cancel", text(deposit.binding.cancelButton));
             ((View) deposit.binding.confirmButton).performClick();
 
             OrderBillRepository stored = new OrderBillRepository(start.app);
