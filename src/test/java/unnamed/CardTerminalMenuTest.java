@@ -4,8 +4,13 @@ import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -48,6 +53,14 @@ public class CardTerminalMenuTest {
             MainDesktopActivity desktop = CashDeskPrintoutsTest.loggedIn(start, printer).get();
             CardPaymentFragment3 menu = terminalMenu(desktop);
 
+            // Each tile shown carries its label.
+            ViewGroup tiles = (ViewGroup) menu.binding.root;
+            for (int i = 0; i < tiles.getChildCount(); i++) {
+                if (tiles.getChildAt(i) instanceof ConstraintLayout tile && tile.getVisibility() == View.VISIBLE) {
+                    assertNotNull(text(tile.getChildAt(1)));
+                }
+            }
+
             menu.binding.centerActionView.performClick();
             String available = Strings2.translate("success.pos_terminal_available");
             await(30, () -> available.equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null);
@@ -89,6 +102,9 @@ public class CardTerminalMenuTest {
             OpenBesteronAppFragment open = await(30, () -> (OpenBesteronAppFragment) payment.getChildFragmentManager()
                     .findFragmentById(R.id.contentFragment));
             assertEquals(Strings2.translate("besteron_errors.open_besteron_app"), text(await(10, () -> open.binding).label));
+            // One Back key: the payment screen's.
+            assertEquals(View.GONE, open.binding.button.getVisibility());
+            assertEquals(View.VISIBLE, payment.viewBinding.confirmButton.getVisibility());
         }
     }
 

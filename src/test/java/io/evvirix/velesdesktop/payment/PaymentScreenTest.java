@@ -116,8 +116,11 @@ public class PaymentScreenTest {
                     instanceof PaymentNumpadDialog d && d.getChildFragmentManager().getFragments().stream().findFirst().orElse(null)
                     instanceof HotelRoomBillFragment r && r.binding != null ? r : null);
             RecyclerView list = (RecyclerView) rooms.binding.quaternary;
+            // The number pad starts open for the room search: the keyboard waits behind its ABC key, the pay bar while it is open.
+            assertEquals(View.GONE, rooms.parentViewModel.keyboardView.getVisibility());
+            assertEquals(View.GONE, ((View) rooms.binding.secondary).getVisibility());
             ((HotelRoomViewHolder) await(10, () -> list.findViewHolderForAdapterPosition(0))).rowLayout.performClick();
-            ((View) rooms.binding.secondary).performClick();
+            rooms.parentViewModel.numpadView.findViewById(io.evvirix.velesdesktop.R.id.id_7f0a00d3).performClick();
 
             await(30, () -> start.cloud.hotelRoomCharges.get("101"));
             await(30, () -> start.cloud.issuedBills.values().stream().findFirst().orElse(null));
