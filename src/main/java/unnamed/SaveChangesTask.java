@@ -2,7 +2,10 @@ package unnamed;
 
 import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.open_table.OpenTable;
+import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.sentry.Sentry;
+
+import java.util.List;
 
 /**
  * Saves the split of a table's bills made on the desktop bill details screen (kind 2), off the UI
@@ -43,6 +46,11 @@ public final class SaveChangesTask implements Runnable {
         }
         if (saved) {
             fragment.tabViewModel.loadOrders();
+            // The payment screen works on the table's bills as saved, the first one shown, as openOrderScreen opens it.
+            List<OrderBill> bills = joinOrders ? fragment.tabViewModel.getBillsForTable(table.getTableID()) : null;
+            if (bills != null && !bills.isEmpty()) {
+                fragment.activity.runOnUiThread(new UiTaskRunnable(fragment.activity, bills, (byte) 22));
+            }
         }
         boolean leave = saved;
         fragment.activity.runOnUiThread(() -> {
