@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -81,7 +82,7 @@ public final class BillAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             ? itemView.getContext().getColor(2131100709)
             : itemView.getContext().getColor(2131100693);
          totalAmount.setTextColor(color);
-         List<OrderProduct> products = bill.getProducts();
+         List<OrderProduct> products = new ArrayList<>(bill.getProducts());
          // Returnable packaging items are listed after the ordinary products.
          products.addAll(bill.getReturnablePackagingItems());
          RecyclerView productList = billHolder.itemsList;
