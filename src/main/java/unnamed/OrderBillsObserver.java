@@ -57,11 +57,13 @@ public final class OrderBillsObserver implements Observer {
                         list2 = new ArrayList(0);
                     }
                     // The adapter is rebuilt unless both lists hold the same bills with unchanged
-                    // edit times. Both lists are sorted in place with the same comparator so equal
-                    // indexes line up for the pairwise check.
+                    // edit times. Copies of both lists are sorted with the same comparator so equal
+                    // indexes line up for the pairwise check; the shown pages keep their order.
                     if (list2.size() == list.size()) {
+                        list2 = new ArrayList(list2);
                         list2.sort(Comparator.comparing(OrderBill::getUuid));
-                        list.sort(Comparator.comparing(OrderBill::getUuid));
+                        List sorted = new ArrayList(list);
+                        sorted.sort(Comparator.comparing(OrderBill::getUuid));
                         int i2 = 0;
                         while (true) {
                             if (i2 >= list2.size()) {
@@ -69,7 +71,7 @@ public final class OrderBillsObserver implements Observer {
                                 return;
                             }
                             OrderBill orderBill = (OrderBill) list2.get(i2);
-                            OrderBill orderBill2 = (OrderBill) list.get(i2);
+                            OrderBill orderBill2 = (OrderBill) sorted.get(i2);
                             if (!orderBill.getUuid().equals(orderBill2.getUuid()) || !orderBill.getLastEditTimestamp().equals(orderBill2.getLastEditTimestamp())) {
                                 break;
                             }
