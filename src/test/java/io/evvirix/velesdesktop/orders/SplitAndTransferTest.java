@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
+import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
@@ -26,6 +30,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.BillDetailsFragment;
 import unnamed.ItemViewHolder5;
+import unnamed.OrderBillFragment;
 import unnamed.OrderBillViewHolder;
 import unnamed.OrderItemViewHolder;
 import unnamed.OrderProductsFragment;
@@ -57,7 +62,12 @@ public class SplitAndTransferTest {
             dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
             await(30, () -> bill.getProducts().size() == 1 && bill.getProducts().get(0).getQuantity() == 200 ? Boolean.TRUE : null);
             OrderBillRepository bills = new OrderBillRepository(start.app);
-            await(30, () -> bills.getByIDBlocking(bill.getUuid()) != null ? Boolean.TRUE : null);
+            OrderBill stored = await(30, () -> bills.getByIDBlocking(bill.getUuid()));
+            // A beer crate (returnable packaging) is on the bill too.
+            stored.getReturnablePackagingItems().add(new OrderProduct(new ReturnablePackaging("rp-crate", "CRATE", "Beer crate", 3_000_000L, "",
+                    stored.getProducts().get(0).getProduct().getVatGroup()), new ReturnablePackagingItem("crate-1", "rp-crate", 100L, 3_000_000L,
+                    3_000_000L, "Beer crate"), "cr-2", "emp-1"));
+            bills.insertWithLock(stored);
 
             // The split screen as openOrderScreen(true) opens it (a table with unpaid bills, from the payment screen).
             desktop.get().showPaymentFragment();
@@ -67,7 +77,12 @@ public class SplitAndTransferTest {
             BillDetailsFragment details = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof BillDetailsFragment f
                     && f.isResumed() ? f : null);
             RecyclerView carousel = (RecyclerView) split.binding.owner;
-            OrderBillViewHolder first = await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0));
+            RecyclerView.Adapter<?> rows = await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0)).itemsList.getAdapter();
+            // Drawn again, the bill's card lists the soups and the crate once.
+            carousel.getAdapter().notifyItemChanged(0);
+            OrderBillViewHolder first = await(30, () -> carousel.findViewHolderForAdapterPosition(0) instanceof OrderBillViewHolder h
+                    && h.itemsList.getAdapter() != rows ? h : null);
+            assertEquals(2, first.itemsList.getAdapter().getItemCount());
             // The soups leave the bill for the table.
             await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0)).container.performClick();
             RecyclerView table = details.binding.listView;
@@ -107,6 +122,14 @@ public class SplitAndTransferTest {
             assertNull(bills.getByIDBlocking(bill.getUuid()));
             // Saved, the payment screen follows (the save task has ended).
             await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p && p.isResumed() ? p : null);
+            // Each bill picked in the pane beside it is the one the pane shows, and the one paid.
+            OrderBillFragment pane = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f
+                    && f.isResumed() ? f : null);
+            for (String tag : List.of("f0", "f1")) {
+                pane.binding.tabLayout.getTabAt(tag.equals("f0") ? 0 : 1).select();
+                Fragment page = await(30, () -> pane.getChildFragmentManager().findFragmentByTag(tag));
+                assertEquals(page.getArguments().getString("order_bill_id"), pane.orderBillViewModel.currentBill.getValue().getUuid());
+            }
             for (OrderBill one : split2) {
                 assertEquals(1, one.getProducts().size());
                 assertEquals(100, (int) one.getProducts().get(0).getQuantity());
