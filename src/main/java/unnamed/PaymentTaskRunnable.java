@@ -235,7 +235,9 @@ public final class PaymentTaskRunnable implements Runnable {
                 mainDesktopActivity2.getClass();
                 VelesSharedPrefs velesSharedPrefs = VelesSharedPrefs.getInstance(mainDesktopActivity2);
                 // Without permanent login the activity returns to onReady. With it, table mode
-                // opens the refund screen and otherwise the main screen opens.
+                // opens the refund screen and otherwise the main screen opens; either way the paid
+                // bill is no longer the one shown, as onReady clears it.
+                this.fragment.orderViewModel.clearSelection();
                 if (!velesSharedPrefs.isPermanentLogin()) {
                     mainDesktopActivity2.onReady();
                     return;
