@@ -3,6 +3,7 @@ package io.evvirix.velesdesktop.orders;
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -10,9 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
 import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
 import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 import io.evvirix.velesdesktop.R;
@@ -20,6 +23,7 @@ import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 import io.evvirix.velesloader.StartHarness;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.BillDetailsFragment;
+import unnamed.BillProductUtils;
 import unnamed.ItemViewHolder5;
 import unnamed.OrderBillFragment;
 import unnamed.OrderBillViewHolder;
@@ -38,13 +43,15 @@ import unnamed.PaymentFragment;
 import unnamed.ProductsOnTableWarningDialog;
 import unnamed.SplitBillFragment;
 import unnamed.SplitBillsConfirmFragment;
+import unnamed.TablesFragment2;
 import unnamed.TransferQuantityDialog;
 
 /**
  * Jobs 36–38 on the desktop: a table's bill of two soups is split (SplitBillFragment beside BillDetailsFragment, as
  * MainDesktopActivity.showPaymentFragment opens them): the soups go to the table, leaving then warns of them
  * (ProductsOnTableWarningDialog), one soup goes to a new bill through TransferQuantityDialog, the other back to the
- * first bill, leaving asks to confirm the changes (SplitBillsConfirmFragment) and saving stores two bills.
+ * first bill, leaving asks to confirm the changes (SplitBillsConfirmFragment) and saving stores two bills; the payment
+ * screen that follows pays the bill picked in the pane beside it, and after it the tables come back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -83,8 +90,11 @@ public class SplitAndTransferTest {
             OrderBillViewHolder first = await(30, () -> carousel.findViewHolderForAdapterPosition(0) instanceof OrderBillViewHolder h
                     && h.itemsList.getAdapter() != rows ? h : null);
             assertEquals(2, first.itemsList.getAdapter().getItemCount());
-            // The soups leave the bill for the table.
-            await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0)).container.performClick();
+            // The soups' row can be tapped: its transfer icon shows and its tap area has a height. The soups leave the bill
+            // for the table.
+            ItemViewHolder5 soups = await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0));
+            assertTrue(soups.container.getHeight() > 0 && soups.imageView.getDrawable() != null);
+            soups.container.performClick();
             RecyclerView table = details.binding.listView;
             await(30, () -> table.getAdapter() != null && table.getAdapter().getItemCount() == 1 ? Boolean.TRUE : null);
             // Job 38: leaving with products on the table warns; the warning is closed.
@@ -121,7 +131,8 @@ public class SplitAndTransferTest {
             });
             assertNull(bills.getByIDBlocking(bill.getUuid()));
             // Saved, the payment screen follows (the save task has ended).
-            await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p && p.isResumed() ? p : null);
+            PaymentFragment payment = await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p
+                    && p.isResumed() ? p : null);
             // Each bill picked in the pane beside it is the one the pane shows, and the one paid.
             OrderBillFragment pane = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f
                     && f.isResumed() ? f : null);
@@ -130,6 +141,21 @@ public class SplitAndTransferTest {
                 Fragment page = await(30, () -> pane.getChildFragmentManager().findFragmentByTag(tag));
                 assertEquals(page.getArguments().getString("order_bill_id"), pane.orderBillViewModel.currentBill.getValue().getUuid());
             }
+            // The picked bill paid on own consumption with the till staying logged in: the tables come back, and the pane
+            // beside them no longer shows the paid bill's total.
+            VelesSharedPrefs.getInstance(start.app).setPermanentLogin(true);
+            await(30, () -> payment.paymentViewModel.paymentTypes.getValue() != null && !payment.paymentInProgress.get() ? Boolean.TRUE : null);
+            long total = pane.orderBillViewModel.currentBill.getValue().getTotalPrice();
+            for (char digit : BigDecimal.valueOf(total, 6).stripTrailingZeros().toPlainString().toCharArray()) {
+                payment.onDigitInput(String.valueOf(digit));
+            }
+            for (PaymentType type : (List<PaymentType>) payment.paymentViewModel.paymentTypes.getValue()) {
+                if (type.getPaymentTypeID().equals("pt-own")) {
+                    payment.onPaymentTypeChanged(type, false);
+                }
+            }
+            await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof TablesFragment2 t && t.isResumed() ? t : null);
+            assertEquals(BillProductUtils.formatAmount("0"), StartHarness.text(pane.binding.totalPrice));
             for (OrderBill one : split2) {
                 assertEquals(1, one.getProducts().size());
                 assertEquals(100, (int) one.getProducts().get(0).getQuantity());
