@@ -3,19 +3,27 @@ package io.evvirix.velesdesktop.orders;
 import static io.evvirix.velesloader.StartHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.evvirix.velescore.core.shared_prefs_manager.VelesSharedPrefs;
+import io.evvirix.velescore.data.order_bills.OrderProduct;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBill;
 import io.evvirix.velescore.data.order_bills.order_bill.OrderBillRepository;
+import io.evvirix.velescore.data.payment_types.payment_type.PaymentType;
+import io.evvirix.velescore.data.returnable_packaging.ReturnablePackaging;
+import io.evvirix.velescore.data.returnable_packaging.ReturnablePackagingItem;
 import io.evvirix.velesdesktop.R;
 import io.evvirix.velesdesktop.ui.activities.main.MainDesktopActivity;
 import io.evvirix.velesdesktop.ui.components.numpad_view.NumpadView;
 import io.evvirix.velesloader.StartHarness;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,7 +33,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.BillDetailsFragment;
+import unnamed.BillProductUtils;
 import unnamed.ItemViewHolder5;
+import unnamed.OrderBillFragment;
 import unnamed.OrderBillViewHolder;
 import unnamed.OrderItemViewHolder;
 import unnamed.OrderProductsFragment;
@@ -33,13 +43,15 @@ import unnamed.PaymentFragment;
 import unnamed.ProductsOnTableWarningDialog;
 import unnamed.SplitBillFragment;
 import unnamed.SplitBillsConfirmFragment;
+import unnamed.TablesFragment2;
 import unnamed.TransferQuantityDialog;
 
 /**
  * Jobs 36–38 on the desktop: a table's bill of two soups is split (SplitBillFragment beside BillDetailsFragment, as
  * MainDesktopActivity.showPaymentFragment opens them): the soups go to the table, leaving then warns of them
  * (ProductsOnTableWarningDialog), one soup goes to a new bill through TransferQuantityDialog, the other back to the
- * first bill, leaving asks to confirm the changes (SplitBillsConfirmFragment) and saving stores two bills.
+ * first bill, leaving asks to confirm the changes (SplitBillsConfirmFragment) and saving stores two bills; the payment
+ * screen that follows pays the bill picked in the pane beside it, and after it the tables come back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -57,7 +69,12 @@ public class SplitAndTransferTest {
             dishes.findViewHolderForAdapterPosition(0).itemView.performClick();
             await(30, () -> bill.getProducts().size() == 1 && bill.getProducts().get(0).getQuantity() == 200 ? Boolean.TRUE : null);
             OrderBillRepository bills = new OrderBillRepository(start.app);
-            await(30, () -> bills.getByIDBlocking(bill.getUuid()) != null ? Boolean.TRUE : null);
+            OrderBill stored = await(30, () -> bills.getByIDBlocking(bill.getUuid()));
+            // A beer crate (returnable packaging) is on the bill too.
+            stored.getReturnablePackagingItems().add(new OrderProduct(new ReturnablePackaging("rp-crate", "CRATE", "Beer crate", 3_000_000L, "",
+                    stored.getProducts().get(0).getProduct().getVatGroup()), new ReturnablePackagingItem("crate-1", "rp-crate", 100L, 3_000_000L,
+                    3_000_000L, "Beer crate"), "cr-2", "emp-1"));
+            bills.insertWithLock(stored);
 
             // The split screen as openOrderScreen(true) opens it (a table with unpaid bills, from the payment screen).
             desktop.get().showPaymentFragment();
@@ -67,9 +84,17 @@ public class SplitAndTransferTest {
             BillDetailsFragment details = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof BillDetailsFragment f
                     && f.isResumed() ? f : null);
             RecyclerView carousel = (RecyclerView) split.binding.owner;
-            OrderBillViewHolder first = await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0));
-            // The soups leave the bill for the table.
-            await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0)).container.performClick();
+            RecyclerView.Adapter<?> rows = await(30, () -> (OrderBillViewHolder) carousel.findViewHolderForAdapterPosition(0)).itemsList.getAdapter();
+            // Drawn again, the bill's card lists the soups and the crate once.
+            carousel.getAdapter().notifyItemChanged(0);
+            OrderBillViewHolder first = await(30, () -> carousel.findViewHolderForAdapterPosition(0) instanceof OrderBillViewHolder h
+                    && h.itemsList.getAdapter() != rows ? h : null);
+            assertEquals(2, first.itemsList.getAdapter().getItemCount());
+            // The soups' row can be tapped: its transfer icon shows and its tap area has a height. The soups leave the bill
+            // for the table.
+            ItemViewHolder5 soups = await(30, () -> (ItemViewHolder5) first.itemsList.findViewHolderForAdapterPosition(0));
+            assertTrue(soups.container.getHeight() > 0 && soups.imageView.getDrawable() != null);
+            soups.container.performClick();
             RecyclerView table = details.binding.listView;
             await(30, () -> table.getAdapter() != null && table.getAdapter().getItemCount() == 1 ? Boolean.TRUE : null);
             // Job 38: leaving with products on the table warns; the warning is closed.
@@ -106,7 +131,31 @@ public class SplitAndTransferTest {
             });
             assertNull(bills.getByIDBlocking(bill.getUuid()));
             // Saved, the payment screen follows (the save task has ended).
-            await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p && p.isResumed() ? p : null);
+            PaymentFragment payment = await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof PaymentFragment p
+                    && p.isResumed() ? p : null);
+            // Each bill picked in the pane beside it is the one the pane shows, and the one paid.
+            OrderBillFragment pane = await(30, () -> fm.findFragmentById(R.id.billRegionFragment) instanceof OrderBillFragment f
+                    && f.isResumed() ? f : null);
+            for (String tag : List.of("f0", "f1")) {
+                pane.binding.tabLayout.getTabAt(tag.equals("f0") ? 0 : 1).select();
+                Fragment page = await(30, () -> pane.getChildFragmentManager().findFragmentByTag(tag));
+                assertEquals(page.getArguments().getString("order_bill_id"), pane.orderBillViewModel.currentBill.getValue().getUuid());
+            }
+            // The picked bill paid on own consumption with the till staying logged in: the tables come back, and the pane
+            // beside them no longer shows the paid bill's total.
+            VelesSharedPrefs.getInstance(start.app).setPermanentLogin(true);
+            await(30, () -> payment.paymentViewModel.paymentTypes.getValue() != null && !payment.paymentInProgress.get() ? Boolean.TRUE : null);
+            long total = pane.orderBillViewModel.currentBill.getValue().getTotalPrice();
+            for (char digit : BigDecimal.valueOf(total, 6).stripTrailingZeros().toPlainString().toCharArray()) {
+                payment.onDigitInput(String.valueOf(digit));
+            }
+            for (PaymentType type : (List<PaymentType>) payment.paymentViewModel.paymentTypes.getValue()) {
+                if (type.getPaymentTypeID().equals("pt-own")) {
+                    payment.onPaymentTypeChanged(type, false);
+                }
+            }
+            await(30, () -> fm.findFragmentById(R.id.productRegonFragment) instanceof TablesFragment2 t && t.isResumed() ? t : null);
+            assertEquals(BillProductUtils.formatAmount("0"), StartHarness.text(pane.binding.totalPrice));
             for (OrderBill one : split2) {
                 assertEquals(1, one.getProducts().size());
                 assertEquals(100, (int) one.getProducts().get(0).getQuantity());
