@@ -41,8 +41,12 @@ public final class MainDesktopObserver implements Observer {
                 activity.orderViewModel.billCount.setValue(value == null ? 0 : ((List) value).size());
                 return;
             case 5:
-                // Notices to read are shown after login.
-                if (value != null && !((List) value).isEmpty()) activity.showLoginRequiredOrDashboard();
+                // Notices to read are shown once after login: the notices table's later writes (each sync pass)
+                // would open the list again over the notice being read.
+                if (value != null && !((List) value).isEmpty()) {
+                    activity.cashRegisterNoticeLiveData.removeObserver(this);
+                    activity.showLoginRequiredOrDashboard();
+                }
                 return;
             case 6:
                 if (value != null) Toast.makeText(activity, (String) value, Toast.LENGTH_LONG).show();

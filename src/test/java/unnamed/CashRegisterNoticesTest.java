@@ -112,6 +112,15 @@ public class CashRegisterNoticesTest {
             assertEquals("/", text(notice.binding.visibleFromValue));
             RecyclerView files = (RecyclerView) notice.binding.attachmentsRecyclerView;
             assertEquals("prices.pdf", text(files.getChildAt(0).findViewById(R.id.file_name)));
+
+            // The next sync pass writes the notices again: the notice being read stays open.
+            Thread next = new Thread(() -> SyncWithCloudTask.syncNotices(start.app,
+                    VelesSharedPrefs.getInstance(start.app).getCurrentDatabaseName()));
+            next.start();
+            next.join();
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(desktop.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof CashRegisterNoticeFragment);
         }
     }
 }
