@@ -3,6 +3,7 @@ package io.evvirix.velesdesktop.staff;
 import static io.evvirix.velesloader.StartHarness.await;
 import static io.evvirix.velesloader.StartHarness.logIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -146,6 +147,9 @@ public class LogInTest {
 
             press(desktop, MenuItem2.TRANSFER_TO_EMPLOYEE);
             TransferPinDialog transfer = await(10, () -> find(desktop.get().getSupportFragmentManager().getFragments(), TransferPinDialog.class));
+            // The dialog's own confirm key (not the numpad's key of the same id), labelled.
+            assertSame(transfer.binding.root, ((View) transfer.binding.confirmButton).getParent());
+            assertEquals("Confirm", StartHarness.text(transfer.binding.confirmButton));
             transfer.binding.pinInputText.setText("5678");
             ((View) transfer.binding.confirmButton).performClick();
             ConfirmationDialog confirm = await(10, () -> find(transfer.getChildFragmentManager().getFragments(), ConfirmationDialog.class));
